@@ -1,0 +1,5 @@
+package app.annotations;
+
+@Deprecated
+public interface DeprecatedMarker {
+}

@@ -1,0 +1,99 @@
+package app.binding2
+
+import android.text.SpannableString
+import android.text.method.LinkMovementMethod
+import android.text.style.URLSpan
+import android.view.View
+import android.widget.FrameLayout
+import android.widget.TextView
+import androidx.annotation.ColorRes
+import androidx.annotation.StringRes
+import androidx.core.content.ContextCompat
+import androidx.databinding.BindingAdapter
+import androidx.databinding.ViewDataBinding
+import app.html.HtmlHelper
+import extensions.fromHtml
+import extensions.isTrue
+import vn.alnenor.common.view.UrlSpanNoUnderLine
+
+/**
+ * Các BindingAdapter dùng chung.
+ * Đăng ký pattern `@JvmStatic @BindingAdapter(...)` để DataBinding tự tạo adapter.
+ */
+object BindingAdapters {
+
+    // -------- Layout / include --------
+    @JvmStatic
+    @BindingAdapter("content_view")
+    fun bindContentView(frameLayout: FrameLayout, binding: ViewDataBinding?) {
+        // A null binding leaves the frame's current children in place.
+        if (binding == null) return
+        // Clearing first keeps exactly one child and detaches this root if it is already here,
+        // since a view with a parent cannot be added again.
+        frameLayout.removeAllViews()
+        frameLayout.addView(binding.root)
+    }
+
+    // -------- Visibility --------
+    @JvmStatic
+    @BindingAdapter("isVisible")
+    fun setVisible(view: View, visible: Boolean?) {
+        // Null counts as not visible, so the view is GONE.
+        view.visibility = if (visible.isTrue()) View.VISIBLE else View.GONE
+    }
+
+    @JvmStatic
+    @BindingAdapter("isGone")
+    fun setGone(view: View, gone: Boolean?) {
+        // Null counts as not gone, so the view stays VISIBLE.
+        view.visibility = if (gone.isTrue()) View.GONE else View.VISIBLE
+    }
+
+    @JvmStatic
+    @BindingAdapter("isInvisible")
+    fun setInvisible(view: View, invisible: Boolean?) {
+        // Null counts as not invisible, so the view stays VISIBLE.
+        view.visibility = if (invisible.isTrue()) View.INVISIBLE else View.VISIBLE
+    }
+
+    // -------- TextView --------
+    @JvmStatic
+    @BindingAdapter("textRes")
+    fun setTextRes(textView: TextView, @StringRes textRes: Int?) {
+        // Null or 0 leaves the current text untouched.
+        if (textRes != null && textRes != 0) textView.setText(textRes)
+    }
+
+    @JvmStatic
+    @BindingAdapter("htmlContentWithoutMovement")
+    fun setHtmlContentWithoutMovement(textView: TextView, htmlText: String?) {
+        textView.text = HtmlHelper.parse(htmlText)
+    }
+
+    @JvmStatic
+    @BindingAdapter("textSpan")
+    fun setTextSpan(textView: TextView, htmlText: String?) {
+        // Links only respond to taps with LinkMovementMethod set.
+        textView.setText(htmlText.fromHtml(), TextView.BufferType.SPANNABLE)
+        textView.movementMethod = LinkMovementMethod.getInstance()
+        // Each URLSpan is swapped for UrlSpanNoUnderLine over the same range and URL, so links
+        // keep working without an underline.
+        val spannable = SpannableString(textView.text)
+        for (urlSpan in spannable.getSpans(0, spannable.length, URLSpan::class.java)) {
+            val start = spannable.getSpanStart(urlSpan)
+            val end = spannable.getSpanEnd(urlSpan)
+            val url = urlSpan.url
+            spannable.removeSpan(urlSpan)
+            spannable.setSpan(UrlSpanNoUnderLine(url), start, end, 0)
+        }
+        textView.text = spannable
+    }
+
+    @JvmStatic
+    @BindingAdapter("textColorRes")
+    fun setTextColorRes(textView: TextView, @ColorRes textColorRes: Int?) {
+        // Null or 0 keeps the current text color.
+        if (textColorRes == null || textColorRes == 0) return
+        textView.setTextColor(ContextCompat.getColor(textView.context, textColorRes))
+    }
+}

@@ -1,0 +1,134 @@
+package app.campaign;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+
+import app.di3.b_2;
+import app.di3.c_2;
+import app.di3.d_2;
+
+import vn.velrito.apps.v2.android.base.BaseFragment;
+import vn.velrito.apps.v2.android.base.BaseViewModel;
+import vn.velrito.apps.v2.android.ui.campaign.shock.CampaignShockDealFragment;
+
+/**
+ * Base for CampaignShockDealFragment; subclasses overriding onAttach must call super or injection
+ * is skipped.
+ */
+public abstract class CampaignShockDealBaseFragment<VB extends ViewDataBinding, VM extends BaseViewModel> extends BaseFragment<VB, VM> implements b_2 {
+
+    private ContextWrapper componentContext;
+
+    private volatile FragmentComponentManager componentManager;
+
+    private final Object componentLock = new Object();
+
+    /**
+     * Both onAttach overloads call injectOnce; this flag makes the injector run only the first
+     * time.
+     */
+    private boolean injected = false;
+
+    private boolean hasBaseContext;
+
+    /**
+     * Does nothing once componentContext exists, so the first instance is kept for the fragment's
+     * life.
+     */
+    private void initComponentContext() {
+        if (componentContext == null) {
+            componentContext = FragmentComponentManager.b(super.getContext(), this);
+            hasBaseContext = se.a_2.a(super.getContext());
+        }
+    }
+
+    @Override
+    public final Object M() {
+        return componentManager().M();
+    }
+
+    /**
+     * Double-checked locking on a volatile field: exactly one manager is created even under
+     * concurrent calls.
+     */
+    public final FragmentComponentManager componentManager() {
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = createComponentManager();
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    protected FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
+    }
+
+    /**
+     * Null before attach unless hasBaseContext was set; otherwise always returns the same
+     * componentContext.
+     */
+    @Override
+    public Context getContext() {
+        if (super.getContext() == null && !hasBaseContext) {
+            return null;
+        }
+        initComponentContext();
+        return componentContext;
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return ve.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    protected void injectOnce() {
+        if (!injected) {
+            injected = true;
+            ((CampaignShockDealInjector) M()).injectCampaignShockDealFragment((CampaignShockDealFragment) d_2.a(this));
+        }
+    }
+
+    @CallSuper
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        initComponentContext();
+        injectOnce();
+    }
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+        // The cloned inflater carries the component-aware context into every view this fragment
+        // inflates.
+        return inflater.cloneInContext(FragmentComponentManager.c(inflater, this));
+    }
+
+    @MainThread
+    @CallSuper
+    @Override
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        // Checked before initComponentContext, so a non-null componentContext here can only come
+        // from an earlier attach.
+        c_2.c(componentContext == null
+                        || FragmentComponentManager.d(componentContext) == activity,
+                "onAttach called multiple times with different Context! "
+                        + "Hilt Fragments should not be retained.");
+        initComponentContext();
+        injectOnce();
+    }
+}

@@ -1,0 +1,125 @@
+package app.changepassword;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+
+import vn.velrito.apps.v2.android.base.BaseFragment;
+import vn.velrito.apps.v2.android.base.BaseViewModel;
+import vn.velrito.apps.v2.android.ui.account.changePassword.ChangePasswordFragment;
+
+import app.di3.b_2;
+import app.di3.c_2;
+import app.di3.d_2;
+
+/**
+ * Both onAttach overloads run the same init and inject steps; the fields below keep a second call
+ * from redoing them.
+ */
+public abstract class ChangePasswordBaseFragment<VB extends ViewDataBinding, VM extends BaseViewModel> extends BaseFragment<VB, VM> implements b_2 {
+  private ContextWrapper componentContext;
+
+  private boolean disableGetContext;
+
+  private final Object componentLock = new Object();
+
+  private volatile FragmentComponentManager componentManager;
+
+  private boolean injected = false;
+
+  @Override
+  public final Object M() {
+    return getComponentManager().M();
+  }
+
+  /**
+   * Double-checked locking; componentManager is volatile so other threads see a fully built
+   * manager.
+   */
+  public final FragmentComponentManager getComponentManager() {
+    if (componentManager == null) {
+      synchronized (componentLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  /**
+   * Creates the component manager. This method can be overridden to return a different component
+   *  manager if needed.
+   */
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
+  }
+
+  private void initComponentContext() {
+    if (componentContext == null) {
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContext = se.a_2.a(super.getContext());
+    }
+  }
+
+  @Override
+  public Context getContext() {
+    // While detached this returns null, unless disableGetContext was set at first init; then the
+    // earlier wrapper is returned.
+    if (super.getContext() == null && !disableGetContext) {
+      return null;
+    }
+    initComponentContext();
+    return componentContext;
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return ve.a_2.b(this, super.getDefaultViewModelProviderFactory());
+  }
+
+  protected void injectFragment() {
+    if (!injected) {
+      // Set before injecting, so an injection that throws is never retried.
+      injected = true;
+      ((ChangePasswordEntryPoint) M()).injectFragment((ChangePasswordFragment) d_2.a(this));
+    }
+  }
+
+  @Override
+  @CallSuper
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    initComponentContext();
+    injectFragment();
+  }
+
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+    // Cloned so views inflated by this fragment get the wrapped context.
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
+  }
+
+  @Override
+  @CallSuper
+  @MainThread
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    ContextWrapper componentContext = this.componentContext;
+    // Attaching again to a different activity fails this check; the first attach passes because
+    // componentContext is still null.
+    c_2.c(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    initComponentContext();
+    injectFragment();
+  }
+}

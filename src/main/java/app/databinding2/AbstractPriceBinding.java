@@ -1,0 +1,56 @@
+package app.databinding2;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+import com.alnenor.uipack.text.TrpTextView;
+
+/**
+ * Holds the price row views and four nullable values. Prices are Double and flags are Boolean, so
+ * null is a valid state that a subclass binding must handle.
+ */
+public abstract class AbstractPriceBinding extends ViewDataBinding {
+    @NonNull
+    public final TrpTextView priceText;
+    @NonNull
+    public final android.widget.TextView titleText;
+    @NonNull
+    public final android.widget.TextView subtitleText;
+    // default variable values
+    @Bindable
+    protected java.lang.Double price = null;
+    @Bindable
+    protected java.lang.Double oldPrice = null;
+    @Bindable
+    protected java.lang.Boolean showDiscount = null;
+    @Bindable
+    protected java.lang.Boolean showFee = null;
+
+    /**
+     * Views are assigned once and never change. Subclasses must pass them in this order:
+     * priceText, titleText, subtitleText.
+     */
+    protected AbstractPriceBinding(Object bindingComponent, View root, int localFieldCount
+        , TrpTextView priceText
+        , android.widget.TextView titleText
+        , android.widget.TextView subtitleText
+    ) {
+        super(bindingComponent, root, localFieldCount);
+        this.priceText = priceText;
+        this.titleText = titleText;
+        this.subtitleText = subtitleText;
+    }
+
+    public abstract void setPrice(@Nullable java.lang.Double price);
+
+    public abstract void setShowDiscount(@Nullable java.lang.Boolean showDiscount);
+
+    public abstract void setOldPrice(@Nullable java.lang.Double oldPrice);
+
+    public abstract void setShowFee(@Nullable java.lang.Boolean showFee);
+
+}

@@ -1,0 +1,60 @@
+package app.databinding2;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Holds the bank list screen views, its view model, and a ValueCallback state.
+ */
+public abstract class BankSelectionBinding extends ViewDataBinding {
+
+        @Bindable
+            protected vn.velrito.apps.v2.android.ui.flight.booking.bank.BankSelectionViewModel mViewModel;
+        @Bindable
+            protected app.ui.observable.ValueCallback mState;
+        @NonNull
+            public final android.widget.LinearLayout rootLayout;
+        @NonNull
+            public final androidx.recyclerview.widget.RecyclerView bankList;
+        @NonNull
+            public final android.widget.TextView titleText;
+        @NonNull
+            public final android.widget.TextView subtitleText;
+        @NonNull
+            public final android.widget.TextView emptyText;
+        @NonNull
+            public final android.widget.TextView footerText;
+        @NonNull
+            public final android.view.View topDivider;
+        @NonNull
+            public final android.view.View bottomDivider;
+
+    /**
+     * The parameter order is fixed: the subclass passes views in this order, so reordering breaks
+     * its casts.
+     */
+    protected BankSelectionBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.LinearLayout rootLayout
+        , androidx.recyclerview.widget.RecyclerView bankList
+        , android.widget.TextView titleText
+        , android.widget.TextView subtitleText
+        , android.widget.TextView emptyText
+        , android.widget.TextView footerText
+        , android.view.View topDivider
+        , android.view.View bottomDivider
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.rootLayout = rootLayout;
+        this.bankList = bankList;
+        this.titleText = titleText;
+        this.subtitleText = subtitleText;
+        this.emptyText = emptyText;
+        this.footerText = footerText;
+        this.topDivider = topDivider;
+        this.bottomDivider = bottomDivider;
+    }
+
+}

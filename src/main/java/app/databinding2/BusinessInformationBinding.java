@@ -1,0 +1,54 @@
+package app.databinding2;
+
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.core.widget.NestedScrollView;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.appbar.AppBarLayout;
+
+import vn.velrito.apps.v2.android.ui.account.business.BusinessInformationViewModel;
+
+/**
+ * Base binding for the business information screen. Its toolbar is a nested
+ * AbstractRoomInfoBinding.
+ */
+public abstract class BusinessInformationBinding extends ViewDataBinding {
+
+  @NonNull
+  public final AppBarLayout appBar;
+
+  @NonNull
+  public final CoordinatorLayout coordinatorLayout;
+
+  @NonNull
+  public final RelativeLayout contentLayout;
+
+  @NonNull
+  public final NestedScrollView scrollView;
+
+  @NonNull
+  public final AbstractRoomInfoBinding toolbar;
+
+  @Bindable
+  protected BusinessInformationViewModel viewModel;
+
+  /**
+   * Subclasses pass the views in this order. _localFieldCount sizes the observable slots in
+   * ViewDataBinding.
+   */
+  protected BusinessInformationBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      AppBarLayout appBar, CoordinatorLayout coordinatorLayout, RelativeLayout contentLayout, NestedScrollView scrollView,
+      AbstractRoomInfoBinding toolbar) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.appBar = appBar;
+    this.coordinatorLayout = coordinatorLayout;
+    this.contentLayout = contentLayout;
+    this.scrollView = scrollView;
+    this.toolbar = toolbar;
+  }
+}

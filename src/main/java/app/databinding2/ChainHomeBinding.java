@@ -1,0 +1,53 @@
+package app.databinding2;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.appbar.AppBarLayout;
+
+import vn.velrito.apps.v2.android.ui.chain.home.ChainHomeViewModel;
+
+/**
+ * Holds the views of the chain home screen. This class declares no setter for viewModel.
+ */
+public abstract class ChainHomeBinding extends ViewDataBinding {
+
+    @NonNull
+    public final AppBarLayout appBar;
+
+    @NonNull
+    public final ImageView bannerImage;
+
+    @NonNull
+    public final ImageView logoImage;
+
+    @NonNull
+    public final RecyclerView hotelList;
+
+    @NonNull
+    public final RelativeLayout headerLayout;
+
+    @Bindable
+    protected ChainHomeViewModel viewModel;
+
+    /**
+     * The two ImageView parameters are adjacent, so swapping banner and logo compiles but shows
+     * the images in the wrong places.
+     */
+    protected ChainHomeBinding(Object _bindingComponent, View _root, int _localFieldCount,
+        AppBarLayout appBar, ImageView bannerImage, ImageView logoImage, RecyclerView hotelList,
+        RelativeLayout headerLayout) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.appBar = appBar;
+        this.bannerImage = bannerImage;
+        this.logoImage = logoImage;
+        this.hotelList = hotelList;
+        this.headerLayout = headerLayout;
+    }
+}

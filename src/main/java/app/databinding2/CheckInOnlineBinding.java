@@ -1,0 +1,65 @@
+package app.databinding2;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+import com.alnenor.uipack.text.TrpTextView;
+
+import vn.velrito.apps.v2.android.ui.flight.booking.checkin.CheckInOnlineViewModel;
+
+/**
+ * Abstract holder of the check-in views; a subclass binds viewModel.
+ */
+public abstract class CheckInOnlineBinding extends ViewDataBinding {
+  @NonNull
+  public final Button submitButton;
+
+  @NonNull
+  public final LinearLayout firstLayout;
+
+  @NonNull
+  public final LinearLayout secondLayout;
+
+  @NonNull
+  public final LinearLayout thirdLayout;
+
+  @NonNull
+  public final TrpTextView titleText;
+
+  /**
+   * The dividers are plain Views, typed no more narrowly than View.
+   */
+  @NonNull
+  public final View firstDivider;
+
+  @NonNull
+  public final View secondDivider;
+
+  /**
+   * Bindable, but not set here, so it may be null until a subclass assigns it.
+   */
+  @Bindable
+  protected CheckInOnlineViewModel viewModel;
+
+  /**
+   * Arguments are positional. The three LinearLayouts share a type, so swapping them still
+   * compiles but binds the wrong view.
+   */
+  protected CheckInOnlineBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      Button submitButton, LinearLayout firstLayout, LinearLayout secondLayout,
+      LinearLayout thirdLayout, TrpTextView titleText, View firstDivider, View secondDivider) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.submitButton = submitButton;
+    this.firstLayout = firstLayout;
+    this.secondLayout = secondLayout;
+    this.thirdLayout = thirdLayout;
+    this.titleText = titleText;
+    this.firstDivider = firstDivider;
+    this.secondDivider = secondDivider;
+  }
+}

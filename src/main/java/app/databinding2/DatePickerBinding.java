@@ -1,0 +1,74 @@
+package app.databinding2;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.Barrier;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+import vn.velrito.apps.v2.android.ui.datePicker.DatePickerViewModel;
+import vn.velrito.apps.v2.android.views.calendar.CalendarVerticalView;
+
+/**
+ * Holds the views of a date picker screen: calendar, start and end date rows, nights text and
+ * footer. Every view field is final and set once here.
+ */
+public abstract class DatePickerBinding extends ViewDataBinding {
+    @NonNull
+    public final Barrier barrier;
+    @NonNull
+    public final Button submitButton;
+    @NonNull
+    public final CalendarVerticalView calendarView;
+    @NonNull
+    public final RelativeLayout startDateLayout;
+    @NonNull
+    public final RelativeLayout endDateLayout;
+    /**
+     * Binding for an included layout, kept as its own binding object rather than as separate
+     * views.
+     */
+    @NonNull
+    public final AbstractRoomInfoBinding includedLayout;
+    @NonNull
+    public final TextView startDateText;
+    @NonNull
+    public final TextView endDateText;
+    @NonNull
+    public final TextView nightsText;
+    @NonNull
+    public final View divider;
+    @NonNull
+    public final LinearLayout footerLayout;
+    @Bindable
+    protected DatePickerViewModel mDatePickerViewModel;
+
+    /**
+     * Parameters arrive in the order the concrete binding passes them. _localFieldCount must match
+     * the observable fields that binding tracks.
+     */
+    protected DatePickerBinding(Object _bindingComponent, View _root, int _localFieldCount,
+                                Barrier barrier, Button submitButton, CalendarVerticalView calendarView, RelativeLayout startDateLayout, RelativeLayout endDateLayout, AbstractRoomInfoBinding includedLayout, TextView startDateText, TextView endDateText, TextView nightsText, View divider, LinearLayout footerLayout) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.barrier = barrier;
+        this.submitButton = submitButton;
+        this.calendarView = calendarView;
+        this.startDateLayout = startDateLayout;
+        this.endDateLayout = endDateLayout;
+        this.includedLayout = includedLayout;
+        this.startDateText = startDateText;
+        this.endDateText = endDateText;
+        this.nightsText = nightsText;
+        this.divider = divider;
+        this.footerLayout = footerLayout;
+    }
+
+    public abstract void setDatePickerViewModel(@Nullable DatePickerViewModel datePickerViewModel);
+
+}

@@ -1,0 +1,52 @@
+package app.databinding2;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import vn.velrito.apps.v2.android.ui.dorveVan.DorveVanViewModel;
+
+/**
+ * Abstract holder for the airport picker: back and clear buttons, a search field, the result list
+ * and a bindable DorveVanViewModel.
+ */
+public abstract class DorveVanBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView backButton;
+
+  @NonNull
+  public final ImageView clearButton;
+
+  @NonNull
+  public final EditText searchInput;
+
+  @NonNull
+  public final RecyclerView airportList;
+
+  @NonNull
+  public final RelativeLayout rootLayout;
+
+  @Bindable
+  protected DorveVanViewModel mDorveVanViewModel;
+
+  /**
+   * Each view is stored once in a final field; the concrete subclass decides which view fills each
+   * argument.
+   */
+  protected DorveVanBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView backButton, ImageView clearButton, EditText searchInput, RecyclerView airportList,
+      RelativeLayout rootLayout) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.backButton = backButton;
+    this.clearButton = clearButton;
+    this.searchInput = searchInput;
+    this.airportList = airportList;
+    this.rootLayout = rootLayout;
+  }
+}

@@ -1,0 +1,82 @@
+package app.databinding2;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.viewmodel2.FlashSaleWrapper;
+import vn.velrito.apps.android.R;
+import vn.velrito.apps.v2.android.views.PromotionTimeView2;
+
+/**
+ * Base type holding the views of v2_item_flash_sale_header. A subclass supplies setItem and the
+ * binding logic.
+ */
+public abstract class FlashSaleHeaderBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView headerIcon;
+
+  @NonNull
+  public final PromotionTimeView2 promotionTimeView;
+
+  @NonNull
+  public final RecyclerView flashSaleList;
+
+  @NonNull
+  public final RecyclerView dealList;
+
+  @NonNull
+  public final TextView titleText;
+
+  @NonNull
+  public final TextView subtitleText;
+
+  /**
+   * Stays null until setItem is called, so getItem can return null.
+   */
+  @Bindable
+  protected FlashSaleWrapper mItem;
+
+  protected FlashSaleHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView headerIcon, PromotionTimeView2 promotionTimeView, RecyclerView flashSaleList,
+      RecyclerView dealList, TextView titleText, TextView subtitleText) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.headerIcon = headerIcon;
+    this.promotionTimeView = promotionTimeView;
+    this.flashSaleList = flashSaleList;
+    this.dealList = dealList;
+    this.titleText = titleText;
+    this.subtitleText = subtitleText;
+  }
+
+  public abstract void setItem(@Nullable FlashSaleWrapper item);
+
+  @Nullable
+  public FlashSaleWrapper getItem() {
+    return mItem;
+  }
+
+  @NonNull
+  public static FlashSaleHeaderBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // Delegates to the overload below with the default component set in DataBindingUtil.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static FlashSaleHeaderBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    // With attachToRoot false, root only supplies layout params and the view is not added to it.
+    return ViewDataBinding.<FlashSaleHeaderBinding>inflateInternal(inflater, R.layout.v2_item_flash_sale_header, root, attachToRoot, component);
+  }
+}

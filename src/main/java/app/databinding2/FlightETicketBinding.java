@@ -1,0 +1,49 @@
+package app.databinding2;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+import vn.velrito.apps.v2.android.ui.flight.booking.eticket.FlightETicketViewModel;
+
+/**
+ * Abstract base holding the e-ticket layout's views. Subclasses pass the views through the
+ * constructor and handle binding of viewModel.
+ */
+public abstract class FlightETicketBinding extends ViewDataBinding {
+
+
+    @NonNull
+    public final com.google.android.material.appbar.AppBarLayout appBar;
+    @NonNull
+    public final android.widget.ImageView imageView;
+    @NonNull
+    public final com.alnenor.uipack.button.TrpButton button;
+    @NonNull
+    public final com.rajat.pdfviewer.PdfRendererView pdfView;
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView recyclerView;
+    @NonNull
+    public final com.alnenor.uipack.text.TrpTextView textView;
+    @Bindable
+    protected FlightETicketViewModel viewModel;   protected FlightETicketBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , com.google.android.material.appbar.AppBarLayout appBar
+        , android.widget.ImageView imageView
+        , com.alnenor.uipack.button.TrpButton button
+        , com.rajat.pdfviewer.PdfRendererView pdfView
+        , androidx.recyclerview.widget.RecyclerView recyclerView
+        , com.alnenor.uipack.text.TrpTextView textView) {
+        // Each view is assigned once, in constructor parameter order, into a final non-null field.
+        super(_bindingComponent, _root, _localFieldCount
+            );
+        this.appBar = appBar;
+        this.imageView = imageView;
+        this.button = button;
+        this.pdfView = pdfView;
+        this.recyclerView = recyclerView;
+        this.textView = textView;
+    }
+
+}

@@ -1,0 +1,120 @@
+package app.databinding2;
+
+import android.graphics.drawable.Drawable;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Holds the views of a flight item row plus bindable values. Concrete subclasses store these
+ * values in their setters and apply them.
+ */
+public abstract class FlightItemDetailBinding extends ViewDataBinding {
+
+    @NonNull
+    public final ImageView iconView;
+
+    @NonNull
+    public final LinearLayout container;
+
+    @NonNull
+    public final TextView titleView;
+
+    /**
+     * A ConstraintLayout passed in by the subclass. It is separate from getRoot(), which returns
+     * the binding's root view.
+     */
+    @NonNull
+    public final ConstraintLayout root;
+
+    @NonNull
+    public final TextView subtitleView;
+
+    @NonNull
+    public final TextView descriptionView;
+
+    @Bindable
+    protected String title;
+
+    @Bindable
+    protected String subtitle;
+
+    @Bindable
+    protected String description;
+
+    /**
+     * badgeCount, textColor and maxLines are boxed, so a subclass must handle null as well as
+     * numbers.
+     */
+    @Bindable
+    protected Integer badgeCount;
+
+    @Bindable
+    protected Integer textColor;
+
+    @Bindable
+    protected Drawable icon;
+
+    @Bindable
+    protected Drawable backgroundIcon;
+
+    /**
+     * A boxed Boolean, so null is possible in addition to true and false.
+     */
+    @Bindable
+    protected Boolean highlighted;
+
+    @Bindable
+    protected Drawable leftIcon;
+
+    @Bindable
+    protected Drawable rightIcon;
+
+    @Bindable
+    protected Integer maxLines;
+
+    @Bindable
+    protected View.OnClickListener onPrimaryClick;
+
+    @Bindable
+    protected View.OnClickListener onSecondaryClick;
+
+    /**
+     * Arguments bind by position. The three TextView parameters share a type, so swapping them
+     * still compiles but wires the wrong views.
+     */
+    protected FlightItemDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
+        ImageView iconView, LinearLayout container, TextView titleView, ConstraintLayout root,
+        TextView subtitleView, TextView descriptionView) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.iconView = iconView;
+        this.container = container;
+        this.titleView = titleView;
+        this.root = root;
+        this.subtitleView = subtitleView;
+        this.descriptionView = descriptionView;
+    }
+
+    public abstract void setIcon(@Nullable Drawable icon);
+
+    public abstract void setHighlighted(@Nullable Boolean highlighted);
+
+    public abstract void setBackgroundIcon(@Nullable Drawable backgroundIcon);
+
+    public abstract void setTitle(@Nullable String title);
+
+    public abstract void setTextColor(@Nullable Integer textColor);
+
+    public abstract void setBadgeCount(@Nullable Integer badgeCount);
+
+    public abstract void setSubtitle(@Nullable String subtitle);
+
+    public abstract void setDescription(@Nullable String description);
+}

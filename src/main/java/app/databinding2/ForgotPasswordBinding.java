@@ -1,0 +1,74 @@
+package app.databinding2;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.core.widget.NestedScrollView;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.appbar.AppBarLayout;
+import com.google.android.material.textfield.TextInputLayout;
+
+import vn.velrito.apps.v2.android.ui.account.forgotPassword.ForgotPasswordViewModel;
+
+/**
+ * Holds the views of the forgot-password screen. toolbar is an included layout's binding rather
+ * than a View.
+ */
+public abstract class ForgotPasswordBinding extends ViewDataBinding {
+
+    @NonNull
+    public final AppBarLayout appBar;
+
+    @NonNull
+    public final Button submitButton;
+
+    @NonNull
+    public final EditText emailInput;
+
+    @NonNull
+    public final TextInputLayout emailLayout;
+
+    @NonNull
+    public final LinearLayout contentLayout;
+
+    @NonNull
+    public final CoordinatorLayout coordinatorLayout;
+
+    @NonNull
+    public final NestedScrollView scrollView;
+
+    /**
+     * The included layout's views are reached through this binding object, not through this
+     * class's fields.
+     */
+    @NonNull
+    public final AbstractRoomInfoBinding toolbar;
+
+    @Bindable
+    protected ForgotPasswordViewModel viewModel;
+
+    /**
+     * Arguments bind by position. Keep this order in step with the callers, since the field
+     * declarations do not enforce it.
+     */
+    protected ForgotPasswordBinding(Object _bindingComponent, View _root, int _localFieldCount,
+        AppBarLayout appBar, Button submitButton, EditText emailInput, TextInputLayout emailLayout,
+        LinearLayout contentLayout, CoordinatorLayout coordinatorLayout, NestedScrollView scrollView,
+        AbstractRoomInfoBinding toolbar) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.appBar = appBar;
+        this.submitButton = submitButton;
+        this.emailInput = emailInput;
+        this.emailLayout = emailLayout;
+        this.contentLayout = contentLayout;
+        this.coordinatorLayout = coordinatorLayout;
+        this.scrollView = scrollView;
+        this.toolbar = toolbar;
+    }
+}

@@ -1,0 +1,47 @@
+package app.databinding2;
+
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.google.android.material.tabs.TabLayout;
+
+import vn.velrito.apps.v2.android.ui.history.HistoryViewModel;
+
+/**
+ * Abstract holder for the history screen: tabs over a ViewPager2 pager, an included toolbar and a
+ * bindable HistoryViewModel.
+ */
+public abstract class HistoryBinding extends ViewDataBinding {
+  @NonNull
+  public final RelativeLayout rootLayout;
+
+  @NonNull
+  public final TabLayout tabs;
+
+  /**
+   * The binding of the included toolbar layout, not a plain view.
+   */
+  @NonNull
+  public final BaseToolbarBinding toolbarBinding;
+
+  @NonNull
+  public final ViewPager2 pager;
+
+  @Bindable
+  protected HistoryViewModel mHistoryViewModel;
+
+  protected HistoryBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RelativeLayout rootLayout, TabLayout tabs, BaseToolbarBinding toolbarBinding,
+      ViewPager2 pager) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.rootLayout = rootLayout;
+    this.tabs = tabs;
+    this.toolbarBinding = toolbarBinding;
+    this.pager = pager;
+  }
+}

@@ -1,0 +1,87 @@
+package app.databinding2;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import vn.velrito.apps.android.R;
+
+/**
+ * Base type for v2_item_home_hotel_group. showMore and showAll are set through the abstract
+ * setters, and both accept null.
+ */
+public abstract class HomeHotelGroupBinding extends ViewDataBinding {
+  @NonNull
+  public final Button seeMoreButton;
+
+  @NonNull
+  public final ConstraintLayout container;
+
+  @NonNull
+  public final RecyclerView hotelList;
+
+  @NonNull
+  public final RecyclerView roomList;
+
+  @NonNull
+  public final TextView titleText;
+
+  @NonNull
+  public final TextView subtitleText;
+
+  @NonNull
+  public final View divider;
+
+  @Bindable
+  protected View.OnClickListener mClickListener;
+
+  /**
+   * Nullable Boolean, so unboxing it directly while null throws NullPointerException.
+   */
+  @Bindable
+  protected Boolean mShowMore;
+
+  @Bindable
+  protected Boolean mShowAll;
+
+  protected HomeHotelGroupBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      Button seeMoreButton, ConstraintLayout container, RecyclerView hotelList,
+      RecyclerView roomList, TextView titleText, TextView subtitleText, View divider) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.seeMoreButton = seeMoreButton;
+    this.container = container;
+    this.hotelList = hotelList;
+    this.roomList = roomList;
+    this.titleText = titleText;
+    this.subtitleText = subtitleText;
+    this.divider = divider;
+  }
+
+  public abstract void setShowMore(@Nullable Boolean showMore);
+
+  public abstract void setShowAll(@Nullable Boolean showAll);
+
+  @NonNull
+  public static HomeHotelGroupBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // Delegates to the overload below with the default component set in DataBindingUtil.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static HomeHotelGroupBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<HomeHotelGroupBinding>inflateInternal(inflater, R.layout.v2_item_home_hotel_group, root, attachToRoot, component);
+  }
+}

@@ -1,0 +1,107 @@
+package app.databinding2;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageButton;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import vn.velrito.apps.v2.android.ui.hotel.hotelDetail.HotelDetailViewModel;
+
+public abstract class HotelDetailBinding2 extends ViewDataBinding {
+  @Bindable
+  protected HotelDetailViewModel viewModel2;
+
+  @NonNull
+  public final RelativeLayout root;
+
+  @NonNull
+  public final ImageButton closeButton;
+
+  @NonNull
+  public final Button submitButton;
+
+  /**
+   * Holds the binding of an included layout, not a plain View. The same is true of toolbarLayout
+   * and footerLayout.
+   */
+  @NonNull
+  public final RoomItemBinding contentLayout;
+
+  @NonNull
+  public final HotelDetailSectionBinding toolbarLayout;
+
+  @NonNull
+  public final CoordinatorLayout coordinatorLayout;
+
+  @NonNull
+  public final ImageButton backButton;
+
+  @NonNull
+  public final ImageButton shareButton;
+
+  @NonNull
+  public final TextView titleText2;
+
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  @NonNull
+  public final FooterBinding2 footerLayout;
+
+  @NonNull
+  public final RelativeLayout bottomLayout;
+
+  @NonNull
+  public final CoordinatorLayout mainCoordinator;
+
+  @NonNull
+  public final RelativeLayout headerLayout;
+
+  @NonNull
+  public final TextView priceText;
+
+  @NonNull
+  public final TextView addressText;
+
+  @NonNull
+  public final TextView ratingText;
+
+  /**
+   * Several parameters share a type: three ImageButtons, three RelativeLayouts, two
+   * CoordinatorLayouts and four TextViews. A swapped argument still compiles, so callers must keep
+   * exactly this order.
+   */
+  protected HotelDetailBinding2(Object _bindingComponent, View _root, int _localFieldCount,
+      RelativeLayout root, ImageButton closeButton, Button submitButton,
+      RoomItemBinding contentLayout, HotelDetailSectionBinding toolbarLayout,
+      CoordinatorLayout coordinatorLayout, ImageButton backButton, ImageButton shareButton,
+      TextView titleText2, RecyclerView recyclerView, FooterBinding2 footerLayout,
+      RelativeLayout bottomLayout, CoordinatorLayout mainCoordinator, RelativeLayout headerLayout,
+      TextView priceText, TextView addressText, TextView ratingText) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.root = root;
+    this.closeButton = closeButton;
+    this.submitButton = submitButton;
+    this.contentLayout = contentLayout;
+    this.toolbarLayout = toolbarLayout;
+    this.coordinatorLayout = coordinatorLayout;
+    this.backButton = backButton;
+    this.shareButton = shareButton;
+    this.titleText2 = titleText2;
+    this.recyclerView = recyclerView;
+    this.footerLayout = footerLayout;
+    this.bottomLayout = bottomLayout;
+    this.mainCoordinator = mainCoordinator;
+    this.headerLayout = headerLayout;
+    this.priceText = priceText;
+    this.addressText = addressText;
+    this.ratingText = ratingText;
+  }
+}

@@ -1,0 +1,31 @@
+package app.databinding2;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+import vn.velrito.apps.v2.android.model.v3.hotel.info.ImageDetail;
+
+/**
+ * Abstract and declares no setter, so a subclass supplies how mImageDetail reaches leftImage and
+ * rightImage.
+ */
+public abstract class HotelImagePairBinding extends ViewDataBinding {
+    @Bindable
+    protected ImageDetail mImageDetail;
+
+    @NonNull
+    public final ImageView leftImage;
+
+    @NonNull
+    public final ImageView rightImage;
+
+    protected HotelImagePairBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView leftImage, ImageView rightImage) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.leftImage = leftImage;
+        this.rightImage = rightImage;
+    }
+}

@@ -1,0 +1,106 @@
+package app.databinding2;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.flexbox.FlexboxLayout;
+import com.alnenor.uipack.rating.star.TrpRatingBar;
+import com.alnenor.uipack.text.TrpTextView;
+
+import vn.velrito.apps.v2.android.model.v3.hotel.Hotel;
+
+/**
+ * Base for the hotel info card. It holds sixteen views and seven bindable values, and only
+ * setFavorite and setHotel must be supplied by the concrete binding.
+ */
+public abstract class HotelInfoBinding3 extends ViewDataBinding {
+
+    @NonNull
+    public final ConstraintLayout rootLayout;
+    @NonNull
+    public final ImageView hotelImage;
+    @NonNull
+    public final TrpRatingBar starRatingBar;
+    @NonNull
+    public final TrpRatingBar userRatingBar;
+    @NonNull
+    public final FlexboxLayout amenitiesLayout;
+    @NonNull
+    public final TrpTextView nameText;
+    @NonNull
+    public final TrpTextView addressText;
+    @NonNull
+    public final ImageView badgeImage;
+    @NonNull
+    public final TrpTextView priceText;
+    @NonNull
+    public final TrpTextView oldPriceText;
+    @NonNull
+    public final TrpTextView reviewText;
+    @NonNull
+    public final TrpTextView distanceText;
+    @NonNull
+    public final TrpTextView locationText;
+    @NonNull
+    public final TextView promoText;
+    @NonNull
+    public final TrpTextView checkInText;
+    @NonNull
+    public final TrpTextView checkOutText;
+
+    /**
+     * The bindable values are boxed types, so each may be null until it is set.
+     */
+    @Bindable
+    protected Float averageRating;
+    @Bindable
+    protected Integer reviewCount;
+    @Bindable
+    protected Boolean showRating;
+    @Bindable
+    protected Boolean showPrice;
+    @Bindable
+    protected Boolean showBadge;
+    @Bindable
+    protected Hotel hotel;
+    @Bindable
+    protected Integer discountPercent;
+
+    /**
+     * Concrete bindings pass the views in this exact order. Most are TrpTextView and two are
+     * TrpRatingBar, so a swapped argument still compiles but binds the wrong view.
+     */
+    protected HotelInfoBinding3(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout rootLayout, ImageView hotelImage, TrpRatingBar starRatingBar, TrpRatingBar userRatingBar, FlexboxLayout amenitiesLayout, TrpTextView nameText, TrpTextView addressText, ImageView badgeImage, TrpTextView priceText, TrpTextView oldPriceText, TrpTextView reviewText, TrpTextView distanceText, TrpTextView locationText, TextView promoText, TrpTextView checkInText, TrpTextView checkOutText) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.rootLayout = rootLayout;
+        this.hotelImage = hotelImage;
+        this.starRatingBar = starRatingBar;
+        this.userRatingBar = userRatingBar;
+        this.amenitiesLayout = amenitiesLayout;
+        this.nameText = nameText;
+        this.addressText = addressText;
+        this.badgeImage = badgeImage;
+        this.priceText = priceText;
+        this.oldPriceText = oldPriceText;
+        this.reviewText = reviewText;
+        this.distanceText = distanceText;
+        this.locationText = locationText;
+        this.promoText = promoText;
+        this.checkInText = checkInText;
+        this.checkOutText = checkOutText;
+    }
+
+    public abstract void setFavorite(@Nullable Boolean checkingDate);
+
+    /**
+     * The concrete binding supplies the body of this setter.
+     */
+    public abstract void setHotel(@Nullable Hotel hotel);
+}

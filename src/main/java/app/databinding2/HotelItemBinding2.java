@@ -1,0 +1,93 @@
+package app.databinding2;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.flexbox.FlexboxLayout;
+
+import vn.velrito.apps.v2.android.model.v3.hotel.Hotel;
+
+/**
+ * Abstract binding for a hotel item. It holds the views and the bindable fields that the concrete
+ * subclass reads.
+ */
+public abstract class HotelItemBinding2 extends ViewDataBinding {
+
+    @NonNull
+    public final ConstraintLayout root;
+    @NonNull
+    public final ImageView image;
+    @NonNull
+    public final FlexboxLayout tagsLayout;
+    /**
+     * The bindable fields use boxed types, so each one can hold null.
+     */
+    @Bindable
+    protected Integer stars;
+    @Bindable
+    protected Hotel hotel;
+    @Bindable
+    protected Boolean favorite;
+    @Bindable
+    protected Float rating;
+    @Bindable
+    protected Integer reviewCount;
+    @Bindable
+    protected Boolean sponsored;
+    @Bindable
+    protected Boolean reviewed;
+    @NonNull
+    public final ImageView badge;
+    @NonNull
+    public final TextView name;
+    @NonNull
+    public final TextView address;
+    @NonNull
+    public final TextView price;
+    @NonNull
+    public final TextView reviewText;
+    @NonNull
+    public final View divider;
+
+    /**
+     * rootView goes to ViewDataBinding, while root is stored as its own field. Every view argument
+     * is kept as given.
+     */
+    protected HotelItemBinding2(Object bindingComponent, View rootView, int localFieldCount, ConstraintLayout root, ImageView image, FlexboxLayout tagsLayout, ImageView badge, TextView name, TextView address, TextView price, TextView reviewText, View divider) {
+        super(bindingComponent, rootView, localFieldCount);
+        this.root = root;
+        this.image = image;
+        this.tagsLayout = tagsLayout;
+        this.badge = badge;
+        this.name = name;
+        this.address = address;
+        this.price = price;
+        this.reviewText = reviewText;
+        this.divider = divider;
+    }
+
+    /**
+     * All seven setters are abstract, and the subclass decides how each one marks itself for
+     * rebinding.
+     */
+    public abstract void setStars(@Nullable Integer stars);
+
+    public abstract void setHotel(@Nullable Hotel hotel);
+
+    public abstract void setFavorite(@Nullable Boolean favorite);
+
+    public abstract void setRating(@Nullable Float rating);
+
+    public abstract void setReviewCount(@Nullable Integer reviewCount);
+
+    public abstract void setSponsored(@Nullable Boolean sponsored);
+
+    public abstract void setReviewed(@Nullable Boolean reviewed);
+}

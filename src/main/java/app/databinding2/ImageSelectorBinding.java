@@ -1,0 +1,56 @@
+package app.databinding2;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+import vn.velrito.apps.android.R;
+
+/**
+ * Abstract binding for the image selector item, with left and right images and a title view.
+ * Subclasses implement setText.
+ */
+public abstract class ImageSelectorBinding extends ViewDataBinding {
+
+    // views
+    @NonNull
+    public final android.widget.ImageView imageLeft;
+    @NonNull
+    public final android.widget.ImageView imageRight;
+    @NonNull
+    public final android.widget.TextView titleView;
+    // variables
+    @Bindable
+    protected java.lang.String text;
+
+    /**
+     * Views must be passed in the order the concrete subclass reads them.
+     */
+    protected ImageSelectorBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.ImageView imageLeft
+        , android.widget.ImageView imageRight
+        , android.widget.TextView titleView
+        ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.imageLeft = imageLeft;
+        this.imageRight = imageRight;
+        this.titleView = titleView;
+    }
+
+    public abstract void setText(@Nullable java.lang.String Text);
+
+    /**
+     * Delegates with the default binding component, avoiding the deprecated overload.
+     */
+    public static @NonNull ImageSelectorBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static @NonNull ImageSelectorBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
+        // Casts the binding that belongs to v2_item_image_selector.
+        return (ImageSelectorBinding) ViewDataBinding.inflateInternal(inflater, R.layout.v2_item_image_selector, root, attachToRoot, bindingComponent);
+    }
+}

@@ -1,0 +1,70 @@
+package app.databinding2;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.core.widget.NestedScrollView;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.appbar.AppBarLayout;
+
+import vn.velrito.apps.v2.android.ui.account.otp.InputOtpViewModel;
+import vn.velrito.apps.v2.android.views.OtpInputView;
+
+/**
+ * Abstract binding for the OTP input screen. No setter for viewModel is declared here.
+ */
+public abstract class InputOtpBinding extends ViewDataBinding {
+  @NonNull
+  public final AppBarLayout appBar;
+
+  @NonNull
+  public final Button submitButton;
+
+  @NonNull
+  public final LinearLayout topLayout;
+
+  @NonNull
+  public final LinearLayout bottomLayout;
+
+  @NonNull
+  public final OtpInputView otpInput;
+
+  @NonNull
+  public final CoordinatorLayout coordinatorLayout;
+
+  @NonNull
+  public final NestedScrollView scrollView;
+
+  @Bindable
+  protected InputOtpViewModel viewModel;
+
+  /**
+   * Binding of an included layout. Its views are reached through this object.
+   */
+  @NonNull
+  public final AbstractRoomInfoBinding contentBinding;
+
+  /**
+   * contentBinding comes last in the parameters. topLayout and bottomLayout share a type, so
+   * swapping them would still compile but wire the wrong view.
+   */
+  protected InputOtpBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      AppBarLayout appBar, Button submitButton, LinearLayout topLayout, LinearLayout bottomLayout,
+      OtpInputView otpInput, CoordinatorLayout coordinatorLayout, NestedScrollView scrollView,
+      AbstractRoomInfoBinding contentBinding) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.appBar = appBar;
+    this.submitButton = submitButton;
+    this.topLayout = topLayout;
+    this.bottomLayout = bottomLayout;
+    this.otpInput = otpInput;
+    this.coordinatorLayout = coordinatorLayout;
+    this.scrollView = scrollView;
+    this.contentBinding = contentBinding;
+  }
+}

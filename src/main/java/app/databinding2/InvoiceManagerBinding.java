@@ -1,0 +1,75 @@
+package app.databinding2;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.google.android.material.appbar.AppBarLayout;
+import com.alnenor.uipack.spinner.TrpSpinner;
+
+import vn.velrito.apps.v2.android.ui.account.invoice.InvoiceManagerViewModel;
+
+/**
+ * Holds the invoice manager screen's views. Every field is final and is assigned once, in the
+ * order of the constructor parameters.
+ */
+public abstract class InvoiceManagerBinding extends ViewDataBinding {
+
+  @NonNull
+  public final AppBarLayout appBar;
+
+  @NonNull
+  public final ImageView backButton;
+
+  @NonNull
+  public final ImageView filterButton;
+
+  @NonNull
+  public final ConstraintLayout rootLayout;
+
+  @NonNull
+  public final ProgressBar progressBar;
+
+  @NonNull
+  public final SwipeRefreshLayout swipeRefresh;
+
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  @NonNull
+  public final TextView emptyText;
+
+  @NonNull
+  public final TrpSpinner spinner;
+
+  @Bindable
+  protected InvoiceManagerViewModel viewModel;
+
+  /**
+   * Several parameters share a type, such as backButton and filterButton as ImageView. Passing
+   * them in the wrong order still compiles but wires up the wrong view.
+   */
+  protected InvoiceManagerBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      AppBarLayout appBar, ImageView backButton, ImageView filterButton, ConstraintLayout rootLayout,
+      ProgressBar progressBar, SwipeRefreshLayout swipeRefresh, RecyclerView recyclerView,
+      TextView emptyText, TrpSpinner spinner) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.appBar = appBar;
+    this.backButton = backButton;
+    this.filterButton = filterButton;
+    this.rootLayout = rootLayout;
+    this.progressBar = progressBar;
+    this.swipeRefresh = swipeRefresh;
+    this.recyclerView = recyclerView;
+    this.emptyText = emptyText;
+    this.spinner = spinner;
+  }
+}

@@ -1,0 +1,47 @@
+package app.databinding2;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+import vn.velrito.apps.v2.android.model.hotel.detail.ObnoRa;
+
+/**
+ * Abstract holder for four views and two bindable values, with no inflate method of its own.
+ */
+public abstract class ObnoRaItemBinding4 extends ViewDataBinding {
+    @NonNull
+    public final TextView categoryText;
+    @NonNull
+    public final TextView distanceText;
+    @NonNull
+    public final ImageView imageView;
+    @NonNull
+    public final TextView nameText;
+
+    @Bindable
+    protected ObnoRa mObnoRa;
+    /**
+     * A boxed Boolean, so it may be null as well as true or false.
+     */
+    @Bindable
+    protected Boolean mFavorite;
+
+
+    protected ObnoRaItemBinding4(Object _bindingComponent, View _root, int _localFieldCount
+        , ImageView imageView
+        , TextView nameText
+        , TextView distanceText
+        , TextView categoryText
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.imageView = imageView;
+        this.nameText = nameText;
+        this.distanceText = distanceText;
+        this.categoryText = categoryText;
+    }
+}

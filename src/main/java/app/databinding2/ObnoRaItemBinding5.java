@@ -1,0 +1,83 @@
+package app.databinding2;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import vn.velrito.apps.android.R;
+import vn.velrito.apps.android.views.RatioRelaitiveLayout;
+import vn.velrito.apps.v2.android.model.hotel.detail.ObnoRa;
+
+/**
+ * Base binding for the vertical interest-place item. It exposes the views as final fields and
+ * holds the bindable interest place; no setter for it is declared here.
+ */
+public abstract class ObnoRaItemBinding5 extends ViewDataBinding {
+    @NonNull
+    public final ImageView ivIcon;
+    @NonNull
+    public final ImageView ivPhoto;
+    @NonNull
+    public final RatioRelaitiveLayout layoutRatio;
+    @NonNull
+    public final TextView tvAddress;
+    @NonNull
+    public final TextView tvDistance;
+    @NonNull
+    public final TextView tvDuration;
+    @NonNull
+    public final TextView tvName;
+    @NonNull
+    public final TextView tvPrice;
+    @NonNull
+    public final TextView tvRating;
+    /**
+     * Set only by a subclass binding; this class has no code that reads or writes it.
+     */
+    @Bindable
+    protected ObnoRa obnoRa;
+
+    /**
+     * Views are taken in this order: photo, icon, ratio layout, name, distance, duration, address,
+     * rating, price. This is not the field declaration order, so arguments must follow this
+     * signature.
+     */
+    protected ObnoRaItemBinding5(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivPhoto, ImageView ivIcon, RatioRelaitiveLayout layoutRatio, TextView tvName, TextView tvDistance, TextView tvDuration, TextView tvAddress, TextView tvRating, TextView tvPrice) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.ivPhoto = ivPhoto;
+        this.ivIcon = ivIcon;
+        this.layoutRatio = layoutRatio;
+        this.tvName = tvName;
+        this.tvDistance = tvDistance;
+        this.tvDuration = tvDuration;
+        this.tvAddress = tvAddress;
+        this.tvRating = tvRating;
+        this.tvPrice = tvPrice;
+    }
+
+    /**
+     * The cast holds only while this layout resource is bound to this class. An explicit binding
+     * component is passed through as given.
+     */
+    @NonNull
+    @Deprecated
+    public static ObnoRaItemBinding5 inflate(@NonNull LayoutInflater infalter, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
+        return (ObnoRaItemBinding5) ViewDataBinding.inflateInternal(infalter, R.layout.v2_item_interest_place_vertical, root, attachToRoot, bindingComponent);
+    }
+
+    /**
+     * Falls back to the default component set on DataBindingUtil, which may be null.
+     */
+    @NonNull
+    public static ObnoRaItemBinding5 inflate(@NonNull LayoutInflater infalter, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(infalter, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+}

@@ -1,0 +1,68 @@
+package app.databinding2;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import vn.velrito.apps.android.R;
+import vn.velrito.apps.v2.android.model.hotel.TopLocation;
+
+/**
+ * Base type for v2_item_interest_place_selection. A TopLocation and a selected flag are set
+ * through the abstract setters.
+ */
+public abstract class ObnoRaSelectionBinding extends ViewDataBinding {
+  @NonNull
+  public final LinearLayout rootLayout;
+
+  @NonNull
+  public final TextView titleText;
+
+  @Bindable
+  protected TopLocation mTopLocation;
+
+  /**
+   * Nullable Boolean, so unboxing it directly while null throws NullPointerException. Unlike
+   * mTopLocation, it has no getter here.
+   */
+  @Bindable
+  protected Boolean mIsSelected;
+
+  protected ObnoRaSelectionBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, LinearLayout rootLayout, TextView titleText) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.rootLayout = rootLayout;
+    this.titleText = titleText;
+  }
+
+  public abstract void setTopLocation(@Nullable TopLocation topLocation);
+
+  @Nullable
+  public TopLocation getTopLocation() {
+    return mTopLocation;
+  }
+
+  public abstract void setIsSelected(@Nullable Boolean isSelected);
+
+  @NonNull
+  public static ObnoRaSelectionBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // Delegates to the overload below with the default component set in DataBindingUtil.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ObnoRaSelectionBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ObnoRaSelectionBinding>inflateInternal(inflater, R.layout.v2_item_interest_place_selection, root, attachToRoot, component);
+  }
+}

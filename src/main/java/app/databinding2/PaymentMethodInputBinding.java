@@ -1,0 +1,81 @@
+package app.databinding2;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.alnenor.uipack.text.TrpTextView;
+
+import vn.velrito.apps.android.R;
+import vn.velrito.apps.v2.android.model.wrapper.ReportWrapper;
+
+/**
+ * Base binding for the payment method input layout. It holds the views that have ids. Subclasses
+ * implement setReport.
+ */
+public abstract class PaymentMethodInputBinding extends ViewDataBinding {
+
+    @NonNull
+    public final EditText nameInput;
+    @NonNull
+    public final EditText numberInput;
+    @NonNull
+    public final ConstraintLayout nameContainer;
+    @NonNull
+    public final TrpTextView nameError;
+    @NonNull
+    public final ConstraintLayout numberContainer;
+    @NonNull
+    public final TrpTextView numberError;
+    @NonNull
+    public final TrpTextView footerText;
+
+    // variables
+    @androidx.databinding.Bindable
+    protected ReportWrapper report;
+
+    /**
+     * Each view is assigned once here, and the public fields never change afterwards.
+     */
+    protected PaymentMethodInputBinding(Object _bindingComponent, View _root, int _localFieldCount,  android.widget.EditText nameInput,  android.widget.EditText numberInput,  androidx.constraintlayout.widget.ConstraintLayout nameContainer,  com.alnenor.uipack.text.TrpTextView nameError,  androidx.constraintlayout.widget.ConstraintLayout numberContainer,  com.alnenor.uipack.text.TrpTextView numberError,  com.alnenor.uipack.text.TrpTextView footerText) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.nameInput = nameInput;
+        this.numberInput = numberInput;
+        this.nameContainer = nameContainer;
+        this.nameError = nameError;
+        this.numberContainer = numberContainer;
+        this.numberError = numberError;
+        this.footerText = footerText;
+    }
+
+    /**
+     * getReport returns whatever report holds. It is null until a subclass stores a value.
+     */
+    public abstract void setReport(@Nullable ReportWrapper Report);
+    @Nullable
+    public ReportWrapper getReport() {
+        return report;
+    }
+
+    @NonNull
+    public static PaymentMethodInputBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        // Uses the process-wide default binding component.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    /**
+     * The overload with an explicit component is marked deprecated.
+     */
+    @Deprecated
+    @NonNull
+    public static PaymentMethodInputBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        // The cast assumes this layout's binding class extends PaymentMethodInputBinding.
+        return (PaymentMethodInputBinding) ViewDataBinding.inflateInternal(inflater, R.layout.trp_flight_flyx_item_payment_method_input, root, attachToRoot, component);
+    }
+}

@@ -1,0 +1,87 @@
+package app.databinding2;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import vn.velrito.apps.android.R;
+import vn.velrito.apps.android.views.RatioRelaitiveLayout;
+import vn.velrito.apps.v2.android.model.hotel.detail.ObnoRa;
+
+/**
+ * Holds the views of the place review header; subclasses bind mObnoRa to them.
+ */
+public abstract class PlaceReviewHeaderBinding extends ViewDataBinding {
+    @NonNull
+    public final RatioRelaitiveLayout rootLayout;
+    @NonNull
+    public final RelativeLayout container;
+    @NonNull
+    public final TextView titleText;
+    @NonNull
+    public final TextView subtitleText;
+    @NonNull
+    public final TextView ratingText;
+    @NonNull
+    public final TextView countText;
+    @NonNull
+    public final TextView addressText;
+    @NonNull
+    public final TextView descText;
+    @NonNull
+    public final View divider;
+
+    /**
+     * Bindable, so changing it notifies observers of this property.
+     */
+    @Bindable
+    protected ObnoRa mObnoRa;
+
+    /**
+     * Each view is assigned once here and never changes afterwards.
+     */
+    protected PlaceReviewHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount,
+            RatioRelaitiveLayout rootLayout, RelativeLayout container, TextView titleText,
+            TextView subtitleText, TextView ratingText, TextView countText, TextView addressText,
+            TextView descText, View divider) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.rootLayout = rootLayout;
+        this.container = container;
+        this.titleText = titleText;
+        this.subtitleText = subtitleText;
+        this.ratingText = ratingText;
+        this.countText = countText;
+        this.addressText = addressText;
+        this.descText = descText;
+        this.divider = divider;
+    }
+
+    /**
+     * Implementations store the place and request a rebind.
+     */
+    public abstract void setObnoRa(@Nullable ObnoRa obnoRa);
+
+    @NonNull
+    public static PlaceReviewHeaderBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot) {
+        // Uses the default binding component from DataBindingUtil.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    @NonNull
+    public static PlaceReviewHeaderBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        // Inflates R.layout.v2_item_place_review_header. With attachToRoot false, the view is not
+        // added to root.
+        return ViewDataBinding.<PlaceReviewHeaderBinding>inflateInternal(inflater, R.layout.v2_item_place_review_header, root, attachToRoot, component);
+    }
+
+}

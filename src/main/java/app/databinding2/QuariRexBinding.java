@@ -1,0 +1,46 @@
+package app.databinding2;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.appbar.AppBarLayout;
+import com.alnenor.uipack.text.TrpTextView;
+
+import vn.velrito.apps.v2.android.ui.flight.booking.cancellation.QuariRexViewModel;
+
+/**
+ * Abstract base that only holds the layout's views and the view model. A subclass supplies the
+ * views and does the binding.
+ */
+public abstract class QuariRexBinding extends ViewDataBinding {
+    @NonNull
+    public final AppBarLayout appBarLayout;
+    @NonNull
+    public final ImageView imageView;
+    @NonNull
+    public final RecyclerView recyclerView;
+    @NonNull
+    public final TrpTextView textView;
+    /**
+     * Stored for subclasses; nothing in this class reads it.
+     */
+    @Bindable
+    protected QuariRexViewModel viewModel;
+    /**
+     * Views are assigned once from the parameters and never change afterwards.
+     */
+    protected QuariRexBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , AppBarLayout appBarLayout, ImageView imageView, RecyclerView recyclerView, TrpTextView textView
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.appBarLayout = appBarLayout;
+        this.imageView = imageView;
+        this.recyclerView = recyclerView;
+        this.textView = textView;
+    }
+}

@@ -1,0 +1,94 @@
+package app.databinding2;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import vn.velrito.apps.android.R;
+import vn.velrito.apps.v2.android.model.hotel.RecentLocation;
+
+/**
+ * Abstract binding for v2_item_hotel_recent_search, one recent-location row with an icon, texts, a
+ * badge and dividers.
+ */
+public abstract class RecentLocationItemBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView iconImage;
+
+  @NonNull
+  public final TextView nameText;
+
+  @NonNull
+  public final TextView addressText;
+
+  @NonNull
+  public final TextView detailText;
+
+  @NonNull
+  public final TextView badgeText;
+
+  @NonNull
+  public final View topDivider;
+
+  @NonNull
+  public final View bottomDivider;
+
+  @Bindable
+  protected RecentLocation recentLocation;
+
+  /**
+   * Row click listener; it is nullable, so a row may have none.
+   */
+  @Bindable
+  protected View.OnClickListener itemClickListener;
+
+  protected RecentLocationItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView iconImage, TextView nameText, TextView addressText, TextView detailText,
+      TextView badgeText, View topDivider, View bottomDivider) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.iconImage = iconImage;
+    this.nameText = nameText;
+    this.addressText = addressText;
+    this.detailText = detailText;
+    this.badgeText = badgeText;
+    this.topDivider = topDivider;
+    this.bottomDivider = bottomDivider;
+  }
+
+  public abstract void setRecentLocation(@Nullable RecentLocation recentLocation);
+
+  /**
+   * Returns the recentLocation field, which is null until it is assigned.
+   */
+  @Nullable
+  public RecentLocation getRecentLocation() {
+    return recentLocation;
+  }
+
+  /**
+   * Implemented by the concrete subclass; null is accepted.
+   */
+  public abstract void setItemClickListener(@Nullable View.OnClickListener itemClickListener);
+
+  @NonNull
+  public static RecentLocationItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static RecentLocationItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    // Inflates v2_item_hotel_recent_search with the given component.
+    return ViewDataBinding.<RecentLocationItemBinding>inflateInternal(inflater, R.layout.v2_item_hotel_recent_search, root, attachToRoot, component);
+  }
+}

@@ -1,0 +1,83 @@
+package app.databinding2;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.alnenor.uipack.text.TrpTextView;
+
+import vn.velrito.apps.android.R;
+import vn.velrito.apps.v2.android.ui.flight.booking.wrapper.GetRequestWrapper;
+
+/**
+ * Base binding for a request row with two variables, a request wrapper and a visibility flag.
+ */
+public abstract class RequestItemBinding extends ViewDataBinding {
+  @NonNull
+  public final ConstraintLayout container;
+
+  @NonNull
+  public final ImageView iconImage;
+
+  @NonNull
+  public final TrpTextView actionText;
+
+  @NonNull
+  public final TrpTextView subtitleText;
+
+  @NonNull
+  public final TrpTextView titleText;
+
+  @Bindable
+  protected GetRequestWrapper requestWrapper;
+
+  /**
+   * A boxed Boolean, so it may be null as well as true or false.
+   */
+  @Bindable
+  protected Boolean visible;
+
+  protected RequestItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView iconImage, ConstraintLayout container, TrpTextView titleText,
+      TrpTextView subtitleText, TrpTextView actionText) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.iconImage = iconImage;
+    this.container = container;
+    this.titleText = titleText;
+    this.subtitleText = subtitleText;
+    this.actionText = actionText;
+  }
+
+  /**
+   * Implemented by the subclass, which stores the wrapper and requests a rebind.
+   */
+  public abstract void setRequest(@Nullable GetRequestWrapper request);
+
+  /**
+   * Implemented by the subclass. It accepts null.
+   */
+  public abstract void setVisibleFlag(@Nullable Boolean visibleFlag);
+
+  @NonNull
+  public static RequestItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Uses the app-wide default binding component.
+    return inflateWithComponent(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static RequestItemBinding inflateWithComponent(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
+    // The layout id passed here decides which layout is inflated into this binding type.
+    return ViewDataBinding.<RequestItemBinding>inflateInternal(inflater, R.layout.trp_flight_v2_item_request, parent, attachToParent, component);
+  }
+}

@@ -1,0 +1,69 @@
+package app.databinding2;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+
+/**
+ * Base for the v2_item_room_footer layout. includedRoom is the binding of an included layout, so
+ * its views are reached through it and not through this class.
+ */
+public abstract class RoomFooterBinding extends androidx.databinding.ViewDataBinding {
+
+    @NonNull
+    public final android.widget.FrameLayout frameContainer;
+    @NonNull
+    public final HotelRoomRateBinding includedRoom;
+    @NonNull
+    public final android.widget.LinearLayout contentLayout;
+    @NonNull
+    public final android.widget.RelativeLayout priceLayout;
+    @NonNull
+    public final android.view.View divider;
+    /**
+     * These bindable values are boxed and may be null. They change only through the abstract
+     * setters below, which subclasses implement.
+     */
+    @Bindable
+    protected java.lang.Boolean mSelected;
+    @Bindable
+    protected java.lang.Integer mPosition;
+    @Bindable
+    protected java.lang.Integer mCount;
+    @Bindable
+    protected vn.velrito.apps.v2.android.model.v3.hotel.room.Room mRoom;
+
+    protected RoomFooterBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.FrameLayout frameContainer
+        , HotelRoomRateBinding includedRoom
+        , android.widget.LinearLayout contentLayout
+        , android.widget.RelativeLayout priceLayout
+        , android.view.View divider
+        ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.frameContainer = frameContainer;
+        this.includedRoom = includedRoom;
+        this.contentLayout = contentLayout;
+        this.priceLayout = priceLayout;
+        this.divider = divider;
+    }
+        public abstract void setSelected(@Nullable java.lang.Boolean selected);
+        public abstract void setRoom(@Nullable vn.velrito.apps.v2.android.model.v3.hotel.room.Room room);
+        public abstract void setPosition(@Nullable java.lang.Integer position);
+        public abstract void setCount(@Nullable java.lang.Integer count);
+
+    @NonNull
+    public static RoomFooterBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        // Delegates using the DataBindingUtil default component, which may be null.
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    @NonNull
+    public static RoomFooterBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
+        // The cast needs the layout to be bound to a RoomFooterBinding subclass. Otherwise
+        // ClassCastException is thrown.
+        return (RoomFooterBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, vn.velrito.apps.android.R.layout.v2_item_room_footer, root, attachToRoot, bindingComponent);
+    }
+}

@@ -1,0 +1,102 @@
+package app.databinding2;
+
+import android.graphics.drawable.Drawable;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Abstract base for a selectable item layout. It holds the seven views and the bindable inputs for
+ * a generated subclass.
+ */
+public abstract class SelectableItemBinding extends ViewDataBinding {
+
+    @NonNull
+    public final ImageView leadingIcon;
+
+    @NonNull
+    public final ImageView trailingIcon;
+
+    @NonNull
+    public final ImageView actionIcon;
+
+    @NonNull
+    public final LinearLayout contentContainer;
+
+    @NonNull
+    public final ConstraintLayout itemRoot;
+
+    @NonNull
+    public final TextView primaryLabel;
+
+    @NonNull
+    public final TextView secondaryLabel;
+
+    @Bindable
+    protected Boolean selected;
+
+    @Bindable
+    protected Drawable background;
+
+    @Bindable
+    protected Drawable startIcon;
+
+    @Bindable
+    protected Integer iconTint;
+
+    @Bindable
+    protected Drawable endIcon;
+
+    @Bindable
+    protected String title;
+
+    @Bindable
+    protected String subtitle;
+
+    @Bindable
+    protected String hint;
+
+    @Bindable
+    protected Integer titleColor;
+
+    @Bindable
+    protected Integer badgeCount;
+
+    @Bindable
+    protected View.OnClickListener clickListener;
+
+    @Bindable
+    protected View.OnClickListener secondaryClickListener;
+
+    protected SelectableItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
+
+                                    ImageView leadingIcon,
+                                    ImageView trailingIcon,
+                                    ImageView actionIcon,
+                                    LinearLayout contentContainer,
+                                    ConstraintLayout itemRoot,
+                                    TextView primaryLabel,
+                                    TextView secondaryLabel) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.leadingIcon = leadingIcon;
+        this.trailingIcon = trailingIcon;
+        this.actionIcon = actionIcon;
+        this.contentContainer = contentContainer;
+        this.itemRoot = itemRoot;
+        this.primaryLabel = primaryLabel;
+        this.secondaryLabel = secondaryLabel;
+    }
+
+    /**
+     * The only setter declared here. Each layout's subclass supplies its own binding for the
+     * title.
+     */
+    public abstract void setPrimaryText(@Nullable String title);
+}

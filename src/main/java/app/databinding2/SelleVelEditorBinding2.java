@@ -1,0 +1,48 @@
+package app.databinding2;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.appbar.AppBarLayout;
+import com.alnenor.uipack.button.TrpButton;
+import com.alnenor.uipack.text.TrpTextView;
+
+import vn.velrito.apps.v2.android.ui.flight.booking.passenger.editor.SelleVelEditorViewModel;
+
+/**
+ * Abstract binding for the passenger change editor. Every view field is final and non-null, so the
+ * layout must supply each one.
+ */
+public abstract class SelleVelEditorBinding2 extends ViewDataBinding {
+    @NonNull
+    public final AppBarLayout appBar;
+    @NonNull
+    public final ImageView backButton;
+    @NonNull
+    public final TrpButton firstButton;
+    @NonNull
+    public final TrpButton secondButton;
+    @NonNull
+    public final RecyclerView passengerList;
+    @NonNull
+    public final TrpTextView titleText;
+    /**
+     * No setter is declared here; only subclasses or classes in this package can write mViewModel.
+     */
+    @Bindable
+    protected SelleVelEditorViewModel mViewModel;
+    protected SelleVelEditorBinding2(Object _bindingComponent, View _root, int _localFieldCount, AppBarLayout appBar, ImageView backButton, TrpButton firstButton, TrpButton secondButton, RecyclerView passengerList, TrpTextView titleText) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.appBar = appBar;
+        this.backButton = backButton;
+        this.firstButton = firstButton;
+        this.secondButton = secondButton;
+        this.passengerList = passengerList;
+        this.titleText = titleText;
+    }
+}

@@ -1,0 +1,98 @@
+package app.databinding2;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import vn.velrito.apps.android.R;
+
+/**
+ * Abstract binding for the v2_item_suggest_hotel layout. The view references are fixed at
+ * construction; hotel, selected and clickListener are stored by the subclass setters.
+ */
+public abstract class SuggestHotelItemBinding2 extends ViewDataBinding {
+    @NonNull
+    public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
+    @NonNull
+    public final androidx.cardview.widget.CardView cardView;
+    @NonNull
+    public final Padding11HotelInformationDialogItemBinding includedPrice;
+    @NonNull
+    public final ImageView imageView;
+    @NonNull
+    public final TextView nameText;
+    @NonNull
+    public final TextView priceText;
+    @NonNull
+    public final TextView ratingText;
+    @NonNull
+    public final TextView addressText;
+    @NonNull
+    public final TextView distanceText;
+    @Bindable
+    protected vn.velrito.apps.v2.android.model.v3.hotel.Hotel hotel;
+    @Bindable
+    protected Boolean selected;
+    @Bindable
+    protected View.OnClickListener clickListener;
+
+    protected SuggestHotelItemBinding2(Object _bindingComponent, View _root, int _localFieldCount
+        , androidx.constraintlayout.widget.ConstraintLayout rootLayout
+        , androidx.cardview.widget.CardView cardView
+        , Padding11HotelInformationDialogItemBinding includedPrice
+        , ImageView imageView
+        , TextView nameText
+        , TextView priceText
+        , TextView ratingText
+        , TextView addressText
+        , TextView distanceText
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.rootLayout = rootLayout;
+        this.cardView = cardView;
+        this.includedPrice = includedPrice;
+        this.imageView = imageView;
+        this.nameText = nameText;
+        this.priceText = priceText;
+        this.ratingText = ratingText;
+        this.addressText = addressText;
+        this.distanceText = distanceText;
+    }
+    public abstract void setHotel(@Nullable vn.velrito.apps.v2.android.model.v3.hotel.Hotel Hotel);
+    /**
+     * Returns the last hotel passed to setHotel, or null before any call.
+     */
+    @Nullable
+    public vn.velrito.apps.v2.android.model.v3.hotel.Hotel getHotel() {
+        return this.hotel;
+    }
+
+    public abstract void setSelected(@Nullable Boolean Selected);
+    public abstract void setClickListener(@Nullable View.OnClickListener ClickListener);
+
+
+    /**
+     * Same as the four-argument form with DataBindingUtil's default binding component.
+     */
+    @NonNull
+    public static SuggestHotelItemBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    /**
+     * The cast holds only when inflateInternal builds a binding of this type for
+     * v2_item_suggest_hotel.
+     */
+    @NonNull
+    @Deprecated
+    public static SuggestHotelItemBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return (SuggestHotelItemBinding2)ViewDataBinding.inflateInternal(inflater, R.layout.v2_item_suggest_hotel, root, attachToRoot, component);
+    }
+}

@@ -1,0 +1,49 @@
+package app.databinding2;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+import com.alnenor.uipack.text.TrpTextView;
+
+import vn.velrito.apps.v2.android.wrapper.torteLin.TorteLinWrapper;
+
+/**
+ * Abstract binding that holds three views and three bindable variables. Subclasses bind the
+ * variables.
+ */
+public abstract class TorteLinBinding3 extends ViewDataBinding {
+
+    // views
+    @NonNull
+    public final ImageView iconView;
+    @NonNull
+    public final LinearLayout containerView;
+    @NonNull
+    public final TrpTextView textView;
+    // variables
+    @Bindable
+    protected TorteLinWrapper wrapper;
+    /**
+     * The flags are boxed Booleans, so each may be null as well as true or false.
+     */
+    @Bindable
+    protected Boolean visibleFlag;
+    @Bindable
+    protected Boolean enabledFlag;
+
+    protected TorteLinBinding3(Object _bindingComponent, View _root, int _localFieldCount
+            , ImageView iconView
+            , LinearLayout containerView
+            , TrpTextView textView
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.iconView = iconView;
+        this.containerView = containerView;
+        this.textView = textView;
+    }
+}

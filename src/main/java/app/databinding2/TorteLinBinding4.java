@@ -1,0 +1,58 @@
+package app.databinding2;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+import com.alnenor.uipack.text.TrpTextView;
+
+import vn.velrito.apps.v2.android.wrapper.torteLin.TorteLinWrapper;
+
+/**
+ * Base class, you must always use concrete implementation of this view
+ */
+public abstract class TorteLinBinding4 extends ViewDataBinding {
+
+    // region --- Bindable field(s) ---
+
+    @Bindable
+    protected TorteLinWrapper torteLin;
+
+    // endregion
+
+    // region --- Views ---
+
+    @NonNull
+    public final View divider;
+    @NonNull
+    public final ImageView airlineLogo;
+    @NonNull
+    public final ImageView arrowIcon;
+    @NonNull
+    public final LinearLayout container;
+    @NonNull
+    public final TrpTextView numberText;
+
+    // endregion
+
+    // region --- Constructor and initialization ---
+
+    protected TorteLinBinding4(Object bindingComponent, View view, int localFieldCount, View divider, ImageView airlineLogo, ImageView arrowIcon, LinearLayout container, TrpTextView numberText) {
+        // The concrete subclass supplies views already resolved from the layout. They are stored
+        // as final fields, so this binding keeps the same view instances for its whole life.
+        // localFieldCount sets how many observed fields the subclass can register.
+        super(bindingComponent, view, localFieldCount);
+        this.divider = divider;
+        this.airlineLogo = airlineLogo;
+        this.arrowIcon = arrowIcon;
+        this.container = container;
+        this.numberText = numberText;
+    }
+
+    // endregion
+
+}

@@ -1,0 +1,90 @@
+package app.databinding2;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import vn.velrito.apps.android.R;
+import vn.velrito.apps.v2.android.model.v3.hotel.Hotel;
+
+/**
+ * Base holder for the travel-guide hotel card views. Subclasses implement the setters that push
+ * the hotel and click listener into those views.
+ */
+public abstract class TravelGuideHotelBinding extends ViewDataBinding {
+
+    @Bindable
+    protected Hotel hotel;
+    @Bindable
+    protected View.OnClickListener clickListener;
+    @NonNull
+    public final ImageView image;
+    @NonNull
+    public final ConstraintLayout container;
+    @NonNull
+    public final CardView card;
+    /**
+     * This is a nested binding for an included layout, not a plain view.
+     */
+    @NonNull
+    public final HotelItemBinding2 priceInfo;
+    @NonNull
+    public final ImageView arrow;
+    @NonNull
+    public final TextView title;
+    @NonNull
+    public final TextView subtitle;
+    @NonNull
+    public final TextView rating;
+    @NonNull
+    public final TextView reviewCount;
+    @NonNull
+    public final TextView distance;
+
+    protected TravelGuideHotelBinding(Object bindingComponent, View root, int localFieldCount, ImageView image, ConstraintLayout container, CardView card, HotelItemBinding2 priceInfo, ImageView arrow, TextView title, TextView subtitle, TextView rating, TextView reviewCount, TextView distance) {
+        super(bindingComponent, root, localFieldCount);
+        this.image = image;
+        this.container = container;
+        this.card = card;
+        this.priceInfo = priceInfo;
+        this.arrow = arrow;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.rating = rating;
+        this.reviewCount = reviewCount;
+        this.distance = distance;
+    }
+
+    @NonNull
+    public static TravelGuideHotelBinding inflate(@NonNull LayoutInflater inflater) {
+        // Uses the process-wide default binding component.
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    @NonNull
+    public static TravelGuideHotelBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        // The parent is null and attachToRoot is false, so the caller must add the returned root
+        // to a container. The root's layout_* attributes are not applied until then.
+        return (TravelGuideHotelBinding) ViewDataBinding.inflateInternal(inflater, R.layout.v2_item_travel_guide_hotel, null, false, component);
+    }
+
+    @Nullable
+    public Hotel getHotel() {
+        // Returns whatever setHotel last stored, and null before that.
+        return this.hotel;
+    }
+
+    public abstract void setHotel(@Nullable Hotel hotel);
+
+    public abstract void setClickListener(@Nullable View.OnClickListener clickListener);
+}

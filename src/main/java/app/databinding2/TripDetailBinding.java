@@ -1,0 +1,41 @@
+package app.databinding2;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Holds the trip detail views as public final fields. A subclass passes them in from its mapped
+ * bindings and binds mViewModel.
+ */
+public abstract class TripDetailBinding extends ViewDataBinding  {
+    // views
+    @NonNull
+    public final android.widget.ImageView imageView;
+    @NonNull
+    public final com.google.android.material.tabs.TabLayout tabLayout;
+    @NonNull
+    public final androidx.viewpager2.widget.ViewPager2 viewPager;
+    // variables
+    @Bindable
+    protected vn.velrito.apps.v2.android.ui.account.report.trip.detail.TripDetailViewModel mViewModel;
+    @NonNull
+    public final android.widget.RelativeLayout containerLayout;
+
+    protected TripDetailBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.RelativeLayout containerLayout
+        , android.widget.ImageView imageView
+        , com.google.android.material.tabs.TabLayout tabLayout
+        , androidx.viewpager2.widget.ViewPager2 viewPager
+    ) {
+        // Each view is assigned exactly once here. The fields are final and marked non-null, so a
+        // subclass must pass real views.
+        super(_bindingComponent, _root, _localFieldCount);
+        this.containerLayout = containerLayout;
+        this.imageView = imageView;
+        this.tabLayout = tabLayout;
+        this.viewPager = viewPager;
+    }
+}

@@ -1,0 +1,96 @@
+package app.databinding2;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.alnenor.uipack.text.TrpTextView;
+
+import vn.velrito.apps.android.R;
+
+public abstract class ViewPriceHotelBinding extends ViewDataBinding {
+  @Bindable
+  protected Double mMinPrice;
+
+  @Bindable
+  protected Double mMaxPrice;
+
+  @NonNull
+  public final TrpTextView tvTitle;
+
+  @NonNull
+  public final AmountSummaryBinding priceRow;
+
+  @NonNull
+  public final AmountSummaryBinding taxRow;
+
+  @NonNull
+  public final AmountSummaryBinding feeRow;
+
+  @NonNull
+  public final TrpTextView tvTotal;
+
+  @Bindable
+  protected Boolean mShowDiscount;
+
+  @Bindable
+  protected Boolean mShowTax;
+
+  @Bindable
+  protected Boolean mShowBreakfast;
+
+  @Bindable
+  protected Boolean mShowRefund;
+
+  @Bindable
+  protected Boolean mShowInstallment;
+
+  @Bindable
+  protected Double mAveragePrice;
+
+  protected ViewPriceHotelBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TrpTextView tvTitle, AmountSummaryBinding priceRow, AmountSummaryBinding taxRow,
+      AmountSummaryBinding feeRow, TrpTextView tvTotal) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.tvTitle = tvTitle;
+    this.priceRow = priceRow;
+    this.taxRow = taxRow;
+    this.feeRow = feeRow;
+    this.tvTotal = tvTotal;
+  }
+
+  public abstract void setMinPrice(@Nullable Double minPrice);
+
+  public abstract void setMaxPrice(@Nullable Double maxPrice);
+
+  public abstract void setShowDiscount(@Nullable Boolean showDiscount);
+
+  public abstract void setShowTax(@Nullable Boolean showTax);
+
+  public abstract void setShowBreakfast(@Nullable Boolean showBreakfast);
+
+  public abstract void setShowRefund(@Nullable Boolean showRefund);
+
+  public abstract void setShowInstallment(@Nullable Boolean showInstallment);
+
+  public abstract void setAveragePrice(@Nullable Double averagePrice);
+
+  @NonNull
+  public static ViewPriceHotelBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ViewPriceHotelBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
+    return (ViewPriceHotelBinding) ViewDataBinding.inflateInternal(inflater, R.layout.v2_view_price_hotel, parent, attachToParent, component);
+  }
+}

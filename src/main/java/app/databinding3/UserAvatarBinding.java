@@ -1,0 +1,114 @@
+package app.databinding3;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.android.social_sdk.repositories.vo.SocialFeedUser;
+import com.android.social_sdk.views.adapters.BindingAdaptersKt;
+
+/**
+ * Binds one SocialFeedUser. Bit 0x1 marks a user change and bit 0x2 a full rebind; mask 0x3 gates
+ * every view.
+ */
+public class UserAvatarBinding extends UserRowBinding
+{
+    @Nullable
+    private static final IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    private long mDirtyFlags;
+    
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    
+    public UserAvatarBinding(@Nullable final DataBindingComponent dataBindingComponent, @NonNull final View view) {
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 4, sIncludes, sViewsWithIds));
+    }
+    
+    @Override
+    public void setUser(@Nullable final SocialFeedUser socialFeedUser) {
+        this.user = socialFeedUser;
+        synchronized (this) {
+            UserAvatarBinding.this.mDirtyFlags |= 0x1L;
+        }
+        this.notifyPropertyChanged(AppResources.BindingVariables.user);
+        super.requestRebind();
+    }
+    
+    @Override
+    protected void executeBindings() {
+        long mDirtyFlags;
+        synchronized (this) {
+            mDirtyFlags = this.mDirtyFlags;
+            this.mDirtyFlags = 0L;
+        }
+        final SocialFeedUser user = this.user;
+        final long n = mDirtyFlags & 0x3L;
+        // Null when the user is null or nothing is dirty. The avatar then gets only the
+        // placeholder.
+        final String avatarUrl = n != 0L && user != null ? user.getAvatarUrl() : null;
+        if (n != 0L) {
+            BindingAdaptersKt.bindUser(this.titleView, user);
+            BindingAdaptersKt.loadImage(this.avatarView, avatarUrl, AppCompatResources.getDrawable(this.avatarView.getContext(), AppResources.DrawableIds.avatar_placeholder), null);
+            // The user object goes to both text adapters unchanged, null included.
+            BindingAdaptersKt.bindUserInfo(this.countView, user, null, null);
+        }
+    }
+    
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return this.mDirtyFlags != 0L;
+        }
+    }
+    
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            // Assigns rather than ORs. Bit 0x2 alone still passes the 0x3 mask.
+            this.mDirtyFlags = 2L;
+        }
+        this.requestRebind();
+    }
+    
+    @Override
+    protected boolean onFieldChange(final int n, final Object o, final int n2) {
+        return false;
+    }
+    
+    @Override
+    public boolean setVariable(final int n, @Nullable final Object o) {
+        if (AppResources.BindingVariables.user == n) {
+            this.setUser((SocialFeedUser)o);
+        }
+        else {
+            return false;
+        }
+        return true;
+    }
+    
+    /**
+     * Four slots: 0 is rootLayout, and 1 to 3 are the avatar, count and title views.
+     */
+    private UserAvatarBinding(final DataBindingComponent dataBindingComponent, final View view, final Object[] array) {
+        super(dataBindingComponent, view, 0, (AppCompatTextView)array[3], (ConstraintLayout)array[0], (AppCompatImageView)array[1], (AppCompatTextView)array[2]);
+        this.mDirtyFlags = -1L;
+        this.titleView.setTag((Object)null);
+        this.rootLayout.setTag((Object)null);
+        this.avatarView.setTag((Object)null);
+        this.countView.setTag((Object)null);
+        this.setRootTag(view);
+        this.invalidateAll();
+    }
+}

@@ -1,0 +1,12 @@
+package app.db
+
+import androidx.room.Insert
+import androidx.room.OnConflictStrategy
+
+abstract class BaseDao<T> {
+    /**
+     * REPLACE overwrites any stored row that has the same primary key.
+     */
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    protected abstract suspend fun insert2(data:T)
+}

@@ -1,0 +1,23 @@
+package app.di;
+
+import account.session.UserSessionStore;
+import api.RemoteApi;
+import oj.AppPreferences;
+import vn.velrito.apps.v2.android.MyTourApplication;
+
+/**
+ * This class sits in another package, so the three assigned fields must stay public on
+ * MyTourApplication. Null values are stored as given, and a null instance throws
+ * NullPointerException.
+ */
+public final class ApplicationFieldInjector {
+  public static void injectOutput(final MyTourApplication instance, final UserSessionStore params0) {
+    instance.userSessionStore = params0;
+  }
+  public static void injectFactory(final MyTourApplication instance, final RemoteApi networkProvider) {
+    instance.remoteApi = networkProvider;
+  }
+  public static void injectProvider(final MyTourApplication instance, final AppPreferences secondEnabledSettingsModel) {
+    instance.appPreferences = secondEnabledSettingsModel;
+  }
+}

@@ -1,0 +1,10 @@
+package app.discovery;
+
+public final class DiscoveryViewModelClassName {
+  /**
+   * Fully qualified view-model class name; update it if that class moves.
+   */
+  public static String getViewModelClassName() {
+    return "vn.velrito.apps.v2.android.ui.discovery.DiscoveryViewModel";
+  }
+}

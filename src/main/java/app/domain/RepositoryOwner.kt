@@ -1,0 +1,8 @@
+package app.domain
+
+import app.repository.DataRepository
+
+/**
+ * Holds the repository privately and exposes no members of its own.
+ */
+internal class RepositoryOwner(private val repository: DataRepository)

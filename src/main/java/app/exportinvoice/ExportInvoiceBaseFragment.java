@@ -1,0 +1,131 @@
+package app.exportinvoice;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
+import androidx.lifecycle.ViewModelProvider;
+
+import app.di3.b_2;
+import app.di3.c_2;
+import app.di3.d_2;
+
+import vn.velrito.apps.v2.android.base.BaseComposeBottomSheetDialogFragment;
+import vn.velrito.apps.v2.android.base.BaseViewModel;
+import vn.velrito.apps.v2.android.feature.exportinvoice.ExportInvoiceDialogFragment;
+
+/**
+ * Base for ExportInvoiceDialogFragment; overrides of onAttach must call super or injection never
+ * runs.
+ */
+public abstract class ExportInvoiceBaseFragment<VM extends BaseViewModel> extends BaseComposeBottomSheetDialogFragment<VM> implements b_2 {
+
+    private ContextWrapper componentContext;
+
+    private volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
+
+    private final Object componentLock = new Object();
+
+    /**
+     * Both onAttach overloads call injectOnce, and this flag makes injection run only the first
+     * time.
+     */
+    private boolean injected = false;
+
+    private boolean hasBaseContext;
+
+    /**
+     * Built at most once; later calls keep the first instance even after reattaching.
+     */
+    private void initComponentContext() {
+        if (componentContext == null) {
+            componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.b(super.getContext(), this);
+            hasBaseContext = se.a_2.a(super.getContext());
+        }
+    }
+
+    @Override
+    public final Object M() {
+        return componentManager().M();
+    }
+
+    /**
+     * Double-checked locking; the volatile field means other threads never see a partly built
+     * manager.
+     */
+    public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = createComponentManager();
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    protected dagger.hilt.android.internal.managers.FragmentComponentManager createComponentManager() {
+        return new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
+    }
+
+    protected void injectOnce() {
+        if (!injected) {
+            injected = true;
+            ((ExportInvoiceInjector) M()).injectExportInvoice((ExportInvoiceDialogFragment) d_2.a(this));
+        }
+    }
+
+    /**
+     * Returns null before attach unless hasBaseContext was set; afterwards always the same
+     * componentContext instance.
+     */
+    @Override
+    public Context getContext() {
+        if (super.getContext() == null && !hasBaseContext) {
+            return null;
+        }
+        initComponentContext();
+        return componentContext;
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return ve.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @CallSuper
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        initComponentContext();
+        injectOnce();
+    }
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+        // The inflater is cloned so views inflated by this fragment get the component-aware
+        // context, not the plain one.
+        return inflater.cloneInContext(
+                dagger.hilt.android.internal.managers.FragmentComponentManager.c(inflater, this));
+    }
+
+    @MainThread
+    @CallSuper
+    @Override
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        // Runs before initComponentContext, so a non-null componentContext here can only come from
+        // an earlier attach.
+        c_2.c(componentContext == null
+                        || dagger.hilt.android.internal.managers.FragmentComponentManager.d(componentContext) == activity,
+                "onAttach called multiple times with different Context! "
+                        + "Hilt Fragments should not be retained.");
+        initComponentContext();
+        injectOnce();
+    }
+}

@@ -1,0 +1,12 @@
+package app.filter;
+
+public final class TicketFilterViewModelName
+{
+  /**
+   * Fully qualified ViewModel class name; moving or renaming that class leaves this unchanged.
+   */
+  public static String getViewModelName()
+  {
+    return "vn.velrito.apps.v2.android.ui.flight.selectTicket.filter.TicketFilterViewModel";
+  }
+}

@@ -1,0 +1,13 @@
+package app.flight.bookinfo;
+
+import app.key.KeyProvider;
+import app.key.KeyUtils;
+
+public final class BookInfoViewModelKeyProvider implements KeyProvider<String> {
+    /**
+     * The key is the view model's class name, checked to be non-null.
+     */
+    public static String getKey() {
+        return KeyUtils.checkNotNull(BookInfoViewModelClassName.getClassName());
+    }
+}

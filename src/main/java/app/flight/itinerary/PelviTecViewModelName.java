@@ -1,0 +1,12 @@
+package app.flight.itinerary;
+
+public final class PelviTecViewModelName
+{
+  /**
+   * Fully qualified ViewModel class name; moving or renaming that class leaves this unchanged.
+   */
+  public static String getViewModelName()
+  {
+    return "vn.velrito.apps.v2.android.ui.flight.booking.itinerary.pick.PelviTecViewModel";
+  }
+}

@@ -1,0 +1,117 @@
+package app.gallery.image;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+
+import app.context.ContextUtils;
+
+import app.di.Casts;
+import app.di.ComponentProvider;
+import app.di.StateChecks;
+
+import app.viewmodel.ViewModelFactories;
+
+import vn.velrito.apps.v2.android.base.BaseFragment;
+import vn.velrito.apps.v2.android.base.BaseViewModel;
+import vn.velrito.apps.v2.android.ui.gallery.image.ImageListingFragment;
+
+/**
+ * Supplies this fragment's component, a wrapped context, inflater and view model factory.
+ */
+public abstract class ImageListingFragmentBase<VB extends ViewDataBinding, VM extends BaseViewModel>
+    extends BaseFragment<VB, VM>
+    implements ComponentProvider {
+    private ContextWrapper contextWrapper;
+    private boolean contextReady;
+    /**
+     * Volatile so the double-checked lock below never publishes a half-built manager.
+     */
+    private volatile FragmentComponentManager componentManager;
+    private final Object componentLock = new Object();
+    /**
+     * Both onAttach overloads may run; this flag keeps injection to one pass.
+     */
+    private boolean injected = false;
+    @Override
+    public final Object provide() {
+        return getComponentManager().generatedComponent();
+    }
+    public final FragmentComponentManager getComponentManager() {
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = createComponentManager();
+                }
+            }
+        }
+        return componentManager;
+    }
+    protected FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
+    }
+    @Override
+    public Context getContext() {
+        // Null before attach, like the base Fragment, unless contextReady was already set.
+        if (super.getContext() == null && !contextReady) {
+            return null;
+        }
+        initContextWrapper();
+        return contextWrapper;
+    }
+    private void initContextWrapper() {
+        if (contextWrapper == null) {
+            contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            contextReady = ContextUtils.isExternal(super.getContext());
+        }
+    }
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return ViewModelFactories.createFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+    protected void injectIfNecessary() {
+        // Set first, so a throwing injection does not run again on the next attach.
+        if (!injected) {
+            injected = true;
+            ((ImageListingInjector) provide()).injectImageListingFragment((ImageListingFragment) Casts.cast(this));
+        }
+    }
+    @CallSuper
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        initContextWrapper();
+        injectIfNecessary();
+    }
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+        // Inflated views get a context bound to this fragment so they can reach its component.
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
+    }
+    @CallSuper
+    @MainThread
+    @Override
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        final ContextWrapper wrapper = contextWrapper;
+        // A wrapper from an earlier attach must belong to the same activity; a null wrapper
+        // passes.
+        StateChecks.check(
+                wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
+                "onAttach called multiple times with different Context! "
+                        + "Hilt Fragments should not be retained.");
+        // Runs after the check so the existing wrapper is kept, not rebuilt.
+        initContextWrapper();
+        injectIfNecessary();
+    }
+}

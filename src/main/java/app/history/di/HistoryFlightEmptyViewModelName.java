@@ -1,0 +1,10 @@
+package app.history.di;
+
+public final class HistoryFlightEmptyViewModelName {
+
+  public static String viewModelName() {
+    // The key for this view model is built from this exact string.
+    return "vn.velrito.apps.v2.android.ui.history.flight.HistoryFlightEmptyViewModel";
+  }
+  
+}

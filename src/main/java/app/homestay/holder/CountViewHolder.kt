@@ -1,0 +1,39 @@
+package app.homestay.holder
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import app.databinding.SimpleTextBinding
+import app.homestay.AppConfigHolder
+import binding.BaseItemViewHolder
+import vn.pelverio.android.homestay.HomestayPlurals
+import vn.pelverio.android.homestay.config.Type
+
+class CountViewHolder private constructor(private val binding: SimpleTextBinding) :
+    BaseItemViewHolder(binding.root) {
+
+    class CountViewHolderFactory {
+
+        fun create(parent: ViewGroup): CountViewHolder {
+            val view = SimpleTextBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+            return CountViewHolder(view)
+        }
+    }
+
+    companion object {
+        val FACTORY = CountViewHolderFactory()
+    }
+
+    override fun bind(any: Any?) {
+        val pair = any as? Pair<*, *> ?: return
+        // A missing or non-Int count returns early, leaving earlier text on a recycled holder.
+        val n = pair.second as? Int ?: return
+        // n both picks the plural form and fills the format argument, e.g. n=3 gives the "other"
+        // form showing 3.
+        binding.text = binding.root.resources.getQuantityString(
+            when (AppConfigHolder.config.type) {
+                Type.HOMESTAY -> HomestayPlurals.homestay
+                else -> HomestayPlurals.other
+            }, n, n
+        )
+    }
+}

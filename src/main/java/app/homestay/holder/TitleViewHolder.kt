@@ -1,0 +1,30 @@
+package app.homestay.holder
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import app.databinding.SingleTextBinding
+import binding.BaseItemViewHolder
+
+class TitleViewHolder private constructor(private val binding: SingleTextBinding) :
+    BaseItemViewHolder(binding.root) {
+
+    class TitleViewHolderFactory {
+
+        fun create(parent: ViewGroup): TitleViewHolder {
+            val view = SingleTextBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+            return TitleViewHolder(view)
+        }
+
+    }
+
+    companion object {
+        val FACTORY = TitleViewHolderFactory()
+    }
+
+    override fun bind(any: Any?) {
+        val pair = any as? Pair<*, *> ?: return
+        // second must be a String or null. A null returns early, leaving the text from an earlier
+        // bind on a recycled holder.
+        binding.text = pair.second as String? ?: return
+    }
+}

@@ -1,0 +1,136 @@
+package app.hotel.dialog;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+
+import se.a_2;
+
+import vn.velrito.apps.v2.android.base.BaseBottomSheetDialogFragment;
+import vn.velrito.apps.v2.android.base.BaseViewModel;
+
+import app.di3.b_2;
+import app.di3.c_2;
+
+/**
+ * Bottom sheet base that wraps its context for the component and injects itself through
+ * ChoosePointDialogInjector on the first attach.
+ */
+public abstract class ChoosePointBaseFragment<VB extends ViewDataBinding, VM extends BaseViewModel> extends BaseBottomSheetDialogFragment<VB, VM> implements b_2 {
+    private ContextWrapper componentContext;
+
+    // Whether getContext() may still return the wrapped context while the base context is null.
+    private boolean routedFromLegacyFactory;
+
+    /**
+     * Volatile so that the double-checked creation below hands other threads a fully built
+     * manager.
+     */
+    private volatile dagger.hilt.android.internal.managers.f_2 componentManager;
+
+    private final Object componentLock = new Object();
+
+    private boolean injected = false;
+
+    @Override
+    public final Object M() {
+        return getComponentManager().M();
+    }
+
+    public final dagger.hilt.android.internal.managers.f_2 getComponentManager() {
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = createComponentManager();
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    /**
+     * Creates the component manager. This method can be overridden to change the behavior of the
+     * component retrieval.
+     */
+    protected dagger.hilt.android.internal.managers.f_2 createComponentManager() {
+        // getComponentManager calls this at most once, while holding componentLock.
+        return new dagger.hilt.android.internal.managers.f_2(this);
+    }
+
+    private void initializeComponentContext() {
+        if (componentContext == null) {
+            // This runs only once, so later attaches keep the first wrapped context and the first
+            // flag value.
+            componentContext = dagger.hilt.android.internal.managers.f_2.b(super.getContext(), this);
+            routedFromLegacyFactory = a_2.a(super.getContext());
+        }
+    }
+
+    @Override
+    public Context getContext() {
+        // After detach the base context is null, and null is returned unless the flag was set at
+        // first init.
+        if (super.getContext() == null && !routedFromLegacyFactory) {
+            return null;
+        }
+        initializeComponentContext();
+        return componentContext;
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        // The default factory is wrapped rather than replaced, so it still backs the result.
+        return ve.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    /**
+     * Injects this fragment, only on the first call.
+     */
+    protected void inject() {
+        if (!injected) {
+            // The flag is set before the call, so when both onAttach overloads run, injection
+            // still happens only once.
+            injected = true;
+            ((ChoosePointDialogInjector) M()).inject(ye.d_2.a(this));
+        }
+    }
+
+    @CallSuper
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        // The wrapped context has to exist before inject() runs.
+        initializeComponentContext();
+        inject();
+    }
+
+    @CallSuper
+    @Override
+    @MainThread
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        // A retained fragment reattached to a different activity fails this check.
+        ContextWrapper wrappedActivityContext = componentContext;
+        c_2.c(
+                wrappedActivityContext == null || dagger.hilt.android.internal.managers.f_2.d(wrappedActivityContext) == activity,
+                "onAttach called multiple times with different Context! Hilt Fragments should not be"
+                        + " retained.");
+        initializeComponentContext();
+        inject();
+    }
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
+        // cloneInContext leaves the parent inflater untouched, so only this fragment's views see
+        // the new context.
+        return layoutInflater.cloneInContext(dagger.hilt.android.internal.managers.f_2.c(layoutInflater, this));
+    }
+}

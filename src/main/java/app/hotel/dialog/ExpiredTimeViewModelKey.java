@@ -1,0 +1,12 @@
+package app.hotel.dialog;
+
+import ze.b_2;
+
+public final class ExpiredTimeViewModelKey implements b_2<String> {
+    /**
+     * The key is derived from the name string, so both must change together.
+     */
+    public static String getViewModelKey() {
+        return ze.d_2.d(ExpiredTimeViewModelName.getClassName());
+    }
+}

@@ -1,0 +1,134 @@
+package app.hotel.map;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+
+import app.contexts.ContextUtils;
+import app.di3.CastUtils;
+import app.di3.ComponentProvider;
+import app.di3.StateChecks;
+import app.viewmodel.ViewModelFactories;
+import vn.velrito.apps.v2.android.base.BaseFragment;
+import vn.velrito.apps.v2.android.base.BaseViewModel;
+import vn.velrito.apps.v2.android.ui.hotel.map.MapSearchFragment;
+
+/**
+ * Base for the map search fragment. It lazily creates a FragmentComponentManager and wraps the
+ * host context so lookups go through that manager.
+ */
+public abstract class MapSearchBaseFragment<VB extends ViewDataBinding, VM extends BaseViewModel> extends BaseFragment<VB, VM> implements ComponentProvider {
+    private volatile FragmentComponentManager componentManager;
+
+    private final Object componentLock = new Object();
+    private ContextWrapper componentContext;
+    private boolean componentContextReady;
+    private boolean injected = false;
+
+    /**
+     * Runs once per instance. componentContextReady stays true only when ContextUtils reports the
+     * context fix disabled, and getContext uses it after detach.
+     */
+    private void initComponentContext() {
+        if (componentContext == null) {
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            componentContextReady = ContextUtils.isContextFixDisabled(super.getContext());
+        }
+    }
+
+    @Override
+    public final Object provide() {
+        return getComponentManager().generatedComponent();
+    }
+
+    /**
+     * Double-checked locking. The volatile field lets other threads see a fully built manager, and
+     * the lock guarantees createComponentManager runs once.
+     */
+    public final FragmentComponentManager getComponentManager() {
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = createComponentManager();
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    /**
+     * Creates the component manager returned by {@link #getComponentManager()}.
+     */
+    protected FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
+    }
+
+    @Override
+    public Context getContext() {
+        // With no host context and the flag false, this returns null, the same as a plain fragment
+        // before attach or after detach.
+        if (super.getContext() == null && !componentContextReady) {
+            return null;
+        }
+        initComponentContext();
+        return componentContext;
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return ViewModelFactories.getFragmentFactory(
+                this, super.getDefaultViewModelProviderFactory());
+    }
+    /**
+     * Both onAttach overloads call this, so the flag keeps bindMapFragment to one call per
+     * instance. The cast assumes this instance is a MapSearchFragment.
+     */
+    protected void injectMapFragment(){
+        if (injected) {
+            return;
+        }
+        injected = true;
+        ((MapSearchView) provide())
+                .bindMapFragment((MapSearchFragment) CastUtils.uncheckedCast(this));
+    }
+    @CallSuper
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        // super.onAttach must run first, because initComponentContext reads super.getContext().
+        initComponentContext();
+        injectMapFragment();
+    }
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
+        // Inflated views receive the component-wrapped context instead of the plain one.
+        return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
+    }
+
+    @CallSuper
+    @MainThread
+    @Override
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        // The existing wrapper must belong to this same activity, so a fragment reattached to a
+        // new activity fails here instead of keeping the old wrapper.
+        StateChecks.checkState(
+                componentContext == null
+                        || FragmentComponentManager.findActivity(componentContext) == activity,
+                "onAttach called multiple times with different Context! Hilt Fragments"
+                        + " should not be retained.");
+        initComponentContext();
+        injectMapFragment();
+    }
+}

@@ -1,0 +1,13 @@
+package app.invoice.manager;
+
+/**
+ * Returns the class name of the invoice manager view model.
+ */
+public final class InvoiceManagerViewModelNames {
+  /**
+   * Must stay the fully qualified class name of the view model.
+   */
+  public static String name() {
+    return "vn.velrito.apps.v2.android.ui.account.invoice.InvoiceManagerViewModel";
+  }
+}

@@ -1,0 +1,14 @@
+package app.loader
+
+import u.k_2
+
+/**
+ * Chuyển đổi model kiểu T sang kiểu V.
+ */
+fun interface ModelLoader<T, V> {
+
+    /**
+     * Returns null when this loader does not accept the given model.
+     */
+    fun load(model: T, options: k_2): V?
+}

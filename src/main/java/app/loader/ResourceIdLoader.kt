@@ -1,0 +1,32 @@
+package app.loader
+
+import android.content.ContentResolver
+import android.content.Context
+import android.content.res.Resources
+import android.net.Uri
+import androidx.annotation.DrawableRes
+import u.k_2
+
+class ResourceIdLoader : ModelLoader<Int, Uri> {
+
+    override fun load(model: Int, options: k_2): Uri? {
+        return buildResourceUri(model, options)
+    }
+
+    private fun hasResource(@DrawableRes resId: Int, context: Context): Boolean {
+        return try {
+            // An unknown id throws NotFoundException, which is treated here as no resource.
+            context.resources.getResourceEntryName(resId) != null
+        } catch (e: Resources.NotFoundException) {
+            false
+        }
+    }
+
+    fun buildResourceUri(@DrawableRes resId: Int, options: k_2): Uri? {
+        if (!hasResource(resId, options.g())) return null
+        return Uri.parse(
+            ContentResolver.SCHEME_ANDROID_RESOURCE + "://" +
+                    options.g().packageName + "/" + resId
+        )
+    }
+}

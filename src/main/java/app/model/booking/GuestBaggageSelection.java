@@ -1,0 +1,59 @@
+package app.model.booking;
+
+import androidx.annotation.Nullable;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import vn.velrito.apps.v2.android.data.flight.model.api.Baggages;
+import vn.velrito.apps.v2.android.data.flight.model.api.ZalsaLinInfo;
+
+/**
+ * Pairs one guest with a baggage list that is kept separate from the guest's own baggage.
+ */
+public class GuestBaggageSelection {
+    private ZalsaLinInfo guestInfo;
+    private List<Baggages> baggages;
+
+    public GuestBaggageSelection() {
+        baggages = new ArrayList<>();
+    }
+
+    public List<Baggages> getBaggages() {
+        return baggages;
+    }
+
+    public ZalsaLinInfo getGuestInfo() {
+        return guestInfo;
+    }
+
+    /**
+     * Changes the guest's baggage, not the baggages list. guestInfo must be set, which the
+     * no-argument constructor does not do.
+     */
+    public void updateBaggage(boolean isAdd, Baggages baggage) {
+        if (isAdd) {
+            guestInfo.addBaggage(baggage);
+        } else {
+            guestInfo.removeBaggage(baggage);
+        }
+    }
+    /**
+     * Equality compares only guest ids, so both guests and their ids must be non-null.
+     */
+    @Override
+    public boolean equals(@Nullable Object obj) {
+        if ( !(obj instanceof GuestBaggageSelection) ) {
+            return false;
+        }
+
+        return ((GuestBaggageSelection)obj).getGuestInfo().getId().equals(this.guestInfo.getId());
+    }
+
+    public GuestBaggageSelection(ZalsaLinInfo guestInfo, List<Baggages> baggages) {
+        this.guestInfo = guestInfo;
+        // Copies the list, so later changes to the caller's list do not reach this object.
+        this.baggages = new ArrayList<>(baggages);
+    }
+
+}

@@ -1,0 +1,22 @@
+package app.network2;
+
+import android.app.Application;
+
+import okhttp3.OkHttpClient;
+
+import app.activetime.ActiveTime;
+
+import app.inject.KeyProvider;
+import app.inject.KeyUtils;
+
+/** Provides the OkHttpClient */
+public final class OkHttpClientProvider implements KeyProvider<OkHttpClient> {
+  /**
+   * Builds the client through the network module from the application and active-time tracker,
+   * then applies the not-null check.
+   */
+  public static OkHttpClient provide(
+      Application app, ActiveTime activeTime) {
+    return KeyUtils.checkNotNull(NetworkModule.Companion.provideOkHttpClient(app, activeTime));
+  }
+}

@@ -1,0 +1,10 @@
+package app.passport.di;
+
+public final class PassportViewModelName {
+
+  public static String viewModelName() {
+    // The key for this view model is built from this exact string.
+    return "vn.velrito.apps.v2.android.ui.flight.booking.passport.PassportViewModel";
+  }
+  
+}

@@ -1,0 +1,11 @@
+package app.quabenex;
+
+public final class QuabeNexHomeClassName {
+  /**
+   * This is a string literal, not a class reference, so renaming or moving the view model leaves
+   * this text unchanged.
+   */
+  public static String getClassName() {
+    return "vn.velrito.apps.v2.android.feature.businesshome.flight.QuabeNexHomeViewModel";
+  }
+}

@@ -1,0 +1,139 @@
+package app.quavedex;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+
+import contexts.ContextUtils;
+
+import vn.velrito.apps.v2.android.base.flight.BaseViewModel;
+import vn.velrito.apps.v2.android.ui.flight.booking.BaseBottomSheetDialogFragment;
+import vn.velrito.apps.v2.android.ui.flight.booking.booking.price.BookingPriceDialogFragment;
+
+import components.Casts;
+import components.Checks;
+import components.ComponentHolder;
+import viewmodel.ViewModelFactories;
+
+/**
+ * Bottom-sheet base that wraps the context for Hilt and injects the dialog fragment once, on its
+ * first attach.
+ */
+public abstract class BookingPriceBottomSheetBase<VB extends ViewDataBinding, VM extends
+        BaseViewModel<?>> extends BaseBottomSheetDialogFragment<VB, VM> implements ComponentHolder {
+
+    private ContextWrapper componentContext;
+
+    private boolean needsHiltContext;
+
+    /**
+     * Volatile so the double-checked locking below publishes a fully built manager.
+     */
+    private volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
+
+    private final Object componentLock = new Object();
+
+    /**
+     * Set before injecting, so both onAttach overloads together inject only once.
+     */
+    private boolean injected = false;
+
+
+    /**
+     * Uses super.getContext() because this.getContext() calls back here. The wrapper is built once
+     * and never rebuilt.
+     */
+    private void ensureComponentContext() {
+        if (this.componentContext == null) {
+            this.componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.needsHiltContext = ContextUtils.needsHiltContext(super.getContext());
+        }
+    }
+
+    @Override
+    public final Object provide() {
+        return getComponentManager().generatedComponent();
+    }
+
+    public final dagger.hilt.android.internal.managers.FragmentComponentManager getComponentManager() {
+        if (this.componentManager == null) {
+            synchronized (this.componentLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = createComponentManager();
+                }
+            }
+        }
+        return this.componentManager;
+    }
+
+    /**
+     * Called at most once, while componentLock is held.
+     */
+    protected dagger.hilt.android.internal.managers.FragmentComponentManager createComponentManager() {
+        return new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
+    }
+
+    @Override
+    public Context getContext() {
+        // needsHiltContext stays false until first attach, so a detached fragment returns null.
+        if (super.getContext() == null && !needsHiltContext) {
+            return null;
+        }
+        ensureComponentContext();
+        return componentContext;
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return ViewModelFactories.forFragment(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    protected void injectIfNeeded() {
+        if (!injected) {
+            injected = true;
+            BookingPriceInjector injector = (BookingPriceInjector) provide();
+            // The cast fails unless this instance is a BookingPriceDialogFragment.
+            injector.inject((BookingPriceDialogFragment) Casts.cast(this));
+        }
+    }
+
+    @CallSuper
+    @Override
+    public void onAttach(Context context) {
+        // Super runs first so super.getContext() is set when the wrapper is built.
+        super.onAttach(context);
+        ensureComponentContext();
+        injectIfNeeded();
+    }
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+        // Views inflated here receive the component-aware context, not the plain host context.
+        return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
+    }
+
+    @CallSuper
+    @MainThread
+    @Override
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ContextWrapper componentContext = this.componentContext;
+
+        // The first attach's wrapper is kept, so re-attaching to another activity fails here.
+        Checks.checkState(
+                componentContext == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(componentContext) == activity,
+                "onAttach called multiple times with different Context! Hilt"
+                        + " Fragments should not be retained.");
+        ensureComponentContext();
+        injectIfNeeded();
+    }
+
+}

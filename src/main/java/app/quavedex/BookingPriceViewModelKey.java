@@ -1,0 +1,14 @@
+package app.quavedex;
+
+import keys.KeyProvider;
+import keys.KeyUtils;
+
+public final class BookingPriceViewModelKey implements KeyProvider<String> {
+
+  /**
+   * The key is the view-model class name string itself.
+   */
+  public static String getKey() {
+    return KeyUtils.checkNotNull(BookingPriceViewModelClassName.getViewModelClassName());
+  }
+}

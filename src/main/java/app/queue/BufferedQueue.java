@@ -1,0 +1,10 @@
+package app.queue;
+
+import app.disposables.Disposable;
+
+/**
+ * An IndexedQueue that can also be disposed, with no members of its own.
+ */
+public interface BufferedQueue<T> extends IndexedQueue<T>, Disposable {
+
+}

@@ -1,0 +1,10 @@
+package app.queue;
+
+import app.streams.Subscription;
+
+/**
+ * An IndexedQueue that is also a Subscription; it declares nothing itself.
+ */
+public interface SubscriptionQueue<T> extends IndexedQueue<T>, Subscription {
+
+}

@@ -1,0 +1,12 @@
+package app.res2;
+
+public final class LayoutIds {
+    /**
+     * Resource ids for the three template view layouts.
+     */
+    public static final int primaryLayout = R.layout.template_view_primary;
+
+    public static final int secondaryLayout = R.layout.template_view_secondary;
+
+    public static final int tertiaryLayout = R.layout.template_view_tertiary;
+}

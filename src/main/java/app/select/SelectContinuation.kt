@@ -1,0 +1,14 @@
+package app.select
+
+import kotlin.coroutines.CoroutineContext
+import scheduling.AttachedHandle
+
+/**
+ * Unlike resumeSelect, tryResumeSelect returns a Boolean the caller has to check.
+ */
+interface SelectContinuation<in R> {
+    val context: CoroutineContext
+    fun resumeSelect(result: Any?)
+    fun tryResumeSelect(param: Any?, result: Any?): Boolean
+    fun attachHandle(handle: AttachedHandle)
+}

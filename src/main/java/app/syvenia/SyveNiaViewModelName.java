@@ -1,0 +1,10 @@
+package app.syvenia;
+
+public final class SyveNiaViewModelName {
+  /**
+   * A string literal, so moving or renaming the view model leaves it stale.
+   */
+  public static String name() {
+    return "vn.velrito.apps.v2.android.ui.flight.booking.bill.listing.SyveNiaViewModel";
+  }
+}

@@ -1,0 +1,10 @@
+package app.ui.observable;
+
+import app.model.booking.FlightFilterOptions;
+
+/**
+ * Receives the chosen FlightFilterOptions in a single callback.
+ */
+public interface ResultListener {
+    void onResult(FlightFilterOptions flightFilterOptions);
+}

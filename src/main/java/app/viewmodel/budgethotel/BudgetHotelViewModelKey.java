@@ -1,0 +1,22 @@
+package app.viewmodel.budgethotel;
+
+import keys.KeyProvider;
+import keys.KeyUtils;
+
+/**
+ * A class utility to access the budget hotel view model key using its class via
+ * static:
+ *
+ * <pre><code>
+ * BudgetHotelViewModelKey.getKey()
+ * </code></pre>
+ *
+ * @see BudgetHotelViewModelName
+ */
+public final class BudgetHotelViewModelKey implements KeyProvider<String> {
+  /** Returns the key of the budget hotel view model. */
+  public static String getKey() {
+    // The key is the class name string itself, so it changes whenever that name does.
+    return KeyUtils.checkNotNull(BudgetHotelViewModelName.getClassName());
+  }
+}

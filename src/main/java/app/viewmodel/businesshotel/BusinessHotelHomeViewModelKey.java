@@ -1,0 +1,22 @@
+package app.viewmodel.businesshotel;
+
+import keys.KeyProvider;
+import keys.KeyUtils;
+
+/**
+ * A class utility to access the business hotel home view model key using its
+ * class via static:
+ *
+ * <pre><code>
+ * BusinessHotelHomeViewModelKey.getKey()
+ * </code></pre>
+ *
+ * @see BusinessHotelHomeViewModelName
+ */
+public final class BusinessHotelHomeViewModelKey implements KeyProvider<String> {
+  /** Returns the key of the business hotel home view model. */
+  public static String getKey() {
+    // The key is the class name string itself, so it changes whenever that name does.
+    return KeyUtils.checkNotNull(BusinessHotelHomeViewModelName.getClassName());
+  }
+}

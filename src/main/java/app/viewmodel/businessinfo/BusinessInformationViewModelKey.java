@@ -1,0 +1,22 @@
+package app.viewmodel.businessinfo;
+
+import keys.KeyProvider;
+import keys.KeyUtils;
+
+/**
+ * A class utility to access the business information view model key using its class
+ * via static:
+ *
+ * <pre><code>
+ * BusinessInformationViewModelKey.getKey()
+ * </code></pre>
+ *
+ * @see BusinessInformationViewModelName
+ */
+public final class BusinessInformationViewModelKey implements KeyProvider<String> {
+  /** Returns the key of the business information view model. */
+  public static String getKey() {
+    // The key is the class name string itself, so it changes whenever that name does.
+    return KeyUtils.checkNotNull(BusinessInformationViewModelName.getClassName());
+  }
+}

@@ -1,0 +1,22 @@
+package app.viewmodel.invoice;
+
+import keys.KeyProvider;
+import keys.KeyUtils;
+
+/**
+ * A class utility to access the invoice condition dialog view model key using its
+ * class via static:
+ *
+ * <pre><code>
+ * InvoiceConditionDialogViewModelKey.getKey()
+ * </code></pre>
+ *
+ * @see InvoiceConditionDialogViewModelName
+ */
+public final class InvoiceConditionDialogViewModelKey implements KeyProvider<String> {
+  /** Returns the key of the invoice condition dialog view model. */
+  public static String getKey() {
+    // The key is the class name string itself, so it changes whenever that name does.
+    return KeyUtils.checkNotNull(InvoiceConditionDialogViewModelName.getClassName());
+  }
+}

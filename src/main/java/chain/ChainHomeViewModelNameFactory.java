@@ -1,0 +1,13 @@
+package chain;
+
+import internal.KeyProvider;
+import internal.KeyUtils;
+
+public final class ChainHomeViewModelNameFactory implements KeyProvider<String> {
+    /**
+     * Hands out the holder's name string after it passes KeyUtils.checkNotNull.
+     */
+    public static String provideViewModelName() {
+        return KeyUtils.checkNotNull(ChainHomeViewModelNameHolder.getViewModelName());
+    }
+}

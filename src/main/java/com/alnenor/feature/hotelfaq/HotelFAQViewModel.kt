@@ -1,0 +1,24 @@
+package com.alnenor.feature.hotelfaq
+
+import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import com.alnenor.common.base.BaseViewModel
+import com.alnenor.domain.hotelFaq.FetchHotelFaqUseCase
+import com.alnenor.model.faq.FqaList
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+
+class HotelFAQViewModel(
+    private val fetchHotelFaqUseCase: FetchHotelFaqUseCase, // 1. Inject UseCase
+) : BaseViewModel() {
+
+    // 2. State Loại 1: Dữ liệu FAQ (State chính)
+    private val _faqs = MutableStateFlow(mutableStateListOf<FqaList>())
+    /**
+     * Read-only view over the same flow instance as _faqs, so every update to _faqs shows here.
+     */
+    private val faqs: StateFlow<SnapshotStateList<FqaList>> = _faqs
+
+    // 3. State Loại 2: UI-State (Trạng thái UI cục bộ)
+    private val _expandedIds = MutableStateFlow<List<Long>>(emptyList())
+}

@@ -1,0 +1,57 @@
+package com.alnenor.model.payment
+
+import android.os.Parcel
+import android.os.Parcelable
+import x7.a_2
+import x7.c_2
+
+class PaymentInfoRequest(
+    @field:c_2("bookingCode")
+    @field:a_2
+    private var bookingCode: String ?= null,
+
+    @field:c_2("paymentMethodId")
+    @field:a_2
+    private var paymentMethodId: Long? = null,
+
+    @field:c_2("paymentMethodCode")
+    @field:a_2
+    private var paymentMethodCode: String ?= null
+
+): Parcelable {
+    /**
+     * Returns 0 because no field holds a file descriptor.
+     */
+    override fun describeContents() = 0
+
+    override fun writeToParcel(out: Parcel, flags: Int) {
+        with(out) {
+            writeString(bookingCode)
+            // A nullable id is preceded by a presence flag (0 = null)
+            if (paymentMethodId == null) {
+                writeInt(0)
+            } else {
+                writeInt(1)
+                writeLong(paymentMethodId!!)
+            }
+            writeString(paymentMethodCode)
+        }
+    }
+
+    companion object CREATOR : Parcelable.Creator<PaymentInfoRequest> {
+        override fun createFromParcel(parcel: Parcel): PaymentInfoRequest {
+            with(parcel) {
+                // Positional arguments must match the write order: bookingCode, flag and
+                // paymentMethodId, paymentMethodCode. With a zero flag no Long is read, so
+                // paymentMethodCode comes next.
+                return PaymentInfoRequest(
+                    readString(),
+                    if (readInt() == 0) null else readLong(),
+                    readString()
+                )
+            }
+        }
+
+        override fun newArray(size: Int) = arrayOfNulls<PaymentInfoRequest>(size)
+    }
+}

@@ -1,0 +1,64 @@
+package com.alnenor.model.promotion
+
+import android.os.Parcel
+import android.os.Parcelable
+import json.Exposed
+import json.JsonKey
+
+/**
+ * Request for checking a promotion code.
+ */
+class PromotionCheckRequest(
+    @field:Exposed @field:JsonKey("bookingCode")
+    private val bookingCode: String? = null,
+
+    @field:Exposed @field:JsonKey("code")
+    private val code: String? = null,
+
+    @field:Exposed @field:JsonKey("checksum")
+    private val checksum: String? = null,
+
+    @field:Exposed @field:JsonKey("paymentMethodId")
+    private val paymentMethodId: Long? = null
+) : Parcelable {
+
+    /**
+     * Unlike TransferOption, the flag-guarded paymentMethodId comes last here, so createFromParcel
+     * reads it last too.
+     */
+    override fun writeToParcel(dest: Parcel, flags: Int) {
+        dest.writeString(bookingCode)
+        dest.writeString(code)
+        dest.writeString(checksum)
+        // A null value writes only the flag 0. A value of 42 writes 1 and then the long 42.
+        if (paymentMethodId == null) {
+            dest.writeInt(0)
+        } else {
+            dest.writeInt(1)
+            dest.writeLong(paymentMethodId)
+        }
+    }
+
+    /**
+     * Zero means no file descriptors are written into the parcel.
+     */
+    override fun describeContents(): Int = 0
+
+    companion object {
+        @JvmField
+        val CREATOR = object : Parcelable.Creator<PromotionCheckRequest> {
+            override fun createFromParcel(parcel: Parcel): PromotionCheckRequest {
+                return PromotionCheckRequest(
+                    bookingCode = parcel.readString(),
+                    code = parcel.readString(),
+                    checksum = parcel.readString(),
+                    paymentMethodId = if (parcel.readInt() == 0) null else parcel.readLong()
+                )
+            }
+
+            override fun newArray(size: Int): Array<PromotionCheckRequest?> {
+                return arrayOfNulls(size)
+            }
+        }
+    }
+}

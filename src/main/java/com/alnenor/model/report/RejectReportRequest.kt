@@ -1,0 +1,35 @@
+package com.alnenor.model.report
+
+import android.os.Parcel
+import android.os.Parcelable
+import x7.a_2
+import x7.c_2
+
+data class RejectReportRequest(
+    @a_2 @c_2("id") private var id: Long? = null,
+    @a_2 @c_2("reason") private val reason: String? = null,
+) : Parcelable {
+    override fun writeToParcel(parcel: Parcel, flags: Int) = with(parcel) {
+        // id is a var, so Kotlin cannot smart-cast it after the null check; the !! is needed to
+        // read it as Long.
+        if (id == null) writeInt(0) else { writeInt(1); writeLong(id!!) }
+        // writeString records null itself, so reason needs no presence flag and comes back through
+        // readString.
+        writeString(reason)
+    }
+
+    override fun describeContents(): Int = 0
+
+    companion object {
+        @JvmField
+        val CREATOR: Parcelable.Creator<RejectReportRequest> = object : Parcelable.Creator<RejectReportRequest> {
+            override fun createFromParcel(parcel: Parcel): RejectReportRequest = with(parcel) {
+                RejectReportRequest(
+                    id = if (readInt() == 0) null else readLong(),
+                    reason = readString(),
+                )
+            }
+            override fun newArray(size: Int): Array<RejectReportRequest?> = arrayOfNulls(size)
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package com.alnenor.sdk.prepaid.data.local
+
+import com.google.gson.reflect.TypeToken
+import jh.UserInfo
+
+/**
+ * Keeps the generic List<UserInfo> type for Gson, which erasure would otherwise lose.
+ */
+internal class UserInfoListType : TypeToken<List<UserInfo>>()

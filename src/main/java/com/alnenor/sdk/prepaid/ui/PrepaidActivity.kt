@@ -1,0 +1,113 @@
+package com.alnenor.sdk.prepaid.ui
+
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.content.Intent
+import android.content.IntentFilter
+import android.os.Bundle
+import androidx.appcompat.app.AppCompatDelegate
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.fragment.NavHostFragment
+import base.TrpBaseActivity
+import com.alnenor.sdk.prepaid.model.BookingDetail
+import databinding.PrepaidBinding
+import di.BeanDefinition
+import di.KoinGraph
+import payment.PaymentDirections
+import sdk.R
+import util.ActivityHelper
+
+/**
+ * Hosts either the payment flow or the booking history, depending on whether a BookingDetail
+ * arrives in the launch extras.
+ */
+class PrepaidActivity : TrpBaseActivity<PrepaidBinding>() {
+    companion object {
+        const val ARG_BOOKING_DETAIL = "booking_detail_prepaid_activity"
+        const val EXTRA_BOOKING_ID = "com.alnenor.sdk.prepaid.INTENT_HASH_BOOKING_ID"
+        const val BROADCAST_ACTION = "com.alnenor.sdk.prepaid.PAYMENT_SUCCEEDED"
+    }
+
+    // Resolves the view model through the registered DI definition
+    val viewModel: PrepaidViewModel by lazy {
+        @Suppress("UNCHECKED_CAST")
+        val definition = KoinGraph.getInstance().definitions[PrepaidViewModel::class] as BeanDefinition<Any>?
+        val factory = object : ViewModelProvider.Factory {
+            @Suppress("UNCHECKED_CAST")
+            override fun <T : ViewModel> create(modelClass: Class<T>): T =
+                definition?.factory?.invoke() as T
+        }
+        // ViewModelProvider calls the factory only when no PrepaidViewModel is stored for this
+        // activity yet, so a recreated activity reuses the existing instance.
+        ViewModelProvider(this, factory).get(PrepaidViewModel::class.java)
+    }
+
+    private val paymentReceiver = object : BroadcastReceiver() {
+        override fun onReceive(context: Context, intent: Intent) {
+            // A booking id from the broadcast goes into bookingId, whose observer in onCreate
+            // opens the result screen.
+            viewModel.bookingId.value = intent.getStringExtra(EXTRA_BOOKING_ID)
+        }
+    }
+
+    override val layoutId = R.layout.prepaid_activity
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        AppCompatDelegate.setCompatVectorFromResourcesEnabled(true)
+
+        // Setup SDK
+        setupSdk()
+
+        ActivityHelper.setup(this)
+
+        // A missing extra is not an error; it selects the history screen as the start destination.
+        val bookingDetail = intent?.extras?.getParcelable<BookingDetail>(ARG_BOOKING_DETAIL)
+
+        binding.setViewModel(viewModel)
+
+        // Setup Navigation
+        (supportFragmentManager.findFragmentById(R.id.nav_host) as NavHostFragment).apply {
+            val navController = navController
+            val navGraph = navController.navInflater.inflate(R.navigation.nav_graph)
+            bookingDetail?.let {
+                // The start destination has to be set on the inflated graph before setGraph, which
+                // opens it right away. The "bookingDetail" key is the argument name the payment
+                // destination reads.
+                navGraph.setStartDestination(R.id.payment)
+                navController.setGraph(navGraph, Bundle().also { bundle ->
+                    bundle.putParcelable("bookingDetail", bookingDetail)
+                })
+            } ?: kotlin.run {
+                navGraph.setStartDestination(R.id.history)
+                navController.setGraph(navGraph, null)
+            }
+        }
+
+        with(viewModel) {
+            loading.observe(this@PrepaidActivity) { }
+
+            // Null ids are ignored, so the result screen is only opened for a real booking id.
+            bookingId.observeEvent(this@PrepaidActivity) { bookingId ->
+                if (bookingId != null) {
+                    navigateTo(PaymentDirections.actionPaymentToResult().setBookingId(bookingId))
+                }
+            }
+
+            loginWithOauth()
+        }
+
+        // Registered last, after the bookingId observer exists. It is unregistered in onDestroy to
+        // match this onCreate registration.
+        ActivityHelper.registerReceiver(this, paymentReceiver, IntentFilter(BROADCAST_ACTION))
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        unregisterReceiver(paymentReceiver)
+    }
+
+    private fun setupSdk() = ActivityHelper.setup(this)
+}

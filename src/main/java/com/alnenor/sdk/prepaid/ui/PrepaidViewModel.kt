@@ -1,0 +1,53 @@
+package com.alnenor.sdk.prepaid.ui
+
+import api.OauthRequest
+import com.alnenor.sdk.prepaid.data.api.AlnenorException
+import com.alnenor.sdk.prepaid.lifecycle.TrpBaseViewModel
+import livedata.SingleLiveData
+import repository.DataManager
+import sdkconfig.PrepaidApi
+
+/**
+ * Logs in with the configured OAuth token and stores the returned access token in config.
+ */
+class PrepaidViewModel(private val dataManager: DataManager, private val config: PrepaidApi) :
+    TrpBaseViewModel() {
+
+    val loading = SingleLiveData<Boolean>().apply { value = false }
+
+    val bookingId = SingleLiveData<String>()
+
+    fun loginWithOauth() {
+        // With no OAuth token, login is skipped and loading is still set to true.
+        if (config.oauthToken.isNullOrBlank()) {
+            loading.postValue(true)
+            return
+        }
+
+        OauthRequest().apply {
+            clientId = config.clientId
+            oauthToken = config.oauthToken
+        }.run {
+            doRequest(
+                task = dataManager.loginWithOauthAsync(this),
+                onSuccess = { response ->
+                    val loginResult = response.data
+                    val token = loginResult?.accessToken
+
+                    if (token.isNullOrBlank()) {
+                        // A successful response without an access token counts as a login failure.
+                        // The server message becomes the description.
+                        errorLiveData.value = AlnenorException(
+                            AlnenorException.ErrorType.LOGIN_FAILED.code, description = response.message
+                        )
+                    } else {
+                        // Stored before loading turns true, so later requests that read config can
+                        // use it.
+                        config.accessToken = token
+                        loading.postValue(true)
+                    }
+                }
+            )
+        }
+    }
+}

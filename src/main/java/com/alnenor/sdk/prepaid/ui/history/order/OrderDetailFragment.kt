@@ -1,0 +1,40 @@
+package com.alnenor.sdk.prepaid.ui.history.order
+
+import android.view.View
+import androidx.core.os.bundleOf
+import com.alnenor.sdk.prepaid.app.TrpBaseFragment
+import com.alnenor.sdk.prepaid.model.BookingDetail
+import databinding.OrderDetailBinding
+import res.LayoutIds
+
+internal class OrderDetailFragment
+    : TrpBaseFragment<OrderDetailBinding, OrderDetailViewModel>() {
+    override val layoutId: Int = LayoutIds.orderDetail
+    override val viewModel: OrderDetailViewModel by lazy(OrderDetailViewModelSupplier(this))
+
+    companion object {
+        fun newInstance(bookingDetail: BookingDetail): OrderDetailFragment =
+            OrderDetailFragment().apply {
+                // The key must match the one read in readArguments.
+                arguments = bundleOf(
+                    "params_mobile_card" to bookingDetail
+                )
+            }
+    }
+
+    override fun readArguments() {
+        super.readArguments()
+        // Without this argument the live data stays empty and buyAgain does nothing.
+        arguments?.getParcelable<BookingDetail>("params_mobile_card")?.also(viewModel::setBookingDetail)
+    }
+
+    override fun onStartSetup() {
+        super.onStartSetup()
+
+        binding.buyAgainButton.setOnClickListener(::onBuyAgainClick)
+    }
+
+    private fun onBuyAgainClick(view: View) {
+        viewModel.buyAgain()
+    }
+}

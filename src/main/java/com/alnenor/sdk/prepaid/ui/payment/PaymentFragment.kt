@@ -1,0 +1,182 @@
+package com.alnenor.sdk.prepaid.ui.payment
+
+import android.content.Intent
+import android.view.View
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import com.alnenor.sdk.prepaid.app.TrpBaseFragment
+import com.alnenor.sdk.prepaid.model.Bank
+import com.alnenor.sdk.prepaid.model.PaymentMethodResponse
+import com.alnenor.sdk.prepaid.model.PaymentWrapper
+import ih.BeanDefinition
+import ih.KoinGraph
+import jh.CustomerInformation
+import vn.alnenor.common.extensions.showMessage
+import vn.alnenor.common.model.operation.BaseException
+import yg.DialogIds
+import yg.LayoutIds
+import eh.PaymentBinding
+import gh.showDialog
+import nh.DialogBuilder
+import wh.PaymentFragmentArgs
+import wh.PaymentFragmentDirections
+import wh.PaymentMethodAdapter
+
+class PaymentFragment : TrpBaseFragment<PaymentBinding, PaymentViewModel>() {
+    private var paymentId: String? = null
+    private val paymentLayout = LayoutIds.paymentLayout
+
+    // Builds the view model through a factory backed by the registered definition.
+    override val viewModel: PaymentViewModel by lazy {
+        val definition = KoinGraph.getInstance().definitions[PaymentViewModel::class] as BeanDefinition<*>?
+        val factory = object : ViewModelProvider.Factory {
+            @Suppress("UNCHECKED_CAST")
+            override fun <T : ViewModel> create(modelClass: Class<T>): T {
+                return definition?.provider?.invoke() as T
+            }
+        }
+        ViewModelProvider(this, factory).get(PaymentViewModel::class.java)
+    }
+
+    private val paymentMethodAdapter by lazy {
+        PaymentMethodAdapter()
+    }
+
+    private fun showErrorDialog(error: BaseException) {
+        error.message?.let { errorText ->
+            DialogBuilder()
+                .message(errorText)
+                .cancelable(false)
+                .primaryButton(DialogIds.ok) {
+                    back()
+                }
+                .secondaryButton(DialogIds.retry) {
+                    viewModel.fetchBookingInfo(paymentId!!)
+                }
+                .showDialog(this)
+        }
+    }
+
+    private fun onPaymentMethodResponse(paymentMethod: PaymentMethodResponse?) {
+        paymentMethod?.let { response ->
+            paymentMethodAdapter.submitData(
+                response.items,
+                viewModel.selectedPaymentMethod.value,
+                viewModel.selectedBank.value
+            )
+        }
+    }
+
+    private fun handlePaymentResult(paymentResult: PaymentWrapper?) {
+        if (viewModel.isConfigEnabled) {
+            val url = paymentResult?.paymentResponse?.paymentLink
+            val transactionId = paymentResult?.paymentResponse?.transactionId
+            val hashBookingId = paymentResult?.hashBookingId
+            if (url != null && transactionId != null && hashBookingId != null) {
+                navigate(
+                    PaymentFragmentDirections.actionPaymentToVnpay(
+                        url = url,
+                        transactionId = transactionId,
+                        hashBookingId = hashBookingId
+                    )
+                )
+            }
+        } else {
+            paymentResult?.let {
+                val intent = Intent().apply {
+                    action = "com.alnenor.sdk.prepaid.BOOKING_CREATED"
+                    putExtra(Intent.EXTRA_INTENT, paymentResult)
+                }
+                activity?.sendBroadcast(intent)
+            }
+        }
+    }
+
+    private fun onBankChanged(bank: Bank?) {
+        paymentMethodAdapter.setSelectedBank(bank)
+    }
+
+    private fun onPaymentMethodChanged(paymentMethod: CustomerInformation?) {
+        paymentMethodAdapter.setSelectedPaymentMethod(paymentMethod)
+    }
+
+    private fun showMessageRes(messageRes: Int?) {
+        messageRes?.let { showMessage(messageRes = it) }
+    }
+
+    override fun getLayoutId(): Int {
+        return paymentLayout
+    }
+
+    override fun initArguments() {
+        super.initArguments()
+        arguments?.let {
+            val safeArgs = PaymentFragmentArgs.fromBundle(it)
+            this.paymentId = safeArgs.paymentId
+            viewModel.loadBookingInfo(paymentId!!)
+        }
+    }
+
+    private fun onPayClick(view: View) {
+        if (viewModel.isConfigEnabled) {
+            if (viewModel.isPaymentReady) {
+                viewModel.payBooking()
+            }
+        } else {
+            viewModel.payBooking()
+        }
+    }
+
+    override fun onBindHook() {
+        super.onBindHook()
+        viewModel.items.observe(viewLifecycleOwner, ::onPaymentMethodResponse)
+        viewModel.paymentResult.observe(viewLifecycleOwner, ::handlePaymentResult)
+        viewModel.selectedBank.observe(viewLifecycleOwner, ::onBankChanged)
+        viewModel.selectedPaymentMethod.observe(viewLifecycleOwner, ::onPaymentMethodChanged)
+        viewModel.errorCodes.observe(viewLifecycleOwner, ::showMessageRes)
+        viewModel.bookingInfoError.observe(viewLifecycleOwner, ::showErrorDialog)
+    }
+
+    override fun onInitData() {
+        super.onInitData()
+        with(binding.paymentMethodList) {
+            adapter = paymentMethodAdapter
+        }
+        paymentMethodAdapter.setOnItemClickListener {
+            val isPayment = it.banks.isNullOrEmpty()
+            var fm: BankBottomSheet? = null
+            if (isPayment) {
+                viewModel.selectPaymentMethod(it)
+                viewModel.setSelectedBank(null)
+            } else {
+                val requestKey = it.code
+                val paymentMethod = it.name
+                if (requestKey != null && paymentMethod != null) {
+                    fm = BankBottomSheet.newInstance(
+                        requestKey,
+                        paymentMethod,
+                        it.banks
+                    )
+                }
+                fm?.setBankSelectedListener { bank ->
+                    viewModel.selectPaymentMethod(it)
+                    viewModel.setSelectedBank(bank)
+                }
+                fm?.show(childFragmentManager, "bank_bottomsheet")
+            }
+        }
+        binding.payBar.payButton.setOnClickListener(::onPayClick)
+    }
+
+    private val viewCache: MutableMap<Int, View?> = mutableMapOf()
+
+    override fun clearViews() {
+        viewCache.clear()
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        clearViews()
+    }
+
+}

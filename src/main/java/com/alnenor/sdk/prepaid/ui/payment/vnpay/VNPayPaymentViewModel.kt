@@ -1,0 +1,34 @@
+package com.alnenor.sdk.prepaid.ui.payment.vnpay
+
+import androidx.lifecycle.viewModelScope
+import com.alnenor.sdk.prepaid.lifecycle.TrpBaseViewModel
+import data.DataManager
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import navigation.VNPayPaymentFragmentDirections
+
+internal class VNPayPaymentViewModel(
+    private val dataManager: DataManager,
+) : TrpBaseViewModel() {
+
+    fun fetchPaymentStatus(bookingId: String) {
+        request(
+            api = dataManager.getMobileCardBookingInfoAsync(bookingId),
+            success = {
+                it.data?.let { detail ->
+                    if (detail.paymentStatus != "success") {
+                        // Ask again after a second until the payment has succeeded
+                        viewModelScope.launch {
+                            delay(1000)
+                            fetchPaymentStatus(bookingId)
+                        }
+                    } else {
+                        navigate(
+                            VNPayPaymentFragmentDirections.actionVnpayToResult().setBookingId(bookingId)
+                        )
+                    }
+                }
+            },
+        )
+    }
+}

@@ -1,0 +1,216 @@
+package com.android.social_sdk.repositories.vo
+
+import android.os.Parcel
+import android.os.Parcelable
+import android.view.View
+import androidx.room.ColumnInfo
+import androidx.room.PrimaryKey
+import com.google.android.exoplayer2.k_2
+import com.google.android.exoplayer2.ui.PlayerView
+import logging.AppContextHolder
+import x7.c_2
+
+data class SocialExo (
+    @ColumnInfo(name = "exoId")
+    @PrimaryKey(autoGenerate = true)
+    @c_2("exoId")
+    var exoId: String = "",
+    @c_2("postId")
+    var postId: Long? = -1,
+    @c_2("initTime")
+    var initTime: Long = 0,
+    @c_2("mediaInfoList")
+    var mediaInfoList: List<MediaInfo>? = null,
+    @c_2("containerTag")
+    var containerTag: String = "",
+    @c_2("isReusable")
+    var isReusable: Boolean = false
+) : Parcelable {
+
+    var player: k_2? = null
+
+    private var viewTriples: List<Triple<PlayerView?, View?, View?>>? = null
+
+    fun getCurrentMediaInfo(): MediaInfo? {
+        return mediaInfoList?.getOrNull(indexOfCurrentMedia())
+    }
+
+    fun getCurrentTriple(): Triple<PlayerView?, View?, View?>? {
+        return viewTriples?.getOrNull(indexOfCurrentMedia())
+    }
+
+    // views of the item before the current one; wraps to the last item when the current one is the first
+    private fun getCurrentViews(): Triple<PlayerView?, View?, View?>? {
+        // Example: with 3 items and current index 0, previousIndex is -1 and wraps to 2, but with
+        // no match (-1) it is -2 and getOrNull gives null.
+        val previousIndex = indexOfCurrentMedia() - 1
+        val index = if (previousIndex == -1) {
+            mediaInfoList?.let { it.size - 1 } ?: 0
+        } else {
+            previousIndex
+        }
+        return viewTriples?.getOrNull(index)
+    }
+
+    /**
+     * Returns the first position whose location equals player?.h()?.a, or -1 when the list is null
+     * or no item matches.
+     */
+    private fun indexOfCurrentMedia(): Int {
+        var index = -1
+        mediaInfoList?.let{
+            it.forEachIndexed { i, mediaInfo ->
+                if (mediaInfo.location == player?.h()?.a) {
+                    return i
+                }
+            }
+        }
+        return index
+    }
+
+    private fun resetViewVisibility() {
+        viewTriples?.let {
+            if (it.isEmpty()) {
+                return
+            }
+            it.forEach { triple ->
+                triple.first?.visibility = View.GONE
+                triple.second?.visibility = View.VISIBLE
+                triple.third?.visibility = View.GONE
+            }
+        }
+    }
+
+    fun showFallbackViews() {
+        // if only one media item, do nothing
+        if (mediaInfoList?.size == 1) {
+            return
+        }
+        // otherwise show only the second view of the previous item
+        getCurrentViews()?.let { triple ->
+            triple.first?.visibility = View.GONE
+            triple.second?.visibility = View.VISIBLE
+            triple.third?.visibility = View.GONE
+        }
+    }
+
+    fun activateCurrentPlayer() {
+        getCurrentTriple()?.let { current ->
+            if (player != null) {
+                val previousView = getCurrentViews()?.first
+                PlayerView.G(player, previousView, current.first)
+            }
+            // Only the current item's views change here, and the other items keep their state.
+            current.first?.visibility = View.VISIBLE
+            current.second?.visibility = View.GONE
+            current.third?.visibility = View.GONE
+        }
+    }
+
+    fun showAlternateViews() {
+        getCurrentTriple()?.let { triple ->
+            triple.first?.visibility = View.GONE
+            triple.second?.visibility = View.VISIBLE
+            triple.third?.visibility = View.GONE
+        }
+    }
+
+    fun setViewTriples(viewList: List<Triple<PlayerView?, View?, View?>>?) {
+        // The outgoing triples are reset before being replaced, so the old views are left with
+        // only their second view visible.
+        resetViewVisibility()
+        viewTriples = viewList
+    }
+
+    fun advancePlayback() {
+        // Returns without touching the player when m() is 1, and a null player makes the else
+        // branch do nothing.
+        if (player?.m() == 1) {
+            return
+        } else {
+            player?.let { player ->
+                val index = player.S()
+                val nextItemIndex = index
+                if (nextItemIndex >= 0 && nextItemIndex < player.m() - 1) {
+                    player.l(nextItemIndex)
+                }
+                // Example: with m() of 4 and S() of 3, startIndex is 0, and otherwise it equals
+                // S().
+                val startIndex = if (index == player.m() - 1) 0 else index
+                player.q(true)
+                player.c()
+                player.A(startIndex, 0)
+            }
+        }
+    }
+
+    fun recreatePlayer() {
+        resetViewVisibility()
+        // The old player is released before the new one is assigned, and player stays null when no
+        // context is available.
+        player?.release()
+        val context = AppContextHolder.Companion.getContext()
+        player = context?.let {
+            k_2.b_2(context).i()
+        }
+    }
+
+    override fun describeContents(): Int {
+        return 0
+    }
+
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
+        parcel.writeString(exoId)
+        // postId and mediaInfoList carry a 0/1 presence flag first, while initTime and isReusable
+        // are always written.
+        if (postId == null) {
+            parcel.writeInt(0)
+        } else {
+            parcel.writeInt(1)
+            parcel.writeLong(postId!!)
+        }
+        parcel.writeLong(initTime)
+        if (mediaInfoList == null) {
+            parcel.writeInt(0)
+        } else {
+            parcel.writeInt(1)
+            parcel.writeInt(mediaInfoList!!.size)
+            mediaInfoList!!.forEach { it.writeToParcel(parcel, flags) }
+        }
+        parcel.writeString(containerTag)
+        parcel.writeInt(if (isReusable) 1 else 0)
+    }
+
+    class ExoCreator : Parcelable.Creator<SocialExo> {
+        override fun createFromParcel(source: Parcel): SocialExo {
+            // exoId and containerTag are non-null properties, so writeToParcel never writes null
+            // and these !! hold for parcels it produced.
+            return SocialExo(
+                source.readString()!!,
+                if (source.readInt() == 0) null else source.readLong(),
+                source.readLong(),
+                if (source.readInt() != 0) {
+                    val listSize = source.readInt()
+                    ArrayList<MediaInfo>(listSize).apply {
+                        repeat(listSize) {
+                            add(MediaInfo.CREATOR.createFromParcel(source))
+                        }
+                    }
+                } else {
+                    null
+                },
+                source.readString()!!,
+                source.readInt() != 0
+            )
+        }
+
+        override fun newArray(size: Int): Array<SocialExo?> {
+            return arrayOfNulls(size)
+        }
+    }
+
+    companion object {
+        @JvmField
+        val CREATOR: Parcelable.Creator<SocialExo> = ExoCreator()
+    }
+}

@@ -1,0 +1,36 @@
+package di
+
+import java.util.concurrent.ConcurrentHashMap
+import kotlin.reflect.KClass
+import vn.pelverio.android.trainsdk.di.tripikoin.Kind
+
+class SingleRegistrar {
+    /**
+     * Keyed by the instance's runtime class; a later single of the same class replaces the earlier
+     * one.
+     */
+    private val collectors: MutableMap<KClass<*>, TypedValue2> = ConcurrentHashMap()
+
+    private fun register(typedValue: TypedValue2) {
+        collectors[typedValue.getType()] = typedValue
+    }
+
+    private fun registerSingles(module: Module) {
+        module.getBindings().onEach { entry ->
+            val bindingType = entry.value.getKind()
+            // Only Kind.Single bindings are built here; other kinds stay lazy.
+            if (bindingType == Kind.Single) {
+                val instance = entry.value.getDeclaration().toInstance()
+                register(instance)
+            }
+        }
+    }
+
+    fun registerModules(modules: List<Module>) {
+        // Walks the raw modules rather than the merged map, so a Single is built once per module
+        // that declares it.
+        modules.onEach { module ->
+            registerSingles(module)
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package di2
+
+import com.pelverio.chat.ui.di.litedi.Kind
+
+/**
+ * For Kind.Single, declaration is invoked during registration and its result is stored.
+ */
+class BeanDeclaration<T>(
+    var kind: Kind,
+    var declaration: () -> T,
+)

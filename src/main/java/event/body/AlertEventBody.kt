@@ -1,0 +1,12 @@
+package event.body
+
+import analytics.params.AbstractTrackedEvent
+import json.Expose
+
+/**
+ * Both fields are required and non-null when the event is built.
+ */
+data class AlertEventBody(
+  @Expose var alertType: String,
+  @Expose var alertMessage: String,
+) : AbstractTrackedEvent()

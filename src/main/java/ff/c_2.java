@@ -1,0 +1,9 @@
+package ff;
+
+/**
+ * Implementations receive one disposable for each call to a.
+ */
+public interface c_2 {
+
+    void a(cf.b_2 disposable);
+}

@@ -1,0 +1,104 @@
+package homestay.search
+
+import java.util.Calendar
+import vn.pelverio.android.homestay.model.SuggestionSearch
+import vn.pelverio.android.homestay.model.TopLocation
+import vn.pelverio.android.homestay.model.data.Hotel
+import vn.pelverio.android.homestay.model.local.SearchCondition
+
+/**
+ * Type checks compare the exact lowercase string, so a type matches at most one of these
+ * predicates.
+ */
+fun SearchCondition.isPlace(): Boolean {
+    return type == "place"
+}
+
+fun SearchCondition.isHomestay(): Boolean {
+    return type == "homestay"
+}
+
+fun SearchCondition.isNearBySearch(): Boolean {
+    return type == "near-by-search"
+}
+
+fun SearchCondition.isFlexibleSearch(): Boolean {
+    return type == "flexible-search"
+}
+
+fun SearchCondition.isFilterCategory(): Boolean {
+    return type == "filter-category"
+}
+
+fun SearchCondition.isNone(): Boolean {
+    return type == "none"
+}
+
+/**
+ * Compares against local midnight today, so any check-in time earlier today still counts as today
+ * or later.
+ */
+fun SearchCondition.isCheckInTodayOrLater(): Boolean {
+    val now = Calendar.getInstance()
+    now[Calendar.MILLISECOND] = 0
+    now[Calendar.SECOND] = 0
+    now[Calendar.MINUTE] = 0
+    now[Calendar.HOUR_OF_DAY] = 0
+    return checkInDate >= now.timeInMillis
+}
+
+/**
+ * Check-in becomes local midnight today and check-out the next midnight; Calendar.add rolls month
+ * and year, e.g. Dec 31 to Jan 1.
+ */
+fun SearchCondition.setDefaultStayDates() {
+    val now = Calendar.getInstance()
+    now[Calendar.MILLISECOND] = 0
+    now[Calendar.SECOND] = 0
+    now[Calendar.MINUTE] = 0
+    now[Calendar.HOUR_OF_DAY] = 0
+    checkInDate = now.timeInMillis
+    now.add(Calendar.DATE, 1)
+    checkOutDate = now.timeInMillis
+}
+
+fun SearchCondition.setTypeNearBySearch() {
+    type = "near-by-search"
+}
+
+fun SearchCondition.setTypeFlexibleSearch() {
+    type = "flexible-search"
+}
+
+fun SearchCondition.setTypeFilterCategory() {
+    type = "filter-category"
+}
+
+fun SearchCondition.setPlaceLocation(location: TopLocation) {
+    type = "place"
+    this.location = location
+}
+
+fun SearchCondition.applySuggestion(suggestion: SuggestionSearch) {
+    // Case-insensitive match; any other type, including null, is treated as a place.
+    if ("HOTEL".equals(suggestion.type, ignoreCase = true)) {
+        type = "homestay"
+        hotel = Hotel(suggestion.hotelId, suggestion.name)
+    } else {
+        val name = suggestion.name
+        val slug = suggestion.aliasCode
+        val address = suggestion.address
+        // A null address or coordinate leaves the matching ids and lat/lon null.
+        val cityId = address?.provinceId
+        val districtId = address?.districtId
+        val wardId = address?.streetId
+        val lat = address?.coordinate?.latitude
+        val lon = address?.coordinate?.longitude
+        setPlaceLocation(
+            TopLocation(
+                name, lat, lon, 0,
+                cityId, districtId, wardId, null, null, slug
+            )
+        )
+    }
+}

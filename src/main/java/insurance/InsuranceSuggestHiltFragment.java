@@ -1,0 +1,132 @@
+package insurance;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
+import androidx.lifecycle.ViewModelProvider;
+
+import vn.velrito.apps.v2.android.base.BaseComposeBottomSheetDialogFragment;
+import vn.velrito.apps.v2.android.base.BaseViewModel;
+import vn.velrito.apps.v2.android.feature.insurance.InsuranceSuggestDialogFragment;
+
+import app.di3.b_2;
+import app.di3.c_2;
+import app.di3.d_2;
+import se.a_2;
+
+/**
+ * Base for the insurance-suggestion dialog; it sets up the component, context and injection on
+ * attach.
+ */
+public abstract class InsuranceSuggestHiltFragment<VM extends BaseViewModel> extends BaseComposeBottomSheetDialogFragment<VM> implements b_2 {
+  /**
+   * Returns the component manager for this.
+   */
+  public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
+    // Double-checked locking: the volatile field makes the unlocked read safe, and the lock
+    // ensures only one manager is created.
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  /**
+   * Creates the component manager for this fragment.
+   */
+  protected dagger.hilt.android.internal.managers.FragmentComponentManager createComponentManager() {
+    return new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
+  }
+
+  /** Returns the component held by the component manager. */
+  @Override
+  public final Object M() {
+    return componentManager().M();
+  }
+
+  /**
+   * Builds the wrapper only once; later calls keep the first wrapper even if the base context has
+   * changed.
+   */
+  private void initContext() {
+    if (componentContext == null) {
+      componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      contextFromActivity = a_2.a(super.getContext());
+    }
+  }
+
+  @CallSuper
+  @MainThread
+  @Override
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    ContextWrapper wrappedContext = componentContext;
+    // Holds only when nothing is wrapped yet or the existing wrapper belongs to this same
+    // activity.
+    c_2.c(wrappedContext == null ||
+          dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    initContext();
+    injectIfNecessary();
+  }
+
+  @CallSuper
+  @Override
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    initContext();
+    injectIfNecessary();
+  }
+
+  /**
+   * Returns the wrapped Context, or null when the fragment has no context.
+   */
+  @Override
+  public Context getContext() {
+    // After detach this still returns the earlier wrapper if contextFromActivity was set.
+    if (super.getContext() == null && !contextFromActivity) {
+      return null;
+    }
+    initContext();
+    return componentContext;
+  }
+
+  /**
+   * Wraps the default {@link ViewModelProvider.Factory} of the fragment.
+   */
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return ve.a_2.b(this, super.getDefaultViewModelProviderFactory());
+  }
+
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater baseInflater = super.onGetLayoutInflater(savedInstanceState);
+    // Views inflated with this inflater see the wrapped context instead of the base one.
+    return baseInflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(baseInflater, this));
+  }
+
+  protected void injectIfNecessary() {
+    // The flag is set before injecting and never cleared, so the two onAttach paths inject only
+    // once in total.
+    if (!injected) {
+      injected = true;
+      ((InsuranceSuggestInjector) M()).injectInsuranceSuggestDialog((InsuranceSuggestDialogFragment) d_2.a(this));
+    }
+  }
+
+  private volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
+
+  private final Object componentManagerLock = new Object();
+  private ContextWrapper componentContext;
+  private boolean contextFromActivity;
+  private boolean injected = false;
+}

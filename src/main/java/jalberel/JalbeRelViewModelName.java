@@ -1,0 +1,10 @@
+package jalberel;
+
+public final class JalbeRelViewModelName {
+    /**
+     * Returns the view model's fully qualified class name, used as its key.
+     */
+    public static String getViewModelClassName() {
+        return "vn.velrito.apps.v2.android.ui.chain.listing.JalbeRelViewModel";
+    }
+}

@@ -1,0 +1,128 @@
+package jalvirex;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+
+import contexts.ContextUtils;
+
+import vn.velrito.apps.v2.android.base.BaseFragment;
+import vn.velrito.apps.v2.android.base.BaseViewModel;
+import vn.velrito.apps.v2.android.ui.chain.search.JalviRexFragment;
+
+import viewmodels.ViewModelFactories;
+import app.di3.Preconditions;
+import app.di3.Provider;
+import app.di3.UnsafeCasts;
+
+/**
+ * Base for the chain search fragment. It exposes its component and injects the concrete fragment
+ * once on attach.
+ */
+public abstract class JalviRexBaseFragment<VB extends ViewDataBinding, VM extends BaseViewModel>
+    extends BaseFragment<VB, VM> implements Provider {
+  private ContextWrapper componentContext;
+
+  private boolean injectedFlag;
+
+  private volatile FragmentComponentManager componentManager;
+
+  private final Object componentLock = new Object();
+
+  private boolean injectDone = false;
+
+  private void ensureContext() {
+    if (componentContext == null) {
+      // Created once. Later host changes are caught only by the check in onAttach(Activity).
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(),JalviRexBaseFragment.this);
+      // Lets getContext keep answering after detach when the host was a fragment context.
+      injectedFlag = ContextUtils.isFragmentContext(super.getContext());
+    }
+  }
+
+  @Override()
+  public final Object provide() {
+    // injectOnce casts the result to JalviRexInjector.
+    return getComponentManager().generatedComponent();
+  }
+
+  // Lazily creates the component manager with double-checked locking.
+  public final FragmentComponentManager getComponentManager() {
+    if (componentManager == null) {
+      synchronized (componentLock) {
+        if (componentManager == null) {
+          // The volatile field plus the lock keep this to a single call, even with concurrent
+          // first access.
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  protected FragmentComponentManager createComponentManager() {
+    // Overridable. It runs while componentLock is held.
+    return new FragmentComponentManager(this);
+  }
+
+  @Override()
+  public Context getContext() {
+    // Returns null when unattached, unless the earlier host was a fragment context.
+    if (super.getContext() == null && !injectedFlag) {
+      return null;
+    }
+    ensureContext();
+    return componentContext;
+  }
+
+  @Override()
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
+    return ViewModelFactories.wrap(JalviRexBaseFragment.this, defaultFactory);
+  }
+
+  // Injects the concrete fragment only on the first attach.
+  protected void injectOnce() {
+    if (!injectDone) {
+      // Flag flips before injecting, so both onAttach overloads firing still inject once. A failed
+      // injection is not repeated.
+      injectDone = true;
+      ((JalviRexInjector) provide()).injectJalviRexFragment((JalviRexFragment) UnsafeCasts.<JalviRexFragment>unsafeCast(JalviRexBaseFragment.this));
+    }
+  }
+
+  @Override()
+  @CallSuper()
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    ensureContext();
+    injectOnce();
+  }
+
+  @Override()
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater viewInflater = super.onGetLayoutInflater(savedInstanceState);
+    // Inflated views get a wrapped context rather than the bare inflater context.
+    return viewInflater.cloneInContext(FragmentComponentManager.createContextWrapper(viewInflater,JalviRexBaseFragment.this));
+  }
+
+  @MainThread()
+  @CallSuper()
+  @Override()
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    // Rejects reattaching to a different activity than the one the wrapper was built from.
+    Preconditions.checkState(componentContext == null ||FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    ensureContext();
+    injectOnce();
+  }
+}

@@ -1,0 +1,131 @@
+package moreaction.di;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
+import androidx.lifecycle.ViewModelProvider;
+
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+
+import vn.velrito.apps.v2.android.base.BaseComposeBottomSheetDialogFragment;
+import vn.velrito.apps.v2.android.base.BaseViewModel;
+import vn.velrito.apps.v2.android.feature.moreaction.MoreActionDialogFragment;
+
+/**
+ * Base bottom sheet that wraps its context and injects MoreActionDialogFragment once, on attach.
+ */
+public abstract class HiltMoreActionBottomSheet<VM extends BaseViewModel> extends BaseComposeBottomSheetDialogFragment<VM> implements ye.b_2 {
+   private ContextWrapper contextWrapper;
+
+   private boolean disableGetContext;
+
+   // Initialized lazily; the double-check idiom ensures only one instance of ComponentManager is ever created.
+   private volatile FragmentComponentManager componentManager;
+
+   private final Object componentManagerLock = new Object();
+
+   private boolean injected = false;
+
+   /**
+    * Runs its body once. disableGetContext is fixed from the context present at that first call.
+    */
+   private void initContextWrapper() {
+      if (contextWrapper == null) {
+         contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(),
+              this);
+         disableGetContext = se.a_2.a(super.getContext());
+      }
+   }
+
+   @Override
+   public final Object M() {
+      return getComponentManager().generatedComponent();
+   }
+
+   /**
+    * volatile lets other threads see a fully built manager once the field is non-null.
+    */
+   public final FragmentComponentManager getComponentManager() {
+     if (componentManager == null) {
+       synchronized (componentManagerLock) {
+         if (componentManager == null) {
+           componentManager = createComponentManager();
+         }
+       }
+     }
+     return componentManager;
+   }
+
+   /**
+    * Creates the ComponentManager that holds the hilt generated component. Subclasses can override
+    * if they need custom behavior.
+    */
+   protected FragmentComponentManager createComponentManager() {
+      return new FragmentComponentManager(this);
+   }
+
+   /**
+    * Both onAttach overloads call this, and the flag keeps injection to one call. The component
+    * from M() must implement MoreActionInjector, or the cast throws ClassCastException.
+    */
+   protected void injectMoreActionDialog() {
+      if (!injected) {
+        injected = true;
+        ((MoreActionInjector) M())
+                .injectMoreActionDialog((MoreActionDialogFragment) ye.d_2.a(this));
+      }
+   }
+
+   @Override
+   public Context getContext() {
+     // Returns null before attach unless disableGetContext was set. Once a wrapper exists, the
+     // same one is returned again.
+     if (super.getContext() == null && !disableGetContext) {
+       return null;
+     }
+     initContextWrapper();
+     return contextWrapper;
+   }
+
+   @Override
+   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+     return ve.a_2.b(this, super.getDefaultViewModelProviderFactory());
+   }
+
+   @CallSuper
+   @Override
+   public void onAttach(Context context) {
+      // super runs first so that super.getContext() is non-null when the wrapper is built.
+      super.onAttach(context);
+      initContextWrapper();
+      injectMoreActionDialog();
+   }
+
+   // Clones the inflater with a context wrapped for this fragment.
+   @Override
+   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+     // Builds a new wrapper on each call rather than reusing contextWrapper.
+     return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
+   }
+
+   @CallSuper
+   @MainThread
+   @Override
+   public void onAttach(Activity activity) {
+     super.onAttach(activity);
+     ContextWrapper wrappedContext = contextWrapper;
+     // Passes only when there is no wrapper yet or the existing wrapper resolves to this same
+     // activity.
+     ye.c_2.c(
+             wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity,
+         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+     initContextWrapper();
+     injectMoreActionDialog();
+   }
+}

@@ -1,0 +1,10 @@
+package moreaction.di;
+
+public final class MoreActionViewModelKey implements ze.b_2<String> {
+    /**
+     * The key comes from the class-name string, so it changes only when that string changes.
+     */
+    public static String getKey() {
+        return ze.d_2.d(MoreActionViewModelName.viewModelClassName());
+    }
+}

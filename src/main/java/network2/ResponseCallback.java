@@ -1,0 +1,6 @@
+package network2;
+
+/**
+ * Adds no members, so implementers carry exactly the BaseCallback contract.
+ */
+public interface ResponseCallback extends BaseCallback {}

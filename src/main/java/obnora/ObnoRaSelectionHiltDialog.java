@@ -1,0 +1,147 @@
+package obnora;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+
+import app.di3.Preconditions;
+import app.di3.Provider;
+import app.di3.UnsafeCasts;
+
+import fragmentfix.GetContextFix;
+
+import viewmodel.ViewModelFactories;
+
+import vn.velrito.apps.v2.android.base.BaseBottomSheetDialogFragment;
+import vn.velrito.apps.v2.android.base.BaseViewModel;
+import vn.velrito.apps.v2.android.ui.interest.place.ObnoRaSelectionDialog;
+
+/**
+ * Bottom-sheet base for ObnoRaSelectionDialog. It supplies the dialog's component, wraps
+ * its context and inflater, and injects it once on attach.
+ */
+public abstract class ObnoRaSelectionHiltDialog<VB extends ViewDataBinding,VM extends BaseViewModel>
+    extends
+	BaseBottomSheetDialogFragment<VB,VM>
+    implements Provider {
+	
+  private ContextWrapper componentContext;
+
+  // When set, getContext() hands out the wrapped context even without a host context.
+  private boolean hiltContextAvailable;
+
+  private volatile FragmentComponentManager componentManager;
+
+  private final Object componentManagerLock = new Object();
+
+  private boolean injected = false;
+
+  /**
+   * Builds the wrapper only once, from the host context present at that moment. The flag is
+   * computed at the same time.
+   */
+  private void ensureComponentContext() {
+    if (componentContext == null) {
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      hiltContextAvailable = GetContextFix.isDisabled(super.getContext());
+    }
+  }
+
+  @Override
+  public final Object provide() {
+    return componentManager().generatedComponent();
+  }
+
+  /**
+   * Double-checked locking on a volatile field, so concurrent callers share one manager.
+   */
+  public final FragmentComponentManager componentManager() {
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  protected FragmentComponentManager createComponentManager() {
+	return new FragmentComponentManager(this);
+  }
+
+  /**
+   * The component must implement ObnoRaSelectionInjector, and this instance must be an
+   * ObnoRaSelectionDialog. The flag is set first, so an inject that throws is not retried.
+   */
+  protected void injectOnce() {
+	    if (!injected) {
+	      injected = true;
+	      ((ObnoRaSelectionInjector) provide())
+	          .inject(UnsafeCasts.unsafeCast(this));
+	    }
+	  }
+  
+  @Override
+  public Context getContext() {
+	  // Returns null before attach unless the flag is set. The flag is only set once the wrapper
+	  // exists, so the else branch then reuses it.
+	  if (super.getContext() == null && !hiltContextAvailable) {
+		return null;
+	} else {
+		  ensureComponentContext();
+		  return componentContext;
+	}
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+	return ViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+  }
+
+  /**
+   * The framework may call both onAttach overloads for one attach. injectOnce keeps injection to a
+   * single run.
+   */
+  @CallSuper
+  @Override
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    ensureComponentContext();
+    injectOnce();
+  }
+
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+	final LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+    // Views inflated here, including the sheet's content, get a context wrapper bound to this
+    // dialog.
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
+  }
+
+  @SuppressWarnings("deprecation")
+  @CallSuper
+  @MainThread
+  @Override
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    // A wrapper made for one activity must not be reused under another, as happens with a retained
+    // dialog.
+    Preconditions.checkState(
+        componentContext == null
+            || FragmentComponentManager.findActivity(componentContext) == activity,
+        "onAttach called multiple times with different Context! Hilt Fragments should not be"
+            + " retained.");
+    ensureComponentContext();
+    injectOnce();
+  }
+}

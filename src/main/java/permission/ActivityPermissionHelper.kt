@@ -1,0 +1,19 @@
+package permission
+
+import android.app.Activity
+import android.content.Context
+import androidx.core.app.ActivityCompat
+import app.permission.PermissionChecker
+
+class ActivityPermissionHelper
+/**
+ * The host is passed to PermissionChecker and becomes the target queried in isGranted.
+ */
+constructor(host: Activity) : PermissionChecker<Activity>(host) {
+
+    private val context: Context = host
+
+    override fun isGranted(perm: String): Boolean {
+        return ActivityCompat.shouldShowRequestPermissionRationale(target, perm)
+    }
+}

@@ -1,0 +1,19 @@
+package permission
+
+import android.content.Context
+import androidx.appcompat.app.AppCompatActivity
+import androidx.core.app.ActivityCompat
+import app.permission.PermissionChecker
+
+class AppCompatPermissionHelper
+/**
+ * The AppCompat host is passed to PermissionChecker and becomes the target queried in isGranted.
+ */
+constructor(host: AppCompatActivity) : PermissionChecker<AppCompatActivity>(host) {
+
+    private val context: Context = host
+
+    override fun isGranted(perm: String): Boolean {
+        return ActivityCompat.shouldShowRequestPermissionRationale(target, perm)
+    }
+}

@@ -1,0 +1,10 @@
+package quarirex;
+
+public final class QuariRexViewModelName {
+    /**
+     * Returns the view model's fully qualified class name, used as its key.
+     */
+    public static String getViewModelClassName() {
+        return "vn.velrito.apps.v2.android.ui.flight.booking.cancellation.confirm.QuariRexConfirmViewModel";
+    }
+}

@@ -1,0 +1,59 @@
+package r7;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+
+import q7.k_2;
+
+public final class a_2 {
+    /**
+     * Copies until end of stream and returns the byte count; it neither flushes nor closes either
+     * stream.
+     */
+    public static long a(InputStream input, OutputStream output) throws IOException {
+        k_2.l(input);
+        k_2.l(output);
+        byte[] buf = b();
+        long total = 0L;
+        while (true) {
+            int r = input.read(buf);
+            if (r == -1) {
+                return total;
+            }
+            // Only r bytes are written, because the last read may fill the buffer partially.
+            output.write(buf, 0, r);
+            total += r;
+        }
+    }
+
+    /**
+     * Discards all bytes but still checks array arguments.
+     */
+    private static final OutputStream a = new OutputStream() {
+        @Override
+        public String toString() {
+            return "ByteStreams.nullOutputStream()";
+        }
+
+        @Override
+        public void write(int b) {
+        }
+
+        @Override
+        public void write(byte[] b) {
+            k_2.l(b);
+        }
+
+        @Override
+        public void write(byte[] b, int off, int len) {
+            k_2.l(b);
+            k_2.p(off, off + len, b.length);
+        }
+    };
+
+    static byte[] b() {
+        // Each call gets a fresh 8192-byte buffer.
+        return new byte[8192];
+    }
+}

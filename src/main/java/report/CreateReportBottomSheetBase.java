@@ -1,0 +1,128 @@
+package report;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+
+import app.di3.Preconditions;
+import app.di3.Provider;
+import app.di3.UnsafeCasts;
+
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+
+import contexts.ContextUtils;
+
+import viewmodels.ViewModelFactories;
+
+import vn.velrito.apps.v2.android.base.BaseBottomSheetDialogFragment;
+import vn.velrito.apps.v2.android.base.BaseViewModel;
+import vn.velrito.apps.v2.android.ui.account.report.create.CreateReportBottomSheet;
+
+/**
+ * Base for CreateReportBottomSheet that builds its component once and injects it on attach.
+ */
+public abstract class CreateReportBottomSheetBase<VB extends ViewDataBinding, VM extends BaseViewModel> extends BaseBottomSheetDialogFragment<VB, VM> implements Provider {
+    private ContextWrapper componentContext;
+    /**
+     * Volatile, so the unlocked double-checked read sees a fully built manager.
+     */
+    private volatile FragmentComponentManager componentManager;
+    private boolean disableGetContext;
+    private boolean injected = false;
+    private final Object componentManagerLock = new Object();
+
+    // Wraps the host context once so that lookups resolve through the fragment's component.
+    private void initializeComponentContext() {
+        // Only the first call creates the wrapper; later attaches keep that wrapper and its flag.
+        if (this.componentContext == null) {
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.disableGetContext = ContextUtils.isGetContextDisabled(super.getContext());
+        }
+    }
+
+    @Override
+    public final Object provide() {
+        return this.getComponentManager().generatedComponent();
+    }
+
+    public final FragmentComponentManager getComponentManager() {
+        if (this.componentManager == null) {
+            // The second null check inside the lock limits createComponentManager to at most one
+            // call.
+            synchronized(this.componentManagerLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = this.createComponentManager();
+                }
+            }
+        }
+
+        return this.componentManager;
+    }
+
+    protected FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
+    }
+
+    /**
+     * The flag is set before injecting, so either onAttach injects only once, and a failed
+     * injection is not retried.
+     */
+    protected void inject() {
+        if (!this.injected) {
+            // This needs the component to implement CreateReportBottomSheetInjector and this
+            // object to be a CreateReportBottomSheet.
+            this.injected = true;
+            ((CreateReportBottomSheetInjector)this.provide()).inject((CreateReportBottomSheet)UnsafeCasts.unsafeCast(this));
+        }
+
+    }
+
+    public Context getContext() {
+        // Returns null while unattached unless the flag was set; in that case the earlier wrapper
+        // is returned.
+        if (super.getContext() == null && !this.disableGetContext) {
+            return null;
+        } else {
+            this.initializeComponentContext();
+            return this.componentContext;
+        }
+    }
+
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return ViewModelFactories.createFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @CallSuper
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        // Whichever onAttach overload runs first does the work, and the other finds it already
+        // done.
+        this.initializeComponentContext();
+        this.inject();
+    }
+
+    public LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater layoutInflater = super.onGetLayoutInflater(bundle);
+        // Views inflated here get the component wrapper as their context.
+        return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
+    }
+
+    @MainThread
+    @CallSuper
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ContextWrapper contextWrapper = this.componentContext;
+        // A re-attach must come from the activity behind the existing wrapper; the first attach
+        // passes because no wrapper exists yet.
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        this.initializeComponentContext();
+        this.inject();
+    }
+}

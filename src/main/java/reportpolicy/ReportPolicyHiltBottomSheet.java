@@ -1,0 +1,135 @@
+package reportpolicy;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+
+import vn.velrito.apps.v2.android.base.BaseBottomSheetDialogFragment;
+import vn.velrito.apps.v2.android.base.BaseViewModel;
+import vn.velrito.apps.v2.android.ui.account.report.policy.ReportPolicyBottomSheet;
+
+import app.di3.b_2;
+import app.di3.c_2;
+import app.di3.d_2;
+import se.a_2;
+
+/**
+ * Base for the report-policy bottom sheet; it sets up the component, context and injection on
+ * attach.
+ */
+public abstract class ReportPolicyHiltBottomSheet<VB extends ViewDataBinding, VM extends BaseViewModel>
+  extends BaseBottomSheetDialogFragment<VB,VM> implements b_2 {
+  /**
+   * Returns the component manager for this.
+   */
+  public final FragmentComponentManager componentManager() {
+    // Double-checked locking: the volatile field makes the unlocked read safe, and the lock
+    // ensures only one manager is created.
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  /**
+   * Creates the component manager for this bottom sheet.
+   */
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
+  }
+
+  /** Returns the component held by the component manager. */
+  @Override
+  public final Object M() {
+    return componentManager().M();
+  }
+
+  /**
+   * Builds the wrapper only once; later calls keep the first wrapper even if the base context has
+   * changed.
+   */
+  private void initContext() {
+    if (componentContext == null) {
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      contextFromActivity = a_2.a(super.getContext());
+    }
+  }
+
+  @CallSuper
+  @MainThread
+  @Override
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    ContextWrapper wrappedContext = componentContext;
+    // Holds only when nothing is wrapped yet or the existing wrapper belongs to this same
+    // activity.
+    c_2.c(wrappedContext == null ||
+          FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    initContext();
+    injectIfNecessary();
+  }
+
+  @CallSuper
+  @Override
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    initContext();
+    injectIfNecessary();
+  }
+
+  /**
+   * Returns the wrapped Context, or null when the fragment has no context.
+   */
+  @Override
+  public Context getContext() {
+    // After detach this still returns the earlier wrapper if contextFromActivity was set.
+    if (super.getContext() == null && !contextFromActivity) {
+      return null;
+    }
+    initContext();
+    return componentContext;
+  }
+
+  /**
+   * Wraps the default {@link ViewModelProvider.Factory} of the fragment.
+   */
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return ve.a_2.b(this, super.getDefaultViewModelProviderFactory());
+  }
+
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater baseInflater = super.onGetLayoutInflater(savedInstanceState);
+    // Views inflated with this inflater see the wrapped context instead of the base one.
+    return baseInflater.cloneInContext(FragmentComponentManager.createContextWrapper(baseInflater, this));
+  }
+
+  protected void injectIfNecessary() {
+    // The flag is set before injecting and never cleared, so both onAttach paths inject only once.
+    if (!injected) {
+      injected = true;
+      ((ReportPolicyInjector) M()).injectReportPolicyBottomSheet((ReportPolicyBottomSheet) d_2.a(this));
+    }
+  }
+
+  private volatile FragmentComponentManager componentManager;
+
+  private final Object componentManagerLock = new Object();
+  private ContextWrapper componentContext;
+  private boolean contextFromActivity;
+  private boolean injected = false;
+}

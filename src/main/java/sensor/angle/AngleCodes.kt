@@ -1,0 +1,19 @@
+package sensor.angle
+
+import app.res.AngleCode
+import coroutines.PairFactory
+
+object AngleCodes {
+
+    private val ANGLE_CODES: Map<Float, Int> = mapOf(
+        PairFactory.of(0f, AngleCode.ANGLE_ZERO),
+        PairFactory.of(-1f, AngleCode.ANGLE_MINUS_ONE)
+    )
+
+    /**
+     * Keys compare with Float.equals, so -0f does not find the 0f entry.
+     */
+    fun getAngleCodes(): Map<Float, Int> {
+        return ANGLE_CODES
+    }
+}

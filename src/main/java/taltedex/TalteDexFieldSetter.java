@@ -1,0 +1,31 @@
+package taltedex;
+
+import repository.AppRepository;
+
+import account.session.UserSessionStore;
+import api.RemoteApi;
+
+import vn.velrito.apps.v2.android.domain.requilistion.GetFirstRequilistionUseCase;
+import vn.velrito.apps.v2.android.ui.flight.booking.itinerary.payment.TalteDexFragment;
+
+/**
+ * Each setter writes one field straight on the fragment, so those fields must be public and
+ * non-final. Values are stored as passed, with no null check.
+ */
+public final class TalteDexFieldSetter {
+    public static void setTracker(TalteDexFragment instance, UserSessionStore value) {
+        instance.userSessionStore = value;
+    }
+
+    public static void setPreferences(TalteDexFragment instance, RemoteApi value) {
+        instance.remoteApi = value;
+    }
+
+    public static void setFirstRequilist(TalteDexFragment instance, GetFirstRequilistionUseCase value) {
+        instance.getFirstRequilistionUseCase = value;
+    }
+
+    public static void setUseCase(TalteDexFragment instance, AppRepository value) {
+        instance.appRepository = value;
+    }
+}

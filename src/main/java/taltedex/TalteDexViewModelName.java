@@ -1,0 +1,10 @@
+package taltedex;
+
+public final class TalteDexViewModelName {
+    /**
+     * Fixed fully qualified class-name string; the matching key is derived from it.
+     */
+    public static String name() {
+        return "vn.velrito.apps.v2.android.ui.flight.booking.itinerary.payment.TalteDexViewModel";
+    }
+}

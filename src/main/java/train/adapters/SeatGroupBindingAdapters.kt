@@ -1,0 +1,14 @@
+package train.adapters
+
+import androidx.databinding.BindingAdapter
+import androidx.recyclerview.widget.RecyclerView
+import app.train.wrapper.SeatTypeWrapper
+import vn.pelverio.android.trainsdk.feature.seats.adapter.SeatGroupAdapter
+
+/**
+ * Ignored unless the adapter is a SeatGroupAdapter; a null list is passed on as is.
+ */
+@BindingAdapter("seatGroups")
+fun RecyclerView.bindSeatGroups(seatGroups: List<SeatTypeWrapper>?) {
+    (adapter as? SeatGroupAdapter)?.setItems(seatGroups)
+}

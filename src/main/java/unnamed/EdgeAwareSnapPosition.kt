@@ -1,0 +1,32 @@
+package unnamed
+
+import androidx.compose.foundation.gestures.snapping.SnapPositionInLayout
+import androidx.compose.ui.unit.Density
+
+class EdgeAwareSnapPosition(private val length:Int) :SnapPositionInLayout {
+    /**
+     * Returns the item's start offset so that its centre lands at 1/4, 1/2 or 3/4 of the layout,
+     * chosen by the index within length.
+     */
+    override fun Density.position(
+        layoutSize: Int,  // The size of the parent Layout, over which the snapping is done.
+        itemSize: Int,    // The size of the Item, over which the snapping is done.
+        itemIndex: Int    // The index of the Item that is to be snapped.
+    ): Int {
+        val layout:Int
+        val item:Int
+        // Integer division: with length 10, indices 0–2 use the quarter point and 7 onward use
+        // three quarters. Layout 1000 with item 200 gives 250 - 100 = 150.
+        if(itemIndex<=length/4){
+            layout = layoutSize/4
+            item = itemSize/2
+        }else if(itemIndex>=length*3/4){
+            layout = layoutSize*3/4
+            item = itemSize/2
+        }else{
+            layout = layoutSize/2
+            item = itemSize/2
+        }
+        return layout - item
+    }
+}

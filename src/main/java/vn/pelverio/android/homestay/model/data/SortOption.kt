@@ -1,0 +1,41 @@
+package vn.pelverio.android.homestay.model.data
+
+import android.os.Parcel
+import android.os.Parcelable
+import x7.c_2
+
+/**
+ * code is non-null and defaults to an empty string, while textDetail may be null.
+ */
+data class SortOption (
+    @field:c_2("code") val code: String = "",
+    @field:c_2("textDetail") val textDetail: String? = null
+) : Parcelable {
+    override fun describeContents(): Int = 0
+
+    override fun writeToParcel(
+        out: Parcel,
+        flags: Int
+    ) {
+        out.writeString(code)
+        out.writeString(textDetail)
+    }
+
+    companion object {
+        @JvmField
+        val CREATOR: Parcelable.Creator<SortOption> = SortOptionCreator()
+
+        class SortOptionCreator : Parcelable.Creator<SortOption> {
+            override fun createFromParcel(
+                parcel: Parcel
+            ): SortOption = SortOption(
+                parcel.readString()!!,
+                parcel.readString()
+            )
+
+            override fun newArray(
+                size: Int
+            ): Array<SortOption?> = arrayOfNulls(size)
+        }
+    }
+}

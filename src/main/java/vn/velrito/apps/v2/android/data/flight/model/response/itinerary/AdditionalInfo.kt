@@ -1,0 +1,68 @@
+package vn.velrito.apps.v2.android.data.flight.model.response.itinerary
+
+import android.os.Parcel
+import android.os.Parcelable
+import x7.a_2
+import x7.c_2
+
+data class AdditionalInfo(
+    @field:c_2("isPolling")
+    @field:a_2
+    val isPolling: Boolean? = null,
+    @field:c_2("totalTickets")
+    @field:a_2
+    private val totalTickets: Int? = null,
+    @field:c_2("filter")
+    @field:a_2
+    val filter: FlyXFilterInfo? = null
+) : Parcelable {
+
+    /**
+     * Each nullable field gets a 0/1 presence flag before its value. Fields must stay in the same
+     * order as the reads in createFromParcel.
+     */
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
+        if (isPolling == null) {
+            parcel.writeInt(0)
+        } else {
+            parcel.writeInt(1)
+            // The Boolean goes out as an int, 1 or 0, and any nonzero value reads back as true.
+            parcel.writeInt(if (isPolling == true) 1 else 0)
+        }
+        if (totalTickets == null) {
+            parcel.writeInt(0)
+        } else {
+            parcel.writeInt(1)
+            parcel.writeInt(totalTickets)
+        }
+        if (filter == null) {
+            parcel.writeInt(0)
+        } else {
+            parcel.writeInt(1)
+            // filter is written inline without a class name, so the reader calls
+            // FlyXFilterInfo.CREATOR right after the flag.
+            filter.writeToParcel(parcel, flags)
+        }
+    }
+
+    override fun describeContents(): Int {
+        return 0
+    }
+
+    companion object {
+        @JvmField
+        val CREATOR = object : Parcelable.Creator<AdditionalInfo> {
+            override fun createFromParcel(parcel: Parcel): AdditionalInfo {
+                return AdditionalInfo(
+                    if (parcel.readInt() == 0) null else parcel.readInt() != 0,
+                    if (parcel.readInt() == 0) null else parcel.readInt(),
+                    if (parcel.readInt() != 0) FlyXFilterInfo.CREATOR.createFromParcel(parcel) else null
+                )
+            }
+
+            override fun newArray(size: Int): Array<AdditionalInfo?> {
+                return arrayOfNulls(size)
+            }
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package vn.velrito.apps.v2.android.feature.account
+
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composable
+
+/** Account list item that renders [inviteView]. */
+internal class InviteViewItem(
+    private val onAction1: () -> Unit
+) {
+
+    /**
+     * Renders inviteView with the one callback given at construction.
+     */
+    @Composable
+    operator fun invoke(itemScope: LazyItemScope) = inviteView(onAction1)
+}

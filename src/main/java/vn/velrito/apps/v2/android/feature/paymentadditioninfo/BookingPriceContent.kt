@@ -1,0 +1,28 @@
+package vn.velrito.apps.v2.android.feature.paymentadditioninfo
+
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import formatter.formatPrice
+import theme.AppColors
+import theme.AppTheme
+
+class BookingPriceContent(
+    private val additionInfo: additioninfo.AdditionInfoState,
+) : @Composable () -> Unit {
+    @Composable
+    override fun invoke() {
+        val textStyle = AppTheme.typography.body
+        // Only a positive price is highlighted. Zero, negative and NaN prices use the default
+        // colour.
+        val priceColor = if (additionInfo.price > 0.0) AppColors.highlight else AppColors.textDefault
+        val formattedPrice = additionInfo.price.formatPrice()
+        // A null formatted price shows as empty text rather than failing.
+        Text(
+            text = formattedPrice ?: "",
+            modifier = Modifier,
+            color = priceColor,
+            style = textStyle,
+        )
+    }
+}

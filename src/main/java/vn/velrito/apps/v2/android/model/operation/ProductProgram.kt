@@ -1,0 +1,45 @@
+package vn.velrito.apps.v2.android.model.operation
+
+import android.os.Parcel
+import android.os.Parcelable
+import x7.c_2
+
+data class ProductProgram(
+    @c_2("link")
+    var link: String?,
+    @c_2("action")
+    var action: String?,
+    @c_2("banner")
+    var banner:String?
+) : Parcelable {
+    constructor(parcel: Parcel) : this(
+        parcel.readString(),
+        parcel.readString(),
+        parcel.readString()
+    ) {
+    }
+
+    /**
+     * The order link, action, banner must match the constructor. MyTourProgram embeds these
+     * without a header, so changing this layout also changes its layout.
+     */
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
+        parcel.writeString(link)
+        parcel.writeString(action)
+        parcel.writeString(banner)
+    }
+
+    override fun describeContents(): Int {
+        return 0
+    }
+
+    companion object CREATOR : Parcelable.Creator<ProductProgram> {
+        override fun createFromParcel(parcel: Parcel): ProductProgram {
+            return ProductProgram(parcel)
+        }
+
+        override fun newArray(size: Int): Array<ProductProgram?> {
+            return arrayOfNulls(size)
+        }
+    }
+}

@@ -1,0 +1,198 @@
+package vn.velrito.apps.v2.android.model.v3.hotel.info
+
+import android.os.Parcel
+import android.os.Parcelable
+
+import androidx.compose.runtime.Stable
+
+import tl.LanguageHelper
+import tl.format
+
+import vn.velrito.apps.v2.android.extenstions.formatShortPrice
+import vn.velrito.apps.v2.android.model.ImageCDN
+
+import x7.a_2
+import x7.c_2
+
+@Stable
+data class Chain(
+    @a_2
+    @c_2("id")
+    var id: Long? = null
+    ,
+    @a_2
+    @c_2("name")
+    var name: String? = null
+    ,
+    @a_2
+    @c_2("logo")
+    var logo: String? = null
+    ,
+    @a_2
+    @c_2("minPricePersonInNight")
+    var minPricePersonInNight: Long? = null
+    ,
+    @a_2
+    @c_2("description")
+    var description: String? = null
+    ,
+    @a_2
+    @c_2("hotelsNum")
+    var hotelsNum: Int? = null
+    ,
+    @a_2
+    @c_2("thumbnail")
+    var thumbnail: String? = null
+    ,
+    @a_2
+    @c_2("highlights")
+    var highlights: List<Highlight>? = null
+) : Parcelable {
+    /**
+     * A null price gives null in both branches. The Vietnamese locale uses the short price
+     * extension, lowercased. Other locales format the value as a Double in shortened form.
+     */
+    fun getMinPrice(): String? {
+        return if (LanguageHelper.getInstance().isVietnamese()) {
+            minPricePersonInNight?.formatShortPrice()?.lowercase()
+        } else {
+            minPricePersonInNight?.let {
+                it.toDouble().format(shortened = true)
+            }
+        }
+    }
+
+    fun hasMinPrice(): Boolean {
+        // A missing price maps to -1, so null and negative prices report no price. Zero counts as
+        // a price.
+        return (minPricePersonInNight ?: -1) >= 0
+    }
+
+    fun getSmallThumb(): String? {
+        return thumbnail?.let {
+            ImageCDN.url(it, ImageCDN.Type.SMALL)
+        }
+    }
+
+    fun getSmallestLogo(): String? {
+        return logo?.let {
+            ImageCDN.url(it, ImageCDN.Type.SMALL)
+        }
+    }
+
+    // Shallow copy carrying over every field value
+    fun copy(): Chain {
+        val chain = Chain()
+        chain.id = id
+        chain.name = name
+        chain.logo = logo
+        chain.minPricePersonInNight = minPricePersonInNight
+        chain.description = description
+        chain.hotelsNum = hotelsNum
+        chain.thumbnail = thumbnail
+        chain.highlights = highlights
+        return chain
+    }
+
+    override fun describeContents(): Int {
+        return 0
+    }
+
+    /**
+     * Each nullable number is preceded by an int flag, 0 for null and 1 for present. Fields go in
+     * a fixed order that createFromParcel must read back exactly, so reordering either side
+     * corrupts every later field.
+     */
+    override fun writeToParcel(out: Parcel, flags: Int) {
+        out.run {
+            id.let {
+                if (it == null) {
+                    writeInt(0)
+                } else {
+                    writeInt(1)
+                    writeLong(it)
+                }
+            }
+            writeString(name)
+            writeString(logo)
+            minPricePersonInNight.let {
+                if (it == null) {
+                    writeInt(0)
+                } else {
+                    writeInt(1)
+                    writeLong(it)
+                }
+            }
+            writeString(description)
+            hotelsNum.let {
+                if (it == null) {
+                    writeInt(0)
+                } else {
+                    writeInt(1)
+                    writeInt(it)
+                }
+            }
+            writeString(thumbnail)
+            // Highlights are written inline as the flag, then the count, then each item's own
+            // fields, rather than as a typed parcelable. An empty list writes flag 1 and count 0,
+            // so it reads back as an empty list, not null.
+            highlights.let {
+                if (it == null) {
+                    writeInt(0);
+                } else {
+                    writeInt(1);
+                    writeInt(it.size)
+                    it.forEach {
+                        it.writeToParcel(out, flags);
+                    }
+                }
+            };
+        };
+    }
+
+    companion object CREATOR : Parcelable.Creator<Chain> {
+        override fun createFromParcel(parcel: Parcel): Chain {
+            val id = parcel.readInt().let {
+                if (it == 0) null else parcel.readLong()
+            }
+            val name = parcel.readString()
+            val logo = parcel.readString()
+            val minPricePersonInNight = parcel.readInt().let {
+                if (it == 0) null else parcel.readLong()
+            }
+            val description = parcel.readString()
+            val hotelsNum = parcel.readInt().let {
+                if (it == 0) null else parcel.readInt()
+            }
+            val thumbnail = parcel.readString()
+            // Reads the count written by writeToParcel, then decodes that many highlights in
+            // sequence from the current parcel position.
+            val highlights = parcel.readInt().let {
+                if (it != 0) {
+                    val size = parcel.readInt();
+                    val tmpHighlights = mutableListOf<Highlight>();
+                    for (i in 0 until size) {
+                        tmpHighlights.add(Highlight.createFromParcel(parcel));
+                    }
+                    tmpHighlights;
+                } else {
+                    null;
+                }
+            }
+            return Chain(
+                id,
+                name,
+                logo,
+                minPricePersonInNight,
+                description,
+                hotelsNum,
+                thumbnail,
+                highlights
+            )
+        }
+
+        override fun newArray(size: Int): Array<out Chain?> {
+            return arrayOfNulls(size);
+        }
+    }
+}

@@ -1,0 +1,79 @@
+package vn.velrito.apps.v2.android.model.v3.hotel.info
+
+import android.os.Parcel
+import android.os.Parcelable
+
+import vn.velrito.apps.v2.android.model.ImageCDN
+
+import x7.a_2
+import x7.c_2
+
+data class Image(
+    @a_2
+    @c_2("origin")
+    var origin: String? = null,
+    @a_2
+    @c_2("small")
+    var small: String? = null,
+    @a_2
+    @c_2("medium")
+    var medium: String? = null,
+    @a_2
+    @c_2("large")
+    var large: String? = null
+) : Parcelable {
+    override fun describeContents(): Int {
+        return 0
+    }
+
+    override fun writeToParcel(out: Parcel, flags: Int) {
+        out.run {
+            writeString(origin)
+            writeString(small)
+            writeString(medium)
+            writeString(large)
+        };
+    }
+
+    companion object CREATOR : Parcelable.Creator<Image> {
+        override fun createFromParcel(parcel: Parcel): Image {
+            val origin = parcel.readString()
+            val small = parcel.readString()
+            val medium = parcel.readString()
+            val large = parcel.readString()
+            return Image(origin, small, medium, large)
+        }
+
+        override fun newArray(size: Int): Array<out Image?> {
+            return arrayOfNulls(size);
+        }
+    }
+
+    /**
+     * Each getter prefers its own size, then falls back to the others. The CDN size requested
+     * always matches the getter, with a crop fit. Small tries medium and then large.
+     */
+    fun getSmallImage(): String? {
+        return ImageCDN.url(small
+            ?:medium
+            ?:large, ImageCDN.Type.SMALL, ImageCDN.Fit.CROP)
+    }
+
+    /**
+     * Medium tries small before large.
+     */
+    fun getMediumImage(): String? {
+        return ImageCDN.url(medium
+            ?:small
+            ?:large, ImageCDN.Type.MEDIUM, ImageCDN.Fit.CROP)
+    }
+
+    /**
+     * Large tries medium before small.
+     */
+    fun getLargeImage(): String? {
+        return ImageCDN.url(large
+            ?:medium
+            ?:small, ImageCDN.Type.LARGE, ImageCDN.Fit.CROP)
+    }
+}

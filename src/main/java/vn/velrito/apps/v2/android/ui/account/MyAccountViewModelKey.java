@@ -1,0 +1,13 @@
+package vn.velrito.apps.v2.android.ui.account;
+
+import keys.KeyProvider;
+import keys.KeyUtils;
+
+public final class MyAccountViewModelKey implements KeyProvider<String> {
+  /**
+   * Recomputed from MyAccountViewModelClassName on every call; the result is not cached.
+   */
+  public static String get() {
+    return KeyUtils.keyFor(MyAccountViewModelClassName.viewModelClassName());
+  }
+}

@@ -1,0 +1,192 @@
+package vn.velrito.apps.v2.android.ui.campaign.shock
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import app.databinding2.HeaderTitleBinding
+import app.databinding2.HotelShockItemBinding
+import app.ui.holders.CarouselViewHolder
+import app.ui.holders.EmptyViewHolder
+import app.ui.holders.SubListViewHolder
+import com.alnenor.model.promotion.Promotion
+import selrelix.HotelViewHolder
+import selrelix.TitleViewHolder
+import ui.viewholder.TopLocationViewHolder
+import vn.velrito.apps.android.R
+import vn.velrito.apps.v2.android.model.hotel.TopLocation
+import vn.velrito.apps.v2.android.model.v3.hotel.Hotel
+import vn.velrito.apps.v2.android.ui.hotel.adapter.HotelVoucherAdapter
+import vn.velrito.apps.v2.android.views.recyclerview.MytourAdapter
+
+class ShockDealAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+  companion object
+  private var emptyState = false
+
+  init {
+    setHasStableIds(true)
+  }
+
+  private var onHotelClick: ((Hotel) -> Unit)? = null
+  private var onLocationClick: ((TopLocation) -> Unit)? = null
+  private var onPromotionClick: ((Promotion) -> Unit)? = null
+  private var onLoadMore: (() -> Unit)? = null
+
+  private val locations = arrayListOf<TopLocation>()
+  private val hotels = arrayListOf<Hotel>()
+  private val promotions = arrayListOf<Promotion>()
+
+  /**
+   * Header rows (voucher list, title, carousel) span 2 columns and hotels 1; in empty state or
+   * with no hotels every row spans 2. Example: promotions and locations present gives rows 0..2
+   * span 2, hotels from row 3 span 1.
+   */
+  private val spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
+    override fun getSpanSize(position: Int): Int {
+      if (!emptyState && hotels.isNotEmpty()) {
+        // 0 when the voucher row occupies position 0, otherwise -1 so the title falls at position
+        // 0.
+        val promotionLookUp = if (promotions.isNotEmpty()) 0 else -1
+        if (locations.isEmpty()) {
+          return if (position <= promotionLookUp + 1) 2 else 1
+        }
+        return if (position <= promotionLookUp + 2) 2 else 1
+      }
+      return 2
+    }
+  }
+
+  private val hotelVoucherAdapter: HotelVoucherAdapter by lazy {
+    HotelVoucherAdapter().apply {
+      // Null promotions from the voucher list are dropped before reaching the callback.
+      setOnPromotionClick { promotion -> promotion?.let { onPromotionClick?.invoke(it) } }
+    }
+  }
+
+  private val locationAdapter: MytourAdapter by lazy {
+    MytourAdapter.Builder()
+        .viewHolderFactory { parent, _ -> TopLocationViewHolder.create(parent) }
+        .setSelectionMode(1)
+        .listener(
+            { type, _, data ->
+              when (type) {
+                4 -> {
+                  (data as? TopLocation)?.let {
+                    onLocationClick?.invoke(it)
+                    // Marks the tapped location as selected in the carousel after the callback
+                    // runs.
+                    selectLocation(it)
+                  }
+                }
+              }
+            }
+        )
+      .build()
+  }
+
+  private fun selectLocation(topLocation: TopLocation) {
+    locationAdapter.setSelected(topLocation, true)
+  }
+
+  override fun getItemCount(): Int {
+    // Voucher list holder
+    var count = if (promotions.isNotEmpty()) 1 else 0
+
+    // Title view holder
+    count += 1
+    if (locations.isNotEmpty()) count++
+    if (emptyState) return count + 1 // Empty view holder
+
+    if (hotels.isEmpty()) return count
+    // Hotel view holder
+    return count + hotels.size
+  }
+
+  override fun getItemId(position: Int): Long {
+    if (position == 0) return 0
+
+    val item = hotels.getOrNull(position - 1)
+    return item?.id ?: super.getItemId(position)
+  }
+
+  // View types: 0 title, 1 hotel, 2 location carousel, 3 voucher list, 4 empty
+  override fun getItemViewType(position: Int): Int {
+    // Row order is voucher list, title, location carousel, then hotels or the empty row; absent
+    // rows shift the rest up.
+    val promotionLookUp = if (promotions.isNotEmpty()) 0 else -1
+    return when {
+      promotionLookUp == position -> 3
+
+      hotels.isEmpty() -> when {
+        position == promotionLookUp + 1 -> 0
+        position == promotionLookUp + 2 && locations.isNotEmpty() -> 2
+        else -> 4
+      }
+
+      position == promotionLookUp + 1 -> 0
+      position == promotionLookUp + 2 && locations.isNotEmpty() -> 2
+
+      else -> 1
+    }
+  }
+
+  override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+    // Hotel index is position minus the header row count. Example: no promotions and no locations
+    // gives offset 1, so position 1 binds hotels[0]; with both it is 3.
+    var offset = if (promotions.isNotEmpty()) 0 else -1
+    offset += if (locations.isEmpty()) 2 else 3
+    when (holder) {
+      is TitleViewHolder -> {
+        holder.setTitle(R.string.hotel_best_price_title)
+      }
+      is HotelViewHolder -> holder.bind(hotels[position - offset]) { onHotelClick?.invoke(it) }
+    }
+    // Handle load more
+    if (position == itemCount - 1) onLoadMore?.invoke()
+  }
+
+  override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+    val inflater = LayoutInflater.from(parent.context)
+    return when (viewType) {
+      0 -> TitleViewHolder(HeaderTitleBinding.inflate(inflater, parent, false))
+      1 -> HotelViewHolder(HotelShockItemBinding.inflate(inflater, parent, false))
+      2 -> CarouselViewHolder.create(parent, locationAdapter)
+      4 -> EmptyViewHolder.create(parent)
+      3 -> SubListViewHolder.create(parent, hotelVoucherAdapter)
+      else -> throw NullPointerException()
+    }
+  }
+
+  fun addHotels(list: List<Hotel>) {
+    val now = this.hotels.size
+    this.hotels.addAll(list)
+    notifyDataSetChanged()
+  }
+
+  fun setContent(hotels: List<Hotel>, locations: List<TopLocation>, location: TopLocation?) {
+    this.hotels.clear()
+    this.hotels.addAll(hotels)
+
+    this.locations.clear()
+    this.locations.addAll(locations)
+    // An empty hotel list switches the adapter into empty state.
+    emptyState = hotels.isEmpty()
+
+    locationAdapter.setData(locations)
+    locationAdapter.setSelected(location)
+    notifyDataSetChanged()
+  }
+
+  fun setEmptyState(state: Boolean) {
+    this.emptyState = state
+    notifyDataSetChanged()
+  }
+
+  fun setPromotions(list: List<Promotion>) {
+    this.promotions.clear()
+    this.promotions.addAll(list)
+
+    hotelVoucherAdapter.setData(list)
+    notifyDataSetChanged()
+  }
+}

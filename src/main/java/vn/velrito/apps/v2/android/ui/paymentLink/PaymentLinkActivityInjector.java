@@ -1,0 +1,8 @@
+package vn.velrito.apps.v2.android.ui.paymentLink;
+
+/**
+ * inject() casts the component from M() to this type.
+ */
+public interface PaymentLinkActivityInjector {
+  void injectActivity(PaymentLinkActivity paymentLinkActivity);
+}

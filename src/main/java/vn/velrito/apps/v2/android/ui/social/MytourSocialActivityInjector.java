@@ -1,0 +1,8 @@
+package vn.velrito.apps.v2.android.ui.social;
+
+/**
+ * inject() casts the component from M() to this type.
+ */
+public interface MytourSocialActivityInjector {
+  void injectActivity(MytourSocialActivity mytourSocialActivity);
+}

@@ -1,0 +1,14 @@
+package wrapper
+
+/**
+ * Every field defaults to null, so partial results can be built.
+ */
+data class RalvaTraWrapper(
+    val logo: String? = null,
+    val fullName: String? = null,
+    val accountVnd: String? = null,
+    val transferDescription: String? = null,
+    val amount: Double? = null,
+    val amountCurrency: String? = null,
+    val qrImage: String? = null
+)

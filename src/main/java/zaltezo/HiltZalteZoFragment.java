@@ -1,0 +1,137 @@
+package zaltezo;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+
+import hiltcontext.ContextUtils;
+
+import app.di3.Casts;
+import app.di3.Checks;
+import app.di3.ComponentHolder;
+
+import viewmodelfactory.ViewModelFactories;
+
+import vn.velrito.apps.v2.android.base.BaseFragment;
+import vn.velrito.apps.v2.android.base.BaseViewModel;
+import vn.velrito.apps.v2.android.ui.hotel.hotelDetail.facility.pager.policy.ZalteZoFragment;
+
+public abstract class HiltZalteZoFragment<VB extends ViewDataBinding, VM extends BaseViewModel>
+        extends BaseFragment<VB, VM> implements ComponentHolder {
+    private ContextWrapper componentContext;
+    private boolean isHiltContext;
+    /**
+     * Volatile so the unlocked first read in obtainComponentManager sees a fully built manager.
+     */
+    private volatile FragmentComponentManager componentManager;
+
+    private final Object componentLock = new Object();
+
+    /**
+     * Runs once. The wrapper and isHiltContext are fixed by the first host context and survive
+     * later attaches.
+     */
+    private void initContext() {
+        if (componentContext == null) {
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            isHiltContext = ContextUtils.allowsDetachedContext(super.getContext());
+        }
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return obtainComponentManager().generatedComponent();
+    }
+
+    public final FragmentComponentManager obtainComponentManager() {
+        // The lock is taken only while the manager is unset; afterwards only the volatile read
+        // runs.
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = createComponentManager();
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    /**
+     * Creates the component manager. Subclasses may override this.
+     */
+    protected FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
+    }
+
+
+    @Override
+    public Context getContext() {
+        // isHiltContext is false until initContext, so before attach this returns null instead of
+        // wrapping null.
+        if (super.getContext() == null && !isHiltContext) {
+            return null;
+        }
+        initContext();
+        return componentContext;
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        // Wraps the framework default factory instead of replacing it.
+        return ViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+
+    private boolean injected = false;
+
+    /** Hook for injecting the fragment. */
+    protected void injectIfNeeded() {
+        // Injects once per instance. The component must implement ZalteZoInjector and this
+        // must be a ZalteZoFragment, or a cast fails.
+        if (!injected) {
+            // Set before injecting, because both onAttach overloads reach this for one attach.
+            injected = true;
+            ((ZalteZoInjector) generatedComponent())
+                    .injectZalteZoFragment(Casts.<ZalteZoFragment>uncheckedCast(this));
+        }
+    }
+
+    @CallSuper
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        initContext();
+        injectIfNeeded();
+    }
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater parentLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
+        // Inflated views get a context tied to this fragment's component.
+        return parentLayoutInflater.cloneInContext(
+                FragmentComponentManager.createContextWrapper(parentLayoutInflater, this));
+    }
+
+    @CallSuper
+    @MainThread
+    @Override
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ContextWrapper wrappedContext = componentContext;
+        // The wrapper from the first attach points at that activity, so attaching to another one
+        // is rejected.
+        Checks.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity,
+                "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        initContext();
+        injectIfNeeded();
+    }
+}
