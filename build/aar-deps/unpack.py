@@ -1,4 +1,5 @@
-"""Unpacks the AARs that Maven copied to TARGET/aar-files: their classes (classes.jar and libs/*.jar)
+"""Unpacks the AARs that Maven copied to TARGET/aar-files: their classes (classes.jar and libs/*.jar,
+with the .kotlin_module files that let Kotlin see top-level functions)
 into TARGET/classes, so that they go into this project's jar, and each one's res/ and manifest into
 TARGET/aar/<name>/, where ../aapt.sh links them with the app's resources."""
 import io, os, shutil, sys, zipfile
@@ -17,5 +18,6 @@ for name in sorted(os.listdir(os.path.join(target, "aar-files"))):
             elif entry == "classes.jar" or (entry.startswith("libs/") and entry.endswith(".jar")):
                 with zipfile.ZipFile(io.BytesIO(aar.read(entry))) as jar:
                     for member in jar.namelist():
-                        if member.endswith(".class") and not os.path.exists(os.path.join(classes, member)):
+                        wanted = member.endswith(".class") or (member.startswith("META-INF/") and member.endswith(".kotlin_module"))
+                        if wanted and not os.path.exists(os.path.join(classes, member)):
                             jar.extract(member, classes)
