@@ -1,17 +1,17 @@
 package addmeals;
 
-import keys.KeyProvider;
-import keys.KeyUtils;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Key derived from the class name of the add meals view model.
  */
-public final class AddMealsViewModelKey implements KeyProvider<String> {
+public final class AddMealsViewModelKey implements Factory<String> {
 
   /**
    * Built from the name string, so it changes whenever that string changes.
    */
   public static String key() {
-      return KeyUtils.toKey(AddMealsViewModelNames.viewModelName());
+      return Preconditions.toKey(AddMealsViewModelNames.viewModelName());
   }
 }

@@ -13,20 +13,20 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import hiltcontext.ContextUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import app.di3.Casts;
-import app.di3.Checks;
-import app.di3.ComponentHolder;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import viewmodelfactory.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import vn.velrito.apps.v2.android.base.flight.BaseFragment2;
 import vn.velrito.apps.v2.android.base.flight.BaseViewModel;
 import vn.velrito.apps.v2.android.ui.flight.booking.meals.AddMealsFragment;
 
 public abstract class HiltAddMealsFragment<T extends ViewDataBinding, V extends BaseViewModel>
-        extends BaseFragment2<T, V> implements ComponentHolder {
+        extends BaseFragment2<T, V> implements GeneratedComponentManager {
     private ContextWrapper componentContext;
     private boolean isHiltContext;
     /**
@@ -43,7 +43,7 @@ public abstract class HiltAddMealsFragment<T extends ViewDataBinding, V extends 
     private void initContext() {
         if (componentContext == null) {
             componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            isHiltContext = ContextUtils.allowsDetachedContext(super.getContext());
+            isHiltContext = FragmentGetContextFix.allowsDetachedContext(super.getContext());
         }
     }
 
@@ -78,7 +78,7 @@ public abstract class HiltAddMealsFragment<T extends ViewDataBinding, V extends 
             // Set first, so repeated attach callbacks cannot inject twice.
             injected = true;
             ((AddMealsInjector) generatedComponent())
-                    .injectAddMealsFragment(Casts.<AddMealsFragment>uncheckedCast(this));
+                    .injectAddMealsFragment(UnsafeCasts.<AddMealsFragment>uncheckedCast(this));
         }
     }
 
@@ -94,7 +94,7 @@ public abstract class HiltAddMealsFragment<T extends ViewDataBinding, V extends 
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @CallSuper
@@ -121,7 +121,7 @@ public abstract class HiltAddMealsFragment<T extends ViewDataBinding, V extends 
         ContextWrapper wrappedContext = componentContext;
         // The cached wrapper still refers to the first activity, so reattaching elsewhere fails
         // here instead of leaking it.
-        Checks.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity,
+        Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContext();
         injectIfNeeded();

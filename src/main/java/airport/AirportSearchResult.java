@@ -4,8 +4,8 @@ import com.alnenor.model.flight.Airport;
 
 import java.util.List;
 
-import x7.a_2;
-import x7.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Result model whose fields are annotated with the keys "airports" and "name". Both stay null
@@ -13,12 +13,12 @@ import x7.c_2;
  */
 public class AirportSearchResult {
 
-    @a_2
-    @c_2("airports")
+    @Expose
+    @SerializedName("airports")
     private List<Airport> airports;
 
-    @a_2
-    @c_2("name")
+    @Expose
+    @SerializedName("name")
     private String name;
 
     public List<Airport> getAirports() {

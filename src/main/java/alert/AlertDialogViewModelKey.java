@@ -1,13 +1,13 @@
 package alert;
 
-import keys.KeyProvider;
-import keys.KeyUtils;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class AlertDialogViewModelKey implements KeyProvider<String> {
+public final class AlertDialogViewModelKey implements Factory<String> {
   /**
-   * Returns the same string as AlertDialogViewModelName, passed through KeyUtils.checkNotNull.
+   * Returns the same string as AlertDialogViewModelName, passed through Preconditions.checkNotNull.
    */
   public static String viewModelKey() {
-    return KeyUtils.checkNotNull(AlertDialogViewModelName.viewModelName());
+    return Preconditions.checkNotNull(AlertDialogViewModelName.viewModelName());
   }
 }

@@ -1,13 +1,13 @@
 package alvemex;
 
-import keys.KeyProvider;
-import keys.KeyUtils;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class AlveMexViewModelKey implements KeyProvider<String> {
+public final class AlveMexViewModelKey implements Factory<String> {
 
     public static String getViewModelKey() {
         // Derived from the class name, so the key changes whenever that name changes.
-        return KeyUtils.generateKey(AlveMexViewModelName.getViewModelClassName());
+        return Preconditions.generateKey(AlveMexViewModelName.getViewModelClassName());
     }
 
 }

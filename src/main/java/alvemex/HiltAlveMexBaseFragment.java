@@ -11,11 +11,11 @@ import androidx.annotation.MainThread;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.di3.Preconditions;
+import dagger.hilt.internal.Preconditions;
 import app.di3.Provider;
-import app.di3.UnsafeCasts;
-import contexts.ContextUtils;
-import viewmodels.ViewModelFactories;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import vn.velrito.apps.v2.android.base.flight.BaseFragment2;
 import vn.velrito.apps.v2.android.base.flight.BaseViewModel;
 
@@ -44,7 +44,7 @@ public abstract class HiltAlveMexBaseFragment<T extends ViewDataBinding, V exten
         if (componentContext == null) {
             componentContext =
                     dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            hasSavedContext = ContextUtils.isContextSaved(super.getContext());
+            hasSavedContext = FragmentGetContextFix.isContextSaved(super.getContext());
         }
     }
 
@@ -98,7 +98,7 @@ public abstract class HiltAlveMexBaseFragment<T extends ViewDataBinding, V exten
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.wrapFactory(
+        return DefaultViewModelFactories.wrapFactory(
                 this, super.getDefaultViewModelProviderFactory());
     }
 

@@ -1,20 +1,20 @@
 package analytics;
 
-import x7.a_2;
-import x7.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 public class AppInfo {
-    @c_2(value = "name")
-    @a_2
+    @SerializedName(value = "name")
+    @Expose
     private String name;
-    @c_2(value = "code")
-    @a_2
+    @SerializedName(value = "code")
+    @Expose
     private String code;
-    @c_2(value = "build")
-    @a_2
+    @SerializedName(value = "build")
+    @Expose
     private String build;
-    @c_2(value = "namespace")
-    @a_2
+    @SerializedName(value = "namespace")
+    @Expose
     private String namespace;
 
     /**

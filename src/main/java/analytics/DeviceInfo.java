@@ -1,27 +1,27 @@
 package analytics;
 
-import x7.a_2;
-import x7.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Unlike AppInfo and OsInfo it has no factory, so every field stays null until its setter is
  * called.
  */
 public class DeviceInfo {
-    @c_2(value = "id")
-    @a_2
+    @SerializedName(value = "id")
+    @Expose
     private String id;
-    @c_2(value = "type")
-    @a_2
+    @SerializedName(value = "type")
+    @Expose
     private String type;
-    @c_2(value = "manufacturer")
-    @a_2
+    @SerializedName(value = "manufacturer")
+    @Expose
     private String manufacturer;
-    @c_2(value = "model")
-    @a_2
+    @SerializedName(value = "model")
+    @Expose
     private String model;
-    @c_2(value = "name")
-    @a_2
+    @SerializedName(value = "name")
+    @Expose
     private String name;
 
     public void setId(String id) {

@@ -1,7 +1,7 @@
 package analytics;
 
-import x7.a_2;
-import x7.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * sentAt, receivedAt and userId are primitives, so they read 0 rather than null when never set.
@@ -9,38 +9,38 @@ import x7.c_2;
  * context holding it.
  */
 public class EventContext {
-    @c_2(value = "app")
-    @a_2
+    @SerializedName(value = "app")
+    @Expose
     private AppInfo app;
-    @c_2(value = "os")
-    @a_2
+    @SerializedName(value = "os")
+    @Expose
     private OsInfo os;
-    @c_2(value = "device")
-    @a_2
+    @SerializedName(value = "device")
+    @Expose
     private DeviceInfo device;
-    @c_2(value = "screen")
-    @a_2
+    @SerializedName(value = "screen")
+    @Expose
     private ScreenInfo screen;
-    @c_2(value = "locale")
-    @a_2
+    @SerializedName(value = "locale")
+    @Expose
     private String locale;
-    @c_2(value = "location")
-    @a_2
+    @SerializedName(value = "location")
+    @Expose
     private Location2 location;
-    @c_2(value = "type")
-    @a_2
+    @SerializedName(value = "type")
+    @Expose
     private String type;
-    @c_2(value = "version")
-    @a_2
+    @SerializedName(value = "version")
+    @Expose
     private String version;
-    @c_2(value = "sentAt")
-    @a_2
+    @SerializedName(value = "sentAt")
+    @Expose
     private long sentAt;
-    @c_2(value = "receivedAt")
-    @a_2
+    @SerializedName(value = "receivedAt")
+    @Expose
     private long receivedAt;
-    @c_2(value = "userId")
-    @a_2
+    @SerializedName(value = "userId")
+    @Expose
     private long userId;
 
     public void setApp(AppInfo app) {

@@ -1,14 +1,14 @@
 package analytics;
 
-import x7.a_2;
-import x7.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * context stays null until setContext is called; nothing else is held.
  */
 public class EventWrapper {
-    @c_2(value = "context")
-    @a_2
+    @SerializedName(value = "context")
+    @Expose
     private EventContext context;
 
     public void setContext(EventContext context) {

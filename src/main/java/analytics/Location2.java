@@ -1,20 +1,20 @@
 package analytics;
 
-import x7.a_2;
-import x7.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 public class Location2 {
-    @c_2(value = "latitude")
-    @a_2
+    @SerializedName(value = "latitude")
+    @Expose
     private double latitude;
-    @c_2(value = "longitude")
-    @a_2
+    @SerializedName(value = "longitude")
+    @Expose
     private double longitude;
-    @c_2(value = "country")
-    @a_2
+    @SerializedName(value = "country")
+    @Expose
     private String country;
-    @c_2(value = "city")
-    @a_2
+    @SerializedName(value = "city")
+    @Expose
     private String city;
 
     /**

@@ -1,14 +1,14 @@
 package analytics;
 
-import x7.a_2;
-import x7.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 public class OsInfo {
-    @c_2(value = "name")
-    @a_2
+    @SerializedName(value = "name")
+    @Expose
     private String name;
-    @c_2(value = "version")
-    @a_2
+    @SerializedName(value = "version")
+    @Expose
     private String version;
 
     /**

@@ -1,20 +1,20 @@
 package analytics;
 
-import x7.a_2;
-import x7.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * width and height read 0 and density reads 0.0 until their setters run.
  */
 public class ScreenInfo {
-    @c_2(value = "width")
-    @a_2
+    @SerializedName(value = "width")
+    @Expose
     private int width;
-    @c_2(value = "height")
-    @a_2
+    @SerializedName(value = "height")
+    @Expose
     private int height;
-    @c_2(value = "density")
-    @a_2
+    @SerializedName(value = "density")
+    @Expose
     private float density;
 
     public void setDensity(float density) {

@@ -1,11 +1,11 @@
 package baggage;
 
-import keys.KeyProvider;
-import keys.KeyUtils;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class AddBaggageViewModelKey implements KeyProvider<String> {
+public final class AddBaggageViewModelKey implements Factory<String> {
   public static String key() {
     // Key for the add-baggage view model, taken from AddBaggageViewModelName.
-    return KeyUtils.checkNotNull(AddBaggageViewModelName.viewModelName());
+    return Preconditions.checkNotNull(AddBaggageViewModelName.viewModelName());
   }
 }

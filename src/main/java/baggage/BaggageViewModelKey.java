@@ -1,11 +1,11 @@
 package baggage;
 
-import keys.KeyProvider;
-import keys.KeyUtils;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class BaggageViewModelKey implements KeyProvider<String> {
+public final class BaggageViewModelKey implements Factory<String> {
   public static String key() {
     // Key for the baggage view model, taken from BaggageViewModelName.
-    return KeyUtils.checkNotNull(BaggageViewModelName.viewModelName());
+    return Preconditions.checkNotNull(BaggageViewModelName.viewModelName());
   }
 }

@@ -11,7 +11,7 @@ import androidx.annotation.MainThread;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import contextfix.ContextUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
@@ -19,11 +19,11 @@ import vn.velrito.apps.v2.android.base.flight.BaseViewModel;
 import vn.velrito.apps.v2.android.ui.flight.booking.BaseBottomSheetDialogFragment;
 import vn.velrito.apps.v2.android.ui.flight.booking.baggage.BaggageDialogFragment;
 
-import app.di3.Preconditions;
+import dagger.hilt.internal.Preconditions;
 import app.di3.Provider;
-import app.di3.UnsafeCasts;
+import dagger.hilt.internal.UnsafeCasts;
 
-import viewmodel.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base for the baggage bottom sheet. It supplies the Hilt fragment component and injects the
@@ -50,7 +50,7 @@ public abstract class HiltBaggageBottomSheetFragment<
     private void ensureContext() {
         if (componentContext == null) {
             componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            useWrapperContext = ContextUtils.shouldUseWrapperContext(super.getContext());
+            useWrapperContext = FragmentGetContextFix.shouldUseWrapperContext(super.getContext());
         }
     }
 
@@ -98,9 +98,9 @@ public abstract class HiltBaggageBottomSheetFragment<
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        // Default view-model factory goes through ViewModelFactories, built on the superclass
+        // Default view-model factory goes through DefaultViewModelFactories, built on the superclass
         // default.
-        return ViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @CallSuper

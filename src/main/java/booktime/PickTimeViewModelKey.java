@@ -1,14 +1,14 @@
 package booktime;
 
-import keys.KeyProvider;
-import keys.KeyUtils;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /** Key of the pick time view model. */
-public final class PickTimeViewModelKey implements KeyProvider<String> {
+public final class PickTimeViewModelKey implements Factory<String> {
     /**
      * Derived from the class name string; both must change together.
      */
     public static String viewModelKey() {
-        return KeyUtils.keyFor(PickTimeViewModelName.viewModelClassName());
+        return Preconditions.keyFor(PickTimeViewModelName.viewModelClassName());
     }
 }

@@ -1,11 +1,11 @@
 package buysignal;
 
-import keys.KeyProvider;
-import keys.KeyUtils;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class BuySignalViewModelKey implements KeyProvider<String> {
+public final class BuySignalViewModelKey implements Factory<String> {
   public static String key() {
     // Key for the buy-signal view model, taken from BuySignalViewModelName.
-    return KeyUtils.checkNotNull(BuySignalViewModelName.viewModelName());
+    return Preconditions.checkNotNull(BuySignalViewModelName.viewModelName());
   }
 }

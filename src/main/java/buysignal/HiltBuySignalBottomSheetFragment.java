@@ -11,15 +11,15 @@ import androidx.annotation.MainThread;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import contextfix.ContextUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import app.di3.Preconditions;
+import dagger.hilt.internal.Preconditions;
 import app.di3.Provider;
-import app.di3.UnsafeCasts;
+import dagger.hilt.internal.UnsafeCasts;
 
-import viewmodel.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import vn.velrito.apps.v2.android.base.BaseBottomSheetDialogFragment;
 import vn.velrito.apps.v2.android.base.BaseViewModel;
@@ -50,7 +50,7 @@ public abstract class HiltBuySignalBottomSheetFragment<
   private void ensureContext() {
     if (componentContext == null) {
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      useWrapperContext = ContextUtils.shouldUseWrapperContext(super.getContext());
+      useWrapperContext = FragmentGetContextFix.shouldUseWrapperContext(super.getContext());
     }
   }
 
@@ -97,9 +97,9 @@ public abstract class HiltBuySignalBottomSheetFragment<
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    // View models created without an explicit factory go through ViewModelFactories, built on the
+    // View models created without an explicit factory go through DefaultViewModelFactories, built on the
     // superclass default.
-    return ViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @CallSuper

@@ -1,13 +1,13 @@
 package callback;
 
-import keys.KeyProvider;
-import keys.KeyUtils;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class HomestayDetailViewModelKey implements KeyProvider<String> {
+public final class HomestayDetailViewModelKey implements Factory<String> {
 
     public static String getViewModelKey() {
         // Derived from the class name, so the key changes whenever that name changes.
-        return KeyUtils.generateKey(HomestayDetailViewModelName.getViewModelClassName());
+        return Preconditions.generateKey(HomestayDetailViewModelName.getViewModelClassName());
     }
 
 }

@@ -1,3 +1,5 @@
+@file:JvmName("BindingAdaptersKt2")
+
 package databinding
 
 import android.text.method.LinkMovementMethod

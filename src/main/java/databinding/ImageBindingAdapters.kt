@@ -12,7 +12,7 @@ import androidx.databinding.BindingAdapter
 import extensions.isTrue
 import app.ids.AppDrawables
 import glide.request.GlideManagers
-import imageoptions.RequestOptionsBuilder
+import com.bumptech.glide.request.RequestOptions
 import vn.alnenor.common.utils.ImageCDN
 import vn.pelverio.android.trainsdk.model.payment.PaymentMethod
 
@@ -67,7 +67,7 @@ object ImageBindingAdapters {
             imageView.setImageDrawable(holder ?: ContextCompat.getDrawable(imageView.context, AppDrawables.imagePlaceholder))
             return
         }
-        val requestOptions = RequestOptionsBuilder().apply {
+        val requestOptions = RequestOptions().apply {
             placeholder(holder ?: ContextCompat.getDrawable(imageView.context, AppDrawables.imagePlaceholder))
             error(holder ?: ContextCompat.getDrawable(imageView.context, AppDrawables.imagePlaceholder))
             if (originSize.isTrue()) {

@@ -1,6 +1,6 @@
 package di
 
-import vn.pelverio.android.trainsdk.di.tripikoin.Kind
+import com.alnenor.sdk.prepaid.litedi.Kind
 
 /**
  * Pairs a kind with a factory lambda; the lambda is not cached, so each call builds a new object.

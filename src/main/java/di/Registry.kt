@@ -1,13 +1,14 @@
 package di
 
 import java.util.concurrent.ConcurrentHashMap
+import com.alnenor.sdk.prepaid.litedi.Kind
 import kotlin.reflect.KClass
 
 class Registry {
     /**
      * Reading either map before loadModules throws UninitializedPropertyAccessException.
      */
-    lateinit var declarations: Map<KClass<*>, Binding<Any>>
+    lateinit var bindings: Map<KClass<*>, Binding<Any>>
     lateinit var namedDeclarations: Map<String, Binding<Any>>
 
     private val collector = SingleRegistrar()
@@ -16,9 +17,20 @@ class Registry {
     fun loadModules(modules: List<Module>) {
         // Maps are merged before singles are built, and every Single binding is created eagerly
         // here.
-        declarations = mergeBindings(modules)
+        bindings = mergeBindings(modules)
         namedDeclarations = mergeNamedBindings(modules)
         println("Registry Size === ${mergeBindings(modules).size}")
         collector.registerModules(modules)
+    }
+
+    /**
+     * Resolves type from the loaded bindings: a Single answers the instance built at load time
+     * (or a new one while the singles are still being built), any other kind a new instance.
+     */
+    fun <T : Any> get(type: KClass<T>): T {
+        val binding = bindings[type] ?: error("No definition found for $type")
+        val single = if (binding.getKind() == Kind.Single) collector.find(type) else null
+        @Suppress("UNCHECKED_CAST")
+        return (single ?: binding.getDeclaration().invoke()) as T
     }
 }

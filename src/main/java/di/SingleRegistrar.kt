@@ -2,7 +2,7 @@ package di
 
 import java.util.concurrent.ConcurrentHashMap
 import kotlin.reflect.KClass
-import vn.pelverio.android.trainsdk.di.tripikoin.Kind
+import com.alnenor.sdk.prepaid.litedi.Kind
 
 class SingleRegistrar {
     /**
@@ -13,6 +13,15 @@ class SingleRegistrar {
 
     private fun register(typedValue: TypedValue2) {
         collectors[typedValue.getType()] = typedValue
+    }
+
+    /**
+     * The single built for type: the one keyed by that class, else one that is an instance of it
+     * (singles are keyed by their runtime class, not by the declared supertype).
+     */
+    fun find(type: KClass<*>): Any? {
+        collectors[type]?.let { return it.getInstance() }
+        return collectors.values.firstOrNull { type.java.isInstance(it.getInstance()) }?.getInstance()
     }
 
     private fun registerSingles(module: Module) {

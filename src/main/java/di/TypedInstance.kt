@@ -19,6 +19,10 @@ class TypedInstance(
         return type
     }
 
+    override fun getInstance(): Any {
+        return instance
+    }
+
     companion object {
         fun of(instance: Any): TypedInstance {
             // Uses the runtime class, so a subclass instance is keyed by the subclass, not by any

@@ -1,6 +1,6 @@
 package di2
 
-import com.pelverio.chat.ui.di.litedi.Kind
+import com.alnenor.sdk.prepaid.litedi.Kind
 import java.util.concurrent.ConcurrentHashMap
 import kotlin.reflect.KClass
 

@@ -1,13 +1,13 @@
 package dranoto;
 
-import keys.KeyProvider;
-import keys.KeyUtils;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class DranoToViewModelKey implements KeyProvider<String> {
+public final class DranoToViewModelKey implements Factory<String> {
   /**
-   * Returns the same string as DranoToViewModelName, passed through KeyUtils.checkNotNull.
+   * Returns the same string as DranoToViewModelName, passed through Preconditions.checkNotNull.
    */
   public static String viewModelKey() {
-    return KeyUtils.checkNotNull(DranoToViewModelName.viewModelName());
+    return Preconditions.checkNotNull(DranoToViewModelName.viewModelName());
   }
 }

@@ -1,14 +1,14 @@
 package evdazo;
 
-import keys.KeyProvider;
-import keys.KeyUtils;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /** Key of the passenger editor view model. */
-public final class EvdaZoViewModelKey implements KeyProvider<String> {
+public final class EvdaZoViewModelKey implements Factory<String> {
     /**
      * Built from the class name string, so both change together.
      */
     public static String viewModelKey() {
-        return KeyUtils.keyFor(EvdaZoViewModelName.viewModelClassName());
+        return Preconditions.keyFor(EvdaZoViewModelName.viewModelClassName());
     }
 }

@@ -11,12 +11,12 @@ import androidx.annotation.MainThread;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.di3.GeneratedComponentManagerHolder;
-import app.di3.Preconditions;
-import app.di3.UnsafeCasts;
-import contexts.ContextUtils;
+import app.di3.Provider;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import factories.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import vn.velrito.apps.v2.android.base.flight.BaseFragment2;
 import vn.velrito.apps.v2.android.base.flight.BaseViewModel;
 import vn.velrito.apps.v2.android.ui.flight.booking.passenger.editor.SelleVelEditorFragment;
@@ -24,7 +24,7 @@ import vn.velrito.apps.v2.android.ui.flight.booking.passenger.editor.SelleVelEdi
 /**
  * Injection base for {@link SelleVelEditorFragment}.
  */
-abstract public class HiltBaseFragment<T extends ViewDataBinding, V extends BaseViewModel> extends BaseFragment2<T, V> implements GeneratedComponentManagerHolder {
+abstract public class HiltBaseFragment<T extends ViewDataBinding, V extends BaseViewModel> extends BaseFragment2<T, V> implements Provider {
 
     /**
      * Created at most once per instance; initContext never resets it, so it keeps the first
@@ -51,7 +51,7 @@ abstract public class HiltBaseFragment<T extends ViewDataBinding, V extends Base
     private void initContext() {
         if (componentContext == null) {
             componentContext = FragmentComponentManager.b(super.getContext(), this);
-            contextFixEnabled = ContextUtils.isContextFixEnabled(super.getContext());
+            contextFixEnabled = FragmentGetContextFix.isContextFixEnabled(super.getContext());
         }
     }
 
@@ -105,7 +105,7 @@ abstract public class HiltBaseFragment<T extends ViewDataBinding, V extends Base
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.wrap(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.wrap(this, super.getDefaultViewModelProviderFactory());
     }
 
     @CallSuper

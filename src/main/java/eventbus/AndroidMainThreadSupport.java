@@ -2,10 +2,10 @@ package eventbus;
 
 import android.os.Looper;
 
-import bus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 import bus.LooperPoster;
-import bus.MainThreadSupport;
-import bus.Poster;
+import org.greenrobot.eventbus.MainThreadSupport;
+import org.greenrobot.eventbus.Poster;
 
 public class AndroidMainThreadSupport implements MainThreadSupport {
 

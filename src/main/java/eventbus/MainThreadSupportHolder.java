@@ -1,7 +1,7 @@
 package eventbus;
 
-import bus.Logger;
-import bus.MainThreadSupport;
+import org.greenrobot.eventbus.Logger;
+import org.greenrobot.eventbus.MainThreadSupport;
 
 public abstract class MainThreadSupportHolder {
     private static final MainThreadSupportHolder support;

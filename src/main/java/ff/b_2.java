@@ -11,14 +11,14 @@ import java.util.List;
  * Holds child disposables until disposed. After that, every item offered is disposed immediately
  * instead of stored.
  */
-public final class b_2 implements cf.b_2, a_2 {
+public final class b_2 implements io.reactivex.disposables.Disposable, a_2 {
 
-    List<cf.b_2> a;
+    List<io.reactivex.disposables.Disposable> a;
 
     volatile boolean b;
 
     @Override
-    public boolean a(cf.b_2 d) {
+    public boolean a(io.reactivex.disposables.Disposable d) {
         // d is disposed only if it was present and removed here.
         if (c(d)) {
             d.dispose();
@@ -28,16 +28,16 @@ public final class b_2 implements cf.b_2, a_2 {
     }
 
     @Override
-    public boolean b(cf.b_2 d) {
-        gf.a_2.e(d, "d is null");
+    public boolean b(io.reactivex.disposables.Disposable d) {
+        io.reactivex.internal.functions.ObjectHelper.e(d, "d is null");
         // The unlocked volatile read skips locking once disposed; the flag is checked again under
         // the lock.
         if (!b) {
             synchronized (this) {
                 if (!b) {
-                    List<cf.b_2> ds = a;
+                    List<io.reactivex.disposables.Disposable> ds = a;
                     if (ds == null) {
-                        ds = new LinkedList<cf.b_2>();
+                        ds = new LinkedList<io.reactivex.disposables.Disposable>();
                         a = ds;
                     }
                     ds.add(d);
@@ -51,8 +51,8 @@ public final class b_2 implements cf.b_2, a_2 {
     }
 
     @Override
-    public boolean c(cf.b_2 d) {
-        gf.a_2.e(d, "Disposable item is null");
+    public boolean c(io.reactivex.disposables.Disposable d) {
+        io.reactivex.internal.functions.ObjectHelper.e(d, "Disposable item is null");
         if (b) {
             return false;
         }
@@ -61,7 +61,7 @@ public final class b_2 implements cf.b_2, a_2 {
                 return false;
             }
 
-            List<cf.b_2> list = a;
+            List<io.reactivex.disposables.Disposable> list = a;
             if (list == null || !list.remove(d)) {
                 return false;
             }
@@ -70,18 +70,18 @@ public final class b_2 implements cf.b_2, a_2 {
         return true;
     }
 
-    void d(List<cf.b_2> list) {
+    void d(List<io.reactivex.disposables.Disposable> list) {
         if (list == null) {
             return;
         }
 
         List<Throwable> errors = null;
 
-        for (cf.b_2 bd : list) {
+        for (io.reactivex.disposables.Disposable bd : list) {
             try {
                 bd.dispose();
             } catch (Throwable ex) {
-                df.a_2.b(ex);
+                io.reactivex.exceptions.Exceptions.b(ex);
                 if (errors == null) {
                     errors = new ArrayList<Throwable>();
                 }
@@ -105,7 +105,7 @@ public final class b_2 implements cf.b_2, a_2 {
             return;
         }
 
-        List<cf.b_2> list;
+        List<io.reactivex.disposables.Disposable> list;
         synchronized (this) {
             if (b) {
                 return;

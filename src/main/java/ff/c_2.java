@@ -5,5 +5,5 @@ package ff;
  */
 public interface c_2 {
 
-    void a(cf.b_2 disposable);
+    void a(io.reactivex.disposables.Disposable disposable);
 }

@@ -1,17 +1,17 @@
 package flightdetail;
 
-import keys.KeyProvider;
-import keys.KeyUtils;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Key derived from the class name of the flight detail view model.
  */
-public final class FlightDetailViewModelKey implements KeyProvider<String> {
+public final class FlightDetailViewModelKey implements Factory<String> {
 
   /**
    * Built from the name string, so it changes whenever that string changes.
    */
   public static String key() {
-      return KeyUtils.toKey(FlightDetailViewModelNames.viewModelName());
+      return Preconditions.toKey(FlightDetailViewModelNames.viewModelName());
   }
 }

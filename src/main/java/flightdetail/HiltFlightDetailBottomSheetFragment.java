@@ -13,20 +13,20 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import hiltcontext.ContextUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import app.di3.Casts;
-import app.di3.Checks;
-import app.di3.ComponentHolder;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import viewmodelfactory.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import vn.velrito.apps.v2.android.base.flight.BaseViewModel;
 import vn.velrito.apps.v2.android.ui.flight.booking.BaseBottomSheetDialogFragment;
 import vn.velrito.apps.v2.android.ui.flight.booking.booking.flightdetail.FlightDetailDialogFragment;
 
 public abstract class HiltFlightDetailBottomSheetFragment<VB extends ViewDataBinding, VM extends BaseViewModel<?>>
-        extends BaseBottomSheetDialogFragment<VB, VM> implements ComponentHolder {
+        extends BaseBottomSheetDialogFragment<VB, VM> implements GeneratedComponentManager {
     private ContextWrapper componentContext;
     private boolean isHiltContext;
     /**
@@ -43,7 +43,7 @@ public abstract class HiltFlightDetailBottomSheetFragment<VB extends ViewDataBin
     private void initContext() {
         if (componentContext == null) {
             componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            isHiltContext = ContextUtils.allowsDetachedContext(super.getContext());
+            isHiltContext = FragmentGetContextFix.allowsDetachedContext(super.getContext());
         }
     }
 
@@ -83,7 +83,7 @@ public abstract class HiltFlightDetailBottomSheetFragment<VB extends ViewDataBin
             // Set before injecting, because both onAttach overloads call this for one attach.
             injected = true;
             ((FlightDetailInjector) generatedComponent())
-                    .injectFlightDetailFragment(Casts.<FlightDetailDialogFragment>uncheckedCast(this));
+                    .injectFlightDetailFragment(UnsafeCasts.<FlightDetailDialogFragment>uncheckedCast(this));
         }
     }
 
@@ -102,7 +102,7 @@ public abstract class HiltFlightDetailBottomSheetFragment<VB extends ViewDataBin
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the framework default factory instead of replacing it.
-        return ViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
 
@@ -130,7 +130,7 @@ public abstract class HiltFlightDetailBottomSheetFragment<VB extends ViewDataBin
         ContextWrapper wrappedContext = componentContext;
         // The cached wrapper belongs to the first activity, so attaching to a different one is
         // rejected.
-        Checks.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity,
+        Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContext();
         injectIfNeeded();

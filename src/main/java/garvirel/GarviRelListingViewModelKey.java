@@ -1,13 +1,13 @@
 package garvirel;
 
-import keys.KeyProvider;
-import keys.KeyUtils;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class GarviRelListingViewModelKey implements KeyProvider<String> {
+public final class GarviRelListingViewModelKey implements Factory<String> {
 
     public static String getViewModelKey() {
         // Derived from the class name, so the key changes whenever that name changes.
-        return KeyUtils.generateKey(GarviRelListingViewModelName.getViewModelClassName());
+        return Preconditions.generateKey(GarviRelListingViewModelName.getViewModelClassName());
     }
 
 }

@@ -13,11 +13,11 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import app.di3.Preconditions;
+import dagger.hilt.internal.Preconditions;
 import app.di3.Provider;
-import app.di3.UnsafeCasts;
-import contexts.ContextUtils;
-import viewmodels.ViewModelFactories;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import vn.velrito.apps.v2.android.base.BaseFragment;
 import vn.velrito.apps.v2.android.base.BaseViewModel;
 
@@ -43,7 +43,7 @@ public abstract class HiltGarviRelBaseFragment<VB extends ViewDataBinding, VM ex
     if (componentContext == null) {
       componentContext =
               dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      hasSavedContext = ContextUtils.isContextSaved(super.getContext());
+      hasSavedContext = FragmentGetContextFix.isContextSaved(super.getContext());
     }
   }
 
@@ -87,7 +87,7 @@ public abstract class HiltGarviRelBaseFragment<VB extends ViewDataBinding, VM ex
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ViewModelFactories.wrapFactory(
+    return DefaultViewModelFactories.wrapFactory(
             this, super.getDefaultViewModelProviderFactory());
   }
 

@@ -1,15 +1,15 @@
 package gender;
 
-import keys.KeyProvider;
-import keys.KeyUtils;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class GenderViewModelKey implements KeyProvider<String> {
+public final class GenderViewModelKey implements Factory<String> {
 
 	/**
 	 * The gender view model's key: its class-name string, checked to be non-null.
 	 */
 	public static String getKey() {
-		return KeyUtils.checkNotNull(GenderViewModelClassName.getClassName());
+		return Preconditions.checkNotNull(GenderViewModelClassName.getClassName());
 	}
 
 }

@@ -13,16 +13,16 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import util.ContextUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import vn.velrito.apps.v2.android.base.flight.BaseViewModel;
 import vn.velrito.apps.v2.android.ui.flight.booking.BaseBottomSheetDialogFragment;
 import vn.velrito.apps.v2.android.ui.flight.booking.gender.GenderDialogFragment;
 
-import app.di3.Preconditions;
+import dagger.hilt.internal.Preconditions;
 import app.di3.Provider;
-import app.di3.UnsafeCasts;
-import viewmodel.ViewModelFactories;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * A base class for bottom sheet dialog fragments that are injected by Hilt as
@@ -45,7 +45,7 @@ public abstract class HiltBottomSheetFragment<VB extends ViewDataBinding, VM ext
 	private void initComponentContext() {
 		if (componentContext == null) {
 			componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-			injected = ContextUtils.isGetContextFixDisabled(super.getContext());
+			injected = FragmentGetContextFix.isGetContextFixDisabled(super.getContext());
 		}
 	}
 
@@ -89,8 +89,8 @@ public abstract class HiltBottomSheetFragment<VB extends ViewDataBinding, VM ext
 
 	@Override
 	public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-		// Wraps the default factory so view models are created through ViewModelFactories.
-		return ViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+		// Wraps the default factory so view models are created through DefaultViewModelFactories.
+		return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
 	}
 
 	/** Injects the fragment once. */

@@ -10,7 +10,7 @@ import extensions.removeAccents
  */
 fun String?.formatTime(): String {
     if (this == null) return ""
-    return (this.parseDate("HH:mm:ss")).formatDate("HH:mm") ?: ""
+    return formatDate(parseDate(this, "HH:mm:ss"), "HH:mm") ?: ""
 }
 
 /**
@@ -24,7 +24,7 @@ fun String.isAlphabeticWithSpaces(): Boolean {
     val regex = Regex("[a-zA-Z ]*")
     // Accents are removed first, so accented Latin letters count as letters.
     val withoutSpecial = this.removeAccents()
-    return regex.d(withoutSpecial)
+    return regex.matches(withoutSpecial)
 }
 
 /**
@@ -37,7 +37,7 @@ fun String.containsWordAndSpace(): Boolean {
     // Needs a word character, at least one more character, a whitespace, then at least one
     // character. For example, "ab c".
     val regex = Regex("(\\w.+\\s).+")
-    return regex.d(this)
+    return regex.matches(this)
 }
 
 /**
@@ -50,7 +50,7 @@ fun String.isAlphanumeric(): Boolean {
 
     val withoutSpecial = this.removeAccents()
 
-    return regex.d(withoutSpecial)
+    return regex.matches(withoutSpecial)
 }
 
 /**

@@ -13,7 +13,7 @@ public final class DefaultHlsPlaylistParserFactory implements HlsPlaylistParserF
 
   @Override
   public ParsingLoadable.Parser<HlsPlaylist> createPlaylistParser(
-      com.google.android.exoplayer2.source.hls.playlist.c_2 masterPlaylist,
+      com.google.android.exoplayer2.source.hls.playlist.HlsMultivariantPlaylist masterPlaylist,
       @Nullable HlsMediaPlaylist previousMediaPlaylist) {
     // previousMediaPlaylist may be null and is passed to the parser unchanged.
     return new HlsPlaylistParser(masterPlaylist, previousMediaPlaylist);

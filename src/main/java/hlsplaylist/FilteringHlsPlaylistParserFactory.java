@@ -8,10 +8,10 @@ import com.google.android.exoplayer2.upstream.ParsingLoadable;
 
 import java.util.List;
 
-import offline.FilteringParserFactory;
+import com.google.android.exoplayer2.offline.FilteringManifestParser;
 
 /**
- * Wraps every parser the inner factory builds with FilteringParserFactory and streamKeys; the
+ * Wraps every parser the inner factory builds with FilteringManifestParser and streamKeys; the
  * inner factory still decides how the playlist is parsed.
  */
 public final class FilteringHlsPlaylistParserFactory implements HlsPlaylistParserFactory {
@@ -28,14 +28,14 @@ public final class FilteringHlsPlaylistParserFactory implements HlsPlaylistParse
 
   @Override
   public ParsingLoadable.Parser<HlsPlaylist> createPlaylistParser(
-      com.google.android.exoplayer2.source.hls.playlist.c_2 masterPlaylist,
+      com.google.android.exoplayer2.source.hls.playlist.HlsMultivariantPlaylist masterPlaylist,
       @Nullable HlsMediaPlaylist previousMediaPlaylist) {
-    return new FilteringParserFactory<>(
+    return new FilteringManifestParser<>(
         factory.createPlaylistParser(masterPlaylist, previousMediaPlaylist), streamKeys);
   }
 
   @Override
   public ParsingLoadable.Parser<HlsPlaylist> createDefaultPlaylistParser() {
-    return new FilteringParserFactory<>(factory.createDefaultPlaylistParser(), streamKeys);
+    return new FilteringManifestParser<>(factory.createDefaultPlaylistParser(), streamKeys);
   }
 }

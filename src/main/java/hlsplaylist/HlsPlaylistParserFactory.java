@@ -12,7 +12,7 @@ import com.google.android.exoplayer2.upstream.ParsingLoadable;
 public interface HlsPlaylistParserFactory {
 
   ParsingLoadable.Parser<HlsPlaylist> createPlaylistParser(
-      com.google.android.exoplayer2.source.hls.playlist.c_2 masterPlaylist,
+      com.google.android.exoplayer2.source.hls.playlist.HlsMultivariantPlaylist masterPlaylist,
       @Nullable HlsMediaPlaylist previousMediaPlaylist);
 
   ParsingLoadable.Parser<HlsPlaylist> createDefaultPlaylistParser();

@@ -1,14 +1,14 @@
 package hotelbooking;
 
-import keys.KeyProvider;
-import keys.KeyUtils;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class HotelBookingInformationViewModelKey implements KeyProvider<String> {
+public final class HotelBookingInformationViewModelKey implements Factory<String> {
   /**
    * Returns the same string as HotelBookingInformationViewModelName, passed through
-   * KeyUtils.checkNotNull.
+   * Preconditions.checkNotNull.
    */
   public static String viewModelKey() {
-    return KeyUtils.checkNotNull(HotelBookingInformationViewModelName.viewModelName());
+    return Preconditions.checkNotNull(HotelBookingInformationViewModelName.viewModelName());
   }
 }

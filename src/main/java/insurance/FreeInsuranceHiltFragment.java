@@ -14,15 +14,15 @@ import vn.velrito.apps.v2.android.base.BaseComposeBottomSheetDialogFragment;
 import vn.velrito.apps.v2.android.base.BaseViewModel;
 import vn.velrito.apps.v2.android.feature.insurance.FreeInsuranceDialogFragment;
 
-import app.di3.b_2;
-import app.di3.c_2;
-import app.di3.d_2;
-import se.a_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Base for the free-insurance dialog; it sets up the component, context and injection on attach.
  */
-public abstract class FreeInsuranceHiltFragment<VM extends BaseViewModel> extends BaseComposeBottomSheetDialogFragment<VM> implements b_2 {
+public abstract class FreeInsuranceHiltFragment<VM extends BaseViewModel> extends BaseComposeBottomSheetDialogFragment<VM> implements GeneratedComponentManagerHolder {
   /**
    * Returns the component manager for this.
    */
@@ -59,7 +59,7 @@ public abstract class FreeInsuranceHiltFragment<VM extends BaseViewModel> extend
   private void initContext() {
     if (componentContext == null) {
       componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      contextFromActivity = a_2.a(super.getContext());
+      contextFromActivity = FragmentGetContextFix.a(super.getContext());
     }
   }
 
@@ -71,7 +71,7 @@ public abstract class FreeInsuranceHiltFragment<VM extends BaseViewModel> extend
     ContextWrapper wrappedContext = componentContext;
     // Holds only when nothing is wrapped yet or the existing wrapper belongs to this same
     // activity.
-    c_2.c(wrappedContext == null ||
+    Preconditions.c(wrappedContext == null ||
           dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initContext();
     injectIfNecessary();
@@ -103,7 +103,7 @@ public abstract class FreeInsuranceHiltFragment<VM extends BaseViewModel> extend
    */
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ve.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.b(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
@@ -118,7 +118,7 @@ public abstract class FreeInsuranceHiltFragment<VM extends BaseViewModel> extend
     // once in total.
     if (!injected) {
       injected = true;
-      ((FreeInsuranceInjector) M()).injectFreeInsuranceDialog((FreeInsuranceDialogFragment) d_2.a(this));
+      ((FreeInsuranceInjector) M()).injectFreeInsuranceDialog((FreeInsuranceDialogFragment) UnsafeCasts.a(this));
     }
   }
 

@@ -14,16 +14,16 @@ import vn.velrito.apps.v2.android.base.BaseComposeBottomSheetDialogFragment;
 import vn.velrito.apps.v2.android.base.BaseViewModel;
 import vn.velrito.apps.v2.android.feature.insurance.InsuranceSuggestDialogFragment;
 
-import app.di3.b_2;
-import app.di3.c_2;
-import app.di3.d_2;
-import se.a_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Base for the insurance-suggestion dialog; it sets up the component, context and injection on
  * attach.
  */
-public abstract class InsuranceSuggestHiltFragment<VM extends BaseViewModel> extends BaseComposeBottomSheetDialogFragment<VM> implements b_2 {
+public abstract class InsuranceSuggestHiltFragment<VM extends BaseViewModel> extends BaseComposeBottomSheetDialogFragment<VM> implements GeneratedComponentManagerHolder {
   /**
    * Returns the component manager for this.
    */
@@ -60,7 +60,7 @@ public abstract class InsuranceSuggestHiltFragment<VM extends BaseViewModel> ext
   private void initContext() {
     if (componentContext == null) {
       componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      contextFromActivity = a_2.a(super.getContext());
+      contextFromActivity = FragmentGetContextFix.a(super.getContext());
     }
   }
 
@@ -72,7 +72,7 @@ public abstract class InsuranceSuggestHiltFragment<VM extends BaseViewModel> ext
     ContextWrapper wrappedContext = componentContext;
     // Holds only when nothing is wrapped yet or the existing wrapper belongs to this same
     // activity.
-    c_2.c(wrappedContext == null ||
+    Preconditions.c(wrappedContext == null ||
           dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initContext();
     injectIfNecessary();
@@ -104,7 +104,7 @@ public abstract class InsuranceSuggestHiltFragment<VM extends BaseViewModel> ext
    */
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ve.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.b(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
@@ -119,7 +119,7 @@ public abstract class InsuranceSuggestHiltFragment<VM extends BaseViewModel> ext
     // once in total.
     if (!injected) {
       injected = true;
-      ((InsuranceSuggestInjector) M()).injectInsuranceSuggestDialog((InsuranceSuggestDialogFragment) d_2.a(this));
+      ((InsuranceSuggestInjector) M()).injectInsuranceSuggestDialog((InsuranceSuggestDialogFragment) UnsafeCasts.a(this));
     }
   }
 

@@ -1,7 +1,7 @@
 package jalberel;
 
-import daggerinternal.Factory;
-import app.di3.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 public final class JalbeRelViewModelKey implements Factory<String> {
     /**

@@ -1,12 +1,12 @@
 package jalvirex;
 
-import keys.KeyProvider;
-import keys.KeyUtils;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class JalviRexViewModelKey implements KeyProvider<String> {
+public final class JalviRexViewModelKey implements Factory<String> {
   public static String viewModelKey() {
     String simpleName = JalviRexViewModelName.viewModelName();
     // The key comes from the full name, not a short one.
-    return KeyUtils.toKey(simpleName);
+    return Preconditions.toKey(simpleName);
   }
 }

@@ -1,16 +1,16 @@
 package locationpicker;
 
-import keys.KeyProvider;
-import keys.KeyUtils;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * @see vn.velrito.apps.v2.android.ui.hotel.location.LocationPickerViewModel
  */
-public final class LocationPickerViewModelKeys implements KeyProvider<String> {
+public final class LocationPickerViewModelKeys implements Factory<String> {
   /**
-   * The view model's key, derived from its class name through KeyUtils.requireKey.
+   * The view model's key, derived from its class name through Preconditions.requireKey.
    */
   public static String getViewModelKey() {
-    return KeyUtils.requireKey(LocationPickerViewModelNames.getViewModelClassName());
+    return Preconditions.requireKey(LocationPickerViewModelNames.getViewModelClassName());
   }
 }

@@ -13,16 +13,16 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import contexts.ContextUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import vn.velrito.apps.v2.android.base.flight.BaseFragment2;
 import vn.velrito.apps.v2.android.base.flight.BaseViewModel;
 import vn.velrito.apps.v2.android.ui.flight.booking.cancellation.detail.QuariRexDetailFragment;
 
-import viewmodels.ViewModelFactories;
-import app.di3.Preconditions;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.Preconditions;
 import app.di3.Provider;
-import app.di3.UnsafeCasts;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for the flight cancellation detail fragment. It exposes its component and injects the
@@ -46,7 +46,7 @@ public abstract class QuariRexBaseFragment<T extends ViewDataBinding,
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(),QuariRexBaseFragment.this);
       // Lets getContext keep returning the wrapper after detach when the host was a fragment
       // context.
-      injectedFlag = ContextUtils.isFragmentContext(super.getContext());
+      injectedFlag = FragmentGetContextFix.isFragmentContext(super.getContext());
     }
   }
 
@@ -97,7 +97,7 @@ public abstract class QuariRexBaseFragment<T extends ViewDataBinding,
   @Override()
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-    return ViewModelFactories.wrap(QuariRexBaseFragment.this, defaultFactory);
+    return DefaultViewModelFactories.wrap(QuariRexBaseFragment.this, defaultFactory);
   }
 
   @Override()

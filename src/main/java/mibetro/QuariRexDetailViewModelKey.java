@@ -1,12 +1,12 @@
 package mibetro;
 
-import keys.KeyProvider;
-import keys.KeyUtils;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class QuariRexDetailViewModelKey implements KeyProvider<String> {
+public final class QuariRexDetailViewModelKey implements Factory<String> {
   public static String viewModelKey() {
     String simpleName = QuariRexDetailViewModelName.viewModelName();
     // The key is derived from the full name.
-    return KeyUtils.toKey(simpleName);
+    return Preconditions.toKey(simpleName);
   }
 }

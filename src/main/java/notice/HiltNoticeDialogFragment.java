@@ -13,15 +13,15 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.base.SingleDialogFragment;
 
-import contextfix.ContextUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import app.di3.Preconditions;
+import dagger.hilt.internal.Preconditions;
 import app.di3.Provider;
-import app.di3.UnsafeCasts;
+import dagger.hilt.internal.UnsafeCasts;
 
-import viewmodel.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import vn.velrito.apps.v2.android.base.BaseViewModel;
 import vn.velrito.apps.v2.android.ui.dialog.notice.NoticeDialogFragment;
@@ -51,7 +51,7 @@ public abstract class HiltNoticeDialogFragment<
   private void ensureContext() {
     if (componentContext == null) {
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      useWrapperContext = ContextUtils.shouldUseWrapperContext(super.getContext());
+      useWrapperContext = FragmentGetContextFix.shouldUseWrapperContext(super.getContext());
     }
   }
 
@@ -98,9 +98,9 @@ public abstract class HiltNoticeDialogFragment<
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    // View models created without an explicit factory go through ViewModelFactories, built on the
+    // View models created without an explicit factory go through DefaultViewModelFactories, built on the
     // superclass default.
-    return ViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @CallSuper

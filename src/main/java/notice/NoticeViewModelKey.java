@@ -1,11 +1,11 @@
 package notice;
 
-import keys.KeyProvider;
-import keys.KeyUtils;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class NoticeViewModelKey implements KeyProvider<String> {
+public final class NoticeViewModelKey implements Factory<String> {
   public static String key() {
     // Key for the notice view model, taken from NoticeViewModelName.
-    return KeyUtils.checkNotNull(NoticeViewModelName.viewModelName());
+    return Preconditions.checkNotNull(NoticeViewModelName.viewModelName());
   }
 }

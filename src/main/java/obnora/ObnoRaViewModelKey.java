@@ -1,13 +1,13 @@
 package obnora;
 
-import keys.KeyProvider;
-import keys.KeyUtils;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class ObnoRaViewModelKey implements KeyProvider<String> {
+public final class ObnoRaViewModelKey implements Factory<String> {
   /**
-   * Returns the same string as ObnoRaViewModelName, passed through KeyUtils.checkNotNull.
+   * Returns the same string as ObnoRaViewModelName, passed through Preconditions.checkNotNull.
    */
   public static String viewModelKey() {
-    return KeyUtils.checkNotNull(ObnoRaViewModelName.viewModelName());
+    return Preconditions.checkNotNull(ObnoRaViewModelName.viewModelName());
   }
 }

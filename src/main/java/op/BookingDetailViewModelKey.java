@@ -1,13 +1,13 @@
 package op;
 
-import app.keys.KeyProvider;
-import app.keys.KeyUtils;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class BookingDetailViewModelKey implements KeyProvider<String> {
+public final class BookingDetailViewModelKey implements Factory<String> {
     /**
      * Key depends only on the name string; changing that string changes it.
      */
     public static String getKey() {
-        return KeyUtils.buildKey(BookingDetailViewModelName.getClassName());
+        return Preconditions.buildKey(BookingDetailViewModelName.getClassName());
     }
 }

@@ -13,13 +13,13 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import app.context.ContextUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import app.di.Casts;
-import app.di.ComponentProvider;
-import app.di.StateChecks;
+import dagger.hilt.internal.UnsafeCasts;
+import app.di3.Provider;
+import dagger.hilt.internal.Preconditions;
 
-import app.viewmodel.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import vn.velrito.apps.v2.android.base.flight.BaseFragment2;
 import vn.velrito.apps.v2.android.base.flight.BaseViewModel;
@@ -30,7 +30,7 @@ import vn.velrito.apps.v2.android.ui.flight.booking.itinerary.success.TalteDexSu
  */
 public abstract class TalteDexSuccessFragmentBase<T extends ViewDataBinding, V extends BaseViewModel>
     extends BaseFragment2<T, V>
-    implements ComponentProvider {
+    implements Provider {
     private ContextWrapper contextWrapper;
     private boolean contextReady;
     /**
@@ -63,7 +63,7 @@ public abstract class TalteDexSuccessFragmentBase<T extends ViewDataBinding, V e
         if (!injected) {
             // Flag flips before the call, so a failed injection is not attempted again.
             injected = true;
-            ((TalteDexSuccessInjector) provide()).injectTalteDexSuccessFragment((TalteDexSuccessFragment) Casts.cast(this));
+            ((TalteDexSuccessInjector) provide()).injectTalteDexSuccessFragment((TalteDexSuccessFragment) UnsafeCasts.cast(this));
         }
     }
     @Override
@@ -81,12 +81,12 @@ public abstract class TalteDexSuccessFragmentBase<T extends ViewDataBinding, V e
     private void initContextWrapper() {
         if (contextWrapper == null) {
             contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            contextReady = ContextUtils.isExternal(super.getContext());
+            contextReady = FragmentGetContextFix.isExternal(super.getContext());
         }
     }
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.createFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.createFactory(this, super.getDefaultViewModelProviderFactory());
     }
     @CallSuper
     @Override
@@ -108,7 +108,7 @@ public abstract class TalteDexSuccessFragmentBase<T extends ViewDataBinding, V e
         super.onAttach(activity);
         final ContextWrapper wrapper = contextWrapper;
         // Rejects reattaching to a different activity; the wrapper would point at the old one.
-        StateChecks.check(
+        Preconditions.check(
                 wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! "
                         + "Hilt Fragments should not be retained.");

@@ -1,13 +1,13 @@
 package oq;
 
-import app.keys.KeyProvider;
-import app.keys.KeyUtils;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class TalteDexSuccessViewModelKey implements KeyProvider<String> {
+public final class TalteDexSuccessViewModelKey implements Factory<String> {
     /**
      * Key depends only on the name string; changing that string changes it.
      */
     public static String getKey() {
-        return KeyUtils.buildKey(TalteDexSuccessViewModelName.getClassName());
+        return Preconditions.buildKey(TalteDexSuccessViewModelName.getClassName());
     }
 }

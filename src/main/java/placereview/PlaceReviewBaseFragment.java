@@ -13,16 +13,16 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import contexts.ContextUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import vn.velrito.apps.v2.android.base.BaseFragment;
 import vn.velrito.apps.v2.android.base.BaseViewModel;
 import vn.velrito.apps.v2.android.ui.discovery.review.PlaceReviewFragment;
 
-import viewmodels.ViewModelFactories;
-import app.di3.Preconditions;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.Preconditions;
 import app.di3.Provider;
-import app.di3.UnsafeCasts;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for the place review fragment. It exposes its component and injects the concrete fragment
@@ -45,7 +45,7 @@ public abstract class PlaceReviewBaseFragment<VB extends ViewDataBinding, VM ext
       // Created once and then reused for every getContext call.
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(),PlaceReviewBaseFragment.this);
       // Lets getContext return the wrapper after detach when the host was a fragment context.
-      injectedFlag = ContextUtils.isFragmentContext(super.getContext());
+      injectedFlag = FragmentGetContextFix.isFragmentContext(super.getContext());
     }
   }
 
@@ -87,7 +87,7 @@ public abstract class PlaceReviewBaseFragment<VB extends ViewDataBinding, VM ext
   @Override()
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-    return ViewModelFactories.wrap(PlaceReviewBaseFragment.this, defaultFactory);
+    return DefaultViewModelFactories.wrap(PlaceReviewBaseFragment.this, defaultFactory);
   }
 
   // Injects the concrete fragment only on the first attach.

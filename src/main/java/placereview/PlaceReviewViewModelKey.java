@@ -1,12 +1,12 @@
 package placereview;
 
-import keys.KeyProvider;
-import keys.KeyUtils;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class PlaceReviewViewModelKey implements KeyProvider<String> {
+public final class PlaceReviewViewModelKey implements Factory<String> {
   public static String viewModelKey() {
     String simpleName = PlaceReviewViewModelName.viewModelName();
     // The key is built from the full view model name.
-    return KeyUtils.toKey(simpleName);
+    return Preconditions.toKey(simpleName);
   }
 }

@@ -1,11 +1,11 @@
 package profile;
 
-import keys.KeyProvider;
-import keys.KeyUtils;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class ProfileViewModelQualifier implements KeyProvider<String> {
+public final class ProfileViewModelQualifier implements Factory<String> {
     public static String viewModelKey() {
         // The key is that class name, checked to be non-null.
-        return KeyUtils.checkNotNull(ProfileViewModelName.viewModelClassName());
+        return Preconditions.checkNotNull(ProfileViewModelName.viewModelClassName());
     }
 }

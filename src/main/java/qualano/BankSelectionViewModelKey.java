@@ -1,15 +1,15 @@
 package qualano;
 
-import keys.KeyProvider;
-import keys.KeyUtils;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class BankSelectionViewModelKey implements KeyProvider<String> {
+public final class BankSelectionViewModelKey implements Factory<String> {
 
 	/**
 	 * The bank-selection view model's key: its class-name string, checked to be non-null.
 	 */
 	public static String getKey() {
-		return KeyUtils.checkNotNull(BankSelectionViewModelClassName.getClassName());
+		return Preconditions.checkNotNull(BankSelectionViewModelClassName.getClassName());
 	}
 
 }

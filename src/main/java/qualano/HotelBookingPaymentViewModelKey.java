@@ -1,15 +1,15 @@
 package qualano;
 
-import keys.KeyProvider;
-import keys.KeyUtils;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class HotelBookingPaymentViewModelKey implements KeyProvider<String> {
+public final class HotelBookingPaymentViewModelKey implements Factory<String> {
 
 	/**
 	 * The payment view model's key: its class-name string, checked to be non-null.
 	 */
 	public static String getKey() {
-		return KeyUtils.checkNotNull(HotelBookingPaymentViewModelClassName.getClassName());
+		return Preconditions.checkNotNull(HotelBookingPaymentViewModelClassName.getClassName());
 	}
 
 }

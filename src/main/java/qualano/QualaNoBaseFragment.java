@@ -13,16 +13,16 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import util.ContextUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import vn.velrito.apps.v2.android.base.BaseFragment;
 import vn.velrito.apps.v2.android.base.BaseViewModel;
 import vn.velrito.apps.v2.android.ui.hotel.booking.payment.HotelBookingPaymentFragment;
 
-import app.di3.Preconditions;
+import dagger.hilt.internal.Preconditions;
 import app.di3.Provider;
-import app.di3.UnsafeCasts;
-import viewmodel.ViewModelFactories;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /** A base class for fragments that are injected by Hilt as {@link HotelBookingPaymentFragment}. */
 public abstract class QualaNoBaseFragment<VB  extends ViewDataBinding, VM extends BaseViewModel> extends BaseFragment<VB, VM> implements Provider {
@@ -42,7 +42,7 @@ public abstract class QualaNoBaseFragment<VB  extends ViewDataBinding, VM extend
 	private void initComponentContext() {
 		if (componentContext == null) {
 			componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-			injected = ContextUtils.isGetContextFixDisabled(super.getContext());
+			injected = FragmentGetContextFix.isGetContextFixDisabled(super.getContext());
 		}
 	}
 
@@ -86,8 +86,8 @@ public abstract class QualaNoBaseFragment<VB  extends ViewDataBinding, VM extend
 
 	@Override
 	public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-		// View models come from ViewModelFactories, with the default factory as its fallback.
-		return ViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+		// View models come from DefaultViewModelFactories, with the default factory as its fallback.
+		return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
 	}
 
 	/** Injects the fragment once. */

@@ -1,14 +1,14 @@
 package quavador;
 
-import inject.KeyProvider;
-import inject.KeyUtils;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class QuavaDorViewModelKey implements KeyProvider<String> {
+public final class QuavaDorViewModelKey implements Factory<String> {
     public QuavaDorViewModelKey() {
     }
 
     public static String viewModelKey() {
         // The key is the constant name string from QuavaDorViewModelName.
-        return KeyUtils.checkNotNull(QuavaDorViewModelName.viewModelName());
+        return Preconditions.checkNotNull(QuavaDorViewModelName.viewModelName());
     }
 }

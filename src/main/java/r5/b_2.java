@@ -6,7 +6,7 @@ import android.util.Pair;
 import androidx.annotation.Nullable;
 import androidx.annotation.VisibleForTesting;
 
-import com.google.common.collect.n_2;
+import com.google.common.collect.Iterables;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -17,7 +17,7 @@ import java.util.Map;
 import java.util.Random;
 import java.util.Set;
 
-import l6.n0_2;
+import com.google.android.exoplayer2.util.Util;
 
 /**
  * Chooses one candidate from a list, skipping any whose b or c has an unexpired entry in a or b.
@@ -33,7 +33,7 @@ public final class b_2 {
      * Remembers the pick per tied group, so the same group keeps yielding the same candidate until
      * i() clears it.
      */
-    private final Map<List<Pair<String, Integer>>, s5.b_2> c = new HashMap<>();
+    private final Map<List<Pair<String, Integer>>, com.google.android.exoplayer2.source.dash.manifest.BaseUrl> c = new HashMap<>();
 
     public b_2() {
         this(new Random());
@@ -47,19 +47,19 @@ public final class b_2 {
     }
 
     @Nullable
-    public s5.b_2 j(List<s5.b_2> list) {
-        List<s5.b_2> available = c(list);
+    public com.google.android.exoplayer2.source.dash.manifest.BaseUrl j(List<com.google.android.exoplayer2.source.dash.manifest.BaseUrl> list) {
+        List<com.google.android.exoplayer2.source.dash.manifest.BaseUrl> available = c(list);
         // With zero or one unblocked candidate this returns null or that candidate, skipping the
         // sort and the cache.
         if (available.size() < 2) {
-            return n_2.d(available, null);
+            return Iterables.d(available, null);
         }
         // Sorting by c, then b, makes the cache key independent of input order.
         Collections.sort(available, b_2::d);
         // Weighted pick among the candidates sharing the lowest c, reused for the same candidate set.
         List<Pair<String, Integer>> key = new ArrayList<>();
         int code = available.get(0).c;
-        for (s5.b_2 answer : available) {
+        for (com.google.android.exoplayer2.source.dash.manifest.BaseUrl answer : available) {
             if (code == answer.c) {
                 key.add(new Pair(answer.b, answer.d));
             } else {
@@ -70,7 +70,7 @@ public final class b_2 {
                 break;
             }
         }
-        s5.b_2 selected = c.get(key);
+        com.google.android.exoplayer2.source.dash.manifest.BaseUrl selected = c.get(key);
         if (selected == null) {
             // After sorting, the tied group comes first, so its length equals key.size().
             selected = k(available.subList(0, key.size()));
@@ -88,10 +88,10 @@ public final class b_2 {
     /**
      * Counts distinct c values among unblocked candidates only; f counts over the whole list.
      */
-    public int g(List<s5.b_2> list) {
+    public int g(List<com.google.android.exoplayer2.source.dash.manifest.BaseUrl> list) {
         Set<Integer> codes = new HashSet<>();
-        List<s5.b_2> available = c(list);
-        for (s5.b_2 answer : available) {
+        List<com.google.android.exoplayer2.source.dash.manifest.BaseUrl> available = c(list);
+        for (com.google.android.exoplayer2.source.dash.manifest.BaseUrl answer : available) {
             codes.add(answer.c);
         }
         return codes.size();
@@ -100,20 +100,20 @@ public final class b_2 {
     /**
      * Blocks both the b and the c of answer for duration milliseconds from now.
      */
-    public void e(s5.b_2 answer, long duration) {
+    public void e(com.google.android.exoplayer2.source.dash.manifest.BaseUrl answer, long duration) {
         long expiry = SystemClock.elapsedRealtime() + duration;
         b(answer.b, expiry, a);
         b(answer.c, expiry, b);
     }
 
-    private List<s5.b_2> c(List<s5.b_2> list) {
+    private List<com.google.android.exoplayer2.source.dash.manifest.BaseUrl> c(List<com.google.android.exoplayer2.source.dash.manifest.BaseUrl> list) {
         long now = SystemClock.elapsedRealtime();
         // Expired entries are purged before filtering, so they no longer block.
         h(now, a);
         h(now, b);
-        List<s5.b_2> filtered = new ArrayList<>();
+        List<com.google.android.exoplayer2.source.dash.manifest.BaseUrl> filtered = new ArrayList<>();
         for (int i = 0; i < list.size(); i++) {
-            s5.b_2 answer = list.get(i);
+            com.google.android.exoplayer2.source.dash.manifest.BaseUrl answer = list.get(i);
             if (!a.containsKey(answer.b) && !b.containsKey(answer.c)) {
                 filtered.add(answer);
             }
@@ -123,15 +123,15 @@ public final class b_2 {
 
     private static <T> void b(T key, long expiry, Map<T, Long> map) {
         // Never shortens a block: an existing 9000 with a new 7000 keeps 9000.
-        map.put(key, map.containsKey(key) ? Math.max(expiry, n0_2.j(map.get(key)).longValue()) : expiry);
+        map.put(key, map.containsKey(key) ? Math.max(expiry, Util.j(map.get(key)).longValue()) : expiry);
     }
 
-    private static int d(s5.b_2 first, s5.b_2 second) {
+    private static int d(com.google.android.exoplayer2.source.dash.manifest.BaseUrl first, com.google.android.exoplayer2.source.dash.manifest.BaseUrl second) {
         int compare = Integer.compare(first.c, second.c);
         return compare == 0 ? first.b.compareTo(second.b) : compare;
     }
 
-    private s5.b_2 k(List<s5.b_2> list) {
+    private com.google.android.exoplayer2.source.dash.manifest.BaseUrl k(List<com.google.android.exoplayer2.source.dash.manifest.BaseUrl> list) {
         int totalWeight = 0;
         for (int i = 0; i < list.size(); i++) {
             totalWeight += list.get(i).d;
@@ -141,16 +141,16 @@ public final class b_2 {
         int value = d.nextInt(totalWeight);
         int cumulative = 0;
         for (int i = 0; i < list.size(); i++) {
-            s5.b_2 answer = list.get(i);
+            com.google.android.exoplayer2.source.dash.manifest.BaseUrl answer = list.get(i);
             cumulative += answer.d;
             if (value < cumulative) {
                 return answer;
             }
         }
-        return n_2.e(list);
+        return Iterables.e(list);
     }
 
-    public static int f(List<s5.b_2> list) {
+    public static int f(List<com.google.android.exoplayer2.source.dash.manifest.BaseUrl> list) {
         Set<Integer> codes = new HashSet<>();
         for (int i = 0; i < list.size(); i++) {
             codes.add(list.get(i).c);

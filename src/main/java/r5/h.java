@@ -1,17 +1,17 @@
 package r5;
 
-import s5.i_2;
+import com.google.android.exoplayer2.source.dash.manifest.RangedUri;
 
-import u4.d_2;
+import com.google.android.exoplayer2.extractor.ChunkIndex;
 
 /**
  * Reads per-index values from the arrays of a; start times are reported minus the offset b.
  */
 public final class h implements f_2 {
-    private final d_2 a;
+    private final ChunkIndex a;
     private final long b;
 
-    public h(d_2 chunkIndex, long offsetUs) {
+    public h(ChunkIndex chunkIndex, long offsetUs) {
         this.a = chunkIndex;
         this.b = offsetUs;
     }
@@ -56,10 +56,10 @@ public final class h implements f_2 {
     }
 
     @Override
-    public i_2 e(long index) {
+    public RangedUri e(long index) {
         int chunkIndex = (int)index;
         // The ranged URI has no URI string, only the two per-index array values.
-        return new i_2(null, a.c[chunkIndex], a.b[chunkIndex]);
+        return new RangedUri(null, a.c[chunkIndex], a.b[chunkIndex]);
     }
 
     @Override

@@ -4,7 +4,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 
-import q7.k_2;
+import com.google.common.base.Preconditions;
 
 public final class a_2 {
     /**
@@ -12,8 +12,8 @@ public final class a_2 {
      * stream.
      */
     public static long a(InputStream input, OutputStream output) throws IOException {
-        k_2.l(input);
-        k_2.l(output);
+        Preconditions.l(input);
+        Preconditions.l(output);
         byte[] buf = b();
         long total = 0L;
         while (true) {
@@ -42,13 +42,13 @@ public final class a_2 {
 
         @Override
         public void write(byte[] b) {
-            k_2.l(b);
+            Preconditions.l(b);
         }
 
         @Override
         public void write(byte[] b, int off, int len) {
-            k_2.l(b);
-            k_2.p(off, off + len, b.length);
+            Preconditions.l(b);
+            Preconditions.p(off, off + len, b.length);
         }
     };
 

@@ -1,14 +1,14 @@
 package ralvatra;
 
-import inject.KeyProvider;
-import inject.KeyUtils;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class RalvaTraViewModelKey implements KeyProvider<String> {
+public final class RalvaTraViewModelKey implements Factory<String> {
     public RalvaTraViewModelKey() {
     }
 
     public static String viewModelKey() {
         // The key is the constant name string from RalvaTraViewModelName.
-        return KeyUtils.checkNotNull(RalvaTraViewModelName.viewModelName());
+        return Preconditions.checkNotNull(RalvaTraViewModelName.viewModelName());
     }
 }

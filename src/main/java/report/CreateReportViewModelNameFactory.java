@@ -1,13 +1,13 @@
 package report;
 
-import internal.KeyProvider;
-import internal.KeyUtils;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class CreateReportViewModelNameFactory implements KeyProvider<String> {
+public final class CreateReportViewModelNameFactory implements Factory<String> {
     /**
-     * Hands out the holder's name string after it passes KeyUtils.checkNotNull.
+     * Hands out the holder's name string after it passes Preconditions.checkNotNull.
      */
     public static String provideViewModelName() {
-        return KeyUtils.checkNotNull(CreateReportViewModelNameHolder.getViewModelName());
+        return Preconditions.checkNotNull(CreateReportViewModelNameHolder.getViewModelName());
     }
 }

@@ -15,11 +15,11 @@ import dialogs.BaseBindingDialog;
 
 import vn.velrito.apps.v2.android.ui.account.report.detail.ReportDetailBottomSheet;
 
-import contexts.ContextUtils;
-import viewmodels.ViewModelFactories;
-import app.di3.Preconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.Preconditions;
 import app.di3.Provider;
-import app.di3.UnsafeCasts;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for the report detail sheet. provide() hands out this sheet's component, and the concrete
@@ -43,7 +43,7 @@ public abstract class ReportDetailBottomSheetBase<T extends ViewDataBinding>
       // sheet.
       componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(),ReportDetailBottomSheetBase.this);
       // Kept so that getContext can still return the wrapper after the host context is gone.
-      injectedFlag = ContextUtils.isFragmentContext(super.getContext());
+      injectedFlag = FragmentGetContextFix.isFragmentContext(super.getContext());
     }
   }
 
@@ -77,7 +77,7 @@ public abstract class ReportDetailBottomSheetBase<T extends ViewDataBinding>
   @Override()
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-    return ViewModelFactories.wrap(ReportDetailBottomSheetBase.this, defaultFactory);
+    return DefaultViewModelFactories.wrap(ReportDetailBottomSheetBase.this, defaultFactory);
   }
 
   @Override()

@@ -1,12 +1,12 @@
 package reportdetail;
 
-import keys.KeyProvider;
-import keys.KeyUtils;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class ReportDetailViewModelKey implements KeyProvider<String> {
+public final class ReportDetailViewModelKey implements Factory<String> {
   public static String viewModelKey() {
     String simpleName = ReportDetailViewModelName.viewModelName();
     // The key is derived from the full view model name.
-    return KeyUtils.toKey(simpleName);
+    return Preconditions.toKey(simpleName);
   }
 }

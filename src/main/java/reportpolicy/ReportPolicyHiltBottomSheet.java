@@ -17,17 +17,17 @@ import vn.velrito.apps.v2.android.base.BaseBottomSheetDialogFragment;
 import vn.velrito.apps.v2.android.base.BaseViewModel;
 import vn.velrito.apps.v2.android.ui.account.report.policy.ReportPolicyBottomSheet;
 
-import app.di3.b_2;
-import app.di3.c_2;
-import app.di3.d_2;
-import se.a_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Base for the report-policy bottom sheet; it sets up the component, context and injection on
  * attach.
  */
 public abstract class ReportPolicyHiltBottomSheet<VB extends ViewDataBinding, VM extends BaseViewModel>
-  extends BaseBottomSheetDialogFragment<VB,VM> implements b_2 {
+  extends BaseBottomSheetDialogFragment<VB,VM> implements GeneratedComponentManagerHolder {
   /**
    * Returns the component manager for this.
    */
@@ -64,7 +64,7 @@ public abstract class ReportPolicyHiltBottomSheet<VB extends ViewDataBinding, VM
   private void initContext() {
     if (componentContext == null) {
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      contextFromActivity = a_2.a(super.getContext());
+      contextFromActivity = FragmentGetContextFix.a(super.getContext());
     }
   }
 
@@ -76,7 +76,7 @@ public abstract class ReportPolicyHiltBottomSheet<VB extends ViewDataBinding, VM
     ContextWrapper wrappedContext = componentContext;
     // Holds only when nothing is wrapped yet or the existing wrapper belongs to this same
     // activity.
-    c_2.c(wrappedContext == null ||
+    Preconditions.c(wrappedContext == null ||
           FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initContext();
     injectIfNecessary();
@@ -108,7 +108,7 @@ public abstract class ReportPolicyHiltBottomSheet<VB extends ViewDataBinding, VM
    */
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ve.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.b(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
@@ -122,7 +122,7 @@ public abstract class ReportPolicyHiltBottomSheet<VB extends ViewDataBinding, VM
     // The flag is set before injecting and never cleared, so both onAttach paths inject only once.
     if (!injected) {
       injected = true;
-      ((ReportPolicyInjector) M()).injectReportPolicyBottomSheet((ReportPolicyBottomSheet) d_2.a(this));
+      ((ReportPolicyInjector) M()).injectReportPolicyBottomSheet((ReportPolicyBottomSheet) UnsafeCasts.a(this));
     }
   }
 

@@ -1,14 +1,14 @@
 package reportpolicy;
 
-import ze.b_2;
-import ze.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class ReportPolicyViewModelKey implements b_2<String> {
+public final class ReportPolicyViewModelKey implements Factory<String> {
   /**
    * Returns the key of the view model.
    */
   public static String getViewModelKey() {
     // This key depends only on the class name string, so keep the two in step.
-    return d_2.d(ReportPolicyViewModelName.getViewModelClassName());
+    return Preconditions.d(ReportPolicyViewModelName.getViewModelClassName());
   }
 }

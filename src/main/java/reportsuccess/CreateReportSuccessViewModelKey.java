@@ -1,7 +1,7 @@
 package reportsuccess;
 
-import daggerinternal.Factory;
-import app.di3.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 public final class CreateReportSuccessViewModelKey implements Factory<String> {
     /**

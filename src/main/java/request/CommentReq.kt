@@ -1,17 +1,17 @@
 package request
 
-import x7.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field defaults to null and is private, so values are fixed at construction.
  */
 data class CommentReq(
-    @c_2("postId")
+    @SerializedName("postId")
     private val postId: Long? = null,
-    @c_2("parentId")
+    @SerializedName("parentId")
     private val parentId: Long? = null,
-    @c_2("content")
+    @SerializedName("content")
     private val content: String? = null,
-    @c_2("replyToUserId")
+    @SerializedName("replyToUserId")
     private val replyToUserId: Long? = null,
 )

@@ -1,27 +1,27 @@
 package request
 
-import x7.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * An omitted field holds an empty string, not null, so it differs from an explicit null.
  */
 data class EditProfileReq(
-    @c_2("address")
+    @SerializedName("address")
     private val address: String? = "",
-    @c_2("dob")
+    @SerializedName("dob")
     private val dob: String? = "",
-    @c_2("name")
+    @SerializedName("name")
     private val name: String? = "",
-    @c_2("firstName")
+    @SerializedName("firstName")
     private val firstName: String? = "",
-    @c_2("gender")
+    @SerializedName("gender")
     private val gender: String? = "",
-    @c_2("lastName")
+    @SerializedName("lastName")
     private val lastName: String? = "",
-    @c_2("profilePhoto")
+    @SerializedName("profilePhoto")
     private val profilePhoto: String? = "",
-    @c_2("profileAvatar")
+    @SerializedName("profileAvatar")
     private val profileAvatar: String? = "",
-    @c_2("phone")
+    @SerializedName("phone")
     private val phone: String? = "",
 )

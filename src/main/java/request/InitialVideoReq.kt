@@ -1,26 +1,26 @@
 package request
 
-import x7.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Only videoId can change after construction; length and duration are the only public fields.
  */
 data class InitialVideoReq(
-    @c_2("description")
+    @SerializedName("description")
     private val description: String? = null,
-    @c_2("name")
+    @SerializedName("name")
     private val name: String? = null,
-    @c_2("provider")
+    @SerializedName("provider")
     private val provider: String? = null,
-    @c_2("size")
+    @SerializedName("size")
     private val size: Long? = 0,
-    @c_2("videoId")
+    @SerializedName("videoId")
     private var videoId: String? = "",
-    @c_2("expiredAt")
+    @SerializedName("expiredAt")
     private val expiredAt: String? = "",
-    @c_2("length")
+    @SerializedName("length")
     val length: Long? = 0,
-    @c_2("duration")
+    @SerializedName("duration")
     val duration: Long? = 0,
 
     ) {

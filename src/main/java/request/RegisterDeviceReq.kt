@@ -1,13 +1,13 @@
 package request
 
-import x7.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both fields default to null; the class exposes no way to read them.
  */
 data class RegisterDeviceReq(
-    @c_2("platform")
+    @SerializedName("platform")
     private val platform: String? = null,
-    @c_2("token")
+    @SerializedName("token")
     private val token: String? = null,
 )

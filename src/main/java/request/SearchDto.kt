@@ -1,15 +1,15 @@
 package request
 
-import x7.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * This is nested inside SocialSearchReq.searchDto; every field defaults to null.
  */
 data class SearchDto(
-    @c_2("search")
+    @SerializedName("search")
     private val search: String? = null,
-    @c_2("source")
+    @SerializedName("source")
     private val source: String? = null,
-    @c_2("sourceId")
+    @SerializedName("sourceId")
     private val sourceId: Long? = null,
 )

@@ -1,17 +1,17 @@
 package request
 
-import x7.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every filter defaults to null, and the search terms are nested in SearchDto.
  */
 data class SocialSearchReq(
-    @c_2("publishedAt")
+    @SerializedName("publishedAt")
     private val publishedAt: String? = null,
-    @c_2("reactionType")
+    @SerializedName("reactionType")
     private val reactionType: String? = null,
-    @c_2("serviceType")
+    @SerializedName("serviceType")
     private val serviceType: String? = null,
-    @c_2("searchDto")
+    @SerializedName("searchDto")
     private val searchDto: SearchDto? = null,
 )

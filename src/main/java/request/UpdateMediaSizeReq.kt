@@ -1,15 +1,15 @@
 package request
 
-import x7.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * The fields are non-nullable, so an omitted value is 0 rather than null.
  */
 data class UpdateMediaSizeReq(
-    @c_2("postId")
+    @SerializedName("postId")
     private val postId: Long = 0,
-    @c_2("width")
+    @SerializedName("width")
     private val width: Int = 0,
-    @c_2("height")
+    @SerializedName("height")
     private val height: Int = 0,
 )

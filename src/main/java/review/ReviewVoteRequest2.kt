@@ -2,11 +2,11 @@ package review
 
 import extensions.isTrue
 import vn.pelverio.android.homestay.model.data.Review
-import x7.c_2
+import com.google.gson.annotations.SerializedName
 
 data class ReviewVoteRequest(
-    @field:c_2("reviewId") private val reviewId: Long,
-    @field:c_2("direction") val direction: Short
+    @field:SerializedName("reviewId") private val reviewId: Long,
+    @field:SerializedName("direction") val direction: Short
 ) {
     companion object {
         /**

@@ -1,8 +1,8 @@
 package rf;
 
-import io.reactivex.l_2;
+import io.reactivex.Observable;
 
-public abstract class b_2<K, T> extends l_2<T> {
+public abstract class b_2<K, T> extends Observable<T> {
     final K a;
 
     /**

@@ -17,17 +17,17 @@ import vn.alnenor.common.base.BaseFragment;
 import vn.alnenor.common.base.BaseViewModel;
 import vn.pelverio.android.homestay.ui.detail.roomdetail.RoomDetailFragment;
 
-import contextfix.ContextUtils;
-import injection.CastUtils;
-import injection.ComponentHolder;
-import injection.StateChecks;
-import viewmodel.ViewModelFactories;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Binds a fragment to its dependency component. Subclasses must be RoomDetailFragment, because
  * injectOnce casts this to that type.
  */
-public abstract class RoomDetailHiltFragment<VB extends ViewDataBinding, VM extends BaseViewModel> extends BaseFragment<VB,VM> implements ComponentHolder {
+public abstract class RoomDetailHiltFragment<VB extends ViewDataBinding, VM extends BaseViewModel> extends BaseFragment<VB,VM> implements GeneratedComponentManager {
   /**
    * Volatile so the double-checked locking in componentManager() hands other threads a fully built
    * manager.
@@ -43,7 +43,7 @@ public abstract class RoomDetailHiltFragment<VB extends ViewDataBinding, VM exte
     // attach reuses the first context.
     if (componentContext == null) {
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      isContextGuarded = ContextUtils.isContextGuarded(super.getContext());
+      isContextGuarded = FragmentGetContextFix.isContextGuarded(super.getContext());
     }
   }
 
@@ -84,7 +84,7 @@ public abstract class RoomDetailHiltFragment<VB extends ViewDataBinding, VM exte
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ViewModelFactories.getFragmentFactory(
+    return DefaultViewModelFactories.getFragmentFactory(
             this,
             super.getDefaultViewModelProviderFactory());
   }
@@ -94,7 +94,7 @@ public abstract class RoomDetailHiltFragment<VB extends ViewDataBinding, VM exte
     if (!injected) {
       // Set before injecting, so a failed injection is not retried on a later attach.
       injected = true;
-      ((RoomDetailFragmentInjector) generatedComponent()).injectRoomDetailFragment((RoomDetailFragment) CastUtils.cast(this));
+      ((RoomDetailFragmentInjector) generatedComponent()).injectRoomDetailFragment((RoomDetailFragment) UnsafeCasts.cast(this));
     }
   }
 
@@ -124,7 +124,7 @@ public abstract class RoomDetailHiltFragment<VB extends ViewDataBinding, VM exte
     ContextWrapper wrappedContext = componentContext;
     // Fails when the fragment is attached to a different activity than the one its stored context
     // wraps.
-    StateChecks.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity,
+    Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity,
             "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initContext();
     injectOnce();

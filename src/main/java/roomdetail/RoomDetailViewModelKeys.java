@@ -1,16 +1,16 @@
 package roomdetail;
 
-import keys.KeyProvider;
-import keys.KeyUtils;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * @see vn.pelverio.android.homestay.ui.detail.roomdetail.RoomDetailViewModel
  */
-public final class RoomDetailViewModelKeys implements KeyProvider<String> {
+public final class RoomDetailViewModelKeys implements Factory<String> {
   /**
-   * The view model's key, derived from its class name through KeyUtils.requireKey.
+   * The view model's key, derived from its class name through Preconditions.requireKey.
    */
   public static String getViewModelKey() {
-    return KeyUtils.requireKey(RoomDetailViewModelNames.getViewModelClassName());
+    return Preconditions.requireKey(RoomDetailViewModelNames.getViewModelClassName());
   }
 }

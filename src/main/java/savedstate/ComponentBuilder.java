@@ -2,8 +2,8 @@ package savedstate;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import component.ViewModelComponent;
-import vmlifecycle.ViewModelLifecycleOwner;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.ViewModelLifecycle;
 
 /**
  * Builder for ViewModelComponent; each with-method returns the builder so calls can be chained.
@@ -12,7 +12,7 @@ public interface ComponentBuilder {
 
     ComponentBuilder withSavedStateHandle(SavedStateHandle savedStateHandle);
 
-    ComponentBuilder withModule(ViewModelLifecycleOwner viewModelLifecycleOwner);
+    ComponentBuilder withModule(ViewModelLifecycle viewModelLifecycleOwner);
 
     ViewModelComponent build();
 }

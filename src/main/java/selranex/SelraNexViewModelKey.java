@@ -1,15 +1,15 @@
 package selranex;
 
-import keys.KeyProvider;
-import keys.KeyUtils;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class SelraNexViewModelKey implements KeyProvider<String>
+public final class SelraNexViewModelKey implements Factory<String>
 {
   /**
-   * The key is the ViewModel name string itself, passed through KeyUtils.checkNotNull.
+   * The key is the ViewModel name string itself, passed through Preconditions.checkNotNull.
    */
   public static String getViewModelKey()
   {
-    return KeyUtils.checkNotNull(SelraNexViewModelName.getViewModelName());
+    return Preconditions.checkNotNull(SelraNexViewModelName.getViewModelName());
   }
 }

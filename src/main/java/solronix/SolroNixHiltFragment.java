@@ -11,22 +11,22 @@ import androidx.annotation.MainThread;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import se.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import vn.velrito.apps.v2.android.base.BaseFragment;
 import vn.velrito.apps.v2.android.base.BaseViewModel;
 import vn.velrito.apps.v2.android.ui.chat.preparation.SolroNixFragment;
 
-import app.di3.b_2;
-import app.di3.c_2;
-import app.di3.d_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for the chat preparation fragment; it sets up the component, context and injection on
  * attach.
  */
 public abstract class SolroNixHiltFragment<VB extends ViewDataBinding, VM extends BaseViewModel>
-  extends BaseFragment<VB, VM> implements b_2 {
+  extends BaseFragment<VB, VM> implements GeneratedComponentManagerHolder {
   /**
    * Returns the component manager for this.
    */
@@ -63,7 +63,7 @@ public abstract class SolroNixHiltFragment<VB extends ViewDataBinding, VM extend
   private void initContext() {
     if (componentContext == null) {
       componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      contextFromActivity = a_2.a(super.getContext());
+      contextFromActivity = FragmentGetContextFix.a(super.getContext());
     }
   }
 
@@ -75,7 +75,7 @@ public abstract class SolroNixHiltFragment<VB extends ViewDataBinding, VM extend
     ContextWrapper wrappedContext = componentContext;
     // Holds only when nothing is wrapped yet or the existing wrapper belongs to this same
     // activity.
-    c_2.c(wrappedContext == null ||
+    Preconditions.c(wrappedContext == null ||
           dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initContext();
     injectIfNecessary();
@@ -107,7 +107,7 @@ public abstract class SolroNixHiltFragment<VB extends ViewDataBinding, VM extend
    */
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ve.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.b(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
@@ -122,7 +122,7 @@ public abstract class SolroNixHiltFragment<VB extends ViewDataBinding, VM extend
     // once in total.
     if (!injected) {
       injected = true;
-      ((SolroNixInjector) M()).injectSolroNixFragment((SolroNixFragment) d_2.a(this));
+      ((SolroNixInjector) M()).injectSolroNixFragment((SolroNixFragment) UnsafeCasts.a(this));
     }
   }
 

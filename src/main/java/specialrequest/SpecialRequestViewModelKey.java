@@ -1,15 +1,15 @@
 package specialrequest;
 
-import keys.KeyProvider;
-import keys.KeyUtils;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class SpecialRequestViewModelKey implements KeyProvider<String>
+public final class SpecialRequestViewModelKey implements Factory<String>
 {
   /**
-   * The key is the ViewModel name string itself, passed through KeyUtils.checkNotNull.
+   * The key is the ViewModel name string itself, passed through Preconditions.checkNotNull.
    */
   public static String getViewModelKey()
   {
-    return KeyUtils.checkNotNull(SpecialRequestViewModelName.getViewModelName());
+    return Preconditions.checkNotNull(SpecialRequestViewModelName.getViewModelName());
   }
 }

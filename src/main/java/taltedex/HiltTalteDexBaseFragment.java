@@ -11,18 +11,18 @@ import androidx.annotation.MainThread;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import dagger.hilt.android.internal.managers.f_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import vn.velrito.apps.v2.android.base.flight.BaseViewModel;
 import vn.velrito.apps.v2.android.base.flight.BaseFragment2;
 import vn.velrito.apps.v2.android.ui.flight.booking.itinerary.payment.TalteDexFragment;
 
-import app.di3.Preconditions;
+import dagger.hilt.internal.Preconditions;
 import app.di3.Provider;
-import app.di3.UnsafeCasts;
+import dagger.hilt.internal.UnsafeCasts;
 
-import contexts.ContextUtils;
-import viewmodels.ViewModelFactories;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 public abstract class HiltTalteDexBaseFragment<T extends ViewDataBinding, V extends BaseViewModel> extends BaseFragment2<T, V> implements
         Provider {
@@ -33,7 +33,7 @@ public abstract class HiltTalteDexBaseFragment<T extends ViewDataBinding, V exte
      * Volatile so the unlocked first read in componentManager() sees a fully built manager. The
      * lock makes createComponentManager run at most once.
      */
-    private volatile f_2 componentManager;
+    private volatile FragmentComponentManager componentManager;
     private boolean injected;
 
     public HiltTalteDexBaseFragment() {
@@ -44,8 +44,8 @@ public abstract class HiltTalteDexBaseFragment<T extends ViewDataBinding, V exte
     // Wraps the host context once so the fragment resolves its Hilt component.
     private void initContext() {
         if (componentContext == null) {
-            componentContext = f_2.b(super.getContext(), this);
-            contextCreated = ContextUtils.isAvailable(super.getContext());
+            componentContext = FragmentComponentManager.b(super.getContext(), this);
+            contextCreated = FragmentGetContextFix.isAvailable(super.getContext());
         }
     }
 
@@ -55,7 +55,7 @@ public abstract class HiltTalteDexBaseFragment<T extends ViewDataBinding, V exte
         return componentManager().M();
     }
 
-    public final f_2 componentManager() {
+    public final FragmentComponentManager componentManager() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
@@ -67,8 +67,8 @@ public abstract class HiltTalteDexBaseFragment<T extends ViewDataBinding, V exte
     }
 
 
-    protected f_2 createComponentManager() {
-        return new f_2(this);
+    protected FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     // Injects the fragment's members through the component only on the first attach.
@@ -100,7 +100,7 @@ public abstract class HiltTalteDexBaseFragment<T extends ViewDataBinding, V exte
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.create(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.create(this, super.getDefaultViewModelProviderFactory());
     }
 
 
@@ -117,7 +117,7 @@ public abstract class HiltTalteDexBaseFragment<T extends ViewDataBinding, V exte
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        return inflater.cloneInContext(f_2.c(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.c(inflater, this));
     }
 
 
@@ -127,9 +127,9 @@ public abstract class HiltTalteDexBaseFragment<T extends ViewDataBinding, V exte
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         // Passes on first attach, with componentContext still null; afterwards only for the
-        // activity that f_2.d yields for the stored context.
+        // activity that FragmentComponentManager.d yields for the stored context.
         Preconditions.checkState(
-                componentContext == null || f_2.d(componentContext) == activity,
+                componentContext == null || FragmentComponentManager.d(componentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContext();
         injectOnce();

@@ -1,13 +1,13 @@
 package taltedex;
 
-import keys.KeyProvider;
-import keys.KeyUtils;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class TalteDexViewModelKey implements KeyProvider<String> {
+public final class TalteDexViewModelKey implements Factory<String> {
     /**
      * Derived from the name string, so the name and key change together.
      */
     public static String key() {
-        return KeyUtils.toKey(TalteDexViewModelName.name());
+        return Preconditions.toKey(TalteDexViewModelName.name());
     }
 }

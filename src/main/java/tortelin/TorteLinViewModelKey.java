@@ -1,13 +1,13 @@
 package tortelin;
 
-import keys.KeyProvider;
-import keys.KeyUtils;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class TorteLinViewModelKey implements KeyProvider<String> {
+public final class TorteLinViewModelKey implements Factory<String> {
   /**
-   * Returns the same string as TorteLinViewModelName, passed through KeyUtils.checkNotNull.
+   * Returns the same string as TorteLinViewModelName, passed through Preconditions.checkNotNull.
    */
   public static String viewModelKey() {
-    return KeyUtils.checkNotNull(TorteLinViewModelName.viewModelName());
+    return Preconditions.checkNotNull(TorteLinViewModelName.viewModelName());
   }
 }

@@ -4,26 +4,29 @@ import android.content.Context
 import android.content.res.Configuration
 import java.util.Locale
 
-/**
- * Falls back to the device's default language while unset or set to null.
- */
-private var language: String? = null
-    get() = field ?: Locale.getDefault().language
+object LocaleUtils {
 
-fun setLanguage(language: String?) {
-    utils.language = language
-}
+    /**
+     * Falls back to the device's default language while unset or set to null.
+     */
+    private var language: String? = null
+        get() = field ?: Locale.getDefault().language
 
-fun wrapContext(context: Context?): Context? {
-    context ?: return null
+    fun setLanguage(language: String?) {
+        LocaleUtils.language = language
+    }
 
-    val locale = Locale(language)
-    // This changes the default for the whole process.
-    Locale.setDefault(locale)
+    fun wrapContext(context: Context?): Context? {
+        context ?: return null
 
-    // Copies the configuration so the incoming context keeps its own locale.
-    val configuration = Configuration(context.resources.configuration)
-    configuration.setLocale(locale)
+        val locale = Locale(language)
+        // This changes the default for the whole process.
+        Locale.setDefault(locale)
 
-    return context.createConfigurationContext(configuration)
+        // Copies the configuration so the incoming context keeps its own locale.
+        val configuration = Configuration(context.resources.configuration)
+        configuration.setLocale(locale)
+
+        return context.createConfigurationContext(configuration)
+    }
 }

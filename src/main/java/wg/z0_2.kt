@@ -7,12 +7,12 @@ import kotlin.coroutines.CoroutineContext
  */
 internal class z0_2(
     context: CoroutineContext,
-    block: lg.p_2<in b0_2, in eg.c_2<in bg.v_2>, out Any?>
+    block: kotlin.jvm.functions.Function2<in b0_2, in kotlin.coroutines.Continuation<in kotlin.Unit>, out Any?>
 ) : f1_2(context, false) {
     /**
      * Prepared once at construction, so t0 starts this same body.
      */
-    private val d: eg.c_2<bg.v_2> = kotlin.coroutines.intrinsics.a_2.a(block, this, this)
+    private val d: kotlin.coroutines.Continuation<kotlin.Unit> = kotlin.coroutines.intrinsics.a_2.a(block, this, this)
 
     override fun t0() {
         ch.a_2.b(d, this)

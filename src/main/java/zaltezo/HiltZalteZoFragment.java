@@ -13,20 +13,20 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import hiltcontext.ContextUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import app.di3.Casts;
-import app.di3.Checks;
-import app.di3.ComponentHolder;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import viewmodelfactory.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import vn.velrito.apps.v2.android.base.BaseFragment;
 import vn.velrito.apps.v2.android.base.BaseViewModel;
 import vn.velrito.apps.v2.android.ui.hotel.hotelDetail.facility.pager.policy.ZalteZoFragment;
 
 public abstract class HiltZalteZoFragment<VB extends ViewDataBinding, VM extends BaseViewModel>
-        extends BaseFragment<VB, VM> implements ComponentHolder {
+        extends BaseFragment<VB, VM> implements GeneratedComponentManager {
     private ContextWrapper componentContext;
     private boolean isHiltContext;
     /**
@@ -43,7 +43,7 @@ public abstract class HiltZalteZoFragment<VB extends ViewDataBinding, VM extends
     private void initContext() {
         if (componentContext == null) {
             componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            isHiltContext = ContextUtils.allowsDetachedContext(super.getContext());
+            isHiltContext = FragmentGetContextFix.allowsDetachedContext(super.getContext());
         }
     }
 
@@ -87,7 +87,7 @@ public abstract class HiltZalteZoFragment<VB extends ViewDataBinding, VM extends
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the framework default factory instead of replacing it.
-        return ViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
 
@@ -101,7 +101,7 @@ public abstract class HiltZalteZoFragment<VB extends ViewDataBinding, VM extends
             // Set before injecting, because both onAttach overloads reach this for one attach.
             injected = true;
             ((ZalteZoInjector) generatedComponent())
-                    .injectZalteZoFragment(Casts.<ZalteZoFragment>uncheckedCast(this));
+                    .injectZalteZoFragment(UnsafeCasts.<ZalteZoFragment>uncheckedCast(this));
         }
     }
 
@@ -129,7 +129,7 @@ public abstract class HiltZalteZoFragment<VB extends ViewDataBinding, VM extends
         ContextWrapper wrappedContext = componentContext;
         // The wrapper from the first attach points at that activity, so attaching to another one
         // is rejected.
-        Checks.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity,
+        Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContext();
         injectIfNeeded();

@@ -2,7 +2,7 @@ package analytics.params
 
 import app.tracker.ServerTime
 import java.util.UUID
-import json.Expose
+import com.google.gson.annotations.Expose
 
 abstract class AbstractTrackedEvent : Answer {
 
@@ -41,7 +41,7 @@ abstract class AbstractTrackedEvent : Answer {
      * The timestamp comes from ServerTime when the event object is built, not when it is sent.
      */
     @Expose
-    var createdAt = ServerTime.instance.now()
+    var createdAt = ServerTime.now
 
     override fun getId(): String = eventId
 

@@ -1,7 +1,7 @@
 package analytics.params
 
 import app.tracker.DeviceInfo
-import json.Expose
+import com.google.gson.annotations.Expose
 
 /**
  * Thông tin về kết nối mạng

@@ -2,7 +2,7 @@ package analytics.params
 
 import app.tracker.DeviceInfo
 import app.tracker.ServerTime
-import json.Expose
+import com.google.gson.annotations.Expose
 import vn.synoren.android.tracker.core.event.ImportantLevel
 
 class TrackedEventPayload(eventIdentifier: TrackableEvent<*>) {
@@ -19,7 +19,7 @@ class TrackedEventPayload(eventIdentifier: TrackableEvent<*>) {
      * Thời gian sự kiện được tạo ra
      */
     @Expose
-    val stm: Long = ServerTime.instance.now()
+    val stm: Long = ServerTime.now
 
     /**
      * Version của schema

@@ -1,6 +1,6 @@
 package analytics.params
 
-import json.Expose
+import com.google.gson.annotations.Expose
 
 /**
  * Thông tin về client

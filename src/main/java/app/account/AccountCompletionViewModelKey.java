@@ -1,12 +1,12 @@
 package app.account;
 
-import app.keys.KeyProvider;
+import dagger.internal.Factory;
 
-import app.keys.KeyUtils;
+import dagger.internal.Preconditions;
 
-public final class AccountCompletionViewModelKey implements KeyProvider<String> {
+public final class AccountCompletionViewModelKey implements Factory<String> {
   public static String viewModelKey() {
     // The key is derived from the class-name string alone.
-    return KeyUtils.keyFor(AccountCompletionViewModelClassName.viewModelClassName());
+    return Preconditions.keyFor(AccountCompletionViewModelClassName.viewModelClassName());
   }
 }

@@ -1,11 +1,11 @@
 package app.airport2;
 
-import ze.b_2;
-import ze.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class AirportViewModelKey implements b_2<String> {
+public final class AirportViewModelKey implements Factory<String> {
     public static String airportViewModelKey() {
         // Derived from the class name, so it changes whenever that name does.
-        return d_2.d(AirportViewModelName.airportViewModelClassName());
+        return Preconditions.d(AirportViewModelName.airportViewModelClassName());
     }
 }

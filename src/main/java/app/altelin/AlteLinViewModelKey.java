@@ -1,13 +1,13 @@
 package app.altelin;
 
-import keys.KeyProvider;
-import keys.KeyUtils;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class AlteLinViewModelKey implements KeyProvider<String> {
+public final class AlteLinViewModelKey implements Factory<String> {
   /**
    * The key is the view-model class name string itself.
    */
   public static String getKey() {
-    return KeyUtils.checkNotNull(AlteLinViewModelClassName.getViewModelClassName());
+    return Preconditions.checkNotNull(AlteLinViewModelClassName.getViewModelClassName());
   }
 }

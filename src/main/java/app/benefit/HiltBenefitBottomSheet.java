@@ -16,17 +16,17 @@ import vn.velrito.apps.v2.android.base.BaseComposeBottomSheetDialogFragment;
 import vn.velrito.apps.v2.android.base.BaseViewModel;
 import vn.velrito.apps.v2.android.feature.benefitmytourbusiness.BenefitMytourBusinessDialogFragment;
 
-import app.di3.GeneratedComponentManagerHolder;
-import app.di3.Preconditions;
-import app.di3.UnsafeCasts;
-import contextfix.ContextUtils;
-import viewmodelfactory.ViewModelFactories;
+import app.di3.Provider;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * inject() casts this to BenefitMytourBusinessDialogFragment, so only that class should extend
  * this base.
  */
-public abstract class HiltBenefitBottomSheet<VM extends BaseViewModel> extends BaseComposeBottomSheetDialogFragment<VM> implements GeneratedComponentManagerHolder {
+public abstract class HiltBenefitBottomSheet<VM extends BaseViewModel> extends BaseComposeBottomSheetDialogFragment<VM> implements Provider {
   private ContextWrapper contextWrapper;
 
   private boolean contextFixEnabled;
@@ -42,7 +42,7 @@ public abstract class HiltBenefitBottomSheet<VM extends BaseViewModel> extends B
       contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       // Set only with the first wrapper; until then it is false, so a detached getContext()
       // returns null.
-      contextFixEnabled = ContextUtils.isContextFixEnabled(super.getContext());
+      contextFixEnabled = FragmentGetContextFix.isContextFixEnabled(super.getContext());
     }
   }
 
@@ -89,7 +89,7 @@ public abstract class HiltBenefitBottomSheet<VM extends BaseViewModel> extends B
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @CallSuper

@@ -10,7 +10,7 @@ import androidx.databinding.BindingAdapter
 import com.bumptech.glide.Glide
 import extensions.isTrue
 import glide.request.GlideManagers
-import request.RequestOptionsBuilder
+import com.bumptech.glide.request.RequestOptions
 import vn.alnenor.common.utils.ImageCDN
 import vn.pelverio.android.homestay.Drawables
 import vn.pelverio.android.homestay.ktx.normalizeUrl
@@ -84,7 +84,7 @@ fun bindImageFromUrl(imageView: ImageView, url: String?, holder: Drawable? = nul
         return
     }
 
-    val defaultRequestOptions = RequestOptionsBuilder()
+    val defaultRequestOptions = RequestOptions()
     // A given holder is used for both the loading and the error image.
     defaultRequestOptions.placeholder(holder ?: ContextCompat.getDrawable(imageView.context, Drawables.placeholderImage))
     defaultRequestOptions.error(holder ?: ContextCompat.getDrawable(imageView.context, Drawables.placeholderImage))
@@ -107,7 +107,7 @@ fun bindImageFromUrl(imageView: ImageView, url: String?, holder: Drawable? = nul
         GlideManagers.getGlideFromContext(imageView.context)
                 .w(if (isRound.isTrue()) defaultRequestOptions.circleCrop() else defaultRequestOptions)
                 .load(optimalUrl)
-                .h(t1.a_2.b)
+                .h(com.bumptech.glide.load.engine.DiskCacheStrategy.b)
                 .into(imageView)
 
 
@@ -134,7 +134,7 @@ fun bindImageFromUrlWithHolder(imageView: ImageView, url: String?, holder: Drawa
         GlideManagers
                 .getGlideFromContext(imageView.context)
                 .load(url)
-                .h(t1.a_2.b)
+                .h(com.bumptech.glide.load.engine.DiskCacheStrategy.b)
                 .Z(holder)
                 .l(holder)
                 .into(imageView)

@@ -1,11 +1,11 @@
 package app.business;
 
-import app.keys.KeyProvider;
-import app.keys.KeyUtils;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class BusinessReportsViewModelKey implements KeyProvider<String> {
+public final class BusinessReportsViewModelKey implements Factory<String> {
   public static String viewModelKey() {
     // The key is built from the name string, not from a class literal.
-    return KeyUtils.keyFor(BusinessReportsViewModelClassName.viewModelClassName());
+    return Preconditions.keyFor(BusinessReportsViewModelClassName.viewModelClassName());
   }
 }

@@ -1,13 +1,13 @@
 package app.business2;
 
-import ze.b_2;
-import ze.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class RegisterBusinessNameProvider implements b_2<String> {
+public final class RegisterBusinessNameProvider implements Factory<String> {
     /**
      * Single static factory; its value comes from RegisterBusinessClassName.
      */
     public static String provide() {
-        return d_2.d(RegisterBusinessClassName.get());
+        return Preconditions.d(RegisterBusinessClassName.get());
     }
 }

@@ -1,13 +1,13 @@
 package app.businesstrip;
 
-import app.keys.KeyProvider;
-import app.keys.KeyUtils;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class BusinessTripsViewModelKey implements KeyProvider<String> {
+public final class BusinessTripsViewModelKey implements Factory<String> {
     /**
      * The key is the class name itself, and checkNotNull rejects a null.
      */
     public static String viewModelKey() {
-        return KeyUtils.checkNotNull(BusinessTripsViewModelName.viewModelClassName());
+        return Preconditions.checkNotNull(BusinessTripsViewModelName.viewModelClassName());
     }
 }

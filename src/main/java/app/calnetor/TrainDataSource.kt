@@ -1,6 +1,6 @@
 package app.calnetor
 
-import api.ApiResponse
+import network.ApiResponse
 import app.garrozo.BookingRequest
 import payment2.PaymentRequest2
 import payment2.PaymentUrlResponse

@@ -13,9 +13,9 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import app.di3.b_2;
-import app.di3.c_2;
-import app.di3.d_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 import vn.velrito.apps.v2.android.base.BaseFragment;
 import vn.velrito.apps.v2.android.base.BaseViewModel;
@@ -25,7 +25,7 @@ import vn.velrito.apps.v2.android.ui.campaign.shock.CampaignShockDealFragment;
  * Base for CampaignShockDealFragment; subclasses overriding onAttach must call super or injection
  * is skipped.
  */
-public abstract class CampaignShockDealBaseFragment<VB extends ViewDataBinding, VM extends BaseViewModel> extends BaseFragment<VB, VM> implements b_2 {
+public abstract class CampaignShockDealBaseFragment<VB extends ViewDataBinding, VM extends BaseViewModel> extends BaseFragment<VB, VM> implements GeneratedComponentManagerHolder {
 
     private ContextWrapper componentContext;
 
@@ -48,7 +48,7 @@ public abstract class CampaignShockDealBaseFragment<VB extends ViewDataBinding, 
     private void initComponentContext() {
         if (componentContext == null) {
             componentContext = FragmentComponentManager.b(super.getContext(), this);
-            hasBaseContext = se.a_2.a(super.getContext());
+            hasBaseContext = dagger.hilt.android.flags.FragmentGetContextFix.a(super.getContext());
         }
     }
 
@@ -91,13 +91,13 @@ public abstract class CampaignShockDealBaseFragment<VB extends ViewDataBinding, 
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ve.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.b(this, super.getDefaultViewModelProviderFactory());
     }
 
     protected void injectOnce() {
         if (!injected) {
             injected = true;
-            ((CampaignShockDealInjector) M()).injectCampaignShockDealFragment((CampaignShockDealFragment) d_2.a(this));
+            ((CampaignShockDealInjector) M()).injectCampaignShockDealFragment((CampaignShockDealFragment) UnsafeCasts.a(this));
         }
     }
 
@@ -124,7 +124,7 @@ public abstract class CampaignShockDealBaseFragment<VB extends ViewDataBinding, 
         super.onAttach(activity);
         // Checked before initComponentContext, so a non-null componentContext here can only come
         // from an earlier attach.
-        c_2.c(componentContext == null
+        Preconditions.c(componentContext == null
                         || FragmentComponentManager.d(componentContext) == activity,
                 "onAttach called multiple times with different Context! "
                         + "Hilt Fragments should not be retained.");

@@ -1,11 +1,11 @@
 package app.campaign;
 
-import ze.b_2;
-import ze.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class CampaignShockDealViewModelKey implements b_2<String> {
+public final class CampaignShockDealViewModelKey implements Factory<String> {
     public static String getKey() {
         // Built only from the class name string; no other input.
-        return d_2.d(CampaignShockDealViewModelName.getClassName());
+        return Preconditions.d(CampaignShockDealViewModelName.getClassName());
     }
 }

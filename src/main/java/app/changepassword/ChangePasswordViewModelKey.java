@@ -1,16 +1,16 @@
 package app.changepassword;
 
-import ze.b_2;
-import ze.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the view model class name as a key.
  */
-public final class ChangePasswordViewModelKey implements b_2<String> {
+public final class ChangePasswordViewModelKey implements Factory<String> {
   /**
    * Built from ChangePasswordViewModelName, so the key follows that literal exactly.
    */
   public static String getViewModelKey() {
-    return d_2.d(ChangePasswordViewModelName.getViewModelClassName());
+    return Preconditions.d(ChangePasswordViewModelName.getViewModelClassName());
   }
 }

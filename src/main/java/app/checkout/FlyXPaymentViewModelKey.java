@@ -1,14 +1,14 @@
 package app.checkout;
 
-import keys.KeyProvider;
-import keys.KeyUtils;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Provides the key of the FlyX payment ViewModel.
  */
-public final class FlyXPaymentViewModelKey implements KeyProvider<String> {
+public final class FlyXPaymentViewModelKey implements Factory<String> {
   public static String viewModelKey() {
     // Derived from the class name string, so the two change together.
-    return KeyUtils.createKey(FlyXPaymentViewModelName.viewModelClassName());
+    return Preconditions.createKey(FlyXPaymentViewModelName.viewModelClassName());
   }
 }

@@ -1,13 +1,13 @@
 package app.checkprice;
 
-import injection.KeyProvider;
-import injection.KeyUtils;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class CheckPriceViewModelKey implements KeyProvider<String> {
+public final class CheckPriceViewModelKey implements Factory<String> {
   /**
    * The key is the view model class name, checked to be non-null.
    */
   public static String key() {
-    return KeyUtils.checkNotNull(CheckPriceViewModelClass.className());
+    return Preconditions.checkNotNull(CheckPriceViewModelClass.className());
   }
 }

@@ -1,18 +1,18 @@
 package app.componentholder;
 
-import app.di3.ComponentHolder;
+import dagger.hilt.internal.GeneratedComponent;
 import app.di3.Provider;
 
 /** Utilities for obtaining and unwrapping component holders. */
 public final class ComponentHolders {
   /**
-   * Follows Provider chains recursively until a ComponentHolder appears; any other object throws
+   * Follows Provider chains recursively until a GeneratedComponent appears; any other object throws
    * IllegalStateException. A wrong expectedType throws ClassCastException from the cast.
    */
   public static <T> T unwrap(Object holder, Class<T> expectedType) {
     Object instance = holder;
 
-    if (instance instanceof ComponentHolder) {
+    if (instance instanceof GeneratedComponent) {
       return expectedType.cast(instance);
     } else if (instance instanceof Provider) {
       return unwrap(((Provider) instance).provide(), expectedType);
@@ -20,7 +20,7 @@ public final class ComponentHolders {
       throw new IllegalStateException(String.format(
               "Given component holder %s does not implement %s or %s",
               instance.getClass(),
-              ComponentHolder.class,
+              GeneratedComponent.class,
               Provider.class));
     }
   }

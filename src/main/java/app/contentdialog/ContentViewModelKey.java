@@ -1,13 +1,13 @@
 package app.contentdialog;
 
-import injection.KeyProvider;
-import injection.KeyUtils;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class ContentViewModelKey implements KeyProvider<String> {
+public final class ContentViewModelKey implements Factory<String> {
   /**
    * The key is the view model class name, checked to be non-null.
    */
   public static String key() {
-    return KeyUtils.checkNotNull(ContentViewModelClass.className());
+    return Preconditions.checkNotNull(ContentViewModelClass.className());
   }
 }

@@ -1,11 +1,11 @@
 package app.customercare;
 
-import app.keys.KeyProvider;
-import app.keys.KeyUtils;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class CustomerCareViewModelKey implements KeyProvider<String> {
+public final class CustomerCareViewModelKey implements Factory<String> {
   public static String viewModelKey() {
     // The key comes from the class-name string, not from a class reference.
-    return KeyUtils.keyFor(CustomerCareViewModelClassName.viewModelClassName());
+    return Preconditions.keyFor(CustomerCareViewModelClassName.viewModelClassName());
   }
 }

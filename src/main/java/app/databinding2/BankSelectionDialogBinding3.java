@@ -16,7 +16,7 @@ import payment.method.PaymentMethod2;
 import recycler.RecyclerViewBindingAdapters;
 import app.ui.observable.TextSource;
 import vn.velrito.apps.android.R;
-import vn.velrito.apps.android.R.ViewIds;
+import app.ids.ViewIds;
 import vn.velrito.apps.v2.android.ui.flight.booking.bank.BankSelectionViewModel;
 import vn.velrito.apps.v2.android.utilities.TextViewDataBindingKt;
 

@@ -24,7 +24,7 @@ import java.util.List;
 import adapters.ViewBindingAdapters;
 import bindings.VisibilityBindings;
 import vn.velrito.apps.android.R;
-import vn.velrito.apps.android.R.ViewIds;
+import app.ids.ViewIds;
 import vn.velrito.apps.v2.android.ui.budgetHotel.BudgetHotelViewModel;
 import vn.velrito.apps.v2.android.utilities.ViewDataBindingKt;
 import vn.velrito.apps.v2.android.views.recyclerview.MyTourRecyclerView;

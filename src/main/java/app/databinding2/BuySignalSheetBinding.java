@@ -19,7 +19,7 @@ import java.util.List;
 
 import app.binding.state.RoomBookingBinder;
 import vn.velrito.apps.android.R;
-import vn.velrito.apps.android.R.ViewIds;
+import app.ids.ViewIds;
 import vn.velrito.apps.v2.android.model.v3.hotel.room.RoomBuyingSignal;
 import vn.velrito.apps.v2.android.model.v3.hotel.room.RoomRate;
 import vn.velrito.apps.v2.android.ui.hotel.buySignal.BuySignalBottomSheetViewModel;

@@ -19,7 +19,7 @@ import com.alnenor.uipack.button.TrpButton;
 import com.alnenor.uipack.text.TrpTextView;
 
 import vn.velrito.apps.android.R;
-import vn.velrito.apps.android.R.ViewIds;
+import app.ids.ViewIds;
 import vn.velrito.apps.v2.android.ui.hotel.booking.dialog.ChoosePointViewModel;
 import vn.velrito.apps.v2.android.utilities.TextViewDataBindingKt;
 import vn.velrito.apps.v2.android.utilities.ViewDataBindingKt;

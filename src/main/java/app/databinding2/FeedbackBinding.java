@@ -19,7 +19,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import app.feedback.FeedbackViewModel;
-import vn.velrito.apps.android.R.ViewIds;
+import app.ids.ViewIds;
 import vn.velrito.apps.android.networking.models.appreview.FeedbackBody;
 import vn.velrito.apps.v2.android.utilities.ViewDataBindingKt;
 import xi.ObservableFlag;

@@ -14,7 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.alnenor.uipack.text.TrpTextView;
 
 import app.util3.BindingAdapters;
-import vn.velrito.apps.android.R.ViewIds;
+import app.ids.ViewIds;
 import vn.velrito.apps.v2.android.ui.flight.booking.wrapper.FlightWrapper;
 import vn.velrito.apps.v2.android.utilities.TextViewDataBindingKt;
 

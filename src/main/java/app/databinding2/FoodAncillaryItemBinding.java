@@ -20,7 +20,7 @@ import com.alnenor.model.flight.ancillary.FoodAncillary;
 import bindings.CommonBindings;
 import imagebindings.ImageBindings;
 import vn.velrito.apps.android.R;
-import vn.velrito.apps.android.R.ViewIds;
+import app.ids.ViewIds;
 import vn.velrito.apps.v2.android.utilities.TextViewDataBindingKt;
 import vn.velrito.apps.v2.android.utilities.ViewDataBindingKt;
 

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import vn.velrito.apps.android.R.ViewIds;
+import app.ids.ViewIds;
 import vn.velrito.apps.v2.android.ui.flight.booking.gender.GenderViewModel;
 import vn.velrito.apps.v2.android.utilities.ViewDataBindingKt;
 

@@ -23,7 +23,7 @@ import java.util.List;
 
 import app.binding.ticket.TicketListBindingAdapters;
 import vn.velrito.apps.android.R;
-import vn.velrito.apps.android.R.ViewIds;
+import app.ids.ViewIds;
 import vn.velrito.apps.v2.android.model.flight.ticketHot.HotTicket;
 import vn.velrito.apps.v2.android.model.flight.ticketHot.Itinerary;
 import vn.velrito.apps.v2.android.ui.selbeVex.hotFlight.HotFlightViewModel;

@@ -39,7 +39,7 @@ import app.hotel.detail.HotelDetailBindingAdapters;
 import app.hotel.detail.MediaBindingAdapter;
 import databinding.RatingBarBindingAdapters;
 import vn.velrito.apps.android.R;
-import vn.velrito.apps.android.R.ViewIds;
+import app.ids.ViewIds;
 import vn.velrito.apps.android.views.ExpandableGridView;
 import vn.velrito.apps.android.views.FontTextView;
 import vn.velrito.apps.android.views.RatioRelaitiveLayout;

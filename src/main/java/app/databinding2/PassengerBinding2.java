@@ -17,7 +17,7 @@ import java.util.List;
 
 import app.binding.state.BindingAdapters;
 import zalsalin.ZalsaLinAdapter;
-import vn.velrito.apps.android.R.ViewIds;
+import app.ids.ViewIds;
 import vn.velrito.apps.v2.android.data.flight.model.api.ZalsaLinInfo;
 import vn.velrito.apps.v2.android.ui.flight.booking.passenger.PassengerViewModel;
 

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import vn.velrito.apps.android.R.ViewIds;
+import app.ids.ViewIds;
 
 /**
  * Binding for the permission dialog layout. It has no variables and no observed data, so the dirty

@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.util3.BindingAdapters;
 import app.viewmodel2.FlashSaleWrapper;
 import vn.velrito.apps.android.R;
-import vn.velrito.apps.android.R.ViewIds;
+import app.ids.ViewIds;
 import vn.velrito.apps.v2.android.views.PromotionTimeView2;
 
 public class PromotionTimeBinding2 extends FlashSaleHeaderBinding {

@@ -18,7 +18,7 @@ import com.alnenor.uipack.icon.TrpIcon;
 import com.alnenor.uipack.switchbutton.TrpSwitch;
 
 import vn.velrito.apps.android.R;
-import vn.velrito.apps.android.R.ViewIds;
+import app.ids.ViewIds;
 import vn.velrito.apps.v2.android.data.flight.model.api.SearchTicketFilter;
 import vn.velrito.apps.v2.android.data.flight.model.api.SearchTicketRequest;
 import vn.velrito.apps.v2.android.utilities.TextViewDataBindingKt;

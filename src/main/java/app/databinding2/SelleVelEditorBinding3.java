@@ -18,7 +18,7 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.alnenor.uipack.button.TrpButton;
 import com.alnenor.uipack.text.TrpTextView;
 
-import vn.velrito.apps.android.R.ViewIds;
+import app.ids.ViewIds;
 import vn.velrito.apps.v2.android.ui.flight.booking.passenger.editor.SelleVelEditorViewModel;
 import vn.velrito.apps.v2.android.utilities.ViewDataBindingKt;
 

@@ -69,7 +69,7 @@ public class StatusBarBinding extends StatusBarBindingBase {
         boolean variableSet = true;
         // Any other variable id is reported back as not set.
         if (205 == variableId) {
-            this.setCallbackHandler((bg.v_2) variable);
+            this.setCallbackHandler((kotlin.Unit) variable);
         } else {
             variableSet = false;
         }
@@ -80,7 +80,7 @@ public class StatusBarBinding extends StatusBarBindingBase {
      * Only stores the handler. No dirty bit or rebind is raised because executeBindings reads
      * nothing from it.
      */
-    public void setCallbackHandler(@Nullable bg.v_2 ClickHandler) {
+    public void setCallbackHandler(@Nullable kotlin.Unit ClickHandler) {
         this.callbackHandler = ClickHandler;
     }
 

@@ -16,7 +16,7 @@ import com.alnenor.uipack.text.TrpTextView;
 
 import app.util3.BindingAdapters;
 import flight.wrapper.FlightActionItem;
-import vn.velrito.apps.android.R.ViewIds;
+import app.ids.ViewIds;
 
 public class TextItemBinding3 extends FlightActionItemBinding {
 

@@ -14,9 +14,9 @@ import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import bg.v_2;
+import kotlin.Unit;
 
-import eg.c_2;
+import kotlin.coroutines.Continuation;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -49,20 +49,20 @@ public final class FavoriteHotelDaoImpl extends FavoriteHotelDao {
       @Override
       protected void bind(@NonNull final SupportSQLiteStatement statement,
           @NonNull final FavoriteHotel value) {
-        if (value.b() == null) {
+        if (value.getHotelId() == null) {
           statement.bindNull(1);
         } else {
-          statement.bindLong(1, value.b());
+          statement.bindLong(1, value.getHotelId());
         }
-        if (value.c() == null) {
+        if (value.getHotelRawData() == null) {
           statement.bindNull(2);
         } else {
-          statement.bindString(2, value.c());
+          statement.bindString(2, value.getHotelRawData());
         }
-        if (value.a() == null) {
+        if (value.getCreateAt() == null) {
           statement.bindNull(3);
         } else {
-          statement.bindLong(3, value.a());
+          statement.bindLong(3, value.getCreateAt());
         }
       }
 
@@ -81,25 +81,25 @@ public final class FavoriteHotelDaoImpl extends FavoriteHotelDao {
       @Override
       protected void bind(@NonNull final SupportSQLiteStatement statement,
           @NonNull final FavoriteHotel value) {
-        if (value.b() == null) {
+        if (value.getHotelId() == null) {
           statement.bindNull(1);
         } else {
-          statement.bindLong(1, value.b());
+          statement.bindLong(1, value.getHotelId());
         }
-        if (value.c() == null) {
+        if (value.getHotelRawData() == null) {
           statement.bindNull(2);
         } else {
-          statement.bindString(2, value.c());
+          statement.bindString(2, value.getHotelRawData());
         }
-        if (value.a() == null) {
+        if (value.getCreateAt() == null) {
           statement.bindNull(3);
         } else {
-          statement.bindLong(3, value.a());
+          statement.bindLong(3, value.getCreateAt());
         }
-        if (value.b() == null) {
+        if (value.getHotelId() == null) {
           statement.bindNull(4);
         } else {
-          statement.bindLong(4, value.b());
+          statement.bindLong(4, value.getHotelId());
         }
       }
 
@@ -132,18 +132,18 @@ public final class FavoriteHotelDaoImpl extends FavoriteHotelDao {
   }
 
   @Override
-  protected Object insertFavorite(final FavoriteHotel favoriteHotel, final c_2<? super v_2> continuation) {
+  protected Object insert2(final FavoriteHotel favoriteHotel, final Continuation<? super Unit> continuation) {
     // The explicit transaction commits only after setTransactionSuccessful. If insert throws,
     // endTransaction rolls back and no partial row remains.
-    return CoroutinesRoom.execute(__db, true, new Callable<v_2>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       @NonNull
-      public v_2 call() throws Exception {
+      public Unit call() throws Exception {
         __db.beginTransaction();
         try {
           __insertionAdapterOfFavoriteHotel.insert(favoriteHotel);
           __db.setTransactionSuccessful();
-          return v_2.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -152,11 +152,11 @@ public final class FavoriteHotelDaoImpl extends FavoriteHotelDao {
   }
 
   @Override
-  public Object deleteByHotelId(final long hotelId, final c_2<? super v_2> continuation) {
-    return CoroutinesRoom.execute(__db, true, new Callable<v_2>() {
+  public Object deleteByHotelId(final long hotelId, final Continuation<? super Unit> continuation) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       @NonNull
-      public v_2 call() throws Exception {
+      public Unit call() throws Exception {
         // hotelId is bound before the try. The outer finally returns the shared statement even if
         // the transaction throws.
         final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteByHotelId.acquire();
@@ -167,7 +167,7 @@ public final class FavoriteHotelDaoImpl extends FavoriteHotelDao {
           try {
             _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
-            return v_2.a;
+            return Unit.INSTANCE;
           } finally {
             __db.endTransaction();
           }
@@ -179,18 +179,18 @@ public final class FavoriteHotelDaoImpl extends FavoriteHotelDao {
   }
 
   @Override
-  public Object deleteAll(final c_2<? super v_2> continuation) {
-    return CoroutinesRoom.execute(__db, true, new Callable<v_2>() {
+  public Object deleteAll(final Continuation<? super Unit> continuation) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       @NonNull
-      public v_2 call() throws Exception {
+      public Unit call() throws Exception {
         final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
         try {
           __db.beginTransaction();
           try {
             _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
-            return v_2.a;
+            return Unit.INSTANCE;
           } finally {
             __db.endTransaction();
           }
@@ -202,7 +202,7 @@ public final class FavoriteHotelDaoImpl extends FavoriteHotelDao {
   }
 
   @Override
-  public Object getAll(final c_2<? super List<FavoriteHotel>> continuation) {
+  public Object getAll(final Continuation<? super List<FavoriteHotel>> continuation) {
     // Ascending createAt gives the oldest first. In SQLite, rows with a NULL createAt sort before
     // all others.
     final String _sql = "SELECT * FROM FavoriteHotel ORDER BY createAt";
@@ -256,7 +256,7 @@ public final class FavoriteHotelDaoImpl extends FavoriteHotelDao {
   }
 
   @Override
-  public Object getAllNewestFirst(final c_2<? super List<FavoriteHotel>> continuation) {
+  public Object getAllNewestFirst(final Continuation<? super List<FavoriteHotel>> continuation) {
     // Descending createAt gives the newest first, and NULL createAt rows come last.
     final String _sql = "SELECT * FROM FavoriteHotel ORDER BY createAt DESC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
@@ -304,7 +304,7 @@ public final class FavoriteHotelDaoImpl extends FavoriteHotelDao {
   }
 
   @Override
-  public Object getByHotelId(final long hotelId, final c_2<? super FavoriteHotel> continuation) {
+  public Object getByHotelId(final long hotelId, final Continuation<? super FavoriteHotel> continuation) {
     final String _sql = "SELECT * FROM FavoriteHotel WHERE hotelId = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;

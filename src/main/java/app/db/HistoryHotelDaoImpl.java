@@ -14,9 +14,9 @@ import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import bg.v_2;
+import kotlin.Unit;
 
-import eg.c_2;
+import kotlin.coroutines.Continuation;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -46,26 +46,25 @@ public final class HistoryHotelDaoImpl extends HistoryHotelDao {
 
   public HistoryHotelDaoImpl(@NonNull final RoomDatabase __db) {
     this.__db = __db;
-    // Bind order follows the INSERT column list: b() is hotelId, c() is hotelRawData, and a() is
-    // expire.
+    // Bind order follows the INSERT column list: hotelId, hotelRawData, then expire.
     this.__insertionAdapterOfHistoryHotel = new EntityInsertionAdapter<HistoryHotel>(__db) {
       @Override
       protected void bind(@NonNull final SupportSQLiteStatement statement,
           @NonNull final HistoryHotel value) {
-        if (value.b() == null) {
+        if (value.getHotelId() == null) {
           statement.bindNull(1);
         } else {
-          statement.bindLong(1, value.b());
+          statement.bindLong(1, value.getHotelId());
         }
-        if (value.c() == null) {
+        if (value.getHotelRawData() == null) {
           statement.bindNull(2);
         } else {
-          statement.bindString(2, value.c());
+          statement.bindString(2, value.getHotelRawData());
         }
-        if (value.a() == null) {
+        if (value.getExpire() == null) {
           statement.bindNull(3);
         } else {
-          statement.bindLong(3, value.a());
+          statement.bindLong(3, value.getExpire());
         }
       }
 
@@ -81,10 +80,10 @@ public final class HistoryHotelDaoImpl extends HistoryHotelDao {
       @Override
       protected void bind(@NonNull final SupportSQLiteStatement statement,
           @NonNull final HistoryHotel value) {
-        if (value.b() == null) {
+        if (value.getHotelId() == null) {
           statement.bindNull(1);
         } else {
-          statement.bindLong(1, value.b());
+          statement.bindLong(1, value.getHotelId());
         }
       }
 
@@ -100,25 +99,25 @@ public final class HistoryHotelDaoImpl extends HistoryHotelDao {
       @Override
       protected void bind(@NonNull final SupportSQLiteStatement statement,
           @NonNull final HistoryHotel value) {
-        if (value.b() == null) {
+        if (value.getHotelId() == null) {
           statement.bindNull(1);
         } else {
-          statement.bindLong(1, value.b());
+          statement.bindLong(1, value.getHotelId());
         }
-        if (value.c() == null) {
+        if (value.getHotelRawData() == null) {
           statement.bindNull(2);
         } else {
-          statement.bindString(2, value.c());
+          statement.bindString(2, value.getHotelRawData());
         }
-        if (value.a() == null) {
+        if (value.getExpire() == null) {
           statement.bindNull(3);
         } else {
-          statement.bindLong(3, value.a());
+          statement.bindLong(3, value.getExpire());
         }
-        if (value.b() == null) {
+        if (value.getHotelId() == null) {
           statement.bindNull(4);
         } else {
-          statement.bindLong(4, value.b());
+          statement.bindLong(4, value.getHotelId());
         }
       }
 
@@ -157,16 +156,16 @@ public final class HistoryHotelDaoImpl extends HistoryHotelDao {
   }
 
   @Override
-  protected Object insertHistory(final HistoryHotel hotel, final c_2<? super v_2> continuation) {
-    return CoroutinesRoom.execute(__db, true, new Callable<v_2>() {
+  protected Object insert2(final HistoryHotel hotel, final Continuation<? super Unit> continuation) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       @NonNull
-      public v_2 call() throws Exception {
+      public Unit call() throws Exception {
         __db.beginTransaction();
         try {
           __insertionAdapterOfHistoryHotel.insert(hotel);
           __db.setTransactionSuccessful();
-          return v_2.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -175,11 +174,11 @@ public final class HistoryHotelDaoImpl extends HistoryHotelDao {
   }
 
   @Override
-  public Object deleteExpiredBefore(final long expire, final c_2<? super v_2> continuation) {
-    return CoroutinesRoom.execute(__db, true, new Callable<v_2>() {
+  public Object deleteExpiredBefore(final long expire, final Continuation<? super Unit> continuation) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       @NonNull
-      public v_2 call() throws Exception {
+      public Unit call() throws Exception {
         // The cutoff is bound before the transaction. The outer finally releases the shared
         // statement on every path.
         final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteExpired.acquire();
@@ -190,7 +189,7 @@ public final class HistoryHotelDaoImpl extends HistoryHotelDao {
           try {
             _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
-            return v_2.a;
+            return Unit.INSTANCE;
           } finally {
             __db.endTransaction();
           }
@@ -202,18 +201,18 @@ public final class HistoryHotelDaoImpl extends HistoryHotelDao {
   }
 
   @Override
-  public Object deleteAll(final c_2<? super v_2> continuation) {
-    return CoroutinesRoom.execute(__db, true, new Callable<v_2>() {
+  public Object deleteAll(final Continuation<? super Unit> continuation) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       @NonNull
-      public v_2 call() throws Exception {
+      public Unit call() throws Exception {
         final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
         try {
           __db.beginTransaction();
           try {
             _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
-            return v_2.a;
+            return Unit.INSTANCE;
           } finally {
             __db.endTransaction();
           }
@@ -226,7 +225,7 @@ public final class HistoryHotelDaoImpl extends HistoryHotelDao {
 
   @Override
   public Object getPage(final int limit, final int offset,
-      final c_2<? super List<HistoryHotel>> continuation) {
+      final Continuation<? super List<HistoryHotel>> continuation) {
     // Newest expire comes first. With limit 20 and offset 40 the page holds rows 41–60 of that
     // order. In SQLite a negative LIMIT means no limit.
     final String _sql = "SELECT * FROM HistoryHotel ORDER BY expire DESC LIMIT ? OFFSET ?";

@@ -1,13 +1,13 @@
 package app.deal;
 
-import app.key.KeyProvider;
-import app.key.KeyUtils;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class DealViewModelKeyProvider implements KeyProvider<String> {
+public final class DealViewModelKeyProvider implements Factory<String> {
     /**
      * The key is the view model's class name, checked to be non-null.
      */
     public static String getKey() {
-        return KeyUtils.checkNotNull(DealViewModelClassName.getClassName());
+        return Preconditions.checkNotNull(DealViewModelClassName.getClassName());
     }
 }

@@ -2,7 +2,7 @@ package app.di;
 
 import account.session.UserSessionStore;
 import api.RemoteApi;
-import oj.AppPreferences;
+import preferences.AppPreferences;
 import vn.velrito.apps.v2.android.MyTourApplication;
 
 /**

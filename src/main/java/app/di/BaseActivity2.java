@@ -1,7 +1,7 @@
 package app.di;
 
-import ve.ViewModelFactories;
-import ve.ViewModelScopeInjector;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint;
 
 /**
  * Collects the activity-level injector interfaces in one type that declares no methods. Every
@@ -11,8 +11,8 @@ import ve.ViewModelScopeInjector;
  * overridden.
  */
 public abstract class BaseActivity2
-    implements re.a_2, ViewModelFactories.ActivityInjector, ViewModelScopeInjector,
-    dagger.hilt.android.internal.managers.f_2.a_2, ye.a_2,
+    implements dagger.hilt.android.components.ActivityComponent, DefaultViewModelFactories.ActivityEntryPoint, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint,
+    dagger.hilt.android.internal.managers.FragmentComponentManager.FragmentComponentBuilderEntryPoint, dagger.hilt.internal.GeneratedComponent,
     vn.velrito.apps.android.activities.pointOfInterest.PointOfInterestActivityInjector,
     vn.velrito.apps.v2.android.feature.emddi.paymentLink.EmddiPaymentLinkActivityInjector,
     vn.velrito.apps.v2.android.feature.emddi.web.EmddiWebViewActivityInjector,

@@ -1,10 +1,10 @@
 package app.di;
 
-import re.DialogComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
 
 /**
  * Declares no methods; concrete subclasses must implement every listed interface.
  */
-public abstract class BaseDialog implements DialogComponent, dagger.hilt.android.internal.managers.a_2.a_3,
-    dagger.hilt.android.internal.managers.b_2.d_2, ye.a_2 {
+public abstract class BaseDialog implements ActivityRetainedComponent, dagger.hilt.android.internal.managers.ActivityComponentManager.ActivityComponentBuilderEntryPoint,
+    dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint, dagger.hilt.internal.GeneratedComponent {
 }

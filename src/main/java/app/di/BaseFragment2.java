@@ -1,6 +1,6 @@
 package app.di;
 
-import ve.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Gathers the fragment-level injector interfaces in one type that declares no methods of its own.
@@ -14,7 +14,7 @@ import ve.ViewModelFactories;
  * being usable wherever that interface is expected.
  */
 public abstract class BaseFragment2
-    implements re.c_2, ViewModelFactories.FragmentInjector, ye.a_2, app.benefit.FragmentInjector, ck.FragmentInjector,
+    implements dagger.hilt.android.components.FragmentComponent, DefaultViewModelFactories.FragmentEntryPoint, dagger.hilt.internal.GeneratedComponent, app.benefit.FragmentInjector, ck.FragmentInjector,
     app.customercare.FragmentInjector, vn.velrito.apps.v2.android.feature.emddi.paymentLink.EmddiPaymentLinkFragmentInjector,
     vn.velrito.apps.v2.android.feature.emddi.web.EmddiWebViewFragmentInjector,
     app.exportinvoice.FragmentInjector, app.solnonex.FragmentInjector, nk.FragmentInjector, feature.flightpromotion.di.FragmentInjector, app.talnerel.FragmentInjector,

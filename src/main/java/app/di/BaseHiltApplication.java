@@ -44,7 +44,7 @@ public abstract class BaseHiltApplication extends ApplicationHolder implements P
       // Set before injecting, so a repeat call made during injection returns without injecting
       // twice.
       injected = true;
-      ((ApplicationInjector) provide()).injectApplication((MyTourApplication) ye.d_2.a(this));
+      ((ApplicationInjector) provide()).injectApplication((MyTourApplication) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
     }
   }
 

@@ -1,9 +1,9 @@
 package app.di;
 
-import re.ScreenComponent;
+import dagger.hilt.android.components.ViewModelComponent;
 
 /**
  * Declares no methods; a concrete subclass implements everything from all three interfaces.
  */
-public abstract class BaseScreen implements ScreenComponent, ve.ViewModelCreation.Injector, ye.a_2 {
+public abstract class BaseScreen implements ViewModelComponent, dagger.hilt.android.internal.lifecycle.HiltViewModelFactory.ViewModelFactoriesEntryPoint, dagger.hilt.internal.GeneratedComponent {
 }

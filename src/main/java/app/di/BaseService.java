@@ -3,6 +3,6 @@ package app.di;
 /**
  * Also implements ApplicationInjector, so concrete subclasses must supply injectApplication.
  */
-public abstract class BaseService implements se.ComponentBuilder.Injector,
-    dagger.hilt.android.internal.managers.b_2.b_3, ye.a_2, ApplicationInjector, wq.c_2 {
+public abstract class BaseService implements dagger.hilt.android.flags.FragmentGetContextFix.FragmentGetContextFixEntryPoint,
+    dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, dagger.hilt.internal.GeneratedComponent, ApplicationInjector, dagger.hilt.components.SingletonComponent {
 }

@@ -3,14 +3,31 @@ package app.di2;
 import currency.CurrencyFormatter;
 import preferences.AppPreferences;
 import vn.velrito.apps.v2.android.di.CurrencyModule;
-import ze.b_2;
-import ze.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class CurrencyProvider implements b_2<currency.CurrencyFormatter> {
+public final class CurrencyProvider implements Factory<currency.CurrencyFormatter> {
+    private final CurrencyModule module;
+    private final javax.inject.Provider<AppPreferences> preferencesProvider;
+
+    public CurrencyProvider(CurrencyModule module, javax.inject.Provider<AppPreferences> preferencesProvider) {
+        this.module = module;
+        this.preferencesProvider = preferencesProvider;
+    }
+
+    @Override
+    public currency.CurrencyFormatter get() {
+        return provide(this.module, this.preferencesProvider.get());
+    }
+
+    public static CurrencyProvider create(CurrencyModule module, javax.inject.Provider<AppPreferences> preferencesProvider) {
+        return new CurrencyProvider(module, preferencesProvider);
+    }
+
     /**
      * The formatter is built from preferences, so those must be provided before it.
      */
     public static CurrencyFormatter provide(CurrencyModule module, AppPreferences preferences) {
-        return d_2.d(module.currencyFormatter(preferences));
+        return Preconditions.checkNotNullFromProvides(module.currencyFormatter(preferences));
     }
 }

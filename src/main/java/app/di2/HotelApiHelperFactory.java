@@ -6,15 +6,36 @@ import okhttp3.OkHttpClient;
 
 import vn.velrito.apps.v2.android.data.flight.remote.HotelApiHelper;
 
-import internal.KeyProvider;
-import internal.KeyUtils;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
- * Static entry point; the helper that RepositoryModule builds goes through KeyUtils.checkNotNull
+ * Static entry point; the helper that RepositoryModule builds goes through Preconditions.checkNotNull
  * before it is returned.
  */
-public final class HotelApiHelperFactory implements KeyProvider<HotelApiHelper> {
-    public static HotelApiHelper provideHotelApiHelper(RepositoryModule module, Application application, com.google.gson.d_2 gson, OkHttpClient okHttpClient) {
-        return KeyUtils.checkNotNull(module.createHotelApiHelper(application, gson, okHttpClient));
+public final class HotelApiHelperFactory implements Factory<HotelApiHelper> {
+    private final RepositoryModule module;
+    private final javax.inject.Provider<Application> applicationProvider;
+    private final javax.inject.Provider<com.google.gson.Gson> gsonProvider;
+    private final javax.inject.Provider<OkHttpClient> okHttpClientProvider;
+
+    public HotelApiHelperFactory(RepositoryModule module, javax.inject.Provider<Application> applicationProvider, javax.inject.Provider<com.google.gson.Gson> gsonProvider, javax.inject.Provider<OkHttpClient> okHttpClientProvider) {
+        this.module = module;
+        this.applicationProvider = applicationProvider;
+        this.gsonProvider = gsonProvider;
+        this.okHttpClientProvider = okHttpClientProvider;
+    }
+
+    @Override
+    public HotelApiHelper get() {
+        return provideHotelApiHelper(this.module, this.applicationProvider.get(), this.gsonProvider.get(), this.okHttpClientProvider.get());
+    }
+
+    public static HotelApiHelperFactory create(RepositoryModule module, javax.inject.Provider<Application> applicationProvider, javax.inject.Provider<com.google.gson.Gson> gsonProvider, javax.inject.Provider<OkHttpClient> okHttpClientProvider) {
+        return new HotelApiHelperFactory(module, applicationProvider, gsonProvider, okHttpClientProvider);
+    }
+
+    public static HotelApiHelper provideHotelApiHelper(RepositoryModule module, Application application, com.google.gson.Gson gson, OkHttpClient okHttpClient) {
+        return Preconditions.checkNotNull(module.createHotelApiHelper(application, gson, okHttpClient));
     }
 }

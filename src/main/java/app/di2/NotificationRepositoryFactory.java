@@ -8,15 +8,36 @@ import app.favorite.HotelResultFilter;
 
 import services.AppRepository;
 
-import internal.KeyProvider;
-import internal.KeyUtils;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class NotificationRepositoryFactory implements KeyProvider<HotelResultFilter> {
+public final class NotificationRepositoryFactory implements Factory<HotelResultFilter> {
+    private final ServiceModule serviceModule;
+    private final javax.inject.Provider<Application> applicationProvider;
+    private final javax.inject.Provider<AppRepository> appRepositoryProvider;
+    private final javax.inject.Provider<UserSessionStore> userStoreProvider;
+
+    public NotificationRepositoryFactory(ServiceModule serviceModule, javax.inject.Provider<Application> applicationProvider, javax.inject.Provider<AppRepository> appRepositoryProvider, javax.inject.Provider<UserSessionStore> userStoreProvider) {
+        this.serviceModule = serviceModule;
+        this.applicationProvider = applicationProvider;
+        this.appRepositoryProvider = appRepositoryProvider;
+        this.userStoreProvider = userStoreProvider;
+    }
+
+    @Override
+    public HotelResultFilter get() {
+        return provideNotificationRepository(this.serviceModule, this.applicationProvider.get(), this.appRepositoryProvider.get(), this.userStoreProvider.get());
+    }
+
+    public static NotificationRepositoryFactory create(ServiceModule serviceModule, javax.inject.Provider<Application> applicationProvider, javax.inject.Provider<AppRepository> appRepositoryProvider, javax.inject.Provider<UserSessionStore> userStoreProvider) {
+        return new NotificationRepositoryFactory(serviceModule, applicationProvider, appRepositoryProvider, userStoreProvider);
+    }
+
     /**
      * Returns the HotelResultFilter that ServiceModule builds from the application, the
      * AppRepository and the user session store.
      */
     public static HotelResultFilter provideNotificationRepository(ServiceModule serviceModule, Application application, AppRepository appRepository, UserSessionStore userStore) {
-        return KeyUtils.checkNotNull(serviceModule.createHotelResultFilter(application, appRepository, userStore));
+        return Preconditions.checkNotNull(serviceModule.createHotelResultFilter(application, appRepository, userStore));
     }
 }

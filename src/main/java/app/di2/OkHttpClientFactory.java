@@ -6,15 +6,34 @@ import network.RequestInterceptor;
 
 import okhttp3.OkHttpClient;
 
-import internal.KeyProvider;
-import internal.KeyUtils;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class OkHttpClientFactory implements KeyProvider<OkHttpClient> {
+public final class OkHttpClientFactory implements Factory<OkHttpClient> {
+    private final RepositoryModule module;
+    private final javax.inject.Provider<Application> mApplicationProvider;
+    private final javax.inject.Provider<RequestInterceptor> requestInterceptorProvider;
+
+    public OkHttpClientFactory(RepositoryModule module, javax.inject.Provider<Application> mApplicationProvider, javax.inject.Provider<RequestInterceptor> requestInterceptorProvider) {
+        this.module = module;
+        this.mApplicationProvider = mApplicationProvider;
+        this.requestInterceptorProvider = requestInterceptorProvider;
+    }
+
+    @Override
+    public OkHttpClient get() {
+        return provideOkHttpClient(this.module, this.mApplicationProvider.get(), this.requestInterceptorProvider.get());
+    }
+
+    public static OkHttpClientFactory create(RepositoryModule module, javax.inject.Provider<Application> mApplicationProvider, javax.inject.Provider<RequestInterceptor> requestInterceptorProvider) {
+        return new OkHttpClientFactory(module, mApplicationProvider, requestInterceptorProvider);
+    }
+
     /**
-     * RepositoryModule builds the client with the given request interceptor, and KeyUtils then
+     * RepositoryModule builds the client with the given request interceptor, and Preconditions then
      * checks it.
      */
     public static OkHttpClient provideOkHttpClient(RepositoryModule module, Application mApplication, RequestInterceptor requestInterceptor) {
-        return KeyUtils.checkNotNull(module.createOkHttpClient(mApplication, requestInterceptor));
+        return Preconditions.checkNotNull(module.createOkHttpClient(mApplication, requestInterceptor));
     }
 }

@@ -6,15 +6,34 @@ import app.favorite.FlightBundleProcessor;
 
 import storage.AppPreferences;
 
-import internal.KeyProvider;
-import internal.KeyUtils;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class PaymentServiceFactory implements KeyProvider<FlightBundleProcessor> {
+public final class PaymentServiceFactory implements Factory<FlightBundleProcessor> {
+    private final ServiceModule module;
+    private final javax.inject.Provider<AppPreferences> appPreferencesProvider;
+    private final javax.inject.Provider<UserSessionStore> userSessionStoreProvider;
+
+    public PaymentServiceFactory(ServiceModule module, javax.inject.Provider<AppPreferences> appPreferencesProvider, javax.inject.Provider<UserSessionStore> userSessionStoreProvider) {
+        this.module = module;
+        this.appPreferencesProvider = appPreferencesProvider;
+        this.userSessionStoreProvider = userSessionStoreProvider;
+    }
+
+    @Override
+    public FlightBundleProcessor get() {
+        return providePaymentService(this.module, this.appPreferencesProvider.get(), this.userSessionStoreProvider.get());
+    }
+
+    public static PaymentServiceFactory create(ServiceModule module, javax.inject.Provider<AppPreferences> appPreferencesProvider, javax.inject.Provider<UserSessionStore> userSessionStoreProvider) {
+        return new PaymentServiceFactory(module, appPreferencesProvider, userSessionStoreProvider);
+    }
+
     /**
      * Returns the FlightBundleProcessor that ServiceModule builds from the preferences and the
      * user session store.
      */
     public static FlightBundleProcessor providePaymentService(ServiceModule module, AppPreferences appPreferences, UserSessionStore userSessionStore) {
-        return KeyUtils.checkNotNull(module.createFlightBundleProcessor(appPreferences, userSessionStore));
+        return Preconditions.checkNotNull(module.createFlightBundleProcessor(appPreferences, userSessionStore));
     }
 }

@@ -1,8 +1,18 @@
 package app.di3;
 
-public interface Provider<T> {
+import dagger.hilt.internal.GeneratedComponentManager;
+
+public interface Provider<T> extends GeneratedComponentManager<T> {
   /**
    * The Hilt fragments here return their generated component from this.
    */
   T provide();
+
+  /**
+   * Hilt's managers and EntryPoints reach the component through this.
+   */
+  @Override
+  default T generatedComponent() {
+    return provide();
+  }
 }

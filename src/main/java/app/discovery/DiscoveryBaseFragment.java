@@ -13,21 +13,21 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import contexts.ContextUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import vn.velrito.apps.v2.android.base.BaseFragment;
 import vn.velrito.apps.v2.android.base.BaseViewModel;
 import vn.velrito.apps.v2.android.ui.discovery.DiscoveryFragment;
 
-import components.Casts;
-import components.Checks;
-import components.ComponentHolder;
-import viewmodel.ViewModelFactories;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.Preconditions;
+import app.di3.Provider;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Wraps the context for Hilt and injects the fragment once, on its first attach.
  */
-public abstract class DiscoveryBaseFragment<VB extends ViewDataBinding, VM extends BaseViewModel> extends BaseFragment<VB, VM> implements ComponentHolder {
+public abstract class DiscoveryBaseFragment<VB extends ViewDataBinding, VM extends BaseViewModel> extends BaseFragment<VB, VM> implements Provider {
   private ContextWrapper componentContext;
 
   private boolean needsHiltContext;
@@ -50,7 +50,7 @@ public abstract class DiscoveryBaseFragment<VB extends ViewDataBinding, VM exten
   private void ensureComponentContext() {
     if (this.componentContext == null) {
       this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      this.needsHiltContext = ContextUtils.needsHiltContext(super.getContext());
+      this.needsHiltContext = FragmentGetContextFix.needsHiltContext(super.getContext());
     }
   }
 
@@ -86,7 +86,7 @@ public abstract class DiscoveryBaseFragment<VB extends ViewDataBinding, VM exten
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ViewModelFactories.forFragment(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.forFragment(this, super.getDefaultViewModelProviderFactory());
   }
 
   protected void injectIfNeeded() {
@@ -94,7 +94,7 @@ public abstract class DiscoveryBaseFragment<VB extends ViewDataBinding, VM exten
       injected = true;
       DiscoveryInjector injector = (DiscoveryInjector) provide();
       // The cast fails unless this instance is a DiscoveryFragment.
-      injector.inject((DiscoveryFragment) Casts.cast(this));
+      injector.inject((DiscoveryFragment) UnsafeCasts.cast(this));
     }
   }
 
@@ -121,7 +121,7 @@ public abstract class DiscoveryBaseFragment<VB extends ViewDataBinding, VM exten
     ContextWrapper componentContext = this.componentContext;
 
     // The first attach's wrapper is kept, so re-attaching to another activity fails here.
-    Checks.checkState(
+    Preconditions.checkState(
             componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
         "onAttach called multiple times with different Context! Hilt"
             + " Fragments should not be retained.");

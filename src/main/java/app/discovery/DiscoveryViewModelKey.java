@@ -1,13 +1,13 @@
 package app.discovery;
 
-import keys.KeyProvider;
-import keys.KeyUtils;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class DiscoveryViewModelKey implements KeyProvider<String> {
+public final class DiscoveryViewModelKey implements Factory<String> {
   /**
    * The key is the view-model class name string itself.
    */
   public static String getKey() {
-    return KeyUtils.checkNotNull(DiscoveryViewModelClassName.getViewModelClassName());
+    return Preconditions.checkNotNull(DiscoveryViewModelClassName.getViewModelClassName());
   }
 }

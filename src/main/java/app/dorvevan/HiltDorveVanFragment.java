@@ -17,16 +17,16 @@ import vn.velrito.apps.v2.android.base.BaseFragment;
 import vn.velrito.apps.v2.android.base.BaseViewModel;
 import vn.velrito.apps.v2.android.ui.dorveVan.DorveVanFragment;
 
-import app.di3.GeneratedComponentManagerHolder;
-import app.di3.Preconditions;
-import app.di3.UnsafeCasts;
-import contextfix.ContextUtils;
-import viewmodelfactory.ViewModelFactories;
+import app.di3.Provider;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * inject() casts this to DorveVanFragment, so only that class should extend this base.
  */
-public abstract class HiltDorveVanFragment<VB extends ViewDataBinding, VM extends BaseViewModel> extends BaseFragment<VB, VM> implements GeneratedComponentManagerHolder {
+public abstract class HiltDorveVanFragment<VB extends ViewDataBinding, VM extends BaseViewModel> extends BaseFragment<VB, VM> implements Provider {
   private ContextWrapper contextWrapper;
 
   private boolean contextFixEnabled;
@@ -42,7 +42,7 @@ public abstract class HiltDorveVanFragment<VB extends ViewDataBinding, VM extend
       contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       // Set only with the first wrapper; until then it is false, so a detached getContext()
       // returns null.
-      contextFixEnabled = ContextUtils.isContextFixEnabled(super.getContext());
+      contextFixEnabled = FragmentGetContextFix.isContextFixEnabled(super.getContext());
     }
   }
 
@@ -81,7 +81,7 @@ public abstract class HiltDorveVanFragment<VB extends ViewDataBinding, VM extend
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   protected void inject() {

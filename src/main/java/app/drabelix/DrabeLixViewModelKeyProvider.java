@@ -1,14 +1,14 @@
 package app.drabelix;
 
-import app.inject.KeyProvider;
-import app.inject.KeyUtils;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /** Provides the {@link String} key */
-public final class DrabeLixViewModelKeyProvider implements KeyProvider<String> {
+public final class DrabeLixViewModelKeyProvider implements Factory<String> {
   /**
    * Key is the view model's qualified class name, passed through the not-null check.
    */
   public static String getKey() {
-    return KeyUtils.checkNotNull(DrabeLixViewModelName.getName());
+    return Preconditions.checkNotNull(DrabeLixViewModelName.getName());
   }
 }

@@ -11,33 +11,33 @@ import androidx.annotation.MainThread;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import dagger.hilt.android.internal.managers.f_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import vn.velrito.apps.v2.android.base.BaseBottomSheetDialogFragment;
 import vn.velrito.apps.v2.android.base.BaseViewModel;
 import vn.velrito.apps.v2.android.ui.hotel.hotelDetail.facility.HotelDetailFacilityFragment;
 
-import app.di3.b_2;
-import app.di3.c_2;
-import app.di3.d_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
-import se.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 // Hilt base that wraps the fragment context and injects the fragment on its first attach.
-public abstract class HiltHotelDetailFacilityBaseFragment<VB extends ViewDataBinding, VM extends BaseViewModel> extends BaseBottomSheetDialogFragment<VB, VM> implements b_2 {
+public abstract class HiltHotelDetailFacilityBaseFragment<VB extends ViewDataBinding, VM extends BaseViewModel> extends BaseBottomSheetDialogFragment<VB, VM> implements GeneratedComponentManagerHolder {
     private ContextWrapper contextWrapper;
     private boolean componentContextInjected;
     /**
      * Volatile so the unlocked check in getComponentManager never sees a partly built manager.
      */
-    private volatile f_2 componentManager;
+    private volatile FragmentComponentManager componentManager;
     private final Object componentLock = new Object();
     private boolean injected = false;
 
     private void injectIfNeeded() {
         if (contextWrapper == null) {
-            contextWrapper = f_2.b(super.getContext(), this);
-            componentContextInjected = a_2.a(super.getContext());
+            contextWrapper = FragmentComponentManager.b(super.getContext(), this);
+            componentContextInjected = FragmentGetContextFix.a(super.getContext());
         }
     }
 
@@ -46,7 +46,7 @@ public abstract class HiltHotelDetailFacilityBaseFragment<VB extends ViewDataBin
         return getComponentManager().M();
     }
 
-    public final f_2 getComponentManager() {
+    public final FragmentComponentManager getComponentManager() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
@@ -57,8 +57,8 @@ public abstract class HiltHotelDetailFacilityBaseFragment<VB extends ViewDataBin
         return componentManager;
     }
 
-    protected f_2 createComponentManager() {
-        return new f_2(this);
+    protected FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     /**
@@ -68,7 +68,7 @@ public abstract class HiltHotelDetailFacilityBaseFragment<VB extends ViewDataBin
     protected void injectOnce() {
         if (!injected) {
             injected = true;
-            ((HotelDetailFacilityEntryPoint) M()).inject(d_2.a(this));
+            ((HotelDetailFacilityEntryPoint) M()).inject(UnsafeCasts.a(this));
         }
     }
 
@@ -85,7 +85,7 @@ public abstract class HiltHotelDetailFacilityBaseFragment<VB extends ViewDataBin
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ve.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.b(this, super.getDefaultViewModelProviderFactory());
     }
 
     @CallSuper
@@ -100,7 +100,7 @@ public abstract class HiltHotelDetailFacilityBaseFragment<VB extends ViewDataBin
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // cloneInContext leaves the inflater returned by super unchanged.
-        return inflater.cloneInContext(f_2.c(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.c(inflater, this));
     }
 
     @CallSuper
@@ -109,9 +109,9 @@ public abstract class HiltHotelDetailFacilityBaseFragment<VB extends ViewDataBin
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         // On the first attach the wrapper is still null, so this passes. A later attach must bring
-        // the activity that f_2.d gives for the stored wrapper.
-        c_2.c(
-                contextWrapper == null || f_2.d(contextWrapper) == activity,
+        // the activity that FragmentComponentManager.d gives for the stored wrapper.
+        Preconditions.c(
+                contextWrapper == null || FragmentComponentManager.d(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         // Either overload may run first, and the guards make the second call a no-op.
         injectIfNeeded();

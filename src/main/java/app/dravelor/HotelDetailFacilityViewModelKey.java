@@ -1,13 +1,13 @@
 package app.dravelor;
 
-import ze.b_2;
-import ze.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class HotelDetailFacilityViewModelKey implements b_2<String> {
+public final class HotelDetailFacilityViewModelKey implements Factory<String> {
   /**
    * The only input is the class-name string from HotelDetailFacilityViewModelName.
    */
   public static String key() {
-    return d_2.d(HotelDetailFacilityViewModelName.name());
+    return Preconditions.d(HotelDetailFacilityViewModelName.name());
   }
 }

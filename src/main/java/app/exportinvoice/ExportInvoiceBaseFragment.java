@@ -10,9 +10,9 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.MainThread;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.di3.b_2;
-import app.di3.c_2;
-import app.di3.d_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 import vn.velrito.apps.v2.android.base.BaseComposeBottomSheetDialogFragment;
 import vn.velrito.apps.v2.android.base.BaseViewModel;
@@ -22,7 +22,7 @@ import vn.velrito.apps.v2.android.feature.exportinvoice.ExportInvoiceDialogFragm
  * Base for ExportInvoiceDialogFragment; overrides of onAttach must call super or injection never
  * runs.
  */
-public abstract class ExportInvoiceBaseFragment<VM extends BaseViewModel> extends BaseComposeBottomSheetDialogFragment<VM> implements b_2 {
+public abstract class ExportInvoiceBaseFragment<VM extends BaseViewModel> extends BaseComposeBottomSheetDialogFragment<VM> implements GeneratedComponentManagerHolder {
 
     private ContextWrapper componentContext;
 
@@ -44,7 +44,7 @@ public abstract class ExportInvoiceBaseFragment<VM extends BaseViewModel> extend
     private void initComponentContext() {
         if (componentContext == null) {
             componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.b(super.getContext(), this);
-            hasBaseContext = se.a_2.a(super.getContext());
+            hasBaseContext = dagger.hilt.android.flags.FragmentGetContextFix.a(super.getContext());
         }
     }
 
@@ -75,7 +75,7 @@ public abstract class ExportInvoiceBaseFragment<VM extends BaseViewModel> extend
     protected void injectOnce() {
         if (!injected) {
             injected = true;
-            ((ExportInvoiceInjector) M()).injectExportInvoice((ExportInvoiceDialogFragment) d_2.a(this));
+            ((ExportInvoiceInjector) M()).injectExportInvoice((ExportInvoiceDialogFragment) UnsafeCasts.a(this));
         }
     }
 
@@ -94,7 +94,7 @@ public abstract class ExportInvoiceBaseFragment<VM extends BaseViewModel> extend
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ve.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.b(this, super.getDefaultViewModelProviderFactory());
     }
 
     @CallSuper
@@ -121,7 +121,7 @@ public abstract class ExportInvoiceBaseFragment<VM extends BaseViewModel> extend
         super.onAttach(activity);
         // Runs before initComponentContext, so a non-null componentContext here can only come from
         // an earlier attach.
-        c_2.c(componentContext == null
+        Preconditions.c(componentContext == null
                         || dagger.hilt.android.internal.managers.FragmentComponentManager.d(componentContext) == activity,
                 "onAttach called multiple times with different Context! "
                         + "Hilt Fragments should not be retained.");

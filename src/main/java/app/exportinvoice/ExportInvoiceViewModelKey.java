@@ -1,11 +1,11 @@
 package app.exportinvoice;
 
-import ze.b_2;
-import ze.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class ExportInvoiceViewModelKey implements b_2<String> {
+public final class ExportInvoiceViewModelKey implements Factory<String> {
     public static String getKey() {
         // Built only from the class name string; no other input.
-        return d_2.d(ExportInvoiceViewModelName.getClassName());
+        return Preconditions.d(ExportInvoiceViewModelName.getClassName());
     }
 }

@@ -1,13 +1,13 @@
 package app.exportinvoice2;
 
-import ze.b_2;
-import ze.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class ExportInvoiceViewModelKey implements b_2<String> {
+public final class ExportInvoiceViewModelKey implements Factory<String> {
   /**
    * The only input is the class-name string from ExportInvoiceViewModelName.
    */
   public static String key() {
-    return d_2.d(ExportInvoiceViewModelName.name());
+    return Preconditions.d(ExportInvoiceViewModelName.name());
   }
 }

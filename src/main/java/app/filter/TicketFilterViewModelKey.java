@@ -1,15 +1,15 @@
 package app.filter;
 
-import keys.KeyProvider;
-import keys.KeyUtils;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class TicketFilterViewModelKey implements KeyProvider<String>
+public final class TicketFilterViewModelKey implements Factory<String>
 {
   /**
-   * The key is the ViewModel name string itself, passed through KeyUtils.checkNotNull.
+   * The key is the ViewModel name string itself, passed through Preconditions.checkNotNull.
    */
   public static String getViewModelKey()
   {
-    return KeyUtils.checkNotNull(TicketFilterViewModelName.getViewModelName());
+    return Preconditions.checkNotNull(TicketFilterViewModelName.getViewModelName());
   }
 }

@@ -1,10 +1,10 @@
 package app.flow
 
-import zg.c_2
+import kotlinx.coroutines.flow.FlowCollector
 
 class ChannelCollector<T>(
-    private val channel: kotlinx.coroutines.channels.j_2<in T>,
-) : c_2<T> {
+    private val channel: kotlinx.coroutines.channels.SendChannel<in T>,
+) : FlowCollector<T> {
     /**
      * emit completes only once channel.send for that value returns.
      */

@@ -1,8 +1,8 @@
 package app.flow
 
-import zg.c_2
+import kotlinx.coroutines.flow.FlowCollector
 
-internal object NoOpCollector : c_2<Any?> {
+internal object NoOpCollector : FlowCollector<Any?> {
     /**
      * Discards every value, so collecting into it only runs the upstream.
      */

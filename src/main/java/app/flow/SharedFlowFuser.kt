@@ -3,12 +3,12 @@ package app.flow
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.channels.BufferOverflow
-import zg.b_2
+import kotlinx.coroutines.flow.Flow
 
 /**
  * A flow that can be fused with a coroutine context, a buffer capacity and an overflow strategy.
  */
-interface SharedFlowFuser<T> : b_2<T> {
+interface SharedFlowFuser<T> : Flow<T> {
 
     /**
      * With no arguments, fuse uses an empty context and suspends senders on overflow.
@@ -17,5 +17,5 @@ interface SharedFlowFuser<T> : b_2<T> {
         context: CoroutineContext = EmptyCoroutineContext,
         capacity: Int = -3,
         onBufferOverflow: BufferOverflow = BufferOverflow.SUSPEND,
-    ): b_2<T>
+    ): Flow<T>
 }

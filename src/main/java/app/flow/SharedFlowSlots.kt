@@ -1,6 +1,6 @@
 package app.flow
 
-import zg.i_2
+import kotlinx.coroutines.flow.StateFlow
 
 /**
  * Slot array only grows; freed slots are reused rather than removed.
@@ -14,7 +14,7 @@ public abstract class SharedFlowSlots<F : AbstractSharedFlowSlot<*>> {
     protected abstract fun createSlot(): F
     protected abstract fun createSlotArray(size: Int): Array<F?>
 
-    val subscriptionCount: i_2<Int>
+    val subscriptionCount: StateFlow<Int>
         get() = synchronized(this) {
             // The counter starts from the current slotCount; later changes arrive through update.
             subscriptionCountState ?: SubscriptionCounter(slotCount).also { subscriptionCountState = it }

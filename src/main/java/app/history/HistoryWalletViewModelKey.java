@@ -1,15 +1,15 @@
 package app.history;
 
-import app.keys.KeyProvider;
-import app.keys.KeyUtils;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Binding key value for the history wallet view model.
  */
-public final class HistoryWalletViewModelKey implements KeyProvider<String> {
+public final class HistoryWalletViewModelKey implements Factory<String> {
 
     public static String getKey() {
         // Delegates to the name class so both always yield one string.
-        return KeyUtils.checkNotNull(HistoryWalletViewModelName.getName());
+        return Preconditions.checkNotNull(HistoryWalletViewModelName.getName());
     }
 }

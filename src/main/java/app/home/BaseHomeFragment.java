@@ -13,13 +13,13 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import app.di3.Preconditions;
+import dagger.hilt.internal.Preconditions;
 import app.di3.Provider;
-import app.di3.UnsafeCasts;
+import dagger.hilt.internal.UnsafeCasts;
 
-import contexts.ContextUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import viewmodels.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import vn.velrito.apps.v2.android.base.BaseFragment;
 import vn.velrito.apps.v2.android.base.BaseViewModel;
@@ -42,7 +42,7 @@ public abstract class BaseHomeFragment<VB extends ViewDataBinding, VM extends Ba
     if (componentContext == null) {
       // super.getContext() must be non-null here, so super.onAttach runs first.
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      isHiltContext = ContextUtils.isHiltContext(super.getContext());
+      isHiltContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -87,7 +87,7 @@ public abstract class BaseHomeFragment<VB extends ViewDataBinding, VM extends Ba
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // The default factory is wrapped so ViewModels without an explicit factory use it.
-    return ViewModelFactories.wrap(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
 
   }
 
@@ -98,7 +98,7 @@ public abstract class BaseHomeFragment<VB extends ViewDataBinding, VM extends Ba
     if (!injected) {
       // Marked before injecting, so a re-entrant or failed inject is not retried.
       injected = true;
-      ((HomeFragmentInjector) provide()).inject(UnsafeCasts.<HomeFragment>cast(this));
+      ((HomeFragmentInjector) provide()).inject(UnsafeCasts.<HomeFragment>unsafeCast(this));
     }
   }
 

@@ -1,14 +1,14 @@
 package app.home;
 
-import keys.KeyProvider;
-import keys.KeyUtils;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Provides the key of the home ViewModel.
  */
-public final class HomeViewModelKey implements KeyProvider<String> {
+public final class HomeViewModelKey implements Factory<String> {
   public static String viewModelKey() {
     // Derived from the class name string, so the two change together.
-    return KeyUtils.createKey(HomeViewModelName.viewModelClassName());
+    return Preconditions.createKey(HomeViewModelName.viewModelClassName());
   }
 }

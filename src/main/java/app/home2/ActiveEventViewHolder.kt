@@ -8,8 +8,8 @@ import app.databinding2.HomeActiveEventBinding
 import com.bumptech.glide.load.DataSource
 import com.bumptech.glide.load.engine.GlideException
 import glide.request.GlideManagers
-import h2.e_2
-import i2.h
+import com.bumptech.glide.request.RequestListener
+import com.bumptech.glide.request.target.Target
 import vn.velrito.apps.v2.android.model.operation.ActiveEvent
 import vn.velrito.apps.v2.android.views.recyclerview.MytourBindingViewHolder
 
@@ -31,12 +31,12 @@ class ActiveEventViewHolder private constructor(
             binding.activeEvent = activeEvent
             GlideManagers.getGlideFromView(binding.imageView)
                 .r(activeEvent.banner)
-                .o0(object : e_2<Drawable> {
+                .o0(object : RequestListener<Drawable> {
 
                     override fun d(
                         drawable: Drawable?,
                         model: Any?,
-                        target: h<Drawable?>?,
+                        target: Target<Drawable?>?,
                         dataSource: DataSource?,
                         isFirstResource: Boolean
                     ): Boolean {
@@ -51,10 +51,10 @@ class ActiveEventViewHolder private constructor(
                     }
 
                     // Always returns true.
-                    override fun h(
+                    override fun Target(
                         e: GlideException?,
                         model: Any?,
-                        target: h<Drawable?>,
+                        target: Target<Drawable?>,
                         isFirstResource: Boolean
                     ): Boolean = true
                 }).A0(binding.imageView)

@@ -103,14 +103,14 @@ abstract class HomestayLauncher {
 
         // This is the only place INSTANCE is assigned. create() alone does not register anything.
         override fun build(): HomestayLauncherImpl {
-            extraInfoParser.initialize(context, config)
+            HomestayManager.initialize(context, config)
             INSTANCE = this
             return this
         }
 
         override fun launch(context: Context, type: Type?, bundle: Bundle?) {
             // The first launch, or the first after a language change, initializes before anything
-            // is read from extraInfoParser.
+            // is read from HomestayManager.
             if (!hasInstance() || isDirty) {
                 isDirty = false
                 build()
@@ -118,7 +118,7 @@ abstract class HomestayLauncher {
             if (type != null) {
                 // Set after any rebuild, so the initialization above cannot undo it. A null type
                 // keeps the current one.
-                extraInfoParser.getConfig().type = type
+                HomestayManager.config.type = type
             }
             // Only ACTION_OPEN starts a screen. Other actions are ignored here.
             when (action) {

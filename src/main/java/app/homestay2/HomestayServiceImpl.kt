@@ -84,7 +84,7 @@ class HomestayServiceImpl(private val api: HomestayAPI) : HomestayService {
     }
 
     override fun searchSuggestionAsync(term: String, limit: Int, type: String): ApiCall<ApiResponse<ItemsResponse<SuggestionSearch>>> {
-        return api.searchSuggestionAsync(term, limit)
+        return api.searchSuggestionAsync(term, limit, type)
     }
 
 }

@@ -51,7 +51,7 @@ public final class ImageLoader2 {
             picasso.load(url)
                     .e()
                     .i(R.drawable.v2_image_placeholder)
-                    .into(imageView, new a9.b_2(){
+                    .into(imageView, new com.squareup.picasso.Callback(){
                         @Override
                         public void onSuccess() {
                             Logger.log(this.getClass().getSimpleName(), "Load Image success: " + url);

@@ -1,12 +1,12 @@
 package app.imageloader
 
-import coil.b_2
-import u.g_2
+import coil.EventListener
+import coil.request.ImageRequest
 
 object DefaultLoaderFactory {
     /**
-     * Ignores the request and always returns the same b_2.b value.
+     * Ignores the request and always returns the same EventListener.b value.
      */
     @JvmStatic
-    fun getLoader(request: g_2): b_2 = b_2.b
+    fun getLoader(request: ImageRequest): EventListener = EventListener.b
 }

@@ -3,14 +3,14 @@ package app.imageloader
 import android.graphics.Bitmap
 import androidx.annotation.MainThread
 import androidx.annotation.WorkerThread
-import coil.b_2
-import coil.decode.c_2
-import coil.fetch.f_2
-import coil.size.e_2
-import u.d_2
-import u.g_2
-import u.k_2
-import u.p_2
+import coil.EventListener
+import coil.decode.Decoder
+import coil.fetch.Fetcher
+import coil.size.Size
+import coil.request.ErrorResult
+import coil.request.ImageRequest
+import coil.request.Options
+import coil.request.SuccessResult
 
 /**
  * Every hook is a no-op. The thread annotations record which thread each callback is expected on.
@@ -18,22 +18,22 @@ import u.p_2
 object ImageRequestListeners {
     @JvmStatic
     @MainThread
-    fun onStart(answer: b_2, request: g_2) {
+    fun onStart(answer: EventListener, request: ImageRequest) {
     }
 
     @JvmStatic
     @MainThread
-    fun onMapStart(answer: b_2, request: g_2, input: Any) {
+    fun onMapStart(answer: EventListener, request: ImageRequest, input: Any) {
     }
 
     @JvmStatic
     @MainThread
-    fun onMapEnd(answer: b_2, request: g_2, output: Any) {
+    fun onMapEnd(answer: EventListener, request: ImageRequest, output: Any) {
     }
 
     @JvmStatic
     @MainThread
-    fun onKeyMapped(answer: b_2, request: g_2, key: String) {
+    fun onKeyMapped(answer: EventListener, request: ImageRequest, key: String) {
     }
 
     /**
@@ -42,32 +42,32 @@ object ImageRequestListeners {
      */
     @JvmStatic
     @WorkerThread
-    fun onFetchStart(answer: b_2, request: g_2, fetcher: f_2, options: k_2) {
+    fun onFetchStart(answer: EventListener, request: ImageRequest, fetcher: Fetcher, options: Options) {
     }
 
     @JvmStatic
     @WorkerThread
-    fun onFetchEnd(answer: b_2, request: g_2, fetcher: f_2, options: k_2, result: q.c_2) {
+    fun onFetchEnd(answer: EventListener, request: ImageRequest, fetcher: Fetcher, options: Options, result: coil.fetch.FetchResult) {
     }
 
     @JvmStatic
     @WorkerThread
-    fun onDecodeStart(answer: b_2, request: g_2, decoder: c_2, options: k_2) {
+    fun onDecodeStart(answer: EventListener, request: ImageRequest, decoder: Decoder, options: Options) {
     }
 
     @JvmStatic
     @WorkerThread
-    fun onDecodeEnd(answer: b_2, request: g_2, decoder: c_2, options: k_2, output: n.c_2) {
+    fun onDecodeEnd(answer: EventListener, request: ImageRequest, decoder: Decoder, options: Options, output: coil.decode.DecodeResult) {
     }
 
     @JvmStatic
     @WorkerThread
-    fun onTransformStart(answer: b_2, request: g_2, input: Bitmap) {
+    fun onTransformStart(answer: EventListener, request: ImageRequest, input: Bitmap) {
     }
 
     @JvmStatic
     @WorkerThread
-    fun onTransformEnd(answer: b_2, request: g_2, output: Bitmap) {
+    fun onTransformEnd(answer: EventListener, request: ImageRequest, output: Bitmap) {
     }
 
     /**
@@ -75,45 +75,45 @@ object ImageRequestListeners {
      */
     @JvmStatic
     @MainThread
-    fun onKeyStart(answer: b_2, request: g_2, input: Any) {
+    fun onKeyStart(answer: EventListener, request: ImageRequest, input: Any) {
     }
 
     @JvmStatic
     @MainThread
-    fun onError(answer: b_2, request: g_2, result: d_2) {
+    fun onError(answer: EventListener, request: ImageRequest, result: ErrorResult) {
     }
 
     @JvmStatic
     @MainThread
-    fun onSuccess(answer: b_2, request: g_2, result: p_2) {
+    fun onSuccess(answer: EventListener, request: ImageRequest, result: SuccessResult) {
     }
 
     @JvmStatic
     @MainThread
-    fun onCancel(answer: b_2, request: g_2) {
-
-    }
-
-    @JvmStatic
-    @MainThread
-    fun onSizeResolved(answer: b_2, request: g_2, size: e_2) {
+    fun onCancel(answer: EventListener, request: ImageRequest) {
 
     }
 
     @JvmStatic
     @MainThread
-    fun onEnd(answer: b_2, request: g_2) {
+    fun onSizeResolved(answer: EventListener, request: ImageRequest, size: Size) {
 
     }
 
     @JvmStatic
     @MainThread
-    fun onStateStart(answer: b_2, request: g_2, state: y.c_2) {
+    fun onEnd(answer: EventListener, request: ImageRequest) {
 
     }
 
     @JvmStatic
     @MainThread
-    fun onStateEnd(answer: b_2, request: g_2, state: y.c_2) {
+    fun onStateStart(answer: EventListener, request: ImageRequest, state: coil.transition.Transition) {
+
+    }
+
+    @JvmStatic
+    @MainThread
+    fun onStateEnd(answer: EventListener, request: ImageRequest, state: coil.transition.Transition) {
     }
 }

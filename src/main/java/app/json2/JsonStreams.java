@@ -11,9 +11,9 @@ import java.io.EOFException;
 import java.io.IOException;
 import java.io.Writer;
 
-import d8.a_2;
-import d8.b_2;
-import z7.n_2;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.internal.bind.TypeAdapters;
 
 public final class JsonStreams {
 
@@ -21,7 +21,7 @@ public final class JsonStreams {
    * Reads one JSON value. An empty input gives JsonNull; all other read failures are rethrown as
    * JsonSyntaxException or JsonIOException.
    */
-  public static JsonElement readJsonElement(a_2 reader) throws JsonParseException {
+  public static JsonElement readJsonElement(JsonReader reader) throws JsonParseException {
     boolean lenient = true;
     try {
       /*
@@ -31,7 +31,7 @@ public final class JsonStreams {
       // Cleared once the first token is read, so a later EOFException means a truncated document,
       // not an empty one.
       lenient = false;
-      return n_2.V.b(reader);
+      return TypeAdapters.V.b(reader);
     } catch (EOFException e) {
       // An empty document reads as JSON null; an early end after the first token is a syntax error.
       if (!lenient) {
@@ -48,8 +48,8 @@ public final class JsonStreams {
     }
   }
 
-  public static void writeJsonElement(JsonElement element, b_2 writer) throws IOException {
-    n_2.V.d(writer, element);
+  public static void writeJsonElement(JsonElement element, JsonWriter writer) throws IOException {
+    TypeAdapters.V.d(writer, element);
   }
 
   public static Writer asWriter(Appendable appendable) {

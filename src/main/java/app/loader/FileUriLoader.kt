@@ -2,13 +2,13 @@ package app.loader
 
 import android.content.ContentResolver
 import android.net.Uri
-import u.k_2
+import coil.request.Options
 import z.l_2
 import java.io.File
 
 class FileUriLoader : ModelLoader<Uri, File> {
 
-    override fun load(model: Uri, options: k_2): File? {
+    override fun load(model: Uri, options: Options): File? {
         if (!isFileUri(model)) return null
         return if (model.scheme == ContentResolver.SCHEME_FILE) {
             model.path?.let(::File)

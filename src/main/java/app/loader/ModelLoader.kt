@@ -1,6 +1,6 @@
 package app.loader
 
-import u.k_2
+import coil.request.Options
 
 /**
  * Chuyển đổi model kiểu T sang kiểu V.
@@ -10,5 +10,5 @@ fun interface ModelLoader<T, V> {
     /**
      * Returns null when this loader does not accept the given model.
      */
-    fun load(model: T, options: k_2): V?
+    fun load(model: T, options: Options): V?
 }

@@ -5,11 +5,11 @@ import android.content.Context
 import android.content.res.Resources
 import android.net.Uri
 import androidx.annotation.DrawableRes
-import u.k_2
+import coil.request.Options
 
 class ResourceIdLoader : ModelLoader<Int, Uri> {
 
-    override fun load(model: Int, options: k_2): Uri? {
+    override fun load(model: Int, options: Options): Uri? {
         return buildResourceUri(model, options)
     }
 
@@ -22,7 +22,7 @@ class ResourceIdLoader : ModelLoader<Int, Uri> {
         }
     }
 
-    fun buildResourceUri(@DrawableRes resId: Int, options: k_2): Uri? {
+    fun buildResourceUri(@DrawableRes resId: Int, options: Options): Uri? {
         if (!hasResource(resId, options.g())) return null
         return Uri.parse(
             ContentResolver.SCHEME_ANDROID_RESOURCE + "://" +

@@ -2,11 +2,11 @@ package app.loader
 
 import android.content.ContentResolver
 import android.net.Uri
-import u.k_2
+import coil.request.Options
 
 class ResourceUriLoader : ModelLoader<Uri, Uri> {
 
-    override fun load(model: Uri, options: k_2): Uri? {
+    override fun load(model: Uri, options: Options): Uri? {
         if (!isResourceUri(model)) return null
 
         val authority = model.authority.orEmpty()

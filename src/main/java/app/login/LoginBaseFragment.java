@@ -13,9 +13,9 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import app.di3.b_2;
-import app.di3.c_2;
-import app.di3.d_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 import vn.velrito.apps.v2.android.base.BaseFragment;
 import vn.velrito.apps.v2.android.base.BaseViewModel;
@@ -25,7 +25,7 @@ import vn.velrito.apps.v2.android.ui.account.login.LoginFragment;
  * Base for LoginFragment; subclasses overriding onAttach must call super or the fragment is never
  * injected.
  */
-public abstract class LoginBaseFragment<VB extends ViewDataBinding, VM extends BaseViewModel> extends BaseFragment<VB, VM> implements b_2 {
+public abstract class LoginBaseFragment<VB extends ViewDataBinding, VM extends BaseViewModel> extends BaseFragment<VB, VM> implements GeneratedComponentManagerHolder {
 
     private ContextWrapper componentContext;
 
@@ -46,7 +46,7 @@ public abstract class LoginBaseFragment<VB extends ViewDataBinding, VM extends B
     private void initComponentContext() {
         if (componentContext == null) {
             componentContext = FragmentComponentManager.b(super.getContext(), this);
-            hasBaseContext = se.a_2.a(super.getContext());
+            hasBaseContext = dagger.hilt.android.flags.FragmentGetContextFix.a(super.getContext());
         }
     }
 
@@ -88,13 +88,13 @@ public abstract class LoginBaseFragment<VB extends ViewDataBinding, VM extends B
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ve.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.b(this, super.getDefaultViewModelProviderFactory());
     }
 
     protected void injectOnce() {
         if (!injected) {
             injected = true;
-            ((LoginInjector) M()).injectLoginFragment((LoginFragment) d_2.a(this));
+            ((LoginInjector) M()).injectLoginFragment((LoginFragment) UnsafeCasts.a(this));
         }
     }
 
@@ -121,7 +121,7 @@ public abstract class LoginBaseFragment<VB extends ViewDataBinding, VM extends B
         super.onAttach(activity);
         // Evaluated before initComponentContext, so a non-null componentContext here comes from a
         // previous attach.
-        c_2.c(componentContext == null
+        Preconditions.c(componentContext == null
                         || FragmentComponentManager.d(componentContext) == activity,
                 "onAttach called multiple times with different Context! "
                         + "Hilt Fragments should not be retained.");

@@ -1,11 +1,11 @@
 package app.login;
 
-import ze.b_2;
-import ze.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class LoginViewModelKey implements b_2<String> {
+public final class LoginViewModelKey implements Factory<String> {
     public static String getKey() {
         // Built only from the class name string; no other input.
-        return d_2.d(LoginViewModelName.getClassName());
+        return Preconditions.d(LoginViewModelName.getClassName());
     }
 }

@@ -1,11 +1,11 @@
 package app.loyal;
 
-import ze.b_2;
-import ze.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class LoyalCustomerViewModelKey implements b_2<String> {
+public final class LoyalCustomerViewModelKey implements Factory<String> {
     public static String loyalCustomerViewModelKey() {
         // Derived from the class name, so it changes whenever that name does.
-        return d_2.d(LoyalCustomerViewModelName.loyalCustomerViewModelClassName());
+        return Preconditions.d(LoyalCustomerViewModelName.loyalCustomerViewModelClassName());
     }
 }

@@ -1,12 +1,12 @@
 package app.model4;
 
-import x7.a_2;
-import x7.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 public class ApiResponse<T> {
 
-    @c_2("code")
-    @a_2
+    @SerializedName("code")
+    @Expose
     private Integer code;
 
     public boolean isUnauthorized(){
@@ -14,16 +14,16 @@ public class ApiResponse<T> {
         return 401 == code;
     }
 
-    @c_2("data")
-    @a_2
+    @SerializedName("data")
+    @Expose
     private T data;
 
-    @c_2("message")
-    @a_2
+    @SerializedName("message")
+    @Expose
     private String message;
 
-    @c_2("paymentStatus")
-    @a_2
+    @SerializedName("paymentStatus")
+    @Expose
     private String paymentStatus;
 
     public Integer getCode() {

@@ -2,17 +2,17 @@ package app.model4;
 
 import java.util.List;
 
-import x7.a_2;
-import x7.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 public class PagedResponse<T> {
 
-    @c_2("total")
-    @a_2
+    @SerializedName("total")
+    @Expose
     private Integer total;
 
-    @c_2("items")
-    @a_2
+    @SerializedName("items")
+    @Expose
     private List<T> data;
 
     /**

@@ -7,13 +7,13 @@ import androidx.annotation.NonNull;
 
 import com.google.gson.Gson;
 
-import function.n_2;
+import io.reactivex.functions.Function;
 
-import io.reactivex.a_2;
-import io.reactivex.l_2;
-import io.reactivex.p_2;
-import io.reactivex.t_2;
-import io.reactivex.v_2;
+import io.reactivex.Completable;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.Single;
+import io.reactivex.SingleSource;
 
 import java.io.IOException;
 import java.lang.annotation.Annotation;
@@ -79,29 +79,29 @@ public class ErrorHandlingCallAdapterFactory extends CallAdapter.Factory {
       // Each of the three recognized result types has its errors mapped to a BaseException; any
       // other result is returned unchanged.
       final Object adaptedCall = delegate.adapt(call);
-      if (adaptedCall instanceof t_2) {
-        return ((t_2) adaptedCall).j(new n_2<Throwable, v_2>() {
+      if (adaptedCall instanceof Single) {
+        return ((Single) adaptedCall).j(new Function<Throwable, SingleSource>() {
           @Override
-          public v_2 apply(@NonNull Throwable throwable) throws Exception {
-            return t_2.e(handleError(ErrorHandlingCallAdapter.this, throwable));
+          public SingleSource apply(@NonNull Throwable throwable) throws Exception {
+            return Single.e(handleError(ErrorHandlingCallAdapter.this, throwable));
           }
         });
       }
 
-      if (adaptedCall instanceof l_2) {
-        return ((l_2) adaptedCall).onErrorResumeNext(new n_2<Throwable, p_2>() {
+      if (adaptedCall instanceof Observable) {
+        return ((Observable) adaptedCall).onErrorResumeNext(new Function<Throwable, ObservableSource>() {
           @Override
-          public p_2 apply(@NonNull Throwable throwable) throws Exception {
-            return l_2.error(handleError(ErrorHandlingCallAdapter.this, throwable));
+          public ObservableSource apply(@NonNull Throwable throwable) throws Exception {
+            return Observable.error(handleError(ErrorHandlingCallAdapter.this, throwable));
           }
         });
       }
 
-      if (adaptedCall instanceof a_2) {
-        return ((a_2) adaptedCall).d(new n_2<Throwable, io.reactivex.c_2>() {
+      if (adaptedCall instanceof Completable) {
+        return ((Completable) adaptedCall).d(new Function<Throwable, io.reactivex.CompletableSource>() {
           @Override
-          public io.reactivex.c_2 apply(@NonNull Throwable throwable) throws Exception {
-            return a_2.c(handleError(ErrorHandlingCallAdapter.this, throwable));
+          public io.reactivex.CompletableSource apply(@NonNull Throwable throwable) throws Exception {
+            return Completable.c(handleError(ErrorHandlingCallAdapter.this, throwable));
           }
         });
       }

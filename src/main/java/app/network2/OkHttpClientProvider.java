@@ -6,17 +6,17 @@ import okhttp3.OkHttpClient;
 
 import app.activetime.ActiveTime;
 
-import app.inject.KeyProvider;
-import app.inject.KeyUtils;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /** Provides the OkHttpClient */
-public final class OkHttpClientProvider implements KeyProvider<OkHttpClient> {
+public final class OkHttpClientProvider implements Factory<OkHttpClient> {
   /**
    * Builds the client through the network module from the application and active-time tracker,
    * then applies the not-null check.
    */
   public static OkHttpClient provide(
       Application app, ActiveTime activeTime) {
-    return KeyUtils.checkNotNull(NetworkModule.Companion.provideOkHttpClient(app, activeTime));
+    return Preconditions.checkNotNull(NetworkModule.Companion.provideOkHttpClient(app, activeTime));
   }
 }

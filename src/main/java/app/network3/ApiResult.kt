@@ -5,12 +5,12 @@ package app.network3
  */
 data class ApiResult<T>(
 
-	@x7.c_2("code")
+	@com.google.gson.annotations.SerializedName("code")
 	val code: Int? = null,
 
-	@x7.c_2("message")
+	@com.google.gson.annotations.SerializedName("message")
 	val message: String? = null,
 
-	@x7.c_2("data")
+	@com.google.gson.annotations.SerializedName("data")
 	val data: T? = null
 )

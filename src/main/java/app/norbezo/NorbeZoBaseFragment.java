@@ -17,15 +17,15 @@ import vn.velrito.apps.v2.android.base.flight.BaseViewModel;
 import vn.velrito.apps.v2.android.base.flight.BaseFragment2;
 import vn.velrito.apps.v2.android.ui.flight.booking.itinerary.NorbeZoFragment;
 
-import app.di3.b_2;
-import app.di3.c_2;
-import app.di3.d_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Both onAttach overloads run the same init and inject steps; the fields below keep a second call
  * from redoing them.
  */
-public abstract class NorbeZoBaseFragment<T extends ViewDataBinding, V extends BaseViewModel> extends BaseFragment2<T, V> implements b_2 {
+public abstract class NorbeZoBaseFragment<T extends ViewDataBinding, V extends BaseViewModel> extends BaseFragment2<T, V> implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private boolean disableGetContext;
@@ -67,7 +67,7 @@ public abstract class NorbeZoBaseFragment<T extends ViewDataBinding, V extends B
   private void initComponentContext() {
     if (componentContext == null) {
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      disableGetContext = se.a_2.a(super.getContext());
+      disableGetContext = dagger.hilt.android.flags.FragmentGetContextFix.a(super.getContext());
     }
   }
 
@@ -84,14 +84,14 @@ public abstract class NorbeZoBaseFragment<T extends ViewDataBinding, V extends B
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ve.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.b(this, super.getDefaultViewModelProviderFactory());
   }
 
   protected void injectFragment() {
     if (!injected) {
       // Set before injecting, so an injection that throws is never retried.
       injected = true;
-      ((NorbeZoEntryPoint) M()).injectFragment((NorbeZoFragment) d_2.a(this));
+      ((NorbeZoEntryPoint) M()).injectFragment((NorbeZoFragment) UnsafeCasts.a(this));
     }
   }
 
@@ -118,7 +118,7 @@ public abstract class NorbeZoBaseFragment<T extends ViewDataBinding, V extends B
     ContextWrapper componentContext = this.componentContext;
     // Attaching again to a different activity fails this check; the first attach passes because
     // componentContext is still null.
-    c_2.c(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.c(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initComponentContext();
     injectFragment();
   }

@@ -11,33 +11,33 @@ import androidx.annotation.MainThread;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import dagger.hilt.android.internal.managers.f_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import vn.velrito.apps.v2.android.base.BaseFragment;
 import vn.velrito.apps.v2.android.base.BaseViewModel;
 import vn.velrito.apps.v2.android.ui.account.notification.NotificationFragment;
 
-import app.di3.b_2;
-import app.di3.c_2;
-import app.di3.d_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
-import se.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 // Hilt base that wraps the fragment context and injects the fragment on its first attach.
-public abstract class HiltNotificationBaseFragment<VB extends ViewDataBinding, VM extends BaseViewModel> extends BaseFragment<VB, VM> implements b_2 {
+public abstract class HiltNotificationBaseFragment<VB extends ViewDataBinding, VM extends BaseViewModel> extends BaseFragment<VB, VM> implements GeneratedComponentManagerHolder {
     private ContextWrapper contextWrapper;
     private boolean componentContextInjected;
     /**
      * Volatile so the unlocked first check never sees a partly built manager.
      */
-    private volatile f_2 componentManager;
+    private volatile FragmentComponentManager componentManager;
     private final Object componentLock = new Object();
     private boolean injected = false;
 
     private void injectIfNeeded() {
         if (contextWrapper == null) {
-            contextWrapper = f_2.b(super.getContext(), this);
-            componentContextInjected = a_2.a(super.getContext());
+            contextWrapper = FragmentComponentManager.b(super.getContext(), this);
+            componentContextInjected = FragmentGetContextFix.a(super.getContext());
         }
     }
 
@@ -46,7 +46,7 @@ public abstract class HiltNotificationBaseFragment<VB extends ViewDataBinding, V
         return getComponentManager().M();
     }
 
-    public final f_2 getComponentManager() {
+    public final FragmentComponentManager getComponentManager() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
@@ -57,8 +57,8 @@ public abstract class HiltNotificationBaseFragment<VB extends ViewDataBinding, V
         return componentManager;
     }
 
-    protected f_2 createComponentManager() {
-        return new f_2(this);
+    protected FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     @Override
@@ -74,7 +74,7 @@ public abstract class HiltNotificationBaseFragment<VB extends ViewDataBinding, V
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ve.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.b(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**
@@ -83,7 +83,7 @@ public abstract class HiltNotificationBaseFragment<VB extends ViewDataBinding, V
     protected void injectOnce() {
         if (!injected) {
             injected = true;
-            ((NotificationEntryPoint) M()).inject(d_2.a(this));
+            ((NotificationEntryPoint) M()).inject(UnsafeCasts.a(this));
         }
     }
 
@@ -99,7 +99,7 @@ public abstract class HiltNotificationBaseFragment<VB extends ViewDataBinding, V
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // cloneInContext returns a new inflater and leaves the one from super as it was.
-        return inflater.cloneInContext(f_2.c(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.c(inflater, this));
     }
 
     @CallSuper
@@ -108,9 +108,9 @@ public abstract class HiltNotificationBaseFragment<VB extends ViewDataBinding, V
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         // This passes on the first attach because no wrapper exists yet. Later attaches must match
-        // the activity that f_2.d gives for the stored wrapper.
-        c_2.c(
-                contextWrapper == null || f_2.d(contextWrapper) == activity,
+        // the activity that FragmentComponentManager.d gives for the stored wrapper.
+        Preconditions.c(
+                contextWrapper == null || FragmentComponentManager.d(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         // Both overloads may run, and the guards make whichever runs second do nothing.
         injectIfNeeded();

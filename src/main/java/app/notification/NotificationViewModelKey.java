@@ -1,13 +1,13 @@
 package app.notification;
 
-import ze.b_2;
-import ze.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class NotificationViewModelKey implements b_2<String> {
+public final class NotificationViewModelKey implements Factory<String> {
   /**
    * The only input is the class-name string from NotificationViewModelName.
    */
   public static String key() {
-    return d_2.d(NotificationViewModelName.name());
+    return Preconditions.d(NotificationViewModelName.name());
   }
 }

@@ -2,14 +2,14 @@ package app.ordering;
 
 import java.util.Comparator;
 
-import lg.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each method only passes its arguments unchanged to ComparisonFunctions or MinMaxFunctions, so
  * their tie, null and empty-input handling applies here.
  */
 public final class OrderingFacade extends ChatFrameBindingBase {
-  public static Comparator orderingOf(l_2... selectors) {
+  public static Comparator orderingOf(Function1... selectors) {
     return ComparisonFunctions.orderingOf(selectors);
   }
 

@@ -1,17 +1,17 @@
 package app.payment;
 
-import app.keys.KeyProvider;
-import app.keys.KeyUtils;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Binding key value for the payment view model.
  */
-public final class PaymentEmddiViewModelKey implements KeyProvider<String> {
+public final class PaymentEmddiViewModelKey implements Factory<String> {
 
     /**
      * Delegates to the name class so both always yield one string.
      */
     public static String getKey() {
-        return KeyUtils.checkNotNull(PaymentEmddiViewModelName.getName());
+        return Preconditions.checkNotNull(PaymentEmddiViewModelName.getName());
     }
 }

@@ -1,14 +1,14 @@
 package app.paymentinfo;
 
-import ze.b_2;
-import ze.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class FlightPaymentAdditionInfoViewModelKey implements b_2<String> {
+public final class FlightPaymentAdditionInfoViewModelKey implements Factory<String> {
   /**
    * The key depends only on getClassName's string, and any class returning an equal name gives
-   * d_2.d the same input.
+   * Preconditions.d the same input.
    */
   public static String getViewModelKey() {
-    return d_2.d(FlightPaymentAdditionInfoClassName.getClassName());
+    return Preconditions.d(FlightPaymentAdditionInfoClassName.getClassName());
   }
 }

@@ -1,13 +1,13 @@
 package app.peldaren;
 
-import ze.b_2;
-import ze.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class SearchItineraryViewModelKey implements b_2<String> {
+public final class SearchItineraryViewModelKey implements Factory<String> {
   /**
    * The only input is the class-name string from SearchItineraryViewModelName.
    */
   public static String key() {
-    return d_2.d(SearchItineraryViewModelName.name());
+    return Preconditions.d(SearchItineraryViewModelName.name());
   }
 }

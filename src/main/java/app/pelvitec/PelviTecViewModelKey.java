@@ -1,13 +1,13 @@
 package app.pelvitec;
 
-import ze.b_2;
-import ze.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class PelviTecViewModelKey implements b_2<String> {
+public final class PelviTecViewModelKey implements Factory<String> {
   /**
    * The only input is the class-name string from PelviTecViewModelName.
    */
   public static String key() {
-    return d_2.d(PelviTecViewModelName.name());
+    return Preconditions.d(PelviTecViewModelName.name());
   }
 }

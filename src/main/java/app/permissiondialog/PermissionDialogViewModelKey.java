@@ -1,13 +1,13 @@
 package app.permissiondialog;
 
-import app.keys.KeyProvider;
-import app.keys.KeyUtils;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class PermissionDialogViewModelKey implements KeyProvider<String> {
+public final class PermissionDialogViewModelKey implements Factory<String> {
     /**
      * The key is the class name itself, and checkNotNull rejects a null.
      */
     public static String viewModelKey() {
-        return KeyUtils.checkNotNull(PermissionDialogViewModelName.viewModelClassName());
+        return Preconditions.checkNotNull(PermissionDialogViewModelName.viewModelClassName());
     }
 }

@@ -14,17 +14,17 @@ import vn.velrito.apps.v2.android.base.BaseComposeBottomSheetDialogFragment;
 import vn.velrito.apps.v2.android.base.BaseViewModel;
 import vn.velrito.apps.v2.android.feature.mytourcashswitch.MytourQuadeNixDialogFragment;
 
-import app.di3.GeneratedComponentManagerHolder;
-import app.di3.Preconditions;
-import app.di3.UnsafeCasts;
-import contextfix.ContextUtils;
-import viewmodelfactory.ViewModelFactories;
+import app.di3.Provider;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * inject() casts this to MytourQuadeNixDialogFragment, so only that class should extend this
  * base.
  */
-public abstract class HiltQuadeNixBottomSheet<VM extends BaseViewModel> extends BaseComposeBottomSheetDialogFragment<VM> implements GeneratedComponentManagerHolder {
+public abstract class HiltQuadeNixBottomSheet<VM extends BaseViewModel> extends BaseComposeBottomSheetDialogFragment<VM> implements Provider {
   private ContextWrapper contextWrapper;
 
   private boolean contextFixEnabled;
@@ -40,7 +40,7 @@ public abstract class HiltQuadeNixBottomSheet<VM extends BaseViewModel> extends 
       contextWrapper = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
       // Set only with the first wrapper; until then it is false, so a detached getContext()
       // returns null.
-      contextFixEnabled = ContextUtils.isContextFixEnabled(super.getContext());
+      contextFixEnabled = FragmentGetContextFix.isContextFixEnabled(super.getContext());
     }
   }
 
@@ -87,9 +87,9 @@ public abstract class HiltQuadeNixBottomSheet<VM extends BaseViewModel> extends 
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    // The default factory is passed in so ViewModelFactories can build view models for this
+    // The default factory is passed in so DefaultViewModelFactories can build view models for this
     // fragment.
-    return ViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @CallSuper

@@ -1,13 +1,13 @@
 package app.quadenix;
 
-import providers.KeyProvider;
-import providers.KeyUtils;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
- * Uses the view model class name, passed through KeyUtils.checkNotNull, as key.
+ * Uses the view model class name, passed through Preconditions.checkNotNull, as key.
  */
-public final class QuadeNixViewModelKey implements KeyProvider<String> {
+public final class QuadeNixViewModelKey implements Factory<String> {
   public static String viewModelKey() {
-    return KeyUtils.checkNotNull(QuadeNixViewModelName.viewModelClassName());
+    return Preconditions.checkNotNull(QuadeNixViewModelName.viewModelClassName());
   }
 }

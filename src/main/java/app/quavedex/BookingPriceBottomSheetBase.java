@@ -11,23 +11,23 @@ import androidx.annotation.MainThread;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import contexts.ContextUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import vn.velrito.apps.v2.android.base.flight.BaseViewModel;
 import vn.velrito.apps.v2.android.ui.flight.booking.BaseBottomSheetDialogFragment;
 import vn.velrito.apps.v2.android.ui.flight.booking.booking.price.BookingPriceDialogFragment;
 
-import components.Casts;
-import components.Checks;
-import components.ComponentHolder;
-import viewmodel.ViewModelFactories;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.Preconditions;
+import app.di3.Provider;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Bottom-sheet base that wraps the context for Hilt and injects the dialog fragment once, on its
  * first attach.
  */
 public abstract class BookingPriceBottomSheetBase<VB extends ViewDataBinding, VM extends
-        BaseViewModel<?>> extends BaseBottomSheetDialogFragment<VB, VM> implements ComponentHolder {
+        BaseViewModel<?>> extends BaseBottomSheetDialogFragment<VB, VM> implements Provider {
 
     private ContextWrapper componentContext;
 
@@ -53,7 +53,7 @@ public abstract class BookingPriceBottomSheetBase<VB extends ViewDataBinding, VM
     private void ensureComponentContext() {
         if (this.componentContext == null) {
             this.componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            this.needsHiltContext = ContextUtils.needsHiltContext(super.getContext());
+            this.needsHiltContext = FragmentGetContextFix.needsHiltContext(super.getContext());
         }
     }
 
@@ -92,7 +92,7 @@ public abstract class BookingPriceBottomSheetBase<VB extends ViewDataBinding, VM
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.forFragment(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.forFragment(this, super.getDefaultViewModelProviderFactory());
     }
 
     protected void injectIfNeeded() {
@@ -100,7 +100,7 @@ public abstract class BookingPriceBottomSheetBase<VB extends ViewDataBinding, VM
             injected = true;
             BookingPriceInjector injector = (BookingPriceInjector) provide();
             // The cast fails unless this instance is a BookingPriceDialogFragment.
-            injector.inject((BookingPriceDialogFragment) Casts.cast(this));
+            injector.inject((BookingPriceDialogFragment) UnsafeCasts.cast(this));
         }
     }
 
@@ -128,7 +128,7 @@ public abstract class BookingPriceBottomSheetBase<VB extends ViewDataBinding, VM
         ContextWrapper componentContext = this.componentContext;
 
         // The first attach's wrapper is kept, so re-attaching to another activity fails here.
-        Checks.checkState(
+        Preconditions.checkState(
                 componentContext == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(componentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt"
                         + " Fragments should not be retained.");

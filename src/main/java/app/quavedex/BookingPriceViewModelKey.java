@@ -1,14 +1,14 @@
 package app.quavedex;
 
-import keys.KeyProvider;
-import keys.KeyUtils;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class BookingPriceViewModelKey implements KeyProvider<String> {
+public final class BookingPriceViewModelKey implements Factory<String> {
 
   /**
    * The key is the view-model class name string itself.
    */
   public static String getKey() {
-    return KeyUtils.checkNotNull(BookingPriceViewModelClassName.getViewModelClassName());
+    return Preconditions.checkNotNull(BookingPriceViewModelClassName.getViewModelClassName());
   }
 }

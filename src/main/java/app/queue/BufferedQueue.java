@@ -1,6 +1,6 @@
 package app.queue;
 
-import app.disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 
 /**
  * An IndexedQueue that can also be disposed, with no members of its own.

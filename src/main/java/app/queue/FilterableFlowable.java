@@ -1,10 +1,10 @@
 package app.queue;
 
-import io.reactivex.f_2;
+import io.reactivex.FlowableSubscriber;
 
 /**
- * An f_2 whose values can each be tested with matches.
+ * An FlowableSubscriber whose values can each be tested with matches.
  */
-public interface FilterableFlowable<T> extends f_2<T> {
+public interface FilterableFlowable<T> extends FlowableSubscriber<T> {
     boolean matches(T value);
 }

@@ -1,10 +1,10 @@
 package app.queue;
 
-import io.reactivex.l_2;
+import io.reactivex.Observable;
 
 public interface SingleProvider<T> {
     /**
-     * Exposes this source as an l_2.
+     * Exposes this source as an Observable.
      */
-    l_2<T> toSingle();
+    Observable<T> toSingle();
 }

@@ -1,6 +1,6 @@
 package app.queue;
 
-import app.streams.Subscription;
+import org.reactivestreams.Subscription;
 
 /**
  * An IndexedQueue that is also a Subscription; it declares nothing itself.

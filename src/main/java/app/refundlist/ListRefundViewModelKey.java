@@ -1,13 +1,13 @@
 package app.refundlist;
 
-import ze.b_2;
-import ze.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class ListRefundViewModelKey implements b_2<String> {
+public final class ListRefundViewModelKey implements Factory<String> {
   /**
    * The only input is the class-name string from ListRefundViewModelName.
    */
   public static String key() {
-    return d_2.d(ListRefundViewModelName.name());
+    return Preconditions.d(ListRefundViewModelName.name());
   }
 }

@@ -1,14 +1,14 @@
 package app.register;
 
-import app.inject.KeyProvider;
-import app.inject.KeyUtils;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /** Provides the {@link String} key */
-public final class RegisterViewModelKeyProvider implements KeyProvider<String> {
+public final class RegisterViewModelKeyProvider implements Factory<String> {
   /**
    * Key is the view model's qualified class name, passed through the not-null check.
    */
   public static String getKey() {
-    return KeyUtils.checkNotNull(RegisterViewModelName.getName());
+    return Preconditions.checkNotNull(RegisterViewModelName.getName());
   }
 }

@@ -17,15 +17,15 @@ import vn.velrito.apps.v2.android.base.flight.BaseViewModel;
 import vn.velrito.apps.v2.android.base.flight.BaseDialogFragment;
 import vn.velrito.apps.v2.android.ui.flight.booking.torteLin.renbeRo.RenbeRoBottomSheet;
 
-import app.di3.b_2;
-import app.di3.c_2;
-import app.di3.d_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Both onAttach overloads run the same init and inject steps; the fields below keep a second call
  * from redoing them.
  */
-public abstract class RenbeRoBottomSheetBase<T extends ViewDataBinding, V extends BaseViewModel> extends BaseDialogFragment<T, V> implements b_2 {
+public abstract class RenbeRoBottomSheetBase<T extends ViewDataBinding, V extends BaseViewModel> extends BaseDialogFragment<T, V> implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private boolean disableGetContext;
@@ -67,7 +67,7 @@ public abstract class RenbeRoBottomSheetBase<T extends ViewDataBinding, V extend
   private void initComponentContext() {
     if (componentContext == null) {
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      disableGetContext = se.a_2.a(super.getContext());
+      disableGetContext = dagger.hilt.android.flags.FragmentGetContextFix.a(super.getContext());
     }
   }
 
@@ -84,7 +84,7 @@ public abstract class RenbeRoBottomSheetBase<T extends ViewDataBinding, V extend
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ve.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.b(this, super.getDefaultViewModelProviderFactory());
   }
 
   protected void injectFragment() {
@@ -92,7 +92,7 @@ public abstract class RenbeRoBottomSheetBase<T extends ViewDataBinding, V extend
       // Set before injecting, so an injection that throws is never retried; the entry point method
       // here is injectBottomSheet.
       injected = true;
-      ((RenbeRoEntryPoint) M()).injectBottomSheet((RenbeRoBottomSheet) d_2.a(this));
+      ((RenbeRoEntryPoint) M()).injectBottomSheet((RenbeRoBottomSheet) UnsafeCasts.a(this));
     }
   }
 
@@ -119,7 +119,7 @@ public abstract class RenbeRoBottomSheetBase<T extends ViewDataBinding, V extend
     ContextWrapper componentContext = this.componentContext;
     // Attaching again to a different activity fails this check; the first attach passes because
     // componentContext is still null.
-    c_2.c(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.c(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initComponentContext();
     injectFragment();
   }

@@ -1,16 +1,16 @@
 package app.renbero;
 
-import ze.b_2;
-import ze.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the view model class name as a key.
  */
-public final class RenbeRoViewModelKey implements b_2<String> {
+public final class RenbeRoViewModelKey implements Factory<String> {
   /**
    * Built from RenbeRoViewModelName, so the key follows that literal exactly.
    */
   public static String getViewModelKey() {
-    return d_2.d(RenbeRoViewModelName.getViewModelClassName());
+    return Preconditions.d(RenbeRoViewModelName.getViewModelClassName());
   }
 }

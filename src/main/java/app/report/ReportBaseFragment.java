@@ -15,15 +15,15 @@ import vn.velrito.apps.v2.android.base.BaseFragment;
 import vn.velrito.apps.v2.android.base.BaseViewModel;
 import vn.velrito.apps.v2.android.ui.account.report.ReportsFragment;
 
-import components.Casts;
-import components.Checks;
-import components.ComponentHolder;
-import viewmodel.ViewModelFactories;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.Preconditions;
+import app.di3.Provider;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Wraps the context for Hilt and injects the fragment once, on its first attach.
  */
-public abstract class ReportBaseFragment<VB extends ViewDataBinding, VM extends BaseViewModel> extends BaseFragment<VB, VM> implements ComponentHolder {
+public abstract class ReportBaseFragment<VB extends ViewDataBinding, VM extends BaseViewModel> extends BaseFragment<VB, VM> implements Provider {
   private ContextWrapper componentContext;
 
   private boolean needsHiltContext;
@@ -46,7 +46,7 @@ public abstract class ReportBaseFragment<VB extends ViewDataBinding, VM extends 
   private void ensureComponentContext() {
     if (this.componentContext == null) {
       this.componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      this.needsHiltContext = contexts.ContextUtils.needsHiltContext(super.getContext());
+      this.needsHiltContext = dagger.hilt.android.flags.FragmentGetContextFix.needsHiltContext(super.getContext());
     }
   }
 
@@ -85,7 +85,7 @@ public abstract class ReportBaseFragment<VB extends ViewDataBinding, VM extends 
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ViewModelFactories.forFragment(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.forFragment(this, super.getDefaultViewModelProviderFactory());
   }
 
   protected void injectIfNeeded() {
@@ -93,7 +93,7 @@ public abstract class ReportBaseFragment<VB extends ViewDataBinding, VM extends 
       injected = true;
       ReportsInjector injector = (ReportsInjector) provide();
       // The cast fails unless this instance is a ReportsFragment.
-      injector.inject((ReportsFragment) Casts.cast(this));
+      injector.inject((ReportsFragment) UnsafeCasts.cast(this));
     }
   }
 
@@ -121,7 +121,7 @@ public abstract class ReportBaseFragment<VB extends ViewDataBinding, VM extends 
     ContextWrapper componentContext = this.componentContext;
 
     // The first attach's wrapper is kept, so re-attaching to another activity fails here.
-    Checks.checkState(
+    Preconditions.checkState(
             componentContext == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(componentContext) == activity,
         "onAttach called multiple times with different Context! Hilt"
             + " Fragments should not be retained.");

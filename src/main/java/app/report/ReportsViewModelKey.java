@@ -1,13 +1,13 @@
 package app.report;
 
-import keys.KeyProvider;
-import keys.KeyUtils;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class ReportsViewModelKey implements KeyProvider<String> {
+public final class ReportsViewModelKey implements Factory<String> {
   /**
    * The key is the view-model class name string itself.
    */
   public static String getKey() {
-    return KeyUtils.checkNotNull(ReportsViewModelClassName.getViewModelClassName());
+    return Preconditions.checkNotNull(ReportsViewModelClassName.getViewModelClassName());
   }
 }

@@ -1,11 +1,11 @@
 package app.review;
 
-import ze.b_2;
-import ze.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class ReviewHotelViewModelKey implements b_2<String> {
+public final class ReviewHotelViewModelKey implements Factory<String> {
     public static String reviewHotelViewModelKey() {
         // Derived from the class name, so it changes whenever that name does.
-        return d_2.d(ReviewHotelViewModelName.reviewHotelViewModelClassName());
+        return Preconditions.d(ReviewHotelViewModelName.reviewHotelViewModelClassName());
     }
 }

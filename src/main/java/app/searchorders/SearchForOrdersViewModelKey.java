@@ -1,13 +1,13 @@
 package app.searchorders;
 
-import keys.KeyProvider;
-import keys.KeyUtils;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class SearchForOrdersViewModelKey implements KeyProvider<String> {
+public final class SearchForOrdersViewModelKey implements Factory<String> {
   /**
    * The key is the view-model class name string itself.
    */
   public static String getKey() {
-    return KeyUtils.checkNotNull(SearchForOrdersViewModelClassName.getViewModelClassName());
+    return Preconditions.checkNotNull(SearchForOrdersViewModelClassName.getViewModelClassName());
   }
 }

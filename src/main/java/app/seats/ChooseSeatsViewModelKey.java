@@ -1,13 +1,13 @@
 package app.seats;
 
-import injection.KeyProvider;
-import injection.KeyUtils;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class ChooseSeatsViewModelKey implements KeyProvider<String> {
+public final class ChooseSeatsViewModelKey implements Factory<String> {
   /**
    * The key is the view model class name, checked to be non-null.
    */
   public static String key() {
-    return KeyUtils.checkNotNull(ChooseSeatsViewModelClass.className());
+    return Preconditions.checkNotNull(ChooseSeatsViewModelClass.className());
   }
 }

@@ -11,11 +11,11 @@ import androidx.annotation.MainThread;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.di3.Preconditions;
-import app.di3.UnsafeCasts;
-import compat.ContextUtils;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import viewmodel.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import vn.velrito.apps.v2.android.base.BaseFragment;
 import vn.velrito.apps.v2.android.base.BaseViewModel;
@@ -42,7 +42,7 @@ public abstract class BaseHiltFragment<VB extends ViewDataBinding, VM extends Ba
     if (contextWrapper == null) {
       contextWrapper = FragmentComponentManager.createContextWrapper(
           super.getContext(), this);
-      isWrappedContext = ContextUtils.isWrapped(super.getContext());
+      isWrappedContext = FragmentGetContextFix.isWrapped(super.getContext());
     }
   }
 
@@ -83,7 +83,7 @@ public abstract class BaseHiltFragment<VB extends ViewDataBinding, VM extends Ba
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ViewModelFactories.wrap(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.wrap(this, super.getDefaultViewModelProviderFactory());
   }
 
   /**

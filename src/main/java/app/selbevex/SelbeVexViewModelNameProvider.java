@@ -1,13 +1,13 @@
 package app.selbevex;
 
-import app.resources.misc.KeyProvider;
-import app.resources.misc.KeyUtils;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Provides the key under which {@code SelbeVexViewModel} is bound.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class SelbeVexViewModelNameProvider implements KeyProvider<String> {
+public final class SelbeVexViewModelNameProvider implements Factory<String> {
   // Delegates to the static form, so callers can get the key without an instance.
   @Override
   public String get() {
@@ -18,6 +18,6 @@ public final class SelbeVexViewModelNameProvider implements KeyProvider<String> 
     String name = SelbeVexViewModelNames.viewModelClassName();
 
     // Fails at once if the name is null, so null never becomes a key.
-    return KeyUtils.checkNotNullFromProvides(name);
+    return Preconditions.checkNotNullFromProvides(name);
   }
 }

@@ -1,7 +1,7 @@
 package app.select
 
 import kotlin.coroutines.CoroutineContext
-import scheduling.AttachedHandle
+import kotlinx.coroutines.DisposableHandle
 
 /**
  * Unlike resumeSelect, tryResumeSelect returns a Boolean the caller has to check.
@@ -10,5 +10,5 @@ interface SelectContinuation<in R> {
     val context: CoroutineContext
     fun resumeSelect(result: Any?)
     fun tryResumeSelect(param: Any?, result: Any?): Boolean
-    fun attachHandle(handle: AttachedHandle)
+    fun attachHandle(handle: DisposableHandle)
 }

@@ -10,33 +10,33 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.MainThread;
 import androidx.lifecycle.ViewModelProvider;
 
-import dagger.hilt.android.internal.managers.f_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import se.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import app.di3.b_2;
-import app.di3.c_2;
-import app.di3.d_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 import vn.velrito.apps.v2.android.base.BaseComposeBottomSheetDialogFragment;
 import vn.velrito.apps.v2.android.base.BaseViewModel;
 import vn.velrito.apps.v2.android.feature.solnoNex.SolnoNexDialogFragment;
 
 // Hilt base that wraps the fragment context and injects the fragment on its first attach.
-public abstract class HiltComposeBottomSheetDialogFragment<VM extends BaseViewModel> extends BaseComposeBottomSheetDialogFragment<VM> implements b_2 {
+public abstract class HiltComposeBottomSheetDialogFragment<VM extends BaseViewModel> extends BaseComposeBottomSheetDialogFragment<VM> implements GeneratedComponentManagerHolder {
     private ContextWrapper contextWrapper;
     private boolean componentContextInjected;
     /**
      * Volatile so the unlocked check in getComponentManager never sees a partly built manager.
      */
-    private volatile f_2 componentManager;
+    private volatile FragmentComponentManager componentManager;
     private final Object componentLock = new Object();
     private boolean injected = false;
 
     private void injectIfNeeded() {
         if (contextWrapper == null) {
-            contextWrapper = f_2.b(super.getContext(), this);
-            componentContextInjected = a_2.a(super.getContext());
+            contextWrapper = FragmentComponentManager.b(super.getContext(), this);
+            componentContextInjected = FragmentGetContextFix.a(super.getContext());
         }
     }
 
@@ -45,7 +45,7 @@ public abstract class HiltComposeBottomSheetDialogFragment<VM extends BaseViewMo
         return getComponentManager().M();
     }
 
-    public final f_2 getComponentManager() {
+    public final FragmentComponentManager getComponentManager() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
@@ -56,8 +56,8 @@ public abstract class HiltComposeBottomSheetDialogFragment<VM extends BaseViewMo
         return componentManager;
     }
 
-    protected f_2 createComponentManager() {
-        return new f_2(this);
+    protected FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     /**
@@ -67,7 +67,7 @@ public abstract class HiltComposeBottomSheetDialogFragment<VM extends BaseViewMo
     protected void injectOnce() {
         if (!injected) {
             injected = true;
-            ((SolnoNexEntryPoint) M()).inject(d_2.a(this));
+            ((SolnoNexEntryPoint) M()).inject(UnsafeCasts.a(this));
         }
     }
 
@@ -84,7 +84,7 @@ public abstract class HiltComposeBottomSheetDialogFragment<VM extends BaseViewMo
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ve.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.b(this, super.getDefaultViewModelProviderFactory());
     }
 
     @CallSuper
@@ -99,7 +99,7 @@ public abstract class HiltComposeBottomSheetDialogFragment<VM extends BaseViewMo
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // cloneInContext leaves the inflater from super unchanged.
-        return inflater.cloneInContext(f_2.c(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.c(inflater, this));
     }
 
     @CallSuper
@@ -108,9 +108,9 @@ public abstract class HiltComposeBottomSheetDialogFragment<VM extends BaseViewMo
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         // On the first attach the wrapper is still null, so this passes. A later attach must bring
-        // the activity that f_2.d gives for the stored wrapper.
-        c_2.c(
-                contextWrapper == null || f_2.d(contextWrapper) == activity,
+        // the activity that FragmentComponentManager.d gives for the stored wrapper.
+        Preconditions.c(
+                contextWrapper == null || FragmentComponentManager.d(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         // Either overload may run first, and the guards make the second call a no-op.
         injectIfNeeded();

@@ -1,13 +1,13 @@
 package app.solnonex;
 
-import ze.b_2;
-import ze.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class SolnoNexViewModelKey implements b_2<String> {
+public final class SolnoNexViewModelKey implements Factory<String> {
   /**
    * The only input is the class-name string from SolnoNexViewModelName.
    */
   public static String key() {
-    return d_2.d(SolnoNexViewModelName.name());
+    return Preconditions.d(SolnoNexViewModelName.name());
   }
 }

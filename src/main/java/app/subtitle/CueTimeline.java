@@ -5,10 +5,10 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-import app.cues.Cue;
-import app.cues.Subtitle;
-import app.util.Assertions;
-import app.util.Util;
+import com.google.android.exoplayer2.text.Cue;
+import com.google.android.exoplayer2.text.Subtitle;
+import com.google.android.exoplayer2.util.Assertions;
+import com.google.android.exoplayer2.util.Util;
 
 /**
  * Subtitle whose cues each show over the half-open span [start, end). Every start and end time,

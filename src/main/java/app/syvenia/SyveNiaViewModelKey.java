@@ -1,13 +1,13 @@
 package app.syvenia;
 
-import ze.b_2;
-import ze.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class SyveNiaViewModelKey implements b_2<String> {
+public final class SyveNiaViewModelKey implements Factory<String> {
   /**
    * The only input is the class-name string from SyveNiaViewModelName.
    */
   public static String key() {
-    return d_2.d(SyveNiaViewModelName.name());
+    return Preconditions.d(SyveNiaViewModelName.name());
   }
 }

@@ -1,13 +1,13 @@
 package app.talnerel;
 
-import keys.KeyProvider;
-import keys.KeyUtils;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class TalneRelViewModelKey implements KeyProvider<String> {
+public final class TalneRelViewModelKey implements Factory<String> {
   /**
    * The key is the view-model class name string itself.
    */
   public static String getKey() {
-    return KeyUtils.checkNotNull(TalneRelViewModelClassName.getViewModelClassName());
+    return Preconditions.checkNotNull(TalneRelViewModelClassName.getViewModelClassName());
   }
 }

@@ -4,9 +4,9 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
-import l6.n0_2;
+import com.google.android.exoplayer2.util.Util;
 
-final class SeriesTimeline implements y5.g_2 {
+final class SeriesTimeline implements com.google.android.exoplayer2.text.Subtitle {
   private final TimelineNode source;
   private final long[] offsets;
   private final Map<String, CreateTicketBindingBase> specs;
@@ -27,14 +27,14 @@ final class SeriesTimeline implements y5.g_2 {
 
   @Override
   public int a(long timestamp) {
-    int idx = n0_2.e(this.offsets, timestamp, false, false);
+    int idx = Util.e(this.offsets, timestamp, false, false);
     // An index at or past the end becomes -1, so any non-negative result is a valid index for d().
     if (idx < this.offsets.length) return idx;
     return -1;
   }
 
   @Override
-  public List<y5.b_2> c(long timestamp) {
+  public List<com.google.android.exoplayer2.text.Cue> c(long timestamp) {
     return source.getEntries(timestamp, this.specs, this.extraData, this.labels);
   }
 

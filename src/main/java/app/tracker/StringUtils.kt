@@ -2,7 +2,7 @@ package app.tracker
 
 object StringUtils {
 
-    private val gson: com.google.gson.d_2 = com.google.gson.d_2()
+    private val gson: com.google.gson.Gson = com.google.gson.Gson()
 
     @JvmStatic
     fun stripNewlines(json: String?): String? {

@@ -40,17 +40,17 @@ class Tracker {
         // as unavailable.
         updateNetworkState(connectionType != "")
         val screenAutoParams = AutoParams.SessionAutoParams(
-            screenSize = widthHeight
+            res = widthHeight
         )
         val networkAutoParams = AutoParams.NetworkAutoParams(
-            connectionType = connectionType
+            networkType = connectionType
         )
         val eventAutoParams = AutoParams.EventAutoParams(
-            sessionId = sessionId
+            viewId = sessionId
         )
         return AutoParams(
-            schemaVersion = event.schemaVersion,
-            applicationVersion = config.clientVersion,
+            schemaVer = event.schemaVersion,
+            clientVersion = config.clientVersion,
             event = eventAutoParams,
             session = screenAutoParams,
             network = networkAutoParams
@@ -143,14 +143,14 @@ class Tracker {
         this.config = config
 
         val component = TrackerComponent.builder()
-            .application(config.app)
-            .baseUrl(config.baseUrl)
-            .appId(config.appId)
-            .userAgent(userAgent())
-            .countEventEnabled(config.countEventEnabled)
+            .setApplication(config.app)
+            .setBaseUrl(config.baseUrl)
+            .setApiKey(config.appId)
+            .setUserAgent(userAgent())
+            .setDebug(config.countEventEnabled)
             .build()
 
-        this.client = component.client()
+        this.client = component.trackerClient
 
         client.start()
     }
@@ -167,6 +167,10 @@ class Tracker {
 
     fun resetSessionId() {
         sessionId = UUID.randomUUID().toString()
+    }
+
+    fun updateSessionTime(time: Long) {
+        client.updateSessionTime(time)
     }
 
     fun isSessionValid(time: Long): Boolean {

@@ -3,35 +3,35 @@ package app.tracker;
 import vn.synoren.android.tracker.core.TrackerClient;
 import vn.synoren.android.tracker.core.data.remote.TrackerApi;
 
-import app.inject.DependencyProvider;
+import javax.inject.Provider;
 import app.event.db.EventDao;
 import app.prefs.PreferencesHelper;
-import app.provider.KeyProvider;
+import dagger.internal.Factory;
 
 /**
  * Each get() builds a new TrackerClient from fresh provider values. Nothing is cached, so two
  * calls give two clients.
  */
-public final class TrackerClientProvider implements KeyProvider<TrackerClient> {
+public final class TrackerClientProvider implements Factory<TrackerClient> {
 
-    private final DependencyProvider<TrackerApi> apiProvider;
+    private final Provider<TrackerApi> apiProvider;
 
-    private final DependencyProvider<EventDao> configProvider;
+    private final Provider<EventDao> configProvider;
 
-    private final DependencyProvider<PreferencesHelper> storageProvider;
+    private final Provider<PreferencesHelper> storageProvider;
 
-    private final DependencyProvider<String> appIdProvider;
+    private final Provider<String> appIdProvider;
 
-    private final DependencyProvider<Boolean> debugModeProvider;
+    private final Provider<Boolean> debugModeProvider;
 
-    private final DependencyProvider<DeviceInfo> callbackProvider;
+    private final Provider<DeviceInfo> callbackProvider;
 
-    public TrackerClientProvider(final DependencyProvider<TrackerApi> apiProvider,
-            final DependencyProvider<EventDao> configProvider,
-            final DependencyProvider<PreferencesHelper> storageProvider,
-            final DependencyProvider<String> appIdProvider,
-            final DependencyProvider<Boolean> debugModeProvider,
-            final DependencyProvider<DeviceInfo> callbackProvider) {
+    public TrackerClientProvider(final Provider<TrackerApi> apiProvider,
+            final Provider<EventDao> configProvider,
+            final Provider<PreferencesHelper> storageProvider,
+            final Provider<String> appIdProvider,
+            final Provider<Boolean> debugModeProvider,
+            final Provider<DeviceInfo> callbackProvider) {
         this.apiProvider = apiProvider;
         this.configProvider = configProvider;
         this.storageProvider = storageProvider;
@@ -43,12 +43,12 @@ public final class TrackerClientProvider implements KeyProvider<TrackerClient> {
     /**
      * Same as the constructor; arguments are stored in the same order.
      */
-    public static TrackerClientProvider create(DependencyProvider<TrackerApi> apiProvider,
-            DependencyProvider<EventDao> configProvider,
-            DependencyProvider<PreferencesHelper> storageProvider,
-            DependencyProvider<String> appIdProvider,
-            DependencyProvider<Boolean> debugModeProvider,
-            DependencyProvider<DeviceInfo> callbackProvider) {
+    public static TrackerClientProvider create(Provider<TrackerApi> apiProvider,
+            Provider<EventDao> configProvider,
+            Provider<PreferencesHelper> storageProvider,
+            Provider<String> appIdProvider,
+            Provider<Boolean> debugModeProvider,
+            Provider<DeviceInfo> callbackProvider) {
         return new TrackerClientProvider(apiProvider, configProvider, storageProvider, appIdProvider, debugModeProvider, callbackProvider);
     }
 

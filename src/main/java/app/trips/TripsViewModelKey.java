@@ -1,11 +1,11 @@
 package app.trips;
 
-import ze.b_2;
-import ze.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class TripsViewModelKey implements b_2<String> {
+public final class TripsViewModelKey implements Factory<String> {
     public static String tripsViewModelKey() {
         // Derived from the class name, so it changes whenever that name does.
-        return d_2.d(TripsViewModelName.tripsViewModelClassName());
+        return Preconditions.d(TripsViewModelName.tripsViewModelClassName());
     }
 }

@@ -1,14 +1,14 @@
 package app.velbebex;
 
-import app.inject.KeyProvider;
-import app.inject.KeyUtils;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /** Provides the {@link String} key */
-public final class VelbeBexViewModelKeyProvider implements KeyProvider<String> {
+public final class VelbeBexViewModelKeyProvider implements Factory<String> {
   /**
    * Key is the view model's qualified class name, passed through the not-null check.
    */
   public static String getKey() {
-    return KeyUtils.checkNotNull(VelbeBexViewModelName.getName());
+    return Preconditions.checkNotNull(VelbeBexViewModelName.getName());
   }
 }

@@ -1,11 +1,11 @@
 package card.detail;
 
-import ze.d_2;
+import dagger.internal.Preconditions;
 
-public final class CardDetailViewModelKey implements ze.b_2<String> {
+public final class CardDetailViewModelKey implements dagger.internal.Factory<String> {
   public static String getViewModelKey() {
-    // The key is d_2.d applied to the class name above.
-    return d_2.d(
+    // The key is Preconditions.d applied to the class name above.
+    return Preconditions.d(
         CardDetailViewModelNames.getViewModelClassName());
   }
 }

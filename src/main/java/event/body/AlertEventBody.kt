@@ -1,7 +1,7 @@
 package event.body
 
 import analytics.params.AbstractTrackedEvent
-import json.Expose
+import com.google.gson.annotations.Expose
 
 /**
  * Both fields are required and non-null when the event is built.

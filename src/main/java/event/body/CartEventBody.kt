@@ -1,7 +1,7 @@
 package event.body
 
 import analytics.params.AbstractTrackedEvent
-import json.Expose
+import com.google.gson.annotations.Expose
 import vn.synoren.android.tracker.core.event.EventConstants
 
 /**

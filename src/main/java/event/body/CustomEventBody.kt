@@ -1,7 +1,7 @@
 package event.body
 
 import analytics.params.AbstractTrackedEvent
-import json.Expose
+import com.google.gson.annotations.Expose
 
 /**
  * Open for subclassing. payload defaults to null.

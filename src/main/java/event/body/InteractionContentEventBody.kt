@@ -1,7 +1,7 @@
 package event.body
 
 import analytics.params.AbstractTrackedEvent
-import json.Expose
+import com.google.gson.annotations.Expose
 
 /**
  * All five fields are required strings. payload is passed as one string and not parsed here.

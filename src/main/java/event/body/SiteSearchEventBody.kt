@@ -1,14 +1,14 @@
 package event.body
 
 import analytics.params.AbstractTrackedEvent
-import x7.a_2
+import com.google.gson.annotations.Expose
 
 /**
  * params and keywords are required; sort and order default to null.
  */
 data class SiteSearchEventBody(
-    @a_2 var params: String,
-    @a_2 var keywords: String,
-    @a_2 var sort: String? = null,
-    @a_2 var order: String? = null
+    @Expose var params: String,
+    @Expose var keywords: String,
+    @Expose var sort: String? = null,
+    @Expose var order: String? = null
 ) : AbstractTrackedEvent()

@@ -1,14 +1,14 @@
 package event.body
 
 import analytics.params.AbstractTrackedEvent
-import x7.a_2
+import com.google.gson.annotations.Expose
 
 /**
  * Every field is optional and defaults to null; duration is a Long.
  */
 data class TimingEventBody(
-    @a_2 var category: String? = null,
-    @a_2 var variable: String? = null,
-    @a_2 var label: String? = null,
-    @a_2 var duration: Long? = null
+    @Expose var category: String? = null,
+    @Expose var variable: String? = null,
+    @Expose var label: String? = null,
+    @Expose var duration: Long? = null
 ) : AbstractTrackedEvent()

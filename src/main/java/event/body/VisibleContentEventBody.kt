@@ -1,13 +1,13 @@
 package event.body
 
 import analytics.params.AbstractTrackedEvent
-import x7.a_2
+import com.google.gson.annotations.Expose
 
 /**
  * All three fields are required; index is a Long rather than an Int.
  */
 data class VisibleContentEventBody(
-    @a_2 var regionName: String,
-    @a_2 var index: Long,
-    @a_2 var contentName: String
+    @Expose var regionName: String,
+    @Expose var index: Long,
+    @Expose var contentName: String
 ) : AbstractTrackedEvent()

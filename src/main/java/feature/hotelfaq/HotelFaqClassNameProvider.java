@@ -1,14 +1,14 @@
 package feature.hotelfaq;
 
-import ze.b_2;
-import ze.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class HotelFaqClassNameProvider implements b_2<String> {
+public final class HotelFaqClassNameProvider implements Factory<String> {
 
     /**
      * Supplies the fixed class name string from HotelFaqClassNameHolder.
      */
     public static String provide() {
-        return d_2.d(HotelFaqClassNameHolder.className());
+        return Preconditions.d(HotelFaqClassNameHolder.className());
     }
 }

@@ -17,11 +17,11 @@ import com.bumptech.glide.RequestManager;
 import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
 import com.bumptech.glide.request.BaseRequestOptions;
 
-import caching.CacheStrategy;
-import loading.LoadKey;
-import loading.LoadOption;
-import loading.LoadTransform;
-import options.LoadListener;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.Option;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.request.RequestListener;
 
 /**
  * Overrides add no behavior; they cast super's result so chained calls keep this type. Each cast
@@ -39,7 +39,7 @@ public class GlideRequestBuilder<TranscodeType> extends RequestBuilder<Transcode
     }
 
     @Override
-    public @NonNull @CheckResult GlideRequestBuilder<TranscodeType> o0(@Nullable LoadListener<TranscodeType> requestListener) {
+    public @NonNull @CheckResult GlideRequestBuilder<TranscodeType> o0(@Nullable RequestListener<TranscodeType> requestListener) {
         return (GlideRequestBuilder<TranscodeType>) super.o0(requestListener);
     }
 
@@ -78,7 +78,7 @@ public class GlideRequestBuilder<TranscodeType> extends RequestBuilder<Transcode
     }
 
     @Override
-    public @NonNull @CheckResult GlideRequestBuilder<TranscodeType> h(@NonNull CacheStrategy format) {
+    public @NonNull @CheckResult GlideRequestBuilder<TranscodeType> h(@NonNull DiskCacheStrategy format) {
         return (GlideRequestBuilder<TranscodeType>) super.h(format);
     }
 
@@ -103,7 +103,7 @@ public class GlideRequestBuilder<TranscodeType> extends RequestBuilder<Transcode
     }
 
     @Override
-    public @NonNull @CheckResult GlideRequestBuilder<TranscodeType> C0(@Nullable LoadListener<TranscodeType> requestListener) {
+    public @NonNull @CheckResult GlideRequestBuilder<TranscodeType> C0(@Nullable RequestListener<TranscodeType> requestListener) {
         return (GlideRequestBuilder<TranscodeType>) super.C0(requestListener);
     }
 
@@ -161,12 +161,12 @@ public class GlideRequestBuilder<TranscodeType> extends RequestBuilder<Transcode
     }
 
     @Override
-    public @NonNull @CheckResult <Y> GlideRequestBuilder<TranscodeType> f0(@NonNull LoadOption<Y> option, @NonNull Y value) {
+    public @NonNull @CheckResult <Y> GlideRequestBuilder<TranscodeType> f0(@NonNull Option<Y> option, @NonNull Y value) {
         return (GlideRequestBuilder<TranscodeType>) super.f0(option, value);
     }
 
     @Override
-    public @NonNull @CheckResult GlideRequestBuilder<TranscodeType> g0(@NonNull LoadKey key) {
+    public @NonNull @CheckResult GlideRequestBuilder<TranscodeType> g0(@NonNull Key key) {
         return (GlideRequestBuilder<TranscodeType>) super.g0(key);
     }
 
@@ -184,7 +184,7 @@ public class GlideRequestBuilder<TranscodeType> extends RequestBuilder<Transcode
     }
 
     @Override
-    public @NonNull @CheckResult GlideRequestBuilder<TranscodeType> l0(@NonNull LoadTransform<Bitmap> transformation) {
+    public @NonNull @CheckResult GlideRequestBuilder<TranscodeType> l0(@NonNull Transformation<Bitmap> transformation) {
         return (GlideRequestBuilder<TranscodeType>) super.l0(transformation);
     }
 

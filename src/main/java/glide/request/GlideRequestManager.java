@@ -13,7 +13,7 @@ import com.bumptech.glide.RequestManager;
 import com.bumptech.glide.manager.Lifecycle;
 import com.bumptech.glide.manager.RequestManagerTreeNode;
 
-import options.RequestOptionsBuilder;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
  * Overrides narrow return types to the typed builder and options classes.
@@ -30,7 +30,7 @@ public class GlideRequestManager extends RequestManager {
      * w.
      */
     @Override
-    public synchronized @NonNull GlideRequestManager d(@NonNull RequestOptionsBuilder requestOptions) {
+    public synchronized @NonNull GlideRequestManager d(@NonNull RequestOptions requestOptions) {
         return (GlideRequestManager) super.d(requestOptions);
     }
 
@@ -64,12 +64,12 @@ public class GlideRequestManager extends RequestManager {
     }
 
     @Override
-    public synchronized @NonNull GlideRequestManager w(@NonNull RequestOptionsBuilder requestOptions) {
+    public synchronized @NonNull GlideRequestManager w(@NonNull RequestOptions requestOptions) {
         return (GlideRequestManager) super.w(requestOptions);
     }
 
     @Override
-    protected void x(@NonNull RequestOptionsBuilder requestOptions) {
+    protected void x(@NonNull RequestOptions requestOptions) {
         // Ensures super.x only ever receives GlideRequestOptions, copying other options into a new
         // instance.
         if (requestOptions instanceof GlideRequestOptions) {

@@ -13,18 +13,18 @@ import com.bumptech.glide.Priority;
 import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
 import com.bumptech.glide.request.BaseRequestOptions;
 
-import caching.CacheStrategy;
-import loading.LoadKey;
-import loading.LoadOption;
-import loading.LoadTransform;
-import options.RequestOptionsBuilder;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.Option;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
  * Every override only casts super's result so chained calls keep this type. The cast holds only if
  * super returns a GlideRequestOptions, usually this object. A base method not overridden here
  * returns the base type and breaks the chain.
  */
-public final class GlideRequestOptions extends RequestOptionsBuilder {
+public final class GlideRequestOptions extends RequestOptions {
     @Override
     public @NonNull GlideRequestOptions P() {
         return (GlideRequestOptions) super.P();
@@ -86,13 +86,13 @@ public final class GlideRequestOptions extends RequestOptionsBuilder {
 
     @Override
     public @NonNull
-    @CheckResult <Y> GlideRequestOptions f0(@NonNull LoadOption<Y> option, @NonNull Y value) {
+    @CheckResult <Y> GlideRequestOptions f0(@NonNull Option<Y> option, @NonNull Y value) {
         return (GlideRequestOptions) super.f0(option, value);
     }
 
     @Override
     public @NonNull
-    @CheckResult GlideRequestOptions g0(@NonNull LoadKey key) {
+    @CheckResult GlideRequestOptions g0(@NonNull Key key) {
         return (GlideRequestOptions) super.g0(key);
     }
 
@@ -113,7 +113,7 @@ public final class GlideRequestOptions extends RequestOptionsBuilder {
 
     @Override
     public @NonNull
-    @CheckResult GlideRequestOptions l0(@NonNull LoadTransform<Bitmap> transformation) {
+    @CheckResult GlideRequestOptions l0(@NonNull Transformation<Bitmap> transformation) {
         return (GlideRequestOptions) super.l0(transformation);
     }
 
@@ -154,7 +154,7 @@ public final class GlideRequestOptions extends RequestOptionsBuilder {
 
     @Override
     public @NonNull
-    @CheckResult GlideRequestOptions h(@NonNull CacheStrategy format) {
+    @CheckResult GlideRequestOptions h(@NonNull DiskCacheStrategy format) {
         return (GlideRequestOptions) super.h(format);
     }
 

@@ -19,7 +19,7 @@ import vn.velrito.apps.v2.android.feature.moreaction.MoreActionDialogFragment;
 /**
  * Base bottom sheet that wraps its context and injects MoreActionDialogFragment once, on attach.
  */
-public abstract class HiltMoreActionBottomSheet<VM extends BaseViewModel> extends BaseComposeBottomSheetDialogFragment<VM> implements ye.b_2 {
+public abstract class HiltMoreActionBottomSheet<VM extends BaseViewModel> extends BaseComposeBottomSheetDialogFragment<VM> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
    private ContextWrapper contextWrapper;
 
    private boolean disableGetContext;
@@ -38,7 +38,7 @@ public abstract class HiltMoreActionBottomSheet<VM extends BaseViewModel> extend
       if (contextWrapper == null) {
          contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(),
               this);
-         disableGetContext = se.a_2.a(super.getContext());
+         disableGetContext = dagger.hilt.android.flags.FragmentGetContextFix.a(super.getContext());
       }
    }
 
@@ -77,7 +77,7 @@ public abstract class HiltMoreActionBottomSheet<VM extends BaseViewModel> extend
       if (!injected) {
         injected = true;
         ((MoreActionInjector) M())
-                .injectMoreActionDialog((MoreActionDialogFragment) ye.d_2.a(this));
+                .injectMoreActionDialog((MoreActionDialogFragment) dagger.hilt.internal.UnsafeCasts.a(this));
       }
    }
 
@@ -94,7 +94,7 @@ public abstract class HiltMoreActionBottomSheet<VM extends BaseViewModel> extend
 
    @Override
    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-     return ve.a_2.b(this, super.getDefaultViewModelProviderFactory());
+     return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.b(this, super.getDefaultViewModelProviderFactory());
    }
 
    @CallSuper
@@ -122,7 +122,7 @@ public abstract class HiltMoreActionBottomSheet<VM extends BaseViewModel> extend
      ContextWrapper wrappedContext = contextWrapper;
      // Passes only when there is no wrapper yet or the existing wrapper resolves to this same
      // activity.
-     ye.c_2.c(
+     dagger.hilt.internal.Preconditions.c(
              wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity,
          "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
      initContextWrapper();

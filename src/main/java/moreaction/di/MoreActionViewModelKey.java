@@ -1,10 +1,10 @@
 package moreaction.di;
 
-public final class MoreActionViewModelKey implements ze.b_2<String> {
+public final class MoreActionViewModelKey implements dagger.internal.Factory<String> {
     /**
      * The key comes from the class-name string, so it changes only when that string changes.
      */
     public static String getKey() {
-        return ze.d_2.d(MoreActionViewModelName.viewModelClassName());
+        return dagger.internal.Preconditions.d(MoreActionViewModelName.viewModelClassName());
     }
 }

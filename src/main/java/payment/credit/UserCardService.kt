@@ -1,14 +1,14 @@
 package payment.credit
 
 import payment.repository.CreditRepository
-import zg.b_2
+import kotlinx.coroutines.flow.Flow
 
 class UserCardService(private val creditRepository: CreditRepository) {
 
     /**
      * Hands back the repository's result as is; nothing here waits or retries.
      */
-    fun deleteUserCards(collStaffId: Long): b_2<Any> {
+    fun deleteUserCards(collStaffId: Long): Flow<Any> {
         return creditRepository.deleteUserCardsAsync(collStaffId)
     }
 }

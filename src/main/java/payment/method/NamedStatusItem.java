@@ -6,12 +6,12 @@ import java.math.BigDecimal;
  * Has no accessors, and every field defaults to null.
  */
 public class NamedStatusItem {
-    @x7.c_2("id")
+    @com.google.gson.annotations.SerializedName("id")
     private BigDecimal id = null;
 
-    @x7.c_2("name")
+    @com.google.gson.annotations.SerializedName("name")
     private String name = null;
 
-    @x7.c_2("status")
+    @com.google.gson.annotations.SerializedName("status")
     private Boolean status = null;
 }

@@ -25,92 +25,92 @@ import vn.velrito.apps.v2.android.extenstions.CardKtxKt;
 import vn.velrito.apps.v2.android.utilities.ImageViewDataBindingKt;
 
 public class PaymentMethod2 {
-    @x7.a_2
-    @x7.c_2("id")
+    @com.google.gson.annotations.Expose
+    @com.google.gson.annotations.SerializedName("id")
     private Long id = null;
 
-    @x7.a_2
-    @x7.c_2("name")
+    @com.google.gson.annotations.Expose
+    @com.google.gson.annotations.SerializedName("name")
     private String name = null;
 
-    @x7.a_2
-    @x7.c_2("code")
+    @com.google.gson.annotations.Expose
+    @com.google.gson.annotations.SerializedName("code")
     private String code;
 
-    @x7.a_2
-    @x7.c_2("icon")
+    @com.google.gson.annotations.Expose
+    @com.google.gson.annotations.SerializedName("icon")
     private String icon;
 
-    @x7.a_2
-    @x7.c_2("useGateway")
+    @com.google.gson.annotations.Expose
+    @com.google.gson.annotations.SerializedName("useGateway")
     private Boolean useGateway = null;
 
-    @x7.a_2
-    @x7.c_2("gateway")
+    @com.google.gson.annotations.Expose
+    @com.google.gson.annotations.SerializedName("gateway")
     private NamedStatusItem gateway = null;
 
-    @x7.a_2
-    @x7.c_2("description")
+    @com.google.gson.annotations.Expose
+    @com.google.gson.annotations.SerializedName("description")
     private String description = null;
 
-    @x7.a_2
-    @x7.c_2("note")
+    @com.google.gson.annotations.Expose
+    @com.google.gson.annotations.SerializedName("note")
     private String note;
 
-    @x7.a_2
-    @x7.c_2("tagLine")
+    @com.google.gson.annotations.Expose
+    @com.google.gson.annotations.SerializedName("tagLine")
     private String tagLine;
 
-    @x7.a_2
-    @x7.c_2("bankList")
+    @com.google.gson.annotations.Expose
+    @com.google.gson.annotations.SerializedName("bankList")
     private List<Bank> bankList;
 
-    @x7.a_2
-    @x7.c_2("cards")
+    @com.google.gson.annotations.Expose
+    @com.google.gson.annotations.SerializedName("cards")
     private List<Card> cards;
 
-    @x7.a_2
-    @x7.c_2("enableTokenPay")
+    @com.google.gson.annotations.Expose
+    @com.google.gson.annotations.SerializedName("enableTokenPay")
     @Nullable
     private Boolean enableTokenPay;
 
-    @x7.a_2
-    @x7.c_2("requiredLogin")
+    @com.google.gson.annotations.Expose
+    @com.google.gson.annotations.SerializedName("requiredLogin")
     @Nullable
     private Boolean requiredLogin;
 
-    @x7.a_2
-    @x7.c_2("supportPurchaseTypes")
+    @com.google.gson.annotations.Expose
+    @com.google.gson.annotations.SerializedName("supportPurchaseTypes")
     private List<String> supportPurchaseTypes;
 
-    @x7.a_2
-    @x7.c_2("fee")
+    @com.google.gson.annotations.Expose
+    @com.google.gson.annotations.SerializedName("fee")
     private double fee;
 
-    @x7.a_2
-    @x7.c_2("fixedFee")
+    @com.google.gson.annotations.Expose
+    @com.google.gson.annotations.SerializedName("fixedFee")
     private double fixedFee;
 
-    @x7.a_2
-    @x7.c_2("percentFee")
+    @com.google.gson.annotations.Expose
+    @com.google.gson.annotations.SerializedName("percentFee")
     private double percentFee;
 
-    @x7.a_2
-    @x7.c_2("confirmFee")
+    @com.google.gson.annotations.Expose
+    @com.google.gson.annotations.SerializedName("confirmFee")
     private double confirmFee;
 
-    @x7.a_2
-    @x7.c_2("gatewayCode")
+    @com.google.gson.annotations.Expose
+    @com.google.gson.annotations.SerializedName("gatewayCode")
     private String gatewayCode;
 
     private transient double rawFee;
 
-    @x7.a_2
-    @x7.c_2("minAmount")
+    @com.google.gson.annotations.Expose
+    @com.google.gson.annotations.SerializedName("minAmount")
     private Double minAmount;
 
-    @x7.a_2
-    @x7.c_2("maxAmount")
+    @com.google.gson.annotations.Expose
+    @com.google.gson.annotations.SerializedName("maxAmount")
     private Double maxAmount;
 
     private transient boolean active;

@@ -4,8 +4,8 @@ package payment.method;
  * Has only a setter, so url stays null until it is set.
  */
 public class UrlHolder {
-    @x7.a_2
-    @x7.c_2("url")
+    @com.google.gson.annotations.Expose
+    @com.google.gson.annotations.SerializedName("url")
     private String url;
 
     public void setUrl(String url) {

@@ -5,7 +5,7 @@ import androidx.room.Embedded
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 import com.android.social_sdk.repositories.vo.SocialFeedUser
-import com.google.gson.j_2
+import com.google.gson.JsonElement
 import com.google.gson.annotations.SerializedName
 
 /**
@@ -35,7 +35,7 @@ data class SocialRemoteMessage(
     @SerializedName("caId")
     var caId: Int? = 0,
     @SerializedName("extraInfos")
-    var extraInfo: j_2? = null,
+    var extraInfo: JsonElement? = null,
     @SerializedName("status")
     var status: String? = "",
     @SerializedName("thumbnail")

@@ -26,7 +26,7 @@ class ScreenTracker :
      * level. The session time is refreshed before the event itself is tracked.
      */
     private fun sendEvent(event: TrackableEvent<*>, withCancel: Boolean) {
-        val currentTime = ServerTime.instance.now()
+        val currentTime = ServerTime.now
         if (!withCancel) {
             if (eventManager.isSessionValid(currentTime) && currentScreen != null && contentType != null) {
                 trackScreen(currentScreen!!, contentType!!, sourceScreen, referrer, true)
@@ -76,7 +76,7 @@ class ScreenTracker :
         }
 
         if (withCancel) {
-            eventManager.isTimeValid(ServerTime.instance.now(), true)
+            eventManager.isTimeValid(ServerTime.now, true)
         }
         // resetSessionId runs before every enter event, replayed or not.
         eventManager.resetSessionId()
@@ -87,7 +87,7 @@ class ScreenTracker :
         // 1000 and a limit of 600, now 1500 gives 500 and both are sent. Now 1700 gives 700, so
         // both become null.
         if (lastEnterTime != null) {
-            newTime = ServerTime.instance.now()
+            newTime = ServerTime.now
             // If time was valid, use time from previous screen. Otherwise, clear both times
             if ((newTime - lastEnterTime!!) > eventManager.getElapsedTime()) {
                 lastEnterTime = null

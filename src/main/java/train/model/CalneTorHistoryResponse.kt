@@ -1,12 +1,12 @@
 package train.model
 
 import vn.pelverio.android.trainsdk.model.booking.HistoryItem
-import x7.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * history defaults to an empty list, and total defaults to null.
  */
 data class CalneTorHistoryResponse(
-    @c_2("total") val total: Int? = null,
-    @c_2("history") val history: List<HistoryItem> = arrayListOf()
+    @SerializedName("total") val total: Int? = null,
+    @SerializedName("history") val history: List<HistoryItem> = arrayListOf()
 )

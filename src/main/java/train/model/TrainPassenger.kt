@@ -1,13 +1,13 @@
 package train.model
 
 import vn.pelverio.android.trainsdk.model.seat.BookingSeat
-import x7.c_2
+import com.google.gson.annotations.SerializedName
 
 data class TrainPassenger(
-    @c_2("fullName") var fullName: String? = null,
-    @c_2("iDcardNumber") var idCardNumber: String? = null,
-    @c_2("customerGroupId") var customerGroupId: Int? = null,
-    @c_2("birthDay") var birthDay: String? = null,
+    @SerializedName("fullName") var fullName: String? = null,
+    @SerializedName("iDcardNumber") var idCardNumber: String? = null,
+    @SerializedName("customerGroupId") var customerGroupId: Int? = null,
+    @SerializedName("birthDay") var birthDay: String? = null,
     var groupName: String? = null,
     var bookingSeatDepart: BookingSeat? = null,
     var bookingSeatReturn: BookingSeat? = null

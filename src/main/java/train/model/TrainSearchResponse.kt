@@ -1,14 +1,14 @@
 package train.model
 
 import vn.pelverio.android.trainsdk.model.train.TrainInfo
-import x7.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * departureTrains and returnTrains are separate lists, and either may be null.
  */
 data class TrainSearchResponse(
-    @c_2("doQueryId") val doQueryId: Long? = null,
-    @c_2("bookCode") val bookCode: String? = null,
-    @c_2("departureTrains") val departureTrains: List<TrainInfo>? = null,
-    @c_2("returnTrains") val returnTrains: List<TrainInfo>? = null
+    @SerializedName("doQueryId") val doQueryId: Long? = null,
+    @SerializedName("bookCode") val bookCode: String? = null,
+    @SerializedName("departureTrains") val departureTrains: List<TrainInfo>? = null,
+    @SerializedName("returnTrains") val returnTrains: List<TrainInfo>? = null
 )

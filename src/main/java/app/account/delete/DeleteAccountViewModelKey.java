@@ -1,15 +1,15 @@
 package app.account.delete;
 
-import app.keys.KeyProvider;
-import app.keys.KeyUtils;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Binding key value for the delete account view model.
  */
-public final class DeleteAccountViewModelKey implements KeyProvider<String> {
+public final class DeleteAccountViewModelKey implements Factory<String> {
 
     public static String getKey() {
         // Delegates to the name class so both always yield one string.
-        return KeyUtils.checkNotNull(DeleteAccountViewModelName.getName());
+        return Preconditions.checkNotNull(DeleteAccountViewModelName.getName());
     }
 }

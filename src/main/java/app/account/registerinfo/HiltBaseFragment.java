@@ -17,15 +17,15 @@ import vn.velrito.apps.v2.android.base.BaseFragment;
 import vn.velrito.apps.v2.android.base.BaseViewModel;
 import vn.velrito.apps.v2.android.ui.account.information.InformationRegisterFragment;
 
-import app.di3.b_2;
-import app.di3.c_2;
-import app.di3.d_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Attaches the fragment to a Hilt fragment component, injects it once, and hands out a context and
  * inflater wrapped around that component.
  */
-public abstract class HiltBaseFragment<VB extends ViewDataBinding, VM extends BaseViewModel> extends BaseFragment<VB, VM> implements b_2 {
+public abstract class HiltBaseFragment<VB extends ViewDataBinding, VM extends BaseViewModel> extends BaseFragment<VB, VM> implements GeneratedComponentManagerHolder {
 
     private ContextWrapper componentContext;
 
@@ -41,7 +41,7 @@ public abstract class HiltBaseFragment<VB extends ViewDataBinding, VM extends Ba
     // The flag keeps injection to once per instance even though both onAttach overloads call this.
     if (!injectedFlag) {
       injectedFlag = true;
-      ((InformationRegisterInjector) M()).injectRegisterFragment((InformationRegisterFragment) d_2.a(this));
+      ((InformationRegisterInjector) M()).injectRegisterFragment((InformationRegisterFragment) UnsafeCasts.a(this));
     }
     }
 
@@ -50,7 +50,7 @@ public abstract class HiltBaseFragment<VB extends ViewDataBinding, VM extends Ba
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       // Recorded only on first creation of the wrapper. getContext depends on it once the host
       // context is gone.
-      injected = se.a_2.a(super.getContext());
+      injected = dagger.hilt.android.flags.FragmentGetContextFix.a(super.getContext());
     }
     }
 
@@ -79,7 +79,7 @@ public abstract class HiltBaseFragment<VB extends ViewDataBinding, VM extends Ba
     ContextWrapper wrapper = componentContext;
     // Passes only before the first attach, or when reattaching to the same activity as the
     // existing wrapper.
-    c_2.c(wrapper == null
+    Preconditions.c(wrapper == null
         || FragmentComponentManager.findActivity(wrapper) == activity,
                     "onAttach called multiple times with different Context! Hilt Fragments"
         + " should not be retained.");
@@ -124,7 +124,7 @@ public abstract class HiltBaseFragment<VB extends ViewDataBinding, VM extends Ba
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ve.a_2.b(
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.b(
                 this,
                 super.getDefaultViewModelProviderFactory());
     }

@@ -1,12 +1,12 @@
 package app.account.registerinfo;
 
-import ze.b_2;
-import ze.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class InformationRegisterViewModelKey implements b_2<String> {
+public final class InformationRegisterViewModelKey implements Factory<String> {
 
   public static String getViewModelKey() {
  // The key is derived from the class name, so renaming the class changes the key.
- return d_2.d(InformationRegisterViewModelName.getViewModelClassName());
+ return Preconditions.d(InformationRegisterViewModelName.getViewModelClassName());
 }
 }

@@ -31,7 +31,7 @@ import language.LanguageHelper;
 
 import input.InputValidator;
 import callback.ClickCallback;
-import request.RequestOptionsBuilder;
+import com.bumptech.glide.request.RequestOptions;
 
 import vn.velrito.apps.android.R;
 import vn.velrito.apps.v2.android.data.flight.model.api.ZalsaLinInfo;
@@ -268,7 +268,7 @@ public class BindingAdapters {
 
     @BindingAdapter({"imageUrl_dont_transform"})
     public static void bindImageUrlNoTransform(ImageView view, String url) {
-        RequestOptionsBuilder options = new RequestOptionsBuilder();
+        RequestOptions options = new RequestOptions();
         Glide.with(view.getContext()).d(options.build()).load(url)
             .into(view);
     }

@@ -1,13 +1,13 @@
 package app.campaign.recommend;
 
-import keys.KeyProvider;
-import keys.KeyUtils;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class CampaignRecommendationViewModelKey implements KeyProvider<String> {
+public final class CampaignRecommendationViewModelKey implements Factory<String> {
     /**
      * Derived from the name string, so the name and key change together.
      */
     public static String key() {
-        return KeyUtils.toKey(CampaignRecommendationViewModelName.name());
+        return Preconditions.toKey(CampaignRecommendationViewModelName.name());
     }
 }

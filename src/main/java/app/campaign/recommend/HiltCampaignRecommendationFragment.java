@@ -11,14 +11,14 @@ import androidx.annotation.MainThread;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import dagger.hilt.android.internal.managers.f_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import app.di3.Preconditions;
+import dagger.hilt.internal.Preconditions;
 import app.di3.Provider;
-import app.di3.UnsafeCasts;
+import dagger.hilt.internal.UnsafeCasts;
 
-import contexts.ContextUtils;
-import viewmodels.ViewModelFactories;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import vn.velrito.apps.v2.android.base.BaseFragment;
 import vn.velrito.apps.v2.android.base.BaseViewModel;
@@ -33,7 +33,7 @@ public abstract class HiltCampaignRecommendationFragment<T extends ViewDataBindi
      * Volatile so the unlocked first read in componentManager() sees a fully built manager. The
      * lock makes createComponentManager run at most once.
      */
-    private volatile f_2 componentManager;
+    private volatile FragmentComponentManager componentManager;
     private boolean injected;
 
     public HiltCampaignRecommendationFragment() {
@@ -44,8 +44,8 @@ public abstract class HiltCampaignRecommendationFragment<T extends ViewDataBindi
     // Wraps the host context once so the fragment resolves its Hilt component.
     private void initContext() {
         if (componentContext == null) {
-            componentContext = f_2.b(super.getContext(), this);
-            contextCreated = ContextUtils.isAvailable(super.getContext());
+            componentContext = FragmentComponentManager.b(super.getContext(), this);
+            contextCreated = FragmentGetContextFix.isAvailable(super.getContext());
         }
     }
 
@@ -55,7 +55,7 @@ public abstract class HiltCampaignRecommendationFragment<T extends ViewDataBindi
         return componentManager().M();
     }
 
-    public final f_2 componentManager() {
+    public final FragmentComponentManager componentManager() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
@@ -67,8 +67,8 @@ public abstract class HiltCampaignRecommendationFragment<T extends ViewDataBindi
     }
 
 
-    protected f_2 createComponentManager() {
-        return new f_2(this);
+    protected FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
 
@@ -87,7 +87,7 @@ public abstract class HiltCampaignRecommendationFragment<T extends ViewDataBindi
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.create(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.create(this, super.getDefaultViewModelProviderFactory());
     }
 
     // Injects the fragment's members through the component only on the first attach.
@@ -118,7 +118,7 @@ public abstract class HiltCampaignRecommendationFragment<T extends ViewDataBindi
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        return inflater.cloneInContext(f_2.c(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.c(inflater, this));
     }
 
 
@@ -129,9 +129,9 @@ public abstract class HiltCampaignRecommendationFragment<T extends ViewDataBindi
         super.onAttach(activity);
 
         // Passes on the first attach, when componentContext is still null; later only for the
-        // activity that f_2.d returns for the stored context.
+        // activity that FragmentComponentManager.d returns for the stored context.
         Preconditions.checkState(
-                componentContext == null || f_2.d(componentContext) == activity,
+                componentContext == null || FragmentComponentManager.d(componentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContext();
         injectOnce();

@@ -13,24 +13,24 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import app.context.ContextUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import app.di.Casts;
-import app.di.ComponentProvider;
-import app.di.StateChecks;
+import dagger.hilt.internal.UnsafeCasts;
+import app.di3.Provider;
+import dagger.hilt.internal.Preconditions;
 
 import vn.velrito.apps.v2.android.base.BaseFragment;
 import vn.velrito.apps.v2.android.base.BaseViewModel;
 import vn.velrito.apps.v2.android.ui.chain.brand.ChainBrandFragment;
 
-import app.viewmodel.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Supplies this fragment's component, a wrapped context, inflater and view model factory.
  */
 public abstract class ChainBrandFragmentBase<VB extends ViewDataBinding, VM extends BaseViewModel>
     extends BaseFragment<VB, VM>
-    implements ComponentProvider {
+    implements Provider {
     private ContextWrapper contextWrapper;
     private boolean contextReady;
     /**
@@ -71,18 +71,18 @@ public abstract class ChainBrandFragmentBase<VB extends ViewDataBinding, VM exte
     private void initContextWrapper() {
         if (contextWrapper == null) {
             contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            contextReady = ContextUtils.isExternal(super.getContext());
+            contextReady = FragmentGetContextFix.isExternal(super.getContext());
         }
     }
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.createFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.createFactory(this, super.getDefaultViewModelProviderFactory());
     }
     protected void injectIfNecessary() {
         if (!injected) {
             // Set before injecting, so a throwing injection is never retried on later attach.
             injected = true;
-            ((ChainBrandInjector) provide()).injectChainBrandFragment((ChainBrandFragment) Casts.cast(this));
+            ((ChainBrandInjector) provide()).injectChainBrandFragment((ChainBrandFragment) UnsafeCasts.cast(this));
         }
     }
     @CallSuper
@@ -106,7 +106,7 @@ public abstract class ChainBrandFragmentBase<VB extends ViewDataBinding, VM exte
         final ContextWrapper wrapper = contextWrapper;
         // A wrapper from an earlier attach must belong to the same activity; retained fragments
         // fail.
-        StateChecks.check(
+        Preconditions.check(
                 wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! "
                         + "Hilt Fragments should not be retained.");

@@ -1,13 +1,13 @@
 package app.chain.brand;
 
-import app.keys.KeyProvider;
-import app.keys.KeyUtils;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class ChainBrandViewModelKey implements KeyProvider<String> {
+public final class ChainBrandViewModelKey implements Factory<String> {
     /**
      * Key depends only on the name string; changing that string changes it.
      */
     public static String getKey() {
-        return KeyUtils.buildKey(ChainBrandViewModelName.getClassName());
+        return Preconditions.buildKey(ChainBrandViewModelName.getClassName());
     }
 }

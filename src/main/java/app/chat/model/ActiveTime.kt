@@ -1,12 +1,12 @@
 package app.chat.model
 
-import x7.c_2
+import com.google.gson.annotations.SerializedName
 
 data class ActiveTime(
-    @c_2("from")
+    @SerializedName("from")
     val from: String? = null,
 
-    @c_2("to")
+    @SerializedName("to")
     val to: String? = null
 ) {
     /**

@@ -1,17 +1,17 @@
 package app.chat.model
 
-import x7.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * All fields default to null; callers must handle absent questions.
  */
 data class Answer(
-    @c_2("id")
+    @SerializedName("id")
     val id: String? = null,
 
-    @c_2("name")
+    @SerializedName("name")
     val name: String? = null,
 
-    @c_2("questions")
+    @SerializedName("questions")
     val questions: List<Question>? = null
 )

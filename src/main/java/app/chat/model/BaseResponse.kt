@@ -1,17 +1,17 @@
 package app.chat.model
 
-import x7.c_2
+import com.google.gson.annotations.SerializedName
 
 data class BaseResponse<E>(
-    @c_2("code")
+    @SerializedName("code")
     val code: Int,
 
-    @c_2("message")
+    @SerializedName("message")
     val message: String? = null,
 
-    @c_2("data")
+    @SerializedName("data")
     val data: E? = null,
 
-    @c_2("access_token")
+    @SerializedName("access_token")
     val accessToken: String? = null
 )

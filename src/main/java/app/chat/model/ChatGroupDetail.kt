@@ -1,18 +1,18 @@
 package app.chat.model
 
-import x7.c_2
+import com.google.gson.annotations.SerializedName
 
 data class ChatGroupDetail(
-    @c_2("id")
+    @SerializedName("id")
     var id: Long? = null,
 
-    @c_2("name")
+    @SerializedName("name")
     var name: String? = null,
 
-    @c_2("status")
+    @SerializedName("status")
     var status: Int? = null,
 
-    @c_2("supportConfig")
+    @SerializedName("supportConfig")
     var supportConfig: SupportConfig? = null
 ) {
     /**

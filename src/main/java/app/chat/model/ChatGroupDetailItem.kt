@@ -1,9 +1,9 @@
 package app.chat.model
 
-import x7.c_2
+import com.google.gson.annotations.SerializedName
 
 data class ChatGroupDetailItem(
-    @c_2("lastMessageId")
+    @SerializedName("lastMessageId")
     var lastMessageId: Long? = null
 ) {
     /**

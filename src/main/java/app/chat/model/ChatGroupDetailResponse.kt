@@ -1,10 +1,10 @@
 package app.chat.model
 
 class ChatGroupDetailResponse {
-    @x7.c_2("total")
+    @com.google.gson.annotations.SerializedName("total")
     private var total: Int? = null
 
-    @x7.c_2("items")
+    @com.google.gson.annotations.SerializedName("items")
     private var items: List<ChatGroupDetailItem>? = null
 
     /**

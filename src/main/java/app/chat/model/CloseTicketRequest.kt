@@ -4,7 +4,7 @@ package app.chat.model
  * Both values are private and fixed at construction, so once built this request can be passed
  * along but not read or altered.
  */
-class CloseTicketRequest(@x7.c_2("id") private val ticketId: Long?, @x7.c_2("status") private val status: Int?) {
+class CloseTicketRequest(@com.google.gson.annotations.SerializedName("id") private val ticketId: Long?, @com.google.gson.annotations.SerializedName("status") private val status: Int?) {
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

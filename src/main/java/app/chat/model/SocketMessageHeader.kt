@@ -1,11 +1,11 @@
 package app.chat.model
 
-import x7.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * The default command applies when the header is built without arguments.
  */
 data class SocketMessageHeader(
-    @c_2("command")
+    @SerializedName("command")
     val command: String = "sendCSGroupMessage"
 )

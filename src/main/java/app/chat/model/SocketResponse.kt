@@ -1,10 +1,10 @@
 package app.chat.model
 
 import com.google.gson.Gson
-import x7.c_2
+import com.google.gson.annotations.SerializedName
 
 data class SocketResponse(
-    @c_2("body")
+    @SerializedName("body")
     val body: SocketBodyResponse? = null
 ) {
     companion object {

@@ -1,14 +1,14 @@
 package app.chat.model
 
-import x7.c_2
+import com.google.gson.annotations.SerializedName
 
 data class SupportConfig(
-    @c_2("times")
+    @SerializedName("times")
     var times: List<TimeConfig>? = null,
 
-    @c_2("description")
+    @SerializedName("description")
     var description: String? = null,
 
-    @c_2("isAllowChat")
+    @SerializedName("isAllowChat")
     var isAllowChat: Boolean? = null
 )

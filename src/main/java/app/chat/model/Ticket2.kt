@@ -10,98 +10,98 @@ import org.json.JSONObject
  * ones and can never reassign any of them.
  */
 class Ticket2 {
-    @x7.c_2("agencyId")
+    @com.google.gson.annotations.SerializedName("agencyId")
     private var agencyId: String? = null
 
     /**
      * Only the getter is public; the value is assigned only inside this class.
      */
-    @x7.c_2("chatGroupId")
+    @com.google.gson.annotations.SerializedName("chatGroupId")
     var chatGroupId: Long? = null
         private set
 
-    @x7.c_2("createdTime")
+    @com.google.gson.annotations.SerializedName("createdTime")
     private var createdTime: String? = null
 
-    @x7.c_2("customerComment")
+    @com.google.gson.annotations.SerializedName("customerComment")
     private var customerComment: Any? = null
 
-    @x7.c_2("customerContentRequest")
+    @com.google.gson.annotations.SerializedName("customerContentRequest")
     private var customerContentRequest: Any? = null
 
-    @x7.c_2("customerEmail")
+    @com.google.gson.annotations.SerializedName("customerEmail")
     var customerEmail: Any? = null
         private set
 
-    @x7.c_2("customerId")
+    @com.google.gson.annotations.SerializedName("customerId")
     var customerId: String? = null
         private set
 
-    @x7.c_2("customerName")
+    @com.google.gson.annotations.SerializedName("customerName")
     var customerName: Any? = null
         private set
 
-    @x7.c_2("customerPhone")
+    @com.google.gson.annotations.SerializedName("customerPhone")
     var customerPhone: Any? = null
         private set
 
-    @x7.c_2("customerRating")
+    @com.google.gson.annotations.SerializedName("customerRating")
     var customerRating: Int? = null
         private set
 
-    @x7.c_2("customerTitle")
+    @com.google.gson.annotations.SerializedName("customerTitle")
     var customerTitle: Any? = null
         private set
 
-    @x7.c_2("customerType")
+    @com.google.gson.annotations.SerializedName("customerType")
     private var customerType: String? = null
 
-    @x7.c_2("employeeType")
+    @com.google.gson.annotations.SerializedName("employeeType")
     private var employeeType: String? = null
 
-    @x7.c_2("employee")
+    @com.google.gson.annotations.SerializedName("employee")
     var employee: Employee? = null
         private set
 
-    @x7.c_2("endMsgId")
+    @com.google.gson.annotations.SerializedName("endMsgId")
     private var endMsgId: Any? = null
 
-    @x7.c_2("groupIdByCustomerId")
+    @com.google.gson.annotations.SerializedName("groupIdByCustomerId")
     private var groupIdByCustomerId: Boolean? = null
 
-    @x7.c_2("id")
+    @com.google.gson.annotations.SerializedName("id")
     var ticketId: Long? = null
         private set
 
-    @x7.c_2("name")
+    @com.google.gson.annotations.SerializedName("name")
     private var ticketName: String? = null
 
-    @x7.c_2("priority")
+    @com.google.gson.annotations.SerializedName("priority")
     private var priority: Int? = null
 
-    @x7.c_2("startMsgId")
+    @com.google.gson.annotations.SerializedName("startMsgId")
     private var startMsgId: Long? = null
 
-    @x7.c_2("status")
+    @com.google.gson.annotations.SerializedName("status")
     private var status: Int? = null
 
-    @x7.c_2("supervisor")
+    @com.google.gson.annotations.SerializedName("supervisor")
     private var supervisor: Any? = null
 
-    @x7.c_2("teamId")
+    @com.google.gson.annotations.SerializedName("teamId")
     private var teamId: Int? = null
 
-    @x7.c_2("teamName")
+    @com.google.gson.annotations.SerializedName("teamName")
     private var teamName: String? = null
 
-    @x7.c_2("updatedTime")
+    @com.google.gson.annotations.SerializedName("updatedTime")
     private var updatedTime: String? = null
 
-    @x7.c_2("bookingId")
+    @com.google.gson.annotations.SerializedName("bookingId")
     var bookingId: String? = null
         private set
 
-    @x7.c_2("extraInfo")
+    @com.google.gson.annotations.SerializedName("extraInfo")
     private var extraInfo: Map<String, BookingInfo>? = null
 
     /**

@@ -1,11 +1,11 @@
 package app.chat.model
 
 class TimeConfig {
-    @x7.c_2("from")
+    @com.google.gson.annotations.SerializedName("from")
     var from: String? = null
         private set
 
-    @x7.c_2("to")
+    @com.google.gson.annotations.SerializedName("to")
     var to: String? = null
         private set
 

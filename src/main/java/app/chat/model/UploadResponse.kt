@@ -5,13 +5,13 @@ import com.pelverio.chat.ui.data.utils.DataSize
 import vd.FileNameHelper
 
 class UploadResponse(
-    @x7.c_2("url")
+    @com.google.gson.annotations.SerializedName("url")
     var url: String? = null,
-    @x7.c_2("contentType")
+    @com.google.gson.annotations.SerializedName("contentType")
     var contentType: String? = null,
-    @x7.c_2("fileName")
+    @com.google.gson.annotations.SerializedName("fileName")
     var fileName: String? = null,
-    @x7.c_2("size")
+    @com.google.gson.annotations.SerializedName("size")
     private var size: Double? = null,
     var localFilePath: String? = null,
     var type: UploadResponseType = UploadResponseType.Succeed

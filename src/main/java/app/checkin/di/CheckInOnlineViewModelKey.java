@@ -1,13 +1,13 @@
 package app.checkin.di;
 
-import app.keys.KeyProvider;
-import app.keys.KeyUtils;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class CheckInOnlineViewModelKey implements KeyProvider<String> {
+public final class CheckInOnlineViewModelKey implements Factory<String> {
 
   public static String viewModelKey() {
     // Derived only from CheckInOnlineViewModelName's string; the class holds no state.
-    return KeyUtils.key(CheckInOnlineViewModelName.viewModelName());
+    return Preconditions.key(CheckInOnlineViewModelName.viewModelName());
   }
   
 }

@@ -7,16 +7,16 @@ import com.alnenor.datastore.di.DataStoreModule;
 import settings.AppSettings;
 import settings.SettingsRepository;
 
-import ze.b_2;
-import ze.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class PrefsProviderFactory implements b_2<SettingsRepository> {
+public final class PrefsProviderFactory implements Factory<SettingsRepository> {
 
     /**
      * Builds the settings repository over the given AppSettings DataStore. All construction is
      * left to DataStoreModule.INSTANCE.
      */
     public static SettingsRepository provide(DataStore<AppSettings> dataStore) {
-        return d_2.d(DataStoreModule.INSTANCE.provideSettingsRepository(dataStore));
+        return Preconditions.d(DataStoreModule.INSTANCE.provideSettingsRepository(dataStore));
     }
 }

@@ -17,11 +17,11 @@ import vn.alnenor.common.base.BaseBottomSheetDialogFragment;
 import vn.alnenor.common.base.BaseViewModel;
 import vn.pelverio.android.homestay.ui.detail.popups.HomestayBottomSheetFragment;
 
-import app.di3.Preconditions;
+import dagger.hilt.internal.Preconditions;
 import app.di3.Provider;
-import app.di3.UnsafeCasts;
-import context.ContextUtils;
-import viewmodel.ViewModelFactories;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Subclasses must be HomestayBottomSheetFragment instances, because inject() casts this to that
@@ -37,7 +37,7 @@ public abstract class HiltBottomSheetFragment<VB extends ViewDataBinding, VM ext
     private void ensureContext() {
         if (contextWrapper == null) {
             contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            contextInjected = ContextUtils.isInjectedContext(super.getContext());
+            contextInjected = FragmentGetContextFix.isInjectedContext(super.getContext());
         }
     }
 
@@ -87,7 +87,7 @@ public abstract class HiltBottomSheetFragment<VB extends ViewDataBinding, VM ext
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.wrap(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.wrap(this, super.getDefaultViewModelProviderFactory());
     }
 
     @CallSuper

@@ -1,15 +1,15 @@
 package app.detail.facility;
 
-import keys.KeyProvider;
-import keys.KeyUtils;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class ViewModelNameDecoder implements KeyProvider<String> {
+public final class ViewModelNameDecoder implements Factory<String> {
 
     /**
-     * Static and stateless. The result is whatever KeyUtils.decode returns for
+     * Static and stateless. The result is whatever Preconditions.decode returns for
      * FacilityViewModelNames.getViewModelName().
      */
     public static String decodeViewModelName(){
-        return KeyUtils.decode(FacilityViewModelNames.getViewModelName());
+        return Preconditions.decode(FacilityViewModelNames.getViewModelName());
     }
 }

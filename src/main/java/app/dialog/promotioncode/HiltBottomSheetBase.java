@@ -17,14 +17,14 @@ import vn.velrito.apps.v2.android.base.BaseBottomSheetDialogFragment;
 import vn.velrito.apps.v2.android.base.BaseViewModel;
 import vn.velrito.apps.v2.android.ui.dialog.promotionCode.PromotionCodeDialogFragment;
 
-import app.di3.b_2;
-import app.di3.c_2;
-import app.di3.d_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Same Hilt attach logic as the fragment base, applied to a bottom-sheet dialog fragment.
  */
-public abstract class HiltBottomSheetBase<VB extends ViewDataBinding, VM extends BaseViewModel> extends BaseBottomSheetDialogFragment<VB, VM> implements b_2 {
+public abstract class HiltBottomSheetBase<VB extends ViewDataBinding, VM extends BaseViewModel> extends BaseBottomSheetDialogFragment<VB, VM> implements GeneratedComponentManagerHolder {
 
     private ContextWrapper componentContext;
 
@@ -41,7 +41,7 @@ public abstract class HiltBottomSheetBase<VB extends ViewDataBinding, VM extends
     if (!injectedFlag) {
       injectedFlag = true;
       ((PromotionCodeInjector) M()).injectPromotionCodeFragment(
-          (PromotionCodeDialogFragment) d_2.a(this));
+          (PromotionCodeDialogFragment) UnsafeCasts.a(this));
     }
     }
 
@@ -50,7 +50,7 @@ public abstract class HiltBottomSheetBase<VB extends ViewDataBinding, VM extends
       componentContext = FragmentComponentManager.createContextWrapper(
           super.getContext(), this);
       // Captured only when the wrapper is first built. getContext depends on it after detach.
-      injected = se.a_2.a(super.getContext());
+      injected = dagger.hilt.android.flags.FragmentGetContextFix.a(super.getContext());
     }
     }
 
@@ -78,7 +78,7 @@ public abstract class HiltBottomSheetBase<VB extends ViewDataBinding, VM extends
     super.onAttach(activity);
     ContextWrapper wrapper = componentContext;
     // Passes only for a first attach or a reattach to the same activity.
-    c_2.c(wrapper == null
+    Preconditions.c(wrapper == null
         || FragmentComponentManager.findActivity(wrapper) == activity,
                     "onAttach called multiple times with different Context! Hilt Fragments"
         + " should not be retained.");
@@ -122,7 +122,7 @@ public abstract class HiltBottomSheetBase<VB extends ViewDataBinding, VM extends
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ve.a_2.b(
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.b(
                 this,
                 super.getDefaultViewModelProviderFactory());
     }

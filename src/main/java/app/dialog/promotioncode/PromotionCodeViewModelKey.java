@@ -1,12 +1,12 @@
 package app.dialog.promotioncode;
 
-import ze.b_2;
-import ze.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class PromotionCodeViewModelKey implements b_2<String> {
+public final class PromotionCodeViewModelKey implements Factory<String> {
 
   public static String getViewModelKey() {
  // The key comes from the class name string above, so changing that name changes the key.
- return d_2.d(PromotionCodeViewModelName.getViewModelClassName());
+ return Preconditions.d(PromotionCodeViewModelName.getViewModelClassName());
 }
 }

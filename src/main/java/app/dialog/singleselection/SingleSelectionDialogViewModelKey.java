@@ -1,13 +1,13 @@
 package app.dialog.singleselection;
 
-import keys.KeyProvider;
-import keys.KeyUtils;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class SingleSelectionDialogViewModelKey implements KeyProvider<String> {
+public final class SingleSelectionDialogViewModelKey implements Factory<String> {
     /**
      * Derived from the name string, so the name and key change together.
      */
     public static String key() {
-        return KeyUtils.toKey(SingleSelectionDialogViewModelName.name());
+        return Preconditions.toKey(SingleSelectionDialogViewModelName.name());
     }
 }

@@ -1,13 +1,13 @@
 package app.dialog.update;
 
-import app.keys.KeyProvider;
-import app.keys.KeyUtils;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class UpdateDialogViewModelKey implements KeyProvider<String> {
+public final class UpdateDialogViewModelKey implements Factory<String> {
     /**
      * Key depends only on the name string; changing that string changes it.
      */
     public static String getKey() {
-        return KeyUtils.buildKey(UpdateDialogViewModelName.getClassName());
+        return Preconditions.buildKey(UpdateDialogViewModelName.getClassName());
     }
 }

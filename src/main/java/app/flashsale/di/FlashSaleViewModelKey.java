@@ -1,13 +1,13 @@
 package app.flashsale.di;
 
-import app.keys.KeyProvider;
-import app.keys.KeyUtils;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class FlashSaleViewModelKey implements KeyProvider<String> {
+public final class FlashSaleViewModelKey implements Factory<String> {
 
   public static String viewModelKey() {
     // Derived only from FlashSaleViewModelName's string; the class holds no state.
-    return KeyUtils.key(FlashSaleViewModelName.viewModelName());
+    return Preconditions.key(FlashSaleViewModelName.viewModelName());
   }
   
 }

@@ -1,14 +1,14 @@
 package app.flashsale.searchtrending;
 
-import keys.KeyProvider;
-import keys.KeyUtils;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Provides the key of the search trending ViewModel.
  */
-public final class SearchTrendingViewModelKey implements KeyProvider<String> {
+public final class SearchTrendingViewModelKey implements Factory<String> {
   public static String viewModelKey() {
     // Derived from the class name string, so the two change together.
-    return KeyUtils.createKey(SearchTrendingViewModelName.viewModelClassName());
+    return Preconditions.createKey(SearchTrendingViewModelName.viewModelClassName());
   }
 }

@@ -1,13 +1,13 @@
 package app.flight.billexport;
 
-import keys.KeyProvider;
-import keys.KeyUtils;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class BillExportViewModelKey implements KeyProvider<String> {
+public final class BillExportViewModelKey implements Factory<String> {
     /**
      * Derived from the name string, so the name and key change together.
      */
     public static String key() {
-        return KeyUtils.toKey(BillExportViewModelName.name());
+        return Preconditions.toKey(BillExportViewModelName.name());
     }
 }

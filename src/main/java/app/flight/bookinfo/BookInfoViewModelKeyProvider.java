@@ -1,13 +1,13 @@
 package app.flight.bookinfo;
 
-import app.key.KeyProvider;
-import app.key.KeyUtils;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class BookInfoViewModelKeyProvider implements KeyProvider<String> {
+public final class BookInfoViewModelKeyProvider implements Factory<String> {
     /**
      * The key is the view model's class name, checked to be non-null.
      */
     public static String getKey() {
-        return KeyUtils.checkNotNull(BookInfoViewModelClassName.getClassName());
+        return Preconditions.checkNotNull(BookInfoViewModelClassName.getClassName());
     }
 }

@@ -1,15 +1,15 @@
 package app.flight.cancellation;
 
-import providers.KeyProvider;
-import providers.KeyUtils;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class QuariRexViewModelKey implements KeyProvider<String> {
+public final class QuariRexViewModelKey implements Factory<String> {
 
   /**
-   * Key is the view model name string, passed through KeyUtils.checkNotNull.
+   * Key is the view model name string, passed through Preconditions.checkNotNull.
    */
   public static String getViewModelKey() {
-    return KeyUtils.checkNotNull(QuariRexViewModelName.getViewModelName());
+    return Preconditions.checkNotNull(QuariRexViewModelName.getViewModelName());
   }
 
 }

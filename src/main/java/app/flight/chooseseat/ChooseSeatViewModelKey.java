@@ -1,14 +1,14 @@
 package app.flight.chooseseat;
 
-import keys.KeyProvider;
-import keys.KeyUtils;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Provides the key of the choose seat ViewModel.
  */
-public final class ChooseSeatViewModelKey implements KeyProvider<String> {
+public final class ChooseSeatViewModelKey implements Factory<String> {
   public static String viewModelKey() {
     // Derived from the class name string, so the two change together.
-    return KeyUtils.createKey(ChooseSeatViewModelName.viewModelClassName());
+    return Preconditions.createKey(ChooseSeatViewModelName.viewModelClassName());
   }
 }

@@ -16,11 +16,11 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import vn.velrito.apps.v2.android.base.flight.BaseDialogFragment;
 import vn.velrito.apps.v2.android.base.flight.BaseViewModel;
 
-import app.context.ContextUtils;
-import app.di3.Preconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.Preconditions;
 import app.di3.Provider;
-import app.di3.UnsafeCasts;
-import app.viewmodel.ViewModelFactories;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Package-private Hilt base for flight dialogs. Injection casts this to MessageDialogFragment, so
@@ -40,7 +40,7 @@ abstract class HiltBaseFlightFragment<T extends ViewDataBinding, V extends BaseV
     private void ensureContextWrapper() {
         if (contextWrapper == null) {
             contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            activityContextCheck = ContextUtils.isFragmentGetContextFixDisabled(super.getContext());
+            activityContextCheck = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -106,7 +106,7 @@ abstract class HiltBaseFlightFragment<T extends ViewDataBinding, V extends BaseV
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // The default factory is passed in as the delegate, not discarded.
-        return ViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @CallSuper

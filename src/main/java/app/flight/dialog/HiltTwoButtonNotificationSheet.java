@@ -17,11 +17,11 @@ import vn.velrito.apps.v2.android.base.flight.BaseViewModel;
 import vn.velrito.apps.v2.android.ui.flight.booking.BaseBottomSheetDialogFragment;
 import vn.velrito.apps.v2.android.ui.flight.booking.dialog.TwoButtonNotificationDialog;
 
-import app.context.ContextUtils;
-import app.di3.Preconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.Preconditions;
 import app.di3.Provider;
-import app.di3.UnsafeCasts;
-import app.viewmodel.ViewModelFactories;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Hilt base for TwoButtonNotificationDialog bottom sheets. It wraps the context, injects once on
@@ -45,7 +45,7 @@ public abstract class HiltTwoButtonNotificationSheet<VB extends ViewDataBinding,
     private void ensureContextWrapper(){
         if(contextWrapper == null){
             contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            activityContextCheck = ContextUtils.isFragmentGetContextFixDisabled(super.getContext());
+            activityContextCheck = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -131,7 +131,7 @@ public abstract class HiltTwoButtonNotificationSheet<VB extends ViewDataBinding,
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the default factory, passing it in as the delegate.
-        return ViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
 }

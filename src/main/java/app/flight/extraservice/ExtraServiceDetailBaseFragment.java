@@ -11,7 +11,7 @@ import androidx.annotation.MainThread;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import dagger.hilt.android.internal.managers.f_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import vn.velrito.apps.v2.android.base.flight.BaseViewModel;
 import vn.velrito.apps.v2.android.ui.flight.booking.BaseBottomSheetDialogFragment;
@@ -21,7 +21,7 @@ import vn.velrito.apps.v2.android.ui.flight.booking.BaseBottomSheetDialogFragmen
  * ExtraServiceDetailInjector on the first attach.
  */
 public abstract class ExtraServiceDetailBaseFragment<VB extends ViewDataBinding, VM extends BaseViewModel<?>>
-    extends BaseBottomSheetDialogFragment<VB, VM> implements ye.b_2 {
+    extends BaseBottomSheetDialogFragment<VB, VM> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   // Whether getContext() may still return the wrapped context while the base context is null.
@@ -30,7 +30,7 @@ public abstract class ExtraServiceDetailBaseFragment<VB extends ViewDataBinding,
   /**
    * Volatile so that the double-checked creation below hands other threads a fully built manager.
    */
-  private volatile f_2 componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentLock = new Object();
 
@@ -41,7 +41,7 @@ public abstract class ExtraServiceDetailBaseFragment<VB extends ViewDataBinding,
     return getComponentManager().M();
   }
 
-  public final f_2 getComponentManager() {
+  public final FragmentComponentManager getComponentManager() {
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
@@ -56,16 +56,16 @@ public abstract class ExtraServiceDetailBaseFragment<VB extends ViewDataBinding,
    * Creates the component manager. This method can be overridden to change the behavior of the
    * component retrieval.
    */
-  protected f_2 createComponentManager() {
-    return new f_2(this);
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   private void initializeComponentContext() {
     if (componentContext == null) {
       // This runs only once, so later attaches keep the first wrapped context and the first flag
       // value.
-      componentContext = f_2.b(super.getContext(), this);
-      routedFromLegacyFactory = se.a_2.a(super.getContext());
+      componentContext = FragmentComponentManager.b(super.getContext(), this);
+      routedFromLegacyFactory = dagger.hilt.android.flags.FragmentGetContextFix.a(super.getContext());
     }
   }
 
@@ -82,7 +82,7 @@ public abstract class ExtraServiceDetailBaseFragment<VB extends ViewDataBinding,
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ve.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.b(this, super.getDefaultViewModelProviderFactory());
   }
 
   /**
@@ -93,7 +93,7 @@ public abstract class ExtraServiceDetailBaseFragment<VB extends ViewDataBinding,
       // The flag is set before the call, so when both onAttach overloads run, injection still
       // happens only once.
       injected = true;
-      ((ExtraServiceDetailInjector) M()).inject(ye.d_2.a(this));
+      ((ExtraServiceDetailInjector) M()).inject(dagger.hilt.internal.UnsafeCasts.a(this));
     }
   }
 
@@ -113,8 +113,8 @@ public abstract class ExtraServiceDetailBaseFragment<VB extends ViewDataBinding,
     super.onAttach(activity);
     // A retained fragment reattached to a different activity fails this check.
     ContextWrapper wrappedActivityContext = componentContext;
-    ye.c_2.c(
-        wrappedActivityContext == null || f_2.d(wrappedActivityContext) == activity,
+    dagger.hilt.internal.Preconditions.c(
+        wrappedActivityContext == null || FragmentComponentManager.d(wrappedActivityContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be"
         + " retained.");
     initializeComponentContext();
@@ -126,6 +126,6 @@ public abstract class ExtraServiceDetailBaseFragment<VB extends ViewDataBinding,
     LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
     // cloneInContext leaves the parent inflater untouched, so only this fragment's views see the
     // new context.
-    return layoutInflater.cloneInContext(f_2.c(layoutInflater, this));
+    return layoutInflater.cloneInContext(FragmentComponentManager.c(layoutInflater, this));
   }
 }

@@ -1,13 +1,13 @@
 package app.flight.extraservice;
 
-import ze.b_2;
+import dagger.internal.Factory;
 
-public final class ExtraServiceDetailViewModelKey implements b_2<String> {
+public final class ExtraServiceDetailViewModelKey implements Factory<String> {
     /**
      * The key is derived from the name string, so renaming the view model means updating that
      * string.
      */
     public static String getViewModelKey() {
-        return ze.d_2.d(ExtraServiceDetailViewModelName.getClassName());
+        return dagger.internal.Preconditions.d(ExtraServiceDetailViewModelName.getClassName());
     }
 }

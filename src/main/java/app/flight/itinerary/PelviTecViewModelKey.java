@@ -1,15 +1,15 @@
 package app.flight.itinerary;
 
-import keys.KeyProvider;
-import keys.KeyUtils;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class PelviTecViewModelKey implements KeyProvider<String>
+public final class PelviTecViewModelKey implements Factory<String>
 {
   /**
-   * The key is the ViewModel name string itself, passed through KeyUtils.checkNotNull.
+   * The key is the ViewModel name string itself, passed through Preconditions.checkNotNull.
    */
   public static String getViewModelKey()
   {
-    return KeyUtils.checkNotNull(PelviTecViewModelName.getViewModelName());
+    return Preconditions.checkNotNull(PelviTecViewModelName.getViewModelName());
   }
 }

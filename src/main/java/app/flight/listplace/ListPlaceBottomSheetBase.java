@@ -16,16 +16,16 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import vn.velrito.apps.v2.android.base.flight.BaseViewModel;
 import vn.velrito.apps.v2.android.base.flight.BaseDialogFragment;
 
-import app.di3.GeneratedComponentManagerHolder;
-import app.di3.Preconditions;
-import app.di3.UnsafeCasts;
-import contextfix.ContextUtils;
-import viewmodelfactory.ViewModelFactories;
+import app.di3.Provider;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * inject() casts this to ListPlaceDialogFragment, so only that class should extend this base.
  */
-abstract class ListPlaceBottomSheetBase<T extends ViewDataBinding, V extends BaseViewModel> extends BaseDialogFragment<T, V> implements GeneratedComponentManagerHolder {
+abstract class ListPlaceBottomSheetBase<T extends ViewDataBinding, V extends BaseViewModel> extends BaseDialogFragment<T, V> implements Provider {
   private ContextWrapper contextWrapper;
 
   private boolean contextFixEnabled;
@@ -41,7 +41,7 @@ abstract class ListPlaceBottomSheetBase<T extends ViewDataBinding, V extends Bas
       contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       // Set only with the first wrapper; until then it is false, so a detached getContext()
       // returns null.
-      contextFixEnabled = ContextUtils.isContextFixEnabled(super.getContext());
+      contextFixEnabled = FragmentGetContextFix.isContextFixEnabled(super.getContext());
     }
   }
 
@@ -71,7 +71,7 @@ abstract class ListPlaceBottomSheetBase<T extends ViewDataBinding, V extends Bas
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @CallSuper

@@ -1,13 +1,13 @@
 package app.flight.listplace;
 
-import providers.KeyProvider;
-import providers.KeyUtils;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
- * Uses the view model class name, passed through KeyUtils.checkNotNull, as key.
+ * Uses the view model class name, passed through Preconditions.checkNotNull, as key.
  */
-public final class ListPlaceViewModelKey implements KeyProvider<String> {
+public final class ListPlaceViewModelKey implements Factory<String> {
   public static String viewModelKey() {
-    return KeyUtils.checkNotNull(ListPlaceViewModelName.viewModelClassName());
+    return Preconditions.checkNotNull(ListPlaceViewModelName.viewModelClassName());
   }
 }

@@ -11,12 +11,12 @@ import androidx.annotation.MainThread;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.di3.ComponentProvider;
-import app.di3.Preconditions;
-import app.di3.UnsafeCasts;
+import app.di3.Provider;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
-import contextfix.ContextUtils;
-import viewmodels.ViewModelFactories;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
@@ -28,7 +28,7 @@ import vn.velrito.apps.v2.android.ui.flight.booking.passenger.PassengerDialogFra
  * Base for the bottom-sheet PassengerDialogFragment: on attach it builds the component context
  * once and injects the fragment once.
  */
-public abstract class PassengerDialogHiltFragment<VB extends ViewDataBinding, VM extends BaseViewModel<?>> extends BaseBottomSheetDialogFragment<VB, VM> implements ComponentProvider {
+public abstract class PassengerDialogHiltFragment<VB extends ViewDataBinding, VM extends BaseViewModel<?>> extends BaseBottomSheetDialogFragment<VB, VM> implements Provider {
   private ContextWrapper componentContext;
   
   private final Object componentManagerLock = new Object();
@@ -47,7 +47,7 @@ public abstract class PassengerDialogHiltFragment<VB extends ViewDataBinding, VM
       // Wrapped only once; later attaches reuse this wrapper, hence the activity check in
       // onAttach(Activity).
       this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      this.disableGetContext = ContextUtils.isGetContextFixDisabled(super.getContext());
+      this.disableGetContext = FragmentGetContextFix.isGetContextFixDisabled(super.getContext());
     } 
   }
   
@@ -81,7 +81,7 @@ public abstract class PassengerDialogHiltFragment<VB extends ViewDataBinding, VM
   
   @Override
   public Context getContext() {
-    // Not attached: null, unless the ContextUtils flag is set, in which case the wrapper from an
+    // Not attached: null, unless the FragmentGetContextFix flag is set, in which case the wrapper from an
     // earlier attach is returned.
     if (super.getContext() == null && !this.disableGetContext) {
       return null;
@@ -92,9 +92,9 @@ public abstract class PassengerDialogHiltFragment<VB extends ViewDataBinding, VM
   
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    // The superclass default factory is handed to ViewModelFactories, and its result becomes the
+    // The superclass default factory is handed to DefaultViewModelFactories, and its result becomes the
     // default.
-    return ViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
   
   @Override

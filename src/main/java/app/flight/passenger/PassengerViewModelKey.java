@@ -1,15 +1,15 @@
 package app.flight.passenger;
 
-import providers.KeyProvider;
-import providers.KeyUtils;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class PassengerViewModelKey implements KeyProvider<String> {
+public final class PassengerViewModelKey implements Factory<String> {
 
   /**
-   * Key is the view model name string, passed through KeyUtils.checkNotNull.
+   * Key is the view model name string, passed through Preconditions.checkNotNull.
    */
   public static String getViewModelKey() {
-    return KeyUtils.checkNotNull(PassengerViewModelName.getViewModelName());
+    return Preconditions.checkNotNull(PassengerViewModelName.getViewModelName());
   }
 
 }

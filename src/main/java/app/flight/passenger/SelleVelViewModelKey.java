@@ -1,15 +1,15 @@
 package app.flight.passenger;
 
-import providers.KeyProvider;
-import providers.KeyUtils;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class SelleVelViewModelKey implements KeyProvider<String> {
+public final class SelleVelViewModelKey implements Factory<String> {
 
   /**
-   * Key is the view model name string, passed through KeyUtils.checkNotNull.
+   * Key is the view model name string, passed through Preconditions.checkNotNull.
    */
   public static String getViewModelKey() {
-    return KeyUtils.checkNotNull(SelleVelViewModelName.getViewModelName());
+    return Preconditions.checkNotNull(SelleVelViewModelName.getViewModelName());
   }
 
 }

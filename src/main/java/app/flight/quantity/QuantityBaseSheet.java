@@ -13,11 +13,11 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import app.context.ContextUtils;
-import app.di3.Preconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.Preconditions;
 import app.di3.Provider;
-import app.di3.UnsafeCasts;
-import app.viewmodel.ViewModelFactories;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import vn.velrito.apps.v2.android.base.BaseBottomSheetDialogFragment;
 import vn.velrito.apps.v2.android.base.BaseViewModel;
@@ -45,7 +45,7 @@ public abstract class QuantityBaseSheet<VB extends ViewDataBinding, VM extends B
     private void ensureContextWrapper() {
         if (contextWrapper == null) {
             contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            hasDefaultContext = ContextUtils.hasDefaultContext(super.getContext());
+            hasDefaultContext = FragmentGetContextFix.hasDefaultContext(super.getContext());
         }
     }
 
@@ -95,8 +95,8 @@ public abstract class QuantityBaseSheet<VB extends ViewDataBinding, VM extends B
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        // The superclass default factory is passed to ViewModelFactories together with this sheet.
-        return ViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        // The superclass default factory is passed to DefaultViewModelFactories together with this sheet.
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

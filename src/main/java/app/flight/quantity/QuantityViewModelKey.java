@@ -1,13 +1,13 @@
 package app.flight.quantity;
 
-import app.keys.KeyProvider;
-import app.keys.KeyUtils;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class QuantityViewModelKey implements KeyProvider<String> {
+public final class QuantityViewModelKey implements Factory<String> {
     /**
      * The key is the class name itself, and checkNotNull rejects a null.
      */
     public static String viewModelKey() {
-        return KeyUtils.checkNotNull(QuantityViewModelName.viewModelClassName());
+        return Preconditions.checkNotNull(QuantityViewModelName.viewModelClassName());
     }
 }

@@ -11,21 +11,21 @@ import androidx.annotation.MainThread;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import dagger.hilt.android.internal.managers.f_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import vn.velrito.apps.v2.android.base.flight.BaseViewModel;
 import vn.velrito.apps.v2.android.base.flight.BaseFragment2;
 import vn.velrito.apps.v2.android.ui.flight.booking.itinerary.selectTicket.SelectTicketFragment;
 
-import app.di3.b_2;
-import app.di3.c_2;
-import app.di3.d_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
-public abstract class SelectTicketBaseFragment<T extends ViewDataBinding, V extends BaseViewModel> extends BaseFragment2<T, V> implements b_2 {
+public abstract class SelectTicketBaseFragment<T extends ViewDataBinding, V extends BaseViewModel> extends BaseFragment2<T, V> implements GeneratedComponentManagerHolder {
   /**
    * Volatile so a thread that skips the lock sees a fully built manager.
    */
-  private volatile f_2 cachedComponentManager;
+  private volatile FragmentComponentManager cachedComponentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -40,7 +40,7 @@ public abstract class SelectTicketBaseFragment<T extends ViewDataBinding, V exte
     return componentManager().M();
   }
 
-  public final f_2 componentManager() {
+  public final FragmentComponentManager componentManager() {
     // Double-checked: the lock is taken only until the first creation, and the inner check
     // prevents two creations.
     if (cachedComponentManager == null) {
@@ -53,15 +53,15 @@ public abstract class SelectTicketBaseFragment<T extends ViewDataBinding, V exte
     return cachedComponentManager;
   }
 
-  protected f_2 createComponentManager() {
-    return new f_2(this);
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   private void initializeComponentContext() {
     // Built only once; later attaches keep this wrapper and the flag read here.
     if (componentContext == null) {
-      componentContext = f_2.b(super.getContext(), this);
-      disableGetContextFix = se.a_2.a(super.getContext());
+      componentContext = FragmentComponentManager.b(super.getContext(), this);
+      disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.a(super.getContext());
     }
   }
 
@@ -77,7 +77,7 @@ public abstract class SelectTicketBaseFragment<T extends ViewDataBinding, V exte
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ve.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.b(this, super.getDefaultViewModelProviderFactory());
   }
 
   // Injects this fragment through its component, only once.
@@ -85,7 +85,7 @@ public abstract class SelectTicketBaseFragment<T extends ViewDataBinding, V exte
     if (!injected) {
       // Set before injecting, so a reentrant or failed call never injects again.
       injected = true;
-      ((SelectTicketFragmentComponent) M()).inject((SelectTicketFragment) d_2.a(this));
+      ((SelectTicketFragmentComponent) M()).inject((SelectTicketFragment) UnsafeCasts.a(this));
     }
   }
 
@@ -101,7 +101,7 @@ public abstract class SelectTicketBaseFragment<T extends ViewDataBinding, V exte
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    return inflater.cloneInContext(f_2.c(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.c(inflater, this));
   }
 
   @Override
@@ -110,8 +110,8 @@ public abstract class SelectTicketBaseFragment<T extends ViewDataBinding, V exte
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     ContextWrapper wrappedContext = componentContext;
-    // Passes on first attach; after that, the wrapper's f_2.d result must be this activity.
-    c_2.c(wrappedContext == null || f_2.d(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    // Passes on first attach; after that, the wrapper's FragmentComponentManager.d result must be this activity.
+    Preconditions.c(wrappedContext == null || FragmentComponentManager.d(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }

@@ -1,13 +1,13 @@
 package app.flight.selectticket;
 
-import ze.b_2;
-import ze.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
- * Declares String as the b_2 type argument and holds no state.
+ * Declares String as the Factory type argument and holds no state.
  */
-public final class SelectTicketViewModelKey implements b_2<String> {
+public final class SelectTicketViewModelKey implements Factory<String> {
   public static String getDecodedViewModelName() {
-    return d_2.d(SelectTicketViewModelName.getViewModelName());
+    return Preconditions.d(SelectTicketViewModelName.getViewModelName());
   }
 }

@@ -15,15 +15,15 @@ import vn.velrito.apps.v2.android.base.BaseBottomSheetDialogFragment;
 import vn.velrito.apps.v2.android.base.BaseViewModel;
 import vn.velrito.apps.v2.android.ui.flight.ticketClass.FlightTicketClassBottomSheetFragment;
 
-import app.di3.b_2;
-import app.di3.c_2;
-import app.di3.d_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
-public abstract class FlightTicketClassBottomSheetBaseFragment<VB extends ViewDataBinding, VM extends BaseViewModel> extends BaseBottomSheetDialogFragment<VB, VM> implements b_2 {
+public abstract class FlightTicketClassBottomSheetBaseFragment<VB extends ViewDataBinding, VM extends BaseViewModel> extends BaseBottomSheetDialogFragment<VB, VM> implements GeneratedComponentManagerHolder {
   /**
    * Volatile so threads that skip the lock never see a half-built manager.
    */
-  private volatile dagger.hilt.android.internal.managers.f_2 cachedComponentManager;
+  private volatile dagger.hilt.android.internal.managers.FragmentComponentManager cachedComponentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -38,7 +38,7 @@ public abstract class FlightTicketClassBottomSheetBaseFragment<VB extends ViewDa
     return componentManager().M();
   }
 
-  public final dagger.hilt.android.internal.managers.f_2 componentManager() {
+  public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
     // The outer check avoids locking after creation; the inner check stops concurrent double
     // creation.
     if (cachedComponentManager == null) {
@@ -51,16 +51,16 @@ public abstract class FlightTicketClassBottomSheetBaseFragment<VB extends ViewDa
     return cachedComponentManager;
   }
 
-  protected dagger.hilt.android.internal.managers.f_2 createComponentManager() {
+  protected dagger.hilt.android.internal.managers.FragmentComponentManager createComponentManager() {
     // Runs at most once per instance, under the lock; subclasses may override it.
-    return new dagger.hilt.android.internal.managers.f_2(this);
+    return new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
   }
 
   private void initializeComponentContext() {
     // Only the first call builds the wrapper and reads the flag; later calls change nothing.
     if (componentContext == null) {
-      componentContext = dagger.hilt.android.internal.managers.f_2.b(super.getContext(), this);
-      disableGetContextFix = se.a_2.a(super.getContext());
+      componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.b(super.getContext(), this);
+      disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.a(super.getContext());
     }
   }
 
@@ -76,7 +76,7 @@ public abstract class FlightTicketClassBottomSheetBaseFragment<VB extends ViewDa
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ve.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.b(this, super.getDefaultViewModelProviderFactory());
   }
 
   // Injects this fragment through its component, only once.
@@ -84,7 +84,7 @@ public abstract class FlightTicketClassBottomSheetBaseFragment<VB extends ViewDa
     if (!injected) {
       // Marked before the call, so reentry or an exception never causes a second injection.
       injected = true;
-      ((FlightTicketClassBottomSheetFragmentComponent) M()).inject((FlightTicketClassBottomSheetFragment) d_2.a(this));
+      ((FlightTicketClassBottomSheetFragmentComponent) M()).inject((FlightTicketClassBottomSheetFragment) UnsafeCasts.a(this));
     }
   }
 
@@ -101,7 +101,7 @@ public abstract class FlightTicketClassBottomSheetBaseFragment<VB extends ViewDa
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // cloneInContext returns a new inflater and leaves the one from super unchanged.
-    return inflater.cloneInContext(dagger.hilt.android.internal.managers.f_2.c(inflater, this));
+    return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.c(inflater, this));
   }
 
   @Override
@@ -111,7 +111,7 @@ public abstract class FlightTicketClassBottomSheetBaseFragment<VB extends ViewDa
     super.onAttach(activity);
     ContextWrapper wrappedContext = componentContext;
     // Null wrapper means first attach; a later attach must resolve to the same activity.
-    c_2.c(wrappedContext == null || dagger.hilt.android.internal.managers.f_2.d(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.c(wrappedContext == null || dagger.hilt.android.internal.managers.FragmentComponentManager.d(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }

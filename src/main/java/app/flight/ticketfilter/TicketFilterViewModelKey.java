@@ -1,13 +1,13 @@
 package app.flight.ticketfilter;
 
-import app.keys.KeyProvider;
-import app.keys.KeyUtils;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class TicketFilterViewModelKey implements KeyProvider<String> {
+public final class TicketFilterViewModelKey implements Factory<String> {
     /**
      * The key is the class name itself, and checkNotNull rejects a null.
      */
     public static String viewModelKey() {
-        return KeyUtils.checkNotNull(TicketFilterViewModelName.viewModelClassName());
+        return Preconditions.checkNotNull(TicketFilterViewModelName.viewModelClassName());
     }
 }

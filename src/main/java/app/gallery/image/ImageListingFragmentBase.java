@@ -13,13 +13,13 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import app.context.ContextUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import app.di.Casts;
-import app.di.ComponentProvider;
-import app.di.StateChecks;
+import dagger.hilt.internal.UnsafeCasts;
+import app.di3.Provider;
+import dagger.hilt.internal.Preconditions;
 
-import app.viewmodel.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import vn.velrito.apps.v2.android.base.BaseFragment;
 import vn.velrito.apps.v2.android.base.BaseViewModel;
@@ -30,7 +30,7 @@ import vn.velrito.apps.v2.android.ui.gallery.image.ImageListingFragment;
  */
 public abstract class ImageListingFragmentBase<VB extends ViewDataBinding, VM extends BaseViewModel>
     extends BaseFragment<VB, VM>
-    implements ComponentProvider {
+    implements Provider {
     private ContextWrapper contextWrapper;
     private boolean contextReady;
     /**
@@ -71,18 +71,18 @@ public abstract class ImageListingFragmentBase<VB extends ViewDataBinding, VM ex
     private void initContextWrapper() {
         if (contextWrapper == null) {
             contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            contextReady = ContextUtils.isExternal(super.getContext());
+            contextReady = FragmentGetContextFix.isExternal(super.getContext());
         }
     }
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.createFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.createFactory(this, super.getDefaultViewModelProviderFactory());
     }
     protected void injectIfNecessary() {
         // Set first, so a throwing injection does not run again on the next attach.
         if (!injected) {
             injected = true;
-            ((ImageListingInjector) provide()).injectImageListingFragment((ImageListingFragment) Casts.cast(this));
+            ((ImageListingInjector) provide()).injectImageListingFragment((ImageListingFragment) UnsafeCasts.cast(this));
         }
     }
     @CallSuper
@@ -106,7 +106,7 @@ public abstract class ImageListingFragmentBase<VB extends ViewDataBinding, VM ex
         final ContextWrapper wrapper = contextWrapper;
         // A wrapper from an earlier attach must belong to the same activity; a null wrapper
         // passes.
-        StateChecks.check(
+        Preconditions.check(
                 wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! "
                         + "Hilt Fragments should not be retained.");

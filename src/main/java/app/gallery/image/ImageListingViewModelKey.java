@@ -1,13 +1,13 @@
 package app.gallery.image;
 
-import app.keys.KeyProvider;
-import app.keys.KeyUtils;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class ImageListingViewModelKey implements KeyProvider<String> {
+public final class ImageListingViewModelKey implements Factory<String> {
     /**
      * Key depends only on the name string; changing that string changes it.
      */
     public static String getKey() {
-        return KeyUtils.buildKey(ImageListingViewModelName.getClassName());
+        return Preconditions.buildKey(ImageListingViewModelName.getClassName());
     }
 }

@@ -1,15 +1,15 @@
 package app.gallery.review;
 
-import providers.KeyProvider;
-import providers.KeyUtils;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class ImageReviewViewModelKey implements KeyProvider<String> {
+public final class ImageReviewViewModelKey implements Factory<String> {
 
   /**
-   * Key is the view model name string, passed through KeyUtils.checkNotNull.
+   * Key is the view model name string, passed through Preconditions.checkNotNull.
    */
   public static String getViewModelKey() {
-    return KeyUtils.checkNotNull(ImageReviewViewModelName.getViewModelName());
+    return Preconditions.checkNotNull(ImageReviewViewModelName.getViewModelName());
   }
 
 }

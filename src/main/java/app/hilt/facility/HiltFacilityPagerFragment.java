@@ -13,11 +13,11 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import contexts.ContextUtils;
-import app.resources.misc.Casts;
-import app.resources.misc.Checks;
-import app.resources.misc.ComponentProvider;
-import viewmodels.ViewModelFactories;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.Preconditions;
+import app.di3.Provider;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import vn.velrito.apps.v2.android.base.BaseFragment;
 import vn.velrito.apps.v2.android.base.BaseViewModel;
@@ -28,7 +28,7 @@ import vn.velrito.apps.v2.android.ui.hotel.hotelDetail.facility.pager.facility.F
  * first attach. A subclass must be a FacilityPagerFragment, or the cast in injectOnce throws
  * ClassCastException.
  */
-public abstract class HiltFacilityPagerFragment <VB extends ViewDataBinding, VM extends BaseViewModel> extends BaseFragment<VB, VM> implements ComponentProvider {
+public abstract class HiltFacilityPagerFragment <VB extends ViewDataBinding, VM extends BaseViewModel> extends BaseFragment<VB, VM> implements Provider {
 
     private ContextWrapper componentContext;
     private boolean disableGetContext;
@@ -44,7 +44,7 @@ public abstract class HiltFacilityPagerFragment <VB extends ViewDataBinding, VM 
     private void ensureComponentContext() {
         if (componentContext == null) {
             componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            disableGetContext = ContextUtils.isGetContextFixDisabled(super.getContext());
+            disableGetContext = FragmentGetContextFix.isGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -86,7 +86,7 @@ public abstract class HiltFacilityPagerFragment <VB extends ViewDataBinding, VM 
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**
@@ -96,7 +96,7 @@ public abstract class HiltFacilityPagerFragment <VB extends ViewDataBinding, VM 
     protected void injectOnce() {
         if (!injected) {
             injected = true;
-            ((FacilityPagerInjector) provide()).injectFacilityPagerFragment((FacilityPagerFragment) Casts.unsafeCast(this));
+            ((FacilityPagerInjector) provide()).injectFacilityPagerFragment((FacilityPagerFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -127,7 +127,7 @@ public abstract class HiltFacilityPagerFragment <VB extends ViewDataBinding, VM 
         ContextWrapper wrappedContext = componentContext;
         // The cached wrapper is never rebuilt, so attaching to a different activity would keep the
         // old one. Fail instead.
-        Checks.checkState(
+        Preconditions.checkState(
                 wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should"
                         + " not be retained.");

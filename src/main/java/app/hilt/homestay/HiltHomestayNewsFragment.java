@@ -13,11 +13,11 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import contexts.ContextUtils;
-import app.resources.misc.Casts;
-import app.resources.misc.Checks;
-import app.resources.misc.ComponentProvider;
-import viewmodels.ViewModelFactories;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.Preconditions;
+import app.di3.Provider;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import vn.alnenor.common.base.BaseFragment;
 import vn.alnenor.common.base.BaseViewModel;
@@ -28,7 +28,7 @@ import vn.pelverio.android.homestay.ui.detail.popups.news.HomestayNewsPagerFragm
  * the first attach. A subclass must be a HomestayNewsPagerFragment, or the cast in injectOnce
  * throws ClassCastException.
  */
-public abstract class HiltHomestayNewsFragment <VB extends ViewDataBinding, VM extends BaseViewModel> extends BaseFragment<VB, VM> implements ComponentProvider {
+public abstract class HiltHomestayNewsFragment <VB extends ViewDataBinding, VM extends BaseViewModel> extends BaseFragment<VB, VM> implements Provider {
 
     private ContextWrapper componentContext;
     private boolean disableGetContext;
@@ -44,7 +44,7 @@ public abstract class HiltHomestayNewsFragment <VB extends ViewDataBinding, VM e
     private void ensureComponentContext() {
         if (componentContext == null) {
             componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            disableGetContext = ContextUtils.isGetContextFixDisabled(super.getContext());
+            disableGetContext = FragmentGetContextFix.isGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -80,7 +80,7 @@ public abstract class HiltHomestayNewsFragment <VB extends ViewDataBinding, VM e
     protected void injectOnce() {
         if (!injected) {
             injected = true;
-            ((HomestayNewsInjector) provide()).injectHomestayNewsFragment((HomestayNewsPagerFragment) Casts.unsafeCast(this));
+            ((HomestayNewsInjector) provide()).injectHomestayNewsFragment((HomestayNewsPagerFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -99,7 +99,7 @@ public abstract class HiltHomestayNewsFragment <VB extends ViewDataBinding, VM e
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @CallSuper
@@ -127,7 +127,7 @@ public abstract class HiltHomestayNewsFragment <VB extends ViewDataBinding, VM e
         ContextWrapper wrappedContext = componentContext;
         // The cached wrapper is never rebuilt, so attaching to a different activity would keep the
         // old one. Fail instead.
-        Checks.checkState(
+        Preconditions.checkState(
                 wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should"
                         + " not be retained.");

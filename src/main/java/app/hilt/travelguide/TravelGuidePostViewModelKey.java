@@ -1,13 +1,13 @@
 package app.hilt.travelguide;
 
-import keys.KeyProvider;
-import keys.KeyUtils;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class TravelGuidePostViewModelKey implements KeyProvider<String> {
+public final class TravelGuidePostViewModelKey implements Factory<String> {
     /**
      * The key is the class name, passed through a null check.
      */
     public static String getViewModelKey() {
-        return KeyUtils.checkNotNull(TravelGuidePostViewModelName.getViewModelName());
+        return Preconditions.checkNotNull(TravelGuidePostViewModelName.getViewModelName());
     }
 }

@@ -1,13 +1,13 @@
 package app.history.di;
 
-import app.keys.KeyProvider;
-import app.keys.KeyUtils;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class HistoryFlightEmptyViewModelKey implements KeyProvider<String> {
+public final class HistoryFlightEmptyViewModelKey implements Factory<String> {
 
   public static String viewModelKey() {
     // Derived only from HistoryFlightEmptyViewModelName's string; the class holds no state.
-    return KeyUtils.key(HistoryFlightEmptyViewModelName.viewModelName());
+    return Preconditions.key(HistoryFlightEmptyViewModelName.viewModelName());
   }
   
 }

@@ -1,13 +1,13 @@
 package app.history.di;
 
-import app.keys.KeyProvider;
-import app.keys.KeyUtils;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class HistoryFlightViewModelKey implements KeyProvider<String> {
+public final class HistoryFlightViewModelKey implements Factory<String> {
 
   public static String viewModelKey() {
     // Derived only from HistoryFlightViewModelName's string; the class holds no state.
-    return KeyUtils.key(HistoryFlightViewModelName.viewModelName());
+    return Preconditions.key(HistoryFlightViewModelName.viewModelName());
   }
   
 }

@@ -3,7 +3,7 @@ package app.homestay.holder
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import app.databinding.SimpleTextBinding
-import app.homestay.AppConfigHolder
+import app.homestay.HomestayManager
 import binding.BaseItemViewHolder
 import vn.pelverio.android.homestay.HomestayPlurals
 import vn.pelverio.android.homestay.config.Type
@@ -30,7 +30,7 @@ class CountViewHolder private constructor(private val binding: SimpleTextBinding
         // n both picks the plural form and fills the format argument, e.g. n=3 gives the "other"
         // form showing 3.
         binding.text = binding.root.resources.getQuantityString(
-            when (AppConfigHolder.config.type) {
+            when (HomestayManager.config.type) {
                 Type.HOMESTAY -> HomestayPlurals.homestay
                 else -> HomestayPlurals.other
             }, n, n

@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import app.databinding.SingleItemBinding
-import app.homestay.AppConfigHolder
+import app.homestay.HomestayManager
 import app.homestay.items.SearchConditionViewModel
 import binding.BaseItemViewHolder
 import vn.pelverio.android.homestay.ResourceIds
@@ -18,7 +18,7 @@ class HomestayActionHolder private constructor(private val binding: SingleItemBi
      */
     init {
         binding.content.searchInput.setHint(
-            if (AppConfigHolder.extraInfoParser.config.type == Type.HOMESTAY) {
+            if (HomestayManager.config.type == Type.HOMESTAY) {
                 ResourceIds.searchHintHomestay
             } else {
                 ResourceIds.searchHintDefault

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.di3.Provider;
-import app.di3.UnsafeCasts;
+import dagger.hilt.internal.UnsafeCasts;
 
 import vn.velrito.apps.v2.android.base.BaseFragment;
 import vn.velrito.apps.v2.android.base.BaseViewModel;
@@ -54,7 +54,7 @@ public abstract class HiltHotelFilterFragmentBase<VB extends ViewDataBinding, VM
 	private void ensureContextWrapper() {
 		if (contextWrapper == null) {
 			contextWrapper = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
-			hiltDisabled = app.flags.ContextUtils.isHiltDisabled(super.getContext());
+			hiltDisabled = dagger.hilt.android.flags.FragmentGetContextFix.isHiltDisabled(super.getContext());
 		}
 	}
 
@@ -89,7 +89,7 @@ public abstract class HiltHotelFilterFragmentBase<VB extends ViewDataBinding, VM
 
 	@Override
 	public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-		return app.viewmodel.ViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+		return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
 	}
 
 	private boolean injected = false;
@@ -138,7 +138,7 @@ public abstract class HiltHotelFilterFragmentBase<VB extends ViewDataBinding, VM
 		super.onAttach(activity);
 		// Make sure there wasn't a mismatch in the hierarchy; onAttach(Activity) shouldn't be called
 		// multiple times per instance.
-		app.di3.Preconditions.checkState(
+		dagger.hilt.internal.Preconditions.checkState(
 				contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity,
 				"onAttach called multiple times with different Context! Hilt Fragments "
 						+ "should not be retained.");

@@ -1,13 +1,13 @@
 package app.hotel.binding;
 
-import app.provider.KeyProvider;
-import app.provider.KeyUtils;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class HotelFilterViewModelKey implements KeyProvider<String> {
+public final class HotelFilterViewModelKey implements Factory<String> {
     /**
-     * The key is the filter view model class name, checked by KeyUtils.checkNotNull.
+     * The key is the filter view model class name, checked by Preconditions.checkNotNull.
      */
     public static String getViewModelKey() {
-        return KeyUtils.checkNotNull(HotelFilterViewModelClassName.getViewModelClassName());
+        return Preconditions.checkNotNull(HotelFilterViewModelClassName.getViewModelClassName());
     }
 }

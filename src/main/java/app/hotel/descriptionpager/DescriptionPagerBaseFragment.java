@@ -11,21 +11,21 @@ import androidx.annotation.MainThread;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import dagger.hilt.android.internal.managers.f_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import vn.velrito.apps.v2.android.base.BaseFragment;
 import vn.velrito.apps.v2.android.base.BaseViewModel;
 import vn.velrito.apps.v2.android.ui.hotel.hotelDetail.facility.pager.description.DescriptionPagerFragment;
 
-import app.di3.b_2;
-import app.di3.c_2;
-import app.di3.d_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
-public abstract class DescriptionPagerBaseFragment<VB extends ViewDataBinding, VM extends BaseViewModel> extends BaseFragment<VB, VM> implements b_2 {
+public abstract class DescriptionPagerBaseFragment<VB extends ViewDataBinding, VM extends BaseViewModel> extends BaseFragment<VB, VM> implements GeneratedComponentManagerHolder {
   /**
    * Volatile is needed for the double-checked read outside the lock.
    */
-  private volatile f_2 cachedComponentManager;
+  private volatile FragmentComponentManager cachedComponentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -40,7 +40,7 @@ public abstract class DescriptionPagerBaseFragment<VB extends ViewDataBinding, V
     return componentManager().M();
   }
 
-  public final f_2 componentManager() {
+  public final FragmentComponentManager componentManager() {
     // Skips the lock once created; the second check keeps creation to one.
     if (cachedComponentManager == null) {
       synchronized (componentManagerLock) {
@@ -52,15 +52,15 @@ public abstract class DescriptionPagerBaseFragment<VB extends ViewDataBinding, V
     return cachedComponentManager;
   }
 
-  protected f_2 createComponentManager() {
-    return new f_2(this);
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   private void initializeComponentContext() {
     // Created once; a later attach reuses this wrapper and never rereads the flag.
     if (componentContext == null) {
-      componentContext = f_2.b(super.getContext(), this);
-      disableGetContextFix = se.a_2.a(super.getContext());
+      componentContext = FragmentComponentManager.b(super.getContext(), this);
+      disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.a(super.getContext());
     }
   }
 
@@ -76,7 +76,7 @@ public abstract class DescriptionPagerBaseFragment<VB extends ViewDataBinding, V
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ve.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.b(this, super.getDefaultViewModelProviderFactory());
   }
 
   // Injects this fragment through its component, only once.
@@ -84,7 +84,7 @@ public abstract class DescriptionPagerBaseFragment<VB extends ViewDataBinding, V
     if (!injected) {
       // Set first, so neither a nested call nor a thrown injection repeats it.
       injected = true;
-      ((DescriptionPagerFragmentComponent) M()).inject((DescriptionPagerFragment) d_2.a(this));
+      ((DescriptionPagerFragmentComponent) M()).inject((DescriptionPagerFragment) UnsafeCasts.a(this));
     }
   }
 
@@ -101,7 +101,7 @@ public abstract class DescriptionPagerBaseFragment<VB extends ViewDataBinding, V
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Inflation uses a new clone; the inflater from super is not modified.
-    return inflater.cloneInContext(f_2.c(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.c(inflater, this));
   }
 
   @Override
@@ -110,9 +110,9 @@ public abstract class DescriptionPagerBaseFragment<VB extends ViewDataBinding, V
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     ContextWrapper wrappedContext = componentContext;
-    // Passes when no wrapper exists yet; otherwise the wrapper's f_2.d result must equal this
+    // Passes when no wrapper exists yet; otherwise the wrapper's FragmentComponentManager.d result must equal this
     // activity.
-    c_2.c(wrappedContext == null || f_2.d(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.c(wrappedContext == null || FragmentComponentManager.d(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }

@@ -11,19 +11,19 @@ import androidx.annotation.MainThread;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import se.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import vn.velrito.apps.v2.android.base.BaseBottomSheetDialogFragment;
 import vn.velrito.apps.v2.android.base.BaseViewModel;
 
-import app.di3.b_2;
-import app.di3.c_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Bottom sheet base that wraps its context for the component and injects itself through
  * ChoosePointDialogInjector on the first attach.
  */
-public abstract class ChoosePointBaseFragment<VB extends ViewDataBinding, VM extends BaseViewModel> extends BaseBottomSheetDialogFragment<VB, VM> implements b_2 {
+public abstract class ChoosePointBaseFragment<VB extends ViewDataBinding, VM extends BaseViewModel> extends BaseBottomSheetDialogFragment<VB, VM> implements GeneratedComponentManagerHolder {
     private ContextWrapper componentContext;
 
     // Whether getContext() may still return the wrapped context while the base context is null.
@@ -33,7 +33,7 @@ public abstract class ChoosePointBaseFragment<VB extends ViewDataBinding, VM ext
      * Volatile so that the double-checked creation below hands other threads a fully built
      * manager.
      */
-    private volatile dagger.hilt.android.internal.managers.f_2 componentManager;
+    private volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
 
     private final Object componentLock = new Object();
 
@@ -44,7 +44,7 @@ public abstract class ChoosePointBaseFragment<VB extends ViewDataBinding, VM ext
         return getComponentManager().M();
     }
 
-    public final dagger.hilt.android.internal.managers.f_2 getComponentManager() {
+    public final dagger.hilt.android.internal.managers.FragmentComponentManager getComponentManager() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
@@ -59,17 +59,17 @@ public abstract class ChoosePointBaseFragment<VB extends ViewDataBinding, VM ext
      * Creates the component manager. This method can be overridden to change the behavior of the
      * component retrieval.
      */
-    protected dagger.hilt.android.internal.managers.f_2 createComponentManager() {
+    protected dagger.hilt.android.internal.managers.FragmentComponentManager createComponentManager() {
         // getComponentManager calls this at most once, while holding componentLock.
-        return new dagger.hilt.android.internal.managers.f_2(this);
+        return new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
     }
 
     private void initializeComponentContext() {
         if (componentContext == null) {
             // This runs only once, so later attaches keep the first wrapped context and the first
             // flag value.
-            componentContext = dagger.hilt.android.internal.managers.f_2.b(super.getContext(), this);
-            routedFromLegacyFactory = a_2.a(super.getContext());
+            componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.b(super.getContext(), this);
+            routedFromLegacyFactory = FragmentGetContextFix.a(super.getContext());
         }
     }
 
@@ -87,7 +87,7 @@ public abstract class ChoosePointBaseFragment<VB extends ViewDataBinding, VM ext
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // The default factory is wrapped rather than replaced, so it still backs the result.
-        return ve.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.b(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**
@@ -98,7 +98,7 @@ public abstract class ChoosePointBaseFragment<VB extends ViewDataBinding, VM ext
             // The flag is set before the call, so when both onAttach overloads run, injection
             // still happens only once.
             injected = true;
-            ((ChoosePointDialogInjector) M()).inject(ye.d_2.a(this));
+            ((ChoosePointDialogInjector) M()).inject(dagger.hilt.internal.UnsafeCasts.a(this));
         }
     }
 
@@ -118,8 +118,8 @@ public abstract class ChoosePointBaseFragment<VB extends ViewDataBinding, VM ext
         super.onAttach(activity);
         // A retained fragment reattached to a different activity fails this check.
         ContextWrapper wrappedActivityContext = componentContext;
-        c_2.c(
-                wrappedActivityContext == null || dagger.hilt.android.internal.managers.f_2.d(wrappedActivityContext) == activity,
+        Preconditions.c(
+                wrappedActivityContext == null || dagger.hilt.android.internal.managers.FragmentComponentManager.d(wrappedActivityContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be"
                         + " retained.");
         initializeComponentContext();
@@ -131,6 +131,6 @@ public abstract class ChoosePointBaseFragment<VB extends ViewDataBinding, VM ext
         LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // cloneInContext leaves the parent inflater untouched, so only this fragment's views see
         // the new context.
-        return layoutInflater.cloneInContext(dagger.hilt.android.internal.managers.f_2.c(layoutInflater, this));
+        return layoutInflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.c(layoutInflater, this));
     }
 }

@@ -1,12 +1,12 @@
 package app.hotel.dialog;
 
-import ze.b_2;
+import dagger.internal.Factory;
 
-public final class ChoosePointViewModelKey implements b_2<String> {
+public final class ChoosePointViewModelKey implements Factory<String> {
     /**
      * The key is derived from the name string, so both must change together.
      */
     public static String getViewModelKey() {
-        return ze.d_2.d(ChoosePointViewModelName.getClassName());
+        return dagger.internal.Preconditions.d(ChoosePointViewModelName.getClassName());
     }
 }

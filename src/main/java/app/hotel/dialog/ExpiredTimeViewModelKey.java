@@ -1,12 +1,12 @@
 package app.hotel.dialog;
 
-import ze.b_2;
+import dagger.internal.Factory;
 
-public final class ExpiredTimeViewModelKey implements b_2<String> {
+public final class ExpiredTimeViewModelKey implements Factory<String> {
     /**
      * The key is derived from the name string, so both must change together.
      */
     public static String getViewModelKey() {
-        return ze.d_2.d(ExpiredTimeViewModelName.getClassName());
+        return dagger.internal.Preconditions.d(ExpiredTimeViewModelName.getClassName());
     }
 }

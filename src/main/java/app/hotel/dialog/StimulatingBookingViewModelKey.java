@@ -1,12 +1,12 @@
 package app.hotel.dialog;
 
-import ze.b_2;
+import dagger.internal.Factory;
 
-public final class StimulatingBookingViewModelKey implements b_2<String> {
+public final class StimulatingBookingViewModelKey implements Factory<String> {
     /**
      * The key is derived from the name string, so both must change together.
      */
     public static String getViewModelKey() {
-        return ze.d_2.d(StimulatingBookingViewModelName.getClassName());
+        return dagger.internal.Preconditions.d(StimulatingBookingViewModelName.getClassName());
     }
 }

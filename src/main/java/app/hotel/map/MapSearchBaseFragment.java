@@ -13,11 +13,11 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import app.contexts.ContextUtils;
-import app.di3.CastUtils;
-import app.di3.ComponentProvider;
-import app.di3.StateChecks;
-import app.viewmodel.ViewModelFactories;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.UnsafeCasts;
+import app.di3.Provider;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import vn.velrito.apps.v2.android.base.BaseFragment;
 import vn.velrito.apps.v2.android.base.BaseViewModel;
 import vn.velrito.apps.v2.android.ui.hotel.map.MapSearchFragment;
@@ -26,7 +26,7 @@ import vn.velrito.apps.v2.android.ui.hotel.map.MapSearchFragment;
  * Base for the map search fragment. It lazily creates a FragmentComponentManager and wraps the
  * host context so lookups go through that manager.
  */
-public abstract class MapSearchBaseFragment<VB extends ViewDataBinding, VM extends BaseViewModel> extends BaseFragment<VB, VM> implements ComponentProvider {
+public abstract class MapSearchBaseFragment<VB extends ViewDataBinding, VM extends BaseViewModel> extends BaseFragment<VB, VM> implements Provider {
     private volatile FragmentComponentManager componentManager;
 
     private final Object componentLock = new Object();
@@ -35,13 +35,13 @@ public abstract class MapSearchBaseFragment<VB extends ViewDataBinding, VM exten
     private boolean injected = false;
 
     /**
-     * Runs once per instance. componentContextReady stays true only when ContextUtils reports the
+     * Runs once per instance. componentContextReady stays true only when FragmentGetContextFix reports the
      * context fix disabled, and getContext uses it after detach.
      */
     private void initComponentContext() {
         if (componentContext == null) {
             componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            componentContextReady = ContextUtils.isContextFixDisabled(super.getContext());
+            componentContextReady = FragmentGetContextFix.isContextFixDisabled(super.getContext());
         }
     }
 
@@ -85,7 +85,7 @@ public abstract class MapSearchBaseFragment<VB extends ViewDataBinding, VM exten
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.getFragmentFactory(
+        return DefaultViewModelFactories.getFragmentFactory(
                 this, super.getDefaultViewModelProviderFactory());
     }
     /**
@@ -98,7 +98,7 @@ public abstract class MapSearchBaseFragment<VB extends ViewDataBinding, VM exten
         }
         injected = true;
         ((MapSearchView) provide())
-                .bindMapFragment((MapSearchFragment) CastUtils.uncheckedCast(this));
+                .bindMapFragment((MapSearchFragment) UnsafeCasts.uncheckedCast(this));
     }
     @CallSuper
     @Override
@@ -123,7 +123,7 @@ public abstract class MapSearchBaseFragment<VB extends ViewDataBinding, VM exten
         super.onAttach(activity);
         // The existing wrapper must belong to this same activity, so a fragment reattached to a
         // new activity fails here instead of keeping the old wrapper.
-        StateChecks.checkState(
+        Preconditions.checkState(
                 componentContext == null
                         || FragmentComponentManager.findActivity(componentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments"

@@ -1,17 +1,17 @@
 package app.hotel.map;
 
-import app.keys.KeyProvider;
-import app.keys.KeyUtils;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Provides the key for MapSearchViewModel.
  */
-public final class MapSearchViewModelProvider implements KeyProvider<String> {
+public final class MapSearchViewModelProvider implements Factory<String> {
 
     /**
      * Uses the literal class name from MapSearchViewModelNames as the view model key.
      */
     public static String getViewModelName() {
-        return KeyUtils.requireNonNull(MapSearchViewModelNames.getViewModelClassName());
+        return Preconditions.requireNonNull(MapSearchViewModelNames.getViewModelClassName());
     }
 }

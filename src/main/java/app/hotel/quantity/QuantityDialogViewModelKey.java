@@ -1,14 +1,14 @@
 package app.hotel.quantity;
 
-import keys.KeyProvider;
-import keys.KeyUtils;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Provides the key of the quantity dialog ViewModel.
  */
-public final class QuantityDialogViewModelKey implements KeyProvider<String> {
+public final class QuantityDialogViewModelKey implements Factory<String> {
   public static String viewModelKey() {
     // Derived from the class name string, so the two change together.
-    return KeyUtils.createKey(QuantityDialogViewModelName.viewModelClassName());
+    return Preconditions.createKey(QuantityDialogViewModelName.viewModelClassName());
   }
 }

@@ -1,13 +1,13 @@
 package app.injection.booking;
 
-import app.keys.KeyProvider;
-import app.keys.KeyUtils;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Derived from the class name string; it changes whenever that string does.
  */
-public final class BookingDatePickerViewModelKey implements KeyProvider<String> {
+public final class BookingDatePickerViewModelKey implements Factory<String> {
   public static String viewModelKey () {
-    return KeyUtils.toKey(BookingDatePickerViewModelClassName.viewModelClassName());
+    return Preconditions.toKey(BookingDatePickerViewModelClassName.viewModelClassName());
   }
 }

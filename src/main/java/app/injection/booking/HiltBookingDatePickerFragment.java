@@ -16,11 +16,11 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import vn.velrito.apps.v2.android.base.flight.BaseViewModel;
 import vn.velrito.apps.v2.android.ui.flight.booking.datePicker.DatePickerFragment;
 
-import app.contexts.ContextUtils;
-import app.di3.Preconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.Preconditions;
 import app.di3.Provider;
-import app.di3.UnsafeCasts;
-import app.viewmodels.ViewModelFactories;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /** Base class that injects a booking {@link DatePickerFragment} when it is attached. */
 public abstract class HiltBookingDatePickerFragment<
@@ -45,7 +45,7 @@ public abstract class HiltBookingDatePickerFragment<
     if (contextWrapper == null) {
       contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       // Captured with the wrapper, so only the first context's fallback status counts.
-      isFallbackContext = ContextUtils.isFallbackContext(super.getContext());
+      isFallbackContext = FragmentGetContextFix.isFallbackContext(super.getContext());
     }
   }
 
@@ -95,7 +95,7 @@ public abstract class HiltBookingDatePickerFragment<
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ViewModelFactories.wrap(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.wrap(this, super.getDefaultViewModelProviderFactory());
   }
 
   @CallSuper

@@ -11,16 +11,16 @@ import androidx.annotation.MainThread;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.contexts.ContextUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import vn.velrito.apps.v2.android.base.BaseFragment;
 import vn.velrito.apps.v2.android.base.BaseViewModel;
 import vn.velrito.apps.v2.android.ui.datePicker.flight.DatePickerFragment;
 
-import app.di3.Preconditions;
+import dagger.hilt.internal.Preconditions;
 import app.di3.Provider;
-import app.di3.UnsafeCasts;
-import app.viewmodels.ViewModelFactories;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /** Base class that injects a flight {@link DatePickerFragment} when it is attached. */
 public abstract class HiltFlightDatePickerFragment<
@@ -46,7 +46,7 @@ public abstract class HiltFlightDatePickerFragment<
       contextWrapper =
           dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(
               super.getContext(), this);
-      isFallbackContext = ContextUtils.isFallbackContext(super.getContext());
+      isFallbackContext = FragmentGetContextFix.isFallbackContext(super.getContext());
     }
   }
 
@@ -85,7 +85,7 @@ public abstract class HiltFlightDatePickerFragment<
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ViewModelFactories.wrap(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.wrap(this, super.getDefaultViewModelProviderFactory());
   }
 
   protected void injectOnce() {

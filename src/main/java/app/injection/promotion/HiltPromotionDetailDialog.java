@@ -15,11 +15,11 @@ import app.dialogs.BaseBindingDialog;
 
 import vn.velrito.apps.v2.android.ui.flight.booking.promotion.PromotionDetailDialogFragment;
 
-import app.contexts.ContextUtils;
-import app.di3.Preconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.Preconditions;
 import app.di3.Provider;
-import app.di3.UnsafeCasts;
-import app.viewmodels.ViewModelFactories;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /** Base class that injects a {@link PromotionDetailDialogFragment} when it is attached. */
 public abstract class HiltPromotionDetailDialog<T extends ViewDataBinding>
@@ -44,7 +44,7 @@ public abstract class HiltPromotionDetailDialog<T extends ViewDataBinding>
       contextWrapper =
           dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(
               super.getContext(), this);
-      isFallbackContext = ContextUtils.isFallbackContext(super.getContext());
+      isFallbackContext = FragmentGetContextFix.isFallbackContext(super.getContext());
     }
   }
 
@@ -75,7 +75,7 @@ public abstract class HiltPromotionDetailDialog<T extends ViewDataBinding>
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ViewModelFactories.wrap(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.wrap(this, super.getDefaultViewModelProviderFactory());
   }
 
   @CallSuper

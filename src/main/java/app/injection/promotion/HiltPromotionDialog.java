@@ -15,11 +15,11 @@ import vn.velrito.apps.v2.android.base.flight.BaseViewModel;
 import vn.velrito.apps.v2.android.ui.flight.booking.BaseBottomSheetDialogFragment;
 import vn.velrito.apps.v2.android.ui.flight.booking.promotion.PromotionDialogFragment;
 
-import app.contexts.ContextUtils;
-import app.di3.Preconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.Preconditions;
 import app.di3.Provider;
-import app.di3.UnsafeCasts;
-import app.viewmodels.ViewModelFactories;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /** Base class that injects a {@link PromotionDialogFragment} when it is attached. */
 public abstract class HiltPromotionDialog<VB extends ViewDataBinding, VM extends BaseViewModel<?>>
@@ -46,7 +46,7 @@ public abstract class HiltPromotionDialog<VB extends ViewDataBinding, VM extends
               dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(
                   super.getContext(), this);
       // Evaluated once, against the context present when the wrapper is first made.
-      isFallbackContext = ContextUtils.isFallbackContext(super.getContext());
+      isFallbackContext = FragmentGetContextFix.isFallbackContext(super.getContext());
     }
   }
 
@@ -95,7 +95,7 @@ public abstract class HiltPromotionDialog<VB extends ViewDataBinding, VM extends
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ViewModelFactories.wrap(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.wrap(this, super.getDefaultViewModelProviderFactory());
   }
 
   @CallSuper

@@ -1,13 +1,13 @@
 package app.injection.promotion;
 
-import app.keys.KeyProvider;
-import app.keys.KeyUtils;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Depends only on the literal class name, not on the class itself.
  */
-public final class PromotionDetailViewModelKey implements KeyProvider<String> {
+public final class PromotionDetailViewModelKey implements Factory<String> {
   public static String viewModelKey () {
-    return KeyUtils.toKey(PromotionDetailViewModelClassName.viewModelClassName());
+    return Preconditions.toKey(PromotionDetailViewModelClassName.viewModelClassName());
   }
 }

@@ -1,13 +1,13 @@
 package app.injection.promotion;
 
-import app.keys.KeyProvider;
-import app.keys.KeyUtils;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Key comes from the literal name, not from a class reference.
  */
-public final class PromotionViewModelKey implements KeyProvider<String> {
+public final class PromotionViewModelKey implements Factory<String> {
   public static String viewModelKey () {
-    return KeyUtils.toKey(PromotionViewModelClassName.viewModelClassName());
+    return Preconditions.toKey(PromotionViewModelClassName.viewModelClassName());
   }
 }

@@ -1,19 +1,19 @@
 package app.interest.request
 
-import x7.a_2
-import x7.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * Defaults: id 1, page 1, size 100 unless overridden.
  */
 data class InterestAdditionRequest(
-    @field:a_2
-    @field:c_2("poiId")
+    @field:Expose
+    @field:SerializedName("poiId")
     private var id: Long? = 1L,
-    @field:a_2
-    @field:c_2("page")
+    @field:Expose
+    @field:SerializedName("page")
     private var page: Int? = 1,
-    @field:a_2
-    @field:c_2("size")
+    @field:Expose
+    @field:SerializedName("size")
     private var size: Int? = 100
 )

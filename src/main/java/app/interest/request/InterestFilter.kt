@@ -1,11 +1,11 @@
 package app.interest.request
 
-import x7.a_2
-import x7.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 data class InterestFilter(
-	@field:a_2
-	@field:c_2("categoryCodes")
+	@field:Expose
+	@field:SerializedName("categoryCodes")
 	private var categories: List<String>?
 ) {
 	companion object Factory {

@@ -1,35 +1,35 @@
 package app.interest.request
 
-import x7.a_2
-import x7.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * Only lat and lng lack defaults; paging starts at page 1 with 32 per page, and the other fields
  * stay null.
  */
 data class ObnoRaRequest(
-	@field:a_2
-	@field:c_2("latitude")
+	@field:Expose
+	@field:SerializedName("latitude")
 	private var lat: Double?,
-	@field:a_2
-	@field:c_2("longitude")
+	@field:Expose
+	@field:SerializedName("longitude")
 	private var lng: Double?,
-	@field:a_2
-	@field:c_2("filter")
+	@field:Expose
+	@field:SerializedName("filter")
 	private var filter: InterestFilter? = null,
-	@field:a_2
-	@field:c_2("radius")
+	@field:Expose
+	@field:SerializedName("radius")
 	private var radius: Float? = null,
-	@field:a_2
-	@field:c_2("page")
+	@field:Expose
+	@field:SerializedName("page")
 	private var page: Int? = 1,
-	@field:a_2
-	@field:c_2("size")
+	@field:Expose
+	@field:SerializedName("size")
 	private var size: Int? = 32,
-	@field:a_2
-	@field:c_2("hotelId")
+	@field:Expose
+	@field:SerializedName("hotelId")
 	private var hotelId: String? = null,
-	@field:a_2
-	@field:c_2("typeId")
+	@field:Expose
+	@field:SerializedName("typeId")
 	private var typeId: Int? = null
 )

@@ -1,23 +1,23 @@
 package app.interest.request
 
-import x7.a_2
-import x7.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * Defaults give page 1, 24 per page, and hotelCategory "homestay".
  */
 open class PagedRequest<FILTER>(
-	@field:a_2
-	@field:c_2("page")
+	@field:Expose
+	@field:SerializedName("page")
 	private var page: Int = 1,
-	@field:a_2
-	@field:c_2("size")
+	@field:Expose
+	@field:SerializedName("size")
 	private var size: Int = 24,
-	@field:a_2
-	@field:c_2("filter")
+	@field:Expose
+	@field:SerializedName("filter")
 	private var filter: FILTER? = null,
-	@field:a_2
-    @field:c_2("hotelCategory")
+	@field:Expose
+    @field:SerializedName("hotelCategory")
 	private var hotelCategory: String = "homestay"
 ) {
     companion object Factory

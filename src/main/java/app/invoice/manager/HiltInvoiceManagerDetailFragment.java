@@ -18,7 +18,7 @@ import vn.velrito.apps.v2.android.base.BaseViewModel;
 import vn.velrito.apps.v2.android.ui.account.invoice.InvoiceManagerDetailFragment;
 
 public abstract class HiltInvoiceManagerDetailFragment<VB extends ViewDataBinding, VM extends BaseViewModel>
-        extends BaseFragment<VB, VM> implements ye.b_2 {
+        extends BaseFragment<VB, VM> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     private ContextWrapper componentContext;
 
     /**
@@ -35,7 +35,7 @@ public abstract class HiltInvoiceManagerDetailFragment<VB extends ViewDataBindin
         // The wrapper is built once, and later calls keep the first one.
         if (componentContext == null) {
             componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            injected = se.a_2.a(super.getContext());
+            injected = dagger.hilt.android.flags.FragmentGetContextFix.a(super.getContext());
         }
     }
 
@@ -82,7 +82,7 @@ public abstract class HiltInvoiceManagerDetailFragment<VB extends ViewDataBindin
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ve.a_2.b(
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.b(
                 this, super.getDefaultViewModelProviderFactory());
     }
 
@@ -96,7 +96,7 @@ public abstract class HiltInvoiceManagerDetailFragment<VB extends ViewDataBindin
             injectedFlag = true;
             // The component from M() must implement the injector interface, or this cast fails.
             InvoiceManagerDetailFragmentInjector injector = (InvoiceManagerDetailFragmentInjector) M();
-            injector.injectInvoiceManagerDetailFragment((InvoiceManagerDetailFragment) ye.d_2.a(this));
+            injector.injectInvoiceManagerDetailFragment((InvoiceManagerDetailFragment) dagger.hilt.internal.UnsafeCasts.a(this));
         }
     }
 
@@ -123,7 +123,7 @@ public abstract class HiltInvoiceManagerDetailFragment<VB extends ViewDataBindin
         super.onAttach(activity);
         // Runs before injectContext(). On the first attach componentContext is null and the check
         // passes; on a later attach its activity must be the new one.
-        ye.c_2.c(
+        dagger.hilt.internal.Preconditions.c(
                 componentContext == null
                         || FragmentComponentManager.findActivity(componentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not"

@@ -18,7 +18,7 @@ import vn.velrito.apps.v2.android.base.BaseViewModel;
 import vn.velrito.apps.v2.android.ui.account.invoice.InvoiceManagerFragment;
 
 public abstract class HiltInvoiceManagerFragment<VB extends ViewDataBinding, VM extends BaseViewModel>
-        extends BaseFragment<VB, VM> implements ye.b_2 {
+        extends BaseFragment<VB, VM> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     private ContextWrapper componentContext;
 
     /**
@@ -35,7 +35,7 @@ public abstract class HiltInvoiceManagerFragment<VB extends ViewDataBinding, VM 
         // Built once, and later calls reuse the first wrapper.
         if (componentContext == null) {
             componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            injected = se.a_2.a(super.getContext());
+            injected = dagger.hilt.android.flags.FragmentGetContextFix.a(super.getContext());
         }
     }
 
@@ -82,7 +82,7 @@ public abstract class HiltInvoiceManagerFragment<VB extends ViewDataBinding, VM 
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ve.a_2.b(
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.b(
                 this, super.getDefaultViewModelProviderFactory());
     }
 
@@ -96,7 +96,7 @@ public abstract class HiltInvoiceManagerFragment<VB extends ViewDataBinding, VM 
             injectedFlag = true;
             // The component from M() must implement this injector interface, or the cast fails.
             InvoiceManagerFragmentInjector injector = (InvoiceManagerFragmentInjector) M();
-            injector.injectInvoiceManagerFragment((InvoiceManagerFragment) ye.d_2.a(this));
+            injector.injectInvoiceManagerFragment((InvoiceManagerFragment) dagger.hilt.internal.UnsafeCasts.a(this));
         }
     }
 
@@ -122,7 +122,7 @@ public abstract class HiltInvoiceManagerFragment<VB extends ViewDataBinding, VM 
         super.onAttach(activity);
         // Checked before injectContext(): a null componentContext passes on the first attach, and
         // a later attach must come from the same activity.
-        ye.c_2.c(
+        dagger.hilt.internal.Preconditions.c(
                 componentContext == null
                         || FragmentComponentManager.findActivity(componentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not"

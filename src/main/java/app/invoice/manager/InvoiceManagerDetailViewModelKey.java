@@ -3,11 +3,11 @@ package app.invoice.manager;
 /**
  * Provides the key of the invoice manager detail view model.
  */
-public final class InvoiceManagerDetailViewModelKey implements ze.b_2<String> {
+public final class InvoiceManagerDetailViewModelKey implements dagger.internal.Factory<String> {
   /**
    * Derived from name() on every call, so both stay in step.
    */
   public static String key() {
-    return ze.d_2.d(InvoiceManagerDetailViewModelNames.name());
+    return dagger.internal.Preconditions.d(InvoiceManagerDetailViewModelNames.name());
   }
 }

@@ -5,12 +5,12 @@ package app.model.booking;
  */
 public class AuthRequest {
 
-    @x7.c_2("accessToken")
-    @x7.a_2
+    @com.google.gson.annotations.SerializedName("accessToken")
+    @com.google.gson.annotations.Expose
     private String accessToken;
 
-    @x7.c_2("provider")
-    @x7.a_2
+    @com.google.gson.annotations.SerializedName("provider")
+    @com.google.gson.annotations.Expose
     private String provider;
 
     public void setAccessToken(String accessToken) {

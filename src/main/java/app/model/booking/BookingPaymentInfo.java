@@ -12,28 +12,28 @@ import vn.velrito.apps.v2.android.data.flight.model.api.payment.TransferInformat
  */
 public class BookingPaymentInfo {
 
-    @x7.c_2("bookingId")
-    @x7.a_2
+    @com.google.gson.annotations.SerializedName("bookingId")
+    @com.google.gson.annotations.Expose
     private Long bookingId;
 
-    @x7.c_2("bookingIdEncoded")
-    @x7.a_2
+    @com.google.gson.annotations.SerializedName("bookingIdEncoded")
+    @com.google.gson.annotations.Expose
     private String bookingIdEncoded;
 
-    @x7.c_2("transferOptions")
-    @x7.a_2
+    @com.google.gson.annotations.SerializedName("transferOptions")
+    @com.google.gson.annotations.Expose
     private List<TransferBank> transferOptions;
 
-    @x7.c_2("transferInfo")
-    @x7.a_2
+    @com.google.gson.annotations.SerializedName("transferInfo")
+    @com.google.gson.annotations.Expose
     private TransferInformation transferInfo;
 
-    @x7.c_2("paymentLink")
-    @x7.a_2
+    @com.google.gson.annotations.SerializedName("paymentLink")
+    @com.google.gson.annotations.Expose
     private String paymentLink;
 
-    @x7.c_2("bookingInfo")
-    @x7.a_2
+    @com.google.gson.annotations.SerializedName("bookingInfo")
+    @com.google.gson.annotations.Expose
     private BookingInfo bookingInfo;
 
     /**

@@ -10,20 +10,20 @@ import vn.velrito.apps.v2.android.data.flight.model.api.ZalsaLinInfo;
  */
 public class FlightBookingRequest {
 
-    @x7.c_2("fromAirportCode")
-    @x7.a_2
+    @com.google.gson.annotations.SerializedName("fromAirportCode")
+    @com.google.gson.annotations.Expose
     private String fromAirportCode;
 
-    @x7.c_2("toAirportCode")
-    @x7.a_2
+    @com.google.gson.annotations.SerializedName("toAirportCode")
+    @com.google.gson.annotations.Expose
     private String toAirportCode;
 
-    @x7.c_2("guests")
-    @x7.a_2
+    @com.google.gson.annotations.SerializedName("guests")
+    @com.google.gson.annotations.Expose
     private List<ZalsaLinInfo> guests;
 
-    @x7.c_2("insuranceContact")
-    @x7.a_2
+    @com.google.gson.annotations.SerializedName("insuranceContact")
+    @com.google.gson.annotations.Expose
     private FlightContactInfo insuranceContact;
 
     public void setFromAirportCode(String fromAirportCode) {

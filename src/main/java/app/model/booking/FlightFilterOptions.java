@@ -9,12 +9,12 @@ import java.util.List;
  * The field ticketClass carries the annotation string "ticketClasses". Only airlines has a setter.
  */
 public class FlightFilterOptions {
-    @x7.c_2("airlines")
-    @x7.a_2
+    @com.google.gson.annotations.SerializedName("airlines")
+    @com.google.gson.annotations.Expose
     private List<Airline> airlines;
 
-    @x7.c_2("ticketClasses")
-    @x7.a_2
+    @com.google.gson.annotations.SerializedName("ticketClasses")
+    @com.google.gson.annotations.Expose
     private List<TicketClass> ticketClass;
 
     public List<Airline> getAirlines() {

@@ -8,16 +8,16 @@ import vn.velrito.apps.v2.android.data.flight.model.api.Ticket;
  * One direction of a round trip. Only tickets has a getter.
  */
 public class FlightLegResult {
-    @x7.c_2("total")
-    @x7.a_2
+    @com.google.gson.annotations.SerializedName("total")
+    @com.google.gson.annotations.Expose
     private Integer total;
 
-    @x7.c_2("tickets")
-    @x7.a_2
+    @com.google.gson.annotations.SerializedName("tickets")
+    @com.google.gson.annotations.Expose
     private List<Ticket> tickets;
 
-    @x7.a_2
-    @x7.c_2("numHighlights")
+    @com.google.gson.annotations.Expose
+    @com.google.gson.annotations.SerializedName("numHighlights")
     private Integer numHighlights;
 
     public List<Ticket> getTickets() {

@@ -14,53 +14,53 @@ import vn.velrito.apps.v2.android.data.flight.model.api.SearchTicketFilter;
  * while airports, airlines and ticket classes are shared.
  */
 public class FlightRoundTripSearchResult {
-    @x7.c_2("waitFor")
-    @x7.a_2
+    @com.google.gson.annotations.SerializedName("waitFor")
+    @com.google.gson.annotations.Expose
     private String waitFor;
 
-    @x7.c_2("requestId")
-    @x7.a_2
+    @com.google.gson.annotations.SerializedName("requestId")
+    @com.google.gson.annotations.Expose
     private Long requestId;
 
-    @x7.c_2("outbound")
-    @x7.a_2
+    @com.google.gson.annotations.SerializedName("outbound")
+    @com.google.gson.annotations.Expose
     private FlightLegResult outbound;
 
-    @x7.c_2("inbound")
-    @x7.a_2
+    @com.google.gson.annotations.SerializedName("inbound")
+    @com.google.gson.annotations.Expose
     private FlightLegResult inbound;
 
-    @x7.c_2("airports")
-    @x7.a_2
+    @com.google.gson.annotations.SerializedName("airports")
+    @com.google.gson.annotations.Expose
     private HashMap<String, Airport> airports;
 
-    @x7.c_2("airlines")
-    @x7.a_2
+    @com.google.gson.annotations.SerializedName("airlines")
+    @com.google.gson.annotations.Expose
     private List<Airline> airlines;
 
-    @x7.c_2("ticketClasses")
-    @x7.a_2
+    @com.google.gson.annotations.SerializedName("ticketClasses")
+    @com.google.gson.annotations.Expose
     private List<TicketClass> ticketClasses;
 
-    @x7.c_2("filters")
-    @x7.a_2
+    @com.google.gson.annotations.SerializedName("filters")
+    @com.google.gson.annotations.Expose
     private SearchTicketFilter filters;
 
-    @x7.c_2("polling")
-    @x7.a_2
+    @com.google.gson.annotations.SerializedName("polling")
+    @com.google.gson.annotations.Expose
     private boolean polling;
 
     /**
-     * Unlike the other fields, this one has only the x7.c_2 annotation, not x7.a_2.
+     * Unlike the other fields, this one has only the com.google.gson.annotations.SerializedName annotation, not com.google.gson.annotations.Expose.
      */
-    @x7.c_2("numHighlights")
+    @com.google.gson.annotations.SerializedName("numHighlights")
     private Integer numHighlights;
 
     /**
      * isDomestic returns false while this is null.
      */
-    @x7.c_2("routeType")
-    @x7.a_2
+    @com.google.gson.annotations.SerializedName("routeType")
+    @com.google.gson.annotations.Expose
     private String routeType = null;
 
 

@@ -15,55 +15,55 @@ import vn.velrito.apps.v2.android.data.flight.model.api.Ticket;
  * tickets.
  */
 public class FlightSearchResult {
-    @x7.c_2("waitFor")
-    @x7.a_2
+    @com.google.gson.annotations.SerializedName("waitFor")
+    @com.google.gson.annotations.Expose
     private String waitFor;
 
-    @x7.c_2("requestId")
-    @x7.a_2
+    @com.google.gson.annotations.SerializedName("requestId")
+    @com.google.gson.annotations.Expose
     private Long requestId;
 
-    @x7.c_2("tickets")
-    @x7.a_2
+    @com.google.gson.annotations.SerializedName("tickets")
+    @com.google.gson.annotations.Expose
     private List<Ticket> tickets;
 
-    @x7.c_2("airports")
-    @x7.a_2
+    @com.google.gson.annotations.SerializedName("airports")
+    @com.google.gson.annotations.Expose
     private HashMap<String, Airport> airports;
 
-    @x7.c_2("airlines")
-    @x7.a_2
+    @com.google.gson.annotations.SerializedName("airlines")
+    @com.google.gson.annotations.Expose
     private List<Airline> airlines;
 
-    @x7.c_2("ticketClasses")
-    @x7.a_2
+    @com.google.gson.annotations.SerializedName("ticketClasses")
+    @com.google.gson.annotations.Expose
     private List<TicketClass> ticketClasses;
 
-    @x7.c_2("filters")
-    @x7.a_2
+    @com.google.gson.annotations.SerializedName("filters")
+    @com.google.gson.annotations.Expose
     private SearchTicketFilter filters;
 
     /**
      * Primitive fields default when absent: polling to false and numHighlights to 0. The Integer
      * total stays null.
      */
-    @x7.a_2
-    @x7.c_2("polling")
+    @com.google.gson.annotations.Expose
+    @com.google.gson.annotations.SerializedName("polling")
     private boolean polling;
 
-    @x7.a_2
-    @x7.c_2("numHighlights")
+    @com.google.gson.annotations.Expose
+    @com.google.gson.annotations.SerializedName("numHighlights")
     private int numHighlights;
 
     /**
      * total and numHighlights have no getter in this class.
      */
-    @x7.a_2
-    @x7.c_2("total")
+    @com.google.gson.annotations.Expose
+    @com.google.gson.annotations.SerializedName("total")
     private Integer total;
 
-    @x7.a_2
-    @x7.c_2("routeType")
+    @com.google.gson.annotations.Expose
+    @com.google.gson.annotations.SerializedName("routeType")
     private String routeType = null;
 
     public List<Airline> getAirlines() {

@@ -4,10 +4,10 @@ package app.model.booking;
  * The field token is annotated "login_token". No accessors exist here.
  */
 public class LoginCredentials {
-    @x7.c_2("login_token")
-    @x7.a_2
+    @com.google.gson.annotations.SerializedName("login_token")
+    @com.google.gson.annotations.Expose
     private String token;
-    @x7.c_2("uid")
-    @x7.a_2
+    @com.google.gson.annotations.SerializedName("uid")
+    @com.google.gson.annotations.Expose
     private String uid;
 }

@@ -1,13 +1,13 @@
 package app.passport.di;
 
-import app.keys.KeyProvider;
-import app.keys.KeyUtils;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class PassportViewModelKey implements KeyProvider<String> {
+public final class PassportViewModelKey implements Factory<String> {
 
   public static String viewModelKey() {
     // Derived only from PassportViewModelName's string; the class holds no state.
-    return KeyUtils.key(PassportViewModelName.viewModelName());
+    return Preconditions.key(PassportViewModelName.viewModelName());
   }
   
 }

@@ -16,11 +16,11 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import vn.velrito.apps.v2.android.base.BaseBottomSheetDialogFragment;
 import vn.velrito.apps.v2.android.base.BaseViewModel;
 
-import app.di3.Preconditions;
+import dagger.hilt.internal.Preconditions;
 import app.di3.Provider;
-import app.di3.UnsafeCasts;
-import app.hiltcontext.HiltContexts;
-import app.viewmodel.ViewModelFactories;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 public abstract class HiltBottomSheetFragment<VB extends ViewDataBinding, VM extends BaseViewModel>
     extends BaseBottomSheetDialogFragment<VB, VM> implements Provider {
@@ -87,13 +87,13 @@ public abstract class HiltBottomSheetFragment<VB extends ViewDataBinding, VM ext
     if (componentContext == null) {
       // The wrapper is built once; later calls and re-attaches reuse it.
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      contextInjected = HiltContexts.isHiltContext(super.getContext());
+      contextInjected = FragmentGetContextFix.isHiltContext(super.getContext());
     }
   }
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ViewModelFactories.create(
+    return DefaultViewModelFactories.create(
         /* fragment= */ this, super.getDefaultViewModelProviderFactory());
   }
 

@@ -1,13 +1,13 @@
 package app.renmevo.hilt;
 
-import app.keys.KeyProvider;
-import app.keys.KeyUtils;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class RenmeVoViewModelKeyProvider implements KeyProvider<String> {
+public final class RenmeVoViewModelKeyProvider implements Factory<String> {
   /**
    * The key is derived from RenmeVoViewModelNames, so changing that string changes this key.
    */
   public static String getViewModelKey() {
-    return KeyUtils.buildKey(RenmeVoViewModelNames.getViewModelClassName());
+    return Preconditions.buildKey(RenmeVoViewModelNames.getViewModelClassName());
   }
 }

@@ -2,13 +2,13 @@ package app.report.state2
 
 import androidx.compose.runtime.Stable
 import com.alnenor.model.report.Destination
-import x7.a_2
-import x7.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * Districts() built without arguments holds null, not an empty list.
  */
 @Stable
 data class Districts(
-  @a_2 @c_2("districts") var districts: List<Destination>? = null
+  @Expose @SerializedName("districts") var districts: List<Destination>? = null
 )

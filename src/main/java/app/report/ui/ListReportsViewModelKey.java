@@ -1,14 +1,14 @@
 package app.report.ui;
 
-import inject.KeyProvider;
-import inject.KeyUtils;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class ListReportsViewModelKey implements KeyProvider<String> {
+public final class ListReportsViewModelKey implements Factory<String> {
     public ListReportsViewModelKey() {
     }
 
     public static String viewModelKey() {
         // The key is the constant name string from ListReportsViewModelName.
-        return KeyUtils.checkNotNull(ListReportsViewModelName.viewModelName());
+        return Preconditions.checkNotNull(ListReportsViewModelName.viewModelName());
     }
 }

@@ -1,17 +1,17 @@
 package app.rx.operator;
 
-import app.streams.Subscriber;
-import app.streams.Subscription;
+import org.reactivestreams.Subscriber;
+import org.reactivestreams.Subscription;
 
 import app.queue.IndexedQueue;
 import app.queue.SubscriptionQueue;
 
-import app.rx.exceptions.FatalExceptions;
+import io.reactivex.exceptions.Exceptions;
 
 import io.reactivex.FlowableSubscriber;
 import io.reactivex.internal.subscriptions.SubscriptionHelper;
 
-import app.rx.plugins.ErrorHandlers;
+import io.reactivex.plugins.RxJavaPlugins;
 
 /**
  * Abstract base class for intermediate operators with fuseable downstreams and upstreams.
@@ -107,7 +107,7 @@ public abstract class BaseFuseableObserver<T, R> implements FlowableSubscriber<T
     protected final void fail(Throwable throwable) {
         // Fatal errors are rethrown directly. For others, cancelling upstream comes first, then
         // the error goes downstream.
-        FatalExceptions.throwIfFatal(throwable);
+        Exceptions.throwIfFatal(throwable);
         upstream.cancel();
         onError(throwable);
     }
@@ -163,7 +163,7 @@ public abstract class BaseFuseableObserver<T, R> implements FlowableSubscriber<T
     @Override
     public void onError(Throwable t) {
         if (done) {
-            ErrorHandlers.report(t);
+            RxJavaPlugins.report(t);
             return;
         }
         done = true;

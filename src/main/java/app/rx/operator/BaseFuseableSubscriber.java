@@ -1,16 +1,16 @@
 package app.rx.operator;
 
-import app.streams.Subscription;
+import org.reactivestreams.Subscription;
 
 import app.queue.FilterableFlowable;
 import app.queue.IndexedQueue;
 import app.queue.SubscriptionQueue;
 
-import app.rx.exceptions.FatalExceptions;
+import io.reactivex.exceptions.Exceptions;
 
 import io.reactivex.internal.subscriptions.SubscriptionHelper;
 
-import app.rx.plugins.ErrorHandlers;
+import io.reactivex.plugins.RxJavaPlugins;
 
 /**
  * Abstract base class for intermediate operators with fuseable downstreams and upstreams.
@@ -108,7 +108,7 @@ public abstract class BaseFuseableSubscriber<T, R> implements FilterableFlowable
     protected final void fail(Throwable throwable) {
         // Fatal errors propagate at once. Otherwise upstream is cancelled before onError, so it is
         // stopped before the downstream terminates.
-        FatalExceptions.throwIfFatal(throwable);
+        Exceptions.throwIfFatal(throwable);
         upstream.cancel();
         onError(throwable);
     }
@@ -164,7 +164,7 @@ public abstract class BaseFuseableSubscriber<T, R> implements FilterableFlowable
     @Override
     public void onError(Throwable t) {
         if (done) {
-            ErrorHandlers.report(t);
+            RxJavaPlugins.report(t);
             return;
         }
         done = true;

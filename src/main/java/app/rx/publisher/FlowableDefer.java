@@ -10,21 +10,21 @@ import java.util.concurrent.Callable;
  */
 public final class FlowableDefer<T> extends Flowable<T> {
 
-    final Callable<? extends bi.a_2<? extends T>> supplier;
+    final Callable<? extends org.reactivestreams.Publisher<? extends T>> supplier;
 
-    public FlowableDefer(Callable<? extends bi.a_2<? extends T>> supplier) {
+    public FlowableDefer(Callable<? extends org.reactivestreams.Publisher<? extends T>> supplier) {
         this.supplier = supplier;
     }
 
     @Override
-    public void subscribeActual(bi.b_2<? super T> subscriber) {
-        bi.a_2<? extends T> publisher;
+    public void subscribeActual(org.reactivestreams.Subscriber<? super T> subscriber) {
+        org.reactivestreams.Publisher<? extends T> publisher;
 
         // If the supplier fails, the subscriber gets an error and nothing is subscribed.
         try {
-            publisher = gf.a_2.e(supplier.call(), "The publisher supplied is null");
+            publisher = io.reactivex.internal.functions.ObjectHelper.e(supplier.call(), "The publisher supplied is null");
         } catch (Throwable t) {
-            df.a_2.b(t);
+            io.reactivex.exceptions.Exceptions.b(t);
             EmptySubscription.error(t, subscriber);
             return;
         }

@@ -6,7 +6,7 @@ import io.reactivex.internal.subscriptions.EmptySubscription;
 /**
  * Shared singleton; the private constructor keeps EMPTY as the only instance.
  */
-public final class FlowableEmpty extends Flowable<Object> implements hf.f_2<Object> {
+public final class FlowableEmpty extends Flowable<Object> implements io.reactivex.internal.fuseable.ScalarCallable<Object> {
 
     public static final Flowable<Object> EMPTY = new FlowableEmpty();
 
@@ -20,7 +20,7 @@ public final class FlowableEmpty extends Flowable<Object> implements hf.f_2<Obje
     }
 
     @Override
-    public void subscribeActual(bi.b_2<? super Object> s) {
+    public void subscribeActual(org.reactivestreams.Subscriber<? super Object> s) {
         // Completes immediately, with no items and no request needed.
         EmptySubscription.complete(s);
     }

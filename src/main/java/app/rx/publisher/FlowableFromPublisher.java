@@ -2,34 +2,34 @@ package app.rx.publisher;
 
 import io.reactivex.Flowable;
 import io.reactivex.Observer;
-import io.reactivex.l_2;
+import io.reactivex.Observable;
 
 /**
- * Adapts an l_2 source to a Flowable by wrapping each subscriber in an Observer.
+ * Adapts an Observable source to a Flowable by wrapping each subscriber in an Observer.
  */
 public final class FlowableFromPublisher<T> extends Flowable<T> {
-    private final l_2<T> source;
+    private final Observable<T> source;
 
-    public FlowableFromPublisher(l_2<T> source) {
+    public FlowableFromPublisher(Observable<T> source) {
         this.source = source;
     }
 
     @Override
-    protected void subscribeActual(bi.b_2<? super T> publisher) {
+    protected void subscribeActual(org.reactivestreams.Subscriber<? super T> publisher) {
         source.subscribe(new CancelableSubscriber<>(publisher));
     }
 
-    static final class CancelableSubscriber<T> implements Observer<T>, bi.c_2 {
-        final bi.b_2<? super T> subscriber;
+    static final class CancelableSubscriber<T> implements Observer<T>, org.reactivestreams.Subscription {
+        final org.reactivestreams.Subscriber<? super T> subscriber;
 
-        cf.b_2 subscription;
+        io.reactivex.disposables.Disposable subscription;
 
-        CancelableSubscriber(bi.b_2<? super T> subscriber) {
+        CancelableSubscriber(org.reactivestreams.Subscriber<? super T> subscriber) {
             this.subscriber = subscriber;
         }
 
         @Override
-        public void onSubscribe(cf.b_2 d) {
+        public void onSubscribe(io.reactivex.disposables.Disposable d) {
             // The upstream handle is stored before the subscriber gets this subscription, so a
             // cancel made inside that callback has something to dispose.
             subscription = d;

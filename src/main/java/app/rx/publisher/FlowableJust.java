@@ -7,7 +7,7 @@ import io.reactivex.internal.subscriptions.ScalarSubscription;
  * Emits the one value on request, then completes; call() lets operators read it without
  * subscribing.
  */
-public final class FlowableJust<T> extends Flowable<T> implements hf.f_2<T> {
+public final class FlowableJust<T> extends Flowable<T> implements io.reactivex.internal.fuseable.ScalarCallable<T> {
     private final T value;
 
     public FlowableJust(T value) {
@@ -20,7 +20,7 @@ public final class FlowableJust<T> extends Flowable<T> implements hf.f_2<T> {
     }
 
     @Override
-    protected void subscribeActual(bi.b_2<? super T> subscriber) {
+    protected void subscribeActual(org.reactivestreams.Subscriber<? super T> subscriber) {
         subscriber.a(new ScalarSubscription<>(subscriber, value));
     }
 }

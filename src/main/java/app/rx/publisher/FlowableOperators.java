@@ -1,6 +1,6 @@
 package app.rx.publisher;
 
-import function.n_2;
+import io.reactivex.functions.Function;
 
 import io.reactivex.Flowable;
 import io.reactivex.internal.subscriptions.EmptySubscription;
@@ -19,26 +19,26 @@ public final class FlowableOperators {
      * @param mapper the function to map a scalar value into a publisher
      * @return the new Flowable
      */
-    public static <T, U> Flowable<U> scalarXMap(T value, n_2<? super T, ? extends bi.a_2<? extends U>> mapper) {
+    public static <T, U> Flowable<U> scalarXMap(T value, Function<? super T, ? extends org.reactivestreams.Publisher<? extends U>> mapper) {
         // The mapper runs at each subscription, not here, so a throwing mapper reaches the
         // subscriber as onError.
-        return tf.a_2.l(new ScalarXMapFlowable<>(value, mapper));
+        return io.reactivex.plugins.RxJavaPlugins.l(new ScalarXMapFlowable<>(value, mapper));
     }
 
     static final class ScalarXMapFlowable<T, R> extends Flowable<R> {
         final T value;
-        final n_2<? super T, ? extends bi.a_2<? extends R>> mapper;
+        final Function<? super T, ? extends org.reactivestreams.Publisher<? extends R>> mapper;
 
-        ScalarXMapFlowable(T value, n_2<? super T, ? extends bi.a_2<? extends R>> mapper) {
+        ScalarXMapFlowable(T value, Function<? super T, ? extends org.reactivestreams.Publisher<? extends R>> mapper) {
             this.value = value;
             this.mapper = mapper;
         }
 
         @Override
-        public void subscribeActual(bi.b_2<? super R> subscriber) {
-            bi.a_2<? extends R> other;
+        public void subscribeActual(org.reactivestreams.Subscriber<? super R> subscriber) {
+            org.reactivestreams.Publisher<? extends R> other;
             try {
-                other = gf.a_2.e(mapper.apply(value),
+                other = io.reactivex.internal.functions.ObjectHelper.e(mapper.apply(value),
                         "The mapper returned a null Publisher");
             } catch (Throwable t) {
                 EmptySubscription.error(t, subscriber);
@@ -53,7 +53,7 @@ public final class FlowableOperators {
                 try {
                     u = ((Callable<R>)other).call();
                 } catch (Throwable ex) {
-                    df.a_2.b(ex);
+                    io.reactivex.exceptions.Exceptions.b(ex);
                     EmptySubscription.error(ex, subscriber);
                     return;
                 }
@@ -80,9 +80,9 @@ public final class FlowableOperators {
      * @return true if the source was Callable and has been handled, false otherwise
      */
     public static <T, R> boolean tryScalarXMap(
-            bi.a_2<T> source,
-            bi.b_2<? super R> subscriber,
-            n_2<? super T, ? extends bi.a_2<? extends R>> mapper) {
+            org.reactivestreams.Publisher<T> source,
+            org.reactivestreams.Subscriber<? super R> subscriber,
+            Function<? super T, ? extends org.reactivestreams.Publisher<? extends R>> mapper) {
         // Returns true for every Callable source, including the error and empty paths, so the
         // caller must not subscribe to source again.
         if (source instanceof Callable) {
@@ -91,7 +91,7 @@ public final class FlowableOperators {
             try {
                 t = ((Callable<T>)source).call();
             } catch (Throwable e) {
-                df.a_2.b(e);
+                io.reactivex.exceptions.Exceptions.b(e);
                 EmptySubscription.error(e, subscriber);
                 return true;
             }
@@ -103,12 +103,12 @@ public final class FlowableOperators {
                 return true;
             }
 
-            bi.a_2<? extends R> r;
+            org.reactivestreams.Publisher<? extends R> r;
 
             try {
-                r = gf.a_2.e(mapper.apply(t), "The mapper returned a null Publisher");
+                r = io.reactivex.internal.functions.ObjectHelper.e(mapper.apply(t), "The mapper returned a null Publisher");
             } catch (Throwable e) {
-                df.a_2.b(e);
+                io.reactivex.exceptions.Exceptions.b(e);
                 EmptySubscription.error(e, subscriber);
                 return true;
             }
@@ -121,7 +121,7 @@ public final class FlowableOperators {
                 try {
                     u = ((Callable<R>)r).call();
                 } catch (Throwable e) {
-                    df.a_2.b(e);
+                    io.reactivex.exceptions.Exceptions.b(e);
                     EmptySubscription.error(e, subscriber);
                     return true;
                 }

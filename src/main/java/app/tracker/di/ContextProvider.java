@@ -3,21 +3,21 @@ package app.tracker.di;
 import android.app.Application;
 import android.content.Context;
 
-import inject.DependencyProvider;
-import app.resources.misc.KeyProvider;
-import app.resources.misc.KeyUtils;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Turns the application into the Context that database, preferences and logger providers all take.
  */
-public final class ContextProvider implements KeyProvider<Context> {
-  private final DependencyProvider<Application> applicationProvider;
+public final class ContextProvider implements Factory<Context> {
+  private final Provider<Application> applicationProvider;
 
-  public ContextProvider(DependencyProvider<Application> applicationProvider) {
+  public ContextProvider(Provider<Application> applicationProvider) {
     this.applicationProvider = applicationProvider;
   }
 
-  public static ContextProvider create(DependencyProvider<Application> applicationProvider) {
+  public static ContextProvider create(Provider<Application> applicationProvider) {
     return new ContextProvider(applicationProvider);
   }
 
@@ -25,7 +25,7 @@ public final class ContextProvider implements KeyProvider<Context> {
    * Null from ApplicationModule.provideContext fails here, before any dependent uses it.
    */
   public static Context provideContext(Application application) {
-    return KeyUtils.checkNotNullProvision(ApplicationModule.provideContext(application), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(ApplicationModule.provideContext(application), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   @Override

@@ -4,22 +4,22 @@ import android.content.Context;
 
 import vn.synoren.android.tracker.core.data.local.db.EventDatabase;
 
-import inject.DependencyProvider;
-import app.resources.misc.KeyProvider;
-import app.resources.misc.KeyUtils;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Builds the event database from a Context. The result is not cached here, so each get() asks
  * DatabaseModule again.
  */
-public final class EventDatabaseProvider implements KeyProvider<EventDatabase> {
-  private final DependencyProvider<Context> contextProvider;
+public final class EventDatabaseProvider implements Factory<EventDatabase> {
+  private final Provider<Context> contextProvider;
 
-  public EventDatabaseProvider(DependencyProvider<Context> contextProvider) {
+  public EventDatabaseProvider(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
-  public static EventDatabaseProvider create(DependencyProvider<Context> contextProvider) {
+  public static EventDatabaseProvider create(Provider<Context> contextProvider) {
     return new EventDatabaseProvider(contextProvider);
   }
 
@@ -27,7 +27,7 @@ public final class EventDatabaseProvider implements KeyProvider<EventDatabase> {
    * Null from DatabaseModule.provideEventDatabase fails here with a fixed message.
    */
   public static EventDatabase provideEventDatabase(Context context) {
-    return KeyUtils.checkNotNullProvision(DatabaseModule.provideEventDatabase(context), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(DatabaseModule.provideEventDatabase(context), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   @Override

@@ -2,19 +2,19 @@ package app.tracker.di;
 
 import com.google.gson.Gson;
 
-import app.resources.misc.KeyProvider;
-import app.resources.misc.KeyUtils;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Stateless, so the holder class keeps one lazily created instance for all callers.
  */
-public final class GsonProvider implements KeyProvider<Gson> {
+public final class GsonProvider implements Factory<Gson> {
   public static GsonProvider create() {
     return GsonProviderHolder.instance;
   }
 
   public static Gson provideGson() {
-    return KeyUtils.checkNotNullProvision(NetworkModule.provideGson(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(NetworkModule.provideGson(), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   @Override

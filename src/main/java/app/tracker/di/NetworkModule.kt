@@ -21,7 +21,7 @@ object NetworkModule {
     fun provideOkHttpClient(userAgent: String): OkHttpClient {
         val loggingInterceptor = HttpLoggingInterceptor(object : HttpLoggingInterceptor.Logger {
             override fun log(message: String) {
-                TrackerLog.instance.info(message)
+                TrackerLog.info(message)
             }
         })
         // BODY logs full headers and bodies of every request and response to TrackerLog.

@@ -2,8 +2,8 @@ package app.tracker.di
 
 import android.content.Context
 import android.content.SharedPreferences
-import app.preferences.AppPreferencesHelper
-import app.preferences.PreferencesHelper
+import app.prefs.AppPreferencesHelper
+import app.prefs.PreferencesHelper
 
 object PreferencesModule {
     /**

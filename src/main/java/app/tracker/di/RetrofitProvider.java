@@ -6,32 +6,32 @@ import okhttp3.OkHttpClient;
 
 import retrofit2.Retrofit;
 
-import inject.DependencyProvider;
-import app.resources.misc.KeyProvider;
-import app.resources.misc.KeyUtils;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Combines three upstream providers into a Retrofit. None are cached here, so reuse depends on how
  * the component wraps them.
  */
-public final class RetrofitProvider implements KeyProvider<Retrofit> {
-  private final DependencyProvider<Gson> gsonProvider;
+public final class RetrofitProvider implements Factory<Retrofit> {
+  private final Provider<Gson> gsonProvider;
 
-  private final DependencyProvider<OkHttpClient> okHttpClientProvider;
+  private final Provider<OkHttpClient> okHttpClientProvider;
 
-  private final DependencyProvider<String> baseUrlProvider;
+  private final Provider<String> baseUrlProvider;
 
-  public RetrofitProvider(DependencyProvider<Gson> gsonProvider,
-      DependencyProvider<OkHttpClient> okHttpClientProvider,
-      DependencyProvider<String> baseUrlProvider) {
+  public RetrofitProvider(Provider<Gson> gsonProvider,
+      Provider<OkHttpClient> okHttpClientProvider,
+      Provider<String> baseUrlProvider) {
     this.gsonProvider = gsonProvider;
     this.okHttpClientProvider = okHttpClientProvider;
     this.baseUrlProvider = baseUrlProvider;
   }
 
-  public static RetrofitProvider create(DependencyProvider<Gson> gsonProvider,
-      DependencyProvider<OkHttpClient> okHttpClientProvider,
-      DependencyProvider<String> baseUrlProvider) {
+  public static RetrofitProvider create(Provider<Gson> gsonProvider,
+      Provider<OkHttpClient> okHttpClientProvider,
+      Provider<String> baseUrlProvider) {
     return new RetrofitProvider(gsonProvider, okHttpClientProvider, baseUrlProvider);
   }
 
@@ -39,7 +39,7 @@ public final class RetrofitProvider implements KeyProvider<Retrofit> {
    * Argument order is gson, client, URL, matching NetworkModule.provideRetrofit.
    */
   public static Retrofit provideRetrofit(Gson gson, OkHttpClient okHttpClient, String baseUrl) {
-    return KeyUtils.checkNotNullProvision(NetworkModule.provideRetrofit(gson, okHttpClient, baseUrl), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(NetworkModule.provideRetrofit(gson, okHttpClient, baseUrl), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   @Override

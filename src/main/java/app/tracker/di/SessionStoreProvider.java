@@ -1,25 +1,25 @@
 package app.tracker.di;
 
-import preferences.AppPreferencesHelper;
-import preferences.PreferencesHelper;
+import app.prefs.AppPreferencesHelper;
+import app.prefs.PreferencesHelper;
 
-import inject.DependencyProvider;
-import app.resources.misc.KeyProvider;
-import app.resources.misc.KeyUtils;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Exposes an AppPreferencesHelper as the PreferencesHelper interface through PreferencesModule.
  * Callers depend only on the interface type.
  */
-public final class SessionStoreProvider implements KeyProvider<PreferencesHelper> {
-  private final DependencyProvider<AppPreferencesHelper> preferenceStoreProvider;
+public final class SessionStoreProvider implements Factory<PreferencesHelper> {
+  private final Provider<AppPreferencesHelper> preferenceStoreProvider;
 
-  public SessionStoreProvider(DependencyProvider<AppPreferencesHelper> preferenceStoreProvider) {
+  public SessionStoreProvider(Provider<AppPreferencesHelper> preferenceStoreProvider) {
     this.preferenceStoreProvider = preferenceStoreProvider;
   }
 
   public static SessionStoreProvider create(
-      DependencyProvider<AppPreferencesHelper> preferenceStoreProvider) {
+      Provider<AppPreferencesHelper> preferenceStoreProvider) {
     return new SessionStoreProvider(preferenceStoreProvider);
   }
 
@@ -27,7 +27,7 @@ public final class SessionStoreProvider implements KeyProvider<PreferencesHelper
    * Null from PreferencesModule.providePreferencesHelper fails here with the fixed message.
    */
   public static PreferencesHelper provideSessionStore(AppPreferencesHelper preferenceStore) {
-    return KeyUtils.checkNotNullProvision(PreferencesModule.providePreferencesHelper(preferenceStore), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(PreferencesModule.providePreferencesHelper(preferenceStore), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   @Override

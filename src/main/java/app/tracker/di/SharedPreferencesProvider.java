@@ -3,22 +3,22 @@ package app.tracker.di;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import inject.DependencyProvider;
-import app.resources.misc.KeyProvider;
-import app.resources.misc.KeyUtils;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
- * Opens SharedPreferences through PreferencesModule.providePreferences. The context is fetched on
+ * Opens SharedPreferences through PreferencesModule.provideSharedPreferences. The context is fetched on
  * every get(), and nothing is cached here.
  */
-public final class SharedPreferencesProvider implements KeyProvider<SharedPreferences> {
-  private final DependencyProvider<Context> contextProvider;
+public final class SharedPreferencesProvider implements Factory<SharedPreferences> {
+  private final Provider<Context> contextProvider;
 
-  public SharedPreferencesProvider(DependencyProvider<Context> contextProvider) {
+  public SharedPreferencesProvider(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
-  public static SharedPreferencesProvider create(DependencyProvider<Context> contextProvider) {
+  public static SharedPreferencesProvider create(Provider<Context> contextProvider) {
     return new SharedPreferencesProvider(contextProvider);
   }
 
@@ -26,7 +26,7 @@ public final class SharedPreferencesProvider implements KeyProvider<SharedPrefer
    * Null from the module fails here, so the preference helpers never receive null.
    */
   public static SharedPreferences provideSharedPreferences(Context context) {
-    return KeyUtils.checkNotNullProvision(PreferencesModule.providePreferences(context), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(PreferencesModule.provideSharedPreferences(context), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   @Override

@@ -4,21 +4,21 @@ import retrofit2.Retrofit;
 
 import vn.synoren.android.tracker.core.data.remote.TrackerApi;
 
-import inject.DependencyProvider;
-import app.resources.misc.KeyProvider;
-import app.resources.misc.KeyUtils;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Wraps NetworkModule.provideTrackerApi; the Retrofit instance is fetched again on every get().
  */
-public final class TrackerApiProvider implements KeyProvider<TrackerApi> {
-  private final DependencyProvider<Retrofit> retrofitProvider;
+public final class TrackerApiProvider implements Factory<TrackerApi> {
+  private final Provider<Retrofit> retrofitProvider;
 
-  public TrackerApiProvider(DependencyProvider<Retrofit> retrofitProvider) {
+  public TrackerApiProvider(Provider<Retrofit> retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
-  public static TrackerApiProvider create(DependencyProvider<Retrofit> retrofitProvider) {
+  public static TrackerApiProvider create(Provider<Retrofit> retrofitProvider) {
     return new TrackerApiProvider(retrofitProvider);
   }
 
@@ -26,7 +26,7 @@ public final class TrackerApiProvider implements KeyProvider<TrackerApi> {
    * Null from the module fails here, so dependents never receive a null TrackerApi.
    */
   public static TrackerApi provideTrackerApi(Retrofit retrofit) {
-    return KeyUtils.checkNotNullProvision(NetworkModule.provideTrackerApi(retrofit), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(NetworkModule.provideTrackerApi(retrofit), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   @Override

@@ -10,17 +10,17 @@ import okhttp3.OkHttpClient;
 
 import retrofit2.Retrofit;
 
-import inject.DependencyProvider;
+import javax.inject.Provider;
 import app.event.db.EventDao;
 import app.tracker.DeviceInfo;
 import app.tracker.TrackerClientProvider;
-import preferences.AppPreferencesHelper;
-import preferences.AppPreferencesHelperFactory;
-import preferences.PreferencesHelper;
-import app.resources.misc.DoubleCheck;
-import app.resources.misc.InstanceFactory;
-import app.resources.misc.KeyProvider;
-import app.resources.misc.KeyUtils;
+import app.prefs.AppPreferencesHelper;
+import app.prefs.AppPreferencesHelperFactory;
+import app.prefs.PreferencesHelper;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import vn.synoren.android.tracker.core.TrackerClient;
 import vn.synoren.android.tracker.core.data.local.db.EventDatabase;
@@ -30,39 +30,39 @@ import vn.synoren.android.tracker.core.data.remote.TrackerApi;
  * The DI component for the tracker library
  */
 public final class TrackerComponent implements TrackerComponent2 {
-  private DependencyProvider<Gson> gsonProvider;
+  private Provider<Gson> gsonProvider;
 
-  private DependencyProvider<String> baseUrlProvider;
+  private Provider<String> baseUrlProvider;
 
-  private DependencyProvider<OkHttpClient> okHttpClientProvider;
+  private Provider<OkHttpClient> okHttpClientProvider;
 
-  private DependencyProvider<String> apiKeyProvider;
+  private Provider<String> apiKeyProvider;
 
-  private DependencyProvider<Retrofit> retrofitProvider;
+  private Provider<Retrofit> retrofitProvider;
 
-  private DependencyProvider<TrackerApi> trackerApiProvider;
+  private Provider<TrackerApi> trackerApiProvider;
 
-  private DependencyProvider<Application> applicationProvider;
+  private Provider<Application> applicationProvider;
 
-  private DependencyProvider<Context> contextProvider;
+  private Provider<Context> contextProvider;
 
-  private DependencyProvider<EventDatabase> eventDatabaseProvider;
+  private Provider<EventDatabase> eventDatabaseProvider;
 
-  private DependencyProvider<EventDao> eventDaoProvider;
+  private Provider<EventDao> eventDaoProvider;
 
-  private DependencyProvider<SharedPreferences> sharedPreferencesProvider;
+  private Provider<SharedPreferences> sharedPreferencesProvider;
 
-  private DependencyProvider<AppPreferencesHelper> preferenceStoreProvider;
+  private Provider<AppPreferencesHelper> preferenceStoreProvider;
 
-  private DependencyProvider<PreferencesHelper> sessionStoreProvider;
+  private Provider<PreferencesHelper> sessionStoreProvider;
 
-  private DependencyProvider<String> deviceIdProvider;
+  private Provider<String> deviceIdProvider;
 
-  private DependencyProvider<Boolean> debugProvider;
+  private Provider<Boolean> debugProvider;
 
-  private DependencyProvider<DeviceInfo> loggerProvider;
+  private Provider<DeviceInfo> loggerProvider;
 
-  private DependencyProvider<TrackerClient> trackerClientProvider;
+  private Provider<TrackerClient> trackerClientProvider;
 
   public static TrackerComponent2.Builder builder() {
     return new TrackerComponentBuilder();
@@ -79,7 +79,7 @@ public final class TrackerComponent implements TrackerComponent2 {
     this.baseUrlProvider = InstanceFactory.create(userAgentParam);
     this.okHttpClientProvider = DoubleCheck.provider(OkHttpClientProvider.create(baseUrlProvider));
     this.apiKeyProvider = InstanceFactory.create(baseUrlParam);
-    this.retrofitProvider = DoubleCheck.provider(RetrofitProvider.create(gsonProvider, okHttpClientProvider, (KeyProvider<String>)apiKeyProvider));
+    this.retrofitProvider = DoubleCheck.provider(RetrofitProvider.create(gsonProvider, okHttpClientProvider, (Factory<String>)apiKeyProvider));
     this.trackerApiProvider = DoubleCheck.provider(TrackerApiProvider.create(retrofitProvider));
     this.applicationProvider = InstanceFactory.create(applicationParam);
     this.contextProvider = DoubleCheck.provider(ContextProvider.create(applicationProvider));
@@ -131,29 +131,29 @@ public final class TrackerComponent implements TrackerComponent2 {
      */
     @Override
     public TrackerComponent2 build() {
-      KeyUtils.checkBuilderRequirement(application, Application.class);
-      KeyUtils.checkBuilderRequirement(baseUrl, String.class);
-      KeyUtils.checkBuilderRequirement(apiKey, String.class);
-      KeyUtils.checkBuilderRequirement(userAgent, String.class);
-      KeyUtils.checkBuilderRequirement(debug, Boolean.class);
+      Preconditions.checkBuilderRequirement(application, Application.class);
+      Preconditions.checkBuilderRequirement(baseUrl, String.class);
+      Preconditions.checkBuilderRequirement(apiKey, String.class);
+      Preconditions.checkBuilderRequirement(userAgent, String.class);
+      Preconditions.checkBuilderRequirement(debug, Boolean.class);
       return new TrackerComponent(application, baseUrl, apiKey, userAgent, debug);
     }
 
     @Override
     public TrackerComponentBuilder setBaseUrl(String param1) {
-      this.baseUrl = KeyUtils.checkNotNull(param1);
+      this.baseUrl = Preconditions.checkNotNull(param1);
       return this;
     }
 
     @Override
     public TrackerComponentBuilder setApplication(Application param1) {
-      this.application = KeyUtils.checkNotNull(param1);
+      this.application = Preconditions.checkNotNull(param1);
       return this;
     }
 
     @Override
     public TrackerComponentBuilder setApiKey(String param1) {
-      this.apiKey = KeyUtils.checkNotNull(param1);
+      this.apiKey = Preconditions.checkNotNull(param1);
       return this;
     }
 
@@ -163,13 +163,13 @@ public final class TrackerComponent implements TrackerComponent2 {
      */
     @Override
     public TrackerComponentBuilder setDebug(boolean param1) {
-      this.debug = KeyUtils.checkNotNull(param1);
+      this.debug = Preconditions.checkNotNull(param1);
       return this;
     }
 
     @Override
     public TrackerComponentBuilder setUserAgent(String param1) {
-      this.userAgent = KeyUtils.checkNotNull(param1);
+      this.userAgent = Preconditions.checkNotNull(param1);
       return this;
     }
   }

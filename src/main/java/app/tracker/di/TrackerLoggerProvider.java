@@ -4,22 +4,22 @@ import android.content.Context;
 
 import app.tracker.DeviceInfo;
 
-import inject.DependencyProvider;
-import app.resources.misc.KeyProvider;
-import app.resources.misc.KeyUtils;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
- * Supplies DeviceInfo through DatabaseModule.provideEventTracker, taking the same shared Context
+ * Supplies DeviceInfo through DatabaseModule.provideDeviceInfo, taking the same shared Context
  * as the other providers.
  */
-public final class TrackerLoggerProvider implements KeyProvider<DeviceInfo> {
-  private final DependencyProvider<Context> contextProvider;
+public final class TrackerLoggerProvider implements Factory<DeviceInfo> {
+  private final Provider<Context> contextProvider;
 
-  public TrackerLoggerProvider(DependencyProvider<Context> contextProvider) {
+  public TrackerLoggerProvider(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
-  public static TrackerLoggerProvider create(DependencyProvider<Context> contextProvider) {
+  public static TrackerLoggerProvider create(Provider<Context> contextProvider) {
     return new TrackerLoggerProvider(contextProvider);
   }
 
@@ -27,7 +27,7 @@ public final class TrackerLoggerProvider implements KeyProvider<DeviceInfo> {
    * Null from the module fails here, so the tracker client never gets a null DeviceInfo.
    */
   public static DeviceInfo provideLogger(Context context) {
-    return KeyUtils.checkNotNullProvision(DatabaseModule.provideEventTracker(context), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(DatabaseModule.provideDeviceInfo(context), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   @Override

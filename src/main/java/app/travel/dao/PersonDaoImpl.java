@@ -21,7 +21,7 @@ import app.travel.database.Person;
  * and key_value_table. Every write made through this class runs inside its own transaction on
  * __db.
  */
-public class PersonDaoImpl implements PersonDao {
+public class PersonDaoImpl implements CommonDao {
   private final RoomDatabase __db;
 
 

@@ -11,21 +11,21 @@ import androidx.annotation.MainThread;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import dagger.hilt.android.internal.managers.f_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import vn.velrito.apps.v2.android.base.BaseFragment;
 import vn.velrito.apps.v2.android.base.BaseViewModel;
 import vn.velrito.apps.v2.android.ui.travelGuide.place.TravelGuidePlaceListingFragment;
 
-import app.di3.b_2;
-import app.di3.c_2;
-import app.di3.d_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
-public abstract class TravelGuidePlaceListingBaseFragment<VB extends ViewDataBinding, VM extends BaseViewModel> extends BaseFragment<VB, VM> implements b_2 {
+public abstract class TravelGuidePlaceListingBaseFragment<VB extends ViewDataBinding, VM extends BaseViewModel> extends BaseFragment<VB, VM> implements GeneratedComponentManagerHolder {
   /**
    * Volatile so the unlocked read sees a fully constructed manager.
    */
-  private volatile f_2 cachedComponentManager;
+  private volatile FragmentComponentManager cachedComponentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -40,7 +40,7 @@ public abstract class TravelGuidePlaceListingBaseFragment<VB extends ViewDataBin
     return componentManager().M();
   }
 
-  public final f_2 componentManager() {
+  public final FragmentComponentManager componentManager() {
     // The lock is taken only before first creation; the inner check prevents duplicates.
     if (cachedComponentManager == null) {
       synchronized (componentManagerLock) {
@@ -52,15 +52,15 @@ public abstract class TravelGuidePlaceListingBaseFragment<VB extends ViewDataBin
     return cachedComponentManager;
   }
 
-  protected f_2 createComponentManager() {
-    return new f_2(this);
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   private void initializeComponentContext() {
     // Runs its body once; the wrapper and flag then stay fixed for this instance.
     if (componentContext == null) {
-      componentContext = f_2.b(super.getContext(), this);
-      disableGetContextFix = se.a_2.a(super.getContext());
+      componentContext = FragmentComponentManager.b(super.getContext(), this);
+      disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.a(super.getContext());
     }
   }
 
@@ -76,7 +76,7 @@ public abstract class TravelGuidePlaceListingBaseFragment<VB extends ViewDataBin
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ve.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.b(this, super.getDefaultViewModelProviderFactory());
   }
 
   // Injects this fragment through its component, only once.
@@ -84,7 +84,7 @@ public abstract class TravelGuidePlaceListingBaseFragment<VB extends ViewDataBin
     if (!injected) {
       // Flagged before injecting, so reentry or a throw leaves injection never retried.
       injected = true;
-      ((TravelGuidePlaceListingFragmentComponent) M()).inject((TravelGuidePlaceListingFragment) d_2.a(this));
+      ((TravelGuidePlaceListingFragmentComponent) M()).inject((TravelGuidePlaceListingFragment) UnsafeCasts.a(this));
     }
   }
 
@@ -101,7 +101,7 @@ public abstract class TravelGuidePlaceListingBaseFragment<VB extends ViewDataBin
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // cloneInContext returns a new inflater and leaves the original unchanged.
-    return inflater.cloneInContext(f_2.c(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.c(inflater, this));
   }
 
   @Override
@@ -110,8 +110,8 @@ public abstract class TravelGuidePlaceListingBaseFragment<VB extends ViewDataBin
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     ContextWrapper wrappedContext = componentContext;
-    // On first attach the wrapper is null; later, f_2.d of it must be this activity.
-    c_2.c(wrappedContext == null || f_2.d(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    // On first attach the wrapper is null; later, FragmentComponentManager.d of it must be this activity.
+    Preconditions.c(wrappedContext == null || FragmentComponentManager.d(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }

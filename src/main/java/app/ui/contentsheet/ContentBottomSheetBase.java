@@ -14,14 +14,14 @@ import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import app.di3.Provider;
-import app.util.ContextUtils;
-import app.viewmodel.ViewModelFactories;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import vn.velrito.apps.v2.android.ui.flight.booking.BaseBottomSheetDialogFragment;
 import vn.velrito.apps.v2.android.ui.flight.booking.content.ContentBottomSheetFragment;
 
-import app.di3.c_2;
-import app.di3.d_2;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * The view model bound here is the flight BaseViewModel<?>, not the base package one. Setup of the
@@ -55,7 +55,7 @@ public abstract class ContentBottomSheetBase<VB extends ViewDataBinding, VM exte
         if (contextWrapper == null) {
             contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // Stored together with the first wrapper and reused by every later getContext().
-            disableGetContext = ContextUtils.isGetContextFixDisabled(super.getContext());
+            disableGetContext = FragmentGetContextFix.isGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -68,7 +68,7 @@ public abstract class ContentBottomSheetBase<VB extends ViewDataBinding, VM exte
             // Set first, so a repeated onAttach or a retry after a failed inject does nothing.
             injected = true;
             ((ContentBottomSheetComponent) provide()).inject(
-                    d_2.a(this));
+                    UnsafeCasts.a(this));
         }
     }
 
@@ -90,7 +90,7 @@ public abstract class ContentBottomSheetBase<VB extends ViewDataBinding, VM exte
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @CallSuper
@@ -114,7 +114,7 @@ public abstract class ContentBottomSheetBase<VB extends ViewDataBinding, VM exte
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         // Holds on first attach, or when the wrapper already resolves to this same activity.
-        c_2.c(
+        Preconditions.c(
                 contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt"
                         + " Fragments should not be retained.");

@@ -1,17 +1,17 @@
 package app.ui.contentsheet;
 
-import app.di.keys.KeyProvider;
-import app.di.keys.KeyUtils;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * The key for {@link ContentBottomSheetViewModel}.
  */
-public final class ContentBottomSheetViewModelKey implements KeyProvider<String> {
+public final class ContentBottomSheetViewModelKey implements Factory<String> {
     /**
      * The key is the class name, so it must follow ContentBottomSheetViewModelName.
      */
     public static String viewModelKey() {
-        return KeyUtils.checkNotNull(
+        return Preconditions.checkNotNull(
                 ContentBottomSheetViewModelName.viewModelClassName());
     }
 }

@@ -14,15 +14,15 @@ import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import app.di3.Provider;
-import app.util.ContextUtils;
-import app.viewmodel.ViewModelFactories;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import vn.velrito.apps.v2.android.base.BaseFragment;
 import vn.velrito.apps.v2.android.base.BaseViewModel;
 import vn.velrito.apps.v2.android.ui.datePicker.DatePickerFragment;
 
-import app.di3.c_2;
-import app.di3.d_2;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Binds this fragment to its fragment component. The context wrapper, component manager and
@@ -44,7 +44,7 @@ public abstract class DatePickerFragmentBase<VB extends ViewDataBinding, VM exte
         if (contextWrapper == null) {
             contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // Computed only alongside the first wrapper and never refreshed afterwards.
-            disableGetContext = ContextUtils.isGetContextFixDisabled(super.getContext());
+            disableGetContext = FragmentGetContextFix.isGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -93,7 +93,7 @@ public abstract class DatePickerFragmentBase<VB extends ViewDataBinding, VM exte
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -105,7 +105,7 @@ public abstract class DatePickerFragmentBase<VB extends ViewDataBinding, VM exte
         if (!injected) {
             // Flipped before inject, so a repeat attach or a failed inject is never retried.
             injected = true;
-            ((DatePickerComponent) provide()).inject(d_2.a(this));
+            ((DatePickerComponent) provide()).inject(UnsafeCasts.a(this));
         }
     }
 
@@ -121,7 +121,7 @@ public abstract class DatePickerFragmentBase<VB extends ViewDataBinding, VM exte
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         // Holds on first attach, or when the wrapper already points at this same activity.
-        c_2.c(
+        Preconditions.c(
                 contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments"
                         + " should not be retained.");

@@ -1,17 +1,17 @@
 package app.ui.datepicker;
 
-import app.di.keys.KeyProvider;
-import app.di.keys.KeyUtils;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * The key for {@link DatePickerViewModel}.
  */
-public final class DatePickerViewModelKey implements KeyProvider<String> {
+public final class DatePickerViewModelKey implements Factory<String> {
     /**
      * The key is the class name, so it follows DatePickerViewModelName.
      */
     public static String viewModelKey() {
-        return KeyUtils.checkNotNull(
+        return Preconditions.checkNotNull(
                 DatePickerViewModelName.viewModelClassName());
     }
 }

@@ -14,15 +14,15 @@ import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import app.di3.Provider;
-import app.util.ContextUtils;
-import app.viewmodel.ViewModelFactories;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import vn.velrito.apps.v2.android.base.BaseFragment;
 import vn.velrito.apps.v2.android.base.BaseViewModel;
 import vn.velrito.apps.v2.android.ui.flight.FlightFragment;
 
-import app.di3.c_2;
-import app.di3.d_2;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Binds this fragment to its fragment component. The context wrapper, component manager and
@@ -44,7 +44,7 @@ public abstract class FlightFragmentBase<VB extends ViewDataBinding, VM extends 
         if (contextWrapper == null) {
             contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // Captured once, with the first wrapper, and not re-read on later attaches.
-            disableGetContext = ContextUtils.isGetContextFixDisabled(super.getContext());
+            disableGetContext = FragmentGetContextFix.isGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -94,7 +94,7 @@ public abstract class FlightFragmentBase<VB extends ViewDataBinding, VM extends 
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -106,7 +106,7 @@ public abstract class FlightFragmentBase<VB extends ViewDataBinding, VM extends 
         if (!injected) {
             // Set before inject runs, so even a throwing inject is never attempted twice.
             injected = true;
-            ((FlightComponent) provide()).inject(d_2.a(this));
+            ((FlightComponent) provide()).inject(UnsafeCasts.a(this));
         }
     }
 
@@ -123,7 +123,7 @@ public abstract class FlightFragmentBase<VB extends ViewDataBinding, VM extends 
         super.onAttach(activity);
         // False only if the existing wrapper belongs to a different activity than the one now
         // attaching.
-        c_2.c(
+        Preconditions.c(
                 contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments"
                         + " should not be retained.");

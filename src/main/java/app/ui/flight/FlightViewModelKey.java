@@ -1,17 +1,17 @@
 package app.ui.flight;
 
-import app.di.keys.KeyProvider;
-import app.di.keys.KeyUtils;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * The key for {@link FlightViewModel}.
  */
-public final class FlightViewModelKey implements KeyProvider<String> {
+public final class FlightViewModelKey implements Factory<String> {
     /**
      * The key is the class name, so it follows FlightViewModelName.
      */
     public static String viewModelKey() {
-        return KeyUtils.checkNotNull(
+        return Preconditions.checkNotNull(
                 FlightViewModelName.viewModelClassName());
     }
 }

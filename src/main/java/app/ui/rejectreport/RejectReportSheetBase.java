@@ -14,15 +14,15 @@ import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import app.di3.Provider;
-import app.util.ContextUtils;
-import app.viewmodel.ViewModelFactories;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import vn.velrito.apps.v2.android.base.BaseBottomSheetDialogFragment;
 import vn.velrito.apps.v2.android.base.BaseViewModel;
 import vn.velrito.apps.v2.android.ui.account.report.reject.RejectReportBottomSheet;
 
-import app.di3.c_2;
-import app.di3.d_2;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Binds this sheet to its fragment component. The wrapper, the manager and the injection are each
@@ -45,7 +45,7 @@ public abstract class RejectReportSheetBase<VB extends ViewDataBinding, VM exten
         if (contextWrapper == null) {
             contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // Read once, together with the wrapper, and reused on every later getContext() call.
-            disableGetContext = ContextUtils.isGetContextFixDisabled(super.getContext());
+            disableGetContext = FragmentGetContextFix.isGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -54,7 +54,7 @@ public abstract class RejectReportSheetBase<VB extends ViewDataBinding, VM exten
             // Set before injecting, so a second onAttach, or a retry after inject throws, does
             // nothing.
             injected = true;
-            ((RejectReportComponent) provide()).inject(d_2.a(this));
+            ((RejectReportComponent) provide()).inject(UnsafeCasts.a(this));
         }
     }
 
@@ -87,7 +87,7 @@ public abstract class RejectReportSheetBase<VB extends ViewDataBinding, VM exten
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     protected FragmentComponentManager createComponentManager() {
@@ -117,7 +117,7 @@ public abstract class RejectReportSheetBase<VB extends ViewDataBinding, VM exten
         super.onAttach(activity);
         // The condition fails only when an earlier attach tied the wrapper to a different
         // activity.
-        c_2.c(
+        Preconditions.c(
                 contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments"
                         + " should not be retained.");

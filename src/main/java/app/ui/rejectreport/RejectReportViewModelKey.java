@@ -1,17 +1,17 @@
 package app.ui.rejectreport;
 
-import app.di.keys.KeyProvider;
-import app.di.keys.KeyUtils;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * The key for {@link RejectReportBottomSheetViewModel}.
  */
-public final class RejectReportViewModelKey implements KeyProvider<String> {
+public final class RejectReportViewModelKey implements Factory<String> {
     /**
      * The key is the class name, so it follows RejectReportViewModelName.
      */
     public static String viewModelKey() {
-        return KeyUtils.checkNotNull(
+        return Preconditions.checkNotNull(
                 RejectReportViewModelName.viewModelClassName());
     }
 }

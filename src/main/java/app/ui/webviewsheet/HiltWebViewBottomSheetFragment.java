@@ -13,12 +13,12 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import app.di3.Casts;
-import app.di3.Checks;
-import app.di3.ComponentHolder;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import hiltcontext.ContextUtils;
-import viewmodelfactory.ViewModelFactories;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import vn.velrito.apps.v2.android.base.BaseBottomSheetDialogFragment;
 import vn.velrito.apps.v2.android.base.BaseViewModel;
@@ -30,7 +30,7 @@ import vn.velrito.apps.v2.android.ui.dialog.web.WebViewBottomSheetFragment;
  * @param <VM>
  */
 public abstract class HiltWebViewBottomSheetFragment<VB extends ViewDataBinding, VM extends BaseViewModel>
-        extends BaseBottomSheetDialogFragment<VB, VM> implements ComponentHolder {
+        extends BaseBottomSheetDialogFragment<VB, VM> implements GeneratedComponentManager {
     private ContextWrapper componentContext;
     private boolean isHiltContext;
     /**
@@ -48,7 +48,7 @@ public abstract class HiltWebViewBottomSheetFragment<VB extends ViewDataBinding,
     private void initContext() {
         if (componentContext == null) {
             componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            isHiltContext = ContextUtils.allowsDetachedContext(super.getContext());
+            isHiltContext = FragmentGetContextFix.allowsDetachedContext(super.getContext());
         }
     }
 
@@ -87,7 +87,7 @@ public abstract class HiltWebViewBottomSheetFragment<VB extends ViewDataBinding,
             // Set before injecting, so a second attach callback does not inject again.
             injected = true;
             ((WebViewBottomSheetInjector) generatedComponent())
-                    .injectWebViewFragment(Casts.<WebViewBottomSheetFragment>uncheckedCast(this));
+                    .injectWebViewFragment(UnsafeCasts.<WebViewBottomSheetFragment>uncheckedCast(this));
         }
     }
 
@@ -104,7 +104,7 @@ public abstract class HiltWebViewBottomSheetFragment<VB extends ViewDataBinding,
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @CallSuper
@@ -132,7 +132,7 @@ public abstract class HiltWebViewBottomSheetFragment<VB extends ViewDataBinding,
         ContextWrapper wrappedContext = componentContext;
         // The wrapper is cached from the first attach. Attaching to another activity would leave
         // it pointing at the old one, so this fails fast.
-        Checks.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity,
+        Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContext();
         injectIfNeeded();

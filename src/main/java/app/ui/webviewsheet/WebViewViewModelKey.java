@@ -1,17 +1,17 @@
 package app.ui.webviewsheet;
 
-import keys.KeyProvider;
-import keys.KeyUtils;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Key derived from the class name of the web view bottom sheet view model.
  */
-public final class WebViewViewModelKey implements KeyProvider<String> {
+public final class WebViewViewModelKey implements Factory<String> {
 
   /**
    * Built from the name string, so it changes whenever that string changes.
    */
   public static String key() {
-      return KeyUtils.toKey(WebViewViewModelNames.viewModelName());
+      return Preconditions.toKey(WebViewViewModelNames.viewModelName());
   }
 }

@@ -1,7 +1,7 @@
 package app.viewmodel.budgethotel;
 
-import keys.KeyProvider;
-import keys.KeyUtils;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * A class utility to access the budget hotel view model key using its class via
@@ -13,10 +13,10 @@ import keys.KeyUtils;
  *
  * @see BudgetHotelViewModelName
  */
-public final class BudgetHotelViewModelKey implements KeyProvider<String> {
+public final class BudgetHotelViewModelKey implements Factory<String> {
   /** Returns the key of the budget hotel view model. */
   public static String getKey() {
     // The key is the class name string itself, so it changes whenever that name does.
-    return KeyUtils.checkNotNull(BudgetHotelViewModelName.getClassName());
+    return Preconditions.checkNotNull(BudgetHotelViewModelName.getClassName());
   }
 }

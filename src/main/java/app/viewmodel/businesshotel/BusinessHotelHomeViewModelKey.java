@@ -1,7 +1,7 @@
 package app.viewmodel.businesshotel;
 
-import keys.KeyProvider;
-import keys.KeyUtils;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * A class utility to access the business hotel home view model key using its
@@ -13,10 +13,10 @@ import keys.KeyUtils;
  *
  * @see BusinessHotelHomeViewModelName
  */
-public final class BusinessHotelHomeViewModelKey implements KeyProvider<String> {
+public final class BusinessHotelHomeViewModelKey implements Factory<String> {
   /** Returns the key of the business hotel home view model. */
   public static String getKey() {
     // The key is the class name string itself, so it changes whenever that name does.
-    return KeyUtils.checkNotNull(BusinessHotelHomeViewModelName.getClassName());
+    return Preconditions.checkNotNull(BusinessHotelHomeViewModelName.getClassName());
   }
 }

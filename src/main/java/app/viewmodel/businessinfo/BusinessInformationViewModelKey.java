@@ -1,7 +1,7 @@
 package app.viewmodel.businessinfo;
 
-import keys.KeyProvider;
-import keys.KeyUtils;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * A class utility to access the business information view model key using its class
@@ -13,10 +13,10 @@ import keys.KeyUtils;
  *
  * @see BusinessInformationViewModelName
  */
-public final class BusinessInformationViewModelKey implements KeyProvider<String> {
+public final class BusinessInformationViewModelKey implements Factory<String> {
   /** Returns the key of the business information view model. */
   public static String getKey() {
     // The key is the class name string itself, so it changes whenever that name does.
-    return KeyUtils.checkNotNull(BusinessInformationViewModelName.getClassName());
+    return Preconditions.checkNotNull(BusinessInformationViewModelName.getClassName());
   }
 }

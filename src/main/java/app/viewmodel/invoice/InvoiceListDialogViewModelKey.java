@@ -1,7 +1,7 @@
 package app.viewmodel.invoice;
 
-import keys.KeyProvider;
-import keys.KeyUtils;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * A class utility to access the invoice list dialog view model key using its class
@@ -13,10 +13,10 @@ import keys.KeyUtils;
  *
  * @see InvoiceListDialogViewModelName
  */
-public final class InvoiceListDialogViewModelKey implements KeyProvider<String> {
+public final class InvoiceListDialogViewModelKey implements Factory<String> {
   /** Returns the key of the invoice list dialog view model. */
   public static String getKey() {
     // The key is the class name string itself, so it changes whenever that name does.
-    return KeyUtils.checkNotNull(InvoiceListDialogViewModelName.getClassName());
+    return Preconditions.checkNotNull(InvoiceListDialogViewModelName.getClassName());
   }
 }

@@ -12,11 +12,11 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import app.di3.Preconditions;
+import dagger.hilt.internal.Preconditions;
 import app.di3.Provider;
-import app.di3.UnsafeCasts;
-import contextutil.ContextUtils;
-import viewmodel.ViewModelFactories;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import vn.velrito.apps.v2.android.base.BaseComposeBottomSheetDialogFragment;
 import vn.velrito.apps.v2.android.base.BaseViewModel;
@@ -44,7 +44,7 @@ public abstract class FlightPromotionHiltFragment<VM extends BaseViewModel> exte
     private void ensureContext() {
         if (contextWrapper == null) {
             contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            contextFlag = ContextUtils.readContextFlag(super.getContext());
+            contextFlag = FragmentGetContextFix.readContextFlag(super.getContext());
         }
     }
 
@@ -95,7 +95,7 @@ public abstract class FlightPromotionHiltFragment<VM extends BaseViewModel> exte
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @CallSuper

@@ -1,11 +1,11 @@
 package feature.flightpromotion.di;
 
-import keys.KeyProvider;
-import keys.KeyUtils;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class FlightPromotionViewModelQualifier implements KeyProvider<String> {
+public final class FlightPromotionViewModelQualifier implements Factory<String> {
     public static String viewModelKey() {
         // The key is that class name, checked to be non-null.
-        return KeyUtils.checkNotNull(FlightPromotionViewModelName.viewModelClassName());
+        return Preconditions.checkNotNull(FlightPromotionViewModelName.viewModelClassName());
     }
 }

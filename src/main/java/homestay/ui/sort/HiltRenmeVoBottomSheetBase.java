@@ -17,11 +17,11 @@ import vn.alnenor.common.base.BaseBottomSheetDialogFragment;
 import vn.alnenor.common.base.BaseViewModel;
 import vn.pelverio.android.homestay.ui.listing.sort.RenmeVoBottomSheet;
 
-import app.di3.Preconditions;
+import dagger.hilt.internal.Preconditions;
 import app.di3.Provider;
-import app.di3.UnsafeCasts;
-import app.flags.ContextUtils;
-import app.viewmodel.ViewModelFactories;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base for the sort bottom sheet's Hilt injection. The manager, wrapper and injection each happen
@@ -61,7 +61,7 @@ public abstract class HiltRenmeVoBottomSheetBase<VB extends ViewDataBinding, VM 
 	private void ensureContextWrapper() {
 		if (contextWrapper == null) {
 			contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-			hiltDisabled = ContextUtils.isHiltDisabled(super.getContext());
+			hiltDisabled = FragmentGetContextFix.isHiltDisabled(super.getContext());
 		}
 	}
 
@@ -98,7 +98,7 @@ public abstract class HiltRenmeVoBottomSheetBase<VB extends ViewDataBinding, VM 
 
 	@Override
 	public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-		return ViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+		return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
 	}
 
 	private boolean injected = false;

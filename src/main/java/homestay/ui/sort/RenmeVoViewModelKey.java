@@ -1,13 +1,13 @@
 package homestay.ui.sort;
 
-import app.provider.KeyProvider;
-import app.provider.KeyUtils;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class RenmeVoViewModelKey implements KeyProvider<String> {
+public final class RenmeVoViewModelKey implements Factory<String> {
     /**
-     * The key is the sort view model class name, checked by KeyUtils.checkNotNull.
+     * The key is the sort view model class name, checked by Preconditions.checkNotNull.
      */
     public static String getViewModelKey() {
-        return KeyUtils.checkNotNull(RenmeVoViewModelClassName.getViewModelClassName());
+        return Preconditions.checkNotNull(RenmeVoViewModelClassName.getViewModelClassName());
     }
 }

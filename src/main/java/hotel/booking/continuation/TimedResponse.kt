@@ -1,13 +1,13 @@
 package hotel.booking.continuation
 
-import x7.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Pairs a payload with its time, serialized under the keys "time" and "data".
  */
 class TimedResponse<DATA>(
-    @c_2("time")
+    @SerializedName("time")
     val time:Long,
-    @c_2("data")
+    @SerializedName("data")
     val data: DATA
 )

@@ -1,13 +1,13 @@
 package hotel.ui.base;
 
-import app.provider.KeyProvider;
-import app.provider.KeyUtils;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class HotelViewModelKey implements KeyProvider<String> {
+public final class HotelViewModelKey implements Factory<String> {
     /**
-     * The key is the view model class name, passed through KeyUtils.checkNotNull.
+     * The key is the view model class name, passed through Preconditions.checkNotNull.
      */
     public static String getViewModelKey() {
-        return KeyUtils.checkNotNull(HotelViewModelClassName.getViewModelClassName());
+        return Preconditions.checkNotNull(HotelViewModelClassName.getViewModelClassName());
     }
 }

@@ -1,13 +1,13 @@
 package travelguide.hotel.hilt;
 
-import app.keys.KeyProvider;
-import app.keys.KeyUtils;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class HotelViewModelKey implements KeyProvider<String> {
+public final class HotelViewModelKey implements Factory<String> {
     /**
      * The key is derived from the class name, so a rename changes the key.
      */
     public static String viewModelKey() {
-        return KeyUtils.keyFor(HotelViewModelClassName.viewModelClassName());
+        return Preconditions.keyFor(HotelViewModelClassName.viewModelClassName());
     }
 }

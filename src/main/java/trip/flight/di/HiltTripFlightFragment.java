@@ -20,7 +20,7 @@ import vn.velrito.apps.v2.android.ui.account.report.trip.detail.flight.TripFligh
 /**
  * Base fragment that wraps its context and injects TripFlightFragment once, on attach.
  */
-public abstract class HiltTripFlightFragment<VB extends ViewDataBinding, VM extends BaseViewModel> extends BaseFragment<VB, VM> implements ye.b_2 {
+public abstract class HiltTripFlightFragment<VB extends ViewDataBinding, VM extends BaseViewModel> extends BaseFragment<VB, VM> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
   private ContextWrapper contextWrapper;
 
   private boolean disableGetContext;
@@ -40,7 +40,7 @@ public abstract class HiltTripFlightFragment<VB extends ViewDataBinding, VM exte
      if (contextWrapper == null) {
        contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(),
             this);
-       disableGetContext = se.a_2.a(super.getContext());
+       disableGetContext = dagger.hilt.android.flags.FragmentGetContextFix.a(super.getContext());
      }
   }
 
@@ -85,7 +85,7 @@ public abstract class HiltTripFlightFragment<VB extends ViewDataBinding, VM exte
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ve.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.b(this, super.getDefaultViewModelProviderFactory());
   }
 
   /**
@@ -96,7 +96,7 @@ public abstract class HiltTripFlightFragment<VB extends ViewDataBinding, VM exte
      if (!injected) {
        injected = true;
        ((TripFlightInjector) M())
-                .injectTripFlightFragment((TripFlightFragment) ye.d_2.a(this));
+                .injectTripFlightFragment((TripFlightFragment) dagger.hilt.internal.UnsafeCasts.a(this));
      }
   }
 
@@ -125,7 +125,7 @@ public abstract class HiltTripFlightFragment<VB extends ViewDataBinding, VM exte
     ContextWrapper wrappedContext = contextWrapper;
     // Passes only when there is no wrapper yet or the existing wrapper resolves to this same
     // activity.
-    ye.c_2.c(
+    dagger.hilt.internal.Preconditions.c(
             wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initContextWrapper();

@@ -1,10 +1,10 @@
 package trip.flight.di;
 
-public final class TripFlightViewModelKey implements ze.b_2<String> {
+public final class TripFlightViewModelKey implements dagger.internal.Factory<String> {
     /**
      * The key comes from the class-name string, so it changes only when that string changes.
      */
     public static String getKey() {
-        return ze.d_2.d(TripFlightViewModelName.viewModelClassName());
+        return dagger.internal.Preconditions.d(TripFlightViewModelName.viewModelClassName());
     }
 }

@@ -13,16 +13,16 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import contexts.ContextUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import vn.velrito.apps.v2.android.base.flight.BaseViewModel;
 import vn.velrito.apps.v2.android.ui.flight.booking.BaseBottomSheetDialogFragment;
 import vn.velrito.apps.v2.android.ui.flight.booking.bank.BankSelectionDialogFragment;
 
-import app.di3.Preconditions;
+import dagger.hilt.internal.Preconditions;
 import app.di3.Provider;
-import app.di3.UnsafeCasts;
-import viewmodels.ViewModelFactories;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base fragment that creates its component and injects the concrete fragment on attach.
@@ -49,7 +49,7 @@ public abstract class BankSelectionBaseFragment<VB extends ViewDataBinding, VM e
     if (componentContext == null) {
       componentContext =
           FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      contextReady = ContextUtils.hasActivityContext(super.getContext());
+      contextReady = FragmentGetContextFix.hasActivityContext(super.getContext());
     }
   }
 
@@ -93,7 +93,7 @@ public abstract class BankSelectionBaseFragment<VB extends ViewDataBinding, VM e
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // The default factory is handed to the wrapper rather than replaced.
-    return ViewModelFactories.wrapFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.wrapFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   /**

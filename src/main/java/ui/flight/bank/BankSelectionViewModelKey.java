@@ -1,17 +1,17 @@
 package ui.flight.bank;
 
-import keys.KeyProvider;
-import keys.KeyUtils;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the encoded key of the keyed {@link androidx.lifecycle.ViewModel}.
  */
-public final class BankSelectionViewModelKey implements KeyProvider<String> {
+public final class BankSelectionViewModelKey implements Factory<String> {
   /**
    * Returns an encoded form of the {@link androidx.lifecycle.ViewModel} key.
    */
   public static String viewModelKey() {
     // The key depends only on the class name string, so renaming that string changes the key.
-    return KeyUtils.encode(BankSelectionViewModelName.viewModelClassName());
+    return Preconditions.encode(BankSelectionViewModelName.viewModelClassName());
   }
 }

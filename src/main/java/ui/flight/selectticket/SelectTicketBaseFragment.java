@@ -17,11 +17,11 @@ import vn.velrito.apps.v2.android.base.BaseFragment;
 import vn.velrito.apps.v2.android.base.BaseViewModel;
 import vn.velrito.apps.v2.android.ui.flight.selectTicket.SelectTicketFragment;
 
-import app.di3.Preconditions;
+import dagger.hilt.internal.Preconditions;
 import app.di3.Provider;
-import app.di3.UnsafeCasts;
-import contexts.ContextUtils;
-import viewmodels.ViewModelFactories;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base fragment that creates its component and injects the concrete fragment on attach.
@@ -48,7 +48,7 @@ public abstract class SelectTicketBaseFragment<VB extends ViewDataBinding, VM ex
     if (componentContext == null) {
       componentContext =
           FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      contextReady = ContextUtils.hasActivityContext(super.getContext());
+      contextReady = FragmentGetContextFix.hasActivityContext(super.getContext());
     }
   }
 
@@ -92,7 +92,7 @@ public abstract class SelectTicketBaseFragment<VB extends ViewDataBinding, VM ex
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // The default factory is handed to the wrapper rather than replaced.
-    return ViewModelFactories.wrapFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.wrapFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   /**

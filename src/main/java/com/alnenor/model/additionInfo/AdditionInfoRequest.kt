@@ -2,8 +2,8 @@ package com.alnenor.model.additionInfo
 
 import android.os.Parcel
 import android.os.Parcelable
-import json.Expose
-import json.SerializedName
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both fields are optional with null defaults, so JSON missing either key still yields an

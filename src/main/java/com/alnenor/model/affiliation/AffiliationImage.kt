@@ -2,7 +2,7 @@ package com.alnenor.model.affiliation
 
 import android.os.Parcel
 import android.os.Parcelable
-import json.SerializedName
+import com.google.gson.annotations.SerializedName
 
 class AffiliationImage(
     @SerializedName("link")

@@ -2,8 +2,8 @@ package com.alnenor.model.credit
 
 import android.os.Parcel
 import android.os.Parcelable
-import json.Expose
-import json.SerializedName
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is nullable with a null default, so a response missing any key still builds an

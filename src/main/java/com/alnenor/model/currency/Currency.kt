@@ -2,21 +2,21 @@ package com.alnenor.model.currency
 
 import android.os.Parcel
 import android.os.Parcelable
-import x7.a_2
-import x7.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 class Currency(
 
-    @c_2("code")
-    @a_2
+    @SerializedName("code")
+    @Expose
     val code: String? = null,
 
-    @c_2("rate")
-    @a_2
+    @SerializedName("rate")
+    @Expose
     val rate: Double? = null,
 
-    @c_2("symbol")
-    @a_2
+    @SerializedName("symbol")
+    @Expose
     val symbol: String? = null
 ) : Parcelable {
 

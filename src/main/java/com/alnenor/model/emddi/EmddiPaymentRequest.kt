@@ -2,17 +2,17 @@ package com.alnenor.model.emddi
 
 import android.os.Parcel
 import android.os.Parcelable
-import x7.a_2
-import x7.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 data class EmddiPaymentRequest(
 
-    @c_2("bookingCode")
-    @a_2
+    @SerializedName("bookingCode")
+    @Expose
     val bookingCode: String? = null,
 
-    @c_2("bookingId")
-    @a_2
+    @SerializedName("bookingId")
+    @Expose
     val bookingId: Long? = null
 
 ) : Parcelable {

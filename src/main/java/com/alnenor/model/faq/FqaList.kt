@@ -2,25 +2,25 @@ package com.alnenor.model.faq
 
 import android.os.Parcel
 import android.os.Parcelable
-import x7.a_2
-import x7.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 data class FqaList(
 
-    @c_2("id")
-    @a_2
+    @SerializedName("id")
+    @Expose
     var id: Long? = null,
 
-    @c_2("hotelId")
-    @a_2
+    @SerializedName("hotelId")
+    @Expose
     var hotelId: Long? = null,
 
-    @c_2("question")
-    @a_2
+    @SerializedName("question")
+    @Expose
     var question: String? = null,
 
-    @c_2("acceptedAnswer")
-    @a_2
+    @SerializedName("acceptedAnswer")
+    @Expose
     var acceptedAnswer: String? = null
 
 ) : Parcelable {

@@ -2,13 +2,13 @@ package com.alnenor.model.faq
 
 import android.os.Parcel
 import android.os.Parcelable
-import x7.a_2
-import x7.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 data class HotelFaqResponse(
 
-    @c_2("seoFqa")
-    @a_2
+    @SerializedName("seoFqa")
+    @Expose
     val seoFqa: SeoFqa? = null
 
 ) : Parcelable {

@@ -2,17 +2,17 @@ package com.alnenor.model.faq
 
 import android.os.Parcel
 import android.os.Parcelable
-import x7.a_2
-import x7.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 data class SeoFqa(
 
-    @c_2("hotelId")
-    @a_2
+    @SerializedName("hotelId")
+    @Expose
     var hotelId: Long? = null,
 
-    @c_2("fqaList")
-    @a_2
+    @SerializedName("fqaList")
+    @Expose
     var fqaList: List<FqaList>? = null
 
 ) : Parcelable {

@@ -3,23 +3,23 @@ package com.alnenor.model.general
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.compose.runtime.Stable
-import x7.a_2
-import x7.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 @Stable
 data class BreakingNews(
-    @a_2 @c_2("id") val id: Long? = null,
-    @a_2 @c_2("active") val active: Boolean = false,
-    @a_2 @c_2("activeMobile") val activeMobile: Boolean = false,
-    @a_2 @c_2("activeDesktop") val activeDesktop: Boolean = false,
-    @a_2 @c_2("content") val content: String? = null,
-    @a_2 @c_2("description") val description: String? = null,
-    @a_2 @c_2("campaign") val campaign: String? = null,
-    @a_2 @c_2("policy") val policy: String? = null,
-    @a_2 @c_2("thumb") val thumb: String? = null,
-    @a_2 @c_2("action") val action: String = "none",
-    @a_2 @c_2("title") val title: String? = null,
-    @a_2 @c_2("priority") val priority: Int = -1
+    @Expose @SerializedName("id") val id: Long? = null,
+    @Expose @SerializedName("active") val active: Boolean = false,
+    @Expose @SerializedName("activeMobile") val activeMobile: Boolean = false,
+    @Expose @SerializedName("activeDesktop") val activeDesktop: Boolean = false,
+    @Expose @SerializedName("content") val content: String? = null,
+    @Expose @SerializedName("description") val description: String? = null,
+    @Expose @SerializedName("campaign") val campaign: String? = null,
+    @Expose @SerializedName("policy") val policy: String? = null,
+    @Expose @SerializedName("thumb") val thumb: String? = null,
+    @Expose @SerializedName("action") val action: String = "none",
+    @Expose @SerializedName("title") val title: String? = null,
+    @Expose @SerializedName("priority") val priority: Int = -1
 ) : Parcelable {
     override fun describeContents(): Int = 0
 

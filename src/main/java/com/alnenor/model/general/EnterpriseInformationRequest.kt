@@ -2,11 +2,11 @@ package com.alnenor.model.general
 
 import android.os.Parcel
 import android.os.Parcelable
-import x7.a_2
-import x7.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 class EnterpriseInformationRequest(
-    @a_2 @c_2("taxCode") val taxCode: String? = null
+    @Expose @SerializedName("taxCode") val taxCode: String? = null
 ) : Parcelable {
     override fun describeContents(): Int = 0
 

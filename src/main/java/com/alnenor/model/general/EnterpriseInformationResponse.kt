@@ -2,17 +2,17 @@ package com.alnenor.model.general
 
 import android.os.Parcel
 import android.os.Parcelable
-import x7.a_2
-import x7.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 class EnterpriseInformationResponse(
-    @a_2 @c_2("taxCode") val taxCode: String? = null,
-    @a_2 @c_2("companyName") val companyName: String? = null,
-    @a_2 @c_2("companyAddress") val companyAddress: String? = null,
-    @a_2 @c_2("recipientName") val recipientName: String? = null,
-    @a_2 @c_2("recipientEmail") val recipientEmail: String? = null,
-    @a_2 @c_2("recipientPhone") val recipientPhone: String? = null,
-    @a_2 @c_2("recipientAddress") val recipientAddress: String? = null
+    @Expose @SerializedName("taxCode") val taxCode: String? = null,
+    @Expose @SerializedName("companyName") val companyName: String? = null,
+    @Expose @SerializedName("companyAddress") val companyAddress: String? = null,
+    @Expose @SerializedName("recipientName") val recipientName: String? = null,
+    @Expose @SerializedName("recipientEmail") val recipientEmail: String? = null,
+    @Expose @SerializedName("recipientPhone") val recipientPhone: String? = null,
+    @Expose @SerializedName("recipientAddress") val recipientAddress: String? = null
 ) : Parcelable {
     override fun describeContents(): Int = 0
 

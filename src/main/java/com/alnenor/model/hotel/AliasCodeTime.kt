@@ -2,13 +2,13 @@ package com.alnenor.model.hotel
 
 import android.os.Parcel
 import android.os.Parcelable
-import x7.a_2
-import x7.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 data class AliasCodeTime(
-    @a_2 @c_2("aliasCode") val aliasCode: String?,
-    @a_2 @c_2("hotelId") val hotelId: Long?,
-    @a_2 @c_2("expire") val expire: Long?
+    @Expose @SerializedName("aliasCode") val aliasCode: String?,
+    @Expose @SerializedName("hotelId") val hotelId: Long?,
+    @Expose @SerializedName("expire") val expire: Long?
 ) : Parcelable {
     override fun describeContents(): Int = 0
 

@@ -2,11 +2,11 @@ package com.alnenor.model.hotel
 
 import android.os.Parcel
 import android.os.Parcelable
-import x7.a_2
-import x7.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 data class AliasCodeTimeData(
-    @a_2 @c_2("aliasCodeTimes") val aliasCodeTimes: List<AliasCodeTime> = ArrayList()
+    @Expose @SerializedName("aliasCodeTimes") val aliasCodeTimes: List<AliasCodeTime> = ArrayList()
 ) : Parcelable {
     override fun describeContents(): Int = 0
 

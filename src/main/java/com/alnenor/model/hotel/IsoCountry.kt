@@ -2,12 +2,12 @@ package com.alnenor.model.hotel
 
 import android.os.Parcel
 import android.os.Parcelable
-import x7.a_2
-import x7.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 data class IsoCountry(
-    @a_2 @c_2("isoCode") val isoCode: String?,
-    @a_2 @c_2("name") val name: String?
+    @Expose @SerializedName("isoCode") val isoCode: String?,
+    @Expose @SerializedName("name") val name: String?
 ) : Parcelable {
     override fun describeContents(): Int = 0
 

@@ -2,56 +2,56 @@ package com.alnenor.model.loyalty
 
 import android.os.Parcel
 import android.os.Parcelable
-import x7.a_2
-import x7.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 data class Rank(
-    @a_2 @c_2("id")
+    @Expose @SerializedName("id")
     var id: Long? = null,
 
-    @a_2 @c_2("no")
+    @Expose @SerializedName("no")
     var no: Long? = null,
 
-    @a_2 @c_2("point")
+    @Expose @SerializedName("point")
     var rankPoint: Long? = null,
 
-    @a_2 @c_2("name")
+    @Expose @SerializedName("name")
     var name: String? = null,
 
-    @a_2 @c_2("code")
+    @Expose @SerializedName("code")
     var code: String? = null,
 
-    @a_2 @c_2("color")
+    @Expose @SerializedName("color")
     var color: String? = null,
 
-    @a_2 @c_2("icon")
+    @Expose @SerializedName("icon")
     var icon: String? = null,
 
-    @a_2 @c_2("iconMember")
+    @Expose @SerializedName("iconMember")
     var iconMember: String? = null,
 
-    @a_2 @c_2("cardBackground")
+    @Expose @SerializedName("cardBackground")
     var cardBackground: String? = null,
 
-    @a_2 @c_2("rankNameColor")
+    @Expose @SerializedName("rankNameColor")
     var rankNameColor: String? = null,
 
-    @a_2 @c_2("userIdColor")
+    @Expose @SerializedName("userIdColor")
     var userIdColor: String? = null,
 
-    @a_2 @c_2("description")
+    @Expose @SerializedName("description")
     var description: String? = null,
 
-    @a_2 @c_2("createdAt")
+    @Expose @SerializedName("createdAt")
     var createdAt: String? = null,
 
-    @a_2 @c_2("updatedAt")
+    @Expose @SerializedName("updatedAt")
     var updatedAt: String? = null,
 
-    @a_2 @c_2("caId")
+    @Expose @SerializedName("caId")
     var caId: Long? = null,
 
-    @a_2 @c_2("colorbg")
+    @Expose @SerializedName("colorbg")
     var colorbg: String? = null
 ) : Parcelable {
     class RankCreator : Parcelable.Creator<Rank> {

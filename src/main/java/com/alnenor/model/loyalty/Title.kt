@@ -2,47 +2,47 @@ package com.alnenor.model.loyalty
 
 import android.os.Parcel
 import android.os.Parcelable
-import x7.a_2
-import x7.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 data class Title(
-    @a_2 @c_2("name")
+    @Expose @SerializedName("name")
     var name: String? = null,
 
-    @a_2 @c_2("description")
+    @Expose @SerializedName("description")
     var description: String? = null,
 
-    @a_2 @c_2("card")
+    @Expose @SerializedName("card")
     var card: Card? = null,
 
-    @a_2 @c_2("icon")
+    @Expose @SerializedName("icon")
     var icon: String? = null,
 
-    @a_2 @c_2("backgroundColor")
+    @Expose @SerializedName("backgroundColor")
     var backgroundColor: String? = null,
 
-    @a_2 @c_2("lockIcon")
+    @Expose @SerializedName("lockIcon")
     var lockIcon: String? = null,
 
-    @a_2 @c_2("no")
+    @Expose @SerializedName("no")
     var no: Long? = null,
 
-    @a_2 @c_2("rankPoint")
+    @Expose @SerializedName("rankPoint")
     var rankPoint: Long? = null,
 
-    @a_2 @c_2("color")
+    @Expose @SerializedName("color")
     var color: String? = null,
 
-    @a_2 @c_2("cardBackground")
+    @Expose @SerializedName("cardBackground")
     var cardBackground: String? = null,
 
-    @a_2 @c_2("popupIcon")
+    @Expose @SerializedName("popupIcon")
     var popupIcon: String? = null,
 
-    @a_2 @c_2("rankNameColor")
+    @Expose @SerializedName("rankNameColor")
     var rankNameColor: String? = null,
 
-    @a_2 @c_2("userIdColor")
+    @Expose @SerializedName("userIdColor")
     var userIdColor: String? = null
 ) : Parcelable {
     class TitleCreator : Parcelable.Creator<Title> {

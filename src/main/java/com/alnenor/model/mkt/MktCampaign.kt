@@ -2,10 +2,10 @@ package com.alnenor.model.mkt
 
 import android.os.Parcel
 import android.os.Parcelable
-import x7.c_2
+import com.google.gson.annotations.SerializedName
 
 data class MktCampaign(
-    @c_2("campaignBanners") val campaignBanners: List<MktCampaignBanner>? = null
+    @SerializedName("campaignBanners") val campaignBanners: List<MktCampaignBanner>? = null
 ) : Parcelable {
 
     companion object {

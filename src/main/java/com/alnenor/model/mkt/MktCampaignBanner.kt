@@ -2,15 +2,15 @@ package com.alnenor.model.mkt
 
 import android.os.Parcel
 import android.os.Parcelable
-import x7.c_2
+import com.google.gson.annotations.SerializedName
 
 data class MktCampaignBanner(
-    @c_2("endTime") val endTime: String? = null,
-    @c_2("startTime") val startTime: String? = null,
-    @c_2("image") val image: String? = null,
-    @c_2("link") val link: String? = null,
-    @c_2("deviceApply") val deviceApply: Int? = null,
-    @c_2("pages") val pages: List<MktCampaignPage>? = null
+    @SerializedName("endTime") val endTime: String? = null,
+    @SerializedName("startTime") val startTime: String? = null,
+    @SerializedName("image") val image: String? = null,
+    @SerializedName("link") val link: String? = null,
+    @SerializedName("deviceApply") val deviceApply: Int? = null,
+    @SerializedName("pages") val pages: List<MktCampaignPage>? = null
 ) : Parcelable {
 
     companion object {

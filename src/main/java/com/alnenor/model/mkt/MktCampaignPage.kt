@@ -2,12 +2,12 @@ package com.alnenor.model.mkt
 
 import android.os.Parcel
 import android.os.Parcelable
-import x7.c_2
+import com.google.gson.annotations.SerializedName
 
 data class MktCampaignPage(
-    @c_2("pageType") val pageType: String? = null,
-    @c_2("ruleFilter") val ruleFilter: String? = null,
-    @c_2("pagePositionDto") val pagePositionDto: MktCampaignPagePositionDto? = null
+    @SerializedName("pageType") val pageType: String? = null,
+    @SerializedName("ruleFilter") val ruleFilter: String? = null,
+    @SerializedName("pagePositionDto") val pagePositionDto: MktCampaignPagePositionDto? = null
 ) : Parcelable {
 
     companion object {

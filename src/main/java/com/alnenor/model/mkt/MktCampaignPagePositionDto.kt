@@ -2,15 +2,15 @@ package com.alnenor.model.mkt
 
 import android.os.Parcel
 import android.os.Parcelable
-import x7.c_2
+import com.google.gson.annotations.SerializedName
 
 data class MktCampaignPagePositionDto(
-    @c_2("status") val status: String? = null,
-    @c_2("objectType") val objectType: String? = null,
-    @c_2("objectName") val objectName: String? = null,
-    @c_2("name") val name: String? = null,
-    @c_2("id") val id: Long? = null,
-    @c_2("behaviorType") val behaviorType: String? = null
+    @SerializedName("status") val status: String? = null,
+    @SerializedName("objectType") val objectType: String? = null,
+    @SerializedName("objectName") val objectName: String? = null,
+    @SerializedName("name") val name: String? = null,
+    @SerializedName("id") val id: Long? = null,
+    @SerializedName("behaviorType") val behaviorType: String? = null
 ) : Parcelable {
 
     companion object {

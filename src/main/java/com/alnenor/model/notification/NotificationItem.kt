@@ -2,8 +2,8 @@ package com.alnenor.model.notification
 
 import android.os.Parcel
 import android.os.Parcelable
-import json.Expose
-import json.SerializedName
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * Parcelable model of one notification. The display values below are resolved from the nested data
@@ -67,25 +67,25 @@ class NotificationItem(
      * banner file under content's notificationData. It is null only when all three are missing.
      */
     val displayTitle: String?
-        get() = data?.mobileBannerFile ?: content?.image ?: content?.notificationData?.banner?.mobileFile
+        get() = data?.getMobileBannerFile() ?: content?.getImage() ?: content?.getNotificationData()?.banner?.mobileFile
 
     val displayDetail: String?
-        get() = detailContent ?: content?.content ?: content?.notificationData?.message?.content
+        get() = detailContent ?: content?.getContent() ?: content?.getNotificationData()?.message?.content
 
     val displaySummary: String?
-        get() = data?.actionTitle ?: content?.actionTitle ?: content?.notificationData?.buttonName
+        get() = data?.getActionTitle() ?: content?.getActionTitle() ?: content?.getNotificationData()?.buttonName
 
     val actionUrl: String?
-        get() = data?.landingPageUrl ?: content?.landingPageUrl ?: content?.notificationData?.landingPageUrl
+        get() = data?.getLandingPageUrl() ?: content?.getLandingPageUrl() ?: content?.getNotificationData()?.landingPageUrl
 
     /**
      * A present data object whose type is null still falls through to content's type.
      */
     val notificationType: String?
-        get() = data?.type ?: content?.type
+        get() = data?.getType() ?: content?.getType()
 
     val targetId: Long?
-        get() = data?.tripId ?: content?.tripId
+        get() = data?.getTripId() ?: content?.getTripId()
 
     /**
      * A null notificationType gives false.

@@ -2,24 +2,24 @@ package com.alnenor.model.payment
 
 import android.os.Parcel
 import android.os.Parcelable
-import x7.a_2
-import x7.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 class Bank(
-    @field:c_2("id")
-    @field:a_2
+    @field:SerializedName("id")
+    @field:Expose
     var id: Long ?= null,
 
-    @field:c_2("name")
-    @field:a_2
+    @field:SerializedName("name")
+    @field:Expose
     var name: String ?= null,
 
-    @field:c_2("code")
-    @field:a_2
+    @field:SerializedName("code")
+    @field:Expose
     var code: String ?= null,
 
-    @field:c_2("logoUrl")
-    @field:a_2
+    @field:SerializedName("logoUrl")
+    @field:Expose
     var logoUrl: String ?= null
 
 ): Parcelable {

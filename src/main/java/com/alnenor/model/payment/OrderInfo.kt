@@ -2,40 +2,40 @@ package com.alnenor.model.payment
 
 import android.os.Parcel
 import android.os.Parcelable
-import x7.a_2
-import x7.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 class OrderInfo(
-    @field:c_2("id")
-    @field:a_2
+    @field:SerializedName("id")
+    @field:Expose
     var id: Long ?= null,
 
-    @field:c_2("status")
-    @field:a_2
+    @field:SerializedName("status")
+    @field:Expose
     var status: String ?= null,
 
-    @field:c_2("module")
-    @field:a_2
+    @field:SerializedName("module")
+    @field:Expose
     var module: String ?= null,
 
-    @field:c_2("bookingAmount")
-    @field:a_2
+    @field:SerializedName("bookingAmount")
+    @field:Expose
     var bookingAmount: Double ?= null,
 
-    @field:c_2("paymentFee")
-    @field:a_2
+    @field:SerializedName("paymentFee")
+    @field:Expose
     var paymentFee: Double ?= null,
 
-    @field:c_2("discount")
-    @field:a_2
+    @field:SerializedName("discount")
+    @field:Expose
     var discount: Double ?= null,
 
-    @field:c_2("paidPointAmount")
-    @field:a_2
+    @field:SerializedName("paidPointAmount")
+    @field:Expose
     var paidPointAmount: Double ?= null,
 
-    @field:c_2("amount")
-    @field:a_2
+    @field:SerializedName("amount")
+    @field:Expose
     var amount: Double ?= null
 
 ): Parcelable {

@@ -2,20 +2,20 @@ package com.alnenor.model.payment
 
 import android.os.Parcel
 import android.os.Parcelable
-import x7.a_2
-import x7.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 class PaymentInfoRequest(
-    @field:c_2("bookingCode")
-    @field:a_2
+    @field:SerializedName("bookingCode")
+    @field:Expose
     private var bookingCode: String ?= null,
 
-    @field:c_2("paymentMethodId")
-    @field:a_2
+    @field:SerializedName("paymentMethodId")
+    @field:Expose
     private var paymentMethodId: Long? = null,
 
-    @field:c_2("paymentMethodCode")
-    @field:a_2
+    @field:SerializedName("paymentMethodCode")
+    @field:Expose
     private var paymentMethodCode: String ?= null
 
 ): Parcelable {

@@ -2,26 +2,26 @@ package com.alnenor.model.payment
 
 import android.os.Parcel
 import android.os.Parcelable
-import json.Exposed
-import json.JsonKey
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * Information for a bank transfer payment.
  */
 class TransferInfo(
-    @field:Exposed @field:JsonKey("code")
+    @field:Expose @field:SerializedName("code")
     private val code: String? = null,
 
-    @field:Exposed @field:JsonKey("message")
+    @field:Expose @field:SerializedName("message")
     private val message: String? = null,
 
-    @field:Exposed @field:JsonKey("totalAmount")
+    @field:Expose @field:SerializedName("totalAmount")
     val totalAmount: Double? = null,
 
-    @field:Exposed @field:JsonKey("description")
+    @field:Expose @field:SerializedName("description")
     private val description: String? = null,
 
-    @field:Exposed @field:JsonKey("expiredTime")
+    @field:Expose @field:SerializedName("expiredTime")
     val expiredTime: String? = null
 ) : Parcelable {
 

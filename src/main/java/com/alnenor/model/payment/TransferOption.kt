@@ -2,32 +2,32 @@ package com.alnenor.model.payment
 
 import android.os.Parcel
 import android.os.Parcelable
-import json.Exposed
-import json.JsonKey
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * Bank transfer option for payment.
  */
 class TransferOption(
-    @field:Exposed @field:JsonKey("bankId")
+    @field:Expose @field:SerializedName("bankId")
     private val bankId: Long? = null,
 
-    @field:Exposed @field:JsonKey("bankName")
+    @field:Expose @field:SerializedName("bankName")
     val bankName: String? = null,
 
-    @field:Exposed @field:JsonKey("bankLogo")
+    @field:Expose @field:SerializedName("bankLogo")
     val bankLogo: String? = null,
 
-    @field:Exposed @field:JsonKey("accountName")
+    @field:Expose @field:SerializedName("accountName")
     val accountName: String? = null,
 
-    @field:Exposed @field:JsonKey("accountNumber")
+    @field:Expose @field:SerializedName("accountNumber")
     val accountNumber: String? = null,
 
-    @field:Exposed @field:JsonKey("accountCurrency")
+    @field:Expose @field:SerializedName("accountCurrency")
     private val accountCurrency: String? = null,
 
-    @field:Exposed @field:JsonKey("qrImage")
+    @field:Expose @field:SerializedName("qrImage")
     val qrImage: String? = null
 ) : Parcelable {
 

@@ -2,23 +2,23 @@ package com.alnenor.model.promotion
 
 import android.os.Parcel
 import android.os.Parcelable
-import json.Exposed
-import json.JsonKey
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * Request for checking a promotion code.
  */
 class PromotionCheckRequest(
-    @field:Exposed @field:JsonKey("bookingCode")
+    @field:Expose @field:SerializedName("bookingCode")
     private val bookingCode: String? = null,
 
-    @field:Exposed @field:JsonKey("code")
+    @field:Expose @field:SerializedName("code")
     private val code: String? = null,
 
-    @field:Exposed @field:JsonKey("checksum")
+    @field:Expose @field:SerializedName("checksum")
     private val checksum: String? = null,
 
-    @field:Exposed @field:JsonKey("paymentMethodId")
+    @field:Expose @field:SerializedName("paymentMethodId")
     private val paymentMethodId: Long? = null
 ) : Parcelable {
 

@@ -2,41 +2,41 @@ package com.alnenor.model.promotion
 
 import android.os.Parcel
 import android.os.Parcelable
-import json.Exposed
-import json.JsonKey
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * Response from checking a promotion code.
  */
 class PromotionCheckResponse(
-    @field:Exposed @field:JsonKey("id")
+    @field:Expose @field:SerializedName("id")
     private val id: Long? = null,
 
-    @field:Exposed @field:JsonKey("originPrice")
+    @field:Expose @field:SerializedName("originPrice")
     val originPrice: Double? = null,
 
-    @field:Exposed @field:JsonKey("price")
+    @field:Expose @field:SerializedName("price")
     val price: Double? = null,
 
-    @field:Exposed @field:JsonKey("discount")
+    @field:Expose @field:SerializedName("discount")
     val discount: Double? = null,
 
-    @field:Exposed @field:JsonKey("maxUsedSlots")
+    @field:Expose @field:SerializedName("maxUsedSlots")
     private val maxUsedSlots: Int? = null,
 
-    @field:Exposed @field:JsonKey("promotionDescription")
+    @field:Expose @field:SerializedName("promotionDescription")
     private val promotionDescription: String? = null,
 
-    @field:Exposed @field:JsonKey("originBonusPoint")
+    @field:Expose @field:SerializedName("originBonusPoint")
     private val originBonusPoint: Int? = null,
 
-    @field:Exposed @field:JsonKey("bonusPoint")
+    @field:Expose @field:SerializedName("bonusPoint")
     private val bonusPoint: Int? = null,
 
-    @field:Exposed @field:JsonKey("allowCancelBooking")
+    @field:Expose @field:SerializedName("allowCancelBooking")
     private val allowCancelBooking: Boolean? = null,
 
-    @field:Exposed @field:JsonKey("useBasePrice")
+    @field:Expose @field:SerializedName("useBasePrice")
     private val useBasePrice: Boolean? = null
 ) : Parcelable {
 

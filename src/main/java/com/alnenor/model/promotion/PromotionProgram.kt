@@ -2,53 +2,53 @@ package com.alnenor.model.promotion
 
 import android.os.Parcel
 import android.os.Parcelable
-import json.Exposed
-import json.JsonKey
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * Promotion program information.
  */
 data class PromotionProgram(
-    @field:Exposed @field:JsonKey("id")
+    @field:Expose @field:SerializedName("id")
     private val id: Long? = null,
 
-    @field:Exposed @field:JsonKey("thumb")
+    @field:Expose @field:SerializedName("thumb")
     private val thumb: String? = null,
 
-    @field:Exposed @field:JsonKey("title")
+    @field:Expose @field:SerializedName("title")
     private val title: String? = null,
 
-    @field:Exposed @field:JsonKey("shortDescription")
+    @field:Expose @field:SerializedName("shortDescription")
     private val shortDescription: String? = null,
 
-    @field:Exposed @field:JsonKey("longDescription")
+    @field:Expose @field:SerializedName("longDescription")
     private val longDescription: String? = null,
 
-    @field:Exposed @field:JsonKey("linkShare")
+    @field:Expose @field:SerializedName("linkShare")
     private val linkShare: String? = null,
 
-    @field:Exposed @field:JsonKey("campaign")
+    @field:Expose @field:SerializedName("campaign")
     private val campaign: String? = null,
 
-    @field:Exposed @field:JsonKey("promoCode")
+    @field:Expose @field:SerializedName("promoCode")
     private val promoCode: String? = null,
 
-    @field:Exposed @field:JsonKey("policy")
+    @field:Expose @field:SerializedName("policy")
     private val policy: String? = null,
 
-    @field:Exposed @field:JsonKey("active")
+    @field:Expose @field:SerializedName("active")
     private val active: Boolean? = null,
 
-    @field:Exposed @field:JsonKey("activeForBooker")
+    @field:Expose @field:SerializedName("activeForBooker")
     private val activeForBooker: Boolean? = null,
 
-    @field:Exposed @field:JsonKey("module")
+    @field:Expose @field:SerializedName("module")
     private val module: String? = null,
 
-    @field:Exposed @field:JsonKey("caId")
+    @field:Expose @field:SerializedName("caId")
     private val caId: Int? = null,
 
-    @field:Exposed @field:JsonKey("priority")
+    @field:Expose @field:SerializedName("priority")
     private val priority: Int? = null
 ) : Parcelable {
 

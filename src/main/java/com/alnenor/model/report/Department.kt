@@ -2,8 +2,8 @@ package com.alnenor.model.report
 
 import android.os.Parcel
 import android.os.Parcelable
-import json.Expose
-import json.SerializedName
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 data class Department(
     @Expose @SerializedName("id") val id: Int? = null,

@@ -4,8 +4,8 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.alnenor.model.flight.Airline
 import com.alnenor.model.flight.TicketClass
-import json.Exposed
-import json.JsonKey
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * Parcel layout: each field is a presence int (0 = null, 1 = set) followed by its value, in
@@ -13,11 +13,11 @@ import json.JsonKey
  * misread.
  */
 data class FlightPolicy(
-    @Exposed @JsonKey("airlines") val airlines: List<Airline>? = null,
-    @Exposed @JsonKey("allowAllAirlines") val allowAllAirlines: Boolean? = null,
-    @Exposed @JsonKey("allowAllTicketClasses") val allowAllTicketClasses: Boolean? = null,
-    @Exposed @JsonKey("budget") val budget: Double? = null,
-    @Exposed @JsonKey("ticketClasses") val ticketClasses: List<TicketClass>? = null
+    @Expose @SerializedName("airlines") val airlines: List<Airline>? = null,
+    @Expose @SerializedName("allowAllAirlines") val allowAllAirlines: Boolean? = null,
+    @Expose @SerializedName("allowAllTicketClasses") val allowAllTicketClasses: Boolean? = null,
+    @Expose @SerializedName("budget") val budget: Double? = null,
+    @Expose @SerializedName("ticketClasses") val ticketClasses: List<TicketClass>? = null
 ) : Parcelable {
     override fun describeContents(): Int = 0
 

@@ -2,45 +2,45 @@ package com.alnenor.model.report
 
 import android.os.Parcel
 import android.os.Parcelable
-import x7.a_2
-import x7.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is nullable and defaults to null, so an instance can be built from any subset of
  * fields. The private fields can only be reached from within this class.
  */
 data class HotelOrder(
-    @c_2("bookedDate") @a_2 private val bookedDate: Long? = null,
-    @c_2("bookingId") @a_2 private val bookingId: Long? = null,
-    @c_2("bookingStatus") @a_2 private val bookingStatus: Int? = null,
-    @c_2("bookingStatusText") @a_2 private val bookingStatusText: String? = null,
-    @c_2("checkinDate") @a_2 val checkinDate: Long? = null,
-    @c_2("checkoutDate") @a_2 val checkoutDate: Long? = null,
-    @c_2("guests") @a_2 private val guests: List<Guest>? = null,
-    @c_2("hotelAddress") @a_2 private val hotelAddress: String? = null,
-    @c_2("hotelId") @a_2 val hotelId: Long? = null,
-    @c_2("hotelName") @a_2 val hotelName: String? = null,
-    @c_2("hotelStar") @a_2 private val hotelStar: Int? = null,
-    @c_2("invoiceType") @a_2 private val invoiceType: String? = null,
-    @c_2("isRequestBooking") @a_2 private val isRequestBooking: Boolean? = null,
-    @c_2("numGuests") @a_2 val numGuests: Int? = null,
-    @c_2("numNights") @a_2 private val numNights: Int? = null,
-    @c_2("numRooms") @a_2 val numRooms: Int? = null,
-    @c_2("orderCode") @a_2 val orderCode: String? = null,
-    @c_2("orderId") @a_2 val orderId: String? = null,
-    @c_2("overTime") @a_2 private val overTime: Boolean? = null,
-    @c_2("partnerBookingCode") @a_2 private val partnerBookingCode: String? = null,
-    @c_2("price") @a_2 private val price: Double? = null,
-    @c_2("productType") @a_2 private val productType: String? = null,
-    @c_2("repay") @a_2 private val repay: Boolean? = null,
-    @c_2("roomTitle") @a_2 val roomTitle: String? = null,
-    @c_2("totalAdditionalCost") @a_2 private val totalAdditionalCost: Double? = null,
-    @c_2("totalPayment") @a_2 val totalPayment: Double? = null,
-    @c_2("totalRefundAmount") @a_2 private val totalRefundAmount: Double? = null,
-    @c_2("totalRefundFee") @a_2 private val totalRefundFee: Double? = null,
-    @c_2("totalRoomPrice") @a_2 private val totalRoomPrice: Double? = null,
-    @c_2("totalSurcharge") @a_2 private val totalSurcharge: Double? = null,
-    @c_2("hotelLogo") @a_2 val hotelLogo: String? = null
+    @SerializedName("bookedDate") @Expose private val bookedDate: Long? = null,
+    @SerializedName("bookingId") @Expose private val bookingId: Long? = null,
+    @SerializedName("bookingStatus") @Expose private val bookingStatus: Int? = null,
+    @SerializedName("bookingStatusText") @Expose private val bookingStatusText: String? = null,
+    @SerializedName("checkinDate") @Expose val checkinDate: Long? = null,
+    @SerializedName("checkoutDate") @Expose val checkoutDate: Long? = null,
+    @SerializedName("guests") @Expose private val guests: List<Guest>? = null,
+    @SerializedName("hotelAddress") @Expose private val hotelAddress: String? = null,
+    @SerializedName("hotelId") @Expose val hotelId: Long? = null,
+    @SerializedName("hotelName") @Expose val hotelName: String? = null,
+    @SerializedName("hotelStar") @Expose private val hotelStar: Int? = null,
+    @SerializedName("invoiceType") @Expose private val invoiceType: String? = null,
+    @SerializedName("isRequestBooking") @Expose private val isRequestBooking: Boolean? = null,
+    @SerializedName("numGuests") @Expose val numGuests: Int? = null,
+    @SerializedName("numNights") @Expose private val numNights: Int? = null,
+    @SerializedName("numRooms") @Expose val numRooms: Int? = null,
+    @SerializedName("orderCode") @Expose val orderCode: String? = null,
+    @SerializedName("orderId") @Expose val orderId: String? = null,
+    @SerializedName("overTime") @Expose private val overTime: Boolean? = null,
+    @SerializedName("partnerBookingCode") @Expose private val partnerBookingCode: String? = null,
+    @SerializedName("price") @Expose private val price: Double? = null,
+    @SerializedName("productType") @Expose private val productType: String? = null,
+    @SerializedName("repay") @Expose private val repay: Boolean? = null,
+    @SerializedName("roomTitle") @Expose val roomTitle: String? = null,
+    @SerializedName("totalAdditionalCost") @Expose private val totalAdditionalCost: Double? = null,
+    @SerializedName("totalPayment") @Expose val totalPayment: Double? = null,
+    @SerializedName("totalRefundAmount") @Expose private val totalRefundAmount: Double? = null,
+    @SerializedName("totalRefundFee") @Expose private val totalRefundFee: Double? = null,
+    @SerializedName("totalRoomPrice") @Expose private val totalRoomPrice: Double? = null,
+    @SerializedName("totalSurcharge") @Expose private val totalSurcharge: Double? = null,
+    @SerializedName("hotelLogo") @Expose val hotelLogo: String? = null
 ) : Parcelable {
 
     // Write order must match createFromParcel exactly. Each nullable number or Boolean gets an int

@@ -2,12 +2,12 @@ package com.alnenor.model.report
 
 import android.os.Parcel
 import android.os.Parcelable
-import json.Exposed
-import json.JsonKey
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 data class HotelPolicy(
-    @Exposed @JsonKey("budget") val budget: Double? = null,
-    @Exposed @JsonKey("maxStars") val maxStars: Int? = null
+    @Expose @SerializedName("budget") val budget: Double? = null,
+    @Expose @SerializedName("maxStars") val maxStars: Int? = null
 ) : Parcelable {
     override fun describeContents(): Int = 0
 

@@ -2,12 +2,12 @@ package com.alnenor.model.report
 
 import android.os.Parcel
 import android.os.Parcelable
-import json.Exposed
-import json.JsonKey
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 data class JobTitle(
-    @Exposed @JsonKey("id") val id: Int? = null,
-    @Exposed @JsonKey("name") val name: String? = null
+    @Expose @SerializedName("id") val id: Int? = null,
+    @Expose @SerializedName("name") val name: String? = null
 ) : Parcelable {
     override fun describeContents(): Int = 0
 

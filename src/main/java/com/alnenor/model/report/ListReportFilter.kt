@@ -2,14 +2,14 @@ package com.alnenor.model.report
 
 import android.os.Parcel
 import android.os.Parcelable
-import json.Exposed
-import json.JsonKey
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 data class ListReportFilter(
-    @Exposed @JsonKey("category") val category: String? = null,
-    @Exposed @JsonKey("type") val type: String? = null,
-    @Exposed @JsonKey("approvalStatus") val approvalStatus: Int? = null,
-    @Exposed @JsonKey("hasBooking") val hasBooking: Boolean? = null
+    @Expose @SerializedName("category") val category: String? = null,
+    @Expose @SerializedName("type") val type: String? = null,
+    @Expose @SerializedName("approvalStatus") val approvalStatus: Int? = null,
+    @Expose @SerializedName("hasBooking") val hasBooking: Boolean? = null
 ) : Parcelable {
 
     override fun describeContents(): Int = 0

@@ -2,16 +2,16 @@ package com.alnenor.model.report
 
 import android.os.Parcel
 import android.os.Parcelable
-import json.Exposed
-import json.JsonKey
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * Adds pagination on top of ListReportFilter.
  */
 data class ListReportRequest(
-    @Exposed @JsonKey("filters") val filters: ListReportFilter? = null,
-    @Exposed @JsonKey("page") var page: Int = 1,
-    @Exposed @JsonKey("pageSize") val pageSize: Int = 10
+    @Expose @SerializedName("filters") val filters: ListReportFilter? = null,
+    @Expose @SerializedName("page") var page: Int = 1,
+    @Expose @SerializedName("pageSize") val pageSize: Int = 10
 ) : Parcelable {
 
     override fun describeContents(): Int = 0

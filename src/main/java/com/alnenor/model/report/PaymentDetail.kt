@@ -2,33 +2,33 @@ package com.alnenor.model.report
 
 import android.os.Parcel
 import android.os.Parcelable
-import x7.a_2
-import x7.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every amount is optional and private, so only the parcel methods below read them.
  */
 data class PaymentDetail(
-    @a_2 @c_2("discount") private val discount: Double? = null,
-    @a_2 @c_2("finalPrice") private val finalPrice: Double? = null,
-    @a_2 @c_2("grandTotal") private val grandTotal: Double? = null,
-    @a_2
-    @c_2("inboundBaggagePrice")
+    @Expose @SerializedName("discount") private val discount: Double? = null,
+    @Expose @SerializedName("finalPrice") private val finalPrice: Double? = null,
+    @Expose @SerializedName("grandTotal") private val grandTotal: Double? = null,
+    @Expose
+    @SerializedName("inboundBaggagePrice")
     private val inboundBaggagePrice: Double? = null,
-    @a_2
-    @c_2("inboundTicketPrice")
+    @Expose
+    @SerializedName("inboundTicketPrice")
     private val inboundTicketPrice: Double? = null,
-    @a_2
-    @c_2("insuranceAmount")
+    @Expose
+    @SerializedName("insuranceAmount")
     private val insuranceAmount: Double? = null,
-    @a_2
-    @c_2("outboundBaggagePrice")
+    @Expose
+    @SerializedName("outboundBaggagePrice")
     private val outboundBaggagePrice: Double? = null,
-    @a_2
-    @c_2("outboundTicketPrice")
+    @Expose
+    @SerializedName("outboundTicketPrice")
     private val outboundTicketPrice: Double? = null,
-    @a_2
-    @c_2("paymentMethodFee")
+    @Expose
+    @SerializedName("paymentMethodFee")
     private val paymentMethodFee: Double? = null,
 ) : Parcelable {
     // Each nullable value is preceded by a presence flag (0 = null, 1 = present).

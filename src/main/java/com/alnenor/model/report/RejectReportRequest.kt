@@ -2,12 +2,12 @@ package com.alnenor.model.report
 
 import android.os.Parcel
 import android.os.Parcelable
-import x7.a_2
-import x7.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 data class RejectReportRequest(
-    @a_2 @c_2("id") private var id: Long? = null,
-    @a_2 @c_2("reason") private val reason: String? = null,
+    @Expose @SerializedName("id") private var id: Long? = null,
+    @Expose @SerializedName("reason") private val reason: String? = null,
 ) : Parcelable {
     override fun writeToParcel(parcel: Parcel, flags: Int) = with(parcel) {
         // id is a var, so Kotlin cannot smart-cast it after the null check; the !! is needed to

@@ -2,23 +2,23 @@ package com.alnenor.model.report
 
 import android.os.Parcel
 import android.os.Parcelable
-import x7.a_2
-import x7.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * Parceled field by field in declaration order, so writeToParcel and createFromParcel must be
  * changed together.
  */
 data class ReportPolicesResponse(
-    @a_2 @c_2("byPassApproval") val byPassApproval: Boolean? = null,
-    @a_2 @c_2("isApprover") val isApprover: Boolean? = null,
-    @a_2 @c_2("flightPolicy") val flightPolicy: FlightPolicy? = null,
-    @a_2 @c_2("hotelPolicy") val hotelPolicy: HotelPolicy? = null,
-    @a_2 @c_2("user") val user: UserApproval? = null,
-    @a_2 @c_2("budgetPerMonth") val budgetPerMonth: Double? = null,
-    @a_2 @c_2("isCreatorNameUsedForCheckIn") val isCreatorNameUsedForCheckIn: Boolean? = null,
-    @a_2 @c_2("useCorpBilling") val useCorpBilling: Boolean? = null,
-    @a_2 @c_2("allFieldsFilled") val allFieldsFilled: Boolean? = null,
+    @Expose @SerializedName("byPassApproval") val byPassApproval: Boolean? = null,
+    @Expose @SerializedName("isApprover") val isApprover: Boolean? = null,
+    @Expose @SerializedName("flightPolicy") val flightPolicy: FlightPolicy? = null,
+    @Expose @SerializedName("hotelPolicy") val hotelPolicy: HotelPolicy? = null,
+    @Expose @SerializedName("user") val user: UserApproval? = null,
+    @Expose @SerializedName("budgetPerMonth") val budgetPerMonth: Double? = null,
+    @Expose @SerializedName("isCreatorNameUsedForCheckIn") val isCreatorNameUsedForCheckIn: Boolean? = null,
+    @Expose @SerializedName("useCorpBilling") val useCorpBilling: Boolean? = null,
+    @Expose @SerializedName("allFieldsFilled") val allFieldsFilled: Boolean? = null,
 ): Parcelable {
 
     // Job title and department joined by " - ", skipping missing parts.

@@ -2,8 +2,8 @@ package com.alnenor.model.flight.ancillary
 
 import android.os.Parcel
 import android.os.Parcelable
-import x7.a_2
-import x7.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * Parcel layout, in order: meal, seat, baggage. Each starts with an int flag, 0 for null and 1 for
@@ -12,13 +12,13 @@ import x7.c_2
  */
 data class ResponseAncillary(
 
-    @a_2 @c_2("mealOptions")
+    @Expose @SerializedName("mealOptions")
     var mealOptions: MealOption? = null,
 
-    @a_2 @c_2("seatOptions")
+    @Expose @SerializedName("seatOptions")
     var seatOption: SeatOption? = null,
 
-    @a_2 @c_2("baggageOptions")
+    @Expose @SerializedName("baggageOptions")
     var baggageOptions: List<BaggageOption>? = null
 
 ) : Parcelable {

@@ -2,8 +2,8 @@ package com.alnenor.model.flight.ancillary
 
 import android.os.Parcel
 import android.os.Parcelable
-import x7.a_2
-import x7.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * Parcel layout, in order: blockName, rowIdentifiers, seatIdentifiers, seatConfiguration, items.
@@ -12,24 +12,24 @@ import x7.c_2
  */
 data class SeatBlock(
 
-    @a_2
-    @c_2("blockName")
+    @Expose
+    @SerializedName("blockName")
     var blockName: String? = null,
 
-    @a_2
-    @c_2("rowIdentifiers")
+    @Expose
+    @SerializedName("rowIdentifiers")
     var rowIdentifiers: List<Int>? = null,
 
-    @a_2
-    @c_2("seatIdentifiers")
+    @Expose
+    @SerializedName("seatIdentifiers")
     var seatIdentifiers: List<String>? = null,
 
-    @a_2
-    @c_2("seatConfiguration")
+    @Expose
+    @SerializedName("seatConfiguration")
     var seatConfiguration: List<Int>? = null,
 
-    @a_2
-    @c_2("cellItems")
+    @Expose
+    @SerializedName("cellItems")
     var items: List<SeatAncillary>? = null
 
 ) : Parcelable {

@@ -2,8 +2,8 @@ package com.alnenor.model.flight.ancillary
 
 import android.os.Parcel
 import android.os.Parcelable
-import x7.a_2
-import x7.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * Parcel layout: a 0/1 flag for blocks, then its size, then each element with its own 0/1 flag, so
@@ -11,8 +11,8 @@ import x7.c_2
  */
 data class SeatOption(
 
-    @a_2
-    @c_2("blocks")
+    @Expose
+    @SerializedName("blocks")
     var blocks: List<SeatBlock?>? = null
 
 ) : Parcelable {

@@ -2,8 +2,8 @@ package com.alnenor.model.flight.wellenex
 
 import android.os.Parcel
 import android.os.Parcelable
-import json.Expose
-import json.SerializedName
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * Parcel layout for the policy, baggage, cancellation, change and ticket info sections;

@@ -2,16 +2,16 @@ package com.alnenor.model.hotel.insurance
 
 import android.os.Parcel
 import android.os.Parcelable
-import x7.c_2
+import com.google.gson.annotations.SerializedName
 
 data class AncillaryService(
-    @c_2("id")
+    @SerializedName("id")
     val id: Long?,
 
-    @c_2("ancillaryType")
+    @SerializedName("ancillaryType")
     val ancillaryType: String?,
 
-    @c_2("amount")
+    @SerializedName("amount")
     val amount: Double?,
 ) : Parcelable {
     override fun describeContents(): Int {

@@ -2,24 +2,24 @@ package com.alnenor.model.hotel.insurance
 
 import android.os.Parcel
 import android.os.Parcelable
-import x7.a_2
-import x7.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field defaults to null, so the no-argument constructor builds an all-null record.
  */
 data class BookingInsurance(
-    @a_2
-    @c_2("id")
+    @Expose
+    @SerializedName("id")
     var id: Long? = null,
-    @a_2
-    @c_2("insuranceAmount")
+    @Expose
+    @SerializedName("insuranceAmount")
     var insuranceAmount: Double? = null,
-    @a_2
-    @c_2("created")
+    @Expose
+    @SerializedName("created")
     var created: String? = null,
-    @a_2
-    @c_2("listPackage")
+    @Expose
+    @SerializedName("listPackage")
     var listPackage: List<InsuranceItem>? = null,
 ) : Parcelable {
     override fun describeContents(): Int {

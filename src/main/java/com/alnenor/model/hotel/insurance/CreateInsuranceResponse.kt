@@ -2,18 +2,18 @@ package com.alnenor.model.hotel.insurance
 
 import android.os.Parcel
 import android.os.Parcelable
-import x7.a_2
-import x7.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 data class CreateInsuranceResponse(
-    @a_2
-    @c_2("code")
+    @Expose
+    @SerializedName("code")
     var code: Int? = null,
-    @a_2
-    @c_2("message")
+    @Expose
+    @SerializedName("message")
     var message: String? = null,
-    @a_2
-    @c_2("data")
+    @Expose
+    @SerializedName("data")
     var data: Long? = null,
 ) : Parcelable {
 

@@ -2,21 +2,21 @@ package com.alnenor.model.hotel.insurance
 
 import android.os.Parcel
 import android.os.Parcelable
-import x7.a_2
-import x7.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 data class InsuranceCustomer(
-    @a_2
-    @c_2("id")
+    @Expose
+    @SerializedName("id")
     var id: Int? = null,
-    @a_2
-    @c_2("name")
+    @Expose
+    @SerializedName("name")
     var name: String? = null,
-    @a_2
-    @c_2("phone")
+    @Expose
+    @SerializedName("phone")
     var phone: String? = null,
-    @a_2
-    @c_2("email")
+    @Expose
+    @SerializedName("email")
     var email: String? = null,
 ) : Parcelable {
 

@@ -2,30 +2,30 @@ package com.alnenor.model.hotel.insurance
 
 import android.os.Parcel
 import android.os.Parcelable
-import x7.a_2
-import x7.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 data class InsuranceItem(
-    @a_2
-    @c_2("id")
+    @Expose
+    @SerializedName("id")
     var id: Long? = null,
-    @a_2
-    @c_2("name")
+    @Expose
+    @SerializedName("name")
     var name: String? = null,
-    @a_2
-    @c_2("introduction")
+    @Expose
+    @SerializedName("introduction")
     var introduction: String? = null,
-    @a_2
-    @c_2("previewLink")
+    @Expose
+    @SerializedName("previewLink")
     var previewLink: String? = null,
-    @a_2
-    @c_2("discountPercentage")
+    @Expose
+    @SerializedName("discountPercentage")
     var discountPercentage: Double? = null,
-    @a_2
-    @c_2("basePrice")
+    @Expose
+    @SerializedName("basePrice")
     var basePrice: Double? = null,
-    @a_2
-    @c_2("insuranceAmount")
+    @Expose
+    @SerializedName("insuranceAmount")
     var insuranceAmount: Double? = null,
 ) : Parcelable {
 

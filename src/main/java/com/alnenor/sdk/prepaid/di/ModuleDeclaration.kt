@@ -26,7 +26,7 @@ import com.alnenor.sdk.prepaid.ui.payment.vnpay.VNPayPaymentViewModel
 import com.alnenor.sdk.prepaid.ui.success.PaymentSuccessViewModel
 import com.alnenor.sdk.prepaid.ui.telcocard.TelcoCardViewModel
 import android.content.Context
-import litedi.module
+import di.module
 import java.util.concurrent.TimeUnit
 import okhttp3.Cache
 import okhttp3.Interceptor

@@ -3,10 +3,10 @@ package com.alnenor.sdk.prepaid.di
 import android.content.Context
 import api.PrepaidApi
 import com.alnenor.sdk.prepaid.litedi.Kind
-import litekoin.BeanDefinition
-import litekoin.BeanModule
-import litekoin.KoinStarter
-import litekoin.module
+import di.BeanDefinition
+import di.Module as BeanModule
+import di.KoinStarter
+import di.module
 import locator.ServiceLocator
 
 object PrepaidContainer {

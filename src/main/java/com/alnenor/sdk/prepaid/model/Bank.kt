@@ -2,16 +2,16 @@ package com.alnenor.sdk.prepaid.model
 
 import android.os.Parcel
 import android.os.Parcelable
-import hc.c_2
+import com.google.gson.annotations.SerializedName
 
 class Bank : Parcelable {
-    @c_2("id")
+    @SerializedName("id")
     val id: Long? = null
-    @c_2("code")
+    @SerializedName("code")
     private val code: String? = null
-    @c_2("name")
+    @SerializedName("name")
     val name: String? = null
-    @c_2("logoUrl")
+    @SerializedName("logoUrl")
     val logoUrl: String? = null
 
     companion object {

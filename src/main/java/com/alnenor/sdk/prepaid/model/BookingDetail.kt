@@ -2,46 +2,46 @@ package com.alnenor.sdk.prepaid.model
 
 import android.os.Parcel
 import android.os.Parcelable
-import hc.c_2
+import com.google.gson.annotations.SerializedName
 
 data class BookingDetail(
-    @c_2("bookingId")
+    @SerializedName("bookingId")
     val bookingId: Long = 0,
-    @c_2("bookingCode")
+    @SerializedName("bookingCode")
     val bookingCode: String? = null,
-    @c_2("hashBookingId")
+    @SerializedName("hashBookingId")
     val hashBookingId: String? = null,
-    @c_2("bookStatus")
+    @SerializedName("bookStatus")
     val bookStatus: String? = null,
-    @c_2("phoneNumber")
+    @SerializedName("phoneNumber")
     val phoneNumber: String? = null,
-    @c_2("contactInfo")
+    @SerializedName("contactInfo")
     private val contactInfo: CustomerInformation? = null,
-    @c_2("cardsInfo")
+    @SerializedName("cardsInfo")
     val cards: List<MobileCard>? = null,
-    @c_2("createdTime")
+    @SerializedName("createdTime")
     val createdTime: Long = 0,
-    @c_2("finalPrice")
+    @SerializedName("finalPrice")
     val finalPrice: Double? = null,
-    @c_2("totalPrice")
+    @SerializedName("totalPrice")
     val totalPrice: Double? = null,
-    @c_2("value")
+    @SerializedName("value")
     val value: Double? = null,
-    @c_2("quantity")
+    @SerializedName("quantity")
     val quantity: Int? = null,
-    @c_2("type")
+    @SerializedName("type")
     private val type: String? = null,
-    @c_2("module")
+    @SerializedName("module")
     private val module: String? = null,
-    @c_2("orderCode")
+    @SerializedName("orderCode")
     val orderCode: String? = null,
-    @c_2("paymentMethod")
+    @SerializedName("paymentMethod")
     val paymentMethod: String? = null,
-    @c_2("paymentStatus")
+    @SerializedName("paymentStatus")
     val paymentStatus: String? = null,
-    @c_2("promotionCode")
+    @SerializedName("promotionCode")
     private val promotionCode: String? = null,
-    @c_2("provider")
+    @SerializedName("provider")
     val provider: TelcoData? = null
 ) : Parcelable {
 

@@ -2,14 +2,14 @@ package com.alnenor.sdk.prepaid.model
 
 import android.os.Parcel
 import android.os.Parcelable
-import hc.c_2
+import com.google.gson.annotations.SerializedName
 
 data class CardProduct(
-    @c_2("id")
+    @SerializedName("id")
     private val id: Long? = null,
-    @c_2("value")
+    @SerializedName("value")
     val value: Long? = null,
-    @c_2("sellingPrice")
+    @SerializedName("sellingPrice")
     val sellingPrice: Double? = null
 ) : Parcelable {
     override fun describeContents(): Int = 0

@@ -2,14 +2,14 @@ package com.alnenor.sdk.prepaid.model
 
 import android.os.Parcel
 import android.os.Parcelable
-import hc.c_2
+import com.google.gson.annotations.SerializedName
 
 data class CustomerInformation(
-    @c_2("name")
+    @SerializedName("name")
     val fullName: String? = null,
-    @c_2("email")
+    @SerializedName("email")
     private val email: String? = null,
-    @c_2("phoneNumber")
+    @SerializedName("phoneNumber")
     val phoneNumber: String? = null
 ) : Parcelable {
     override fun describeContents(): Int = 0

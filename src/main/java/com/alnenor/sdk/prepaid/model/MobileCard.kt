@@ -2,14 +2,14 @@ package com.alnenor.sdk.prepaid.model
 
 import android.os.Parcel
 import android.os.Parcelable
-import hc.c_2
+import com.google.gson.annotations.SerializedName
 
 data class MobileCard(
-    @c_2("expiredDate")
+    @SerializedName("expiredDate")
     private val expiredDate: String? = null,
-    @c_2("pinCode")
+    @SerializedName("pinCode")
     val pinCode: String? = null,
-    @c_2("serial")
+    @SerializedName("serial")
     val serial: String? = null
 ) : Parcelable {
     override fun describeContents(): Int = 0

@@ -2,20 +2,20 @@ package com.alnenor.sdk.prepaid.model
 
 import android.os.Parcel
 import android.os.Parcelable
-import hc.c_2
+import com.google.gson.annotations.SerializedName
 
 class PaymentMethodRequest : Parcelable {
-    @c_2("mobileNo")
+    @SerializedName("mobileNo")
     var mobileNo: String? = null
-    @c_2("identity")
+    @SerializedName("identity")
     private var identity: String? = null
-    @c_2("bookingCode")
+    @SerializedName("bookingCode")
     var bookingCode: String? = null
-    @c_2("cardType")
+    @SerializedName("cardType")
     var cardType: String? = null
-    @c_2("value")
+    @SerializedName("value")
     var value: Long? = null
-    @c_2("quantity")
+    @SerializedName("quantity")
     var quantity: Int? = null
 
     override fun describeContents(): Int = 0

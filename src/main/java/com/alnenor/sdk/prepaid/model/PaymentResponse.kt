@@ -1,7 +1,7 @@
 package com.alnenor.sdk.prepaid.model
 
 import android.os.Parcelable
-import hc.c_2
+import com.google.gson.annotations.SerializedName
 import kotlinx.parcelize.Parcelize
 
 /**
@@ -9,7 +9,7 @@ import kotlinx.parcelize.Parcelize
  */
 @Parcelize
 data class PaymentResponse(
-    @c_2("paymentLink") val paymentLink: String? = null,
-    @c_2("transactionId") val transactionId: String? = null,
-    @c_2("transactionInfo") val transactionInfo: TransactionInfo? = null
+    @SerializedName("paymentLink") val paymentLink: String? = null,
+    @SerializedName("transactionId") val transactionId: String? = null,
+    @SerializedName("transactionInfo") val transactionInfo: TransactionInfo? = null
 ) : Parcelable

@@ -1,7 +1,7 @@
 package com.alnenor.sdk.prepaid.model
 
 import android.os.Parcelable
-import hc.c_2
+import com.google.gson.annotations.SerializedName
 import kotlinx.parcelize.Parcelize
 
 /**
@@ -9,7 +9,7 @@ import kotlinx.parcelize.Parcelize
  */
 @Parcelize
 data class PaymentStatusResponse(
-    @c_2("transactionInfo") val transactionInfo: TransactionInfo,
-    @c_2("bookingCode") val bookingCode: String,
-    @c_2("hashBookingId") val hashBookingId: String
+    @SerializedName("transactionInfo") val transactionInfo: TransactionInfo,
+    @SerializedName("bookingCode") val bookingCode: String,
+    @SerializedName("hashBookingId") val hashBookingId: String
 ) : Parcelable

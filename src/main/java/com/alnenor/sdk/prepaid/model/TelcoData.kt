@@ -1,20 +1,20 @@
 package com.alnenor.sdk.prepaid.model
 
 import android.os.Parcelable
-import hc.c_2
+import com.google.gson.annotations.SerializedName
 import kotlinx.parcelize.Parcelize
 
 @Parcelize
 data class TelcoData(
-    @c_2("id") val id: Long? = null,
-    @c_2("code") val code: String? = null,
-    @c_2("name") val name: String? = null,
-    @c_2("logoUrl") val logoUrl: String? = null,
-    @c_2("isTelco") val telco: Boolean? = null,
-    @c_2("isActive") val active: Boolean? = null,
-    @c_2("cardProducts") val cardProducts: List<CardProduct>? = null,
-    @c_2("mobileTopupProducts") val mobileTopupProducts: List<CardProduct>? = null,
-    @c_2("prefixes") val prefixes: List<String>? = null
+    @SerializedName("id") val id: Long? = null,
+    @SerializedName("code") val code: String? = null,
+    @SerializedName("name") val name: String? = null,
+    @SerializedName("logoUrl") val logoUrl: String? = null,
+    @SerializedName("isTelco") val telco: Boolean? = null,
+    @SerializedName("isActive") val active: Boolean? = null,
+    @SerializedName("cardProducts") val cardProducts: List<CardProduct>? = null,
+    @SerializedName("mobileTopupProducts") val mobileTopupProducts: List<CardProduct>? = null,
+    @SerializedName("prefixes") val prefixes: List<String>? = null
 ) : Parcelable {
     /**
      * Plain prefix test with no trimming or country-code handling, e.g. "0912345678" matches

@@ -1,7 +1,7 @@
 package com.alnenor.sdk.prepaid.model
 
 import android.os.Parcelable
-import hc.c_2
+import com.google.gson.annotations.SerializedName
 import kotlinx.parcelize.Parcelize
 
 /**
@@ -9,9 +9,9 @@ import kotlinx.parcelize.Parcelize
  */
 @Parcelize
 data class TransactionInfo(
-    @c_2("orderCode") val orderCode: String?,
-    @c_2("transactionCode") val transactionCode: String?,
-    @c_2("amount") val amount: Double?,
-    @c_2("transactionId") val transactionId: String?,
-    @c_2("status") val status: String
+    @SerializedName("orderCode") val orderCode: String?,
+    @SerializedName("transactionCode") val transactionCode: String?,
+    @SerializedName("amount") val amount: Double?,
+    @SerializedName("transactionId") val transactionId: String?,
+    @SerializedName("status") val status: String
 ) : Parcelable

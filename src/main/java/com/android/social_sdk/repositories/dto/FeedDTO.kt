@@ -11,7 +11,7 @@ import com.android.social_sdk.repositories.dto.gallery.SocialMediaDTO
 import com.android.social_sdk.repositories.vo.SocialFeed
 import com.android.social_sdk.utils.MetricMediaUtils
 import com.android.social_sdk.utils.SocialHighlightHelper
-import x7.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Room stores one row per uid. The SocialFeed columns are flattened into this table with a "dto_"
@@ -20,104 +20,104 @@ import x7.c_2
 @Entity(tableName = "feedDTOs")
 data class FeedDTO(
     @PrimaryKey
-    @c_2("feedDTOId")
+    @SerializedName("feedDTOId")
     var uid: String,
 
     @Embedded(prefix = "dto_")
-    @c_2("feedDTO")
+    @SerializedName("feedDTO")
     var feed: SocialFeed? = null,
 
-    @c_2("curMediaSelectedIndex")
+    @SerializedName("curMediaSelectedIndex")
     var curMediaSelectedIndex: Int = 0,
 
-    @c_2("curServiceSelectedIndex")
+    @SerializedName("curServiceSelectedIndex")
     var curServiceSelectedIndex: Int = 0,
 
-    @c_2("isContentExpanded")
+    @SerializedName("isContentExpanded")
     var isContentExpanded: Boolean = false,
 
-    @c_2("isLiked")
+    @SerializedName("isLiked")
     var isLiked: Boolean = false,
 
-    @c_2("curNumberOfLike")
+    @SerializedName("curNumberOfLike")
     var curNumberOfLike: Long? = 0,
 
-    @c_2("curNumberOfComment")
+    @SerializedName("curNumberOfComment")
     var curNumberOfComment: Long = 0,
 
-    @c_2("curNumberOfShare")
+    @SerializedName("curNumberOfShare")
     var curNumberOfShare: Long = 0,
 
-    @c_2("curNumberOfView")
+    @SerializedName("curNumberOfView")
     var curNumberOfView: Long = 0,
 
-    @c_2("curMaxLines")
+    @SerializedName("curMaxLines")
     var curMaxLines: Int = 0,
 
-    @c_2("isActive")
+    @SerializedName("isActive")
     var isActive: Boolean = false,
 
-    @c_2("curStatus")
+    @SerializedName("curStatus")
     var curStatus: String = "",
 
-    @c_2("comments")
+    @SerializedName("comments")
     var comments: ArrayList<CommentDTO?> = arrayListOf(),
 
-    @c_2("draft")
+    @SerializedName("draft")
     var draft: String = "",
 
-    @c_2("curComment")
+    @SerializedName("curComment")
     var isLoaded: Boolean = false,
 
-    @c_2("mappedList")
+    @SerializedName("mappedList")
     var mappedList: ArrayList<Triple<String, Int, Int>>? = arrayListOf(),
 
-    @c_2("mentionUsers")
+    @SerializedName("mentionUsers")
     var mentionUsers: Map<String, String>? = null,
 
-    @c_2("isShowCreatedDate")
+    @SerializedName("isShowCreatedDate")
     var isShowCreatedDate: Boolean = false,
 
-    @c_2("createdDay")
+    @SerializedName("createdDay")
     var createdDay: Int = 0,
 
-    @c_2("createdMonth")
+    @SerializedName("createdMonth")
     var createdMonth: Int = 0,
 
-    @c_2("createdYear")
+    @SerializedName("createdYear")
     var createdYear: Int = 0,
 
-    @c_2("highlights")
+    @SerializedName("highlights")
     var highlights: ArrayList<HighlightDTO> = arrayListOf(),
 
-    @c_2("isProcessing")
+    @SerializedName("isProcessing")
     var isProcessing: Boolean = false,
 
-    @c_2("curProgress")
+    @SerializedName("curProgress")
     var curProgress: Int = 0,
 
-    @c_2("curVolume")
+    @SerializedName("curVolume")
     var curVolume: Float = 0.toFloat(),
 
-    @c_2("isFlightServiceExpanding")
+    @SerializedName("isFlightServiceExpanding")
     var isFlightServiceExpanding: Boolean? = false,
 
-    @c_2("fullContentHeight")
+    @SerializedName("fullContentHeight")
     var fullContentHeight: Int = 0,
 
-    @c_2("collapsedContentHeight")
+    @SerializedName("collapsedContentHeight")
     var collapsedContentHeight: Int = 0,
 
-    @c_2("mediaHeight")
+    @SerializedName("mediaHeight")
     var mediaHeight: Int = 0,
 
-    @c_2("totalContentHeight")
+    @SerializedName("totalContentHeight")
     var totalContentHeight: Int = 0,
 
-    @c_2("totalHeight")
+    @SerializedName("totalHeight")
     var totalHeight: Int = 0,
 
-    @c_2("eventId")
+    @SerializedName("eventId")
     var eventId: Int = 0
 ) : Parcelable {
 

@@ -8,7 +8,7 @@ import androidx.room.Entity
 import androidx.room.PrimaryKey
 import com.android.social_sdk.repositories.vo.SocialProfileActivity
 import app.res.ids.SocialConfig
-import json.SerializedName
+import com.google.gson.annotations.SerializedName
 
 @Entity(
     tableName = "profileActivityDTOs"

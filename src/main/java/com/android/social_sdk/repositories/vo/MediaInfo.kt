@@ -6,7 +6,7 @@ import androidx.room.ColumnInfo
 import androidx.room.Embedded
 import androidx.room.Entity
 import androidx.room.PrimaryKey
-import x7.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * With autoGenerate, Room treats mediaInfoId 0 as unset and assigns a new id on insert.
@@ -15,64 +15,64 @@ import x7.c_2
 data class MediaInfo(
     @PrimaryKey(autoGenerate = true)
     @ColumnInfo(name = "mediaInfoId")
-    @c_2("genId")
+    @SerializedName("genId")
     var mediaInfoId: Long = 0,
-    @c_2("apiVersion")
+    @SerializedName("apiVersion")
     var apiVersion: Int = -1,
-    @c_2("attachedServices")
+    @SerializedName("attachedServices")
     var attachedServices: ArrayList<Int>? = arrayListOf(),
-    @c_2("index")
+    @SerializedName("index")
     var index: Int? = -1,
-    @c_2("id")
+    @SerializedName("id")
     var mediaId: Long? = null,
-    @c_2("extension")
+    @SerializedName("extension")
     var extension: String? = "",
-    @c_2("height")
+    @SerializedName("height")
     var height: Int? = 0,
-    @c_2("width")
+    @SerializedName("width")
     var width: Int? = 0,
-    @c_2("location")
+    @SerializedName("location")
     var location: String? = "",
-    @c_2("size")
+    @SerializedName("size")
     var size: Long? = 0,
-    @c_2("type")
+    @SerializedName("type")
     var type: String? = "",
-    @c_2("videoId")
+    @SerializedName("videoId")
     var videoId: String? = "",
-    @c_2("provider")
+    @SerializedName("provider")
     var provider: String? = "",
-    @c_2("thumbnail")
+    @SerializedName("thumbnail")
     var thumbnail: String? = "",
-    @c_2("downloadLink")
+    @SerializedName("downloadLink")
     var downloadLink: String? = "",
-    @c_2("postId")
+    @SerializedName("postId")
     var postId: Long? = 0,
-    @c_2("order")
+    @SerializedName("order")
     var order: Long? = 0,
     @Embedded(prefix = "media_")
-    @c_2("post")
+    @SerializedName("post")
     var post: SocialPost? = null,
-    @c_2("updatedBy")
+    @SerializedName("updatedBy")
     var updatedBy: Long? = 0,
-    @c_2("updatedAt")
+    @SerializedName("updatedAt")
     var updatedAt: String? = "",
-    @c_2("updatedByName")
+    @SerializedName("updatedByName")
     var updatedByName: String? = "",
-    @c_2("createdBy")
+    @SerializedName("createdBy")
     var createdBy: Long? = 0,
-    @c_2("createdAt")
+    @SerializedName("createdAt")
     var createdAt: String? = "",
-    @c_2("deletedAt")
+    @SerializedName("deletedAt")
     var deletedAt: String? = "",
-    @c_2("status")
+    @SerializedName("status")
     var status: String? = "COMPLETE",
-    @c_2("video")
+    @SerializedName("video")
     var video: Boolean? = true,
-    @c_2("createdByName")
+    @SerializedName("createdByName")
     var createdByName: String? = "",
-    @c_2("computedHeight")
+    @SerializedName("computedHeight")
     var computedHeight: Int? = 0,
-    @c_2("computedWidth")
+    @SerializedName("computedWidth")
     var computedWidth: Int? = 0) : Parcelable {
   override fun describeContents(): Int {
     return 0

@@ -2,24 +2,24 @@ package com.android.social_sdk.repositories.vo
 
 import android.os.Parcel
 import android.os.Parcelable
-import x7.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every nullable field is parcelled as a presence int (0 = null, 1 = present) followed by the
  * value, so a null field comes back as null rather than as its default.
  */
 class Pageable(
-    @c_2("offset")
+    @SerializedName("offset")
     private val offset: Int? = 0,
-    @c_2("pageNumber")
+    @SerializedName("pageNumber")
     private val pageNumber: Int? = 0,
-    @c_2("pageSize")
+    @SerializedName("pageSize")
     private val pageSize: Int? = 0,
-    @c_2("paged")
+    @SerializedName("paged")
     private val paged: Boolean? = false,
-    @c_2("sort")
+    @SerializedName("sort")
     private val sort: SocialSort? = SocialSort(),
-    @c_2("unpaged")
+    @SerializedName("unpaged")
     private val unpaged: Boolean? = false
 ) : Parcelable {
     override fun describeContents(): Int {

@@ -2,20 +2,20 @@ package com.android.social_sdk.repositories.vo
 
 import android.os.Parcel
 import android.os.Parcelable
-import x7.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * id is non-null and is written as a bare long with no flag. deleted and active use a flag plus
  * value. status goes through writeString, which carries null itself.
  */
 class PostExistence(
-    @c_2("id")
+    @SerializedName("id")
     private val id: Long = 0,
-    @c_2("deleted")
+    @SerializedName("deleted")
     val deleted: Boolean? = false,
-    @c_2("active")
+    @SerializedName("active")
     val active: Boolean? = false,
-    @c_2("status")
+    @SerializedName("status")
     private val status: String? = ""
 ) : Parcelable {
     override fun describeContents() = 0

@@ -2,15 +2,15 @@ package com.android.social_sdk.repositories.vo
 
 import android.os.Parcel
 import android.os.Parcelable
-import x7.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Two nullable longs, each parcelled as a presence int followed by the long.
  */
 class SearchCreatedAt(
-    @c_2("nano")
+    @SerializedName("nano")
     val nano: Long? = 0,
-    @c_2("epochSecond")
+    @SerializedName("epochSecond")
     val epochSecond: Long? = 0
 ) : Parcelable {
     override fun describeContents(): Int {

@@ -6,7 +6,7 @@ import androidx.room.ColumnInfo
 import androidx.room.Embedded
 import androidx.room.Entity
 import androidx.room.PrimaryKey
-import x7.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Room stores this in "serviceInfos", keyed by id in column serviceInfoId. The two embedded types
@@ -17,23 +17,23 @@ import x7.c_2
 class ServiceInfo(
     @PrimaryKey
     @ColumnInfo(name = "serviceInfoId")
-    @c_2("id")
+    @SerializedName("id")
     val id: Long = 0,
-    @c_2("serviceType")
+    @SerializedName("serviceType")
     val serviceType: String? = "",
     @Embedded(prefix = "serviceInfos_hotel_")
-    @c_2("hotelInfo")
+    @SerializedName("hotelInfo")
     val hotelInfo: HotelInfo? = null,
     @Embedded(prefix = "serviceInfos_flight_")
-    @c_2("flightInfo")
+    @SerializedName("flightInfo")
     val flightInfo: FlightInfo? = null,
-    @c_2("updatedBy")
+    @SerializedName("updatedBy")
     private val updatedBy: Long? = 0,
-    @c_2("updatedByName")
+    @SerializedName("updatedByName")
     private val updatedByName: String? = "",
-    @c_2("createdBy")
+    @SerializedName("createdBy")
     private val createdBy: Long? = 0,
-    @c_2("createdByName")
+    @SerializedName("createdByName")
     private val createdByName: String? = ""
 ): Parcelable {
     override fun describeContents(): Int {

@@ -2,16 +2,16 @@ package com.android.social_sdk.repositories.vo
 
 import android.os.Parcel
 import android.os.Parcelable
-import x7.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Two nullable counters, each parcelled as a presence int followed by a long. A null counter comes
  * back as null, not as the 0L default.
  */
 class SocialCloudflareVideo(
-    @c_2("totalViews")
+    @SerializedName("totalViews")
     private val totalViews: Long? = 0L,
-    @c_2("totalTimeViewed")
+    @SerializedName("totalTimeViewed")
     private val totalTimeViewed: Long? = 0L
 ) : Parcelable {
     override fun describeContents(): Int {

@@ -2,15 +2,15 @@ package com.android.social_sdk.repositories.vo
 
 import android.os.Parcel
 import android.os.Parcelable
-import x7.c_2
+import com.google.gson.annotations.SerializedName
 
 data class SocialEventConditions(
-    @c_2("id") private val id: String? = "",
-    @c_2("target") private val target: String? = "",
-    @c_2("condition") private val condition: String? = "",
-    @c_2("value") private val value: String? = "",
-    @c_2("createdAt") private val createdAt: String? = "",
-    @c_2("updatedAt") private val updatedAt: String? = "",
+    @SerializedName("id") private val id: String? = "",
+    @SerializedName("target") private val target: String? = "",
+    @SerializedName("condition") private val condition: String? = "",
+    @SerializedName("value") private val value: String? = "",
+    @SerializedName("createdAt") private val createdAt: String? = "",
+    @SerializedName("updatedAt") private val updatedAt: String? = "",
 ) : Parcelable {
     /**
      * Zero, because none of these fields is a file descriptor.

@@ -2,30 +2,30 @@ package com.android.social_sdk.repositories.vo
 
 import android.os.Parcel
 import android.os.Parcelable
-import x7.c_2
+import com.google.gson.annotations.SerializedName
 
 data class SocialEventReward(
-    @c_2("id")
+    @SerializedName("id")
     val id: String? = "",
-    @c_2("event")
+    @SerializedName("event")
     private val event: String? = "",
-    @c_2("name")
+    @SerializedName("name")
     private val name: String? = "",
-    @c_2("displayName")
+    @SerializedName("displayName")
     private val displayName: String? = "",
-    @c_2("imageUrl")
+    @SerializedName("imageUrl")
     private val imageUrl: String? = "",
-    @c_2("link")
+    @SerializedName("link")
     val link: String? = "",
-    @c_2("quantity")
+    @SerializedName("quantity")
     private val quantity: Int? = 0,
-    @c_2("remaining")
+    @SerializedName("remaining")
     private val remaining: Int? = 0,
-    @c_2("isDefault")
+    @SerializedName("isDefault")
     private val isDefault: Boolean? = true,
-    @c_2("reward")
+    @SerializedName("reward")
     val reward: SocialReward? = null,
-    @c_2("eventConditions")
+    @SerializedName("eventConditions")
     private val eventConditions: java.util.ArrayList<SocialEventConditions>? = arrayListOf()
 ) : Parcelable {
     override fun describeContents(): Int {

@@ -5,29 +5,29 @@ import android.os.Parcelable
 import android.view.View
 import androidx.room.ColumnInfo
 import androidx.room.PrimaryKey
-import com.google.android.exoplayer2.k_2
+import com.google.android.exoplayer2.ExoPlayer
 import com.google.android.exoplayer2.ui.PlayerView
 import logging.AppContextHolder
-import x7.c_2
+import com.google.gson.annotations.SerializedName
 
 data class SocialExo (
     @ColumnInfo(name = "exoId")
     @PrimaryKey(autoGenerate = true)
-    @c_2("exoId")
+    @SerializedName("exoId")
     var exoId: String = "",
-    @c_2("postId")
+    @SerializedName("postId")
     var postId: Long? = -1,
-    @c_2("initTime")
+    @SerializedName("initTime")
     var initTime: Long = 0,
-    @c_2("mediaInfoList")
+    @SerializedName("mediaInfoList")
     var mediaInfoList: List<MediaInfo>? = null,
-    @c_2("containerTag")
+    @SerializedName("containerTag")
     var containerTag: String = "",
-    @c_2("isReusable")
+    @SerializedName("isReusable")
     var isReusable: Boolean = false
 ) : Parcelable {
 
-    var player: k_2? = null
+    var player: ExoPlayer? = null
 
     private var viewTriples: List<Triple<PlayerView?, View?, View?>>? = null
 
@@ -151,7 +151,7 @@ data class SocialExo (
         player?.release()
         val context = AppContextHolder.Companion.getContext()
         player = context?.let {
-            k_2.b_2(context).i()
+            ExoPlayer.Builder(context).i()
         }
     }
 

@@ -5,7 +5,7 @@ import android.os.Parcelable
 import androidx.room.ColumnInfo
 import androidx.room.Embedded
 import androidx.room.Entity
-import x7.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * A data class representing a social feed item.
@@ -16,111 +16,111 @@ import x7.c_2
 @Entity(tableName = "feeds", primaryKeys = ["postId","feedId"])
 data class SocialFeed(
     @ColumnInfo(name = "feedId")
-    @c_2("id")
+    @SerializedName("id")
     var feedId: String = "",
     
-    @c_2("caId")
+    @SerializedName("caId")
     var caId: Long? = 0L,
     
-    @c_2("userId")
+    @SerializedName("userId")
     var userId: Long? = 0L,
     
-    @c_2("postId")
+    @SerializedName("postId")
     var postId: Long = 0L,
     
     @ColumnInfo(name = "feedContent")
-    @c_2("content")
+    @SerializedName("content")
     var feedContent: String? = "",
     
-    @c_2("createdAt")
+    @SerializedName("createdAt")
     var createdAt: String? = "",
     
-    @c_2("hashTags")
+    @SerializedName("hashTags")
     var hashTags: List<String>? = emptyList(),
     
-    @c_2("isAdmin")
+    @SerializedName("isAdmin")
     var isAdmin: Boolean? = false,
     
-    @c_2("isVerified")
+    @SerializedName("isVerified")
     var isVerified: Boolean? = false,
     
-    @c_2("isActive")
+    @SerializedName("isActive")
     var isActive: Boolean? = false,
     
-    @c_2("pin")
+    @SerializedName("pin")
     var isPin: Boolean? = false,
     
-    @c_2("mediaInfos")
+    @SerializedName("mediaInfos")
     var mediaInfos: List<MediaInfo>? = emptyList(),
     
-    @c_2("numberOfLike")
+    @SerializedName("numberOfLike")
     var likeCount: Long? = 0L,
     
-    @c_2("numberOfShare")
+    @SerializedName("numberOfShare")
     var shareCount: Long? = 0L,
     
-    @c_2("numberOfComment")
+    @SerializedName("numberOfComment")
     var commentCount: Long? = 0L,
     
-    @c_2("numberOfView")
+    @SerializedName("numberOfView")
     var viewCount: Long? = 0L,
     
-    @c_2("publishedAt")
+    @SerializedName("publishedAt")
     var publishedAt: String? = "",
     
-    @c_2("reactions")
+    @SerializedName("reactions")
     var reactions: List<String>? = emptyList(),
     
-    @c_2("serviceInfos")
+    @SerializedName("serviceInfos")
     var serviceInfos: List<ServiceInfo>? = emptyList(),
     
-    @c_2("serviceType")
+    @SerializedName("serviceType")
     var serviceType: String? = "",
     
-    @c_2("status")
+    @SerializedName("status")
     var status: String? = "",
     
-    @c_2("updatedAt")
+    @SerializedName("updatedAt")
     var updatedAt: String? = "",
     
-    @c_2("thumbnail")
+    @SerializedName("thumbnail")
     var thumbnail: String? = "",
     
-    @c_2("updatedBy")
+    @SerializedName("updatedBy")
     var updatedBy: Long? = 0L,
     
-    @c_2("updatedByName")
+    @SerializedName("updatedByName")
     var updatedByName : String? = "",
     
-    @c_2("createdBy")
+    @SerializedName("createdBy")
     var createdBy: Long? = 0L,
     
-    @c_2("createdByName")
+    @SerializedName("createdByName")
     var createdByName : String? = "",
     
-    @c_2("deletedAt")
+    @SerializedName("deletedAt")
     var deletedAt : String? = "",
     
-    @c_2("feedType")
+    @SerializedName("feedType")
     var feedType : String? = "",
     
     // User information for this feed, embedded into the feeds table with prefix
-    @c_2("user")
+    @SerializedName("user")
     @Embedded(prefix = "feed_")
     var feedUser: SocialFeedUser? = null,
     
     // Banner information, embedded into the feeds table with prefix
-    @c_2("bannerInfo")
+    @SerializedName("bannerInfo")
     @Embedded(prefix = "feed_")
     var bannerInfo: BannerInfo? = null,
 
-    @c_2("comments")
+    @SerializedName("comments")
     var comments: ArrayList<SocialFeedComment>? = arrayListOf(),
-    @c_2("denyReason")
+    @SerializedName("denyReason")
     var denyReason: String? = null,
-    @c_2("linkPostingRule")
+    @SerializedName("linkPostingRule")
     var linkPostingRule: String? = null,
-    @c_2("layout")
+    @SerializedName("layout")
     var layout: String? = null,
 ) : Parcelable {
 

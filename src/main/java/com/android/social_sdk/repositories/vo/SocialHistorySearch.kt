@@ -6,7 +6,7 @@ import androidx.room.ColumnInfo
 import androidx.room.Embedded
 import androidx.room.Entity
 import androidx.room.PrimaryKey
-import x7.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Room stores this in table "historySearch" with id in primary-key column "hashTagId", so one row
@@ -16,27 +16,27 @@ import x7.c_2
 data class SocialHistorySearch(
     @PrimaryKey
     @ColumnInfo(name = "hashTagId")
-    @c_2("id")
+    @SerializedName("id")
     var id: Long = 0,
-    @c_2("createdBy")
+    @SerializedName("createdBy")
     var createdBy: Long? = 0,
-    @c_2("createdAt")
+    @SerializedName("createdAt")
     var createdAt: String? = "",
-    @c_2("updatedBy")
+    @SerializedName("updatedBy")
     val updatedBy: Long? = 0,
-    @c_2("updatedAt")
+    @SerializedName("updatedAt")
     val updatedAt: String? = "",
-    @c_2("deletedAt")
+    @SerializedName("deletedAt")
     val deletedAt: String? = "",
-    @c_2("search")
+    @SerializedName("search")
     var search: String? = "",
-    @c_2("source")
+    @SerializedName("source")
     val source: String? = "",
-    @c_2("sourceId")
+    @SerializedName("sourceId")
     val sourceId: Long? = 0,
-    @c_2("userId")
+    @SerializedName("userId")
     val userId: Long? = 0,
-    @c_2("searchResult")
+    @SerializedName("searchResult")
     @Embedded(prefix = "history_")
     val socialSearchResult: SocialSearchResult? = null
 ) : Parcelable {

@@ -2,32 +2,32 @@ package com.android.social_sdk.repositories.vo
 
 import android.os.Parcel
 import android.os.Parcelable
-import x7.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * All strings are non-null, so writeString never writes null here and the creator's readString()!!
  * calls hold for parcels from this writeToParcel.
  */
 data class SocialImage(
-    @c_2("url")
+    @SerializedName("url")
     val url: String = "",
 
-    @c_2("publicUrl")
+    @SerializedName("publicUrl")
     val publicUrl: String = "",
 
-    @c_2("downloadUrl")
+    @SerializedName("downloadUrl")
     val downloadUrl: String = "",
 
-    @c_2("fileName")
+    @SerializedName("fileName")
     val fileName: String = "",
 
-    @c_2("contentType")
+    @SerializedName("contentType")
     val contentType: String = "",
 
-    @c_2("size")
+    @SerializedName("size")
     val size: Long = 0,
 
-    @c_2("extension")
+    @SerializedName("extension")
     val extension: SocialImageExtension? = null
 ) : Parcelable {
     companion object {

@@ -2,14 +2,14 @@ package com.android.social_sdk.repositories.vo
 
 import android.os.Parcel
 import android.os.Parcelable
-import x7.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * In parcel form this is one int flag, followed by the three thumbnail strings only when the flag
  * is 1.
  */
 data class SocialImageExtension(
-    @c_2("thumbnailUrl")
+    @SerializedName("thumbnailUrl")
     val thumbnailUrl : SocialImageThumbnailUrl? = null
 ) : Parcelable {
     companion object {

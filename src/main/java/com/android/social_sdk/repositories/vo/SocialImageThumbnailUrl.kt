@@ -2,16 +2,16 @@ package com.android.social_sdk.repositories.vo
 
 import android.os.Parcel
 import android.os.Parcelable
-import x7.c_2
+import com.google.gson.annotations.SerializedName
 
 data class SocialImageThumbnailUrl(
-    @c_2("url")
+    @SerializedName("url")
     val url: String = "",
 
-    @c_2("publicUrl")
+    @SerializedName("publicUrl")
     val publicUrl: String = "",
 
-    @c_2("downloadUrl")
+    @SerializedName("downloadUrl")
     val downloadUrl: String = ""
 ) : Parcelable {
     companion object {

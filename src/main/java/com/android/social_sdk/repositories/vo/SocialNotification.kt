@@ -5,60 +5,60 @@ import android.os.Parcelable
 import androidx.room.ColumnInfo
 import androidx.room.Ignore
 import com.android.social_sdk.utils.SocialHighlightHelper
-import x7.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Room stores id under the column socialNotificationId, not id.
  */
 data class SocialNotification(
-    @field:c_2("id")
+    @field:SerializedName("id")
     @ColumnInfo(name = "socialNotificationId")
     var id: Long = 0,
-    @c_2("postId")
+    @SerializedName("postId")
     var postId: Long = 0,
-    @c_2("sender")
+    @SerializedName("sender")
     var sender: Long? = 0,
-    @c_2("receiver")
+    @SerializedName("receiver")
     var receiver: Long? = 0,
-    @c_2("content")
+    @SerializedName("content")
     var content: String? = "",
-    @c_2("senderName")
+    @SerializedName("senderName")
     var senderName: String? = "",
-    @c_2("receiverName")
+    @SerializedName("receiverName")
     var receiverName: String? = "",
-    @c_2("htmlContent")
+    @SerializedName("htmlContent")
     var htmlContent: String? = null,
-    @c_2("senderProfileAvatar")
+    @SerializedName("senderProfileAvatar")
     var senderProfileAvatar: String? = "",
-    @c_2("event")
+    @SerializedName("event")
     var event: String? = "",
-    @c_2("contentType")
+    @SerializedName("contentType")
     var contentType: String? = "",
-    @c_2("receiverType")
+    @SerializedName("receiverType")
     var receiverType: String? = "",
-    @c_2("caId")
+    @SerializedName("caId")
     var caId: Int? = 0,
-    @c_2("extraInfos")
+    @SerializedName("extraInfos")
     var extraInfo: ExtraInfo? = null,
-    @c_2("status")
+    @SerializedName("status")
     var status: String? = "",
-    @c_2("link")
+    @SerializedName("link")
     var link: String? = "",
-    @c_2("createdAt")
+    @SerializedName("createdAt")
     var createdAt: String? = "",
-    @c_2("createdBy")
+    @SerializedName("createdBy")
     var createdBy: Long? = 0,
-    @c_2("thumbnail")
+    @SerializedName("thumbnail")
     var thumbnail: String? = "",
-    @c_2("offNotification")
+    @SerializedName("offNotification")
     var offNotification: Boolean? = false,
-    @c_2("isCommentActive")
+    @SerializedName("isCommentActive")
     var isCommentActive: Boolean? = false,
-    @c_2("isPostActive")
+    @SerializedName("isPostActive")
     var isPostActive: Boolean? = false,
-    @c_2("postDeleted")
+    @SerializedName("postDeleted")
     var postDeleted: Boolean? = false,
-    @c_2("commentDeleted")
+    @SerializedName("commentDeleted")
     var commentDeleted: Boolean? = false,
 ) : Parcelable {
     /**

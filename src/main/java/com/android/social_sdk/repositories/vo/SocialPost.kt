@@ -5,7 +5,7 @@ import android.os.Parcelable
 import androidx.room.ColumnInfo
 import androidx.room.Embedded
 import androidx.room.Entity
-import x7.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * The id property is stored in column postId, and BannerInfo's columns get the post_ prefix.
@@ -13,66 +13,66 @@ import x7.c_2
  */
 @Entity(tableName = "posts")
 class SocialPost(
-    @c_2("id")
+    @SerializedName("id")
     @ColumnInfo(name = "postId")
     var id: String ="",
-    @c_2("bannerInfo")
+    @SerializedName("bannerInfo")
     @Embedded(prefix = "post_")
     var bannerInfo: BannerInfo? = null,
-    @c_2("caId")
+    @SerializedName("caId")
     var caId: Long? = 0,
-    @c_2("content")
+    @SerializedName("content")
     @ColumnInfo(name = "feedContent")
     var feedContent: String? = "",
-    @c_2("createdAt")
+    @SerializedName("createdAt")
     var createdAt: String? = "",
-    @c_2("createdBy")
+    @SerializedName("createdBy")
     var createdBy: Long? = 0,
-    @c_2("createdByName")
+    @SerializedName("createdByName")
     var createdByName: String? = "",
-    @c_2("deletedAt")
+    @SerializedName("deletedAt")
     var deletedAt: String? = "",
-    @c_2("denyReason")
+    @SerializedName("denyReason")
     var denyReason: String? = null,
-    @c_2("feedType")
+    @SerializedName("feedType")
     var feedType: String? = "",
-    @c_2("hashTags")
+    @SerializedName("hashTags")
     var hashTags: List<String>? = emptyList(),
-    @c_2("isActive")
+    @SerializedName("isActive")
     var isActive: Boolean? = false,
-    @c_2("isAdmin")
+    @SerializedName("isAdmin")
     var isAdmin: Boolean? = false,
-    @c_2("mediaInfos")
+    @SerializedName("mediaInfos")
     var mediaInfos: List<MediaInfo>? = emptyList(),
-    @c_2("mentionUsers")
+    @SerializedName("mentionUsers")
     var mentionUsers: List<Int>? = emptyList(),
-    @c_2("numOfClick")
+    @SerializedName("numOfClick")
     var numOfClick: Long? = 0,
-    @c_2("numOfComment")
+    @SerializedName("numOfComment")
     var numOfComment: Long? = 0,
-    @c_2("numOfLike")
+    @SerializedName("numOfLike")
     var numOfLike: Long? = 0,
-    @c_2("numOfShare")
+    @SerializedName("numOfShare")
     var numOfShare: Long? = 0,
-    @c_2("numOfView")
+    @SerializedName("numOfView")
     var numOfView: Long? = 0,
-    @c_2("pin")
+    @SerializedName("pin")
     var pin: Boolean? = false,
-    @c_2("publishedAt")
+    @SerializedName("publishedAt")
     var publishedAt: String? = "",
-    @c_2("serviceInfos")
+    @SerializedName("serviceInfos")
     var serviceInfos: List<ServiceInfo>? = emptyList(),
-    @c_2("serviceType")
+    @SerializedName("serviceType")
     var serviceType: String? = "",
-    @c_2("status")
+    @SerializedName("status")
     var status: String? = "",
-    @c_2("thumbnail")
+    @SerializedName("thumbnail")
     var thumbnail: String? = "",
-    @c_2("updatedBy")
+    @SerializedName("updatedBy")
     var updatedBy: Long? = 0,
-    @c_2("updatedAt")
+    @SerializedName("updatedAt")
     var updatedAt: String? = "",
-    @c_2("userId")
+    @SerializedName("userId")
     var userId: Long? = 0
 ) : Parcelable {
 

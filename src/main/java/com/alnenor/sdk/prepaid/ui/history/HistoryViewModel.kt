@@ -9,7 +9,7 @@ import com.alnenor.sdk.prepaid.model.BookingDetail
 import jh.BookingHistoryRequest
 import jh.Paging
 import jh.StatusOption
-import ny.isFalse
+import extensions.isFalse
 
 internal class HistoryViewModel(
     private val dataManager: DataManager,

@@ -25,8 +25,8 @@ import gh.DialogUtils
 import gh.KeyboardUtils
 import gh.PhoneUtils
 import gh.ToastUtils
-import ih.BeanDefinition
-import ih.DependencyGraph
+import di.BeanDefinition
+import di.DependencyGraph
 import mh.CardAdapter
 import mh.TelecommunicationAdapter
 import nh.DialogBuilder

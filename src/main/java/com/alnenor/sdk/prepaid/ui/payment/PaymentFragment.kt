@@ -8,8 +8,8 @@ import com.alnenor.sdk.prepaid.app.TrpBaseFragment
 import com.alnenor.sdk.prepaid.model.Bank
 import com.alnenor.sdk.prepaid.model.PaymentMethodResponse
 import com.alnenor.sdk.prepaid.model.PaymentWrapper
-import ih.BeanDefinition
-import ih.KoinGraph
+import di.BeanDefinition
+import di.KoinGraph
 import jh.CustomerInformation
 import vn.alnenor.common.extensions.showMessage
 import vn.alnenor.common.model.operation.BaseException

@@ -10,8 +10,8 @@ import com.alnenor.sdk.prepaid.model.CustomerInformation
 import com.alnenor.sdk.prepaid.model.PaymentRequest
 import com.alnenor.sdk.prepaid.model.TelcoData
 import eh.TelcoCardBinding
-import ih.BeanDefinition
-import ih.KoinGraph
+import di.BeanDefinition
+import di.KoinGraph
 import mh.CardAdapter
 import mh.TelecommunicationAdapter
 import uh.PaymentCallbackOwner

@@ -9,8 +9,8 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import com.alnenor.sdk.prepaid.app.TrpBaseFragment
 import databinding.TermServiceBinding
-import litedi.BeanDefinition
-import litedi.KoinGraph
+import di.BeanDefinition
+import di.KoinGraph
 import res.LayoutIds
 import viewmodel.TermViewModel
 

@@ -1,11 +1,11 @@
 package com.pelverio.chat.ui.data.model
 
 import vd.ActiveTime
-import x7.c_2
+import com.google.gson.annotations.SerializedName
 
 data class MessageResponse(
-    @c_2("items") val items: List<MessageItem>?,
-    @c_2("total") val total: Int?
+    @SerializedName("items") val items: List<MessageItem>?,
+    @SerializedName("total") val total: Int?
 ) {
     /**
      * Returns an empty list when items is null, never null.

@@ -61,7 +61,7 @@ class ChatRepositoryImpl(
 
         // A missing or non-numeric senderId skips this lookup. Otherwise a found sender replaces
         // any user set by the WELCOME branch.
-        messageItem.sender?.senderId?.toLongOrNull()?.let {
+        messageItem.sender?.id?.toLongOrNull()?.let {
             // A chatbot sender is always resolved to -1, the locally stored default assistant,
             // whatever its senderId.
             val id = if (messageItem.sender?.isChatBot == true) -1L else it

@@ -4,8 +4,8 @@ import android.content.Context
 import android.os.Parcel
 import android.os.Parcelable
 import vn.pelverio.android.homestay.R
-import x7.a_2
-import x7.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 import java.util.Locale
 
 /**
@@ -13,43 +13,43 @@ import java.util.Locale
  * removing or reordering a field means changing writeToParcel and RoomCreator together.
  */
 open class Room(
-    @field:a_2 @field:c_2("roomKey")
+    @field:Expose @field:SerializedName("roomKey")
     var key: String? = null,
-    @field:a_2 @field:c_2("name")
+    @field:Expose @field:SerializedName("name")
     var name: String? = null,
-    @field:a_2 @field:c_2("maxChildren")
+    @field:Expose @field:SerializedName("maxChildren")
     var maxChildren: Int? = 0,
-    @field:a_2 @field:c_2("maxGuests")
+    @field:Expose @field:SerializedName("maxGuests")
     var maxGuests: Int? = 0,
-    @field:a_2 @field:c_2("maxOccupant")
+    @field:Expose @field:SerializedName("maxOccupant")
     var maxOccupant: Int? = 0,
-    @field:a_2 @field:c_2("localMaxGuests")
+    @field:Expose @field:SerializedName("localMaxGuests")
     var localMaxGuests: Int? = null,
-    @field:a_2 @field:c_2("standardNumberOfGuests")
+    @field:Expose @field:SerializedName("standardNumberOfGuests")
     var standardNumberOfGuests: Int? = null,
-    @field:a_2 @field:c_2("maxExtraBed")
+    @field:Expose @field:SerializedName("maxExtraBed")
     var maxExtraBed: Int? = 0,
-    @field:a_2 @field:c_2("roomArea")
+    @field:Expose @field:SerializedName("roomArea")
     var roomArea: Int? = 0,
-    @field:a_2 @field:c_2("thumbnail")
+    @field:Expose @field:SerializedName("thumbnail")
     var thumbnail: String? = null,
-    @field:a_2 @field:c_2("outOfRoom")
+    @field:Expose @field:SerializedName("outOfRoom")
     var outOfRoom: Boolean? = null,
-    @field:a_2 @field:c_2("images")
+    @field:Expose @field:SerializedName("images")
     var images: List<String>? = null,
-    @field:a_2 @field:c_2("views")
+    @field:Expose @field:SerializedName("views")
     var views: List<String>? = null,
-    @field:a_2 @field:c_2("bedGroups")
+    @field:Expose @field:SerializedName("bedGroups")
     var bedGroups: List<BedGroup>? = null,
-    @field:a_2 @field:c_2("rates")
+    @field:Expose @field:SerializedName("rates")
     var rates: List<RoomRate>? = null,
-    @field:a_2 @field:c_2("placeType")
+    @field:Expose @field:SerializedName("placeType")
     var placeType: String? = null,
-    @field:a_2 @field:c_2("subRooms")
+    @field:Expose @field:SerializedName("subRooms")
     var subRooms: List<SubRoom>? = null,
-    @field:a_2 @field:c_2("groupAmenities")
+    @field:Expose @field:SerializedName("groupAmenities")
     var groupAmenities: HashMap<String, Amenity>? = null,
-    @field:a_2 @field:c_2("roomType")
+    @field:Expose @field:SerializedName("roomType")
     private var roomType: String? = null
 ) : Parcelable {
     /**

@@ -2,18 +2,18 @@ package vn.pelverio.android.homestay.model.data
 
 import android.os.Parcel
 import android.os.Parcelable
-import x7.a_2
-import x7.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * Parcelable holder for five optional strings, each of which may be null.
  */
 data class RoomBuyingSignal(
-    @field:a_2 @field:c_2("groupCode") val groupCode: String? = null,
-    @field:a_2 @field:c_2("code") val code: String? = null,
-    @field:a_2 @field:c_2("name") val name: String? = null,
-    @field:a_2 @field:c_2("description") val description: String? = null,
-    @field:a_2 @field:c_2("icon") val icon: String? = null
+    @field:Expose @field:SerializedName("groupCode") val groupCode: String? = null,
+    @field:Expose @field:SerializedName("code") val code: String? = null,
+    @field:Expose @field:SerializedName("name") val name: String? = null,
+    @field:Expose @field:SerializedName("description") val description: String? = null,
+    @field:Expose @field:SerializedName("icon") val icon: String? = null
 ) : Parcelable {
     override fun describeContents(): Int = 0
 

@@ -2,14 +2,14 @@ package vn.pelverio.android.homestay.model.data
 
 import android.os.Parcel
 import android.os.Parcelable
-import x7.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * code is non-null and defaults to an empty string, while textDetail may be null.
  */
 data class SortOption (
-    @field:c_2("code") val code: String = "",
-    @field:c_2("textDetail") val textDetail: String? = null
+    @field:SerializedName("code") val code: String = "",
+    @field:SerializedName("textDetail") val textDetail: String? = null
 ) : Parcelable {
     override fun describeContents(): Int = 0
 

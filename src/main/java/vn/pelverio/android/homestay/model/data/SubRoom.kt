@@ -2,8 +2,8 @@ package vn.pelverio.android.homestay.model.data
 
 import android.os.Parcel
 import android.os.Parcelable
-import json.Expose
-import json.SerializedName
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * Room part built from JSON fields and passed between Android components as a Parcelable. The

@@ -2,8 +2,8 @@ package vn.pelverio.android.homestay.model.data
 
 import android.os.Parcel
 import android.os.Parcelable
-import json.Expose
-import json.SerializedName
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both fees are nullable Long. Null means absent, not zero, and the parcel format keeps that

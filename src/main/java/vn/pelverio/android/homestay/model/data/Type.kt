@@ -2,8 +2,8 @@ package vn.pelverio.android.homestay.model.data
 
 import android.os.Parcel
 import android.os.Parcelable
-import json.Expose
-import json.SerializedName
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * selected has no JSON annotation. Outside the parcel it comes only from the constructor, default

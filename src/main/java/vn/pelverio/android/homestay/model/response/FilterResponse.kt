@@ -2,7 +2,7 @@ package vn.pelverio.android.homestay.model.response
 
 import android.os.Parcel
 import android.os.Parcelable
-import x7.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Parcel layout holds the five lists in declaration order: services, tags, amenities, locations,
@@ -10,11 +10,11 @@ import x7.c_2
  * inline.
  */
 data class FilterResponse(
-    @c_2("services") val services: List<Node>? = null,
-    @c_2("tags") val tags: List<Node>? = null,
-    @c_2("amenities") val amenities: List<Node>? = null,
-    @c_2("locations") val locations: List<Node>? = null,
-    @c_2("types") val types: List<Node>? = null
+    @SerializedName("services") val services: List<Node>? = null,
+    @SerializedName("tags") val tags: List<Node>? = null,
+    @SerializedName("amenities") val amenities: List<Node>? = null,
+    @SerializedName("locations") val locations: List<Node>? = null,
+    @SerializedName("types") val types: List<Node>? = null
 ) : Parcelable {
     /**
      * Reads must follow the exact order writeToParcel uses. In each field, the flag read in the

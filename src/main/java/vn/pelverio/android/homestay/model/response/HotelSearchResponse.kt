@@ -5,8 +5,8 @@ import android.os.Parcelable
 import vn.pelverio.android.homestay.model.data.Hotel
 import vn.pelverio.android.homestay.model.data.Location
 import vn.pelverio.android.homestay.model.data.SortOption
-import x7.a_2
-import x7.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * Parcel layout in order is total, location, filters, searchType, sortOptions, completed, items.
@@ -14,27 +14,27 @@ import x7.c_2
  * records null itself.
  */
 class HotelSearchResponse(
-    @a_2
-    @c_2("total")
+    @Expose
+    @SerializedName("total")
     val total: Int? = 0,
-    @a_2
-    @c_2("location")
+    @Expose
+    @SerializedName("location")
     val location: Location? = null,
-    @a_2
-    @c_2("filters")
+    @Expose
+    @SerializedName("filters")
     val filters: FilterResponse? = null,
-    @a_2
-    @c_2("searchType")
+    @Expose
+    @SerializedName("searchType")
     val searchType: String? = null,
-    @a_2
-    @c_2("sortOptions")
+    @Expose
+    @SerializedName("sortOptions")
     val sortOptions: List<SortOption>? = null,
-    @a_2
-    @c_2("completed")
+    @Expose
+    @SerializedName("completed")
     val completed: Boolean? = null,
 
-    @a_2
-    @c_2("items")
+    @Expose
+    @SerializedName("items")
     val items: List<Hotel>? = null
 ) : Parcelable {
 

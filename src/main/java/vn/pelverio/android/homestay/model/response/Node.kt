@@ -5,17 +5,17 @@ import android.os.Parcel
 import android.os.Parcelable
 import androidx.annotation.StringRes
 import vn.pelverio.android.homestay.R
-import x7.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * isSelected is mutable selection state and is parcelled with the rest. nameRes, when set,
  * replaces name in getDisplayName.
  */
 data class Node(
-    @c_2("id") val id: Long = 0,
-    @c_2("name") val name: String? = null,
-    @c_2("value") val value: String? = null,
-    @c_2("count") val count: Int? = 0,
+    @SerializedName("id") val id: Long = 0,
+    @SerializedName("name") val name: String? = null,
+    @SerializedName("value") val value: String? = null,
+    @SerializedName("count") val count: Int? = 0,
     var isSelected: Boolean = false,
     @StringRes
     private val nameRes: Int? = null

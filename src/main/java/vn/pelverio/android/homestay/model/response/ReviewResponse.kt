@@ -4,8 +4,8 @@ import android.os.Parcel
 import android.os.Parcelable
 import vn.pelverio.android.homestay.model.data.Review
 import vn.pelverio.android.homestay.model.data.SortOption
-import x7.a_2
-import x7.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * Parcel layout is total, items, countByRatingLevel, countByTravelType, sortOptions, reviewUrl.
@@ -13,23 +13,23 @@ import x7.c_2
  * size and inline elements. reviewUrl comes last with no flag because writeString stores null.
  */
 class ReviewResponse(
-    @a_2
-    @c_2("total")
+    @Expose
+    @SerializedName("total")
     val total: Int? = 0,
-    @a_2
-    @c_2("items")
+    @Expose
+    @SerializedName("items")
     val items: List<Review>? = null,
-    @a_2
-    @c_2("countByRatingLevel")
+    @Expose
+    @SerializedName("countByRatingLevel")
     val countByRatingLevel: List<Node>? = null,
-    @a_2
-    @c_2("countByTravelType")
+    @Expose
+    @SerializedName("countByTravelType")
     val countByTravelType: List<Node>? = null,
-    @a_2
-    @c_2("sortOptions")
+    @Expose
+    @SerializedName("sortOptions")
     val sortOptions: List<SortOption>? = null,
-    @a_2
-    @c_2("reviewUrl")
+    @Expose
+    @SerializedName("reviewUrl")
     val reviewUrl: String? = null
 
 ) : Parcelable {

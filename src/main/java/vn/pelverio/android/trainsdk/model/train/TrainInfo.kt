@@ -2,36 +2,36 @@ package vn.pelverio.android.trainsdk.model.train
 
 import android.os.Parcel
 import android.os.Parcelable
-import json.JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
- * JSON maps onto the backing fields through JsonKey. "tripCode" lands in outWardCode, and wayTitle
+ * JSON maps onto the backing fields through SerializedName. "tripCode" lands in outWardCode, and wayTitle
  * has no key, so it is only ever set in code.
  */
 data class TrainInfo(
-    @field:JsonKey("Id") val id: Long? = null,
-    @field:JsonKey("dMTrainId") val dMTrainId: Long? = null,
-    @field:JsonKey("departureStationCode") val departureStationCode: String? = null,
-    @field:JsonKey("departureStationName") val departureStationName: String? = null,
-    @field:JsonKey("arrivedStationCode") val arrivedStationCode: String? = null,
-    @field:JsonKey("arrivedStationName") val arrivedStationName: String? = null,
-    @field:JsonKey("departureDate") val departureDate: Long? = null,
-    @field:JsonKey("arriveDate") val arriveDate: Long? = null,
-    @field:JsonKey("departureHour") val departureHour: String? = null,
-    @field:JsonKey("arriveHour") val arriveHour: String? = null,
-    @field:JsonKey("tripCode") val outWardCode: String? = null,
-    @field:JsonKey("totalSlotFree") val totalSlotFree: Long? = null,
-    @field:JsonKey("totalSlotLock") val totalSlotLock: Long? = null,
-    @field:JsonKey("dateXP") val dateXP: String? = null,
-    @field:JsonKey("dateStatInMonth") val dateStatInMonth: Int? = null,
-    @field:JsonKey("bookCode") val bookCode: String? = null,
-    @field:JsonKey("doQueryDataId") val doQueryDataId: Long? = null,
-    @field:JsonKey("doQueryId") val doQueryId: Long? = null,
-    @field:JsonKey("trip") val trip: Long? = null,
-    @field:JsonKey("departureDateFomat") val departureDateFomat: String? = null,
-    @field:JsonKey("arriveDateFomat") val arriveDateFomat: String? = null,
-    @field:JsonKey("duration") val duration: String? = null,
-    @field:JsonKey("carriages") val carriages: List<Carriage>? = null,
+    @field:SerializedName("Id") val id: Long? = null,
+    @field:SerializedName("dMTrainId") val dMTrainId: Long? = null,
+    @field:SerializedName("departureStationCode") val departureStationCode: String? = null,
+    @field:SerializedName("departureStationName") val departureStationName: String? = null,
+    @field:SerializedName("arrivedStationCode") val arrivedStationCode: String? = null,
+    @field:SerializedName("arrivedStationName") val arrivedStationName: String? = null,
+    @field:SerializedName("departureDate") val departureDate: Long? = null,
+    @field:SerializedName("arriveDate") val arriveDate: Long? = null,
+    @field:SerializedName("departureHour") val departureHour: String? = null,
+    @field:SerializedName("arriveHour") val arriveHour: String? = null,
+    @field:SerializedName("tripCode") val outWardCode: String? = null,
+    @field:SerializedName("totalSlotFree") val totalSlotFree: Long? = null,
+    @field:SerializedName("totalSlotLock") val totalSlotLock: Long? = null,
+    @field:SerializedName("dateXP") val dateXP: String? = null,
+    @field:SerializedName("dateStatInMonth") val dateStatInMonth: Int? = null,
+    @field:SerializedName("bookCode") val bookCode: String? = null,
+    @field:SerializedName("doQueryDataId") val doQueryDataId: Long? = null,
+    @field:SerializedName("doQueryId") val doQueryId: Long? = null,
+    @field:SerializedName("trip") val trip: Long? = null,
+    @field:SerializedName("departureDateFomat") val departureDateFomat: String? = null,
+    @field:SerializedName("arriveDateFomat") val arriveDateFomat: String? = null,
+    @field:SerializedName("duration") val duration: String? = null,
+    @field:SerializedName("carriages") val carriages: List<Carriage>? = null,
     var wayTitle: String? = null
 ) : Parcelable {
     override fun describeContents() = 0

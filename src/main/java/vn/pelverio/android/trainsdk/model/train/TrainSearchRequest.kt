@@ -2,28 +2,28 @@ package vn.pelverio.android.trainsdk.model.train
 
 import android.os.Parcel
 import android.os.Parcelable
-import json.JsonKey
+import com.google.gson.annotations.SerializedName
 import vn.pelverio.android.trainsdk.model.OrdersRequest
 import vn.pelverio.android.trainsdk.model.seat.SeatGroup
 
 /**
- * Passenger counts default to 0 and seatGroups to an empty list. seatGroups has no JsonKey but is
+ * Passenger counts default to 0 and seatGroups to an empty list. seatGroups has no SerializedName but is
  * still parcelled.
  */
 class TrainSearchRequest(
-    @field:JsonKey("fromPoint") var fromPoint: String? = null,
-    @field:JsonKey("toPoint") var toPoint: String? = null,
-    @field:JsonKey("fromPointName") var fromPointName: String? = null,
-    @field:JsonKey("toPointName") var toPointName: String? = null,
-    @field:JsonKey("departureDate") var departureDate: String? = null,
-    @field:JsonKey("returnDate") var returnDate: String? = null,
-    @field:JsonKey("tripType") var tripType: Int? = null,
-    @field:JsonKey("adt") var adt: Int? = 0,
-    @field:JsonKey("chd") var chd: Int? = 0,
-    @field:JsonKey("std") var std: Int? = 0,
-    @field:JsonKey("old") var old: Int? = 0,
-    @field:JsonKey("seatType") var seatType: String? = null,
-    @field:JsonKey("orders") val orders: List<OrdersRequest>? = null,
+    @field:SerializedName("fromPoint") var fromPoint: String? = null,
+    @field:SerializedName("toPoint") var toPoint: String? = null,
+    @field:SerializedName("fromPointName") var fromPointName: String? = null,
+    @field:SerializedName("toPointName") var toPointName: String? = null,
+    @field:SerializedName("departureDate") var departureDate: String? = null,
+    @field:SerializedName("returnDate") var returnDate: String? = null,
+    @field:SerializedName("tripType") var tripType: Int? = null,
+    @field:SerializedName("adt") var adt: Int? = 0,
+    @field:SerializedName("chd") var chd: Int? = 0,
+    @field:SerializedName("std") var std: Int? = 0,
+    @field:SerializedName("old") var old: Int? = 0,
+    @field:SerializedName("seatType") var seatType: String? = null,
+    @field:SerializedName("orders") val orders: List<OrdersRequest>? = null,
     var seatGroups: List<SeatGroup>? = arrayListOf()
 ) : Parcelable {
     override fun describeContents() = 0

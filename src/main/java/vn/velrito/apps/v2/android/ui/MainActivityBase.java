@@ -9,9 +9,9 @@ import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 import app.di3.Provider;
-import app.di3.UnsafeCasts;
+import dagger.hilt.internal.UnsafeCasts;
 
-import viewmodel.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Injects a MainActivity once, when its context becomes available, through the
@@ -44,7 +44,7 @@ public abstract class MainActivityBase<VB extends ViewDataBinding, VM extends Ma
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ViewModelFactories.forActivity(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   /**
@@ -71,7 +71,7 @@ public abstract class MainActivityBase<VB extends ViewDataBinding, VM extends Ma
   protected void inject() {
     if (!injected) {
       injected = true;
-      ((MainActivityInjector)provide()).injectActivity(UnsafeCasts.<MainActivity>cast(this));
+      ((MainActivityInjector)provide()).injectActivity(UnsafeCasts.<MainActivity>unsafeCast(this));
     }
   }
 }

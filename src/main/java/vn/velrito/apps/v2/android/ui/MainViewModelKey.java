@@ -1,13 +1,13 @@
 package vn.velrito.apps.v2.android.ui;
 
-import keys.KeyProvider;
-import keys.KeyUtils;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class MainViewModelKey implements KeyProvider<String> {
+public final class MainViewModelKey implements Factory<String> {
   /**
    * Recomputed from MainViewModelClassName on every call; the result is not cached.
    */
   public static String get() {
-    return KeyUtils.keyFor(MainViewModelClassName.viewModelClassName());
+    return Preconditions.keyFor(MainViewModelClassName.viewModelClassName());
   }
 }

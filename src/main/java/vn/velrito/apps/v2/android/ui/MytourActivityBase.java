@@ -11,13 +11,13 @@ import app.base.BaseBindingActivity;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 import app.di3.Provider;
-import app.di3.UnsafeCasts;
+import dagger.hilt.internal.UnsafeCasts;
 
-import viewmodel.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Injects a MytourActivity once, when its context becomes available, and routes view model
- * creation through ViewModelFactories.
+ * creation through DefaultViewModelFactories.
  */
 public abstract class MytourActivityBase<VB extends ViewDataBinding> extends BaseBindingActivity<VB> implements Provider {
   private volatile ActivityComponentManager componentManager;
@@ -46,7 +46,7 @@ public abstract class MytourActivityBase<VB extends ViewDataBinding> extends Bas
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ViewModelFactories.forActivity(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.forActivity(this, super.getDefaultViewModelProviderFactory());
   }
 
   /**

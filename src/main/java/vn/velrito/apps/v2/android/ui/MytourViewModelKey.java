@@ -1,13 +1,13 @@
 package vn.velrito.apps.v2.android.ui;
 
-import keys.KeyProvider;
-import keys.KeyUtils;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class MytourViewModelKey implements KeyProvider<String> {
+public final class MytourViewModelKey implements Factory<String> {
   /**
    * Recomputed from MytourViewModelClassName on every call; the result is not cached.
    */
   public static String get() {
-    return KeyUtils.keyFor(MytourViewModelClassName.viewModelClassName());
+    return Preconditions.keyFor(MytourViewModelClassName.viewModelClassName());
   }
 }

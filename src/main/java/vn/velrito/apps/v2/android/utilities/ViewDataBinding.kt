@@ -1,3 +1,6 @@
+@file:JvmMultifileClass
+@file:JvmName("ViewDataBindingKt")
+
 package vn.velrito.apps.v2.android.utilities
 
 import android.animation.ValueAnimator
@@ -145,7 +148,7 @@ fun View.animateFade(isVisible: Boolean?) {
 }
 
 @BindingAdapter(value = ["interestPlaces"])
-fun LinearLayout.setInterestPlacesViews(interestCategories: List<InterestCategory>?) {
+fun LinearLayout.setInterestPlaces(interestCategories: List<InterestCategory>?) {
     // A null list returns before clearing, so the previous rows stay; the other list adapters
     // clear first.
     interestCategories ?: return
@@ -331,7 +334,7 @@ fun TrpRatingBar.setRatingProgressTint(tint: Int?) {
 
 @BindingAdapter("url")
 @SuppressLint("SetJavaScriptEnabled")
-fun WebView.setUpUrl(url: String?) {
+fun WebView.setUrl(url: String?) {
     // A null url leaves the settings and the loaded page unchanged.
     url ?: return
     val settings = this.settings

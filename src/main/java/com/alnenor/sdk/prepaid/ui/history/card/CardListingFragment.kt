@@ -7,8 +7,8 @@ import com.alnenor.sdk.prepaid.app.TrpBaseFragment
 import com.alnenor.sdk.prepaid.model.BookingDetail
 import com.alnenor.sdk.prepaid.model.TelcoData
 import eh.CardListingBinding
-import ih.DependencyGraph
-import ih.FactoryDefinition
+import di.DependencyGraph
+import di.BeanDefinition as FactoryDefinition
 import qh.CardListingViewModel
 import yg.LayoutIds
 import yh.CardAdapter

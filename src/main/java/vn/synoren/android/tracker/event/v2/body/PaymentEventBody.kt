@@ -1,8 +1,8 @@
 package vn.synoren.android.tracker.event.v2.body
 
 import analytics.params.AbstractTrackedEvent
-import json.Expose
-import json.SerializedName
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 import vn.synoren.android.tracker.core.event.EventConstants
 
 /**

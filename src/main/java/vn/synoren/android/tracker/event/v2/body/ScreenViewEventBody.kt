@@ -2,8 +2,8 @@ package vn.synoren.android.tracker.event.v2.body
 
 import analytics.params.AbstractTrackedEvent
 import analytics.HasValue
-import json.Expose
-import json.SerializedName
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 data class ScreenViewEventBody(
     @Expose var screenName: String,

@@ -3,12 +3,12 @@ package vn.velrito.apps.v2.android.domain.insurance
 import insurance2.InsuranceModel
 import kotlinx.coroutines.flow.flow
 import hotel.HotelRepository
-import stream.Observable
+import kotlinx.coroutines.flow.Flow
 
 class GetHotelBookingInsuranceUseCase(
     private val repository: HotelRepository
 ) {
-    operator fun invoke(ids: List<Long>): Observable<List<InsuranceModel>?> {
+    operator fun invoke(ids: List<Long>): Flow<List<InsuranceModel>?> {
         return flow {
             // Only the first id is sent, and an empty list passes null.
             val response = repository.getHotelInsuranceBookingAsync(ids.firstOrNull())

@@ -4,12 +4,12 @@ import com.alnenor.model.hotel.insurance.InsuranceRequest
 import insurance2.InsuranceModel
 import kotlinx.coroutines.flow.flow
 import hotel.HotelRepository
-import stream.Observable
+import kotlinx.coroutines.flow.Flow
 
 class GetHotelInsuranceUseCase(
     private val repository: HotelRepository
 ) {
-    operator fun invoke(request: InsuranceRequest): Observable<List<InsuranceModel>?> {
+    operator fun invoke(request: InsuranceRequest): Flow<List<InsuranceModel>?> {
         return flow {
             val response = repository.getHotelInsuranceAsync(request)
             // Only code 200 maps data. Other codes or null data emit null.

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.map
 import vn.velrito.apps.v2.android.extenstions.isTrue
-import stream.Observable
+import kotlinx.coroutines.flow.Flow
 import polling.PollResult
 
 class CheckPaymentStatusUseCase(
@@ -18,7 +18,7 @@ class CheckPaymentStatusUseCase(
     operator fun invoke(
         times: Long,
         request: PaymentStatusRequest
-    ): Observable<PaymentStatusResponse?> {
+    ): Flow<PaymentStatusResponse?> {
         return paymentRepository.checkPaymentStatusAsync(request)
             .map { response -> PollResult(times, response.data) }
             .flatMapLatest { response ->

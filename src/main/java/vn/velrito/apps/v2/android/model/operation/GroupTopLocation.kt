@@ -4,13 +4,13 @@ import android.os.Parcel
 import android.os.Parcelable
 import androidx.compose.runtime.Stable
 import vn.velrito.apps.v2.android.model.hotel.TopLocation
-import x7.c_2
+import com.google.gson.annotations.SerializedName
 
 @Stable
 data class GroupTopLocation(
-    @c_2("name")
+    @SerializedName("name")
     var name: String?,
-    @c_2("locations")
+    @SerializedName("locations")
     var locations: List<TopLocation>?
 ) : Parcelable {
     // A nullable list is stored as a presence flag, then its size, then its elements

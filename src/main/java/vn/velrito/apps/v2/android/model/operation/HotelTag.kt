@@ -2,14 +2,14 @@ package vn.velrito.apps.v2.android.model.operation
 
 import android.os.Parcel
 import android.os.Parcelable
-import x7.c_2
+import com.google.gson.annotations.SerializedName
 
 data class HotelTag(
-    @c_2("icon")
+    @SerializedName("icon")
     var icon: String? = null,
-    @c_2("id")
+    @SerializedName("id")
     var id: List<Int>? = null,
-    @c_2("name")
+    @SerializedName("name")
     var name: Map<String, String>? = null
 ) : Parcelable {
     // Nullable collections are stored as a presence flag, then their size, then their elements

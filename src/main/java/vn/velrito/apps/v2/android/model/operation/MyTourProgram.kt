@@ -4,30 +4,30 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.alnenor.model.hotel.insurance.InsurancePackage
 import vn.velrito.apps.v2.android.model.hotel.TopLocation
-import x7.c_2
+import com.google.gson.annotations.SerializedName
 
 data class MyTourProgram(
-    @c_2("icon")
+    @SerializedName("icon")
     val icon: String? = null,
-    @c_2("text")
+    @SerializedName("text")
     val text: String? = null,
-    @c_2("i_text")
+    @SerializedName("i_text")
     val enText: String? = null,
-    @c_2("badge")
+    @SerializedName("badge")
     var badge: String? = null,
-    @c_2("open")
+    @SerializedName("open")
     val open: Boolean? = null,
-    @c_2("appLink")
+    @SerializedName("appLink")
     val appLink: String? = null,
-    @c_2("productPrograms")
+    @SerializedName("productPrograms")
     val productPrograms: List<ProductProgram>? = null,
-    @c_2("topLocations")
+    @SerializedName("topLocations")
     val topLocations: List<TopLocation>? = null,
-    @c_2("groupLocations")
+    @SerializedName("groupLocations")
     var groupLocations: List<GroupTopLocation>? = null,
-    @c_2("insurance")
+    @SerializedName("insurance")
     val insurance: InsurancePackage? = null,
-    @c_2("isAutoActiveInsurance")
+    @SerializedName("isAutoActiveInsurance")
     val isAutoActiveInsurance: Boolean? = null,
 
     ) : Parcelable {

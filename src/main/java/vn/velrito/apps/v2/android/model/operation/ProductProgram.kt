@@ -2,14 +2,14 @@ package vn.velrito.apps.v2.android.model.operation
 
 import android.os.Parcel
 import android.os.Parcelable
-import x7.c_2
+import com.google.gson.annotations.SerializedName
 
 data class ProductProgram(
-    @c_2("link")
+    @SerializedName("link")
     var link: String?,
-    @c_2("action")
+    @SerializedName("action")
     var action: String?,
-    @c_2("banner")
+    @SerializedName("banner")
     var banner:String?
 ) : Parcelable {
     constructor(parcel: Parcel) : this(

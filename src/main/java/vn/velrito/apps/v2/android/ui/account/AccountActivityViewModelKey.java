@@ -1,13 +1,13 @@
 package vn.velrito.apps.v2.android.ui.account;
 
-import keys.KeyProvider;
-import keys.KeyUtils;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class AccountActivityViewModelKey implements KeyProvider<String> {
+public final class AccountActivityViewModelKey implements Factory<String> {
   /**
    * Recomputed from AccountActivityViewModelClassName on every call; the result is not cached.
    */
   public static String get() {
-    return KeyUtils.keyFor(AccountActivityViewModelClassName.viewModelClassName());
+    return Preconditions.keyFor(AccountActivityViewModelClassName.viewModelClassName());
   }
 }

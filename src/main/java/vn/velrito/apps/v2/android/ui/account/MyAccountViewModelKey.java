@@ -1,13 +1,13 @@
 package vn.velrito.apps.v2.android.ui.account;
 
-import keys.KeyProvider;
-import keys.KeyUtils;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class MyAccountViewModelKey implements KeyProvider<String> {
+public final class MyAccountViewModelKey implements Factory<String> {
   /**
    * Recomputed from MyAccountViewModelClassName on every call; the result is not cached.
    */
   public static String get() {
-    return KeyUtils.keyFor(MyAccountViewModelClassName.viewModelClassName());
+    return Preconditions.keyFor(MyAccountViewModelClassName.viewModelClassName());
   }
 }

@@ -16,11 +16,11 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import vn.velrito.apps.v2.android.base.BaseFragment;
 import vn.velrito.apps.v2.android.base.BaseViewModel;
 
-import app.di3.Preconditions;
+import dagger.hilt.internal.Preconditions;
 import app.di3.Provider;
-import app.di3.UnsafeCasts;
-import context.ContextUtils;
-import viewmodel.ViewModelFactories;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base for PostDetailFragment only: inject() casts this to that type.
@@ -43,7 +43,7 @@ public abstract class PostDetailFragmentBase<VB extends ViewDataBinding, VM exte
     private void initContext() {
         if (baseContext == null) {
             baseContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            disableGetContextFix = ContextUtils.disableGetContextFix(super.getContext());
+            disableGetContextFix = FragmentGetContextFix.disableGetContextFix(super.getContext());
         }
     }
 
@@ -84,7 +84,7 @@ public abstract class PostDetailFragmentBase<VB extends ViewDataBinding, VM exte
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.forFragment(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.forFragment(this, super.getDefaultViewModelProviderFactory());
     }
 
     /** Injects this fragment's members from the generated component, only once. */

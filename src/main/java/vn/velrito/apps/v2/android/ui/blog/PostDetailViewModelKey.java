@@ -1,15 +1,15 @@
 package vn.velrito.apps.v2.android.ui.blog;
 
-import key.KeyProvider;
+import dagger.internal.Factory;
 
-import key.KeyUtils;
+import dagger.internal.Preconditions;
 
 /**
- * Key derived through KeyUtils from PostDetailViewModelName.getName().
+ * Key derived through Preconditions from PostDetailViewModelName.getName().
  */
-public final class PostDetailViewModelKey implements KeyProvider<String> {
+public final class PostDetailViewModelKey implements Factory<String> {
     public static String key() {
-        return KeyUtils.keyFor(
+        return Preconditions.keyFor(
                 PostDetailViewModelName.getName()
         );
     }

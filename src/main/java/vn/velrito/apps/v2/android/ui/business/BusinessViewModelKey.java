@@ -1,15 +1,15 @@
 package vn.velrito.apps.v2.android.ui.business;
 
-import key.KeyProvider;
+import dagger.internal.Factory;
 
-import key.KeyUtils;
+import dagger.internal.Preconditions;
 
 /**
- * Key derived through KeyUtils from BusinessViewModelName.getName().
+ * Key derived through Preconditions from BusinessViewModelName.getName().
  */
-public final class BusinessViewModelKey implements KeyProvider<String> {
+public final class BusinessViewModelKey implements Factory<String> {
     public static String key() {
-        return KeyUtils.keyFor(
+        return Preconditions.keyFor(
                 BusinessViewModelName.getName()
         );
     }

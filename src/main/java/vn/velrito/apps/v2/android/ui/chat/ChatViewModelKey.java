@@ -1,13 +1,13 @@
 package vn.velrito.apps.v2.android.ui.chat;
 
-import app.keys.KeyProvider;
-import app.keys.KeyUtils;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Key comes from ChatViewModelClassName's string, so both must change together.
  */
-public final class ChatViewModelKey implements KeyProvider<String> {
+public final class ChatViewModelKey implements Factory<String> {
   public static String getViewModelKey() {
-    return KeyUtils.getKey(ChatViewModelClassName.getViewModelClassName());
+    return Preconditions.getKey(ChatViewModelClassName.getViewModelClassName());
   }
 }

@@ -14,15 +14,15 @@ import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import app.di3.Preconditions;
-import app.di3.UnsafeCasts;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 import vn.velrito.apps.v2.android.base.BaseFragment;
 import vn.velrito.apps.v2.android.base.BaseViewModel;
-import app.di3.b_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 public abstract class PaymentLinkBaseFragment<VB extends ViewDataBinding,VM extends BaseViewModel>
     extends BaseFragment<VB,VM>
-    implements b_2 {
+    implements GeneratedComponentManagerHolder {
   /**
    * Built once at first attach and never reset, so it outlives a detach.
    */

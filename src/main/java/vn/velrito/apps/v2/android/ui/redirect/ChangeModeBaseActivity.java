@@ -8,15 +8,15 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import app.di3.UnsafeCasts;
-import app.di3.b_2;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Extends FragmentActivity directly, so subclasses carry no binding type.
  */
 public abstract class ChangeModeBaseActivity
         extends FragmentActivity
-        implements b_2 {
+        implements GeneratedComponentManagerHolder {
 
     /**
      * Volatile so the double-checked lock in getComponentManager() never hands another thread a

@@ -9,12 +9,12 @@ import androidx.lifecycle.ViewModelProvider;
 import app.base.BaseBindingActivity;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import app.di3.UnsafeCasts;
-import app.di3.b_2;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 public abstract class MytourSocialBaseActivity<VB extends ViewDataBinding>
         extends BaseBindingActivity<VB>
-        implements b_2 {
+        implements GeneratedComponentManagerHolder {
 
     /**
      * Volatile so the double-checked lock in getComponentManager() never hands another thread a

@@ -1,13 +1,13 @@
 package vn.velrito.apps.v2.android.ui.social;
 
-import ze.b_2;
-import ze.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * The key is recomputed from getClassName() on every call.
  */
-public final class SocialViewModelKey implements b_2<String> {
+public final class SocialViewModelKey implements Factory<String> {
   public static String getKey() {
-    return d_2.d(SocialViewModelName.getClassName());
+    return Preconditions.d(SocialViewModelName.getClassName());
   }
 }

@@ -8,17 +8,17 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.base.BaseBindingActivity;
 
-import dagger.hilt.android.internal.managers.a_2;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 import app.di3.Provider;
-import app.di3.UnsafeCasts;
+import dagger.hilt.internal.UnsafeCasts;
 
-import viewmodels.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /** Injection base for {@link EmddiPaymentLinkActivity}. */
 public abstract class EmddiPaymentLinkActivityHilt<VB extends ViewDataBinding> extends BaseBindingActivity<VB>
     implements Provider {
-  private volatile a_2 componentManager;
+  private volatile ActivityComponentManager componentManager;
 
   private final Object componentLock = new Object();
 
@@ -49,11 +49,11 @@ public abstract class EmddiPaymentLinkActivityHilt<VB extends ViewDataBinding> e
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ViewModelFactories.forActivity(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.forActivity(this, super.getDefaultViewModelProviderFactory());
   }
 
   /** Returns the component manager, creating it on first use. */
-  public final a_2 componentManager() {
+  public final ActivityComponentManager componentManager() {
     // Double-checked locking. The volatile field lets the unlocked read see a fully constructed
     // value.
     if (componentManager == null) {
@@ -72,8 +72,8 @@ public abstract class EmddiPaymentLinkActivityHilt<VB extends ViewDataBinding> e
    *
    * <p>This will be called once by the {@link #componentManager()}.
    */
-  protected a_2 createComponentManager() {
-    return new a_2(this);
+  protected ActivityComponentManager createComponentManager() {
+    return new ActivityComponentManager(this);
   }
 
   protected void inject() {

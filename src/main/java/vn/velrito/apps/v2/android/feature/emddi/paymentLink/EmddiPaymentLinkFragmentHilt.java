@@ -14,15 +14,15 @@ import androidx.lifecycle.ViewModelProvider;
 import vn.velrito.apps.v2.android.base.BaseFragment;
 import vn.velrito.apps.v2.android.base.BaseViewModel;
 
-import contexts.ContextUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import dagger.hilt.android.internal.managers.f_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import app.di3.Preconditions;
+import dagger.hilt.internal.Preconditions;
 import app.di3.Provider;
-import app.di3.UnsafeCasts;
+import dagger.hilt.internal.UnsafeCasts;
 
-import viewmodels.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /** Injection base for {@link EmddiPaymentLinkFragment}. */
 public abstract class EmddiPaymentLinkFragmentHilt<VB extends ViewDataBinding, VM extends BaseViewModel>
@@ -35,7 +35,7 @@ public abstract class EmddiPaymentLinkFragmentHilt<VB extends ViewDataBinding, V
    */
   private boolean disableGetContext;
 
-  private volatile f_2 componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentLock = new Object();
 
@@ -47,8 +47,8 @@ public abstract class EmddiPaymentLinkFragmentHilt<VB extends ViewDataBinding, V
    */
   private void initBaseContext() {
     if (baseContext == null) {
-      baseContext = f_2.b(super.getContext(), this);
-      disableGetContext = ContextUtils.isInjectableContext(super.getContext());
+      baseContext = FragmentComponentManager.b(super.getContext(), this);
+      disableGetContext = FragmentGetContextFix.isInjectableContext(super.getContext());
     }
   }
 
@@ -57,7 +57,7 @@ public abstract class EmddiPaymentLinkFragmentHilt<VB extends ViewDataBinding, V
   }
 
   /** Returns the component manager, creating it on first use. */
-  public final f_2 componentManager() {
+  public final FragmentComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
@@ -74,8 +74,8 @@ public abstract class EmddiPaymentLinkFragmentHilt<VB extends ViewDataBinding, V
    *
    * <p>This will be called once by the {@link #componentManager()}.
    */
-  protected f_2 createComponentManager() {
-    return new f_2(this);
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   @Override
@@ -90,7 +90,7 @@ public abstract class EmddiPaymentLinkFragmentHilt<VB extends ViewDataBinding, V
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ViewModelFactories.forFragment(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.forFragment(this, super.getDefaultViewModelProviderFactory());
   }
 
   protected void inject() {
@@ -113,9 +113,9 @@ public abstract class EmddiPaymentLinkFragmentHilt<VB extends ViewDataBinding, V
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
-    // The inflater is cloned with the context from f_2.c, so views inflated by this fragment use
+    // The inflater is cloned with the context from FragmentComponentManager.c, so views inflated by this fragment use
     // that context rather than the original one.
-    return layoutInflater.cloneInContext(f_2.c(layoutInflater, this));
+    return layoutInflater.cloneInContext(FragmentComponentManager.c(layoutInflater, this));
   }
 
   @CallSuper
@@ -129,7 +129,7 @@ public abstract class EmddiPaymentLinkFragmentHilt<VB extends ViewDataBinding, V
     // A repeated attach must come from the same activity the existing wrapper was built from.
     // Otherwise this throws with the message below.
     Preconditions.checkState(baseContext == null
-        || f_2.d(baseContext) ==  activity,
+        || FragmentComponentManager.d(baseContext) ==  activity,
         "onAttach called multiple times with different Context! Hilt Fragments"
             + " should not be retained.");
     initBaseContext();

@@ -1,16 +1,16 @@
 package vn.velrito.apps.v2.android.feature.emddi.paymentLink;
 
-import keys.KeyProvider;
-import keys.KeyUtils;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Provides the key for {@code EmddiPaymentLinkViewModel}.
  */
-public final class EmddiPaymentLinkViewModelKey implements KeyProvider<String> {
+public final class EmddiPaymentLinkViewModelKey implements Factory<String> {
   /**
    * The key is derived from the class-name string, so changing that string changes the key.
    */
   public static String provideKey() {
-    return KeyUtils.keyFor(EmddiPaymentLinkViewModelClassName.getClassName());
+    return Preconditions.keyFor(EmddiPaymentLinkViewModelClassName.getClassName());
   }
 }

@@ -16,12 +16,12 @@ import vn.velrito.apps.v2.android.base.BaseViewModel;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import app.di3.Preconditions;
+import dagger.hilt.internal.Preconditions;
 import app.di3.Provider;
-import app.di3.UnsafeCasts;
+import dagger.hilt.internal.UnsafeCasts;
 
-import util.ContextUtils;
-import viewmodel.ViewModelFactories;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Wraps the host context for this fragment, injects on attach, and wraps the default view model
@@ -44,7 +44,7 @@ public abstract class EmddiWebViewFragmentBase<VB extends ViewDataBinding, VM ex
   private void initContext() {
     if (baseContext == null) {
       baseContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      disableGetContext = ContextUtils.shouldDisableGetContext(super.getContext());
+      disableGetContext = FragmentGetContextFix.shouldDisableGetContext(super.getContext());
     }
   }
 
@@ -81,7 +81,7 @@ public abstract class EmddiWebViewFragmentBase<VB extends ViewDataBinding, VM ex
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ViewModelFactories.forFragment(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.forFragment(this, super.getDefaultViewModelProviderFactory());
   }
 
   /**

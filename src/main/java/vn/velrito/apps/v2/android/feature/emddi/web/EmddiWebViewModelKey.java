@@ -1,13 +1,13 @@
 package vn.velrito.apps.v2.android.feature.emddi.web;
 
-import keys.KeyProvider;
-import keys.KeyUtils;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class EmddiWebViewModelKey implements KeyProvider<String> {
+public final class EmddiWebViewModelKey implements Factory<String> {
   /**
    * Recomputed from EmddiWebViewModelClassName on every call; nothing is cached here.
    */
   public static String get() {
-    return KeyUtils.keyFor(EmddiWebViewModelClassName.viewModelClassName());
+    return Preconditions.keyFor(EmddiWebViewModelClassName.viewModelClassName());
   }
 }

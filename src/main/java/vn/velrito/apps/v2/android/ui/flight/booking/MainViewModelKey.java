@@ -1,13 +1,13 @@
 package vn.velrito.apps.v2.android.ui.flight.booking;
 
-import app.keys.KeyProvider;
-import app.keys.KeyUtils;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Key is derived from MainViewModelClassName, so it tracks that string.
  */
-public final class MainViewModelKey implements KeyProvider<String> {
+public final class MainViewModelKey implements Factory<String> {
   public static String getViewModelKey() {
-    return KeyUtils.getKey(MainViewModelClassName.getViewModelClassName());
+    return Preconditions.getKey(MainViewModelClassName.getViewModelClassName());
   }
 }

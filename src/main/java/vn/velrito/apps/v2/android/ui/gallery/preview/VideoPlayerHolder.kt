@@ -2,27 +2,27 @@ package vn.velrito.apps.v2.android.ui.gallery.preview
 
 import android.content.Context
 import android.net.Uri
-import com.google.android.exoplayer2.h1_2
-import com.google.android.exoplayer2.p0_2
-import com.google.android.exoplayer2.q0_2
+import com.google.android.exoplayer2.SimpleExoPlayer
+import com.google.android.exoplayer2.MediaItem
+import com.google.android.exoplayer2.MediaMetadata
 import com.google.android.exoplayer2.ui.PlayerView
-import renderer.PlayerRenderersFactory
-import selection.PlayerTrackSelector
+import com.google.android.exoplayer2.DefaultRenderersFactory
+import com.google.android.exoplayer2.trackselection.DefaultTrackSelector
 
 class VideoPlayerHolder {
-    private var player: h1_2? = null
-    private var mediaItem: p0_2? = null
+    private var player: SimpleExoPlayer? = null
+    private var mediaItem: MediaItem? = null
     /**
      * Empty until play is called and cleared on release, so a later play always rebuilds the
      * player.
      */
     private var url: String = ""
 
-    private fun buildMediaItem(url: String): p0_2 {
-        return p0_2.c_2()
+    private fun buildMediaItem(url: String): MediaItem {
+        return MediaItem.Builder()
             .i(Uri.parse(url))
             .e(
-                q0_2.b_2()
+                MediaMetadata.Builder()
                     .k0("video_gallery")
                     .G()
             )
@@ -33,14 +33,14 @@ class VideoPlayerHolder {
         // Builds only when no player exists, so repeated play calls with one url reuse it.
         if (player == null) {
             mediaItem = buildMediaItem(url)
-            player = h1_2.b_2(
+            player = SimpleExoPlayer.Builder(
                 context.applicationContext,
-                PlayerRenderersFactory(
+                DefaultRenderersFactory(
                     context.applicationContext
                 )
             )
                 .d(
-                    PlayerTrackSelector(context.applicationContext)
+                    DefaultTrackSelector(context.applicationContext)
                 )
                 .b(10_000)
                 .c(10_000)

@@ -17,10 +17,10 @@ import vn.velrito.apps.v2.android.base.BaseFragment;
 import vn.velrito.apps.v2.android.base.BaseViewModel;
 
 import app.di3.Provider;
-import app.di3.Preconditions;
-import app.di3.UnsafeCasts;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
-import viewmodel.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base class for WebGameFragment. It wraps the host context so lookups reach the fragment
@@ -49,7 +49,7 @@ public abstract class WebGameFragmentBase<VB extends ViewDataBinding, VM extends
       // The wrapper is built only once. Later attaches reuse it, which is why the activity check
       // in onAttach(Activity) matters.
       contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      contextReady = contexts.ContextUtils.isTopLevel(super.getContext());
+      contextReady = dagger.hilt.android.flags.FragmentGetContextFix.isTopLevel(super.getContext());
     }
   }
 
@@ -101,7 +101,7 @@ public abstract class WebGameFragmentBase<VB extends ViewDataBinding, VM extends
 
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
 
-    return ViewModelFactories.fromFragment(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.fromFragment(this, super.getDefaultViewModelProviderFactory());
   }
 
   protected void inject() {

@@ -8,9 +8,9 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.base.BaseBindingActivity;
 import app.di3.Provider;
-import app.di3.UnsafeCasts;
+import dagger.hilt.internal.UnsafeCasts;
 
-import viewmodel.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base class for HotelBookingActivity. It supplies a lazily built component and injects fields
@@ -54,7 +54,7 @@ public abstract class HotelBookingActivityBase<VB extends ViewDataBinding> exten
 
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
 
-    return ViewModelFactories.fromActivity(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.fromActivity(this, super.getDefaultViewModelProviderFactory());
   }
 
   public final dagger.hilt.android.internal.managers.ActivityComponentManager getComponentManager() {

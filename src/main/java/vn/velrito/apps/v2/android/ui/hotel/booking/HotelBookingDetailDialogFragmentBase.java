@@ -17,10 +17,10 @@ import vn.velrito.apps.v2.android.base.BaseBottomSheetDialogFragment;
 import vn.velrito.apps.v2.android.base.BaseViewModel;
 
 import app.di3.Provider;
-import app.di3.Preconditions;
-import app.di3.UnsafeCasts;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
-import viewmodel.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base class for HotelBookingDetailDialogFragment. It wraps the context for component lookups and
@@ -49,7 +49,7 @@ public abstract class HotelBookingDetailDialogFragmentBase<VB extends ViewDataBi
       // This runs only while no wrapper exists, so the first attach's context is kept for the
       // instance's lifetime.
       contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      contextReady = contexts.ContextUtils.isTopLevel(super.getContext());
+      contextReady = dagger.hilt.android.flags.FragmentGetContextFix.isTopLevel(super.getContext());
     }
   }
 
@@ -112,7 +112,7 @@ public abstract class HotelBookingDetailDialogFragmentBase<VB extends ViewDataBi
 
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
 
-    return ViewModelFactories.fromFragment(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.fromFragment(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override

@@ -1,15 +1,15 @@
 package vn.velrito.apps.v2.android.ui.hotel.booking;
 
-import keys.KeyProvider;
-import keys.KeyUtils;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class HotelBookingDetailViewModelKey implements KeyProvider<String> {
+public final class HotelBookingDetailViewModelKey implements Factory<String> {
 
   /**
    * This is always derived from HotelBookingDetailViewModelName, so the key follows any change to
    * that name.
    */
   public static String getKey() {
-    return KeyUtils.createKey(HotelBookingDetailViewModelName.getName());
+    return Preconditions.createKey(HotelBookingDetailViewModelName.getName());
   }
 }

@@ -1,14 +1,14 @@
 package vn.velrito.apps.v2.android.ui.hotel.booking;
 
-import keys.KeyProvider;
-import keys.KeyUtils;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class HotelBookingViewModelKey implements KeyProvider<String> {
+public final class HotelBookingViewModelKey implements Factory<String> {
 
   /**
    * This is built from HotelBookingViewModelName, so the key tracks that name string.
    */
   public static String getKey() {
-    return KeyUtils.createKey(HotelBookingViewModelName.getName());
+    return Preconditions.createKey(HotelBookingViewModelName.getName());
   }
 }

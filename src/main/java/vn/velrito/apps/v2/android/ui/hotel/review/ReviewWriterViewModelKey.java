@@ -1,14 +1,14 @@
 package vn.velrito.apps.v2.android.ui.hotel.review;
 
-import keys.KeyProvider;
-import keys.KeyUtils;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class ReviewWriterViewModelKey implements KeyProvider<String> {
+public final class ReviewWriterViewModelKey implements Factory<String> {
 
   /**
    * This is always derived from ReviewWriterViewModelName, so the two stay consistent.
    */
   public static String getKey() {
-    return KeyUtils.createKey(ReviewWriterViewModelName.getName());
+    return Preconditions.createKey(ReviewWriterViewModelName.getName());
   }
 }

@@ -7,8 +7,8 @@ import androidx.annotation.Nullable;
 
 import app.binding.state.PriceFormatter;
 
-import x7.a_2;
-import x7.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Baggage option. The Parcel constructor must read the fields in exactly the order writeToParcel
@@ -26,29 +26,29 @@ public class Baggages implements Parcelable {
             return new Baggages[size];
         }
     };
-    @a_2
-    @c_2("id")
+    @Expose
+    @SerializedName("id")
     private Long id;
-    @a_2
-    @c_2("name")
+    @Expose
+    @SerializedName("name")
     private String name;
-    @a_2
-    @c_2("description")
+    @Expose
+    @SerializedName("description")
     private String description;
-    @a_2
-    @c_2("price")
+    @Expose
+    @SerializedName("price")
     private double price;
-    @a_2
-    @c_2("weight")
+    @Expose
+    @SerializedName("weight")
     private double weight;
-    @a_2
-    @c_2("bonusPoint")
+    @Expose
+    @SerializedName("bonusPoint")
     private Integer bonusPoint;
-    @a_2
-    @c_2("agencyId")
+    @Expose
+    @SerializedName("agencyId")
     private Integer agencyId;
-    @a_2
-    @c_2("airlineId")
+    @Expose
+    @SerializedName("airlineId")
     private Integer airlineId;
 
     /**

@@ -10,8 +10,8 @@ import java.util.List;
 import vn.velrito.apps.v2.android.data.flight.model.api.order.OrderInfo;
 import vn.velrito.apps.v2.android.data.flight.model.api.order.VATInvoiceInfo;
 
-import x7.a_2;
-import x7.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Booking request. The Parcel constructor must mirror writeToParcel field for field, so a new
@@ -23,48 +23,48 @@ public class BookingTicketRequest implements Parcelable {
      * byte.
      */
     private boolean agreeTerms = false;
-    @a_2
-    @c_2("bookerContactId")
+    @Expose
+    @SerializedName("bookerContactId")
     private Integer bookerContactId;
 
-    @a_2
-    @c_2("fromMobile")
+    @Expose
+    @SerializedName("fromMobile")
     private Boolean fromMobile;
-    @a_2
-    @c_2("paymentMethodId")
+    @Expose
+    @SerializedName("paymentMethodId")
     private Long paymentMethodId;
-    @a_2
-    @c_2("bankId")
+    @Expose
+    @SerializedName("bankId")
     private Integer bankId;
-    @a_2
-    @c_2("flexId")
+    @Expose
+    @SerializedName("flexId")
     private Integer flexId;
-    @a_2
-    @c_2("promoCode")
+    @Expose
+    @SerializedName("promoCode")
     private String promoCode;
-    @a_2
-    @c_2("successCallbackUrl")
+    @Expose
+    @SerializedName("successCallbackUrl")
     private String successCallbackUrl;
-    @a_2
-    @c_2("failCallbackUrl")
+    @Expose
+    @SerializedName("failCallbackUrl")
     private String failCallbackUrl;
-    @a_2
-    @c_2("tickets")
+    @Expose
+    @SerializedName("tickets")
     private FlightTicketInfo tickets;
-    @a_2
-    @c_2("guests")
+    @Expose
+    @SerializedName("guests")
     private List<ZalsaLinInfo> guests;
-    @a_2
-    @c_2("contact")
+    @Expose
+    @SerializedName("contact")
     private FlightContactInfo contact;
     /**
-     * These three carry only c_2, without a_2.
+     * These three carry only SerializedName, without Expose.
      */
-    @c_2("insuranceContact")
+    @SerializedName("insuranceContact")
     private FlightContactInfo insuranceContact;
-    @c_2("point")
+    @SerializedName("point")
     private Integer point;
-    @c_2("paymentMethodBankId")
+    @SerializedName("paymentMethodBankId")
     private Integer paymentMethodBankId;
 
     /**
@@ -79,15 +79,15 @@ public class BookingTicketRequest implements Parcelable {
     }
 
 
-    @a_2
-    @c_2("comboBookingCode")
+    @Expose
+    @SerializedName("comboBookingCode")
     private String comboBookingCode;
-    @a_2
-    @c_2("invoiceInfo")
+    @Expose
+    @SerializedName("invoiceInfo")
     private VATInvoiceInfo invoiceInfo;
 
-    @a_2
-    @c_2("frequentFlyers")
+    @Expose
+    @SerializedName("frequentFlyers")
     private List<FrequentFlyers> frequentFlyers;
 
     public BookingTicketRequest() {

@@ -3,28 +3,28 @@ package vn.velrito.apps.v2.android.data.flight.model.api;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import x7.a_2;
-import x7.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Insurance package. fromDate and toDate are kept as the strings received, and only price is
  * boxed.
  */
 public class FlightInsuranceInfo implements Parcelable {
-  @a_2
-  @c_2("insurancePackageCode")
+  @Expose
+  @SerializedName("insurancePackageCode")
   private String insurancePackageCode;
-  @a_2
-  @c_2("insurancePackageName")
+  @Expose
+  @SerializedName("insurancePackageName")
   private String insurancePackageName;
-  @a_2
-  @c_2("fromDate")
+  @Expose
+  @SerializedName("fromDate")
   private String fromDate;
-  @a_2
-  @c_2("toDate")
+  @Expose
+  @SerializedName("toDate")
   private String toDate;
-  @a_2
-  @c_2("price")
+  @Expose
+  @SerializedName("price")
   private Double price;
 
   /**

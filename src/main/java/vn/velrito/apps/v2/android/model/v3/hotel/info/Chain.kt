@@ -11,41 +11,41 @@ import tl.format
 import vn.velrito.apps.v2.android.extenstions.formatShortPrice
 import vn.velrito.apps.v2.android.model.ImageCDN
 
-import x7.a_2
-import x7.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 @Stable
 data class Chain(
-    @a_2
-    @c_2("id")
+    @Expose
+    @SerializedName("id")
     var id: Long? = null
     ,
-    @a_2
-    @c_2("name")
+    @Expose
+    @SerializedName("name")
     var name: String? = null
     ,
-    @a_2
-    @c_2("logo")
+    @Expose
+    @SerializedName("logo")
     var logo: String? = null
     ,
-    @a_2
-    @c_2("minPricePersonInNight")
+    @Expose
+    @SerializedName("minPricePersonInNight")
     var minPricePersonInNight: Long? = null
     ,
-    @a_2
-    @c_2("description")
+    @Expose
+    @SerializedName("description")
     var description: String? = null
     ,
-    @a_2
-    @c_2("hotelsNum")
+    @Expose
+    @SerializedName("hotelsNum")
     var hotelsNum: Int? = null
     ,
-    @a_2
-    @c_2("thumbnail")
+    @Expose
+    @SerializedName("thumbnail")
     var thumbnail: String? = null
     ,
-    @a_2
-    @c_2("highlights")
+    @Expose
+    @SerializedName("highlights")
     var highlights: List<Highlight>? = null
 ) : Parcelable {
     /**

@@ -5,15 +5,15 @@ import android.os.Parcelable
 
 import com.google.android.gms.maps.model.LatLng
 
-import x7.a_2
-import x7.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 open class Coordinate(
-    @a_2
-    @c_2("latitude")
+    @Expose
+    @SerializedName("latitude")
     var latitude: Double? = null,
-    @a_2
-    @c_2("longitude")
+    @Expose
+    @SerializedName("longitude")
     var longitude: Double? = null
 ) : Parcelable {
     override fun describeContents(): Int {

@@ -11,23 +11,23 @@ import androidx.core.content.ContextCompat
 import vn.velrito.apps.android.R
 import vn.velrito.apps.v2.android.model.ImageCDN
 
-import x7.a_2
-import x7.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 class Highlight(
-    @a_2
-    @c_2("id")
+    @Expose
+    @SerializedName("id")
     var id: Long? = null
     ,
-    @a_2
-    @c_2("name")
+    @Expose
+    @SerializedName("name")
     var name: String? = null
     ,
-    @a_2
-    @c_2("urlIcon")
+    @Expose
+    @SerializedName("urlIcon")
     var urlIcon: String? = null,
-    @a_2
-    @c_2("description")
+    @Expose
+    @SerializedName("description")
     var description: String? = null
     ,
     @DrawableRes

@@ -5,21 +5,21 @@ import android.os.Parcelable
 
 import vn.velrito.apps.v2.android.model.ImageCDN
 
-import x7.a_2
-import x7.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 data class Image(
-    @a_2
-    @c_2("origin")
+    @Expose
+    @SerializedName("origin")
     var origin: String? = null,
-    @a_2
-    @c_2("small")
+    @Expose
+    @SerializedName("small")
     var small: String? = null,
-    @a_2
-    @c_2("medium")
+    @Expose
+    @SerializedName("medium")
     var medium: String? = null,
-    @a_2
-    @c_2("large")
+    @Expose
+    @SerializedName("large")
     var large: String? = null
 ) : Parcelable {
     override fun describeContents(): Int {

@@ -2,24 +2,24 @@ package vn.velrito.apps.v2.android.model.v3.hotel.room
 
 import android.os.Parcel
 import android.os.Parcelable
-import x7.a_2
-import x7.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 data class BedType(
-    @a_2
-    @c_2("bedTypesId")
+    @Expose
+    @SerializedName("bedTypesId")
     val id: Long? = null,
-    @a_2
-    @c_2("name")
+    @Expose
+    @SerializedName("name")
     val name: String? = null,
-    @a_2
-    @c_2("numberOfBed")
+    @Expose
+    @SerializedName("numberOfBed")
     val numberOfBed: Int? = null,
-    @a_2
-    @c_2("bedCode")
+    @Expose
+    @SerializedName("bedCode")
     val bedCode: String? = null,
-    @a_2
-    @c_2("size")
+    @Expose
+    @SerializedName("size")
     val size: String? = null,
 ) : Parcelable {
     override fun describeContents(): Int {

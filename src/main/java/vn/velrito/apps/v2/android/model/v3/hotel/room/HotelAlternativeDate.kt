@@ -2,16 +2,16 @@ package vn.velrito.apps.v2.android.model.v3.hotel.room
 
 import android.os.Parcel
 import android.os.Parcelable
-import x7.a_2
-import x7.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 data class HotelAlternativeDate(
-    @a_2
-    @c_2("hotelId")
+    @Expose
+    @SerializedName("hotelId")
     var hotelId: Long? = null,
 
-    @a_2
-    @c_2("alternativeDates")
+    @Expose
+    @SerializedName("alternativeDates")
     var alternativeDates: List<AlternativeDate>? = null,
 
     ) : Parcelable {

@@ -2,27 +2,27 @@ package vn.velrito.apps.v2.android.model.v3.hotel.room
 
 import android.os.Parcel
 import android.os.Parcelable
-import x7.a_2
-import x7.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 data class MandatoryTax(
-    @a_2
-    @c_2("bedGuarantee")
+    @Expose
+    @SerializedName("bedGuarantee")
     val bedGuarantee: Boolean? = null,
-    @a_2
-    @c_2("shrui")
+    @Expose
+    @SerializedName("shrui")
     val shrui: String? = null,
-    @a_2
-    @c_2("bedInfo")
+    @Expose
+    @SerializedName("bedInfo")
     val bedInfo: String? = null,
-    @a_2
-    @c_2("bedTypes")
+    @Expose
+    @SerializedName("bedTypes")
     val bedTypes: List<BedType>? = null,
-    @a_2
-    @c_2("title")
+    @Expose
+    @SerializedName("title")
     val title: String? = null,
-    @a_2
-    @c_2("value")
+    @Expose
+    @SerializedName("value")
     val value: Double? = null,
 ) : Parcelable {
     override fun describeContents(): Int {

@@ -2,21 +2,21 @@ package vn.velrito.apps.v2.android.model.v3.hotel.room
 
 import android.os.Parcel
 import android.os.Parcelable
-import x7.a_2
-import x7.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 data class NightlyPrice(
-    @a_2
-    @c_2("baseRate")
+    @Expose
+    @SerializedName("baseRate")
     val baseRate: Long? = null,
-    @a_2
-    @c_2("taxAndServiceFee")
+    @Expose
+    @SerializedName("taxAndServiceFee")
     val taxAndServiceFee: Long? = null,
-    @a_2
-    @c_2("surcharge")
+    @Expose
+    @SerializedName("surcharge")
     val surcharge: Long? = null,
-    @a_2
-    @c_2("surchargeDetail")
+    @Expose
+    @SerializedName("surchargeDetail")
     val surchargeDetail: List<SurchargeDetail>? = null,
 ) : Parcelable {
     override fun describeContents(): Int {

@@ -3,8 +3,8 @@ package vn.velrito.apps.v2.android.model.v3.hotel.room
 import android.os.Parcel
 import android.os.Parcelable
 
-import json.Expose
-import json.SerializedName
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 data class Occupancy(
         @SerializedName("adultNum")

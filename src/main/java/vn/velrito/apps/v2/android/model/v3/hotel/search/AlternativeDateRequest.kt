@@ -5,8 +5,8 @@ import android.os.Parcelable
 
 import java.util.Calendar
 
-import x7.a_2
-import x7.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 import vn.velrito.apps.v2.android.extenstions.format
 import vn.velrito.apps.v2.android.model.hotel.HotelListingRequest
@@ -14,40 +14,40 @@ import vn.velrito.apps.v2.android.model.v3.hotel.Hotel
 import vn.velrito.apps.v2.android.model.v3.hotel.booking.HotelBookingDetail
 
 class AlternativeDateRequest(
-    @c_2("checkInFrom")
-    @a_2
+    @SerializedName("checkInFrom")
+    @Expose
     var checkInFrom: String? = null,
 
-    @c_2("checkInTo")
-    @a_2
+    @SerializedName("checkInTo")
+    @Expose
     var checkInTo: String? = null,
 
-    @c_2("checkIn")
-    @a_2
+    @SerializedName("checkIn")
+    @Expose
     var checkIn: String? = null,
 
-    @c_2("checkOut")
-    @a_2
+    @SerializedName("checkOut")
+    @Expose
     var checkOut: String? = null,
 
-    @c_2("adults")
-    @a_2
+    @SerializedName("adults")
+    @Expose
     var adults: Short = 1,
 
-    @c_2("children")
-    @a_2
+    @SerializedName("children")
+    @Expose
     var children: Short = 0,
 
-    @c_2("childrenAges")
-    @a_2
+    @SerializedName("childrenAges")
+    @Expose
     var childrenAges: List<Int>? = null,
 
-    @c_2("rooms")
-    @a_2
+    @SerializedName("rooms")
+    @Expose
     var rooms: Short = 1,
 
-    @c_2("hotelIds")
-    @a_2
+    @SerializedName("hotelIds")
+    @Expose
     var hotelIds: List<Long>? = null,
 ) : Parcelable {
 

@@ -3,19 +3,19 @@ package vn.velrito.apps.v2.android.model.v3.hotel.search
 import android.os.Parcel
 import android.os.Parcelable
 
-import x7.a_2
-import x7.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 import vn.velrito.apps.v2.android.extenstions.isNotNullOrEmpty
 import vn.velrito.apps.v2.android.model.v3.hotel.room.HotelAlternativeDate
 
 data class AlternativeDateResponse(
-    @c_2("total")
-    @a_2
+    @SerializedName("total")
+    @Expose
     var total: Int? = 0,
 
-    @c_2("items")
-    @a_2
+    @SerializedName("items")
+    @Expose
     var items: List<HotelAlternativeDate>? = null
 ) : Parcelable {
 

@@ -3,20 +3,20 @@ package vn.velrito.apps.v2.android.model.v3.hotel.search
 import android.os.Parcel
 import android.os.Parcelable
 
-import x7.a_2
-import x7.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 class AlternativeHotelRequest(
-    @c_2("page")
-    @a_2
+    @SerializedName("page")
+    @Expose
     var page: Int? = null,
 
-    @c_2("size")
-    @a_2
+    @SerializedName("size")
+    @Expose
     var size: Int? = null,
 
-    @c_2("hotelId")
-    @a_2
+    @SerializedName("hotelId")
+    @Expose
     var hotelId: Long? = null
     ) : Parcelable {
 

@@ -3,8 +3,8 @@ package vn.velrito.apps.v2.android.model.v3.hotel.search
 import android.os.Parcel
 import android.os.Parcelable
 
-import x7.a_2
-import x7.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 import vn.velrito.apps.v2.android.extenstions.isListTypeBudget
 import vn.velrito.apps.v2.android.extenstions.isNotNullOrEmpty
@@ -16,58 +16,58 @@ import vn.velrito.apps.v2.android.extenstions.isTrue
  * from an empty list.
  */
 data class Filters(
-    @a_2 @c_2("priceRanges")
+    @Expose @SerializedName("priceRanges")
     var priceRanges: List<PriceRange>? = null,
 
-    @a_2 @c_2("ratingRanges")
+    @Expose @SerializedName("ratingRanges")
     var ratingRanges: List<RatingRange>? = null,
 
-    @a_2 @c_2("stars")
+    @Expose @SerializedName("stars")
     var stars: List<Short>? = null,
 
-    @a_2 @c_2("types")
+    @Expose @SerializedName("types")
     var types: List<Int>? = null,
 
-    @a_2 @c_2("services")
+    @Expose @SerializedName("services")
     var services: List<Int>? = null,
 
-    @a_2 @c_2("amenities")
+    @Expose @SerializedName("amenities")
     var amenities: List<Int>? = null,
 
-    @a_2 @c_2("tags")
+    @Expose @SerializedName("tags")
     var tags: List<Int>? = null,
 
-    @a_2 @c_2("chainIds")
+    @Expose @SerializedName("chainIds")
     var chainIds: List<Int>? = null,
 
-    @a_2 @c_2("subLocations")
+    @Expose @SerializedName("subLocations")
     var subLocations: List<Int>? = null,
 
-    @a_2 @c_2("includedBreakfast")
+    @Expose @SerializedName("includedBreakfast")
     var includedBreakfast: Boolean? = null,
 
-    @a_2 @c_2("freeCancellation")
+    @Expose @SerializedName("freeCancellation")
     var freeCancellation: Boolean? = null,
 
-    @a_2 @c_2("isFavoriteHotel")
+    @Expose @SerializedName("isFavoriteHotel")
     var isFavoriteHotel: Boolean? = null,
 
-    @a_2 @c_2("distanceToSearchLocation")
+    @Expose @SerializedName("distanceToSearchLocation")
     var distanceToSearchLocation: Float? = null,
 
-    @a_2 @c_2("priceMax")
+    @Expose @SerializedName("priceMax")
     var priceMax: Double? = null,
 
-    @a_2 @c_2("priceMin")
+    @Expose @SerializedName("priceMin")
     var priceMin: Double? = null,
 
-    @a_2 @c_2("ratings")
+    @Expose @SerializedName("ratings")
     var ratings: List<Short>? = null,
 
-    @a_2 @c_2("categoryTypes")
+    @Expose @SerializedName("categoryTypes")
     var categoryTypes: List<String>? = null,
 
-    @a_2 @c_2("paymentTypes")
+    @Expose @SerializedName("paymentTypes")
     var paymentTypes: List<String>? = null
 
 ) : Parcelable {

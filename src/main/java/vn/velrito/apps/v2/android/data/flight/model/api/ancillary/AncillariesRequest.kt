@@ -5,20 +5,20 @@ import android.os.Parcelable
 import com.alnenor.model.flight.ancillary.FoodAncillary
 import com.alnenor.model.flight.ancillary.SeatAncillary
 import extensions.isTrue
-import x7.a_2
-import x7.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * Holds the meal and seat options per guest. The derived fields below are not parcelled and not
  * compared, so a new or unparcelled instance reads zero/null until refresh() runs.
  */
 class AncillariesRequest(
-    @c_2("mealOptions")
-    @a_2
+    @SerializedName("mealOptions")
+    @Expose
     var mealOptions: List<FoodAncillary?>? = null,
 
-    @c_2("seatOptions")
-    @a_2
+    @SerializedName("seatOptions")
+    @Expose
     var seatOptions: List<SeatAncillary?>? = null
 ) : Parcelable {
 

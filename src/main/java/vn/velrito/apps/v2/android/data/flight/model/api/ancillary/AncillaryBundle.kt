@@ -5,20 +5,20 @@ import android.os.Parcelable
 import com.alnenor.model.flight.ancillary.ResponseAncillary
 import vn.velrito.apps.v2.android.data.flight.model.api.order.OrderInfo
 import vn.velrito.apps.v2.android.extenstions.isTrue
-import x7.a_2
-import x7.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * The generated equals/hashCode/copy cover only outbound and inbound. The selection flags and
  * counts in the body are not parcelled either, so they reset after a round trip.
  */
 data class AncillaryBundle(
-    @c_2("outbound")
-    @a_2
+    @SerializedName("outbound")
+    @Expose
     var outbound: ResponseAncillary? = null,
 
-    @c_2("inbound")
-    @a_2
+    @SerializedName("inbound")
+    @Expose
     var inbound: ResponseAncillary? = null
 ) : Parcelable {
 

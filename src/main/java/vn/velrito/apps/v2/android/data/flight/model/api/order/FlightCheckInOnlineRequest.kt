@@ -2,8 +2,8 @@ package vn.velrito.apps.v2.android.data.flight.model.api.order
 
 import android.os.Parcel
 import android.os.Parcelable
-import json.Expose
-import json.SerializedName
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * Booking and ticket ids for an online check-in request. Both may be null.

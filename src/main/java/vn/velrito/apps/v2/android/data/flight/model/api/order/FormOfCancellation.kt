@@ -2,24 +2,24 @@ package vn.velrito.apps.v2.android.data.flight.model.api.order
 
 import android.os.Parcel
 import android.os.Parcelable
-import json.JsonExposed
-import json.JsonKey
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 class FormOfCancellation(
-    @JsonExposed
-    @JsonKey("code")
+    @Expose
+    @SerializedName("code")
     val code: String? = null,
 
-    @JsonExposed
-    @JsonKey("title")
+    @Expose
+    @SerializedName("title")
     val title: String? = null,
 
-    @JsonExposed
-    @JsonKey("shortDescription")
+    @Expose
+    @SerializedName("shortDescription")
     val shortDescription: String? = null,
 
-    @JsonExposed
-    @JsonKey("description")
+    @Expose
+    @SerializedName("description")
     val description: String? = null,
 ) : Parcelable {
     /**

@@ -2,32 +2,32 @@ package vn.velrito.apps.v2.android.data.flight.model.api.order
 
 import android.os.Parcel
 import android.os.Parcelable
-import json.JsonExposed
-import json.JsonKey
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 class Pricing(
-    @JsonExposed
-    @JsonKey("totalAmount")
+    @Expose
+    @SerializedName("totalAmount")
     val totalAmount: Double? = null,
 
-    @JsonExposed
-    @JsonKey("cancellationFeeAmount")
+    @Expose
+    @SerializedName("cancellationFeeAmount")
     val cancellationFeeAmount: Double? = null,
 
-    @JsonExposed
-    @JsonKey("nonrefundableAmount")
+    @Expose
+    @SerializedName("nonrefundableAmount")
     val nonrefundableAmount: Double? = null,
 
-    @JsonExposed
-    @JsonKey("refundAmount")
+    @Expose
+    @SerializedName("refundAmount")
     val refundAmount: Double? = null,
 
-    @JsonExposed
-    @JsonKey("cancellationCharges")
+    @Expose
+    @SerializedName("cancellationCharges")
     val cancellationCharges: List<CancellationCharge>? = null,
 
-    @JsonExposed
-    @JsonKey("nonrefundableCharges")
+    @Expose
+    @SerializedName("nonrefundableCharges")
     val nonrefundableCharges: List<CancellationCharge>? = null,
 ) : Parcelable {
     /**

@@ -2,20 +2,20 @@ package vn.velrito.apps.v2.android.data.flight.model.request.baggage
 
 import android.os.Parcel
 import android.os.Parcelable
-import json.JsonExposed
-import json.JsonKey
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 data class AddBaggageRequest(
-    @JsonExposed
-    @JsonKey("bookingId")
+    @Expose
+    @SerializedName("bookingId")
     var bookingId: Long? = null,
 
-    @JsonExposed
-    @JsonKey("acceptedPayTotalAmount")
+    @Expose
+    @SerializedName("acceptedPayTotalAmount")
     var acceptedPayTotalAmount: Double? = null,
 
-    @JsonExposed
-    @JsonKey("items")
+    @Expose
+    @SerializedName("items")
     var items: List<BaggageRequest>? = null,
 ) : Parcelable {
     /**

@@ -2,20 +2,20 @@ package vn.velrito.apps.v2.android.data.flight.model.request.baggage
 
 import android.os.Parcel
 import android.os.Parcelable
-import json.JsonExposed
-import json.JsonKey
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 data class BaggageRequest(
-    @JsonExposed
-    @JsonKey("guestId")
+    @Expose
+    @SerializedName("guestId")
     private var guestId: Long? = null,
 
-    @JsonExposed
-    @JsonKey("ticketId")
+    @Expose
+    @SerializedName("ticketId")
     private var ticketId: Long? = null,
 
-    @JsonExposed
-    @JsonKey("ancillaryCode")
+    @Expose
+    @SerializedName("ancillaryCode")
     private var ancillaryCode: String? = null,
 ) : Parcelable {
     /**

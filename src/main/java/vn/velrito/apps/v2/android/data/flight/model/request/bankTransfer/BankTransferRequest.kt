@@ -3,8 +3,8 @@ package vn.velrito.apps.v2.android.data.flight.model.request.bankTransfer
 import android.os.Parcel
 import android.os.Parcelable
 
-import json.Expose
-import json.SerializedName
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 data class BankTransferRequest(
     @SerializedName("bookingCode")

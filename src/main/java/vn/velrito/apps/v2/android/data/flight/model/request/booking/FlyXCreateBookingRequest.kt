@@ -5,8 +5,8 @@ import android.os.Parcelable
 
 import com.alnenor.model.flight.airline.FrequentFlyers
 
-import json.Expose
-import json.SerializedName
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 import vn.velrito.apps.v2.android.data.flight.model.api.FlightContactInfo
 import vn.velrito.apps.v2.android.data.flight.model.api.ZalsaLinInfo

@@ -2,15 +2,15 @@ package vn.velrito.apps.v2.android.data.flight.model.response.getRequests
 
 import android.os.Parcel
 import android.os.Parcelable
-import x7.a_2
-import x7.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 class GetRequestsResponseUser(
-    @field:c_2("id")
-    @field:a_2
+    @field:SerializedName("id")
+    @field:Expose
     private var id: Long? = null,
-    @field:c_2("name")
-    @field:a_2
+    @field:SerializedName("name")
+    @field:Expose
     private var name: String? = null
 ) : Parcelable {
 

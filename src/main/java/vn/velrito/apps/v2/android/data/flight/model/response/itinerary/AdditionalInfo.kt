@@ -2,18 +2,18 @@ package vn.velrito.apps.v2.android.data.flight.model.response.itinerary
 
 import android.os.Parcel
 import android.os.Parcelable
-import x7.a_2
-import x7.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 data class AdditionalInfo(
-    @field:c_2("isPolling")
-    @field:a_2
+    @field:SerializedName("isPolling")
+    @field:Expose
     val isPolling: Boolean? = null,
-    @field:c_2("totalTickets")
-    @field:a_2
+    @field:SerializedName("totalTickets")
+    @field:Expose
     private val totalTickets: Int? = null,
-    @field:c_2("filter")
-    @field:a_2
+    @field:SerializedName("filter")
+    @field:Expose
     val filter: FlyXFilterInfo? = null
 ) : Parcelable {
 

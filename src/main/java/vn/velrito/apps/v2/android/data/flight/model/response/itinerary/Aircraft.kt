@@ -2,12 +2,12 @@ package vn.velrito.apps.v2.android.data.flight.model.response.itinerary
 
 import android.os.Parcel
 import android.os.Parcelable
-import x7.a_2
-import x7.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 data class Aircraft(
-    @field:c_2("name")
-    @field:a_2
+    @field:SerializedName("name")
+    @field:Expose
     val name: String?
 ) : Parcelable {
 

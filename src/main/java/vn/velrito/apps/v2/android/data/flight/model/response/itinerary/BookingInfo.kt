@@ -2,36 +2,36 @@ package vn.velrito.apps.v2.android.data.flight.model.response.itinerary
 
 import android.os.Parcel
 import android.os.Parcelable
-import x7.a_2
-import x7.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 data class BookingInfo(
-    @field:c_2("bookingCode")
-    @field:a_2
+    @field:SerializedName("bookingCode")
+    @field:Expose
     private val bookingCode: String? = null,
-    @field:c_2("bookingStatus")
-    @field:a_2
+    @field:SerializedName("bookingStatus")
+    @field:Expose
     private val bookingStatus: String? = null,
-    @field:c_2("numTicket")
-    @field:a_2
+    @field:SerializedName("numTicket")
+    @field:Expose
     private val numTicket: Int? = null,
-    @field:c_2("numPassenger")
-    @field:a_2
+    @field:SerializedName("numPassenger")
+    @field:Expose
     private val numPassenger: Int? = null,
-    @field:c_2("numAdult")
-    @field:a_2
+    @field:SerializedName("numAdult")
+    @field:Expose
     private val numAdult: Int? = null,
-    @field:c_2("numChild")
-    @field:a_2
+    @field:SerializedName("numChild")
+    @field:Expose
     private val numChild: Int? = null,
-    @field:c_2("numInfant")
-    @field:a_2
+    @field:SerializedName("numInfant")
+    @field:Expose
     private val numInfant: Int? = null,
-    @field:c_2("createdTime")
-    @field:a_2
+    @field:SerializedName("createdTime")
+    @field:Expose
     private val createdTime: Long? = null,
-    @field:c_2("paymentExpiredTime")
-    @field:a_2
+    @field:SerializedName("paymentExpiredTime")
+    @field:Expose
     private val paymentExpiredTime: Long? = null
 ) : Parcelable {
 

@@ -2,24 +2,24 @@ package vn.velrito.apps.v2.android.data.flight.model.response.itinerary
 
 import android.os.Parcel
 import android.os.Parcelable
-import x7.a_2
-import x7.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 class ConfirmNorbeZoResponse(
-    @field:c_2("orderCode")
-    @field:a_2
+    @field:SerializedName("orderCode")
+    @field:Expose
     val orderCode: String? = null,
-    @field:c_2("changeFee")
-    @field:a_2
+    @field:SerializedName("changeFee")
+    @field:Expose
     val changeFee: Double? = null,
-    @field:c_2("diffPrice")
-    @field:a_2
+    @field:SerializedName("diffPrice")
+    @field:Expose
     val diffPrice: Double? = null,
-    @field:c_2("totalAmount")
-    @field:a_2
+    @field:SerializedName("totalAmount")
+    @field:Expose
     val totalAmount: Double? = null,
-    @field:c_2("isPriceChange")
-    @field:a_2
+    @field:SerializedName("isPriceChange")
+    @field:Expose
     val isPriceChange: Boolean? = null
 ) : Parcelable {
 

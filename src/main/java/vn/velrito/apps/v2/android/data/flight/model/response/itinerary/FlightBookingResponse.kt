@@ -2,12 +2,12 @@ package vn.velrito.apps.v2.android.data.flight.model.response.itinerary
 
 import android.os.Parcel
 import android.os.Parcelable
-import x7.a_2
-import x7.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 data class FlightBookingResponse(
-    @field:c_2("booking")
-    @field:a_2
+    @field:SerializedName("booking")
+    @field:Expose
     private val booking: BookingInfo? = null
 ) : Parcelable {
 

@@ -2,8 +2,8 @@ package vn.velrito.apps.v2.android.data.flight.model.response.order
 
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
-import x7.a_2
-import x7.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * The arrival and departure date, time and offset are separate nullable fields. Nothing here
@@ -11,35 +11,35 @@ import x7.c_2
  */
 @Parcelize
 data class FlyXFlightDetail(
-    @a_2
-    @c_2("arrivalAirport")
+    @Expose
+    @SerializedName("arrivalAirport")
     val arrivalAirport: String? = null,
-    @a_2
-    @c_2("arrivalDate")
+    @Expose
+    @SerializedName("arrivalDate")
     val arrivalDate: String? = null,
-    @a_2
-    @c_2("arrivalTime")
+    @Expose
+    @SerializedName("arrivalTime")
     val arrivalTime: String? = null,
-    @a_2
-    @c_2("arrivalTimeOffset")
+    @Expose
+    @SerializedName("arrivalTimeOffset")
     val arrivalTimeOffset: Long? = null,
-    @a_2
-    @c_2("departureAirport")
+    @Expose
+    @SerializedName("departureAirport")
     val departureAirport: String? = null,
-    @a_2
-    @c_2("departureDate")
+    @Expose
+    @SerializedName("departureDate")
     val departureDate: String? = null,
-    @a_2
-    @c_2("departureTime")
+    @Expose
+    @SerializedName("departureTime")
     val departureTime: String? = null,
-    @a_2
-    @c_2("departureTimeOffset")
+    @Expose
+    @SerializedName("departureTimeOffset")
     val departureTimeOffset: Long? = null,
-    @a_2
-    @c_2("flightCode")
+    @Expose
+    @SerializedName("flightCode")
     val flightCode: String? = null,
-    @a_2
-    @c_2("operatingAirline")
+    @Expose
+    @SerializedName("operatingAirline")
     val operatingAirline: String? = null
 ) : Parcelable {
 }

@@ -2,8 +2,8 @@ package vn.velrito.apps.v2.android.data.flight.model.response.order
 
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
-import x7.a_2
-import x7.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field defaults to null. ageCategoryLabel has no backing field, so it is never parcelled
@@ -12,35 +12,35 @@ import x7.c_2
  */
 @Parcelize
 data class FlyXGuest(
-    @a_2
-    @c_2("ageCategory")
+    @Expose
+    @SerializedName("ageCategory")
     val ageCategory: String? = null,
-    @a_2
-    @c_2("dob")
+    @Expose
+    @SerializedName("dob")
     val dob: String? = null,
-    @a_2
-    @c_2("firstName")
+    @Expose
+    @SerializedName("firstName")
     val firstName: String? = null,
-    @a_2
-    @c_2("gender")
+    @Expose
+    @SerializedName("gender")
     val gender: String? = null,
-    @a_2
-    @c_2("id")
+    @Expose
+    @SerializedName("id")
     val id: Long? = null,
-    @a_2
-    @c_2("lastName")
+    @Expose
+    @SerializedName("lastName")
     val lastName: String? = null,
-    @a_2
-    @c_2("nationalityCode")
+    @Expose
+    @SerializedName("nationalityCode")
     val nationalityCode: String? = null,
-    @a_2
-    @c_2("passport")
+    @Expose
+    @SerializedName("passport")
     val passport: String? = null,
-    @a_2
-    @c_2("passportCountryCode")
+    @Expose
+    @SerializedName("passportCountryCode")
     val passportCountryCode: String? = null,
-    @a_2
-    @c_2("passportExpiry")
+    @Expose
+    @SerializedName("passportExpiry")
     val passportExpiry: String? = null
 ) : Parcelable {
     companion object

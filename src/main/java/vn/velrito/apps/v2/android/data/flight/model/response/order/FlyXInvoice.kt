@@ -2,45 +2,45 @@ package vn.velrito.apps.v2.android.data.flight.model.response.order
 
 import android.os.Parcel
 import android.os.Parcelable
-import x7.a_2
-import x7.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 data class FlyXInvoice(
-    @a_2
-    @c_2("vatInvoiceCode") val vatInvoiceCode: String? = null,
+    @Expose
+    @SerializedName("vatInvoiceCode") val vatInvoiceCode: String? = null,
 
-    @a_2
-    @c_2("companyAddress") val companyAddress: String? = null,
+    @Expose
+    @SerializedName("companyAddress") val companyAddress: String? = null,
 
-    @a_2
-    @c_2("companyName") val companyName: String? = null,
+    @Expose
+    @SerializedName("companyName") val companyName: String? = null,
 
-    @a_2
-    @c_2("recipientAddress") val recipientAddress: String? = null,
+    @Expose
+    @SerializedName("recipientAddress") val recipientAddress: String? = null,
 
-    @a_2
-    @c_2("recipientEmail") val recipientEmail: String? = null,
+    @Expose
+    @SerializedName("recipientEmail") val recipientEmail: String? = null,
 
-    @a_2
-    @c_2("recipientName") val recipientName: String? = null,
+    @Expose
+    @SerializedName("recipientName") val recipientName: String? = null,
 
-    @a_2
-    @c_2("recipientPhone") val recipientPhone: String? = null,
+    @Expose
+    @SerializedName("recipientPhone") val recipientPhone: String? = null,
 
-    @a_2
-    @c_2("customerName") val customerName: String? = null,
+    @Expose
+    @SerializedName("customerName") val customerName: String? = null,
 
-    @a_2
-    @c_2("taxNumber") val taxNumber: String? = null,
+    @Expose
+    @SerializedName("taxNumber") val taxNumber: String? = null,
 
-    @a_2
-    @c_2("status") val status: String? = null,
+    @Expose
+    @SerializedName("status") val status: String? = null,
 
-    @a_2
-    @c_2("outboundAttachLinks") val outboundAttachLinks: List<String>? = null,
+    @Expose
+    @SerializedName("outboundAttachLinks") val outboundAttachLinks: List<String>? = null,
 
-    @a_2
-    @c_2("inboundAttachLinks") val inboundAttachLinks: List<String>? = null
+    @Expose
+    @SerializedName("inboundAttachLinks") val inboundAttachLinks: List<String>? = null
 ) : Parcelable
 
 {

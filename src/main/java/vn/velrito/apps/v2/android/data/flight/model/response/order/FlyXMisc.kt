@@ -4,18 +4,18 @@ import android.os.Parcel
 import android.os.Parcelable
 import vn.velrito.apps.v2.android.data.flight.model.response.itinerary.FlyXAirline
 import vn.velrito.apps.v2.android.data.flight.model.response.itinerary.FlyXAirport
-import x7.a_2
-import x7.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 data class FlyXMisc(
-    @a_2
-    @c_2("airlines") val airlines: List<FlyXAirline>? = null,
+    @Expose
+    @SerializedName("airlines") val airlines: List<FlyXAirline>? = null,
 
-    @a_2
-    @c_2("airports") val airports: List<FlyXAirport>? = null,
+    @Expose
+    @SerializedName("airports") val airports: List<FlyXAirport>? = null,
 
-    @a_2
-    @c_2("countries") val countries: List<FlyXCountry>? = null
+    @Expose
+    @SerializedName("countries") val countries: List<FlyXCountry>? = null
 
 ) : Parcelable {
 

@@ -1,15 +1,15 @@
 package vn.velrito.apps.v2.android.ui.account.report.trip.detail;
 
-import key.KeyProvider;
+import dagger.internal.Factory;
 
-import key.KeyUtils;
+import dagger.internal.Preconditions;
 
 /**
- * Key derived through KeyUtils from TripDetailViewModelName.getName().
+ * Key derived through Preconditions from TripDetailViewModelName.getName().
  */
-public final class TripDetailViewModelKey implements KeyProvider<String> {
+public final class TripDetailViewModelKey implements Factory<String> {
     public static String key() {
-        return KeyUtils.keyFor(
+        return Preconditions.keyFor(
                 TripDetailViewModelName.getName()
         );
     }

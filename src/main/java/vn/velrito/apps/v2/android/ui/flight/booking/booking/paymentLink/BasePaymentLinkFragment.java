@@ -11,13 +11,13 @@ import androidx.annotation.MainThread;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.context.ContextUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import app.di3.GeneratedComponentManager;
-import app.di3.Preconditions;
-import app.di3.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
-import app.viewmodel.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
@@ -46,7 +46,7 @@ public abstract class BasePaymentLinkFragment<T extends ViewDataBinding, V exten
   private void initContextWrapperOnce() {
     if (contextWrapper == null) {
       contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      disableGetContext = ContextUtils.isFragmentContext(super.getContext());
+      disableGetContext = FragmentGetContextFix.isFragmentContext(super.getContext());
     }
   }
 
@@ -94,7 +94,7 @@ public abstract class BasePaymentLinkFragment<T extends ViewDataBinding, V exten
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ViewModelFactories.forFragment(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.forFragment(this, super.getDefaultViewModelProviderFactory());
   }
 
   @CallSuper

@@ -1,13 +1,13 @@
 package vn.velrito.apps.v2.android.ui.flight.booking.booking.paymentLink;
 
-import app.keys.KeyProvider;
-import app.keys.KeyUtils;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Key is derived from FlightPaymentLinkViewModelClassName and changes whenever that string does.
  */
-public final class FlightPaymentLinkViewModelKey implements KeyProvider<String> {
+public final class FlightPaymentLinkViewModelKey implements Factory<String> {
   public static String getViewModelKey() {
-    return KeyUtils.getKey(FlightPaymentLinkViewModelClassName.getViewModelClassName());
+    return Preconditions.getKey(FlightPaymentLinkViewModelClassName.getViewModelClassName());
   }
 }

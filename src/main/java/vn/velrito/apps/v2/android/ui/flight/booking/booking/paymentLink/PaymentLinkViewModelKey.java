@@ -1,13 +1,13 @@
 package vn.velrito.apps.v2.android.ui.flight.booking.booking.paymentLink;
 
-import app.keys.KeyProvider;
-import app.keys.KeyUtils;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Key is derived from PaymentLinkViewModelClassName, so it follows that string.
  */
-public final class PaymentLinkViewModelKey implements KeyProvider<String> {
+public final class PaymentLinkViewModelKey implements Factory<String> {
   public static String getViewModelKey() {
-    return KeyUtils.getKey(PaymentLinkViewModelClassName.getViewModelClassName());
+    return Preconditions.getKey(PaymentLinkViewModelClassName.getViewModelClassName());
   }
 }

@@ -1,0 +1,58 @@
+package app.databinding2;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+import com.alnenor.model.hotel.flashSale.FlashSalePromotion;
+
+/**
+ * Views and variables of the layout (no layout file), bound by FlashSalePromotionBinding.
+ */
+public abstract class AbstractFlashSalePromotionBinding extends ViewDataBinding {
+    @NonNull
+    public final ConstraintLayout codeText;
+
+    @NonNull
+    public final ImageView ivPromotionBackground;
+
+    @NonNull
+    public final TextView rootLayout;
+
+    @NonNull
+    public final TextView nameText;
+
+    @NonNull
+    public final TextView tvFlashSalePromotionHint;
+
+    @NonNull
+    public final ImageView vPromotionLine;
+
+    @Bindable
+    protected FlashSalePromotion promotion;
+
+    protected AbstractFlashSalePromotionBinding(Object _bindingComponent, View _root, int _localFieldCount,
+            ConstraintLayout codeText, ImageView ivPromotionBackground, TextView rootLayout,
+            TextView nameText, TextView tvFlashSalePromotionHint, ImageView vPromotionLine) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.codeText = codeText;
+        this.ivPromotionBackground = ivPromotionBackground;
+        this.rootLayout = rootLayout;
+        this.nameText = nameText;
+        this.tvFlashSalePromotionHint = tvFlashSalePromotionHint;
+        this.vPromotionLine = vPromotionLine;
+    }
+
+    public abstract void setPromotion(@Nullable FlashSalePromotion promotion);
+
+    @Nullable
+    public FlashSalePromotion getPromotion() {
+        return promotion;
+    }
+}

@@ -1,0 +1,63 @@
+package app.databinding2;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import vn.velrito.apps.android.R;
+import vn.velrito.apps.v2.android.ui.discovery.aldaZo.AldaZoBottomSheetViewModel;
+
+/**
+ * Views and variables of the layout v2_fragment_popular_place_bottom_sheet, bound by
+ * AldaZoBottomSheetBinding.
+ */
+public abstract class AldaZoBindingBase extends ViewDataBinding {
+    @NonNull
+    public final RecyclerView recyclerView;
+
+    @Bindable
+    protected AldaZoBottomSheetViewModel viewModel;
+
+    protected AldaZoBindingBase(Object _bindingComponent, View _root, int _localFieldCount,
+            RecyclerView recyclerView) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.recyclerView = recyclerView;
+    }
+
+    public abstract void setViewModel(@Nullable AldaZoBottomSheetViewModel viewModel);
+
+    @Nullable
+    public AldaZoBottomSheetViewModel getViewModel() {
+        return viewModel;
+    }
+
+    @NonNull
+    public static AldaZoBindingBase inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+            boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static AldaZoBindingBase inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+            boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<AldaZoBindingBase>inflateInternal(inflater, R.layout.v2_fragment_popular_place_bottom_sheet, root, attachToRoot,
+                component);
+    }
+
+    @NonNull
+    public static AldaZoBindingBase inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static AldaZoBindingBase bind(@NonNull View view) {
+        return DataBindingUtil.bind(view);
+    }
+}

@@ -1,0 +1,45 @@
+package app.databinding2;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import vn.velrito.apps.android.R;
+
+/**
+ * Views and variables of the layout v2_item_home_hotel_group_loading, bound by
+ * FrameContainerBinding.
+ */
+public abstract class FrameContainerBindingBase extends ViewDataBinding {
+    protected FrameContainerBindingBase(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static FrameContainerBindingBase inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+            boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static FrameContainerBindingBase inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+            boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<FrameContainerBindingBase>inflateInternal(inflater, R.layout.v2_item_home_hotel_group_loading, root, attachToRoot,
+                component);
+    }
+
+    @NonNull
+    public static FrameContainerBindingBase inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static FrameContainerBindingBase bind(@NonNull View view) {
+        return DataBindingUtil.bind(view);
+    }
+}

@@ -1,0 +1,184 @@
+package app.databinding2;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.Barrier;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+import com.alnenor.model.hotel.review.ReviewConfig;
+import com.alnenor.uipack.button.TrpButton;
+import com.alnenor.uipack.text.TrpTextView;
+import com.google.android.material.card.MaterialCardView;
+import vn.velrito.apps.v2.android.model.v3.hotel.booking.HotelBookingDetail;
+import vn.velrito.apps.v2.android.views.HotelHoldingTimeView;
+
+/**
+ * Views and variables of the layouts v2_item_history_hotel, v2_layout_hotel_booking_detail_bed,
+ * bound by HotelBookingDetailBinding2 and HotelBookingDetailBinding3.
+ */
+public abstract class HotelBookingDetailBindingBase extends ViewDataBinding {
+    @NonNull
+    public final Barrier barrierButton;
+
+    @NonNull
+    public final Barrier barrierContent;
+
+    @NonNull
+    public final TrpButton nightsText;
+
+    @NonNull
+    public final MaterialCardView cvHotelLogo;
+
+    @NonNull
+    public final ConstraintLayout bedTypeText;
+
+    @NonNull
+    public final TextView tvCheckInDateHint;
+
+    @NonNull
+    public final TextView d2cText;
+
+    @NonNull
+    public final TextView guestCountText;
+
+    @NonNull
+    public final TextView tvCheckOutDateHint;
+
+    @NonNull
+    public final TextView finalPriceText;
+
+    @NonNull
+    public final TextView holdingTimeText;
+
+    @NonNull
+    public final TextView contentLayout;
+
+    @NonNull
+    public final TextView checkOutTimeText;
+
+    @NonNull
+    public final TextView checkInTimeText;
+
+    @NonNull
+    public final TextView checkOutDateText;
+
+    @NonNull
+    public final TextView hotelNameText;
+
+    @NonNull
+    public final TextView checkInDateText;
+
+    @NonNull
+    public final TextView tvOrderCodeHint;
+
+    @NonNull
+    public final TextView orderCodeText;
+
+    @NonNull
+    public final HotelHoldingTimeView statusContainer;
+
+    @NonNull
+    public final TrpTextView statusText;
+
+    @NonNull
+    public final TextView roomNameText;
+
+    @NonNull
+    public final TextView reviewText;
+
+    @NonNull
+    public final android.view.View vFooterMarginTop;
+
+    @NonNull
+    public final android.view.View vLineCheckInCheckOut;
+
+    @NonNull
+    public final android.view.View vLineOrderCode;
+
+    @NonNull
+    public final android.view.View vLineStatus;
+
+    @NonNull
+    public final LinearLayout vNumberOfNights;
+
+    @Bindable
+    protected iew.OnClickListener mClickListener;
+
+    @Bindable
+    protected ReviewConfig mReviewConfig;
+
+    @Bindable
+    protected HotelBookingDetail mBookingDetail;
+
+    @Bindable
+    protected HotelBookingDetail bookingDetail;
+
+    protected HotelBookingDetailBindingBase(Object _bindingComponent, View _root, int _localFieldCount,
+            Barrier barrierButton, Barrier barrierContent, TrpButton nightsText,
+            MaterialCardView cvHotelLogo, ConstraintLayout bedTypeText, TextView tvCheckInDateHint,
+            TextView d2cText, TextView guestCountText, TextView tvCheckOutDateHint,
+            TextView finalPriceText, TextView holdingTimeText, TextView contentLayout,
+            TextView checkOutTimeText, TextView checkInTimeText, TextView checkOutDateText,
+            TextView hotelNameText, TextView checkInDateText, TextView tvOrderCodeHint,
+            TextView orderCodeText, HotelHoldingTimeView statusContainer, TrpTextView statusText,
+            TextView roomNameText, TextView reviewText, android.view.View vFooterMarginTop,
+            android.view.View vLineCheckInCheckOut, android.view.View vLineOrderCode,
+            android.view.View vLineStatus, LinearLayout vNumberOfNights) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.barrierButton = barrierButton;
+        this.barrierContent = barrierContent;
+        this.nightsText = nightsText;
+        this.cvHotelLogo = cvHotelLogo;
+        this.bedTypeText = bedTypeText;
+        this.tvCheckInDateHint = tvCheckInDateHint;
+        this.d2cText = d2cText;
+        this.guestCountText = guestCountText;
+        this.tvCheckOutDateHint = tvCheckOutDateHint;
+        this.finalPriceText = finalPriceText;
+        this.holdingTimeText = holdingTimeText;
+        this.contentLayout = contentLayout;
+        this.checkOutTimeText = checkOutTimeText;
+        this.checkInTimeText = checkInTimeText;
+        this.checkOutDateText = checkOutDateText;
+        this.hotelNameText = hotelNameText;
+        this.checkInDateText = checkInDateText;
+        this.tvOrderCodeHint = tvOrderCodeHint;
+        this.orderCodeText = orderCodeText;
+        this.statusContainer = statusContainer;
+        this.statusText = statusText;
+        this.roomNameText = roomNameText;
+        this.reviewText = reviewText;
+        this.vFooterMarginTop = vFooterMarginTop;
+        this.vLineCheckInCheckOut = vLineCheckInCheckOut;
+        this.vLineOrderCode = vLineOrderCode;
+        this.vLineStatus = vLineStatus;
+        this.vNumberOfNights = vNumberOfNights;
+    }
+
+    public abstract void setClickListener(@Nullable iew.OnClickListener clickListener);
+
+    @Nullable
+    public iew.OnClickListener getClickListener() {
+        return mClickListener;
+    }
+
+    public abstract void setReviewConfig(@Nullable ReviewConfig reviewConfig);
+
+    @Nullable
+    public ReviewConfig getReviewConfig() {
+        return mReviewConfig;
+    }
+
+    public abstract void setBookingDetail(@Nullable HotelBookingDetail bookingDetail);
+
+    @Nullable
+    public HotelBookingDetail getBookingDetail() {
+        return bookingDetail;
+    }
+}

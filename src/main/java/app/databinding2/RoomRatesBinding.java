@@ -1,0 +1,124 @@
+package app.databinding2;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import vn.velrito.apps.android.R;
+import vn.velrito.apps.v2.android.model.v3.hotel.room.Room;
+
+/**
+ * Views and variables of the layout v2_item_room_aff_footer, bound by RoomRatesBindingImpl.
+ */
+public abstract class RoomRatesBinding extends ViewDataBinding {
+    @NonNull
+    public final FrameLayout ratesDivider;
+
+    @NonNull
+    public final V2ItemRoomRateAffBinding firstRateView;
+
+    @NonNull
+    public final V2ItemRoomRateAffBinding secondRateView;
+
+    @NonNull
+    public final V2ItemRoomRateAffBinding thirdRateView;
+
+    @NonNull
+    public final LinearLayout llRates;
+
+    @NonNull
+    public final RelativeLayout container;
+
+    @NonNull
+    public final View seeMoreDivider;
+
+    @NonNull
+    public final View rootLayout;
+
+    @Bindable
+    protected Room room;
+
+    @Bindable
+    protected Boolean showMore;
+
+    @Bindable
+    protected Integer adultCount;
+
+    @Bindable
+    protected Integer childCount;
+
+    protected RoomRatesBinding(Object _bindingComponent, View _root, int _localFieldCount,
+            FrameLayout ratesDivider, V2ItemRoomRateAffBinding firstRateView,
+            V2ItemRoomRateAffBinding secondRateView, V2ItemRoomRateAffBinding thirdRateView,
+            LinearLayout llRates, RelativeLayout container, View seeMoreDivider, View rootLayout) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.ratesDivider = ratesDivider;
+        this.firstRateView = firstRateView;
+        this.secondRateView = secondRateView;
+        this.thirdRateView = thirdRateView;
+        this.llRates = llRates;
+        this.container = container;
+        this.seeMoreDivider = seeMoreDivider;
+        this.rootLayout = rootLayout;
+    }
+
+    public abstract void setRoom(@Nullable Room room);
+
+    @Nullable
+    public Room getRoom() {
+        return room;
+    }
+
+    public abstract void setShowMore(@Nullable Boolean showMore);
+
+    @Nullable
+    public Boolean getShowMore() {
+        return showMore;
+    }
+
+    public abstract void setAdultCount(@Nullable Integer adultCount);
+
+    @Nullable
+    public Integer getAdultCount() {
+        return adultCount;
+    }
+
+    public abstract void setChildCount(@Nullable Integer childCount);
+
+    @Nullable
+    public Integer getChildCount() {
+        return childCount;
+    }
+
+    @NonNull
+    public static RoomRatesBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+            boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static RoomRatesBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+            boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<RoomRatesBinding>inflateInternal(inflater, R.layout.v2_item_room_aff_footer, root, attachToRoot,
+                component);
+    }
+
+    @NonNull
+    public static RoomRatesBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static RoomRatesBinding bind(@NonNull View view) {
+        return DataBindingUtil.bind(view);
+    }
+}

@@ -1,0 +1,93 @@
+package app.databinding3;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import vn.velrito.apps.android.R;
+
+/**
+ * Base of the binding for layout soc_bottom_sheet_comment: its views and variables; MentionEditorBinding binds them.
+ */
+public abstract class CommentSheetBinding extends ViewDataBinding {
+
+    @NonNull
+    public final androidx.cardview.widget.CardView card;
+    @NonNull
+    public final android.widget.FrameLayout frame;
+    @NonNull
+    public final androidx.constraintlayout.widget.Guideline guideline;
+    @NonNull
+    public final app.databinding3.ListSectionBinding container;
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatImageView avatar;
+    @NonNull
+    public final androidx.constraintlayout.widget.ConstraintLayout badge;
+    @NonNull
+    public final com.android.social_sdk.widgets.PlainTextEditText mentionInput;
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatImageView appCompatImageView5;
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatImageView hintIcon;
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatImageView appCompatImageView3;
+    @NonNull
+    public final androidx.appcompat.widget.LinearLayoutCompat mentionContainer;
+    @NonNull
+    public final android.view.View emptyIcon;
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView recyclerView2;
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatTextView appCompatTextView4;
+    @NonNull
+    public final android.view.View view7;
+
+    protected CommentSheetBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.cardview.widget.CardView card, android.widget.FrameLayout frame, androidx.constraintlayout.widget.Guideline guideline, app.databinding3.ListSectionBinding container, androidx.appcompat.widget.AppCompatImageView avatar, androidx.constraintlayout.widget.ConstraintLayout badge, com.android.social_sdk.widgets.PlainTextEditText mentionInput, androidx.appcompat.widget.AppCompatImageView appCompatImageView5, androidx.appcompat.widget.AppCompatImageView hintIcon, androidx.appcompat.widget.AppCompatImageView appCompatImageView3, androidx.appcompat.widget.LinearLayoutCompat mentionContainer, android.view.View emptyIcon, androidx.recyclerview.widget.RecyclerView recyclerView2, androidx.appcompat.widget.AppCompatTextView appCompatTextView4, android.view.View view7) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.card = card;
+        this.frame = frame;
+        this.guideline = guideline;
+        this.container = container;
+        this.avatar = avatar;
+        this.badge = badge;
+        this.mentionInput = mentionInput;
+        this.appCompatImageView5 = appCompatImageView5;
+        this.hintIcon = hintIcon;
+        this.appCompatImageView3 = appCompatImageView3;
+        this.mentionContainer = mentionContainer;
+        this.emptyIcon = emptyIcon;
+        this.recyclerView2 = recyclerView2;
+        this.appCompatTextView4 = appCompatTextView4;
+        this.view7 = view7;
+    }
+
+    public abstract void setCount(Integer count);
+
+    public abstract void setImageUrl(String imageUrl);
+
+    @NonNull
+    public static CommentSheetBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static CommentSheetBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
+            @Nullable Object component) {
+        return ViewDataBinding.<CommentSheetBinding>inflateInternal(inflater, R.layout.soc_bottom_sheet_comment, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static CommentSheetBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static CommentSheetBinding bind(@NonNull View view) {
+        return DataBindingUtil.bind(view);
+    }
+}

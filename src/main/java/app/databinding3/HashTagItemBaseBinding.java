@@ -1,0 +1,75 @@
+package app.databinding3;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import vn.velrito.apps.android.R;
+
+/**
+ * Base of the binding for layout soc_hash_tag_item_2: its views and variables; HashTagItemBinding2 binds them.
+ */
+public abstract class HashTagItemBaseBinding extends ViewDataBinding {
+
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatImageView thumbnail;
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatImageView nameView;
+    @NonNull
+    public final androidx.cardview.widget.CardView numOfPostsView;
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatTextView numOfViewsView;
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatTextView appCompatTextView4;
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatTextView appCompatTextView3;
+    @NonNull
+    public final android.view.View view7;
+
+    @Bindable
+    protected com.android.social_sdk.repositories.vo.SocialHashTag mHashTag;
+
+    protected HashTagItemBaseBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.appcompat.widget.AppCompatImageView thumbnail, androidx.appcompat.widget.AppCompatImageView nameView, androidx.cardview.widget.CardView numOfPostsView, androidx.appcompat.widget.AppCompatTextView numOfViewsView, androidx.appcompat.widget.AppCompatTextView appCompatTextView4, androidx.appcompat.widget.AppCompatTextView appCompatTextView3, android.view.View view7) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.thumbnail = thumbnail;
+        this.nameView = nameView;
+        this.numOfPostsView = numOfPostsView;
+        this.numOfViewsView = numOfViewsView;
+        this.appCompatTextView4 = appCompatTextView4;
+        this.appCompatTextView3 = appCompatTextView3;
+        this.view7 = view7;
+    }
+
+    public abstract void setHashTag(@Nullable com.android.social_sdk.repositories.vo.SocialHashTag hashTag);
+
+    @Nullable
+    public com.android.social_sdk.repositories.vo.SocialHashTag getHashTag() {
+        return mHashTag;
+    }
+
+    @NonNull
+    public static HashTagItemBaseBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static HashTagItemBaseBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
+            @Nullable Object component) {
+        return ViewDataBinding.<HashTagItemBaseBinding>inflateInternal(inflater, R.layout.soc_hash_tag_item_2, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static HashTagItemBaseBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static HashTagItemBaseBinding bind(@NonNull View view) {
+        return DataBindingUtil.bind(view);
+    }
+}

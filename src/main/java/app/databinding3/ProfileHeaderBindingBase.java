@@ -1,0 +1,68 @@
+package app.databinding3;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import vn.velrito.apps.android.R;
+
+/**
+ * Base of the binding for layout soc_profile_header: its views and variables; ProfileHeaderBinding binds them.
+ */
+public abstract class ProfileHeaderBindingBase extends ViewDataBinding {
+
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatTextView nameText;
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatTextView labelText;
+    @NonNull
+    public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
+    @NonNull
+    public final androidx.constraintlayout.widget.Guideline subtitleText;
+    @NonNull
+    public final androidx.constraintlayout.widget.Guideline descriptionText;
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatTextView appCompatTextView2;
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatTextView appCompatTextView1;
+    @NonNull
+    public final android.view.View view7;
+
+    protected ProfileHeaderBindingBase(Object _bindingComponent, View _root, int _localFieldCount, androidx.appcompat.widget.AppCompatTextView nameText, androidx.appcompat.widget.AppCompatTextView labelText, androidx.constraintlayout.widget.ConstraintLayout rootLayout, androidx.constraintlayout.widget.Guideline subtitleText, androidx.constraintlayout.widget.Guideline descriptionText, androidx.appcompat.widget.AppCompatTextView appCompatTextView2, androidx.appcompat.widget.AppCompatTextView appCompatTextView1, android.view.View view7) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.nameText = nameText;
+        this.labelText = labelText;
+        this.rootLayout = rootLayout;
+        this.subtitleText = subtitleText;
+        this.descriptionText = descriptionText;
+        this.appCompatTextView2 = appCompatTextView2;
+        this.appCompatTextView1 = appCompatTextView1;
+        this.view7 = view7;
+    }
+
+    @NonNull
+    public static ProfileHeaderBindingBase inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static ProfileHeaderBindingBase inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
+            @Nullable Object component) {
+        return ViewDataBinding.<ProfileHeaderBindingBase>inflateInternal(inflater, R.layout.soc_profile_header, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static ProfileHeaderBindingBase inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static ProfileHeaderBindingBase bind(@NonNull View view) {
+        return DataBindingUtil.bind(view);
+    }
+}

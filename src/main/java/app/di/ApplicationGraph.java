@@ -1,0 +1,87 @@
+package app.di;
+
+import android.app.Application;
+
+import com.google.gson.Gson;
+
+import account.session.UserSessionStore;
+import api.RemoteApi;
+import app.di2.ApiHelperProvider;
+import app.di2.AuxiliaryServiceFactory;
+import app.di2.BackEndHelperProvider;
+import app.di2.FlightRepositoryProvider;
+import app.di2.FlyxHelperProvider;
+import app.di2.HotelApiHelperFactory;
+import app.di2.LocalDataModule;
+import app.di2.LocalDataProvider;
+import app.di2.OkHttpClientFactory;
+import app.di2.RepositoryModule;
+import auth.TokenSource;
+import network.RequestInterceptor;
+import okhttp3.OkHttpClient;
+import preferences.AppPreferences;
+import vn.velrito.apps.v2.android.di.ServiceModule;
+
+/**
+ * The application-wide objects of the root component, each made once, on first use, through the
+ * factories in app.di2 and the modules they name.
+ */
+final class ApplicationGraph {
+  private static ApplicationGraph instance;
+
+  private final Application application;
+  private final LocalDataModule localDataModule = new LocalDataModule();
+  private final RepositoryModule repositoryModule = new RepositoryModule();
+  private final ServiceModule serviceModule = new ServiceModule();
+  private final Gson gson = new Gson();
+
+  private AppPreferences appPreferences;
+  private UserSessionStore userSessionStore;
+  private OkHttpClient okHttpClient;
+  private RemoteApi remoteApi;
+
+  private ApplicationGraph(Application application) {
+    this.application = application;
+  }
+
+  static synchronized ApplicationGraph of(Application application) {
+    if (instance == null || instance.application != application) {
+      instance = new ApplicationGraph(application);
+    }
+    return instance;
+  }
+
+  synchronized AppPreferences appPreferences() {
+    if (appPreferences == null) {
+      appPreferences = LocalDataProvider.provide(localDataModule, application, gson);
+    }
+    return appPreferences;
+  }
+
+  synchronized UserSessionStore userSessionStore() {
+    if (userSessionStore == null) {
+      userSessionStore = AuxiliaryServiceFactory.provideAuxiliaryService(serviceModule, appPreferences(),
+          new TokenSource(appPreferences()));
+    }
+    return userSessionStore;
+  }
+
+  synchronized OkHttpClient okHttpClient() {
+    if (okHttpClient == null) {
+      okHttpClient = OkHttpClientFactory.provideOkHttpClient(repositoryModule, application,
+          new RequestInterceptor(userSessionStore()));
+    }
+    return okHttpClient;
+  }
+
+  synchronized RemoteApi remoteApi() {
+    if (remoteApi == null) {
+      remoteApi = FlightRepositoryProvider.provide(repositoryModule,
+          ApiHelperProvider.provide(repositoryModule, application, gson, okHttpClient()),
+          BackEndHelperProvider.provide(repositoryModule, application, gson, okHttpClient()),
+          FlyxHelperProvider.provide(repositoryModule, application, gson, okHttpClient()),
+          HotelApiHelperFactory.provideHotelApiHelper(repositoryModule, application, gson, okHttpClient()));
+    }
+    return remoteApi;
+  }
+}

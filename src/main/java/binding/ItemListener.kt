@@ -1,0 +1,8 @@
+package binding
+
+/**
+ * Receives the actions of a list item: the action, the item's adapter position and its data.
+ */
+internal interface ItemListener {
+    fun onAction(action: Int, position: Int, data: Any?)
+}

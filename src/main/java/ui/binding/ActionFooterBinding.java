@@ -1,0 +1,61 @@
+package ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import vn.velrito.apps.android.R;
+
+/**
+ * Base of the binding for layout trp_train_price_summary: its views and variables; PriceSummaryBindingImpl binds them.
+ */
+public abstract class ActionFooterBinding extends ViewDataBinding {
+
+    @NonNull
+    public final com.alnenor.uipack.button.TrpButton actionButton;
+    @NonNull
+    public final com.alnenor.uipack.text.TrpTextView titleView;
+    @NonNull
+    public final com.alnenor.uipack.text.TrpTextView subtitleView;
+    @NonNull
+    public final com.alnenor.uipack.text.TrpTextView priceView;
+    @NonNull
+    public final com.alnenor.uipack.text.TrpTextView amountView;
+
+    protected ActionFooterBinding(Object _bindingComponent, View _root, int _localFieldCount, com.alnenor.uipack.button.TrpButton actionButton, com.alnenor.uipack.text.TrpTextView titleView, com.alnenor.uipack.text.TrpTextView subtitleView, com.alnenor.uipack.text.TrpTextView priceView, com.alnenor.uipack.text.TrpTextView amountView) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.actionButton = actionButton;
+        this.titleView = titleView;
+        this.subtitleView = subtitleView;
+        this.priceView = priceView;
+        this.amountView = amountView;
+    }
+
+    public abstract void setViewModel(app.train.wrapper.BookingSeatWrapper ViewModel);
+
+    @NonNull
+    public static ActionFooterBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static ActionFooterBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
+            @Nullable Object component) {
+        return ViewDataBinding.<ActionFooterBinding>inflateInternal(inflater, R.layout.trp_train_price_summary, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static ActionFooterBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static ActionFooterBinding bind(@NonNull View view) {
+        return DataBindingUtil.bind(view);
+    }
+}

@@ -1,0 +1,7 @@
+package vn.velrito.apps.v2.android.data.api
+
+/**
+ * Retrofit service of the back end's affiliation API. NetworkModule (AffiliationApiFactory) builds it with Retrofit.create; no code in the app
+ * calls an endpoint through it yet, so it declares none.
+ */
+interface AffiliationAPI

@@ -1,0 +1,92 @@
+package vn.velrito.apps.v2.android;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * Starts the program the way a launcher does: the manifest's MAIN/LAUNCHER activity, then the
+ * activity it opens, until the home screen is shown.
+ */
+final class StartFlow {
+  static final String HOME_TAG = "HomeFragment";
+
+  final Activity launcher;
+  final FragmentActivity main;
+  final Fragment home;
+
+  private StartFlow(Activity launcher, FragmentActivity main, Fragment home) {
+    this.launcher = launcher;
+    this.main = main;
+    this.home = home;
+  }
+
+  static StartFlow run() throws ClassNotFoundException {
+    Context context = RuntimeEnvironment.getApplication();
+    Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+        .setPackage(context.getPackageName());
+    List<ResolveInfo> found = context.getPackageManager().queryIntentActivities(launch, 0);
+    if (found.isEmpty()) {
+      throw new AssertionError("the manifest names no launcher activity");
+    }
+    Activity launcher = Robolectric.buildActivity(activityClass(found.get(0).activityInfo.name), launch)
+        .setup().get();
+    // The launcher shows its splash for a few seconds, then opens the next screen.
+    ShadowLooper.idleMainLooper(10, java.util.concurrent.TimeUnit.SECONDS);
+    Intent next = shadowOf(launcher).getNextStartedActivity();
+    if (next == null || next.getComponent() == null) {
+      throw new AssertionError("the launcher opened no activity");
+    }
+    FragmentActivity main = (FragmentActivity) Robolectric
+        .buildActivity(activityClass(next.getComponent().getClassName()), next).setup().get();
+    ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+    Fragment home = main.getSupportFragmentManager().findFragmentByTag(HOME_TAG);
+    return new StartFlow(launcher, main, home);
+  }
+
+  /** The text of the visible text views under view, in layout order. */
+  static List<String> shownTexts(View view) {
+    List<String> texts = new ArrayList<>();
+    collect(view, texts);
+    return texts;
+  }
+
+  private static void collect(View view, List<String> texts) {
+    if (view.getVisibility() != View.VISIBLE) {
+      return;
+    }
+    if (view instanceof TextView) {
+      CharSequence text = ((TextView) view).getText();
+      if (text != null && text.toString().trim().length() > 0) {
+        texts.add(text.toString().trim());
+      }
+    }
+    if (view instanceof ViewGroup) {
+      ViewGroup group = (ViewGroup) view;
+      for (int i = 0; i < group.getChildCount(); i++) {
+        collect(group.getChildAt(i), texts);
+      }
+    }
+  }
+
+  @SuppressWarnings("unchecked")
+  private static Class<? extends Activity> activityClass(String name) throws ClassNotFoundException {
+    return (Class<? extends Activity>) Class.forName(name);
+  }
+}

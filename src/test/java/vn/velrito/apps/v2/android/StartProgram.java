@@ -1,0 +1,53 @@
+package vn.velrito.apps.v2.android;
+
+import static org.junit.Assume.assumeTrue;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * Runs the program under Robolectric: launcher, then home; prints the text the home screen shows
+ * and writes its picture. Runs only when asked for:
+ * mvn test -Dtest=StartProgram -Dstart.screenshot=target/start-home.png
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class StartProgram {
+
+  @Test
+  public void run() throws Exception {
+    String screenshot = System.getProperty("start.screenshot");
+    assumeTrue("set -Dstart.screenshot=<file.png> to run the program", screenshot != null);
+
+    StartFlow start = StartFlow.run();
+    System.out.println("launcher: " + start.launcher.getClass().getName());
+    System.out.println("screen:   " + start.main.getClass().getName());
+    View root = start.main.getWindow().getDecorView();
+    for (String text : StartFlow.shownTexts(root)) {
+      System.out.println("  " + text);
+    }
+
+    int width = root.getWidth() > 0 ? root.getWidth() : 1080;
+    int height = root.getHeight() > 0 ? root.getHeight() : 1920;
+    Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+    root.draw(new Canvas(bitmap));
+    File file = new File(screenshot);
+    if (file.getParentFile() != null) {
+      file.getParentFile().mkdirs();
+    }
+    try (OutputStream out = new FileOutputStream(file)) {
+      bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+    }
+    System.out.println("screenshot: " + file.getAbsolutePath());
+  }
+}

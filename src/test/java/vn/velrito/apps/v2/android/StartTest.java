@@ -1,0 +1,33 @@
+package vn.velrito.apps.v2.android;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import vn.velrito.apps.android.R;
+
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+
+  @Test
+  public void programStartsAndHomeShowsItsSections() throws Exception {
+    StartFlow start = StartFlow.run();
+
+    assertTrue(start.launcher.isFinishing());
+    assertNotNull("the home screen is shown", start.home);
+    assertNotNull(start.home.getView());
+    List<String> shown = StartFlow.shownTexts(start.home.getView());
+    Context context = start.main;
+    // With no remote config loaded, the header's four slots hold the default services.
+    for (int title : new int[] {R.string.hotel, R.string.flight, R.string.villa_homestay, R.string.tour_and_experience}) {
+      assertTrue(shown + " holds " + context.getString(title), shown.contains(context.getString(title)));
+    }
+  }
+}
