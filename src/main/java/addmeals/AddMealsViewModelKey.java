@@ -12,6 +12,11 @@ public final class AddMealsViewModelKey implements Factory<String> {
    * Built from the name string, so it changes whenever that string changes.
    */
   public static String key() {
-      return Preconditions.toKey(AddMealsViewModelNames.viewModelName());
+      return Preconditions.checkNotNullFromProvides(AddMealsViewModelNames.viewModelName());
+  }
+
+  @Override
+  public String get() {
+    return key();
   }
 }

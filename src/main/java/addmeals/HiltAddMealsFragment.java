@@ -43,7 +43,7 @@ public abstract class HiltAddMealsFragment<T extends ViewDataBinding, V extends 
     private void initContext() {
         if (componentContext == null) {
             componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            isHiltContext = FragmentGetContextFix.allowsDetachedContext(super.getContext());
+            isHiltContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -78,7 +78,7 @@ public abstract class HiltAddMealsFragment<T extends ViewDataBinding, V extends 
             // Set first, so repeated attach callbacks cannot inject twice.
             injected = true;
             ((AddMealsInjector) generatedComponent())
-                    .injectAddMealsFragment(UnsafeCasts.<AddMealsFragment>uncheckedCast(this));
+                    .injectAddMealsFragment(UnsafeCasts.<AddMealsFragment>unsafeCast(this));
         }
     }
 

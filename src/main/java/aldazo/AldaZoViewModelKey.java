@@ -10,4 +10,9 @@ public final class AldaZoViewModelKey implements Factory<String> {
     public static String getViewModelKey() {
         return Preconditions.checkNotNullFromProvides(AldaZoViewModelName.getViewModelClassName());
     }
+
+    @Override
+    public String get() {
+        return getViewModelKey();
+    }
 }

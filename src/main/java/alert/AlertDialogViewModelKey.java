@@ -10,4 +10,9 @@ public final class AlertDialogViewModelKey implements Factory<String> {
   public static String viewModelKey() {
     return Preconditions.checkNotNull(AlertDialogViewModelName.viewModelName());
   }
+
+  @Override
+  public String get() {
+    return viewModelKey();
+  }
 }

@@ -7,7 +7,11 @@ public final class AlveMexViewModelKey implements Factory<String> {
 
     public static String getViewModelKey() {
         // Derived from the class name, so the key changes whenever that name changes.
-        return Preconditions.generateKey(AlveMexViewModelName.getViewModelClassName());
+        return Preconditions.checkNotNullFromProvides(AlveMexViewModelName.getViewModelClassName());
     }
 
+    @Override
+    public String get() {
+        return getViewModelKey();
+    }
 }

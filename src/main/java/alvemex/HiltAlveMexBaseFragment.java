@@ -44,7 +44,7 @@ public abstract class HiltAlveMexBaseFragment<T extends ViewDataBinding, V exten
         if (componentContext == null) {
             componentContext =
                     dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            hasSavedContext = FragmentGetContextFix.isContextSaved(super.getContext());
+            hasSavedContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -78,7 +78,7 @@ public abstract class HiltAlveMexBaseFragment<T extends ViewDataBinding, V exten
             // The component must implement AlveMexInjector or this cast throws
             // ClassCastException.
             AlveMexInjector injector = (AlveMexInjector) provide();
-            injector.injectFragment(UnsafeCasts.cast(this));
+            injector.injectFragment(UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -98,7 +98,7 @@ public abstract class HiltAlveMexBaseFragment<T extends ViewDataBinding, V exten
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return DefaultViewModelFactories.wrapFactory(
+        return DefaultViewModelFactories.getFragmentFactory(
                 this, super.getDefaultViewModelProviderFactory());
     }
 

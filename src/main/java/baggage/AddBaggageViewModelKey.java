@@ -8,4 +8,9 @@ public final class AddBaggageViewModelKey implements Factory<String> {
     // Key for the add-baggage view model, taken from AddBaggageViewModelName.
     return Preconditions.checkNotNull(AddBaggageViewModelName.viewModelName());
   }
+
+  @Override
+  public String get() {
+    return key();
+  }
 }

@@ -8,4 +8,9 @@ public final class BaggageViewModelKey implements Factory<String> {
     // Key for the baggage view model, taken from BaggageViewModelName.
     return Preconditions.checkNotNull(BaggageViewModelName.viewModelName());
   }
+
+  @Override
+  public String get() {
+    return key();
+  }
 }

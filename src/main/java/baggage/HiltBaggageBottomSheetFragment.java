@@ -50,7 +50,7 @@ public abstract class HiltBaggageBottomSheetFragment<
     private void ensureContext() {
         if (componentContext == null) {
             componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            useWrapperContext = FragmentGetContextFix.shouldUseWrapperContext(super.getContext());
+            useWrapperContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

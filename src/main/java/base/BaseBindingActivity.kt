@@ -45,7 +45,7 @@ abstract class BaseBindingActivity<VB : ViewDataBinding> : AppCompatActivity() {
         ActivityInitializer.setup(this)
         // The Activity Result API requires registration before the activity reaches STARTED, so
         // this runs early in onCreate.
-        activityResultLauncher = ActivityResultHelper.register(this)
+        activityResultLauncher = ActivityResultHelper.createStartActivityLauncher(this)
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, layoutId)
         binding.lifecycleOwner = this

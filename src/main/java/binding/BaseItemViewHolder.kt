@@ -3,7 +3,7 @@ package binding
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 
-internal abstract class BaseItemViewHolder(private val view: View) : RecyclerView.ViewHolder(view) {
+abstract class BaseItemViewHolder(private val view: View) : RecyclerView.ViewHolder(view) {
 
     private var listener: ItemListener? = null
     private var item: Any? = null

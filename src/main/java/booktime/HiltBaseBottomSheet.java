@@ -45,14 +45,14 @@ public abstract class HiltBaseBottomSheet<VB extends ViewDataBinding, VM extends
 
     private void initContext() {
         if (componentContext == null) {
-            componentContext = FragmentComponentManager.b(super.getContext(), this);
-            contextFixEnabled = FragmentGetContextFix.isContextFixEnabled(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            contextFixEnabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
     public final Object provide() {
-        return componentManager().M();
+        return componentManager().generatedComponent();
     }
 
     /**
@@ -80,7 +80,7 @@ public abstract class HiltBaseBottomSheet<VB extends ViewDataBinding, VM extends
     protected void injectIfNeeded() {
         if (!injected) {
             injected = true;
-            ((PickTimeInjector) provide()).inject(UnsafeCasts.<PickTimeBottomSheet>cast(this));
+            ((PickTimeInjector) provide()).inject(UnsafeCasts.<PickTimeBottomSheet>unsafeCast(this));
         }
     }
 
@@ -98,7 +98,7 @@ public abstract class HiltBaseBottomSheet<VB extends ViewDataBinding, VM extends
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return DefaultViewModelFactories.wrap(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @CallSuper
@@ -113,7 +113,7 @@ public abstract class HiltBaseBottomSheet<VB extends ViewDataBinding, VM extends
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        return inflater.cloneInContext(FragmentComponentManager.c(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @SuppressWarnings("deprecation") /* Using deprecated Fragment#onAttach(Activity)  */
@@ -123,9 +123,9 @@ public abstract class HiltBaseBottomSheet<VB extends ViewDataBinding, VM extends
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         // Reattaching to a different activity fails here, since the first context is kept.
-        Preconditions.check(
+        Preconditions.checkState(
                 componentContext == null
-                        || FragmentComponentManager.d(componentContext) == activity,
+                        || FragmentComponentManager.findActivity(componentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not "
                         + "be retained.");
         initContext();

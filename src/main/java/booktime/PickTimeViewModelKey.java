@@ -9,6 +9,11 @@ public final class PickTimeViewModelKey implements Factory<String> {
      * Derived from the class name string; both must change together.
      */
     public static String viewModelKey() {
-        return Preconditions.keyFor(PickTimeViewModelName.viewModelClassName());
+        return Preconditions.checkNotNullFromProvides(PickTimeViewModelName.viewModelClassName());
+    }
+
+    @Override
+    public String get() {
+        return viewModelKey();
     }
 }

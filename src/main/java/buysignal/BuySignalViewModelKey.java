@@ -8,4 +8,9 @@ public final class BuySignalViewModelKey implements Factory<String> {
     // Key for the buy-signal view model, taken from BuySignalViewModelName.
     return Preconditions.checkNotNull(BuySignalViewModelName.viewModelName());
   }
+
+  @Override
+  public String get() {
+    return key();
+  }
 }

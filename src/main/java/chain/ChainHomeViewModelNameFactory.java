@@ -10,4 +10,9 @@ public final class ChainHomeViewModelNameFactory implements Factory<String> {
     public static String provideViewModelName() {
         return Preconditions.checkNotNull(ChainHomeViewModelNameHolder.getViewModelName());
     }
+
+    @Override
+    public String get() {
+        return provideViewModelName();
+    }
 }

@@ -18,7 +18,7 @@ import ids.ResIds
  * requireAll = false lets the listener be left out, so it can arrive as null.
  */
 @BindingAdapter(value = ["expandable_view", "listener"], requireAll = false)
-fun View.bindExpandable(expandable: Boolean, listener: ((Int)-> Unit)?) {
+fun View.bindExpandable(expandable: Boolean, listener: ((Int?)-> Unit)?) {
     // Nothing runs when the view's visibility already matches the requested state.
     if (isVisible != expandable) {
         // The tag keeps the last requested state, so a rebind during an expand or collapse that
@@ -26,9 +26,9 @@ fun View.bindExpandable(expandable: Boolean, listener: ((Int)-> Unit)?) {
         if (getTag(ResIds.expandableStateTag) as? Boolean != expandable) {
             setTag(ResIds.expandableStateTag, expandable)
             if (expandable) {
-                this.expandView(listener)
+                ViewAnimations.expandView(this, listener)
             } else {
-                this.collapseView(listener)
+                ViewAnimations.collapseView(this, listener)
             }
         }
     }

@@ -13,7 +13,7 @@ import extensions.isTrue
 import app.ids.AppDrawables
 import glide.request.GlideManagers
 import com.bumptech.glide.request.RequestOptions
-import vn.alnenor.common.utils.ImageCDN
+import vn.velrito.apps.v2.android.model.ImageCDN
 import vn.pelverio.android.trainsdk.model.payment.PaymentMethod
 
 @Suppress("UNCHECKED_CAST")
@@ -72,7 +72,7 @@ object ImageBindingAdapters {
             error(holder ?: ContextCompat.getDrawable(imageView.context, AppDrawables.imagePlaceholder))
             if (originSize.isTrue()) {
                 // Int.MIN_VALUE keeps the image at its original size
-                overrideSize(Int.MIN_VALUE)
+                override(Int.MIN_VALUE)
             }
         }
         var mUrl = url

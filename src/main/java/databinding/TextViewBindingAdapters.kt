@@ -11,7 +11,7 @@ import androidx.annotation.StringRes
 import androidx.core.graphics.drawable.DrawableCompat
 import androidx.databinding.BindingAdapter
 import extensions.isNullOrFalse
-import ids.AppStrings
+import app.ids.AppStrings
 import vn.alnenor.common.extensions.formatMoney
 import vn.pelverio.android.trainsdk.utils.DrawableSpan
 import java.text.DecimalFormat

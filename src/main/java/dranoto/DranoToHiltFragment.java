@@ -51,7 +51,7 @@ public abstract class DranoToHiltFragment<VB extends ViewDataBinding,VM extends 
   private void ensureComponentContext() {
     if (componentContext == null) {
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      hiltContextAvailable = FragmentGetContextFix.isDisabled(super.getContext());
+      hiltContextAvailable = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 

@@ -10,4 +10,9 @@ public final class DranoToViewModelKey implements Factory<String> {
   public static String viewModelKey() {
     return Preconditions.checkNotNull(DranoToViewModelName.viewModelName());
   }
+
+  @Override
+  public String get() {
+    return viewModelKey();
+  }
 }

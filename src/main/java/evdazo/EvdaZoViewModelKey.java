@@ -9,6 +9,11 @@ public final class EvdaZoViewModelKey implements Factory<String> {
      * Built from the class name string, so both change together.
      */
     public static String viewModelKey() {
-        return Preconditions.keyFor(EvdaZoViewModelName.viewModelClassName());
+        return Preconditions.checkNotNullFromProvides(EvdaZoViewModelName.viewModelClassName());
+    }
+
+    @Override
+    public String get() {
+        return viewModelKey();
     }
 }

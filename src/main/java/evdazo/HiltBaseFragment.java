@@ -50,14 +50,14 @@ abstract public class HiltBaseFragment<T extends ViewDataBinding, V extends Base
 
     private void initContext() {
         if (componentContext == null) {
-            componentContext = FragmentComponentManager.b(super.getContext(), this);
-            contextFixEnabled = FragmentGetContextFix.isContextFixEnabled(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            contextFixEnabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
     public final Object provide() {
-        return componentManager().M();
+        return componentManager().generatedComponent();
     }
 
     /**
@@ -86,7 +86,7 @@ abstract public class HiltBaseFragment<T extends ViewDataBinding, V extends Base
     protected void injectIfNeeded() {
         if (!injected) {
             injected = true;
-            ((EvdaZoInjector) provide()).inject(UnsafeCasts.<SelleVelEditorFragment>cast(this));
+            ((EvdaZoInjector) provide()).inject(UnsafeCasts.<SelleVelEditorFragment>unsafeCast(this));
         }
     }
 
@@ -105,7 +105,7 @@ abstract public class HiltBaseFragment<T extends ViewDataBinding, V extends Base
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return DefaultViewModelFactories.wrap(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @CallSuper
@@ -120,7 +120,7 @@ abstract public class HiltBaseFragment<T extends ViewDataBinding, V extends Base
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        return inflater.cloneInContext(FragmentComponentManager.c(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @SuppressWarnings("deprecation") /* Using deprecated Fragment#onAttach(Activity)  */
@@ -131,9 +131,9 @@ abstract public class HiltBaseFragment<T extends ViewDataBinding, V extends Base
         super.onAttach(activity);
         // A later attach must be to the same activity the stored context came from, since
         // componentContext is never replaced.
-        Preconditions.check(
+        Preconditions.checkState(
                 componentContext == null
-                        || FragmentComponentManager.d(componentContext) == activity,
+                        || FragmentComponentManager.findActivity(componentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not "
                         + "be retained.");
         initContext();

@@ -29,7 +29,7 @@ public final class b_2 implements io.reactivex.disposables.Disposable, a_2 {
 
     @Override
     public boolean b(io.reactivex.disposables.Disposable d) {
-        io.reactivex.internal.functions.ObjectHelper.e(d, "d is null");
+        io.reactivex.internal.functions.ObjectHelper.requireNonNull(d, "d is null");
         // The unlocked volatile read skips locking once disposed; the flag is checked again under
         // the lock.
         if (!b) {
@@ -52,7 +52,7 @@ public final class b_2 implements io.reactivex.disposables.Disposable, a_2 {
 
     @Override
     public boolean c(io.reactivex.disposables.Disposable d) {
-        io.reactivex.internal.functions.ObjectHelper.e(d, "Disposable item is null");
+        io.reactivex.internal.functions.ObjectHelper.requireNonNull(d, "Disposable item is null");
         if (b) {
             return false;
         }
@@ -81,7 +81,7 @@ public final class b_2 implements io.reactivex.disposables.Disposable, a_2 {
             try {
                 bd.dispose();
             } catch (Throwable ex) {
-                io.reactivex.exceptions.Exceptions.b(ex);
+                io.reactivex.exceptions.Exceptions.throwIfFatal(ex);
                 if (errors == null) {
                     errors = new ArrayList<Throwable>();
                 }
@@ -93,7 +93,7 @@ public final class b_2 implements io.reactivex.disposables.Disposable, a_2 {
         // CompositeException.
         if (errors != null) {
             if (errors.size() == 1) {
-                throw ExceptionHelper.d(errors.get(0));
+                throw ExceptionHelper.wrapOrThrow(errors.get(0));
             }
             throw new CompositeException(errors);
         }

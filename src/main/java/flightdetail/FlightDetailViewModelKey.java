@@ -12,6 +12,11 @@ public final class FlightDetailViewModelKey implements Factory<String> {
    * Built from the name string, so it changes whenever that string changes.
    */
   public static String key() {
-      return Preconditions.toKey(FlightDetailViewModelNames.viewModelName());
+      return Preconditions.checkNotNullFromProvides(FlightDetailViewModelNames.viewModelName());
+  }
+
+  @Override
+  public String get() {
+    return key();
   }
 }

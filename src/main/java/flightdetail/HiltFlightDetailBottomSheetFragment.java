@@ -43,7 +43,7 @@ public abstract class HiltFlightDetailBottomSheetFragment<VB extends ViewDataBin
     private void initContext() {
         if (componentContext == null) {
             componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            isHiltContext = FragmentGetContextFix.allowsDetachedContext(super.getContext());
+            isHiltContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -83,7 +83,7 @@ public abstract class HiltFlightDetailBottomSheetFragment<VB extends ViewDataBin
             // Set before injecting, because both onAttach overloads call this for one attach.
             injected = true;
             ((FlightDetailInjector) generatedComponent())
-                    .injectFlightDetailFragment(UnsafeCasts.<FlightDetailDialogFragment>uncheckedCast(this));
+                    .injectFlightDetailFragment(UnsafeCasts.<FlightDetailDialogFragment>unsafeCast(this));
         }
     }
 

@@ -7,7 +7,11 @@ public final class GarviRelListingViewModelKey implements Factory<String> {
 
     public static String getViewModelKey() {
         // Derived from the class name, so the key changes whenever that name changes.
-        return Preconditions.generateKey(GarviRelListingViewModelName.getViewModelClassName());
+        return Preconditions.checkNotNullFromProvides(GarviRelListingViewModelName.getViewModelClassName());
     }
 
+    @Override
+    public String get() {
+        return getViewModelKey();
+    }
 }

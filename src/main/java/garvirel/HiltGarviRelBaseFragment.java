@@ -43,7 +43,7 @@ public abstract class HiltGarviRelBaseFragment<VB extends ViewDataBinding, VM ex
     if (componentContext == null) {
       componentContext =
               dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      hasSavedContext = FragmentGetContextFix.isContextSaved(super.getContext());
+      hasSavedContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -87,7 +87,7 @@ public abstract class HiltGarviRelBaseFragment<VB extends ViewDataBinding, VM ex
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return DefaultViewModelFactories.wrapFactory(
+    return DefaultViewModelFactories.getFragmentFactory(
             this, super.getDefaultViewModelProviderFactory());
   }
 
@@ -97,7 +97,7 @@ public abstract class HiltGarviRelBaseFragment<VB extends ViewDataBinding, VM ex
       // The component must implement GarviRelListingInjector or this cast throws
       // ClassCastException.
       GarviRelListingInjector injector = (GarviRelListingInjector) provide();
-      injector.injectFragment(UnsafeCasts.cast(this));
+      injector.injectFragment(UnsafeCasts.unsafeCast(this));
     }
   }
 

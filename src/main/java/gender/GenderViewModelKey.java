@@ -12,4 +12,8 @@ public final class GenderViewModelKey implements Factory<String> {
 		return Preconditions.checkNotNull(GenderViewModelClassName.getClassName());
 	}
 
+	@Override
+	public String get() {
+		return getKey();
+	}
 }

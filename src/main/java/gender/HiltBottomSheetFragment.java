@@ -45,7 +45,7 @@ public abstract class HiltBottomSheetFragment<VB extends ViewDataBinding, VM ext
 	private void initComponentContext() {
 		if (componentContext == null) {
 			componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-			injected = FragmentGetContextFix.isGetContextFixDisabled(super.getContext());
+			injected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
 		}
 	}
 
@@ -98,7 +98,7 @@ public abstract class HiltBottomSheetFragment<VB extends ViewDataBinding, VM ext
 		// Both onAttach overloads call this method. The flag keeps injection to a single run.
 		if (!injectedFlag) {
 			injectedFlag = true;
-			((GenderInjector) provide()).injectGender((GenderDialogFragment) UnsafeCasts.cast(this));
+			((GenderInjector) provide()).injectGender((GenderDialogFragment) UnsafeCasts.unsafeCast(this));
 		}
 	}
 

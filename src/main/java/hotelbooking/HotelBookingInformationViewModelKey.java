@@ -11,4 +11,9 @@ public final class HotelBookingInformationViewModelKey implements Factory<String
   public static String viewModelKey() {
     return Preconditions.checkNotNull(HotelBookingInformationViewModelName.viewModelName());
   }
+
+  @Override
+  public String get() {
+    return viewModelKey();
+  }
 }

@@ -48,8 +48,8 @@ public abstract class FreeInsuranceHiltFragment<VM extends BaseViewModel> extend
 
   /** Returns the component held by the component manager. */
   @Override
-  public final Object M() {
-    return componentManager().M();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   /**
@@ -59,7 +59,7 @@ public abstract class FreeInsuranceHiltFragment<VM extends BaseViewModel> extend
   private void initContext() {
     if (componentContext == null) {
       componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      contextFromActivity = FragmentGetContextFix.a(super.getContext());
+      contextFromActivity = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -71,7 +71,7 @@ public abstract class FreeInsuranceHiltFragment<VM extends BaseViewModel> extend
     ContextWrapper wrappedContext = componentContext;
     // Holds only when nothing is wrapped yet or the existing wrapper belongs to this same
     // activity.
-    Preconditions.c(wrappedContext == null ||
+    Preconditions.checkState(wrappedContext == null ||
           dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initContext();
     injectIfNecessary();
@@ -103,7 +103,7 @@ public abstract class FreeInsuranceHiltFragment<VM extends BaseViewModel> extend
    */
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.b(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
@@ -118,7 +118,7 @@ public abstract class FreeInsuranceHiltFragment<VM extends BaseViewModel> extend
     // once in total.
     if (!injected) {
       injected = true;
-      ((FreeInsuranceInjector) M()).injectFreeInsuranceDialog((FreeInsuranceDialogFragment) UnsafeCasts.a(this));
+      ((FreeInsuranceInjector) generatedComponent()).injectFreeInsuranceDialog((FreeInsuranceDialogFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 

@@ -49,8 +49,8 @@ public abstract class InsuranceSuggestHiltFragment<VM extends BaseViewModel> ext
 
   /** Returns the component held by the component manager. */
   @Override
-  public final Object M() {
-    return componentManager().M();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   /**
@@ -60,7 +60,7 @@ public abstract class InsuranceSuggestHiltFragment<VM extends BaseViewModel> ext
   private void initContext() {
     if (componentContext == null) {
       componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      contextFromActivity = FragmentGetContextFix.a(super.getContext());
+      contextFromActivity = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -72,7 +72,7 @@ public abstract class InsuranceSuggestHiltFragment<VM extends BaseViewModel> ext
     ContextWrapper wrappedContext = componentContext;
     // Holds only when nothing is wrapped yet or the existing wrapper belongs to this same
     // activity.
-    Preconditions.c(wrappedContext == null ||
+    Preconditions.checkState(wrappedContext == null ||
           dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initContext();
     injectIfNecessary();
@@ -104,7 +104,7 @@ public abstract class InsuranceSuggestHiltFragment<VM extends BaseViewModel> ext
    */
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.b(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
@@ -119,7 +119,7 @@ public abstract class InsuranceSuggestHiltFragment<VM extends BaseViewModel> ext
     // once in total.
     if (!injected) {
       injected = true;
-      ((InsuranceSuggestInjector) M()).injectInsuranceSuggestDialog((InsuranceSuggestDialogFragment) UnsafeCasts.a(this));
+      ((InsuranceSuggestInjector) generatedComponent()).injectInsuranceSuggestDialog((InsuranceSuggestDialogFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 

@@ -45,7 +45,7 @@ public abstract class JalviRexBaseFragment<VB extends ViewDataBinding, VM extend
       // Created once. Later host changes are caught only by the check in onAttach(Activity).
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(),JalviRexBaseFragment.this);
       // Lets getContext keep answering after detach when the host was a fragment context.
-      injectedFlag = FragmentGetContextFix.isFragmentContext(super.getContext());
+      injectedFlag = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -87,7 +87,7 @@ public abstract class JalviRexBaseFragment<VB extends ViewDataBinding, VM extend
   @Override()
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-    return DefaultViewModelFactories.wrap(JalviRexBaseFragment.this, defaultFactory);
+    return DefaultViewModelFactories.getFragmentFactory(JalviRexBaseFragment.this, defaultFactory);
   }
 
   // Injects the concrete fragment only on the first attach.

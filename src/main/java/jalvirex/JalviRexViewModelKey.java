@@ -7,6 +7,11 @@ public final class JalviRexViewModelKey implements Factory<String> {
   public static String viewModelKey() {
     String simpleName = JalviRexViewModelName.viewModelName();
     // The key comes from the full name, not a short one.
-    return Preconditions.toKey(simpleName);
+    return Preconditions.checkNotNullFromProvides(simpleName);
+  }
+
+  @Override
+  public String get() {
+    return viewModelKey();
   }
 }

@@ -48,7 +48,7 @@ public abstract class HotelFavoritesBaseFragment<VB extends ViewDataBinding, VM 
     if (componentContext == null) {
       componentContext =
           FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      contextReady = FragmentGetContextFix.hasActivityContext(super.getContext());
+      contextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -92,7 +92,7 @@ public abstract class HotelFavoritesBaseFragment<VB extends ViewDataBinding, VM 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // The default factory is handed to the wrapper rather than replaced.
-    return DefaultViewModelFactories.wrapFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   /**
@@ -106,7 +106,7 @@ public abstract class HotelFavoritesBaseFragment<VB extends ViewDataBinding, VM 
       // retried.
       injected = true;
       ((HotelFavoritesInjector) provide()).injectFragment(
-          UnsafeCasts.<HotelFavoritesFragment>cast(this));
+          UnsafeCasts.<HotelFavoritesFragment>unsafeCast(this));
     }
   }
 

@@ -12,6 +12,11 @@ public final class HotelFavoritesViewModelKey implements Factory<String> {
    */
   public static String viewModelKey() {
     // The key depends only on the class name string, so renaming that string changes the key.
-    return Preconditions.encode(HotelFavoritesViewModelName.viewModelClassName());
+    return Preconditions.checkNotNullFromProvides(HotelFavoritesViewModelName.viewModelClassName());
+  }
+
+  @Override
+  public String get() {
+    return viewModelKey();
   }
 }

@@ -43,7 +43,7 @@ public abstract class LocationPickerHiltFragment<VB extends ViewDataBinding, VM 
     // attach reuses the first context.
     if (componentContext == null) {
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      isContextGuarded = FragmentGetContextFix.isContextGuarded(super.getContext());
+      isContextGuarded = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -94,7 +94,7 @@ public abstract class LocationPickerHiltFragment<VB extends ViewDataBinding, VM 
     if (!injected) {
       // Set before injecting, so a failed injection is not retried on a later attach.
       injected = true;
-      ((LocationPickerFragmentInjector) generatedComponent()).injectLocationPickerFragment((LocationPickerFragment) UnsafeCasts.cast(this));
+      ((LocationPickerFragmentInjector) generatedComponent()).injectLocationPickerFragment((LocationPickerFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 

@@ -11,6 +11,11 @@ public final class LocationPickerViewModelKeys implements Factory<String> {
    * The view model's key, derived from its class name through Preconditions.requireKey.
    */
   public static String getViewModelKey() {
-    return Preconditions.requireKey(LocationPickerViewModelNames.getViewModelClassName());
+    return Preconditions.checkNotNullFromProvides(LocationPickerViewModelNames.getViewModelClassName());
+  }
+
+  @Override
+  public String get() {
+    return getViewModelKey();
   }
 }

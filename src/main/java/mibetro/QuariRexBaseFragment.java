@@ -46,7 +46,7 @@ public abstract class QuariRexBaseFragment<T extends ViewDataBinding,
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(),QuariRexBaseFragment.this);
       // Lets getContext keep returning the wrapper after detach when the host was a fragment
       // context.
-      injectedFlag = FragmentGetContextFix.isFragmentContext(super.getContext());
+      injectedFlag = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -97,7 +97,7 @@ public abstract class QuariRexBaseFragment<T extends ViewDataBinding,
   @Override()
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-    return DefaultViewModelFactories.wrap(QuariRexBaseFragment.this, defaultFactory);
+    return DefaultViewModelFactories.getFragmentFactory(QuariRexBaseFragment.this, defaultFactory);
   }
 
   @Override()

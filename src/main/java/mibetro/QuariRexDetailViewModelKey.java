@@ -7,6 +7,11 @@ public final class QuariRexDetailViewModelKey implements Factory<String> {
   public static String viewModelKey() {
     String simpleName = QuariRexDetailViewModelName.viewModelName();
     // The key is derived from the full name.
-    return Preconditions.toKey(simpleName);
+    return Preconditions.checkNotNullFromProvides(simpleName);
+  }
+
+  @Override
+  public String get() {
+    return viewModelKey();
   }
 }

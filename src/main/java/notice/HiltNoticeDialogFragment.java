@@ -51,7 +51,7 @@ public abstract class HiltNoticeDialogFragment<
   private void ensureContext() {
     if (componentContext == null) {
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      useWrapperContext = FragmentGetContextFix.shouldUseWrapperContext(super.getContext());
+      useWrapperContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 

@@ -8,4 +8,9 @@ public final class NoticeViewModelKey implements Factory<String> {
     // Key for the notice view model, taken from NoticeViewModelName.
     return Preconditions.checkNotNull(NoticeViewModelName.viewModelName());
   }
+
+  @Override
+  public String get() {
+    return key();
+  }
 }

@@ -52,7 +52,7 @@ public abstract class ObnoRaSelectionHiltDialog<VB extends ViewDataBinding,VM ex
   private void ensureComponentContext() {
     if (componentContext == null) {
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      hiltContextAvailable = FragmentGetContextFix.isDisabled(super.getContext());
+      hiltContextAvailable = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 

@@ -10,4 +10,9 @@ public final class ObnoRaViewModelKey implements Factory<String> {
   public static String viewModelKey() {
     return Preconditions.checkNotNull(ObnoRaViewModelName.viewModelName());
   }
+
+  @Override
+  public String get() {
+    return viewModelKey();
+  }
 }

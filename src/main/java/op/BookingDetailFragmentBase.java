@@ -63,7 +63,7 @@ public abstract class BookingDetailFragmentBase<T extends ViewDataBinding, V ext
         if (!injected) {
             // Set before injecting, so a throwing injection is not retried by the other onAttach.
             injected = true;
-            ((BookingDetailInjector) provide()).injectBookingDetailFragment((BookingDetailFragment) UnsafeCasts.cast(this));
+            ((BookingDetailInjector) provide()).injectBookingDetailFragment((BookingDetailFragment) UnsafeCasts.unsafeCast(this));
         }
     }
     @Override
@@ -78,12 +78,12 @@ public abstract class BookingDetailFragmentBase<T extends ViewDataBinding, V ext
     private void initContextWrapper() {
         if (contextWrapper == null) {
             contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            contextReady = FragmentGetContextFix.isExternal(super.getContext());
+            contextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return DefaultViewModelFactories.createFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
     @CallSuper
     @Override
@@ -105,7 +105,7 @@ public abstract class BookingDetailFragmentBase<T extends ViewDataBinding, V ext
         super.onAttach(activity);
         final ContextWrapper wrapper = contextWrapper;
         // Fails when a wrapper exists for another activity; a null wrapper means first attach.
-        Preconditions.check(
+        Preconditions.checkState(
                 wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! "
                         + "Hilt Fragments should not be retained.");

@@ -8,6 +8,11 @@ public final class BookingDetailViewModelKey implements Factory<String> {
      * Key depends only on the name string; changing that string changes it.
      */
     public static String getKey() {
-        return Preconditions.buildKey(BookingDetailViewModelName.getClassName());
+        return Preconditions.checkNotNullFromProvides(BookingDetailViewModelName.getClassName());
+    }
+
+    @Override
+    public String get() {
+        return getKey();
     }
 }

@@ -63,7 +63,7 @@ public abstract class TalteDexSuccessFragmentBase<T extends ViewDataBinding, V e
         if (!injected) {
             // Flag flips before the call, so a failed injection is not attempted again.
             injected = true;
-            ((TalteDexSuccessInjector) provide()).injectTalteDexSuccessFragment((TalteDexSuccessFragment) UnsafeCasts.cast(this));
+            ((TalteDexSuccessInjector) provide()).injectTalteDexSuccessFragment((TalteDexSuccessFragment) UnsafeCasts.unsafeCast(this));
         }
     }
     @Override
@@ -81,12 +81,12 @@ public abstract class TalteDexSuccessFragmentBase<T extends ViewDataBinding, V e
     private void initContextWrapper() {
         if (contextWrapper == null) {
             contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            contextReady = FragmentGetContextFix.isExternal(super.getContext());
+            contextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return DefaultViewModelFactories.createFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
     @CallSuper
     @Override
@@ -108,7 +108,7 @@ public abstract class TalteDexSuccessFragmentBase<T extends ViewDataBinding, V e
         super.onAttach(activity);
         final ContextWrapper wrapper = contextWrapper;
         // Rejects reattaching to a different activity; the wrapper would point at the old one.
-        Preconditions.check(
+        Preconditions.checkState(
                 wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! "
                         + "Hilt Fragments should not be retained.");

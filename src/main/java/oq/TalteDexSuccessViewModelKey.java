@@ -8,6 +8,11 @@ public final class TalteDexSuccessViewModelKey implements Factory<String> {
      * Key depends only on the name string; changing that string changes it.
      */
     public static String getKey() {
-        return Preconditions.buildKey(TalteDexSuccessViewModelName.getClassName());
+        return Preconditions.checkNotNullFromProvides(TalteDexSuccessViewModelName.getClassName());
+    }
+
+    @Override
+    public String get() {
+        return getKey();
     }
 }

@@ -45,7 +45,7 @@ public abstract class PlaceReviewBaseFragment<VB extends ViewDataBinding, VM ext
       // Created once and then reused for every getContext call.
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(),PlaceReviewBaseFragment.this);
       // Lets getContext return the wrapper after detach when the host was a fragment context.
-      injectedFlag = FragmentGetContextFix.isFragmentContext(super.getContext());
+      injectedFlag = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -87,7 +87,7 @@ public abstract class PlaceReviewBaseFragment<VB extends ViewDataBinding, VM ext
   @Override()
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-    return DefaultViewModelFactories.wrap(PlaceReviewBaseFragment.this, defaultFactory);
+    return DefaultViewModelFactories.getFragmentFactory(PlaceReviewBaseFragment.this, defaultFactory);
   }
 
   // Injects the concrete fragment only on the first attach.

@@ -12,4 +12,8 @@ public final class BankSelectionViewModelKey implements Factory<String> {
 		return Preconditions.checkNotNull(BankSelectionViewModelClassName.getClassName());
 	}
 
+	@Override
+	public String get() {
+		return getKey();
+	}
 }

@@ -12,4 +12,8 @@ public final class HotelBookingPaymentViewModelKey implements Factory<String> {
 		return Preconditions.checkNotNull(HotelBookingPaymentViewModelClassName.getClassName());
 	}
 
+	@Override
+	public String get() {
+		return getKey();
+	}
 }

@@ -42,7 +42,7 @@ public abstract class QualaNoBaseFragment<VB  extends ViewDataBinding, VM extend
 	private void initComponentContext() {
 		if (componentContext == null) {
 			componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-			injected = FragmentGetContextFix.isGetContextFixDisabled(super.getContext());
+			injected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
 		}
 	}
 
@@ -96,7 +96,7 @@ public abstract class QualaNoBaseFragment<VB  extends ViewDataBinding, VM extend
 		// to one run.
 		if (!injectedFlag) {
 			injectedFlag = true;
-			((QualaNoInjector) provide()).injectPayment((HotelBookingPaymentFragment) UnsafeCasts.cast(this));
+			((QualaNoInjector) provide()).injectPayment((HotelBookingPaymentFragment) UnsafeCasts.unsafeCast(this));
 		}
 	}
 

@@ -10,4 +10,9 @@ public final class QuariRexViewModelKey implements Factory<String> {
     public static String getViewModelKey() {
         return Preconditions.checkNotNullFromProvides(QuariRexViewModelName.getViewModelClassName());
     }
+
+    @Override
+    public String get() {
+        return getViewModelKey();
+    }
 }

@@ -11,4 +11,9 @@ public final class QuavaDorViewModelKey implements Factory<String> {
         // The key is the constant name string from QuavaDorViewModelName.
         return Preconditions.checkNotNull(QuavaDorViewModelName.viewModelName());
     }
+
+    @Override
+    public String get() {
+        return viewModelKey();
+    }
 }

@@ -52,7 +52,7 @@ public final class b_2 {
         // With zero or one unblocked candidate this returns null or that candidate, skipping the
         // sort and the cache.
         if (available.size() < 2) {
-            return Iterables.d(available, null);
+            return Iterables.getFirst(available, null);
         }
         // Sorting by c, then b, makes the cache key independent of input order.
         Collections.sort(available, b_2::d);
@@ -123,7 +123,7 @@ public final class b_2 {
 
     private static <T> void b(T key, long expiry, Map<T, Long> map) {
         // Never shortens a block: an existing 9000 with a new 7000 keeps 9000.
-        map.put(key, map.containsKey(key) ? Math.max(expiry, Util.j(map.get(key)).longValue()) : expiry);
+        map.put(key, map.containsKey(key) ? Math.max(expiry, Util.castNonNull(map.get(key)).longValue()) : expiry);
     }
 
     private static int d(com.google.android.exoplayer2.source.dash.manifest.BaseUrl first, com.google.android.exoplayer2.source.dash.manifest.BaseUrl second) {
@@ -147,7 +147,7 @@ public final class b_2 {
                 return answer;
             }
         }
-        return Iterables.e(list);
+        return Iterables.getLast(list);
     }
 
     public static int f(List<com.google.android.exoplayer2.source.dash.manifest.BaseUrl> list) {

@@ -18,14 +18,14 @@ public final class h implements f_2 {
 
     @Override
     public long a(long index, long durationUs) {
-        return a.d[(int)index];
+        return a.durationsUs[(int)index];
     }
 
     @Override
     public long b(long index) {
         // The offset is subtracted here and added back in f(), so the two conversions stay
         // inverse.
-        return a.e[(int)index] - b;
+        return a.timesUs[(int)index] - b;
     }
 
     @Override
@@ -41,12 +41,12 @@ public final class h implements f_2 {
 
     @Override
     public long j(long timeUs, long periodDurationUs) {
-        return a.a;
+        return a.length;
     }
 
     @Override
     public long f(long timeUs, long durationUs) {
-        return a.a(timeUs + b);
+        return a.getChunkIndex(timeUs + b);
     }
 
     @Override
@@ -59,7 +59,7 @@ public final class h implements f_2 {
     public RangedUri e(long index) {
         int chunkIndex = (int)index;
         // The ranged URI has no URI string, only the two per-index array values.
-        return new RangedUri(null, a.c[chunkIndex], a.b[chunkIndex]);
+        return new RangedUri(null, a.offsets[chunkIndex], a.sizes[chunkIndex]);
     }
 
     @Override
@@ -69,6 +69,6 @@ public final class h implements f_2 {
 
     @Override
     public long g(long periodDurationUs) {
-        return a.a;
+        return a.length;
     }
 }

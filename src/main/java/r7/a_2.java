@@ -12,8 +12,8 @@ public final class a_2 {
      * stream.
      */
     public static long a(InputStream input, OutputStream output) throws IOException {
-        Preconditions.l(input);
-        Preconditions.l(output);
+        Preconditions.checkNotNull(input);
+        Preconditions.checkNotNull(output);
         byte[] buf = b();
         long total = 0L;
         while (true) {
@@ -42,13 +42,13 @@ public final class a_2 {
 
         @Override
         public void write(byte[] b) {
-            Preconditions.l(b);
+            Preconditions.checkNotNull(b);
         }
 
         @Override
         public void write(byte[] b, int off, int len) {
-            Preconditions.l(b);
-            Preconditions.p(off, off + len, b.length);
+            Preconditions.checkNotNull(b);
+            Preconditions.checkPositionIndexes(off, off + len, b.length);
         }
     };
 

@@ -11,4 +11,9 @@ public final class RalvaTraViewModelKey implements Factory<String> {
         // The key is the constant name string from RalvaTraViewModelName.
         return Preconditions.checkNotNull(RalvaTraViewModelName.viewModelName());
     }
+
+    @Override
+    public String get() {
+        return viewModelKey();
+    }
 }

@@ -10,4 +10,9 @@ public final class CreateReportViewModelNameFactory implements Factory<String> {
     public static String provideViewModelName() {
         return Preconditions.checkNotNull(CreateReportViewModelNameHolder.getViewModelName());
     }
+
+    @Override
+    public String get() {
+        return provideViewModelName();
+    }
 }

@@ -43,7 +43,7 @@ public abstract class ReportDetailBottomSheetBase<T extends ViewDataBinding>
       // sheet.
       componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(),ReportDetailBottomSheetBase.this);
       // Kept so that getContext can still return the wrapper after the host context is gone.
-      injectedFlag = FragmentGetContextFix.isFragmentContext(super.getContext());
+      injectedFlag = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -77,7 +77,7 @@ public abstract class ReportDetailBottomSheetBase<T extends ViewDataBinding>
   @Override()
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-    return DefaultViewModelFactories.wrap(ReportDetailBottomSheetBase.this, defaultFactory);
+    return DefaultViewModelFactories.getFragmentFactory(ReportDetailBottomSheetBase.this, defaultFactory);
   }
 
   @Override()

@@ -7,6 +7,11 @@ public final class ReportDetailViewModelKey implements Factory<String> {
   public static String viewModelKey() {
     String simpleName = ReportDetailViewModelName.viewModelName();
     // The key is derived from the full view model name.
-    return Preconditions.toKey(simpleName);
+    return Preconditions.checkNotNullFromProvides(simpleName);
+  }
+
+  @Override
+  public String get() {
+    return viewModelKey();
   }
 }

@@ -53,8 +53,8 @@ public abstract class ReportPolicyHiltBottomSheet<VB extends ViewDataBinding, VM
 
   /** Returns the component held by the component manager. */
   @Override
-  public final Object M() {
-    return componentManager().M();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   /**
@@ -64,7 +64,7 @@ public abstract class ReportPolicyHiltBottomSheet<VB extends ViewDataBinding, VM
   private void initContext() {
     if (componentContext == null) {
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      contextFromActivity = FragmentGetContextFix.a(super.getContext());
+      contextFromActivity = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -76,7 +76,7 @@ public abstract class ReportPolicyHiltBottomSheet<VB extends ViewDataBinding, VM
     ContextWrapper wrappedContext = componentContext;
     // Holds only when nothing is wrapped yet or the existing wrapper belongs to this same
     // activity.
-    Preconditions.c(wrappedContext == null ||
+    Preconditions.checkState(wrappedContext == null ||
           FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initContext();
     injectIfNecessary();
@@ -108,7 +108,7 @@ public abstract class ReportPolicyHiltBottomSheet<VB extends ViewDataBinding, VM
    */
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.b(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
@@ -122,7 +122,7 @@ public abstract class ReportPolicyHiltBottomSheet<VB extends ViewDataBinding, VM
     // The flag is set before injecting and never cleared, so both onAttach paths inject only once.
     if (!injected) {
       injected = true;
-      ((ReportPolicyInjector) M()).injectReportPolicyBottomSheet((ReportPolicyBottomSheet) UnsafeCasts.a(this));
+      ((ReportPolicyInjector) generatedComponent()).injectReportPolicyBottomSheet((ReportPolicyBottomSheet) UnsafeCasts.unsafeCast(this));
     }
   }
 

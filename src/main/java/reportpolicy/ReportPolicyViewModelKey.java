@@ -9,6 +9,11 @@ public final class ReportPolicyViewModelKey implements Factory<String> {
    */
   public static String getViewModelKey() {
     // This key depends only on the class name string, so keep the two in step.
-    return Preconditions.d(ReportPolicyViewModelName.getViewModelClassName());
+    return Preconditions.checkNotNullFromProvides(ReportPolicyViewModelName.getViewModelClassName());
+  }
+
+  @Override
+  public String get() {
+    return getViewModelKey();
   }
 }

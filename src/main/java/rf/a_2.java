@@ -13,6 +13,6 @@ public abstract class a_2<T> extends Observable<T> {
      * unsubscribed.
      */
     public Observable<T> c() {
-        return io.reactivex.plugins.RxJavaPlugins.n(new ObservableRefCount<>(this));
+        return io.reactivex.plugins.RxJavaPlugins.onAssembly(new ObservableRefCount<>(this));
     }
 }

@@ -43,7 +43,7 @@ public abstract class RoomDetailHiltFragment<VB extends ViewDataBinding, VM exte
     // attach reuses the first context.
     if (componentContext == null) {
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      isContextGuarded = FragmentGetContextFix.isContextGuarded(super.getContext());
+      isContextGuarded = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -94,7 +94,7 @@ public abstract class RoomDetailHiltFragment<VB extends ViewDataBinding, VM exte
     if (!injected) {
       // Set before injecting, so a failed injection is not retried on a later attach.
       injected = true;
-      ((RoomDetailFragmentInjector) generatedComponent()).injectRoomDetailFragment((RoomDetailFragment) UnsafeCasts.cast(this));
+      ((RoomDetailFragmentInjector) generatedComponent()).injectRoomDetailFragment((RoomDetailFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 

@@ -11,6 +11,11 @@ public final class RoomDetailViewModelKeys implements Factory<String> {
    * The view model's key, derived from its class name through Preconditions.requireKey.
    */
   public static String getViewModelKey() {
-    return Preconditions.requireKey(RoomDetailViewModelNames.getViewModelClassName());
+    return Preconditions.checkNotNullFromProvides(RoomDetailViewModelNames.getViewModelClassName());
+  }
+
+  @Override
+  public String get() {
+    return getViewModelKey();
   }
 }

@@ -12,4 +12,9 @@ public final class SelraNexViewModelKey implements Factory<String>
   {
     return Preconditions.checkNotNull(SelraNexViewModelName.getViewModelName());
   }
+
+  @Override
+  public String get() {
+    return getViewModelKey();
+  }
 }

@@ -52,8 +52,8 @@ public abstract class SolroNixHiltFragment<VB extends ViewDataBinding, VM extend
 
   /** Returns the component held by the component manager. */
   @Override
-  public final Object M() {
-    return componentManager().M();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   /**
@@ -63,7 +63,7 @@ public abstract class SolroNixHiltFragment<VB extends ViewDataBinding, VM extend
   private void initContext() {
     if (componentContext == null) {
       componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      contextFromActivity = FragmentGetContextFix.a(super.getContext());
+      contextFromActivity = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -75,7 +75,7 @@ public abstract class SolroNixHiltFragment<VB extends ViewDataBinding, VM extend
     ContextWrapper wrappedContext = componentContext;
     // Holds only when nothing is wrapped yet or the existing wrapper belongs to this same
     // activity.
-    Preconditions.c(wrappedContext == null ||
+    Preconditions.checkState(wrappedContext == null ||
           dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initContext();
     injectIfNecessary();
@@ -107,7 +107,7 @@ public abstract class SolroNixHiltFragment<VB extends ViewDataBinding, VM extend
    */
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.b(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
@@ -122,7 +122,7 @@ public abstract class SolroNixHiltFragment<VB extends ViewDataBinding, VM extend
     // once in total.
     if (!injected) {
       injected = true;
-      ((SolroNixInjector) M()).injectSolroNixFragment((SolroNixFragment) UnsafeCasts.a(this));
+      ((SolroNixInjector) generatedComponent()).injectSolroNixFragment((SolroNixFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 

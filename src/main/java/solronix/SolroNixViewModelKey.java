@@ -9,6 +9,11 @@ public final class SolroNixViewModelKey implements Factory<String> {
    */
   public static String getViewModelKey() {
     // This key depends only on the class name string, so keep the two in step.
-    return Preconditions.d(SolroNixViewModelName.getViewModelClassName());
+    return Preconditions.checkNotNullFromProvides(SolroNixViewModelName.getViewModelClassName());
+  }
+
+  @Override
+  public String get() {
+    return getViewModelKey();
   }
 }

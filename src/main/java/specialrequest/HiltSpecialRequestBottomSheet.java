@@ -53,7 +53,7 @@ public abstract class HiltSpecialRequestBottomSheet<VB extends ViewDataBinding, 
     {
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       // Read once, together with the first wrapper; later attaches refresh neither value.
-      disableGetContextFix = FragmentGetContextFix.isGetContextFixDisabled(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 

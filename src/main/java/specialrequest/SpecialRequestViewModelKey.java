@@ -12,4 +12,9 @@ public final class SpecialRequestViewModelKey implements Factory<String>
   {
     return Preconditions.checkNotNull(SpecialRequestViewModelName.getViewModelName());
   }
+
+  @Override
+  public String get() {
+    return getViewModelKey();
+  }
 }

@@ -44,15 +44,15 @@ public abstract class HiltTalteDexBaseFragment<T extends ViewDataBinding, V exte
     // Wraps the host context once so the fragment resolves its Hilt component.
     private void initContext() {
         if (componentContext == null) {
-            componentContext = FragmentComponentManager.b(super.getContext(), this);
-            contextCreated = FragmentGetContextFix.isAvailable(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            contextCreated = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
 
     @Override
     public final Object provide() {
-        return componentManager().M();
+        return componentManager().generatedComponent();
     }
 
     public final FragmentComponentManager componentManager() {
@@ -81,7 +81,7 @@ public abstract class HiltTalteDexBaseFragment<T extends ViewDataBinding, V exte
             // this must also be a TalteDexFragment.
             TalteDexInjector injector = (TalteDexInjector) provide();
             injector.inject(
-                    (TalteDexFragment) UnsafeCasts.cast(this));
+                    (TalteDexFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -100,7 +100,7 @@ public abstract class HiltTalteDexBaseFragment<T extends ViewDataBinding, V exte
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return DefaultViewModelFactories.create(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
 
@@ -117,7 +117,7 @@ public abstract class HiltTalteDexBaseFragment<T extends ViewDataBinding, V exte
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        return inflater.cloneInContext(FragmentComponentManager.c(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
 
@@ -129,7 +129,7 @@ public abstract class HiltTalteDexBaseFragment<T extends ViewDataBinding, V exte
         // Passes on first attach, with componentContext still null; afterwards only for the
         // activity that FragmentComponentManager.d yields for the stored context.
         Preconditions.checkState(
-                componentContext == null || FragmentComponentManager.d(componentContext) == activity,
+                componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContext();
         injectOnce();

@@ -8,6 +8,11 @@ public final class TalteDexViewModelKey implements Factory<String> {
      * Derived from the name string, so the name and key change together.
      */
     public static String key() {
-        return Preconditions.toKey(TalteDexViewModelName.name());
+        return Preconditions.checkNotNullFromProvides(TalteDexViewModelName.name());
+    }
+
+    @Override
+    public String get() {
+        return key();
     }
 }

@@ -10,4 +10,9 @@ public final class TorteLinViewModelKey implements Factory<String> {
   public static String viewModelKey() {
     return Preconditions.checkNotNull(TorteLinViewModelName.viewModelName());
   }
+
+  @Override
+  public String get() {
+    return viewModelKey();
+  }
 }

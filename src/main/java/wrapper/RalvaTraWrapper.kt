@@ -3,7 +3,7 @@ package wrapper
 /**
  * Every field defaults to null, so partial results can be built.
  */
-data class RalvaTraWrapper(
+data class RalvaTra(
     val logo: String? = null,
     val fullName: String? = null,
     val accountVnd: String? = null,

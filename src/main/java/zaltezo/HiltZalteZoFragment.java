@@ -43,7 +43,7 @@ public abstract class HiltZalteZoFragment<VB extends ViewDataBinding, VM extends
     private void initContext() {
         if (componentContext == null) {
             componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            isHiltContext = FragmentGetContextFix.allowsDetachedContext(super.getContext());
+            isHiltContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -101,7 +101,7 @@ public abstract class HiltZalteZoFragment<VB extends ViewDataBinding, VM extends
             // Set before injecting, because both onAttach overloads reach this for one attach.
             injected = true;
             ((ZalteZoInjector) generatedComponent())
-                    .injectZalteZoFragment(UnsafeCasts.<ZalteZoFragment>uncheckedCast(this));
+                    .injectZalteZoFragment(UnsafeCasts.<ZalteZoFragment>unsafeCast(this));
         }
     }
 

@@ -76,7 +76,7 @@ public abstract class AccountCompletionHiltFragment<VB extends ViewDataBinding, 
             // Created only on the first call. Every later call keeps this wrapper even if super's
             // context changes.
             componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            contextInitialized = FragmentGetContextFix.isGetContextFixDisabled(super.getContext());
+            contextInitialized = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

@@ -7,6 +7,11 @@ import dagger.internal.Preconditions;
 public final class AccountCompletionViewModelKey implements Factory<String> {
   public static String viewModelKey() {
     // The key is derived from the class-name string alone.
-    return Preconditions.keyFor(AccountCompletionViewModelClassName.viewModelClassName());
+    return Preconditions.checkNotNullFromProvides(AccountCompletionViewModelClassName.viewModelClassName());
+  }
+
+  @Override
+  public String get() {
+    return viewModelKey();
   }
 }

@@ -18,8 +18,8 @@ class PairViewHolder(private val binding: ItemHotelSurchargeBinding):
         // These are unchecked casts. first must be a String or null, and second a Long or null.
         // Any other type, including Int, throws ClassCastException.
         if(item is Pair<*,*>){
-            binding.text = item.first as String?
-            binding.amount = item.second as Long?
+            binding.setText(item.first as String?)
+            binding.setAmount(item.second as Long?)
         }
     }
 }

@@ -10,4 +10,9 @@ public final class AlteLinViewModelKey implements Factory<String> {
   public static String getKey() {
     return Preconditions.checkNotNull(AlteLinViewModelClassName.getViewModelClassName());
   }
+
+  @Override
+  public String get() {
+    return getKey();
+  }
 }

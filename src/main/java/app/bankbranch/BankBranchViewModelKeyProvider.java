@@ -11,4 +11,9 @@ public final class BankBranchViewModelKeyProvider implements Factory<String> {
   public static String getKey() {
     return Preconditions.checkNotNull(BankBranchViewModelName.getName());
   }
+
+  @Override
+  public String get() {
+    return getKey();
+  }
 }

@@ -42,7 +42,7 @@ public abstract class HiltBenefitBottomSheet<VM extends BaseViewModel> extends B
       contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       // Set only with the first wrapper; until then it is false, so a detached getContext()
       // returns null.
-      contextFixEnabled = FragmentGetContextFix.isContextFixEnabled(super.getContext());
+      contextFixEnabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 

@@ -107,7 +107,7 @@ fun bindImageFromUrl(imageView: ImageView, url: String?, holder: Drawable? = nul
         GlideManagers.getGlideFromContext(imageView.context)
                 .w(if (isRound.isTrue()) defaultRequestOptions.circleCrop() else defaultRequestOptions)
                 .load(optimalUrl)
-                .h(com.bumptech.glide.load.engine.DiskCacheStrategy.b)
+                .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.b)
                 .into(imageView)
 
 
@@ -134,7 +134,7 @@ fun bindImageFromUrlWithHolder(imageView: ImageView, url: String?, holder: Drawa
         GlideManagers
                 .getGlideFromContext(imageView.context)
                 .load(url)
-                .h(com.bumptech.glide.load.engine.DiskCacheStrategy.b)
+                .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.b)
                 .Z(holder)
                 .l(holder)
                 .into(imageView)

@@ -11,7 +11,6 @@ import androidx.annotation.StringRes
 import androidx.core.content.ContextCompat
 import androidx.databinding.BindingAdapter
 import androidx.databinding.ViewDataBinding
-import app.html.HtmlHelper
 import extensions.fromHtml
 import extensions.isTrue
 import vn.alnenor.common.view.UrlSpanNoUnderLine
@@ -67,7 +66,7 @@ object BindingAdapters {
     @JvmStatic
     @BindingAdapter("htmlContentWithoutMovement")
     fun setHtmlContentWithoutMovement(textView: TextView, htmlText: String?) {
-        textView.text = HtmlHelper.parse(htmlText)
+        textView.text = htmlText.fromHtml()
     }
 
     @JvmStatic

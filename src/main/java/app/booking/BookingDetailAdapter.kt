@@ -10,7 +10,7 @@ import androidx.core.graphics.drawable.DrawableCompat
 import androidx.databinding.BindingAdapter
 import androidx.recyclerview.widget.RecyclerView
 import app.databinding2.HotelBookingDetailBinding
-import app.format.PriceFormatter
+import app.binding.state.PriceFormatter
 import com.alnenor.model.hotel.review.ReviewConfig
 import com.alnenor.model.payment.PaymentStatus
 import com.alnenor.uipack.text.TrpTextView
@@ -323,7 +323,7 @@ class BookingDetailAdapter : RecyclerView.Adapter<BookingDetailAdapter.BookingVi
             val latestDate = booking?.checkOut?.toDate("dd-MM-yyyy")?.time?.plus((config?.policy?.maxDeparture?.toLong() ?: 0) * 1000) ?: Date().time
             val dateNow = Date().time
             val date = latestDate.formatDate("dd/MM/yyyy")
-            val bonusText = String.format(textView.context.getString(R.string.review_booking), date.toString(), config?.bonus?.let { PriceFormatter.format(it) }.toString())
+            val bonusText = String.format(textView.context.getString(R.string.review_booking), date.toString(), config?.bonus?.let { PriceFormatter.format3(it) }.toString())
             val needText = textView.context.getString(R.string.review_booking_2)
             // After the deadline only the "review needed" text is shown.
             var finalText = if (dateNow > latestDate) {

@@ -76,7 +76,7 @@ public abstract class BusinessReportsHiltFragment<VB extends ViewDataBinding, VM
             // Made only once. The activity check in onAttach(Activity) compares against this first
             // wrapper.
             componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            contextInitialized = FragmentGetContextFix.isGetContextFixDisabled(super.getContext());
+            contextInitialized = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

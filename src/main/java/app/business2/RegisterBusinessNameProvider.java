@@ -8,6 +8,11 @@ public final class RegisterBusinessNameProvider implements Factory<String> {
      * Single static factory; its value comes from RegisterBusinessClassName.
      */
     public static String provide() {
-        return Preconditions.d(RegisterBusinessClassName.get());
+        return Preconditions.checkNotNullFromProvides(RegisterBusinessClassName.get());
+    }
+
+    @Override
+    public String get() {
+        return provide();
     }
 }

@@ -45,7 +45,7 @@ public abstract class BusinessTripsBaseFragment<VB extends ViewDataBinding, VM e
     private void ensureContextWrapper() {
         if (contextWrapper == null) {
             contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            hasDefaultContext = FragmentGetContextFix.hasDefaultContext(super.getContext());
+            hasDefaultContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

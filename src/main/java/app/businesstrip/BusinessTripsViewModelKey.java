@@ -10,4 +10,9 @@ public final class BusinessTripsViewModelKey implements Factory<String> {
     public static String viewModelKey() {
         return Preconditions.checkNotNull(BusinessTripsViewModelName.viewModelClassName());
     }
+
+    @Override
+    public String get() {
+        return viewModelKey();
+    }
 }

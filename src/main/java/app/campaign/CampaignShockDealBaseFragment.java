@@ -47,14 +47,14 @@ public abstract class CampaignShockDealBaseFragment<VB extends ViewDataBinding, 
      */
     private void initComponentContext() {
         if (componentContext == null) {
-            componentContext = FragmentComponentManager.b(super.getContext(), this);
-            hasBaseContext = dagger.hilt.android.flags.FragmentGetContextFix.a(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            hasBaseContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
-    public final Object M() {
-        return componentManager().M();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     /**
@@ -91,13 +91,13 @@ public abstract class CampaignShockDealBaseFragment<VB extends ViewDataBinding, 
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     protected void injectOnce() {
         if (!injected) {
             injected = true;
-            ((CampaignShockDealInjector) M()).injectCampaignShockDealFragment((CampaignShockDealFragment) UnsafeCasts.a(this));
+            ((CampaignShockDealInjector) generatedComponent()).injectCampaignShockDealFragment((CampaignShockDealFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -114,7 +114,7 @@ public abstract class CampaignShockDealBaseFragment<VB extends ViewDataBinding, 
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // The cloned inflater carries the component-aware context into every view this fragment
         // inflates.
-        return inflater.cloneInContext(FragmentComponentManager.c(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @MainThread
@@ -124,8 +124,8 @@ public abstract class CampaignShockDealBaseFragment<VB extends ViewDataBinding, 
         super.onAttach(activity);
         // Checked before initComponentContext, so a non-null componentContext here can only come
         // from an earlier attach.
-        Preconditions.c(componentContext == null
-                        || FragmentComponentManager.d(componentContext) == activity,
+        Preconditions.checkState(componentContext == null
+                        || FragmentComponentManager.findActivity(componentContext) == activity,
                 "onAttach called multiple times with different Context! "
                         + "Hilt Fragments should not be retained.");
         initComponentContext();

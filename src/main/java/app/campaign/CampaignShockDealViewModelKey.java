@@ -6,6 +6,11 @@ import dagger.internal.Preconditions;
 public final class CampaignShockDealViewModelKey implements Factory<String> {
     public static String getKey() {
         // Built only from the class name string; no other input.
-        return Preconditions.d(CampaignShockDealViewModelName.getClassName());
+        return Preconditions.checkNotNullFromProvides(CampaignShockDealViewModelName.getClassName());
+    }
+
+    @Override
+    public String get() {
+        return getKey();
     }
 }

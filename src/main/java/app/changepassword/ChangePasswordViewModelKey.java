@@ -11,6 +11,11 @@ public final class ChangePasswordViewModelKey implements Factory<String> {
    * Built from ChangePasswordViewModelName, so the key follows that literal exactly.
    */
   public static String getViewModelKey() {
-    return Preconditions.d(ChangePasswordViewModelName.getViewModelClassName());
+    return Preconditions.checkNotNullFromProvides(ChangePasswordViewModelName.getViewModelClassName());
+  }
+
+  @Override
+  public String get() {
+    return getViewModelKey();
   }
 }

@@ -42,7 +42,7 @@ public abstract class BaseFlyXPaymentFragment<T extends ViewDataBinding, V exten
     if (componentContext == null) {
       // Needs super.getContext() set, so both onAttach overloads call super before this.
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      isHiltContext = FragmentGetContextFix.isHiltContext(super.getContext());
+      isHiltContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -80,7 +80,7 @@ public abstract class BaseFlyXPaymentFragment<T extends ViewDataBinding, V exten
     if (!injected) {
       // The flag is set before inject, so re-entry or an exception never injects twice.
       injected = true;
-      ((FlyXPaymentFragmentInjector) provide()).inject(UnsafeCasts.<FlyXPaymentFragment>cast(this));
+      ((FlyXPaymentFragmentInjector) provide()).inject(UnsafeCasts.<FlyXPaymentFragment>unsafeCast(this));
     }
   }
 
@@ -98,7 +98,7 @@ public abstract class BaseFlyXPaymentFragment<T extends ViewDataBinding, V exten
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // ViewModels created without an explicit factory use this wrapped one.
-    return DefaultViewModelFactories.wrap(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
 
   }
 

@@ -9,6 +9,11 @@ import dagger.internal.Preconditions;
 public final class FlyXPaymentViewModelKey implements Factory<String> {
   public static String viewModelKey() {
     // Derived from the class name string, so the two change together.
-    return Preconditions.createKey(FlyXPaymentViewModelName.viewModelClassName());
+    return Preconditions.checkNotNullFromProvides(FlyXPaymentViewModelName.viewModelClassName());
+  }
+
+  @Override
+  public String get() {
+    return viewModelKey();
   }
 }

@@ -10,4 +10,9 @@ public final class CheckPriceViewModelKey implements Factory<String> {
   public static String key() {
     return Preconditions.checkNotNull(CheckPriceViewModelClass.className());
   }
+
+  @Override
+  public String get() {
+    return key();
+  }
 }

@@ -71,7 +71,7 @@ public abstract class BaseContentDialogFragment<VB extends ViewDataBinding,VM ex
         if (!injectionDone) {
             injectionDone = true;
             ContentDialogEntryPoint entryPoint = (ContentDialogEntryPoint) provide();
-            entryPoint.inject((ContentDialogFragment) UnsafeCasts.cast(this));
+            entryPoint.inject((ContentDialogFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -95,7 +95,7 @@ public abstract class BaseContentDialogFragment<VB extends ViewDataBinding,VM ex
         if (componentContext == null) {
             // The wrapper is built once and reused on every later call and attach.
             componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            contextFixed = FragmentGetContextFix.isContextFixDisabled(super.getContext());
+            contextFixed = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

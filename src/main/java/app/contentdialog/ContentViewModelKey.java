@@ -10,4 +10,9 @@ public final class ContentViewModelKey implements Factory<String> {
   public static String key() {
     return Preconditions.checkNotNull(ContentViewModelClass.className());
   }
+
+  @Override
+  public String get() {
+    return key();
+  }
 }

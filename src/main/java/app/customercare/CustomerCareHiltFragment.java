@@ -72,7 +72,7 @@ public abstract class CustomerCareHiltFragment<VM extends BaseViewModel> extends
             // Built once. Later attaches reuse it, and the onAttach(Activity) check relies on
             // that.
             componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            contextInitialized = FragmentGetContextFix.isGetContextFixDisabled(super.getContext());
+            contextInitialized = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

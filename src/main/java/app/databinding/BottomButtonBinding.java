@@ -17,6 +17,9 @@ import vn.velrito.apps.android.R;
  */
 public abstract class BottomButtonBinding extends ViewDataBinding {
 
+    @Bindable
+    protected String label;
+
     @NonNull
     public final com.alnenor.uipack.button.TrpButton trpButton2;
     @NonNull

@@ -17,6 +17,9 @@ import vn.velrito.apps.android.R;
  */
 public abstract class ChildAgeDialogBindingBase extends ViewDataBinding {
 
+    @Bindable
+    protected vn.pelverio.android.homestay.ui.quantity.age.ChildAgeDialogViewModel mViewModel;
+
     @NonNull
     public final com.alnenor.uipack.button.TrpButton confirmButton;
     @NonNull

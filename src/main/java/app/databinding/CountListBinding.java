@@ -17,6 +17,9 @@ import vn.velrito.apps.android.R;
  */
 public abstract class CountListBinding extends ViewDataBinding {
 
+    @Bindable
+    protected Integer count;
+
     @NonNull
     public final androidx.recyclerview.widget.RecyclerView list;
     @NonNull

@@ -17,6 +17,12 @@ import vn.velrito.apps.android.R;
  */
 public abstract class DateRangeBindingBase extends ViewDataBinding {
 
+    @Bindable
+    protected java.lang.Long mDate;
+
+    @Bindable
+    protected java.lang.String mSubtitle;
+
     @NonNull
     public final com.alnenor.uipack.text.TrpTextView dateText;
     @NonNull

@@ -17,6 +17,9 @@ import vn.velrito.apps.android.R;
  */
 public abstract class DraveLorBase extends ViewDataBinding {
 
+    @Bindable
+    protected vn.pelverio.android.homestay.ui.detail.popups.HotelDetailFacilityViewModel viewModel;
+
     @NonNull
     public final com.alnenor.uipack.text.TrpTextView summaryView;
 

@@ -17,6 +17,9 @@ import vn.velrito.apps.android.R;
  */
 public abstract class FacilityViewModelBinding extends ViewDataBinding {
 
+    @Bindable
+    protected app.homestay.items.LocationItem viewModel;
+
 
     protected FacilityViewModelBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);

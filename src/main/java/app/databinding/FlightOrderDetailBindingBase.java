@@ -17,6 +17,12 @@ import vn.velrito.apps.android.R;
  */
 public abstract class FlightOrderDetailBindingBase extends ViewDataBinding {
 
+    @Bindable
+    protected vn.pelverio.android.homestay.model.data.SortOption sortOption;
+
+    @Bindable
+    protected java.lang.Boolean selected;
+
 
     protected FlightOrderDetailBindingBase(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);

@@ -17,6 +17,9 @@ import vn.velrito.apps.android.R;
  */
 public abstract class HomestayBaseBinding extends ViewDataBinding {
 
+    @Bindable
+    protected vn.pelverio.android.homestay.model.wrapper.HomestayWrapper wrapper;
+
     @NonNull
     public final com.alnenor.uipack.button.TrpButton actionButton;
     @NonNull

@@ -17,6 +17,9 @@ import vn.velrito.apps.android.R;
  */
 public abstract class HomestayDetailBinding2 extends ViewDataBinding {
 
+    @Bindable
+    protected vn.pelverio.android.homestay.ui.detail.HomestayDetailViewModel viewModel;
+
     @NonNull
     public final android.widget.ImageView iconView;
     @NonNull

@@ -17,6 +17,9 @@ import vn.velrito.apps.android.R;
  */
 public abstract class HomestayDetailBindingBase extends ViewDataBinding {
 
+    @Bindable
+    protected vn.pelverio.android.homestay.model.wrapper.HomestayWrapper wrapper;
+
     @NonNull
     public final androidx.constraintlayout.widget.Barrier ratingIcon;
     @NonNull

@@ -17,6 +17,9 @@ import vn.velrito.apps.android.R;
  */
 public abstract class ImageListingBaseBinding extends ViewDataBinding {
 
+    @Bindable
+    protected vn.pelverio.android.homestay.ui.detail.gallery.image.ImageListingViewModel viewModel;
+
     @NonNull
     public final androidx.recyclerview.widget.RecyclerView recyclerView1;
 

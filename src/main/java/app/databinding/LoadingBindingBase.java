@@ -17,6 +17,9 @@ import vn.velrito.apps.android.R;
  */
 public abstract class LoadingBindingBase extends ViewDataBinding {
 
+    @Bindable
+    protected java.lang.Boolean visible;
+
     @NonNull
     public final com.alnenor.uipack.text.TrpTextView loadingText;
     @NonNull

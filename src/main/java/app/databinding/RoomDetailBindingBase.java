@@ -17,6 +17,9 @@ import vn.velrito.apps.android.R;
  */
 public abstract class RoomDetailBindingBase extends ViewDataBinding {
 
+    @Bindable
+    protected vn.pelverio.android.homestay.ui.detail.roomdetail.RoomDetailViewModel mViewModel;
+
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout container;
 

@@ -17,6 +17,9 @@ import vn.velrito.apps.android.R;
  */
 public abstract class SortSheetBinding extends ViewDataBinding {
 
+    @Bindable
+    protected vn.pelverio.android.homestay.ui.listing.sort.RenmeVoBottomSheetViewModel viewModel;
+
     @NonNull
     public final androidx.recyclerview.widget.RecyclerView recyclerView;
     @NonNull

@@ -17,6 +17,9 @@ import vn.velrito.apps.android.R;
  */
 public abstract class TextLayoutBinding2 extends ViewDataBinding {
 
+    @Bindable
+    protected String text;
+
 
     protected TextLayoutBinding2(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);

@@ -15,9 +15,9 @@ import com.alnenor.uipack.card.TrpCard;
  */
 public abstract class AbstractDiscoveryBinding extends ViewDataBinding {
     @NonNull
-    public final android.widget.ImageView imageView;
+    public final android.widget.ImageView btnBack;
     @NonNull
-    public final androidx.cardview.widget.CardView cardView;
+    public final androidx.cardview.widget.CardView btnMyLocate;
     @NonNull
     public final TrpCard trpCard;
     @NonNull
@@ -35,15 +35,15 @@ public abstract class AbstractDiscoveryBinding extends ViewDataBinding {
     @NonNull
     public final androidx.recyclerview.widget.RecyclerView filterList;
     @NonNull
-    public final vn.velrito.apps.v2.android.views.motion.MotionCardView motionCard;
+    public final vn.velrito.apps.v2.android.views.motion.MotionCardView toolbarCard;
     @NonNull
     public final android.widget.TextView titleText;
     @NonNull
     public final android.widget.TextView subtitleText;
     @NonNull
-    public final android.view.View topDivider;
+    public final android.view.View vCenterPoint;
     @NonNull
-    public final android.view.View bottomDivider;
+    public final android.view.View vToolbarDivider;
     // default variable values
     @Bindable
     protected vn.velrito.apps.v2.android.ui.discovery.DiscoveryViewModel viewModel = null;
@@ -55,8 +55,8 @@ public abstract class AbstractDiscoveryBinding extends ViewDataBinding {
      * unchanged.
      */
     protected AbstractDiscoveryBinding(Object bindingComponent, View root, int localFieldCount
-        , android.widget.ImageView imageView
-        , androidx.cardview.widget.CardView cardView
+        , android.widget.ImageView btnBack
+        , androidx.cardview.widget.CardView btnMyLocate
         , TrpCard trpCard
         , androidx.constraintlayout.motion.widget.MotionLayout motionLayout
         , android.widget.ImageView mapIcon
@@ -65,15 +65,15 @@ public abstract class AbstractDiscoveryBinding extends ViewDataBinding {
         , androidx.recyclerview.widget.RecyclerView hotelList
         , androidx.recyclerview.widget.RecyclerView cityList
         , androidx.recyclerview.widget.RecyclerView filterList
-        , vn.velrito.apps.v2.android.views.motion.MotionCardView motionCard
+        , vn.velrito.apps.v2.android.views.motion.MotionCardView toolbarCard
         , android.widget.TextView titleText
         , android.widget.TextView subtitleText
-        , android.view.View topDivider
-        , android.view.View bottomDivider
+        , android.view.View vCenterPoint
+        , android.view.View vToolbarDivider
     ) {
         super(bindingComponent, root, localFieldCount);
-        this.imageView = imageView;
-        this.cardView = cardView;
+        this.btnBack = btnBack;
+        this.btnMyLocate = btnMyLocate;
         this.trpCard = trpCard;
         this.motionLayout = motionLayout;
         this.mapIcon = mapIcon;
@@ -82,11 +82,11 @@ public abstract class AbstractDiscoveryBinding extends ViewDataBinding {
         this.hotelList = hotelList;
         this.cityList = cityList;
         this.filterList = filterList;
-        this.motionCard = motionCard;
+        this.toolbarCard = toolbarCard;
         this.titleText = titleText;
         this.subtitleText = subtitleText;
-        this.topDivider = topDivider;
-        this.bottomDivider = bottomDivider;
+        this.vCenterPoint = vCenterPoint;
+        this.vToolbarDivider = vToolbarDivider;
     }
 
 }

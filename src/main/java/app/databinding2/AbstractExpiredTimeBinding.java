@@ -15,17 +15,17 @@ import com.alnenor.uipack.text.TrpTextView;
  */
 public abstract class AbstractExpiredTimeBinding extends ViewDataBinding {
     @NonNull
-    public final TrpButton confirmButton;
+    public final TrpButton actionButton;
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
     @NonNull
-    public final android.widget.ImageView iconView;
+    public final android.widget.ImageView ivPaymentTimeExpired;
     @NonNull
     public final TrpTextView titleView;
     @NonNull
     public final TrpTextView messageView;
     @NonNull
-    public final android.view.View divider;
+    public final android.view.View vIndicator;
     // default variable values
     @Bindable
     protected vn.velrito.apps.v2.android.ui.hotel.booking.dialog.ExpiredTimeViewModel viewModel = null;
@@ -34,20 +34,20 @@ public abstract class AbstractExpiredTimeBinding extends ViewDataBinding {
      * Views are assigned once and never change. Subclasses must pass them in this parameter order.
      */
     protected AbstractExpiredTimeBinding(Object bindingComponent, View root, int localFieldCount
-        , TrpButton confirmButton
+        , TrpButton actionButton
         , androidx.constraintlayout.widget.ConstraintLayout rootLayout
-        , android.widget.ImageView iconView
+        , android.widget.ImageView ivPaymentTimeExpired
         , TrpTextView titleView
         , TrpTextView messageView
-        , android.view.View divider
+        , android.view.View vIndicator
     ) {
         super(bindingComponent, root, localFieldCount);
-        this.confirmButton = confirmButton;
+        this.actionButton = actionButton;
         this.rootLayout = rootLayout;
-        this.iconView = iconView;
+        this.ivPaymentTimeExpired = ivPaymentTimeExpired;
         this.titleView = titleView;
         this.messageView = messageView;
-        this.divider = divider;
+        this.vIndicator = vIndicator;
     }
 
 }

@@ -23,10 +23,10 @@ public abstract class AbstractFlashSalePromotionBinding extends ViewDataBinding 
     public final ImageView ivPromotionBackground;
 
     @NonNull
-    public final TextView rootLayout;
+    public final TextView nameText;
 
     @NonNull
-    public final TextView nameText;
+    public final TextView rootLayout;
 
     @NonNull
     public final TextView tvFlashSalePromotionHint;
@@ -38,13 +38,13 @@ public abstract class AbstractFlashSalePromotionBinding extends ViewDataBinding 
     protected FlashSalePromotion promotion;
 
     protected AbstractFlashSalePromotionBinding(Object _bindingComponent, View _root, int _localFieldCount,
-            ConstraintLayout codeText, ImageView ivPromotionBackground, TextView rootLayout,
-            TextView nameText, TextView tvFlashSalePromotionHint, ImageView vPromotionLine) {
+            ConstraintLayout codeText, ImageView ivPromotionBackground, TextView nameText,
+            TextView rootLayout, TextView tvFlashSalePromotionHint, ImageView vPromotionLine) {
         super(_bindingComponent, _root, _localFieldCount);
         this.codeText = codeText;
         this.ivPromotionBackground = ivPromotionBackground;
-        this.rootLayout = rootLayout;
         this.nameText = nameText;
+        this.rootLayout = rootLayout;
         this.tvFlashSalePromotionHint = tvFlashSalePromotionHint;
         this.vPromotionLine = vPromotionLine;
     }

@@ -25,7 +25,7 @@ import vn.velrito.apps.v2.android.ui.hotel.hotelDetail.HotelDetailViewModel;
  */
 public abstract class AbstractHotelDetailBinding extends ViewDataBinding {
     @NonNull
-    public final RelativeLayout roomsText;
+    public final RelativeLayout roomInfoView;
 
     @NonNull
     public final ImageButton btnBackDetail;
@@ -40,7 +40,7 @@ public abstract class AbstractHotelDetailBinding extends ViewDataBinding {
     public final View btnOpenDatePickerTop1;
 
     @NonNull
-    public final TextView checkInText;
+    public final TextView numberOfNightsText;
 
     @NonNull
     public final ImageButton favoriteButton;
@@ -55,16 +55,16 @@ public abstract class AbstractHotelDetailBinding extends ViewDataBinding {
     public final LinearLayout llCustomerRoomTop;
 
     @NonNull
-    public final RecyclerView numberOfNightsText;
+    public final RecyclerView typeList;
 
     @NonNull
     public final RelativeLayout rlBookConditionInfoTop;
 
     @NonNull
-    public final RelativeLayout typeList;
+    public final RelativeLayout progressView;
 
     @NonNull
-    public final RelativeLayout roomInfoView;
+    public final RelativeLayout footerView;
 
     @NonNull
     public final CoordinatorLayout snackBarLayout;
@@ -73,10 +73,10 @@ public abstract class AbstractHotelDetailBinding extends ViewDataBinding {
     public final RelativeLayout toolbar;
 
     @NonNull
-    public final TextView progressView;
+    public final TextView checkInText;
 
     @NonNull
-    public final TextView footerView;
+    public final TextView checkOutText;
 
     @NonNull
     public final TextView guestsText;
@@ -91,7 +91,7 @@ public abstract class AbstractHotelDetailBinding extends ViewDataBinding {
     public final TextView tvPricePerNight;
 
     @NonNull
-    public final TextView checkOutText;
+    public final TextView roomsText;
 
     @NonNull
     public final TextView tvTitleCheckInTop;
@@ -118,41 +118,41 @@ public abstract class AbstractHotelDetailBinding extends ViewDataBinding {
     protected HotelDetailViewModel viewModel;
 
     protected AbstractHotelDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
-            RelativeLayout roomsText, ImageButton btnBackDetail, Button btnCheckRoom,
-            View btnOpenDatePickerTop, View btnOpenDatePickerTop1, TextView checkInText,
+            RelativeLayout roomInfoView, ImageButton btnBackDetail, Button btnCheckRoom,
+            View btnOpenDatePickerTop, View btnOpenDatePickerTop1, TextView numberOfNightsText,
             ImageButton favoriteButton, ImageButton hotelDetailBtnShare, TextView hotelDetailName,
-            LinearLayout llCustomerRoomTop, RecyclerView numberOfNightsText,
-            RelativeLayout rlBookConditionInfoTop, RelativeLayout typeList,
-            RelativeLayout roomInfoView, CoordinatorLayout snackBarLayout, RelativeLayout toolbar,
-            TextView progressView, TextView footerView, TextView guestsText,
+            LinearLayout llCustomerRoomTop, RecyclerView typeList,
+            RelativeLayout rlBookConditionInfoTop, RelativeLayout progressView,
+            RelativeLayout footerView, CoordinatorLayout snackBarLayout, RelativeLayout toolbar,
+            TextView checkInText, TextView checkOutText, TextView guestsText,
             TextView tvOldPricePerNight, TextView tvPerNight, TextView tvPricePerNight,
-            TextView checkOutText, TextView tvTitleCheckInTop, TextView tvTitleCheckOutTop,
+            TextView roomsText, TextView tvTitleCheckInTop, TextView tvTitleCheckOutTop,
             TextView tvTitleCustomerTop, TextView tvTitleRoomTop, View vLineTop, View vLineTop1,
             View vLineTop2) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.roomsText = roomsText;
+        this.roomInfoView = roomInfoView;
         this.btnBackDetail = btnBackDetail;
         this.btnCheckRoom = btnCheckRoom;
         this.btnOpenDatePickerTop = btnOpenDatePickerTop;
         this.btnOpenDatePickerTop1 = btnOpenDatePickerTop1;
-        this.checkInText = checkInText;
+        this.numberOfNightsText = numberOfNightsText;
         this.favoriteButton = favoriteButton;
         this.hotelDetailBtnShare = hotelDetailBtnShare;
         this.hotelDetailName = hotelDetailName;
         this.llCustomerRoomTop = llCustomerRoomTop;
-        this.numberOfNightsText = numberOfNightsText;
-        this.rlBookConditionInfoTop = rlBookConditionInfoTop;
         this.typeList = typeList;
-        this.roomInfoView = roomInfoView;
-        this.snackBarLayout = snackBarLayout;
-        this.toolbar = toolbar;
+        this.rlBookConditionInfoTop = rlBookConditionInfoTop;
         this.progressView = progressView;
         this.footerView = footerView;
+        this.snackBarLayout = snackBarLayout;
+        this.toolbar = toolbar;
+        this.checkInText = checkInText;
+        this.checkOutText = checkOutText;
         this.guestsText = guestsText;
         this.tvOldPricePerNight = tvOldPricePerNight;
         this.tvPerNight = tvPerNight;
         this.tvPricePerNight = tvPricePerNight;
-        this.checkOutText = checkOutText;
+        this.roomsText = roomsText;
         this.tvTitleCheckInTop = tvTitleCheckInTop;
         this.tvTitleCheckOutTop = tvTitleCheckOutTop;
         this.tvTitleCustomerTop = tvTitleCustomerTop;

@@ -15,11 +15,11 @@ import com.alnenor.uipack.text.TrpTextView;
  */
 public abstract class AbstractPriceBinding extends ViewDataBinding {
     @NonNull
-    public final TrpTextView priceText;
+    public final TrpTextView tvHotelTotalPaymentPrice;
     @NonNull
-    public final android.widget.TextView titleText;
+    public final android.widget.TextView tvHotelTotalPaymentPriceHint;
     @NonNull
-    public final android.widget.TextView subtitleText;
+    public final android.widget.TextView tvHotelTotalPaymentPriceHintDescription;
     // default variable values
     @Bindable
     protected java.lang.Double price = null;
@@ -35,14 +35,14 @@ public abstract class AbstractPriceBinding extends ViewDataBinding {
      * priceText, titleText, subtitleText.
      */
     protected AbstractPriceBinding(Object bindingComponent, View root, int localFieldCount
-        , TrpTextView priceText
-        , android.widget.TextView titleText
-        , android.widget.TextView subtitleText
+        , TrpTextView tvHotelTotalPaymentPrice
+        , android.widget.TextView tvHotelTotalPaymentPriceHint
+        , android.widget.TextView tvHotelTotalPaymentPriceHintDescription
     ) {
         super(bindingComponent, root, localFieldCount);
-        this.priceText = priceText;
-        this.titleText = titleText;
-        this.subtitleText = subtitleText;
+        this.tvHotelTotalPaymentPrice = tvHotelTotalPaymentPrice;
+        this.tvHotelTotalPaymentPriceHint = tvHotelTotalPaymentPriceHint;
+        this.tvHotelTotalPaymentPriceHintDescription = tvHotelTotalPaymentPriceHintDescription;
     }
 
     public abstract void setPrice(@Nullable java.lang.Double price);

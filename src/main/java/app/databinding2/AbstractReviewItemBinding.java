@@ -28,16 +28,13 @@ public abstract class AbstractReviewItemBinding extends ViewDataBinding {
     public final TextView expandableText;
 
     @NonNull
-    public final ImageView ratingBar;
+    public final ImageView ivAvatar;
 
     @NonNull
-    public final TrpRatingBar tvDate;
+    public final TrpRatingBar ratingBar;
 
     @NonNull
     public final ExpandableTextView tvContent;
-
-    @NonNull
-    public final TextView ivAvatar;
 
     @NonNull
     public final TextView tvInitial;
@@ -46,24 +43,27 @@ public abstract class AbstractReviewItemBinding extends ViewDataBinding {
     public final TextView tvUsername;
 
     @NonNull
+    public final TextView tvDate;
+
+    @NonNull
     public final TextView tvTitle;
 
     @Bindable
     protected Review review;
 
     protected AbstractReviewItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
-            TextView expandCollapse, TextView expandableText, ImageView ratingBar,
-            TrpRatingBar tvDate, ExpandableTextView tvContent, TextView ivAvatar, TextView tvInitial,
-            TextView tvUsername, TextView tvTitle) {
+            TextView expandCollapse, TextView expandableText, ImageView ivAvatar,
+            TrpRatingBar ratingBar, ExpandableTextView tvContent, TextView tvInitial, TextView tvUsername,
+            TextView tvDate, TextView tvTitle) {
         super(_bindingComponent, _root, _localFieldCount);
         this.expandCollapse = expandCollapse;
         this.expandableText = expandableText;
-        this.ratingBar = ratingBar;
-        this.tvDate = tvDate;
-        this.tvContent = tvContent;
         this.ivAvatar = ivAvatar;
+        this.ratingBar = ratingBar;
+        this.tvContent = tvContent;
         this.tvInitial = tvInitial;
         this.tvUsername = tvUsername;
+        this.tvDate = tvDate;
         this.tvTitle = tvTitle;
     }
 

@@ -32,7 +32,7 @@ public abstract class AbstractRoomRateBinding extends ViewDataBinding {
     public final ImageView imageAff;
 
     @NonNull
-    public final LinearLayout affIndicator;
+    public final LinearLayout llDiscountPrice;
 
     @NonNull
     public final LinearLayout llPrice;
@@ -41,13 +41,13 @@ public abstract class AbstractRoomRateBinding extends ViewDataBinding {
     public final ConstraintLayout roomInfo;
 
     @NonNull
-    public final TextView priceView;
+    public final TextView tvNightUnit;
 
     @NonNull
-    public final HotelPriceView tvNightUnit;
+    public final HotelPriceView priceView;
 
     @NonNull
-    public final View llDiscountPrice;
+    public final View affIndicator;
 
     @Bindable
     protected RoomRate roomRate;
@@ -69,18 +69,18 @@ public abstract class AbstractRoomRateBinding extends ViewDataBinding {
 
     protected AbstractRoomRateBinding(Object _bindingComponent, View _root, int _localFieldCount,
             TextView btnBookNow, LinearLayout llContainer, ImageView imageAff,
-            LinearLayout affIndicator, LinearLayout llPrice, ConstraintLayout roomInfo,
-            TextView priceView, HotelPriceView tvNightUnit, View llDiscountPrice) {
+            LinearLayout llDiscountPrice, LinearLayout llPrice, ConstraintLayout roomInfo,
+            TextView tvNightUnit, HotelPriceView priceView, View affIndicator) {
         super(_bindingComponent, _root, _localFieldCount);
         this.btnBookNow = btnBookNow;
         this.llContainer = llContainer;
         this.imageAff = imageAff;
-        this.affIndicator = affIndicator;
+        this.llDiscountPrice = llDiscountPrice;
         this.llPrice = llPrice;
         this.roomInfo = roomInfo;
-        this.priceView = priceView;
         this.tvNightUnit = tvNightUnit;
-        this.llDiscountPrice = llDiscountPrice;
+        this.priceView = priceView;
+        this.affIndicator = affIndicator;
     }
 
     public abstract void setRoomRate(@Nullable RoomRate roomRate);

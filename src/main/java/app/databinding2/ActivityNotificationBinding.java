@@ -35,12 +35,12 @@ public class ActivityNotificationBinding extends NotificationBinding {
         // Views that have an id but no binding take slots 7 to 12, after the bound views at 0 to
         // 6. That is why mapBindings is sized 13.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.appBarLayout, 7);
-        sViewsWithIds.put(R.ViewIds.btnBack, 8);
-        sViewsWithIds.put(R.ViewIds.tvTitle, 9);
-        sViewsWithIds.put(R.ViewIds.ivChat, 10);
-        sViewsWithIds.put(R.ViewIds.refreshLayoutNotification, 11);
-        sViewsWithIds.put(R.ViewIds.rvNotification, 12);
+        sViewsWithIds.put(R.id.appBarLayout, 7);
+        sViewsWithIds.put(R.id.btnBack, 8);
+        sViewsWithIds.put(R.id.tvTitle, 9);
+        sViewsWithIds.put(R.id.ivChat, 10);
+        sViewsWithIds.put(R.id.refreshLayoutNotification, 11);
+        sViewsWithIds.put(R.id.rvNotification, 12);
     }
     /**
      * The LinearLayout at slot 4 has no field in the parent binding, so it is kept here to toggle

@@ -28,21 +28,21 @@ public abstract class AirlineGroupHeaderBinding extends ViewDataBinding {
     public final ImageView ivArrow;
 
     @NonNull
-    public final TrpTextView subtitleText;
+    public final TrpTextView titleText;
 
     @NonNull
-    public final TrpTextView titleText;
+    public final TrpTextView subtitleText;
 
     @Bindable
     protected FlyXFlightGroup group;
 
     protected AirlineGroupHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount,
-            CardView ivAirline, ImageView ivArrow, TrpTextView subtitleText, TrpTextView titleText) {
+            CardView ivAirline, ImageView ivArrow, TrpTextView titleText, TrpTextView subtitleText) {
         super(_bindingComponent, _root, _localFieldCount);
         this.ivAirline = ivAirline;
         this.ivArrow = ivArrow;
-        this.subtitleText = subtitleText;
         this.titleText = titleText;
+        this.subtitleText = subtitleText;
     }
 
     public abstract void setGroup(@Nullable FlyXFlightGroup group);

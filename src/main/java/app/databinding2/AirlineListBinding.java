@@ -28,7 +28,7 @@ public class AirlineListBinding extends AirlineListBindingBase {
         includedLayouts2.setIncludes(0, new String[]{"v2_base_toolbar"}, new int[]{1}, new int[]{R.layout.v2_base_toolbar});
         SparseIntArray sparseIntArray = new SparseIntArray();
         viewIdMap = sparseIntArray;
-        sparseIntArray.put(R.ViewIds.rvTorteLin, 2);
+        sparseIntArray.put(R.id.rvTorteLin, 2);
     }
 
     public AirlineListBinding(@Nullable DataBindingComponent component, @NonNull View root) {

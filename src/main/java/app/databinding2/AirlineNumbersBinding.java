@@ -21,11 +21,11 @@ public class AirlineNumbersBinding extends BookInfoBinding3 {
       new int[] {R.layout.v2_view_airline_number,
         R.layout.v2_view_airline_number});
     viewIds = new android.util.SparseIntArray();
-    viewIds.put(R.ViewIds.tvTorteLin, 4);
-    viewIds.put(R.ViewIds.ivTorteLin, 5);
-    viewIds.put(R.ViewIds.tvTorteLinDesc, 6);
-    viewIds.put(R.ViewIds.icAddTorteLin, 7);
-    viewIds.put(R.ViewIds.vTorteLin, 8);
+    viewIds.put(R.id.tvTorteLin, 4);
+    viewIds.put(R.id.ivTorteLin, 5);
+    viewIds.put(R.id.tvTorteLinDesc, 6);
+    viewIds.put(R.id.icAddTorteLin, 7);
+    viewIds.put(R.id.vTorteLin, 8);
   }
   // included bindings
   @Nullable

@@ -21,34 +21,34 @@ import vn.velrito.apps.android.R;
  */
 public abstract class AlertRefundTaInstantBinding extends ViewDataBinding {
     @NonNull
-    public final Button confirmButton;
+    public final Button btnCancel;
 
     @NonNull
-    public final TrpButton cancelButton;
+    public final TrpButton btnConfirm;
 
     @NonNull
-    public final ImageView imageIcon;
+    public final ImageView ivError;
 
     @NonNull
-    public final TrpTextView textMessage;
+    public final TrpTextView tvDes;
 
     @NonNull
-    public final TrpTextView textTitle;
+    public final TrpTextView tvTitle;
 
     /**
      * The view parameters must come in the same order as the subclass passes them. confirmButton
      * comes before cancelButton.
      */
     protected AlertRefundTaInstantBinding(Object _bindingComponent, View _root, int _localFieldCount,
-            Button confirmButton, TrpButton cancelButton, ImageView imageIcon,
-            TrpTextView textMessage, TrpTextView textTitle) {
+            Button btnCancel, TrpButton btnConfirm, ImageView ivError,
+            TrpTextView tvDes, TrpTextView tvTitle) {
         super(_bindingComponent, _root, _localFieldCount);
 
-        this.confirmButton = confirmButton;
-        this.cancelButton = cancelButton;
-        this.imageIcon = imageIcon;
-        this.textMessage = textMessage;
-        this.textTitle = textTitle;
+        this.btnCancel = btnCancel;
+        this.btnConfirm = btnConfirm;
+        this.ivError = ivError;
+        this.tvDes = tvDes;
+        this.tvTitle = tvTitle;
     }
 
     @NonNull

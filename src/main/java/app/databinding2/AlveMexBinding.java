@@ -21,7 +21,7 @@ import vn.velrito.apps.v2.android.ui.flight.booking.baggage.payment.AlveMexViewM
  */
 public abstract class AlveMexBinding extends ViewDataBinding {
     @NonNull
-    public final LinearLayout flexInbound;
+    public final LinearLayout llOutbound;
 
     @NonNull
     public final LinearLayout llInbound;
@@ -30,19 +30,19 @@ public abstract class AlveMexBinding extends ViewDataBinding {
     public final FlexboxLayout flexOutbound;
 
     @NonNull
-    public final FlexboxLayout llOutbound;
+    public final FlexboxLayout flexInbound;
 
     @Bindable
     protected AlveMexViewModel mViewModel;
 
     protected AlveMexBinding(Object _bindingComponent, View _root, int _localFieldCount,
-            LinearLayout flexInbound, LinearLayout llInbound, FlexboxLayout flexOutbound,
-            FlexboxLayout llOutbound) {
+            LinearLayout llOutbound, LinearLayout llInbound, FlexboxLayout flexOutbound,
+            FlexboxLayout flexInbound) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.flexInbound = flexInbound;
+        this.llOutbound = llOutbound;
         this.llInbound = llInbound;
         this.flexOutbound = flexOutbound;
-        this.llOutbound = llOutbound;
+        this.flexInbound = flexInbound;
     }
 
     public abstract void setViewModel(@Nullable AlveMexViewModel viewModel);

@@ -30,11 +30,11 @@ public class AnchorSectionBinding extends HotelLuxuryFeatureBinding  {
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.tvAnchorTitle, 5);
-        sViewsWithIds.put(R.ViewIds.tvAnchorDescription, 6);
+        sViewsWithIds.put(R.id.tvAnchorTitle, 5);
+        sViewsWithIds.put(R.id.tvAnchorDescription, 6);
         // Indices 5 to 7 are found by view id. Indices 1 to 4 are tagged views whose tags the
         // constructor clears.
-        sViewsWithIds.put(R.ViewIds.btnDiscovery, 7);
+        sViewsWithIds.put(R.id.btnDiscovery, 7);
     }
 
     /**

@@ -23,11 +23,11 @@ import vn.velrito.apps.v2.android.ui.flight.booking.baggage.AddBaggageViewModel;
  */
 public abstract class BaggageBinding extends ViewDataBinding {
     @NonNull
-    public final AppBarLayout appBar;
+    public final AppBarLayout appBarLayout;
     @NonNull
-    public final ImageView closeButton;
+    public final ImageView btnBack;
     @NonNull
-    public final Button confirmButton;
+    public final Button btnSubmit;
     @NonNull
     public final ConstraintLayout rootLayout;
     @NonNull
@@ -37,13 +37,13 @@ public abstract class BaggageBinding extends ViewDataBinding {
     @NonNull
     public final LinearLayout footerLayout;
     @NonNull
-    public final ProgressBar progressBar;
+    public final ProgressBar progressBar1;
     @NonNull
     public final RecyclerView bagList;
     @NonNull
     public final RecyclerView extraList;
     @NonNull
-    public final TrpTextView totalText;
+    public final TrpTextView tvTitle;
 
     @Bindable
     protected AddBaggageViewModel viewModel;
@@ -53,20 +53,20 @@ public abstract class BaggageBinding extends ViewDataBinding {
      * extraList share a type, as do titleText and totalText, so swapping either pair compiles but
      * binds the wrong view.
      */
-    protected BaggageBinding(Object _bindingComponent, View _root, int _localFieldCount, AppBarLayout appBar,
-        ImageView closeButton, Button confirmButton, ConstraintLayout rootLayout, LinearLayout infoLayout, TrpTextView titleText,
-        LinearLayout footerLayout, ProgressBar progressBar, RecyclerView bagList, RecyclerView extraList, TrpTextView totalText) {
+    protected BaggageBinding(Object _bindingComponent, View _root, int _localFieldCount, AppBarLayout appBarLayout,
+        ImageView btnBack, Button btnSubmit, ConstraintLayout rootLayout, LinearLayout infoLayout, TrpTextView titleText,
+        LinearLayout footerLayout, ProgressBar progressBar1, RecyclerView bagList, RecyclerView extraList, TrpTextView tvTitle) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.appBar = appBar;
-        this.closeButton = closeButton;
-        this.confirmButton = confirmButton;
+        this.appBarLayout = appBarLayout;
+        this.btnBack = btnBack;
+        this.btnSubmit = btnSubmit;
         this.rootLayout = rootLayout;
         this.infoLayout = infoLayout;
         this.titleText = titleText;
         this.footerLayout = footerLayout;
-        this.progressBar = progressBar;
+        this.progressBar1 = progressBar1;
         this.bagList = bagList;
         this.extraList = extraList;
-        this.totalText = totalText;
+        this.tvTitle = tvTitle;
     }
 }

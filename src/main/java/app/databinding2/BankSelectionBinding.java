@@ -22,15 +22,15 @@ public abstract class BankSelectionBinding extends ViewDataBinding {
         @NonNull
             public final android.widget.TextView titleText;
         @NonNull
-            public final android.widget.TextView subtitleText;
+            public final android.widget.TextView tvChoiceBank;
         @NonNull
             public final android.widget.TextView emptyText;
         @NonNull
             public final android.widget.TextView footerText;
         @NonNull
-            public final android.view.View topDivider;
+            public final android.view.View vDividerTitle;
         @NonNull
-            public final android.view.View bottomDivider;
+            public final android.view.View vIndicator;
 
     /**
      * The parameter order is fixed: the subclass passes views in this order, so reordering breaks
@@ -40,21 +40,21 @@ public abstract class BankSelectionBinding extends ViewDataBinding {
         , android.widget.LinearLayout rootLayout
         , androidx.recyclerview.widget.RecyclerView bankList
         , android.widget.TextView titleText
-        , android.widget.TextView subtitleText
+        , android.widget.TextView tvChoiceBank
         , android.widget.TextView emptyText
         , android.widget.TextView footerText
-        , android.view.View topDivider
-        , android.view.View bottomDivider
+        , android.view.View vDividerTitle
+        , android.view.View vIndicator
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.rootLayout = rootLayout;
         this.bankList = bankList;
         this.titleText = titleText;
-        this.subtitleText = subtitleText;
+        this.tvChoiceBank = tvChoiceBank;
         this.emptyText = emptyText;
         this.footerText = footerText;
-        this.topDivider = topDivider;
-        this.bottomDivider = bottomDivider;
+        this.vDividerTitle = vDividerTitle;
+        this.vIndicator = vIndicator;
     }
 
 }

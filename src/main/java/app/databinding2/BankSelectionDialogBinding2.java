@@ -26,9 +26,9 @@ public class BankSelectionDialogBinding2 extends BankSelectionBaseBinding  {
         // These view ids take slots 3 to 5 of the bindings array. Slots 0 to 2 are the root and
         // the two bound text views, six slots in total.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.clBankSelectionDialog, 3);
-        sViewsWithIds.put(R.ViewIds.vIndicator, 4);
-        sViewsWithIds.put(R.ViewIds.vDividerTitle, 5);
+        sViewsWithIds.put(R.id.clBankSelectionDialog, 3);
+        sViewsWithIds.put(R.id.vIndicator, 4);
+        sViewsWithIds.put(R.id.vDividerTitle, 5);
     }
     // views
     @NonNull

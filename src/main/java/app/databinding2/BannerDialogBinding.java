@@ -36,7 +36,7 @@ public class BannerDialogBinding extends BannerDialogBindingBase {
         sViewsWithIds = new SparseIntArray();
         // The close button has an id but no binding expression; it fills slot 2 of the three-slot
         // array mapped in the constructor.
-        sViewsWithIds.put(R.ViewIds.btnClose, 2);
+        sViewsWithIds.put(R.id.btnClose, 2);
     }
 
     // View

@@ -34,22 +34,22 @@ public abstract class BaseFilterBinding extends ViewDataBinding {
     public final LinearLayout llTimeRange1;
 
     @NonNull
-    public final RecyclerView tvPrice;
+    public final RecyclerView rvAirline;
 
     @NonNull
-    public final RecyclerView tvTab1;
+    public final RecyclerView rvTicketClass;
 
     @NonNull
-    public final RecyclerView tvTitleAirport;
+    public final RecyclerView rvAirport;
 
     @NonNull
-    public final RelativeLayout rvTicketClass;
+    public final RelativeLayout rlDirection;
 
     @NonNull
-    public final SeekBar tvTimeRange1;
+    public final SeekBar sbDuration;
 
     @NonNull
-    public final SeekBar tvTitleAirline;
+    public final SeekBar sbPrice;
 
     @NonNull
     public final NestedScrollView srcMain;
@@ -58,13 +58,19 @@ public abstract class BaseFilterBinding extends ViewDataBinding {
     public final V2BaseToolbarBinding toolbar;
 
     @NonNull
+    public final TextView tvTitleAirline;
+
+    @NonNull
     public final TextView tvDuration;
+
+    @NonNull
+    public final TextView tvPrice;
 
     @NonNull
     public final TextView tvTimeRange0;
 
     @NonNull
-    public final TextView sbPrice;
+    public final TextView tvTimeRange1;
 
     @NonNull
     public final TextView tvTimeRange2;
@@ -76,12 +82,6 @@ public abstract class BaseFilterBinding extends ViewDataBinding {
     public final TextView tvTitleTicketClass;
 
     @NonNull
-    public final TextView tvDirectionTitle;
-
-    @NonNull
-    public final TextView tvTab0;
-
-    @NonNull
     public final TextView tvTitleDurationRange;
 
     @NonNull
@@ -91,19 +91,19 @@ public abstract class BaseFilterBinding extends ViewDataBinding {
     public final TextView tvTitleTakeOffTime;
 
     @NonNull
-    public final TextView rvAirline;
+    public final TextView tvDirectionTitle;
 
     @NonNull
-    public final TextView rvAirport;
+    public final TextView tvTab0;
 
     @NonNull
-    public final TextView rlDirection;
-
-    @NonNull
-    public final TextView sbDuration;
+    public final TextView tvTab1;
 
     @NonNull
     public final TextView tvTab2;
+
+    @NonNull
+    public final TextView tvTitleAirport;
 
     @NonNull
     public final View vBottomLine;
@@ -119,42 +119,42 @@ public abstract class BaseFilterBinding extends ViewDataBinding {
 
     protected BaseFilterBinding(Object _bindingComponent, View _root, int _localFieldCount,
             Button btnFilter, LinearLayout llTimeRange0, LinearLayout llTimeRange1,
-            RecyclerView tvPrice, RecyclerView tvTab1, RecyclerView tvTitleAirport,
-            RelativeLayout rvTicketClass, SeekBar tvTimeRange1, SeekBar tvTitleAirline,
-            NestedScrollView srcMain, V2BaseToolbarBinding toolbar, TextView tvDuration,
-            TextView tvTimeRange0, TextView sbPrice, TextView tvTimeRange2, TextView tvTimeRange3,
-            TextView tvTitleTicketClass, TextView tvDirectionTitle, TextView tvTab0,
+            RecyclerView rvAirline, RecyclerView rvTicketClass, RecyclerView rvAirport,
+            RelativeLayout rlDirection, SeekBar sbDuration, SeekBar sbPrice,
+            NestedScrollView srcMain, V2BaseToolbarBinding toolbar, TextView tvTitleAirline,
+            TextView tvDuration, TextView tvPrice, TextView tvTimeRange0, TextView tvTimeRange1,
+            TextView tvTimeRange2, TextView tvTimeRange3, TextView tvTitleTicketClass,
             TextView tvTitleDurationRange, TextView tvTitlePriceRange, TextView tvTitleTakeOffTime,
-            TextView rvAirline, TextView rvAirport, TextView rlDirection, TextView sbDuration,
-            TextView tvTab2, View vBottomLine, View vCenterTransit, View vLine) {
+            TextView tvDirectionTitle, TextView tvTab0, TextView tvTab1, TextView tvTab2,
+            TextView tvTitleAirport, View vBottomLine, View vCenterTransit, View vLine) {
         super(_bindingComponent, _root, _localFieldCount);
         this.btnFilter = btnFilter;
         this.llTimeRange0 = llTimeRange0;
         this.llTimeRange1 = llTimeRange1;
-        this.tvPrice = tvPrice;
-        this.tvTab1 = tvTab1;
-        this.tvTitleAirport = tvTitleAirport;
-        this.rvTicketClass = rvTicketClass;
-        this.tvTimeRange1 = tvTimeRange1;
-        this.tvTitleAirline = tvTitleAirline;
-        this.srcMain = srcMain;
-        this.toolbar = toolbar;
-        this.tvDuration = tvDuration;
-        this.tvTimeRange0 = tvTimeRange0;
-        this.sbPrice = sbPrice;
-        this.tvTimeRange2 = tvTimeRange2;
-        this.tvTimeRange3 = tvTimeRange3;
-        this.tvTitleTicketClass = tvTitleTicketClass;
-        this.tvDirectionTitle = tvDirectionTitle;
-        this.tvTab0 = tvTab0;
-        this.tvTitleDurationRange = tvTitleDurationRange;
-        this.tvTitlePriceRange = tvTitlePriceRange;
-        this.tvTitleTakeOffTime = tvTitleTakeOffTime;
         this.rvAirline = rvAirline;
+        this.rvTicketClass = rvTicketClass;
         this.rvAirport = rvAirport;
         this.rlDirection = rlDirection;
         this.sbDuration = sbDuration;
+        this.sbPrice = sbPrice;
+        this.srcMain = srcMain;
+        this.toolbar = toolbar;
+        this.tvTitleAirline = tvTitleAirline;
+        this.tvDuration = tvDuration;
+        this.tvPrice = tvPrice;
+        this.tvTimeRange0 = tvTimeRange0;
+        this.tvTimeRange1 = tvTimeRange1;
+        this.tvTimeRange2 = tvTimeRange2;
+        this.tvTimeRange3 = tvTimeRange3;
+        this.tvTitleTicketClass = tvTitleTicketClass;
+        this.tvTitleDurationRange = tvTitleDurationRange;
+        this.tvTitlePriceRange = tvTitlePriceRange;
+        this.tvTitleTakeOffTime = tvTitleTakeOffTime;
+        this.tvDirectionTitle = tvDirectionTitle;
+        this.tvTab0 = tvTab0;
+        this.tvTab1 = tvTab1;
         this.tvTab2 = tvTab2;
+        this.tvTitleAirport = tvTitleAirport;
         this.vBottomLine = vBottomLine;
         this.vCenterTransit = vCenterTransit;
         this.vLine = vLine;

@@ -31,31 +31,31 @@ public abstract class BaseHotelCardBinding extends ViewDataBinding {
     public final HotelInfoBinding hotelInfo;
 
     @NonNull
-    public final ImageView contentLayout;
+    public final ImageView bestBadge;
 
     @NonNull
     public final ImageView image;
 
     @NonNull
-    public final ConstraintLayout bestBadge;
+    public final ConstraintLayout contentLayout;
 
     @NonNull
     public final TextView justBookingView;
 
     @NonNull
-    public final TextView priceView;
+    public final TextView discountText;
 
     @NonNull
     public final TextView provinceView;
 
     @NonNull
-    public final TextView discountText;
+    public final TextView nightCountView;
 
     @NonNull
     public final TextView oldPriceView;
 
     @NonNull
-    public final TextView nightCountView;
+    public final TextView priceView;
 
     @NonNull
     public final View discountBadge;
@@ -68,23 +68,23 @@ public abstract class BaseHotelCardBinding extends ViewDataBinding {
 
     protected BaseHotelCardBinding(Object _bindingComponent, View _root, int _localFieldCount,
             CardView cvFlashSaleHotel, ConstraintLayout container, HotelInfoBinding hotelInfo,
-            ImageView contentLayout, ImageView image, ConstraintLayout bestBadge,
-            TextView justBookingView, TextView priceView, TextView provinceView,
-            TextView discountText, TextView oldPriceView, TextView nightCountView,
+            ImageView bestBadge, ImageView image, ConstraintLayout contentLayout,
+            TextView justBookingView, TextView discountText, TextView provinceView,
+            TextView nightCountView, TextView oldPriceView, TextView priceView,
             View discountBadge) {
         super(_bindingComponent, _root, _localFieldCount);
         this.cvFlashSaleHotel = cvFlashSaleHotel;
         this.container = container;
         this.hotelInfo = hotelInfo;
-        this.contentLayout = contentLayout;
-        this.image = image;
         this.bestBadge = bestBadge;
+        this.image = image;
+        this.contentLayout = contentLayout;
         this.justBookingView = justBookingView;
-        this.priceView = priceView;
-        this.provinceView = provinceView;
         this.discountText = discountText;
-        this.oldPriceView = oldPriceView;
+        this.provinceView = provinceView;
         this.nightCountView = nightCountView;
+        this.oldPriceView = oldPriceView;
+        this.priceView = priceView;
         this.discountBadge = discountBadge;
     }
 

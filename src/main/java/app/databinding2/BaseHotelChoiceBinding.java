@@ -34,7 +34,7 @@ public abstract class BaseHotelChoiceBinding extends ViewDataBinding {
     public final CardView cvHotelThumbnail;
 
     @NonNull
-    public final CardView ratingBarSecond;
+    public final CardView cvReview;
 
     @NonNull
     public final Guideline glStart;
@@ -46,7 +46,7 @@ public abstract class BaseHotelChoiceBinding extends ViewDataBinding {
     public final LinearLayout layoutHotelCategory;
 
     @NonNull
-    public final ConstraintLayout cvReview;
+    public final ConstraintLayout layoutRoot;
 
     @NonNull
     public final ConstraintLayout layoutHotelInformationPrice;
@@ -55,16 +55,40 @@ public abstract class BaseHotelChoiceBinding extends ViewDataBinding {
     public final HotelPromotionBinding hotelPromotion;
 
     @NonNull
-    public final MyPlusSliderImageView layoutRoot;
+    public final MyPlusSliderImageView sliderImage;
 
     @NonNull
-    public final TrpRatingBar bottomDivider;
+    public final TrpRatingBar ratingBarFirst;
 
     @NonNull
-    public final TrpRatingBar promotionBadge;
+    public final TrpRatingBar ratingBarSecond;
 
     @NonNull
-    public final TrpTextView ratingBarFirst;
+    public final TrpTextView nameText;
+
+    @NonNull
+    public final TrpTextView infoText;
+
+    @NonNull
+    public final TrpTextView titleText;
+
+    @NonNull
+    public final TrpTextView promotionBadge;
+
+    @NonNull
+    public final ImageView bottomDivider;
+
+    @NonNull
+    public final TextView subtitleText;
+
+    @NonNull
+    public final TrpTextView priceLabel;
+
+    @NonNull
+    public final TrpTextView addressText;
+
+    @NonNull
+    public final TrpTextView distanceText;
 
     @NonNull
     public final TrpTextView reviewText;
@@ -73,34 +97,10 @@ public abstract class BaseHotelChoiceBinding extends ViewDataBinding {
     public final TrpTextView cityText;
 
     @NonNull
-    public final TrpTextView sliderImage;
+    public final TextView ratingPointText;
 
     @NonNull
-    public final ImageView subtitleText;
-
-    @NonNull
-    public final TextView priceLabel;
-
-    @NonNull
-    public final TrpTextView infoText;
-
-    @NonNull
-    public final TrpTextView categoryText;
-
-    @NonNull
-    public final TrpTextView titleText;
-
-    @NonNull
-    public final TrpTextView nameText;
-
-    @NonNull
-    public final TrpTextView bottomLabel;
-
-    @NonNull
-    public final TextView addressText;
-
-    @NonNull
-    public final TextView distanceText;
+    public final TextView categoryText;
 
     @NonNull
     public final View vBottomSpace;
@@ -109,51 +109,51 @@ public abstract class BaseHotelChoiceBinding extends ViewDataBinding {
     public final View vHotelTopSpace;
 
     @NonNull
-    public final View ratingPointText;
+    public final View bottomLabel;
 
     @Bindable
     protected HotelChoseWrapper mHotelWrapper;
 
     protected BaseHotelChoiceBinding(Object _bindingComponent, View _root, int _localFieldCount,
-            Barrier barrierHotelInformation, CardView cvHotelThumbnail, CardView ratingBarSecond,
+            Barrier barrierHotelInformation, CardView cvHotelThumbnail, CardView cvReview,
             Guideline glStart, ImageView ivRatingPoint, LinearLayout layoutHotelCategory,
-            ConstraintLayout cvReview, ConstraintLayout layoutHotelInformationPrice,
-            HotelPromotionBinding hotelPromotion, MyPlusSliderImageView layoutRoot,
-            TrpRatingBar bottomDivider, TrpRatingBar promotionBadge, TrpTextView ratingBarFirst,
-            TrpTextView reviewText, TrpTextView cityText, TrpTextView sliderImage,
-            ImageView subtitleText, TextView priceLabel, TrpTextView infoText,
-            TrpTextView categoryText, TrpTextView titleText, TrpTextView nameText,
-            TrpTextView bottomLabel, TextView addressText, TextView distanceText, View vBottomSpace,
-            View vHotelTopSpace, View ratingPointText) {
+            ConstraintLayout layoutRoot, ConstraintLayout layoutHotelInformationPrice,
+            HotelPromotionBinding hotelPromotion, MyPlusSliderImageView sliderImage,
+            TrpRatingBar ratingBarFirst, TrpRatingBar ratingBarSecond, TrpTextView nameText,
+            TrpTextView infoText, TrpTextView titleText, TrpTextView promotionBadge,
+            ImageView bottomDivider, TextView subtitleText, TrpTextView priceLabel,
+            TrpTextView addressText, TrpTextView distanceText, TrpTextView reviewText,
+            TrpTextView cityText, TextView ratingPointText, TextView categoryText, View vBottomSpace,
+            View vHotelTopSpace, View bottomLabel) {
         super(_bindingComponent, _root, _localFieldCount);
         this.barrierHotelInformation = barrierHotelInformation;
         this.cvHotelThumbnail = cvHotelThumbnail;
-        this.ratingBarSecond = ratingBarSecond;
+        this.cvReview = cvReview;
         this.glStart = glStart;
         this.ivRatingPoint = ivRatingPoint;
         this.layoutHotelCategory = layoutHotelCategory;
-        this.cvReview = cvReview;
+        this.layoutRoot = layoutRoot;
         this.layoutHotelInformationPrice = layoutHotelInformationPrice;
         this.hotelPromotion = hotelPromotion;
-        this.layoutRoot = layoutRoot;
-        this.bottomDivider = bottomDivider;
-        this.promotionBadge = promotionBadge;
-        this.ratingBarFirst = ratingBarFirst;
-        this.reviewText = reviewText;
-        this.cityText = cityText;
         this.sliderImage = sliderImage;
+        this.ratingBarFirst = ratingBarFirst;
+        this.ratingBarSecond = ratingBarSecond;
+        this.nameText = nameText;
+        this.infoText = infoText;
+        this.titleText = titleText;
+        this.promotionBadge = promotionBadge;
+        this.bottomDivider = bottomDivider;
         this.subtitleText = subtitleText;
         this.priceLabel = priceLabel;
-        this.infoText = infoText;
-        this.categoryText = categoryText;
-        this.titleText = titleText;
-        this.nameText = nameText;
-        this.bottomLabel = bottomLabel;
         this.addressText = addressText;
         this.distanceText = distanceText;
+        this.reviewText = reviewText;
+        this.cityText = cityText;
+        this.ratingPointText = ratingPointText;
+        this.categoryText = categoryText;
         this.vBottomSpace = vBottomSpace;
         this.vHotelTopSpace = vHotelTopSpace;
-        this.ratingPointText = ratingPointText;
+        this.bottomLabel = bottomLabel;
     }
 
     public abstract void setWrapper(@Nullable HotelChoseWrapper wrapper);

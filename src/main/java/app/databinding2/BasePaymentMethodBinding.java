@@ -37,19 +37,19 @@ public abstract class BasePaymentMethodBinding extends ViewDataBinding {
     public final RadioButton rbPaymentMethod;
 
     @NonNull
-    public final ImageView tvExtra;
-
-    @NonNull
-    public final ImageView rvTokens;
-
-    @NonNull
     public final ImageView ivBankLogo;
 
     @NonNull
-    public final ImageView tvName;
+    public final ImageView ivInfo;
 
     @NonNull
-    public final FlexboxLayout tvHoldingTime;
+    public final ImageView ivPaymentMethod;
+
+    @NonNull
+    public final ImageView ivOption;
+
+    @NonNull
+    public final FlexboxLayout flexInfo;
 
     @NonNull
     public final FlexboxLayout layoutPaymentMethodName;
@@ -58,13 +58,10 @@ public abstract class BasePaymentMethodBinding extends ViewDataBinding {
     public final LinearLayout ll0;
 
     @NonNull
-    public final RecyclerView flexInfo;
+    public final RecyclerView rvTokens;
 
     @NonNull
     public final ToggleButton tgSaveCard;
-
-    @NonNull
-    public final TextView tvFee;
 
     @NonNull
     public final TextView tvBankName;
@@ -76,22 +73,25 @@ public abstract class BasePaymentMethodBinding extends ViewDataBinding {
     public final TextView tvPayLater;
 
     @NonNull
+    public final TextView tvHoldingTime;
+
+    @NonNull
+    public final TextView tvExtra;
+
+    @NonNull
+    public final TextView tvFee;
+
+    @NonNull
+    public final TextView tvPaymentGatewayName;
+
+    @NonNull
+    public final TrpTextView tvName;
+
+    @NonNull
+    public final CheckBox cbEdc;
+
+    @NonNull
     public final TextView tvOption;
-
-    @NonNull
-    public final TextView ivOption;
-
-    @NonNull
-    public final TextView ivInfo;
-
-    @NonNull
-    public final TrpTextView ivPaymentMethod;
-
-    @NonNull
-    public final CheckBox tvPaymentGatewayName;
-
-    @NonNull
-    public final TextView cbEdc;
 
     @NonNull
     public final View vBottom;
@@ -112,34 +112,34 @@ public abstract class BasePaymentMethodBinding extends ViewDataBinding {
     protected Boolean mSaveCard;
 
     protected BasePaymentMethodBinding(Object _bindingComponent, View _root, int _localFieldCount,
-            ConstraintLayout clPaymentMethod, RadioButton rbPaymentMethod, ImageView tvExtra,
-            ImageView rvTokens, ImageView ivBankLogo, ImageView tvName, FlexboxLayout tvHoldingTime,
-            FlexboxLayout layoutPaymentMethodName, LinearLayout ll0, RecyclerView flexInfo,
-            ToggleButton tgSaveCard, TextView tvFee, TextView tvBankName, TextView tvNote,
-            TextView tvPayLater, TextView tvOption, TextView ivOption, TextView ivInfo,
-            TrpTextView ivPaymentMethod, CheckBox tvPaymentGatewayName, TextView cbEdc, View vBottom) {
+            ConstraintLayout clPaymentMethod, RadioButton rbPaymentMethod, ImageView ivBankLogo,
+            ImageView ivInfo, ImageView ivPaymentMethod, ImageView ivOption, FlexboxLayout flexInfo,
+            FlexboxLayout layoutPaymentMethodName, LinearLayout ll0, RecyclerView rvTokens,
+            ToggleButton tgSaveCard, TextView tvBankName, TextView tvNote, TextView tvPayLater,
+            TextView tvHoldingTime, TextView tvExtra, TextView tvFee, TextView tvPaymentGatewayName,
+            TrpTextView tvName, CheckBox cbEdc, TextView tvOption, View vBottom) {
         super(_bindingComponent, _root, _localFieldCount);
         this.clPaymentMethod = clPaymentMethod;
         this.rbPaymentMethod = rbPaymentMethod;
-        this.tvExtra = tvExtra;
-        this.rvTokens = rvTokens;
         this.ivBankLogo = ivBankLogo;
-        this.tvName = tvName;
-        this.tvHoldingTime = tvHoldingTime;
+        this.ivInfo = ivInfo;
+        this.ivPaymentMethod = ivPaymentMethod;
+        this.ivOption = ivOption;
+        this.flexInfo = flexInfo;
         this.layoutPaymentMethodName = layoutPaymentMethodName;
         this.ll0 = ll0;
-        this.flexInfo = flexInfo;
+        this.rvTokens = rvTokens;
         this.tgSaveCard = tgSaveCard;
-        this.tvFee = tvFee;
         this.tvBankName = tvBankName;
         this.tvNote = tvNote;
         this.tvPayLater = tvPayLater;
-        this.tvOption = tvOption;
-        this.ivOption = ivOption;
-        this.ivInfo = ivInfo;
-        this.ivPaymentMethod = ivPaymentMethod;
+        this.tvHoldingTime = tvHoldingTime;
+        this.tvExtra = tvExtra;
+        this.tvFee = tvFee;
         this.tvPaymentGatewayName = tvPaymentGatewayName;
+        this.tvName = tvName;
         this.cbEdc = cbEdc;
+        this.tvOption = tvOption;
         this.vBottom = vBottom;
     }
 

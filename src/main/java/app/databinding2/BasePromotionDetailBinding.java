@@ -20,19 +20,19 @@ import vn.velrito.apps.v2.android.ui.flight.booking.promotion.PromotionDetailVie
  */
 public abstract class BasePromotionDetailBinding extends ViewDataBinding {
     @NonNull
-    public final AppBarLayout appBar;
+    public final AppBarLayout appbarLayout;
     @NonNull
-    public final ImageView backButton;
+    public final ImageView btnBack;
     @NonNull
-    public final Button closeButton;
+    public final Button btnSubmit;
     @NonNull
-    public final ImageView shareImage;
+    public final ImageView promoImage;
     @NonNull
     public final TextView titleText;
     @NonNull
     public final TextView subtitleText;
     @NonNull
-    public final View divider;
+    public final View vLine;
     @Bindable
     protected PromotionDetailViewModel mPromotionViewModel;
 
@@ -41,15 +41,15 @@ public abstract class BasePromotionDetailBinding extends ViewDataBinding {
      * fields the subclass tracks.
      */
     protected BasePromotionDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
-                                         AppBarLayout appBar, ImageView backButton, Button closeButton, ImageView shareImage, TextView titleText, TextView subtitleText, View divider) {
+                                         AppBarLayout appbarLayout, ImageView btnBack, Button btnSubmit, ImageView promoImage, TextView titleText, TextView subtitleText, View vLine) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.appBar = appBar;
-        this.backButton = backButton;
-        this.closeButton = closeButton;
-        this.shareImage = shareImage;
+        this.appbarLayout = appbarLayout;
+        this.btnBack = btnBack;
+        this.btnSubmit = btnSubmit;
+        this.promoImage = promoImage;
         this.titleText = titleText;
         this.subtitleText = subtitleText;
-        this.divider = divider;
+        this.vLine = vLine;
     }
 
     public abstract void setPromotionViewModel(@Nullable PromotionDetailViewModel promotionViewModel);

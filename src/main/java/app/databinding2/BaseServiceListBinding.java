@@ -28,16 +28,16 @@ public abstract class BaseServiceListBinding extends ViewDataBinding {
     public final ImageView btnBack;
 
     @NonNull
-    public final TrpButton rootLayout;
-
-    @NonNull
     public final TrpButton confirmButton;
 
     @NonNull
-    public final QuariRexDetailBinding trpFlightV2LayoutFlightCancellationDetail;
+    public final TrpButton cancelButton;
 
     @NonNull
-    public final NestedScrollView cancelButton;
+    public final QuariRexDetailBinding header;
+
+    @NonNull
+    public final NestedScrollView scrollView;
 
     @NonNull
     public final TrpTextView tvCancellationNote;
@@ -82,9 +82,9 @@ public abstract class BaseServiceListBinding extends ViewDataBinding {
     public final TrpTextView tvTitle;
 
     protected BaseServiceListBinding(Object _bindingComponent, View _root, int _localFieldCount,
-            AppBarLayout appBar, ImageView btnBack, TrpButton rootLayout, TrpButton confirmButton,
-            QuariRexDetailBinding trpFlightV2LayoutFlightCancellationDetail,
-            NestedScrollView cancelButton, TrpTextView tvCancellationNote,
+            AppBarLayout appBar, ImageView btnBack, TrpButton confirmButton, TrpButton cancelButton,
+            QuariRexDetailBinding header,
+            NestedScrollView scrollView, TrpTextView tvCancellationNote,
             TrpTextView tvCancellationNote1, TrpTextView tvCancellationNote1Dot,
             TrpTextView tvCancellationNote2, TrpTextView tvCancellationNote2Dot,
             TrpTextView tvCancellationNote3, TrpTextView tvCancellationNote3Dot,
@@ -94,10 +94,10 @@ public abstract class BaseServiceListBinding extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
         this.appBar = appBar;
         this.btnBack = btnBack;
-        this.rootLayout = rootLayout;
         this.confirmButton = confirmButton;
-        this.trpFlightV2LayoutFlightCancellationDetail = trpFlightV2LayoutFlightCancellationDetail;
         this.cancelButton = cancelButton;
+        this.header = header;
+        this.scrollView = scrollView;
         this.tvCancellationNote = tvCancellationNote;
         this.tvCancellationNote1 = tvCancellationNote1;
         this.tvCancellationNote1Dot = tvCancellationNote1Dot;

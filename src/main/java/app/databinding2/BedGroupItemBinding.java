@@ -38,17 +38,17 @@ public abstract class BedGroupItemBinding extends ViewDataBinding {
   public final ImageView image;
 
   @NonNull
-  public final LinearLayout container;
+  public final LinearLayout layoutSize;
 
   @NonNull
-  public final TextView textView;
+  public final TextView tvDescription;
 
   protected BedGroupItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView image, LinearLayout container, TextView textView) {
+      ImageView image, LinearLayout layoutSize, TextView tvDescription) {
     super(_bindingComponent, _root, _localFieldCount);
     this.image = image;
-    this.container = container;
-    this.textView = textView;
+    this.layoutSize = layoutSize;
+    this.tvDescription = tvDescription;
   }
 
   @NonNull

@@ -20,7 +20,7 @@ import vn.velrito.apps.android.R;
  */
 public abstract class BestPriceChartBinding extends ViewDataBinding {
     @NonNull
-    public final ConstraintLayout rootLayout;
+    public final ConstraintLayout clTimes;
 
     /**
      * Bindable, but no setter is declared in this class.
@@ -32,50 +32,50 @@ public abstract class BestPriceChartBinding extends ViewDataBinding {
     public final View divider;
 
     @NonNull
-    public final LinearLayout chartContainer;
+    public final LinearLayout llColumn;
 
     @NonNull
-    public final TextView textPriceOne;
+    public final TextView tv12h;
 
     @NonNull
-    public final TextView textPriceTwo;
+    public final TextView tv15h;
 
     @NonNull
-    public final TextView textPriceThree;
+    public final TextView tv18h;
 
     @NonNull
-    public final TextView textPriceFour;
+    public final TextView tv21h;
 
     @NonNull
-    public final TextView textPriceFive;
+    public final TextView tv24h;
 
     @NonNull
-    public final TextView textPriceSix;
+    public final TextView tv6h;
 
     @NonNull
-    public final TextView textPriceSeven;
+    public final TextView tv9h;
 
     /**
      * Arguments must come in this order. divider sits between rootLayout and chartContainer, and
      * the price views run from one to seven.
      */
     protected BestPriceChartBinding(Object _bindingComponent, View _root, int _localFieldCount,
-            ConstraintLayout rootLayout, View divider, LinearLayout chartContainer,
-            TextView textPriceOne, TextView textPriceTwo, TextView textPriceThree,
-            TextView textPriceFour, TextView textPriceFive, TextView textPriceSix,
-            TextView textPriceSeven) {
+            ConstraintLayout clTimes, View divider, LinearLayout llColumn,
+            TextView tv12h, TextView tv15h, TextView tv18h,
+            TextView tv21h, TextView tv24h, TextView tv6h,
+            TextView tv9h) {
         super(_bindingComponent, _root, _localFieldCount);
 
-        this.rootLayout = rootLayout;
+        this.clTimes = clTimes;
         this.divider = divider;
-        this.chartContainer = chartContainer;
-        this.textPriceOne = textPriceOne;
-        this.textPriceTwo = textPriceTwo;
-        this.textPriceThree = textPriceThree;
-        this.textPriceFour = textPriceFour;
-        this.textPriceFive = textPriceFive;
-        this.textPriceSix = textPriceSix;
-        this.textPriceSeven = textPriceSeven;
+        this.llColumn = llColumn;
+        this.tv12h = tv12h;
+        this.tv15h = tv15h;
+        this.tv18h = tv18h;
+        this.tv21h = tv21h;
+        this.tv24h = tv24h;
+        this.tv6h = tv6h;
+        this.tv9h = tv9h;
     }
 
     @NonNull

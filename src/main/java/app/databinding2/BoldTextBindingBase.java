@@ -31,23 +31,23 @@ public abstract class BoldTextBindingBase extends ViewDataBinding {
     public final LottieAnimationView loadingAnimation;
 
     @NonNull
-    public final LottieAnimationView messageText;
+    public final LottieAnimationView successAnimation;
 
     @NonNull
-    public final TextView successAnimation;
+    public final TextView messageText;
 
     @Bindable
     protected BoldTextWrapper viewModel;
 
     protected BoldTextBindingBase(Object _bindingComponent, View _root, int _localFieldCount,
             ConstraintLayout rootLayout, ImageView iconImage, LottieAnimationView loadingAnimation,
-            LottieAnimationView messageText, TextView successAnimation) {
+            LottieAnimationView successAnimation, TextView messageText) {
         super(_bindingComponent, _root, _localFieldCount);
         this.rootLayout = rootLayout;
         this.iconImage = iconImage;
         this.loadingAnimation = loadingAnimation;
-        this.messageText = messageText;
         this.successAnimation = successAnimation;
+        this.messageText = messageText;
     }
 
     public abstract void setBoldTextViewModel(@Nullable BoldTextWrapper boldTextViewModel);

@@ -26,10 +26,10 @@ public abstract class BookInfoBinding extends ViewDataBinding {
     public final MaterialCardView cvVPoint;
 
     @NonNull
-    public final TextInputEditText textInput;
+    public final TextInputEditText inputEditText;
 
     @NonNull
-    public final NoChangingBackgroundTextInput inputEditText;
+    public final NoChangingBackgroundTextInput textInput;
 
     @NonNull
     public final TextView tvTitleContact;
@@ -38,12 +38,12 @@ public abstract class BookInfoBinding extends ViewDataBinding {
     protected BookInfoViewModel mViewModel;
 
     protected BookInfoBinding(Object _bindingComponent, View _root, int _localFieldCount,
-            MaterialCardView cvVPoint, TextInputEditText textInput,
-            NoChangingBackgroundTextInput inputEditText, TextView tvTitleContact) {
+            MaterialCardView cvVPoint, TextInputEditText inputEditText,
+            NoChangingBackgroundTextInput textInput, TextView tvTitleContact) {
         super(_bindingComponent, _root, _localFieldCount);
         this.cvVPoint = cvVPoint;
-        this.textInput = textInput;
         this.inputEditText = inputEditText;
+        this.textInput = textInput;
         this.tvTitleContact = tvTitleContact;
     }
 

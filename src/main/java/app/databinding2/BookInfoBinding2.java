@@ -28,175 +28,175 @@ import vn.velrito.apps.v2.android.ui.flight.bookInfo.BookInfoViewModel;
 public abstract class BookInfoBinding2 extends ViewDataBinding {
 
   @NonNull
-  public final ConstraintLayout contentLayout;
+  public final ConstraintLayout layoutAddMeals;
 
   /**
    * Binding of an included layout, not a plain view, so its own views are reached through it.
    */
   @NonNull
-  public final BookInfoSummaryBinding summaryInclude;
+  public final BookInfoSummaryBinding layoutPromotionCode;
 
   @NonNull
-  public final ImageView airlineLogo;
+  public final ImageView ivMealsAction;
 
   @NonNull
-  public final Button actionButton;
+  public final Button btnContinue;
 
   @NonNull
-  public final ImageView arrowIcon;
+  public final ImageView ivSeatsAction;
 
   @NonNull
-  public final ConstraintLayout headerLayout;
+  public final ConstraintLayout layoutChooseSeats;
 
   @NonNull
-  public final ComposeView composeFirst;
+  public final ComposeView composeTicketDetailView;
 
   @NonNull
-  public final ComposeView composeSecond;
+  public final ComposeView composeView;
 
   /**
    * Included-layout binding; despite its name the type is the flight contact binding base.
    */
   @NonNull
-  public final FlightContactBindingBase priceSummary;
+  public final FlightContactBindingBase layoutContactInfo;
 
   @NonNull
-  public final View dividerFirst;
+  public final View deviderAddMeals;
 
   @NonNull
-  public final View dividerSecond;
+  public final View deviderAdditionalLuggage;
 
   @NonNull
-  public final View dividerThird;
+  public final View deviderChooseSeats;
 
   /**
    * Included-layout binding for the contact section.
    */
   @NonNull
-  public final BookInfoBinding contactInfo;
+  public final BookInfoBinding layoutHotelCode;
 
   @NonNull
-  public final ImageView iconFirst;
+  public final ImageView ivLuggageAction;
 
   @NonNull
-  public final ImageView iconSecond;
+  public final ImageView icAddMeals;
 
   @NonNull
-  public final ImageView iconThird;
+  public final ImageView icChooseSeats;
 
   @NonNull
-  public final ImageView iconFourth;
+  public final ImageView icInsurance;
 
   @NonNull
-  public final ImageView iconFifth;
+  public final ImageView ivBaggage;
 
   @NonNull
-  public final ConstraintLayout flightLayout;
+  public final ConstraintLayout layoutAdditionalLuggage;
 
   @NonNull
-  public final FrameLayout container;
+  public final FrameLayout layoutPromotionContainer;
 
   @NonNull
-  public final LinearLayout passengerList;
+  public final LinearLayout layoutBottom;
 
   @NonNull
-  public final LinearLayout priceList;
+  public final LinearLayout layoutBookerInfo;
 
   @NonNull
-  public final ConstraintLayout baggageLayout;
+  public final ConstraintLayout layoutExportBill;
 
   @NonNull
-  public final LinearLayout footerList;
+  public final LinearLayout layoutPrice;
 
   @NonNull
-  public final CoordinatorLayout coordinatorRoot;
+  public final CoordinatorLayout layoutSnackbar;
 
   @NonNull
-  public final ConstraintLayout bottomLayout;
+  public final ConstraintLayout layoutTimer;
 
   @NonNull
-  public final RecyclerView itineraryList;
+  public final RecyclerView rvInsurance;
 
   @NonNull
-  public final NestedScrollView scrollContainer;
+  public final NestedScrollView scrollView;
 
   @NonNull
-  public final SwitchCompat insuranceSwitch;
+  public final SwitchCompat switchExportBill;
 
   @NonNull
-  public final TextView departureTimeText;
+  public final TextView tvAddMeals;
 
   @NonNull
-  public final TextView arrivalTimeText;
+  public final TextView tvMealsEmpty;
 
   @NonNull
-  public final TextView durationText;
+  public final TextView tvMealsPrice;
 
   @NonNull
-  public final TextView airlineNameText;
+  public final TextView tvMealsSummary;
 
   @NonNull
-  public final TextView flightNumberText;
+  public final TextView tvAdditionalLuggage;
 
   @NonNull
-  public final TextView cabinClassText;
+  public final TextView tvLuggageEmpty;
 
   @NonNull
-  public final TextView flightTypeText;
+  public final TextView tvLuggagePrice;
 
   @NonNull
-  public final TextView priceText;
+  public final TextView tvLuggageSummary;
 
   @NonNull
-  public final TrpTextView noteText;
+  public final TrpTextView tvPriceNote;
 
   @NonNull
-  public final TextView totalText;
+  public final TextView tvChooseSeats;
 
   @NonNull
-  public final TextView taxText;
+  public final TextView tvSeatsEmpty;
 
   @NonNull
-  public final TextView feeText;
+  public final TextView tvSeatsPrice;
 
   @NonNull
-  public final TextView discountText;
+  public final TextView tvSeatsSummary;
 
   @NonNull
-  public final TrpTextView refundText;
+  public final TrpTextView tvDesInsurance;
 
   @NonNull
-  public final TextView seatText;
+  public final TextView tvTaxCode;
 
   @NonNull
-  public final TextView seatNumberText;
+  public final TextView tvCompanyName;
 
   @NonNull
-  public final TextView mealText;
+  public final TextView tvInvoiceAction;
 
   @NonNull
-  public final TextView luggageText;
+  public final TextView tvInvoiceDetail;
 
   @NonNull
-  public final TextView checkInText;
+  public final TextView tvExportBillTitle;
 
   @NonNull
-  public final TrpTextView termsText;
+  public final TrpTextView tvPaymentTimeHint;
 
   @NonNull
-  public final TrpTextView policyText;
+  public final TrpTextView tvPaymentTime;
 
   @NonNull
-  public final TrpTextView contactText;
+  public final TrpTextView tvTitleInsurance;
 
   @NonNull
-  public final View dividerFourth;
+  public final View vAddMeals;
 
   @NonNull
-  public final View dividerFifth;
+  public final View vBottomDivider;
 
   @NonNull
-  public final View dividerSixth;
+  public final View vChooseSeats;
 
   /**
    * Bindable variable for the view model. Subclasses read it when they rebind, and a change is
@@ -212,78 +212,78 @@ public abstract class BookInfoBinding2 extends ViewDataBinding {
    * subclass call.
    */
   protected BookInfoBinding2(Object _bindingComponent, View _root, int _localFieldCount,
-      ConstraintLayout contentLayout, BookInfoSummaryBinding summaryInclude, ImageView airlineLogo,
-      Button actionButton, ImageView arrowIcon, ConstraintLayout headerLayout,
-      ComposeView composeFirst, ComposeView composeSecond, FlightContactBindingBase priceSummary,
-      View dividerFirst, View dividerSecond, View dividerThird, BookInfoBinding contactInfo,
-      ImageView iconFirst, ImageView iconSecond, ImageView iconThird, ImageView iconFourth,
-      ImageView iconFifth, ConstraintLayout flightLayout, FrameLayout container,
-      LinearLayout passengerList, LinearLayout priceList, ConstraintLayout baggageLayout,
-      LinearLayout footerList, CoordinatorLayout coordinatorRoot, ConstraintLayout bottomLayout,
-      RecyclerView itineraryList, NestedScrollView scrollContainer, SwitchCompat insuranceSwitch,
-      TextView departureTimeText, TextView arrivalTimeText, TextView durationText,
-      TextView airlineNameText, TextView flightNumberText, TextView cabinClassText,
-      TextView flightTypeText, TextView priceText, TrpTextView noteText, TextView totalText,
-      TextView taxText, TextView feeText, TextView discountText, TrpTextView refundText,
-      TextView seatText, TextView seatNumberText, TextView mealText, TextView luggageText,
-      TextView checkInText, TrpTextView termsText, TrpTextView policyText, TrpTextView contactText,
-      View dividerFourth, View dividerFifth, View dividerSixth) {
+      ConstraintLayout layoutAddMeals, BookInfoSummaryBinding layoutPromotionCode, ImageView ivMealsAction,
+      Button btnContinue, ImageView ivSeatsAction, ConstraintLayout layoutChooseSeats,
+      ComposeView composeTicketDetailView, ComposeView composeView, FlightContactBindingBase layoutContactInfo,
+      View deviderAddMeals, View deviderAdditionalLuggage, View deviderChooseSeats, BookInfoBinding layoutHotelCode,
+      ImageView ivLuggageAction, ImageView icAddMeals, ImageView icChooseSeats, ImageView icInsurance,
+      ImageView ivBaggage, ConstraintLayout layoutAdditionalLuggage, FrameLayout layoutPromotionContainer,
+      LinearLayout layoutBottom, LinearLayout layoutBookerInfo, ConstraintLayout layoutExportBill,
+      LinearLayout layoutPrice, CoordinatorLayout layoutSnackbar, ConstraintLayout layoutTimer,
+      RecyclerView rvInsurance, NestedScrollView scrollView, SwitchCompat switchExportBill,
+      TextView tvAddMeals, TextView tvMealsEmpty, TextView tvMealsPrice,
+      TextView tvMealsSummary, TextView tvAdditionalLuggage, TextView tvLuggageEmpty,
+      TextView tvLuggagePrice, TextView tvLuggageSummary, TrpTextView tvPriceNote, TextView tvChooseSeats,
+      TextView tvSeatsEmpty, TextView tvSeatsPrice, TextView tvSeatsSummary, TrpTextView tvDesInsurance,
+      TextView tvTaxCode, TextView tvCompanyName, TextView tvInvoiceAction, TextView tvInvoiceDetail,
+      TextView tvExportBillTitle, TrpTextView tvPaymentTimeHint, TrpTextView tvPaymentTime, TrpTextView tvTitleInsurance,
+      View vAddMeals, View vBottomDivider, View vChooseSeats) {
     // _localFieldCount tells the base class how many observable fields the subclass tracks. It
     // must be set before any field listener is registered.
     super(_bindingComponent, _root, _localFieldCount);
-    this.contentLayout = contentLayout;
-    this.summaryInclude = summaryInclude;
-    this.airlineLogo = airlineLogo;
-    this.actionButton = actionButton;
-    this.arrowIcon = arrowIcon;
-    this.headerLayout = headerLayout;
-    this.composeFirst = composeFirst;
-    this.composeSecond = composeSecond;
-    this.priceSummary = priceSummary;
-    this.dividerFirst = dividerFirst;
-    this.dividerSecond = dividerSecond;
-    this.dividerThird = dividerThird;
-    this.contactInfo = contactInfo;
-    this.iconFirst = iconFirst;
-    this.iconSecond = iconSecond;
-    this.iconThird = iconThird;
-    this.iconFourth = iconFourth;
-    this.iconFifth = iconFifth;
-    this.flightLayout = flightLayout;
-    this.container = container;
-    this.passengerList = passengerList;
-    this.priceList = priceList;
-    this.baggageLayout = baggageLayout;
-    this.footerList = footerList;
-    this.coordinatorRoot = coordinatorRoot;
-    this.bottomLayout = bottomLayout;
-    this.itineraryList = itineraryList;
-    this.scrollContainer = scrollContainer;
-    this.insuranceSwitch = insuranceSwitch;
-    this.departureTimeText = departureTimeText;
-    this.arrivalTimeText = arrivalTimeText;
-    this.durationText = durationText;
-    this.airlineNameText = airlineNameText;
-    this.flightNumberText = flightNumberText;
-    this.cabinClassText = cabinClassText;
-    this.flightTypeText = flightTypeText;
-    this.priceText = priceText;
-    this.noteText = noteText;
-    this.totalText = totalText;
-    this.taxText = taxText;
-    this.feeText = feeText;
-    this.discountText = discountText;
-    this.refundText = refundText;
-    this.seatText = seatText;
-    this.seatNumberText = seatNumberText;
-    this.mealText = mealText;
-    this.luggageText = luggageText;
-    this.checkInText = checkInText;
-    this.termsText = termsText;
-    this.policyText = policyText;
-    this.contactText = contactText;
-    this.dividerFourth = dividerFourth;
-    this.dividerFifth = dividerFifth;
-    this.dividerSixth = dividerSixth;
+    this.layoutAddMeals = layoutAddMeals;
+    this.layoutPromotionCode = layoutPromotionCode;
+    this.ivMealsAction = ivMealsAction;
+    this.btnContinue = btnContinue;
+    this.ivSeatsAction = ivSeatsAction;
+    this.layoutChooseSeats = layoutChooseSeats;
+    this.composeTicketDetailView = composeTicketDetailView;
+    this.composeView = composeView;
+    this.layoutContactInfo = layoutContactInfo;
+    this.deviderAddMeals = deviderAddMeals;
+    this.deviderAdditionalLuggage = deviderAdditionalLuggage;
+    this.deviderChooseSeats = deviderChooseSeats;
+    this.layoutHotelCode = layoutHotelCode;
+    this.ivLuggageAction = ivLuggageAction;
+    this.icAddMeals = icAddMeals;
+    this.icChooseSeats = icChooseSeats;
+    this.icInsurance = icInsurance;
+    this.ivBaggage = ivBaggage;
+    this.layoutAdditionalLuggage = layoutAdditionalLuggage;
+    this.layoutPromotionContainer = layoutPromotionContainer;
+    this.layoutBottom = layoutBottom;
+    this.layoutBookerInfo = layoutBookerInfo;
+    this.layoutExportBill = layoutExportBill;
+    this.layoutPrice = layoutPrice;
+    this.layoutSnackbar = layoutSnackbar;
+    this.layoutTimer = layoutTimer;
+    this.rvInsurance = rvInsurance;
+    this.scrollView = scrollView;
+    this.switchExportBill = switchExportBill;
+    this.tvAddMeals = tvAddMeals;
+    this.tvMealsEmpty = tvMealsEmpty;
+    this.tvMealsPrice = tvMealsPrice;
+    this.tvMealsSummary = tvMealsSummary;
+    this.tvAdditionalLuggage = tvAdditionalLuggage;
+    this.tvLuggageEmpty = tvLuggageEmpty;
+    this.tvLuggagePrice = tvLuggagePrice;
+    this.tvLuggageSummary = tvLuggageSummary;
+    this.tvPriceNote = tvPriceNote;
+    this.tvChooseSeats = tvChooseSeats;
+    this.tvSeatsEmpty = tvSeatsEmpty;
+    this.tvSeatsPrice = tvSeatsPrice;
+    this.tvSeatsSummary = tvSeatsSummary;
+    this.tvDesInsurance = tvDesInsurance;
+    this.tvTaxCode = tvTaxCode;
+    this.tvCompanyName = tvCompanyName;
+    this.tvInvoiceAction = tvInvoiceAction;
+    this.tvInvoiceDetail = tvInvoiceDetail;
+    this.tvExportBillTitle = tvExportBillTitle;
+    this.tvPaymentTimeHint = tvPaymentTimeHint;
+    this.tvPaymentTime = tvPaymentTime;
+    this.tvTitleInsurance = tvTitleInsurance;
+    this.vAddMeals = vAddMeals;
+    this.vBottomDivider = vBottomDivider;
+    this.vChooseSeats = vChooseSeats;
   }
 }

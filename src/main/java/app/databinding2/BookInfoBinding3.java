@@ -14,40 +14,40 @@ import vn.velrito.apps.v2.android.ui.flight.bookInfo.BookInfoViewModel;
 
 public abstract class BookInfoBinding3 extends ViewDataBinding {
   @NonNull
-  public final ImageView ivFirst;
+  public final ImageView icAddTorteLin;
 
   @NonNull
-  public final ImageView ivSecond;
+  public final ImageView ivTorteLin;
 
   @NonNull
-  public final ConstraintLayout layoutRoot;
+  public final ConstraintLayout bookInfoRoot;
 
   @NonNull
   public final LinearLayout layoutContent;
 
   @NonNull
-  public final TextView tvTitle;
+  public final TextView tvTorteLin;
 
   @NonNull
-  public final TextView tvSubtitle;
+  public final TextView tvTorteLinDesc;
 
   @NonNull
-  public final View viewDivider;
+  public final View vTorteLin;
 
   @Bindable
   protected BookInfoViewModel bookInfoViewModel;
 
   protected BookInfoBinding3(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView ivFirst, ImageView ivSecond, ConstraintLayout layoutRoot, LinearLayout layoutContent,
-      TextView tvTitle, TextView tvSubtitle, View viewDivider) {
+      ImageView icAddTorteLin, ImageView ivTorteLin, ConstraintLayout bookInfoRoot, LinearLayout layoutContent,
+      TextView tvTorteLin, TextView tvTorteLinDesc, View vTorteLin) {
     // The superclass has to be constructed before any view field can be assigned.
     super(_bindingComponent, _root, _localFieldCount);
-    this.ivFirst = ivFirst;
-    this.ivSecond = ivSecond;
-    this.layoutRoot = layoutRoot;
+    this.icAddTorteLin = icAddTorteLin;
+    this.ivTorteLin = ivTorteLin;
+    this.bookInfoRoot = bookInfoRoot;
     this.layoutContent = layoutContent;
-    this.tvTitle = tvTitle;
-    this.tvSubtitle = tvSubtitle;
-    this.viewDivider = viewDivider;
+    this.tvTorteLin = tvTorteLin;
+    this.tvTorteLinDesc = tvTorteLinDesc;
+    this.vTorteLin = vTorteLin;
   }
 }

@@ -19,7 +19,7 @@ import flight.wrapper.OrderTicketWrapper;
  */
 public abstract class BookingActionBinding extends ViewDataBinding {
     @NonNull
-    public final Guideline topGuideline;
+    public final Guideline glAnchor;
     @NonNull
     public final TrpButton submitButton;
 
@@ -39,9 +39,9 @@ public abstract class BookingActionBinding extends ViewDataBinding {
      * Only stores the views resolved from the inflated root, so each field is assigned exactly
      * once.
      */
-    protected BookingActionBinding(Object _bindingComponent, View _root, int _localFieldCount, Guideline topGuideline, TrpButton submitButton, TrpTextView titleView, TrpTextView subtitleView, TrpTextView descriptionView, FooterBinding footerLayout) {
+    protected BookingActionBinding(Object _bindingComponent, View _root, int _localFieldCount, Guideline glAnchor, TrpButton submitButton, TrpTextView titleView, TrpTextView subtitleView, TrpTextView descriptionView, FooterBinding footerLayout) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.topGuideline = topGuideline;
+        this.glAnchor = glAnchor;
         this.submitButton = submitButton;
         this.titleView = titleView;
         this.subtitleView = subtitleView;

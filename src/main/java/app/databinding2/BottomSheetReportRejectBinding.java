@@ -23,11 +23,11 @@ public class BottomSheetReportRejectBinding extends RejectReportBottomSheetBindi
         // Views that have ids but no expressions get indexes 4 to 8, so the constructor can hand
         // them to the base class.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(vn.velrito.apps.android.R.ViewIds.nestedScroll, 4);
-        sViewsWithIds.put(vn.velrito.apps.android.R.ViewIds.tvHeader, 5);
-        sViewsWithIds.put(vn.velrito.apps.android.R.ViewIds.tvReasonTitle, 6);
-        sViewsWithIds.put(vn.velrito.apps.android.R.ViewIds.glCenter, 7);
-        sViewsWithIds.put(vn.velrito.apps.android.R.ViewIds.btnIgnore, 8);
+        sViewsWithIds.put(vn.velrito.apps.android.R.id.nestedScroll, 4);
+        sViewsWithIds.put(vn.velrito.apps.android.R.id.tvHeader, 5);
+        sViewsWithIds.put(vn.velrito.apps.android.R.id.tvReasonTitle, 6);
+        sViewsWithIds.put(vn.velrito.apps.android.R.id.glCenter, 7);
+        sViewsWithIds.put(vn.velrito.apps.android.R.id.btnIgnore, 8);
     }
     // views
     @androidx.annotation.NonNull

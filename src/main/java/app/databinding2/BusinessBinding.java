@@ -23,13 +23,13 @@ public abstract class BusinessBinding extends ViewDataBinding {
   public final TrpBottomNavigationView bottomNavigation;
 
   @NonNull
-  public final FrameLayout contentFrame;
+  public final FrameLayout containerLayout;
 
   @NonNull
   public final FloatingChatView floatingChat;
 
   @NonNull
-  public final CoordinatorLayout coordinatorLayout;
+  public final CoordinatorLayout snackBarLayout;
 
   @Bindable
   protected BusinessViewModel viewModel;
@@ -38,13 +38,13 @@ public abstract class BusinessBinding extends ViewDataBinding {
    * Views arrive by position from the subclass.
    */
   protected BusinessBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TrpBottomNavigationView bottomNavigation, FrameLayout contentFrame,
-      FloatingChatView floatingChat, CoordinatorLayout coordinatorLayout) {
+      TrpBottomNavigationView bottomNavigation, FrameLayout containerLayout,
+      FloatingChatView floatingChat, CoordinatorLayout snackBarLayout) {
     super(_bindingComponent, _root, _localFieldCount);
     this.bottomNavigation = bottomNavigation;
-    this.contentFrame = contentFrame;
+    this.containerLayout = containerLayout;
     this.floatingChat = floatingChat;
-    this.coordinatorLayout = coordinatorLayout;
+    this.snackBarLayout = snackBarLayout;
   }
 
   public abstract void setViewModel(@Nullable BusinessViewModel viewModel);

@@ -23,10 +23,10 @@ public abstract class BusinessInformationBinding extends ViewDataBinding {
   public final AppBarLayout appBar;
 
   @NonNull
-  public final CoordinatorLayout coordinatorLayout;
+  public final CoordinatorLayout coordinator;
 
   @NonNull
-  public final RelativeLayout contentLayout;
+  public final RelativeLayout rootLayout;
 
   @NonNull
   public final NestedScrollView scrollView;
@@ -42,12 +42,12 @@ public abstract class BusinessInformationBinding extends ViewDataBinding {
    * ViewDataBinding.
    */
   protected BusinessInformationBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      AppBarLayout appBar, CoordinatorLayout coordinatorLayout, RelativeLayout contentLayout, NestedScrollView scrollView,
+      AppBarLayout appBar, CoordinatorLayout coordinator, RelativeLayout rootLayout, NestedScrollView scrollView,
       AbstractRoomInfoBinding toolbar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.appBar = appBar;
-    this.coordinatorLayout = coordinatorLayout;
-    this.contentLayout = contentLayout;
+    this.coordinator = coordinator;
+    this.rootLayout = rootLayout;
     this.scrollView = scrollView;
     this.toolbar = toolbar;
   }

@@ -26,10 +26,10 @@ public abstract class CalendarDayBindingBase extends ViewDataBinding {
     public final TextView textDay;
 
     @NonNull
-    public final TextView textEnd;
+    public final TextView textStart;
 
     @NonNull
-    public final TextView textStart;
+    public final TextView textEnd;
 
     @Bindable
     protected TrpCalendar calendar;
@@ -41,12 +41,12 @@ public abstract class CalendarDayBindingBase extends ViewDataBinding {
     protected String endText;
 
     protected CalendarDayBindingBase(Object _bindingComponent, View _root, int _localFieldCount,
-            ConstraintLayout rootLayout, TextView textDay, TextView textEnd, TextView textStart) {
+            ConstraintLayout rootLayout, TextView textDay, TextView textStart, TextView textEnd) {
         super(_bindingComponent, _root, _localFieldCount);
         this.rootLayout = rootLayout;
         this.textDay = textDay;
-        this.textEnd = textEnd;
         this.textStart = textStart;
+        this.textEnd = textEnd;
     }
 
     public abstract void setCalendar(@Nullable TrpCalendar calendar);

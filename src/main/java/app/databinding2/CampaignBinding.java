@@ -27,8 +27,8 @@ public class CampaignBinding extends CampaignBaseBinding {
   static {
     // Slot 0 is the root, found by tag. The two children are found by id into slots 1 and 2, so
     // mapBindings needs 3 slots.
-    viewIdMap.put(R.ViewIds.campaignContainerLayout, 1);
-    viewIdMap.put(R.ViewIds.campaignBottomNavigation, 2);
+    viewIdMap.put(R.id.campaignContainerLayout, 1);
+    viewIdMap.put(R.id.campaignBottomNavigation, 2);
   }
 
   // views

@@ -21,29 +21,29 @@ import vn.velrito.apps.v2.android.ui.campaign.recommend.CampaignRecommendationVi
  */
 public abstract class CampaignRecommendationBinding extends ViewDataBinding {
     @NonNull
-    public final ImageView emptyImage;
+    public final ImageView btnBack;
     @NonNull
-    public final ImageView headerImage;
+    public final ImageView ivThreeStars;
     @NonNull
     public final ProgressBar loadingBar;
     @NonNull
-    public final RecyclerView recommendList;
+    public final RecyclerView rvRecommendation;
     @NonNull
-    public final RecyclerView filterList;
+    public final RecyclerView rvTabLayout;
     @NonNull
-    public final TextView titleText;
+    public final TextView tvDescription;
     @NonNull
-    public final TextView subtitleText;
+    public final TextView tvTitle;
     @NonNull
-    public final View overlay;
+    public final View vActionBar;
     @NonNull
-    public final ImageView closeButton;
+    public final ImageView vBackground;
     @NonNull
-    public final View separator;
+    public final View vBackgroundBlur;
     @NonNull
-    public final FrameLayout resultContainer;
+    public final FrameLayout vHeaderBackground;
     @NonNull
-    public final View bottomDivider;
+    public final View vHeaderBottom;
     @NonNull
     public final TrpSpinner sortSpinner;
 
@@ -55,26 +55,26 @@ public abstract class CampaignRecommendationBinding extends ViewDataBinding {
      * headerImage or the two RecyclerViews, compiles but assigns the wrong view to each field.
      */
     protected CampaignRecommendationBinding(Object _bindingComponent, View _root,
-                                            int _localFieldCount, ImageView emptyImage,
-                                            ImageView headerImage, ProgressBar loadingBar,
-                                            RecyclerView recommendList, RecyclerView filterList,
-                                            TextView titleText, TextView subtitleText, View overlay,
-                                            ImageView closeButton, View separator,
-                                            FrameLayout resultContainer, View bottomDivider,
+                                            int _localFieldCount, ImageView btnBack,
+                                            ImageView ivThreeStars, ProgressBar loadingBar,
+                                            RecyclerView rvRecommendation, RecyclerView rvTabLayout,
+                                            TextView tvDescription, TextView tvTitle, View vActionBar,
+                                            ImageView vBackground, View vBackgroundBlur,
+                                            FrameLayout vHeaderBackground, View vHeaderBottom,
                                             TrpSpinner sortSpinner) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.emptyImage = emptyImage;
-        this.headerImage = headerImage;
+        this.btnBack = btnBack;
+        this.ivThreeStars = ivThreeStars;
         this.loadingBar = loadingBar;
-        this.recommendList = recommendList;
-        this.filterList = filterList;
-        this.titleText = titleText;
-        this.subtitleText = subtitleText;
-        this.overlay = overlay;
-        this.closeButton = closeButton;
-        this.separator = separator;
-        this.resultContainer = resultContainer;
-        this.bottomDivider = bottomDivider;
+        this.rvRecommendation = rvRecommendation;
+        this.rvTabLayout = rvTabLayout;
+        this.tvDescription = tvDescription;
+        this.tvTitle = tvTitle;
+        this.vActionBar = vActionBar;
+        this.vBackground = vBackground;
+        this.vBackgroundBlur = vBackgroundBlur;
+        this.vHeaderBackground = vHeaderBackground;
+        this.vHeaderBottom = vHeaderBottom;
         this.sortSpinner = sortSpinner;
     }
 }

@@ -53,16 +53,16 @@ public class CampaignShockDealBinding extends CampaignShockDealBinding2 {
         // Maps each view id to its slot in the bindings array. Slots 0 to 2 are not listed here
         // because those views are found by their binding tag instead.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.vBackground, 3);
-        sViewsWithIds.put(R.ViewIds.vBackgroundBlur, 4);
-        sViewsWithIds.put(R.ViewIds.vHeaderBackground, 5);
-        sViewsWithIds.put(R.ViewIds.vActionBar, 6);
-        sViewsWithIds.put(R.ViewIds.btnBack, 7);
-        sViewsWithIds.put(R.ViewIds.tvTitle, 8);
-        sViewsWithIds.put(R.ViewIds.tvDescription, 9);
-        sViewsWithIds.put(R.ViewIds.vHeaderBottom, 10);
-        sViewsWithIds.put(R.ViewIds.rvTabLayout, 11);
-        sViewsWithIds.put(R.ViewIds.rvShockDeal, 12);
+        sViewsWithIds.put(R.id.vBackground, 3);
+        sViewsWithIds.put(R.id.vBackgroundBlur, 4);
+        sViewsWithIds.put(R.id.vHeaderBackground, 5);
+        sViewsWithIds.put(R.id.vActionBar, 6);
+        sViewsWithIds.put(R.id.btnBack, 7);
+        sViewsWithIds.put(R.id.tvTitle, 8);
+        sViewsWithIds.put(R.id.tvDescription, 9);
+        sViewsWithIds.put(R.id.vHeaderBottom, 10);
+        sViewsWithIds.put(R.id.rvTabLayout, 11);
+        sViewsWithIds.put(R.id.rvShockDeal, 12);
     }
 
     private CampaignShockDealBinding(DataBindingComponent bindingComponent, View root,

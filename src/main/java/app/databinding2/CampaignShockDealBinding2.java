@@ -21,37 +21,37 @@ import vn.velrito.apps.v2.android.ui.campaign.shock.CampaignShockDealViewModel;
  */
 public abstract class CampaignShockDealBinding2 extends ViewDataBinding {
   @NonNull
-  public final ImageView coverImage;
+  public final ImageView btnBack;
 
   @NonNull
   public final ProgressBar progressBar;
 
   @NonNull
-  public final RecyclerView dealsList;
+  public final RecyclerView rvShockDeal;
 
   @NonNull
-  public final RecyclerView shockList;
+  public final RecyclerView rvTabLayout;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView tvDescription;
 
   @NonNull
-  public final TextView subtitleText;
+  public final TextView tvTitle;
 
   @NonNull
-  public final View overlay;
+  public final View vActionBar;
 
   @NonNull
-  public final ImageView arrowImage;
+  public final ImageView vBackground;
 
   @NonNull
-  public final View divider;
+  public final View vBackgroundBlur;
 
   @NonNull
-  public final FrameLayout contentContainer;
+  public final FrameLayout vHeaderBackground;
 
   @NonNull
-  public final View emptyView;
+  public final View vHeaderBottom;
 
   @NonNull
   public final TrpSpinner spinner;
@@ -64,21 +64,21 @@ public abstract class CampaignShockDealBinding2 extends ViewDataBinding {
    * fields by position, so reordering them means changing every caller.
    */
   protected CampaignShockDealBinding2(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView coverImage, ProgressBar progressBar, RecyclerView dealsList, RecyclerView shockList,
-      TextView titleText, TextView subtitleText, View overlay, ImageView arrowImage, View divider,
-      FrameLayout contentContainer, View emptyView, TrpSpinner spinner) {
+      ImageView btnBack, ProgressBar progressBar, RecyclerView rvShockDeal, RecyclerView rvTabLayout,
+      TextView tvDescription, TextView tvTitle, View vActionBar, ImageView vBackground, View vBackgroundBlur,
+      FrameLayout vHeaderBackground, View vHeaderBottom, TrpSpinner spinner) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.coverImage = coverImage;
+    this.btnBack = btnBack;
     this.progressBar = progressBar;
-    this.dealsList = dealsList;
-    this.shockList = shockList;
-    this.titleText = titleText;
-    this.subtitleText = subtitleText;
-    this.overlay = overlay;
-    this.arrowImage = arrowImage;
-    this.divider = divider;
-    this.contentContainer = contentContainer;
-    this.emptyView = emptyView;
+    this.rvShockDeal = rvShockDeal;
+    this.rvTabLayout = rvTabLayout;
+    this.tvDescription = tvDescription;
+    this.tvTitle = tvTitle;
+    this.vActionBar = vActionBar;
+    this.vBackground = vBackground;
+    this.vBackgroundBlur = vBackgroundBlur;
+    this.vHeaderBackground = vHeaderBackground;
+    this.vHeaderBottom = vHeaderBottom;
     this.spinner = spinner;
   }
 }

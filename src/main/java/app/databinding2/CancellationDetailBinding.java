@@ -23,16 +23,16 @@ public abstract class CancellationDetailBinding extends ViewDataBinding {
     public final IncludedHeaderBinding included;
 
     @NonNull
-    public final NestedScrollView scrollView;
+    public final NestedScrollView rvData;
 
     @NonNull
-    public final AppBarLayout appBar;
+    public final AppBarLayout appBarLayout;
 
     @NonNull
-    public final ImageView image;
+    public final ImageView btnBack;
 
     @NonNull
-    public final TrpTextView detailText;
+    public final TrpTextView tvTitle;
 
     @Bindable
     protected QuariRexDetailViewModel viewModel;
@@ -41,12 +41,12 @@ public abstract class CancellationDetailBinding extends ViewDataBinding {
      * Parameter order is appBar, image, included, scrollView, detailText. This differs from the
      * field order, so subclasses must match the parameters.
      */
-    protected CancellationDetailBinding(Object _bindingComponent, View _root, int _localFieldCount, AppBarLayout appBar, ImageView image, IncludedHeaderBinding included, NestedScrollView scrollView, TrpTextView detailText) {
+    protected CancellationDetailBinding(Object _bindingComponent, View _root, int _localFieldCount, AppBarLayout appBarLayout, ImageView btnBack, IncludedHeaderBinding included, NestedScrollView rvData, TrpTextView tvTitle) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.appBar = appBar;
-        this.image = image;
+        this.appBarLayout = appBarLayout;
+        this.btnBack = btnBack;
         this.included = included;
-        this.scrollView = scrollView;
-        this.detailText = detailText;
+        this.rvData = rvData;
+        this.tvTitle = tvTitle;
     }
 }

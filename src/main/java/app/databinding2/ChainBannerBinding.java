@@ -30,7 +30,7 @@ public abstract class ChainBannerBinding extends ViewDataBinding {
   public final FrameLayout bannerContainer;
 
   @NonNull
-  public final NestedScrollableLayout nestedLayout;
+  public final NestedScrollableLayout nslBanner;
 
   @NonNull
   public final ViewPager2 viewPager;
@@ -49,12 +49,12 @@ public abstract class ChainBannerBinding extends ViewDataBinding {
    * argument of the same name in inflate.
    */
   protected ChainBannerBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TrpRelativeLayout root, FrameLayout bannerContainer, NestedScrollableLayout nestedLayout,
+      TrpRelativeLayout root, FrameLayout bannerContainer, NestedScrollableLayout nslBanner,
       ViewPager2 viewPager, TabLayout tabLayout) {
     super(_bindingComponent, _root, _localFieldCount);
     this.root = root;
     this.bannerContainer = bannerContainer;
-    this.nestedLayout = nestedLayout;
+    this.nslBanner = nslBanner;
     this.viewPager = viewPager;
     this.tabLayout = tabLayout;
   }

@@ -24,33 +24,33 @@ public abstract class ChainBrandDescriptionBinding extends ViewDataBinding {
   public final ImageView imageA;
 
   @NonNull
-  public final ImageView imageB;
+  public final ImageView ivBackground;
 
   @NonNull
-  public final ShapeableImageView shapeImage;
+  public final ShapeableImageView ivButton;
 
   @NonNull
-  public final ImageView imageC;
+  public final ImageView ivIcon;
 
   @NonNull
   public final TrpTextView titleText;
 
   @NonNull
-  public final TrpTextView descriptionText;
+  public final TrpTextView tvDescription;
 
   @NonNull
   public final View divider;
 
   protected ChainBrandDescriptionBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, ImageView imageA, ImageView imageB, ShapeableImageView shapeImage,
-      ImageView imageC, TrpTextView titleText, TrpTextView descriptionText, View divider) {
+      int _localFieldCount, ImageView imageA, ImageView ivBackground, ShapeableImageView ivButton,
+      ImageView ivIcon, TrpTextView titleText, TrpTextView tvDescription, View divider) {
     super(_bindingComponent, _root, _localFieldCount);
     this.imageA = imageA;
-    this.imageB = imageB;
-    this.shapeImage = shapeImage;
-    this.imageC = imageC;
+    this.ivBackground = ivBackground;
+    this.ivButton = ivButton;
+    this.ivIcon = ivIcon;
     this.titleText = titleText;
-    this.descriptionText = descriptionText;
+    this.tvDescription = tvDescription;
     this.divider = divider;
   }
 

@@ -32,15 +32,15 @@ public abstract class ChainBrandSearchItemBinding extends ViewDataBinding {
     @NonNull
     public final TrpTextView addressText;
     @NonNull
-    public final TrpTextView priceText;
+    public final TrpTextView tvNumberOfAdultsHint;
     @NonNull
     public final TrpTextView ratingText;
     @NonNull
-    public final TrpTextView reviewText;
+    public final TrpTextView tvNumberOfChildrenHint;
     @NonNull
     public final TrpTextView distanceText;
     @NonNull
-    public final TrpTextView starText;
+    public final TrpTextView tvNumberOfRoomsHint;
     @NonNull
     public final TrpTextView countText;
     @NonNull
@@ -50,11 +50,11 @@ public abstract class ChainBrandSearchItemBinding extends ViewDataBinding {
     @NonNull
     public final View divider3;
     @NonNull
-    public final View divider4;
+    public final View vNumberOfAdultsDot;
     @NonNull
-    public final View divider5;
+    public final View vNumberOfRoomDot;
     @NonNull
-    public final View divider6;
+    public final View vSearch;
 
     @Bindable
     protected JalviRexWrapper mJalviRexWrapper;
@@ -70,29 +70,29 @@ public abstract class ChainBrandSearchItemBinding extends ViewDataBinding {
     protected ChainBrandSearchItemBinding(Object _bindingComponent, View _root,
                                           int _localFieldCount, TrpButton selectButton,
                                           FrameLayout container, TrpTextView nameText,
-                                          TrpTextView addressText, TrpTextView priceText,
-                                          TrpTextView ratingText, TrpTextView reviewText,
-                                          TrpTextView distanceText, TrpTextView starText,
+                                          TrpTextView addressText, TrpTextView tvNumberOfAdultsHint,
+                                          TrpTextView ratingText, TrpTextView tvNumberOfChildrenHint,
+                                          TrpTextView distanceText, TrpTextView tvNumberOfRoomsHint,
                                           TrpTextView countText, View divider1, View divider2,
-                                          View divider3, View divider4, View divider5,
-                                          View divider6) {
+                                          View divider3, View vNumberOfAdultsDot, View vNumberOfRoomDot,
+                                          View vSearch) {
         super(_bindingComponent, _root, _localFieldCount);
         this.selectButton = selectButton;
         this.container = container;
         this.nameText = nameText;
         this.addressText = addressText;
-        this.priceText = priceText;
+        this.tvNumberOfAdultsHint = tvNumberOfAdultsHint;
         this.ratingText = ratingText;
-        this.reviewText = reviewText;
+        this.tvNumberOfChildrenHint = tvNumberOfChildrenHint;
         this.distanceText = distanceText;
-        this.starText = starText;
+        this.tvNumberOfRoomsHint = tvNumberOfRoomsHint;
         this.countText = countText;
         this.divider1 = divider1;
         this.divider2 = divider2;
         this.divider3 = divider3;
-        this.divider4 = divider4;
-        this.divider5 = divider5;
-        this.divider6 = divider6;
+        this.vNumberOfAdultsDot = vNumberOfAdultsDot;
+        this.vNumberOfRoomDot = vNumberOfRoomDot;
+        this.vSearch = vSearch;
     }
 
     public abstract void setChain(@Nullable Chain Chain);

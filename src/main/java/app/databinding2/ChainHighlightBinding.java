@@ -20,50 +20,50 @@ import vn.velrito.apps.android.R;
  */
 public abstract class ChainHighlightBinding extends ViewDataBinding {
   @NonNull
-  public final ConstraintLayout firstItem;
+  public final ConstraintLayout cvHighlight1;
 
   @NonNull
-  public final ConstraintLayout secondItem;
+  public final ConstraintLayout cvHighlight2;
 
   @NonNull
-  public final ConstraintLayout thirdItem;
+  public final ConstraintLayout cvHighlight3;
 
   @NonNull
-  public final ImageView firstIcon;
+  public final ImageView ivBackground1;
 
   @NonNull
-  public final ImageView secondIcon;
+  public final ImageView ivBackground2;
 
   @NonNull
-  public final ImageView thirdIcon;
+  public final ImageView ivBackground3;
 
   @NonNull
-  public final TrpTextView firstTitle;
+  public final TrpTextView tvName1;
 
   @NonNull
-  public final TrpTextView secondTitle;
+  public final TrpTextView tvName2;
 
   @NonNull
-  public final TrpTextView thirdTitle;
+  public final TrpTextView tvName3;
 
   /**
    * The nine views arrive grouped by kind, not by slot: three items, then three icons, then three
    * titles.
    */
   protected ChainHighlightBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ConstraintLayout firstItem, ConstraintLayout secondItem, ConstraintLayout thirdItem,
-      ImageView firstIcon, ImageView secondIcon, ImageView thirdIcon, TrpTextView firstTitle,
-      TrpTextView secondTitle, TrpTextView thirdTitle) {
+      ConstraintLayout cvHighlight1, ConstraintLayout cvHighlight2, ConstraintLayout cvHighlight3,
+      ImageView ivBackground1, ImageView ivBackground2, ImageView ivBackground3, TrpTextView tvName1,
+      TrpTextView tvName2, TrpTextView tvName3) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.firstItem = firstItem;
-    this.secondItem = secondItem;
-    this.thirdItem = thirdItem;
-    this.firstIcon = firstIcon;
-    this.secondIcon = secondIcon;
-    this.thirdIcon = thirdIcon;
-    this.firstTitle = firstTitle;
-    this.secondTitle = secondTitle;
-    this.thirdTitle = thirdTitle;
+    this.cvHighlight1 = cvHighlight1;
+    this.cvHighlight2 = cvHighlight2;
+    this.cvHighlight3 = cvHighlight3;
+    this.ivBackground1 = ivBackground1;
+    this.ivBackground2 = ivBackground2;
+    this.ivBackground3 = ivBackground3;
+    this.tvName1 = tvName1;
+    this.tvName2 = tvName2;
+    this.tvName3 = tvName3;
   }
 
   @NonNull

@@ -19,19 +19,19 @@ import vn.velrito.apps.v2.android.ui.chain.home.ChainHomeViewModel;
 public abstract class ChainHomeBinding extends ViewDataBinding {
 
     @NonNull
-    public final AppBarLayout appBar;
+    public final AppBarLayout appBarLayout;
 
     @NonNull
-    public final ImageView bannerImage;
+    public final ImageView btnBack;
 
     @NonNull
-    public final ImageView logoImage;
+    public final ImageView ivMytourMall;
 
     @NonNull
-    public final RecyclerView hotelList;
+    public final RecyclerView recyclerView;
 
     @NonNull
-    public final RelativeLayout headerLayout;
+    public final RelativeLayout toolbar;
 
     @Bindable
     protected ChainHomeViewModel viewModel;
@@ -41,13 +41,13 @@ public abstract class ChainHomeBinding extends ViewDataBinding {
      * the images in the wrong places.
      */
     protected ChainHomeBinding(Object _bindingComponent, View _root, int _localFieldCount,
-        AppBarLayout appBar, ImageView bannerImage, ImageView logoImage, RecyclerView hotelList,
-        RelativeLayout headerLayout) {
+        AppBarLayout appBarLayout, ImageView btnBack, ImageView ivMytourMall, RecyclerView recyclerView,
+        RelativeLayout toolbar) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.appBar = appBar;
-        this.bannerImage = bannerImage;
-        this.logoImage = logoImage;
-        this.hotelList = hotelList;
-        this.headerLayout = headerLayout;
+        this.appBarLayout = appBarLayout;
+        this.btnBack = btnBack;
+        this.ivMytourMall = ivMytourMall;
+        this.recyclerView = recyclerView;
+        this.toolbar = toolbar;
     }
 }

@@ -28,10 +28,10 @@ public class ChainItemBinding4 extends ChainBrandDescriptionBinding {
         // Slots 4 to 7 hold id-only views, after the bound views at 0 to 3. That is why
         // mapBindings is sized 8.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.ivBackground, 4);
-        sViewsWithIds.put(R.ViewIds.ivButton, 5);
-        sViewsWithIds.put(R.ViewIds.ivIcon, 6);
-        sViewsWithIds.put(R.ViewIds.vSeeAll, 7);
+        sViewsWithIds.put(R.id.ivBackground, 4);
+        sViewsWithIds.put(R.id.ivButton, 5);
+        sViewsWithIds.put(R.id.ivIcon, 6);
+        sViewsWithIds.put(R.id.vSeeAll, 7);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

@@ -15,7 +15,7 @@ public abstract class ChangePasswordBinding extends ViewDataBinding  {
     @NonNull
     public final com.google.android.material.appbar.AppBarLayout appBar;
     @NonNull
-    public final android.widget.Button buttonSave;
+    public final android.widget.Button btnConfirm;
     @NonNull
     public final android.widget.EditText editCurrentPassword;
     @NonNull
@@ -25,7 +25,7 @@ public abstract class ChangePasswordBinding extends ViewDataBinding  {
     @NonNull
     public final com.google.android.material.textfield.TextInputLayout inputCurrentPassword;
     @NonNull
-    public final android.widget.LinearLayout layoutForm;
+    public final android.widget.LinearLayout layoutContent;
     @NonNull
     public final com.google.android.material.textfield.TextInputLayout inputNewPassword;
     @NonNull
@@ -51,12 +51,12 @@ public abstract class ChangePasswordBinding extends ViewDataBinding  {
      */
     protected ChangePasswordBinding(Object _bindingComponent, View _root, int _localFieldCount
         , com.google.android.material.appbar.AppBarLayout appBar
-        , android.widget.Button buttonSave
+        , android.widget.Button btnConfirm
         , android.widget.EditText editCurrentPassword
         , android.widget.EditText editNewPassword
         , android.widget.EditText editConfirmPassword
         , com.google.android.material.textfield.TextInputLayout inputCurrentPassword
-        , android.widget.LinearLayout layoutForm
+        , android.widget.LinearLayout layoutContent
         , com.google.android.material.textfield.TextInputLayout inputNewPassword
         , com.google.android.material.textfield.TextInputLayout inputConfirmPassword
         , androidx.coordinatorlayout.widget.CoordinatorLayout layoutCoordinator
@@ -65,12 +65,12 @@ public abstract class ChangePasswordBinding extends ViewDataBinding  {
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.appBar = appBar;
-        this.buttonSave = buttonSave;
+        this.btnConfirm = btnConfirm;
         this.editCurrentPassword = editCurrentPassword;
         this.editNewPassword = editNewPassword;
         this.editConfirmPassword = editConfirmPassword;
         this.inputCurrentPassword = inputCurrentPassword;
-        this.layoutForm = layoutForm;
+        this.layoutContent = layoutContent;
         this.inputNewPassword = inputNewPassword;
         this.inputConfirmPassword = inputConfirmPassword;
         this.layoutCoordinator = layoutCoordinator;

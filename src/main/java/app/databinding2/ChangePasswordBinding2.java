@@ -55,8 +55,8 @@ public class ChangePasswordBinding2 extends ChangePasswordBinding {
         sViewsWithIds = new SparseIntArray();
         // Slots 13 to 15 are views with ids but no binding expression; 16 slots in all, 0 to 15.
         sViewsWithIds.put(com.appsflyer.R.id.scrollView, 13);
-        sViewsWithIds.put(R.ViewIds.layoutContent, 14);
-        sViewsWithIds.put(R.ViewIds.btnConfirm, 15);
+        sViewsWithIds.put(R.id.layoutContent, 14);
+        sViewsWithIds.put(R.id.btnConfirm, 15);
     }
 
     // Two-way binding listeners writing edited text back to the view model

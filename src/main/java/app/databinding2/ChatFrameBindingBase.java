@@ -35,7 +35,7 @@ public abstract class ChatFrameBindingBase extends ViewDataBinding {
     public final ImageView btnBack;
 
     @NonNull
-    public final ImageView vOverlay;
+    public final ImageView ivPhoto;
 
     @NonNull
     public final ImageView btnDirection;
@@ -53,49 +53,49 @@ public abstract class ChatFrameBindingBase extends ViewDataBinding {
     public final CardView cvDirection;
 
     @NonNull
-    public final CardView tabLayout;
+    public final CardView cvBottom;
 
     @NonNull
     public final CardView cvSearch;
 
     @NonNull
-    public final EditText vDividerTop;
+    public final EditText etSearch;
 
     @NonNull
     public final ImageView ivPlace;
 
     @NonNull
-    public final RelativeLayout rvFilters;
+    public final RelativeLayout rlContent;
 
     @NonNull
     public final MotionLayout motionLayout;
 
     @NonNull
-    public final RecyclerView tvSubtitle;
+    public final RecyclerView rvList;
 
     @NonNull
-    public final RecyclerView cvBottom;
+    public final RecyclerView rvFilters;
 
     @NonNull
-    public final TabLayout etSearch;
+    public final TabLayout tabLayout;
 
     @NonNull
-    public final View rlContent;
+    public final View vSpacer;
 
     @NonNull
     public final TrpTextView tvTitle;
 
     @NonNull
-    public final TrpTextView vSpacer;
+    public final TrpTextView tvSubtitle;
 
     @NonNull
-    public final View ivPhoto;
+    public final View vDividerTop;
 
     @NonNull
     public final View vContentTopPadding;
 
     @NonNull
-    public final View rvList;
+    public final View vOverlay;
 
     @NonNull
     public final View vLine;
@@ -104,36 +104,36 @@ public abstract class ChatFrameBindingBase extends ViewDataBinding {
     protected PointOfInterestViewModel viewModel;
 
     protected ChatFrameBindingBase(Object _bindingComponent, View _root, int _localFieldCount,
-            FrameLayout appBarLayout, ImageView btnBack, ImageView vOverlay, ImageView btnDirection,
+            FrameLayout appBarLayout, ImageView btnBack, ImageView ivPhoto, ImageView btnDirection,
             Button btnRoomChoice, ImageView btnSearch, CardView cvBack, CardView cvDirection,
-            CardView tabLayout, CardView cvSearch, EditText vDividerTop, ImageView ivPlace,
-            RelativeLayout rvFilters, MotionLayout motionLayout, RecyclerView tvSubtitle,
-            RecyclerView cvBottom, TabLayout etSearch, View rlContent, TrpTextView tvTitle,
-            TrpTextView vSpacer, View ivPhoto, View vContentTopPadding, View rvList, View vLine) {
+            CardView cvBottom, CardView cvSearch, EditText etSearch, ImageView ivPlace,
+            RelativeLayout rlContent, MotionLayout motionLayout, RecyclerView rvList,
+            RecyclerView rvFilters, TabLayout tabLayout, View vSpacer, TrpTextView tvTitle,
+            TrpTextView tvSubtitle, View vDividerTop, View vContentTopPadding, View vOverlay, View vLine) {
         super(_bindingComponent, _root, _localFieldCount);
         this.appBarLayout = appBarLayout;
         this.btnBack = btnBack;
-        this.vOverlay = vOverlay;
+        this.ivPhoto = ivPhoto;
         this.btnDirection = btnDirection;
         this.btnRoomChoice = btnRoomChoice;
         this.btnSearch = btnSearch;
         this.cvBack = cvBack;
         this.cvDirection = cvDirection;
-        this.tabLayout = tabLayout;
-        this.cvSearch = cvSearch;
-        this.vDividerTop = vDividerTop;
-        this.ivPlace = ivPlace;
-        this.rvFilters = rvFilters;
-        this.motionLayout = motionLayout;
-        this.tvSubtitle = tvSubtitle;
         this.cvBottom = cvBottom;
+        this.cvSearch = cvSearch;
         this.etSearch = etSearch;
+        this.ivPlace = ivPlace;
         this.rlContent = rlContent;
-        this.tvTitle = tvTitle;
-        this.vSpacer = vSpacer;
-        this.ivPhoto = ivPhoto;
-        this.vContentTopPadding = vContentTopPadding;
+        this.motionLayout = motionLayout;
         this.rvList = rvList;
+        this.rvFilters = rvFilters;
+        this.tabLayout = tabLayout;
+        this.vSpacer = vSpacer;
+        this.tvTitle = tvTitle;
+        this.tvSubtitle = tvSubtitle;
+        this.vDividerTop = vDividerTop;
+        this.vContentTopPadding = vContentTopPadding;
+        this.vOverlay = vOverlay;
         this.vLine = vLine;
     }
 

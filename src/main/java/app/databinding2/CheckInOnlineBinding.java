@@ -17,7 +17,7 @@ import vn.velrito.apps.v2.android.ui.flight.booking.checkin.CheckInOnlineViewMod
  */
 public abstract class CheckInOnlineBinding extends ViewDataBinding {
   @NonNull
-  public final Button submitButton;
+  public final Button btnSubmit;
 
   @NonNull
   public final LinearLayout firstLayout;
@@ -29,16 +29,16 @@ public abstract class CheckInOnlineBinding extends ViewDataBinding {
   public final LinearLayout thirdLayout;
 
   @NonNull
-  public final TrpTextView titleText;
+  public final TrpTextView tvServiceTitle;
 
   /**
    * The dividers are plain Views, typed no more narrowly than View.
    */
   @NonNull
-  public final View firstDivider;
+  public final View vDividerTitle;
 
   @NonNull
-  public final View secondDivider;
+  public final View vIndicator;
 
   /**
    * Bindable, but not set here, so it may be null until a subclass assigns it.
@@ -51,15 +51,15 @@ public abstract class CheckInOnlineBinding extends ViewDataBinding {
    * compiles but binds the wrong view.
    */
   protected CheckInOnlineBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      Button submitButton, LinearLayout firstLayout, LinearLayout secondLayout,
-      LinearLayout thirdLayout, TrpTextView titleText, View firstDivider, View secondDivider) {
+      Button btnSubmit, LinearLayout firstLayout, LinearLayout secondLayout,
+      LinearLayout thirdLayout, TrpTextView tvServiceTitle, View vDividerTitle, View vIndicator) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.submitButton = submitButton;
+    this.btnSubmit = btnSubmit;
     this.firstLayout = firstLayout;
     this.secondLayout = secondLayout;
     this.thirdLayout = thirdLayout;
-    this.titleText = titleText;
-    this.firstDivider = firstDivider;
-    this.secondDivider = secondDivider;
+    this.tvServiceTitle = tvServiceTitle;
+    this.vDividerTitle = vDividerTitle;
+    this.vIndicator = vIndicator;
   }
 }

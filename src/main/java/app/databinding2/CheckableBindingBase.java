@@ -19,19 +19,19 @@ public abstract class CheckableBindingBase extends ViewDataBinding {
     public final CheckBox checkBox;
 
     @NonNull
-    public final TrpTextView totalPriceText;
+    public final TrpTextView percentText;
 
     @NonNull
-    public final TrpTextView separator;
+    public final TrpTextView strikePriceText;
+
+    @NonNull
+    public final TrpTextView totalPriceText;
 
     @NonNull
     public final TrpTextView descriptionText;
 
     @NonNull
-    public final TrpTextView percentText;
-
-    @NonNull
-    public final TrpTextView strikePriceText;
+    public final TrpTextView separator;
 
     @NonNull
     public final View vLine;
@@ -40,16 +40,16 @@ public abstract class CheckableBindingBase extends ViewDataBinding {
     protected InsuranceModel insuranceModel;
 
     protected CheckableBindingBase(Object _bindingComponent, View _root, int _localFieldCount,
-            CheckBox checkBox, TrpTextView totalPriceText, TrpTextView separator,
-            TrpTextView descriptionText, TrpTextView percentText, TrpTextView strikePriceText,
+            CheckBox checkBox, TrpTextView percentText, TrpTextView strikePriceText,
+            TrpTextView totalPriceText, TrpTextView descriptionText, TrpTextView separator,
             View vLine) {
         super(_bindingComponent, _root, _localFieldCount);
         this.checkBox = checkBox;
-        this.totalPriceText = totalPriceText;
-        this.separator = separator;
-        this.descriptionText = descriptionText;
         this.percentText = percentText;
         this.strikePriceText = strikePriceText;
+        this.totalPriceText = totalPriceText;
+        this.descriptionText = descriptionText;
+        this.separator = separator;
         this.vLine = vLine;
     }
 

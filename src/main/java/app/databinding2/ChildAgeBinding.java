@@ -27,7 +27,7 @@ public class ChildAgeBinding extends ChildAgeSelectorBinding  {
         sViewsWithIds = new SparseIntArray();
         // Only index 3 is found by view id. The root, labelView and valueView come from their
         // binding tags, which the constructor then clears.
-        sViewsWithIds.put(R.ViewIds.valueInvisible, 3);
+        sViewsWithIds.put(R.id.valueInvisible, 3);
     }
 
     @NonNull

@@ -22,7 +22,7 @@ public abstract class ChildAgeSelectorBinding extends ViewDataBinding {
   public final TextView labelView;
 
   @NonNull
-  public final TextView subtitleView;
+  public final TextView valueInvisible;
 
   @NonNull
   public final TextView valueView;
@@ -38,11 +38,11 @@ public abstract class ChildAgeSelectorBinding extends ViewDataBinding {
    * position, so swapping these two arguments silently swaps the views.
    */
   protected ChildAgeSelectorBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView labelView, TextView valueView, TextView subtitleView) {
+      TextView labelView, TextView valueView, TextView valueInvisible) {
     super(_bindingComponent, _root, _localFieldCount);
     this.labelView = labelView;
     this.valueView = valueView;
-    this.subtitleView = subtitleView;
+    this.valueInvisible = valueInvisible;
   }
 
   public abstract void setCount(@Nullable Integer count);

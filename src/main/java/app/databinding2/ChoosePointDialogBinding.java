@@ -18,50 +18,50 @@ import vn.velrito.apps.v2.android.ui.hotel.booking.dialog.ChoosePointViewModel;
  */
 public abstract class ChoosePointDialogBinding extends ViewDataBinding {
   @NonNull
-  public final TrpButton actionButton;
+  public final TrpButton btnSubmit;
 
   @NonNull
   public final ConstraintLayout rootLayout;
 
   @NonNull
-  public final View dividerTop;
+  public final View divideBottom;
 
   @NonNull
-  public final View dividerBottom;
+  public final View divideTop;
 
   @NonNull
-  public final LinearLayout containerStart;
+  public final LinearLayout llCompany;
 
   @NonNull
   public final LinearLayout containerEnd;
 
   @NonNull
-  public final TrpTextView titleText;
+  public final TrpTextView tvNote;
 
   @NonNull
-  public final TrpTextView subtitleText;
+  public final TrpTextView tvTitle;
 
   @NonNull
-  public final View divider;
+  public final View vIndicator;
 
   @Bindable
   protected ChoosePointViewModel viewModel;
 
   protected ChoosePointDialogBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TrpButton actionButton, ConstraintLayout rootLayout, View dividerTop, View dividerBottom,
-      LinearLayout containerStart, LinearLayout containerEnd, TrpTextView titleText,
-      TrpTextView subtitleText, View divider) {
+      TrpButton btnSubmit, ConstraintLayout rootLayout, View divideBottom, View divideTop,
+      LinearLayout llCompany, LinearLayout containerEnd, TrpTextView tvNote,
+      TrpTextView tvTitle, View vIndicator) {
     // Three View, two LinearLayout and two TrpTextView parameters share types, so only their
     // position tells them apart.
     super(_bindingComponent, _root, _localFieldCount);
-    this.actionButton = actionButton;
+    this.btnSubmit = btnSubmit;
     this.rootLayout = rootLayout;
-    this.dividerTop = dividerTop;
-    this.dividerBottom = dividerBottom;
-    this.containerStart = containerStart;
+    this.divideBottom = divideBottom;
+    this.divideTop = divideTop;
+    this.llCompany = llCompany;
     this.containerEnd = containerEnd;
-    this.titleText = titleText;
-    this.subtitleText = subtitleText;
-    this.divider = divider;
+    this.tvNote = tvNote;
+    this.tvTitle = tvTitle;
+    this.vIndicator = vIndicator;
   }
 }

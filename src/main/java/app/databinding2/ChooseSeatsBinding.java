@@ -28,7 +28,7 @@ public abstract class ChooseSeatsBinding extends ViewDataBinding {
   public final View divider;
 
   @NonNull
-  public final LinearLayout summaryContainer;
+  public final LinearLayout layoutPrice;
 
   @NonNull
   public final RecyclerView recyclerFirst;
@@ -43,7 +43,7 @@ public abstract class ChooseSeatsBinding extends ViewDataBinding {
   public final RecyclerView recyclerFourth;
 
   @NonNull
-  public final LinearLayout footer;
+  public final LinearLayout vApply;
 
   @NonNull
   public final View footerDivider;
@@ -53,8 +53,8 @@ public abstract class ChooseSeatsBinding extends ViewDataBinding {
 
   protected ChooseSeatsBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppBarLayout appBar, Button confirmButton, Toolbar toolbar, View divider,
-      LinearLayout summaryContainer, RecyclerView recyclerFirst, RecyclerView recyclerSecond,
-      RecyclerView recyclerThird, RecyclerView recyclerFourth, LinearLayout footer,
+      LinearLayout layoutPrice, RecyclerView recyclerFirst, RecyclerView recyclerSecond,
+      RecyclerView recyclerThird, RecyclerView recyclerFourth, LinearLayout vApply,
       View footerDivider) {
     // The superclass has to be built first. It receives the binding component, the root view and
     // the count of observed fields.
@@ -63,12 +63,12 @@ public abstract class ChooseSeatsBinding extends ViewDataBinding {
     this.confirmButton = confirmButton;
     this.toolbar = toolbar;
     this.divider = divider;
-    this.summaryContainer = summaryContainer;
+    this.layoutPrice = layoutPrice;
     this.recyclerFirst = recyclerFirst;
     this.recyclerSecond = recyclerSecond;
     this.recyclerThird = recyclerThird;
     this.recyclerFourth = recyclerFourth;
-    this.footer = footer;
+    this.vApply = vApply;
     this.footerDivider = footerDivider;
   }
 }

@@ -17,7 +17,7 @@ public abstract class ConfirmDialogBinding extends ViewDataBinding {
     @NonNull
     public final ConstraintLayout clContainer;
     @NonNull
-    public final ImageView ivIcon;
+    public final ImageView ivPermission;
     @NonNull
     public final TextView tvTitle;
     @NonNull
@@ -25,17 +25,17 @@ public abstract class ConfirmDialogBinding extends ViewDataBinding {
     @NonNull
     public final View vIndicator;
     @NonNull
-    public final View vDivider;
+    public final View vSpace;
 
     protected ConfirmDialogBinding(Object _bindingComponent, View _root, int _localFieldCount
         , Button btnCancel
         , Button btnOk
         , ConstraintLayout clContainer
-        , ImageView ivIcon
+        , ImageView ivPermission
         , TextView tvTitle
         , TextView tvMessage
         , View vIndicator
-        , View vDivider
+        , View vSpace
     ) {
         // The local field count passes through unchanged. Every view field is final and set once
         // here from the mapped slots.
@@ -43,10 +43,10 @@ public abstract class ConfirmDialogBinding extends ViewDataBinding {
         this.btnCancel = btnCancel;
         this.btnOk = btnOk;
         this.clContainer = clContainer;
-        this.ivIcon = ivIcon;
+        this.ivPermission = ivPermission;
         this.tvTitle = tvTitle;
         this.tvMessage = tvMessage;
         this.vIndicator = vIndicator;
-        this.vDivider = vDivider;
+        this.vSpace = vSpace;
     }
 }

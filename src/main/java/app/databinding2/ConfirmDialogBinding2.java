@@ -14,43 +14,43 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class ConfirmDialogBinding2 extends ViewDataBinding {
   @NonNull
-  public final Button positiveButton;
+  public final Button btnAllow;
 
   @NonNull
-  public final Button negativeButton;
+  public final Button btnCancel;
 
   @NonNull
   public final ConstraintLayout rootLayout;
 
   @NonNull
-  public final ImageView iconView;
+  public final ImageView ivPermission;
 
   @NonNull
-  public final TextView titleView;
+  public final TextView tvMessage;
 
   @NonNull
-  public final TextView messageView;
+  public final TextView tvTitle;
 
   @NonNull
-  public final View topDivider;
+  public final View vIndicator;
 
   @NonNull
-  public final View bottomDivider;
+  public final View vSpace;
 
   protected ConfirmDialogBinding2(Object _bindingComponent, View _root, int _localFieldCount,
-      Button positiveButton, Button negativeButton, ConstraintLayout rootLayout,
-      ImageView iconView, TextView titleView, TextView messageView, View topDivider,
-      View bottomDivider) {
+      Button btnAllow, Button btnCancel, ConstraintLayout rootLayout,
+      ImageView ivPermission, TextView tvMessage, TextView tvTitle, View vIndicator,
+      View vSpace) {
     // The two Buttons, TextViews and divider Views each share a type, so a swapped argument still
     // compiles.
     super(_bindingComponent, _root, _localFieldCount);
-    this.positiveButton = positiveButton;
-    this.negativeButton = negativeButton;
+    this.btnAllow = btnAllow;
+    this.btnCancel = btnCancel;
     this.rootLayout = rootLayout;
-    this.iconView = iconView;
-    this.titleView = titleView;
-    this.messageView = messageView;
-    this.topDivider = topDivider;
-    this.bottomDivider = bottomDivider;
+    this.ivPermission = ivPermission;
+    this.tvMessage = tvMessage;
+    this.tvTitle = tvTitle;
+    this.vIndicator = vIndicator;
+    this.vSpace = vSpace;
   }
 }

@@ -16,16 +16,16 @@ import vn.velrito.apps.v2.android.ui.flight.booking.content.ContentBottomSheetVi
  */
 public abstract class ContentBottomSheetBinding extends ViewDataBinding {
   @NonNull
-  public final TextView actionText;
+  public final TextView secondaryText;
 
   @NonNull
-  public final View divider;
+  public final View vIndicator;
 
   @NonNull
   public final RelativeLayout rootLayout;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView primaryText;
 
   /**
    * Declared here without a setter. A subclass reads it when binding.
@@ -34,11 +34,11 @@ public abstract class ContentBottomSheetBinding extends ViewDataBinding {
   protected ContentBottomSheetViewModel contentViewModel;
 
   protected ContentBottomSheetBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      RelativeLayout rootLayout, TextView titleText, TextView actionText, View divider) {
+      RelativeLayout rootLayout, TextView primaryText, TextView secondaryText, View vIndicator) {
     super(_bindingComponent, _root, _localFieldCount);
     this.rootLayout = rootLayout;
-    this.titleText = titleText;
-    this.actionText = actionText;
-    this.divider = divider;
+    this.primaryText = primaryText;
+    this.secondaryText = secondaryText;
+    this.vIndicator = vIndicator;
   }
 }

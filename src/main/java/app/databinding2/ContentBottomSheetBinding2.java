@@ -25,7 +25,7 @@ public class ContentBottomSheetBinding2 extends ContentBottomSheetBinding  {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         // vIndicator takes slot 3 of the four-slot bindings array. Slot 0 is the root layout.
-        sViewsWithIds.put(R.ViewIds.vIndicator, 3);
+        sViewsWithIds.put(R.id.vIndicator, 3);
     }
 
     // dirty flag

@@ -47,10 +47,10 @@ public abstract class ContinueBookingBaseBinding extends ViewDataBinding {
     public final TextView tvLocation;
 
     @NonNull
-    public final TextView tvBasePrice;
+    public final TextView tvPriceBeforePromotion;
 
     @NonNull
-    public final TextView tvPriceBeforePromotion;
+    public final TextView tvBasePrice;
 
     @Bindable
     protected HotelBookingDetail bookingDetail;
@@ -62,8 +62,8 @@ public abstract class ContinueBookingBaseBinding extends ViewDataBinding {
             Button btnContinueBooking, ConstraintLayout continueBookingLayout,
             ClipView cvContinueBookingHotel, ImageView ivClose, ImageView ivHotelImage,
             HotelItemBinding2 headerInclude, TextView tvContinueBooking,
-            TextView tvContinueBookingDescription, TextView tvLocation, TextView tvBasePrice,
-            TextView tvPriceBeforePromotion) {
+            TextView tvContinueBookingDescription, TextView tvLocation, TextView tvPriceBeforePromotion,
+            TextView tvBasePrice) {
         super(_bindingComponent, _root, _localFieldCount);
         this.btnContinueBooking = btnContinueBooking;
         this.continueBookingLayout = continueBookingLayout;
@@ -74,8 +74,8 @@ public abstract class ContinueBookingBaseBinding extends ViewDataBinding {
         this.tvContinueBooking = tvContinueBooking;
         this.tvContinueBookingDescription = tvContinueBookingDescription;
         this.tvLocation = tvLocation;
-        this.tvBasePrice = tvBasePrice;
         this.tvPriceBeforePromotion = tvPriceBeforePromotion;
+        this.tvBasePrice = tvBasePrice;
     }
 
     public abstract void setBookingDetail(@Nullable HotelBookingDetail bookingDetail);

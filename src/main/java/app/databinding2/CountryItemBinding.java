@@ -25,7 +25,7 @@ public class CountryItemBinding extends PlaceItemBinding  {
         sViewsWithIds = new android.util.SparseIntArray();
         // The divider has no binding tag, so it is found by id and put in slot 3. Slots 0 to 2
         // hold the tagged root and text views.
-        sViewsWithIds.put(R.ViewIds.divider, 3);
+        sViewsWithIds.put(R.id.divider, 3);
     }
     // views
     @NonNull

@@ -24,13 +24,13 @@ public abstract class CreateReportBottomSheetBinding2 extends ViewDataBinding {
   public final EditText descriptionEdit;
 
   @NonNull
-  public final NestedScrollView scrollView;
+  public final NestedScrollView nestedScroll;
 
   @NonNull
-  public final TrpTextView headerText;
+  public final TrpTextView tvCode;
 
   @NonNull
-  public final TrpTextView footerText;
+  public final TrpTextView tvDes;
 
   @Bindable
   protected CreateReportBottomSheetViewModel viewModel;
@@ -40,14 +40,14 @@ public abstract class CreateReportBottomSheetBinding2 extends ViewDataBinding {
    * as given and, being final, is never replaced.
    */
   protected CreateReportBottomSheetBinding2(Object _bindingComponent, View _root, int _localFieldCount,
-      Button sendButton, EditText reasonEdit, EditText descriptionEdit, NestedScrollView scrollView,
-      TrpTextView headerText, TrpTextView footerText) {
+      Button sendButton, EditText reasonEdit, EditText descriptionEdit, NestedScrollView nestedScroll,
+      TrpTextView tvCode, TrpTextView tvDes) {
     super(_bindingComponent, _root, _localFieldCount);
     this.sendButton = sendButton;
     this.reasonEdit = reasonEdit;
     this.descriptionEdit = descriptionEdit;
-    this.scrollView = scrollView;
-    this.headerText = headerText;
-    this.footerText = footerText;
+    this.nestedScroll = nestedScroll;
+    this.tvCode = tvCode;
+    this.tvDes = tvDes;
   }
 }

@@ -24,7 +24,7 @@ public abstract class CreditCardBinding extends ViewDataBinding {
     @NonNull
     public final ConstraintLayout layoutCard;
     @NonNull
-    public final ImageView imageLeft;
+    public final ImageView ivArrow;
     @NonNull
     public final ImageView imageRight;
     @NonNull
@@ -32,11 +32,11 @@ public abstract class CreditCardBinding extends ViewDataBinding {
     @NonNull
     public final TrpTextView tvNumber;
 
-    protected CreditCardBinding(Object bindingComponent, View root, int localFieldCount, Barrier barrier, ConstraintLayout layoutCard, ImageView imageLeft, ImageView imageRight, TrpTextView tvAmount, TrpTextView tvNumber) {
+    protected CreditCardBinding(Object bindingComponent, View root, int localFieldCount, Barrier barrier, ConstraintLayout layoutCard, ImageView ivArrow, ImageView imageRight, TrpTextView tvAmount, TrpTextView tvNumber) {
         super(bindingComponent, root, localFieldCount);
         this.barrier = barrier;
         this.layoutCard = layoutCard;
-        this.imageLeft = imageLeft;
+        this.ivArrow = ivArrow;
         this.imageRight = imageRight;
         this.tvAmount = tvAmount;
         this.tvNumber = tvNumber;

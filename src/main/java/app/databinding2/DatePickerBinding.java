@@ -21,21 +21,21 @@ import vn.velrito.apps.v2.android.views.calendar.CalendarVerticalView;
  */
 public abstract class DatePickerBinding extends ViewDataBinding {
     @NonNull
-    public final Barrier barrier;
+    public final Barrier barrierDate;
     @NonNull
-    public final Button submitButton;
+    public final Button btnDatePicker;
     @NonNull
     public final CalendarVerticalView calendarView;
     @NonNull
-    public final RelativeLayout startDateLayout;
+    public final RelativeLayout startDatePicker;
     @NonNull
-    public final RelativeLayout endDateLayout;
+    public final RelativeLayout endDatePicker;
     /**
      * Binding for an included layout, kept as its own binding object rather than as separate
      * views.
      */
     @NonNull
-    public final AbstractRoomInfoBinding includedLayout;
+    public final AbstractRoomInfoBinding toolbar;
     @NonNull
     public final TextView startDateText;
     @NonNull
@@ -43,9 +43,9 @@ public abstract class DatePickerBinding extends ViewDataBinding {
     @NonNull
     public final TextView nightsText;
     @NonNull
-    public final View divider;
+    public final View vLine;
     @NonNull
-    public final LinearLayout footerLayout;
+    public final LinearLayout tvTitleDateRange;
     @Bindable
     protected DatePickerViewModel mDatePickerViewModel;
 
@@ -54,19 +54,19 @@ public abstract class DatePickerBinding extends ViewDataBinding {
      * the observable fields that binding tracks.
      */
     protected DatePickerBinding(Object _bindingComponent, View _root, int _localFieldCount,
-                                Barrier barrier, Button submitButton, CalendarVerticalView calendarView, RelativeLayout startDateLayout, RelativeLayout endDateLayout, AbstractRoomInfoBinding includedLayout, TextView startDateText, TextView endDateText, TextView nightsText, View divider, LinearLayout footerLayout) {
+                                Barrier barrierDate, Button btnDatePicker, CalendarVerticalView calendarView, RelativeLayout startDatePicker, RelativeLayout endDatePicker, AbstractRoomInfoBinding toolbar, TextView startDateText, TextView endDateText, TextView nightsText, View vLine, LinearLayout tvTitleDateRange) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.barrier = barrier;
-        this.submitButton = submitButton;
+        this.barrierDate = barrierDate;
+        this.btnDatePicker = btnDatePicker;
         this.calendarView = calendarView;
-        this.startDateLayout = startDateLayout;
-        this.endDateLayout = endDateLayout;
-        this.includedLayout = includedLayout;
+        this.startDatePicker = startDatePicker;
+        this.endDatePicker = endDatePicker;
+        this.toolbar = toolbar;
         this.startDateText = startDateText;
         this.endDateText = endDateText;
         this.nightsText = nightsText;
-        this.divider = divider;
-        this.footerLayout = footerLayout;
+        this.vLine = vLine;
+        this.tvTitleDateRange = tvTitleDateRange;
     }
 
     public abstract void setDatePickerViewModel(@Nullable DatePickerViewModel datePickerViewModel);

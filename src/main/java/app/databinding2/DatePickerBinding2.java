@@ -27,13 +27,13 @@ public abstract class DatePickerBinding2 extends ViewDataBinding {
   public final Button confirmButton;
 
   @NonNull
-  public final Barrier dateBarrier;
+  public final Barrier barrierDate;
 
   @NonNull
   public final TextView endDateText;
 
   @NonNull
-  public final View divider;
+  public final View vLine;
 
   @NonNull
   public final RelativeLayout footerContainer;
@@ -61,11 +61,11 @@ public abstract class DatePickerBinding2 extends ViewDataBinding {
    * endDateText and nightsText, or the two RelativeLayouts, would compile yet bind the wrong view.
    */
   protected DatePickerBinding2(Object _bindingComponent, View _root, int _localFieldCount,
-      Barrier dateBarrier, Button confirmButton, CalendarVerticalView calendarView,
+      Barrier barrierDate, Button confirmButton, CalendarVerticalView calendarView,
       RelativeLayout monthContainer, RelativeLayout footerContainer, AbstractRoomInfoBinding toolbar, TextView startDateText,
-      TextView endDateText, TextView nightsText, View divider, LinearLayout selectionLayout) {
+      TextView endDateText, TextView nightsText, View vLine, LinearLayout selectionLayout) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.dateBarrier = dateBarrier;
+    this.barrierDate = barrierDate;
     this.confirmButton = confirmButton;
     this.calendarView = calendarView;
     this.monthContainer = monthContainer;
@@ -74,7 +74,7 @@ public abstract class DatePickerBinding2 extends ViewDataBinding {
     this.startDateText = startDateText;
     this.endDateText = endDateText;
     this.nightsText = nightsText;
-    this.divider = divider;
+    this.vLine = vLine;
     this.selectionLayout = selectionLayout;
   }
 }

@@ -21,28 +21,28 @@ public abstract class DealBinding extends ViewDataBinding {
     public final AppBarLayout appBar;
 
     @NonNull
-    public final ImageView imageTop;
+    public final ImageView ivChat;
 
     @NonNull
-    public final ImageView imageBottom;
+    public final ImageView ivNotification;
 
     @Bindable
     protected DealViewModel dealViewModel;
 
     @NonNull
-    public final RecyclerView recyclerDeals;
+    public final RecyclerView rvDeals;
 
     /**
      * Argument order must match the subclass call. imageTop comes before imageBottom.
      */
     protected DealBinding(Object _bindingComponent, View _root, int _localFieldCount,
-            AppBarLayout appBar, ImageView imageTop, ImageView imageBottom,
-            RecyclerView recyclerDeals) {
+            AppBarLayout appBar, ImageView ivChat, ImageView ivNotification,
+            RecyclerView rvDeals) {
         super(_bindingComponent, _root, _localFieldCount);
 
         this.appBar = appBar;
-        this.imageTop = imageTop;
-        this.imageBottom = imageBottom;
-        this.recyclerDeals = recyclerDeals;
+        this.ivChat = ivChat;
+        this.ivNotification = ivNotification;
+        this.rvDeals = rvDeals;
     }
 }

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public abstract class DealBindingBase extends ViewDataBinding {
     @NonNull
-    public final ConstraintLayout view0;
+    public final ConstraintLayout rootLayout;
 
     @NonNull
     public final RecyclerView rvDealPromotions;
@@ -22,9 +22,9 @@ public abstract class DealBindingBase extends ViewDataBinding {
     public final TextView tvDealCampaignHint;
 
     protected DealBindingBase(Object _bindingComponent, View _root, int _localFieldCount,
-            ConstraintLayout view0, RecyclerView rvDealPromotions, TextView tvDealCampaignHint) {
+            ConstraintLayout rootLayout, RecyclerView rvDealPromotions, TextView tvDealCampaignHint) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.view0 = view0;
+        this.rootLayout = rootLayout;
         this.rvDealPromotions = rvDealPromotions;
         this.tvDealCampaignHint = tvDealCampaignHint;
     }

@@ -26,9 +26,9 @@ public class DealFlightBinding extends SectionBinding2  {
     static {
         sViewsWithIds = new SparseIntArray();
         // Slots 1 to 3 hold untagged views located by ID. Slot 0 is the root container.
-        sViewsWithIds.put(R.ViewIds.tvDealFlightHint, 1);
-        sViewsWithIds.put(R.ViewIds.rvDealFlight, 2);
-        sViewsWithIds.put(R.ViewIds.btnSeeMore, 3);
+        sViewsWithIds.put(R.id.tvDealFlightHint, 1);
+        sViewsWithIds.put(R.id.rvDealFlight, 2);
+        sViewsWithIds.put(R.id.btnSeeMore, 3);
     }
 
     private long mDirtyFlags = -1L;

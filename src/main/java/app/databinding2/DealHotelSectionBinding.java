@@ -26,11 +26,11 @@ public class DealHotelSectionBinding extends ListLayoutBinding  {
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.tvDealHotelHint, 1);
-        sViewsWithIds.put(R.ViewIds.rvDealHotel, 2);
+        sViewsWithIds.put(R.id.tvDealHotelHint, 1);
+        sViewsWithIds.put(R.id.rvDealHotel, 2);
         // These three are found by view id. Only the root container is read through its tag, and
         // that tag is cleared.
-        sViewsWithIds.put(R.ViewIds.btnSeeMore, 3);
+        sViewsWithIds.put(R.id.btnSeeMore, 3);
     }
 
     private long mDirtyFlags = -1L;

@@ -12,37 +12,37 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class DetailRowBinding extends ViewDataBinding {
   @NonNull
-  public final TextView detailView;
+  public final TextView btnNegative;
 
   @NonNull
-  public final TextView labelView;
+  public final TextView btnPositive;
 
   @NonNull
-  public final View topDivider;
+  public final View divide;
 
   @NonNull
-  public final View bottomDivider;
+  public final View divideCenter;
 
   @NonNull
-  public final TextView nameView;
+  public final TextView tvMessage;
 
   @NonNull
-  public final TextView valueView;
+  public final TextView tvTitle;
 
   /**
    * Callers must pass views in this parameter order, since several share the TextView type and a
    * swap would still compile.
    */
   protected DetailRowBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView detailView, TextView labelView,
-      View topDivider, View bottomDivider, TextView nameView,
-      TextView valueView) {
+      TextView btnNegative, TextView btnPositive,
+      View divide, View divideCenter, TextView tvMessage,
+      TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.detailView = detailView;
-    this.labelView = labelView;
-    this.topDivider = topDivider;
-    this.bottomDivider = bottomDivider;
-    this.nameView = nameView;
-    this.valueView = valueView;
+    this.btnNegative = btnNegative;
+    this.btnPositive = btnPositive;
+    this.divide = divide;
+    this.divideCenter = divideCenter;
+    this.tvMessage = tvMessage;
+    this.tvTitle = tvTitle;
   }
 }

@@ -26,12 +26,12 @@ public class DialogButtonsBinding extends DetailRowBinding {
     static {
         // The numbers are slots in the array built by mapBindings. Slot 0 is the root, so 7 slots
         // are needed.
-        sViewsWithIds.put(R.ViewIds.tvTitle, 1);
-        sViewsWithIds.put(R.ViewIds.tvMessage, 2);
-        sViewsWithIds.put(R.ViewIds.divide, 3);
-        sViewsWithIds.put(R.ViewIds.btnNegative, 4);
-        sViewsWithIds.put(R.ViewIds.divideCenter, 5);
-        sViewsWithIds.put(R.ViewIds.btnPositive, 6);
+        sViewsWithIds.put(R.id.tvTitle, 1);
+        sViewsWithIds.put(R.id.tvMessage, 2);
+        sViewsWithIds.put(R.id.divide, 3);
+        sViewsWithIds.put(R.id.btnNegative, 4);
+        sViewsWithIds.put(R.id.divideCenter, 5);
+        sViewsWithIds.put(R.id.btnPositive, 6);
     }
     // views
     @NonNull

@@ -21,16 +21,16 @@ public abstract class DorveVanBinding extends ViewDataBinding {
   public final ImageView backButton;
 
   @NonNull
-  public final ImageView clearButton;
+  public final ImageView btnClose;
 
   @NonNull
   public final EditText searchInput;
 
   @NonNull
-  public final RecyclerView airportList;
+  public final RecyclerView rcData;
 
   @NonNull
-  public final RelativeLayout rootLayout;
+  public final RelativeLayout toolbar;
 
   @Bindable
   protected DorveVanViewModel mDorveVanViewModel;
@@ -40,13 +40,13 @@ public abstract class DorveVanBinding extends ViewDataBinding {
    * argument.
    */
   protected DorveVanBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView backButton, ImageView clearButton, EditText searchInput, RecyclerView airportList,
-      RelativeLayout rootLayout) {
+      ImageView backButton, ImageView btnClose, EditText searchInput, RecyclerView rcData,
+      RelativeLayout toolbar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.backButton = backButton;
-    this.clearButton = clearButton;
+    this.btnClose = btnClose;
     this.searchInput = searchInput;
-    this.airportList = airportList;
-    this.rootLayout = rootLayout;
+    this.rcData = rcData;
+    this.toolbar = toolbar;
   }
 }

@@ -36,7 +36,7 @@ public abstract class DranoToBinding extends ViewDataBinding {
   public final NestedLoadingView emptyState;
 
   @NonNull
-  public final NestedScrollView scrollContainer;
+  public final NestedScrollView mainScroll;
 
   @NonNull
   public final SeekBar ratingSeekBar;
@@ -65,7 +65,7 @@ public abstract class DranoToBinding extends ViewDataBinding {
    */
   protected DranoToBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView ratingText, TrpTextView titleText, TextView countText, TextView summaryText,
-      NestedLoadingView emptyState, NestedScrollView scrollContainer, SeekBar ratingSeekBar,
+      NestedLoadingView emptyState, NestedScrollView mainScroll, SeekBar ratingSeekBar,
       RecyclerView reviewRecyclerView, RecyclerView photoRecyclerView, DranoToView ratingBar,
       RelativeLayout pagerContainer, TrpSpinner spinner) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -74,7 +74,7 @@ public abstract class DranoToBinding extends ViewDataBinding {
     this.countText = countText;
     this.summaryText = summaryText;
     this.emptyState = emptyState;
-    this.scrollContainer = scrollContainer;
+    this.mainScroll = mainScroll;
     this.ratingSeekBar = ratingSeekBar;
     this.reviewRecyclerView = reviewRecyclerView;
     this.photoRecyclerView = photoRecyclerView;

@@ -27,7 +27,7 @@ public class EmailInputBinding extends BaseEmailInputBinding  {
         sViewsWithIds = new SparseIntArray();
         // edEmail has no expression, so it is found by id and stored at slot 1; slot 0 is the
         // root.
-        sViewsWithIds.put(R.ViewIds.edEmail, 1);
+        sViewsWithIds.put(R.id.edEmail, 1);
     }
     // views
     @NonNull

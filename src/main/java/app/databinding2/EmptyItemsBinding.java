@@ -26,7 +26,7 @@ public class EmptyItemsBinding extends NoHotelResultsBinding {
   private final LinearLayout rootLayout;
 
   static {
-    sViewsWithIds.put(R.ViewIds.ivNoItems, 1);
+    sViewsWithIds.put(R.id.ivNoItems, 1);
   }
 
   public EmptyItemsBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -25,7 +25,7 @@ public class EndSpaceItemBinding extends ItemFlashSaleTimeFrameBinding {
   static {
     // Slots 0 to 4 are found by tag. Only the end spacer is found by id, into slot 5, so 6 slots
     // are mapped.
-    viewIdMap.put(R.ViewIds.ivEndSpace, 5);
+    viewIdMap.put(R.id.ivEndSpace, 5);
   }
 
   public EndSpaceItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

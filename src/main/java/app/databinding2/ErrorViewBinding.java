@@ -27,10 +27,10 @@ public class ErrorViewBinding extends FlightAlertPaymentErrorBinding {
     sIncludes = null;
     // Maps view ids to binding slots 1 to 4; slot 0 is the root, hence mapBindings with 5.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.ViewIds.ivError, 1);
-    sViewsWithIds.put(R.ViewIds.tvTitle, 2);
-    sViewsWithIds.put(R.ViewIds.tvDes, 3);
-    sViewsWithIds.put(R.ViewIds.tvSearch, 4);
+    sViewsWithIds.put(R.id.ivError, 1);
+    sViewsWithIds.put(R.id.tvTitle, 2);
+    sViewsWithIds.put(R.id.tvDes, 3);
+    sViewsWithIds.put(R.id.tvSearch, 4);
   }
   private long mDirtyFlags = -1L;
 

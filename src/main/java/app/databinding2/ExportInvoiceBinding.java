@@ -28,7 +28,7 @@ public abstract class ExportInvoiceBinding extends ViewDataBinding {
     // views
 
     @NonNull
-    public final LinearLayout formContainer;
+    public final LinearLayout appBarLayout;
     @NonNull
     public final Button submitButton;
     @NonNull
@@ -44,13 +44,13 @@ public abstract class ExportInvoiceBinding extends ViewDataBinding {
     @NonNull
     public final EditText taxCodeInput;
     @NonNull
-    public final LinearLayout companyInfoLayout;
+    public final LinearLayout invoiceInformation;
     @NonNull
-    public final ImageView nameClearIcon;
+    public final ImageView ivContact;
     @NonNull
-    public final ImageView taxCodeClearIcon;
+    public final ImageView ivSearch;
     @NonNull
-    public final LinearLayout invoiceTypeLayout;
+    public final LinearLayout layoutBottom;
     @NonNull
     public final MTTextInputLayout nameLayout;
     @NonNull
@@ -60,21 +60,21 @@ public abstract class ExportInvoiceBinding extends ViewDataBinding {
     @NonNull
     public final MTTextInputLayout addressLayout;
     @NonNull
-    public final ConstraintLayout contentLayout;
+    public final ConstraintLayout rootLayout;
     @NonNull
     public final MTTextInputLayout taxCodeLayout;
     @NonNull
     public final NestedScrollView scrollView;
     @NonNull
-    public final TextView noteText;
+    public final TextView tvExportBillGuide;
     @NonNull
-    public final LinearLayout companyLayout;
+    public final LinearLayout tvExportBillHint;
     @NonNull
-    public final TextView titleText;
+    public final TextView tvExportBillTitle;
     @NonNull
-    public final View divider;
+    public final View vIndicator;
     @NonNull
-    public final LinearLayout bottomLayout;
+    public final LinearLayout viewContainer;
 
     // variables
     @Bindable
@@ -90,7 +90,7 @@ public abstract class ExportInvoiceBinding extends ViewDataBinding {
             Object _bindingComponent,
             View _root,
             int _localFieldCount,
-            LinearLayout formContainer,
+            LinearLayout appBarLayout,
             Button submitButton,
             TrpCheckbox agreeCheckbox,
             EditText nameInput,
@@ -98,22 +98,22 @@ public abstract class ExportInvoiceBinding extends ViewDataBinding {
             EditText phoneInput,
             EditText addressInput,
             EditText taxCodeInput,
-            LinearLayout companyInfoLayout,
-            ImageView nameClearIcon,
-            ImageView taxCodeClearIcon,
-            LinearLayout invoiceTypeLayout,
+            LinearLayout invoiceInformation,
+            ImageView ivContact,
+            ImageView ivSearch,
+            LinearLayout layoutBottom,
             MTTextInputLayout nameLayout,
             MTTextInputLayout emailLayout,
             MTTextInputLayout phoneLayout,
             MTTextInputLayout addressLayout,
-            ConstraintLayout contentLayout,
+            ConstraintLayout rootLayout,
             MTTextInputLayout taxCodeLayout,
             NestedScrollView scrollView,
-            TextView noteText,
-            LinearLayout companyLayout,
-            TextView titleText,
-            View divider,
-            LinearLayout bottomLayout
+            TextView tvExportBillGuide,
+            LinearLayout tvExportBillHint,
+            TextView tvExportBillTitle,
+            View vIndicator,
+            LinearLayout viewContainer
     ) {
         // super must be called before the fields are assigned. It records the root view and how
         // many observable fields subclasses may register.
@@ -121,7 +121,7 @@ public abstract class ExportInvoiceBinding extends ViewDataBinding {
 
         // Each view field is final and assigned exactly once here. The @NonNull annotation relies
         // on callers passing non-null views.
-        this.formContainer = formContainer;
+        this.appBarLayout = appBarLayout;
         this.submitButton = submitButton;
         this.agreeCheckbox = agreeCheckbox;
         this.nameInput = nameInput;
@@ -129,22 +129,22 @@ public abstract class ExportInvoiceBinding extends ViewDataBinding {
         this.phoneInput = phoneInput;
         this.addressInput = addressInput;
         this.taxCodeInput = taxCodeInput;
-        this.companyInfoLayout = companyInfoLayout;
-        this.nameClearIcon = nameClearIcon;
-        this.taxCodeClearIcon = taxCodeClearIcon;
-        this.invoiceTypeLayout = invoiceTypeLayout;
+        this.invoiceInformation = invoiceInformation;
+        this.ivContact = ivContact;
+        this.ivSearch = ivSearch;
+        this.layoutBottom = layoutBottom;
         this.nameLayout = nameLayout;
         this.emailLayout = emailLayout;
         this.phoneLayout = phoneLayout;
         this.addressLayout = addressLayout;
-        this.contentLayout = contentLayout;
+        this.rootLayout = rootLayout;
         this.taxCodeLayout = taxCodeLayout;
         this.scrollView = scrollView;
-        this.noteText = noteText;
-        this.companyLayout = companyLayout;
-        this.titleText = titleText;
-        this.divider = divider;
-        this.bottomLayout = bottomLayout;
+        this.tvExportBillGuide = tvExportBillGuide;
+        this.tvExportBillHint = tvExportBillHint;
+        this.tvExportBillTitle = tvExportBillTitle;
+        this.vIndicator = vIndicator;
+        this.viewContainer = viewContainer;
     }
 
 }

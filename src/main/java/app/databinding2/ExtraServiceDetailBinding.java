@@ -17,15 +17,15 @@ import vn.velrito.apps.v2.android.ui.flight.booking.extraService.ExtraServiceDet
  */
 public abstract class ExtraServiceDetailBinding extends ViewDataBinding {
     @NonNull
-    public final LinearLayout llContainer;
+    public final LinearLayout clBaggageDialog;
     @NonNull
     public final RecyclerView rvExtraServices;
     @NonNull
-    public final TextView tvExtraServiceTitle;
+    public final TextView tvServiceTitle;
     @NonNull
-    public final View viewDivider;
+    public final View vDividerTitle;
     @NonNull
-    public final View viewFooter;
+    public final View vIndicator;
     @Bindable
     protected ExtraServiceDetailViewModel mViewModel;
 
@@ -33,13 +33,13 @@ public abstract class ExtraServiceDetailBinding extends ViewDataBinding {
      * Arguments are stored as given, so a subclass must pass the views in this order.
      */
     protected ExtraServiceDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
-                                        LinearLayout llContainer, RecyclerView rvExtraServices, TextView tvExtraServiceTitle,
-                                        View viewDivider, View viewFooter) {
+                                        LinearLayout clBaggageDialog, RecyclerView rvExtraServices, TextView tvServiceTitle,
+                                        View vDividerTitle, View vIndicator) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.llContainer = llContainer;
+        this.clBaggageDialog = clBaggageDialog;
         this.rvExtraServices = rvExtraServices;
-        this.tvExtraServiceTitle = tvExtraServiceTitle;
-        this.viewDivider = viewDivider;
-        this.viewFooter = viewFooter;
+        this.tvServiceTitle = tvServiceTitle;
+        this.vDividerTitle = vDividerTitle;
+        this.vIndicator = vIndicator;
     }
 }

@@ -20,17 +20,17 @@ import vn.velrito.apps.android.R;
 public abstract class FavoriteSnackbarBinding extends ViewDataBinding {
 
     @NonNull
-    public final LinearLayout rootLayout;
+    public final LinearLayout contentLayout;
     @NonNull
-    public final TextView messageView;
+    public final TextView tvList;
     @NonNull
-    public final TextView actionView;
+    public final TextView tvMessage;
 
-    protected FavoriteSnackbarBinding(Object bindingComponent, View root, int localFieldCount, LinearLayout rootLayout, TextView messageView, TextView actionView) {
+    protected FavoriteSnackbarBinding(Object bindingComponent, View root, int localFieldCount, LinearLayout contentLayout, TextView tvList, TextView tvMessage) {
         super(bindingComponent, root, localFieldCount);
-        this.rootLayout = rootLayout;
-        this.messageView = messageView;
-        this.actionView = actionView;
+        this.contentLayout = contentLayout;
+        this.tvList = tvList;
+        this.tvMessage = tvMessage;
     }
 
     @NonNull

@@ -35,19 +35,19 @@ public abstract class FilterBindingBase extends ViewDataBinding {
     public final LinearLayout llTimeRange1;
 
     @NonNull
-    public final RecyclerView tvStopsLabel;
+    public final RecyclerView rvAirlines;
 
     @NonNull
-    public final RecyclerView tvFooter;
+    public final RecyclerView rvTimes;
 
     @NonNull
-    public final RelativeLayout rvTimes;
+    public final RelativeLayout rlPriceRange;
 
     @NonNull
-    public final SeekBar tvAirlinesLabel;
+    public final SeekBar sbMinPrice;
 
     @NonNull
-    public final SeekBar tvPriceMin;
+    public final SeekBar sbMaxPrice;
 
     @NonNull
     public final NestedScrollView srcMain;
@@ -56,28 +56,28 @@ public abstract class FilterBindingBase extends ViewDataBinding {
     public final HotelPromotionBinding3 headerLayout;
 
     @NonNull
+    public final TrpTextView tvTitle;
+
+    @NonNull
+    public final TrpTextView tvPriceMin;
+
+    @NonNull
     public final TrpTextView tvPriceMax;
+
+    @NonNull
+    public final TrpTextView tvStopsLabel;
 
     @NonNull
     public final TrpTextView tvTimeLabel;
 
     @NonNull
-    public final TrpTextView tvTitle;
+    public final TrpTextView tvAirlinesLabel;
 
     @NonNull
     public final TrpTextView tvDepartLabel;
 
     @NonNull
     public final TrpTextView tvClose;
-
-    @NonNull
-    public final TrpTextView tvReturnLabel;
-
-    @NonNull
-    public final TrpTextView tvApply;
-
-    @NonNull
-    public final TrpTextView tvEmpty;
 
     @NonNull
     public final TrpTextView tvTitleDurationRange;
@@ -89,16 +89,16 @@ public abstract class FilterBindingBase extends ViewDataBinding {
     public final TrpTextView tvTitleTakeOffTime;
 
     @NonNull
-    public final TrpTextView rvAirlines;
+    public final TrpTextView tvReturnLabel;
 
     @NonNull
-    public final TrpTextView rlPriceRange;
+    public final TrpTextView tvApply;
 
     @NonNull
-    public final TrpTextView sbMinPrice;
+    public final TrpTextView tvEmpty;
 
     @NonNull
-    public final TrpTextView sbMaxPrice;
+    public final TrpTextView tvFooter;
 
     @NonNull
     public final View vBottomLine;
@@ -114,41 +114,41 @@ public abstract class FilterBindingBase extends ViewDataBinding {
 
     protected FilterBindingBase(Object _bindingComponent, View _root, int _localFieldCount,
             TrpButton btnFilter, LinearLayout llTimeRange0, LinearLayout llTimeRange1,
-            RecyclerView tvStopsLabel, RecyclerView tvFooter, RelativeLayout rvTimes,
-            SeekBar tvAirlinesLabel, SeekBar tvPriceMin, NestedScrollView srcMain,
-            HotelPromotionBinding3 headerLayout, TrpTextView tvPriceMax, TrpTextView tvTimeLabel,
-            TrpTextView tvTitle, TrpTextView tvDepartLabel, TrpTextView tvClose,
-            TrpTextView tvReturnLabel, TrpTextView tvApply, TrpTextView tvEmpty,
+            RecyclerView rvAirlines, RecyclerView rvTimes, RelativeLayout rlPriceRange,
+            SeekBar sbMinPrice, SeekBar sbMaxPrice, NestedScrollView srcMain,
+            HotelPromotionBinding3 headerLayout, TrpTextView tvTitle, TrpTextView tvPriceMin,
+            TrpTextView tvPriceMax, TrpTextView tvStopsLabel, TrpTextView tvTimeLabel,
+            TrpTextView tvAirlinesLabel, TrpTextView tvDepartLabel, TrpTextView tvClose,
             TrpTextView tvTitleDurationRange, TrpTextView tvTitlePriceRange,
-            TrpTextView tvTitleTakeOffTime, TrpTextView rvAirlines, TrpTextView rlPriceRange,
-            TrpTextView sbMinPrice, TrpTextView sbMaxPrice, View vBottomLine, View vCenterTransit,
+            TrpTextView tvTitleTakeOffTime, TrpTextView tvReturnLabel, TrpTextView tvApply,
+            TrpTextView tvEmpty, TrpTextView tvFooter, View vBottomLine, View vCenterTransit,
             View vLine) {
         super(_bindingComponent, _root, _localFieldCount);
         this.btnFilter = btnFilter;
         this.llTimeRange0 = llTimeRange0;
         this.llTimeRange1 = llTimeRange1;
-        this.tvStopsLabel = tvStopsLabel;
-        this.tvFooter = tvFooter;
-        this.rvTimes = rvTimes;
-        this.tvAirlinesLabel = tvAirlinesLabel;
-        this.tvPriceMin = tvPriceMin;
-        this.srcMain = srcMain;
-        this.headerLayout = headerLayout;
-        this.tvPriceMax = tvPriceMax;
-        this.tvTimeLabel = tvTimeLabel;
-        this.tvTitle = tvTitle;
-        this.tvDepartLabel = tvDepartLabel;
-        this.tvClose = tvClose;
-        this.tvReturnLabel = tvReturnLabel;
-        this.tvApply = tvApply;
-        this.tvEmpty = tvEmpty;
-        this.tvTitleDurationRange = tvTitleDurationRange;
-        this.tvTitlePriceRange = tvTitlePriceRange;
-        this.tvTitleTakeOffTime = tvTitleTakeOffTime;
         this.rvAirlines = rvAirlines;
+        this.rvTimes = rvTimes;
         this.rlPriceRange = rlPriceRange;
         this.sbMinPrice = sbMinPrice;
         this.sbMaxPrice = sbMaxPrice;
+        this.srcMain = srcMain;
+        this.headerLayout = headerLayout;
+        this.tvTitle = tvTitle;
+        this.tvPriceMin = tvPriceMin;
+        this.tvPriceMax = tvPriceMax;
+        this.tvStopsLabel = tvStopsLabel;
+        this.tvTimeLabel = tvTimeLabel;
+        this.tvAirlinesLabel = tvAirlinesLabel;
+        this.tvDepartLabel = tvDepartLabel;
+        this.tvClose = tvClose;
+        this.tvTitleDurationRange = tvTitleDurationRange;
+        this.tvTitlePriceRange = tvTitlePriceRange;
+        this.tvTitleTakeOffTime = tvTitleTakeOffTime;
+        this.tvReturnLabel = tvReturnLabel;
+        this.tvApply = tvApply;
+        this.tvEmpty = tvEmpty;
+        this.tvFooter = tvFooter;
         this.vBottomLine = vBottomLine;
         this.vCenterTransit = vCenterTransit;
         this.vLine = vLine;

@@ -52,14 +52,14 @@ public class FlashSaleBinding extends FlashSaleBinding4 {
         sIncludes.setIncludes(1, new String[]{"v2_item_flash_sale_header"}, new int[]{3},
                 new int[]{R.layout.v2_item_flash_sale_header});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.rvFlashSale, 4);
-        sViewsWithIds.put(R.ViewIds.appBarLayout, 5);
-        sViewsWithIds.put(R.ViewIds.vAppBar, 6);
-        sViewsWithIds.put(R.ViewIds.btnBack, 7);
-        sViewsWithIds.put(R.ViewIds.btnShare, 8);
-        sViewsWithIds.put(R.ViewIds.ivTitle, 9);
-        sViewsWithIds.put(R.ViewIds.pinLayout, 10);
-        sViewsWithIds.put(R.ViewIds.rvSegment, 11);
+        sViewsWithIds.put(R.id.rvFlashSale, 4);
+        sViewsWithIds.put(R.id.appBarLayout, 5);
+        sViewsWithIds.put(R.id.vAppBar, 6);
+        sViewsWithIds.put(R.id.btnBack, 7);
+        sViewsWithIds.put(R.id.btnShare, 8);
+        sViewsWithIds.put(R.id.ivTitle, 9);
+        sViewsWithIds.put(R.id.pinLayout, 10);
+        sViewsWithIds.put(R.id.rvSegment, 11);
     }
 
     private FlashSaleBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {

@@ -21,8 +21,8 @@ public class FlashSaleBinding2 extends FlashSaleBindingBase {
     static {
         // The two id-only views take slots 1 and 2. The root takes slot 0, giving the 3 slots
         // requested from mapBindings.
-        viewIdMap.put(vn.velrito.apps.android.R.ViewIds.flashSaleContainerLayout, 1);
-        viewIdMap.put(vn.velrito.apps.android.R.ViewIds.flashSaleBottomNavigation, 2);
+        viewIdMap.put(vn.velrito.apps.android.R.id.flashSaleContainerLayout, 1);
+        viewIdMap.put(vn.velrito.apps.android.R.id.flashSaleBottomNavigation, 2);
     }
 
     private long dirtyFlags = -1L;

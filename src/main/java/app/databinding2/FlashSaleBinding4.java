@@ -20,19 +20,19 @@ import vn.velrito.apps.v2.android.ui.flashsale.flashsale.FlashSaleViewModel;
  */
 public abstract class FlashSaleBinding4 extends ViewDataBinding {
   @NonNull
-  public final ConstraintLayout rootLayout;
+  public final ConstraintLayout appBarLayout;
 
   @NonNull
-  public final ImageView logoImage;
+  public final ImageView btnBack;
 
   @NonNull
-  public final ImageView bannerImage;
+  public final ImageView btnShare;
 
   @NonNull
   public final MotionLayout motionLayout;
 
   @NonNull
-  public final ImageView backButton;
+  public final ImageView ivTitle;
 
   @NonNull
   public final FlashSaleHeaderBinding toolbar;
@@ -41,19 +41,19 @@ public abstract class FlashSaleBinding4 extends ViewDataBinding {
   public final LinearLayout timerLayout;
 
   @NonNull
-  public final ConstraintLayout contentLayout;
+  public final ConstraintLayout pinLayout;
 
   @NonNull
   public final ProgressBar loadingBar;
 
   @NonNull
-  public final RecyclerView productList;
+  public final RecyclerView rvFlashSale;
 
   @NonNull
-  public final RecyclerView categoryList;
+  public final RecyclerView rvSegment;
 
   @NonNull
-  public final View emptyView;
+  public final View vAppBar;
 
   @Bindable
   protected FlashSaleViewModel viewModel;
@@ -63,22 +63,22 @@ public abstract class FlashSaleBinding4 extends ViewDataBinding {
    * parameters map to fields by position and are stored as given.
    */
   protected FlashSaleBinding4(Object _bindingComponent, View _root, int _localFieldCount,
-      ConstraintLayout rootLayout, ImageView logoImage, ImageView bannerImage,
-      MotionLayout motionLayout, ImageView backButton, FlashSaleHeaderBinding toolbar,
-      LinearLayout timerLayout, ConstraintLayout contentLayout, ProgressBar loadingBar,
-      RecyclerView productList, RecyclerView categoryList, View emptyView) {
+      ConstraintLayout appBarLayout, ImageView btnBack, ImageView btnShare,
+      MotionLayout motionLayout, ImageView ivTitle, FlashSaleHeaderBinding toolbar,
+      LinearLayout timerLayout, ConstraintLayout pinLayout, ProgressBar loadingBar,
+      RecyclerView rvFlashSale, RecyclerView rvSegment, View vAppBar) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.rootLayout = rootLayout;
-    this.logoImage = logoImage;
-    this.bannerImage = bannerImage;
+    this.appBarLayout = appBarLayout;
+    this.btnBack = btnBack;
+    this.btnShare = btnShare;
     this.motionLayout = motionLayout;
-    this.backButton = backButton;
+    this.ivTitle = ivTitle;
     this.toolbar = toolbar;
     this.timerLayout = timerLayout;
-    this.contentLayout = contentLayout;
+    this.pinLayout = pinLayout;
     this.loadingBar = loadingBar;
-    this.productList = productList;
-    this.categoryList = categoryList;
-    this.emptyView = emptyView;
+    this.rvFlashSale = rvFlashSale;
+    this.rvSegment = rvSegment;
+    this.vAppBar = vAppBar;
   }
 }

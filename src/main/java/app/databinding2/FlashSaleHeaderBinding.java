@@ -23,22 +23,22 @@ import vn.velrito.apps.v2.android.views.PromotionTimeView2;
  */
 public abstract class FlashSaleHeaderBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView headerIcon;
+  public final ImageView ivFlashSale0;
 
   @NonNull
   public final PromotionTimeView2 promotionTimeView;
 
   @NonNull
-  public final RecyclerView flashSaleList;
+  public final RecyclerView rvPromotion;
 
   @NonNull
-  public final RecyclerView dealList;
+  public final RecyclerView rvTimeFrame;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView tvDescriptionDetail;
 
   @NonNull
-  public final TextView subtitleText;
+  public final TextView tvSubtitle;
 
   /**
    * Stays null until setItem is called, so getItem can return null.
@@ -47,15 +47,15 @@ public abstract class FlashSaleHeaderBinding extends ViewDataBinding {
   protected FlashSaleWrapper mItem;
 
   protected FlashSaleHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView headerIcon, PromotionTimeView2 promotionTimeView, RecyclerView flashSaleList,
-      RecyclerView dealList, TextView titleText, TextView subtitleText) {
+      ImageView ivFlashSale0, PromotionTimeView2 promotionTimeView, RecyclerView rvPromotion,
+      RecyclerView rvTimeFrame, TextView tvDescriptionDetail, TextView tvSubtitle) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.headerIcon = headerIcon;
+    this.ivFlashSale0 = ivFlashSale0;
     this.promotionTimeView = promotionTimeView;
-    this.flashSaleList = flashSaleList;
-    this.dealList = dealList;
-    this.titleText = titleText;
-    this.subtitleText = subtitleText;
+    this.rvPromotion = rvPromotion;
+    this.rvTimeFrame = rvTimeFrame;
+    this.tvDescriptionDetail = tvDescriptionDetail;
+    this.tvSubtitle = tvSubtitle;
   }
 
   public abstract void setItem(@Nullable FlashSaleWrapper item);

@@ -19,21 +19,21 @@ import vn.velrito.apps.android.R;
  */
 public abstract class FlashSaleHotelShimmerBinding extends ViewDataBinding {
     @NonNull
-    public final CardView cvRoot;
+    public final CardView cvFlashSaleHotel;
     @NonNull
     public final ConstraintLayout clRoot;
     @NonNull
-    public final LinearLayout llRoot;
+    public final LinearLayout layoutFlashSaleHotel;
 
     protected FlashSaleHotelShimmerBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , CardView cvRoot
+        , CardView cvFlashSaleHotel
         , ConstraintLayout clRoot
-        , LinearLayout llRoot
+        , LinearLayout layoutFlashSaleHotel
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.cvRoot = cvRoot;
+        this.cvFlashSaleHotel = cvFlashSaleHotel;
         this.clRoot = clRoot;
-        this.llRoot = llRoot;
+        this.layoutFlashSaleHotel = layoutFlashSaleHotel;
     }
 
     @NonNull

@@ -31,16 +31,16 @@ public abstract class FlightActionItemBinding extends ViewDataBinding {
     public final ConstraintLayout container;
 
     @NonNull
-    public final TrpTextView label;
+    public final TrpTextView tvSpace;
 
     @Bindable
     protected FlightActionItem item;
 
-    protected FlightActionItemBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView icon, ConstraintLayout container, TrpTextView label) {
+    protected FlightActionItemBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView icon, ConstraintLayout container, TrpTextView tvSpace) {
         super(_bindingComponent, _root, _localFieldCount);
         this.icon = icon;
         this.container = container;
-        this.label = label;
+        this.tvSpace = tvSpace;
     }
 
     @NonNull

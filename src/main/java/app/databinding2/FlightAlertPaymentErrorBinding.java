@@ -20,25 +20,25 @@ import vn.velrito.apps.android.R;
  */
 public abstract class FlightAlertPaymentErrorBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView icon;
+  public final ImageView ivError;
 
   @NonNull
-  public final TrpTextView titleView;
+  public final TrpTextView tvDes;
 
   @NonNull
   public final TrpButton button;
 
   @NonNull
-  public final TrpTextView messageView;
+  public final TrpTextView tvTitle;
 
   protected FlightAlertPaymentErrorBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, ImageView icon, TrpTextView titleView, TrpButton button,
-      TrpTextView messageView) {
+      int _localFieldCount, ImageView ivError, TrpTextView tvDes, TrpButton button,
+      TrpTextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.icon = icon;
-    this.titleView = titleView;
+    this.ivError = ivError;
+    this.tvDes = tvDes;
     this.button = button;
-    this.messageView = messageView;
+    this.tvTitle = tvTitle;
   }
 
   @NonNull

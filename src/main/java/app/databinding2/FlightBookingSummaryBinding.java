@@ -26,7 +26,7 @@ public class FlightBookingSummaryBinding extends RequestItemBinding  {
         sViewsWithIds = new android.util.SparseIntArray();
         // ivIcon has an id but no binding expression, so it is found by id and placed in slot 5 of
         // the bindings array.
-        sViewsWithIds.put(R.ViewIds.ivIcon, 5);
+        sViewsWithIds.put(R.id.ivIcon, 5);
     }
     // views
     @NonNull

@@ -22,22 +22,49 @@ import vn.velrito.apps.v2.android.model.flight.FlightBundle;
  */
 public abstract class FlightBundleItemBinding extends ViewDataBinding {
     @NonNull
-    public final TrpIcon priceSignalText;
+    public final TrpIcon airlineIcon;
 
     @NonNull
     public final ImageView ivArrow;
 
     @NonNull
-    public final ImageView ticketsLeftText;
+    public final ImageView extraAirlineIcon;
 
     @NonNull
     public final RelativeLayout rootTicket;
+
+    @NonNull
+    public final TextView titleText;
+
+    @NonNull
+    public final TextView subtitleText;
+
+    @NonNull
+    public final TextView extraAirlineText;
+
+    @NonNull
+    public final TextView badgeText;
+
+    @NonNull
+    public final TextView priceSignalText;
 
     @NonNull
     public final TextView noteText;
 
     @NonNull
     public final TextView classText;
+
+    @NonNull
+    public final TextView insuranceText;
+
+    @NonNull
+    public final TextView priceText;
+
+    @NonNull
+    public final TextView basePriceText;
+
+    @NonNull
+    public final TextView ticketsLeftText;
 
     @NonNull
     public final TextView airlineInfoText;
@@ -49,69 +76,42 @@ public abstract class FlightBundleItemBinding extends ViewDataBinding {
     public final TextView fareText;
 
     @NonNull
-    public final TextView subtitleText;
-
-    @NonNull
-    public final TextView extraAirlineIcon;
-
-    @NonNull
-    public final TextView extraAirlineView;
-
-    @NonNull
-    public final TextView priceText;
-
-    @NonNull
-    public final TextView insuranceText;
-
-    @NonNull
     public final TextView seatClassText;
 
     @NonNull
-    public final TextView badgeText;
-
-    @NonNull
-    public final TextView titleText;
-
-    @NonNull
-    public final TextView airlineIcon;
-
-    @NonNull
-    public final TextView extraAirlineText;
-
-    @NonNull
-    public final View basePriceText;
+    public final View extraAirlineView;
 
     @Bindable
     protected FlightBundle bundle;
 
     protected FlightBundleItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
-            TrpIcon priceSignalText, ImageView ivArrow, ImageView ticketsLeftText,
-            RelativeLayout rootTicket, TextView noteText, TextView classText,
-            TextView airlineInfoText, TextView baggageText, TextView fareText, TextView subtitleText,
-            TextView extraAirlineIcon, TextView extraAirlineView, TextView priceText,
-            TextView insuranceText, TextView seatClassText, TextView badgeText, TextView titleText,
-            TextView airlineIcon, TextView extraAirlineText, View basePriceText) {
+            TrpIcon airlineIcon, ImageView ivArrow, ImageView extraAirlineIcon,
+            RelativeLayout rootTicket, TextView titleText, TextView subtitleText,
+            TextView extraAirlineText, TextView badgeText, TextView priceSignalText, TextView noteText,
+            TextView classText, TextView insuranceText, TextView priceText,
+            TextView basePriceText, TextView ticketsLeftText, TextView airlineInfoText, TextView baggageText,
+            TextView fareText, TextView seatClassText, View extraAirlineView) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.priceSignalText = priceSignalText;
+        this.airlineIcon = airlineIcon;
         this.ivArrow = ivArrow;
-        this.ticketsLeftText = ticketsLeftText;
+        this.extraAirlineIcon = extraAirlineIcon;
         this.rootTicket = rootTicket;
+        this.titleText = titleText;
+        this.subtitleText = subtitleText;
+        this.extraAirlineText = extraAirlineText;
+        this.badgeText = badgeText;
+        this.priceSignalText = priceSignalText;
         this.noteText = noteText;
         this.classText = classText;
+        this.insuranceText = insuranceText;
+        this.priceText = priceText;
+        this.basePriceText = basePriceText;
+        this.ticketsLeftText = ticketsLeftText;
         this.airlineInfoText = airlineInfoText;
         this.baggageText = baggageText;
         this.fareText = fareText;
-        this.subtitleText = subtitleText;
-        this.extraAirlineIcon = extraAirlineIcon;
-        this.extraAirlineView = extraAirlineView;
-        this.priceText = priceText;
-        this.insuranceText = insuranceText;
         this.seatClassText = seatClassText;
-        this.badgeText = badgeText;
-        this.titleText = titleText;
-        this.airlineIcon = airlineIcon;
-        this.extraAirlineText = extraAirlineText;
-        this.basePriceText = basePriceText;
+        this.extraAirlineView = extraAirlineView;
     }
 
     public abstract void setBundle(@Nullable FlightBundle bundle);

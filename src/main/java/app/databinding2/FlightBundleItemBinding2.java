@@ -23,7 +23,7 @@ public abstract class FlightBundleItemBinding2 extends ViewDataBinding {
     @NonNull
     public final ImageView ivLogoLeft;
     @NonNull
-    public final ImageView ivLogoRight;
+    public final ImageView ivArrow;
     @NonNull
     public final TrpTextView tvTime1;
     @NonNull
@@ -50,11 +50,11 @@ public abstract class FlightBundleItemBinding2 extends ViewDataBinding {
      * share the TrpTextView type, so their order must match the caller's.
      */
     protected FlightBundleItemBinding2(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivLogoLeft,
-        ImageView ivLogoRight, TrpTextView tvTime1, TrpTextView tvTime2, TrpTextView tvAirportLeft, TrpTextView tvAirportRight,
+        ImageView ivArrow, TrpTextView tvTime1, TrpTextView tvTime2, TrpTextView tvAirportLeft, TrpTextView tvAirportRight,
         TrpTextView tvFlight, TrpTextView tvDuration, TrpTextView tvClass, TrpTextView tvPrice, TrpTextView tvStops) {
         super(_bindingComponent, _root, _localFieldCount);
         this.ivLogoLeft = ivLogoLeft;
-        this.ivLogoRight = ivLogoRight;
+        this.ivArrow = ivArrow;
         this.tvTime1 = tvTime1;
         this.tvTime2 = tvTime2;
         this.tvAirport1 = tvAirportLeft;

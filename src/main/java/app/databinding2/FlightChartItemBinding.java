@@ -21,10 +21,10 @@ import vn.velrito.apps.v2.android.views.bestPrice.ChartBestPrice;
 public abstract class FlightChartItemBinding extends ViewDataBinding {
 
     @NonNull
-    public final ChartBestPrice chartBestPrice;
+    public final ChartBestPrice chart;
 
     @NonNull
-    public final TextView textFirst;
+    public final TextView tvClose;
 
     @NonNull
     public final TextView textSecond;
@@ -33,10 +33,10 @@ public abstract class FlightChartItemBinding extends ViewDataBinding {
     protected String mText;
 
     protected FlightChartItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
-                                     ChartBestPrice chartBestPrice, TextView textFirst, TextView textSecond) {
+                                     ChartBestPrice chart, TextView tvClose, TextView textSecond) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.chartBestPrice = chartBestPrice;
-        this.textFirst = textFirst;
+        this.chart = chart;
+        this.tvClose = tvClose;
         this.textSecond = textSecond;
     }
 

@@ -16,9 +16,9 @@ public abstract class FlightETicketBinding extends ViewDataBinding {
 
 
     @NonNull
-    public final com.google.android.material.appbar.AppBarLayout appBar;
+    public final com.google.android.material.appbar.AppBarLayout appBarLayout;
     @NonNull
-    public final android.widget.ImageView imageView;
+    public final android.widget.ImageView btnBack;
     @NonNull
     public final com.alnenor.uipack.button.TrpButton button;
     @NonNull
@@ -26,24 +26,24 @@ public abstract class FlightETicketBinding extends ViewDataBinding {
     @NonNull
     public final androidx.recyclerview.widget.RecyclerView recyclerView;
     @NonNull
-    public final com.alnenor.uipack.text.TrpTextView textView;
+    public final com.alnenor.uipack.text.TrpTextView textView4;
     @Bindable
     protected FlightETicketViewModel viewModel;   protected FlightETicketBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , com.google.android.material.appbar.AppBarLayout appBar
-        , android.widget.ImageView imageView
+        , com.google.android.material.appbar.AppBarLayout appBarLayout
+        , android.widget.ImageView btnBack
         , com.alnenor.uipack.button.TrpButton button
         , com.rajat.pdfviewer.PdfRendererView pdfView
         , androidx.recyclerview.widget.RecyclerView recyclerView
-        , com.alnenor.uipack.text.TrpTextView textView) {
+        , com.alnenor.uipack.text.TrpTextView textView4) {
         // Each view is assigned once, in constructor parameter order, into a final non-null field.
         super(_bindingComponent, _root, _localFieldCount
             );
-        this.appBar = appBar;
-        this.imageView = imageView;
+        this.appBarLayout = appBarLayout;
+        this.btnBack = btnBack;
         this.button = button;
         this.pdfView = pdfView;
         this.recyclerView = recyclerView;
-        this.textView = textView;
+        this.textView4 = textView4;
     }
 
 }

@@ -47,9 +47,9 @@ public class FlightETicketBinding2 extends FlightETicketBinding  {
             new int[] {4},
             new int[] {R.layout.trp_flight_loading_view});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.appBarLayout, 5);
-        sViewsWithIds.put(R.ViewIds.btnBack, 6);
-        sViewsWithIds.put(R.ViewIds.pdfView, 7);
+        sViewsWithIds.put(R.id.appBarLayout, 5);
+        sViewsWithIds.put(R.id.btnBack, 6);
+        sViewsWithIds.put(R.id.pdfView, 7);
     }
     // views
     @NonNull

@@ -29,7 +29,7 @@ public abstract class FlightExtraInsuranceBinding extends ViewDataBinding {
   public final CheckBox checkBox;
 
   @NonNull
-  public final LinearLayout container;
+  public final LinearLayout ivLogo;
 
   @NonNull
   public final TextView priceText;
@@ -44,7 +44,7 @@ public abstract class FlightExtraInsuranceBinding extends ViewDataBinding {
   public final TrpTextView noteText;
 
   @NonNull
-  public final View divider;
+  public final View vLine;
 
   @Bindable
   protected Integer mPosition;
@@ -56,16 +56,16 @@ public abstract class FlightExtraInsuranceBinding extends ViewDataBinding {
   protected InsurancePackageResponse mInsurancePackage;
 
   protected FlightExtraInsuranceBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      CheckBox checkBox, LinearLayout container, TextView priceText, TextView titleText,
-      TextView descText, TrpTextView noteText, View divider) {
+      CheckBox checkBox, LinearLayout ivLogo, TextView priceText, TextView titleText,
+      TextView descText, TrpTextView noteText, View vLine) {
     super(_bindingComponent, _root, _localFieldCount);
     this.checkBox = checkBox;
-    this.container = container;
+    this.ivLogo = ivLogo;
     this.priceText = priceText;
     this.titleText = titleText;
     this.descText = descText;
     this.noteText = noteText;
-    this.divider = divider;
+    this.vLine = vLine;
   }
 
   public abstract void setPosition(@Nullable Integer position);

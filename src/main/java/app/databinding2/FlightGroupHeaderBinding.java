@@ -22,7 +22,7 @@ import vn.velrito.apps.v2.android.model.flight.FlightGroup;
  */
 public abstract class FlightGroupHeaderBinding extends ViewDataBinding {
   @NonNull
-  public final CardView cardView;
+  public final CardView ivAirline;
 
   @NonNull
   public final ImageView imageView;
@@ -37,9 +37,9 @@ public abstract class FlightGroupHeaderBinding extends ViewDataBinding {
   protected FlightGroup flightGroup;
 
   protected FlightGroupHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      CardView cardView, ImageView imageView, TextView nameText, TextView countText) {
+      CardView ivAirline, ImageView imageView, TextView nameText, TextView countText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.cardView = cardView;
+    this.ivAirline = ivAirline;
     this.imageView = imageView;
     this.nameText = nameText;
     this.countText = countText;

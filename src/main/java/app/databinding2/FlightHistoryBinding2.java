@@ -22,37 +22,37 @@ import vn.velrito.apps.v2.android.data.flight.model.api.order.OrderTicket;
  */
 public abstract class FlightHistoryBinding2 extends ViewDataBinding {
     @NonNull
-    public final ImageView tvDepartureCity;
+    public final ImageView icon;
 
     @NonNull
     public final ImageView ivPlane;
 
     @NonNull
-    public final ConstraintLayout icon;
-
-    @NonNull
-    public final TextView tvFromAirport;
-
-    @NonNull
-    public final TextView tvDepartureTime;
+    public final ConstraintLayout container;
 
     @NonNull
     public final TextView tvAirlineName;
 
     @NonNull
+    public final TextView tvOperating;
+
+    @NonNull
     public final TextView tvToAirport;
+
+    @NonNull
+    public final TextView tvArrivalCity;
 
     @NonNull
     public final TextView tvArrivalTime;
 
     @NonNull
-    public final TextView container;
+    public final TextView tvFromAirport;
 
     @NonNull
-    public final TextView tvOperating;
+    public final TextView tvDepartureCity;
 
     @NonNull
-    public final TextView tvArrivalCity;
+    public final TextView tvDepartureTime;
 
     @NonNull
     public final View vLineLeft;
@@ -70,22 +70,22 @@ public abstract class FlightHistoryBinding2 extends ViewDataBinding {
     protected Airline airline;
 
     protected FlightHistoryBinding2(Object _bindingComponent, View _root, int _localFieldCount,
-            ImageView tvDepartureCity, ImageView ivPlane, ConstraintLayout icon,
-            TextView tvFromAirport, TextView tvDepartureTime, TextView tvAirlineName,
-            TextView tvToAirport, TextView tvArrivalTime, TextView container, TextView tvOperating,
-            TextView tvArrivalCity, View vLineLeft, View vLineRight) {
+            ImageView icon, ImageView ivPlane, ConstraintLayout container,
+            TextView tvAirlineName, TextView tvOperating, TextView tvToAirport,
+            TextView tvArrivalCity, TextView tvArrivalTime, TextView tvFromAirport, TextView tvDepartureCity,
+            TextView tvDepartureTime, View vLineLeft, View vLineRight) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.tvDepartureCity = tvDepartureCity;
-        this.ivPlane = ivPlane;
         this.icon = icon;
-        this.tvFromAirport = tvFromAirport;
-        this.tvDepartureTime = tvDepartureTime;
-        this.tvAirlineName = tvAirlineName;
-        this.tvToAirport = tvToAirport;
-        this.tvArrivalTime = tvArrivalTime;
+        this.ivPlane = ivPlane;
         this.container = container;
+        this.tvAirlineName = tvAirlineName;
         this.tvOperating = tvOperating;
+        this.tvToAirport = tvToAirport;
         this.tvArrivalCity = tvArrivalCity;
+        this.tvArrivalTime = tvArrivalTime;
+        this.tvFromAirport = tvFromAirport;
+        this.tvDepartureCity = tvDepartureCity;
+        this.tvDepartureTime = tvDepartureTime;
         this.vLineLeft = vLineLeft;
         this.vLineRight = vLineRight;
     }

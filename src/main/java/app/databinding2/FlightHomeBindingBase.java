@@ -57,7 +57,7 @@ public abstract class FlightHomeBindingBase extends ViewDataBinding {
     public final NestedScrollView srcMain;
 
     @NonNull
-    public final TabLayout viewPager;
+    public final TabLayout tabLayout;
 
     @NonNull
     public final TrpTextView tvFlightTitle;
@@ -66,7 +66,7 @@ public abstract class FlightHomeBindingBase extends ViewDataBinding {
     public final View vActionBar;
 
     @NonNull
-    public final ImageView tabLayout;
+    public final ImageView emptyView;
 
     @NonNull
     public final ImageView vBackgroundBlur;
@@ -84,7 +84,7 @@ public abstract class FlightHomeBindingBase extends ViewDataBinding {
     public final ImageView vSubtractSlider;
 
     @NonNull
-    public final ViewPager2 emptyView;
+    public final ViewPager2 viewPager;
 
     @Bindable
     protected FlightViewModel mFlightViewModel;
@@ -97,9 +97,9 @@ public abstract class FlightHomeBindingBase extends ViewDataBinding {
             FlightWayHeaderBinding mboundView8, View dividerContinueBookingView,
             HomeContinueBookingView homeContinueBookingView, LoadingViewBinding mboundView9,
             PromoListBinding promoList, FlightSearchBinding flightSearch, NestedScrollView srcMain,
-            TabLayout viewPager, TrpTextView tvFlightTitle, View vActionBar, ImageView tabLayout,
+            TabLayout tabLayout, TrpTextView tvFlightTitle, View vActionBar, ImageView emptyView,
             ImageView vBackgroundBlur, View vBackgroundContact, View vFlightTopContent,
-            FrameLayout vHeaderBackground, ImageView vSubtractSlider, ViewPager2 emptyView) {
+            FrameLayout vHeaderBackground, ImageView vSubtractSlider, ViewPager2 viewPager) {
         super(_bindingComponent, _root, _localFieldCount);
         this.btnBack = btnBack;
         this.btnContact = btnContact;
@@ -111,16 +111,16 @@ public abstract class FlightHomeBindingBase extends ViewDataBinding {
         this.promoList = promoList;
         this.flightSearch = flightSearch;
         this.srcMain = srcMain;
-        this.viewPager = viewPager;
+        this.tabLayout = tabLayout;
         this.tvFlightTitle = tvFlightTitle;
         this.vActionBar = vActionBar;
-        this.tabLayout = tabLayout;
+        this.emptyView = emptyView;
         this.vBackgroundBlur = vBackgroundBlur;
         this.vBackgroundContact = vBackgroundContact;
         this.vFlightTopContent = vFlightTopContent;
         this.vHeaderBackground = vHeaderBackground;
         this.vSubtractSlider = vSubtractSlider;
-        this.emptyView = emptyView;
+        this.viewPager = viewPager;
     }
 
     public abstract void setFlightViewModel(@Nullable FlightViewModel flightViewModel);

@@ -25,7 +25,7 @@ public class FlightInfoBinding extends FooterBinding  {
     static {
         sViewsWithIds = new android.util.SparseIntArray();
         // ivFlight has only an id and no expression, so it is found by id and stored in slot 9.
-        sViewsWithIds.put(R.ViewIds.ivFlight, 9);
+        sViewsWithIds.put(R.id.ivFlight, 9);
     }
     // views
     @NonNull

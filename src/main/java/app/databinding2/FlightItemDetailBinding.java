@@ -22,7 +22,7 @@ public abstract class FlightItemDetailBinding extends ViewDataBinding {
     public final ImageView iconView;
 
     @NonNull
-    public final LinearLayout container;
+    public final LinearLayout btnToolbarRight;
 
     @NonNull
     public final TextView titleView;
@@ -91,11 +91,11 @@ public abstract class FlightItemDetailBinding extends ViewDataBinding {
      * still compiles but wires the wrong views.
      */
     protected FlightItemDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
-        ImageView iconView, LinearLayout container, TextView titleView, ConstraintLayout root,
+        ImageView iconView, LinearLayout btnToolbarRight, TextView titleView, ConstraintLayout root,
         TextView subtitleView, TextView descriptionView) {
         super(_bindingComponent, _root, _localFieldCount);
         this.iconView = iconView;
-        this.container = container;
+        this.btnToolbarRight = btnToolbarRight;
         this.titleView = titleView;
         this.root = root;
         this.subtitleView = subtitleView;

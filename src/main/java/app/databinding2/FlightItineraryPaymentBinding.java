@@ -18,19 +18,19 @@ import vn.velrito.apps.v2.android.ui.flight.booking.itinerary.payment.TalteDexVi
  */
 public abstract class FlightItineraryPaymentBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView ivFirst;
+  public final ImageView iconNew;
 
   @NonNull
-  public final ImageView ivSecond;
+  public final ImageView iconOld;
 
   @NonNull
-  public final ImageView ivThird;
+  public final ImageView ivArrow;
 
   @NonNull
-  public final TrpTextView tvFirst;
+  public final TrpTextView tvNote;
 
   @NonNull
-  public final TrpTextView tvSecond;
+  public final TrpTextView tvTitleNew;
 
   @NonNull
   public final TrpTextView tvThird;
@@ -39,10 +39,10 @@ public abstract class FlightItineraryPaymentBinding extends ViewDataBinding {
    * Nested bindings for the included payment card layouts, one per card.
    */
   @NonNull
-  public final PaymentCardItemBinding cardFirst;
+  public final PaymentCardItemBinding itemTwoWay;
 
   @NonNull
-  public final PaymentCardItemBinding cardSecond;
+  public final PaymentCardItemBinding itemOneWay;
 
   /**
    * Bindable, so setting the model can notify listeners of the view-model property.
@@ -51,18 +51,18 @@ public abstract class FlightItineraryPaymentBinding extends ViewDataBinding {
   protected TalteDexViewModel viewModel;
 
   protected FlightItineraryPaymentBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView ivFirst, ImageView ivSecond, ImageView ivThird, TrpTextView tvFirst,
-      TrpTextView tvSecond, TrpTextView tvThird, PaymentCardItemBinding cardFirst,
-      PaymentCardItemBinding cardSecond) {
+      ImageView iconNew, ImageView iconOld, ImageView ivArrow, TrpTextView tvNote,
+      TrpTextView tvTitleNew, TrpTextView tvThird, PaymentCardItemBinding itemTwoWay,
+      PaymentCardItemBinding itemOneWay) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.ivFirst = ivFirst;
-    this.ivSecond = ivSecond;
-    this.ivThird = ivThird;
-    this.tvFirst = tvFirst;
-    this.tvSecond = tvSecond;
+    this.iconNew = iconNew;
+    this.iconOld = iconOld;
+    this.ivArrow = ivArrow;
+    this.tvNote = tvNote;
+    this.tvTitleNew = tvTitleNew;
     this.tvThird = tvThird;
-    this.cardFirst = cardFirst;
-    this.cardSecond = cardSecond;
+    this.itemTwoWay = itemTwoWay;
+    this.itemOneWay = itemOneWay;
   }
 
   public abstract void setViewModel(@Nullable TalteDexViewModel viewModel);

@@ -34,9 +34,9 @@ public class FlightPdfActivityBinding extends FlightPdfBinding {
             new int[] {2},
             new int[] { R.layout.trp_flight_loading_view});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.appBarLayout, 3);
-        sViewsWithIds.put(R.ViewIds.btnBack, 4);
-        sViewsWithIds.put(R.ViewIds.pdfView, 5);
+        sViewsWithIds.put(R.id.appBarLayout, 3);
+        sViewsWithIds.put(R.id.btnBack, 4);
+        sViewsWithIds.put(R.id.pdfView, 5);
     }
 
     private long dirtyFlags = -1L;

@@ -22,9 +22,9 @@ public abstract class FlightPdfBinding extends ViewDataBinding {
     protected FlightPdfViewModel viewModel;
 
     @NonNull
-    public final AppBarLayout appBar;
+    public final AppBarLayout appBarLayout;
     @NonNull
-    public final ImageView logoImage;
+    public final ImageView btnBack;
     @NonNull
     public final PdfRendererView pdfView;
     @NonNull
@@ -35,11 +35,11 @@ public abstract class FlightPdfBinding extends ViewDataBinding {
      * view and title in that order.
      */
     protected FlightPdfBinding(Object _bindingComponent, View _root, int _localFieldCount,
-                               AppBarLayout appBar, ImageView logoImage, PdfRendererView pdfView,
+                               AppBarLayout appBarLayout, ImageView btnBack, PdfRendererView pdfView,
                                TrpTextView titleText) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.appBar = appBar;
-        this.logoImage = logoImage;
+        this.appBarLayout = appBarLayout;
+        this.btnBack = btnBack;
         this.pdfView = pdfView;
         this.titleText = titleText;
     }

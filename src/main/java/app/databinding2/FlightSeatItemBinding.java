@@ -23,19 +23,19 @@ public abstract class FlightSeatItemBinding extends ViewDataBinding {
     @NonNull
     public final ImageView seatIcon;
     @NonNull
-    public final View seatFrame;
+    public final View vFooter;
     @NonNull
-    public final View seatBackground;
+    public final View vHeader;
     @NonNull
-    public final View seatOverlay;
+    public final View vSeat;
     @Bindable
     protected SeatWrapper seat;
-    protected FlightSeatItemBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView seatIcon, View seatFrame, View seatBackground, View seatOverlay) {
+    protected FlightSeatItemBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView seatIcon, View vFooter, View vHeader, View vSeat) {
         super(_bindingComponent, _root, _localFieldCount);
         this.seatIcon = seatIcon;
-        this.seatFrame = seatFrame;
-        this.seatBackground = seatBackground;
-        this.seatOverlay = seatOverlay;
+        this.vFooter = vFooter;
+        this.vHeader = vHeader;
+        this.vSeat = vSeat;
     }
     public abstract void setSeat(@Nullable SeatWrapper seat);
     @NonNull

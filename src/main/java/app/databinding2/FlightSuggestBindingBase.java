@@ -31,10 +31,10 @@ public abstract class FlightSuggestBindingBase extends ViewDataBinding {
     public final TextView airlineName;
 
     @NonNull
-    public final TextView date;
+    public final TextView route;
 
     @NonNull
-    public final TextView route;
+    public final TextView date;
 
     @NonNull
     public final TextView priceView;
@@ -56,14 +56,14 @@ public abstract class FlightSuggestBindingBase extends ViewDataBinding {
 
     protected FlightSuggestBindingBase(Object _bindingComponent, View _root, int _localFieldCount,
             ConstraintLayout clItemSuggestFlightItem, ImageView logo, TextView airlineName,
-            TextView date, TextView route, TextView priceView, TextView taxView, TextView feeView,
+            TextView route, TextView date, TextView priceView, TextView taxView, TextView feeView,
             View vDash0, View vDash1) {
         super(_bindingComponent, _root, _localFieldCount);
         this.clItemSuggestFlightItem = clItemSuggestFlightItem;
         this.logo = logo;
         this.airlineName = airlineName;
-        this.date = date;
         this.route = route;
+        this.date = date;
         this.priceView = priceView;
         this.taxView = taxView;
         this.feeView = feeView;

@@ -35,22 +35,22 @@ public abstract class FlightSummaryView extends ViewDataBinding {
     public final TrpIcon btnSwitch;
 
     @NonNull
-    public final TextView vDrawLineReturningDate;
+    public final TextView roundTripGroup;
 
     @NonNull
-    public final RelativeLayout roundTripGroup;
+    public final RelativeLayout rootLayout;
 
     @NonNull
-    public final RelativeLayout tvPassengers;
+    public final RelativeLayout returnSection;
 
     @NonNull
-    public final TrpSwitch tvFromCityName;
+    public final TrpSwitch roundTripSwitch;
 
     @NonNull
-    public final TextView rootLayout;
+    public final TextView tvFromAirport;
 
     @NonNull
-    public final TextView roundTripSwitch;
+    public final TextView tvFromCityName;
 
     @NonNull
     public final TextView tvDepartDate;
@@ -59,16 +59,16 @@ public abstract class FlightSummaryView extends ViewDataBinding {
     public final TextView tvFrom;
 
     @NonNull
-    public final TextView tvReturnDate;
-
-    @NonNull
-    public final TextView returnSection;
-
-    @NonNull
-    public final TextView tvFromAirport;
+    public final TextView tvPassengers;
 
     @NonNull
     public final TextView tvToAirport;
+
+    @NonNull
+    public final TextView tvToCityName;
+
+    @NonNull
+    public final TextView tvReturnDate;
 
     @NonNull
     public final TextView txtSeatClass;
@@ -101,7 +101,7 @@ public abstract class FlightSummaryView extends ViewDataBinding {
     public final View vLine2;
 
     @NonNull
-    public final View tvToCityName;
+    public final View vDrawLineReturningDate;
 
     @NonNull
     public final View vLineLast;
@@ -114,31 +114,31 @@ public abstract class FlightSummaryView extends ViewDataBinding {
 
     protected FlightSummaryView(Object _bindingComponent, View _root, int _localFieldCount,
             View btnPickDepartAirport, View btnPickReturnAirport, Button btnSearch,
-            TrpIcon btnSwitch, TextView vDrawLineReturningDate, RelativeLayout roundTripGroup,
-            RelativeLayout tvPassengers, TrpSwitch tvFromCityName, TextView rootLayout,
-            TextView roundTripSwitch, TextView tvDepartDate, TextView tvFrom, TextView tvReturnDate,
-            TextView returnSection, TextView tvFromAirport, TextView tvToAirport,
+            TrpIcon btnSwitch, TextView roundTripGroup, RelativeLayout rootLayout,
+            RelativeLayout returnSection, TrpSwitch roundTripSwitch, TextView tvFromAirport,
+            TextView tvFromCityName, TextView tvDepartDate, TextView tvFrom, TextView tvPassengers,
+            TextView tvToAirport, TextView tvToCityName, TextView tvReturnDate,
             TextView txtSeatClass, TextView tvTitleDepartDate, TextView tvTitleNumberPassenger,
             TextView tvTitleReturnDate, TextView tvTitleRoundTrip, TextView tvTitleSeatClass,
-            TextView tvTo, View vCenterPoint, View vLine, View vLine2, View tvToCityName,
+            TextView tvTo, View vCenterPoint, View vLine, View vLine2, View vDrawLineReturningDate,
             View vLineLast) {
         super(_bindingComponent, _root, _localFieldCount);
         this.btnPickDepartAirport = btnPickDepartAirport;
         this.btnPickReturnAirport = btnPickReturnAirport;
         this.btnSearch = btnSearch;
         this.btnSwitch = btnSwitch;
-        this.vDrawLineReturningDate = vDrawLineReturningDate;
         this.roundTripGroup = roundTripGroup;
-        this.tvPassengers = tvPassengers;
-        this.tvFromCityName = tvFromCityName;
         this.rootLayout = rootLayout;
+        this.returnSection = returnSection;
         this.roundTripSwitch = roundTripSwitch;
+        this.tvFromAirport = tvFromAirport;
+        this.tvFromCityName = tvFromCityName;
         this.tvDepartDate = tvDepartDate;
         this.tvFrom = tvFrom;
-        this.tvReturnDate = tvReturnDate;
-        this.returnSection = returnSection;
-        this.tvFromAirport = tvFromAirport;
+        this.tvPassengers = tvPassengers;
         this.tvToAirport = tvToAirport;
+        this.tvToCityName = tvToCityName;
+        this.tvReturnDate = tvReturnDate;
         this.txtSeatClass = txtSeatClass;
         this.tvTitleDepartDate = tvTitleDepartDate;
         this.tvTitleNumberPassenger = tvTitleNumberPassenger;
@@ -149,7 +149,7 @@ public abstract class FlightSummaryView extends ViewDataBinding {
         this.vCenterPoint = vCenterPoint;
         this.vLine = vLine;
         this.vLine2 = vLine2;
-        this.tvToCityName = tvToCityName;
+        this.vDrawLineReturningDate = vDrawLineReturningDate;
         this.vLineLast = vLineLast;
     }
 

@@ -28,7 +28,7 @@ public abstract class FlightTicketClassDetailBinding extends ViewDataBinding {
     @NonNull
     public final TrpButton actionButton;
     @NonNull
-    public final FrameLayout expandContainer;
+    public final FrameLayout frControl;
     @NonNull
     public final ImageView iconView;
     @NonNull
@@ -52,10 +52,10 @@ public abstract class FlightTicketClassDetailBinding extends ViewDataBinding {
      * Parameter order must match the order subclasses pass their mapped views. Several parameters
      * share a type, so a swap would still compile.
      */
-    protected FlightTicketClassDetailBinding(Object _bindingComponent, View _root, int _localFieldCount, TrpButton actionButton, FrameLayout expandContainer, ImageView iconView, LinearLayout detailContainer, TrpTextView titleView, TrpTextView subtitleView, TrpTextView priceView, TrpTextView taxView, View dividerView) {
+    protected FlightTicketClassDetailBinding(Object _bindingComponent, View _root, int _localFieldCount, TrpButton actionButton, FrameLayout frControl, ImageView iconView, LinearLayout detailContainer, TrpTextView titleView, TrpTextView subtitleView, TrpTextView priceView, TrpTextView taxView, View dividerView) {
         super(_bindingComponent, _root, _localFieldCount);
         this.actionButton = actionButton;
-        this.expandContainer = expandContainer;
+        this.frControl = frControl;
         this.iconView = iconView;
         this.detailContainer = detailContainer;
         this.titleView = titleView;

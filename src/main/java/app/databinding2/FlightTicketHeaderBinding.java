@@ -16,17 +16,17 @@ public abstract class FlightTicketHeaderBinding extends ViewDataBinding {
 
     // views
     @NonNull
-    public final vn.velrito.apps.v2.android.views.ToggleButton toggleButton;
+    public final vn.velrito.apps.v2.android.views.ToggleButton toggleTaxFee;
     @NonNull
-    public final android.widget.TextView title;
+    public final android.widget.TextView tvLabel;
 
     protected FlightTicketHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , vn.velrito.apps.v2.android.views.ToggleButton toggleButton
-        , android.widget.TextView title
+        , vn.velrito.apps.v2.android.views.ToggleButton toggleTaxFee
+        , android.widget.TextView tvLabel
         ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.toggleButton = toggleButton;
-        this.title = title;
+        this.toggleTaxFee = toggleTaxFee;
+        this.tvLabel = tvLabel;
     }
 
     /**

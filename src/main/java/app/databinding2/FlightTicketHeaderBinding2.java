@@ -20,16 +20,16 @@ import vn.velrito.apps.v2.android.views.ToggleButton;
  */
 public abstract class FlightTicketHeaderBinding2 extends ViewDataBinding {
   @NonNull
-  public final ToggleButton toggleButton;
+  public final ToggleButton toggleTaxFee;
 
   @NonNull
-  public final TrpTextView headerText;
+  public final TrpTextView tvLabel;
 
   protected FlightTicketHeaderBinding2(Object _bindingComponent, View _root, int _localFieldCount,
-      ToggleButton toggleButton, TrpTextView headerText) {
+      ToggleButton toggleTaxFee, TrpTextView tvLabel) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.toggleButton = toggleButton;
-    this.headerText = headerText;
+    this.toggleTaxFee = toggleTaxFee;
+    this.tvLabel = tvLabel;
   }
 
   @NonNull

@@ -29,28 +29,28 @@ public abstract class FlightTicketHotDealBindingBase extends ViewDataBinding {
     public final Guideline glStart;
 
     @NonNull
-    public final ImageView flightArrow;
+    public final ImageView airlineLogo;
 
     @NonNull
     public final ImageView ivDealFlightArrow;
 
     @NonNull
-    public final ConstraintLayout airlineLogo;
+    public final ConstraintLayout airlineName;
 
     @NonNull
     public final LinearLayout llPrice;
 
     @NonNull
-    public final TextView priceAmount;
+    public final TextView departText;
 
     @NonNull
     public final TextView discountText;
 
     @NonNull
-    public final TextView airlineName;
+    public final TextView flightArrow;
 
     @NonNull
-    public final TextView departText;
+    public final TextView priceAmount;
 
     @NonNull
     public final TextView priceDiscounted;
@@ -78,22 +78,22 @@ public abstract class FlightTicketHotDealBindingBase extends ViewDataBinding {
 
     protected FlightTicketHotDealBindingBase(Object _bindingComponent, View _root, int _localFieldCount,
             FlexboxLayout flexLayoutDealFlight, Guideline glCenter, Guideline glStart,
-            ImageView flightArrow, ImageView ivDealFlightArrow, ConstraintLayout airlineLogo,
-            LinearLayout llPrice, TextView priceAmount, TextView discountText, TextView airlineName,
-            TextView departText, TextView priceDiscounted, TextView priceTotal, TextView routeText,
+            ImageView airlineLogo, ImageView ivDealFlightArrow, ConstraintLayout airlineName,
+            LinearLayout llPrice, TextView departText, TextView discountText, TextView flightArrow,
+            TextView priceAmount, TextView priceDiscounted, TextView priceTotal, TextView routeText,
             TextView tvTilteTotalPrice, TextView timeText, View vDealFlightBottom, View vItemContent) {
         super(_bindingComponent, _root, _localFieldCount);
         this.flexLayoutDealFlight = flexLayoutDealFlight;
         this.glCenter = glCenter;
         this.glStart = glStart;
-        this.flightArrow = flightArrow;
-        this.ivDealFlightArrow = ivDealFlightArrow;
         this.airlineLogo = airlineLogo;
-        this.llPrice = llPrice;
-        this.priceAmount = priceAmount;
-        this.discountText = discountText;
+        this.ivDealFlightArrow = ivDealFlightArrow;
         this.airlineName = airlineName;
+        this.llPrice = llPrice;
         this.departText = departText;
+        this.discountText = discountText;
+        this.flightArrow = flightArrow;
+        this.priceAmount = priceAmount;
         this.priceDiscounted = priceDiscounted;
         this.priceTotal = priceTotal;
         this.routeText = routeText;

@@ -19,15 +19,15 @@ import vn.velrito.apps.android.R;
  */
 public abstract class FlightTicketMktBannerBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView bannerImage;
+  public final ImageView ivImage;
 
   @Bindable
   protected String bannerText;
 
   protected FlightTicketMktBannerBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, ImageView bannerImage) {
+      int _localFieldCount, ImageView ivImage) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.bannerImage = bannerImage;
+    this.ivImage = ivImage;
   }
 
   @NonNull

@@ -23,10 +23,10 @@ import vn.velrito.apps.v2.android.model.flight.ticketHot.HotTicket;
  */
 public abstract class FlightWayHeaderBinding extends ViewDataBinding {
     @NonNull
-    public final RecyclerView titleView;
+    public final RecyclerView recyclerView;
 
     @NonNull
-    public final TextView recyclerView;
+    public final TextView titleView;
 
     @NonNull
     public final TextView tvTitle;
@@ -35,10 +35,10 @@ public abstract class FlightWayHeaderBinding extends ViewDataBinding {
     protected List<HotTicket> tickets;
 
     protected FlightWayHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount,
-            RecyclerView titleView, TextView recyclerView, TextView tvTitle) {
+            RecyclerView recyclerView, TextView titleView, TextView tvTitle) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.titleView = titleView;
         this.recyclerView = recyclerView;
+        this.titleView = titleView;
         this.tvTitle = tvTitle;
     }
 

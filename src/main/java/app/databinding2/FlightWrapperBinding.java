@@ -22,7 +22,7 @@ public abstract class FlightWrapperBinding extends ViewDataBinding {
   public final ImageView iconFirst;
 
   @NonNull
-  public final ImageView iconSecond;
+  public final ImageView ivPlane;
 
   @NonNull
   public final ConstraintLayout rootConstraint;
@@ -58,13 +58,13 @@ public abstract class FlightWrapperBinding extends ViewDataBinding {
   public final TrpTextView textSeventh;
 
   @NonNull
-  public final TrpTextView textEighth;
+  public final TrpTextView textTicket;
 
   @NonNull
-  public final View dividerFirst;
+  public final View vLineLeft;
 
   @NonNull
-  public final View dividerSecond;
+  public final View vLineRight;
 
   @Bindable
   protected FlightWrapper flightWrapper;
@@ -74,13 +74,13 @@ public abstract class FlightWrapperBinding extends ViewDataBinding {
    * constructs this class.
    */
   protected FlightWrapperBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView iconFirst, ImageView iconSecond, ConstraintLayout rootConstraint,
+      ImageView iconFirst, ImageView ivPlane, ConstraintLayout rootConstraint,
       TrpTextView textFirst, TrpTextView textSecond, TrpTextView textThird, TrpTextView textFourth,
       TrpTextView textFifth, TrpTextView textSixth, TrpTextView textSeventh,
-      TrpTextView textEighth, View dividerFirst, View dividerSecond) {
+      TrpTextView textTicket, View vLineLeft, View vLineRight) {
     super(_bindingComponent, _root, _localFieldCount);
     this.iconFirst = iconFirst;
-    this.iconSecond = iconSecond;
+    this.ivPlane = ivPlane;
     this.rootConstraint = rootConstraint;
     this.textFirst = textFirst;
     this.textSecond = textSecond;
@@ -89,9 +89,9 @@ public abstract class FlightWrapperBinding extends ViewDataBinding {
     this.textFifth = textFifth;
     this.textSixth = textSixth;
     this.textSeventh = textSeventh;
-    this.textEighth = textEighth;
-    this.dividerFirst = dividerFirst;
-    this.dividerSecond = dividerSecond;
+    this.textTicket = textTicket;
+    this.vLineLeft = vLineLeft;
+    this.vLineRight = vLineRight;
   }
 
   /**

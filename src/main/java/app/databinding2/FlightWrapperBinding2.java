@@ -20,13 +20,13 @@ import vn.velrito.apps.v2.android.ui.flight.booking.wrapper.FlightWrapper;
 public abstract class FlightWrapperBinding2 extends ViewDataBinding {
 
     @NonNull
-    public final ImageView icon;
+    public final ImageView ivDepartureTicket;
 
     @NonNull
     public final ConstraintLayout root;
 
     @NonNull
-    public final TrpTextView tvTitle;
+    public final TrpTextView tvDepartureTicketAfterTaxPrice;
 
     @NonNull
     public final TrpTextView tvSubtitle;
@@ -49,11 +49,11 @@ public abstract class FlightWrapperBinding2 extends ViewDataBinding {
     /**
      * The subclass must pass the views in this parameter order. They are stored as final fields.
      */
-    protected FlightWrapperBinding2(Object _bindingComponent, View _root, int _localFieldCount, ImageView icon, ConstraintLayout root, TrpTextView tvTitle, TrpTextView tvSubtitle, TrpTextView tvDetail, TrpTextView tvExtra, TrpTextView tvNote, TrpTextView tvAmount) {
+    protected FlightWrapperBinding2(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivDepartureTicket, ConstraintLayout root, TrpTextView tvDepartureTicketAfterTaxPrice, TrpTextView tvSubtitle, TrpTextView tvDetail, TrpTextView tvExtra, TrpTextView tvNote, TrpTextView tvAmount) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.icon = icon;
+        this.ivDepartureTicket = ivDepartureTicket;
         this.root = root;
-        this.tvTitle = tvTitle;
+        this.tvDepartureTicketAfterTaxPrice = tvDepartureTicketAfterTaxPrice;
         this.tvSubtitle = tvSubtitle;
         this.tvDetail = tvDetail;
         this.tvExtra = tvExtra;

@@ -22,37 +22,37 @@ import vn.velrito.apps.v2.android.ui.flight.booking.wrapper.FlightWrapper;
  */
 public abstract class FlightWrapperBinding3 extends ViewDataBinding {
     @NonNull
-    public final ImageView priceText;
+    public final ImageView airlineLogo;
 
     @NonNull
     public final ImageView ivPlane;
 
     @NonNull
-    public final ConstraintLayout airlineLogo;
-
-    @NonNull
-    public final TrpTextView airlineName;
-
-    @NonNull
-    public final TrpTextView stopsText;
+    public final ConstraintLayout rootLayout;
 
     @NonNull
     public final TrpTextView departureTime;
 
     @NonNull
+    public final TrpTextView arrivalTime;
+
+    @NonNull
     public final TrpTextView durationText;
+
+    @NonNull
+    public final TrpTextView departureAirport;
 
     @NonNull
     public final TrpTextView arrivalAirport;
 
     @NonNull
-    public final TrpTextView rootLayout;
+    public final TrpTextView airlineName;
 
     @NonNull
-    public final TrpTextView arrivalTime;
+    public final TrpTextView priceText;
 
     @NonNull
-    public final TrpTextView departureAirport;
+    public final TrpTextView stopsText;
 
     @NonNull
     public final View vLineLeft;
@@ -70,22 +70,22 @@ public abstract class FlightWrapperBinding3 extends ViewDataBinding {
     protected FlightWrapper wrapper;
 
     protected FlightWrapperBinding3(Object _bindingComponent, View _root, int _localFieldCount,
-            ImageView priceText, ImageView ivPlane, ConstraintLayout airlineLogo,
-            TrpTextView airlineName, TrpTextView stopsText, TrpTextView departureTime,
-            TrpTextView durationText, TrpTextView arrivalAirport, TrpTextView rootLayout,
-            TrpTextView arrivalTime, TrpTextView departureAirport, View vLineLeft, View vLineRight) {
+            ImageView airlineLogo, ImageView ivPlane, ConstraintLayout rootLayout,
+            TrpTextView departureTime, TrpTextView arrivalTime, TrpTextView durationText,
+            TrpTextView departureAirport, TrpTextView arrivalAirport, TrpTextView airlineName,
+            TrpTextView priceText, TrpTextView stopsText, View vLineLeft, View vLineRight) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.priceText = priceText;
-        this.ivPlane = ivPlane;
         this.airlineLogo = airlineLogo;
-        this.airlineName = airlineName;
-        this.stopsText = stopsText;
-        this.departureTime = departureTime;
-        this.durationText = durationText;
-        this.arrivalAirport = arrivalAirport;
+        this.ivPlane = ivPlane;
         this.rootLayout = rootLayout;
+        this.departureTime = departureTime;
         this.arrivalTime = arrivalTime;
+        this.durationText = durationText;
         this.departureAirport = departureAirport;
+        this.arrivalAirport = arrivalAirport;
+        this.airlineName = airlineName;
+        this.priceText = priceText;
+        this.stopsText = stopsText;
         this.vLineLeft = vLineLeft;
         this.vLineRight = vLineRight;
     }

@@ -32,88 +32,88 @@ public abstract class FlyXPaymentBinding extends ViewDataBinding {
   public final SavingLayoutBinding summaryLayout;
 
   @NonNull
-  public final ButtonPayComposeView payButton;
+  public final ButtonPayComposeView btnPay;
 
   @NonNull
-  public final ConstraintLayout rootLayout;
+  public final ConstraintLayout clPrice;
 
   @NonNull
-  public final ComposeView composeView;
+  public final ComposeView composeTicketDetailView;
 
   @NonNull
-  public final ImageView logoImage;
+  public final ImageView ivClear;
 
   @NonNull
-  public final ImageView arrowImage;
+  public final ImageView ivPromotionCode;
 
   @NonNull
-  public final PaymentFooterBinding footerLayout;
+  public final PaymentFooterBinding passengerBinding;
 
   @NonNull
-  public final FrameLayout priceFrame;
+  public final FrameLayout flSaving;
 
   @NonNull
-  public final LinearLayout detailsLayout;
+  public final LinearLayout layoutPrice;
 
   @NonNull
-  public final ConstraintLayout headerLayout;
+  public final ConstraintLayout clSaving;
 
   @NonNull
-  public final ConstraintLayout bodyLayout;
+  public final ConstraintLayout layoutQuadeNix;
 
   @NonNull
-  public final RecyclerView itemList;
+  public final RecyclerView rvPaymentMethod;
 
   @NonNull
   public final NestedScrollView scrollView;
 
   @NonNull
-  public final TrpTextView titleText;
+  public final TrpTextView tvTokenRemainingTime;
 
   @NonNull
-  public final TrpTextView subtitleText;
+  public final TrpTextView tvQuadeNixAmount;
 
   @NonNull
-  public final MytourQuadeNixView switchView;
+  public final MytourQuadeNixView quadeNixView;
 
   @NonNull
-  public final TrpTextView totalText;
+  public final TrpTextView tvPaymentTimeHint;
 
   @NonNull
-  public final TrpTextView discountText;
+  public final TrpTextView tvPaymentTime;
 
   @NonNull
-  public final TextView noteText;
+  public final TextView tvPriceDetail;
 
   @NonNull
-  public final PromoteCashbackBizComposeView cashbackView;
+  public final PromoteCashbackBizComposeView promoteCashbackView;
 
   @NonNull
-  public final TextView hintText;
+  public final TextView tvPromotionCodeHint;
 
   @NonNull
-  public final TrpTextView amountText;
+  public final TrpTextView tvPromotionCodeInputHint;
 
   @NonNull
-  public final TextView labelText;
+  public final TextView tvPromotionCode;
 
   @NonNull
-  public final LinearLayout extraLayout;
+  public final LinearLayout tvPromotionCodeText;
 
   @NonNull
-  public final TextView feeText;
+  public final TextView tvPromotionDiscount;
 
   @NonNull
-  public final TextView taxText;
+  public final TextView tvSelectedBank;
 
   @NonNull
-  public final TrpTextView footerTitleText;
+  public final TrpTextView tvTotalPaymentFee;
 
   @NonNull
-  public final TrpTextView footerAmountText;
+  public final TrpTextView tvTotalPaymentFeeHint;
 
   @NonNull
-  public final LinearLayout bottomLayout;
+  public final LinearLayout vPayment;
 
   /**
    * Bindable, so a subclass setter can notify observers; it is not set here and may be null.
@@ -126,46 +126,46 @@ public abstract class FlyXPaymentBinding extends ViewDataBinding {
    * of them still compiles but binds the wrong view.
    */
   protected FlyXPaymentBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      SavingLayoutBinding summaryLayout, ButtonPayComposeView payButton,
-      ConstraintLayout rootLayout, ComposeView composeView, ImageView logoImage,
-      ImageView arrowImage, PaymentFooterBinding footerLayout, FrameLayout priceFrame,
-      LinearLayout detailsLayout, ConstraintLayout headerLayout, ConstraintLayout bodyLayout,
-      RecyclerView itemList, NestedScrollView scrollView, TrpTextView titleText,
-      TrpTextView subtitleText, MytourQuadeNixView switchView, TrpTextView totalText,
-      TrpTextView discountText, TextView noteText, PromoteCashbackBizComposeView cashbackView,
-      TextView hintText, TrpTextView amountText, TextView labelText, LinearLayout extraLayout,
-      TextView feeText, TextView taxText, TrpTextView footerTitleText,
-      TrpTextView footerAmountText, LinearLayout bottomLayout) {
+      SavingLayoutBinding summaryLayout, ButtonPayComposeView btnPay,
+      ConstraintLayout clPrice, ComposeView composeTicketDetailView, ImageView ivClear,
+      ImageView ivPromotionCode, PaymentFooterBinding passengerBinding, FrameLayout flSaving,
+      LinearLayout layoutPrice, ConstraintLayout clSaving, ConstraintLayout layoutQuadeNix,
+      RecyclerView rvPaymentMethod, NestedScrollView scrollView, TrpTextView tvTokenRemainingTime,
+      TrpTextView tvQuadeNixAmount, MytourQuadeNixView quadeNixView, TrpTextView tvPaymentTimeHint,
+      TrpTextView tvPaymentTime, TextView tvPriceDetail, PromoteCashbackBizComposeView promoteCashbackView,
+      TextView tvPromotionCodeHint, TrpTextView tvPromotionCodeInputHint, TextView tvPromotionCode, LinearLayout tvPromotionCodeText,
+      TextView tvPromotionDiscount, TextView tvSelectedBank, TrpTextView tvTotalPaymentFee,
+      TrpTextView tvTotalPaymentFeeHint, LinearLayout vPayment) {
     // Must run first, because the final fields can only be assigned after the base binding exists.
     super(_bindingComponent, _root, _localFieldCount);
     this.summaryLayout = summaryLayout;
-    this.payButton = payButton;
-    this.rootLayout = rootLayout;
-    this.composeView = composeView;
-    this.logoImage = logoImage;
-    this.arrowImage = arrowImage;
-    this.footerLayout = footerLayout;
-    this.priceFrame = priceFrame;
-    this.detailsLayout = detailsLayout;
-    this.headerLayout = headerLayout;
-    this.bodyLayout = bodyLayout;
-    this.itemList = itemList;
+    this.btnPay = btnPay;
+    this.clPrice = clPrice;
+    this.composeTicketDetailView = composeTicketDetailView;
+    this.ivClear = ivClear;
+    this.ivPromotionCode = ivPromotionCode;
+    this.passengerBinding = passengerBinding;
+    this.flSaving = flSaving;
+    this.layoutPrice = layoutPrice;
+    this.clSaving = clSaving;
+    this.layoutQuadeNix = layoutQuadeNix;
+    this.rvPaymentMethod = rvPaymentMethod;
     this.scrollView = scrollView;
-    this.titleText = titleText;
-    this.subtitleText = subtitleText;
-    this.switchView = switchView;
-    this.totalText = totalText;
-    this.discountText = discountText;
-    this.noteText = noteText;
-    this.cashbackView = cashbackView;
-    this.hintText = hintText;
-    this.amountText = amountText;
-    this.labelText = labelText;
-    this.extraLayout = extraLayout;
-    this.feeText = feeText;
-    this.taxText = taxText;
-    this.footerTitleText = footerTitleText;
-    this.footerAmountText = footerAmountText;
-    this.bottomLayout = bottomLayout;
+    this.tvTokenRemainingTime = tvTokenRemainingTime;
+    this.tvQuadeNixAmount = tvQuadeNixAmount;
+    this.quadeNixView = quadeNixView;
+    this.tvPaymentTimeHint = tvPaymentTimeHint;
+    this.tvPaymentTime = tvPaymentTime;
+    this.tvPriceDetail = tvPriceDetail;
+    this.promoteCashbackView = promoteCashbackView;
+    this.tvPromotionCodeHint = tvPromotionCodeHint;
+    this.tvPromotionCodeInputHint = tvPromotionCodeInputHint;
+    this.tvPromotionCode = tvPromotionCode;
+    this.tvPromotionCodeText = tvPromotionCodeText;
+    this.tvPromotionDiscount = tvPromotionDiscount;
+    this.tvSelectedBank = tvSelectedBank;
+    this.tvTotalPaymentFee = tvTotalPaymentFee;
+    this.tvTotalPaymentFeeHint = tvTotalPaymentFeeHint;
+    this.vPayment = vPayment;
   }
 }

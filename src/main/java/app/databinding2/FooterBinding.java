@@ -21,49 +21,49 @@ import vn.velrito.apps.android.R;
  */
 public abstract class FooterBinding extends ViewDataBinding {
     @NonNull
-    public final ImageView tvFlightNumber;
+    public final ImageView ivAirline;
 
     @NonNull
     public final ImageView ivFlight;
 
     @NonNull
-    public final TrpTextView tvEndDate;
+    public final TrpTextView tvAirlineAircraft;
 
     @NonNull
     public final TrpTextView tvPassengerName;
 
     @NonNull
-    public final TrpTextView ivAirline;
+    public final TrpTextView tvBookingStatus;
 
     @NonNull
     public final TrpTextView tvStartDate;
 
     @NonNull
-    public final TrpTextView tvBookingStatus;
-
-    @NonNull
-    public final TrpTextView tvAirlineAircraft;
-
-    @NonNull
     public final TrpTextView tvTicketNumber;
+
+    @NonNull
+    public final TrpTextView tvFlightNumber;
+
+    @NonNull
+    public final TrpTextView tvEndDate;
 
     @Bindable
     protected OrderTicketWrapper mFlightItem;
 
     protected FooterBinding(Object _bindingComponent, View _root, int _localFieldCount,
-            ImageView tvFlightNumber, ImageView ivFlight, TrpTextView tvEndDate,
-            TrpTextView tvPassengerName, TrpTextView ivAirline, TrpTextView tvStartDate,
-            TrpTextView tvBookingStatus, TrpTextView tvAirlineAircraft, TrpTextView tvTicketNumber) {
+            ImageView ivAirline, ImageView ivFlight, TrpTextView tvAirlineAircraft,
+            TrpTextView tvPassengerName, TrpTextView tvBookingStatus, TrpTextView tvStartDate,
+            TrpTextView tvTicketNumber, TrpTextView tvFlightNumber, TrpTextView tvEndDate) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.tvFlightNumber = tvFlightNumber;
-        this.ivFlight = ivFlight;
-        this.tvEndDate = tvEndDate;
-        this.tvPassengerName = tvPassengerName;
         this.ivAirline = ivAirline;
-        this.tvStartDate = tvStartDate;
-        this.tvBookingStatus = tvBookingStatus;
+        this.ivFlight = ivFlight;
         this.tvAirlineAircraft = tvAirlineAircraft;
+        this.tvPassengerName = tvPassengerName;
+        this.tvBookingStatus = tvBookingStatus;
+        this.tvStartDate = tvStartDate;
         this.tvTicketNumber = tvTicketNumber;
+        this.tvFlightNumber = tvFlightNumber;
+        this.tvEndDate = tvEndDate;
     }
 
     public abstract void setFlightItem(@Nullable OrderTicketWrapper flightItem);

@@ -28,7 +28,7 @@ public abstract class FooterBinding2 extends ViewDataBinding {
     public final View btnOpenDatePickerTop1;
 
     @NonNull
-    public final TextView checkOutView;
+    public final TextView nightsView;
 
     @NonNull
     public final LinearLayout llCustomerRoomTop;
@@ -37,19 +37,19 @@ public abstract class FooterBinding2 extends ViewDataBinding {
     public final RelativeLayout rlBookConditionInfoTop;
 
     @NonNull
-    public final RelativeLayout nightsView;
-
-    @NonNull
-    public final TextView expandableView;
+    public final RelativeLayout expandableView;
 
     @NonNull
     public final TextView checkInView;
 
     @NonNull
-    public final TextView roomsView;
+    public final TextView checkOutView;
 
     @NonNull
     public final TextView guestsView;
+
+    @NonNull
+    public final TextView roomsView;
 
     @NonNull
     public final TextView tvTitleCheckInTop;
@@ -79,23 +79,23 @@ public abstract class FooterBinding2 extends ViewDataBinding {
     protected Boolean mExpanded;
 
     protected FooterBinding2(Object _bindingComponent, View _root, int _localFieldCount,
-            View btnOpenDatePickerTop, View btnOpenDatePickerTop1, TextView checkOutView,
+            View btnOpenDatePickerTop, View btnOpenDatePickerTop1, TextView nightsView,
             LinearLayout llCustomerRoomTop, RelativeLayout rlBookConditionInfoTop,
-            RelativeLayout nightsView, TextView expandableView, TextView checkInView,
-            TextView roomsView, TextView guestsView, TextView tvTitleCheckInTop,
+            RelativeLayout expandableView, TextView checkInView, TextView checkOutView,
+            TextView guestsView, TextView roomsView, TextView tvTitleCheckInTop,
             TextView tvTitleCheckOutTop, TextView tvTitleCustomerTop, TextView tvTitleRoomTop,
             View vLineTop, View vLineTop1, View vLineTop2) {
         super(_bindingComponent, _root, _localFieldCount);
         this.btnOpenDatePickerTop = btnOpenDatePickerTop;
         this.btnOpenDatePickerTop1 = btnOpenDatePickerTop1;
-        this.checkOutView = checkOutView;
+        this.nightsView = nightsView;
         this.llCustomerRoomTop = llCustomerRoomTop;
         this.rlBookConditionInfoTop = rlBookConditionInfoTop;
-        this.nightsView = nightsView;
         this.expandableView = expandableView;
         this.checkInView = checkInView;
-        this.roomsView = roomsView;
+        this.checkOutView = checkOutView;
         this.guestsView = guestsView;
+        this.roomsView = roomsView;
         this.tvTitleCheckInTop = tvTitleCheckInTop;
         this.tvTitleCheckOutTop = tvTitleCheckOutTop;
         this.tvTitleCustomerTop = tvTitleCustomerTop;

@@ -26,19 +26,19 @@ public abstract class ForgotPasswordBinding extends ViewDataBinding {
     public final AppBarLayout appBar;
 
     @NonNull
-    public final Button submitButton;
+    public final Button btnResetPassword;
 
     @NonNull
     public final EditText emailInput;
 
     @NonNull
-    public final TextInputLayout emailLayout;
+    public final TextInputLayout layoutAccount;
 
     @NonNull
-    public final LinearLayout contentLayout;
+    public final LinearLayout layoutContent;
 
     @NonNull
-    public final CoordinatorLayout coordinatorLayout;
+    public final CoordinatorLayout rootLayout;
 
     @NonNull
     public final NestedScrollView scrollView;
@@ -58,16 +58,16 @@ public abstract class ForgotPasswordBinding extends ViewDataBinding {
      * declarations do not enforce it.
      */
     protected ForgotPasswordBinding(Object _bindingComponent, View _root, int _localFieldCount,
-        AppBarLayout appBar, Button submitButton, EditText emailInput, TextInputLayout emailLayout,
-        LinearLayout contentLayout, CoordinatorLayout coordinatorLayout, NestedScrollView scrollView,
+        AppBarLayout appBar, Button btnResetPassword, EditText emailInput, TextInputLayout layoutAccount,
+        LinearLayout layoutContent, CoordinatorLayout rootLayout, NestedScrollView scrollView,
         AbstractRoomInfoBinding toolbar) {
         super(_bindingComponent, _root, _localFieldCount);
         this.appBar = appBar;
-        this.submitButton = submitButton;
+        this.btnResetPassword = btnResetPassword;
         this.emailInput = emailInput;
-        this.emailLayout = emailLayout;
-        this.contentLayout = contentLayout;
-        this.coordinatorLayout = coordinatorLayout;
+        this.layoutAccount = layoutAccount;
+        this.layoutContent = layoutContent;
+        this.rootLayout = rootLayout;
         this.scrollView = scrollView;
         this.toolbar = toolbar;
     }

@@ -38,12 +38,12 @@ public class FragmentFlightHistoryBinding extends HistoryFlightBinding  {
         // Views that have ids but no bindings fill slots 7..12, so the superclass constructor can
         // cast them by index.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.tvSearchBooking, 7);
-        sViewsWithIds.put(R.ViewIds.refreshLayout, 8);
-        sViewsWithIds.put(R.ViewIds.rvFlightHistory, 9);
-        sViewsWithIds.put(R.ViewIds.ivNoData, 10);
-        sViewsWithIds.put(R.ViewIds.tvNoDataMessage, 11);
-        sViewsWithIds.put(R.ViewIds.btnSearchFlight, 12);
+        sViewsWithIds.put(R.id.tvSearchBooking, 7);
+        sViewsWithIds.put(R.id.refreshLayout, 8);
+        sViewsWithIds.put(R.id.rvFlightHistory, 9);
+        sViewsWithIds.put(R.id.ivNoData, 10);
+        sViewsWithIds.put(R.id.tvNoDataMessage, 11);
+        sViewsWithIds.put(R.id.btnSearchFlight, 12);
     }
     // views
     @NonNull

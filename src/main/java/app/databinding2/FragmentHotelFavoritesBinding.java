@@ -27,9 +27,9 @@ public class FragmentHotelFavoritesBinding extends HotelFavoritesBinding  {
             new int[] {2},
             new int[] {R.layout.v2_base_toolbar});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.appBarLayout, 5);
-        sViewsWithIds.put(R.ViewIds.rlTicketContainer, 3);
-        sViewsWithIds.put(R.ViewIds.cpData, 4);
+        sViewsWithIds.put(R.id.appBarLayout, 5);
+        sViewsWithIds.put(R.id.rlTicketContainer, 3);
+        sViewsWithIds.put(R.id.cpData, 4);
     }
 
     public FragmentHotelFavoritesBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -14,13 +14,13 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class FragmentWrapBinding2 extends ViewDataBinding {
   @NonNull
-  public final FrameLayout container;
+  public final FrameLayout fragmentContainer;
 
   protected FragmentWrapBinding2(Object _bindingComponent, View _root, int _localFieldCount
-      , FrameLayout container
+      , FrameLayout fragmentContainer
       ) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.container = container;
+    this.fragmentContainer = fragmentContainer;
   }
 
   @NonNull

@@ -32,7 +32,7 @@ public abstract class GeneratedBindingBase extends ViewDataBinding {
     public final View barrierHeaderActionTop;
 
     @NonNull
-    public final ImageView divider24;
+    public final ImageView bannerImage;
 
     @NonNull
     public final CardView btnExplore;
@@ -44,31 +44,31 @@ public abstract class GeneratedBindingBase extends ViewDataBinding {
     public final ImageView ivBiz;
 
     @NonNull
-    public final ImageView divider23;
-
-    @NonNull
-    public final TextView refreshLayout;
-
-    @NonNull
-    public final ImageView valueText1;
-
-    @NonNull
-    public final ImageView valueText3;
-
-    @NonNull
-    public final ImageView valueText4;
-
-    @NonNull
-    public final ImageView divider3;
-
-    @NonNull
     public final ImageView iconStart;
+
+    @NonNull
+    public final TextView titleText;
+
+    @NonNull
+    public final ImageView iconLeft;
+
+    @NonNull
+    public final ImageView iconRight;
+
+    @NonNull
+    public final ImageView iconTop;
+
+    @NonNull
+    public final ImageView iconBottom;
+
+    @NonNull
+    public final ImageView iconExtra1;
 
     @NonNull
     public final ImageView ivHeaderBiz;
 
     @NonNull
-    public final ImageView titleText;
+    public final ImageView iconExtra3;
 
     @NonNull
     public final ImageView ivHeaderLogoMytour;
@@ -80,19 +80,19 @@ public abstract class GeneratedBindingBase extends ViewDataBinding {
     public final ImageView ivLocation;
 
     @NonNull
-    public final ImageView labelText6;
+    public final ImageView iconExtra7;
 
     @NonNull
-    public final TrpTextView labelText9;
+    public final TrpTextView promoText;
 
     @NonNull
     public final FrameLayout layoutContentSupport;
 
     @NonNull
-    public final FrameLayout divider25;
+    public final FrameLayout frameMiddle;
 
     @NonNull
-    public final FrameLayout divider22;
+    public final FrameLayout frameBottom;
 
     @NonNull
     public final FrameLayout layoutSupport;
@@ -101,7 +101,7 @@ public abstract class GeneratedBindingBase extends ViewDataBinding {
     public final LinearLayout llHeaderBiz;
 
     @NonNull
-    public final LottieAnimationView valueText2;
+    public final LottieAnimationView animationView;
 
     @NonNull
     public final MotionLayout motionLayout;
@@ -110,46 +110,13 @@ public abstract class GeneratedBindingBase extends ViewDataBinding {
     public final MyTourRecyclerView rvHome2;
 
     @NonNull
-    public final SwipeRefreshLayout bannerImage;
+    public final SwipeRefreshLayout refreshLayout;
 
     @NonNull
-    public final TextView animationView;
+    public final TextView labelText1;
 
     @NonNull
-    public final TextView frameBottom;
-
-    @NonNull
-    public final TextView divider4;
-
-    @NonNull
-    public final TextView divider5;
-
-    @NonNull
-    public final TextView divider6;
-
-    @NonNull
-    public final TextView divider8;
-
-    @NonNull
-    public final TextView divider9;
-
-    @NonNull
-    public final TextView divider10;
-
-    @NonNull
-    public final TextView divider11;
-
-    @NonNull
-    public final TextView divider18;
-
-    @NonNull
-    public final TrpTextView iconLeft;
-
-    @NonNull
-    public final TrpTextView tvHeaderSearch;
-
-    @NonNull
-    public final TrpTextView labelText8;
+    public final TextView labelText2;
 
     @NonNull
     public final TextView labelText3;
@@ -161,37 +128,70 @@ public abstract class GeneratedBindingBase extends ViewDataBinding {
     public final TextView labelText5;
 
     @NonNull
-    public final TrpTextView labelText7;
+    public final TextView labelText6;
+
+    @NonNull
+    public final TextView labelText7;
+
+    @NonNull
+    public final TextView labelText8;
+
+    @NonNull
+    public final TextView labelText9;
+
+    @NonNull
+    public final TextView labelText10;
+
+    @NonNull
+    public final TrpTextView promoText2;
+
+    @NonNull
+    public final TrpTextView tvHeaderSearch;
+
+    @NonNull
+    public final TrpTextView promoText4;
+
+    @NonNull
+    public final TextView valueText1;
+
+    @NonNull
+    public final TextView valueText2;
+
+    @NonNull
+    public final TextView valueText3;
+
+    @NonNull
+    public final TrpTextView valueText4;
 
     @NonNull
     public final View vHeaderAction0;
 
     @NonNull
-    public final View iconRight;
+    public final View divider3;
 
     @NonNull
-    public final View iconTop;
+    public final View divider4;
 
     @NonNull
-    public final View iconBottom;
+    public final View divider5;
 
     @NonNull
-    public final View iconExtra1;
+    public final View divider6;
 
     @NonNull
     public final View vHeaderAction1;
 
     @NonNull
-    public final View iconExtra3;
+    public final View divider8;
 
     @NonNull
-    public final View iconExtra7;
+    public final View divider9;
 
     @NonNull
-    public final View promoText;
+    public final View divider10;
 
     @NonNull
-    public final View frameMiddle;
+    public final View divider11;
 
     @NonNull
     public final View vHeaderAction2;
@@ -212,7 +212,7 @@ public abstract class GeneratedBindingBase extends ViewDataBinding {
     public final View vHeaderActionBottom;
 
     @NonNull
-    public final View promoText4;
+    public final View divider18;
 
     @NonNull
     public final View vHeaderContentTop;
@@ -224,110 +224,110 @@ public abstract class GeneratedBindingBase extends ViewDataBinding {
     public final View vNewNotification;
 
     @NonNull
-    public final View labelText1;
+    public final View divider22;
 
     @NonNull
-    public final View labelText10;
+    public final View divider23;
 
     @NonNull
-    public final View promoText2;
+    public final View divider24;
 
     @NonNull
-    public final View labelText2;
+    public final View divider25;
 
     @Bindable
     protected HomeViewModel mViewModel;
 
     protected GeneratedBindingBase(Object _bindingComponent, View _root, int _localFieldCount,
-            View barrierHeaderActionTop, ImageView divider24, CardView btnExplore, Button btnTest,
-            ImageView ivBiz, ImageView divider23, TextView refreshLayout, ImageView valueText1,
-            ImageView valueText3, ImageView valueText4, ImageView divider3, ImageView iconStart,
-            ImageView ivHeaderBiz, ImageView titleText, ImageView ivHeaderLogoMytour,
-            ImageView ivHeaderNotification, ImageView ivLocation, ImageView labelText6,
-            TrpTextView labelText9, FrameLayout layoutContentSupport, FrameLayout divider25,
-            FrameLayout divider22, FrameLayout layoutSupport, LinearLayout llHeaderBiz,
-            LottieAnimationView valueText2, MotionLayout motionLayout, MyTourRecyclerView rvHome2,
-            SwipeRefreshLayout bannerImage, TextView animationView, TextView frameBottom,
-            TextView divider4, TextView divider5, TextView divider6, TextView divider8,
-            TextView divider9, TextView divider10, TextView divider11, TextView divider18,
-            TrpTextView iconLeft, TrpTextView tvHeaderSearch, TrpTextView labelText8,
-            TextView labelText3, TextView labelText4, TextView labelText5, TrpTextView labelText7,
-            View vHeaderAction0, View iconRight, View iconTop, View iconBottom, View iconExtra1,
-            View vHeaderAction1, View iconExtra3, View iconExtra7, View promoText, View frameMiddle,
+            View barrierHeaderActionTop, ImageView bannerImage, CardView btnExplore, Button btnTest,
+            ImageView ivBiz, ImageView iconStart, TextView titleText, ImageView iconLeft,
+            ImageView iconRight, ImageView iconTop, ImageView iconBottom, ImageView iconExtra1,
+            ImageView ivHeaderBiz, ImageView iconExtra3, ImageView ivHeaderLogoMytour,
+            ImageView ivHeaderNotification, ImageView ivLocation, ImageView iconExtra7,
+            TrpTextView promoText, FrameLayout layoutContentSupport, FrameLayout frameMiddle,
+            FrameLayout frameBottom, FrameLayout layoutSupport, LinearLayout llHeaderBiz,
+            LottieAnimationView animationView, MotionLayout motionLayout, MyTourRecyclerView rvHome2,
+            SwipeRefreshLayout refreshLayout, TextView labelText1, TextView labelText2,
+            TextView labelText3, TextView labelText4, TextView labelText5, TextView labelText6,
+            TextView labelText7, TextView labelText8, TextView labelText9, TextView labelText10,
+            TrpTextView promoText2, TrpTextView tvHeaderSearch, TrpTextView promoText4,
+            TextView valueText1, TextView valueText2, TextView valueText3, TrpTextView valueText4,
+            View vHeaderAction0, View divider3, View divider4, View divider5, View divider6,
+            View vHeaderAction1, View divider8, View divider9, View divider10, View divider11,
             View vHeaderAction2, View vHeaderAction3, View vHeaderActionBackground,
             View vHeaderActionBackgroundFull, View vHeaderActionBar, View vHeaderActionBottom,
-            View promoText4, View vHeaderContentTop, View vHeaderStatusBar, View vNewNotification,
-            View labelText1, View labelText10, View promoText2, View labelText2) {
+            View divider18, View vHeaderContentTop, View vHeaderStatusBar, View vNewNotification,
+            View divider22, View divider23, View divider24, View divider25) {
         super(_bindingComponent, _root, _localFieldCount);
         this.barrierHeaderActionTop = barrierHeaderActionTop;
-        this.divider24 = divider24;
+        this.bannerImage = bannerImage;
         this.btnExplore = btnExplore;
         this.btnTest = btnTest;
         this.ivBiz = ivBiz;
-        this.divider23 = divider23;
-        this.refreshLayout = refreshLayout;
-        this.valueText1 = valueText1;
-        this.valueText3 = valueText3;
-        this.valueText4 = valueText4;
-        this.divider3 = divider3;
         this.iconStart = iconStart;
-        this.ivHeaderBiz = ivHeaderBiz;
         this.titleText = titleText;
-        this.ivHeaderLogoMytour = ivHeaderLogoMytour;
-        this.ivHeaderNotification = ivHeaderNotification;
-        this.ivLocation = ivLocation;
-        this.labelText6 = labelText6;
-        this.labelText9 = labelText9;
-        this.layoutContentSupport = layoutContentSupport;
-        this.divider25 = divider25;
-        this.divider22 = divider22;
-        this.layoutSupport = layoutSupport;
-        this.llHeaderBiz = llHeaderBiz;
-        this.valueText2 = valueText2;
-        this.motionLayout = motionLayout;
-        this.rvHome2 = rvHome2;
-        this.bannerImage = bannerImage;
-        this.animationView = animationView;
-        this.frameBottom = frameBottom;
-        this.divider4 = divider4;
-        this.divider5 = divider5;
-        this.divider6 = divider6;
-        this.divider8 = divider8;
-        this.divider9 = divider9;
-        this.divider10 = divider10;
-        this.divider11 = divider11;
-        this.divider18 = divider18;
         this.iconLeft = iconLeft;
-        this.tvHeaderSearch = tvHeaderSearch;
-        this.labelText8 = labelText8;
-        this.labelText3 = labelText3;
-        this.labelText4 = labelText4;
-        this.labelText5 = labelText5;
-        this.labelText7 = labelText7;
-        this.vHeaderAction0 = vHeaderAction0;
         this.iconRight = iconRight;
         this.iconTop = iconTop;
         this.iconBottom = iconBottom;
         this.iconExtra1 = iconExtra1;
-        this.vHeaderAction1 = vHeaderAction1;
+        this.ivHeaderBiz = ivHeaderBiz;
         this.iconExtra3 = iconExtra3;
+        this.ivHeaderLogoMytour = ivHeaderLogoMytour;
+        this.ivHeaderNotification = ivHeaderNotification;
+        this.ivLocation = ivLocation;
         this.iconExtra7 = iconExtra7;
         this.promoText = promoText;
+        this.layoutContentSupport = layoutContentSupport;
         this.frameMiddle = frameMiddle;
+        this.frameBottom = frameBottom;
+        this.layoutSupport = layoutSupport;
+        this.llHeaderBiz = llHeaderBiz;
+        this.animationView = animationView;
+        this.motionLayout = motionLayout;
+        this.rvHome2 = rvHome2;
+        this.refreshLayout = refreshLayout;
+        this.labelText1 = labelText1;
+        this.labelText2 = labelText2;
+        this.labelText3 = labelText3;
+        this.labelText4 = labelText4;
+        this.labelText5 = labelText5;
+        this.labelText6 = labelText6;
+        this.labelText7 = labelText7;
+        this.labelText8 = labelText8;
+        this.labelText9 = labelText9;
+        this.labelText10 = labelText10;
+        this.promoText2 = promoText2;
+        this.tvHeaderSearch = tvHeaderSearch;
+        this.promoText4 = promoText4;
+        this.valueText1 = valueText1;
+        this.valueText2 = valueText2;
+        this.valueText3 = valueText3;
+        this.valueText4 = valueText4;
+        this.vHeaderAction0 = vHeaderAction0;
+        this.divider3 = divider3;
+        this.divider4 = divider4;
+        this.divider5 = divider5;
+        this.divider6 = divider6;
+        this.vHeaderAction1 = vHeaderAction1;
+        this.divider8 = divider8;
+        this.divider9 = divider9;
+        this.divider10 = divider10;
+        this.divider11 = divider11;
         this.vHeaderAction2 = vHeaderAction2;
         this.vHeaderAction3 = vHeaderAction3;
         this.vHeaderActionBackground = vHeaderActionBackground;
         this.vHeaderActionBackgroundFull = vHeaderActionBackgroundFull;
         this.vHeaderActionBar = vHeaderActionBar;
         this.vHeaderActionBottom = vHeaderActionBottom;
-        this.promoText4 = promoText4;
+        this.divider18 = divider18;
         this.vHeaderContentTop = vHeaderContentTop;
         this.vHeaderStatusBar = vHeaderStatusBar;
         this.vNewNotification = vNewNotification;
-        this.labelText1 = labelText1;
-        this.labelText10 = labelText10;
-        this.promoText2 = promoText2;
-        this.labelText2 = labelText2;
+        this.divider22 = divider22;
+        this.divider23 = divider23;
+        this.divider24 = divider24;
+        this.divider25 = divider25;
     }
 
     public abstract void setViewModel(@Nullable HomeViewModel viewModel);

@@ -27,21 +27,21 @@ public abstract class HistoryBinding extends ViewDataBinding {
    * The binding of the included toolbar layout, not a plain view.
    */
   @NonNull
-  public final BaseToolbarBinding toolbarBinding;
+  public final BaseToolbarBinding toolbar;
 
   @NonNull
-  public final ViewPager2 pager;
+  public final ViewPager2 vpHistory;
 
   @Bindable
   protected HistoryViewModel mHistoryViewModel;
 
   protected HistoryBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      RelativeLayout rootLayout, TabLayout tabs, BaseToolbarBinding toolbarBinding,
-      ViewPager2 pager) {
+      RelativeLayout rootLayout, TabLayout tabs, BaseToolbarBinding toolbar,
+      ViewPager2 vpHistory) {
     super(_bindingComponent, _root, _localFieldCount);
     this.rootLayout = rootLayout;
     this.tabs = tabs;
-    this.toolbarBinding = toolbarBinding;
-    this.pager = pager;
+    this.toolbar = toolbar;
+    this.vpHistory = vpHistory;
   }
 }

@@ -13,19 +13,19 @@ import androidx.databinding.ViewDataBinding;
 public abstract class HistoryFlightBinding extends ViewDataBinding  {
     // views
     @NonNull
-    public final android.widget.Button buttonRetry;
+    public final android.widget.Button btnSearchFlight;
     @NonNull
     public final android.widget.FrameLayout frameContainer;
     @NonNull
-    public final android.widget.ImageView imageEmpty;
+    public final android.widget.ImageView ivNoData;
     @NonNull
-    public final androidx.swiperefreshlayout.widget.SwipeRefreshLayout swipeRefresh;
+    public final androidx.swiperefreshlayout.widget.SwipeRefreshLayout refreshLayout;
     @NonNull
-    public final androidx.recyclerview.widget.RecyclerView recyclerView;
+    public final androidx.recyclerview.widget.RecyclerView rvFlightHistory;
     @NonNull
-    public final android.widget.TextView textEmpty;
+    public final android.widget.TextView tvNoDataMessage;
     @NonNull
-    public final com.alnenor.uipack.text.TrpTextView textHeader;
+    public final com.alnenor.uipack.text.TrpTextView tvSearchBooking;
     @NonNull
     public final android.widget.TextView textFooter;
     @NonNull
@@ -39,25 +39,25 @@ public abstract class HistoryFlightBinding extends ViewDataBinding  {
      * keeps them apart.
      */
     protected HistoryFlightBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , android.widget.Button buttonRetry
+        , android.widget.Button btnSearchFlight
         , android.widget.FrameLayout frameContainer
-        , android.widget.ImageView imageEmpty
-        , androidx.swiperefreshlayout.widget.SwipeRefreshLayout swipeRefresh
-        , androidx.recyclerview.widget.RecyclerView recyclerView
-        , android.widget.TextView textEmpty
-        , com.alnenor.uipack.text.TrpTextView textHeader
+        , android.widget.ImageView ivNoData
+        , androidx.swiperefreshlayout.widget.SwipeRefreshLayout refreshLayout
+        , androidx.recyclerview.widget.RecyclerView rvFlightHistory
+        , android.widget.TextView tvNoDataMessage
+        , com.alnenor.uipack.text.TrpTextView tvSearchBooking
         , android.widget.TextView textFooter
         , com.alnenor.uipack.spinner.TrpSpinner spinnerFilter
     ) {
         // The fields are final and marked non-null, so each argument must be an existing view.
         super(_bindingComponent, _root, _localFieldCount);
-        this.buttonRetry = buttonRetry;
+        this.btnSearchFlight = btnSearchFlight;
         this.frameContainer = frameContainer;
-        this.imageEmpty = imageEmpty;
-        this.swipeRefresh = swipeRefresh;
-        this.recyclerView = recyclerView;
-        this.textEmpty = textEmpty;
-        this.textHeader = textHeader;
+        this.ivNoData = ivNoData;
+        this.refreshLayout = refreshLayout;
+        this.rvFlightHistory = rvFlightHistory;
+        this.tvNoDataMessage = tvNoDataMessage;
+        this.tvSearchBooking = tvSearchBooking;
         this.textFooter = textFooter;
         this.spinnerFilter = spinnerFilter;
     }

@@ -22,43 +22,43 @@ import vn.velrito.apps.v2.android.views.calendar.CalendarVerticalView;
 public abstract class HistoryFlightEmptyBinding extends ViewDataBinding {
 
   @NonNull
-  public final TrpButton actionButton;
+  public final TrpButton btnEmpty;
 
   @NonNull
   public final CalendarVerticalView calendarView;
 
   @NonNull
-  public final ImageView emptyIcon;
+  public final ImageView ivEmptyIcon;
 
   @NonNull
   public final MotionLayout motionLayout;
 
   @NonNull
-  public final RecyclerView recyclerView;
+  public final RecyclerView rvFlight;
 
   @NonNull
-  public final TrpTextView titleText;
+  public final TrpTextView tvDiscovery;
 
   @NonNull
-  public final TrpTextView messageText;
+  public final TrpTextView tvDiscoveryDescription;
 
   @NonNull
-  public final TrpTextView subtitleText;
+  public final TrpTextView tvEmptyDescription;
 
   /**
    * A plain View is used here only as a visual separator.
    */
   @NonNull
-  public final View divider;
+  public final View tvEmptySpace;
 
   @NonNull
-  public final TrpTextView buttonText;
+  public final TrpTextView tvEmptyTitle;
 
   @NonNull
-  public final TrpTextView footerText;
+  public final TrpTextView tvSearchBooking;
 
   @NonNull
-  public final View footerDivider;
+  public final View vSpace;
 
   @Bindable
   protected HistoryFlightEmptyViewModel mViewModel;
@@ -68,23 +68,23 @@ public abstract class HistoryFlightEmptyBinding extends ViewDataBinding {
    * subclass that passes them out of order compiles and quietly binds the wrong view.
    */
   protected HistoryFlightEmptyBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TrpButton actionButton, CalendarVerticalView calendarView, ImageView emptyIcon,
-      MotionLayout motionLayout, RecyclerView recyclerView, TrpTextView titleText,
-      TrpTextView messageText, TrpTextView subtitleText, View divider, TrpTextView buttonText,
-      TrpTextView footerText, View footerDivider) {
+      TrpButton btnEmpty, CalendarVerticalView calendarView, ImageView ivEmptyIcon,
+      MotionLayout motionLayout, RecyclerView rvFlight, TrpTextView tvDiscovery,
+      TrpTextView tvDiscoveryDescription, TrpTextView tvEmptyDescription, View tvEmptySpace, TrpTextView tvEmptyTitle,
+      TrpTextView tvSearchBooking, View vSpace) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.actionButton = actionButton;
+    this.btnEmpty = btnEmpty;
     this.calendarView = calendarView;
-    this.emptyIcon = emptyIcon;
+    this.ivEmptyIcon = ivEmptyIcon;
     this.motionLayout = motionLayout;
-    this.recyclerView = recyclerView;
-    this.titleText = titleText;
-    this.messageText = messageText;
-    this.subtitleText = subtitleText;
-    this.divider = divider;
-    this.buttonText = buttonText;
-    this.footerText = footerText;
-    this.footerDivider = footerDivider;
+    this.rvFlight = rvFlight;
+    this.tvDiscovery = tvDiscovery;
+    this.tvDiscoveryDescription = tvDiscoveryDescription;
+    this.tvEmptyDescription = tvEmptyDescription;
+    this.tvEmptySpace = tvEmptySpace;
+    this.tvEmptyTitle = tvEmptyTitle;
+    this.tvSearchBooking = tvSearchBooking;
+    this.vSpace = vSpace;
   }
 
 }

@@ -23,25 +23,25 @@ import vn.velrito.apps.v2.android.ui.history.hotel.HistoryHotelViewModel;
  */
 public abstract class HistoryHotelBinding extends ViewDataBinding {
   @NonNull
-  public final Button buttonFirst;
+  public final Button btnLogin;
 
   @NonNull
-  public final Button buttonSecond;
+  public final Button btnSearchHotel;
 
   @NonNull
   public final FrameLayout container;
 
   @NonNull
-  public final ImageView imageView;
+  public final ImageView ivNoData;
 
   @NonNull
-  public final SwipeRefreshLayout swipeRefresh;
+  public final SwipeRefreshLayout refreshLayout;
 
   @NonNull
-  public final RecyclerView recyclerView;
+  public final RecyclerView rvHotelHistory;
 
   @NonNull
-  public final TrpTextView titleText;
+  public final TrpTextView tvSearchBooking;
 
   @NonNull
   public final TextView subtitleText;
@@ -60,17 +60,17 @@ public abstract class HistoryHotelBinding extends ViewDataBinding {
    * _localFieldCount goes to ViewDataBinding unchanged.
    */
   protected HistoryHotelBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      Button buttonFirst, Button buttonSecond, FrameLayout container, ImageView imageView,
-      SwipeRefreshLayout swipeRefresh, RecyclerView recyclerView, TrpTextView titleText,
+      Button btnLogin, Button btnSearchHotel, FrameLayout container, ImageView ivNoData,
+      SwipeRefreshLayout refreshLayout, RecyclerView rvHotelHistory, TrpTextView tvSearchBooking,
       TextView subtitleText, TrpSpinner spinner) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.buttonFirst = buttonFirst;
-    this.buttonSecond = buttonSecond;
+    this.btnLogin = btnLogin;
+    this.btnSearchHotel = btnSearchHotel;
     this.container = container;
-    this.imageView = imageView;
-    this.swipeRefresh = swipeRefresh;
-    this.recyclerView = recyclerView;
-    this.titleText = titleText;
+    this.ivNoData = ivNoData;
+    this.refreshLayout = refreshLayout;
+    this.rvHotelHistory = rvHotelHistory;
+    this.tvSearchBooking = tvSearchBooking;
     this.subtitleText = subtitleText;
     this.spinner = spinner;
   }

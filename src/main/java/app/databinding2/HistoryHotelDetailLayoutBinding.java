@@ -25,7 +25,7 @@ import vn.velrito.apps.v2.android.ui.history.hotel.HistoryHotelDetailViewModel;
  */
 public abstract class HistoryHotelDetailLayoutBinding extends ViewDataBinding {
     @NonNull
-    public final AppBarLayout ivStatus;
+    public final AppBarLayout appBarLayout;
 
     @NonNull
     public final HotelBookingDetailBinding4 layoutBookingDetail;
@@ -43,13 +43,13 @@ public abstract class HistoryHotelDetailLayoutBinding extends ViewDataBinding {
     public final Button btnReview;
 
     @NonNull
-    public final ImageView layoutError;
+    public final ImageView ivStatus;
 
     @NonNull
-    public final ImageView layoutRoot;
+    public final ImageView ivStatusNext;
 
     @NonNull
-    public final ImageView spaceView;
+    public final ImageView ivStatusPending;
 
     @NonNull
     public final ImageView ivRefund;
@@ -58,77 +58,77 @@ public abstract class HistoryHotelDetailLayoutBinding extends ViewDataBinding {
     public final ImageView ivRefundChevronRight;
 
     @NonNull
-    public final LinearLayout ivStatusNext;
+    public final LinearLayout layoutD2c;
 
     @NonNull
-    public final ConstraintLayout layoutPromotion;
+    public final ConstraintLayout layoutRequest;
 
     @NonNull
     public final LinearLayout layoutPrice;
 
     @NonNull
-    public final ConstraintLayout layoutD2c;
+    public final ConstraintLayout layoutPromotion;
 
     @NonNull
-    public final LinearLayout ivStatusPending;
+    public final LinearLayout layoutError;
 
     @NonNull
-    public final ConstraintLayout appBarLayout;
+    public final ConstraintLayout layoutRoot;
 
     @NonNull
     public final NestedScrollView scrollView;
 
     @NonNull
+    public final View spaceView;
+
+    @NonNull
     public final View dividerView;
 
     @NonNull
-    public final View layoutRequest;
-
-    @NonNull
-    public final LinearLayout layoutSubmit;
+    public final LinearLayout layoutPayment;
 
     @NonNull
     public final LinearLayout layoutReview;
 
     @NonNull
-    public final LinearLayout layoutPayment;
+    public final LinearLayout layoutSubmit;
 
     @Bindable
     protected HistoryHotelDetailViewModel viewModel;
 
     protected HistoryHotelDetailLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
-            AppBarLayout ivStatus, HotelBookingDetailBinding4 layoutBookingDetail,
+            AppBarLayout appBarLayout, HotelBookingDetailBinding4 layoutBookingDetail,
             HistoryHotelDetailBinding layoutBookingHeader, Button btnPayment, Button btnRefund,
-            Button btnReview, ImageView layoutError, ImageView layoutRoot, ImageView spaceView,
-            ImageView ivRefund, ImageView ivRefundChevronRight, LinearLayout ivStatusNext,
-            ConstraintLayout layoutPromotion, LinearLayout layoutPrice, ConstraintLayout layoutD2c,
-            LinearLayout ivStatusPending, ConstraintLayout appBarLayout, NestedScrollView scrollView,
-            View dividerView, View layoutRequest, LinearLayout layoutSubmit,
-            LinearLayout layoutReview, LinearLayout layoutPayment) {
+            Button btnReview, ImageView ivStatus, ImageView ivStatusNext, ImageView ivStatusPending,
+            ImageView ivRefund, ImageView ivRefundChevronRight, LinearLayout layoutD2c,
+            ConstraintLayout layoutRequest, LinearLayout layoutPrice, ConstraintLayout layoutPromotion,
+            LinearLayout layoutError, ConstraintLayout layoutRoot, NestedScrollView scrollView,
+            View spaceView, View dividerView, LinearLayout layoutPayment,
+            LinearLayout layoutReview, LinearLayout layoutSubmit) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.ivStatus = ivStatus;
+        this.appBarLayout = appBarLayout;
         this.layoutBookingDetail = layoutBookingDetail;
         this.layoutBookingHeader = layoutBookingHeader;
         this.btnPayment = btnPayment;
         this.btnRefund = btnRefund;
         this.btnReview = btnReview;
-        this.layoutError = layoutError;
-        this.layoutRoot = layoutRoot;
-        this.spaceView = spaceView;
+        this.ivStatus = ivStatus;
+        this.ivStatusNext = ivStatusNext;
+        this.ivStatusPending = ivStatusPending;
         this.ivRefund = ivRefund;
         this.ivRefundChevronRight = ivRefundChevronRight;
-        this.ivStatusNext = ivStatusNext;
-        this.layoutPromotion = layoutPromotion;
-        this.layoutPrice = layoutPrice;
         this.layoutD2c = layoutD2c;
-        this.ivStatusPending = ivStatusPending;
-        this.appBarLayout = appBarLayout;
-        this.scrollView = scrollView;
-        this.dividerView = dividerView;
         this.layoutRequest = layoutRequest;
-        this.layoutSubmit = layoutSubmit;
-        this.layoutReview = layoutReview;
+        this.layoutPrice = layoutPrice;
+        this.layoutPromotion = layoutPromotion;
+        this.layoutError = layoutError;
+        this.layoutRoot = layoutRoot;
+        this.scrollView = scrollView;
+        this.spaceView = spaceView;
+        this.dividerView = dividerView;
         this.layoutPayment = layoutPayment;
+        this.layoutReview = layoutReview;
+        this.layoutSubmit = layoutSubmit;
     }
 
     public abstract void setViewModel(@Nullable HistoryHotelDetailViewModel viewModel);

@@ -35,16 +35,16 @@ public abstract class HistoryHotelEmptyBinding extends ViewDataBinding {
     public final MotionLayout motionLayout;
 
     @NonNull
-    public final RecyclerView recyclerHistory;
+    public final RecyclerView rvEmpty;
 
     @NonNull
-    public final TrpTextView textTitle;
+    public final TrpTextView textSubtitleTwo;
 
     @NonNull
     public final TrpTextView textSubtitle;
 
     @NonNull
-    public final View viewDividerTop;
+    public final View tvEmptySpace;
 
     @NonNull
     public final TrpTextView textLabelOne;
@@ -56,19 +56,19 @@ public abstract class HistoryHotelEmptyBinding extends ViewDataBinding {
     public final TrpTextView textLabelThree;
 
     @NonNull
-    public final TrpTextView textLabelFour;
+    public final TrpTextView tvSearchBooking;
 
     @NonNull
-    public final View viewDividerMiddle;
+    public final View viewDividerOne;
 
     @NonNull
-    public final View viewDividerLower;
+    public final View vLine;
 
     @NonNull
-    public final View viewDividerBottom;
+    public final View viewDividerTwo;
 
     @NonNull
-    public final View viewDividerEnd;
+    public final View vSpace;
 
     /**
      * Fifteen views in a fixed order. A subclass that swaps two views of the same type, such as
@@ -76,26 +76,26 @@ public abstract class HistoryHotelEmptyBinding extends ViewDataBinding {
      */
     protected HistoryHotelEmptyBinding(Object _bindingComponent, View _root, int _localFieldCount,
             TrpButton actionButton, ImageView imageEmpty, MotionLayout motionLayout,
-            RecyclerView recyclerHistory, TrpTextView textTitle, TrpTextView textSubtitle,
-            View viewDividerTop, TrpTextView textLabelOne, TrpTextView textLabelTwo,
-            TrpTextView textLabelThree, TrpTextView textLabelFour, View viewDividerMiddle,
-            View viewDividerLower, View viewDividerBottom, View viewDividerEnd) {
+            RecyclerView rvEmpty, TrpTextView textSubtitleTwo, TrpTextView textSubtitle,
+            View tvEmptySpace, TrpTextView textLabelOne, TrpTextView textLabelTwo,
+            TrpTextView textLabelThree, TrpTextView tvSearchBooking, View viewDividerOne,
+            View vLine, View viewDividerTwo, View vSpace) {
         super(_bindingComponent, _root, _localFieldCount);
 
         this.actionButton = actionButton;
         this.imageEmpty = imageEmpty;
         this.motionLayout = motionLayout;
-        this.recyclerHistory = recyclerHistory;
-        this.textTitle = textTitle;
+        this.rvEmpty = rvEmpty;
+        this.textSubtitleTwo = textSubtitleTwo;
         this.textSubtitle = textSubtitle;
-        this.viewDividerTop = viewDividerTop;
+        this.tvEmptySpace = tvEmptySpace;
         this.textLabelOne = textLabelOne;
         this.textLabelTwo = textLabelTwo;
         this.textLabelThree = textLabelThree;
-        this.textLabelFour = textLabelFour;
-        this.viewDividerMiddle = viewDividerMiddle;
-        this.viewDividerLower = viewDividerLower;
-        this.viewDividerBottom = viewDividerBottom;
-        this.viewDividerEnd = viewDividerEnd;
+        this.tvSearchBooking = tvSearchBooking;
+        this.viewDividerOne = viewDividerOne;
+        this.vLine = vLine;
+        this.viewDividerTwo = viewDividerTwo;
+        this.vSpace = vSpace;
     }
 }

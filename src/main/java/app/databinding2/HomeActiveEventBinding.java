@@ -27,17 +27,17 @@ public abstract class HomeActiveEventBinding extends ViewDataBinding {
   public final ImageView imageView;
 
   @NonNull
-  public final HomeBannerView bannerView;
+  public final HomeBannerView ivBannerView;
 
   @Bindable
   protected ActiveEvent activeEvent;
 
   protected HomeActiveEventBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ConstraintLayout rootLayout, ImageView imageView, HomeBannerView bannerView) {
+      ConstraintLayout rootLayout, ImageView imageView, HomeBannerView ivBannerView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.rootLayout = rootLayout;
     this.imageView = imageView;
-    this.bannerView = bannerView;
+    this.ivBannerView = ivBannerView;
   }
 
   /**

@@ -22,13 +22,13 @@ public abstract class HomeFeatureBinding extends ViewDataBinding {
   public final LinearLayout featureContainer;
 
   @NonNull
-  public final RecyclerView featureList;
+  public final RecyclerView rvAction;
 
   protected HomeFeatureBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      LinearLayout featureContainer, RecyclerView featureList) {
+      LinearLayout featureContainer, RecyclerView rvAction) {
     super(_bindingComponent, _root, _localFieldCount);
     this.featureContainer = featureContainer;
-    this.featureList = featureList;
+    this.rvAction = rvAction;
   }
 
   @NonNull

@@ -22,7 +22,7 @@ import vn.velrito.apps.android.R;
  */
 public abstract class HomeHotelGroupBinding extends ViewDataBinding {
   @NonNull
-  public final Button seeMoreButton;
+  public final Button btnSeeAll;
 
   @NonNull
   public final ConstraintLayout container;
@@ -31,16 +31,16 @@ public abstract class HomeHotelGroupBinding extends ViewDataBinding {
   public final RecyclerView hotelList;
 
   @NonNull
-  public final RecyclerView roomList;
+  public final RecyclerView rvMenu;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView tvDescription;
 
   @NonNull
-  public final TextView subtitleText;
+  public final TextView tvTitle;
 
   @NonNull
-  public final View divider;
+  public final View vTop;
 
   @Bindable
   protected View.OnClickListener mClickListener;
@@ -55,16 +55,16 @@ public abstract class HomeHotelGroupBinding extends ViewDataBinding {
   protected Boolean mShowAll;
 
   protected HomeHotelGroupBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      Button seeMoreButton, ConstraintLayout container, RecyclerView hotelList,
-      RecyclerView roomList, TextView titleText, TextView subtitleText, View divider) {
+      Button btnSeeAll, ConstraintLayout container, RecyclerView hotelList,
+      RecyclerView rvMenu, TextView tvDescription, TextView tvTitle, View vTop) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.seeMoreButton = seeMoreButton;
+    this.btnSeeAll = btnSeeAll;
     this.container = container;
     this.hotelList = hotelList;
-    this.roomList = roomList;
-    this.titleText = titleText;
-    this.subtitleText = subtitleText;
-    this.divider = divider;
+    this.rvMenu = rvMenu;
+    this.tvDescription = tvDescription;
+    this.tvTitle = tvTitle;
+    this.vTop = vTop;
   }
 
   public abstract void setShowMore(@Nullable Boolean showMore);

@@ -41,11 +41,11 @@ public class HomeHotelGroupBinding2 extends HomeHotelGroupBinding {
     static {
         VIEW_ID_INDICES = new SparseIntArray();
         // Views without a binding expression fill slots 5 to 9.
-        VIEW_ID_INDICES.put(R.ViewIds.vTop, 5);
-        VIEW_ID_INDICES.put(R.ViewIds.tvTitle, 6);
-        VIEW_ID_INDICES.put(R.ViewIds.tvDescription, 7);
-        VIEW_ID_INDICES.put(R.ViewIds.rvMenu, 8);
-        VIEW_ID_INDICES.put(R.ViewIds.btnSeeAll, 9);
+        VIEW_ID_INDICES.put(R.id.vTop, 5);
+        VIEW_ID_INDICES.put(R.id.tvTitle, 6);
+        VIEW_ID_INDICES.put(R.id.tvDescription, 7);
+        VIEW_ID_INDICES.put(R.id.rvMenu, 8);
+        VIEW_ID_INDICES.put(R.id.btnSeeAll, 9);
     }
     @NonNull
     private final FrameLayout loadingContainer;

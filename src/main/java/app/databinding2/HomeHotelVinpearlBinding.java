@@ -37,7 +37,7 @@ public abstract class HomeHotelVinpearlBinding extends ViewDataBinding {
   public final HotelInfoBindingBase includedHeader;
 
   @NonNull
-  public final TrpRelativeLayout hotelLayout;
+  public final TrpRelativeLayout rlHotel;
 
   @NonNull
   public final FrameLayout frameLayout;
@@ -56,13 +56,13 @@ public abstract class HomeHotelVinpearlBinding extends ViewDataBinding {
 
   protected HomeHotelVinpearlBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ConstraintLayout rootLayout, ImageView imageView, HotelInfoBindingBase includedHeader,
-      TrpRelativeLayout hotelLayout, FrameLayout frameLayout, TrpTextView titleText,
+      TrpRelativeLayout rlHotel, FrameLayout frameLayout, TrpTextView titleText,
       TrpTextView subtitleText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.rootLayout = rootLayout;
     this.imageView = imageView;
     this.includedHeader = includedHeader;
-    this.hotelLayout = hotelLayout;
+    this.rlHotel = rlHotel;
     this.frameLayout = frameLayout;
     this.titleText = titleText;
     this.subtitleText = subtitleText;

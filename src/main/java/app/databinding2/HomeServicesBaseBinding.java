@@ -48,10 +48,10 @@ public abstract class HomeServicesBaseBinding extends ViewDataBinding {
     public final ConstraintLayout layoutFlightAction;
 
     @NonNull
-    public final ConstraintLayout flightTagText;
+    public final ConstraintLayout foodActionLayout;
 
     @NonNull
-    public final LinearLayout hotelTagText;
+    public final LinearLayout freshLayout;
 
     @NonNull
     public final ConstraintLayout layoutHotelAction;
@@ -63,7 +63,7 @@ public abstract class HomeServicesBaseBinding extends ViewDataBinding {
     public final TextView tvHomeFlight;
 
     @NonNull
-    public final TextView freshLayout;
+    public final TextView flightTagText;
 
     @NonNull
     public final TextView tvHomeFood;
@@ -75,7 +75,7 @@ public abstract class HomeServicesBaseBinding extends ViewDataBinding {
     public final TextView tvHomeHotel;
 
     @NonNull
-    public final TextView foodActionLayout;
+    public final TextView hotelTagText;
 
     @Bindable
     protected RemoteConfig config;
@@ -84,10 +84,10 @@ public abstract class HomeServicesBaseBinding extends ViewDataBinding {
             TrpRelativeLayout container, Guideline glHomeFlight, Guideline glHomeFood,
             Guideline glHomeHotel, ImageView ivHomeFlight, ImageView ivHomeFood,
             ImageView ivHomeHotel, ConstraintLayout layoutFlightAction,
-            ConstraintLayout flightTagText, LinearLayout hotelTagText,
+            ConstraintLayout foodActionLayout, LinearLayout freshLayout,
             ConstraintLayout layoutHotelAction, LinearLayout llController, TextView tvHomeFlight,
-            TextView freshLayout, TextView tvHomeFood, TextView foodTagText, TextView tvHomeHotel,
-            TextView foodActionLayout) {
+            TextView flightTagText, TextView tvHomeFood, TextView foodTagText, TextView tvHomeHotel,
+            TextView hotelTagText) {
         super(_bindingComponent, _root, _localFieldCount);
         this.container = container;
         this.glHomeFlight = glHomeFlight;
@@ -97,16 +97,16 @@ public abstract class HomeServicesBaseBinding extends ViewDataBinding {
         this.ivHomeFood = ivHomeFood;
         this.ivHomeHotel = ivHomeHotel;
         this.layoutFlightAction = layoutFlightAction;
-        this.flightTagText = flightTagText;
-        this.hotelTagText = hotelTagText;
+        this.foodActionLayout = foodActionLayout;
+        this.freshLayout = freshLayout;
         this.layoutHotelAction = layoutHotelAction;
         this.llController = llController;
         this.tvHomeFlight = tvHomeFlight;
-        this.freshLayout = freshLayout;
+        this.flightTagText = flightTagText;
         this.tvHomeFood = tvHomeFood;
         this.foodTagText = foodTagText;
         this.tvHomeHotel = tvHomeHotel;
-        this.foodActionLayout = foodActionLayout;
+        this.hotelTagText = hotelTagText;
     }
 
     public abstract void setConfig(@Nullable RemoteConfig config);

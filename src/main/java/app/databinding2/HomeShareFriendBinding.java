@@ -18,15 +18,15 @@ public abstract class HomeShareFriendBinding extends ViewDataBinding {
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
     @NonNull
-    public final android.widget.ImageView image;
+    public final android.widget.ImageView ivShareFriend;
 
     protected HomeShareFriendBinding(Object _bindingComponent, View _root, int _localFieldCount
         , androidx.constraintlayout.widget.ConstraintLayout rootLayout
-        , android.widget.ImageView image
+        , android.widget.ImageView ivShareFriend
         ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.rootLayout = rootLayout;
-        this.image = image;
+        this.ivShareFriend = ivShareFriend;
     }
 
     /**

@@ -22,19 +22,19 @@ import vn.velrito.apps.android.R;
  */
 public abstract class HomeTopLocationBinding extends ViewDataBinding {
   @NonNull
-  public final Button button;
+  public final Button btnSeeAll;
 
   @NonNull
   public final ConstraintLayout container;
 
   @NonNull
-  public final RecyclerView recyclerView;
+  public final RecyclerView rvData;
 
   @NonNull
-  public final TextView titleView;
+  public final TextView tvDescription;
 
   @NonNull
-  public final TextView subtitleView;
+  public final TextView tvTitle;
 
   /**
    * Bindable field with no setter in this class, so only subclasses can assign it.
@@ -43,14 +43,14 @@ public abstract class HomeTopLocationBinding extends ViewDataBinding {
   protected View.OnClickListener clickListener;
 
   protected HomeTopLocationBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      Button button, ConstraintLayout container, RecyclerView recyclerView, TextView titleView,
-      TextView subtitleView) {
+      Button btnSeeAll, ConstraintLayout container, RecyclerView rvData, TextView tvDescription,
+      TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.button = button;
+    this.btnSeeAll = btnSeeAll;
     this.container = container;
-    this.recyclerView = recyclerView;
-    this.titleView = titleView;
-    this.subtitleView = subtitleView;
+    this.rvData = rvData;
+    this.tvDescription = tvDescription;
+    this.tvTitle = tvTitle;
   }
 
   @NonNull

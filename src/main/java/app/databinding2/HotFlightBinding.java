@@ -26,7 +26,7 @@ public abstract class HotFlightBinding extends ViewDataBinding {
     @NonNull
     public final AppBarLayout appBar;
     @NonNull
-    public final CollapsingToolbarLayout collapsingToolbar;
+    public final CollapsingToolbarLayout collapseToolbar;
     @NonNull
     public final CoordinatorLayout coordinator;
     @NonNull
@@ -50,7 +50,7 @@ public abstract class HotFlightBinding extends ViewDataBinding {
             View _root,
             int _localFieldCount,
             AppBarLayout appBar,
-            CollapsingToolbarLayout collapsingToolbar,
+            CollapsingToolbarLayout collapseToolbar,
             CoordinatorLayout coordinator,
             RecyclerView recyclerView,
             Toolbar toolbar,
@@ -59,7 +59,7 @@ public abstract class HotFlightBinding extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
 
         this.appBar = appBar;
-        this.collapsingToolbar = collapsingToolbar;
+        this.collapseToolbar = collapseToolbar;
         this.coordinator = coordinator;
         this.recyclerView = recyclerView;
         this.toolbar = toolbar;

@@ -24,15 +24,15 @@ public abstract class HotFlightItemBinding extends ViewDataBinding {
 
     // views
     @NonNull
-    public final Button actionButton;
+    public final Button btnSeeAll;
     @NonNull
-    public final ConstraintLayout rootLayout;
+    public final ConstraintLayout container;
     @NonNull
-    public final RecyclerView listView;
+    public final RecyclerView rvData;
     @NonNull
     public final TextView labelView;
     @NonNull
-    public final TextView valueView;
+    public final TextView tvTitle;
     // variables
     @Bindable
     protected String title;
@@ -43,18 +43,18 @@ public abstract class HotFlightItemBinding extends ViewDataBinding {
      * Only stores the views. They are final and fixed for the life of the binding.
      */
     protected HotFlightItemBinding(Object _bindingComponent, View _root, int _localFieldCount
-            , Button actionButton
-            , ConstraintLayout rootLayout
-            , RecyclerView listView
+            , Button btnSeeAll
+            , ConstraintLayout container
+            , RecyclerView rvData
             , TextView labelView
-            , TextView valueView
+            , TextView tvTitle
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.actionButton = actionButton;
-        this.rootLayout = rootLayout;
-        this.listView = listView;
+        this.btnSeeAll = btnSeeAll;
+        this.container = container;
+        this.rvData = rvData;
         this.labelView = labelView;
-        this.valueView = valueView;
+        this.tvTitle = tvTitle;
     }
 
     @NonNull

@@ -28,7 +28,7 @@ public abstract class HotHotelBinding extends ViewDataBinding {
   public final ConstraintLayout container;
 
   @NonNull
-  public final TrpRelativeLayout rootLayout;
+  public final TrpRelativeLayout cvHotelLogo;
 
   @NonNull
   public final TrpIcon icon;
@@ -61,12 +61,12 @@ public abstract class HotHotelBinding extends ViewDataBinding {
   protected View.OnClickListener mClickListener;
 
   protected HotHotelBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ConstraintLayout container, TrpRelativeLayout rootLayout, TrpIcon icon,
+      ConstraintLayout container, TrpRelativeLayout cvHotelLogo, TrpIcon icon,
       HotelItemBinding2 ratingView, TextView titleText, TrpTextView nameText, TextView priceText,
       TextView discountText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.container = container;
-    this.rootLayout = rootLayout;
+    this.cvHotelLogo = cvHotelLogo;
     this.icon = icon;
     this.ratingView = ratingView;
     this.titleText = titleText;

@@ -28,7 +28,7 @@ public abstract class HotTicketItemBindingBase extends ViewDataBinding {
     public final RelativeLayout container;
 
     @NonNull
-    public final ImageView dateView;
+    public final ImageView logoView;
 
     @NonNull
     public final ImageView ivArrow;
@@ -37,25 +37,25 @@ public abstract class HotTicketItemBindingBase extends ViewDataBinding {
     public final LinearLayout llPrice;
 
     @NonNull
+    public final TextView departView;
+
+    @NonNull
     public final TextView discountView;
+
+    @NonNull
+    public final TextView dateView;
 
     @NonNull
     public final TextView priceView;
 
     @NonNull
-    public final TextView logoView;
-
-    @NonNull
     public final TextView originalPriceView;
-
-    @NonNull
-    public final TextView timeView;
 
     @NonNull
     public final TextView tvTilteTotalPrice;
 
     @NonNull
-    public final TextView departView;
+    public final TextView timeView;
 
     @NonNull
     public final TextView totalPriceView;
@@ -67,23 +67,23 @@ public abstract class HotTicketItemBindingBase extends ViewDataBinding {
     protected Boolean visible;
 
     protected HotTicketItemBindingBase(Object _bindingComponent, View _root, int _localFieldCount,
-            View clItemHotFlight, RelativeLayout container, ImageView dateView, ImageView ivArrow,
-            LinearLayout llPrice, TextView discountView, TextView priceView, TextView logoView,
-            TextView originalPriceView, TextView timeView, TextView tvTilteTotalPrice,
-            TextView departView, TextView totalPriceView) {
+            View clItemHotFlight, RelativeLayout container, ImageView logoView, ImageView ivArrow,
+            LinearLayout llPrice, TextView departView, TextView discountView, TextView dateView,
+            TextView priceView, TextView originalPriceView, TextView tvTilteTotalPrice,
+            TextView timeView, TextView totalPriceView) {
         super(_bindingComponent, _root, _localFieldCount);
         this.clItemHotFlight = clItemHotFlight;
         this.container = container;
-        this.dateView = dateView;
+        this.logoView = logoView;
         this.ivArrow = ivArrow;
         this.llPrice = llPrice;
-        this.discountView = discountView;
-        this.priceView = priceView;
-        this.logoView = logoView;
-        this.originalPriceView = originalPriceView;
-        this.timeView = timeView;
-        this.tvTilteTotalPrice = tvTilteTotalPrice;
         this.departView = departView;
+        this.discountView = discountView;
+        this.dateView = dateView;
+        this.priceView = priceView;
+        this.originalPriceView = originalPriceView;
+        this.tvTilteTotalPrice = tvTilteTotalPrice;
+        this.timeView = timeView;
         this.totalPriceView = totalPriceView;
     }
 

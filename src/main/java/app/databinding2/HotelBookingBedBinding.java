@@ -20,7 +20,7 @@ import vn.velrito.apps.v2.android.model.v3.hotel.booking.RoomBookingDetail;
  */
 public abstract class HotelBookingBedBinding extends ViewDataBinding {
   @NonNull
-  public final LinearLayout container;
+  public final LinearLayout rootLayout;
 
   @Bindable
   protected RoomBookingDetail bookingDetail;
@@ -29,9 +29,9 @@ public abstract class HotelBookingBedBinding extends ViewDataBinding {
   protected Integer position;
 
   protected HotelBookingBedBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      LinearLayout container) {
+      LinearLayout rootLayout) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.container = container;
+    this.rootLayout = rootLayout;
   }
 
   public abstract void setPosition(@Nullable Integer position);

@@ -46,17 +46,17 @@ public class HotelBookingDetailBinding2 extends HotelBookingDetailBindingBase {
     @Nullable
     private static final SparseIntArray VIEW_ID_INDICES = new SparseIntArray();
     static {
-        VIEW_ID_INDICES.put(vn.velrito.apps.android.R.ViewIds.tvOrderCodeHint, 19);
-        VIEW_ID_INDICES.put(vn.velrito.apps.android.R.ViewIds.vLineOrderCode, 20);
-        VIEW_ID_INDICES.put(vn.velrito.apps.android.R.ViewIds.cvHotelLogo, 21);
-        VIEW_ID_INDICES.put(vn.velrito.apps.android.R.ViewIds.barrierContent, 22);
-        VIEW_ID_INDICES.put(vn.velrito.apps.android.R.ViewIds.vLineCheckInCheckOut, 23);
-        VIEW_ID_INDICES.put(vn.velrito.apps.android.R.ViewIds.tvCheckInDateHint, 24);
-        VIEW_ID_INDICES.put(vn.velrito.apps.android.R.ViewIds.tvCheckOutDateHint, 25);
-        VIEW_ID_INDICES.put(vn.velrito.apps.android.R.ViewIds.vNumberOfNights, 26);
-        VIEW_ID_INDICES.put(vn.velrito.apps.android.R.ViewIds.vLineStatus, 27);
-        VIEW_ID_INDICES.put(vn.velrito.apps.android.R.ViewIds.vFooterMarginTop, 28);
-        VIEW_ID_INDICES.put(vn.velrito.apps.android.R.ViewIds.barrierButton, 29);
+        VIEW_ID_INDICES.put(vn.velrito.apps.android.R.id.tvOrderCodeHint, 19);
+        VIEW_ID_INDICES.put(vn.velrito.apps.android.R.id.vLineOrderCode, 20);
+        VIEW_ID_INDICES.put(vn.velrito.apps.android.R.id.cvHotelLogo, 21);
+        VIEW_ID_INDICES.put(vn.velrito.apps.android.R.id.barrierContent, 22);
+        VIEW_ID_INDICES.put(vn.velrito.apps.android.R.id.vLineCheckInCheckOut, 23);
+        VIEW_ID_INDICES.put(vn.velrito.apps.android.R.id.tvCheckInDateHint, 24);
+        VIEW_ID_INDICES.put(vn.velrito.apps.android.R.id.tvCheckOutDateHint, 25);
+        VIEW_ID_INDICES.put(vn.velrito.apps.android.R.id.vNumberOfNights, 26);
+        VIEW_ID_INDICES.put(vn.velrito.apps.android.R.id.vLineStatus, 27);
+        VIEW_ID_INDICES.put(vn.velrito.apps.android.R.id.vFooterMarginTop, 28);
+        VIEW_ID_INDICES.put(vn.velrito.apps.android.R.id.barrierButton, 29);
     }
     @NonNull
     private final View clickTarget;

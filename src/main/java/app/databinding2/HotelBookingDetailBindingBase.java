@@ -30,37 +30,16 @@ public abstract class HotelBookingDetailBindingBase extends ViewDataBinding {
     public final Barrier barrierContent;
 
     @NonNull
-    public final TrpButton nightsText;
+    public final TrpButton bedTypeText;
 
     @NonNull
     public final MaterialCardView cvHotelLogo;
 
     @NonNull
-    public final ConstraintLayout bedTypeText;
+    public final ConstraintLayout checkInDateText;
 
     @NonNull
     public final TextView tvCheckInDateHint;
-
-    @NonNull
-    public final TextView d2cText;
-
-    @NonNull
-    public final TextView guestCountText;
-
-    @NonNull
-    public final TextView tvCheckOutDateHint;
-
-    @NonNull
-    public final TextView finalPriceText;
-
-    @NonNull
-    public final TextView holdingTimeText;
-
-    @NonNull
-    public final TextView contentLayout;
-
-    @NonNull
-    public final TextView checkOutTimeText;
 
     @NonNull
     public final TextView checkInTimeText;
@@ -69,10 +48,31 @@ public abstract class HotelBookingDetailBindingBase extends ViewDataBinding {
     public final TextView checkOutDateText;
 
     @NonNull
+    public final TextView tvCheckOutDateHint;
+
+    @NonNull
+    public final TextView checkOutTimeText;
+
+    @NonNull
+    public final TextView contentLayout;
+
+    @NonNull
+    public final TextView d2cText;
+
+    @NonNull
+    public final TextView finalPriceText;
+
+    @NonNull
+    public final TextView guestCountText;
+
+    @NonNull
+    public final TextView holdingTimeText;
+
+    @NonNull
     public final TextView hotelNameText;
 
     @NonNull
-    public final TextView checkInDateText;
+    public final TextView nightsText;
 
     @NonNull
     public final TextView tvOrderCodeHint;
@@ -81,16 +81,16 @@ public abstract class HotelBookingDetailBindingBase extends ViewDataBinding {
     public final TextView orderCodeText;
 
     @NonNull
-    public final HotelHoldingTimeView statusContainer;
+    public final HotelHoldingTimeView reviewText;
 
     @NonNull
-    public final TrpTextView statusText;
+    public final TrpTextView roomNameText;
 
     @NonNull
-    public final TextView roomNameText;
+    public final TextView statusContainer;
 
     @NonNull
-    public final TextView reviewText;
+    public final TextView statusText;
 
     @NonNull
     public final android.view.View vFooterMarginTop;
@@ -120,40 +120,40 @@ public abstract class HotelBookingDetailBindingBase extends ViewDataBinding {
     protected HotelBookingDetail bookingDetail;
 
     protected HotelBookingDetailBindingBase(Object _bindingComponent, View _root, int _localFieldCount,
-            Barrier barrierButton, Barrier barrierContent, TrpButton nightsText,
-            MaterialCardView cvHotelLogo, ConstraintLayout bedTypeText, TextView tvCheckInDateHint,
-            TextView d2cText, TextView guestCountText, TextView tvCheckOutDateHint,
-            TextView finalPriceText, TextView holdingTimeText, TextView contentLayout,
-            TextView checkOutTimeText, TextView checkInTimeText, TextView checkOutDateText,
-            TextView hotelNameText, TextView checkInDateText, TextView tvOrderCodeHint,
-            TextView orderCodeText, HotelHoldingTimeView statusContainer, TrpTextView statusText,
-            TextView roomNameText, TextView reviewText, android.view.View vFooterMarginTop,
+            Barrier barrierButton, Barrier barrierContent, TrpButton bedTypeText,
+            MaterialCardView cvHotelLogo, ConstraintLayout checkInDateText, TextView tvCheckInDateHint,
+            TextView checkInTimeText, TextView checkOutDateText, TextView tvCheckOutDateHint,
+            TextView checkOutTimeText, TextView contentLayout, TextView d2cText,
+            TextView finalPriceText, TextView guestCountText, TextView holdingTimeText,
+            TextView hotelNameText, TextView nightsText, TextView tvOrderCodeHint,
+            TextView orderCodeText, HotelHoldingTimeView reviewText, TrpTextView roomNameText,
+            TextView statusContainer, TextView statusText, android.view.View vFooterMarginTop,
             android.view.View vLineCheckInCheckOut, android.view.View vLineOrderCode,
             android.view.View vLineStatus, LinearLayout vNumberOfNights) {
         super(_bindingComponent, _root, _localFieldCount);
         this.barrierButton = barrierButton;
         this.barrierContent = barrierContent;
-        this.nightsText = nightsText;
-        this.cvHotelLogo = cvHotelLogo;
         this.bedTypeText = bedTypeText;
+        this.cvHotelLogo = cvHotelLogo;
+        this.checkInDateText = checkInDateText;
         this.tvCheckInDateHint = tvCheckInDateHint;
-        this.d2cText = d2cText;
-        this.guestCountText = guestCountText;
-        this.tvCheckOutDateHint = tvCheckOutDateHint;
-        this.finalPriceText = finalPriceText;
-        this.holdingTimeText = holdingTimeText;
-        this.contentLayout = contentLayout;
-        this.checkOutTimeText = checkOutTimeText;
         this.checkInTimeText = checkInTimeText;
         this.checkOutDateText = checkOutDateText;
+        this.tvCheckOutDateHint = tvCheckOutDateHint;
+        this.checkOutTimeText = checkOutTimeText;
+        this.contentLayout = contentLayout;
+        this.d2cText = d2cText;
+        this.finalPriceText = finalPriceText;
+        this.guestCountText = guestCountText;
+        this.holdingTimeText = holdingTimeText;
         this.hotelNameText = hotelNameText;
-        this.checkInDateText = checkInDateText;
+        this.nightsText = nightsText;
         this.tvOrderCodeHint = tvOrderCodeHint;
         this.orderCodeText = orderCodeText;
+        this.reviewText = reviewText;
+        this.roomNameText = roomNameText;
         this.statusContainer = statusContainer;
         this.statusText = statusText;
-        this.roomNameText = roomNameText;
-        this.reviewText = reviewText;
         this.vFooterMarginTop = vFooterMarginTop;
         this.vLineCheckInCheckOut = vLineCheckInCheckOut;
         this.vLineOrderCode = vLineOrderCode;

@@ -21,10 +21,10 @@ import vn.velrito.apps.v2.android.ui.hotel.booking.HotelBookingDetailViewModel;
  */
 public abstract class HotelBookingDetailBindingBase2 extends ViewDataBinding {
     @NonNull
-    public final LinearLayout rootLayout;
+    public final LinearLayout contentLayout;
 
     @NonNull
-    public final ConstraintLayout contentLayout;
+    public final ConstraintLayout rootLayout;
 
     @NonNull
     public final HotelBookingDetailBinding4 detailLayout;
@@ -39,12 +39,12 @@ public abstract class HotelBookingDetailBindingBase2 extends ViewDataBinding {
     protected HotelBookingDetailViewModel mViewModel;
 
     protected HotelBookingDetailBindingBase2(Object _bindingComponent, View _root, int _localFieldCount,
-            LinearLayout rootLayout, ConstraintLayout contentLayout,
+            LinearLayout contentLayout, ConstraintLayout rootLayout,
             HotelBookingDetailBinding4 detailLayout, AbstractRoomInfoBinding toolbar,
             View vIndicator) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.rootLayout = rootLayout;
         this.contentLayout = contentLayout;
+        this.rootLayout = rootLayout;
         this.detailLayout = detailLayout;
         this.toolbar = toolbar;
         this.vIndicator = vIndicator;

@@ -24,10 +24,10 @@ import vn.velrito.apps.v2.android.model.v3.hotel.booking.HotelBookingDetail;
  */
 public abstract class HotelBookingDetailPriceDetailBinding extends ViewDataBinding {
     @NonNull
-    public final LinearLayout discountRow;
+    public final LinearLayout discountedLayout;
 
     @NonNull
-    public final LinearLayout discountedLayout;
+    public final LinearLayout discountRow;
 
     @Bindable
     protected List<InsuranceModel> mInsurances;
@@ -45,10 +45,10 @@ public abstract class HotelBookingDetailPriceDetailBinding extends ViewDataBindi
     protected HotelBookingDetail mBookingDetail;
 
     protected HotelBookingDetailPriceDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
-            LinearLayout discountRow, LinearLayout discountedLayout) {
+            LinearLayout discountedLayout, LinearLayout discountRow) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.discountRow = discountRow;
         this.discountedLayout = discountedLayout;
+        this.discountRow = discountRow;
     }
 
     public abstract void setInsurances(@Nullable List<InsuranceModel> insurances);

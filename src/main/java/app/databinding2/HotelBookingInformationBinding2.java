@@ -22,10 +22,10 @@ import vn.velrito.apps.v2.android.ui.hotel.booking.information.HotelBookingInfor
  */
 public abstract class HotelBookingInformationBinding2 extends ViewDataBinding {
   @NonNull
-  public final Barrier barrier;
+  public final Barrier barrierBasePrice;
 
   @NonNull
-  public final ImageView iconImage;
+  public final ImageView ivClear;
 
   @NonNull
   public final RecyclerView itemsList;
@@ -49,13 +49,13 @@ public abstract class HotelBookingInformationBinding2 extends ViewDataBinding {
   public final TrpTextView amountText;
 
   @NonNull
-  public final TrpTextView discountText;
+  public final TrpTextView tvPromotionCodeBasePriceHint;
 
   @NonNull
   public final LinearLayout summaryLayout;
 
   @NonNull
-  public final TrpTextView subtotalText;
+  public final TrpTextView tvPromotionCodeFinalPriceHint;
 
   @NonNull
   public final TrpTextView taxText;
@@ -64,7 +64,7 @@ public abstract class HotelBookingInformationBinding2 extends ViewDataBinding {
   public final TrpTextView feeText;
 
   @NonNull
-  public final TextView footerText;
+  public final TextView tvTotalPaymentHint;
 
   @NonNull
   public final TextView footerAmountText;
@@ -88,15 +88,15 @@ public abstract class HotelBookingInformationBinding2 extends ViewDataBinding {
    * wrong view.
    */
   protected HotelBookingInformationBinding2(Object _bindingComponent, View _root,
-      int _localFieldCount, Barrier barrier, ImageView iconImage, RecyclerView itemsList,
+      int _localFieldCount, Barrier barrierBasePrice, ImageView ivClear, RecyclerView itemsList,
       TrpTextView titleText, TextView labelText, TextView valueText, TextView noteText,
-      TextView totalText, TrpTextView amountText, TrpTextView discountText,
-      LinearLayout summaryLayout, TrpTextView subtotalText, TrpTextView taxText,
-      TrpTextView feeText, TextView footerText, TextView footerAmountText,
+      TextView totalText, TrpTextView amountText, TrpTextView tvPromotionCodeBasePriceHint,
+      LinearLayout summaryLayout, TrpTextView tvPromotionCodeFinalPriceHint, TrpTextView taxText,
+      TrpTextView feeText, TextView tvTotalPaymentHint, TextView footerAmountText,
       HotelBookingSummaryBinding summaryBinding, AbstractPriceBinding priceBinding) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.barrier = barrier;
-    this.iconImage = iconImage;
+    this.barrierBasePrice = barrierBasePrice;
+    this.ivClear = ivClear;
     this.itemsList = itemsList;
     this.titleText = titleText;
     this.labelText = labelText;
@@ -104,12 +104,12 @@ public abstract class HotelBookingInformationBinding2 extends ViewDataBinding {
     this.noteText = noteText;
     this.totalText = totalText;
     this.amountText = amountText;
-    this.discountText = discountText;
+    this.tvPromotionCodeBasePriceHint = tvPromotionCodeBasePriceHint;
     this.summaryLayout = summaryLayout;
-    this.subtotalText = subtotalText;
+    this.tvPromotionCodeFinalPriceHint = tvPromotionCodeFinalPriceHint;
     this.taxText = taxText;
     this.feeText = feeText;
-    this.footerText = footerText;
+    this.tvTotalPaymentHint = tvTotalPaymentHint;
     this.footerAmountText = footerAmountText;
     this.summaryBinding = summaryBinding;
     this.priceBinding = priceBinding;

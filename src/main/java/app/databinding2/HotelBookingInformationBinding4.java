@@ -21,28 +21,28 @@ import vn.velrito.apps.v2.android.ui.hotel.booking.information.HotelBookingInfor
  */
 public abstract class HotelBookingInformationBinding4 extends ViewDataBinding {
     @NonNull
+    public final TrpTextView inactiveText;
+
+    @NonNull
+    public final ConstraintLayout rootLayout;
+
+    @NonNull
+    public final ImageView insuranceIcon;
+
+    @NonNull
     public final TrpTextView titleText;
-
-    @NonNull
-    public final ConstraintLayout inactiveText;
-
-    @NonNull
-    public final ImageView rootLayout;
-
-    @NonNull
-    public final TrpTextView insuranceIcon;
 
     @Bindable
     protected HotelBookingInformationViewModel viewModel;
 
     protected HotelBookingInformationBinding4(Object _bindingComponent, View _root, int _localFieldCount,
-            TrpTextView titleText, ConstraintLayout inactiveText, ImageView rootLayout,
-            TrpTextView insuranceIcon) {
+            TrpTextView inactiveText, ConstraintLayout rootLayout, ImageView insuranceIcon,
+            TrpTextView titleText) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.titleText = titleText;
         this.inactiveText = inactiveText;
         this.rootLayout = rootLayout;
         this.insuranceIcon = insuranceIcon;
+        this.titleText = titleText;
     }
 
     public abstract void setViewModel(@Nullable HotelBookingInformationViewModel viewModel);

@@ -18,23 +18,23 @@ import vn.velrito.apps.v2.android.ui.hotel.booking.information.HotelBookingInfor
  */
 public abstract class HotelBookingInformationBinding5 extends ViewDataBinding {
     @NonNull
-    public final ImageView iconView;
+    public final ImageView icInsurance;
     @NonNull
-    public final RecyclerView recyclerView;
+    public final RecyclerView rvInsurance;
     @NonNull
-    public final TrpTextView subtitleView;
+    public final TrpTextView tvDesInsurance;
     @NonNull
-    public final TrpTextView titleView;
+    public final TrpTextView tvTitleInsurance;
     @Bindable
     protected HotelBookingInformationViewModel viewModel;
 
-    protected HotelBookingInformationBinding5(Object data, View root, int index, ImageView iconView,
-            RecyclerView recyclerView, TrpTextView subtitleView, TrpTextView titleView) {
+    protected HotelBookingInformationBinding5(Object data, View root, int index, ImageView icInsurance,
+            RecyclerView rvInsurance, TrpTextView tvDesInsurance, TrpTextView tvTitleInsurance) {
         super(data, root, index);
-        this.iconView = iconView;
-        this.recyclerView = recyclerView;
-        this.subtitleView = subtitleView;
-        this.titleView = titleView;
+        this.icInsurance = icInsurance;
+        this.rvInsurance = rvInsurance;
+        this.tvDesInsurance = tvDesInsurance;
+        this.tvTitleInsurance = tvTitleInsurance;
     }
 
     /**

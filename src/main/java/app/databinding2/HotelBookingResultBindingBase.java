@@ -34,7 +34,7 @@ public abstract class HotelBookingResultBindingBase extends ViewDataBinding {
     public final Barrier barrier;
 
     @NonNull
-    public final Button tvTransferTransferContentValue;
+    public final Button btnAction;
 
     @NonNull
     public final FrameLayout btnCamera;
@@ -49,7 +49,7 @@ public abstract class HotelBookingResultBindingBase extends ViewDataBinding {
     public final MaterialCardView cvHotelImage;
 
     @NonNull
-    public final ConstraintLayout tvCheckOutTime;
+    public final ConstraintLayout containerHotelInformation;
 
     @NonNull
     public final HotelInfoBinding hotelShortInformation;
@@ -61,16 +61,16 @@ public abstract class HotelBookingResultBindingBase extends ViewDataBinding {
     public final ImageView ivMobile;
 
     @NonNull
-    public final ImageView tvCheckInTime;
+    public final ImageView ivQrCode;
 
     @NonNull
     public final FrameLayout layoutBookingDetail;
 
     @NonNull
-    public final LinearLayout tvTransferAccountNumberValue;
+    public final LinearLayout layoutBookingSummary;
 
     @NonNull
-    public final ConstraintLayout tvTransferAmountOfMoneyValue;
+    public final ConstraintLayout layoutConfirmPayment;
 
     @NonNull
     public final LinearLayout layoutContent;
@@ -79,10 +79,10 @@ public abstract class HotelBookingResultBindingBase extends ViewDataBinding {
     public final ConstraintLayout layoutHotLine;
 
     @NonNull
-    public final TrpRelativeLayout tvCheckInDateValue;
+    public final TrpRelativeLayout layoutPaymentPendingNote;
 
     @NonNull
-    public final ConstraintLayout btnAction;
+    public final ConstraintLayout rootLayout;
 
     @NonNull
     public final RecyclerView rvFlight;
@@ -94,25 +94,25 @@ public abstract class HotelBookingResultBindingBase extends ViewDataBinding {
     public final TextView tvCheckInDateHint;
 
     @NonNull
-    public final TextView tvHotelAddress;
+    public final TextView tvCheckInDateValue;
 
     @NonNull
-    public final TextView tvPaymentPendingNote;
+    public final TextView tvCheckInTime;
 
     @NonNull
     public final TextView tvCheckOutDateHint;
 
     @NonNull
-    public final TextView tvNumberOfNights;
+    public final TextView tvCheckOutDateValue;
 
     @NonNull
-    public final TextView tvSuggestedFlightTitle;
+    public final TextView tvCheckOutTime;
 
     @NonNull
     public final TextView tvConfirmPayment;
 
     @NonNull
-    public final TextView ivTransferBankLogo;
+    public final TextView tvConfirmPaymentStatus;
 
     @NonNull
     public final TextView tvHotLineDescription;
@@ -121,25 +121,25 @@ public abstract class HotelBookingResultBindingBase extends ViewDataBinding {
     public final TextView tvHotLineTitle;
 
     @NonNull
-    public final TextView tvConfirmPaymentStatus;
-
-    @NonNull
     public final TextView tvHotelAddressHint;
 
     @NonNull
-    public final TextView tvTransferAccountNameValue;
+    public final TextView tvHotelAddress;
 
     @NonNull
-    public final TrpTextView tvCheckOutDateValue;
+    public final TextView tvNumberOfNights;
 
     @NonNull
-    public final TextView tvTransferBankValue;
+    public final TrpTextView tvPaymentPendingNote;
+
+    @NonNull
+    public final TextView tvSuggestedFlightTitle;
 
     @NonNull
     public final TextView tvTransferAccountName;
 
     @NonNull
-    public final TextView layoutConfirmPayment;
+    public final TextView tvTransferAccountNameValue;
 
     @NonNull
     public final TextView tvTransferAccountNumber;
@@ -148,7 +148,7 @@ public abstract class HotelBookingResultBindingBase extends ViewDataBinding {
     public final TextView tvTransferAccountNumberCopy;
 
     @NonNull
-    public final TextView layoutBookingSummary;
+    public final TextView tvTransferAccountNumberValue;
 
     @NonNull
     public final TextView tvTransferAmountOfMoney;
@@ -157,16 +157,16 @@ public abstract class HotelBookingResultBindingBase extends ViewDataBinding {
     public final TextView tvTransferAmountOfMoneyCopy;
 
     @NonNull
-    public final TextView layoutPaymentPendingNote;
+    public final TextView tvTransferAmountOfMoneyValue;
 
     @NonNull
     public final TextView tvTransferBank;
 
     @NonNull
-    public final ImageView containerHotelInformation;
+    public final ImageView ivTransferBankLogo;
 
     @NonNull
-    public final TextView ivQrCode;
+    public final TextView tvTransferBankValue;
 
     @NonNull
     public final TextView tvTransferBranch;
@@ -184,7 +184,7 @@ public abstract class HotelBookingResultBindingBase extends ViewDataBinding {
     public final TextView tvTransferTransferContentCopy;
 
     @NonNull
-    public final TextView rootLayout;
+    public final TextView tvTransferTransferContentValue;
 
     @NonNull
     public final View vDivider0;
@@ -202,82 +202,82 @@ public abstract class HotelBookingResultBindingBase extends ViewDataBinding {
     protected HotelBookingResultViewModel mViewModel;
 
     protected HotelBookingResultBindingBase(Object _bindingComponent, View _root, int _localFieldCount,
-            Barrier barrier, Button tvTransferTransferContentValue, FrameLayout btnCamera,
+            Barrier barrier, Button btnAction, FrameLayout btnCamera,
             Button btnSeeMore, FrameLayout btnShare, MaterialCardView cvHotelImage,
-            ConstraintLayout tvCheckOutTime, HotelInfoBinding hotelShortInformation,
-            ImageView ivChevron, ImageView ivMobile, ImageView tvCheckInTime,
-            FrameLayout layoutBookingDetail, LinearLayout tvTransferAccountNumberValue,
-            ConstraintLayout tvTransferAmountOfMoneyValue, LinearLayout layoutContent,
-            ConstraintLayout layoutHotLine, TrpRelativeLayout tvCheckInDateValue,
-            ConstraintLayout btnAction, RecyclerView rvFlight, NestedScrollView scrollView,
-            TextView tvCheckInDateHint, TextView tvHotelAddress, TextView tvPaymentPendingNote,
-            TextView tvCheckOutDateHint, TextView tvNumberOfNights, TextView tvSuggestedFlightTitle,
-            TextView tvConfirmPayment, TextView ivTransferBankLogo, TextView tvHotLineDescription,
-            TextView tvHotLineTitle, TextView tvConfirmPaymentStatus, TextView tvHotelAddressHint,
-            TextView tvTransferAccountNameValue, TrpTextView tvCheckOutDateValue,
-            TextView tvTransferBankValue, TextView tvTransferAccountName,
-            TextView layoutConfirmPayment, TextView tvTransferAccountNumber,
-            TextView tvTransferAccountNumberCopy, TextView layoutBookingSummary,
+            ConstraintLayout containerHotelInformation, HotelInfoBinding hotelShortInformation,
+            ImageView ivChevron, ImageView ivMobile, ImageView ivQrCode,
+            FrameLayout layoutBookingDetail, LinearLayout layoutBookingSummary,
+            ConstraintLayout layoutConfirmPayment, LinearLayout layoutContent,
+            ConstraintLayout layoutHotLine, TrpRelativeLayout layoutPaymentPendingNote,
+            ConstraintLayout rootLayout, RecyclerView rvFlight, NestedScrollView scrollView,
+            TextView tvCheckInDateHint, TextView tvCheckInDateValue, TextView tvCheckInTime,
+            TextView tvCheckOutDateHint, TextView tvCheckOutDateValue, TextView tvCheckOutTime,
+            TextView tvConfirmPayment, TextView tvConfirmPaymentStatus, TextView tvHotLineDescription,
+            TextView tvHotLineTitle, TextView tvHotelAddressHint, TextView tvHotelAddress,
+            TextView tvNumberOfNights, TrpTextView tvPaymentPendingNote,
+            TextView tvSuggestedFlightTitle, TextView tvTransferAccountName,
+            TextView tvTransferAccountNameValue, TextView tvTransferAccountNumber,
+            TextView tvTransferAccountNumberCopy, TextView tvTransferAccountNumberValue,
             TextView tvTransferAmountOfMoney, TextView tvTransferAmountOfMoneyCopy,
-            TextView layoutPaymentPendingNote, TextView tvTransferBank,
-            ImageView containerHotelInformation, TextView ivQrCode, TextView tvTransferBranch,
+            TextView tvTransferAmountOfMoneyValue, TextView tvTransferBank,
+            ImageView ivTransferBankLogo, TextView tvTransferBankValue, TextView tvTransferBranch,
             TextView tvTransferBranchValue, TextView tvTransferInformation,
             TextView tvTransferTransferContent, TextView tvTransferTransferContentCopy,
-            TextView rootLayout, View vDivider0, View vDivider2, LinearLayout vNumberOfNights,
+            TextView tvTransferTransferContentValue, View vDivider0, View vDivider2, LinearLayout vNumberOfNights,
             View vTransferDivider) {
         super(_bindingComponent, _root, _localFieldCount);
         this.barrier = barrier;
-        this.tvTransferTransferContentValue = tvTransferTransferContentValue;
+        this.btnAction = btnAction;
         this.btnCamera = btnCamera;
         this.btnSeeMore = btnSeeMore;
         this.btnShare = btnShare;
         this.cvHotelImage = cvHotelImage;
-        this.tvCheckOutTime = tvCheckOutTime;
+        this.containerHotelInformation = containerHotelInformation;
         this.hotelShortInformation = hotelShortInformation;
         this.ivChevron = ivChevron;
         this.ivMobile = ivMobile;
-        this.tvCheckInTime = tvCheckInTime;
+        this.ivQrCode = ivQrCode;
         this.layoutBookingDetail = layoutBookingDetail;
-        this.tvTransferAccountNumberValue = tvTransferAccountNumberValue;
-        this.tvTransferAmountOfMoneyValue = tvTransferAmountOfMoneyValue;
+        this.layoutBookingSummary = layoutBookingSummary;
+        this.layoutConfirmPayment = layoutConfirmPayment;
         this.layoutContent = layoutContent;
         this.layoutHotLine = layoutHotLine;
-        this.tvCheckInDateValue = tvCheckInDateValue;
-        this.btnAction = btnAction;
+        this.layoutPaymentPendingNote = layoutPaymentPendingNote;
+        this.rootLayout = rootLayout;
         this.rvFlight = rvFlight;
         this.scrollView = scrollView;
         this.tvCheckInDateHint = tvCheckInDateHint;
-        this.tvHotelAddress = tvHotelAddress;
-        this.tvPaymentPendingNote = tvPaymentPendingNote;
+        this.tvCheckInDateValue = tvCheckInDateValue;
+        this.tvCheckInTime = tvCheckInTime;
         this.tvCheckOutDateHint = tvCheckOutDateHint;
-        this.tvNumberOfNights = tvNumberOfNights;
-        this.tvSuggestedFlightTitle = tvSuggestedFlightTitle;
+        this.tvCheckOutDateValue = tvCheckOutDateValue;
+        this.tvCheckOutTime = tvCheckOutTime;
         this.tvConfirmPayment = tvConfirmPayment;
-        this.ivTransferBankLogo = ivTransferBankLogo;
+        this.tvConfirmPaymentStatus = tvConfirmPaymentStatus;
         this.tvHotLineDescription = tvHotLineDescription;
         this.tvHotLineTitle = tvHotLineTitle;
-        this.tvConfirmPaymentStatus = tvConfirmPaymentStatus;
         this.tvHotelAddressHint = tvHotelAddressHint;
-        this.tvTransferAccountNameValue = tvTransferAccountNameValue;
-        this.tvCheckOutDateValue = tvCheckOutDateValue;
-        this.tvTransferBankValue = tvTransferBankValue;
+        this.tvHotelAddress = tvHotelAddress;
+        this.tvNumberOfNights = tvNumberOfNights;
+        this.tvPaymentPendingNote = tvPaymentPendingNote;
+        this.tvSuggestedFlightTitle = tvSuggestedFlightTitle;
         this.tvTransferAccountName = tvTransferAccountName;
-        this.layoutConfirmPayment = layoutConfirmPayment;
+        this.tvTransferAccountNameValue = tvTransferAccountNameValue;
         this.tvTransferAccountNumber = tvTransferAccountNumber;
         this.tvTransferAccountNumberCopy = tvTransferAccountNumberCopy;
-        this.layoutBookingSummary = layoutBookingSummary;
+        this.tvTransferAccountNumberValue = tvTransferAccountNumberValue;
         this.tvTransferAmountOfMoney = tvTransferAmountOfMoney;
         this.tvTransferAmountOfMoneyCopy = tvTransferAmountOfMoneyCopy;
-        this.layoutPaymentPendingNote = layoutPaymentPendingNote;
+        this.tvTransferAmountOfMoneyValue = tvTransferAmountOfMoneyValue;
         this.tvTransferBank = tvTransferBank;
-        this.containerHotelInformation = containerHotelInformation;
-        this.ivQrCode = ivQrCode;
+        this.ivTransferBankLogo = ivTransferBankLogo;
+        this.tvTransferBankValue = tvTransferBankValue;
         this.tvTransferBranch = tvTransferBranch;
         this.tvTransferBranchValue = tvTransferBranchValue;
         this.tvTransferInformation = tvTransferInformation;
         this.tvTransferTransferContent = tvTransferTransferContent;
         this.tvTransferTransferContentCopy = tvTransferTransferContentCopy;
-        this.rootLayout = rootLayout;
+        this.tvTransferTransferContentValue = tvTransferTransferContentValue;
         this.vDivider0 = vDivider0;
         this.vDivider2 = vDivider2;
         this.vNumberOfNights = vNumberOfNights;

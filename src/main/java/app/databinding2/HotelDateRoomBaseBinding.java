@@ -31,31 +31,31 @@ public abstract class HotelDateRoomBaseBinding extends ViewDataBinding {
     public final View btnOpenDatePicker;
 
     @NonNull
-    public final TextView checkOutText;
+    public final TextView nightsText;
 
     @NonNull
     public final ConstraintLayout llCustomerRoom;
 
     @NonNull
-    public final ConstraintLayout nightsText;
+    public final ConstraintLayout dateRangeLayout;
 
     @NonNull
     public final TextView dateEditText;
 
     @NonNull
-    public final TextView dateRangeLayout;
-
-    @NonNull
     public final TextView checkInText;
 
     @NonNull
-    public final TextView guestsLabel;
+    public final TextView checkOutText;
+
+    @NonNull
+    public final TextView guestsText;
 
     @NonNull
     public final TextView roomEditText;
 
     @NonNull
-    public final TextView guestsText;
+    public final TextView roomsText;
 
     @NonNull
     public final TextView tvTitleCheckIn;
@@ -64,7 +64,7 @@ public abstract class HotelDateRoomBaseBinding extends ViewDataBinding {
     public final TextView tvTitleCheckOut;
 
     @NonNull
-    public final TextView roomsText;
+    public final TextView guestsLabel;
 
     @NonNull
     public final TextView tvTitleRoom;
@@ -79,28 +79,28 @@ public abstract class HotelDateRoomBaseBinding extends ViewDataBinding {
     protected HotelDetailViewModel viewModel;
 
     protected HotelDateRoomBaseBinding(Object _bindingComponent, View _root, int _localFieldCount,
-            Barrier barrierDate, Barrier barrierTitle, View btnOpenDatePicker, TextView checkOutText,
-            ConstraintLayout llCustomerRoom, ConstraintLayout nightsText, TextView dateEditText,
-            TextView dateRangeLayout, TextView checkInText, TextView guestsLabel,
-            TextView roomEditText, TextView guestsText, TextView tvTitleCheckIn,
-            TextView tvTitleCheckOut, TextView roomsText, TextView tvTitleRoom, View vCenter,
+            Barrier barrierDate, Barrier barrierTitle, View btnOpenDatePicker, TextView nightsText,
+            ConstraintLayout llCustomerRoom, ConstraintLayout dateRangeLayout, TextView dateEditText,
+            TextView checkInText, TextView checkOutText, TextView guestsText,
+            TextView roomEditText, TextView roomsText, TextView tvTitleCheckIn,
+            TextView tvTitleCheckOut, TextView guestsLabel, TextView tvTitleRoom, View vCenter,
             View vLine1) {
         super(_bindingComponent, _root, _localFieldCount);
         this.barrierDate = barrierDate;
         this.barrierTitle = barrierTitle;
         this.btnOpenDatePicker = btnOpenDatePicker;
-        this.checkOutText = checkOutText;
-        this.llCustomerRoom = llCustomerRoom;
         this.nightsText = nightsText;
-        this.dateEditText = dateEditText;
+        this.llCustomerRoom = llCustomerRoom;
         this.dateRangeLayout = dateRangeLayout;
+        this.dateEditText = dateEditText;
         this.checkInText = checkInText;
-        this.guestsLabel = guestsLabel;
-        this.roomEditText = roomEditText;
+        this.checkOutText = checkOutText;
         this.guestsText = guestsText;
+        this.roomEditText = roomEditText;
+        this.roomsText = roomsText;
         this.tvTitleCheckIn = tvTitleCheckIn;
         this.tvTitleCheckOut = tvTitleCheckOut;
-        this.roomsText = roomsText;
+        this.guestsLabel = guestsLabel;
         this.tvTitleRoom = tvTitleRoom;
         this.vCenter = vCenter;
         this.vLine1 = vLine1;

@@ -48,15 +48,15 @@ public class HotelDealItemBinding extends HotelCardBinding3  {
         // Views with no binding expressions get fixed slots 25 to 33 in the bindings array. Slots
         // 0 to 24 are taken by views that carry binding tags in the layout.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(vn.velrito.apps.android.R.ViewIds.glStart, 25);
-        sViewsWithIds.put(vn.velrito.apps.android.R.ViewIds.vItemContent, 26);
-        sViewsWithIds.put(vn.velrito.apps.android.R.ViewIds.flexLayoutDealHotel, 27);
-        sViewsWithIds.put(vn.velrito.apps.android.R.ViewIds.ivRatingPoint, 28);
-        sViewsWithIds.put(vn.velrito.apps.android.R.ViewIds.tvDealHotelPerRoomPerNight, 29);
-        sViewsWithIds.put(vn.velrito.apps.android.R.ViewIds.layoutPromotionCode, 30);
-        sViewsWithIds.put(vn.velrito.apps.android.R.ViewIds.tvEnterCode, 31);
-        sViewsWithIds.put(vn.velrito.apps.android.R.ViewIds.cvHotelImage, 32);
-        sViewsWithIds.put(vn.velrito.apps.android.R.ViewIds.tvHotelTop, 33);
+        sViewsWithIds.put(vn.velrito.apps.android.R.id.glStart, 25);
+        sViewsWithIds.put(vn.velrito.apps.android.R.id.vItemContent, 26);
+        sViewsWithIds.put(vn.velrito.apps.android.R.id.flexLayoutDealHotel, 27);
+        sViewsWithIds.put(vn.velrito.apps.android.R.id.ivRatingPoint, 28);
+        sViewsWithIds.put(vn.velrito.apps.android.R.id.tvDealHotelPerRoomPerNight, 29);
+        sViewsWithIds.put(vn.velrito.apps.android.R.id.layoutPromotionCode, 30);
+        sViewsWithIds.put(vn.velrito.apps.android.R.id.tvEnterCode, 31);
+        sViewsWithIds.put(vn.velrito.apps.android.R.id.cvHotelImage, 32);
+        sViewsWithIds.put(vn.velrito.apps.android.R.id.tvHotelTop, 33);
     }
 
     @NonNull

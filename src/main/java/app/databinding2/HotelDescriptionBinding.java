@@ -21,7 +21,7 @@ public abstract class HotelDescriptionBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.TextView addressView;
     @NonNull
-    public final android.widget.TextView priceView;
+    public final android.widget.TextView tvTitle;
     // variables
     @Bindable
     protected vn.velrito.apps.v2.android.model.v3.hotel.Hotel hotel;
@@ -33,12 +33,12 @@ public abstract class HotelDescriptionBinding extends ViewDataBinding {
     protected HotelDescriptionBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.widget.TextView nameView
         , android.widget.TextView addressView
-        , android.widget.TextView priceView
+        , android.widget.TextView tvTitle
         ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.nameView = nameView;
         this.addressView = addressView;
-        this.priceView = priceView;
+        this.tvTitle = tvTitle;
     }
 
     /**

@@ -27,8 +27,8 @@ public class HotelDescriptionBinding2 extends HotelDescriptionBinding  {
         sViewsWithIds = new SparseIntArray();
         // addressView, at index 1, is not id-mapped. It is the only child whose tag is cleared in
         // the constructor.
-        sViewsWithIds.put(vn.velrito.apps.android.R.ViewIds.tvTitle, 2);
-        sViewsWithIds.put(vn.velrito.apps.android.R.ViewIds.btnViewHotelDescription, 3);
+        sViewsWithIds.put(vn.velrito.apps.android.R.id.tvTitle, 2);
+        sViewsWithIds.put(vn.velrito.apps.android.R.id.btnViewHotelDescription, 3);
     }
     @NonNull
     private final RelativeLayout root;

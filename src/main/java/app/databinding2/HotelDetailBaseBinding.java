@@ -34,13 +34,13 @@ import vn.velrito.apps.v2.android.views.PromotionTimeView2;
  */
 public abstract class HotelDetailBaseBinding extends ViewDataBinding {
     @NonNull
-    public final TextView flashSaleLabelText;
+    public final TextView locationView;
 
     @NonNull
-    public final Button promotionTimeView;
+    public final Button emptyRoomsButton;
 
     @NonNull
-    public final TextView bestBuyView;
+    public final TextView reviewsLinkText;
 
     @NonNull
     public final View buttonDetailFacilities;
@@ -52,7 +52,7 @@ public abstract class HotelDetailBaseBinding extends ViewDataBinding {
     public final RelativeLayout frameFacility;
 
     @NonNull
-    public final ExpandableGridView prizeNameText;
+    public final ExpandableGridView amenitiesGrid;
 
     @NonNull
     public final FontTextView hotelDetailFacility;
@@ -61,7 +61,7 @@ public abstract class HotelDetailBaseBinding extends ViewDataBinding {
     public final ImageView ivFlashSale0;
 
     @NonNull
-    public final ImageView myPlusBadge;
+    public final ImageView prizeIcon;
 
     @NonNull
     public final ImageView ivRatingPoint;
@@ -82,73 +82,73 @@ public abstract class HotelDetailBaseBinding extends ViewDataBinding {
     public final FlexboxLayout llStarTag;
 
     @NonNull
-    public final TextView ratingText;
+    public final TextView moreAmenitiesText;
 
     @NonNull
-    public final RecyclerView locationView;
+    public final RecyclerView imagesRecycler;
 
     @NonNull
-    public final ChipGroup amenitiesGrid;
+    public final ChipGroup tagsGroup;
 
     @NonNull
-    public final RelativeLayout delegateTagText;
+    public final RelativeLayout prizeLayout;
 
     @NonNull
-    public final FrameLayout secondDelegateTagText;
+    public final FrameLayout roomConditionContainer;
 
     @NonNull
     public final TrpRatingBar redStarRatingBar;
 
     @NonNull
-    public final TrpRatingBar roomConditionContainer;
+    public final TrpRatingBar starRatingBar;
 
     @NonNull
-    public final RecyclerView prizeTitleText;
-
-    @NonNull
-    public final TextView prizeLayout;
-
-    @NonNull
-    public final TextView moreAmenitiesText;
-
-    @NonNull
-    public final TextView emptyRoomsButton;
-
-    @NonNull
-    public final TextView prizeIcon;
-
-    @NonNull
-    public final TextView imagesRecycler;
-
-    @NonNull
-    public final ImageView starRatingBar;
-
-    @NonNull
-    public final TextView amenityLabelList;
-
-    @NonNull
-    public final TextView prizeMessageText;
-
-    @NonNull
-    public final TextView categoryText;
+    public final RecyclerView amenityLabelList;
 
     @NonNull
     public final TextView hotelNameText;
 
     @NonNull
-    public final TextView tagsGroup;
+    public final TextView bestBuyView;
 
     @NonNull
-    public final TextView tvTitleChooseRoom;
+    public final TextView flashSaleLabelText;
+
+    @NonNull
+    public final TextView delegateTagText;
 
     @NonNull
     public final TextView specialOfferView;
 
     @NonNull
+    public final ImageView myPlusBadge;
+
+    @NonNull
+    public final TextView categoryText;
+
+    @NonNull
+    public final TextView prizeMessageText;
+
+    @NonNull
+    public final TextView prizeNameText;
+
+    @NonNull
+    public final TextView ratingText;
+
+    @NonNull
+    public final TextView secondDelegateTagText;
+
+    @NonNull
+    public final TextView tvTitleChooseRoom;
+
+    @NonNull
+    public final TextView prizeTitleText;
+
+    @NonNull
     public final View vEdge;
 
     @NonNull
-    public final PromotionTimeView2 reviewsLinkText;
+    public final PromotionTimeView2 promotionTimeView;
 
     @NonNull
     public final FlashSaleView vFlashSales;
@@ -166,62 +166,62 @@ public abstract class HotelDetailBaseBinding extends ViewDataBinding {
     protected HotelDetailViewModel viewModel;
 
     protected HotelDetailBaseBinding(Object _bindingComponent, View _root, int _localFieldCount,
-            TextView flashSaleLabelText, Button promotionTimeView, TextView bestBuyView,
+            TextView locationView, Button emptyRoomsButton, TextView reviewsLinkText,
             View buttonDetailFacilities, LinearLayout containerFacility,
-            RelativeLayout frameFacility, ExpandableGridView prizeNameText,
-            FontTextView hotelDetailFacility, ImageView ivFlashSale0, ImageView myPlusBadge,
+            RelativeLayout frameFacility, ExpandableGridView amenitiesGrid,
+            FontTextView hotelDetailFacility, ImageView ivFlashSale0, ImageView prizeIcon,
             ImageView ivRatingPoint, RatioRelaitiveLayout layoutHotelImage,
             ConstraintLayout layoutReview, RoomConditionItemBinding roomConditionBinding,
-            LinearLayout llHotelDetail, FlexboxLayout llStarTag, TextView ratingText,
-            RecyclerView locationView, ChipGroup amenitiesGrid, RelativeLayout delegateTagText,
-            FrameLayout secondDelegateTagText, TrpRatingBar redStarRatingBar,
-            TrpRatingBar roomConditionContainer, RecyclerView prizeTitleText, TextView prizeLayout,
-            TextView moreAmenitiesText, TextView emptyRoomsButton, TextView prizeIcon,
-            TextView imagesRecycler, ImageView starRatingBar, TextView amenityLabelList,
-            TextView prizeMessageText, TextView categoryText, TextView hotelNameText,
-            TextView tagsGroup, TextView tvTitleChooseRoom, TextView specialOfferView, View vEdge,
-            PromotionTimeView2 reviewsLinkText, FlashSaleView vFlashSales, View vHotelImageLine,
+            LinearLayout llHotelDetail, FlexboxLayout llStarTag, TextView moreAmenitiesText,
+            RecyclerView imagesRecycler, ChipGroup tagsGroup, RelativeLayout prizeLayout,
+            FrameLayout roomConditionContainer, TrpRatingBar redStarRatingBar,
+            TrpRatingBar starRatingBar, RecyclerView amenityLabelList, TextView hotelNameText,
+            TextView bestBuyView, TextView flashSaleLabelText, TextView delegateTagText,
+            TextView specialOfferView, ImageView myPlusBadge, TextView categoryText,
+            TextView prizeMessageText, TextView prizeNameText, TextView ratingText,
+            TextView secondDelegateTagText, TextView tvTitleChooseRoom, TextView prizeTitleText, View vEdge,
+            PromotionTimeView2 promotionTimeView, FlashSaleView vFlashSales, View vHotelImageLine,
             View vLine2, HotelDetailVinpearlBinding vinpearlBinding) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.flashSaleLabelText = flashSaleLabelText;
-        this.promotionTimeView = promotionTimeView;
-        this.bestBuyView = bestBuyView;
+        this.locationView = locationView;
+        this.emptyRoomsButton = emptyRoomsButton;
+        this.reviewsLinkText = reviewsLinkText;
         this.buttonDetailFacilities = buttonDetailFacilities;
         this.containerFacility = containerFacility;
         this.frameFacility = frameFacility;
-        this.prizeNameText = prizeNameText;
+        this.amenitiesGrid = amenitiesGrid;
         this.hotelDetailFacility = hotelDetailFacility;
         this.ivFlashSale0 = ivFlashSale0;
-        this.myPlusBadge = myPlusBadge;
+        this.prizeIcon = prizeIcon;
         this.ivRatingPoint = ivRatingPoint;
         this.layoutHotelImage = layoutHotelImage;
         this.layoutReview = layoutReview;
         this.roomConditionBinding = roomConditionBinding;
         this.llHotelDetail = llHotelDetail;
         this.llStarTag = llStarTag;
-        this.ratingText = ratingText;
-        this.locationView = locationView;
-        this.amenitiesGrid = amenitiesGrid;
-        this.delegateTagText = delegateTagText;
-        this.secondDelegateTagText = secondDelegateTagText;
-        this.redStarRatingBar = redStarRatingBar;
-        this.roomConditionContainer = roomConditionContainer;
-        this.prizeTitleText = prizeTitleText;
-        this.prizeLayout = prizeLayout;
         this.moreAmenitiesText = moreAmenitiesText;
-        this.emptyRoomsButton = emptyRoomsButton;
-        this.prizeIcon = prizeIcon;
         this.imagesRecycler = imagesRecycler;
+        this.tagsGroup = tagsGroup;
+        this.prizeLayout = prizeLayout;
+        this.roomConditionContainer = roomConditionContainer;
+        this.redStarRatingBar = redStarRatingBar;
         this.starRatingBar = starRatingBar;
         this.amenityLabelList = amenityLabelList;
-        this.prizeMessageText = prizeMessageText;
-        this.categoryText = categoryText;
         this.hotelNameText = hotelNameText;
-        this.tagsGroup = tagsGroup;
-        this.tvTitleChooseRoom = tvTitleChooseRoom;
+        this.bestBuyView = bestBuyView;
+        this.flashSaleLabelText = flashSaleLabelText;
+        this.delegateTagText = delegateTagText;
         this.specialOfferView = specialOfferView;
+        this.myPlusBadge = myPlusBadge;
+        this.categoryText = categoryText;
+        this.prizeMessageText = prizeMessageText;
+        this.prizeNameText = prizeNameText;
+        this.ratingText = ratingText;
+        this.secondDelegateTagText = secondDelegateTagText;
+        this.tvTitleChooseRoom = tvTitleChooseRoom;
+        this.prizeTitleText = prizeTitleText;
         this.vEdge = vEdge;
-        this.reviewsLinkText = reviewsLinkText;
+        this.promotionTimeView = promotionTimeView;
         this.vFlashSales = vFlashSales;
         this.vHotelImageLine = vHotelImageLine;
         this.vLine2 = vLine2;

@@ -25,7 +25,7 @@ public abstract class HotelDetailBinding2 extends ViewDataBinding {
   public final ImageButton closeButton;
 
   @NonNull
-  public final Button submitButton;
+  public final Button btnCheckRoom;
 
   /**
    * Holds the binding of an included layout, not a plain View. The same is true of toolbarLayout
@@ -38,7 +38,7 @@ public abstract class HotelDetailBinding2 extends ViewDataBinding {
   public final HotelDetailSectionBinding toolbarLayout;
 
   @NonNull
-  public final CoordinatorLayout coordinatorLayout;
+  public final CoordinatorLayout favoriteSnackBarLayout;
 
   @NonNull
   public final ImageButton backButton;
@@ -59,7 +59,7 @@ public abstract class HotelDetailBinding2 extends ViewDataBinding {
   public final RelativeLayout bottomLayout;
 
   @NonNull
-  public final CoordinatorLayout mainCoordinator;
+  public final CoordinatorLayout snackBarLayout;
 
   @NonNull
   public final RelativeLayout headerLayout;
@@ -79,26 +79,26 @@ public abstract class HotelDetailBinding2 extends ViewDataBinding {
    * exactly this order.
    */
   protected HotelDetailBinding2(Object _bindingComponent, View _root, int _localFieldCount,
-      RelativeLayout root, ImageButton closeButton, Button submitButton,
+      RelativeLayout root, ImageButton closeButton, Button btnCheckRoom,
       RoomItemBinding contentLayout, HotelDetailSectionBinding toolbarLayout,
-      CoordinatorLayout coordinatorLayout, ImageButton backButton, ImageButton shareButton,
+      CoordinatorLayout favoriteSnackBarLayout, ImageButton backButton, ImageButton shareButton,
       TextView titleText2, RecyclerView recyclerView, FooterBinding2 footerLayout,
-      RelativeLayout bottomLayout, CoordinatorLayout mainCoordinator, RelativeLayout headerLayout,
+      RelativeLayout bottomLayout, CoordinatorLayout snackBarLayout, RelativeLayout headerLayout,
       TextView priceText, TextView addressText, TextView ratingText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.root = root;
     this.closeButton = closeButton;
-    this.submitButton = submitButton;
+    this.btnCheckRoom = btnCheckRoom;
     this.contentLayout = contentLayout;
     this.toolbarLayout = toolbarLayout;
-    this.coordinatorLayout = coordinatorLayout;
+    this.favoriteSnackBarLayout = favoriteSnackBarLayout;
     this.backButton = backButton;
     this.shareButton = shareButton;
     this.titleText2 = titleText2;
     this.recyclerView = recyclerView;
     this.footerLayout = footerLayout;
     this.bottomLayout = bottomLayout;
-    this.mainCoordinator = mainCoordinator;
+    this.snackBarLayout = snackBarLayout;
     this.headerLayout = headerLayout;
     this.priceText = priceText;
     this.addressText = addressText;

@@ -23,9 +23,9 @@ import vn.velrito.apps.v2.android.views.recyclerview.MyTourRecyclerView;
  */
 public abstract class HotelDetailBinding3 extends ViewDataBinding {
     @NonNull
-    public final ImageView backImage;
+    public final ImageView btnBack;
     @NonNull
-    public final ImageView shareImage;
+    public final ImageView btnContact;
     @NonNull
     public final MotionLayout motionLayout;
     /**
@@ -34,29 +34,29 @@ public abstract class HotelDetailBinding3 extends ViewDataBinding {
     @NonNull
     public final LoadingViewBinding mapHeader;
     @NonNull
-    public final MyTourRecyclerView photoList;
+    public final MyTourRecyclerView rvHotelHome;
     @NonNull
     public final TabLayout tabLayout;
     @NonNull
-    public final TrpTextView titleText;
+    public final TrpTextView tvHotelTitle;
     @NonNull
-    public final View divider;
+    public final View vActionBar;
     @NonNull
     public final ImageView favoriteImage;
     @NonNull
-    public final ImageView shareIcon;
+    public final ImageView vBackgroundBlur;
     @NonNull
-    public final View headerDivider;
+    public final View vBackgroundContact;
     @NonNull
-    public final FrameLayout headerContainer;
+    public final FrameLayout vHeaderBackground;
     @NonNull
-    public final View bottomDivider;
+    public final View vHotelTopContent;
     @NonNull
     public final TrpSpinner loadingSpinner;
     @NonNull
-    public final ImageView closeImage;
+    public final ImageView vSubtractSlider;
     @NonNull
-    public final View footerDivider;
+    public final View vTopBackgroundContent;
     @NonNull
     public final ViewPager2 viewPager;
 
@@ -68,31 +68,31 @@ public abstract class HotelDetailBinding3 extends ViewDataBinding {
      * swapped without a compile error, which would silently bind the wrong view to each field.
      */
     protected HotelDetailBinding3(Object _bindingComponent, View _root, int _localFieldCount,
-                                  ImageView backImage, ImageView shareImage,
+                                  ImageView btnBack, ImageView btnContact,
                                   MotionLayout motionLayout, LoadingViewBinding mapHeader,
-                                  MyTourRecyclerView photoList, TabLayout tabLayout,
-                                  TrpTextView titleText, View divider, ImageView favoriteImage,
-                                  ImageView shareIcon, View headerDivider,
-                                  FrameLayout headerContainer, View bottomDivider,
-                                  TrpSpinner loadingSpinner, ImageView closeImage,
-                                  View footerDivider, ViewPager2 viewPager) {
+                                  MyTourRecyclerView rvHotelHome, TabLayout tabLayout,
+                                  TrpTextView tvHotelTitle, View vActionBar, ImageView favoriteImage,
+                                  ImageView vBackgroundBlur, View vBackgroundContact,
+                                  FrameLayout vHeaderBackground, View vHotelTopContent,
+                                  TrpSpinner loadingSpinner, ImageView vSubtractSlider,
+                                  View vTopBackgroundContent, ViewPager2 viewPager) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.backImage = backImage;
-        this.shareImage = shareImage;
+        this.btnBack = btnBack;
+        this.btnContact = btnContact;
         this.motionLayout = motionLayout;
         this.mapHeader = mapHeader;
-        this.photoList = photoList;
+        this.rvHotelHome = rvHotelHome;
         this.tabLayout = tabLayout;
-        this.titleText = titleText;
-        this.divider = divider;
+        this.tvHotelTitle = tvHotelTitle;
+        this.vActionBar = vActionBar;
         this.favoriteImage = favoriteImage;
-        this.shareIcon = shareIcon;
-        this.headerDivider = headerDivider;
-        this.headerContainer = headerContainer;
-        this.bottomDivider = bottomDivider;
+        this.vBackgroundBlur = vBackgroundBlur;
+        this.vBackgroundContact = vBackgroundContact;
+        this.vHeaderBackground = vHeaderBackground;
+        this.vHotelTopContent = vHotelTopContent;
         this.loadingSpinner = loadingSpinner;
-        this.closeImage = closeImage;
-        this.footerDivider = footerDivider;
+        this.vSubtractSlider = vSubtractSlider;
+        this.vTopBackgroundContent = vTopBackgroundContent;
         this.viewPager = viewPager;
     }
 }

@@ -21,13 +21,13 @@ import vn.velrito.apps.v2.android.views.PromotionTimeView2;
 public abstract class HotelDetailPromotionBinding extends ViewDataBinding {
 
     @NonNull
-    public final Button actionButton;
+    public final Button btnPromo;
 
     @NonNull
-    public final Guideline endGuideline;
+    public final Guideline glBottom;
 
     @NonNull
-    public final Guideline middleGuideline;
+    public final Guideline glCenter;
 
     @NonNull
     public final LinearLayout contentLayout;
@@ -36,16 +36,16 @@ public abstract class HotelDetailPromotionBinding extends ViewDataBinding {
     public final PromotionTimeView2 promotionView;
 
     @NonNull
-    public final Guideline startGuideline;
+    public final Guideline glTop;
 
     @NonNull
-    public final TextView titleText;
+    public final TextView tvDate;
 
     @NonNull
-    public final TextView priceText;
+    public final TextView tvForYou;
 
     @NonNull
-    public final TextView discountText;
+    public final TextView textView5;
 
     @NonNull
     public final TextView noteText;
@@ -63,19 +63,19 @@ public abstract class HotelDetailPromotionBinding extends ViewDataBinding {
      * compile if swapped.
      */
     protected HotelDetailPromotionBinding(Object _bindingComponent, View _root, int _localFieldCount,
-        Button actionButton, Guideline endGuideline, Guideline middleGuideline, Guideline startGuideline,
-        LinearLayout contentLayout, PromotionTimeView2 promotionView, TextView titleText, TextView priceText,
-        TextView discountText, TextView noteText) {
+        Button btnPromo, Guideline glBottom, Guideline glCenter, Guideline glTop,
+        LinearLayout contentLayout, PromotionTimeView2 promotionView, TextView tvDate, TextView tvForYou,
+        TextView textView5, TextView noteText) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.actionButton = actionButton;
-        this.endGuideline = endGuideline;
-        this.middleGuideline = middleGuideline;
-        this.startGuideline = startGuideline;
+        this.btnPromo = btnPromo;
+        this.glBottom = glBottom;
+        this.glCenter = glCenter;
+        this.glTop = glTop;
         this.contentLayout = contentLayout;
         this.promotionView = promotionView;
-        this.titleText = titleText;
-        this.priceText = priceText;
-        this.discountText = discountText;
+        this.tvDate = tvDate;
+        this.tvForYou = tvForYou;
+        this.textView5 = textView5;
         this.noteText = noteText;
     }
 

@@ -18,7 +18,7 @@ import vn.velrito.apps.v2.android.ui.hotel.hotelDetail.HotelDetailViewModel;
  */
 public abstract class HotelDetailSectionBinding extends ViewDataBinding {
     @NonNull
-    public final View indicatorView;
+    public final View btnOpenDatePickerTop;
     @NonNull
     public final ConstraintLayout rootLayout3;
     @NonNull
@@ -28,29 +28,29 @@ public abstract class HotelDetailSectionBinding extends ViewDataBinding {
     @NonNull
     public final TrpTextView descriptionText;
     @NonNull
-    public final View topDivider;
+    public final View vCustomerRoomTop;
     @NonNull
-    public final View bottomDivider;
+    public final View vNumCustomerTop;
     @Bindable
     protected HotelDetailViewModel viewModel;
 
     protected HotelDetailSectionBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , View indicatorView
+        , View btnOpenDatePickerTop
         , ConstraintLayout rootLayout3
         , TrpTextView titleText
         , TrpTextView subtitleText
         , TrpTextView descriptionText
-        , View topDivider
-        , View bottomDivider
+        , View vCustomerRoomTop
+        , View vNumCustomerTop
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.indicatorView = indicatorView;
+        this.btnOpenDatePickerTop = btnOpenDatePickerTop;
         this.rootLayout3 = rootLayout3;
         this.titleText = titleText;
         this.subtitleText = subtitleText;
         this.descriptionText = descriptionText;
-        this.topDivider = topDivider;
-        this.bottomDivider = bottomDivider;
+        this.vCustomerRoomTop = vCustomerRoomTop;
+        this.vNumCustomerTop = vNumCustomerTop;
     }
     public abstract void setViewModel(@Nullable HotelDetailViewModel ViewModel);
 }

@@ -23,7 +23,7 @@ import vn.velrito.apps.android.R;
  */
 public abstract class HotelExclusivePriceBinding extends ViewDataBinding {
   @NonNull
-  public final Button actionButton;
+  public final Button btnSeeAll;
 
   @NonNull
   public final ImageView image;
@@ -32,13 +32,13 @@ public abstract class HotelExclusivePriceBinding extends ViewDataBinding {
   public final RecyclerView priceList;
 
   @NonNull
-  public final RecyclerView roomList;
+  public final RecyclerView rvMenu;
 
   @NonNull
-  public final TrpTextView titleText;
+  public final TrpTextView tvSubTitle;
 
   @NonNull
-  public final TrpTextView subtitleText;
+  public final TrpTextView tvTilte;
 
   @Bindable
   protected Boolean exclusive;
@@ -50,15 +50,15 @@ public abstract class HotelExclusivePriceBinding extends ViewDataBinding {
    * The view references come from the mapped layout. Each is stored once, as final and non-null.
    */
   protected HotelExclusivePriceBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      Button actionButton, ImageView image, RecyclerView priceList, RecyclerView roomList,
-      TrpTextView titleText, TrpTextView subtitleText) {
+      Button btnSeeAll, ImageView image, RecyclerView priceList, RecyclerView rvMenu,
+      TrpTextView tvSubTitle, TrpTextView tvTilte) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.actionButton = actionButton;
+    this.btnSeeAll = btnSeeAll;
     this.image = image;
     this.priceList = priceList;
-    this.roomList = roomList;
-    this.titleText = titleText;
-    this.subtitleText = subtitleText;
+    this.rvMenu = rvMenu;
+    this.tvSubTitle = tvSubTitle;
+    this.tvTilte = tvTilte;
   }
 
   public abstract void setExclusive(@Nullable Boolean exclusive);

@@ -13,13 +13,13 @@ import androidx.databinding.ViewDataBinding;
 public abstract class HotelFavoritesBinding extends ViewDataBinding  {
     // views
     @NonNull
-    public final com.google.android.material.appbar.AppBarLayout appBar;
+    public final com.google.android.material.appbar.AppBarLayout appBarLayout;
     @NonNull
     public final androidx.coordinatorlayout.widget.CoordinatorLayout layoutCoordinator;
     @NonNull
-    public final androidx.compose.ui.platform.ComposeView composeView;
+    public final androidx.compose.ui.platform.ComposeView cpData;
     @NonNull
-    public final android.widget.RelativeLayout layoutRoot;
+    public final android.widget.RelativeLayout rlTicketContainer;
     /**
      * includeToolbar and toolbar are separate fields: the first is the binding of an included
      * layout, the second is a Toolbar view.
@@ -33,20 +33,20 @@ public abstract class HotelFavoritesBinding extends ViewDataBinding  {
     protected vn.velrito.apps.v2.android.ui.hotel.favorites.HotelFavoritesViewModel mViewModel;
 
     protected HotelFavoritesBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , com.google.android.material.appbar.AppBarLayout appBar
+        , com.google.android.material.appbar.AppBarLayout appBarLayout
         , androidx.coordinatorlayout.widget.CoordinatorLayout layoutCoordinator
-        , androidx.compose.ui.platform.ComposeView composeView
-        , android.widget.RelativeLayout layoutRoot
+        , androidx.compose.ui.platform.ComposeView cpData
+        , android.widget.RelativeLayout rlTicketContainer
         , app.databinding2.BaseToolbarBinding includeToolbar
         , androidx.appcompat.widget.Toolbar toolbar
     ) {
         // Assigned once. A subclass must pass every argument non-null to keep the @NonNull
         // promise.
         super(_bindingComponent, _root, _localFieldCount);
-        this.appBar = appBar;
+        this.appBarLayout = appBarLayout;
         this.layoutCoordinator = layoutCoordinator;
-        this.composeView = composeView;
-        this.layoutRoot = layoutRoot;
+        this.cpData = cpData;
+        this.rlTicketContainer = rlTicketContainer;
         this.includeToolbar = includeToolbar;
         this.toolbar = toolbar;
     }

@@ -25,13 +25,13 @@ public abstract class HotelFeatureLandingBinding extends ViewDataBinding {
   public final LinearLayout container;
 
   @NonNull
-  public final RecyclerView recyclerView;
+  public final RecyclerView rvData;
 
   @NonNull
-  public final TrpTextView titleView;
+  public final TrpTextView tvDescription;
 
   @NonNull
-  public final TrpTextView subtitleView;
+  public final TrpTextView tvTitle;
 
   @Bindable
   protected View.OnClickListener clickListener;
@@ -47,13 +47,13 @@ public abstract class HotelFeatureLandingBinding extends ViewDataBinding {
   protected Boolean expanded;
 
   protected HotelFeatureLandingBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      LinearLayout container, RecyclerView recyclerView, TrpTextView titleView,
-      TrpTextView subtitleView) {
+      LinearLayout container, RecyclerView rvData, TrpTextView tvDescription,
+      TrpTextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.container = container;
-    this.recyclerView = recyclerView;
-    this.titleView = titleView;
-    this.subtitleView = subtitleView;
+    this.rvData = rvData;
+    this.tvDescription = tvDescription;
+    this.tvTitle = tvTitle;
   }
 
   @NonNull

@@ -25,61 +25,61 @@ import vn.velrito.apps.v2.android.ui.hotel.searchResult.filter.HotelFilterViewMo
  */
 public abstract class HotelFilterBindingBase extends ViewDataBinding {
     @NonNull
-    public final TextView view30;
+    public final TextView typeExpandText;
 
     @NonNull
-    public final TextView view24;
+    public final TextView chainExpandText;
 
     @NonNull
-    public final TextView view33;
+    public final TextView rateExpandText;
 
     @NonNull
-    public final TextView view17;
+    public final TextView popularsExpandText;
 
     @NonNull
-    public final TextView view27;
+    public final TextView tagExpandText;
 
     @NonNull
     public final Button buttonApply;
 
     @NonNull
-    public final FrameLayout view13;
+    public final FrameLayout fourthOptionFrame;
 
     @NonNull
-    public final FrameLayout view11;
+    public final FrameLayout thirdOptionFrame;
 
     @NonNull
-    public final FrameLayout view9;
+    public final FrameLayout secondOptionFrame;
 
     @NonNull
-    public final FrameLayout view7;
+    public final FrameLayout firstOptionFrame;
 
     @NonNull
-    public final TrpSeekBar view3;
+    public final TrpSeekBar priceSeekBar;
 
     @NonNull
-    public final RecyclerView view29;
+    public final RecyclerView typeList;
 
     @NonNull
-    public final RecyclerView view21;
+    public final RecyclerView areaList;
 
     @NonNull
-    public final RecyclerView view32;
+    public final RecyclerView rateList;
 
     @NonNull
-    public final RecyclerView view5;
+    public final RecyclerView extraList;
 
     @NonNull
-    public final RecyclerView view19;
+    public final RecyclerView facilityList;
 
     @NonNull
-    public final RecyclerView view16;
+    public final RecyclerView popularsList;
 
     @NonNull
-    public final RecyclerView view23;
+    public final RecyclerView chainList;
 
     @NonNull
-    public final RecyclerView view26;
+    public final RecyclerView tagList;
 
     @NonNull
     public final NestedScrollView scrollView;
@@ -97,7 +97,7 @@ public abstract class HotelFilterBindingBase extends ViewDataBinding {
     public final V2BaseToolbarBinding toolbar;
 
     @NonNull
-    public final TextView view2;
+    public final TextView priceText;
 
     @NonNull
     public final TextView tvRateTitle;
@@ -127,42 +127,42 @@ public abstract class HotelFilterBindingBase extends ViewDataBinding {
     protected HotelFilterViewModel viewModel;
 
     protected HotelFilterBindingBase(Object _bindingComponent, View _root, int _localFieldCount,
-            TextView view30, TextView view24, TextView view33, TextView view17, TextView view27,
-            Button buttonApply, FrameLayout view13, FrameLayout view11, FrameLayout view9,
-            FrameLayout view7, TrpSeekBar view3, RecyclerView view29, RecyclerView view21,
-            RecyclerView view32, RecyclerView view5, RecyclerView view19, RecyclerView view16,
-            RecyclerView view23, RecyclerView view26, NestedScrollView scrollView,
+            TextView typeExpandText, TextView chainExpandText, TextView rateExpandText, TextView popularsExpandText, TextView tagExpandText,
+            Button buttonApply, FrameLayout fourthOptionFrame, FrameLayout thirdOptionFrame, FrameLayout secondOptionFrame,
+            FrameLayout firstOptionFrame, TrpSeekBar priceSeekBar, RecyclerView typeList, RecyclerView areaList,
+            RecyclerView rateList, RecyclerView extraList, RecyclerView facilityList, RecyclerView popularsList,
+            RecyclerView chainList, RecyclerView tagList, NestedScrollView scrollView,
             TextView textviewArea, TextView textviewFancility,
-            TextView textviewFilterandsortGrandLabel, V2BaseToolbarBinding toolbar, TextView view2,
+            TextView textviewFilterandsortGrandLabel, V2BaseToolbarBinding toolbar, TextView priceText,
             TextView tvRateTitle, TextView txtFancilityExtra, TextView txtFilterChain,
             TextView txtFilterTag, TextView txtFilterType, TextView txtPopulars, View vBottomLine,
             LinearLayout viewFilter) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.view30 = view30;
-        this.view24 = view24;
-        this.view33 = view33;
-        this.view17 = view17;
-        this.view27 = view27;
+        this.typeExpandText = typeExpandText;
+        this.chainExpandText = chainExpandText;
+        this.rateExpandText = rateExpandText;
+        this.popularsExpandText = popularsExpandText;
+        this.tagExpandText = tagExpandText;
         this.buttonApply = buttonApply;
-        this.view13 = view13;
-        this.view11 = view11;
-        this.view9 = view9;
-        this.view7 = view7;
-        this.view3 = view3;
-        this.view29 = view29;
-        this.view21 = view21;
-        this.view32 = view32;
-        this.view5 = view5;
-        this.view19 = view19;
-        this.view16 = view16;
-        this.view23 = view23;
-        this.view26 = view26;
+        this.fourthOptionFrame = fourthOptionFrame;
+        this.thirdOptionFrame = thirdOptionFrame;
+        this.secondOptionFrame = secondOptionFrame;
+        this.firstOptionFrame = firstOptionFrame;
+        this.priceSeekBar = priceSeekBar;
+        this.typeList = typeList;
+        this.areaList = areaList;
+        this.rateList = rateList;
+        this.extraList = extraList;
+        this.facilityList = facilityList;
+        this.popularsList = popularsList;
+        this.chainList = chainList;
+        this.tagList = tagList;
         this.scrollView = scrollView;
         this.textviewArea = textviewArea;
         this.textviewFancility = textviewFancility;
         this.textviewFilterandsortGrandLabel = textviewFilterandsortGrandLabel;
         this.toolbar = toolbar;
-        this.view2 = view2;
+        this.priceText = priceText;
         this.tvRateTitle = tvRateTitle;
         this.txtFancilityExtra = txtFancilityExtra;
         this.txtFilterChain = txtFilterChain;

@@ -38,13 +38,13 @@ public class HotelFlashSaleBinding extends FlashSaleBindingBase {
             new int[] {6, 7, 8},
             new int[] {R.layout.v2_item_hotel_flash_sale_loading, R.layout.v2_item_hotel_flash_sale_loading, R.layout.v2_item_hotel_flash_sale_loading});
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.ViewIds.ivFlashSale0, 9);
-    sViewsWithIds.put(R.ViewIds.ivFlashSaleTitle, 10);
-    sViewsWithIds.put(R.ViewIds.ivSeeMore, 11);
-    sViewsWithIds.put(R.ViewIds.vSeeMore, 12);
-    sViewsWithIds.put(R.ViewIds.vSpace, 13);
-    sViewsWithIds.put(R.ViewIds.rvTimeFrame, 14);
-    sViewsWithIds.put(R.ViewIds.barrier, 15);
+    sViewsWithIds.put(R.id.ivFlashSale0, 9);
+    sViewsWithIds.put(R.id.ivFlashSaleTitle, 10);
+    sViewsWithIds.put(R.id.ivSeeMore, 11);
+    sViewsWithIds.put(R.id.vSeeMore, 12);
+    sViewsWithIds.put(R.id.vSpace, 13);
+    sViewsWithIds.put(R.id.rvTimeFrame, 14);
+    sViewsWithIds.put(R.id.barrier, 15);
   }
   @NonNull
   private final ConstraintLayout rootLayout;

@@ -47,7 +47,7 @@ public abstract class HotelFlashSaleItemBinding extends ViewDataBinding {
     @NonNull
     public final TextView discountText;
     @NonNull
-    public final View divider;
+    public final View vBottom;
 
     /**
      * _localFieldCount is passed straight to ViewDataBinding. The view arguments are stored as
@@ -56,7 +56,7 @@ public abstract class HotelFlashSaleItemBinding extends ViewDataBinding {
     protected HotelFlashSaleItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
                                  TrpIcon icon, TrpRatingBar starRating, TrpRatingBar reviewRating,
                                  TextView nameText, TextView addressText, HotelPriceView priceView,
-                                 TextView discountText, View divider) {
+                                 TextView discountText, View vBottom) {
         super(_bindingComponent, _root, _localFieldCount);
         this.icon = icon;
         this.starRating = starRating;
@@ -65,7 +65,7 @@ public abstract class HotelFlashSaleItemBinding extends ViewDataBinding {
         this.addressText = addressText;
         this.priceView = priceView;
         this.discountText = discountText;
-        this.divider = divider;
+        this.vBottom = vBottom;
     }
 
     @NonNull

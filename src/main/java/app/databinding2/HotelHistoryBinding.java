@@ -37,12 +37,12 @@ public class HotelHistoryBinding extends HistoryHotelBinding {
         // layout name and the layout id must name the same file.
         sIncludes.setIncludes(0, new String[]{"v2_loading_view"}, new int[]{7}, new int[]{R.layout.v2_loading_view});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.tvSearchBooking, 8);
-        sViewsWithIds.put(R.ViewIds.refreshLayout, 9);
-        sViewsWithIds.put(R.ViewIds.rvHotelHistory, 10);
-        sViewsWithIds.put(R.ViewIds.ivNoData, 11);
-        sViewsWithIds.put(R.ViewIds.btnSearchHotel, 12);
-        sViewsWithIds.put(R.ViewIds.btnLogin, 13);
+        sViewsWithIds.put(R.id.tvSearchBooking, 8);
+        sViewsWithIds.put(R.id.refreshLayout, 9);
+        sViewsWithIds.put(R.id.rvHotelHistory, 10);
+        sViewsWithIds.put(R.id.ivNoData, 11);
+        sViewsWithIds.put(R.id.btnSearchHotel, 12);
+        sViewsWithIds.put(R.id.btnLogin, 13);
     }
 
     @NonNull

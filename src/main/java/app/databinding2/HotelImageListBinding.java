@@ -29,7 +29,7 @@ public class HotelImageListBinding extends HotelReviewImageBinding  {
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.tvReviewTitle, 2);
+        sViewsWithIds.put(R.id.tvReviewTitle, 2);
     }
 
     @NonNull

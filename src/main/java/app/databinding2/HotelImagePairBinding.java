@@ -21,11 +21,11 @@ public abstract class HotelImagePairBinding extends ViewDataBinding {
     public final ImageView leftImage;
 
     @NonNull
-    public final ImageView rightImage;
+    public final ImageView imageView;
 
-    protected HotelImagePairBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView leftImage, ImageView rightImage) {
+    protected HotelImagePairBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView leftImage, ImageView imageView) {
         super(_bindingComponent, _root, _localFieldCount);
         this.leftImage = leftImage;
-        this.rightImage = rightImage;
+        this.imageView = imageView;
     }
 }

@@ -25,19 +25,19 @@ public abstract class HotelInfoBinding3 extends ViewDataBinding {
     @NonNull
     public final ConstraintLayout rootLayout;
     @NonNull
-    public final ImageView hotelImage;
+    public final ImageView ivRatingPoint;
     @NonNull
     public final TrpRatingBar starRatingBar;
     @NonNull
     public final TrpRatingBar userRatingBar;
     @NonNull
-    public final FlexboxLayout amenitiesLayout;
+    public final FlexboxLayout infoFlexbox;
     @NonNull
     public final TrpTextView nameText;
     @NonNull
     public final TrpTextView addressText;
     @NonNull
-    public final ImageView badgeImage;
+    public final ImageView myPlusImage;
     @NonNull
     public final TrpTextView priceText;
     @NonNull
@@ -45,15 +45,15 @@ public abstract class HotelInfoBinding3 extends ViewDataBinding {
     @NonNull
     public final TrpTextView reviewText;
     @NonNull
-    public final TrpTextView distanceText;
+    public final TrpTextView tvPerRoomPerNightLabel;
     @NonNull
     public final TrpTextView locationText;
     @NonNull
-    public final TextView promoText;
+    public final TextView ratingLevelText;
     @NonNull
     public final TrpTextView checkInText;
     @NonNull
-    public final TrpTextView checkOutText;
+    public final TrpTextView tripAdvisorRatingText;
 
     /**
      * The bindable values are boxed types, so each may be null until it is set.
@@ -77,24 +77,24 @@ public abstract class HotelInfoBinding3 extends ViewDataBinding {
      * Concrete bindings pass the views in this exact order. Most are TrpTextView and two are
      * TrpRatingBar, so a swapped argument still compiles but binds the wrong view.
      */
-    protected HotelInfoBinding3(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout rootLayout, ImageView hotelImage, TrpRatingBar starRatingBar, TrpRatingBar userRatingBar, FlexboxLayout amenitiesLayout, TrpTextView nameText, TrpTextView addressText, ImageView badgeImage, TrpTextView priceText, TrpTextView oldPriceText, TrpTextView reviewText, TrpTextView distanceText, TrpTextView locationText, TextView promoText, TrpTextView checkInText, TrpTextView checkOutText) {
+    protected HotelInfoBinding3(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout rootLayout, ImageView ivRatingPoint, TrpRatingBar starRatingBar, TrpRatingBar userRatingBar, FlexboxLayout infoFlexbox, TrpTextView nameText, TrpTextView addressText, ImageView myPlusImage, TrpTextView priceText, TrpTextView oldPriceText, TrpTextView reviewText, TrpTextView tvPerRoomPerNightLabel, TrpTextView locationText, TextView ratingLevelText, TrpTextView checkInText, TrpTextView tripAdvisorRatingText) {
         super(_bindingComponent, _root, _localFieldCount);
         this.rootLayout = rootLayout;
-        this.hotelImage = hotelImage;
+        this.ivRatingPoint = ivRatingPoint;
         this.starRatingBar = starRatingBar;
         this.userRatingBar = userRatingBar;
-        this.amenitiesLayout = amenitiesLayout;
+        this.infoFlexbox = infoFlexbox;
         this.nameText = nameText;
         this.addressText = addressText;
-        this.badgeImage = badgeImage;
+        this.myPlusImage = myPlusImage;
         this.priceText = priceText;
         this.oldPriceText = oldPriceText;
         this.reviewText = reviewText;
-        this.distanceText = distanceText;
+        this.tvPerRoomPerNightLabel = tvPerRoomPerNightLabel;
         this.locationText = locationText;
-        this.promoText = promoText;
+        this.ratingLevelText = ratingLevelText;
         this.checkInText = checkInText;
-        this.checkOutText = checkOutText;
+        this.tripAdvisorRatingText = tripAdvisorRatingText;
     }
 
     public abstract void setFavorite(@Nullable Boolean checkingDate);

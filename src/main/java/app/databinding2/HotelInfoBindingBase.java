@@ -31,16 +31,16 @@ public abstract class HotelInfoBindingBase extends ViewDataBinding {
     public final ImageView ivRatingPoint;
 
     @NonNull
-    public final TrpRatingBar tvJustBookingTime;
+    public final TrpRatingBar ratingBarRedStar;
 
     @NonNull
-    public final TrpRatingBar flexInfo;
+    public final TrpRatingBar ratingBarStar;
 
     @NonNull
-    public final FlexboxLayout ratingBarStar;
+    public final FlexboxLayout flexInfo;
 
     @NonNull
-    public final TrpTextView tvReview;
+    public final TrpTextView tvJustBookingTime;
 
     @NonNull
     public final ImageView ivMyPlus;
@@ -49,25 +49,25 @@ public abstract class HotelInfoBindingBase extends ViewDataBinding {
     public final TrpTextView tvCategory;
 
     @NonNull
-    public final TrpTextView tvRatingLevel;
-
-    @NonNull
-    public final TrpTextView ratingBarRedStar;
-
-    @NonNull
-    public final TrpTextView tvPerRoomPerNightLabel;
-
-    @NonNull
-    public final TrpTextView tvTripAdvisorRating;
-
-    @NonNull
-    public final TextView tvPriceBeforePromotion;
+    public final TrpTextView tvPriceBeforePromotion;
 
     @NonNull
     public final TrpTextView tvName;
 
     @NonNull
+    public final TrpTextView tvPerRoomPerNightLabel;
+
+    @NonNull
     public final TrpTextView tvBasePrice;
+
+    @NonNull
+    public final TextView tvRatingLevel;
+
+    @NonNull
+    public final TrpTextView tvReview;
+
+    @NonNull
+    public final TrpTextView tvTripAdvisorRating;
 
     @Bindable
     protected Hotel hotel;
@@ -91,28 +91,28 @@ public abstract class HotelInfoBindingBase extends ViewDataBinding {
     protected Boolean bookingPriceVisible;
 
     protected HotelInfoBindingBase(Object _bindingComponent, View _root, int _localFieldCount,
-            ConstraintLayout layoutRoot, ImageView ivRatingPoint, TrpRatingBar tvJustBookingTime,
-            TrpRatingBar flexInfo, FlexboxLayout ratingBarStar, TrpTextView tvReview,
-            ImageView ivMyPlus, TrpTextView tvCategory, TrpTextView tvRatingLevel,
-            TrpTextView ratingBarRedStar, TrpTextView tvPerRoomPerNightLabel,
-            TrpTextView tvTripAdvisorRating, TextView tvPriceBeforePromotion, TrpTextView tvName,
-            TrpTextView tvBasePrice) {
+            ConstraintLayout layoutRoot, ImageView ivRatingPoint, TrpRatingBar ratingBarRedStar,
+            TrpRatingBar ratingBarStar, FlexboxLayout flexInfo, TrpTextView tvJustBookingTime,
+            ImageView ivMyPlus, TrpTextView tvCategory, TrpTextView tvPriceBeforePromotion,
+            TrpTextView tvName, TrpTextView tvPerRoomPerNightLabel,
+            TrpTextView tvBasePrice, TextView tvRatingLevel, TrpTextView tvReview,
+            TrpTextView tvTripAdvisorRating) {
         super(_bindingComponent, _root, _localFieldCount);
         this.layoutRoot = layoutRoot;
         this.ivRatingPoint = ivRatingPoint;
-        this.tvJustBookingTime = tvJustBookingTime;
-        this.flexInfo = flexInfo;
+        this.ratingBarRedStar = ratingBarRedStar;
         this.ratingBarStar = ratingBarStar;
-        this.tvReview = tvReview;
+        this.flexInfo = flexInfo;
+        this.tvJustBookingTime = tvJustBookingTime;
         this.ivMyPlus = ivMyPlus;
         this.tvCategory = tvCategory;
-        this.tvRatingLevel = tvRatingLevel;
-        this.ratingBarRedStar = ratingBarRedStar;
-        this.tvPerRoomPerNightLabel = tvPerRoomPerNightLabel;
-        this.tvTripAdvisorRating = tvTripAdvisorRating;
         this.tvPriceBeforePromotion = tvPriceBeforePromotion;
         this.tvName = tvName;
+        this.tvPerRoomPerNightLabel = tvPerRoomPerNightLabel;
         this.tvBasePrice = tvBasePrice;
+        this.tvRatingLevel = tvRatingLevel;
+        this.tvReview = tvReview;
+        this.tvTripAdvisorRating = tvTripAdvisorRating;
     }
 
     public abstract void setHotel(@Nullable Hotel hotel);

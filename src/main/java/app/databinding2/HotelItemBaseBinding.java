@@ -32,10 +32,10 @@ public abstract class HotelItemBaseBinding extends ViewDataBinding {
     public final HotelItemBinding2 shortInfoBinding;
 
     @NonNull
-    public final ImageView discountText;
+    public final ImageView tagPrizeImage;
 
     @NonNull
-    public final ImageView tagPrizeImage;
+    public final ImageView discountImage;
 
     @NonNull
     public final HotelItemBinding2 alternateShortInfoBinding;
@@ -44,42 +44,42 @@ public abstract class HotelItemBaseBinding extends ViewDataBinding {
     public final TextView discountLabelText;
 
     @NonNull
-    public final TextView discountImage;
-
-    @NonNull
-    public final TextView addressText;
-
-    @NonNull
-    public final TextView alternateShortInfoContainer;
+    public final TextView discountText;
 
     @NonNull
     public final TextView oldPriceText;
 
     @NonNull
-    public final FrameLayout priceText;
+    public final TextView priceText;
+
+    @NonNull
+    public final TextView addressText;
+
+    @NonNull
+    public final FrameLayout alternateShortInfoContainer;
 
     @Bindable
     protected Hotel hotel;
 
     protected HotelItemBaseBinding(Object _bindingComponent, View _root, int _localFieldCount,
             ConstraintLayout rootLayout, CardView cvHotelLogo, HotelItemBinding2 shortInfoBinding,
-            ImageView discountText, ImageView tagPrizeImage,
+            ImageView tagPrizeImage, ImageView discountImage,
             HotelItemBinding2 alternateShortInfoBinding, TextView discountLabelText,
-            TextView discountImage, TextView addressText, TextView alternateShortInfoContainer,
-            TextView oldPriceText, FrameLayout priceText) {
+            TextView discountText, TextView oldPriceText, TextView priceText,
+            TextView addressText, FrameLayout alternateShortInfoContainer) {
         super(_bindingComponent, _root, _localFieldCount);
         this.rootLayout = rootLayout;
         this.cvHotelLogo = cvHotelLogo;
         this.shortInfoBinding = shortInfoBinding;
-        this.discountText = discountText;
         this.tagPrizeImage = tagPrizeImage;
+        this.discountImage = discountImage;
         this.alternateShortInfoBinding = alternateShortInfoBinding;
         this.discountLabelText = discountLabelText;
-        this.discountImage = discountImage;
-        this.addressText = addressText;
-        this.alternateShortInfoContainer = alternateShortInfoContainer;
+        this.discountText = discountText;
         this.oldPriceText = oldPriceText;
         this.priceText = priceText;
+        this.addressText = addressText;
+        this.alternateShortInfoContainer = alternateShortInfoContainer;
     }
 
     public abstract void setHotel(@Nullable Hotel hotel);

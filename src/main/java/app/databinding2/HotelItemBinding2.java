@@ -23,7 +23,7 @@ public abstract class HotelItemBinding2 extends ViewDataBinding {
     @NonNull
     public final ConstraintLayout root;
     @NonNull
-    public final ImageView image;
+    public final ImageView ivRatingPoint;
     @NonNull
     public final FlexboxLayout tagsLayout;
     /**
@@ -50,27 +50,27 @@ public abstract class HotelItemBinding2 extends ViewDataBinding {
     @NonNull
     public final TextView address;
     @NonNull
-    public final TextView price;
+    public final TextView starsTextView;
     @NonNull
     public final TextView reviewText;
     @NonNull
-    public final View divider;
+    public final View vBottom;
 
     /**
      * rootView goes to ViewDataBinding, while root is stored as its own field. Every view argument
      * is kept as given.
      */
-    protected HotelItemBinding2(Object bindingComponent, View rootView, int localFieldCount, ConstraintLayout root, ImageView image, FlexboxLayout tagsLayout, ImageView badge, TextView name, TextView address, TextView price, TextView reviewText, View divider) {
+    protected HotelItemBinding2(Object bindingComponent, View rootView, int localFieldCount, ConstraintLayout root, ImageView ivRatingPoint, FlexboxLayout tagsLayout, ImageView badge, TextView name, TextView address, TextView starsTextView, TextView reviewText, View vBottom) {
         super(bindingComponent, rootView, localFieldCount);
         this.root = root;
-        this.image = image;
+        this.ivRatingPoint = ivRatingPoint;
         this.tagsLayout = tagsLayout;
         this.badge = badge;
         this.name = name;
         this.address = address;
-        this.price = price;
+        this.starsTextView = starsTextView;
         this.reviewText = reviewText;
-        this.divider = divider;
+        this.vBottom = vBottom;
     }
 
     /**

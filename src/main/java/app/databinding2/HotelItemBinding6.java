@@ -38,7 +38,7 @@ public class HotelItemBinding6 extends ItemNearHereHotelBinding {
         sViewsWithIds = new android.util.SparseIntArray();
         // cvHotelLogo is located by its id and stored in slot 10. The constructor passes that slot
         // up as the CardView.
-        sViewsWithIds.put(R.ViewIds.cvHotelLogo, 10);
+        sViewsWithIds.put(R.id.cvHotelLogo, 10);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

@@ -35,10 +35,10 @@ public class HotelItemBinding8 extends HotelItemBindingBase2 {
         sIncludes.setIncludes(3, new String[]{"v2_layout_hotel_short_information_mall"}, new int[]{15}, new int[]{vn.velrito.apps.android.R.layout.v2_layout_hotel_short_information_mall});
         sViewsWithIds = new android.util.SparseIntArray();
         // These views carry no bindings and take the slots after the bound views, 16 to 19.
-        sViewsWithIds.put(vn.velrito.apps.android.R.ViewIds.container, 16);
-        sViewsWithIds.put(vn.velrito.apps.android.R.ViewIds.vBottom, 17);
-        sViewsWithIds.put(vn.velrito.apps.android.R.ViewIds.tvEnterCode, 18);
-        sViewsWithIds.put(vn.velrito.apps.android.R.ViewIds.tvPerRoomPerNightLabel, 19);
+        sViewsWithIds.put(vn.velrito.apps.android.R.id.container, 16);
+        sViewsWithIds.put(vn.velrito.apps.android.R.id.vBottom, 17);
+        sViewsWithIds.put(vn.velrito.apps.android.R.id.tvEnterCode, 18);
+        sViewsWithIds.put(vn.velrito.apps.android.R.id.tvPerRoomPerNightLabel, 19);
     }
 
     /**

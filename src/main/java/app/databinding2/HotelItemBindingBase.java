@@ -37,25 +37,25 @@ public abstract class HotelItemBindingBase extends ViewDataBinding {
     public final ImageView ivRatingPoint;
 
     @NonNull
-    public final TextView discountText;
-
-    @NonNull
     public final TextView discountBadge;
 
     @NonNull
-    public final TextView reviewText;
+    public final TextView discountText;
 
     @NonNull
     public final TextView oldPriceText;
-
-    @NonNull
-    public final TextView ratingView;
 
     @NonNull
     public final TextView nameText;
 
     @NonNull
     public final TextView priceText;
+
+    @NonNull
+    public final TextView ratingView;
+
+    @NonNull
+    public final TextView reviewText;
 
     @NonNull
     public final View vBottom;
@@ -68,22 +68,22 @@ public abstract class HotelItemBindingBase extends ViewDataBinding {
 
     protected HotelItemBindingBase(Object _bindingComponent, View _root, int _localFieldCount,
             CardView cvHotelLogo, ConstraintLayout hotelShortInformationLayout, ImageView hotelImage,
-            ImageView ivLocation, ImageView ivRatingPoint, TextView discountText,
-            TextView discountBadge, TextView reviewText, TextView oldPriceText, TextView ratingView,
-            TextView nameText, TextView priceText, View vBottom) {
+            ImageView ivLocation, ImageView ivRatingPoint, TextView discountBadge,
+            TextView discountText, TextView oldPriceText, TextView nameText, TextView priceText,
+            TextView ratingView, TextView reviewText, View vBottom) {
         super(_bindingComponent, _root, _localFieldCount);
         this.cvHotelLogo = cvHotelLogo;
         this.hotelShortInformationLayout = hotelShortInformationLayout;
         this.hotelImage = hotelImage;
         this.ivLocation = ivLocation;
         this.ivRatingPoint = ivRatingPoint;
-        this.discountText = discountText;
         this.discountBadge = discountBadge;
-        this.reviewText = reviewText;
+        this.discountText = discountText;
         this.oldPriceText = oldPriceText;
-        this.ratingView = ratingView;
         this.nameText = nameText;
         this.priceText = priceText;
+        this.ratingView = ratingView;
+        this.reviewText = reviewText;
         this.vBottom = vBottom;
     }
 

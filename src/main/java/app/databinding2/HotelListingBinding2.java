@@ -30,105 +30,105 @@ public abstract class HotelListingBinding2 extends ViewDataBinding {
   protected HotelListingViewModel hotelListingViewModel;
 
   @NonNull
-  public final AppBarLayout appBar;
+  public final AppBarLayout appBarLayout;
 
   @NonNull
-  public final TrpTextView titleText;
+  public final TrpTextView btnFilter;
 
   @NonNull
-  public final TextView subtitleText;
+  public final TextView btnMap;
 
   @NonNull
-  public final TrpTextView hintText;
+  public final TrpTextView btnSort;
 
   @NonNull
   public final CoordinatorLayout coordinatorLayout;
 
   @NonNull
-  public final ComposeView composeView;
+  public final ComposeView cpData;
 
   /**
    * priceSummaryView holds a nested HotelSearchItemBinding, not a view. Its views are reached
    * through that binding.
    */
   @NonNull
-  public final HotelSearchItemBinding priceSummaryView;
+  public final HotelSearchItemBinding itemHotelSearch;
 
   @NonNull
-  public final View divider;
+  public final View dimView;
 
   @NonNull
   public final SeekBar seekBar;
 
   @NonNull
-  public final HorizontalScrollView scrollView;
+  public final HorizontalScrollView rlAction;
 
   @NonNull
-  public final RelativeLayout layoutA;
+  public final RelativeLayout rlFilter;
 
   @NonNull
-  public final RelativeLayout layoutB;
+  public final RelativeLayout rlSort;
 
   @NonNull
-  public final RelativeLayout layoutC;
+  public final RelativeLayout rlTicketContainer;
 
   @NonNull
-  public final RelativeLayout layoutD;
+  public final RelativeLayout rllAction;
 
   @NonNull
   public final Toolbar toolbar;
 
   @NonNull
-  public final FavoriteView favoriteView;
+  public final FavoriteView tvFavoriteList;
 
   @NonNull
-  public final TrpTextView trpText1;
+  public final TrpTextView loadingText;
 
   @NonNull
-  public final TrpTextView trpText2;
+  public final TrpTextView tvMap;
 
   /**
    * searchFilterBar is typed as a FlightItemDetailBinding, so its views come through that
    * binding's own fields.
    */
   @NonNull
-  public final FlightItemDetailBinding searchFilterBar;
+  public final FlightItemDetailBinding v3ToolbarBinding;
 
   @NonNull
-  public final View divider2;
+  public final View shadowView;
 
   /**
    * The parameter order must match the call site. layoutA to layoutD are all RelativeLayouts, and
    * a mix-up among them compiles without error.
    */
   protected HotelListingBinding2(Object _bindingComponent, View _root, int _localFieldCount,
-      AppBarLayout appBar, TrpTextView titleText, TextView subtitleText, TrpTextView hintText,
-      CoordinatorLayout coordinatorLayout, ComposeView composeView,
-      HotelSearchItemBinding priceSummaryView, View divider, SeekBar seekBar,
-      HorizontalScrollView scrollView, RelativeLayout layoutA, RelativeLayout layoutB,
-      RelativeLayout layoutC, RelativeLayout layoutD, Toolbar toolbar, FavoriteView favoriteView,
-      TrpTextView trpText1, TrpTextView trpText2, FlightItemDetailBinding searchFilterBar,
-      View divider2) {
+      AppBarLayout appBarLayout, TrpTextView btnFilter, TextView btnMap, TrpTextView btnSort,
+      CoordinatorLayout coordinatorLayout, ComposeView cpData,
+      HotelSearchItemBinding itemHotelSearch, View dimView, SeekBar seekBar,
+      HorizontalScrollView rlAction, RelativeLayout rlFilter, RelativeLayout rlSort,
+      RelativeLayout rlTicketContainer, RelativeLayout rllAction, Toolbar toolbar, FavoriteView tvFavoriteList,
+      TrpTextView loadingText, TrpTextView tvMap, FlightItemDetailBinding v3ToolbarBinding,
+      View shadowView) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.appBar = appBar;
-    this.titleText = titleText;
-    this.subtitleText = subtitleText;
-    this.hintText = hintText;
+    this.appBarLayout = appBarLayout;
+    this.btnFilter = btnFilter;
+    this.btnMap = btnMap;
+    this.btnSort = btnSort;
     this.coordinatorLayout = coordinatorLayout;
-    this.composeView = composeView;
-    this.priceSummaryView = priceSummaryView;
-    this.divider = divider;
+    this.cpData = cpData;
+    this.itemHotelSearch = itemHotelSearch;
+    this.dimView = dimView;
     this.seekBar = seekBar;
-    this.scrollView = scrollView;
-    this.layoutA = layoutA;
-    this.layoutB = layoutB;
-    this.layoutC = layoutC;
-    this.layoutD = layoutD;
+    this.rlAction = rlAction;
+    this.rlFilter = rlFilter;
+    this.rlSort = rlSort;
+    this.rlTicketContainer = rlTicketContainer;
+    this.rllAction = rllAction;
     this.toolbar = toolbar;
-    this.favoriteView = favoriteView;
-    this.trpText1 = trpText1;
-    this.trpText2 = trpText2;
-    this.searchFilterBar = searchFilterBar;
-    this.divider2 = divider2;
+    this.tvFavoriteList = tvFavoriteList;
+    this.loadingText = loadingText;
+    this.tvMap = tvMap;
+    this.v3ToolbarBinding = v3ToolbarBinding;
+    this.shadowView = shadowView;
   }
 }

@@ -23,7 +23,7 @@ import vn.velrito.apps.v2.android.model.wrapper.HotelFeatureClassWrapper;
  */
 public abstract class HotelLuxuryFeatureBinding extends ViewDataBinding {
   @NonNull
-  public final TrpTextView descriptionView;
+  public final TrpTextView btnDiscovery;
 
   @NonNull
   public final TrpTextView extraView;
@@ -51,7 +51,7 @@ public abstract class HotelLuxuryFeatureBinding extends ViewDataBinding {
    * order.
    */
   protected HotelLuxuryFeatureBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TrpTextView descriptionView,
+      TrpTextView btnDiscovery,
       ImageView iconView,
       FrameLayout container,
       TrpTextView extraView,
@@ -59,7 +59,7 @@ public abstract class HotelLuxuryFeatureBinding extends ViewDataBinding {
       TrpTextView subtitleView,
       TrpTextView titleView) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.descriptionView = descriptionView;
+    this.btnDiscovery = btnDiscovery;
     this.iconView = iconView;
     this.container = container;
     this.extraView = extraView;

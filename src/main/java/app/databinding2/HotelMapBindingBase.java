@@ -24,13 +24,13 @@ import vn.velrito.apps.v2.android.model.hotel.detail.InterestCategory;
  */
 public abstract class HotelMapBindingBase extends ViewDataBinding {
     @NonNull
-    public final TextView interestLayout;
+    public final TextView title;
 
     @NonNull
     public final RatioRelaitiveLayout crMap;
 
     @NonNull
-    public final LinearLayout title;
+    public final LinearLayout interestLayout;
 
     @NonNull
     public final TextView tvHotLocationTitle;
@@ -39,12 +39,12 @@ public abstract class HotelMapBindingBase extends ViewDataBinding {
     protected List<InterestCategory> mInterests;
 
     protected HotelMapBindingBase(Object _bindingComponent, View _root, int _localFieldCount,
-            TextView interestLayout, RatioRelaitiveLayout crMap, LinearLayout title,
+            TextView title, RatioRelaitiveLayout crMap, LinearLayout interestLayout,
             TextView tvHotLocationTitle) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.interestLayout = interestLayout;
-        this.crMap = crMap;
         this.title = title;
+        this.crMap = crMap;
+        this.interestLayout = interestLayout;
         this.tvHotLocationTitle = tvHotLocationTitle;
     }
 

@@ -23,13 +23,13 @@ public abstract class HotelPolicyBinding extends ViewDataBinding {
   public final TextView titleText;
 
   @NonNull
-  public final TextView descriptionText;
+  public final TextView btnViewPolicy;
 
   @NonNull
-  public final LinearLayout policyContainer;
+  public final LinearLayout llTimeContainer;
 
   @NonNull
-  public final TextView footerText;
+  public final TextView tvPolicyContent;
 
   @Bindable
   protected Hotel mHotel;
@@ -39,13 +39,13 @@ public abstract class HotelPolicyBinding extends ViewDataBinding {
    * this order.
    */
   protected HotelPolicyBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView titleText, TextView descriptionText, LinearLayout policyContainer,
-      TextView footerText) {
+      TextView titleText, TextView btnViewPolicy, LinearLayout llTimeContainer,
+      TextView tvPolicyContent) {
     super(_bindingComponent, _root, _localFieldCount);
     this.titleText = titleText;
-    this.descriptionText = descriptionText;
-    this.policyContainer = policyContainer;
-    this.footerText = footerText;
+    this.btnViewPolicy = btnViewPolicy;
+    this.llTimeContainer = llTimeContainer;
+    this.tvPolicyContent = tvPolicyContent;
   }
 
   public abstract void setHotel(@Nullable Hotel hotel);

@@ -20,9 +20,9 @@ public class HotelPolicyBinding2 extends HotelPolicyBinding {
   static {
     // These views have an id but no bound expression. Each slot number indexes the array filled by
     // mapBindings.
-    viewIds.put(R.ViewIds.btn_hotel_policy_title, 4);
-    viewIds.put(R.ViewIds.llTimeContainer, 5);
-    viewIds.put(R.ViewIds.btnViewPolicy, 6);
+    viewIds.put(R.id.btn_hotel_policy_title, 4);
+    viewIds.put(R.id.llTimeContainer, 5);
+    viewIds.put(R.id.btnViewPolicy, 6);
   }
   // views
   @NonNull

@@ -26,13 +26,13 @@ public abstract class HotelPriceBindingBase extends ViewDataBinding {
     public final LinearLayout container;
 
     @NonNull
-    public final ImageView layoutPromotion;
+    public final ImageView imageAff;
 
     @NonNull
     public final ImageView imageOpenAff;
 
     @NonNull
-    public final LinearLayout viewAff;
+    public final LinearLayout layoutPromotion;
 
     @NonNull
     public final LinearLayout llPrice;
@@ -41,13 +41,13 @@ public abstract class HotelPriceBindingBase extends ViewDataBinding {
     public final ConstraintLayout roomInfo;
 
     @NonNull
-    public final TextView priceView;
+    public final TextView tvNightLabel;
 
     @NonNull
-    public final HotelPriceView tvNightLabel;
+    public final HotelPriceView priceView;
 
     @NonNull
-    public final View imageAff;
+    public final View viewAff;
 
     @Bindable
     protected Boolean mShowPromotion;
@@ -68,19 +68,19 @@ public abstract class HotelPriceBindingBase extends ViewDataBinding {
     protected Integer mAvailableRooms;
 
     protected HotelPriceBindingBase(Object _bindingComponent, View _root, int _localFieldCount,
-            LinearLayout container, ImageView layoutPromotion, ImageView imageOpenAff,
-            LinearLayout viewAff, LinearLayout llPrice, ConstraintLayout roomInfo,
-            TextView priceView, HotelPriceView tvNightLabel, View imageAff) {
+            LinearLayout container, ImageView imageAff, ImageView imageOpenAff,
+            LinearLayout layoutPromotion, LinearLayout llPrice, ConstraintLayout roomInfo,
+            TextView tvNightLabel, HotelPriceView priceView, View viewAff) {
         super(_bindingComponent, _root, _localFieldCount);
         this.container = container;
-        this.layoutPromotion = layoutPromotion;
+        this.imageAff = imageAff;
         this.imageOpenAff = imageOpenAff;
-        this.viewAff = viewAff;
+        this.layoutPromotion = layoutPromotion;
         this.llPrice = llPrice;
         this.roomInfo = roomInfo;
-        this.priceView = priceView;
         this.tvNightLabel = tvNightLabel;
-        this.imageAff = imageAff;
+        this.priceView = priceView;
+        this.viewAff = viewAff;
     }
 
     public abstract void setShowPromotion(@Nullable Boolean showPromotion);

@@ -21,10 +21,10 @@ public class HotelPriceBindingImpl extends FlashSaleLoadingBinding {
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
   static {
-    sViewsWithIds.put(R.ViewIds.ivHotel, 1);
-    sViewsWithIds.put(R.ViewIds.cvRemaining, 2);
-    sViewsWithIds.put(R.ViewIds.tvOldPricePerNight, 3);
-    sViewsWithIds.put(R.ViewIds.tvPricePerNight, 4);
+    sViewsWithIds.put(R.id.ivHotel, 1);
+    sViewsWithIds.put(R.id.cvRemaining, 2);
+    sViewsWithIds.put(R.id.tvOldPricePerNight, 3);
+    sViewsWithIds.put(R.id.tvPricePerNight, 4);
   }
 
   @NonNull

@@ -31,64 +31,64 @@ public abstract class HotelPriceDetailBinding extends ViewDataBinding {
     public final Barrier barrierDiscount;
 
     @NonNull
-    public final ConstraintLayout view0;
+    public final ConstraintLayout layoutRoot;
 
     @NonNull
-    public final LinearLayout view11;
+    public final LinearLayout layoutCodeDiscount;
 
     @NonNull
-    public final ConstraintLayout view6;
+    public final ConstraintLayout layoutCodeBasePrice;
 
     @NonNull
-    public final ConstraintLayout view20;
+    public final ConstraintLayout layoutDiscountPrice;
 
     @NonNull
     public final RecyclerView rvNightlyPrice;
 
     @NonNull
-    public final RecyclerView view14;
+    public final RecyclerView layoutNightlyPrices;
 
     @NonNull
-    public final TextView view2;
+    public final TextView tvListPrice;
 
     @NonNull
-    public final TextView view4;
+    public final TextView tvRoomPrice;
 
     @NonNull
-    public final TextView view5;
+    public final TextView tvTitle;
 
     @NonNull
-    public final TextView view15;
+    public final TextView tvDiscount;
 
     @NonNull
-    public final TextView view3;
+    public final TextView tvDiscountPercent;
 
     @NonNull
-    public final TextView view16;
+    public final TextView tvDiscountLabel;
 
     @NonNull
     public final TextView tvHotelTotalPaymentPriceHint;
 
     @NonNull
-    public final TextView view26;
+    public final TextView tvOldPrice;
 
     @NonNull
-    public final TextView view25;
+    public final TextView tvSubtitle;
 
     @NonNull
-    public final TextView view19;
+    public final TextView tvDiscountedPrice;
 
     @NonNull
-    public final TextView view18;
+    public final TextView vDiscountedPriceRow;
 
     @NonNull
-    public final TextView view24;
+    public final TextView tvDescription;
 
     @NonNull
-    public final TrpTextView view22;
+    public final TrpTextView tvPromotionCode;
 
     @NonNull
-    public final TrpTextView view8;
+    public final TrpTextView tvPromotionCodeTotal;
 
     @NonNull
     public final TrpTextView tvPromotionCodeBasePriceHint;
@@ -97,16 +97,16 @@ public abstract class HotelPriceDetailBinding extends ViewDataBinding {
     public final TrpTextView tvPromotionCodeHint;
 
     @NonNull
-    public final TrpTextView view21;
+    public final TrpTextView tvCodeDiscount;
 
     @NonNull
-    public final TrpTextView view7;
+    public final TrpTextView tvCodeDiscountTotal;
 
     @NonNull
-    public final TrpTextView view1;
+    public final TrpTextView tvPriceLabel;
 
     @NonNull
-    public final View view27;
+    public final View layoutFee;
 
     @NonNull
     public final View vHotelBasePrice;
@@ -121,44 +121,44 @@ public abstract class HotelPriceDetailBinding extends ViewDataBinding {
     protected HotelPriceViewModel mModel;
 
     protected HotelPriceDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
-            Barrier barrierBasePrice, Barrier barrierDiscount, ConstraintLayout view0,
-            LinearLayout view11, ConstraintLayout view6, ConstraintLayout view20,
-            RecyclerView rvNightlyPrice, RecyclerView view14, TextView view2, TextView view4,
-            TextView view5, TextView view15, TextView view3, TextView view16,
-            TextView tvHotelTotalPaymentPriceHint, TextView view26, TextView view25, TextView view19,
-            TextView view18, TextView view24, TrpTextView view22, TrpTextView view8,
+            Barrier barrierBasePrice, Barrier barrierDiscount, ConstraintLayout layoutRoot,
+            LinearLayout layoutCodeDiscount, ConstraintLayout layoutCodeBasePrice, ConstraintLayout layoutDiscountPrice,
+            RecyclerView rvNightlyPrice, RecyclerView layoutNightlyPrices, TextView tvListPrice, TextView tvRoomPrice,
+            TextView tvTitle, TextView tvDiscount, TextView tvDiscountPercent, TextView tvDiscountLabel,
+            TextView tvHotelTotalPaymentPriceHint, TextView tvOldPrice, TextView tvSubtitle, TextView tvDiscountedPrice,
+            TextView vDiscountedPriceRow, TextView tvDescription, TrpTextView tvPromotionCode, TrpTextView tvPromotionCodeTotal,
             TrpTextView tvPromotionCodeBasePriceHint, TrpTextView tvPromotionCodeHint,
-            TrpTextView view21, TrpTextView view7, TrpTextView view1, View view27,
+            TrpTextView tvCodeDiscount, TrpTextView tvCodeDiscountTotal, TrpTextView tvPriceLabel, View layoutFee,
             View vHotelBasePrice, View vHotelLineTotalRoomPrice, View vIndicator) {
         super(_bindingComponent, _root, _localFieldCount);
         this.barrierBasePrice = barrierBasePrice;
         this.barrierDiscount = barrierDiscount;
-        this.view0 = view0;
-        this.view11 = view11;
-        this.view6 = view6;
-        this.view20 = view20;
+        this.layoutRoot = layoutRoot;
+        this.layoutCodeDiscount = layoutCodeDiscount;
+        this.layoutCodeBasePrice = layoutCodeBasePrice;
+        this.layoutDiscountPrice = layoutDiscountPrice;
         this.rvNightlyPrice = rvNightlyPrice;
-        this.view14 = view14;
-        this.view2 = view2;
-        this.view4 = view4;
-        this.view5 = view5;
-        this.view15 = view15;
-        this.view3 = view3;
-        this.view16 = view16;
+        this.layoutNightlyPrices = layoutNightlyPrices;
+        this.tvListPrice = tvListPrice;
+        this.tvRoomPrice = tvRoomPrice;
+        this.tvTitle = tvTitle;
+        this.tvDiscount = tvDiscount;
+        this.tvDiscountPercent = tvDiscountPercent;
+        this.tvDiscountLabel = tvDiscountLabel;
         this.tvHotelTotalPaymentPriceHint = tvHotelTotalPaymentPriceHint;
-        this.view26 = view26;
-        this.view25 = view25;
-        this.view19 = view19;
-        this.view18 = view18;
-        this.view24 = view24;
-        this.view22 = view22;
-        this.view8 = view8;
+        this.tvOldPrice = tvOldPrice;
+        this.tvSubtitle = tvSubtitle;
+        this.tvDiscountedPrice = tvDiscountedPrice;
+        this.vDiscountedPriceRow = vDiscountedPriceRow;
+        this.tvDescription = tvDescription;
+        this.tvPromotionCode = tvPromotionCode;
+        this.tvPromotionCodeTotal = tvPromotionCodeTotal;
         this.tvPromotionCodeBasePriceHint = tvPromotionCodeBasePriceHint;
         this.tvPromotionCodeHint = tvPromotionCodeHint;
-        this.view21 = view21;
-        this.view7 = view7;
-        this.view1 = view1;
-        this.view27 = view27;
+        this.tvCodeDiscount = tvCodeDiscount;
+        this.tvCodeDiscountTotal = tvCodeDiscountTotal;
+        this.tvPriceLabel = tvPriceLabel;
+        this.layoutFee = layoutFee;
         this.vHotelBasePrice = vHotelBasePrice;
         this.vHotelLineTotalRoomPrice = vHotelLineTotalRoomPrice;
         this.vIndicator = vIndicator;

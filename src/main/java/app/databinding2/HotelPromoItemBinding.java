@@ -32,7 +32,7 @@ public abstract class HotelPromoItemBinding extends ViewDataBinding {
   public final ConstraintLayout container;
 
   @NonNull
-  public final RelativeLayout promoBadge;
+  public final RelativeLayout rlCode;
 
   @NonNull
   public final TextView title;
@@ -41,17 +41,17 @@ public abstract class HotelPromoItemBinding extends ViewDataBinding {
   public final TextView description;
 
   @NonNull
-  public final TextView price;
+  public final TextView tvTitleCode;
 
   protected HotelPromoItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ConstraintLayout container, RelativeLayout promoBadge, TextView title, TextView description,
-      TextView price) {
+      ConstraintLayout container, RelativeLayout rlCode, TextView title, TextView description,
+      TextView tvTitleCode) {
     super(_bindingComponent, _root, _localFieldCount);
     this.container = container;
-    this.promoBadge = promoBadge;
+    this.rlCode = rlCode;
     this.title = title;
     this.description = description;
-    this.price = price;
+    this.tvTitleCode = tvTitleCode;
   }
 
   /**

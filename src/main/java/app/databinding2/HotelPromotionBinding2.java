@@ -48,7 +48,7 @@ public class HotelPromotionBinding2 extends HotHotelBinding {
     private static final SparseIntArray VIEW_ID_INDICES;
     static {
         VIEW_ID_INDICES = new SparseIntArray();
-        VIEW_ID_INDICES.put(R.ViewIds.cvHotelLogo, 11);
+        VIEW_ID_INDICES.put(R.id.cvHotelLogo, 11);
     }
     @NonNull
     private final ImageView hotelImage;

@@ -32,7 +32,7 @@ public abstract class HotelPromotionItemBinding extends ViewDataBinding {
     @NonNull
     public final RelativeLayout container;
     @NonNull
-    public final LinearLayout badgeLayout;
+    public final LinearLayout contentPromotionInformation;
     @NonNull
     public final ConstraintLayout contentLayout;
     @NonNull
@@ -42,23 +42,23 @@ public abstract class HotelPromotionItemBinding extends ViewDataBinding {
     @NonNull
     public final TextView titleText;
     @NonNull
-    public final TextView codeText;
+    public final TextView txtCode;
 
     /**
      * The view arguments are stored as given, so callers must pass them in this exact order.
      */
     protected HotelPromotionItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
-                                 RelativeLayout container, LinearLayout badgeLayout,
+                                 RelativeLayout container, LinearLayout contentPromotionInformation,
                                  ConstraintLayout contentLayout, View dividerTop, View dividerBottom,
-                                 TextView titleText, TextView codeText) {
+                                 TextView titleText, TextView txtCode) {
         super(_bindingComponent, _root, _localFieldCount);
         this.container = container;
-        this.badgeLayout = badgeLayout;
+        this.contentPromotionInformation = contentPromotionInformation;
         this.contentLayout = contentLayout;
         this.dividerTop = dividerTop;
         this.dividerBottom = dividerBottom;
         this.titleText = titleText;
-        this.codeText = codeText;
+        this.txtCode = txtCode;
     }
 
     @NonNull

@@ -32,7 +32,7 @@ public class HotelPromotionItemBinding2 extends HotelPromotionItemBinding {
         // Only contentPromotionInformation is looked up by id. It lands in slot 9 of the 10-slot
         // array that mapBindings fills; the views in slots 0 to 8 are found by their layout tags.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.contentPromotionInformation, 9);
+        sViewsWithIds.put(R.id.contentPromotionInformation, 9);
     }
 
     /**

@@ -29,19 +29,19 @@ public abstract class HotelRateDetailBinding extends ViewDataBinding {
     public final Barrier rightBarrier;
 
     @NonNull
-    public final SeekBar tvLevel;
+    public final SeekBar convenientBar;
 
     @NonNull
-    public final SeekBar tvServiceRating;
+    public final SeekBar cleanlinessBar;
+
+    @NonNull
+    public final SeekBar locationBar;
 
     @NonNull
     public final SeekBar priceBar;
 
     @NonNull
-    public final SeekBar tvConvenient;
-
-    @NonNull
-    public final SeekBar tvLocationRating;
+    public final SeekBar serviceBar;
 
     @NonNull
     public final RelativeLayout scoreContainer;
@@ -62,62 +62,62 @@ public abstract class HotelRateDetailBinding extends ViewDataBinding {
     public final TextView tvRatingService;
 
     @NonNull
-    public final TextView tvCount;
-
-    @NonNull
-    public final TextView tvRating;
-
-    @NonNull
-    public final TextView serviceBar;
+    public final TextView tvConvenient;
 
     @NonNull
     public final TextView tvCleanliness;
 
     @NonNull
+    public final TextView tvLocationRating;
+
+    @NonNull
     public final TextView tvPriceRating;
 
     @NonNull
-    public final TextView convenientBar;
+    public final TextView tvServiceRating;
 
     @NonNull
-    public final TextView cleanlinessBar;
+    public final TextView tvRating;
 
     @NonNull
-    public final TextView locationBar;
+    public final TextView tvLevel;
+
+    @NonNull
+    public final TextView tvCount;
 
     @Bindable
     protected RateDetail mRateDetail;
 
     protected HotelRateDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
-            Barrier leftBarrier, Barrier rightBarrier, SeekBar tvLevel, SeekBar tvServiceRating,
-            SeekBar priceBar, SeekBar tvConvenient, SeekBar tvLocationRating,
+            Barrier leftBarrier, Barrier rightBarrier, SeekBar convenientBar, SeekBar cleanlinessBar,
+            SeekBar locationBar, SeekBar priceBar, SeekBar serviceBar,
             RelativeLayout scoreContainer, TextView tvRatingAmelity, TextView tvRatingClean,
             TextView tvRatingLocation, TextView tvRatingPrice, TextView tvRatingService,
-            TextView tvCount, TextView tvRating, TextView serviceBar, TextView tvCleanliness,
-            TextView tvPriceRating, TextView convenientBar, TextView cleanlinessBar,
-            TextView locationBar) {
+            TextView tvConvenient, TextView tvCleanliness, TextView tvLocationRating, TextView tvPriceRating,
+            TextView tvServiceRating, TextView tvRating, TextView tvLevel,
+            TextView tvCount) {
         super(_bindingComponent, _root, _localFieldCount);
         this.leftBarrier = leftBarrier;
         this.rightBarrier = rightBarrier;
-        this.tvLevel = tvLevel;
-        this.tvServiceRating = tvServiceRating;
+        this.convenientBar = convenientBar;
+        this.cleanlinessBar = cleanlinessBar;
+        this.locationBar = locationBar;
         this.priceBar = priceBar;
-        this.tvConvenient = tvConvenient;
-        this.tvLocationRating = tvLocationRating;
+        this.serviceBar = serviceBar;
         this.scoreContainer = scoreContainer;
         this.tvRatingAmelity = tvRatingAmelity;
         this.tvRatingClean = tvRatingClean;
         this.tvRatingLocation = tvRatingLocation;
         this.tvRatingPrice = tvRatingPrice;
         this.tvRatingService = tvRatingService;
-        this.tvCount = tvCount;
-        this.tvRating = tvRating;
-        this.serviceBar = serviceBar;
+        this.tvConvenient = tvConvenient;
         this.tvCleanliness = tvCleanliness;
+        this.tvLocationRating = tvLocationRating;
         this.tvPriceRating = tvPriceRating;
-        this.convenientBar = convenientBar;
-        this.cleanlinessBar = cleanlinessBar;
-        this.locationBar = locationBar;
+        this.tvServiceRating = tvServiceRating;
+        this.tvRating = tvRating;
+        this.tvLevel = tvLevel;
+        this.tvCount = tvCount;
     }
 
     public abstract void setRateDetail(@Nullable RateDetail rateDetail);

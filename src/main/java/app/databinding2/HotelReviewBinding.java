@@ -21,19 +21,19 @@ import vn.velrito.apps.v2.android.ui.dialog.hotelReview.HotelReviewViewModel;
  */
 public abstract class HotelReviewBinding extends ViewDataBinding {
     @NonNull
-    public final View vHeader;
+    public final View bottomLine;
     @NonNull
-    public final View vDivider;
+    public final View bottomTabLine;
     @NonNull
     public final ImageButton btnBack;
     @NonNull
-    public final Button btnSubmit;
+    public final Button btnRoomChoice;
     @NonNull
     public final RelativeLayout layoutTop;
     @NonNull
-    public final View vIndicator;
+    public final View line;
     @NonNull
-    public final RelativeLayout layoutBottom;
+    public final RelativeLayout rootLayout;
     @NonNull
     public final ViewPager viewPager;
     @NonNull
@@ -44,13 +44,13 @@ public abstract class HotelReviewBinding extends ViewDataBinding {
     protected HotelReviewViewModel mViewModel;
 
     protected HotelReviewBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , View vHeader
-        , View vDivider
+        , View bottomLine
+        , View bottomTabLine
         , ImageButton btnBack
-        , Button btnSubmit
+        , Button btnRoomChoice
         , RelativeLayout layoutTop
-        , View vIndicator
-        , RelativeLayout layoutBottom
+        , View line
+        , RelativeLayout rootLayout
         , ViewPager viewPager
         , TabLayout tabs
         , TextView tvTitle
@@ -58,13 +58,13 @@ public abstract class HotelReviewBinding extends ViewDataBinding {
         // The local field count passes through unchanged. Every view field is final and assigned
         // exactly once here.
         super(_bindingComponent, _root, _localFieldCount);
-        this.vHeader = vHeader;
-        this.vDivider = vDivider;
+        this.bottomLine = bottomLine;
+        this.bottomTabLine = bottomTabLine;
         this.btnBack = btnBack;
-        this.btnSubmit = btnSubmit;
+        this.btnRoomChoice = btnRoomChoice;
         this.layoutTop = layoutTop;
-        this.vIndicator = vIndicator;
-        this.layoutBottom = layoutBottom;
+        this.line = line;
+        this.rootLayout = rootLayout;
         this.viewPager = viewPager;
         this.tabs = tabs;
         this.tvTitle = tvTitle;

@@ -23,7 +23,7 @@ import vn.velrito.apps.v2.android.model.v3.hotel.info.Image;
  */
 public abstract class HotelReviewImageBinding extends ViewDataBinding {
   @NonNull
-  public final TextView countView;
+  public final TextView tvReviewTitle;
 
   @NonNull
   public final RecyclerView imageList;
@@ -42,10 +42,10 @@ public abstract class HotelReviewImageBinding extends ViewDataBinding {
    */
   protected HotelReviewImageBinding(Object _bindingComponent, View _root, int _localFieldCount,
       RecyclerView imageList,
-      TextView countView) {
+      TextView tvReviewTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.imageList = imageList;
-    this.countView = countView;
+    this.tvReviewTitle = tvReviewTitle;
   }
 
   public abstract void setImages(@Nullable List<Image> images);

@@ -42,13 +42,13 @@ public class HotelReviewItemBinding extends ReviewDetailItemBinding {
             new int[] {12},
             new int[] { R.layout.v2_child_reply_review});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.rlTitle, 13);
-        sViewsWithIds.put(R.ViewIds.rlReviewState, 14);
-        sViewsWithIds.put(R.ViewIds.tvExpandableContent, 15);
-        sViewsWithIds.put(R.ViewIds.expandable_text, 16);
-        sViewsWithIds.put(R.ViewIds.expand_collapse, 17);
-        sViewsWithIds.put(R.ViewIds.progressBar, 18);
-        sViewsWithIds.put(R.ViewIds.separator, 19);
+        sViewsWithIds.put(R.id.rlTitle, 13);
+        sViewsWithIds.put(R.id.rlReviewState, 14);
+        sViewsWithIds.put(R.id.tvExpandableContent, 15);
+        sViewsWithIds.put(R.id.expandable_text, 16);
+        sViewsWithIds.put(R.id.expand_collapse, 17);
+        sViewsWithIds.put(R.id.progressBar, 18);
+        sViewsWithIds.put(R.id.separator, 19);
     }
 
     private long dirtyFlags = -1L;

@@ -22,9 +22,9 @@ public abstract class HotelReviewItemBinding2 extends ViewDataBinding {
     @NonNull
     public final HotelRateDetailBinding header;
     @NonNull
-    public final TextView title;
+    public final TextView tvReviewTitle;
     @NonNull
-    public final View divider;
+    public final View vSpace;
     @Bindable
     protected HotelDetailViewModel mViewModel;
     /**
@@ -32,11 +32,11 @@ public abstract class HotelReviewItemBinding2 extends ViewDataBinding {
      */
     @Bindable
     protected Boolean mHasReviews;
-    protected HotelReviewItemBinding2(Object _bindingComponent, View _root, int _localFieldCount, HotelRateDetailBinding header, TextView title, View divider) {
+    protected HotelReviewItemBinding2(Object _bindingComponent, View _root, int _localFieldCount, HotelRateDetailBinding header, TextView tvReviewTitle, View vSpace) {
         super(_bindingComponent, _root, _localFieldCount);
         this.header = header;
-        this.title = title;
-        this.divider = divider;
+        this.tvReviewTitle = tvReviewTitle;
+        this.vSpace = vSpace;
     }
     /**
      * No implementation here; subclasses decide how the view model reaches title and divider.

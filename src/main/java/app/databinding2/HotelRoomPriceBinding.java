@@ -37,9 +37,9 @@ public class HotelRoomPriceBinding extends HotelPriceBindingBase {
     static {
         sViewsWithIds = new SparseIntArray();
         // Views that have ids but no binding expressions take slots 9 to 11 of the bindings array.
-        sViewsWithIds.put(R.ViewIds.roomInfo, 9);
-        sViewsWithIds.put(R.ViewIds.llPrice, 10);
-        sViewsWithIds.put(R.ViewIds.imageOpenAff, 11);
+        sViewsWithIds.put(R.id.roomInfo, 9);
+        sViewsWithIds.put(R.id.llPrice, 10);
+        sViewsWithIds.put(R.id.imageOpenAff, 11);
     }
     // views
     @NonNull

@@ -29,40 +29,40 @@ public abstract class HotelSearchBase extends ViewDataBinding {
     public final ConstraintLayout root;
 
     @NonNull
-    public final TextView tvCheckInHint;
+    public final TextView tvCheckIn;
 
     @NonNull
-    public final TextView tvCheckOut;
+    public final TextView tvCheckInHint;
 
     @NonNull
     public final TextView tvCheckInDate;
 
     @NonNull
-    public final TextView tvCheckOutHint;
+    public final TextView tvCheckOut;
 
     @NonNull
-    public final TextView tvChildren;
+    public final TextView tvCheckOutHint;
 
     @NonNull
     public final TextView tvCheckOutDate;
 
     @NonNull
-    public final TextView tvNights;
+    public final TextView tvChildren;
 
     @NonNull
     public final TextView tvNumberOfAdultsHint;
 
     @NonNull
-    public final TextView tvRooms;
+    public final TextView tvAdults;
 
     @NonNull
     public final TextView tvNumberOfChildrenHint;
 
     @NonNull
-    public final TextView tvCheckIn;
+    public final TextView tvNights;
 
     @NonNull
-    public final TextView tvAdults;
+    public final TextView tvRooms;
 
     @NonNull
     public final TextView tvNumberOfRoomsHint;
@@ -95,28 +95,28 @@ public abstract class HotelSearchBase extends ViewDataBinding {
     protected HotelListingRequest request;
 
     protected HotelSearchBase(Object _bindingComponent, View _root, int _localFieldCount,
-            TrpButton btnSearch, ConstraintLayout root, TextView tvCheckInHint, TextView tvCheckOut,
-            TextView tvCheckInDate, TextView tvCheckOutHint, TextView tvChildren,
-            TextView tvCheckOutDate, TextView tvNights, TextView tvNumberOfAdultsHint,
-            TextView tvRooms, TextView tvNumberOfChildrenHint, TextView tvCheckIn, TextView tvAdults,
+            TrpButton btnSearch, ConstraintLayout root, TextView tvCheckIn, TextView tvCheckInHint,
+            TextView tvCheckInDate, TextView tvCheckOut, TextView tvCheckOutHint,
+            TextView tvCheckOutDate, TextView tvChildren, TextView tvNumberOfAdultsHint,
+            TextView tvAdults, TextView tvNumberOfChildrenHint, TextView tvNights, TextView tvRooms,
             TextView tvNumberOfRoomsHint, View vCenterVerticalLine, View vHotelDate,
             View vHotelLocation, View vHotelQuantity, View vNumberOfAdultsDot,
             LinearLayout vNumberOfNights, View vNumberOfRoomDot) {
         super(_bindingComponent, _root, _localFieldCount);
         this.btnSearch = btnSearch;
         this.root = root;
-        this.tvCheckInHint = tvCheckInHint;
-        this.tvCheckOut = tvCheckOut;
-        this.tvCheckInDate = tvCheckInDate;
-        this.tvCheckOutHint = tvCheckOutHint;
-        this.tvChildren = tvChildren;
-        this.tvCheckOutDate = tvCheckOutDate;
-        this.tvNights = tvNights;
-        this.tvNumberOfAdultsHint = tvNumberOfAdultsHint;
-        this.tvRooms = tvRooms;
-        this.tvNumberOfChildrenHint = tvNumberOfChildrenHint;
         this.tvCheckIn = tvCheckIn;
+        this.tvCheckInHint = tvCheckInHint;
+        this.tvCheckInDate = tvCheckInDate;
+        this.tvCheckOut = tvCheckOut;
+        this.tvCheckOutHint = tvCheckOutHint;
+        this.tvCheckOutDate = tvCheckOutDate;
+        this.tvChildren = tvChildren;
+        this.tvNumberOfAdultsHint = tvNumberOfAdultsHint;
         this.tvAdults = tvAdults;
+        this.tvNumberOfChildrenHint = tvNumberOfChildrenHint;
+        this.tvNights = tvNights;
+        this.tvRooms = tvRooms;
         this.tvNumberOfRoomsHint = tvNumberOfRoomsHint;
         this.vCenterVerticalLine = vCenterVerticalLine;
         this.vHotelDate = vHotelDate;

@@ -29,23 +29,23 @@ public abstract class HotelSearchDateBinding extends ViewDataBinding {
     public final TextView tvStartDate;
 
     @NonNull
-    public final TextView tvDuration;
+    public final TextView tvEndDate;
 
     @NonNull
-    public final TextView tvEndDate;
+    public final TextView tvDuration;
 
     @Bindable
     protected long timestamp;
 
     protected HotelSearchDateBinding(Object _bindingComponent, View _root, int _localFieldCount,
-            ConstraintLayout clRoot, LinearLayout llDate, TextView tvStartDate, TextView tvDuration,
-            TextView tvEndDate) {
+            ConstraintLayout clRoot, LinearLayout llDate, TextView tvStartDate, TextView tvEndDate,
+            TextView tvDuration) {
         super(_bindingComponent, _root, _localFieldCount);
         this.clRoot = clRoot;
         this.llDate = llDate;
         this.tvStartDate = tvStartDate;
-        this.tvDuration = tvDuration;
         this.tvEndDate = tvEndDate;
+        this.tvDuration = tvDuration;
     }
 
     public abstract void setTimestamp(@Nullable long timestamp);

@@ -44,6 +44,12 @@ public abstract class HotelSearchHomeBaseBinding extends ViewDataBinding {
     public final TrpTextView tvCash;
 
     @NonNull
+    public final TextView tvAdultCount;
+
+    @NonNull
+    public final TextView tvAdultLabel;
+
+    @NonNull
     public final TextView tvChildCount;
 
     @NonNull
@@ -54,12 +60,6 @@ public abstract class HotelSearchHomeBaseBinding extends ViewDataBinding {
 
     @NonNull
     public final TextView tvRoomLabel;
-
-    @NonNull
-    public final TextView tvAdultCount;
-
-    @NonNull
-    public final TextView tvAdultLabel;
 
     @NonNull
     public final View vHotelDate;
@@ -82,8 +82,8 @@ public abstract class HotelSearchHomeBaseBinding extends ViewDataBinding {
     protected HotelSearchHomeBaseBinding(Object _bindingComponent, View _root, int _localFieldCount,
             Button btnSearch, LinearLayout budgetHotelDes, ConstraintLayout clHotelSearch,
             ImageView ivAroundHere, FrameLayout layoutRoot, TrpTextView tvCash,
-            TextView tvChildCount, TextView tvChildLabel, TextView tvRoomCount, TextView tvRoomLabel,
-            TextView tvAdultCount, TextView tvAdultLabel, View vHotelDate, View vHotelLocation,
+            TextView tvAdultCount, TextView tvAdultLabel, TextView tvChildCount, TextView tvChildLabel,
+            TextView tvRoomCount, TextView tvRoomLabel, View vHotelDate, View vHotelLocation,
             View vHotelQuantity, View vNumberOfAdultsDot, View vNumberOfRoomDot) {
         super(_bindingComponent, _root, _localFieldCount);
         this.btnSearch = btnSearch;
@@ -92,12 +92,12 @@ public abstract class HotelSearchHomeBaseBinding extends ViewDataBinding {
         this.ivAroundHere = ivAroundHere;
         this.layoutRoot = layoutRoot;
         this.tvCash = tvCash;
+        this.tvAdultCount = tvAdultCount;
+        this.tvAdultLabel = tvAdultLabel;
         this.tvChildCount = tvChildCount;
         this.tvChildLabel = tvChildLabel;
         this.tvRoomCount = tvRoomCount;
         this.tvRoomLabel = tvRoomLabel;
-        this.tvAdultCount = tvAdultCount;
-        this.tvAdultLabel = tvAdultLabel;
         this.vHotelDate = vHotelDate;
         this.vHotelLocation = vHotelLocation;
         this.vHotelQuantity = vHotelQuantity;

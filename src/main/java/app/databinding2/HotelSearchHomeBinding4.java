@@ -26,18 +26,18 @@ public class HotelSearchHomeBinding4 extends HotelSearchHomeBindingBase {
         // The date picker included under view 2 lands in bindings[10] and is kept as Included.
         sIncludes.setIncludes(2, new String[]{"v2_item_hotel_search_home_date_picker"}, new int[]{10}, new int[]{vn.velrito.apps.android.R.layout.v2_item_hotel_search_home_date_picker});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(vn.velrito.apps.android.R.ViewIds.cardView, 11);
-        sViewsWithIds.put(vn.velrito.apps.android.R.ViewIds.clHotelSearch, 12);
-        sViewsWithIds.put(vn.velrito.apps.android.R.ViewIds.vHotelLocation, 13);
-        sViewsWithIds.put(vn.velrito.apps.android.R.ViewIds.vHotelQuantity, 14);
-        sViewsWithIds.put(vn.velrito.apps.android.R.ViewIds.ivAroundHere, 15);
-        sViewsWithIds.put(vn.velrito.apps.android.R.ViewIds.vHotelDate, 16);
-        sViewsWithIds.put(vn.velrito.apps.android.R.ViewIds.vNumberOfRoomDot, 17);
-        sViewsWithIds.put(vn.velrito.apps.android.R.ViewIds.vNumberOfAdultsDot, 18);
-        sViewsWithIds.put(vn.velrito.apps.android.R.ViewIds.btnSearch, 19);
-        sViewsWithIds.put(vn.velrito.apps.android.R.ViewIds.tvMember, 20);
-        sViewsWithIds.put(vn.velrito.apps.android.R.ViewIds.tvMember10, 21);
-        sViewsWithIds.put(vn.velrito.apps.android.R.ViewIds.btnUnlock, 22);
+        sViewsWithIds.put(vn.velrito.apps.android.R.id.cardView, 11);
+        sViewsWithIds.put(vn.velrito.apps.android.R.id.clHotelSearch, 12);
+        sViewsWithIds.put(vn.velrito.apps.android.R.id.vHotelLocation, 13);
+        sViewsWithIds.put(vn.velrito.apps.android.R.id.vHotelQuantity, 14);
+        sViewsWithIds.put(vn.velrito.apps.android.R.id.ivAroundHere, 15);
+        sViewsWithIds.put(vn.velrito.apps.android.R.id.vHotelDate, 16);
+        sViewsWithIds.put(vn.velrito.apps.android.R.id.vNumberOfRoomDot, 17);
+        sViewsWithIds.put(vn.velrito.apps.android.R.id.vNumberOfAdultsDot, 18);
+        sViewsWithIds.put(vn.velrito.apps.android.R.id.btnSearch, 19);
+        sViewsWithIds.put(vn.velrito.apps.android.R.id.tvMember, 20);
+        sViewsWithIds.put(vn.velrito.apps.android.R.id.tvMember10, 21);
+        sViewsWithIds.put(vn.velrito.apps.android.R.id.btnUnlock, 22);
     }
 
     /**

@@ -47,6 +47,12 @@ public abstract class HotelSearchHomeBindingBase extends ViewDataBinding {
     public final RollView tvMember10;
 
     @NonNull
+    public final TextView adultCountText;
+
+    @NonNull
+    public final TextView adultLabelText;
+
+    @NonNull
     public final TextView childCountText;
 
     @NonNull
@@ -57,12 +63,6 @@ public abstract class HotelSearchHomeBindingBase extends ViewDataBinding {
 
     @NonNull
     public final TextView roomLabelText;
-
-    @NonNull
-    public final TextView adultCountText;
-
-    @NonNull
-    public final TextView adultLabelText;
 
     @NonNull
     public final View vHotelDate;
@@ -91,9 +91,9 @@ public abstract class HotelSearchHomeBindingBase extends ViewDataBinding {
     protected HotelSearchHomeBindingBase(Object _bindingComponent, View _root, int _localFieldCount,
             Button btnSearch, Button btnUnlock, MaterialCardView cardView,
             ConstraintLayout clHotelSearch, ImageView ivAroundHere, FrameLayout searchFrame,
-            TextView tvMember, RollView tvMember10, TextView childCountText, TextView childLabelText,
-            TextView roomCountText, TextView roomLabelText, TextView adultCountText,
-            TextView adultLabelText, View vHotelDate, View vHotelLocation, View vHotelQuantity,
+            TextView tvMember, RollView tvMember10, TextView adultCountText, TextView adultLabelText,
+            TextView childCountText, TextView childLabelText, TextView roomCountText,
+            TextView roomLabelText, View vHotelDate, View vHotelLocation, View vHotelQuantity,
             View vNumberOfAdultsDot, View vNumberOfRoomDot) {
         super(_bindingComponent, _root, _localFieldCount);
         this.btnSearch = btnSearch;
@@ -104,12 +104,12 @@ public abstract class HotelSearchHomeBindingBase extends ViewDataBinding {
         this.searchFrame = searchFrame;
         this.tvMember = tvMember;
         this.tvMember10 = tvMember10;
+        this.adultCountText = adultCountText;
+        this.adultLabelText = adultLabelText;
         this.childCountText = childCountText;
         this.childLabelText = childLabelText;
         this.roomCountText = roomCountText;
         this.roomLabelText = roomLabelText;
-        this.adultCountText = adultCountText;
-        this.adultLabelText = adultLabelText;
         this.vHotelDate = vHotelDate;
         this.vHotelLocation = vHotelLocation;
         this.vHotelQuantity = vHotelQuantity;

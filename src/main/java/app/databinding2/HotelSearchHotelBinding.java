@@ -19,13 +19,13 @@ import vn.velrito.apps.v2.android.model.hotel.RecentLocation;
  */
 public abstract class HotelSearchHotelBinding extends ViewDataBinding {
     @NonNull
+    public final TextView nameView;
+
+    @NonNull
     public final TextView addressView;
 
     @NonNull
     public final TextView countView;
-
-    @NonNull
-    public final TextView nameView;
 
     @Bindable
     protected String title;
@@ -37,11 +37,11 @@ public abstract class HotelSearchHotelBinding extends ViewDataBinding {
     protected View.OnClickListener clickListener;
 
     protected HotelSearchHotelBinding(Object _bindingComponent, View _root, int _localFieldCount,
-            TextView addressView, TextView countView, TextView nameView) {
+            TextView nameView, TextView addressView, TextView countView) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.nameView = nameView;
         this.addressView = addressView;
         this.countView = countView;
-        this.nameView = nameView;
     }
 
     public abstract void setTitle(@Nullable String title);

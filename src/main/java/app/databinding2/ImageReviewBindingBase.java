@@ -20,19 +20,19 @@ import vn.velrito.apps.v2.android.ui.gallery.review.ImageReviewViewModel;
  */
 public abstract class ImageReviewBindingBase extends ViewDataBinding {
     @NonNull
-    public final ImageView recyclerView;
+    public final ImageView imageView;
 
     @NonNull
-    public final RecyclerView imageView;
+    public final RecyclerView recyclerView;
 
     @Bindable
     protected ImageReviewViewModel viewModel;
 
     protected ImageReviewBindingBase(Object _bindingComponent, View _root, int _localFieldCount,
-            ImageView recyclerView, RecyclerView imageView) {
+            ImageView imageView, RecyclerView recyclerView) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.recyclerView = recyclerView;
         this.imageView = imageView;
+        this.recyclerView = recyclerView;
     }
 
     public abstract void setViewModel(@Nullable ImageReviewViewModel viewModel);

@@ -17,11 +17,11 @@ public abstract class ImageSelectorBinding extends ViewDataBinding {
 
     // views
     @NonNull
-    public final android.widget.ImageView imageLeft;
+    public final android.widget.ImageView bannerImage;
     @NonNull
-    public final android.widget.ImageView imageRight;
+    public final android.widget.ImageView iconImage;
     @NonNull
-    public final android.widget.TextView titleView;
+    public final android.widget.TextView label;
     // variables
     @Bindable
     protected java.lang.String text;
@@ -30,14 +30,14 @@ public abstract class ImageSelectorBinding extends ViewDataBinding {
      * Views must be passed in the order the concrete subclass reads them.
      */
     protected ImageSelectorBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , android.widget.ImageView imageLeft
-        , android.widget.ImageView imageRight
-        , android.widget.TextView titleView
+        , android.widget.ImageView bannerImage
+        , android.widget.ImageView iconImage
+        , android.widget.TextView label
         ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.imageLeft = imageLeft;
-        this.imageRight = imageRight;
-        this.titleView = titleView;
+        this.bannerImage = bannerImage;
+        this.iconImage = iconImage;
+        this.label = label;
     }
 
     public abstract void setText(@Nullable java.lang.String Text);

@@ -28,7 +28,7 @@ abstract public class InformationRegisterBinding extends ViewDataBinding {
     @NonNull
     public final AppBarLayout appBar;
     @NonNull
-    public final Button submitButton;
+    public final Button btnRegister;
     @NonNull
     public final EditText fieldName;
     @NonNull
@@ -40,17 +40,17 @@ abstract public class InformationRegisterBinding extends ViewDataBinding {
     @NonNull
     public final TextInputLayout inputName;
     @NonNull
-    public final LinearLayout sectionForm;
+    public final LinearLayout layoutContent;
     @NonNull
-    public final TextInputLayout inputEmail;
+    public final TextInputLayout layoutEmail;
     @NonNull
-    public final TextInputLayout inputPhone;
+    public final TextInputLayout layoutFullName;
     @NonNull
     public final TextInputLayout inputPassword;
     @NonNull
     public final CoordinatorLayout coordinator;
     @NonNull
-    public final NestedScrollView scrollContent;
+    public final NestedScrollView scrollView;
     /**
      * Same binding type as toolbarInclude in HotelBookingInformationBinding6, so both screens
      * share that included layout.
@@ -65,34 +65,34 @@ abstract public class InformationRegisterBinding extends ViewDataBinding {
      */
     protected InformationRegisterBinding(Object _bindingComponent, View _root, int _localFieldCount
         , AppBarLayout appBar
-        , Button submitButton
+        , Button btnRegister
         , EditText fieldName
         , EditText fieldEmail
         , EditText fieldPhone
         , EditText fieldPassword
         , TextInputLayout inputName
-        , LinearLayout sectionForm
-        , TextInputLayout inputEmail
-        , TextInputLayout inputPhone
+        , LinearLayout layoutContent
+        , TextInputLayout layoutEmail
+        , TextInputLayout layoutFullName
         , TextInputLayout inputPassword
         , CoordinatorLayout coordinator
-        , NestedScrollView scrollContent
+        , NestedScrollView scrollView
         , AbstractRoomInfoBinding toolbarInclude
         ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.appBar = appBar;
-        this.submitButton = submitButton;
+        this.btnRegister = btnRegister;
         this.fieldName = fieldName;
         this.fieldEmail = fieldEmail;
         this.fieldPhone = fieldPhone;
         this.fieldPassword = fieldPassword;
         this.inputName = inputName;
-        this.sectionForm = sectionForm;
-        this.inputEmail = inputEmail;
-        this.inputPhone = inputPhone;
+        this.layoutContent = layoutContent;
+        this.layoutEmail = layoutEmail;
+        this.layoutFullName = layoutFullName;
         this.inputPassword = inputPassword;
         this.coordinator = coordinator;
-        this.scrollContent = scrollContent;
+        this.scrollView = scrollView;
         this.toolbarInclude = toolbarInclude;
     }
 

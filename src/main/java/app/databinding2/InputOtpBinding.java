@@ -23,16 +23,16 @@ public abstract class InputOtpBinding extends ViewDataBinding {
   public final AppBarLayout appBar;
 
   @NonNull
-  public final Button submitButton;
+  public final Button btnConfirm;
 
   @NonNull
-  public final LinearLayout topLayout;
+  public final LinearLayout layoutContent;
 
   @NonNull
-  public final LinearLayout bottomLayout;
+  public final LinearLayout layoutResend;
 
   @NonNull
-  public final OtpInputView otpInput;
+  public final OtpInputView otp;
 
   @NonNull
   public final CoordinatorLayout coordinatorLayout;
@@ -47,24 +47,24 @@ public abstract class InputOtpBinding extends ViewDataBinding {
    * Binding of an included layout. Its views are reached through this object.
    */
   @NonNull
-  public final AbstractRoomInfoBinding contentBinding;
+  public final AbstractRoomInfoBinding toolbar;
 
   /**
    * contentBinding comes last in the parameters. topLayout and bottomLayout share a type, so
    * swapping them would still compile but wire the wrong view.
    */
   protected InputOtpBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      AppBarLayout appBar, Button submitButton, LinearLayout topLayout, LinearLayout bottomLayout,
-      OtpInputView otpInput, CoordinatorLayout coordinatorLayout, NestedScrollView scrollView,
-      AbstractRoomInfoBinding contentBinding) {
+      AppBarLayout appBar, Button btnConfirm, LinearLayout layoutContent, LinearLayout layoutResend,
+      OtpInputView otp, CoordinatorLayout coordinatorLayout, NestedScrollView scrollView,
+      AbstractRoomInfoBinding toolbar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.appBar = appBar;
-    this.submitButton = submitButton;
-    this.topLayout = topLayout;
-    this.bottomLayout = bottomLayout;
-    this.otpInput = otpInput;
+    this.btnConfirm = btnConfirm;
+    this.layoutContent = layoutContent;
+    this.layoutResend = layoutResend;
+    this.otp = otp;
     this.coordinatorLayout = coordinatorLayout;
     this.scrollView = scrollView;
-    this.contentBinding = contentBinding;
+    this.toolbar = toolbar;
   }
 }

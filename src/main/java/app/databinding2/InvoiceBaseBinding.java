@@ -19,28 +19,28 @@ import vn.velrito.apps.android.R;
  */
 public abstract class InvoiceBaseBinding extends ViewDataBinding {
     @NonNull
-    public final TrpTextView fourthTextView;
+    public final TrpTextView firstTextView;
 
     @NonNull
     public final TrpTextView secondTextView;
 
     @NonNull
-    public final TrpTextView firstTextView;
+    public final TrpTextView thirdTextView;
 
     @NonNull
-    public final TrpTextView thirdTextView;
+    public final TrpTextView fourthTextView;
 
     @Bindable
     protected InvoiceWrapper mInvoice;
 
     protected InvoiceBaseBinding(Object _bindingComponent, View _root, int _localFieldCount,
-            TrpTextView fourthTextView, TrpTextView secondTextView, TrpTextView firstTextView,
-            TrpTextView thirdTextView) {
+            TrpTextView firstTextView, TrpTextView secondTextView, TrpTextView thirdTextView,
+            TrpTextView fourthTextView) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.fourthTextView = fourthTextView;
-        this.secondTextView = secondTextView;
         this.firstTextView = firstTextView;
+        this.secondTextView = secondTextView;
         this.thirdTextView = thirdTextView;
+        this.fourthTextView = fourthTextView;
     }
 
     public abstract void setInvoice(@Nullable InvoiceWrapper invoice);

@@ -18,16 +18,16 @@ import vn.velrito.apps.v2.android.ui.dialog.invoice.InvoiceConditionDialogViewMo
 public abstract class InvoiceConditionDialogBinding extends ViewDataBinding {
 
     @NonNull
-    public final LinearLayout contentLayout;
+    public final LinearLayout appBarLayout;
 
     @NonNull
-    public final ConstraintLayout rootLayout;
+    public final ConstraintLayout layoutInvoiceListingDialog;
 
     @NonNull
     public final TextView messageText;
 
     @NonNull
-    public final View divider;
+    public final View vIndicator;
 
     @Bindable
     protected InvoiceConditionDialogViewModel viewModel;
@@ -37,12 +37,12 @@ public abstract class InvoiceConditionDialogBinding extends ViewDataBinding {
      * caller.
      */
     protected InvoiceConditionDialogBinding(Object _bindingComponent, View _root, int _localFieldCount,
-        LinearLayout contentLayout, ConstraintLayout rootLayout, TextView messageText,
-        View divider) {
+        LinearLayout appBarLayout, ConstraintLayout layoutInvoiceListingDialog, TextView messageText,
+        View vIndicator) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.contentLayout = contentLayout;
-        this.rootLayout = rootLayout;
+        this.appBarLayout = appBarLayout;
+        this.layoutInvoiceListingDialog = layoutInvoiceListingDialog;
         this.messageText = messageText;
-        this.divider = divider;
+        this.vIndicator = vIndicator;
     }
 }

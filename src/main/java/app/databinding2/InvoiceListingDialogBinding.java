@@ -32,12 +32,12 @@ public class InvoiceListingDialogBinding extends SyveNiaBinding {
         includedLayouts = null;
         SparseIntArray sparseIntArray = new SparseIntArray();
         viewIdMap = sparseIntArray;
-        sparseIntArray.put(R.ViewIds.layoutInvoiceListingDialog, 2);
-        sparseIntArray.put(R.ViewIds.vIndicator, 3);
-        sparseIntArray.put(R.ViewIds.appBarLayout, 4);
-        sparseIntArray.put(R.ViewIds.rvInvoice, 5);
-        sparseIntArray.put(R.ViewIds.layoutBottom, 6);
-        sparseIntArray.put(R.ViewIds.btnSubmit, 7);
+        sparseIntArray.put(R.id.layoutInvoiceListingDialog, 2);
+        sparseIntArray.put(R.id.vIndicator, 3);
+        sparseIntArray.put(R.id.appBarLayout, 4);
+        sparseIntArray.put(R.id.rvInvoice, 5);
+        sparseIntArray.put(R.id.layoutBottom, 6);
+        sparseIntArray.put(R.id.btnSubmit, 7);
     }
 
     public InvoiceListingDialogBinding(@Nullable DataBindingComponent component, @NonNull View root) {

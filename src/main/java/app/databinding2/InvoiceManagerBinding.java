@@ -24,10 +24,10 @@ import vn.velrito.apps.v2.android.ui.account.invoice.InvoiceManagerViewModel;
 public abstract class InvoiceManagerBinding extends ViewDataBinding {
 
   @NonNull
-  public final AppBarLayout appBar;
+  public final AppBarLayout appBarLayout;
 
   @NonNull
-  public final ImageView backButton;
+  public final ImageView btnBack;
 
   @NonNull
   public final ImageView filterButton;
@@ -39,13 +39,13 @@ public abstract class InvoiceManagerBinding extends ViewDataBinding {
   public final ProgressBar progressBar;
 
   @NonNull
-  public final SwipeRefreshLayout swipeRefresh;
+  public final SwipeRefreshLayout refreshLayoutInvoice;
 
   @NonNull
-  public final RecyclerView recyclerView;
+  public final RecyclerView rvInvoice;
 
   @NonNull
-  public final TextView emptyText;
+  public final TextView tvTitle;
 
   @NonNull
   public final TrpSpinner spinner;
@@ -58,18 +58,18 @@ public abstract class InvoiceManagerBinding extends ViewDataBinding {
    * them in the wrong order still compiles but wires up the wrong view.
    */
   protected InvoiceManagerBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      AppBarLayout appBar, ImageView backButton, ImageView filterButton, ConstraintLayout rootLayout,
-      ProgressBar progressBar, SwipeRefreshLayout swipeRefresh, RecyclerView recyclerView,
-      TextView emptyText, TrpSpinner spinner) {
+      AppBarLayout appBarLayout, ImageView btnBack, ImageView filterButton, ConstraintLayout rootLayout,
+      ProgressBar progressBar, SwipeRefreshLayout refreshLayoutInvoice, RecyclerView rvInvoice,
+      TextView tvTitle, TrpSpinner spinner) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.appBar = appBar;
-    this.backButton = backButton;
+    this.appBarLayout = appBarLayout;
+    this.btnBack = btnBack;
     this.filterButton = filterButton;
     this.rootLayout = rootLayout;
     this.progressBar = progressBar;
-    this.swipeRefresh = swipeRefresh;
-    this.recyclerView = recyclerView;
-    this.emptyText = emptyText;
+    this.refreshLayoutInvoice = refreshLayoutInvoice;
+    this.rvInvoice = rvInvoice;
+    this.tvTitle = tvTitle;
     this.spinner = spinner;
   }
 }

@@ -21,10 +21,10 @@ import vn.velrito.apps.v2.android.ui.account.invoice.InvoiceManagerDetailViewMod
  */
 public abstract class InvoiceManagerDetailBinding extends ViewDataBinding {
   @NonNull
-  public final AppBarLayout appBar;
+  public final AppBarLayout appBarLayout;
 
   @NonNull
-  public final ImageView imageView;
+  public final ImageView btnBack;
 
   @NonNull
   public final ConstraintLayout container;
@@ -39,7 +39,7 @@ public abstract class InvoiceManagerDetailBinding extends ViewDataBinding {
   public final TrpTextView amountText;
 
   @NonNull
-  public final TextView statusText;
+  public final TextView tvTitle;
 
   @Bindable
   protected InvoiceManagerDetailViewModel viewModel;
@@ -49,15 +49,15 @@ public abstract class InvoiceManagerDetailBinding extends ViewDataBinding {
    * The subclass must keep exactly this parameter order.
    */
   protected InvoiceManagerDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      AppBarLayout appBar, ImageView imageView, ConstraintLayout container, ProgressBar progressBar,
-      TrpTextView titleText, TrpTextView amountText, TextView statusText) {
+      AppBarLayout appBarLayout, ImageView btnBack, ConstraintLayout container, ProgressBar progressBar,
+      TrpTextView titleText, TrpTextView amountText, TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.appBar = appBar;
-    this.imageView = imageView;
+    this.appBarLayout = appBarLayout;
+    this.btnBack = btnBack;
     this.container = container;
     this.progressBar = progressBar;
     this.titleText = titleText;
     this.amountText = amountText;
-    this.statusText = statusText;
+    this.tvTitle = tvTitle;
   }
 }

@@ -22,7 +22,7 @@ public abstract class ItemCampaignRecommendHotelBinding extends ViewDataBinding 
   public final ConstraintLayout root;
 
   @NonNull
-  public final CardView cardView;
+  public final CardView cvHotelLogo;
 
   @NonNull
   public final ImageView hotelImage;
@@ -31,7 +31,7 @@ public abstract class ItemCampaignRecommendHotelBinding extends ViewDataBinding 
    * Binding of an included layout, not a plain View.
    */
   @NonNull
-  public final HotelItemBinding2 ratingView;
+  public final HotelItemBinding2 hotelShortInfo;
 
   @NonNull
   public final TextView nameText;
@@ -43,7 +43,7 @@ public abstract class ItemCampaignRecommendHotelBinding extends ViewDataBinding 
   public final TextView priceText;
 
   @NonNull
-  public final TextView oldPriceText;
+  public final TextView originalPriceText;
 
   @NonNull
   public final TextView discountText;
@@ -55,18 +55,18 @@ public abstract class ItemCampaignRecommendHotelBinding extends ViewDataBinding 
   protected View.OnClickListener clickListener;
 
   protected ItemCampaignRecommendHotelBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, ConstraintLayout root, CardView cardView, ImageView hotelImage,
-      HotelItemBinding2 ratingView, TextView nameText, TextView addressText, TextView priceText,
-      TextView oldPriceText, TextView discountText) {
+      int _localFieldCount, ConstraintLayout root, CardView cvHotelLogo, ImageView hotelImage,
+      HotelItemBinding2 hotelShortInfo, TextView nameText, TextView addressText, TextView priceText,
+      TextView originalPriceText, TextView discountText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.root = root;
-    this.cardView = cardView;
+    this.cvHotelLogo = cvHotelLogo;
     this.hotelImage = hotelImage;
-    this.ratingView = ratingView;
+    this.hotelShortInfo = hotelShortInfo;
     this.nameText = nameText;
     this.addressText = addressText;
     this.priceText = priceText;
-    this.oldPriceText = oldPriceText;
+    this.originalPriceText = originalPriceText;
     this.discountText = discountText;
   }
 

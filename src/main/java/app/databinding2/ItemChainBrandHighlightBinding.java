@@ -21,18 +21,18 @@ public abstract class ItemChainBrandHighlightBinding extends ViewDataBinding {
     // views
 
     @NonNull
-    public final RecyclerView recyclerView;
+    public final RecyclerView rvHighlight;
 
 
     protected ItemChainBrandHighlightBinding(
             Object _bindingComponent,
             View _root,
             int _localFieldCount,
-            RecyclerView recyclerView
+            RecyclerView rvHighlight
     ) {
         super(_bindingComponent, _root, _localFieldCount);
 
-        this.recyclerView = recyclerView;
+        this.rvHighlight = rvHighlight;
     }
 
 

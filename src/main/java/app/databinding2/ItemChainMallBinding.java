@@ -17,20 +17,20 @@ import vn.velrito.apps.android.R;
 public abstract class ItemChainMallBinding extends ViewDataBinding {
 
   @NonNull
-  public final Button actionButton;
+  public final Button btnSeeAll;
 
   @NonNull
-  public final RecyclerView itemList;
+  public final RecyclerView rvMall;
 
   @NonNull
-  public final TrpTextView messageText;
+  public final TrpTextView tvTitle;
 
   protected ItemChainMallBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      Button actionButton, RecyclerView itemList, TrpTextView messageText) {
+      Button btnSeeAll, RecyclerView rvMall, TrpTextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.actionButton = actionButton;
-    this.itemList = itemList;
-    this.messageText = messageText;
+    this.btnSeeAll = btnSeeAll;
+    this.rvMall = rvMall;
+    this.tvTitle = tvTitle;
   }
 
   /**

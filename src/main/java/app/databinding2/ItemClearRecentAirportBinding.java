@@ -23,7 +23,7 @@ public abstract class ItemClearRecentAirportBinding extends ViewDataBinding {
     // views
 
     @NonNull
-    public final TrpTextView airportText;
+    public final TrpTextView btnClean;
 
     // variables
     @Bindable
@@ -34,11 +34,11 @@ public abstract class ItemClearRecentAirportBinding extends ViewDataBinding {
             Object _bindingComponent,
             View _root,
             int _localFieldCount,
-            TrpTextView airportText
+            TrpTextView btnClean
     ) {
         super(_bindingComponent, _root, _localFieldCount);
 
-        this.airportText = airportText;
+        this.btnClean = btnClean;
     }
 
 

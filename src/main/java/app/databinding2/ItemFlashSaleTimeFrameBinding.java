@@ -30,7 +30,7 @@ public abstract class ItemFlashSaleTimeFrameBinding extends ViewDataBinding {
   public final ConstraintLayout constraintRoot;
 
   @NonNull
-  public final View divider;
+  public final View ivEndSpace;
 
   @NonNull
   public final ImageView imageView;
@@ -54,12 +54,12 @@ public abstract class ItemFlashSaleTimeFrameBinding extends ViewDataBinding {
    * tvTime and tvDescription share a type, so swapped arguments compile but bind the wrong views.
    */
   protected ItemFlashSaleTimeFrameBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, FrameLayout frameRoot, ConstraintLayout constraintRoot, View divider,
+      int _localFieldCount, FrameLayout frameRoot, ConstraintLayout constraintRoot, View ivEndSpace,
       ImageView imageView, TextView tvTime, TextView tvDescription) {
     super(_bindingComponent, _root, _localFieldCount);
     this.frameRoot = frameRoot;
     this.constraintRoot = constraintRoot;
-    this.divider = divider;
+    this.ivEndSpace = ivEndSpace;
     this.imageView = imageView;
     this.tvTime = tvTime;
     this.tvDescription = tvDescription;

@@ -23,13 +23,13 @@ public abstract class ItemFlightPromoBinding extends androidx.databinding.ViewDa
     @NonNull
     public final View promoDivider;
     @NonNull
-    public final RelativeLayout promoLayout;
+    public final RelativeLayout rlCode;
     @NonNull
     public final TextView promoTitle;
     @NonNull
     public final TextView promoCodeText;
     @NonNull
-    public final TextView promoDescription;
+    public final TextView tvTitleCode;
     /**
      * Read back through getPromoCode; it is written by the subclass's setPromoCode.
      */
@@ -39,14 +39,14 @@ public abstract class ItemFlightPromoBinding extends androidx.databinding.ViewDa
      * The views are found by the subclass and assigned once here; the fields are final afterwards.
      */
     protected ItemFlightPromoBinding(Object _bindingComponent, View _root, int _localFieldCount,
-        View promoDivider, RelativeLayout promoLayout, TextView promoTitle, TextView promoCodeText,
-        TextView promoDescription) {
+        View promoDivider, RelativeLayout rlCode, TextView promoTitle, TextView promoCodeText,
+        TextView tvTitleCode) {
         super(_bindingComponent, _root, _localFieldCount);
         this.promoDivider = promoDivider;
-        this.promoLayout = promoLayout;
+        this.rlCode = rlCode;
         this.promoTitle = promoTitle;
         this.promoCodeText = promoCodeText;
-        this.promoDescription = promoDescription;
+        this.tvTitleCode = tvTitleCode;
     }
     public abstract void setPromoCode(@Nullable PromoCode promoCode);
     @Nullable

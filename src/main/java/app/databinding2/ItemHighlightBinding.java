@@ -23,7 +23,7 @@ import vn.velrito.apps.v2.android.model.v3.hotel.info.Highlight;
  */
 public abstract class ItemHighlightBinding extends androidx.databinding.ViewDataBinding {
     @NonNull
-    public final ConstraintLayout rootLayout;
+    public final ConstraintLayout highlightLayout;
     @NonNull
     public final ImageView highlightImage;
     @NonNull
@@ -38,9 +38,9 @@ public abstract class ItemHighlightBinding extends androidx.databinding.ViewData
      * afterwards.
      */
     protected ItemHighlightBinding(Object _bindingComponent, View _root, int _localFieldCount,
-        ConstraintLayout rootLayout, ImageView highlightImage, TrpTextView highlightText) {
+        ConstraintLayout highlightLayout, ImageView highlightImage, TrpTextView highlightText) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.rootLayout = rootLayout;
+        this.highlightLayout = highlightLayout;
         this.highlightImage = highlightImage;
         this.highlightText = highlightText;
     }

@@ -22,19 +22,19 @@ import vn.velrito.apps.android.R;
  */
 public abstract class ItemHomeGroupBinding extends ViewDataBinding {
   @NonNull
-  public final Button btnAction;
+  public final Button btnSeeAll;
 
   @NonNull
   public final ConstraintLayout rootLayout;
 
   @NonNull
-  public final ProgressBar progressBar;
+  public final ProgressBar progress;
 
   @NonNull
-  public final RecyclerView rvItems;
+  public final RecyclerView rvData;
 
   @NonNull
-  public final RecyclerView rvGroups;
+  public final RecyclerView rvMenu;
 
   @NonNull
   public final TextView tvTitle;
@@ -50,14 +50,14 @@ public abstract class ItemHomeGroupBinding extends ViewDataBinding {
    * but bind the wrong views.
    */
   protected ItemHomeGroupBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      Button btnAction, ConstraintLayout rootLayout, ProgressBar progressBar,
-      RecyclerView rvItems, RecyclerView rvGroups, TextView tvTitle, TextView tvSubtitle) {
+      Button btnSeeAll, ConstraintLayout rootLayout, ProgressBar progress,
+      RecyclerView rvData, RecyclerView rvMenu, TextView tvTitle, TextView tvSubtitle) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.btnAction = btnAction;
+    this.btnSeeAll = btnSeeAll;
     this.rootLayout = rootLayout;
-    this.progressBar = progressBar;
-    this.rvItems = rvItems;
-    this.rvGroups = rvGroups;
+    this.progress = progress;
+    this.rvData = rvData;
+    this.rvMenu = rvMenu;
     this.tvTitle = tvTitle;
     this.tvSubtitle = tvSubtitle;
   }

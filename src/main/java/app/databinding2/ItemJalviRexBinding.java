@@ -19,70 +19,70 @@ import vn.velrito.apps.v2.android.model.hotel.HotelListingRequest;
 
 public abstract class ItemJalviRexBinding extends ViewDataBinding {
   @NonNull
-  public final TrpButton searchButton;
+  public final TrpButton btnSearch;
 
   @NonNull
-  public final FrameLayout progressLayout;
+  public final FrameLayout fluContainer;
 
   @NonNull
   public final TrpTextView titleText;
 
   @NonNull
-  public final TrpTextView subtitleText;
+  public final TrpTextView tvNumberOfAdultsHint;
 
   @NonNull
-  public final TrpTextView checkInText;
+  public final TrpTextView numberOfChildren;
 
   @NonNull
-  public final TrpTextView checkOutText;
+  public final TrpTextView tvNumberOfChildrenHint;
 
   @NonNull
-  public final TrpTextView roomsText;
+  public final TrpTextView numberOfRooms;
 
   @NonNull
-  public final TrpTextView guestsText;
+  public final TrpTextView tvNumberOfRoomsHint;
 
   @NonNull
-  public final TextView labelText;
+  public final TextView tvTitle;
 
   @NonNull
-  public final View divider1;
+  public final View vHotelDate;
 
   @NonNull
-  public final View divider2;
+  public final View vHotelLocation;
 
   @NonNull
-  public final View divider3;
+  public final View vHotelQuantity;
 
   @NonNull
-  public final View divider4;
+  public final View vNumberOfAdultsDot;
 
   @NonNull
-  public final View divider5;
+  public final View vNumberOfRoomDot;
 
   @Bindable
   protected HotelListingRequest request;
 
   protected ItemJalviRexBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TrpButton searchButton, FrameLayout progressLayout, TrpTextView titleText,
-      TrpTextView subtitleText, TrpTextView checkInText, TrpTextView checkOutText,
-      TrpTextView roomsText, TrpTextView guestsText, TextView labelText, View divider1,
-      View divider2, View divider3, View divider4, View divider5) {
+      TrpButton btnSearch, FrameLayout fluContainer, TrpTextView titleText,
+      TrpTextView tvNumberOfAdultsHint, TrpTextView numberOfChildren, TrpTextView tvNumberOfChildrenHint,
+      TrpTextView numberOfRooms, TrpTextView tvNumberOfRoomsHint, TextView tvTitle, View vHotelDate,
+      View vHotelLocation, View vHotelQuantity, View vNumberOfAdultsDot, View vNumberOfRoomDot) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.searchButton = searchButton;
-    this.progressLayout = progressLayout;
+    this.btnSearch = btnSearch;
+    this.fluContainer = fluContainer;
     this.titleText = titleText;
-    this.subtitleText = subtitleText;
-    this.checkInText = checkInText;
-    this.checkOutText = checkOutText;
-    this.roomsText = roomsText;
-    this.guestsText = guestsText;
-    this.labelText = labelText;
-    this.divider1 = divider1;
-    this.divider2 = divider2;
-    this.divider3 = divider3;
-    this.divider4 = divider4;
-    this.divider5 = divider5;
+    this.tvNumberOfAdultsHint = tvNumberOfAdultsHint;
+    this.numberOfChildren = numberOfChildren;
+    this.tvNumberOfChildrenHint = tvNumberOfChildrenHint;
+    this.numberOfRooms = numberOfRooms;
+    this.tvNumberOfRoomsHint = tvNumberOfRoomsHint;
+    this.tvTitle = tvTitle;
+    this.vHotelDate = vHotelDate;
+    this.vHotelLocation = vHotelLocation;
+    this.vHotelQuantity = vHotelQuantity;
+    this.vNumberOfAdultsDot = vNumberOfAdultsDot;
+    this.vNumberOfRoomDot = vNumberOfRoomDot;
   }
 
   public abstract void setRequest(@Nullable HotelListingRequest request);

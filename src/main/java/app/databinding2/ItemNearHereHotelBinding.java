@@ -22,51 +22,51 @@ import vn.velrito.apps.v2.android.model.v3.hotel.Hotel;
  */
 public abstract class ItemNearHereHotelBinding extends ViewDataBinding {
     @NonNull
-    public final CardView cardView;
+    public final CardView cvHotelLogo;
     /**
      * Binding of an included layout, not a plain view.
      */
     @NonNull
     public final HotelItemBinding2 hotelInfo;
     @NonNull
-    public final ImageView imageHotel;
+    public final ImageView imHotel;
     @NonNull
-    public final ImageView imageBadge;
+    public final ImageView imLiked;
     @NonNull
-    public final TextView textName;
+    public final TextView mboundView6;
     @NonNull
-    public final TextView textPrice;
+    public final TextView tvPrice;
     @NonNull
-    public final TextView textAddress;
+    public final TextView tvPriceFrom;
     @NonNull
-    public final TextView textDistance;
+    public final TextView tvPriceTo;
     @NonNull
-    public final TextView textRating;
+    public final TextView tvRate;
     @Bindable
     protected Hotel hotel;
     @Bindable
     protected View.OnClickListener clickListener;
     protected ItemNearHereHotelBinding(Object _bindingComponent, View _root, int _localFieldCount
-    , CardView cardView
+    , CardView cvHotelLogo
     , HotelItemBinding2 hotelInfo
-    , ImageView imageHotel
-    , ImageView imageBadge
-    , TextView textName
-    , TextView textPrice
-    , TextView textAddress
-    , TextView textDistance
-    , TextView textRating
+    , ImageView imHotel
+    , ImageView imLiked
+    , TextView mboundView6
+    , TextView tvPrice
+    , TextView tvPriceFrom
+    , TextView tvPriceTo
+    , TextView tvRate
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.cardView = cardView;
+        this.cvHotelLogo = cvHotelLogo;
         this.hotelInfo = hotelInfo;
-        this.imageHotel = imageHotel;
-        this.imageBadge = imageBadge;
-        this.textName = textName;
-        this.textPrice = textPrice;
-        this.textAddress = textAddress;
-        this.textDistance = textDistance;
-        this.textRating = textRating;
+        this.imHotel = imHotel;
+        this.imLiked = imLiked;
+        this.mboundView6 = mboundView6;
+        this.tvPrice = tvPrice;
+        this.tvPriceFrom = tvPriceFrom;
+        this.tvPriceTo = tvPriceTo;
+        this.tvRate = tvRate;
     }
     public abstract void setHotel(@Nullable Hotel hotel);
     public abstract void setClickListener(@Nullable View.OnClickListener clickListener);

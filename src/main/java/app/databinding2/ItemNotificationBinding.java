@@ -28,13 +28,13 @@ public abstract class ItemNotificationBinding extends ViewDataBinding {
   public final Barrier barrier;
 
   @NonNull
-  public final FrameLayout leftContainer;
+  public final FrameLayout btnDelete;
 
   @NonNull
-  public final FrameLayout rightContainer;
+  public final FrameLayout btnRead;
 
   @NonNull
-  public final CardView card;
+  public final CardView cvNotification;
 
   @NonNull
   public final ImageView image;
@@ -66,14 +66,14 @@ public abstract class ItemNotificationBinding extends ViewDataBinding {
    * stores them.
    */
   protected ItemNotificationBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      Barrier barrier, FrameLayout leftContainer, FrameLayout rightContainer, CardView card,
+      Barrier barrier, FrameLayout btnDelete, FrameLayout btnRead, CardView cvNotification,
       ImageView image, ConstraintLayout root, TrpTextView titleText, TrpTextView subtitleText,
       TrpTextView timeText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.barrier = barrier;
-    this.leftContainer = leftContainer;
-    this.rightContainer = rightContainer;
-    this.card = card;
+    this.btnDelete = btnDelete;
+    this.btnRead = btnRead;
+    this.cvNotification = cvNotification;
     this.image = image;
     this.root = root;
     this.titleText = titleText;

@@ -30,8 +30,8 @@ public class ItemOrderInfoBinding extends OrderServiceBinding {
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         // These views have ids but no expressions, so their tags are never cleared.
-        sViewsWithIds.put(R.ViewIds.tvOrderDate, 13);
-        sViewsWithIds.put(R.ViewIds.glCenter, 14);
+        sViewsWithIds.put(R.id.tvOrderDate, 13);
+        sViewsWithIds.put(R.id.glCenter, 14);
     }
     // views
     @NonNull

@@ -20,14 +20,14 @@ import vn.velrito.apps.v2.android.model.hotel.detail.ObnoRaPrediction;
  */
 public abstract class ItemPlacePredictionBinding extends ViewDataBinding {
     @NonNull
-    public final LinearLayout rootLayout;
+    public final LinearLayout mboundView0;
     @Bindable
     protected ObnoRaPrediction prediction;
     protected ItemPlacePredictionBinding(Object _bindingComponent, View _root, int _localFieldCount
-    , LinearLayout rootLayout
+    , LinearLayout mboundView0
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.rootLayout = rootLayout;
+        this.mboundView0 = mboundView0;
     }
     @NonNull
     public static ItemPlacePredictionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {

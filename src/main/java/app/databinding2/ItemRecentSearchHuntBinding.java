@@ -21,26 +21,26 @@ import vn.velrito.apps.v2.android.data.flight.model.api.SearchTicketRequest;
  */
 public abstract class ItemRecentSearchHuntBinding extends ViewDataBinding {
     @NonNull
-    public final ImageView imageFirst;
+    public final ImageView ivBack;
     @NonNull
-    public final ImageView imageSecond;
+    public final ImageView ivFlightWay;
     @NonNull
-    public final TextView textFirst;
+    public final TextView tvFrom;
     @NonNull
-    public final TextView textSecond;
+    public final TextView tvTo;
     @Bindable
     protected SearchTicketRequest searchRequest;
     protected ItemRecentSearchHuntBinding(Object _bindingComponent, View _root, int _localFieldCount
-    , ImageView imageFirst
-    , ImageView imageSecond
-    , TextView textFirst
-    , TextView textSecond
+    , ImageView ivBack
+    , ImageView ivFlightWay
+    , TextView tvFrom
+    , TextView tvTo
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.imageFirst = imageFirst;
-        this.imageSecond = imageSecond;
-        this.textFirst = textFirst;
-        this.textSecond = textSecond;
+        this.ivBack = ivBack;
+        this.ivFlightWay = ivFlightWay;
+        this.tvFrom = tvFrom;
+        this.tvTo = tvTo;
     }
     /**
      * Subclasses store the request, mark it dirty and schedule a rebind. null is allowed.

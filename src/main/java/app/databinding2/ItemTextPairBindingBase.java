@@ -18,10 +18,10 @@ import vn.velrito.apps.android.R;
  */
 public abstract class ItemTextPairBindingBase extends ViewDataBinding {
     @NonNull
-    public final TextView nightsLabel;
+    public final TextView priceLabel;
 
     @NonNull
-    public final TextView priceLabel;
+    public final TextView nightsLabel;
 
     @NonNull
     public final TextView totalLabel;
@@ -36,10 +36,10 @@ public abstract class ItemTextPairBindingBase extends ViewDataBinding {
     protected Integer nightCount;
 
     protected ItemTextPairBindingBase(Object _bindingComponent, View _root, int _localFieldCount,
-            TextView nightsLabel, TextView priceLabel, TextView totalLabel) {
+            TextView priceLabel, TextView nightsLabel, TextView totalLabel) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.nightsLabel = nightsLabel;
         this.priceLabel = priceLabel;
+        this.nightsLabel = nightsLabel;
         this.totalLabel = totalLabel;
     }
 

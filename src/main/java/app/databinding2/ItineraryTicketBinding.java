@@ -33,7 +33,7 @@ public class ItineraryTicketBinding extends BookingActionBinding {
                 , new int[]{vn.velrito.apps.android.R.layout.trp_flight_v2_view_itinerary_ticket_detail});
         sViewsWithIds = new android.util.SparseIntArray();
         // glAnchor has an id but no expressions and takes the last slot, 7.
-        sViewsWithIds.put(vn.velrito.apps.android.R.ViewIds.glAnchor, 7);
+        sViewsWithIds.put(vn.velrito.apps.android.R.id.glAnchor, 7);
     }
 
     // views

@@ -20,16 +20,16 @@ import vn.velrito.apps.v2.android.ui.chain.listing.JalbeRelViewModel;
 public abstract class JalbeRelBinding extends ViewDataBinding {
 
     @NonNull
-    public final ImageView emptyImage;
+    public final ImageView btnBack;
 
     @NonNull
-    public final RecyclerView listView;
+    public final RecyclerView rvChain;
 
     @NonNull
-    public final ConstraintLayout rootLayout;
+    public final ConstraintLayout toolbar;
 
     @NonNull
-    public final TrpTextView titleText;
+    public final TrpTextView tvTitle;
 
     @NonNull
     public final TrpSpinner sortSpinner;
@@ -42,13 +42,13 @@ public abstract class JalbeRelBinding extends ViewDataBinding {
      * declarations do not enforce it.
      */
     protected JalbeRelBinding(Object _bindingComponent, View _root, int _localFieldCount,
-        ImageView emptyImage, RecyclerView listView, ConstraintLayout rootLayout,
-        TrpTextView titleText, TrpSpinner sortSpinner) {
+        ImageView btnBack, RecyclerView rvChain, ConstraintLayout toolbar,
+        TrpTextView tvTitle, TrpSpinner sortSpinner) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.emptyImage = emptyImage;
-        this.listView = listView;
-        this.rootLayout = rootLayout;
-        this.titleText = titleText;
+        this.btnBack = btnBack;
+        this.rvChain = rvChain;
+        this.toolbar = toolbar;
+        this.tvTitle = tvTitle;
         this.sortSpinner = sortSpinner;
     }
 }

@@ -26,32 +26,32 @@ public abstract class JalviRexBinding extends ViewDataBinding {
   public final EditText searchInput;
 
   @NonNull
-  public final ImageView backButton;
+  public final ImageView icSearch;
 
   @NonNull
-  public final ImageView clearButton;
+  public final ImageView ivNoResults;
 
   @NonNull
   public final ConstraintLayout rootLayout;
 
   @NonNull
-  public final RecyclerView resultList;
+  public final RecyclerView recyclerView;
 
   /**
    * The binding of the included toolbar layout. The toolbar's own views are reached through this
    * binding, not as fields here.
    */
   @NonNull
-  public final BaseToolbarBinding includedToolbar;
+  public final BaseToolbarBinding toolbar;
 
   @NonNull
-  public final TrpTextView titleText;
+  public final TrpTextView tvSearchNoResults;
 
   @NonNull
-  public final TrpTextView subtitleText;
+  public final TrpTextView tvSearchNoResultsDescription;
 
   @NonNull
-  public final TrpTextView emptyText;
+  public final TrpTextView test;
 
   @Bindable
   protected JalviRexViewModel mJalviRexViewModel;
@@ -61,19 +61,19 @@ public abstract class JalviRexBinding extends ViewDataBinding {
    * compile.
    */
   protected JalviRexBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      View divider, EditText searchInput, ImageView backButton, ImageView clearButton,
-      ConstraintLayout rootLayout, RecyclerView resultList, BaseToolbarBinding includedToolbar,
-      TrpTextView titleText, TrpTextView subtitleText, TrpTextView emptyText) {
+      View divider, EditText searchInput, ImageView icSearch, ImageView ivNoResults,
+      ConstraintLayout rootLayout, RecyclerView recyclerView, BaseToolbarBinding toolbar,
+      TrpTextView tvSearchNoResults, TrpTextView tvSearchNoResultsDescription, TrpTextView test) {
     super(_bindingComponent, _root, _localFieldCount);
     this.divider = divider;
     this.searchInput = searchInput;
-    this.backButton = backButton;
-    this.clearButton = clearButton;
+    this.icSearch = icSearch;
+    this.ivNoResults = ivNoResults;
     this.rootLayout = rootLayout;
-    this.resultList = resultList;
-    this.includedToolbar = includedToolbar;
-    this.titleText = titleText;
-    this.subtitleText = subtitleText;
-    this.emptyText = emptyText;
+    this.recyclerView = recyclerView;
+    this.toolbar = toolbar;
+    this.tvSearchNoResults = tvSearchNoResults;
+    this.tvSearchNoResultsDescription = tvSearchNoResultsDescription;
+    this.test = test;
   }
 }

@@ -20,9 +20,9 @@ public class ListHeaderBindingImpl extends TravelGuideTopPlaceGroupBinding {
         // These three views have no binding tag, so they are found by id and stored in slots 1 to
         // 3.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.tvTitle, 1);
-        sViewsWithIds.put(R.ViewIds.ivSeeMore, 2);
-        sViewsWithIds.put(R.ViewIds.rvData, 3);
+        sViewsWithIds.put(R.id.tvTitle, 1);
+        sViewsWithIds.put(R.id.ivSeeMore, 2);
+        sViewsWithIds.put(R.id.rvData, 3);
     }
 
     public ListHeaderBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

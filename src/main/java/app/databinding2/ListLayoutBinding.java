@@ -15,27 +15,27 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public abstract class ListLayoutBinding extends ViewDataBinding {
   @NonNull
-  public final Button actionButton;
+  public final Button btnSeeMore;
 
   @NonNull
   public final ConstraintLayout container;
 
   @NonNull
-  public final RecyclerView recyclerView;
+  public final RecyclerView rvDealHotel;
 
   @NonNull
-  public final TextView titleView;
+  public final TextView tvDealHotelHint;
 
   /**
    * Views are assigned by position, so a subclass must pass them in exactly this order.
    */
   protected ListLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      Button actionButton, ConstraintLayout container, RecyclerView recyclerView,
-      TextView titleView) {
+      Button btnSeeMore, ConstraintLayout container, RecyclerView rvDealHotel,
+      TextView tvDealHotelHint) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.actionButton = actionButton;
+    this.btnSeeMore = btnSeeMore;
     this.container = container;
-    this.recyclerView = recyclerView;
-    this.titleView = titleView;
+    this.rvDealHotel = rvDealHotel;
+    this.tvDealHotelHint = tvDealHotelHint;
   }
 }

@@ -15,13 +15,13 @@ import vn.velrito.apps.v2.android.ui.account.report.list.ListReportsViewModel;
 
 public abstract class ListReportsBinding extends ViewDataBinding {
   @NonNull
-  public final TrpButton refreshButton;
+  public final TrpButton btnRefresh;
 
   @NonNull
-  public final SwipeRefreshLayout swipeRefresh;
+  public final SwipeRefreshLayout refreshLayout;
 
   @NonNull
-  public final RecyclerView reportList;
+  public final RecyclerView rvReport;
 
   @NonNull
   public final TrpSpinner spinner;
@@ -33,12 +33,12 @@ public abstract class ListReportsBinding extends ViewDataBinding {
    * Arguments are stored in the order given, so callers must keep this order.
    */
   protected ListReportsBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TrpButton refreshButton, SwipeRefreshLayout swipeRefresh, RecyclerView reportList,
+      TrpButton btnRefresh, SwipeRefreshLayout refreshLayout, RecyclerView rvReport,
       TrpSpinner spinner) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.refreshButton = refreshButton;
-    this.swipeRefresh = swipeRefresh;
-    this.reportList = reportList;
+    this.btnRefresh = btnRefresh;
+    this.refreshLayout = refreshLayout;
+    this.rvReport = rvReport;
     this.spinner = spinner;
   }
 }

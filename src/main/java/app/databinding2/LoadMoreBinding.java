@@ -21,7 +21,7 @@ public class LoadMoreBinding extends LoadMoreBindingBase  {
     static {
         sViewsWithIds = new android.util.SparseIntArray();
         // tvLoadMore is found by id and put in slot 1. Slot 0 holds the tagged root.
-        sViewsWithIds.put(R.ViewIds.tvLoadMore, 1);
+        sViewsWithIds.put(R.id.tvLoadMore, 1);
     }
     // views
     @NonNull

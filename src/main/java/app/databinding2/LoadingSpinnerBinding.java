@@ -26,8 +26,8 @@ public class LoadingSpinnerBinding extends HomeExploreLoadingBinding  {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // Index 1 is cast to LinearLayout and index 2 to TrpSpinner in the constructor.
-        sViewsWithIds.put(vn.velrito.apps.android.R.ViewIds.loading_view, 1);
-        sViewsWithIds.put(vn.velrito.apps.android.R.ViewIds.progressBar1, 2);
+        sViewsWithIds.put(vn.velrito.apps.android.R.id.loading_view, 1);
+        sViewsWithIds.put(vn.velrito.apps.android.R.id.progressBar1, 2);
     }
 
     public LoadingSpinnerBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View view) {

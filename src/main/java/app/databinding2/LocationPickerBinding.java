@@ -81,14 +81,14 @@ public class LocationPickerBinding extends LocationPickerBindingBase implements 
         // Views with no binding expressions have no layout tag, so they are located by id into
         // slots 15-22.
         VIEW_ID_MAP = new SparseIntArray();
-        VIEW_ID_MAP.put(R.ViewIds.ivNavBack, 15);
-        VIEW_ID_MAP.put(R.ViewIds.ivExplore, 16);
-        VIEW_ID_MAP.put(R.ViewIds.tvExploreTitle, 17);
-        VIEW_ID_MAP.put(R.ViewIds.tvExploreDes, 18);
-        VIEW_ID_MAP.put(R.ViewIds.rvAldaZo, 19);
-        VIEW_ID_MAP.put(R.ViewIds.ivNoResults, 20);
-        VIEW_ID_MAP.put(R.ViewIds.tvSearchNoResults, 21);
-        VIEW_ID_MAP.put(R.ViewIds.tvSearchNoResultsDescription, 22);
+        VIEW_ID_MAP.put(R.id.ivNavBack, 15);
+        VIEW_ID_MAP.put(R.id.ivExplore, 16);
+        VIEW_ID_MAP.put(R.id.tvExploreTitle, 17);
+        VIEW_ID_MAP.put(R.id.tvExploreDes, 18);
+        VIEW_ID_MAP.put(R.id.rvAldaZo, 19);
+        VIEW_ID_MAP.put(R.id.ivNoResults, 20);
+        VIEW_ID_MAP.put(R.id.tvSearchNoResults, 21);
+        VIEW_ID_MAP.put(R.id.tvSearchNoResultsDescription, 22);
     }
 
     public LocationPickerBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -25,13 +25,13 @@ import vn.velrito.apps.v2.android.ui.hotel.location.LocationPickerViewModel;
  */
 public abstract class LocationPickerBindingBase extends ViewDataBinding {
     @NonNull
-    public final ConstraintLayout recentLocationsList;
+    public final ConstraintLayout mainLayout;
 
     @NonNull
-    public final CoordinatorLayout mainLayout;
+    public final CoordinatorLayout coordinatorLayout;
 
     @NonNull
-    public final EditText coordinatorLayout;
+    public final EditText searchEditText;
 
     @NonNull
     public final ImageView ivExplore;
@@ -43,28 +43,28 @@ public abstract class LocationPickerBindingBase extends ViewDataBinding {
     public final ImageView ivNoResults;
 
     @NonNull
-    public final ImageView searchEditText;
+    public final ImageView backButton;
 
     @NonNull
-    public final ConstraintLayout popularPlacesList;
+    public final ConstraintLayout searchIcon;
 
     @NonNull
     public final RecyclerView rvAldaZo;
 
     @NonNull
-    public final RecyclerView keywordHint;
+    public final RecyclerView recentLocationsList;
 
     @NonNull
-    public final RecyclerView topLocationsList;
+    public final RecyclerView noResultsText;
 
     @NonNull
-    public final NestedScrollView backButton;
-
-    @NonNull
-    public final TextView searchIcon;
+    public final NestedScrollView keywordHint;
 
     @NonNull
     public final TextView titleText;
+
+    @NonNull
+    public final TextView clearButton;
 
     @NonNull
     public final TextView tvExploreDes;
@@ -73,10 +73,10 @@ public abstract class LocationPickerBindingBase extends ViewDataBinding {
     public final TextView tvExploreTitle;
 
     @NonNull
-    public final TextView clearButton;
+    public final TextView topLocationsList;
 
     @NonNull
-    public final TextView noResultsText;
+    public final TextView popularPlacesList;
 
     @NonNull
     public final TextView tvSearchNoResults;
@@ -91,33 +91,33 @@ public abstract class LocationPickerBindingBase extends ViewDataBinding {
     protected LocationPickerViewModel viewModel;
 
     protected LocationPickerBindingBase(Object _bindingComponent, View _root, int _localFieldCount,
-            ConstraintLayout recentLocationsList, CoordinatorLayout mainLayout,
-            EditText coordinatorLayout, ImageView ivExplore, ImageView ivNavBack,
-            ImageView ivNoResults, ImageView searchEditText, ConstraintLayout popularPlacesList,
-            RecyclerView rvAldaZo, RecyclerView keywordHint, RecyclerView topLocationsList,
-            NestedScrollView backButton, TextView searchIcon, TextView titleText,
-            TextView tvExploreDes, TextView tvExploreTitle, TextView clearButton,
-            TextView noResultsText, TextView tvSearchNoResults,
+            ConstraintLayout mainLayout, CoordinatorLayout coordinatorLayout,
+            EditText searchEditText, ImageView ivExplore, ImageView ivNavBack,
+            ImageView ivNoResults, ImageView backButton, ConstraintLayout searchIcon,
+            RecyclerView rvAldaZo, RecyclerView recentLocationsList, RecyclerView noResultsText,
+            NestedScrollView keywordHint, TextView titleText, TextView clearButton,
+            TextView tvExploreDes, TextView tvExploreTitle, TextView topLocationsList,
+            TextView popularPlacesList, TextView tvSearchNoResults,
             TextView tvSearchNoResultsDescription, TextView keywordText) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.recentLocationsList = recentLocationsList;
         this.mainLayout = mainLayout;
         this.coordinatorLayout = coordinatorLayout;
+        this.searchEditText = searchEditText;
         this.ivExplore = ivExplore;
         this.ivNavBack = ivNavBack;
         this.ivNoResults = ivNoResults;
-        this.searchEditText = searchEditText;
-        this.popularPlacesList = popularPlacesList;
-        this.rvAldaZo = rvAldaZo;
-        this.keywordHint = keywordHint;
-        this.topLocationsList = topLocationsList;
         this.backButton = backButton;
         this.searchIcon = searchIcon;
+        this.rvAldaZo = rvAldaZo;
+        this.recentLocationsList = recentLocationsList;
+        this.noResultsText = noResultsText;
+        this.keywordHint = keywordHint;
         this.titleText = titleText;
+        this.clearButton = clearButton;
         this.tvExploreDes = tvExploreDes;
         this.tvExploreTitle = tvExploreTitle;
-        this.clearButton = clearButton;
-        this.noResultsText = noResultsText;
+        this.topLocationsList = topLocationsList;
+        this.popularPlacesList = popularPlacesList;
         this.tvSearchNoResults = tvSearchNoResults;
         this.tvSearchNoResultsDescription = tvSearchNoResultsDescription;
         this.keywordText = keywordText;

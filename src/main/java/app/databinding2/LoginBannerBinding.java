@@ -17,13 +17,13 @@ public abstract class LoginBannerBinding extends ViewDataBinding {
 
     // views
     @NonNull
-    public final android.widget.Button button;
+    public final android.widget.Button btnLogin;
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
     @NonNull
-    public final android.widget.ImageView bannerImage;
+    public final android.widget.ImageView ivLoginBanner;
     @NonNull
-    public final com.google.android.flexbox.FlexboxLayout tagContainer;
+    public final com.google.android.flexbox.FlexboxLayout layoutMessage;
     @NonNull
     public final android.widget.TextView titleText;
     @NonNull
@@ -31,11 +31,11 @@ public abstract class LoginBannerBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.TextView descriptionText;
     @NonNull
-    public final android.widget.TextView priceText;
+    public final android.widget.TextView tvLoginNote;
     @NonNull
-    public final android.widget.TextView footerText;
+    public final android.widget.TextView tvLoginNoteAsterisk;
     @NonNull
-    public final android.view.View divider;
+    public final android.view.View vLoginBackground;
     // variables
     @Bindable
     protected java.lang.Boolean loggedIn;
@@ -45,28 +45,28 @@ public abstract class LoginBannerBinding extends ViewDataBinding {
      * the wrong views without any error, since several parameters share a type.
      */
     protected LoginBannerBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , android.widget.Button button
+        , android.widget.Button btnLogin
         , androidx.constraintlayout.widget.ConstraintLayout rootLayout
-        , android.widget.ImageView bannerImage
-        , com.google.android.flexbox.FlexboxLayout tagContainer
+        , android.widget.ImageView ivLoginBanner
+        , com.google.android.flexbox.FlexboxLayout layoutMessage
         , android.widget.TextView titleText
         , android.widget.TextView subtitleText
         , android.widget.TextView descriptionText
-        , android.widget.TextView priceText
-        , android.widget.TextView footerText
-        , android.view.View divider
+        , android.widget.TextView tvLoginNote
+        , android.widget.TextView tvLoginNoteAsterisk
+        , android.view.View vLoginBackground
         ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.button = button;
+        this.btnLogin = btnLogin;
         this.rootLayout = rootLayout;
-        this.bannerImage = bannerImage;
-        this.tagContainer = tagContainer;
+        this.ivLoginBanner = ivLoginBanner;
+        this.layoutMessage = layoutMessage;
         this.titleText = titleText;
         this.subtitleText = subtitleText;
         this.descriptionText = descriptionText;
-        this.priceText = priceText;
-        this.footerText = footerText;
-        this.divider = divider;
+        this.tvLoginNote = tvLoginNote;
+        this.tvLoginNoteAsterisk = tvLoginNoteAsterisk;
+        this.vLoginBackground = vLoginBackground;
     }
 
     /**

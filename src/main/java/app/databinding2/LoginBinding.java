@@ -11,42 +11,42 @@ public abstract class LoginBinding extends ViewDataBinding  {
     @NonNull
     public final com.google.android.material.appbar.AppBarLayout appBar;
     @NonNull
-    public final android.widget.TextView textTitle;
+    public final android.widget.TextView btnForgotPassword;
     @NonNull
-    public final android.widget.Button buttonLogin;
+    public final android.widget.Button btnLogin;
     @NonNull
-    public final android.widget.Button buttonRegister;
+    public final android.widget.Button btnRegister;
     @NonNull
     public final android.widget.EditText editEmail;
     @NonNull
     public final android.widget.EditText editPassword;
     @NonNull
-    public final android.widget.LinearLayout layoutForm;
+    public final android.widget.LinearLayout layoutBottom;
     @NonNull
-    public final android.widget.LinearLayout layoutSocial;
+    public final android.widget.LinearLayout layoutContent;
     @NonNull
-    public final android.widget.RelativeLayout layoutPassword;
+    public final android.widget.RelativeLayout layoutLoginWithFacebook;
     @NonNull
-    public final android.widget.RelativeLayout layoutRoot;
+    public final android.widget.RelativeLayout layoutLoginWithGoogle;
     @NonNull
     public final com.google.android.material.textfield.TextInputLayout inputEmail;
     @NonNull
-    public final com.google.android.material.textfield.TextInputLayout inputPassword;
+    public final com.google.android.material.textfield.TextInputLayout layoutUserName;
     @NonNull
-    public final androidx.coordinatorlayout.widget.CoordinatorLayout layoutCoordinator;
+    public final androidx.coordinatorlayout.widget.CoordinatorLayout parentView;
     @NonNull
     public final androidx.core.widget.NestedScrollView scrollView;
     /**
      * includeToolbar is a nested binding, not a view. Its views are reached through it.
      */
     @NonNull
-    public final app.databinding2.BaseToolbarBinding includeToolbar;
+    public final app.databinding2.BaseToolbarBinding toolbar;
     /**
      * This field's type is a compose-based view placed in the layout. The class only keeps the
      * reference.
      */
     @NonNull
-    public final vn.velrito.apps.v2.android.feature.promotecashbackbiz.PromoteCashbackBizComposeView composePromoteBanner;
+    public final vn.velrito.apps.v2.android.feature.promotecashbackbiz.PromoteCashbackBizComposeView tvPromoteMytourCash;
     // variables
     @Bindable
     protected vn.velrito.apps.v2.android.ui.account.login.LoginViewModel mViewModel;
@@ -58,40 +58,40 @@ public abstract class LoginBinding extends ViewDataBinding  {
      */
     protected LoginBinding(Object _bindingComponent, View _root, int _localFieldCount
         , com.google.android.material.appbar.AppBarLayout appBar
-        , android.widget.TextView textTitle
-        , android.widget.Button buttonLogin
-        , android.widget.Button buttonRegister
+        , android.widget.TextView btnForgotPassword
+        , android.widget.Button btnLogin
+        , android.widget.Button btnRegister
         , android.widget.EditText editEmail
         , android.widget.EditText editPassword
-        , android.widget.LinearLayout layoutForm
-        , android.widget.LinearLayout layoutSocial
-        , android.widget.RelativeLayout layoutPassword
-        , android.widget.RelativeLayout layoutRoot
+        , android.widget.LinearLayout layoutBottom
+        , android.widget.LinearLayout layoutContent
+        , android.widget.RelativeLayout layoutLoginWithFacebook
+        , android.widget.RelativeLayout layoutLoginWithGoogle
         , com.google.android.material.textfield.TextInputLayout inputEmail
-        , com.google.android.material.textfield.TextInputLayout inputPassword
-        , androidx.coordinatorlayout.widget.CoordinatorLayout layoutCoordinator
+        , com.google.android.material.textfield.TextInputLayout layoutUserName
+        , androidx.coordinatorlayout.widget.CoordinatorLayout parentView
         , androidx.core.widget.NestedScrollView scrollView
-        , app.databinding2.BaseToolbarBinding includeToolbar
-        , vn.velrito.apps.v2.android.feature.promotecashbackbiz.PromoteCashbackBizComposeView composePromoteBanner
+        , app.databinding2.BaseToolbarBinding toolbar
+        , vn.velrito.apps.v2.android.feature.promotecashbackbiz.PromoteCashbackBizComposeView tvPromoteMytourCash
     ) {
         // _localFieldCount is forwarded unchanged and must cover every observed field the subclass
         // handles.
         super(_bindingComponent, _root, _localFieldCount);
         this.appBar = appBar;
-        this.textTitle = textTitle;
-        this.buttonLogin = buttonLogin;
-        this.buttonRegister = buttonRegister;
+        this.btnForgotPassword = btnForgotPassword;
+        this.btnLogin = btnLogin;
+        this.btnRegister = btnRegister;
         this.editEmail = editEmail;
         this.editPassword = editPassword;
-        this.layoutForm = layoutForm;
-        this.layoutSocial = layoutSocial;
-        this.layoutPassword = layoutPassword;
-        this.layoutRoot = layoutRoot;
+        this.layoutBottom = layoutBottom;
+        this.layoutContent = layoutContent;
+        this.layoutLoginWithFacebook = layoutLoginWithFacebook;
+        this.layoutLoginWithGoogle = layoutLoginWithGoogle;
         this.inputEmail = inputEmail;
-        this.inputPassword = inputPassword;
-        this.layoutCoordinator = layoutCoordinator;
+        this.layoutUserName = layoutUserName;
+        this.parentView = parentView;
         this.scrollView = scrollView;
-        this.includeToolbar = includeToolbar;
-        this.composePromoteBanner = composePromoteBanner;
+        this.toolbar = toolbar;
+        this.tvPromoteMytourCash = tvPromoteMytourCash;
     }
 }

@@ -124,7 +124,7 @@ public class MainLayoutBinding extends MainBinding {
 
     @Override
     public void setMainViewModel(@Nullable MainViewModel ViewModel) {
-        this.mainViewModel = ViewModel;
+        this.mMainViewModel = ViewModel;
         synchronized (this) {
             // Bit 8 is in masks 25, 26 and 28, so a new view model makes all three LiveData be
             // read and registered again.
@@ -198,7 +198,7 @@ public class MainLayoutBinding extends MainBinding {
         Boolean androidxLifecycleLiveDataObservableFieldGetValue = null;
         java.lang.Boolean loadingDataGetValue = null;
         java.lang.Boolean secondaryDataGetValue = null;
-        MainViewModel mainViewModel = this.mainViewModel;
+        MainViewModel mainViewModel = this.mMainViewModel;
 
         // 31 covers bits 1 through 16, so any pending change enters here.
         if ((dirtyFlags & 31) != 0) {

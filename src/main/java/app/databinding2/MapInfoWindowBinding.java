@@ -34,14 +34,14 @@ public abstract class MapInfoWindowBinding extends ViewDataBinding {
   public final TrpTextView subtitleView;
 
   @NonNull
-  public final View icon;
+  public final View vBackground;
 
   protected MapInfoWindowBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TrpTextView titleView, TrpTextView subtitleView, View icon) {
+      TrpTextView titleView, TrpTextView subtitleView, View vBackground) {
     super(_bindingComponent, _root, _localFieldCount);
     this.titleView = titleView;
     this.subtitleView = subtitleView;
-    this.icon = icon;
+    this.vBackground = vBackground;
   }
 
   /**

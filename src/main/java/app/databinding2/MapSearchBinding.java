@@ -21,7 +21,7 @@ import vn.velrito.apps.v2.android.ui.hotel.map.MapSearchViewModel;
  */
 public abstract class MapSearchBinding extends ViewDataBinding {
   @NonNull
-  public final TrpTextView searchText;
+  public final TrpTextView btnListing;
 
   @NonNull
   public final Button searchButton;
@@ -61,11 +61,11 @@ public abstract class MapSearchBinding extends ViewDataBinding {
    * swapped order would compile and store views under the wrong names.
    */
   protected MapSearchBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TrpTextView searchText, Button searchButton, TextView firstText, TextView secondText,
+      TrpTextView btnListing, Button searchButton, TextView firstText, TextView secondText,
       HotelSearchItemBinding includedView, View divider, SeekBar seekBar, RecyclerView resultList,
       RelativeLayout layout, AbstractRoomInfoBinding includedSheet, View bottomDivider) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.searchText = searchText;
+    this.btnListing = btnListing;
     this.searchButton = searchButton;
     this.firstText = firstText;
     this.secondText = secondText;

@@ -17,12 +17,12 @@ import vn.velrito.apps.android.R;
  */
 public abstract class NoHotelResultsBinding extends ViewDataBinding {
     @NonNull
-    public final ImageView image;
+    public final ImageView ivNoItems;
 
     protected NoHotelResultsBinding(Object _bindingComponent, View _root, int _localFieldCount,
-            ImageView image) {
+            ImageView ivNoItems) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.image = image;
+        this.ivNoItems = ivNoItems;
     }
 
     @NonNull

@@ -17,29 +17,29 @@ public abstract class NorbeZoBinding extends ViewDataBinding {
         @Bindable
             protected NorbeZoViewModel mViewModel;
         @NonNull
-            public final com.google.android.material.appbar.AppBarLayout appBar;
+            public final com.google.android.material.appbar.AppBarLayout appBarLayout;
         @NonNull
-            public final android.widget.ImageView logo;
+            public final android.widget.ImageView btnBack;
         @NonNull
-            public final com.alnenor.uipack.icon.TrpIcon backIcon;
+            public final com.alnenor.uipack.icon.TrpIcon icDot1;
         @NonNull
-            public final com.alnenor.uipack.icon.TrpIcon closeIcon;
+            public final com.alnenor.uipack.icon.TrpIcon icDot2;
         @NonNull
-            public final com.alnenor.uipack.icon.TrpIcon editIcon;
+            public final com.alnenor.uipack.icon.TrpIcon icDot3;
         @NonNull
-            public final com.alnenor.uipack.icon.TrpIcon helpIcon;
+            public final com.alnenor.uipack.icon.TrpIcon icDot4;
         @NonNull
-            public final com.alnenor.uipack.text.TrpTextView titleText;
+            public final com.alnenor.uipack.text.TrpTextView tvNote;
         @NonNull
-            public final com.alnenor.uipack.text.TrpTextView subtitleText;
+            public final com.alnenor.uipack.text.TrpTextView tvNote1;
         @NonNull
-            public final com.alnenor.uipack.text.TrpTextView dateText;
+            public final com.alnenor.uipack.text.TrpTextView tvNote2;
         @NonNull
-            public final com.alnenor.uipack.text.TrpTextView routeText;
+            public final com.alnenor.uipack.text.TrpTextView tvNote3;
         @NonNull
-            public final com.alnenor.uipack.text.TrpTextView priceText;
+            public final com.alnenor.uipack.text.TrpTextView tvNote4;
         @NonNull
-            public final com.alnenor.uipack.text.TrpTextView noteText;
+            public final com.alnenor.uipack.text.TrpTextView tvTitle;
         /**
          * Included layouts are exposed as nested bindings, each keeping its own dirty state.
          */
@@ -53,35 +53,35 @@ public abstract class NorbeZoBinding extends ViewDataBinding {
      * this order, so reordering here breaks the casts there.
      */
     protected NorbeZoBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , com.google.android.material.appbar.AppBarLayout appBar
-        , android.widget.ImageView logo
-        , com.alnenor.uipack.icon.TrpIcon backIcon
-        , com.alnenor.uipack.icon.TrpIcon closeIcon
-        , com.alnenor.uipack.icon.TrpIcon editIcon
-        , com.alnenor.uipack.icon.TrpIcon helpIcon
-        , com.alnenor.uipack.text.TrpTextView titleText
-        , com.alnenor.uipack.text.TrpTextView subtitleText
-        , com.alnenor.uipack.text.TrpTextView dateText
-        , com.alnenor.uipack.text.TrpTextView routeText
-        , com.alnenor.uipack.text.TrpTextView priceText
-        , com.alnenor.uipack.text.TrpTextView noteText
+        , com.google.android.material.appbar.AppBarLayout appBarLayout
+        , android.widget.ImageView btnBack
+        , com.alnenor.uipack.icon.TrpIcon icDot1
+        , com.alnenor.uipack.icon.TrpIcon icDot2
+        , com.alnenor.uipack.icon.TrpIcon icDot3
+        , com.alnenor.uipack.icon.TrpIcon icDot4
+        , com.alnenor.uipack.text.TrpTextView tvNote
+        , com.alnenor.uipack.text.TrpTextView tvNote1
+        , com.alnenor.uipack.text.TrpTextView tvNote2
+        , com.alnenor.uipack.text.TrpTextView tvNote3
+        , com.alnenor.uipack.text.TrpTextView tvNote4
+        , com.alnenor.uipack.text.TrpTextView tvTitle
         , BookingActionBinding firstSection
         , BookingActionBinding secondSection
     ) {
         // _localFieldCount is the number of observable fields the subclass watches.
         super(_bindingComponent, _root, _localFieldCount);
-        this.appBar = appBar;
-        this.logo = logo;
-        this.backIcon = backIcon;
-        this.closeIcon = closeIcon;
-        this.editIcon = editIcon;
-        this.helpIcon = helpIcon;
-        this.titleText = titleText;
-        this.subtitleText = subtitleText;
-        this.dateText = dateText;
-        this.routeText = routeText;
-        this.priceText = priceText;
-        this.noteText = noteText;
+        this.appBarLayout = appBarLayout;
+        this.btnBack = btnBack;
+        this.icDot1 = icDot1;
+        this.icDot2 = icDot2;
+        this.icDot3 = icDot3;
+        this.icDot4 = icDot4;
+        this.tvNote = tvNote;
+        this.tvNote1 = tvNote1;
+        this.tvNote2 = tvNote2;
+        this.tvNote3 = tvNote3;
+        this.tvNote4 = tvNote4;
+        this.tvTitle = tvTitle;
         this.firstSection = firstSection;
         this.secondSection = secondSection;
     }

@@ -9,41 +9,41 @@ import androidx.databinding.ViewDataBinding;
 public abstract class NoticeBinding extends ViewDataBinding  {
     // views
     @NonNull
-    public final android.widget.ImageView imageIcon;
+    public final android.widget.ImageView btnClose;
     @NonNull
-    public final android.widget.Button buttonOk;
+    public final android.widget.Button btnSeeDetail;
     @NonNull
-    public final androidx.cardview.widget.CardView cardContainer;
+    public final androidx.cardview.widget.CardView cvNotice;
     @NonNull
     public final android.widget.ImageView imageClose;
     @NonNull
-    public final android.widget.FrameLayout frameContent;
+    public final android.widget.FrameLayout imageContent;
     @NonNull
     public final android.widget.TextView textTitle;
     @NonNull
-    public final android.widget.TextView textMessage;
+    public final android.widget.TextView textTitleContent;
     // variables
     @Bindable
     protected vn.velrito.apps.v2.android.ui.dialog.notice.NoticeViewModel mViewModel;
 
     protected NoticeBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , android.widget.ImageView imageIcon
-        , android.widget.Button buttonOk
-        , androidx.cardview.widget.CardView cardContainer
+        , android.widget.ImageView btnClose
+        , android.widget.Button btnSeeDetail
+        , androidx.cardview.widget.CardView cvNotice
         , android.widget.ImageView imageClose
-        , android.widget.FrameLayout frameContent
+        , android.widget.FrameLayout imageContent
         , android.widget.TextView textTitle
-        , android.widget.TextView textMessage
+        , android.widget.TextView textTitleContent
     ) {
         // _localFieldCount is forwarded unchanged. It sizes the observer slots and must cover
         // every case in the subclass's onFieldChange.
         super(_bindingComponent, _root, _localFieldCount);
-        this.imageIcon = imageIcon;
-        this.buttonOk = buttonOk;
-        this.cardContainer = cardContainer;
+        this.btnClose = btnClose;
+        this.btnSeeDetail = btnSeeDetail;
+        this.cvNotice = cvNotice;
         this.imageClose = imageClose;
-        this.frameContent = frameContent;
+        this.imageContent = imageContent;
         this.textTitle = textTitle;
-        this.textMessage = textMessage;
+        this.textTitleContent = textTitleContent;
     }
 }

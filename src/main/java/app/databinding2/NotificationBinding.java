@@ -28,13 +28,13 @@ public abstract class NotificationBinding extends ViewDataBinding {
   protected NotificationViewModel notificationViewModel;
 
   @NonNull
-  public final AppBarLayout appBar;
+  public final AppBarLayout appBarLayout;
 
   @NonNull
-  public final ImageView imageLeft;
+  public final ImageView btnBack;
 
   @NonNull
-  public final ImageView imageRight;
+  public final ImageView ivChat;
 
   @NonNull
   public final RelativeLayout layoutHeader;
@@ -53,10 +53,10 @@ public abstract class NotificationBinding extends ViewDataBinding {
   public final ProgressBar progressBar;
 
   @NonNull
-  public final SwipeRefreshLayout refreshLayout;
+  public final SwipeRefreshLayout refreshLayoutNotification;
 
   @NonNull
-  public final RecyclerView recyclerView;
+  public final RecyclerView rvNotification;
 
   /**
    * emptyText is a TrpTextView while statusText is a plain TextView. The two are not
@@ -66,7 +66,7 @@ public abstract class NotificationBinding extends ViewDataBinding {
   public final TrpTextView emptyText;
 
   @NonNull
-  public final TextView statusText;
+  public final TextView tvTitle;
 
   @NonNull
   public final TrpSpinner spinner;
@@ -76,22 +76,22 @@ public abstract class NotificationBinding extends ViewDataBinding {
    * compiles but binds the wrong image.
    */
   protected NotificationBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      AppBarLayout appBar, ImageView imageLeft, ImageView imageRight, RelativeLayout layoutHeader,
+      AppBarLayout appBarLayout, ImageView btnBack, ImageView ivChat, RelativeLayout layoutHeader,
       NotificationView notificationView, ConstraintLayout constraintContainer,
-      ProgressBar progressBar, SwipeRefreshLayout refreshLayout, RecyclerView recyclerView,
-      TrpTextView emptyText, TextView statusText, TrpSpinner spinner) {
+      ProgressBar progressBar, SwipeRefreshLayout refreshLayoutNotification, RecyclerView rvNotification,
+      TrpTextView emptyText, TextView tvTitle, TrpSpinner spinner) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.appBar = appBar;
-    this.imageLeft = imageLeft;
-    this.imageRight = imageRight;
+    this.appBarLayout = appBarLayout;
+    this.btnBack = btnBack;
+    this.ivChat = ivChat;
     this.layoutHeader = layoutHeader;
     this.notificationView = notificationView;
     this.constraintContainer = constraintContainer;
     this.progressBar = progressBar;
-    this.refreshLayout = refreshLayout;
-    this.recyclerView = recyclerView;
+    this.refreshLayoutNotification = refreshLayoutNotification;
+    this.rvNotification = rvNotification;
     this.emptyText = emptyText;
-    this.statusText = statusText;
+    this.tvTitle = tvTitle;
     this.spinner = spinner;
   }
 }

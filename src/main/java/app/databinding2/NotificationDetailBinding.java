@@ -33,11 +33,11 @@ public abstract class NotificationDetailBinding extends ViewDataBinding {
     @NonNull
     public final ImageView iconImage;
     @NonNull
-    public final LinearLayout contentLayout;
+    public final LinearLayout layoutNotificationContent;
     @NonNull
     public final ConstraintLayout rootLayout;
     @NonNull
-    public final NestedScrollView scrollView;
+    public final NestedScrollView nestedScrollView;
     @NonNull
     public final BaseToolbarBinding toolbarLayout;
     @NonNull
@@ -63,9 +63,9 @@ public abstract class NotificationDetailBinding extends ViewDataBinding {
             AppBarLayout appBar,
             Button actionButton,
             ImageView iconImage,
-            LinearLayout contentLayout,
+            LinearLayout layoutNotificationContent,
             ConstraintLayout rootLayout,
-            NestedScrollView scrollView,
+            NestedScrollView nestedScrollView,
             BaseToolbarBinding toolbarLayout,
             TextView titleText,
             TextView timeText,
@@ -76,9 +76,9 @@ public abstract class NotificationDetailBinding extends ViewDataBinding {
         this.appBar = appBar;
         this.actionButton = actionButton;
         this.iconImage = iconImage;
-        this.contentLayout = contentLayout;
+        this.layoutNotificationContent = layoutNotificationContent;
         this.rootLayout = rootLayout;
-        this.scrollView = scrollView;
+        this.nestedScrollView = nestedScrollView;
         this.toolbarLayout = toolbarLayout;
         this.titleText = titleText;
         this.timeText = timeText;

@@ -24,11 +24,11 @@ public class NotificationItemBindingImpl extends ItemNotificationBinding {
         // Views without a binding tag are found by id and stored in slots 6 to 10 of the bindings
         // array so the constructor can reach them by index.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.btnRead, 6);
-        sViewsWithIds.put(R.ViewIds.btnDelete, 7);
-        sViewsWithIds.put(R.ViewIds.layoutNotification, 8);
-        sViewsWithIds.put(R.ViewIds.cvNotification, 9);
-        sViewsWithIds.put(R.ViewIds.barrier, 10);
+        sViewsWithIds.put(R.id.btnRead, 6);
+        sViewsWithIds.put(R.id.btnDelete, 7);
+        sViewsWithIds.put(R.id.layoutNotification, 8);
+        sViewsWithIds.put(R.id.cvNotification, 9);
+        sViewsWithIds.put(R.id.barrier, 10);
     }
     // views
     @NonNull

@@ -19,10 +19,10 @@ import vn.velrito.apps.v2.android.model.hotel.TopLocation;
  */
 public abstract class ObnoRaBinding extends ViewDataBinding {
   @NonNull
-  public final View divider;
+  public final View topGradient;
 
   @NonNull
-  public final TextView titleView;
+  public final TextView tvAvgPrice;
 
   @NonNull
   public final TextView subtitleView;
@@ -31,7 +31,7 @@ public abstract class ObnoRaBinding extends ViewDataBinding {
   public final TextView priceView;
 
   @NonNull
-  public final TextView detailView;
+  public final TextView tvPricePerNight;
 
   /**
    * Kept here so the subclass can read it while binding.
@@ -40,14 +40,14 @@ public abstract class ObnoRaBinding extends ViewDataBinding {
   protected TopLocation topLocation;
 
   protected ObnoRaBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      View divider, TextView titleView, TextView subtitleView, TextView priceView,
-      TextView detailView) {
+      View topGradient, TextView tvAvgPrice, TextView subtitleView, TextView priceView,
+      TextView tvPricePerNight) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.divider = divider;
-    this.titleView = titleView;
+    this.topGradient = topGradient;
+    this.tvAvgPrice = tvAvgPrice;
     this.subtitleView = subtitleView;
     this.priceView = priceView;
-    this.detailView = detailView;
+    this.tvPricePerNight = tvPricePerNight;
   }
 
   /**

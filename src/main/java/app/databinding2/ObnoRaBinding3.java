@@ -33,9 +33,9 @@ public class ObnoRaBinding3 extends PlaceReviewHeaderBinding {
     static {
         // Only slots 7, 8 and 9 are found by view id. Slots 0 to 6 come from the layout's tags.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.rlRating, 7);
-        sViewsWithIds.put(R.ViewIds.vLine, 8);
-        sViewsWithIds.put(R.ViewIds.crMap, 9);
+        sViewsWithIds.put(R.id.rlRating, 7);
+        sViewsWithIds.put(R.id.vLine, 8);
+        sViewsWithIds.put(R.id.crMap, 9);
     }
 
     @NonNull

@@ -24,29 +24,29 @@ public abstract class ObnoRaBindingBase2 extends ViewDataBinding {
     public final TrpIcon iconView;
 
     @NonNull
-    public final TrpRatingBar distanceView;
+    public final TrpRatingBar ratingBar;
 
     @NonNull
-    public final TextView ratingInfoView;
-
-    @NonNull
-    public final TextView ratingBar;
+    public final TextView distanceView;
 
     @NonNull
     public final TextView nameView;
+
+    @NonNull
+    public final TextView ratingInfoView;
 
     @Bindable
     protected ObnoRa obnoRa;
 
     protected ObnoRaBindingBase2(Object _bindingComponent, View _root, int _localFieldCount,
-            TrpIcon iconView, TrpRatingBar distanceView, TextView ratingInfoView, TextView ratingBar,
-            TextView nameView) {
+            TrpIcon iconView, TrpRatingBar ratingBar, TextView distanceView, TextView nameView,
+            TextView ratingInfoView) {
         super(_bindingComponent, _root, _localFieldCount);
         this.iconView = iconView;
-        this.distanceView = distanceView;
-        this.ratingInfoView = ratingInfoView;
         this.ratingBar = ratingBar;
+        this.distanceView = distanceView;
         this.nameView = nameView;
+        this.ratingInfoView = ratingInfoView;
     }
 
     public abstract void setObnoRa(@Nullable ObnoRa obnoRa);

@@ -21,7 +21,7 @@ import vn.velrito.apps.v2.android.model.hotel.detail.ObnoRa;
  */
 public abstract class ObnoRaHorizontalBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView ivImage;
+  public final ImageView btnRouterDirection;
 
   @NonNull
   public final ImageView ivIcon;
@@ -48,10 +48,10 @@ public abstract class ObnoRaHorizontalBinding extends ViewDataBinding {
   protected ObnoRa obnoRa;
 
   protected ObnoRaHorizontalBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView ivImage, ImageView ivIcon, TextView tvName, TextView tvPrice, TextView tvRating,
+      ImageView btnRouterDirection, ImageView ivIcon, TextView tvName, TextView tvPrice, TextView tvRating,
       TextView tvAddress, TextView tvSubtitle) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.ivImage = ivImage;
+    this.btnRouterDirection = btnRouterDirection;
     this.ivIcon = ivIcon;
     this.tvName = tvName;
     this.tvPrice = tvPrice;

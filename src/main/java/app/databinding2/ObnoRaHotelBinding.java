@@ -28,11 +28,11 @@ public abstract class ObnoRaHotelBinding extends ViewDataBinding {
     @NonNull
     public final Barrier barrier;
     @NonNull
-    public final TrpTextView nameView;
+    public final TrpTextView btnBookTable;
     @NonNull
-    public final ImageView imageView;
+    public final ImageView ivDirection;
     @NonNull
-    public final CardView cardView;
+    public final CardView ivPlace;
     @NonNull
     public final TextView subtitleView;
     @NonNull
@@ -50,13 +50,13 @@ public abstract class ObnoRaHotelBinding extends ViewDataBinding {
      * views of the same type, such as the two TrpTextViews or the two TextViews.
      */
     protected ObnoRaHotelBinding(Object _bindingComponent, View _root, int _localFieldCount,
-             Barrier barrier, TrpTextView nameView, ImageView imageView, CardView cardView,
+             Barrier barrier, TrpTextView btnBookTable, ImageView ivDirection, CardView ivPlace,
              TextView subtitleView, TrpTextView titleView, TextView priceView) {
         super(_bindingComponent, _root, _localFieldCount);
         this.barrier = barrier;
-        this.nameView = nameView;
-        this.imageView = imageView;
-        this.cardView = cardView;
+        this.btnBookTable = btnBookTable;
+        this.ivDirection = ivDirection;
+        this.ivPlace = ivPlace;
         this.subtitleView = subtitleView;
         this.titleView = titleView;
         this.priceView = priceView;

@@ -26,7 +26,7 @@ public abstract class ObnoRaItemBinding5 extends ViewDataBinding {
     @NonNull
     public final ImageView ivPhoto;
     @NonNull
-    public final RatioRelaitiveLayout layoutRatio;
+    public final RatioRelaitiveLayout llReviewContainer;
     @NonNull
     public final TextView tvAddress;
     @NonNull
@@ -50,11 +50,11 @@ public abstract class ObnoRaItemBinding5 extends ViewDataBinding {
      * rating, price. This is not the field declaration order, so arguments must follow this
      * signature.
      */
-    protected ObnoRaItemBinding5(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivPhoto, ImageView ivIcon, RatioRelaitiveLayout layoutRatio, TextView tvName, TextView tvDistance, TextView tvDuration, TextView tvAddress, TextView tvRating, TextView tvPrice) {
+    protected ObnoRaItemBinding5(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivPhoto, ImageView ivIcon, RatioRelaitiveLayout llReviewContainer, TextView tvName, TextView tvDistance, TextView tvDuration, TextView tvAddress, TextView tvRating, TextView tvPrice) {
         super(_bindingComponent, _root, _localFieldCount);
         this.ivPhoto = ivPhoto;
         this.ivIcon = ivIcon;
-        this.layoutRatio = layoutRatio;
+        this.llReviewContainer = llReviewContainer;
         this.tvName = tvName;
         this.tvDistance = tvDistance;
         this.tvDuration = tvDuration;

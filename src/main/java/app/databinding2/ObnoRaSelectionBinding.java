@@ -24,7 +24,7 @@ public abstract class ObnoRaSelectionBinding extends ViewDataBinding {
   public final LinearLayout rootLayout;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView tvTitle;
 
   @Bindable
   protected TopLocation mTopLocation;
@@ -37,10 +37,10 @@ public abstract class ObnoRaSelectionBinding extends ViewDataBinding {
   protected Boolean mIsSelected;
 
   protected ObnoRaSelectionBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, LinearLayout rootLayout, TextView titleText) {
+      int _localFieldCount, LinearLayout rootLayout, TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.rootLayout = rootLayout;
-    this.titleText = titleText;
+    this.tvTitle = tvTitle;
   }
 
   public abstract void setTopLocation(@Nullable TopLocation topLocation);

@@ -24,42 +24,42 @@ public abstract class OrderServiceBinding extends ViewDataBinding {
     public final Guideline glCenter;
 
     @NonNull
-    public final LinearLayout textSecond;
+    public final LinearLayout layoutFirst;
 
     @NonNull
-    public final LinearLayout textFirst;
+    public final LinearLayout layoutSecond;
 
     @NonNull
-    public final LinearLayout textInfo;
+    public final LinearLayout layoutThird;
 
     @NonNull
     public final TextView tvOrderDate;
 
     @NonNull
-    public final TextView layoutThird;
+    public final TextView textInfo;
 
     @NonNull
-    public final TextView layoutFirst;
+    public final TextView textFirst;
 
     @NonNull
-    public final TextView layoutSecond;
+    public final TextView textSecond;
 
     @Bindable
     protected OrderInfo orderInfo;
 
     protected OrderServiceBinding(Object _bindingComponent, View _root, int _localFieldCount,
-            Guideline glCenter, LinearLayout textSecond, LinearLayout textFirst,
-            LinearLayout textInfo, TextView tvOrderDate, TextView layoutThird, TextView layoutFirst,
-            TextView layoutSecond) {
+            Guideline glCenter, LinearLayout layoutFirst, LinearLayout layoutSecond,
+            LinearLayout layoutThird, TextView tvOrderDate, TextView textInfo, TextView textFirst,
+            TextView textSecond) {
         super(_bindingComponent, _root, _localFieldCount);
         this.glCenter = glCenter;
-        this.textSecond = textSecond;
-        this.textFirst = textFirst;
-        this.textInfo = textInfo;
-        this.tvOrderDate = tvOrderDate;
-        this.layoutThird = layoutThird;
         this.layoutFirst = layoutFirst;
         this.layoutSecond = layoutSecond;
+        this.layoutThird = layoutThird;
+        this.tvOrderDate = tvOrderDate;
+        this.textInfo = textInfo;
+        this.textFirst = textFirst;
+        this.textSecond = textSecond;
     }
 
     public abstract void setOrderInfo(@Nullable OrderInfo orderInfo);

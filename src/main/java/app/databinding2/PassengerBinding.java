@@ -14,19 +14,19 @@ public abstract class PassengerBinding extends ViewDataBinding {
     @NonNull
     public final androidx.recyclerview.widget.RecyclerView passengerList;
     @NonNull
-    public final android.widget.TextView titleText;
+    public final android.widget.TextView tvTitle;
     @NonNull
-    public final android.view.View bottomDivider;
+    public final android.view.View vDivider;
     @NonNull
-    public final android.view.View topDivider;
+    public final android.view.View vIndicator;
     @Bindable
     protected vn.velrito.apps.v2.android.ui.flight.booking.passenger.PassengerViewModel mPassengerViewModel;
-    protected PassengerBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.recyclerview.widget.RecyclerView passengerList,android.widget.TextView titleText,android.view.View bottomDivider,android.view.View topDivider
+    protected PassengerBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.recyclerview.widget.RecyclerView passengerList,android.widget.TextView tvTitle,android.view.View vDivider,android.view.View vIndicator
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.passengerList = passengerList;
-        this.titleText = titleText;
-        this.bottomDivider = bottomDivider;
-        this.topDivider = topDivider;
+        this.tvTitle = tvTitle;
+        this.vDivider = vDivider;
+        this.vIndicator = vIndicator;
     }
 }

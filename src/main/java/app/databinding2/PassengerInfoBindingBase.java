@@ -29,19 +29,19 @@ public abstract class PassengerInfoBindingBase extends ViewDataBinding {
     public final CheckBox cbPassengerLikeCustomer;
 
     @NonNull
-    public final TextInputEditText genderInput;
-
-    @NonNull
-    public final TextInputEditText dateOfBirthLayout;
-
-    @NonNull
-    public final TextInputEditText rootLayout;
+    public final TextInputEditText dateOfBirthInput;
 
     @NonNull
     public final TextInputEditText issueCountryInput;
 
     @NonNull
     public final TextInputEditText expiryDateInput;
+
+    @NonNull
+    public final TextInputEditText firstNameInput;
+
+    @NonNull
+    public final TextInputEditText genderInput;
 
     @NonNull
     public final TextInputEditText nationalityInput;
@@ -53,7 +53,7 @@ public abstract class PassengerInfoBindingBase extends ViewDataBinding {
     public final LinearLayout layoutCustomerType;
 
     @NonNull
-    public final NoChangingBackgroundTextInput firstNameInput;
+    public final NoChangingBackgroundTextInput dateOfBirthLayout;
 
     @NonNull
     public final NoChangingBackgroundTextInput lnExpiredPassport;
@@ -62,7 +62,7 @@ public abstract class PassengerInfoBindingBase extends ViewDataBinding {
     public final NoChangingBackgroundTextInput lnPassport;
 
     @NonNull
-    public final ConstraintLayout dateOfBirthInput;
+    public final ConstraintLayout rootLayout;
 
     @NonNull
     public final NoChangingBackgroundTextInput tiCountry;
@@ -110,30 +110,30 @@ public abstract class PassengerInfoBindingBase extends ViewDataBinding {
     protected ZalsaLinInfo mGuestInfo;
 
     protected PassengerInfoBindingBase(Object _bindingComponent, View _root, int _localFieldCount,
-            CheckBox cbPassengerLikeCustomer, TextInputEditText genderInput,
-            TextInputEditText dateOfBirthLayout, TextInputEditText rootLayout,
+            CheckBox cbPassengerLikeCustomer, TextInputEditText dateOfBirthInput,
             TextInputEditText issueCountryInput, TextInputEditText expiryDateInput,
+            TextInputEditText firstNameInput, TextInputEditText genderInput,
             TextInputEditText nationalityInput, TextInputEditText passportNumberInput,
-            LinearLayout layoutCustomerType, NoChangingBackgroundTextInput firstNameInput,
+            LinearLayout layoutCustomerType, NoChangingBackgroundTextInput dateOfBirthLayout,
             NoChangingBackgroundTextInput lnExpiredPassport,
-            NoChangingBackgroundTextInput lnPassport, ConstraintLayout dateOfBirthInput,
+            NoChangingBackgroundTextInput lnPassport, ConstraintLayout rootLayout,
             NoChangingBackgroundTextInput tiCountry, NoChangingBackgroundTextInput tiGender,
             NoChangingBackgroundTextInput tiLastName, NoChangingBackgroundTextInput tiNationality,
             TextView tvPassengerLikeCustomer, TextView tvPassportError) {
         super(_bindingComponent, _root, _localFieldCount);
         this.cbPassengerLikeCustomer = cbPassengerLikeCustomer;
-        this.genderInput = genderInput;
-        this.dateOfBirthLayout = dateOfBirthLayout;
-        this.rootLayout = rootLayout;
+        this.dateOfBirthInput = dateOfBirthInput;
         this.issueCountryInput = issueCountryInput;
         this.expiryDateInput = expiryDateInput;
+        this.firstNameInput = firstNameInput;
+        this.genderInput = genderInput;
         this.nationalityInput = nationalityInput;
         this.passportNumberInput = passportNumberInput;
         this.layoutCustomerType = layoutCustomerType;
-        this.firstNameInput = firstNameInput;
+        this.dateOfBirthLayout = dateOfBirthLayout;
         this.lnExpiredPassport = lnExpiredPassport;
         this.lnPassport = lnPassport;
-        this.dateOfBirthInput = dateOfBirthInput;
+        this.rootLayout = rootLayout;
         this.tiCountry = tiCountry;
         this.tiGender = tiGender;
         this.tiLastName = tiLastName;

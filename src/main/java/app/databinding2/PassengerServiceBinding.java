@@ -30,7 +30,7 @@ public abstract class PassengerServiceBinding extends ViewDataBinding {
   public final TextView tvPrice;
 
   @NonNull
-  public final TextView tvQuantity;
+  public final TextView tvLeft;
 
   @NonNull
   public final TextView tvNote;
@@ -39,7 +39,7 @@ public abstract class PassengerServiceBinding extends ViewDataBinding {
   public final TextView tvTotal;
 
   @NonNull
-  public final TextView tvSubtotal;
+  public final TextView tvRight;
 
   @NonNull
   public final TextView tvTax;
@@ -57,17 +57,17 @@ public abstract class PassengerServiceBinding extends ViewDataBinding {
   protected Boolean expanded;
 
   protected PassengerServiceBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      RecyclerView recyclerView, TextView tvName, TextView tvPrice, TextView tvQuantity,
-      TextView tvNote, TextView tvTotal, TextView tvSubtotal, TextView tvTax, TextView tvFee,
+      RecyclerView recyclerView, TextView tvName, TextView tvPrice, TextView tvLeft,
+      TextView tvNote, TextView tvTotal, TextView tvRight, TextView tvTax, TextView tvFee,
       View divider) {
     super(_bindingComponent, _root, _localFieldCount);
     this.recyclerView = recyclerView;
     this.tvName = tvName;
     this.tvPrice = tvPrice;
-    this.tvQuantity = tvQuantity;
+    this.tvLeft = tvLeft;
     this.tvNote = tvNote;
     this.tvTotal = tvTotal;
-    this.tvSubtotal = tvSubtotal;
+    this.tvRight = tvRight;
     this.tvTax = tvTax;
     this.tvFee = tvFee;
     this.divider = divider;

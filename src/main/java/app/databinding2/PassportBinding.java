@@ -17,9 +17,9 @@ import vn.velrito.apps.v2.android.utilities.NoChangingBackgroundTextInput;
 public abstract class PassportBinding extends ViewDataBinding {
 
     @NonNull
-    public final Button submitButton;
+    public final Button btnSubmit;
     @NonNull
-    public final LinearLayout formContainer;
+    public final LinearLayout clPassportDialog;
     @NonNull
     public final TextInputEditText firstNameInput;
     @NonNull
@@ -29,19 +29,19 @@ public abstract class PassportBinding extends ViewDataBinding {
     @NonNull
     public final TextInputEditText passportNumberInput;
     @NonNull
-    public final NoChangingBackgroundTextInput nationalityInput;
+    public final NoChangingBackgroundTextInput inputCountry;
     @NonNull
-    public final NoChangingBackgroundTextInput expiryDateInput;
+    public final NoChangingBackgroundTextInput inputExpiredPassport;
     @NonNull
-    public final NoChangingBackgroundTextInput issuingCountryInput;
+    public final NoChangingBackgroundTextInput inputNationality;
     @NonNull
-    public final NoChangingBackgroundTextInput genderInput;
+    public final NoChangingBackgroundTextInput inputPassport;
     @NonNull
-    public final TextView titleView;
+    public final TextView tvPassportTitle;
     @NonNull
-    public final View firstDivider;
+    public final View vDividerTitle;
     @NonNull
-    public final View secondDivider;
+    public final View vIndicator;
     @Bindable
     protected PassportViewModel viewModel;
 
@@ -49,21 +49,21 @@ public abstract class PassportBinding extends ViewDataBinding {
      * The argument order must match the order in which subclasses pass their mapped views, because
      * every parameter shares a type with its neighbours and a swap would still compile.
      */
-    protected PassportBinding(Object _bindingComponent, View _root, int _localFieldCount, Button submitButton, LinearLayout formContainer, TextInputEditText firstNameInput, TextInputEditText lastNameInput, TextInputEditText birthDateInput, TextInputEditText passportNumberInput, NoChangingBackgroundTextInput nationalityInput, NoChangingBackgroundTextInput expiryDateInput, NoChangingBackgroundTextInput issuingCountryInput, NoChangingBackgroundTextInput genderInput, TextView titleView, View firstDivider, View secondDivider) {
+    protected PassportBinding(Object _bindingComponent, View _root, int _localFieldCount, Button btnSubmit, LinearLayout clPassportDialog, TextInputEditText firstNameInput, TextInputEditText lastNameInput, TextInputEditText birthDateInput, TextInputEditText passportNumberInput, NoChangingBackgroundTextInput inputCountry, NoChangingBackgroundTextInput inputExpiredPassport, NoChangingBackgroundTextInput inputNationality, NoChangingBackgroundTextInput inputPassport, TextView tvPassportTitle, View vDividerTitle, View vIndicator) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.submitButton = submitButton;
-        this.formContainer = formContainer;
+        this.btnSubmit = btnSubmit;
+        this.clPassportDialog = clPassportDialog;
         this.firstNameInput = firstNameInput;
         this.lastNameInput = lastNameInput;
         this.birthDateInput = birthDateInput;
         this.passportNumberInput = passportNumberInput;
-        this.nationalityInput = nationalityInput;
-        this.expiryDateInput = expiryDateInput;
-        this.issuingCountryInput = issuingCountryInput;
-        this.genderInput = genderInput;
-        this.titleView = titleView;
-        this.firstDivider = firstDivider;
-        this.secondDivider = secondDivider;
+        this.inputCountry = inputCountry;
+        this.inputExpiredPassport = inputExpiredPassport;
+        this.inputNationality = inputNationality;
+        this.inputPassport = inputPassport;
+        this.tvPassportTitle = tvPassportTitle;
+        this.vDividerTitle = vDividerTitle;
+        this.vIndicator = vIndicator;
     }
 
 }

@@ -36,16 +36,16 @@ public abstract class PaymentBaggageBinding extends ViewDataBinding {
   public final TrpTextView nameText;
 
   @NonNull
-  public final TrpTextView descriptionText;
+  public final TrpTextView tvPaymentTotalHint;
 
   @NonNull
-  public final TrpTextView priceText;
+  public final TrpTextView tvPriceDetail;
 
   @NonNull
   public final TrpTextView totalText;
 
   @NonNull
-  public final LinearLayout footerLayout;
+  public final LinearLayout vPayment;
 
   @Bindable
   protected AlveMexViewModel mAlveMexViewModel;
@@ -55,18 +55,18 @@ public abstract class PaymentBaggageBinding extends ViewDataBinding {
 
   protected PaymentBaggageBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TrpButton confirmButton, AlveMexBinding paymentSummary, LinearLayout containerLayout,
-      RecyclerView baggageList, TrpTextView nameText, TrpTextView descriptionText,
-      TrpTextView priceText, TrpTextView totalText, LinearLayout footerLayout) {
+      RecyclerView baggageList, TrpTextView nameText, TrpTextView tvPaymentTotalHint,
+      TrpTextView tvPriceDetail, TrpTextView totalText, LinearLayout vPayment) {
     super(_bindingComponent, _root, _localFieldCount);
     this.confirmButton = confirmButton;
     this.paymentSummary = paymentSummary;
     this.containerLayout = containerLayout;
     this.baggageList = baggageList;
     this.nameText = nameText;
-    this.descriptionText = descriptionText;
-    this.priceText = priceText;
+    this.tvPaymentTotalHint = tvPaymentTotalHint;
+    this.tvPriceDetail = tvPriceDetail;
     this.totalText = totalText;
-    this.footerLayout = footerLayout;
+    this.vPayment = vPayment;
   }
 
   /**

@@ -29,13 +29,13 @@ public abstract class PaymentMethodInputBinding extends ViewDataBinding {
     @NonNull
     public final ConstraintLayout nameContainer;
     @NonNull
-    public final TrpTextView nameError;
+    public final TrpTextView ivReport;
     @NonNull
-    public final ConstraintLayout numberContainer;
+    public final ConstraintLayout llCode;
     @NonNull
-    public final TrpTextView numberError;
+    public final TrpTextView tvCode;
     @NonNull
-    public final TrpTextView footerText;
+    public final TrpTextView textView10;
 
     // variables
     @androidx.databinding.Bindable
@@ -44,15 +44,15 @@ public abstract class PaymentMethodInputBinding extends ViewDataBinding {
     /**
      * Each view is assigned once here, and the public fields never change afterwards.
      */
-    protected PaymentMethodInputBinding(Object _bindingComponent, View _root, int _localFieldCount,  android.widget.EditText nameInput,  android.widget.EditText numberInput,  androidx.constraintlayout.widget.ConstraintLayout nameContainer,  com.alnenor.uipack.text.TrpTextView nameError,  androidx.constraintlayout.widget.ConstraintLayout numberContainer,  com.alnenor.uipack.text.TrpTextView numberError,  com.alnenor.uipack.text.TrpTextView footerText) {
+    protected PaymentMethodInputBinding(Object _bindingComponent, View _root, int _localFieldCount,  android.widget.EditText nameInput,  android.widget.EditText numberInput,  androidx.constraintlayout.widget.ConstraintLayout nameContainer,  com.alnenor.uipack.text.TrpTextView ivReport,  androidx.constraintlayout.widget.ConstraintLayout llCode,  com.alnenor.uipack.text.TrpTextView tvCode,  com.alnenor.uipack.text.TrpTextView textView10) {
         super(_bindingComponent, _root, _localFieldCount);
         this.nameInput = nameInput;
         this.numberInput = numberInput;
         this.nameContainer = nameContainer;
-        this.nameError = nameError;
-        this.numberContainer = numberContainer;
-        this.numberError = numberError;
-        this.footerText = footerText;
+        this.ivReport = ivReport;
+        this.llCode = llCode;
+        this.tvCode = tvCode;
+        this.textView10 = textView10;
     }
 
     /**

@@ -32,13 +32,13 @@ public abstract class PaymentMethodInputBinding2 extends ViewDataBinding {
   public final ConstraintLayout layoutFirst;
 
   @NonNull
-  public final TrpTextView tvFirstLabel;
+  public final TrpTextView ivReport;
 
   @NonNull
-  public final ConstraintLayout layoutSecond;
+  public final ConstraintLayout llCode;
 
   @NonNull
-  public final TrpTextView tvSecondLabel;
+  public final TrpTextView tvCode;
 
   @NonNull
   public final TrpTextView tvHint;
@@ -50,15 +50,15 @@ public abstract class PaymentMethodInputBinding2 extends ViewDataBinding {
    * Views are assigned once here and never change afterwards.
    */
   protected PaymentMethodInputBinding2(Object _bindingComponent, View _root, int _localFieldCount,
-      EditText etFirst, EditText etSecond, ConstraintLayout layoutFirst, TrpTextView tvFirstLabel,
-      ConstraintLayout layoutSecond, TrpTextView tvSecondLabel, TrpTextView tvHint) {
+      EditText etFirst, EditText etSecond, ConstraintLayout layoutFirst, TrpTextView ivReport,
+      ConstraintLayout llCode, TrpTextView tvCode, TrpTextView tvHint) {
     super(_bindingComponent, _root, _localFieldCount);
     this.etFirst = etFirst;
     this.etSecond = etSecond;
     this.layoutFirst = layoutFirst;
-    this.tvFirstLabel = tvFirstLabel;
-    this.layoutSecond = layoutSecond;
-    this.tvSecondLabel = tvSecondLabel;
+    this.ivReport = ivReport;
+    this.llCode = llCode;
+    this.tvCode = tvCode;
     this.tvHint = tvHint;
   }
 

@@ -29,55 +29,55 @@ import vn.velrito.apps.v2.android.views.ToggleButton;
  */
 public abstract class PaymentMethodItemBinding extends ViewDataBinding {
     @NonNull
-    public final ImageView titleText;
-
-    @NonNull
-    public final ImageView listView;
-
-    @NonNull
-    public final AppCompatImageView cardTypeIcon;
+    public final ImageView bankLogo;
 
     @NonNull
     public final ImageView primaryBadge;
 
     @NonNull
-    public final ImageView checkedToggle;
+    public final AppCompatImageView cardTypeIcon;
 
     @NonNull
-    public final FlexboxLayout tagsContainer;
+    public final ImageView radioIcon;
 
     @NonNull
-    public final FrameLayout bankLogo;
+    public final ImageView warningIcon;
+
+    @NonNull
+    public final FlexboxLayout badgeContainer;
+
+    @NonNull
+    public final FrameLayout frameLayout;
 
     @NonNull
     public final FlexboxLayout layoutPaymentMethodName;
 
     @NonNull
-    public final RecyclerView frameLayout;
+    public final RecyclerView tagsContainer;
 
     @NonNull
-    public final ToggleButton nameText;
+    public final ToggleButton listView;
+
+    @NonNull
+    public final TextView bankNameText;
+
+    @NonNull
+    public final TextView titleText;
 
     @NonNull
     public final TextView hintText;
 
     @NonNull
+    public final TextView nameText;
+
+    @NonNull
     public final TextView detailText;
 
     @NonNull
-    public final TextView errorText;
+    public final TrpTextView noteText;
 
     @NonNull
-    public final TextView radioIcon;
-
-    @NonNull
-    public final TextView badgeContainer;
-
-    @NonNull
-    public final TrpTextView warningIcon;
-
-    @NonNull
-    public final CheckBox noteText;
+    public final CheckBox checkedToggle;
 
     @NonNull
     public final TextView selectedBox;
@@ -86,7 +86,7 @@ public abstract class PaymentMethodItemBinding extends ViewDataBinding {
     public final View vBottom;
 
     @NonNull
-    public final View bankNameText;
+    public final View errorText;
 
     @Bindable
     protected Card mCard;
@@ -107,33 +107,33 @@ public abstract class PaymentMethodItemBinding extends ViewDataBinding {
     protected Boolean mPrimary;
 
     protected PaymentMethodItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
-            ImageView titleText, ImageView listView, AppCompatImageView cardTypeIcon,
-            ImageView primaryBadge, ImageView checkedToggle, FlexboxLayout tagsContainer,
-            FrameLayout bankLogo, FlexboxLayout layoutPaymentMethodName, RecyclerView frameLayout,
-            ToggleButton nameText, TextView hintText, TextView detailText, TextView errorText,
-            TextView radioIcon, TextView badgeContainer, TrpTextView warningIcon, CheckBox noteText,
-            TextView selectedBox, View vBottom, View bankNameText) {
+            ImageView bankLogo, ImageView primaryBadge, AppCompatImageView cardTypeIcon,
+            ImageView radioIcon, ImageView warningIcon, FlexboxLayout badgeContainer,
+            FrameLayout frameLayout, FlexboxLayout layoutPaymentMethodName, RecyclerView tagsContainer,
+            ToggleButton listView, TextView bankNameText, TextView titleText, TextView hintText,
+            TextView nameText, TextView detailText, TrpTextView noteText, CheckBox checkedToggle,
+            TextView selectedBox, View vBottom, View errorText) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.titleText = titleText;
-        this.listView = listView;
-        this.cardTypeIcon = cardTypeIcon;
-        this.primaryBadge = primaryBadge;
-        this.checkedToggle = checkedToggle;
-        this.tagsContainer = tagsContainer;
         this.bankLogo = bankLogo;
-        this.layoutPaymentMethodName = layoutPaymentMethodName;
-        this.frameLayout = frameLayout;
-        this.nameText = nameText;
-        this.hintText = hintText;
-        this.detailText = detailText;
-        this.errorText = errorText;
+        this.primaryBadge = primaryBadge;
+        this.cardTypeIcon = cardTypeIcon;
         this.radioIcon = radioIcon;
-        this.badgeContainer = badgeContainer;
         this.warningIcon = warningIcon;
+        this.badgeContainer = badgeContainer;
+        this.frameLayout = frameLayout;
+        this.layoutPaymentMethodName = layoutPaymentMethodName;
+        this.tagsContainer = tagsContainer;
+        this.listView = listView;
+        this.bankNameText = bankNameText;
+        this.titleText = titleText;
+        this.hintText = hintText;
+        this.nameText = nameText;
+        this.detailText = detailText;
         this.noteText = noteText;
+        this.checkedToggle = checkedToggle;
         this.selectedBox = selectedBox;
         this.vBottom = vBottom;
-        this.bankNameText = bankNameText;
+        this.errorText = errorText;
     }
 
     public abstract void setCard(@Nullable Card card);

@@ -21,13 +21,13 @@ public class PaymentTimeExpiredBinding2 extends PaymentTimeExpiredBinding  {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.vIndicator, 1);
-        sViewsWithIds.put(R.ViewIds.ivPaymentTimeExpired, 2);
-        sViewsWithIds.put(R.ViewIds.tvPaymentTimeExpiredTitle, 3);
-        sViewsWithIds.put(R.ViewIds.tvPaymentTimeExpiredDescription, 4);
+        sViewsWithIds.put(R.id.vIndicator, 1);
+        sViewsWithIds.put(R.id.ivPaymentTimeExpired, 2);
+        sViewsWithIds.put(R.id.tvPaymentTimeExpiredTitle, 3);
+        sViewsWithIds.put(R.id.tvPaymentTimeExpiredDescription, 4);
         // The five views are found by id and put in slots 1 to 5, with the root in slot 0. That
         // makes the array size 6.
-        sViewsWithIds.put(R.ViewIds.btnUpdatePrice, 5);
+        sViewsWithIds.put(R.id.btnUpdatePrice, 5);
     }
     // views
     @NonNull

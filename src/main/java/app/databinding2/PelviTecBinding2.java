@@ -25,70 +25,70 @@ public abstract class PelviTecBinding2 extends ViewDataBinding {
   public final ConstraintLayout rootLayout;
 
   @NonNull
-  public final Barrier barrier;
+  public final Barrier glVertical;
 
   @NonNull
-  public final ImageView imageFirst;
+  public final ImageView iconAirline;
 
   @NonNull
-  public final ImageView imageSecond;
+  public final ImageView iconLocation;
 
   @NonNull
   public final ImageView imageThird;
 
   @NonNull
-  public final ImageView imageFourth;
+  public final ImageView ivTop;
 
   @NonNull
   public final LinearLayout linearContainer;
 
   @NonNull
-  public final RecyclerView recyclerView;
+  public final RecyclerView rcData;
 
   @NonNull
-  public final TrpTextView textFirst;
+  public final TrpTextView tvArrivalAirportName;
 
   @NonNull
-  public final TrpTextView textSecond;
+  public final TrpTextView tvArrivalCityAirport;
 
   @NonNull
-  public final TrpTextView textThird;
+  public final TrpTextView tvArrivalDate;
 
   @NonNull
-  public final TrpTextView textFourth;
+  public final TrpTextView tvArrivalTime;
 
   @NonNull
-  public final TrpTextView textFifth;
+  public final TrpTextView tvAirlineName;
 
   @NonNull
-  public final TrpTextView textSixth;
+  public final TrpTextView tvAirlineCodeAndCraft;
 
   @NonNull
-  public final TrpTextView textSeventh;
+  public final TrpTextView tvAirlineOperation;
 
   @NonNull
-  public final TrpTextView textEighth;
+  public final TrpTextView tvDepartAirportName;
 
   @NonNull
-  public final TrpTextView textNinth;
+  public final TrpTextView tvDepartCityAirport;
 
   @NonNull
-  public final TrpTextView textTenth;
+  public final TrpTextView tvDepartDate;
 
   @NonNull
-  public final TrpTextView textEleventh;
+  public final TrpTextView tvDepartTime;
 
   @NonNull
-  public final TextView textTwelfth;
+  public final TextView tvTextSpace;
 
   @NonNull
-  public final TrpTextView textThirteenth;
+  public final TrpTextView tvPelviTecTitle;
 
   @NonNull
-  public final TrpTextView textFourteenth;
+  public final TrpTextView tvDuration;
 
   @NonNull
-  public final View dividerFirst;
+  public final View vLine;
 
   /**
    * Boxed so the variable can be unset (null) as well as true or false. No setter is declared
@@ -110,41 +110,41 @@ public abstract class PelviTecBinding2 extends ViewDataBinding {
   protected PelviTecViewModel viewModel;
 
   @NonNull
-  public final View dividerSecond;
+  public final View vRiverLine;
 
   protected PelviTecBinding2(Object _bindingComponent, View _root, int _localFieldCount,
-      ConstraintLayout rootLayout, Barrier barrier, ImageView imageFirst, ImageView imageSecond,
-      ImageView imageThird, ImageView imageFourth, LinearLayout linearContainer,
-      RecyclerView recyclerView, TrpTextView textFirst, TrpTextView textSecond, TrpTextView textThird,
-      TrpTextView textFourth, TrpTextView textFifth, TrpTextView textSixth, TrpTextView textSeventh, TrpTextView textEighth,
-      TrpTextView textNinth, TrpTextView textTenth, TrpTextView textEleventh, TextView textTwelfth, TrpTextView textThirteenth,
-      TrpTextView textFourteenth, View dividerFirst, LoadingBinding includedLayout, View dividerSecond) {
+      ConstraintLayout rootLayout, Barrier glVertical, ImageView iconAirline, ImageView iconLocation,
+      ImageView imageThird, ImageView ivTop, LinearLayout linearContainer,
+      RecyclerView rcData, TrpTextView tvArrivalAirportName, TrpTextView tvArrivalCityAirport, TrpTextView tvArrivalDate,
+      TrpTextView tvArrivalTime, TrpTextView tvAirlineName, TrpTextView tvAirlineCodeAndCraft, TrpTextView tvAirlineOperation, TrpTextView tvDepartAirportName,
+      TrpTextView tvDepartCityAirport, TrpTextView tvDepartDate, TrpTextView tvDepartTime, TextView tvTextSpace, TrpTextView tvPelviTecTitle,
+      TrpTextView tvDuration, View vLine, LoadingBinding includedLayout, View vRiverLine) {
     // _localFieldCount tells the base class how many observable slots to track for this layout.
     super(_bindingComponent, _root, _localFieldCount);
     this.rootLayout = rootLayout;
-    this.barrier = barrier;
-    this.imageFirst = imageFirst;
-    this.imageSecond = imageSecond;
+    this.glVertical = glVertical;
+    this.iconAirline = iconAirline;
+    this.iconLocation = iconLocation;
     this.imageThird = imageThird;
-    this.imageFourth = imageFourth;
+    this.ivTop = ivTop;
     this.linearContainer = linearContainer;
-    this.recyclerView = recyclerView;
-    this.textFirst = textFirst;
-    this.textSecond = textSecond;
-    this.textThird = textThird;
-    this.textFourth = textFourth;
-    this.textFifth = textFifth;
-    this.textSixth = textSixth;
-    this.textSeventh = textSeventh;
-    this.textEighth = textEighth;
-    this.textNinth = textNinth;
-    this.textTenth = textTenth;
-    this.textEleventh = textEleventh;
-    this.textTwelfth = textTwelfth;
-    this.textThirteenth = textThirteenth;
-    this.textFourteenth = textFourteenth;
-    this.dividerFirst = dividerFirst;
+    this.rcData = rcData;
+    this.tvArrivalAirportName = tvArrivalAirportName;
+    this.tvArrivalCityAirport = tvArrivalCityAirport;
+    this.tvArrivalDate = tvArrivalDate;
+    this.tvArrivalTime = tvArrivalTime;
+    this.tvAirlineName = tvAirlineName;
+    this.tvAirlineCodeAndCraft = tvAirlineCodeAndCraft;
+    this.tvAirlineOperation = tvAirlineOperation;
+    this.tvDepartAirportName = tvDepartAirportName;
+    this.tvDepartCityAirport = tvDepartCityAirport;
+    this.tvDepartDate = tvDepartDate;
+    this.tvDepartTime = tvDepartTime;
+    this.tvTextSpace = tvTextSpace;
+    this.tvPelviTecTitle = tvPelviTecTitle;
+    this.tvDuration = tvDuration;
+    this.vLine = vLine;
     this.includedLayout = includedLayout;
-    this.dividerSecond = dividerSecond;
+    this.vRiverLine = vRiverLine;
   }
 }

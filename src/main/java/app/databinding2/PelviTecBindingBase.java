@@ -36,46 +36,46 @@ public abstract class PelviTecBindingBase extends ViewDataBinding {
     public final ImageView iconLocation;
 
     @NonNull
-    public final ImageView arrivalDateText;
+    public final ImageView airlineLogo;
 
     @NonNull
-    public final LinearLayout operatingAirlineText;
+    public final LinearLayout transitLayout;
 
     @NonNull
     public final RecyclerView rcData;
 
     @NonNull
-    public final TextView departTimeText;
-
-    @NonNull
-    public final TextView departTerminalText;
-
-    @NonNull
-    public final TextView departDateText;
-
-    @NonNull
-    public final TextView departCityAirportText;
-
-    @NonNull
-    public final TextView arrivalTimeText;
-
-    @NonNull
-    public final TextView airlineCodeText;
-
-    @NonNull
-    public final TextView airlineNameText;
+    public final TextView arrivalTerminalText;
 
     @NonNull
     public final TextView arriveCityAirportText;
 
     @NonNull
-    public final TextView arrivalTerminalText;
+    public final TextView arrivalDateText;
 
     @NonNull
-    public final TextView transitLayout;
+    public final TextView arrivalTimeText;
 
     @NonNull
-    public final TextView airlineLogo;
+    public final TextView airlineNameText;
+
+    @NonNull
+    public final TextView airlineCodeText;
+
+    @NonNull
+    public final TextView operatingAirlineText;
+
+    @NonNull
+    public final TextView departTerminalText;
+
+    @NonNull
+    public final TextView departCityAirportText;
+
+    @NonNull
+    public final TextView departDateText;
+
+    @NonNull
+    public final TextView departTimeText;
 
     @NonNull
     public final TextView tvTextSpace;
@@ -103,11 +103,11 @@ public abstract class PelviTecBindingBase extends ViewDataBinding {
 
     protected PelviTecBindingBase(Object _bindingComponent, View _root, int _localFieldCount,
             ConstraintLayout departTicketInfo, Barrier glVertical, ImageView iconAirline,
-            ImageView iconLocation, ImageView arrivalDateText, LinearLayout operatingAirlineText,
-            RecyclerView rcData, TextView departTimeText, TextView departTerminalText,
-            TextView departDateText, TextView departCityAirportText, TextView arrivalTimeText,
-            TextView airlineCodeText, TextView airlineNameText, TextView arriveCityAirportText,
-            TextView arrivalTerminalText, TextView transitLayout, TextView airlineLogo,
+            ImageView iconLocation, ImageView airlineLogo, LinearLayout transitLayout,
+            RecyclerView rcData, TextView arrivalTerminalText, TextView arriveCityAirportText,
+            TextView arrivalDateText, TextView arrivalTimeText, TextView airlineNameText,
+            TextView airlineCodeText, TextView operatingAirlineText, TextView departTerminalText,
+            TextView departCityAirportText, TextView departDateText, TextView departTimeText,
             TextView tvTextSpace, TextView tvPelviTecTitle, TextView durationText, View vLine,
             View vRiverLine) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -115,20 +115,20 @@ public abstract class PelviTecBindingBase extends ViewDataBinding {
         this.glVertical = glVertical;
         this.iconAirline = iconAirline;
         this.iconLocation = iconLocation;
-        this.arrivalDateText = arrivalDateText;
-        this.operatingAirlineText = operatingAirlineText;
-        this.rcData = rcData;
-        this.departTimeText = departTimeText;
-        this.departTerminalText = departTerminalText;
-        this.departDateText = departDateText;
-        this.departCityAirportText = departCityAirportText;
-        this.arrivalTimeText = arrivalTimeText;
-        this.airlineCodeText = airlineCodeText;
-        this.airlineNameText = airlineNameText;
-        this.arriveCityAirportText = arriveCityAirportText;
-        this.arrivalTerminalText = arrivalTerminalText;
-        this.transitLayout = transitLayout;
         this.airlineLogo = airlineLogo;
+        this.transitLayout = transitLayout;
+        this.rcData = rcData;
+        this.arrivalTerminalText = arrivalTerminalText;
+        this.arriveCityAirportText = arriveCityAirportText;
+        this.arrivalDateText = arrivalDateText;
+        this.arrivalTimeText = arrivalTimeText;
+        this.airlineNameText = airlineNameText;
+        this.airlineCodeText = airlineCodeText;
+        this.operatingAirlineText = operatingAirlineText;
+        this.departTerminalText = departTerminalText;
+        this.departCityAirportText = departCityAirportText;
+        this.departDateText = departDateText;
+        this.departTimeText = departTimeText;
         this.tvTextSpace = tvTextSpace;
         this.tvPelviTecTitle = tvPelviTecTitle;
         this.durationText = durationText;

@@ -19,8 +19,8 @@ public class PhotoVideoBinding extends PhotoVideoBindingBase {
         // There are no included layouts. The PhotoView and VideoView take slots 1 and 2.
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(vn.velrito.apps.android.R.ViewIds.pv_photo, 1);
-        sViewsWithIds.put(vn.velrito.apps.android.R.ViewIds.vVideoView, 2);
+        sViewsWithIds.put(vn.velrito.apps.android.R.id.pv_photo, 1);
+        sViewsWithIds.put(vn.velrito.apps.android.R.id.vVideoView, 2);
     }
 
     private long mDirtyFlags = -1L;

@@ -21,7 +21,7 @@ import vn.velrito.apps.v2.android.data.flight.model.api.Country;
  */
 public abstract class PlaceItemBinding extends ViewDataBinding {
   @NonNull
-  public final View viewSpacer;
+  public final View divider;
 
   @NonNull
   public final TrpTextView tvPlaceName;
@@ -36,9 +36,9 @@ public abstract class PlaceItemBinding extends ViewDataBinding {
   protected Country country;
 
   protected PlaceItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      View viewSpacer, TrpTextView tvPlaceName, TrpTextView tvPlaceCode) {
+      View divider, TrpTextView tvPlaceName, TrpTextView tvPlaceCode) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.viewSpacer = viewSpacer;
+    this.divider = divider;
     this.tvPlaceName = tvPlaceName;
     this.tvPlaceCode = tvPlaceCode;
   }

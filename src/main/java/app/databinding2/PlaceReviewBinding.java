@@ -26,7 +26,7 @@ public abstract class PlaceReviewBinding extends ViewDataBinding {
    * Binding of the included header layout. Its views are reached through this object.
    */
   @NonNull
-  public final ReviewHeaderBinding headerBinding;
+  public final ReviewHeaderBinding mboundView0;
 
   @NonNull
   public final RecyclerView photosList;
@@ -38,16 +38,16 @@ public abstract class PlaceReviewBinding extends ViewDataBinding {
   public final TextView titleText;
 
   @NonNull
-  public final TextView ratingText;
+  public final TextView tvTitlePlace;
 
   @NonNull
-  public final View dividerTop;
+  public final View vLine;
 
   @NonNull
-  public final View dividerMiddle;
+  public final View vToolbarBackground;
 
   @NonNull
-  public final View dividerBottom;
+  public final View vTopCorner;
 
   @Bindable
   protected PlaceReviewViewModel viewModel;
@@ -57,19 +57,19 @@ public abstract class PlaceReviewBinding extends ViewDataBinding {
    * them out of order compiles but wires the wrong view.
    */
   protected PlaceReviewBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageButton backButton, MotionLayout motionLayout, ReviewHeaderBinding headerBinding,
-      RecyclerView photosList, RecyclerView reviewsList, TextView titleText, TextView ratingText,
-      View dividerTop, View dividerMiddle, View dividerBottom) {
+      ImageButton backButton, MotionLayout motionLayout, ReviewHeaderBinding mboundView0,
+      RecyclerView photosList, RecyclerView reviewsList, TextView titleText, TextView tvTitlePlace,
+      View vLine, View vToolbarBackground, View vTopCorner) {
     super(_bindingComponent, _root, _localFieldCount);
     this.backButton = backButton;
     this.motionLayout = motionLayout;
-    this.headerBinding = headerBinding;
+    this.mboundView0 = mboundView0;
     this.photosList = photosList;
     this.reviewsList = reviewsList;
     this.titleText = titleText;
-    this.ratingText = ratingText;
-    this.dividerTop = dividerTop;
-    this.dividerMiddle = dividerMiddle;
-    this.dividerBottom = dividerBottom;
+    this.tvTitlePlace = tvTitlePlace;
+    this.vLine = vLine;
+    this.vToolbarBackground = vToolbarBackground;
+    this.vTopCorner = vTopCorner;
   }
 }

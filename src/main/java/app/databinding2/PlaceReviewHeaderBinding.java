@@ -21,9 +21,9 @@ import vn.velrito.apps.v2.android.model.hotel.detail.ObnoRa;
  */
 public abstract class PlaceReviewHeaderBinding extends ViewDataBinding {
     @NonNull
-    public final RatioRelaitiveLayout rootLayout;
+    public final RatioRelaitiveLayout crMap;
     @NonNull
-    public final RelativeLayout container;
+    public final RelativeLayout rlRating;
     @NonNull
     public final TextView titleText;
     @NonNull
@@ -37,7 +37,7 @@ public abstract class PlaceReviewHeaderBinding extends ViewDataBinding {
     @NonNull
     public final TextView descText;
     @NonNull
-    public final View divider;
+    public final View vLine;
 
     /**
      * Bindable, so changing it notifies observers of this property.
@@ -49,19 +49,19 @@ public abstract class PlaceReviewHeaderBinding extends ViewDataBinding {
      * Each view is assigned once here and never changes afterwards.
      */
     protected PlaceReviewHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount,
-            RatioRelaitiveLayout rootLayout, RelativeLayout container, TextView titleText,
+            RatioRelaitiveLayout crMap, RelativeLayout rlRating, TextView titleText,
             TextView subtitleText, TextView ratingText, TextView countText, TextView addressText,
-            TextView descText, View divider) {
+            TextView descText, View vLine) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.rootLayout = rootLayout;
-        this.container = container;
+        this.crMap = crMap;
+        this.rlRating = rlRating;
         this.titleText = titleText;
         this.subtitleText = subtitleText;
         this.ratingText = ratingText;
         this.countText = countText;
         this.addressText = addressText;
         this.descText = descText;
-        this.divider = divider;
+        this.vLine = vLine;
     }
 
     /**

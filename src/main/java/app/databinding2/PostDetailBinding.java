@@ -18,16 +18,16 @@ import vn.velrito.apps.v2.android.ui.blog.PostDetailViewModel;
  */
 public abstract class PostDetailBinding extends ViewDataBinding {
   @NonNull
-  public final AppBarLayout appBar;
+  public final AppBarLayout rootLayout;
 
   @NonNull
-  public final ConstraintLayout container;
+  public final ConstraintLayout webView2;
 
   /**
    * Binding of the included toolbar layout; its views are reached through this object.
    */
   @NonNull
-  public final BaseToolbarBinding includedContent;
+  public final BaseToolbarBinding toolbarBinding;
 
   @NonNull
   public final WebView webView;
@@ -36,12 +36,12 @@ public abstract class PostDetailBinding extends ViewDataBinding {
   protected PostDetailViewModel viewModel;
 
   protected PostDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      AppBarLayout appBar, ConstraintLayout container, BaseToolbarBinding includedContent,
+      AppBarLayout rootLayout, ConstraintLayout webView2, BaseToolbarBinding toolbarBinding,
       WebView webView) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.appBar = appBar;
-    this.container = container;
-    this.includedContent = includedContent;
+    this.rootLayout = rootLayout;
+    this.webView2 = webView2;
+    this.toolbarBinding = toolbarBinding;
     this.webView = webView;
   }
 }

@@ -24,13 +24,13 @@ import vn.velrito.apps.v2.android.views.CollapseView;
  */
 public abstract class PreviewItineraryItemBinding extends ViewDataBinding {
     @NonNull
-    public final ImageView tvPrice;
+    public final ImageView imgArrow;
 
     @NonNull
     public final ImageView ivDepartureTicket;
 
     @NonNull
-    public final ImageView tvDeparture;
+    public final ImageView imgLogo;
 
     @NonNull
     public final CollapseView layoutDepartureTicketPolicies;
@@ -39,28 +39,28 @@ public abstract class PreviewItineraryItemBinding extends ViewDataBinding {
     public final RelativeLayout rlTicketContainer;
 
     @NonNull
-    public final TrpTextView tvTitle;
+    public final TrpTextView tvDeparture;
 
     @NonNull
     public final TrpTextView tvArrival;
 
     @NonNull
-    public final TrpTextView imgArrow;
+    public final TrpTextView tvDuration;
 
     @NonNull
     public final TrpTextView tvFlightNumber;
 
     @NonNull
-    public final TrpTextView tvSubtitle;
-
-    @NonNull
-    public final TrpTextView tvDuration;
-
-    @NonNull
-    public final TrpTextView imgLogo;
-
-    @NonNull
     public final TrpTextView tvDate;
+
+    @NonNull
+    public final TrpTextView tvPrice;
+
+    @NonNull
+    public final TrpTextView tvTitle;
+
+    @NonNull
+    public final TrpTextView tvSubtitle;
 
     @NonNull
     public final TrpTextView tvStatus;
@@ -84,26 +84,26 @@ public abstract class PreviewItineraryItemBinding extends ViewDataBinding {
     protected Boolean expanded;
 
     protected PreviewItineraryItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
-            ImageView tvPrice, ImageView ivDepartureTicket, ImageView tvDeparture,
+            ImageView imgArrow, ImageView ivDepartureTicket, ImageView imgLogo,
             CollapseView layoutDepartureTicketPolicies, RelativeLayout rlTicketContainer,
-            TrpTextView tvTitle, TrpTextView tvArrival, TrpTextView imgArrow,
-            TrpTextView tvFlightNumber, TrpTextView tvSubtitle, TrpTextView tvDuration,
-            TrpTextView imgLogo, TrpTextView tvDate, TrpTextView tvStatus, TrpTextView tvNote,
+            TrpTextView tvDeparture, TrpTextView tvArrival, TrpTextView tvDuration,
+            TrpTextView tvFlightNumber, TrpTextView tvDate, TrpTextView tvPrice,
+            TrpTextView tvTitle, TrpTextView tvSubtitle, TrpTextView tvStatus, TrpTextView tvNote,
             View vDivider1, ConstraintLayout vTicket) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.tvPrice = tvPrice;
+        this.imgArrow = imgArrow;
         this.ivDepartureTicket = ivDepartureTicket;
-        this.tvDeparture = tvDeparture;
+        this.imgLogo = imgLogo;
         this.layoutDepartureTicketPolicies = layoutDepartureTicketPolicies;
         this.rlTicketContainer = rlTicketContainer;
-        this.tvTitle = tvTitle;
+        this.tvDeparture = tvDeparture;
         this.tvArrival = tvArrival;
-        this.imgArrow = imgArrow;
-        this.tvFlightNumber = tvFlightNumber;
-        this.tvSubtitle = tvSubtitle;
         this.tvDuration = tvDuration;
-        this.imgLogo = imgLogo;
+        this.tvFlightNumber = tvFlightNumber;
         this.tvDate = tvDate;
+        this.tvPrice = tvPrice;
+        this.tvTitle = tvTitle;
+        this.tvSubtitle = tvSubtitle;
         this.tvStatus = tvStatus;
         this.tvNote = tvNote;
         this.vDivider1 = vDivider1;

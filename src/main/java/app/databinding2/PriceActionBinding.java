@@ -14,32 +14,32 @@ import com.alnenor.uipack.text.TrpTextView;
  */
 public abstract class PriceActionBinding extends ViewDataBinding {
     @NonNull
-    public final TrpButton actionButton;
+    public final TrpButton btnSubmit;
 
     @NonNull
     public final ConstraintLayout rootLayout;
 
     @NonNull
-    public final TrpTextView titleText;
+    public final TrpTextView tvContent;
 
     @NonNull
-    public final TrpTextView subtitleText;
+    public final TrpTextView tvTitle;
 
     @NonNull
-    public final View divider;
+    public final View vIndicator;
 
     /**
      * Argument order must match the subclass call. actionButton comes before rootLayout.
      */
     protected PriceActionBinding(Object _bindingComponent, View _root, int _localFieldCount,
-            TrpButton actionButton, ConstraintLayout rootLayout, TrpTextView titleText,
-            TrpTextView subtitleText, View divider) {
+            TrpButton btnSubmit, ConstraintLayout rootLayout, TrpTextView tvContent,
+            TrpTextView tvTitle, View vIndicator) {
         super(_bindingComponent, _root, _localFieldCount);
 
-        this.actionButton = actionButton;
+        this.btnSubmit = btnSubmit;
         this.rootLayout = rootLayout;
-        this.titleText = titleText;
-        this.subtitleText = subtitleText;
-        this.divider = divider;
+        this.tvContent = tvContent;
+        this.tvTitle = tvTitle;
+        this.vIndicator = vIndicator;
     }
 }

@@ -24,7 +24,7 @@ public abstract class PricePolicyDetailBinding extends ViewDataBinding {
   public final TextView tvContent;
 
   @NonNull
-  public final WebView wvContent;
+  public final WebView wvRoomPolicyDescription;
 
   @Bindable
   protected Policy policy;
@@ -33,10 +33,10 @@ public abstract class PricePolicyDetailBinding extends ViewDataBinding {
    * Views are assigned once here.
    */
   protected PricePolicyDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView tvContent, WebView wvContent) {
+      TextView tvContent, WebView wvRoomPolicyDescription) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tvContent = tvContent;
-    this.wvContent = wvContent;
+    this.wvRoomPolicyDescription = wvRoomPolicyDescription;
   }
 
   public abstract void setPolicy(@Nullable Policy policy);

@@ -24,67 +24,67 @@ public abstract class ProfileBinding extends ViewDataBinding {
   public final AppBarLayout appBar;
 
   @NonNull
-  public final TextView nameLabel;
+  public final TextView headerText;
 
   @NonNull
-  public final TextView emailLabel;
+  public final TextView btnDeleteAccount;
 
   @NonNull
-  public final TextView phoneLabel;
+  public final TextView btnLogoutAccount;
 
   @NonNull
-  public final Button saveButton;
+  public final Button btnSave;
 
   @NonNull
   public final CoordinatorLayout coordinatorLayout;
 
   @NonNull
-  public final CardView avatarCard;
+  public final CardView cvAvatar;
 
   @NonNull
-  public final EditText nameInput;
+  public final EditText nameField;
 
   @NonNull
-  public final EditText emailInput;
+  public final EditText phoneField;
 
   @NonNull
-  public final EditText phoneInput;
+  public final EditText addressField;
 
   @NonNull
-  public final EditText birthInput;
+  public final EditText emailField;
 
   @NonNull
-  public final ImageView avatarImage;
+  public final ImageView ivUpdateAvatar;
 
   @NonNull
-  public final TextInputLayout nameLayout;
+  public final TextInputLayout layoutAddress;
 
   @NonNull
-  public final RelativeLayout progressLayout;
+  public final RelativeLayout layoutAvatar;
 
   @NonNull
-  public final TextInputLayout emailLayout;
+  public final TextInputLayout updateAvatarIcon;
 
   @NonNull
-  public final TextInputLayout phoneLayout;
+  public final TextInputLayout coverCard;
 
   @NonNull
-  public final TextInputLayout birthLayout;
+  public final TextInputLayout addressLayout;
 
   @NonNull
-  public final RelativeLayout contentLayout;
+  public final RelativeLayout relativeLayout;
 
   @NonNull
   public final NestedScrollView scrollView;
 
   @NonNull
-  public final CoordinatorLayout rootCoordinator;
+  public final CoordinatorLayout snackBarLayout;
 
   /**
    * Binding of an included layout, typed BaseToolbarBinding, not a plain View.
    */
   @NonNull
-  public final BaseToolbarBinding footer;
+  public final BaseToolbarBinding toolbar;
 
   @Bindable
   protected ProfileViewModel viewModel;
@@ -96,34 +96,34 @@ public abstract class ProfileBinding extends ViewDataBinding {
    * would silently point at each other's view.
    */
   protected ProfileBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      AppBarLayout appBar, TextView nameLabel, TextView emailLabel, TextView phoneLabel,
-      Button saveButton, CoordinatorLayout coordinatorLayout, CardView avatarCard,
-      EditText nameInput, EditText emailInput, EditText phoneInput, EditText birthInput,
-      ImageView avatarImage, TextInputLayout nameLayout, RelativeLayout progressLayout,
-      TextInputLayout emailLayout, TextInputLayout phoneLayout, TextInputLayout birthLayout,
-      RelativeLayout contentLayout, NestedScrollView scrollView, CoordinatorLayout rootCoordinator,
-      BaseToolbarBinding footer) {
+      AppBarLayout appBar, TextView headerText, TextView btnDeleteAccount, TextView btnLogoutAccount,
+      Button btnSave, CoordinatorLayout coordinatorLayout, CardView cvAvatar,
+      EditText nameField, EditText phoneField, EditText addressField, EditText emailField,
+      ImageView ivUpdateAvatar, TextInputLayout layoutAddress, RelativeLayout layoutAvatar,
+      TextInputLayout updateAvatarIcon, TextInputLayout coverCard, TextInputLayout addressLayout,
+      RelativeLayout relativeLayout, NestedScrollView scrollView, CoordinatorLayout snackBarLayout,
+      BaseToolbarBinding toolbar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.appBar = appBar;
-    this.nameLabel = nameLabel;
-    this.emailLabel = emailLabel;
-    this.phoneLabel = phoneLabel;
-    this.saveButton = saveButton;
+    this.headerText = headerText;
+    this.btnDeleteAccount = btnDeleteAccount;
+    this.btnLogoutAccount = btnLogoutAccount;
+    this.btnSave = btnSave;
     this.coordinatorLayout = coordinatorLayout;
-    this.avatarCard = avatarCard;
-    this.nameInput = nameInput;
-    this.emailInput = emailInput;
-    this.phoneInput = phoneInput;
-    this.birthInput = birthInput;
-    this.avatarImage = avatarImage;
-    this.nameLayout = nameLayout;
-    this.progressLayout = progressLayout;
-    this.emailLayout = emailLayout;
-    this.phoneLayout = phoneLayout;
-    this.birthLayout = birthLayout;
-    this.contentLayout = contentLayout;
+    this.cvAvatar = cvAvatar;
+    this.nameField = nameField;
+    this.phoneField = phoneField;
+    this.addressField = addressField;
+    this.emailField = emailField;
+    this.ivUpdateAvatar = ivUpdateAvatar;
+    this.layoutAddress = layoutAddress;
+    this.layoutAvatar = layoutAvatar;
+    this.updateAvatarIcon = updateAvatarIcon;
+    this.coverCard = coverCard;
+    this.addressLayout = addressLayout;
+    this.relativeLayout = relativeLayout;
     this.scrollView = scrollView;
-    this.rootCoordinator = rootCoordinator;
-    this.footer = footer;
+    this.snackBarLayout = snackBarLayout;
+    this.toolbar = toolbar;
   }
 }

@@ -26,7 +26,7 @@ public abstract class PromoListBinding extends ViewDataBinding {
     public final View divider;
 
     @NonNull
-    public final RecyclerView tvTitle;
+    public final RecyclerView rvSearchRequests;
 
     @NonNull
     public final RecyclerView rvPromoCodes;
@@ -35,7 +35,7 @@ public abstract class PromoListBinding extends ViewDataBinding {
     public final TextView tvEmpty;
 
     @NonNull
-    public final TextView rvSearchRequests;
+    public final TextView tvTitle;
 
     @Bindable
     protected List<SearchTicketRequest> searchRequests;
@@ -44,14 +44,14 @@ public abstract class PromoListBinding extends ViewDataBinding {
     protected List<PromoCode> promoCodes;
 
     protected PromoListBinding(Object _bindingComponent, View _root, int _localFieldCount,
-            View divider, RecyclerView tvTitle, RecyclerView rvPromoCodes, TextView tvEmpty,
-            TextView rvSearchRequests) {
+            View divider, RecyclerView rvSearchRequests, RecyclerView rvPromoCodes, TextView tvEmpty,
+            TextView tvTitle) {
         super(_bindingComponent, _root, _localFieldCount);
         this.divider = divider;
-        this.tvTitle = tvTitle;
+        this.rvSearchRequests = rvSearchRequests;
         this.rvPromoCodes = rvPromoCodes;
         this.tvEmpty = tvEmpty;
-        this.rvSearchRequests = rvSearchRequests;
+        this.tvTitle = tvTitle;
     }
 
     public abstract void setSearchRequests(@Nullable List<SearchTicketRequest> searchRequests);

@@ -21,28 +21,28 @@ import vn.velrito.apps.v2.android.utilities.NoChangingBackgroundTextInput;
  */
 public abstract class PromotionBinding extends ViewDataBinding {
   @NonNull
-  public final Button applyButton;
+  public final Button btnApply;
 
   @NonNull
-  public final LinearLayout promotionContainer;
+  public final LinearLayout clPromotionDialog;
 
   @NonNull
   public final TextInputEditText codeInput;
 
   @NonNull
-  public final NoChangingBackgroundTextInput couponInput;
+  public final NoChangingBackgroundTextInput inputPromotionCode;
 
   @NonNull
   public final RecyclerView promotionRecyclerView;
 
   @NonNull
-  public final TextView messageView;
+  public final TextView tvPromotionTitle;
 
   @NonNull
-  public final View topDivider;
+  public final View vDividerTitle;
 
   @NonNull
-  public final View bottomDivider;
+  public final View vIndicator;
 
   @Bindable
   protected PromotionViewModel viewModel;
@@ -52,17 +52,17 @@ public abstract class PromotionBinding extends ViewDataBinding {
    * Views, so passing them in the wrong order compiles silently and swaps the dividers.
    */
   protected PromotionBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      Button applyButton, LinearLayout promotionContainer, TextInputEditText codeInput,
-      NoChangingBackgroundTextInput couponInput, RecyclerView promotionRecyclerView,
-      TextView messageView, View topDivider, View bottomDivider) {
+      Button btnApply, LinearLayout clPromotionDialog, TextInputEditText codeInput,
+      NoChangingBackgroundTextInput inputPromotionCode, RecyclerView promotionRecyclerView,
+      TextView tvPromotionTitle, View vDividerTitle, View vIndicator) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.applyButton = applyButton;
-    this.promotionContainer = promotionContainer;
+    this.btnApply = btnApply;
+    this.clPromotionDialog = clPromotionDialog;
     this.codeInput = codeInput;
-    this.couponInput = couponInput;
+    this.inputPromotionCode = inputPromotionCode;
     this.promotionRecyclerView = promotionRecyclerView;
-    this.messageView = messageView;
-    this.topDivider = topDivider;
-    this.bottomDivider = bottomDivider;
+    this.tvPromotionTitle = tvPromotionTitle;
+    this.vDividerTitle = vDividerTitle;
+    this.vIndicator = vIndicator;
   }
 }

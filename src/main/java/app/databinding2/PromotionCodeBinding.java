@@ -25,28 +25,28 @@ public abstract class PromotionCodeBinding extends ViewDataBinding {
   public final TextInputEditText codeInput;
 
   @NonNull
-  public final LinearLayout promotionContainer;
+  public final LinearLayout layoutPromotionDialog;
 
   @NonNull
-  public final TextView messageText;
+  public final TextView tvTitle;
 
   @NonNull
-  public final Button applyButton;
+  public final Button btnApply;
 
   @NonNull
-  public final View bottomDivider;
+  public final View vIndicator;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView tvPromotionCodeEmpty;
 
   @NonNull
-  public final View topDivider;
+  public final View vDividerTitle;
 
   @NonNull
-  public final RecyclerView promotionList;
+  public final RecyclerView rvVoucherSuggestion;
 
   @NonNull
-  public final NoChangingBackgroundTextInput codeInputLayout;
+  public final NoChangingBackgroundTextInput layoutDiscount;
 
   @Bindable
   protected PromotionCodeViewModel viewModel;
@@ -56,19 +56,19 @@ public abstract class PromotionCodeBinding extends ViewDataBinding {
    * reordering parameters silently swaps views of the same type, such as the two TextViews or the
    * two divider Views.
    */
-  protected PromotionCodeBinding(Object _bindingComponent, View _root, int _localFieldCount, Button applyButton,
-      TextInputEditText codeInput, NoChangingBackgroundTextInput codeInputLayout,
-      LinearLayout promotionContainer, RecyclerView promotionList, TextView titleText, TextView messageText,
-      View topDivider, View bottomDivider) {
+  protected PromotionCodeBinding(Object _bindingComponent, View _root, int _localFieldCount, Button btnApply,
+      TextInputEditText codeInput, NoChangingBackgroundTextInput layoutDiscount,
+      LinearLayout layoutPromotionDialog, RecyclerView rvVoucherSuggestion, TextView tvPromotionCodeEmpty, TextView tvTitle,
+      View vDividerTitle, View vIndicator) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.applyButton = applyButton;
+    this.btnApply = btnApply;
     this.codeInput = codeInput;
-    this.codeInputLayout = codeInputLayout;
-    this.promotionContainer = promotionContainer;
-    this.promotionList = promotionList;
-    this.titleText = titleText;
-    this.messageText = messageText;
-    this.topDivider = topDivider;
-    this.bottomDivider = bottomDivider;
+    this.layoutDiscount = layoutDiscount;
+    this.layoutPromotionDialog = layoutPromotionDialog;
+    this.rvVoucherSuggestion = rvVoucherSuggestion;
+    this.tvPromotionCodeEmpty = tvPromotionCodeEmpty;
+    this.tvTitle = tvTitle;
+    this.vDividerTitle = vDividerTitle;
+    this.vIndicator = vIndicator;
   }
 }

@@ -41,7 +41,7 @@ public abstract class PromotionDetailDialogBinding extends ViewDataBinding {
     protected PromotionDetailDialogViewModel promotionDetailViewModel;
 
     @NonNull
-    public final View viewDivider;
+    public final View vLine;
 
     /**
      * The view parameters must keep this order, with toolbar passed as a binding between
@@ -49,7 +49,7 @@ public abstract class PromotionDetailDialogBinding extends ViewDataBinding {
      */
     protected PromotionDetailDialogBinding(Object _bindingComponent, View _root,
             int _localFieldCount, AppBarLayout appBar, Button closeButton, ImageView imageBanner,
-            BaseToolbarBinding toolbar, TextView textTitle, View viewDivider) {
+            BaseToolbarBinding toolbar, TextView textTitle, View vLine) {
         super(_bindingComponent, _root, _localFieldCount);
 
         this.appBar = appBar;
@@ -57,6 +57,6 @@ public abstract class PromotionDetailDialogBinding extends ViewDataBinding {
         this.imageBanner = imageBanner;
         this.toolbar = toolbar;
         this.textTitle = textTitle;
-        this.viewDivider = viewDivider;
+        this.vLine = vLine;
     }
 }

@@ -41,12 +41,12 @@ public class PromotionDialogBinding extends PromotionBinding {
         includedLayouts = null;
         SparseIntArray sparseIntArray = new SparseIntArray();
         viewIdMap = sparseIntArray;
-        sparseIntArray.put(R.ViewIds.clPromotionDialog, 5);
-        sparseIntArray.put(R.ViewIds.vIndicator, 6);
-        sparseIntArray.put(R.ViewIds.tvPromotionTitle, 7);
-        sparseIntArray.put(R.ViewIds.inputPromotionCode, 8);
-        sparseIntArray.put(R.ViewIds.btnApply, 9);
-        sparseIntArray.put(R.ViewIds.vDividerTitle, 10);
+        sparseIntArray.put(R.id.clPromotionDialog, 5);
+        sparseIntArray.put(R.id.vIndicator, 6);
+        sparseIntArray.put(R.id.tvPromotionTitle, 7);
+        sparseIntArray.put(R.id.inputPromotionCode, 8);
+        sparseIntArray.put(R.id.btnApply, 9);
+        sparseIntArray.put(R.id.vDividerTitle, 10);
     }
 
     public PromotionDialogBinding(@Nullable DataBindingComponent component, @NonNull View root) {

@@ -18,7 +18,7 @@ import com.alnenor.model.promotion.Promotion;
  */
 public abstract class PromotionItemBinding3 extends ViewDataBinding {
     @NonNull
-    public final Button descriptionText;
+    public final Button actionButton;
 
     @NonNull
     public final Guideline glCenter;
@@ -30,13 +30,13 @@ public abstract class PromotionItemBinding3 extends ViewDataBinding {
     public final Guideline glStart;
 
     @NonNull
-    public final ConstraintLayout actionButton;
+    public final ConstraintLayout container;
 
     @NonNull
     public final TextView titleText;
 
     @NonNull
-    public final TextView container;
+    public final TextView descriptionText;
 
     @NonNull
     public final View vItemContent;
@@ -45,16 +45,16 @@ public abstract class PromotionItemBinding3 extends ViewDataBinding {
     protected Promotion mPromotion;
 
     protected PromotionItemBinding3(Object _bindingComponent, View _root, int _localFieldCount,
-            Button descriptionText, Guideline glCenter, Guideline glEnd, Guideline glStart,
-            ConstraintLayout actionButton, TextView titleText, TextView container, View vItemContent) {
+            Button actionButton, Guideline glCenter, Guideline glEnd, Guideline glStart,
+            ConstraintLayout container, TextView titleText, TextView descriptionText, View vItemContent) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.descriptionText = descriptionText;
+        this.actionButton = actionButton;
         this.glCenter = glCenter;
         this.glEnd = glEnd;
         this.glStart = glStart;
-        this.actionButton = actionButton;
-        this.titleText = titleText;
         this.container = container;
+        this.titleText = titleText;
+        this.descriptionText = descriptionText;
         this.vItemContent = vItemContent;
     }
 

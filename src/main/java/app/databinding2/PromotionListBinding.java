@@ -14,15 +14,15 @@ public abstract class PromotionListBinding extends androidx.databinding.ViewData
     @NonNull
     public final androidx.recyclerview.widget.RecyclerView recyclerView;
     @NonNull
-    public final android.widget.TextView titleView;
+    public final android.widget.TextView tvTitle;
 
     protected PromotionListBinding(Object _bindingComponent, View _root, int _localFieldCount
         , androidx.recyclerview.widget.RecyclerView recyclerView
-        , android.widget.TextView titleView
+        , android.widget.TextView tvTitle
         ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.recyclerView = recyclerView;
-        this.titleView = titleView;
+        this.tvTitle = tvTitle;
     }
 
     @NonNull

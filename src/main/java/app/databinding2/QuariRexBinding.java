@@ -21,11 +21,11 @@ public abstract class QuariRexBinding extends ViewDataBinding {
     @NonNull
     public final AppBarLayout appBarLayout;
     @NonNull
-    public final ImageView imageView;
+    public final ImageView btnBack;
     @NonNull
-    public final RecyclerView recyclerView;
+    public final RecyclerView rvData;
     @NonNull
-    public final TrpTextView textView;
+    public final TrpTextView tvTitle;
     /**
      * Stored for subclasses; nothing in this class reads it.
      */
@@ -35,12 +35,12 @@ public abstract class QuariRexBinding extends ViewDataBinding {
      * Views are assigned once from the parameters and never change afterwards.
      */
     protected QuariRexBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , AppBarLayout appBarLayout, ImageView imageView, RecyclerView recyclerView, TrpTextView textView
+        , AppBarLayout appBarLayout, ImageView btnBack, RecyclerView rvData, TrpTextView tvTitle
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.appBarLayout = appBarLayout;
-        this.imageView = imageView;
-        this.recyclerView = recyclerView;
-        this.textView = textView;
+        this.btnBack = btnBack;
+        this.rvData = rvData;
+        this.tvTitle = tvTitle;
     }
 }

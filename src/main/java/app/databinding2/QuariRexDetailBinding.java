@@ -22,49 +22,49 @@ import vn.velrito.apps.v2.android.views.CollapseView;
  */
 public abstract class QuariRexDetailBinding extends ViewDataBinding {
   @NonNull
-  public final FlightWrapperBinding2 topSection;
+  public final FlightWrapperBinding2 mContainedBinding;
 
   @NonNull
-  public final FlightWrapperBinding2 bottomSection;
+  public final FlightWrapperBinding2 mContainedBinding_1;
 
   @NonNull
-  public final ImageView arrowIcon;
+  public final ImageView ivCancellationFeeAmount;
 
   @NonNull
   public final LinearLayout detailContainer;
 
   @NonNull
-  public final CollapseView collapseFirst;
+  public final CollapseView layoutCancellationFeeDetail;
 
   @NonNull
-  public final FlightWrapperBinding infoFirst;
+  public final FlightWrapperBinding mContainedBinding_2;
 
   @NonNull
-  public final CollapseView collapseSecond;
+  public final CollapseView layoutDepartureTicketPolicies;
 
   @NonNull
-  public final FlightWrapperBinding infoSecond;
+  public final FlightWrapperBinding mContainedBinding_3;
 
   @NonNull
   public final CollapseView collapseThird;
 
   @NonNull
-  public final TrpTextView titleText;
+  public final TrpTextView tvCancellationFeeAmount;
 
   @NonNull
   public final TrpTextView subtitleText;
 
   @NonNull
-  public final TrpTextView departureText;
+  public final TrpTextView tvCancellationNoRefundAmount;
 
   @NonNull
-  public final TrpTextView arrivalText;
+  public final TrpTextView tvCancellationRefundAmount;
 
   @NonNull
-  public final TrpTextView durationText;
+  public final TrpTextView tvCancellationTemporaryRefundHint;
 
   @NonNull
-  public final TrpTextView airlineText;
+  public final TrpTextView tvCancellationTicketAmount;
 
   @NonNull
   public final TrpTextView priceText;
@@ -76,13 +76,13 @@ public abstract class QuariRexDetailBinding extends ViewDataBinding {
   public final TrpTextView noteText;
 
   @NonNull
-  public final View dividerTop;
+  public final View vCancellationFeeAmount;
 
   @NonNull
-  public final View dividerMiddle;
+  public final View vCancellationNoRefundAmount;
 
   @NonNull
-  public final View dividerBottom;
+  public final View vCancellationTicketAmount;
 
   @Bindable
   protected QuariRexWrapper mQuariRex;
@@ -93,35 +93,35 @@ public abstract class QuariRexDetailBinding extends ViewDataBinding {
    * view.
    */
   protected QuariRexDetailBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, FlightWrapperBinding2 topSection, FlightWrapperBinding2 bottomSection,
-      ImageView arrowIcon, LinearLayout detailContainer, CollapseView collapseFirst,
-      FlightWrapperBinding infoFirst, CollapseView collapseSecond, FlightWrapperBinding infoSecond,
-      CollapseView collapseThird, TrpTextView titleText, TrpTextView subtitleText,
-      TrpTextView departureText, TrpTextView arrivalText, TrpTextView durationText,
-      TrpTextView airlineText, TrpTextView priceText, TrpTextView refundText, TrpTextView noteText,
-      View dividerTop, View dividerMiddle, View dividerBottom) {
+      int _localFieldCount, FlightWrapperBinding2 mContainedBinding, FlightWrapperBinding2 mContainedBinding_1,
+      ImageView ivCancellationFeeAmount, LinearLayout detailContainer, CollapseView layoutCancellationFeeDetail,
+      FlightWrapperBinding mContainedBinding_2, CollapseView layoutDepartureTicketPolicies, FlightWrapperBinding mContainedBinding_3,
+      CollapseView collapseThird, TrpTextView tvCancellationFeeAmount, TrpTextView subtitleText,
+      TrpTextView tvCancellationNoRefundAmount, TrpTextView tvCancellationRefundAmount, TrpTextView tvCancellationTemporaryRefundHint,
+      TrpTextView tvCancellationTicketAmount, TrpTextView priceText, TrpTextView refundText, TrpTextView noteText,
+      View vCancellationFeeAmount, View vCancellationNoRefundAmount, View vCancellationTicketAmount) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.topSection = topSection;
-    this.bottomSection = bottomSection;
-    this.arrowIcon = arrowIcon;
+    this.mContainedBinding = mContainedBinding;
+    this.mContainedBinding_1 = mContainedBinding_1;
+    this.ivCancellationFeeAmount = ivCancellationFeeAmount;
     this.detailContainer = detailContainer;
-    this.collapseFirst = collapseFirst;
-    this.infoFirst = infoFirst;
-    this.collapseSecond = collapseSecond;
-    this.infoSecond = infoSecond;
+    this.layoutCancellationFeeDetail = layoutCancellationFeeDetail;
+    this.mContainedBinding_2 = mContainedBinding_2;
+    this.layoutDepartureTicketPolicies = layoutDepartureTicketPolicies;
+    this.mContainedBinding_3 = mContainedBinding_3;
     this.collapseThird = collapseThird;
-    this.titleText = titleText;
+    this.tvCancellationFeeAmount = tvCancellationFeeAmount;
     this.subtitleText = subtitleText;
-    this.departureText = departureText;
-    this.arrivalText = arrivalText;
-    this.durationText = durationText;
-    this.airlineText = airlineText;
+    this.tvCancellationNoRefundAmount = tvCancellationNoRefundAmount;
+    this.tvCancellationRefundAmount = tvCancellationRefundAmount;
+    this.tvCancellationTemporaryRefundHint = tvCancellationTemporaryRefundHint;
+    this.tvCancellationTicketAmount = tvCancellationTicketAmount;
     this.priceText = priceText;
     this.refundText = refundText;
     this.noteText = noteText;
-    this.dividerTop = dividerTop;
-    this.dividerMiddle = dividerMiddle;
-    this.dividerBottom = dividerBottom;
+    this.vCancellationFeeAmount = vCancellationFeeAmount;
+    this.vCancellationNoRefundAmount = vCancellationNoRefundAmount;
+    this.vCancellationTicketAmount = vCancellationTicketAmount;
   }
 
   public abstract void setQuariRex(@Nullable QuariRexWrapper quariRex);

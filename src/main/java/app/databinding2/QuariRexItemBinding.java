@@ -33,10 +33,10 @@ public abstract class QuariRexItemBinding extends ViewDataBinding {
   public final ConstraintLayout rootLayout;
 
   @NonNull
-  public final FlightWrapperBinding leftInfo;
+  public final FlightWrapperBinding mContainedBinding;
 
   @NonNull
-  public final FlightWrapperBinding rightInfo;
+  public final FlightWrapperBinding mContainedBinding_1;
 
   @NonNull
   public final TrpTextView labelText;
@@ -55,14 +55,14 @@ public abstract class QuariRexItemBinding extends ViewDataBinding {
    */
   protected QuariRexItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TrpButton cancelButton, TrpTextView titleText, ConstraintLayout rootLayout,
-      FlightWrapperBinding leftInfo, FlightWrapperBinding rightInfo, TrpTextView labelText,
+      FlightWrapperBinding mContainedBinding, FlightWrapperBinding mContainedBinding_1, TrpTextView labelText,
       TrpTextView valueText, TrpTextView priceText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.cancelButton = cancelButton;
     this.titleText = titleText;
     this.rootLayout = rootLayout;
-    this.leftInfo = leftInfo;
-    this.rightInfo = rightInfo;
+    this.mContainedBinding = mContainedBinding;
+    this.mContainedBinding_1 = mContainedBinding_1;
     this.labelText = labelText;
     this.valueText = valueText;
     this.priceText = priceText;

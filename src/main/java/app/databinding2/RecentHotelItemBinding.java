@@ -25,7 +25,7 @@ public abstract class RecentHotelItemBinding extends ViewDataBinding {
   public final ConstraintLayout container;
 
   @NonNull
-  public final CardView card;
+  public final CardView cvHotelLogo;
 
   @NonNull
   public final TextView nameText;
@@ -40,10 +40,10 @@ public abstract class RecentHotelItemBinding extends ViewDataBinding {
   protected View.OnClickListener clickListener;
 
   protected RecentHotelItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ConstraintLayout container, CardView card, TextView nameText, TextView priceText) {
+      ConstraintLayout container, CardView cvHotelLogo, TextView nameText, TextView priceText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.container = container;
-    this.card = card;
+    this.cvHotelLogo = cvHotelLogo;
     this.nameText = nameText;
     this.priceText = priceText;
   }

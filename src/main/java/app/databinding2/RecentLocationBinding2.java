@@ -22,7 +22,7 @@ public class RecentLocationBinding2 extends RecentLocationBinding {
   private static final android.util.SparseIntArray viewIds = new android.util.SparseIntArray();
   static {
     // vSpace has no bound expression. It takes slot 7 of 8.
-    viewIds.put(R.ViewIds.vSpace, 7);
+    viewIds.put(R.id.vSpace, 7);
   }
   // views
   @NonNull

@@ -25,9 +25,9 @@ public class RecentLocationBindingImpl extends RecentLocationItemBinding {
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
   static {
-    sViewsWithIds.put(R.ViewIds.ivRecentSearch, 5);
-    sViewsWithIds.put(R.ViewIds.vRecentSearchTop, 6);
-    sViewsWithIds.put(R.ViewIds.vRecentSearchBottom, 7);
+    sViewsWithIds.put(R.id.ivRecentSearch, 5);
+    sViewsWithIds.put(R.id.vRecentSearchTop, 6);
+    sViewsWithIds.put(R.id.vRecentSearchBottom, 7);
   }
 
   @NonNull

@@ -21,7 +21,7 @@ import vn.velrito.apps.v2.android.model.hotel.RecentLocation;
  */
 public abstract class RecentLocationItemBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView iconImage;
+  public final ImageView ivRecentSearch;
 
   @NonNull
   public final TextView nameText;
@@ -33,13 +33,13 @@ public abstract class RecentLocationItemBinding extends ViewDataBinding {
   public final TextView detailText;
 
   @NonNull
-  public final TextView badgeText;
+  public final TextView titleText;
 
   @NonNull
-  public final View topDivider;
+  public final View vRecentSearchBottom;
 
   @NonNull
-  public final View bottomDivider;
+  public final View vRecentSearchTop;
 
   @Bindable
   protected RecentLocation recentLocation;
@@ -51,16 +51,16 @@ public abstract class RecentLocationItemBinding extends ViewDataBinding {
   protected View.OnClickListener itemClickListener;
 
   protected RecentLocationItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView iconImage, TextView nameText, TextView addressText, TextView detailText,
-      TextView badgeText, View topDivider, View bottomDivider) {
+      ImageView ivRecentSearch, TextView nameText, TextView addressText, TextView detailText,
+      TextView titleText, View vRecentSearchBottom, View vRecentSearchTop) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.iconImage = iconImage;
+    this.ivRecentSearch = ivRecentSearch;
     this.nameText = nameText;
     this.addressText = addressText;
     this.detailText = detailText;
-    this.badgeText = badgeText;
-    this.topDivider = topDivider;
-    this.bottomDivider = bottomDivider;
+    this.titleText = titleText;
+    this.vRecentSearchBottom = vRecentSearchBottom;
+    this.vRecentSearchTop = vRecentSearchTop;
   }
 
   public abstract void setRecentLocation(@Nullable RecentLocation recentLocation);

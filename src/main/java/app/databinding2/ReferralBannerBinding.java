@@ -33,12 +33,12 @@ public class ReferralBannerBinding extends LoginBannerBinding  {
         sViewsWithIds = new SparseIntArray();
         // The id-mapped views take indices 4-9. Indices 1-3 are the three text views whose tags
         // are cleared in the constructor.
-        sViewsWithIds.put(vn.velrito.apps.android.R.ViewIds.vLoginBackground, 4);
-        sViewsWithIds.put(vn.velrito.apps.android.R.ViewIds.ivLoginBanner, 5);
-        sViewsWithIds.put(vn.velrito.apps.android.R.ViewIds.layoutMessage, 6);
-        sViewsWithIds.put(vn.velrito.apps.android.R.ViewIds.btnLogin, 7);
-        sViewsWithIds.put(vn.velrito.apps.android.R.ViewIds.tvLoginNoteAsterisk, 8);
-        sViewsWithIds.put(vn.velrito.apps.android.R.ViewIds.tvLoginNote, 9);
+        sViewsWithIds.put(vn.velrito.apps.android.R.id.vLoginBackground, 4);
+        sViewsWithIds.put(vn.velrito.apps.android.R.id.ivLoginBanner, 5);
+        sViewsWithIds.put(vn.velrito.apps.android.R.id.layoutMessage, 6);
+        sViewsWithIds.put(vn.velrito.apps.android.R.id.btnLogin, 7);
+        sViewsWithIds.put(vn.velrito.apps.android.R.id.tvLoginNoteAsterisk, 8);
+        sViewsWithIds.put(vn.velrito.apps.android.R.id.tvLoginNote, 9);
     }
 
     public ReferralBannerBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View view) {

@@ -15,26 +15,26 @@ public abstract class RegisterBinding extends ViewDataBinding  {
     @NonNull
     public final com.google.android.material.appbar.AppBarLayout appBar;
     @NonNull
-    public final android.widget.Button buttonRegister;
+    public final android.widget.Button btnRegister;
     @NonNull
     public final android.widget.EditText editName;
     @NonNull
-    public final android.widget.LinearLayout layoutForm;
+    public final android.widget.LinearLayout layoutContent;
     @NonNull
-    public final com.google.android.material.textfield.TextInputLayout inputEmail;
+    public final com.google.android.material.textfield.TextInputLayout layoutPhoneNumber;
     @NonNull
-    public final android.widget.RelativeLayout layoutTerms;
+    public final android.widget.RelativeLayout layoutRegisterWithFacebook;
     @NonNull
-    public final android.widget.RelativeLayout layoutRoot;
+    public final android.widget.RelativeLayout layoutRegisterWithGoogle;
     @NonNull
-    public final androidx.coordinatorlayout.widget.CoordinatorLayout layoutCoordinator;
+    public final androidx.coordinatorlayout.widget.CoordinatorLayout parentView;
     @NonNull
     public final androidx.core.widget.NestedScrollView scrollView;
     /**
      * includeToolbar is the binding of an included layout. Its own views are reached through it.
      */
     @NonNull
-    public final app.databinding2.BaseToolbarBinding includeToolbar;
+    public final app.databinding2.BaseToolbarBinding toolbar;
     // variables
     @Bindable
     protected vn.velrito.apps.v2.android.ui.account.register.RegisterViewModel mViewModel;
@@ -45,27 +45,27 @@ public abstract class RegisterBinding extends ViewDataBinding  {
      */
     protected RegisterBinding(Object _bindingComponent, View _root, int _localFieldCount
         , com.google.android.material.appbar.AppBarLayout appBar
-        , android.widget.Button buttonRegister
+        , android.widget.Button btnRegister
         , android.widget.EditText editName
-        , android.widget.LinearLayout layoutForm
-        , com.google.android.material.textfield.TextInputLayout inputEmail
-        , android.widget.RelativeLayout layoutTerms
-        , android.widget.RelativeLayout layoutRoot
-        , androidx.coordinatorlayout.widget.CoordinatorLayout layoutCoordinator
+        , android.widget.LinearLayout layoutContent
+        , com.google.android.material.textfield.TextInputLayout layoutPhoneNumber
+        , android.widget.RelativeLayout layoutRegisterWithFacebook
+        , android.widget.RelativeLayout layoutRegisterWithGoogle
+        , androidx.coordinatorlayout.widget.CoordinatorLayout parentView
         , androidx.core.widget.NestedScrollView scrollView
-        , app.databinding2.BaseToolbarBinding includeToolbar
+        , app.databinding2.BaseToolbarBinding toolbar
     ) {
         // Each field is set once here and never reassigned, since all are final.
         super(_bindingComponent, _root, _localFieldCount);
         this.appBar = appBar;
-        this.buttonRegister = buttonRegister;
+        this.btnRegister = btnRegister;
         this.editName = editName;
-        this.layoutForm = layoutForm;
-        this.inputEmail = inputEmail;
-        this.layoutTerms = layoutTerms;
-        this.layoutRoot = layoutRoot;
-        this.layoutCoordinator = layoutCoordinator;
+        this.layoutContent = layoutContent;
+        this.layoutPhoneNumber = layoutPhoneNumber;
+        this.layoutRegisterWithFacebook = layoutRegisterWithFacebook;
+        this.layoutRegisterWithGoogle = layoutRegisterWithGoogle;
+        this.parentView = parentView;
         this.scrollView = scrollView;
-        this.includeToolbar = includeToolbar;
+        this.toolbar = toolbar;
     }
 }

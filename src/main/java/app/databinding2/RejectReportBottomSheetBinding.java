@@ -21,7 +21,7 @@ import vn.velrito.apps.v2.android.ui.account.report.reject.RejectReportBottomShe
  */
 public abstract class RejectReportBottomSheetBinding extends ViewDataBinding {
   @NonNull
-  public final TextView titleLabel;
+  public final TextView btnIgnore;
 
   @NonNull
   public final Button submitButton;
@@ -30,33 +30,33 @@ public abstract class RejectReportBottomSheetBinding extends ViewDataBinding {
   public final EditText reasonInput;
 
   @NonNull
-  public final Guideline guideline;
+  public final Guideline glCenter;
 
   @NonNull
-  public final NestedScrollView scrollContainer;
+  public final NestedScrollView nestedScroll;
 
   @NonNull
-  public final TrpTextView titleText;
+  public final TrpTextView tvHeader;
 
   @NonNull
-  public final TrpTextView subtitleText;
+  public final TrpTextView tvReasonTitle;
 
   @Bindable
   protected RejectReportBottomSheetViewModel viewModel;
 
   protected RejectReportBottomSheetBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, TextView titleLabel, Button submitButton, EditText reasonInput,
-      Guideline guideline, NestedScrollView scrollContainer, TrpTextView titleText,
-      TrpTextView subtitleText) {
-    // titleText and subtitleText share a type, so swapping them at the call compiles and binds the
+      int _localFieldCount, TextView btnIgnore, Button submitButton, EditText reasonInput,
+      Guideline glCenter, NestedScrollView nestedScroll, TrpTextView tvHeader,
+      TrpTextView tvReasonTitle) {
+    // tvHeader and tvReasonTitle share a type, so swapping them at the call compiles and binds the
     // wrong views.
     super(_bindingComponent, _root, _localFieldCount);
-    this.titleLabel = titleLabel;
+    this.btnIgnore = btnIgnore;
     this.submitButton = submitButton;
     this.reasonInput = reasonInput;
-    this.guideline = guideline;
-    this.scrollContainer = scrollContainer;
-    this.titleText = titleText;
-    this.subtitleText = subtitleText;
+    this.glCenter = glCenter;
+    this.nestedScroll = nestedScroll;
+    this.tvHeader = tvHeader;
+    this.tvReasonTitle = tvReasonTitle;
   }
 }

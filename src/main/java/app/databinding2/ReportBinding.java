@@ -32,9 +32,9 @@ public class ReportBinding extends PaymentMethodInputBinding  {
         sViewsWithIds = new SparseIntArray();
         // tvCode, llCode and ivReport have no expressions and are found by id at slots 4, 5 and 6.
         // Slots 0–3 are the bound views.
-        sViewsWithIds.put(R.ViewIds.tvCode, 4);
-        sViewsWithIds.put(R.ViewIds.llCode, 5);
-        sViewsWithIds.put(R.ViewIds.ivReport, 6);
+        sViewsWithIds.put(R.id.tvCode, 4);
+        sViewsWithIds.put(R.id.llCode, 5);
+        sViewsWithIds.put(R.id.ivReport, 6);
     }
 
     public ReportBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -27,10 +27,10 @@ public abstract class ReportBusinessBinding extends ViewDataBinding {
     public final TrpButton btnCreate;
 
     @NonNull
-    public final LinearLayout constraintLayout;
+    public final LinearLayout linearLayout;
 
     @NonNull
-    public final ConstraintLayout linearLayout;
+    public final ConstraintLayout constraintLayout;
 
     @NonNull
     public final TabLayout tabLayout;
@@ -45,12 +45,12 @@ public abstract class ReportBusinessBinding extends ViewDataBinding {
     protected BusinessReportsViewModel viewModel;
 
     protected ReportBusinessBinding(Object _bindingComponent, View _root, int _localFieldCount,
-            TrpButton btnCreate, LinearLayout constraintLayout, ConstraintLayout linearLayout,
+            TrpButton btnCreate, LinearLayout linearLayout, ConstraintLayout constraintLayout,
             TabLayout tabLayout, BaseToolbarBinding toolbar, ViewPager2 vpReport) {
         super(_bindingComponent, _root, _localFieldCount);
         this.btnCreate = btnCreate;
-        this.constraintLayout = constraintLayout;
         this.linearLayout = linearLayout;
+        this.constraintLayout = constraintLayout;
         this.tabLayout = tabLayout;
         this.toolbar = toolbar;
         this.vpReport = vpReport;

@@ -30,34 +30,34 @@ public abstract class ReportDetailBottomSheetBinding extends ViewDataBinding {
     public final AppBarLayout appBar;
 
     @NonNull
-    public final Barrier contentBarrier;
+    public final Barrier bRight;
 
     @NonNull
-    public final Button submitButton;
+    public final Button btnApprove;
 
     @NonNull
-    public final TextView titleView;
+    public final TextView btnReject;
 
     @NonNull
-    public final ConstraintLayout rootLayout;
+    public final ConstraintLayout actionLayout;
 
     @NonNull
-    public final CardView summaryCard;
+    public final CardView clDetail;
 
     @NonNull
-    public final CardView detailCard;
+    public final CardView policyCard;
 
     @NonNull
-    public final Guideline contentGuideline;
+    public final Guideline glCenter;
 
     @NonNull
-    public final LinearLayout leftColumn;
+    public final LinearLayout llPolicy;
 
     @NonNull
-    public final LinearLayout rightColumn;
+    public final LinearLayout approverLayout;
 
     @NonNull
-    public final NestedScrollView scrollView;
+    public final NestedScrollView nestedScroll;
 
     /**
      * This is the binding of an included layout, not a View. Its views are reached through this
@@ -70,49 +70,49 @@ public abstract class ReportDetailBottomSheetBinding extends ViewDataBinding {
     public final TrpTextView reportIdText;
 
     @NonNull
-    public final TrpTextView reportDateText;
+    public final TrpTextView reportIdLabel;
 
     @NonNull
-    public final TrpTextView reportTypeText;
+    public final TrpTextView creatorNameText;
 
     @NonNull
-    public final TrpTextView reportStatusText;
+    public final TrpTextView creatorNameLabel;
 
     @NonNull
-    public final TrpTextView reporterNameText;
+    public final TrpTextView typeText;
 
     @NonNull
-    public final TrpTextView reporterEmailText;
+    public final TrpTextView typeLabel;
 
     @NonNull
-    public final TrpTextView reporterPhoneText;
+    public final TrpTextView typeDetailText;
 
     @NonNull
-    public final TrpTextView reasonText;
+    public final TrpTextView tvGroupTitle;
 
     @NonNull
-    public final TrpTextView commentText;
+    public final TrpTextView cancelText;
 
     @NonNull
-    public final TrpTextView attachmentText;
+    public final TrpTextView cancelLabel;
 
     @NonNull
-    public final TrpTextView resolutionText;
+    public final TrpTextView idText;
 
     @NonNull
-    public final TrpTextView createdAtText;
+    public final TrpTextView idLabel;
 
     @NonNull
-    public final TrpTextView updatedAtText;
+    public final TrpTextView idNameText;
 
     @NonNull
-    public final TrpTextView amountText;
+    public final TrpTextView idNameLabel;
 
     @NonNull
-    public final TrpTextView currencyText;
+    public final TrpTextView approverText;
 
     @NonNull
-    public final TrpTextView footerText;
+    public final TrpTextView approverLabel;
 
     /**
      * Protected so the concrete subclass can store it in setViewModel. It is null until that
@@ -127,44 +127,44 @@ public abstract class ReportDetailBottomSheetBinding extends ViewDataBinding {
      * exact order.
      */
     protected ReportDetailBottomSheetBinding(Object _bindingComponent, View _root, int _localFieldCount,
-        AppBarLayout appBar, Barrier contentBarrier, Button submitButton, TextView titleView,
-        ConstraintLayout rootLayout, CardView summaryCard, CardView detailCard, Guideline contentGuideline,
-        LinearLayout leftColumn, LinearLayout rightColumn, NestedScrollView scrollView,
-        AbstractRoomInfoBinding toolbar, TrpTextView reportIdText, TrpTextView reportDateText,
-        TrpTextView reportTypeText, TrpTextView reportStatusText, TrpTextView reporterNameText,
-        TrpTextView reporterEmailText, TrpTextView reporterPhoneText, TrpTextView reasonText,
-        TrpTextView commentText, TrpTextView attachmentText, TrpTextView resolutionText,
-        TrpTextView createdAtText, TrpTextView updatedAtText, TrpTextView amountText,
-        TrpTextView currencyText, TrpTextView footerText) {
+        AppBarLayout appBar, Barrier bRight, Button btnApprove, TextView btnReject,
+        ConstraintLayout actionLayout, CardView clDetail, CardView policyCard, Guideline glCenter,
+        LinearLayout llPolicy, LinearLayout approverLayout, NestedScrollView nestedScroll,
+        AbstractRoomInfoBinding toolbar, TrpTextView reportIdText, TrpTextView reportIdLabel,
+        TrpTextView creatorNameText, TrpTextView creatorNameLabel, TrpTextView typeText,
+        TrpTextView typeLabel, TrpTextView typeDetailText, TrpTextView tvGroupTitle,
+        TrpTextView cancelText, TrpTextView cancelLabel, TrpTextView idText,
+        TrpTextView idLabel, TrpTextView idNameText, TrpTextView idNameLabel,
+        TrpTextView approverText, TrpTextView approverLabel) {
         super(_bindingComponent, _root, _localFieldCount);
         this.appBar = appBar;
-        this.contentBarrier = contentBarrier;
-        this.submitButton = submitButton;
-        this.titleView = titleView;
-        this.rootLayout = rootLayout;
-        this.summaryCard = summaryCard;
-        this.detailCard = detailCard;
-        this.contentGuideline = contentGuideline;
-        this.leftColumn = leftColumn;
-        this.rightColumn = rightColumn;
-        this.scrollView = scrollView;
+        this.bRight = bRight;
+        this.btnApprove = btnApprove;
+        this.btnReject = btnReject;
+        this.actionLayout = actionLayout;
+        this.clDetail = clDetail;
+        this.policyCard = policyCard;
+        this.glCenter = glCenter;
+        this.llPolicy = llPolicy;
+        this.approverLayout = approverLayout;
+        this.nestedScroll = nestedScroll;
         this.toolbar = toolbar;
         this.reportIdText = reportIdText;
-        this.reportDateText = reportDateText;
-        this.reportTypeText = reportTypeText;
-        this.reportStatusText = reportStatusText;
-        this.reporterNameText = reporterNameText;
-        this.reporterEmailText = reporterEmailText;
-        this.reporterPhoneText = reporterPhoneText;
-        this.reasonText = reasonText;
-        this.commentText = commentText;
-        this.attachmentText = attachmentText;
-        this.resolutionText = resolutionText;
-        this.createdAtText = createdAtText;
-        this.updatedAtText = updatedAtText;
-        this.amountText = amountText;
-        this.currencyText = currencyText;
-        this.footerText = footerText;
+        this.reportIdLabel = reportIdLabel;
+        this.creatorNameText = creatorNameText;
+        this.creatorNameLabel = creatorNameLabel;
+        this.typeText = typeText;
+        this.typeLabel = typeLabel;
+        this.typeDetailText = typeDetailText;
+        this.tvGroupTitle = tvGroupTitle;
+        this.cancelText = cancelText;
+        this.cancelLabel = cancelLabel;
+        this.idText = idText;
+        this.idLabel = idLabel;
+        this.idNameText = idNameText;
+        this.idNameLabel = idNameLabel;
+        this.approverText = approverText;
+        this.approverLabel = approverLabel;
     }
 
     public abstract void setViewModel(@Nullable ReportDetailBottomSheetViewModel viewModel);

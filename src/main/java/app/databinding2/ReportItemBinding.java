@@ -46,52 +46,52 @@ public abstract class ReportItemBinding extends ViewDataBinding {
     public final ConstraintLayout statusLabel;
 
     @NonNull
-    public final ImageView tripCodeText;
+    public final ImageView generalBadge;
 
     @NonNull
-    public final TrpTextView generalBadge;
-
-    @NonNull
-    public final TrpTextView servicesLabel;
-
-    @NonNull
-    public final TrpTextView servicesText;
-
-    @NonNull
-    public final TrpTextView titleText;
+    public final TrpTextView tripCodeText;
 
     @NonNull
     public final TrpTextView cancelReasonText;
 
     @NonNull
-    public final TrpTextView creatorNameText;
+    public final TrpTextView contentLabel;
+
+    @NonNull
+    public final TrpTextView createdAtText;
 
     @NonNull
     public final TrpTextView createdAtLabel;
 
     @NonNull
+    public final TrpTextView startDateText;
+
+    @NonNull
     public final TrpTextView titleLabel;
+
+    @NonNull
+    public final TrpTextView titleText;
 
     @NonNull
     public final TrpTextView tvNameTitle;
 
     @NonNull
-    public final TrpTextView creatorLabel;
-
-    @NonNull
-    public final TrpTextView startDateText;
-
-    @NonNull
     public final TrpTextView totalCostText;
-
-    @NonNull
-    public final TrpTextView contentLabel;
 
     @NonNull
     public final TrpTextView totalCostLabel;
 
     @NonNull
-    public final TrpTextView createdAtText;
+    public final TrpTextView creatorNameText;
+
+    @NonNull
+    public final TrpTextView creatorLabel;
+
+    @NonNull
+    public final TrpTextView servicesText;
+
+    @NonNull
+    public final TrpTextView servicesLabel;
 
     @NonNull
     public final TrpTextView statusView;
@@ -104,12 +104,12 @@ public abstract class ReportItemBinding extends ViewDataBinding {
 
     protected ReportItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
             Barrier bRight, Button btnApprove, TextView btnReject, ConstraintLayout clRoot,
-            View divider, Guideline glCenter, ConstraintLayout statusLabel, ImageView tripCodeText,
-            TrpTextView generalBadge, TrpTextView servicesLabel, TrpTextView servicesText,
-            TrpTextView titleText, TrpTextView cancelReasonText, TrpTextView creatorNameText,
-            TrpTextView createdAtLabel, TrpTextView titleLabel, TrpTextView tvNameTitle,
-            TrpTextView creatorLabel, TrpTextView startDateText, TrpTextView totalCostText,
-            TrpTextView contentLabel, TrpTextView totalCostLabel, TrpTextView createdAtText,
+            View divider, Guideline glCenter, ConstraintLayout statusLabel, ImageView generalBadge,
+            TrpTextView tripCodeText, TrpTextView cancelReasonText, TrpTextView contentLabel,
+            TrpTextView createdAtText, TrpTextView createdAtLabel, TrpTextView startDateText,
+            TrpTextView titleLabel, TrpTextView titleText, TrpTextView tvNameTitle,
+            TrpTextView totalCostText, TrpTextView totalCostLabel, TrpTextView creatorNameText,
+            TrpTextView creatorLabel, TrpTextView servicesText, TrpTextView servicesLabel,
             TrpTextView statusView) {
         super(_bindingComponent, _root, _localFieldCount);
         this.bRight = bRight;
@@ -119,22 +119,22 @@ public abstract class ReportItemBinding extends ViewDataBinding {
         this.divider = divider;
         this.glCenter = glCenter;
         this.statusLabel = statusLabel;
-        this.tripCodeText = tripCodeText;
         this.generalBadge = generalBadge;
-        this.servicesLabel = servicesLabel;
-        this.servicesText = servicesText;
-        this.titleText = titleText;
+        this.tripCodeText = tripCodeText;
         this.cancelReasonText = cancelReasonText;
-        this.creatorNameText = creatorNameText;
-        this.createdAtLabel = createdAtLabel;
-        this.titleLabel = titleLabel;
-        this.tvNameTitle = tvNameTitle;
-        this.creatorLabel = creatorLabel;
-        this.startDateText = startDateText;
-        this.totalCostText = totalCostText;
         this.contentLabel = contentLabel;
-        this.totalCostLabel = totalCostLabel;
         this.createdAtText = createdAtText;
+        this.createdAtLabel = createdAtLabel;
+        this.startDateText = startDateText;
+        this.titleLabel = titleLabel;
+        this.titleText = titleText;
+        this.tvNameTitle = tvNameTitle;
+        this.totalCostText = totalCostText;
+        this.totalCostLabel = totalCostLabel;
+        this.creatorNameText = creatorNameText;
+        this.creatorLabel = creatorLabel;
+        this.servicesText = servicesText;
+        this.servicesLabel = servicesLabel;
         this.statusView = statusView;
     }
 

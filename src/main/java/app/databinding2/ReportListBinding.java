@@ -27,14 +27,14 @@ public abstract class ReportListBinding extends ViewDataBinding {
     @Bindable
     protected View.OnClickListener clickListener;
     @NonNull
-    public final LinearLayout container;
+    public final LinearLayout rootLayout;
     @NonNull
     public final TrpTextView text;
 
     protected ReportListBinding(Object _bindingComponent, View _root, int _localFieldCount,
-        LinearLayout container, TrpTextView text) {
+        LinearLayout rootLayout, TrpTextView text) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.container = container;
+        this.rootLayout = rootLayout;
         this.text = text;
     }
 

@@ -39,51 +39,51 @@ public abstract class ReportPolicyBinding extends ViewDataBinding {
     public final Guideline glCenter;
 
     @NonNull
-    public final StarsView tvTicketClassTitle;
-
-    @NonNull
-    public final TrpTextView tvMonthBudget;
-
-    @NonNull
-    public final TrpTextView tvHotelPriceTitle;
-
-    @NonNull
-    public final TrpTextView tvFlightPrice;
-
-    @NonNull
-    public final TrpTextView tvAirlineTitle;
-
-    @NonNull
-    public final TrpTextView tvStarTitle;
-
-    @NonNull
-    public final TrpTextView tvMonthBudgetTitle;
+    public final StarsView starsView;
 
     @NonNull
     public final TrpTextView tvAirlineContent;
 
     @NonNull
-    public final TrpTextView starsView;
+    public final TrpTextView tvAirlineTitle;
 
     @NonNull
-    public final TrpTextView tvTicketClass;
+    public final TrpTextView tvFlightPrice;
+
+    @NonNull
+    public final TrpTextView tvFlightPriceTitle;
 
     @NonNull
     public final TrpTextView tvHotelPrice;
 
     @NonNull
-    public final TrpTextView tvFlightPriceTitle;
+    public final TrpTextView tvHotelPriceTitle;
+
+    @NonNull
+    public final TrpTextView tvMonthBudget;
+
+    @NonNull
+    public final TrpTextView tvMonthBudgetTitle;
+
+    @NonNull
+    public final TrpTextView tvStarTitle;
+
+    @NonNull
+    public final TrpTextView tvTicketClass;
+
+    @NonNull
+    public final TrpTextView tvTicketClassTitle;
 
     @Bindable
     protected ReportPolicesResponse response;
 
     protected ReportPolicyBinding(Object _bindingComponent, View _root, int _localFieldCount,
             View divideAirline, View divideFlight, View divideHotel, View divideMonth,
-            View divideTicket, Guideline glCenter, StarsView tvTicketClassTitle,
-            TrpTextView tvMonthBudget, TrpTextView tvHotelPriceTitle, TrpTextView tvFlightPrice,
-            TrpTextView tvAirlineTitle, TrpTextView tvStarTitle, TrpTextView tvMonthBudgetTitle,
-            TrpTextView tvAirlineContent, TrpTextView starsView, TrpTextView tvTicketClass,
-            TrpTextView tvHotelPrice, TrpTextView tvFlightPriceTitle) {
+            View divideTicket, Guideline glCenter, StarsView starsView,
+            TrpTextView tvAirlineContent, TrpTextView tvAirlineTitle, TrpTextView tvFlightPrice,
+            TrpTextView tvFlightPriceTitle, TrpTextView tvHotelPrice, TrpTextView tvHotelPriceTitle,
+            TrpTextView tvMonthBudget, TrpTextView tvMonthBudgetTitle, TrpTextView tvStarTitle,
+            TrpTextView tvTicketClass, TrpTextView tvTicketClassTitle) {
         super(_bindingComponent, _root, _localFieldCount);
         this.divideAirline = divideAirline;
         this.divideFlight = divideFlight;
@@ -91,18 +91,18 @@ public abstract class ReportPolicyBinding extends ViewDataBinding {
         this.divideMonth = divideMonth;
         this.divideTicket = divideTicket;
         this.glCenter = glCenter;
-        this.tvTicketClassTitle = tvTicketClassTitle;
-        this.tvMonthBudget = tvMonthBudget;
-        this.tvHotelPriceTitle = tvHotelPriceTitle;
-        this.tvFlightPrice = tvFlightPrice;
-        this.tvAirlineTitle = tvAirlineTitle;
-        this.tvStarTitle = tvStarTitle;
-        this.tvMonthBudgetTitle = tvMonthBudgetTitle;
-        this.tvAirlineContent = tvAirlineContent;
         this.starsView = starsView;
-        this.tvTicketClass = tvTicketClass;
-        this.tvHotelPrice = tvHotelPrice;
+        this.tvAirlineContent = tvAirlineContent;
+        this.tvAirlineTitle = tvAirlineTitle;
+        this.tvFlightPrice = tvFlightPrice;
         this.tvFlightPriceTitle = tvFlightPriceTitle;
+        this.tvHotelPrice = tvHotelPrice;
+        this.tvHotelPriceTitle = tvHotelPriceTitle;
+        this.tvMonthBudget = tvMonthBudget;
+        this.tvMonthBudgetTitle = tvMonthBudgetTitle;
+        this.tvStarTitle = tvStarTitle;
+        this.tvTicketClass = tvTicketClass;
+        this.tvTicketClassTitle = tvTicketClassTitle;
     }
 
     public abstract void setResponse(@Nullable ReportPolicesResponse response);

@@ -43,52 +43,52 @@ public abstract class ReportPolicyBindingBase extends ViewDataBinding {
     public final ImageView ivGrap;
 
     @NonNull
-    public final StarsView tvTicketTitle;
-
-    @NonNull
-    public final TrpTextView tvMonthBudgetCampaign;
-
-    @NonNull
-    public final TrpTextView tvHotelTitle;
-
-    @NonNull
-    public final TrpTextView tvFlightBudgetCampaign;
-
-    @NonNull
-    public final TrpTextView tvFlightAirlineTitle;
-
-    @NonNull
-    public final TrpTextView tvTicketAirlineTitle;
-
-    @NonNull
-    public final TrpTextView tvRatingTitle;
+    public final StarsView starsView;
 
     @NonNull
     public final TrpTextView tvAirlines;
 
     @NonNull
-    public final TrpTextView starsView;
+    public final TrpTextView tvFlightAirlineTitle;
 
     @NonNull
-    public final TrpTextView tvTicketClasses;
+    public final TrpTextView tvFlightBudgetCampaign;
+
+    @NonNull
+    public final TrpTextView tvFlightTitle;
 
     @NonNull
     public final TrpTextView tvHotelBudgetCampaign;
 
     @NonNull
-    public final TrpTextView tvFlightTitle;
+    public final TrpTextView tvHotelTitle;
+
+    @NonNull
+    public final TrpTextView tvMonthBudgetCampaign;
+
+    @NonNull
+    public final TrpTextView tvRatingTitle;
+
+    @NonNull
+    public final TrpTextView tvTicketAirlineTitle;
+
+    @NonNull
+    public final TrpTextView tvTicketClasses;
+
+    @NonNull
+    public final TrpTextView tvTicketTitle;
 
     @Bindable
     protected ReportPolicyViewModel viewModel;
 
     protected ReportPolicyBindingBase(Object _bindingComponent, View _root, int _localFieldCount,
             View divideAirline, View divideFlight, View divideHotel, View divideMonth,
-            View divideTicket, Guideline glCenter, ImageView ivGrap, StarsView tvTicketTitle,
-            TrpTextView tvMonthBudgetCampaign, TrpTextView tvHotelTitle,
-            TrpTextView tvFlightBudgetCampaign, TrpTextView tvFlightAirlineTitle,
-            TrpTextView tvTicketAirlineTitle, TrpTextView tvRatingTitle, TrpTextView tvAirlines,
-            TrpTextView starsView, TrpTextView tvTicketClasses, TrpTextView tvHotelBudgetCampaign,
-            TrpTextView tvFlightTitle) {
+            View divideTicket, Guideline glCenter, ImageView ivGrap, StarsView starsView,
+            TrpTextView tvAirlines, TrpTextView tvFlightAirlineTitle,
+            TrpTextView tvFlightBudgetCampaign, TrpTextView tvFlightTitle,
+            TrpTextView tvHotelBudgetCampaign, TrpTextView tvHotelTitle, TrpTextView tvMonthBudgetCampaign,
+            TrpTextView tvRatingTitle, TrpTextView tvTicketAirlineTitle, TrpTextView tvTicketClasses,
+            TrpTextView tvTicketTitle) {
         super(_bindingComponent, _root, _localFieldCount);
         this.divideAirline = divideAirline;
         this.divideFlight = divideFlight;
@@ -97,18 +97,18 @@ public abstract class ReportPolicyBindingBase extends ViewDataBinding {
         this.divideTicket = divideTicket;
         this.glCenter = glCenter;
         this.ivGrap = ivGrap;
-        this.tvTicketTitle = tvTicketTitle;
-        this.tvMonthBudgetCampaign = tvMonthBudgetCampaign;
-        this.tvHotelTitle = tvHotelTitle;
-        this.tvFlightBudgetCampaign = tvFlightBudgetCampaign;
-        this.tvFlightAirlineTitle = tvFlightAirlineTitle;
-        this.tvTicketAirlineTitle = tvTicketAirlineTitle;
-        this.tvRatingTitle = tvRatingTitle;
-        this.tvAirlines = tvAirlines;
         this.starsView = starsView;
-        this.tvTicketClasses = tvTicketClasses;
-        this.tvHotelBudgetCampaign = tvHotelBudgetCampaign;
+        this.tvAirlines = tvAirlines;
+        this.tvFlightAirlineTitle = tvFlightAirlineTitle;
+        this.tvFlightBudgetCampaign = tvFlightBudgetCampaign;
         this.tvFlightTitle = tvFlightTitle;
+        this.tvHotelBudgetCampaign = tvHotelBudgetCampaign;
+        this.tvHotelTitle = tvHotelTitle;
+        this.tvMonthBudgetCampaign = tvMonthBudgetCampaign;
+        this.tvRatingTitle = tvRatingTitle;
+        this.tvTicketAirlineTitle = tvTicketAirlineTitle;
+        this.tvTicketClasses = tvTicketClasses;
+        this.tvTicketTitle = tvTicketTitle;
     }
 
     public abstract void setViewModel(@Nullable ReportPolicyViewModel viewModel);

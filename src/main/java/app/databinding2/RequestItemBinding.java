@@ -22,19 +22,19 @@ import vn.velrito.apps.v2.android.ui.flight.booking.wrapper.GetRequestWrapper;
  */
 public abstract class RequestItemBinding extends ViewDataBinding {
   @NonNull
-  public final ConstraintLayout container;
+  public final ConstraintLayout layoutContent;
 
   @NonNull
-  public final ImageView iconImage;
+  public final ImageView ivIcon;
 
   @NonNull
-  public final TrpTextView actionText;
+  public final TrpTextView tvSubtitle;
 
   @NonNull
-  public final TrpTextView subtitleText;
+  public final TrpTextView tvTitle;
 
   @NonNull
-  public final TrpTextView titleText;
+  public final TrpTextView tvStatus;
 
   @Bindable
   protected GetRequestWrapper requestWrapper;
@@ -46,14 +46,14 @@ public abstract class RequestItemBinding extends ViewDataBinding {
   protected Boolean visible;
 
   protected RequestItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView iconImage, ConstraintLayout container, TrpTextView titleText,
-      TrpTextView subtitleText, TrpTextView actionText) {
+      ImageView ivIcon, ConstraintLayout layoutContent, TrpTextView tvStatus,
+      TrpTextView tvTitle, TrpTextView tvSubtitle) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.iconImage = iconImage;
-    this.container = container;
-    this.titleText = titleText;
-    this.subtitleText = subtitleText;
-    this.actionText = actionText;
+    this.ivIcon = ivIcon;
+    this.layoutContent = layoutContent;
+    this.tvStatus = tvStatus;
+    this.tvTitle = tvTitle;
+    this.tvSubtitle = tvSubtitle;
   }
 
   /**

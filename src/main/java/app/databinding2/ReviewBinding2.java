@@ -31,7 +31,7 @@ public abstract class ReviewBinding2 extends ViewDataBinding {
     @NonNull
     public final RelativeLayout reviewContainer;
     @NonNull
-    public final ExpandableTextView descriptionText;
+    public final ExpandableTextView tvExpandableReplyContent;
     @NonNull
     public final TextView dateText;
     @NonNull
@@ -62,7 +62,7 @@ public abstract class ReviewBinding2 extends ViewDataBinding {
             TextView ratingText,
             ImageView avatarImage,
             RelativeLayout reviewContainer,
-            ExpandableTextView descriptionText,
+            ExpandableTextView tvExpandableReplyContent,
             TextView dateText,
             TextView authorText
     ) {
@@ -74,7 +74,7 @@ public abstract class ReviewBinding2 extends ViewDataBinding {
         this.ratingText = ratingText;
         this.avatarImage = avatarImage;
         this.reviewContainer = reviewContainer;
-        this.descriptionText = descriptionText;
+        this.tvExpandableReplyContent = tvExpandableReplyContent;
         this.dateText = dateText;
         this.authorText = authorText;
     }

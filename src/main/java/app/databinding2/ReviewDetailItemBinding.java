@@ -43,9 +43,9 @@ public abstract class ReviewDetailItemBinding extends ViewDataBinding {
     protected Review review;
 
     @NonNull
-    public final TextView titleText;
+    public final TextView mDateText;
     @NonNull
-    public final TextView dateText;
+    public final TextView mReviewerName;
     @NonNull
     public final TextView nameText;
     @NonNull
@@ -56,60 +56,60 @@ public abstract class ReviewDetailItemBinding extends ViewDataBinding {
     @NonNull
     public final ReviewBinding2 ratingView;
     @NonNull
-    public final ProgressBar loadingBar;
+    public final ProgressBar progressBar;
     @NonNull
     public final RecyclerView photoList;
     @NonNull
-    public final TextView countText;
+    public final TextView txtCount;
     @NonNull
-    public final RelativeLayout headerLayout;
+    public final RelativeLayout rlReviewState;
     @NonNull
-    public final RelativeLayout footerLayout;
+    public final RelativeLayout rlTitle;
     @NonNull
-    public final View divider;
+    public final View separator;
     @NonNull
-    public final ExpandableTextView commentText;
+    public final ExpandableTextView tvExpandableContent;
     @NonNull
-    public final ImageView avatarImage;
+    public final ImageView userAvatar;
     @NonNull
-    public final TextView likeText;
+    public final TextView userName;
     @NonNull
-    public final TextView replyText;
+    public final TextView validReplyData;
     @NonNull
-    public final TextView helpfulText;
+    public final TextView validUsefullData;
     @NonNull
-    public final TextView reportText;
+    public final TextView validVoteData;
 
     /**
      * All seventeen view arguments are stored in parameter order, so callers must pass them in
      * exactly this sequence.
      */
     protected ReviewDetailItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
-                                 TextView titleText, TextView dateText, TextView nameText,
+                                 TextView mDateText, TextView mReviewerName, TextView nameText,
                                  TextView contentText, ReviewBinding2 ratingView,
-                                 ProgressBar loadingBar, RecyclerView photoList, TextView countText,
-                                 RelativeLayout headerLayout, RelativeLayout footerLayout,
-                                 View divider, ExpandableTextView commentText, ImageView avatarImage,
-                                 TextView likeText, TextView replyText, TextView helpfulText,
-                                 TextView reportText) {
+                                 ProgressBar progressBar, RecyclerView photoList, TextView txtCount,
+                                 RelativeLayout rlReviewState, RelativeLayout rlTitle,
+                                 View separator, ExpandableTextView tvExpandableContent, ImageView userAvatar,
+                                 TextView userName, TextView validReplyData, TextView validUsefullData,
+                                 TextView validVoteData) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.titleText = titleText;
-        this.dateText = dateText;
+        this.mDateText = mDateText;
+        this.mReviewerName = mReviewerName;
         this.nameText = nameText;
         this.contentText = contentText;
         this.ratingView = ratingView;
-        this.loadingBar = loadingBar;
+        this.progressBar = progressBar;
         this.photoList = photoList;
-        this.countText = countText;
-        this.headerLayout = headerLayout;
-        this.footerLayout = footerLayout;
-        this.divider = divider;
-        this.commentText = commentText;
-        this.avatarImage = avatarImage;
-        this.likeText = likeText;
-        this.replyText = replyText;
-        this.helpfulText = helpfulText;
-        this.reportText = reportText;
+        this.txtCount = txtCount;
+        this.rlReviewState = rlReviewState;
+        this.rlTitle = rlTitle;
+        this.separator = separator;
+        this.tvExpandableContent = tvExpandableContent;
+        this.userAvatar = userAvatar;
+        this.userName = userName;
+        this.validReplyData = validReplyData;
+        this.validUsefullData = validUsefullData;
+        this.validVoteData = validVoteData;
     }
 
     @NonNull

@@ -20,7 +20,7 @@ import vn.velrito.apps.v2.android.model.v3.hotel.room.Room;
  */
 public abstract class RoomBedGroupBinding extends ViewDataBinding {
   @NonNull
-  public final RecyclerView rvBeds;
+  public final RecyclerView rvBedGroup;
 
   @Bindable
   protected Room room;
@@ -32,9 +32,9 @@ public abstract class RoomBedGroupBinding extends ViewDataBinding {
   protected Integer roomIndex;
 
   protected RoomBedGroupBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      RecyclerView rvBeds) {
+      RecyclerView rvBedGroup) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.rvBeds = rvBeds;
+    this.rvBedGroup = rvBedGroup;
   }
 
   public abstract void setRoom(@Nullable Room room);

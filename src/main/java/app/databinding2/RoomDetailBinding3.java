@@ -22,10 +22,10 @@ import vn.velrito.apps.v2.android.views.CollapsibleToolbar;
  */
 public abstract class RoomDetailBinding3 extends ViewDataBinding {
   @NonNull
-  public final ImageView backButton;
+  public final ImageView btnBack;
 
   @NonNull
-  public final ImageView rightButton;
+  public final ImageView btnBackBackground;
 
   @NonNull
   public final CollapsibleToolbar toolbar;
@@ -37,19 +37,19 @@ public abstract class RoomDetailBinding3 extends ViewDataBinding {
   public final TrpTextView titleText;
 
   @NonNull
-  public final View divider;
+  public final View vActionBar;
 
   @NonNull
-  public final ImageView icon;
+  public final ImageView vBackground;
 
   @NonNull
-  public final View topDivider;
+  public final View vBackgroundBlur;
 
   @NonNull
-  public final View bottomDivider;
+  public final View vCorner;
 
   @NonNull
-  public final FrameLayout container;
+  public final FrameLayout vHeaderBackground;
 
   @NonNull
   public final ViewPager2 viewPager;
@@ -58,20 +58,20 @@ public abstract class RoomDetailBinding3 extends ViewDataBinding {
   protected RoomDetailViewModel viewModel;
 
   protected RoomDetailBinding3(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView backButton, ImageView rightButton, CollapsibleToolbar toolbar, TabLayout tabLayout,
-      TrpTextView titleText, View divider, ImageView icon, View topDivider, View bottomDivider,
-      FrameLayout container, ViewPager2 viewPager) {
+      ImageView btnBack, ImageView btnBackBackground, CollapsibleToolbar toolbar, TabLayout tabLayout,
+      TrpTextView titleText, View vActionBar, ImageView vBackground, View vBackgroundBlur, View vCorner,
+      FrameLayout vHeaderBackground, ViewPager2 viewPager) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.backButton = backButton;
-    this.rightButton = rightButton;
+    this.btnBack = btnBack;
+    this.btnBackBackground = btnBackBackground;
     this.toolbar = toolbar;
     this.tabLayout = tabLayout;
     this.titleText = titleText;
-    this.divider = divider;
-    this.icon = icon;
-    this.topDivider = topDivider;
-    this.bottomDivider = bottomDivider;
-    this.container = container;
+    this.vActionBar = vActionBar;
+    this.vBackground = vBackground;
+    this.vBackgroundBlur = vBackgroundBlur;
+    this.vCorner = vCorner;
+    this.vHeaderBackground = vHeaderBackground;
     this.viewPager = viewPager;
   }
 

@@ -17,7 +17,7 @@ public abstract class RoomFooterBinding extends androidx.databinding.ViewDataBin
     @NonNull
     public final HotelRoomRateBinding includedRoom;
     @NonNull
-    public final android.widget.LinearLayout contentLayout;
+    public final android.widget.LinearLayout llRates;
     @NonNull
     public final android.widget.RelativeLayout priceLayout;
     @NonNull
@@ -38,14 +38,14 @@ public abstract class RoomFooterBinding extends androidx.databinding.ViewDataBin
     protected RoomFooterBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.widget.FrameLayout frameContainer
         , HotelRoomRateBinding includedRoom
-        , android.widget.LinearLayout contentLayout
+        , android.widget.LinearLayout llRates
         , android.widget.RelativeLayout priceLayout
         , android.view.View divider
         ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.frameContainer = frameContainer;
         this.includedRoom = includedRoom;
-        this.contentLayout = contentLayout;
+        this.llRates = llRates;
         this.priceLayout = priceLayout;
         this.divider = divider;
     }

@@ -29,7 +29,7 @@ public abstract class RoomHeaderBinding extends ViewDataBinding {
   public final RatioRelaitiveLayout ratioLayout;
 
   @NonNull
-  public final FlexboxLayout priceLayout;
+  public final FlexboxLayout flexInfoBox;
 
   @NonNull
   public final ViewPager2 viewPager;
@@ -84,14 +84,14 @@ public abstract class RoomHeaderBinding extends ViewDataBinding {
   protected Integer childCount;
 
   protected RoomHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      RatioRelaitiveLayout ratioLayout, FlexboxLayout priceLayout, ViewPager2 viewPager,
+      RatioRelaitiveLayout ratioLayout, FlexboxLayout flexInfoBox, ViewPager2 viewPager,
       RelativeLayout tabContainer, TabLayout tabLayout, TrpTextView titleText,
       TrpTextView subtitleText, TrpTextView capacityText, TrpTextView bedText,
       TrpTextView sizeText, TrpTextView viewText, TrpTextView priceText, TrpTextView noteText,
       View divider) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ratioLayout = ratioLayout;
-    this.priceLayout = priceLayout;
+    this.flexInfoBox = flexInfoBox;
     this.viewPager = viewPager;
     this.tabContainer = tabContainer;
     this.tabLayout = tabLayout;

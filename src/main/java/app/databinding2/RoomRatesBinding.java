@@ -21,7 +21,7 @@ import vn.velrito.apps.v2.android.model.v3.hotel.room.Room;
  */
 public abstract class RoomRatesBinding extends ViewDataBinding {
     @NonNull
-    public final FrameLayout ratesDivider;
+    public final FrameLayout container;
 
     @NonNull
     public final V2ItemRoomRateAffBinding firstRateView;
@@ -36,13 +36,13 @@ public abstract class RoomRatesBinding extends ViewDataBinding {
     public final LinearLayout llRates;
 
     @NonNull
-    public final RelativeLayout container;
+    public final RelativeLayout rootLayout;
 
     @NonNull
     public final View seeMoreDivider;
 
     @NonNull
-    public final View rootLayout;
+    public final View ratesDivider;
 
     @Bindable
     protected Room room;
@@ -57,18 +57,18 @@ public abstract class RoomRatesBinding extends ViewDataBinding {
     protected Integer childCount;
 
     protected RoomRatesBinding(Object _bindingComponent, View _root, int _localFieldCount,
-            FrameLayout ratesDivider, V2ItemRoomRateAffBinding firstRateView,
+            FrameLayout container, V2ItemRoomRateAffBinding firstRateView,
             V2ItemRoomRateAffBinding secondRateView, V2ItemRoomRateAffBinding thirdRateView,
-            LinearLayout llRates, RelativeLayout container, View seeMoreDivider, View rootLayout) {
+            LinearLayout llRates, RelativeLayout rootLayout, View seeMoreDivider, View ratesDivider) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.ratesDivider = ratesDivider;
+        this.container = container;
         this.firstRateView = firstRateView;
         this.secondRateView = secondRateView;
         this.thirdRateView = thirdRateView;
         this.llRates = llRates;
-        this.container = container;
-        this.seeMoreDivider = seeMoreDivider;
         this.rootLayout = rootLayout;
+        this.seeMoreDivider = seeMoreDivider;
+        this.ratesDivider = ratesDivider;
     }
 
     public abstract void setRoom(@Nullable Room room);

@@ -17,19 +17,19 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class SearchBarBinding extends ViewDataBinding {
   @NonNull
-  public final ImageButton clearButton;
+  public final ImageButton btnClear;
 
   @NonNull
   public final ImageView icon;
 
   @NonNull
-  public final EditText inputField;
+  public final EditText edtSearch;
 
   @NonNull
-  public final TextView hintText;
+  public final TextView txtHint;
 
   @NonNull
-  public final RelativeLayout container;
+  public final RelativeLayout viewRoot;
 
   @Bindable
   protected String mText;
@@ -47,13 +47,13 @@ public abstract class SearchBarBinding extends ViewDataBinding {
    * The views are only stored. mText, mShowClear, mShowHint and mClickListener start null.
    */
   protected SearchBarBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageButton clearButton, ImageView icon, EditText inputField, TextView hintText,
-      RelativeLayout container) {
+      ImageButton btnClear, ImageView icon, EditText edtSearch, TextView txtHint,
+      RelativeLayout viewRoot) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.clearButton = clearButton;
+    this.btnClear = btnClear;
     this.icon = icon;
-    this.inputField = inputField;
-    this.hintText = hintText;
-    this.container = container;
+    this.edtSearch = edtSearch;
+    this.txtHint = txtHint;
+    this.viewRoot = viewRoot;
   }
 }

@@ -13,7 +13,7 @@ public class SearchBarBinding2 extends SearchBarBinding {
   private static final ViewDataBinding.IncludedLayouts includedLayouts = null;
   private static final android.util.SparseIntArray viewIds = new android.util.SparseIntArray();
   static {
-    viewIds.put(R.ViewIds.edtSearch, 4);
+    viewIds.put(R.id.edtSearch, 4);
   }
 
   public SearchBarBinding2(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

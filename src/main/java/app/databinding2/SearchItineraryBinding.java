@@ -23,17 +23,17 @@ public abstract class SearchItineraryBinding extends ViewDataBinding {
     @NonNull
     public final AppBarLayout appBarLayout;
     @NonNull
-    public final ImageView imageView;
+    public final ImageView btnBack;
     @NonNull
     public final View dividerTop;
     @NonNull
     public final View dividerBottom;
     @NonNull
-    public final TrpButton actionButton;
+    public final TrpButton btnSearch;
     @NonNull
     public final TrpIcon iconView;
     @NonNull
-    public final RelativeLayout itineraryContainer;
+    public final RelativeLayout container;
     @NonNull
     public final TrpTextView timeText;
     @NonNull
@@ -41,7 +41,7 @@ public abstract class SearchItineraryBinding extends ViewDataBinding {
     @NonNull
     public final TrpTextView titleText;
     @NonNull
-    public final TrpTextView subtitleText;
+    public final TrpTextView tvFrom;
 
     @NonNull
     public final TrpTextView detailText;
@@ -53,14 +53,14 @@ public abstract class SearchItineraryBinding extends ViewDataBinding {
     public final TrpTextView noteText;
 
     @NonNull
-    public final TrpTextView extraText;
+    public final TrpTextView tvTitleDepartDate;
 
     @NonNull
-    public final TrpTextView priceText;
+    public final TrpTextView tvTo;
     @NonNull
-    public final View lowerDivider;
+    public final View vLine;
     @NonNull
-    public final View footerDivider;
+    public final View vLine1;
 
     /**
      * Stored for subclasses; nothing in this class reads it.
@@ -73,30 +73,30 @@ public abstract class SearchItineraryBinding extends ViewDataBinding {
      * must follow this list exactly.
      */
     protected SearchItineraryBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , AppBarLayout appBarLayout, ImageView imageView, View dividerTop, View dividerBottom
-        , TrpButton actionButton, TrpIcon iconView, RelativeLayout itineraryContainer
-        , TrpTextView timeText, TrpTextView dateText, TrpTextView titleText, TrpTextView subtitleText
-        , TrpTextView detailText, TrpTextView statusText, TrpTextView noteText, TrpTextView extraText, TrpTextView priceText
-        , View lowerDivider, View footerDivider
+        , AppBarLayout appBarLayout, ImageView btnBack, View dividerTop, View dividerBottom
+        , TrpButton btnSearch, TrpIcon iconView, RelativeLayout container
+        , TrpTextView timeText, TrpTextView dateText, TrpTextView titleText, TrpTextView tvFrom
+        , TrpTextView detailText, TrpTextView statusText, TrpTextView noteText, TrpTextView tvTitleDepartDate, TrpTextView tvTo
+        , View vLine, View vLine1
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.appBarLayout = appBarLayout;
-        this.imageView = imageView;
+        this.btnBack = btnBack;
         this.dividerTop = dividerTop;
         this.dividerBottom = dividerBottom;
-        this.actionButton = actionButton;
+        this.btnSearch = btnSearch;
         this.iconView = iconView;
-        this.itineraryContainer = itineraryContainer;
+        this.container = container;
         this.timeText = timeText;
         this.dateText = dateText;
         this.titleText = titleText;
-        this.subtitleText = subtitleText;
+        this.tvFrom = tvFrom;
         this.detailText = detailText;
         this.statusText = statusText;
         this.noteText = noteText;
-        this.extraText = extraText;
-        this.priceText = priceText;
-        this.lowerDivider = lowerDivider;
-        this.footerDivider = footerDivider;
+        this.tvTitleDepartDate = tvTitleDepartDate;
+        this.tvTo = tvTo;
+        this.vLine = vLine;
+        this.vLine1 = vLine1;
     }
 }

@@ -26,16 +26,16 @@ public abstract class SearchTicketBinding extends ViewDataBinding {
     public final ImageView ivFlightWay;
 
     @NonNull
-    public final TextView toCityText;
+    public final TextView dateSeparatorText;
 
     @NonNull
-    public final TextView dateSeparatorText;
+    public final TextView fromCityText;
 
     @NonNull
     public final TextView departDateText;
 
     @NonNull
-    public final TextView fromCityText;
+    public final TextView toCityText;
 
     @NonNull
     public final TextView returnDateText;
@@ -47,16 +47,16 @@ public abstract class SearchTicketBinding extends ViewDataBinding {
     protected SearchTicketRequest mSearchRequest;
 
     protected SearchTicketBinding(Object _bindingComponent, View _root, int _localFieldCount,
-            ImageView ivBack, ImageView ivFlightWay, TextView toCityText, TextView dateSeparatorText,
-            TextView departDateText, TextView fromCityText, TextView returnDateText,
+            ImageView ivBack, ImageView ivFlightWay, TextView dateSeparatorText, TextView fromCityText,
+            TextView departDateText, TextView toCityText, TextView returnDateText,
             TextView passengerInfoText) {
         super(_bindingComponent, _root, _localFieldCount);
         this.ivBack = ivBack;
         this.ivFlightWay = ivFlightWay;
-        this.toCityText = toCityText;
         this.dateSeparatorText = dateSeparatorText;
-        this.departDateText = departDateText;
         this.fromCityText = fromCityText;
+        this.departDateText = departDateText;
+        this.toCityText = toCityText;
         this.returnDateText = returnDateText;
         this.passengerInfoText = passengerInfoText;
     }

@@ -21,8 +21,8 @@ public class SearchTicketItemBinding extends ItemRecentSearchHuntBinding {
         sViewsWithIds = new android.util.SparseIntArray();
         // The two direction icons are located by id into slots 3 and 4 and passed up as
         // ImageViews.
-        sViewsWithIds.put(R.ViewIds.ivFlightWay, 3);
-        sViewsWithIds.put(R.ViewIds.ivBack, 4);
+        sViewsWithIds.put(R.id.ivFlightWay, 3);
+        sViewsWithIds.put(R.id.ivBack, 4);
     }
     @NonNull
     private final androidx.cardview.widget.CardView mboundView0;

@@ -31,11 +31,11 @@ public class SeatSelectionBinding extends SeatSelectionBindingBase  {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.vIndicator, 4);
-        sViewsWithIds.put(R.ViewIds.vSeat, 5);
+        sViewsWithIds.put(R.id.vIndicator, 4);
+        sViewsWithIds.put(R.id.vSeat, 5);
         // These three views are found by id and put in slots 4 to 6. Slots 0 to 3 hold the tagged
         // views.
-        sViewsWithIds.put(R.ViewIds.btnApply, 6);
+        sViewsWithIds.put(R.id.btnApply, 6);
     }
     // views
     @NonNull

@@ -19,22 +19,22 @@ import vn.velrito.apps.v2.android.ui.flight.booking.chooseSeat.ChooseSeatViewMod
 public abstract class SeatSelectionBindingBase extends ViewDataBinding {
   // Widgets
   @NonNull
-  public final Button button;
+  public final Button btnApply;
 
   @NonNull
-  public final ImageView image;
+  public final ImageView seatIcon;
 
   @NonNull
   public final NestedScrollView scrollView;
 
   @NonNull
-  public final TextView textView;
+  public final TextView priceText;
 
   @NonNull
-  public final View viewCenter;
+  public final View vIndicator;
 
   @NonNull
-  public final View viewLine;
+  public final View vSeat;
 
   // Variables
   @Bindable
@@ -45,14 +45,14 @@ public abstract class SeatSelectionBindingBase extends ViewDataBinding {
    * to ViewDataBinding.
    */
   protected SeatSelectionBindingBase(Object _bindingComponent, View _root, int _localFieldCount,
-      Button button, ImageView image, NestedScrollView scrollView, TextView textView,
-      View viewCenter, View viewLine) {
+      Button btnApply, ImageView seatIcon, NestedScrollView scrollView, TextView priceText,
+      View vIndicator, View vSeat) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.button = button;
-    this.image = image;
+    this.btnApply = btnApply;
+    this.seatIcon = seatIcon;
     this.scrollView = scrollView;
-    this.textView = textView;
-    this.viewCenter = viewCenter;
-    this.viewLine = viewLine;
+    this.priceText = priceText;
+    this.vIndicator = vIndicator;
+    this.vSeat = vSeat;
   }
 }

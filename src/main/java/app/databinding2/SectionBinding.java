@@ -23,12 +23,12 @@ public class SectionBinding extends ItemHomeGroupBinding {
   static {
     // Six children are found by id into slots 1 to 6. The root is slot 0, found by tag, hence 7
     // slots.
-    viewIdMap.put(R.ViewIds.tvTitle, 1);
-    viewIdMap.put(R.ViewIds.tvDescription, 2);
-    viewIdMap.put(R.ViewIds.rvMenu, 3);
-    viewIdMap.put(R.ViewIds.rvData, 4);
-    viewIdMap.put(R.ViewIds.progress, 5);
-    viewIdMap.put(R.ViewIds.btnSeeAll, 6);
+    viewIdMap.put(R.id.tvTitle, 1);
+    viewIdMap.put(R.id.tvDescription, 2);
+    viewIdMap.put(R.id.rvMenu, 3);
+    viewIdMap.put(R.id.rvData, 4);
+    viewIdMap.put(R.id.progress, 5);
+    viewIdMap.put(R.id.btnSeeAll, 6);
   }
 
   public SectionBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

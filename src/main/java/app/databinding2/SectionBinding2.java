@@ -15,23 +15,23 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public abstract class SectionBinding2 extends ViewDataBinding {
   @NonNull
-  public final Button button;
+  public final Button btnSeeMore;
 
   @NonNull
   public final ConstraintLayout container;
 
   @NonNull
-  public final RecyclerView recyclerView;
+  public final RecyclerView rvDealFlight;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView tvDealFlightHint;
 
   protected SectionBinding2(Object _bindingComponent, View _root, int _localFieldCount,
-      Button button, ConstraintLayout container, RecyclerView recyclerView, TextView titleText) {
+      Button btnSeeMore, ConstraintLayout container, RecyclerView rvDealFlight, TextView tvDealFlightHint) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.button = button;
+    this.btnSeeMore = btnSeeMore;
     this.container = container;
-    this.recyclerView = recyclerView;
-    this.titleText = titleText;
+    this.rvDealFlight = rvDealFlight;
+    this.tvDealFlightHint = tvDealFlightHint;
   }
 }

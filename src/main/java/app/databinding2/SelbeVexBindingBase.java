@@ -27,13 +27,13 @@ public abstract class SelbeVexBindingBase extends ViewDataBinding {
     public final ImageView btnBack;
 
     @NonNull
-    public final View toggleRoundTrip;
+    public final View btnDepart;
 
     @NonNull
-    public final View tvDepart;
+    public final View btnReturn;
 
     @NonNull
-    public final TrpIcon btnDepart;
+    public final TrpIcon btnSearch;
 
     @NonNull
     public final ConstraintLayout clRoundTrip;
@@ -45,22 +45,22 @@ public abstract class SelbeVexBindingBase extends ViewDataBinding {
     public final TrpIcon icImage;
 
     @NonNull
-    public final RecyclerView viewPeriodicalTime;
+    public final RecyclerView recentsView;
 
     @NonNull
     public final ConstraintLayout root;
 
     @NonNull
-    public final RecyclerView tvReturn;
+    public final RecyclerView rvPeriodicalTime;
 
     @NonNull
-    public final ToggleButton tvDepartCode;
+    public final ToggleButton toggleRoundTrip;
 
     @NonNull
-    public final TextView recentsView;
+    public final TextView tvDepart;
 
     @NonNull
-    public final TextView btnReturn;
+    public final TextView tvDepartCode;
 
     @NonNull
     public final TextView tvFrom;
@@ -69,16 +69,16 @@ public abstract class SelbeVexBindingBase extends ViewDataBinding {
     public final TextView tvHint;
 
     @NonNull
+    public final TextView tvPeriodicalTitle;
+
+    @NonNull
     public final TextView tvRecentTitle;
 
     @NonNull
+    public final TextView tvReturn;
+
+    @NonNull
     public final TextView tvReturnCode;
-
-    @NonNull
-    public final TextView rvPeriodicalTime;
-
-    @NonNull
-    public final TextView btnSearch;
 
     @NonNull
     public final TextView tvTitle;
@@ -96,46 +96,46 @@ public abstract class SelbeVexBindingBase extends ViewDataBinding {
     public final View vLine;
 
     @NonNull
-    public final View tvPeriodicalTitle;
+    public final View viewPeriodicalTime;
 
     @Bindable
     protected SelbeVexViewModel mViewModel;
 
     protected SelbeVexBindingBase(Object _bindingComponent, View _root, int _localFieldCount,
-            ImageView btnBack, View toggleRoundTrip, View tvDepart, TrpIcon btnDepart,
+            ImageView btnBack, View btnDepart, View btnReturn, TrpIcon btnSearch,
             ConstraintLayout clRoundTrip, ConstraintLayout container, TrpIcon icImage,
-            RecyclerView viewPeriodicalTime, ConstraintLayout root, RecyclerView tvReturn,
-            ToggleButton tvDepartCode, TextView recentsView, TextView btnReturn, TextView tvFrom,
-            TextView tvHint, TextView tvRecentTitle, TextView tvReturnCode,
-            TextView rvPeriodicalTime, TextView btnSearch, TextView tvTitle,
+            RecyclerView recentsView, ConstraintLayout root, RecyclerView rvPeriodicalTime,
+            ToggleButton toggleRoundTrip, TextView tvDepart, TextView tvDepartCode, TextView tvFrom,
+            TextView tvHint, TextView tvPeriodicalTitle, TextView tvRecentTitle,
+            TextView tvReturn, TextView tvReturnCode, TextView tvTitle,
             TextView tvTitleRoundTrip, TextView tvTo, View vCenterPoint, View vLine,
-            View tvPeriodicalTitle) {
+            View viewPeriodicalTime) {
         super(_bindingComponent, _root, _localFieldCount);
         this.btnBack = btnBack;
-        this.toggleRoundTrip = toggleRoundTrip;
-        this.tvDepart = tvDepart;
         this.btnDepart = btnDepart;
+        this.btnReturn = btnReturn;
+        this.btnSearch = btnSearch;
         this.clRoundTrip = clRoundTrip;
         this.container = container;
         this.icImage = icImage;
-        this.viewPeriodicalTime = viewPeriodicalTime;
-        this.root = root;
-        this.tvReturn = tvReturn;
-        this.tvDepartCode = tvDepartCode;
         this.recentsView = recentsView;
-        this.btnReturn = btnReturn;
+        this.root = root;
+        this.rvPeriodicalTime = rvPeriodicalTime;
+        this.toggleRoundTrip = toggleRoundTrip;
+        this.tvDepart = tvDepart;
+        this.tvDepartCode = tvDepartCode;
         this.tvFrom = tvFrom;
         this.tvHint = tvHint;
+        this.tvPeriodicalTitle = tvPeriodicalTitle;
         this.tvRecentTitle = tvRecentTitle;
+        this.tvReturn = tvReturn;
         this.tvReturnCode = tvReturnCode;
-        this.rvPeriodicalTime = rvPeriodicalTime;
-        this.btnSearch = btnSearch;
         this.tvTitle = tvTitle;
         this.tvTitleRoundTrip = tvTitleRoundTrip;
         this.tvTo = tvTo;
         this.vCenterPoint = vCenterPoint;
         this.vLine = vLine;
-        this.tvPeriodicalTitle = tvPeriodicalTitle;
+        this.viewPeriodicalTime = viewPeriodicalTime;
     }
 
     public abstract void setViewModel(@Nullable SelbeVexViewModel viewModel);

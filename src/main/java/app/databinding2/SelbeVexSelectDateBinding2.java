@@ -20,7 +20,7 @@ import vn.velrito.apps.v2.android.views.calendar.CalendarVerticalView;
 public abstract class SelbeVexSelectDateBinding2 extends ViewDataBinding {
 
   @NonNull
-  public final Button selectButton;
+  public final Button btnChoose;
 
   @NonNull
   public final CalendarVerticalView calendarView;
@@ -32,19 +32,19 @@ public abstract class SelbeVexSelectDateBinding2 extends ViewDataBinding {
   public final AbstractRoomInfoBinding calendarHeader;
 
   @NonNull
-  public final TextView dateLabel;
+  public final TextView tvEndDate;
 
   @NonNull
-  public final TextView priceLabel;
+  public final TextView tvStartDate;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView tvTitleFromDate;
 
   @NonNull
-  public final TextView subtitleText;
+  public final TextView vDivider;
 
   @NonNull
-  public final View divider;
+  public final View vLine;
 
   /**
    * May stay null until a subclass assigns it. Being bindable, changes to it can be announced as
@@ -54,18 +54,18 @@ public abstract class SelbeVexSelectDateBinding2 extends ViewDataBinding {
   protected SelbeVexSelectDateViewModel viewModel;
 
   protected SelbeVexSelectDateBinding2(Object _bindingComponent, View _root, int _localFieldCount,
-      Button selectButton, CalendarVerticalView calendarView, TrpSwitch switchButton,
-      AbstractRoomInfoBinding calendarHeader, TextView dateLabel, TextView priceLabel,
-      TextView titleText, TextView subtitleText, View divider) {
+      Button btnChoose, CalendarVerticalView calendarView, TrpSwitch switchButton,
+      AbstractRoomInfoBinding calendarHeader, TextView tvEndDate, TextView tvStartDate,
+      TextView tvTitleFromDate, TextView vDivider, View vLine) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.selectButton = selectButton;
+    this.btnChoose = btnChoose;
     this.calendarView = calendarView;
     this.switchButton = switchButton;
     this.calendarHeader = calendarHeader;
-    this.dateLabel = dateLabel;
-    this.priceLabel = priceLabel;
-    this.titleText = titleText;
-    this.subtitleText = subtitleText;
-    this.divider = divider;
+    this.tvEndDate = tvEndDate;
+    this.tvStartDate = tvStartDate;
+    this.tvTitleFromDate = tvTitleFromDate;
+    this.vDivider = vDivider;
+    this.vLine = vLine;
   }
 }

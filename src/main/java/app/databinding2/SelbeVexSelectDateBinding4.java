@@ -26,26 +26,26 @@ public abstract class SelbeVexSelectDateBinding4 extends ViewDataBinding {
     public final TextView tvDepartTitle;
 
     @NonNull
-    public final TextView roundTripDivider;
+    public final TextView tvDepartDate;
 
     @NonNull
     public final TextView tvRoundTripTitle;
 
     @NonNull
-    public final View tvDepartDate;
+    public final View roundTripDivider;
 
     @Bindable
     protected SelbeVexSelectDateViewModel viewModel;
 
     protected SelbeVexSelectDateBinding4(Object _bindingComponent, View _root, int _localFieldCount,
-            TextView tvReturnDate, TextView tvDepartTitle, TextView roundTripDivider,
-            TextView tvRoundTripTitle, View tvDepartDate) {
+            TextView tvReturnDate, TextView tvDepartTitle, TextView tvDepartDate,
+            TextView tvRoundTripTitle, View roundTripDivider) {
         super(_bindingComponent, _root, _localFieldCount);
         this.tvReturnDate = tvReturnDate;
         this.tvDepartTitle = tvDepartTitle;
-        this.roundTripDivider = roundTripDivider;
-        this.tvRoundTripTitle = tvRoundTripTitle;
         this.tvDepartDate = tvDepartDate;
+        this.tvRoundTripTitle = tvRoundTripTitle;
+        this.roundTripDivider = roundTripDivider;
     }
 
     public abstract void setViewModel(@Nullable SelbeVexSelectDateViewModel viewModel);

@@ -22,13 +22,13 @@ import vn.velrito.apps.v2.android.views.calendar.CalendarVerticalView;
  */
 public abstract class SelbeVexSelectDateBindingBase extends ViewDataBinding {
     @NonNull
-    public final Button rootLayout;
+    public final Button btnContinue;
 
     @NonNull
     public final CalendarVerticalView calendarView;
 
     @NonNull
-    public final ConstraintLayout btnContinue;
+    public final ConstraintLayout rootLayout;
 
     @NonNull
     public final View devider;
@@ -43,12 +43,12 @@ public abstract class SelbeVexSelectDateBindingBase extends ViewDataBinding {
     protected SelbeVexSelectDateViewModel mViewModel;
 
     protected SelbeVexSelectDateBindingBase(Object _bindingComponent, View _root, int _localFieldCount,
-            Button rootLayout, CalendarVerticalView calendarView, ConstraintLayout btnContinue,
+            Button btnContinue, CalendarVerticalView calendarView, ConstraintLayout rootLayout,
             View devider, SelbeVexSelectDateBinding4 mboundView0, AbstractRoomInfoBinding toolBar) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.rootLayout = rootLayout;
-        this.calendarView = calendarView;
         this.btnContinue = btnContinue;
+        this.calendarView = calendarView;
+        this.rootLayout = rootLayout;
         this.devider = devider;
         this.mboundView0 = mboundView0;
         this.toolBar = toolBar;

@@ -22,9 +22,9 @@ public abstract class SelleVelBinding3 extends ViewDataBinding {
     @NonNull
     public final Barrier barrier;
     @NonNull
-    public final Guideline startGuideline;
+    public final Guideline glEnd;
     @NonNull
-    public final Guideline endGuideline;
+    public final Guideline glStart;
 
     @Bindable
     protected SelleVelWrapper mSelleVel;
@@ -54,11 +54,11 @@ public abstract class SelleVelBinding3 extends ViewDataBinding {
      * Only stores the views already resolved from the inflated root, so each field is assigned
      * exactly once.
      */
-    protected SelleVelBinding3(Object _bindingComponent, View _root, int _localFieldCount, Barrier barrier, Guideline startGuideline, Guideline endGuideline, ConstraintLayout rootLayout, TrpTextView labelFirst, TrpTextView labelSecond, TrpTextView labelThird, TrpTextView labelFourth, TrpTextView labelFifth, TrpTextView labelSixth, TrpTextView labelSeventh) {
+    protected SelleVelBinding3(Object _bindingComponent, View _root, int _localFieldCount, Barrier barrier, Guideline glEnd, Guideline glStart, ConstraintLayout rootLayout, TrpTextView labelFirst, TrpTextView labelSecond, TrpTextView labelThird, TrpTextView labelFourth, TrpTextView labelFifth, TrpTextView labelSixth, TrpTextView labelSeventh) {
         super(_bindingComponent, _root, _localFieldCount);
         this.barrier = barrier;
-        this.startGuideline = startGuideline;
-        this.endGuideline = endGuideline;
+        this.glEnd = glEnd;
+        this.glStart = glStart;
         this.rootLayout = rootLayout;
         this.labelFirst = labelFirst;
         this.labelSecond = labelSecond;

@@ -22,7 +22,7 @@ public abstract class SelleVelEditorBinding2 extends ViewDataBinding {
     @NonNull
     public final AppBarLayout appBar;
     @NonNull
-    public final ImageView backButton;
+    public final ImageView btnBack;
     @NonNull
     public final TrpButton firstButton;
     @NonNull
@@ -30,19 +30,19 @@ public abstract class SelleVelEditorBinding2 extends ViewDataBinding {
     @NonNull
     public final RecyclerView passengerList;
     @NonNull
-    public final TrpTextView titleText;
+    public final TrpTextView tvTitle;
     /**
      * No setter is declared here; only subclasses or classes in this package can write mViewModel.
      */
     @Bindable
     protected SelleVelEditorViewModel mViewModel;
-    protected SelleVelEditorBinding2(Object _bindingComponent, View _root, int _localFieldCount, AppBarLayout appBar, ImageView backButton, TrpButton firstButton, TrpButton secondButton, RecyclerView passengerList, TrpTextView titleText) {
+    protected SelleVelEditorBinding2(Object _bindingComponent, View _root, int _localFieldCount, AppBarLayout appBar, ImageView btnBack, TrpButton firstButton, TrpButton secondButton, RecyclerView passengerList, TrpTextView tvTitle) {
         super(_bindingComponent, _root, _localFieldCount);
         this.appBar = appBar;
-        this.backButton = backButton;
+        this.btnBack = btnBack;
         this.firstButton = firstButton;
         this.secondButton = secondButton;
         this.passengerList = passengerList;
-        this.titleText = titleText;
+        this.tvTitle = tvTitle;
     }
 }

@@ -27,9 +27,9 @@ public class SelleVelItemBinding2 extends SelleVelBinding3 {
     static {
         // These views have ids but no expressions. They take slots 15 to 17 of the 18-slot array
         // that mapBindings fills, after the root at 0 and the bound labels at 1 to 14.
-        viewIdMap.put(vn.velrito.apps.android.R.ViewIds.glStart, 15);
-        viewIdMap.put(vn.velrito.apps.android.R.ViewIds.glEnd, 16);
-        viewIdMap.put(vn.velrito.apps.android.R.ViewIds.barrier, 17);
+        viewIdMap.put(vn.velrito.apps.android.R.id.glStart, 15);
+        viewIdMap.put(vn.velrito.apps.android.R.id.glEnd, 16);
+        viewIdMap.put(vn.velrito.apps.android.R.id.barrier, 17);
     }
 
     /**

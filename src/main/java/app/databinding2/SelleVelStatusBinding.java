@@ -32,10 +32,10 @@ public abstract class SelleVelStatusBinding extends ViewDataBinding {
   public final ConstraintLayout container;
 
   @NonNull
-  public final TrpTextView title;
+  public final TrpTextView tvNewInformation;
 
   @NonNull
-  public final TrpTextView subtitle;
+  public final TrpTextView tvOldInformation;
 
   @NonNull
   public final TrpTextView label;
@@ -52,14 +52,14 @@ public abstract class SelleVelStatusBinding extends ViewDataBinding {
    */
   protected SelleVelStatusBinding(Object _bindingComponent, View _root,
       int _localFieldCount, SelleVelBinding3 leftTab, SelleVelBinding3 rightTab,
-      ConstraintLayout container, TrpTextView title, TrpTextView subtitle, TrpTextView label,
+      ConstraintLayout container, TrpTextView tvNewInformation, TrpTextView tvOldInformation, TrpTextView label,
       TrpTextView description) {
     super(_bindingComponent, _root, _localFieldCount);
     this.leftTab = leftTab;
     this.rightTab = rightTab;
     this.container = container;
-    this.title = title;
-    this.subtitle = subtitle;
+    this.tvNewInformation = tvNewInformation;
+    this.tvOldInformation = tvOldInformation;
     this.label = label;
     this.description = description;
   }

@@ -16,26 +16,26 @@ import vn.velrito.apps.v2.android.ui.flight.booking.bill.condition.SelraNexViewM
  */
 public abstract class SelraNexBinding extends ViewDataBinding {
   @NonNull
-  public final LinearLayout container;
+  public final LinearLayout clPassportDialog;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView tvExportBillTitle;
 
   @NonNull
-  public final View topDivider;
+  public final View vDividerTitle;
 
   @NonNull
-  public final View bottomDivider;
+  public final View vIndicator;
 
   @Bindable
   protected SelraNexViewModel viewModel;
 
   protected SelraNexBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      LinearLayout container, TextView titleText, View topDivider, View bottomDivider) {
+      LinearLayout clPassportDialog, TextView tvExportBillTitle, View vDividerTitle, View vIndicator) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.container = container;
-    this.titleText = titleText;
-    this.topDivider = topDivider;
-    this.bottomDivider = bottomDivider;
+    this.clPassportDialog = clPassportDialog;
+    this.tvExportBillTitle = tvExportBillTitle;
+    this.vDividerTitle = vDividerTitle;
+    this.vIndicator = vIndicator;
   }
 }

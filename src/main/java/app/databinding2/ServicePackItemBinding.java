@@ -22,16 +22,16 @@ import vn.velrito.apps.v2.android.data.flight.model.api.order.ServicePack;
  */
 public abstract class ServicePackItemBinding extends ViewDataBinding {
     @NonNull
-    public final ImageView priceText;
+    public final ImageView icon;
 
     @NonNull
-    public final RadioButton icon;
-
-    @NonNull
-    public final TextView selectRadio;
+    public final RadioButton selectRadio;
 
     @NonNull
     public final TextView nameText;
+
+    @NonNull
+    public final TextView priceText;
 
     @Bindable
     protected ServicePack servicePack;
@@ -40,12 +40,12 @@ public abstract class ServicePackItemBinding extends ViewDataBinding {
     protected ServicePack.ServicePackOption option;
 
     protected ServicePackItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
-            ImageView priceText, RadioButton icon, TextView selectRadio, TextView nameText) {
+            ImageView icon, RadioButton selectRadio, TextView nameText, TextView priceText) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.priceText = priceText;
         this.icon = icon;
         this.selectRadio = selectRadio;
         this.nameText = nameText;
+        this.priceText = priceText;
     }
 
     public abstract void setServicePack(@Nullable ServicePack servicePack);

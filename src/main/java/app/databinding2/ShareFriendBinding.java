@@ -24,7 +24,7 @@ public class ShareFriendBinding extends HomeShareFriendBinding  {
         sViewsWithIds = new SparseIntArray();
         // ivShareFriend is index 1 of the bindings array and is cast to ImageView in the
         // constructor.
-        sViewsWithIds.put(vn.velrito.apps.android.R.ViewIds.ivShareFriend, 1);
+        sViewsWithIds.put(vn.velrito.apps.android.R.id.ivShareFriend, 1);
     }
 
     public ShareFriendBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View view) {

@@ -21,7 +21,7 @@ import vn.velrito.apps.android.R;
  */
 public abstract class ShowMoreRoomItemBinding extends ViewDataBinding {
   @NonNull
-  public final ConstraintLayout rootLayout;
+  public final ConstraintLayout container;
 
   @NonNull
   public final TrpTextView showMoreText;
@@ -30,9 +30,9 @@ public abstract class ShowMoreRoomItemBinding extends ViewDataBinding {
   protected Boolean expanded;
 
   protected ShowMoreRoomItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ConstraintLayout rootLayout, TrpTextView showMoreText) {
+      ConstraintLayout container, TrpTextView showMoreText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.rootLayout = rootLayout;
+    this.container = container;
     this.showMoreText = showMoreText;
   }
 

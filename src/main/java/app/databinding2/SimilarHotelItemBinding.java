@@ -28,38 +28,38 @@ public abstract class SimilarHotelItemBinding extends ViewDataBinding {
   @NonNull
   public final ConstraintLayout rootLayout;
   @NonNull
-  public final TrpRelativeLayout contentLayout;
+  public final TrpRelativeLayout cvHotelLogo;
   @NonNull
-  public final TrpIcon iconView;
+  public final TrpIcon discountIcon;
   @NonNull
-  public final HotelItemBinding2 headerView;
+  public final HotelItemBinding2 layoutHeader;
   @NonNull
-  public final TextView titleText;
+  public final TextView provinceText;
   @NonNull
   public final TrpTextView priceText;
   @NonNull
-  public final TextView ratingText;
+  public final TextView discountLabelText;
   @NonNull
-  public final TextView addressText;
+  public final TextView discountPercentText;
   @Bindable
   protected Hotel mHotel;
 
   protected SimilarHotelItemBinding(Object _bindingComponent, View _root, int _localFieldCount
       , ConstraintLayout rootLayout
-      , TrpRelativeLayout contentLayout, TrpIcon iconView
-      , HotelItemBinding2 headerView
-      , TextView titleText, TrpTextView priceText
-      , TextView ratingText, TextView addressText
+      , TrpRelativeLayout cvHotelLogo, TrpIcon discountIcon
+      , HotelItemBinding2 layoutHeader
+      , TextView provinceText, TrpTextView priceText
+      , TextView discountLabelText, TextView discountPercentText
   ) {
     super(_bindingComponent, _root, _localFieldCount);
     this.rootLayout = rootLayout;
-    this.contentLayout = contentLayout;
-    this.iconView = iconView;
-    this.headerView = headerView;
-    this.titleText = titleText;
+    this.cvHotelLogo = cvHotelLogo;
+    this.discountIcon = discountIcon;
+    this.layoutHeader = layoutHeader;
+    this.provinceText = provinceText;
     this.priceText = priceText;
-    this.ratingText = ratingText;
-    this.addressText = addressText;
+    this.discountLabelText = discountLabelText;
+    this.discountPercentText = discountPercentText;
   }
 
   @NonNull

@@ -19,7 +19,7 @@ import vn.velrito.apps.android.R;
  */
 public abstract class SingleSelectionDialogBindingBase extends ViewDataBinding {
     @NonNull
-    public final NestedScrollView dirtyFlags;
+    public final NestedScrollView rootScrollView;
 
     @NonNull
     public final RecyclerView rvOption;
@@ -28,9 +28,9 @@ public abstract class SingleSelectionDialogBindingBase extends ViewDataBinding {
     public final View vIndicator;
 
     protected SingleSelectionDialogBindingBase(Object _bindingComponent, View _root, int _localFieldCount,
-            NestedScrollView dirtyFlags, RecyclerView rvOption, View vIndicator) {
+            NestedScrollView rootScrollView, RecyclerView rvOption, View vIndicator) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.dirtyFlags = dirtyFlags;
+        this.rootScrollView = rootScrollView;
         this.rvOption = rvOption;
         this.vIndicator = vIndicator;
     }

@@ -31,7 +31,7 @@ public abstract class SolroNixBinding extends ViewDataBinding {
   public final Button sendButton;
 
   @NonNull
-  public final LinearLayout container;
+  public final LinearLayout rootLayout;
 
   @NonNull
   public final EditText messageInput;
@@ -46,19 +46,19 @@ public abstract class SolroNixBinding extends ViewDataBinding {
   public final MTTextInputLayout titleLayout;
 
   @NonNull
-  public final LinearLayout headerPanel;
+  public final LinearLayout llFacebook;
 
   @NonNull
-  public final LinearLayout footerPanel;
+  public final LinearLayout llWhatsapp;
 
   @NonNull
-  public final LinearLayout optionsPanel;
+  public final LinearLayout llZalo;
 
   @NonNull
   public final ConstraintLayout contentLayout;
 
   @NonNull
-  public final RecyclerView recyclerView;
+  public final RecyclerView rvSupportTeam;
 
   @NonNull
   public final NestedScrollView scrollView;
@@ -81,24 +81,24 @@ public abstract class SolroNixBinding extends ViewDataBinding {
    * but binds the wrong views.
    */
   protected SolroNixBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      AppBarLayout appBar, Button sendButton, LinearLayout container, EditText messageInput,
+      AppBarLayout appBar, Button sendButton, LinearLayout rootLayout, EditText messageInput,
                                    EditText titleInput, MTTextInputLayout messageLayout, MTTextInputLayout titleLayout,
-      LinearLayout headerPanel, LinearLayout footerPanel, LinearLayout optionsPanel,
-      ConstraintLayout contentLayout, RecyclerView recyclerView, NestedScrollView scrollView,
+      LinearLayout llFacebook, LinearLayout llWhatsapp, LinearLayout llZalo,
+      ConstraintLayout contentLayout, RecyclerView rvSupportTeam, NestedScrollView scrollView,
       AbstractRoomInfoBinding toolbar, TrpTextView titleText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.appBar = appBar;
     this.sendButton = sendButton;
-    this.container = container;
+    this.rootLayout = rootLayout;
     this.messageInput = messageInput;
     this.titleInput = titleInput;
     this.messageLayout = messageLayout;
     this.titleLayout = titleLayout;
-    this.headerPanel = headerPanel;
-    this.footerPanel = footerPanel;
-    this.optionsPanel = optionsPanel;
+    this.llFacebook = llFacebook;
+    this.llWhatsapp = llWhatsapp;
+    this.llZalo = llZalo;
     this.contentLayout = contentLayout;
-    this.recyclerView = recyclerView;
+    this.rvSupportTeam = rvSupportTeam;
     this.scrollView = scrollView;
     this.toolbar = toolbar;
     this.titleText = titleText;

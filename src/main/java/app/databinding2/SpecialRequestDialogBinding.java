@@ -22,17 +22,17 @@ public abstract class SpecialRequestDialogBinding extends ViewDataBinding {
     @NonNull
     public final LinearLayout root;
     @NonNull
-    public final Button submitButton;
+    public final Button buttonApplyRequest;
     @NonNull
-    public final ConstraintLayout contentLayout;
+    public final ConstraintLayout clPersonalRequest;
     @NonNull
     public final EditText nameInput;
     @NonNull
     public final EditText noteInput;
     @NonNull
-    public final LinearLayout formLayout;
+    public final LinearLayout layoutBottom;
     @NonNull
-    public final ConstraintLayout footerLayout;
+    public final ConstraintLayout rootMain;
     @NonNull
     public final NestedScrollView scrollView;
     /**
@@ -41,11 +41,11 @@ public abstract class SpecialRequestDialogBinding extends ViewDataBinding {
     @NonNull
     public final AbstractRoomInfoBinding toolbar;
     @NonNull
-    public final TrpTextView titleText;
+    public final TrpTextView tvShuttleBusHint;
     @NonNull
-    public final View divider;
+    public final View vIndicator;
     @NonNull
-    public final LinearLayout buttonLayout;
+    public final LinearLayout viewContainer;
 
     @Bindable
     protected SpecialRequestDialogViewModel mViewModel;
@@ -56,26 +56,26 @@ public abstract class SpecialRequestDialogBinding extends ViewDataBinding {
      * LinearLayouts, so their order cannot be checked by the compiler.
      */
     protected SpecialRequestDialogBinding(Object _bindingComponent, View _root, int _localFieldCount,
-                                          LinearLayout root, Button submitButton,
-                                          ConstraintLayout contentLayout, EditText nameInput,
-                                          EditText noteInput, LinearLayout formLayout,
-                                          ConstraintLayout footerLayout,
+                                          LinearLayout root, Button buttonApplyRequest,
+                                          ConstraintLayout clPersonalRequest, EditText nameInput,
+                                          EditText noteInput, LinearLayout layoutBottom,
+                                          ConstraintLayout rootMain,
                                           NestedScrollView scrollView,
                                           AbstractRoomInfoBinding toolbar,
-                                          TrpTextView titleText, View divider,
-                                          LinearLayout buttonLayout) {
+                                          TrpTextView tvShuttleBusHint, View vIndicator,
+                                          LinearLayout viewContainer) {
         super(_bindingComponent, _root, _localFieldCount);
         this.root = root;
-        this.submitButton = submitButton;
-        this.contentLayout = contentLayout;
+        this.buttonApplyRequest = buttonApplyRequest;
+        this.clPersonalRequest = clPersonalRequest;
         this.nameInput = nameInput;
         this.noteInput = noteInput;
-        this.formLayout = formLayout;
-        this.footerLayout = footerLayout;
+        this.layoutBottom = layoutBottom;
+        this.rootMain = rootMain;
         this.scrollView = scrollView;
         this.toolbar = toolbar;
-        this.titleText = titleText;
-        this.divider = divider;
-        this.buttonLayout = buttonLayout;
+        this.tvShuttleBusHint = tvShuttleBusHint;
+        this.vIndicator = vIndicator;
+        this.viewContainer = viewContainer;
     }
 }

@@ -21,49 +21,49 @@ import vn.velrito.apps.v2.android.ui.splash.SplashViewModel;
  */
 public abstract class SplashBinding extends ViewDataBinding {
   @NonNull
-  public final TextView versionText;
+  public final TextView tvCopyright;
 
   @NonNull
-  public final ImageView backgroundImage;
+  public final ImageView ivBackground;
 
   @NonNull
-  public final ImageView bottomImage;
+  public final ImageView vLogoMytour1;
 
   @NonNull
-  public final TrpTextView footerText;
+  public final TrpTextView adsTickText;
 
   @NonNull
-  public final Guideline guidelineBottom;
+  public final Guideline glBottom;
 
   @NonNull
-  public final Guideline guidelineLeft;
+  public final Guideline glAnchor;
 
   @NonNull
-  public final Guideline guidelineRight;
+  public final Guideline glAnchorButtonAds;
 
   @NonNull
-  public final Guideline guidelineTop;
+  public final Guideline glAnchorAds;
 
   @NonNull
-  public final ImageView iconImage;
+  public final ImageView ivSloganMytour;
 
   @NonNull
-  public final ImageView logoImage;
+  public final ImageView adsImage;
 
   @NonNull
-  public final LottieAnimationView loadingAnimation;
+  public final LottieAnimationView ivTetAnimation;
 
   @NonNull
-  public final View overlayView;
+  public final View adsView;
 
   @NonNull
-  public final LottieAnimationView animationView;
+  public final LottieAnimationView ivLocationAnimation;
 
   @NonNull
-  public final TrpTextView subtitleText;
+  public final TrpTextView adsActionText;
 
   @NonNull
-  public final TrpTextView titleText;
+  public final TrpTextView adsText;
 
   /**
    * Holds the view model that setSplashViewModel receives, for use when binding.
@@ -76,27 +76,27 @@ public abstract class SplashBinding extends ViewDataBinding {
    * two of them still compiles but puts the wrong view in a field.
    */
   protected SplashBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      Guideline guidelineLeft, Guideline guidelineTop, Guideline guidelineRight,
-      Guideline guidelineBottom, ImageView logoImage, ImageView backgroundImage,
-      LottieAnimationView animationView, ImageView iconImage, LottieAnimationView loadingAnimation,
-      TrpTextView titleText, TrpTextView subtitleText, TextView versionText,
-      TrpTextView footerText, View overlayView, ImageView bottomImage) {
+      Guideline glAnchor, Guideline glAnchorAds, Guideline glAnchorButtonAds,
+      Guideline glBottom, ImageView adsImage, ImageView ivBackground,
+      LottieAnimationView ivLocationAnimation, ImageView ivSloganMytour, LottieAnimationView ivTetAnimation,
+      TrpTextView adsText, TrpTextView adsActionText, TextView tvCopyright,
+      TrpTextView adsTickText, View adsView, ImageView vLogoMytour1) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.guidelineLeft = guidelineLeft;
-    this.guidelineTop = guidelineTop;
-    this.guidelineRight = guidelineRight;
-    this.guidelineBottom = guidelineBottom;
-    this.logoImage = logoImage;
-    this.backgroundImage = backgroundImage;
-    this.animationView = animationView;
-    this.iconImage = iconImage;
-    this.loadingAnimation = loadingAnimation;
-    this.titleText = titleText;
-    this.subtitleText = subtitleText;
-    this.versionText = versionText;
-    this.footerText = footerText;
-    this.overlayView = overlayView;
-    this.bottomImage = bottomImage;
+    this.glAnchor = glAnchor;
+    this.glAnchorAds = glAnchorAds;
+    this.glAnchorButtonAds = glAnchorButtonAds;
+    this.glBottom = glBottom;
+    this.adsImage = adsImage;
+    this.ivBackground = ivBackground;
+    this.ivLocationAnimation = ivLocationAnimation;
+    this.ivSloganMytour = ivSloganMytour;
+    this.ivTetAnimation = ivTetAnimation;
+    this.adsText = adsText;
+    this.adsActionText = adsActionText;
+    this.tvCopyright = tvCopyright;
+    this.adsTickText = adsTickText;
+    this.adsView = adsView;
+    this.vLogoMytour1 = vLogoMytour1;
   }
 
   /**

@@ -28,16 +28,16 @@ public class SplashBinding2 extends SplashBinding  {
         sViewsWithIds = new android.util.SparseIntArray();
         // These ten ids take slots 6 to 15 of the 16-slot bindings array. Slots 0 to 5 are the
         // root and the five bound ad views.
-        sViewsWithIds.put(R.ViewIds.ivBackground, 6);
-        sViewsWithIds.put(R.ViewIds.glAnchor, 7);
-        sViewsWithIds.put(R.ViewIds.glBottom, 8);
-        sViewsWithIds.put(R.ViewIds.ivLocationAnimation, 9);
-        sViewsWithIds.put(R.ViewIds.ivTetAnimation, 10);
-        sViewsWithIds.put(R.ViewIds.vLogoMytour1, 11);
-        sViewsWithIds.put(R.ViewIds.ivSloganMytour, 12);
-        sViewsWithIds.put(R.ViewIds.tvCopyright, 13);
-        sViewsWithIds.put(R.ViewIds.glAnchorAds, 14);
-        sViewsWithIds.put(R.ViewIds.glAnchorButtonAds, 15);
+        sViewsWithIds.put(R.id.ivBackground, 6);
+        sViewsWithIds.put(R.id.glAnchor, 7);
+        sViewsWithIds.put(R.id.glBottom, 8);
+        sViewsWithIds.put(R.id.ivLocationAnimation, 9);
+        sViewsWithIds.put(R.id.ivTetAnimation, 10);
+        sViewsWithIds.put(R.id.vLogoMytour1, 11);
+        sViewsWithIds.put(R.id.ivSloganMytour, 12);
+        sViewsWithIds.put(R.id.tvCopyright, 13);
+        sViewsWithIds.put(R.id.glAnchorAds, 14);
+        sViewsWithIds.put(R.id.glAnchorButtonAds, 15);
     }
     // views
     @NonNull
@@ -73,7 +73,7 @@ public class SplashBinding2 extends SplashBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (351 == variableId) {
-            setViewModel((SplashViewModel) variable);
+            setSplashViewModel((SplashViewModel) variable);
         }
         else {
             variableSet = false;
@@ -82,8 +82,8 @@ public class SplashBinding2 extends SplashBinding  {
     }
 
     @Override
-    public void setViewModel(@Nullable SplashViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+    public void setSplashViewModel(@Nullable SplashViewModel ViewModel) {
+        this.splashViewModel = ViewModel;
         synchronized(this) {
             // A new view model dirties both the ad branch and the time branch through 0x4.
             mDirtyFlags |= 0x4L;
@@ -130,7 +130,7 @@ public class SplashBinding2 extends SplashBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        SplashViewModel viewModel = mViewModel;
+        SplashViewModel viewModel = splashViewModel;
         boolean viewModelActiveAdsNotNull = false;
         java.lang.String viewModelActiveAdsActionTitle = null;
         boolean viewModelActiveAdsActionTitleIsNull = false;

@@ -15,22 +15,22 @@ import vn.velrito.apps.v2.android.ui.hotel.booking.dialog.StimulatingBookingView
 
 public abstract class StimulatingBookingBinding2 extends ViewDataBinding {
   @NonNull
-  public final TrpButton actionButton;
+  public final TrpButton btnSubmit;
 
   @NonNull
   public final ConstraintLayout container;
 
   @NonNull
-  public final ImageView icon;
+  public final ImageView ivPaymentTimeExpired;
 
   @NonNull
   public final TrpTextView titleText;
 
   @NonNull
-  public final TrpTextView messageText;
+  public final TrpTextView tvExpiredTimeTitle;
 
   @NonNull
-  public final View spacer;
+  public final View vIndicator;
 
   @Bindable
   protected StimulatingBookingViewModel viewModel;
@@ -40,14 +40,14 @@ public abstract class StimulatingBookingBinding2 extends ViewDataBinding {
    * given and are final.
    */
   protected StimulatingBookingBinding2(Object _bindingComponent, View _root, int _localFieldCount,
-      TrpButton actionButton, ConstraintLayout container, ImageView icon, TrpTextView titleText,
-      TrpTextView messageText, View spacer) {
+      TrpButton btnSubmit, ConstraintLayout container, ImageView ivPaymentTimeExpired, TrpTextView titleText,
+      TrpTextView tvExpiredTimeTitle, View vIndicator) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.actionButton = actionButton;
+    this.btnSubmit = btnSubmit;
     this.container = container;
-    this.icon = icon;
+    this.ivPaymentTimeExpired = ivPaymentTimeExpired;
     this.titleText = titleText;
-    this.messageText = messageText;
-    this.spacer = spacer;
+    this.tvExpiredTimeTitle = tvExpiredTimeTitle;
+    this.vIndicator = vIndicator;
   }
 }

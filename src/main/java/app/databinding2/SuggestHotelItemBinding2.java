@@ -22,7 +22,7 @@ public abstract class SuggestHotelItemBinding2 extends ViewDataBinding {
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
     @NonNull
-    public final androidx.cardview.widget.CardView cardView;
+    public final androidx.cardview.widget.CardView cvHotelLogo;
     @NonNull
     public final Padding11HotelInformationDialogItemBinding includedPrice;
     @NonNull
@@ -34,9 +34,9 @@ public abstract class SuggestHotelItemBinding2 extends ViewDataBinding {
     @NonNull
     public final TextView ratingText;
     @NonNull
-    public final TextView addressText;
+    public final TextView starText;
     @NonNull
-    public final TextView distanceText;
+    public final TextView subtitleText;
     @Bindable
     protected vn.velrito.apps.v2.android.model.v3.hotel.Hotel hotel;
     @Bindable
@@ -46,25 +46,25 @@ public abstract class SuggestHotelItemBinding2 extends ViewDataBinding {
 
     protected SuggestHotelItemBinding2(Object _bindingComponent, View _root, int _localFieldCount
         , androidx.constraintlayout.widget.ConstraintLayout rootLayout
-        , androidx.cardview.widget.CardView cardView
+        , androidx.cardview.widget.CardView cvHotelLogo
         , Padding11HotelInformationDialogItemBinding includedPrice
         , ImageView imageView
         , TextView nameText
         , TextView priceText
         , TextView ratingText
-        , TextView addressText
-        , TextView distanceText
+        , TextView starText
+        , TextView subtitleText
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.rootLayout = rootLayout;
-        this.cardView = cardView;
+        this.cvHotelLogo = cvHotelLogo;
         this.includedPrice = includedPrice;
         this.imageView = imageView;
         this.nameText = nameText;
         this.priceText = priceText;
         this.ratingText = ratingText;
-        this.addressText = addressText;
-        this.distanceText = distanceText;
+        this.starText = starText;
+        this.subtitleText = subtitleText;
     }
     public abstract void setHotel(@Nullable vn.velrito.apps.v2.android.model.v3.hotel.Hotel Hotel);
     /**

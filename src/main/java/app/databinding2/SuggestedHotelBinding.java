@@ -26,10 +26,10 @@ public class SuggestedHotelBinding extends SuggestedHotelBindingBase {
     // Views 2-5 are found by id. Slot 1, distanceText, is found by its binding tag; 6 slots in
     // all.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.ViewIds.tvClose, 2);
-    sViewsWithIds.put(R.ViewIds.tvSuggestedHotelDescription, 3);
-    sViewsWithIds.put(R.ViewIds.rvSuggestedHotel, 4);
-    sViewsWithIds.put(R.ViewIds.tvSeeMore, 5);
+    sViewsWithIds.put(R.id.tvClose, 2);
+    sViewsWithIds.put(R.id.tvSuggestedHotelDescription, 3);
+    sViewsWithIds.put(R.id.rvSuggestedHotel, 4);
+    sViewsWithIds.put(R.id.tvSeeMore, 5);
   }
   @NonNull
   private final ConstraintLayout rootLayout;

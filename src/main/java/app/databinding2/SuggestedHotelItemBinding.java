@@ -26,7 +26,7 @@ public abstract class SuggestedHotelItemBinding extends ViewDataBinding {
   public final ConstraintLayout rootLayout;
 
   @NonNull
-  public final CardView cardView;
+  public final CardView cvHotelLogo;
 
   /**
    * A nested HotelBinding, not a plain view.
@@ -56,12 +56,12 @@ public abstract class SuggestedHotelItemBinding extends ViewDataBinding {
   protected Hotel hotel;
 
   protected SuggestedHotelItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ConstraintLayout rootLayout, CardView cardView, HotelBinding priceLayout,
+      ConstraintLayout rootLayout, CardView cvHotelLogo, HotelBinding priceLayout,
       ImageView imageView, TrpTextView nameText, TrpTextView addressText, TrpTextView ratingText,
       TrpTextView priceText, TrpTextView distanceText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.rootLayout = rootLayout;
-    this.cardView = cardView;
+    this.cvHotelLogo = cvHotelLogo;
     this.priceLayout = priceLayout;
     this.imageView = imageView;
     this.nameText = nameText;

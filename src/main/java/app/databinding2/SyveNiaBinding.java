@@ -17,22 +17,22 @@ import vn.velrito.apps.v2.android.ui.flight.booking.bill.listing.SyveNiaViewMode
  */
 public abstract class SyveNiaBinding extends ViewDataBinding {
   @NonNull
-  public final LinearLayout emptyLayout;
+  public final LinearLayout appBarLayout;
 
   @NonNull
-  public final Button reloadButton;
+  public final Button btnSubmit;
 
   @NonNull
-  public final LinearLayout contentLayout;
+  public final LinearLayout layoutBottom;
 
   @NonNull
-  public final ConstraintLayout rootLayout;
+  public final ConstraintLayout layoutInvoiceListingDialog;
 
   @NonNull
-  public final RecyclerView billRecyclerView;
+  public final RecyclerView rvInvoice;
 
   @NonNull
-  public final View emptyView;
+  public final View vIndicator;
 
   @Bindable
   protected SyveNiaViewModel viewModel;
@@ -42,14 +42,14 @@ public abstract class SyveNiaBinding extends ViewDataBinding {
    * LinearLayout, so swapping them still compiles but binds the wrong view.
    */
   protected SyveNiaBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      LinearLayout emptyLayout, Button reloadButton, LinearLayout contentLayout,
-      ConstraintLayout rootLayout, RecyclerView billRecyclerView, View emptyView) {
+      LinearLayout appBarLayout, Button btnSubmit, LinearLayout layoutBottom,
+      ConstraintLayout layoutInvoiceListingDialog, RecyclerView rvInvoice, View vIndicator) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.emptyLayout = emptyLayout;
-    this.reloadButton = reloadButton;
-    this.contentLayout = contentLayout;
-    this.rootLayout = rootLayout;
-    this.billRecyclerView = billRecyclerView;
-    this.emptyView = emptyView;
+    this.appBarLayout = appBarLayout;
+    this.btnSubmit = btnSubmit;
+    this.layoutBottom = layoutBottom;
+    this.layoutInvoiceListingDialog = layoutInvoiceListingDialog;
+    this.rvInvoice = rvInvoice;
+    this.vIndicator = vIndicator;
   }
 }

@@ -12,7 +12,7 @@ public class TabLayoutBinding2 extends PaymentMethodHeaderBinding {
   private static final ViewDataBinding.IncludedLayouts includedLayouts = null;
   private static final android.util.SparseIntArray viewIds = new android.util.SparseIntArray();
   static {
-    viewIds.put(R.ViewIds.tabLayout, 1);
+    viewIds.put(R.id.tabLayout, 1);
   }
 
   public TabLayoutBinding2(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -31,22 +31,22 @@ public abstract class TalteDexBinding extends ViewDataBinding {
   public final LinearLayout passengerList;
 
   @NonNull
-  public final RecyclerView itineraryList;
+  public final RecyclerView priceDetailDivider;
 
   @NonNull
   public final TrpTextView firstText;
 
   @NonNull
-  public final TrpTextView secondText;
+  public final TrpTextView tvPaymentTotalHint;
 
   @NonNull
-  public final TrpTextView thirdText;
+  public final TrpTextView tvPriceDetail;
 
   @NonNull
   public final TrpTextView fourthText;
 
   @NonNull
-  public final LinearLayout footerList;
+  public final LinearLayout vPayment;
 
   @Bindable
   protected TalteDexViewModel talteDexViewModel;
@@ -60,19 +60,19 @@ public abstract class TalteDexBinding extends ViewDataBinding {
    */
   protected TalteDexBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TrpButton submitButton, FlightItineraryPaymentBinding summaryInclude,
-      LinearLayout passengerList, RecyclerView itineraryList, TrpTextView firstText,
-      TrpTextView secondText, TrpTextView thirdText, TrpTextView fourthText,
-      LinearLayout footerList) {
+      LinearLayout passengerList, RecyclerView priceDetailDivider, TrpTextView firstText,
+      TrpTextView tvPaymentTotalHint, TrpTextView tvPriceDetail, TrpTextView fourthText,
+      LinearLayout vPayment) {
     super(_bindingComponent, _root, _localFieldCount);
     this.submitButton = submitButton;
     this.summaryInclude = summaryInclude;
     this.passengerList = passengerList;
-    this.itineraryList = itineraryList;
+    this.priceDetailDivider = priceDetailDivider;
     this.firstText = firstText;
-    this.secondText = secondText;
-    this.thirdText = thirdText;
+    this.tvPaymentTotalHint = tvPaymentTotalHint;
+    this.tvPriceDetail = tvPriceDetail;
     this.fourthText = fourthText;
-    this.footerList = footerList;
+    this.vPayment = vPayment;
   }
 
   /**

@@ -33,55 +33,55 @@ public abstract class TicketDetailBindingBase2 extends ViewDataBinding {
     public final ImageView iconTransit;
 
     @NonNull
-    public final ImageView txtTransitDuration;
+    public final ImageView airlineLogo;
 
     @NonNull
-    public final ConstraintLayout airlineLogo;
+    public final ConstraintLayout container;
 
     @NonNull
-    public final LinearLayout txtlayoverCityAirport;
-
-    @NonNull
-    public final TextView txtCabinClass;
+    public final LinearLayout ticketDetailPolicy;
 
     @NonNull
     public final TextView txtAirlineDate;
 
     @NonNull
-    public final TextView ticketDetailPolicy;
+    public final TextView txtCabinClass;
 
     @NonNull
-    public final TextView container;
-
-    @NonNull
-    public final TextView txtTransitOperator;
-
-    @NonNull
-    public final TextView txtTransitTime;
-
-    @NonNull
-    public final TextView txtOperatingAirline;
+    public final TextView txtCityAirport;
 
     @NonNull
     public final TextView txtFlightDuration;
 
     @NonNull
-    public final TextView txtTransitCityAirport;
-
-    @NonNull
-    public final TextView txtTransitOperatorName;
+    public final TextView txtOperatingAirline;
 
     @NonNull
     public final TextView txtOperatingAirlineName;
 
     @NonNull
+    public final TextView txtTransitCityAirport;
+
+    @NonNull
+    public final TextView txtTransitDuration;
+
+    @NonNull
+    public final TextView txtTransitOperator;
+
+    @NonNull
+    public final TextView txtTransitOperatorName;
+
+    @NonNull
+    public final TextView txtTransitTime;
+
+    @NonNull
     public final TextView tvTextSpace;
 
     @NonNull
-    public final TextView txtTransitSummary;
+    public final TextView txtlayoverCityAirport;
 
     @NonNull
-    public final TextView txtCityAirport;
+    public final TextView txtTransitSummary;
 
     @Bindable
     protected TicketProperties outboundProperties;
@@ -91,34 +91,34 @@ public abstract class TicketDetailBindingBase2 extends ViewDataBinding {
 
     protected TicketDetailBindingBase2(Object _bindingComponent, View _root, int _localFieldCount,
             Barrier glVertical, ImageView iconAirline, ImageView iconTransit,
-            ImageView txtTransitDuration, ConstraintLayout airlineLogo,
-            LinearLayout txtlayoverCityAirport, TextView txtCabinClass, TextView txtAirlineDate,
-            TextView ticketDetailPolicy, TextView container, TextView txtTransitOperator,
-            TextView txtTransitTime, TextView txtOperatingAirline, TextView txtFlightDuration,
-            TextView txtTransitCityAirport, TextView txtTransitOperatorName,
-            TextView txtOperatingAirlineName, TextView tvTextSpace, TextView txtTransitSummary,
-            TextView txtCityAirport) {
+            ImageView airlineLogo, ConstraintLayout container,
+            LinearLayout ticketDetailPolicy, TextView txtAirlineDate, TextView txtCabinClass,
+            TextView txtCityAirport, TextView txtFlightDuration, TextView txtOperatingAirline,
+            TextView txtOperatingAirlineName, TextView txtTransitCityAirport, TextView txtTransitDuration,
+            TextView txtTransitOperator, TextView txtTransitOperatorName,
+            TextView txtTransitTime, TextView tvTextSpace, TextView txtlayoverCityAirport,
+            TextView txtTransitSummary) {
         super(_bindingComponent, _root, _localFieldCount);
         this.glVertical = glVertical;
         this.iconAirline = iconAirline;
         this.iconTransit = iconTransit;
-        this.txtTransitDuration = txtTransitDuration;
         this.airlineLogo = airlineLogo;
-        this.txtlayoverCityAirport = txtlayoverCityAirport;
-        this.txtCabinClass = txtCabinClass;
-        this.txtAirlineDate = txtAirlineDate;
-        this.ticketDetailPolicy = ticketDetailPolicy;
         this.container = container;
-        this.txtTransitOperator = txtTransitOperator;
-        this.txtTransitTime = txtTransitTime;
-        this.txtOperatingAirline = txtOperatingAirline;
-        this.txtFlightDuration = txtFlightDuration;
-        this.txtTransitCityAirport = txtTransitCityAirport;
-        this.txtTransitOperatorName = txtTransitOperatorName;
-        this.txtOperatingAirlineName = txtOperatingAirlineName;
-        this.tvTextSpace = tvTextSpace;
-        this.txtTransitSummary = txtTransitSummary;
+        this.ticketDetailPolicy = ticketDetailPolicy;
+        this.txtAirlineDate = txtAirlineDate;
+        this.txtCabinClass = txtCabinClass;
         this.txtCityAirport = txtCityAirport;
+        this.txtFlightDuration = txtFlightDuration;
+        this.txtOperatingAirline = txtOperatingAirline;
+        this.txtOperatingAirlineName = txtOperatingAirlineName;
+        this.txtTransitCityAirport = txtTransitCityAirport;
+        this.txtTransitDuration = txtTransitDuration;
+        this.txtTransitOperator = txtTransitOperator;
+        this.txtTransitOperatorName = txtTransitOperatorName;
+        this.txtTransitTime = txtTransitTime;
+        this.tvTextSpace = tvTextSpace;
+        this.txtlayoverCityAirport = txtlayoverCityAirport;
+        this.txtTransitSummary = txtTransitSummary;
     }
 
     public abstract void setOutboundProperties(@Nullable TicketProperties outboundProperties);

@@ -32,83 +32,83 @@ public abstract class TicketDetailTransitBinding extends ViewDataBinding {
     public final ImageView iconTransit;
 
     @NonNull
-    public final ImageView baggageView;
+    public final ImageView airlineLogo;
 
     @NonNull
-    public final ConstraintLayout airlineLogo;
-
-    @NonNull
-    public final TextView departureCityView;
-
-    @NonNull
-    public final TextView arrivalCityView;
+    public final ConstraintLayout rootLayout;
 
     @NonNull
     public final TextView departureTimeView;
 
     @NonNull
-    public final TextView rootLayout;
+    public final TextView arrivalCityView;
 
     @NonNull
-    public final TextView operatorView;
+    public final TextView departureCityView;
 
     @NonNull
-    public final TextView flightNumberView;
-
-    @NonNull
-    public final TextView terminalView;
+    public final TextView airportView;
 
     @NonNull
     public final TextView airlineNameView;
 
     @NonNull
-    public final TextView departureAirportView;
-
-    @NonNull
-    public final TextView aircraftView;
+    public final TextView terminalView;
 
     @NonNull
     public final TextView durationView;
 
     @NonNull
+    public final TextView departureAirportView;
+
+    @NonNull
+    public final TextView baggageView;
+
+    @NonNull
+    public final TextView operatorView;
+
+    @NonNull
+    public final TextView aircraftView;
+
+    @NonNull
     public final TextView tvTextSpace;
 
     @NonNull
-    public final TextView transitTextView;
+    public final TextView flightNumberView;
 
     @NonNull
-    public final TextView airportView;
+    public final TextView transitTextView;
 
     @Bindable
     protected TicketProperties ticketProperties;
 
     protected TicketDetailTransitBinding(Object _bindingComponent, View _root, int _localFieldCount,
-            Barrier glVertical, ImageView iconAirline, ImageView iconTransit, ImageView baggageView,
-            ConstraintLayout airlineLogo, TextView departureCityView, TextView arrivalCityView,
-            TextView departureTimeView, TextView rootLayout, TextView operatorView,
-            TextView flightNumberView, TextView terminalView, TextView airlineNameView,
-            TextView departureAirportView, TextView aircraftView, TextView durationView,
-            TextView tvTextSpace, TextView transitTextView, TextView airportView) {
+            Barrier glVertical, ImageView iconAirline, ImageView iconTransit, ImageView airlineLogo,
+            ConstraintLayout rootLayout, TextView departureTimeView, TextView arrivalCityView,
+            TextView departureCityView, TextView airportView, TextView airlineNameView,
+            TextView terminalView, TextView durationView, TextView departureAirportView,
+            TextView baggageView, TextView operatorView, TextView aircraftView,
+            TextView tvTextSpace, TextView flightNumberView, TextView transitTextView) {
         super(_bindingComponent, _root, _localFieldCount);
         this.glVertical = glVertical;
         this.iconAirline = iconAirline;
         this.iconTransit = iconTransit;
-        this.baggageView = baggageView;
         this.airlineLogo = airlineLogo;
-        this.departureCityView = departureCityView;
-        this.arrivalCityView = arrivalCityView;
-        this.departureTimeView = departureTimeView;
         this.rootLayout = rootLayout;
-        this.operatorView = operatorView;
-        this.flightNumberView = flightNumberView;
-        this.terminalView = terminalView;
-        this.airlineNameView = airlineNameView;
-        this.departureAirportView = departureAirportView;
-        this.aircraftView = aircraftView;
-        this.durationView = durationView;
-        this.tvTextSpace = tvTextSpace;
-        this.transitTextView = transitTextView;
+        this.departureTimeView = departureTimeView;
+        this.arrivalCityView = arrivalCityView;
+        this.departureCityView = departureCityView;
         this.airportView = airportView;
+        this.airlineNameView = airlineNameView;
+        this.terminalView = terminalView;
+        this.durationView = durationView;
+        this.departureAirportView = departureAirportView;
+        this.baggageView = baggageView;
+        this.operatorView = operatorView;
+        this.aircraftView = aircraftView;
+        this.tvTextSpace = tvTextSpace;
+        this.flightNumberView = flightNumberView;
+        this.transitTextView = transitTextView;
     }
 
     public abstract void setProperties(@Nullable TicketProperties properties);

@@ -27,8 +27,8 @@ public class ToggleTaxFeeBinding extends FlightTicketHeaderBinding  {
         sViewsWithIds = new SparseIntArray();
         // The values are indices into the bindings array: 1 is cast to the TextView and 2 to the
         // ToggleButton.
-        sViewsWithIds.put(vn.velrito.apps.android.R.ViewIds.tvLabel, 1);
-        sViewsWithIds.put(vn.velrito.apps.android.R.ViewIds.toggleTaxFee, 2);
+        sViewsWithIds.put(vn.velrito.apps.android.R.id.tvLabel, 1);
+        sViewsWithIds.put(vn.velrito.apps.android.R.id.toggleTaxFee, 2);
     }
     @NonNull
     private final ConstraintLayout root;

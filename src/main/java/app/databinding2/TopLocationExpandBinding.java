@@ -21,17 +21,17 @@ import vn.velrito.apps.v2.android.model.hotel.TopLocation;
  */
 public abstract class TopLocationExpandBinding extends ViewDataBinding {
   @NonNull
-  public final MaterialCardView cardView;
+  public final MaterialCardView cvHotelLogo;
   @Bindable
   protected TopLocation mTopLocation;
   @Bindable
   protected View.OnClickListener mClickListener;
 
   protected TopLocationExpandBinding(Object _bindingComponent, View _root, int _localFieldCount
-      , MaterialCardView cardView
+      , MaterialCardView cvHotelLogo
   ) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.cardView = cardView;
+    this.cvHotelLogo = cvHotelLogo;
   }
   public abstract void setTopLocation(@Nullable TopLocation topLocation);
   @Nullable

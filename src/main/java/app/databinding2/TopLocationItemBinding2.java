@@ -23,13 +23,13 @@ import vn.velrito.apps.v2.android.model.hotel.TopLocation;
  */
 public abstract class TopLocationItemBinding2 extends ViewDataBinding {
   @NonNull
-  public final LottieAnimationView animationView;
+  public final LottieAnimationView mboundView3;
 
   @NonNull
-  public final ImageFilterView image;
+  public final ImageFilterView mboundView4;
 
   @NonNull
-  public final TextView nameText;
+  public final TextView tvNearMe;
 
   /**
    * Null until setTopLocation runs, so getTopLocation can return null.
@@ -41,11 +41,11 @@ public abstract class TopLocationItemBinding2 extends ViewDataBinding {
   protected View.OnClickListener mClickListener;
 
   protected TopLocationItemBinding2(Object _bindingComponent, View _root, int _localFieldCount,
-      LottieAnimationView animationView, ImageFilterView image, TextView nameText) {
+      LottieAnimationView mboundView3, ImageFilterView mboundView4, TextView tvNearMe) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.animationView = animationView;
-    this.image = image;
-    this.nameText = nameText;
+    this.mboundView3 = mboundView3;
+    this.mboundView4 = mboundView4;
+    this.tvNearMe = tvNearMe;
   }
 
   public abstract void setTopLocation(@Nullable TopLocation topLocation);

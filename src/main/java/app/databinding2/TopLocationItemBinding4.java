@@ -21,7 +21,7 @@ import vn.velrito.apps.v2.android.model.hotel.TopLocation;
  */
 public abstract class TopLocationItemBinding4 extends ViewDataBinding {
   @NonNull
-  public final TrpRelativeLayout rootLayout;
+  public final TrpRelativeLayout mboundView0;
 
   @Bindable
   protected View.OnClickListener clickListener;
@@ -30,9 +30,9 @@ public abstract class TopLocationItemBinding4 extends ViewDataBinding {
   protected TopLocation topLocation;
 
   protected TopLocationItemBinding4(Object _bindingComponent, View _root, int _localFieldCount,
-      TrpRelativeLayout rootLayout) {
+      TrpRelativeLayout mboundView0) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.rootLayout = rootLayout;
+    this.mboundView0 = mboundView0;
   }
 
   public abstract void setClickListener(@Nullable View.OnClickListener clickListener);

@@ -12,40 +12,40 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class TorteLinBinding2 extends ViewDataBinding {
     @NonNull
-    public final android.widget.Button btnConfirm;
+    public final android.widget.Button btnApply;
     @NonNull
-    public final android.widget.LinearLayout layoutContainer;
+    public final android.widget.LinearLayout clBaggageDialog;
     @NonNull
-    public final androidx.recyclerview.widget.RecyclerView rvAirlines;
+    public final androidx.recyclerview.widget.RecyclerView rcAirline;
     @NonNull
-    public final androidx.recyclerview.widget.RecyclerView rvNumbers;
+    public final androidx.recyclerview.widget.RecyclerView rcGuest;
     @NonNull
     public final com.alnenor.uipack.text.TrpTextView tvTitle;
     @NonNull
     public final com.alnenor.uipack.text.TrpTextView tvHint;
     @NonNull
-    public final android.view.View vDivider;
+    public final android.view.View vIndicator;
     @Bindable
     protected vn.velrito.apps.v2.android.ui.flight.booking.torteLin.TorteLinViewModel mViewModel;
 
     protected TorteLinBinding2(Object _bindingComponent, View _root, int _localFieldCount
-        , android.widget.Button btnConfirm
-        , android.widget.LinearLayout layoutContainer
-        , androidx.recyclerview.widget.RecyclerView rvAirlines
-        , androidx.recyclerview.widget.RecyclerView rvNumbers
+        , android.widget.Button btnApply
+        , android.widget.LinearLayout clBaggageDialog
+        , androidx.recyclerview.widget.RecyclerView rcAirline
+        , androidx.recyclerview.widget.RecyclerView rcGuest
         , com.alnenor.uipack.text.TrpTextView tvTitle
         , com.alnenor.uipack.text.TrpTextView tvHint
-        , android.view.View vDivider
+        , android.view.View vIndicator
     ) {
         // The local field count passes through unchanged. Every view field is final and set once
         // here.
         super(_bindingComponent, _root, _localFieldCount);
-        this.btnConfirm = btnConfirm;
-        this.layoutContainer = layoutContainer;
-        this.rvAirlines = rvAirlines;
-        this.rvNumbers = rvNumbers;
+        this.btnApply = btnApply;
+        this.clBaggageDialog = clBaggageDialog;
+        this.rcAirline = rcAirline;
+        this.rcGuest = rcGuest;
         this.tvTitle = tvTitle;
         this.tvHint = tvHint;
-        this.vDivider = vDivider;
+        this.vIndicator = vIndicator;
     }
 }

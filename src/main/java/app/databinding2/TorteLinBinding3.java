@@ -20,9 +20,9 @@ public abstract class TorteLinBinding3 extends ViewDataBinding {
 
     // views
     @NonNull
-    public final ImageView iconView;
+    public final ImageView imageView;
     @NonNull
-    public final LinearLayout containerView;
+    public final LinearLayout container;
     @NonNull
     public final TrpTextView textView;
     // variables
@@ -37,13 +37,13 @@ public abstract class TorteLinBinding3 extends ViewDataBinding {
     protected Boolean enabledFlag;
 
     protected TorteLinBinding3(Object _bindingComponent, View _root, int _localFieldCount
-            , ImageView iconView
-            , LinearLayout containerView
+            , ImageView imageView
+            , LinearLayout container
             , TrpTextView textView
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.iconView = iconView;
-        this.containerView = containerView;
+        this.imageView = imageView;
+        this.container = container;
         this.textView = textView;
     }
 }

@@ -27,11 +27,11 @@ public abstract class TorteLinBinding4 extends ViewDataBinding {
     // region --- Views ---
 
     @NonNull
-    public final View divider;
+    public final View divideTop;
     @NonNull
-    public final ImageView airlineLogo;
+    public final ImageView icDelete;
     @NonNull
-    public final ImageView arrowIcon;
+    public final ImageView icEdit;
     @NonNull
     public final LinearLayout container;
     @NonNull
@@ -41,14 +41,14 @@ public abstract class TorteLinBinding4 extends ViewDataBinding {
 
     // region --- Constructor and initialization ---
 
-    protected TorteLinBinding4(Object bindingComponent, View view, int localFieldCount, View divider, ImageView airlineLogo, ImageView arrowIcon, LinearLayout container, TrpTextView numberText) {
+    protected TorteLinBinding4(Object bindingComponent, View view, int localFieldCount, View divideTop, ImageView icDelete, ImageView icEdit, LinearLayout container, TrpTextView numberText) {
         // The concrete subclass supplies views already resolved from the layout. They are stored
         // as final fields, so this binding keeps the same view instances for its whole life.
         // localFieldCount sets how many observed fields the subclass can register.
         super(bindingComponent, view, localFieldCount);
-        this.divider = divider;
-        this.airlineLogo = airlineLogo;
-        this.arrowIcon = arrowIcon;
+        this.divideTop = divideTop;
+        this.icDelete = icDelete;
+        this.icEdit = icEdit;
         this.container = container;
         this.numberText = numberText;
     }

@@ -15,7 +15,7 @@ import vn.velrito.apps.v2.android.wrapper.torteLin.TorteLin;
 
 public abstract class TorteLinInputBinding extends ViewDataBinding {
   @NonNull
-  public final NoChangingBackgroundTextInput inputLayout;
+  public final NoChangingBackgroundTextInput edtInputNumber;
 
   @NonNull
   public final TextInputEditText inputEdit;
@@ -24,10 +24,10 @@ public abstract class TorteLinInputBinding extends ViewDataBinding {
   public final ImageView clearIcon;
 
   @NonNull
-  public final TrpTextView titleText;
+  public final TrpTextView airlineName;
 
   @NonNull
-  public final TrpTextView subtitleText;
+  public final TrpTextView changeAirlineView;
 
   @Bindable
   protected TorteLin torteLin;
@@ -37,13 +37,13 @@ public abstract class TorteLinInputBinding extends ViewDataBinding {
    * follow the declaration order.
    */
   protected TorteLinInputBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      NoChangingBackgroundTextInput inputLayout, TextInputEditText inputEdit, ImageView clearIcon,
-      TrpTextView titleText, TrpTextView subtitleText) {
+      NoChangingBackgroundTextInput edtInputNumber, TextInputEditText inputEdit, ImageView clearIcon,
+      TrpTextView airlineName, TrpTextView changeAirlineView) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.inputLayout = inputLayout;
+    this.edtInputNumber = edtInputNumber;
     this.inputEdit = inputEdit;
     this.clearIcon = clearIcon;
-    this.titleText = titleText;
-    this.subtitleText = subtitleText;
+    this.airlineName = airlineName;
+    this.changeAirlineView = changeAirlineView;
   }
 }

@@ -24,13 +24,13 @@ import vn.velrito.apps.android.R;
  */
 public abstract class TransitFlyxBinding extends ViewDataBinding {
   @NonNull
-  public final Barrier transitBarrier;
+  public final Barrier glVertical;
 
   @NonNull
-  public final ImageView flashSaleIconOne;
+  public final ImageView iconAirline;
 
   @NonNull
-  public final ImageView flashSaleIconTwo;
+  public final ImageView iconTransit;
 
   @NonNull
   public final ImageView transitIcon;
@@ -72,7 +72,7 @@ public abstract class TransitFlyxBinding extends ViewDataBinding {
   public final TrpTextView cabinText;
 
   @NonNull
-  public final TextView operatorText;
+  public final TextView tvTextSpace;
 
   @NonNull
   public final TrpTextView terminalText;
@@ -88,17 +88,17 @@ public abstract class TransitFlyxBinding extends ViewDataBinding {
    * Swapping two of the same type compiles but binds the wrong view.
    */
   protected TransitFlyxBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      Barrier transitBarrier, ImageView flashSaleIconOne, ImageView flashSaleIconTwo,
+      Barrier glVertical, ImageView iconAirline, ImageView iconTransit,
       ImageView transitIcon, ConstraintLayout rootLayout, TrpTextView departureTime,
       TrpTextView arrivalTime, TrpTextView durationText, TrpTextView departureCity,
       TrpTextView arrivalCity, TrpTextView airlineName, TrpTextView flightNumber,
       TrpTextView aircraftText, TrpTextView baggageText, TrpTextView ticketClassText,
-      TrpTextView cabinText, TextView operatorText, TrpTextView terminalText,
+      TrpTextView cabinText, TextView tvTextSpace, TrpTextView terminalText,
       TrpTextView transitText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.transitBarrier = transitBarrier;
-    this.flashSaleIconOne = flashSaleIconOne;
-    this.flashSaleIconTwo = flashSaleIconTwo;
+    this.glVertical = glVertical;
+    this.iconAirline = iconAirline;
+    this.iconTransit = iconTransit;
     this.transitIcon = transitIcon;
     this.rootLayout = rootLayout;
     this.departureTime = departureTime;
@@ -112,7 +112,7 @@ public abstract class TransitFlyxBinding extends ViewDataBinding {
     this.baggageText = baggageText;
     this.ticketClassText = ticketClassText;
     this.cabinText = cabinText;
-    this.operatorText = operatorText;
+    this.tvTextSpace = tvTextSpace;
     this.terminalText = terminalText;
     this.transitText = transitText;
   }

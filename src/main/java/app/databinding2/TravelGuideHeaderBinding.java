@@ -17,25 +17,25 @@ import vn.velrito.apps.android.R;
  */
 public abstract class TravelGuideHeaderBinding extends ViewDataBinding {
     @NonNull
-    public final LinearLayout sectionOne;
+    public final LinearLayout rootLayout;
 
     @NonNull
-    public final LinearLayout sectionTwo;
+    public final LinearLayout layoutCarAction;
 
     @NonNull
-    public final LinearLayout sectionThree;
+    public final LinearLayout layoutFlightAction;
 
     @NonNull
-    public final LinearLayout sectionFour;
+    public final LinearLayout layoutHotelAction;
 
     protected TravelGuideHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount,
-            LinearLayout sectionOne, LinearLayout sectionTwo, LinearLayout sectionThree,
-            LinearLayout sectionFour) {
+            LinearLayout rootLayout, LinearLayout layoutCarAction, LinearLayout layoutFlightAction,
+            LinearLayout layoutHotelAction) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.sectionOne = sectionOne;
-        this.sectionTwo = sectionTwo;
-        this.sectionThree = sectionThree;
-        this.sectionFour = sectionFour;
+        this.rootLayout = rootLayout;
+        this.layoutCarAction = layoutCarAction;
+        this.layoutFlightAction = layoutFlightAction;
+        this.layoutHotelAction = layoutHotelAction;
     }
 
     @NonNull

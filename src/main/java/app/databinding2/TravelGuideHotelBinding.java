@@ -31,7 +31,7 @@ public abstract class TravelGuideHotelBinding extends ViewDataBinding {
     @NonNull
     public final ConstraintLayout container;
     @NonNull
-    public final CardView card;
+    public final CardView cvHotelLogo;
     /**
      * This is a nested binding for an included layout, not a plain view.
      */
@@ -50,11 +50,11 @@ public abstract class TravelGuideHotelBinding extends ViewDataBinding {
     @NonNull
     public final TextView distance;
 
-    protected TravelGuideHotelBinding(Object bindingComponent, View root, int localFieldCount, ImageView image, ConstraintLayout container, CardView card, HotelItemBinding2 priceInfo, ImageView arrow, TextView title, TextView subtitle, TextView rating, TextView reviewCount, TextView distance) {
+    protected TravelGuideHotelBinding(Object bindingComponent, View root, int localFieldCount, ImageView image, ConstraintLayout container, CardView cvHotelLogo, HotelItemBinding2 priceInfo, ImageView arrow, TextView title, TextView subtitle, TextView rating, TextView reviewCount, TextView distance) {
         super(bindingComponent, root, localFieldCount);
         this.image = image;
         this.container = container;
-        this.card = card;
+        this.cvHotelLogo = cvHotelLogo;
         this.priceInfo = priceInfo;
         this.arrow = arrow;
         this.title = title;

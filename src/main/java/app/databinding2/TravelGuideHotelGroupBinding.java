@@ -24,11 +24,11 @@ public abstract class TravelGuideHotelGroupBinding extends ViewDataBinding {
     @Bindable
     protected TopLocation topLocation;
 
-    protected TravelGuideHotelGroupBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout rootLayout, TextView titleText, RecyclerView hotelList, TextView moreText) {
+    protected TravelGuideHotelGroupBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout rootLayout, TextView titleText, RecyclerView rvData, TextView moreText) {
         super(_bindingComponent, _root, _localFieldCount);
         this.rootLayout = rootLayout;
         this.titleText = titleText;
-        this.hotelList = hotelList;
+        this.rvData = rvData;
         this.moreText = moreText;
     }
 

@@ -23,15 +23,15 @@ public abstract class TravelGuideItemBinding extends ViewDataBinding {
 
     // views
     @NonNull
-    public final Button actionButton;
+    public final Button btnSeeAll;
     @NonNull
-    public final ConstraintLayout rootLayout;
+    public final ConstraintLayout container;
     @NonNull
-    public final RecyclerView listView;
+    public final RecyclerView rvData;
     @NonNull
-    public final TextView labelView;
+    public final TextView tvDescription;
     @NonNull
-    public final TextView valueView;
+    public final TextView tvTitle;
     // variables
     @Bindable
     protected View.OnClickListener clickHandler;
@@ -40,18 +40,18 @@ public abstract class TravelGuideItemBinding extends ViewDataBinding {
      * Stores the views passed in by a subclass. The references are final.
      */
     protected TravelGuideItemBinding(Object _bindingComponent, View _root, int _localFieldCount
-            , Button actionButton
-            , ConstraintLayout rootLayout
-            , RecyclerView listView
-            , TextView labelView
-            , TextView valueView
+            , Button btnSeeAll
+            , ConstraintLayout container
+            , RecyclerView rvData
+            , TextView tvDescription
+            , TextView tvTitle
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.actionButton = actionButton;
-        this.rootLayout = rootLayout;
-        this.listView = listView;
-        this.labelView = labelView;
-        this.valueView = valueView;
+        this.btnSeeAll = btnSeeAll;
+        this.container = container;
+        this.rvData = rvData;
+        this.tvDescription = tvDescription;
+        this.tvTitle = tvTitle;
     }
 
     @NonNull

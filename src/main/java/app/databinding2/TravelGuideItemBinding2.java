@@ -23,9 +23,9 @@ import vn.velrito.apps.v2.android.model.hotel.LocationPost;
 public abstract class TravelGuideItemBinding2 extends ViewDataBinding {
 
     @NonNull
-    public final ConstraintLayout rootLayout;
+    public final ConstraintLayout clItemTravelGuide;
     @NonNull
-    public final CardView cardView;
+    public final CardView cvPostThumb;
     @NonNull
     public final FrameLayout frameLayout;
     @NonNull
@@ -33,21 +33,21 @@ public abstract class TravelGuideItemBinding2 extends ViewDataBinding {
     @NonNull
     public final TextView descriptionText;
     @NonNull
-    public final TextView actionText;
+    public final TextView additionalLinkText;
 
     @Bindable
     protected LocationPost locationPost;
     @Bindable
     protected View.OnClickListener clickListener;
 
-    protected TravelGuideItemBinding2(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout rootLayout, CardView cardView, FrameLayout frameLayout, TextView titleText, TextView descriptionText, TextView actionText) {
+    protected TravelGuideItemBinding2(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout clItemTravelGuide, CardView cvPostThumb, FrameLayout frameLayout, TextView titleText, TextView descriptionText, TextView additionalLinkText) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.rootLayout = rootLayout;
-        this.cardView = cardView;
+        this.clItemTravelGuide = clItemTravelGuide;
+        this.cvPostThumb = cvPostThumb;
         this.frameLayout = frameLayout;
         this.titleText = titleText;
         this.descriptionText = descriptionText;
-        this.actionText = actionText;
+        this.additionalLinkText = additionalLinkText;
     }
 
     public abstract void setLocationPost(@Nullable LocationPost locationPost);

@@ -34,7 +34,7 @@ public class TravelGuidePlaceListBinding extends TravelGuidePlaceListBindingBase
         INCLUDES = new ViewDataBinding.IncludedLayouts(3);
         INCLUDES.setIncludes(0, new String[]{"v2_loading_view"}, new int[]{1}, new int[]{R.layout.v2_loading_view});
         VIEW_ID_MAP = new SparseIntArray();
-        VIEW_ID_MAP.put(R.ViewIds.rvPlace, 2);
+        VIEW_ID_MAP.put(R.id.rvPlace, 2);
     }
 
     @Nullable

@@ -20,10 +20,10 @@ import vn.velrito.apps.android.R;
 public abstract class TravelGuideTopPlaceGroupBinding extends ViewDataBinding {
 
     @NonNull
-    public final ConstraintLayout constraintLayout;
+    public final ConstraintLayout rootLayout;
 
     @NonNull
-    public final TextView descriptionText;
+    public final TextView ivSeeMore;
 
     @NonNull
     public final RecyclerView recyclerView;
@@ -31,10 +31,10 @@ public abstract class TravelGuideTopPlaceGroupBinding extends ViewDataBinding {
     @NonNull
     public final TextView titleText;
 
-    protected TravelGuideTopPlaceGroupBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout constraintLayout, TextView descriptionText, RecyclerView recyclerView, TextView titleText) {
+    protected TravelGuideTopPlaceGroupBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout rootLayout, TextView ivSeeMore, RecyclerView recyclerView, TextView titleText) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.constraintLayout = constraintLayout;
-        this.descriptionText = descriptionText;
+        this.rootLayout = rootLayout;
+        this.ivSeeMore = ivSeeMore;
         this.recyclerView = recyclerView;
         this.titleText = titleText;
     }

@@ -13,11 +13,11 @@ import androidx.databinding.ViewDataBinding;
 public abstract class TripDetailBinding extends ViewDataBinding  {
     // views
     @NonNull
-    public final android.widget.ImageView imageView;
+    public final android.widget.ImageView ivBack;
     @NonNull
     public final com.google.android.material.tabs.TabLayout tabLayout;
     @NonNull
-    public final androidx.viewpager2.widget.ViewPager2 viewPager;
+    public final androidx.viewpager2.widget.ViewPager2 vpTripDetail;
     // variables
     @Bindable
     protected vn.velrito.apps.v2.android.ui.account.report.trip.detail.TripDetailViewModel mViewModel;
@@ -26,16 +26,16 @@ public abstract class TripDetailBinding extends ViewDataBinding  {
 
     protected TripDetailBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.widget.RelativeLayout containerLayout
-        , android.widget.ImageView imageView
+        , android.widget.ImageView ivBack
         , com.google.android.material.tabs.TabLayout tabLayout
-        , androidx.viewpager2.widget.ViewPager2 viewPager
+        , androidx.viewpager2.widget.ViewPager2 vpTripDetail
     ) {
         // Each view is assigned exactly once here. The fields are final and marked non-null, so a
         // subclass must pass real views.
         super(_bindingComponent, _root, _localFieldCount);
         this.containerLayout = containerLayout;
-        this.imageView = imageView;
+        this.ivBack = ivBack;
         this.tabLayout = tabLayout;
-        this.viewPager = viewPager;
+        this.vpTripDetail = vpTripDetail;
     }
 }

@@ -21,14 +21,14 @@ public abstract class TripFlightTooltipBinding extends ViewDataBinding {
     @NonNull
     public final ImageView ivTooltipClose;
     @NonNull
-    public final TextView tvTooltipText;
+    public final TextView text;
 
     protected TripFlightTooltipBinding(Object _bindingComponent, View _root, int _localFieldCount,
-                                       ImageView ivTooltipIcon, ImageView ivTooltipClose, TextView tvTooltipText) {
+                                       ImageView ivTooltipIcon, ImageView ivTooltipClose, TextView text) {
         super(_bindingComponent, _root, _localFieldCount);
         this.ivTooltipIcon = ivTooltipIcon;
         this.ivTooltipClose = ivTooltipClose;
-        this.tvTooltipText = tvTooltipText;
+        this.text = text;
     }
 
     @NonNull

@@ -28,7 +28,7 @@ public abstract class TripHotelBinding extends ViewDataBinding {
   public final TrpSpinner spinner;
 
   @NonNull
-  public final RecyclerView recyclerView;
+  public final RecyclerView rvTripHotel;
 
   @Bindable
   protected TripHotelViewModel tripHotelViewModel;
@@ -38,11 +38,11 @@ public abstract class TripHotelBinding extends ViewDataBinding {
    */
   protected TripHotelBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView titleText, LinearLayout contentLayout, TrpSpinner spinner,
-      RecyclerView recyclerView) {
+      RecyclerView rvTripHotel) {
     super(_bindingComponent, _root, _localFieldCount);
     this.titleText = titleText;
     this.contentLayout = contentLayout;
     this.spinner = spinner;
-    this.recyclerView = recyclerView;
+    this.rvTripHotel = rvTripHotel;
   }
 }

@@ -35,11 +35,11 @@ public class V2ItemTopLocationGroupBinding extends TopLocationBaseBinding {
     static {
         // Views with an id but no expression sit in slots 13 to 17 after the bound views 0 to 12.
         // The 18 passed to mapBindings must cover the highest slot.
-        sViewsWithIds.put(R.ViewIds.guideLineHorizontal, 13);
-        sViewsWithIds.put(R.ViewIds.guideLineVertical, 14);
-        sViewsWithIds.put(R.ViewIds.cvRight, 15);
-        sViewsWithIds.put(R.ViewIds.cvTopLeft, 16);
-        sViewsWithIds.put(R.ViewIds.cvBottomLeft, 17);
+        sViewsWithIds.put(R.id.guideLineHorizontal, 13);
+        sViewsWithIds.put(R.id.guideLineVertical, 14);
+        sViewsWithIds.put(R.id.cvRight, 15);
+        sViewsWithIds.put(R.id.cvTopLeft, 16);
+        sViewsWithIds.put(R.id.cvBottomLeft, 17);
     }
 
     // views

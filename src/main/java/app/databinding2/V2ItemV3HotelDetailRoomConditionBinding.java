@@ -32,15 +32,15 @@ public class V2ItemV3HotelDetailRoomConditionBinding extends HotelDateRoomBaseBi
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
-        sViewsWithIds.put(R.ViewIds.tvTitleCheckIn, 9);
-        sViewsWithIds.put(R.ViewIds.tvTitleCheckOut, 10);
-        sViewsWithIds.put(R.ViewIds.vCenter, 11);
-        sViewsWithIds.put(R.ViewIds.barrierDate, 12);
-        sViewsWithIds.put(R.ViewIds.barrierTitle, 13);
-        sViewsWithIds.put(R.ViewIds.btnOpenDatePicker, 14);
-        sViewsWithIds.put(R.ViewIds.vLine1, 15);
-        sViewsWithIds.put(R.ViewIds.llCustomerRoom, 16);
-        sViewsWithIds.put(R.ViewIds.tvTitleRoom, 17);
+        sViewsWithIds.put(R.id.tvTitleCheckIn, 9);
+        sViewsWithIds.put(R.id.tvTitleCheckOut, 10);
+        sViewsWithIds.put(R.id.vCenter, 11);
+        sViewsWithIds.put(R.id.barrierDate, 12);
+        sViewsWithIds.put(R.id.barrierTitle, 13);
+        sViewsWithIds.put(R.id.btnOpenDatePicker, 14);
+        sViewsWithIds.put(R.id.vLine1, 15);
+        sViewsWithIds.put(R.id.llCustomerRoom, 16);
+        sViewsWithIds.put(R.id.tvTitleRoom, 17);
     }
 
     private long mDirtyFlags = -1L;

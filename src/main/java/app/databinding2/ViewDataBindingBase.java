@@ -29,13 +29,13 @@ import vn.velrito.apps.v2.android.ui.hotel.booking.payment.HotelBookingPaymentVi
  */
 public abstract class ViewDataBindingBase extends ViewDataBinding {
     @NonNull
-    public final AppBarLayout view1;
+    public final AppBarLayout appBarLayout;
 
     @NonNull
     public final Barrier barrierShortInformation;
 
     @NonNull
-    public final ButtonPayComposeView view8;
+    public final ButtonPayComposeView buttonPayView;
 
     @NonNull
     public final MaterialCardView cvHotelImage;
@@ -50,13 +50,13 @@ public abstract class ViewDataBindingBase extends ViewDataBinding {
     public final LinearLayout layoutPrice;
 
     @NonNull
-    public final LinearLayout view2;
+    public final LinearLayout layoutContactName;
 
     @NonNull
-    public final FrameLayout view28;
+    public final FrameLayout layoutPromotionCode;
 
     @NonNull
-    public final ConstraintLayout view0;
+    public final ConstraintLayout containerLayout;
 
     @NonNull
     public final RecyclerView rvPaymentMethod;
@@ -65,31 +65,31 @@ public abstract class ViewDataBindingBase extends ViewDataBinding {
     public final v2_base_toolbarBinding toolbarBinding;
 
     @NonNull
-    public final TrpTextView view27;
+    public final TrpTextView tvCheckInNotice;
 
     @NonNull
-    public final TextView view12;
+    public final TextView tvCheckInDate;
 
     @NonNull
     public final TextView tvCheckInHint;
 
     @NonNull
-    public final TextView view13;
+    public final TextView tvCheckOutDate;
 
     @NonNull
     public final TextView tvCheckOutHint;
 
     @NonNull
-    public final TextView view17;
+    public final TextView tvContactInfo;
 
     @NonNull
-    public final TextView view16;
+    public final TextView tvCustomerName;
 
     @NonNull
-    public final TrpTextView view25;
+    public final TrpTextView tvAmountDue;
 
     @NonNull
-    public final TextView view11;
+    public final TextView tvHotelName;
 
     @NonNull
     public final TextView tvPaymentMethodDescription;
@@ -98,13 +98,13 @@ public abstract class ViewDataBindingBase extends ViewDataBinding {
     public final TextView tvPaymentMethodHint;
 
     @NonNull
-    public final TextView view4;
+    public final TextView tvContactName;
 
     @NonNull
-    public final TextView view15;
+    public final TextView tvPaymentNote;
 
     @NonNull
-    public final TextView view14;
+    public final TextView tvRoomSummary;
 
     @NonNull
     public final TextView tvTermOfService;
@@ -134,46 +134,46 @@ public abstract class ViewDataBindingBase extends ViewDataBinding {
     protected HotelBookingPaymentViewModel mViewModel;
 
     protected ViewDataBindingBase(Object _bindingComponent, View _root, int _localFieldCount,
-            AppBarLayout view1, Barrier barrierShortInformation, ButtonPayComposeView view8,
+            AppBarLayout appBarLayout, Barrier barrierShortInformation, ButtonPayComposeView buttonPayView,
             MaterialCardView cvHotelImage, FrameLayout flBookingInfo,
-            LinearLayout layoutBottomPayment, LinearLayout layoutPrice, LinearLayout view2,
-            FrameLayout view28, ConstraintLayout view0, RecyclerView rvPaymentMethod,
-            v2_base_toolbarBinding toolbarBinding, TrpTextView view27, TextView view12,
-            TextView tvCheckInHint, TextView view13, TextView tvCheckOutHint, TextView view17,
-            TextView view16, TrpTextView view25, TextView view11,
-            TextView tvPaymentMethodDescription, TextView tvPaymentMethodHint, TextView view4,
-            TextView view15, TextView view14, TextView tvTermOfService,
+            LinearLayout layoutBottomPayment, LinearLayout layoutPrice, LinearLayout layoutContactName,
+            FrameLayout layoutPromotionCode, ConstraintLayout containerLayout, RecyclerView rvPaymentMethod,
+            v2_base_toolbarBinding toolbarBinding, TrpTextView tvCheckInNotice, TextView tvCheckInDate,
+            TextView tvCheckInHint, TextView tvCheckOutDate, TextView tvCheckOutHint, TextView tvContactInfo,
+            TextView tvCustomerName, TrpTextView tvAmountDue, TextView tvHotelName,
+            TextView tvPaymentMethodDescription, TextView tvPaymentMethodHint, TextView tvContactName,
+            TextView tvPaymentNote, TextView tvRoomSummary, TextView tvTermOfService,
             TrpTextView tvTotalPaymentFee, TrpTextView tvTotalPaymentFeeHint,
             v2_layout_promotion_codeBinding promotionCodeBinding, View vBottomDivider,
             View vDivider0, View vIndicator,
             v2_view_price_after_cashbackBinding priceAfterCashbackBinding) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.view1 = view1;
+        this.appBarLayout = appBarLayout;
         this.barrierShortInformation = barrierShortInformation;
-        this.view8 = view8;
+        this.buttonPayView = buttonPayView;
         this.cvHotelImage = cvHotelImage;
         this.flBookingInfo = flBookingInfo;
         this.layoutBottomPayment = layoutBottomPayment;
         this.layoutPrice = layoutPrice;
-        this.view2 = view2;
-        this.view28 = view28;
-        this.view0 = view0;
+        this.layoutContactName = layoutContactName;
+        this.layoutPromotionCode = layoutPromotionCode;
+        this.containerLayout = containerLayout;
         this.rvPaymentMethod = rvPaymentMethod;
         this.toolbarBinding = toolbarBinding;
-        this.view27 = view27;
-        this.view12 = view12;
+        this.tvCheckInNotice = tvCheckInNotice;
+        this.tvCheckInDate = tvCheckInDate;
         this.tvCheckInHint = tvCheckInHint;
-        this.view13 = view13;
+        this.tvCheckOutDate = tvCheckOutDate;
         this.tvCheckOutHint = tvCheckOutHint;
-        this.view17 = view17;
-        this.view16 = view16;
-        this.view25 = view25;
-        this.view11 = view11;
+        this.tvContactInfo = tvContactInfo;
+        this.tvCustomerName = tvCustomerName;
+        this.tvAmountDue = tvAmountDue;
+        this.tvHotelName = tvHotelName;
         this.tvPaymentMethodDescription = tvPaymentMethodDescription;
         this.tvPaymentMethodHint = tvPaymentMethodHint;
-        this.view4 = view4;
-        this.view15 = view15;
-        this.view14 = view14;
+        this.tvContactName = tvContactName;
+        this.tvPaymentNote = tvPaymentNote;
+        this.tvRoomSummary = tvRoomSummary;
         this.tvTermOfService = tvTermOfService;
         this.tvTotalPaymentFee = tvTotalPaymentFee;
         this.tvTotalPaymentFeeHint = tvTotalPaymentFeeHint;

@@ -22,7 +22,7 @@ public abstract class ViewPriceHotelBinding extends ViewDataBinding {
   protected Double mMaxPrice;
 
   @NonNull
-  public final TrpTextView tvTitle;
+  public final TrpTextView installmentLabel;
 
   @NonNull
   public final AmountSummaryBinding priceRow;
@@ -34,7 +34,7 @@ public abstract class ViewPriceHotelBinding extends ViewDataBinding {
   public final AmountSummaryBinding feeRow;
 
   @NonNull
-  public final TrpTextView tvTotal;
+  public final TrpTextView installmentPriceText;
 
   @Bindable
   protected Boolean mShowDiscount;
@@ -55,14 +55,14 @@ public abstract class ViewPriceHotelBinding extends ViewDataBinding {
   protected Double mAveragePrice;
 
   protected ViewPriceHotelBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TrpTextView tvTitle, AmountSummaryBinding priceRow, AmountSummaryBinding taxRow,
-      AmountSummaryBinding feeRow, TrpTextView tvTotal) {
+      TrpTextView installmentLabel, AmountSummaryBinding priceRow, AmountSummaryBinding taxRow,
+      AmountSummaryBinding feeRow, TrpTextView installmentPriceText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.tvTitle = tvTitle;
+    this.installmentLabel = installmentLabel;
     this.priceRow = priceRow;
     this.taxRow = taxRow;
     this.feeRow = feeRow;
-    this.tvTotal = tvTotal;
+    this.installmentPriceText = installmentPriceText;
   }
 
   public abstract void setMinPrice(@Nullable Double minPrice);

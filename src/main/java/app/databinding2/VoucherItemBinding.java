@@ -25,16 +25,16 @@ public abstract class VoucherItemBinding extends ViewDataBinding {
     public final ConstraintLayout rootLayout;
 
     @NonNull
-    public final RelativeLayout voucherDescription;
+    public final RelativeLayout contentLayout;
 
     @NonNull
-    public final LinearLayout contentLayout;
-
-    @NonNull
-    public final TextView containerLayout;
+    public final LinearLayout containerLayout;
 
     @NonNull
     public final TextView tvExpiredDate;
+
+    @NonNull
+    public final TextView voucherDescription;
 
     @Bindable
     protected Boolean mVoucherEnabled;
@@ -43,14 +43,14 @@ public abstract class VoucherItemBinding extends ViewDataBinding {
     protected PromotionItem mPromotionItem;
 
     protected VoucherItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
-            ConstraintLayout rootLayout, RelativeLayout voucherDescription,
-            LinearLayout contentLayout, TextView containerLayout, TextView tvExpiredDate) {
+            ConstraintLayout rootLayout, RelativeLayout contentLayout,
+            LinearLayout containerLayout, TextView tvExpiredDate, TextView voucherDescription) {
         super(_bindingComponent, _root, _localFieldCount);
         this.rootLayout = rootLayout;
-        this.voucherDescription = voucherDescription;
         this.contentLayout = contentLayout;
         this.containerLayout = containerLayout;
         this.tvExpiredDate = tvExpiredDate;
+        this.voucherDescription = voucherDescription;
     }
 
     public abstract void setVoucherEnabled(@Nullable Boolean voucherEnabled);

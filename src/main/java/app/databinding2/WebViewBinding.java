@@ -27,7 +27,7 @@ public class WebViewBinding extends BaseWebViewBinding  {
         sViewsWithIds = new SparseIntArray();
         // web_pages has no expression, so it is found by id and stored at slot 1; slot 0 is the
         // root.
-        sViewsWithIds.put(R.ViewIds.web_pages, 1);
+        sViewsWithIds.put(R.id.web_pages, 1);
     }
     // views
     @NonNull

@@ -28,7 +28,7 @@ public class WebViewBinding3 extends BaseWebViewBinding2 {
         sViewsWithIds = new SparseIntArray();
         // btnBack has an id but no binding, so it takes slot 2, after the root (0) and webView
         // (1). That is why mapBindings is sized 3.
-        sViewsWithIds.put(R.ViewIds.btnBack, 2);
+        sViewsWithIds.put(R.id.btnBack, 2);
     }
     @NonNull
     private final android.widget.FrameLayout mboundView0;

@@ -17,6 +17,36 @@ import vn.velrito.apps.android.R;
  */
 public abstract class AbstractCreatePostBinding extends ViewDataBinding {
 
+    @Bindable
+    protected java.util.List<com.android.social_sdk.repositories.vo.MediaInfo> mediaList;
+
+    @Bindable
+    protected String title;
+
+    @Bindable
+    protected Integer counter;
+
+    @Bindable
+    protected Integer labelCount;
+
+    @Bindable
+    protected Integer position;
+
+    @Bindable
+    protected Boolean visible;
+
+    @Bindable
+    protected Boolean loading;
+
+    @Bindable
+    protected Boolean feedEnabled;
+
+    @Bindable
+    protected Integer pageCount;
+
+    @Bindable
+    protected java.util.List<com.android.social_sdk.repositories.dto.gallery.SocialMediaDTO> mediaItems;
+
     @NonNull
     public final androidx.coordinatorlayout.widget.CoordinatorLayout coordinatorLayout;
     @NonNull

@@ -17,6 +17,9 @@ import vn.velrito.apps.android.R;
  */
 public abstract class AbstractMediaMetricContainerBinding extends ViewDataBinding {
 
+    @Bindable
+    protected java.util.List<com.android.social_sdk.repositories.dto.gallery.SocialMediaDTO> mediaItems;
+
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout container;
     @NonNull

@@ -17,6 +17,21 @@ import vn.velrito.apps.android.R;
  */
 public abstract class AbstractSocialCommentBinding extends ViewDataBinding {
 
+    @Bindable
+    protected com.android.social_sdk.repositories.dto.CommentDTO commentDto;
+
+    @Bindable
+    protected java.lang.Integer likeCount;
+
+    @Bindable
+    protected java.lang.Boolean liked;
+
+    @Bindable
+    protected boolean active;
+
+    @Bindable
+    protected boolean visibleState;
+
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout contentLayout;
     @NonNull

@@ -17,6 +17,12 @@ import vn.velrito.apps.android.R;
  */
 public abstract class AbstractSocialHighlightEventBinding extends ViewDataBinding {
 
+    @Bindable
+    protected com.android.social_sdk.repositories.vo.SocialHighlightEvent highlightEvent;
+
+    @Bindable
+    protected java.lang.Boolean expanded;
+
     @NonNull
     public final androidx.cardview.widget.CardView cardView;
     @NonNull

@@ -17,6 +17,12 @@ import vn.velrito.apps.android.R;
  */
 public abstract class ActivityHeaderBinding extends ViewDataBinding {
 
+    @Bindable
+    protected com.android.social_sdk.repositories.vo.SocialProfileStatistics statistics;
+
+    @Bindable
+    protected com.android.social_sdk.repositories.vo.SocialFeedUser user;
+
     @NonNull
     public final androidx.appcompat.widget.AppCompatImageView avatarImage;
     @NonNull

@@ -17,6 +17,9 @@ import vn.velrito.apps.android.R;
  */
 public abstract class BaseExpandableItemBinding extends ViewDataBinding {
 
+    @Bindable
+    protected Boolean collapsed;
+
     @NonNull
     public final androidx.appcompat.widget.AppCompatTextView thirdLabel;
     @NonNull

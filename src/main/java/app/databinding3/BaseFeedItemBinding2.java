@@ -17,6 +17,27 @@ import vn.velrito.apps.android.R;
  */
 public abstract class BaseFeedItemBinding2 extends ViewDataBinding {
 
+    @Bindable
+    protected Boolean hidden;
+
+    @Bindable
+    protected Long totalCount;
+
+    @Bindable
+    protected Boolean following;
+
+    @Bindable
+    protected Boolean showBadge;
+
+    @Bindable
+    protected Boolean showAction;
+
+    @Bindable
+    protected com.android.social_sdk.repositories.vo.SocialFeedUser user;
+
+    @Bindable
+    protected String title;
+
     @NonNull
     public final androidx.appcompat.widget.AppCompatImageView actionIcon;
     @NonNull

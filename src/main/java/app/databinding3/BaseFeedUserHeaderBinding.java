@@ -17,6 +17,12 @@ import vn.velrito.apps.android.R;
  */
 public abstract class BaseFeedUserHeaderBinding extends ViewDataBinding {
 
+    @Bindable
+    protected com.android.social_sdk.repositories.vo.SocialRewardStatistic rewardStatistic;
+
+    @Bindable
+    protected com.android.social_sdk.repositories.vo.SocialFeedUser feedUser;
+
     @NonNull
     public final androidx.appcompat.widget.AppCompatImageButton rewardButton;
     @NonNull

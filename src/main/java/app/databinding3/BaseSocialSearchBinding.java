@@ -17,6 +17,15 @@ import vn.velrito.apps.android.R;
  */
 public abstract class BaseSocialSearchBinding extends ViewDataBinding {
 
+    @Bindable
+    protected Integer Count;
+
+    @Bindable
+    protected Boolean Expanded;
+
+    @Bindable
+    protected Integer Total;
+
     @NonNull
     public final com.google.android.material.chip.ChipGroup coordinator;
     @NonNull

@@ -49,4 +49,16 @@ public final class BindingVariables {
     public static final int user = vn.velrito.apps.android.BR.user;
     public static final int verified = vn.velrito.apps.android.BR.verified;
     public static final int visibleState = vn.velrito.apps.android.BR.visibleState;
+    public static final int COUNT = vn.velrito.apps.android.BR.count;
+    public static final int MENTION = vn.velrito.apps.android.BR.mention;
+    public static final int IMAGE_URL = vn.velrito.apps.android.BR.imageUrl;
+    public static final int EXPANDED = vn.velrito.apps.android.BR.expanded;
+    public static final int FEED_USER = vn.velrito.apps.android.BR.feedUser;
+    public static final int REWARD_STATISTIC = vn.velrito.apps.android.BR.rewardStatistic;
+    public static final int showFollow = vn.velrito.apps.android.BR.showFollow;
+    public static final int visible = vn.velrito.apps.android.BR.visible;
+    public static final int showHeader = vn.velrito.apps.android.BR.showHeader;
+    public static final int showAvatar = vn.velrito.apps.android.BR.showAvatar;
+    public static final int dimmed = vn.velrito.apps.android.BR.dimmed;
+    public static final int level = vn.velrito.apps.android.BR.level;
 }

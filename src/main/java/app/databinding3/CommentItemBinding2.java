@@ -17,7 +17,6 @@ import androidx.databinding.ViewDataBinding;
 import app.res.ids.DefaultValues;
 import app.databinding3.DimenIds;
 import app.res.ids.StringIds;
-import app.res.ids.StyleableAttrs;
 import app.databinding3.ViewIds;
 
 import com.android.social_sdk.repositories.dto.CommentDTO;
@@ -127,21 +126,21 @@ public class CommentItemBinding2 extends CommentItemBindingBase2 {
         boolean variableSet = true;
         // Unknown ids return false, so the caller can tell the variable is not part of this
         // layout. A value of the wrong type throws ClassCastException.
-        if (StyleableAttrs.showHeader == variableId) {
+        if (BindingVariables.showHeader == variableId) {
             // setShowHeader and setShowAvatar take a primitive, so a null Boolean here throws
             // NullPointerException on unboxing.
             this.setShowHeader((Boolean) variable);
         }
-        else if (StyleableAttrs.showAvatar == variableId) {
+        else if (BindingVariables.showAvatar == variableId) {
             this.setShowAvatar((Boolean) variable);
         }
-        else if (StyleableAttrs.level == variableId) {
+        else if (BindingVariables.level == variableId) {
             this.setLevel((Integer) variable);
         }
-        else if (StyleableAttrs.comment == variableId) {
+        else if (BindingVariables.comment == variableId) {
             this.setComment((CommentDTO) variable);
         }
-        else if (StyleableAttrs.dimmed == variableId) {
+        else if (BindingVariables.dimmed == variableId) {
             this.setDimmed((Boolean) variable);
         }
         else {
@@ -397,7 +396,7 @@ public class CommentItemBinding2 extends CommentItemBindingBase2 {
         synchronized(this) {
             this.dirtyFlags |= 0x8L;
         }
-        this.notifyPropertyChanged(StyleableAttrs.comment);
+        this.notifyPropertyChanged(BindingVariables.comment);
         super.requestRebind();
     }
 
@@ -406,7 +405,7 @@ public class CommentItemBinding2 extends CommentItemBindingBase2 {
         synchronized(this) {
             this.dirtyFlags |= 0x4L;
         }
-        this.notifyPropertyChanged(StyleableAttrs.level);
+        this.notifyPropertyChanged(BindingVariables.level);
         super.requestRebind();
     }
 
@@ -415,7 +414,7 @@ public class CommentItemBinding2 extends CommentItemBindingBase2 {
         synchronized(this) {
             this.dirtyFlags |= 0x10L;
         }
-        this.notifyPropertyChanged(StyleableAttrs.dimmed);
+        this.notifyPropertyChanged(BindingVariables.dimmed);
         super.requestRebind();
     }
 
@@ -424,7 +423,7 @@ public class CommentItemBinding2 extends CommentItemBindingBase2 {
         synchronized(this) {
             this.dirtyFlags |= 0x2L;
         }
-        this.notifyPropertyChanged(StyleableAttrs.showAvatar);
+        this.notifyPropertyChanged(BindingVariables.showAvatar);
         super.requestRebind();
     }
 
@@ -433,7 +432,7 @@ public class CommentItemBinding2 extends CommentItemBindingBase2 {
         synchronized(this) {
             this.dirtyFlags |= 0x1L;
         }
-        this.notifyPropertyChanged(StyleableAttrs.showHeader);
+        this.notifyPropertyChanged(BindingVariables.showHeader);
         super.requestRebind();
     }
 }

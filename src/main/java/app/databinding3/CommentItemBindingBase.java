@@ -17,6 +17,12 @@ import vn.velrito.apps.android.R;
  */
 public abstract class CommentItemBindingBase extends ViewDataBinding {
 
+    @Bindable
+    protected com.android.social_sdk.repositories.dto.CommentDTO comment;
+
+    @Bindable
+    protected Boolean active;
+
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout commentRoot;
     @NonNull

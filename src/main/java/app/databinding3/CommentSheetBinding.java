@@ -17,6 +17,15 @@ import vn.velrito.apps.android.R;
  */
 public abstract class CommentSheetBinding extends ViewDataBinding {
 
+    @Bindable
+    protected Integer count;
+
+    @Bindable
+    protected String imageUrl;
+
+    @Bindable
+    protected Boolean expanded;
+
     @NonNull
     public final androidx.cardview.widget.CardView card;
     @NonNull

@@ -17,6 +17,12 @@ import vn.velrito.apps.android.R;
  */
 public abstract class FeedDetailBinding extends ViewDataBinding {
 
+    @Bindable
+    protected com.android.social_sdk.widgets.SocDrawerLayout drawerLayout;
+
+    @Bindable
+    protected com.android.social_sdk.repositories.vo.SocialFeedUser user;
+
     @NonNull
     public final androidx.core.widget.NestedScrollView scrollView;
     @NonNull

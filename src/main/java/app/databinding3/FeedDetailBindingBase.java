@@ -17,6 +17,18 @@ import vn.velrito.apps.android.R;
  */
 public abstract class FeedDetailBindingBase extends ViewDataBinding {
 
+    @Bindable
+    protected com.android.social_sdk.repositories.dto.FeedDTO feed;
+
+    @Bindable
+    protected Boolean selected;
+
+    @Bindable
+    protected Boolean expanded;
+
+    @Bindable
+    protected Boolean verified;
+
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout appBar;
     @NonNull

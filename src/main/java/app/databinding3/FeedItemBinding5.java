@@ -17,6 +17,15 @@ import vn.velrito.apps.android.R;
  */
 public abstract class FeedItemBinding5 extends ViewDataBinding {
 
+    @Bindable
+    protected com.android.social_sdk.repositories.dto.FeedDTO dto;
+
+    @Bindable
+    protected boolean showSection;
+
+    @Bindable
+    protected Boolean active;
+
     @NonNull
     public final androidx.constraintlayout.widget.Guideline firstGuideline;
     @NonNull

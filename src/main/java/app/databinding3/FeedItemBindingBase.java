@@ -17,6 +17,9 @@ import vn.velrito.apps.android.R;
  */
 public abstract class FeedItemBindingBase extends ViewDataBinding {
 
+    @Bindable
+    protected java.lang.String title;
+
     @NonNull
     public final androidx.appcompat.widget.AppCompatTextView feedItemLabel;
     @NonNull

@@ -17,6 +17,9 @@ import vn.velrito.apps.android.R;
  */
 public abstract class FeedMediaGridBaseBinding extends ViewDataBinding {
 
+    @Bindable
+    protected java.lang.Integer mPosition;
+
     @NonNull
     public final androidx.constraintlayout.widget.Guideline guideline1;
     @NonNull

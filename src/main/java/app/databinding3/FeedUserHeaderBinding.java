@@ -18,7 +18,6 @@ import com.android.social_sdk.views.adapters.BindingAdaptersKt;
 import com.google.android.material.appbar.AppBarLayout;
 
 import res.ResourceIds;
-import app.res.ids.StyleableAttrs;
 
 /**
  * Binds a feed user and a reward statistic into the header views. Bits in mDirtyFlags record which
@@ -54,7 +53,7 @@ public class FeedUserHeaderBinding extends BaseFeedUserHeaderBinding {
         synchronized (this) {
             this.mDirtyFlags |= 2;
         }
-        notifyPropertyChanged(StyleableAttrs.REWARD_STATISTIC);
+        notifyPropertyChanged(BindingVariables.REWARD_STATISTIC);
         super.requestRebind();
     }
 
@@ -64,7 +63,7 @@ public class FeedUserHeaderBinding extends BaseFeedUserHeaderBinding {
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
-        notifyPropertyChanged(StyleableAttrs.FEED_USER);
+        notifyPropertyChanged(BindingVariables.FEED_USER);
         super.requestRebind();
     }
 
@@ -137,9 +136,9 @@ public class FeedUserHeaderBinding extends BaseFeedUserHeaderBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (StyleableAttrs.FEED_USER == variableId) {
+        if (BindingVariables.FEED_USER == variableId) {
             setFeedUser((SocialFeedUser) variable);
-        } else if (StyleableAttrs.REWARD_STATISTIC != variableId) {
+        } else if (BindingVariables.REWARD_STATISTIC != variableId) {
             return false;
         } else {
             setRewardStatistic((SocialRewardStatistic) variable);

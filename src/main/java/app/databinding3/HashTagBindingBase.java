@@ -17,6 +17,9 @@ import vn.velrito.apps.android.R;
  */
 public abstract class HashTagBindingBase extends ViewDataBinding {
 
+    @Bindable
+    protected com.android.social_sdk.repositories.vo.SocialHashTag hashTag;
+
     @NonNull
     public final androidx.recyclerview.widget.RecyclerView hashTagList;
     @NonNull

@@ -17,6 +17,9 @@ import vn.velrito.apps.android.R;
  */
 public abstract class HashTagItemBinding3 extends ViewDataBinding {
 
+    @Bindable
+    protected com.android.social_sdk.repositories.vo.SocialHashTag hashTag;
+
     @NonNull
     public final androidx.cardview.widget.CardView thumbnailImage;
     @NonNull

@@ -17,6 +17,9 @@ import vn.velrito.apps.android.R;
  */
 public abstract class ImageTextBindingBase extends ViewDataBinding {
 
+    @Bindable
+    protected String label;
+
 
     protected ImageTextBindingBase(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);

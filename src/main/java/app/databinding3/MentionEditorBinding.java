@@ -25,7 +25,6 @@ import com.android.social_sdk.widgets.PlainTextEditText;
 import app.res.ids.DefaultValues;
 import res.LayoutsSecondary;
 import res.ResourceIds;
-import app.res.ids.StyleableAttrs;
 
 /**
  * Binds a count, an image url and an included suggest-mention section. Besides its own flags, it
@@ -72,7 +71,7 @@ public class MentionEditorBinding extends CommentSheetBinding {
      * Returning false for any other id tells the framework the change was not handled here.
      */
     private boolean onMentionChanged(ListSectionBinding listSectionBinding, int fieldId) {
-        if (fieldId != StyleableAttrs.MENTION) {
+        if (fieldId != BindingVariables.MENTION) {
             return false;
         }
         synchronized (this) {
@@ -87,7 +86,7 @@ public class MentionEditorBinding extends CommentSheetBinding {
         synchronized (this) {
             this.mDirtyFlags |= 2;
         }
-        notifyPropertyChanged(StyleableAttrs.COUNT);
+        notifyPropertyChanged(BindingVariables.COUNT);
         super.requestRebind();
     }
 
@@ -97,7 +96,7 @@ public class MentionEditorBinding extends CommentSheetBinding {
         synchronized (this) {
             this.mDirtyFlags |= 8;
         }
-        notifyPropertyChanged(StyleableAttrs.IMAGE_URL);
+        notifyPropertyChanged(BindingVariables.IMAGE_URL);
         super.requestRebind();
     }
 
@@ -202,11 +201,11 @@ public class MentionEditorBinding extends CommentSheetBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         // Returns false for ids this layout does not declare. A variable of the wrong type throws
         // ClassCastException at the cast.
-        if (StyleableAttrs.COUNT == variableId) {
+        if (BindingVariables.COUNT == variableId) {
             setCount((Integer) variable);
-        } else if (StyleableAttrs.EXPANDED == variableId) {
+        } else if (BindingVariables.EXPANDED == variableId) {
             setExpanded((Boolean) variable);
-        } else if (StyleableAttrs.IMAGE_URL != variableId) {
+        } else if (BindingVariables.IMAGE_URL != variableId) {
             return false;
         } else {
             setImageUrl((String) variable);

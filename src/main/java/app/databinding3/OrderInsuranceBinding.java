@@ -17,6 +17,30 @@ import vn.velrito.apps.android.R;
  */
 public abstract class OrderInsuranceBinding extends ViewDataBinding {
 
+    @Bindable
+    protected String title;
+
+    @Bindable
+    protected Integer count;
+
+    @Bindable
+    protected com.android.social_sdk.repositories.dto.FeedDTO feed;
+
+    @Bindable
+    protected Boolean showStatus;
+
+    @Bindable
+    protected String subtitle;
+
+    @Bindable
+    protected Integer replyCount;
+
+    @Bindable
+    protected boolean expanded;
+
+    @Bindable
+    protected Boolean dimmed;
+
     @NonNull
     public final com.android.social_sdk.widgets.PlainTextEditText plainTextEditText15;
     @NonNull

@@ -17,6 +17,12 @@ import vn.velrito.apps.android.R;
  */
 public abstract class PostProcessingBinding extends ViewDataBinding {
 
+    @Bindable
+    protected com.android.social_sdk.repositories.dto.gallery.SocialMediaDTO Media;
+
+    @Bindable
+    protected Boolean selected;
+
     @NonNull
     public final androidx.appcompat.widget.AppCompatImageView imageView;
     @NonNull

@@ -17,6 +17,18 @@ import vn.velrito.apps.android.R;
  */
 public abstract class ProfileHeaderBindingBase extends ViewDataBinding {
 
+    @Bindable
+    protected String subtitle;
+
+    @Bindable
+    protected String name;
+
+    @Bindable
+    protected String label;
+
+    @Bindable
+    protected String description;
+
     @NonNull
     public final androidx.appcompat.widget.AppCompatTextView nameText;
     @NonNull

@@ -16,7 +16,6 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.res.ids.DefaultValues;
 import app.res.ids.StringIds;
-import app.res.ids.StyleableAttrs;
 import app.databinding3.ViewIds;
 
 import com.android.social_sdk.repositories.dto.FeedDTO;
@@ -108,16 +107,16 @@ public class ProfileStatsBinding3 extends ProfileStatsBindingBase {
         boolean variableSet = true;
         // Returns false for ids this layout does not declare. A value of the wrong type throws
         // ClassCastException.
-        if (StyleableAttrs.statistics == variableId) {
+        if (BindingVariables.statistics == variableId) {
             this.setStatistics((SocialProfileStatistics) variable);
         }
-        else if (StyleableAttrs.feed == variableId) {
+        else if (BindingVariables.feed == variableId) {
             this.setFeed((FeedDTO) variable);
         }
-        else if (StyleableAttrs.user == variableId) {
+        else if (BindingVariables.user == variableId) {
             this.setUser((SocialFeedUser) variable);
         }
-        else if (StyleableAttrs.showFollow == variableId) {
+        else if (BindingVariables.showFollow == variableId) {
             this.setShowFollow((Boolean) variable);
         }
         else {
@@ -210,7 +209,7 @@ public class ProfileStatsBinding3 extends ProfileStatsBindingBase {
         synchronized(this) {
             this.dirtyFlags |= 0x8L;
         }
-        this.notifyPropertyChanged(StyleableAttrs.showFollow);
+        this.notifyPropertyChanged(BindingVariables.showFollow);
         super.requestRebind();
     }
 
@@ -222,7 +221,7 @@ public class ProfileStatsBinding3 extends ProfileStatsBindingBase {
         synchronized(this) {
             this.dirtyFlags |= 0x1L;
         }
-        this.notifyPropertyChanged(StyleableAttrs.statistics);
+        this.notifyPropertyChanged(BindingVariables.statistics);
         super.requestRebind();
     }
 
@@ -232,7 +231,7 @@ public class ProfileStatsBinding3 extends ProfileStatsBindingBase {
         synchronized(this) {
             this.dirtyFlags |= 0x4L;
         }
-        this.notifyPropertyChanged(StyleableAttrs.user);
+        this.notifyPropertyChanged(BindingVariables.user);
         super.requestRebind();
     }
 }

@@ -17,6 +17,9 @@ import vn.velrito.apps.android.R;
  */
 public abstract class ProfileStatsBindingBase extends ViewDataBinding {
 
+    @Bindable
+    protected com.android.social_sdk.repositories.dto.FeedDTO feed;
+
     @NonNull
     public final androidx.appcompat.widget.AppCompatTextView hintText;
     @NonNull

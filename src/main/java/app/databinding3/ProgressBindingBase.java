@@ -17,6 +17,9 @@ import vn.velrito.apps.android.R;
  */
 public abstract class ProgressBindingBase extends ViewDataBinding {
 
+    @Bindable
+    protected Float percent;
+
     @NonNull
     public final android.widget.FrameLayout progressContainer;
     @NonNull

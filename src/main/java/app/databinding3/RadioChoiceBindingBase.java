@@ -17,6 +17,12 @@ import vn.velrito.apps.android.R;
  */
 public abstract class RadioChoiceBindingBase extends ViewDataBinding {
 
+    @Bindable
+    protected Boolean primaryChecked;
+
+    @Bindable
+    protected Boolean secondaryChecked;
+
     @NonNull
     public final androidx.appcompat.widget.AppCompatImageView appCompatImageView4;
     @NonNull

@@ -17,6 +17,9 @@ import vn.velrito.apps.android.R;
  */
 public abstract class TextViewBinding extends ViewDataBinding {
 
+    @Bindable
+    protected String query;
+
     @NonNull
     public final androidx.appcompat.widget.AppCompatTextView textView;
 

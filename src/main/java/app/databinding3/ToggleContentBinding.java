@@ -11,7 +11,6 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.res.ids.StyleableAttrs;
 import app.databinding3.ViewIds;
 
 import com.android.social_sdk.views.adapters.BindingAdaptersKt;
@@ -86,7 +85,7 @@ public class ToggleContentBinding extends ToggleContentBindingBase {
     final Object variable) {
         boolean variableSet = true;
         // Returns false for any other id. A non-Boolean value throws ClassCastException.
-        if (StyleableAttrs.visible == variableId) {
+        if (BindingVariables.visible == variableId) {
             this.setVisible((Boolean) variable);
         }
         else {
@@ -135,7 +134,7 @@ public class ToggleContentBinding extends ToggleContentBindingBase {
         synchronized(this) {
             this.dirtyFlags |= 0x1L;
         }
-        this.notifyPropertyChanged(StyleableAttrs.visible);
+        this.notifyPropertyChanged(BindingVariables.visible);
         super.requestRebind();
     }
 }

@@ -17,6 +17,9 @@ import vn.velrito.apps.android.R;
  */
 public abstract class ToggleContentBindingBase extends ViewDataBinding {
 
+    @Bindable
+    protected Boolean visible;
+
     @NonNull
     public final androidx.appcompat.widget.AppCompatTextView leftText;
     @NonNull

@@ -13,7 +13,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.res.ids.DefaultValues;
-import app.res.ids.StyleableAttrs;
 
 import com.android.social_sdk.repositories.vo.SocialFeedUser;
 import com.android.social_sdk.views.adapters.BindingAdaptersKt;
@@ -74,7 +73,7 @@ public class UserInfoBinding2 extends FeedUserItemBinding3 {
     public boolean setVariable(final int variableId, @Nullable
     final Object variable) {
         boolean variableSet = true;
-        if (StyleableAttrs.user == variableId) {
+        if (BindingVariables.user == variableId) {
             this.setUser((SocialFeedUser) variable);
         }
         else {
@@ -123,7 +122,7 @@ public class UserInfoBinding2 extends FeedUserItemBinding3 {
         synchronized(this) {
             this.dirtyFlags |= 0x1L;
         }
-        this.notifyPropertyChanged(StyleableAttrs.user);
+        this.notifyPropertyChanged(BindingVariables.user);
         super.requestRebind();
     }
 }

@@ -10,4 +10,9 @@ public final class DealViewModelKeyProvider implements Factory<String> {
     public static String getKey() {
         return Preconditions.checkNotNull(DealViewModelClassName.getClassName());
     }
+
+    @Override
+    public String get() {
+        return getKey();
+    }
 }

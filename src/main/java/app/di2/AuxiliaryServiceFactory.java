@@ -3,6 +3,7 @@ package app.di2;
 import account.session.UserSessionStore;
 
 import auth.TokenSource;
+import vn.velrito.apps.v2.android.di.ServiceModule;
 
 import preferences.AppPreferences;
 

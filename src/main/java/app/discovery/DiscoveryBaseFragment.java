@@ -50,7 +50,7 @@ public abstract class DiscoveryBaseFragment<VB extends ViewDataBinding, VM exten
   private void ensureComponentContext() {
     if (this.componentContext == null) {
       this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      this.needsHiltContext = FragmentGetContextFix.needsHiltContext(super.getContext());
+      this.needsHiltContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -86,7 +86,7 @@ public abstract class DiscoveryBaseFragment<VB extends ViewDataBinding, VM exten
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return DefaultViewModelFactories.forFragment(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   protected void injectIfNeeded() {
@@ -94,7 +94,7 @@ public abstract class DiscoveryBaseFragment<VB extends ViewDataBinding, VM exten
       injected = true;
       DiscoveryInjector injector = (DiscoveryInjector) provide();
       // The cast fails unless this instance is a DiscoveryFragment.
-      injector.inject((DiscoveryFragment) UnsafeCasts.cast(this));
+      injector.inject((DiscoveryFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 

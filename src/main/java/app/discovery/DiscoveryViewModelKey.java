@@ -10,4 +10,9 @@ public final class DiscoveryViewModelKey implements Factory<String> {
   public static String getKey() {
     return Preconditions.checkNotNull(DiscoveryViewModelClassName.getViewModelClassName());
   }
+
+  @Override
+  public String get() {
+    return getKey();
+  }
 }

@@ -10,4 +10,9 @@ public final class DorveVanViewModelKey implements Factory<String> {
   public static String viewModelKey() {
     return Preconditions.checkNotNull(DorveVanViewModelName.viewModelClassName());
   }
+
+  @Override
+  public String get() {
+    return viewModelKey();
+  }
 }

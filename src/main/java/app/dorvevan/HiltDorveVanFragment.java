@@ -42,7 +42,7 @@ public abstract class HiltDorveVanFragment<VB extends ViewDataBinding, VM extend
       contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       // Set only with the first wrapper; until then it is false, so a detached getContext()
       // returns null.
-      contextFixEnabled = FragmentGetContextFix.isContextFixEnabled(super.getContext());
+      contextFixEnabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 

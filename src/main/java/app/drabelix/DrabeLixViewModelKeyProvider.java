@@ -11,4 +11,9 @@ public final class DrabeLixViewModelKeyProvider implements Factory<String> {
   public static String getKey() {
     return Preconditions.checkNotNull(DrabeLixViewModelName.getName());
   }
+
+  @Override
+  public String get() {
+    return getKey();
+  }
 }

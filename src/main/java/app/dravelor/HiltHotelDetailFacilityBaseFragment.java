@@ -36,17 +36,17 @@ public abstract class HiltHotelDetailFacilityBaseFragment<VB extends ViewDataBin
 
     private void injectIfNeeded() {
         if (contextWrapper == null) {
-            contextWrapper = FragmentComponentManager.b(super.getContext(), this);
-            componentContextInjected = FragmentGetContextFix.a(super.getContext());
+            contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            componentContextInjected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
-    public final Object M() {
-        return getComponentManager().M();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
-    public final FragmentComponentManager getComponentManager() {
+    public final FragmentComponentManager componentManager() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
@@ -68,7 +68,7 @@ public abstract class HiltHotelDetailFacilityBaseFragment<VB extends ViewDataBin
     protected void injectOnce() {
         if (!injected) {
             injected = true;
-            ((HotelDetailFacilityEntryPoint) M()).inject(UnsafeCasts.a(this));
+            ((HotelDetailFacilityEntryPoint) generatedComponent()).inject(UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -85,7 +85,7 @@ public abstract class HiltHotelDetailFacilityBaseFragment<VB extends ViewDataBin
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @CallSuper
@@ -100,7 +100,7 @@ public abstract class HiltHotelDetailFacilityBaseFragment<VB extends ViewDataBin
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // cloneInContext leaves the inflater returned by super unchanged.
-        return inflater.cloneInContext(FragmentComponentManager.c(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @CallSuper
@@ -110,8 +110,8 @@ public abstract class HiltHotelDetailFacilityBaseFragment<VB extends ViewDataBin
         super.onAttach(activity);
         // On the first attach the wrapper is still null, so this passes. A later attach must bring
         // the activity that FragmentComponentManager.d gives for the stored wrapper.
-        Preconditions.c(
-                contextWrapper == null || FragmentComponentManager.d(contextWrapper) == activity,
+        Preconditions.checkState(
+                contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         // Either overload may run first, and the guards make the second call a no-op.
         injectIfNeeded();

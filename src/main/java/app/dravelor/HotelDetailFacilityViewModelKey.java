@@ -8,6 +8,11 @@ public final class HotelDetailFacilityViewModelKey implements Factory<String> {
    * The only input is the class-name string from HotelDetailFacilityViewModelName.
    */
   public static String key() {
-    return Preconditions.d(HotelDetailFacilityViewModelName.name());
+    return Preconditions.checkNotNullFromProvides(HotelDetailFacilityViewModelName.name());
+  }
+
+  @Override
+  public String get() {
+    return key();
   }
 }

@@ -43,14 +43,14 @@ public abstract class ExportInvoiceBaseFragment<VM extends BaseViewModel> extend
      */
     private void initComponentContext() {
         if (componentContext == null) {
-            componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.b(super.getContext(), this);
-            hasBaseContext = dagger.hilt.android.flags.FragmentGetContextFix.a(super.getContext());
+            componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            hasBaseContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
-    public final Object M() {
-        return componentManager().M();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     /**
@@ -75,7 +75,7 @@ public abstract class ExportInvoiceBaseFragment<VM extends BaseViewModel> extend
     protected void injectOnce() {
         if (!injected) {
             injected = true;
-            ((ExportInvoiceInjector) M()).injectExportInvoice((ExportInvoiceDialogFragment) UnsafeCasts.a(this));
+            ((ExportInvoiceInjector) generatedComponent()).injectExportInvoice((ExportInvoiceDialogFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -94,7 +94,7 @@ public abstract class ExportInvoiceBaseFragment<VM extends BaseViewModel> extend
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @CallSuper
@@ -111,7 +111,7 @@ public abstract class ExportInvoiceBaseFragment<VM extends BaseViewModel> extend
         // The inflater is cloned so views inflated by this fragment get the component-aware
         // context, not the plain one.
         return inflater.cloneInContext(
-                dagger.hilt.android.internal.managers.FragmentComponentManager.c(inflater, this));
+                dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @MainThread
@@ -121,8 +121,8 @@ public abstract class ExportInvoiceBaseFragment<VM extends BaseViewModel> extend
         super.onAttach(activity);
         // Runs before initComponentContext, so a non-null componentContext here can only come from
         // an earlier attach.
-        Preconditions.c(componentContext == null
-                        || dagger.hilt.android.internal.managers.FragmentComponentManager.d(componentContext) == activity,
+        Preconditions.checkState(componentContext == null
+                        || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(componentContext) == activity,
                 "onAttach called multiple times with different Context! "
                         + "Hilt Fragments should not be retained.");
         initComponentContext();

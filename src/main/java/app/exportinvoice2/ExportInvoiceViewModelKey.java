@@ -8,6 +8,11 @@ public final class ExportInvoiceViewModelKey implements Factory<String> {
    * The only input is the class-name string from ExportInvoiceViewModelName.
    */
   public static String key() {
-    return Preconditions.d(ExportInvoiceViewModelName.name());
+    return Preconditions.checkNotNullFromProvides(ExportInvoiceViewModelName.name());
+  }
+
+  @Override
+  public String get() {
+    return key();
   }
 }

@@ -12,4 +12,9 @@ public final class TicketFilterViewModelKey implements Factory<String>
   {
     return Preconditions.checkNotNull(TicketFilterViewModelName.getViewModelName());
   }
+
+  @Override
+  public String get() {
+    return getViewModelKey();
+  }
 }

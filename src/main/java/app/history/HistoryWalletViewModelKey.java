@@ -12,4 +12,9 @@ public final class HistoryWalletViewModelKey implements Factory<String> {
         // Delegates to the name class so both always yield one string.
         return Preconditions.checkNotNull(HistoryWalletViewModelName.getName());
     }
+
+    @Override
+    public String get() {
+        return getKey();
+    }
 }

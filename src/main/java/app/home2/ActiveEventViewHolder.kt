@@ -33,11 +33,11 @@ class ActiveEventViewHolder private constructor(
                 .r(activeEvent.banner)
                 .o0(object : RequestListener<Drawable> {
 
-                    override fun d(
-                        drawable: Drawable?,
-                        model: Any?,
+                    override fun onResourceReady(
+                        drawable: Drawable,
+                        model: Any,
                         target: Target<Drawable?>?,
-                        dataSource: DataSource?,
+                        dataSource: DataSource,
                         isFirstResource: Boolean
                     ): Boolean {
                         // Sets the drawable itself and returns true; an exception while setting it
@@ -51,7 +51,7 @@ class ActiveEventViewHolder private constructor(
                     }
 
                     // Always returns true.
-                    override fun Target(
+                    override fun onLoadFailed(
                         e: GlideException?,
                         model: Any?,
                         target: Target<Drawable?>,

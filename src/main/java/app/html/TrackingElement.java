@@ -18,8 +18,8 @@ public class TrackingElement extends Element {
     }
 
     @Override
-    protected void G(Node child) {
-        super.G(child);
+    protected void removeChild(Node child) {
+        super.removeChild(child);
         // Runs after the parent's handling; nodes that were never tracked are left alone.
         this.trackedChildren.remove(child);
     }

@@ -272,4 +272,9 @@ public final class ResIdsF {
     public static final int resIds3 = 2131366280;
     public static final int resIdt3 = 2131366281;
     public static final int resIdu3 = 2131366310;
+
+    // View ids read by name by the binding classes (ids given by aapt).
+    public static final int actionButton = vn.velrito.apps.android.R.id.actionButton;
+    public static final int containerFrame = vn.velrito.apps.android.R.id.containerFrame;
+    public static final int labelText = vn.velrito.apps.android.R.id.labelText;
 }

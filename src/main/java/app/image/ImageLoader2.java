@@ -12,7 +12,7 @@ import java.util.List;
 
 import okhttp3.OkHttpClient;
 
-import app.core.ApplicationHolder;
+import ii.ApplicationHolder;
 
 import vn.velrito.apps.android.R;
 
@@ -49,8 +49,8 @@ public final class ImageLoader2 {
         // is written.
         if (url != null && !url.isEmpty()) {
             picasso.load(url)
-                    .e()
-                    .i(R.drawable.v2_image_placeholder)
+                    .fit()
+                    .placeholder(R.drawable.v2_image_placeholder)
                     .into(imageView, new com.squareup.picasso.Callback(){
                         @Override
                         public void onSuccess() {
@@ -58,7 +58,7 @@ public final class ImageLoader2 {
                         }
 
                         @Override
-                        public void a(Exception e) {
+                        public void onError(Exception e) {
                             Logger.log(this.getClass().getSimpleName(), "Test load image url fail: " + e.toString() + " url: " + url);
 
                         }

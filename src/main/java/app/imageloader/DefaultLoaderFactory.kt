@@ -5,8 +5,8 @@ import coil.request.ImageRequest
 
 object DefaultLoaderFactory {
     /**
-     * Ignores the request and always returns the same EventListener.b value.
+     * Ignores the request and always returns the same EventListener.NONE value.
      */
     @JvmStatic
-    fun getLoader(request: ImageRequest): EventListener = EventListener.b
+    fun getLoader(request: ImageRequest): EventListener = EventListener.NONE
 }

@@ -27,11 +27,11 @@ public final class JsonStreams {
       /*
        * Read the first token to peek on possible IOException.
        */
-      reader.v0();
+      reader.peek();
       // Cleared once the first token is read, so a later EOFException means a truncated document,
       // not an empty one.
       lenient = false;
-      return TypeAdapters.V.b(reader);
+      return TypeAdapters.JSON_ELEMENT.read(reader);
     } catch (EOFException e) {
       // An empty document reads as JSON null; an early end after the first token is a syntax error.
       if (!lenient) {
@@ -49,7 +49,7 @@ public final class JsonStreams {
   }
 
   public static void writeJsonElement(JsonElement element, JsonWriter writer) throws IOException {
-    TypeAdapters.V.d(writer, element);
+    TypeAdapters.JSON_ELEMENT.write(writer, element);
   }
 
   public static Writer asWriter(Appendable appendable) {

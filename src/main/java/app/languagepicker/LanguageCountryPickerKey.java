@@ -8,6 +8,11 @@ public final class LanguageCountryPickerKey implements dagger.internal.Factory<S
    * Derived from name() on every call, so both stay in step.
    */
   public static String key() {
-    return dagger.internal.Preconditions.d(LanguageCountryPickerNames.name());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(LanguageCountryPickerNames.name());
+  }
+
+  @Override
+  public String get() {
+    return key();
   }
 }

@@ -23,10 +23,10 @@ class ResourceIdLoader : ModelLoader<Int, Uri> {
     }
 
     fun buildResourceUri(@DrawableRes resId: Int, options: Options): Uri? {
-        if (!hasResource(resId, options.g())) return null
+        if (!hasResource(resId, options.context)) return null
         return Uri.parse(
             ContentResolver.SCHEME_ANDROID_RESOURCE + "://" +
-                    options.g().packageName + "/" + resId
+                    options.context.packageName + "/" + resId
         )
     }
 }

@@ -10,7 +10,7 @@ class ResourceUriLoader : ModelLoader<Uri, Uri> {
         if (!isResourceUri(model)) return null
 
         val authority = model.authority.orEmpty()
-        val packageManager = options.g().packageManager
+        val packageManager = options.context.packageManager
         // Throws if no installed package matches the authority.
         val resources = packageManager.getResourcesForApplication(authority)
         // isResourceUri guarantees exactly two segments, type then name, as in drawable/icon.

@@ -45,14 +45,14 @@ public abstract class LoginBaseFragment<VB extends ViewDataBinding, VM extends B
      */
     private void initComponentContext() {
         if (componentContext == null) {
-            componentContext = FragmentComponentManager.b(super.getContext(), this);
-            hasBaseContext = dagger.hilt.android.flags.FragmentGetContextFix.a(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            hasBaseContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
-    public final Object M() {
-        return componentManager().M();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     /**
@@ -88,13 +88,13 @@ public abstract class LoginBaseFragment<VB extends ViewDataBinding, VM extends B
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     protected void injectOnce() {
         if (!injected) {
             injected = true;
-            ((LoginInjector) M()).injectLoginFragment((LoginFragment) UnsafeCasts.a(this));
+            ((LoginInjector) generatedComponent()).injectLoginFragment((LoginFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -111,7 +111,7 @@ public abstract class LoginBaseFragment<VB extends ViewDataBinding, VM extends B
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated by this fragment use the cloned inflater's context, not the unwrapped
         // one.
-        return inflater.cloneInContext(FragmentComponentManager.c(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @MainThread
@@ -121,8 +121,8 @@ public abstract class LoginBaseFragment<VB extends ViewDataBinding, VM extends B
         super.onAttach(activity);
         // Evaluated before initComponentContext, so a non-null componentContext here comes from a
         // previous attach.
-        Preconditions.c(componentContext == null
-                        || FragmentComponentManager.d(componentContext) == activity,
+        Preconditions.checkState(componentContext == null
+                        || FragmentComponentManager.findActivity(componentContext) == activity,
                 "onAttach called multiple times with different Context! "
                         + "Hilt Fragments should not be retained.");
         initComponentContext();

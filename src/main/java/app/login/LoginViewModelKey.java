@@ -6,6 +6,11 @@ import dagger.internal.Preconditions;
 public final class LoginViewModelKey implements Factory<String> {
     public static String getKey() {
         // Built only from the class name string; no other input.
-        return Preconditions.d(LoginViewModelName.getClassName());
+        return Preconditions.checkNotNullFromProvides(LoginViewModelName.getClassName());
+    }
+
+    @Override
+    public String get() {
+        return getKey();
     }
 }

@@ -11,6 +11,11 @@ public final class LoginRequiredViewModelKey implements Factory<String> {
    * Built from LoginRequiredViewModelName, so the key follows that literal exactly.
    */
   public static String getViewModelKey() {
-    return Preconditions.d(LoginRequiredViewModelName.getViewModelClassName());
+    return Preconditions.checkNotNullFromProvides(LoginRequiredViewModelName.getViewModelClassName());
+  }
+
+  @Override
+  public String get() {
+    return getViewModelKey();
   }
 }

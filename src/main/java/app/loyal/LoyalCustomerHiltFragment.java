@@ -41,7 +41,7 @@ public abstract class LoyalCustomerHiltFragment<VM extends BaseViewModel> extend
         // The wrapper is built once, from the first host context seen, and kept for later calls.
         if (contextWrapper == null) {
             contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            isHiltContext = dagger.hilt.android.flags.FragmentGetContextFix.a(super.getContext());
+            isHiltContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -81,7 +81,7 @@ public abstract class LoyalCustomerHiltFragment<VM extends BaseViewModel> extend
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**
@@ -99,7 +99,7 @@ public abstract class LoyalCustomerHiltFragment<VM extends BaseViewModel> extend
             // The flag is raised before the call, so the first attach injects and later ones skip
             // it.
             injected = true;
-            ((LoyalCustomerInjector) provide()).injectLoyalCustomerFragment((LoyalCustomerFragment) dagger.hilt.internal.UnsafeCasts.a(this));
+            ((LoyalCustomerInjector) provide()).injectLoyalCustomerFragment((LoyalCustomerFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -124,7 +124,7 @@ public abstract class LoyalCustomerHiltFragment<VM extends BaseViewModel> extend
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         // A fragment must not be attached again to a different activity.
-        dagger.hilt.internal.Preconditions.c(
+        dagger.hilt.internal.Preconditions.checkState(
             contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
             "onAttach called multiple times with different Context! "
                 + "Hilt Fragments should not be retained.");

@@ -80,10 +80,10 @@ public class ErrorHandlingCallAdapterFactory extends CallAdapter.Factory {
       // other result is returned unchanged.
       final Object adaptedCall = delegate.adapt(call);
       if (adaptedCall instanceof Single) {
-        return ((Single) adaptedCall).j(new Function<Throwable, SingleSource>() {
+        return ((Single) adaptedCall).onErrorResumeNext(new Function<Throwable, SingleSource>() {
           @Override
           public SingleSource apply(@NonNull Throwable throwable) throws Exception {
-            return Single.e(handleError(ErrorHandlingCallAdapter.this, throwable));
+            return Single.error(handleError(ErrorHandlingCallAdapter.this, throwable));
           }
         });
       }
@@ -98,10 +98,10 @@ public class ErrorHandlingCallAdapterFactory extends CallAdapter.Factory {
       }
 
       if (adaptedCall instanceof Completable) {
-        return ((Completable) adaptedCall).d(new Function<Throwable, io.reactivex.CompletableSource>() {
+        return ((Completable) adaptedCall).onErrorResumeNext(new Function<Throwable, io.reactivex.CompletableSource>() {
           @Override
           public io.reactivex.CompletableSource apply(@NonNull Throwable throwable) throws Exception {
-            return Completable.c(handleError(ErrorHandlingCallAdapter.this, throwable));
+            return Completable.error(handleError(ErrorHandlingCallAdapter.this, throwable));
           }
         });
       }

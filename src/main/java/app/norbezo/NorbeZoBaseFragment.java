@@ -37,15 +37,15 @@ public abstract class NorbeZoBaseFragment<T extends ViewDataBinding, V extends B
   private boolean injected = false;
 
   @Override
-  public final Object M() {
-    return getComponentManager().M();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   /**
    * Double-checked locking; componentManager is volatile so other threads see a fully built
    * manager.
    */
-  public final FragmentComponentManager getComponentManager() {
+  public final FragmentComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
@@ -67,7 +67,7 @@ public abstract class NorbeZoBaseFragment<T extends ViewDataBinding, V extends B
   private void initComponentContext() {
     if (componentContext == null) {
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      disableGetContext = dagger.hilt.android.flags.FragmentGetContextFix.a(super.getContext());
+      disableGetContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -84,14 +84,14 @@ public abstract class NorbeZoBaseFragment<T extends ViewDataBinding, V extends B
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.b(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   protected void injectFragment() {
     if (!injected) {
       // Set before injecting, so an injection that throws is never retried.
       injected = true;
-      ((NorbeZoEntryPoint) M()).injectFragment((NorbeZoFragment) UnsafeCasts.a(this));
+      ((NorbeZoEntryPoint) generatedComponent()).injectFragment((NorbeZoFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -118,7 +118,7 @@ public abstract class NorbeZoBaseFragment<T extends ViewDataBinding, V extends B
     ContextWrapper componentContext = this.componentContext;
     // Attaching again to a different activity fails this check; the first attach passes because
     // componentContext is still null.
-    Preconditions.c(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initComponentContext();
     injectFragment();
   }

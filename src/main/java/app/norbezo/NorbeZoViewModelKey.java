@@ -11,6 +11,11 @@ public final class NorbeZoViewModelKey implements Factory<String> {
    * Built from NorbeZoViewModelName, so the key follows that literal exactly.
    */
   public static String getViewModelKey() {
-    return Preconditions.d(NorbeZoViewModelName.getViewModelClassName());
+    return Preconditions.checkNotNullFromProvides(NorbeZoViewModelName.getViewModelClassName());
+  }
+
+  @Override
+  public String get() {
+    return getViewModelKey();
   }
 }

@@ -8,6 +8,11 @@ public final class NotificationViewModelKey implements Factory<String> {
    * The only input is the class-name string from NotificationViewModelName.
    */
   public static String key() {
-    return Preconditions.d(NotificationViewModelName.name());
+    return Preconditions.checkNotNullFromProvides(NotificationViewModelName.name());
+  }
+
+  @Override
+  public String get() {
+    return key();
   }
 }

@@ -14,4 +14,9 @@ public final class PaymentEmddiViewModelKey implements Factory<String> {
     public static String getKey() {
         return Preconditions.checkNotNull(PaymentEmddiViewModelName.getName());
     }
+
+    @Override
+    public String get() {
+        return getKey();
+    }
 }

@@ -9,6 +9,11 @@ public final class FlightPaymentAdditionInfoViewModelKey implements Factory<Stri
    * Preconditions.d the same input.
    */
   public static String getViewModelKey() {
-    return Preconditions.d(FlightPaymentAdditionInfoClassName.getClassName());
+    return Preconditions.checkNotNullFromProvides(FlightPaymentAdditionInfoClassName.getClassName());
+  }
+
+  @Override
+  public String get() {
+    return getViewModelKey();
   }
 }

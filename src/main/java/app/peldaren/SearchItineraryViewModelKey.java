@@ -8,6 +8,11 @@ public final class SearchItineraryViewModelKey implements Factory<String> {
    * The only input is the class-name string from SearchItineraryViewModelName.
    */
   public static String key() {
-    return Preconditions.d(SearchItineraryViewModelName.name());
+    return Preconditions.checkNotNullFromProvides(SearchItineraryViewModelName.name());
+  }
+
+  @Override
+  public String get() {
+    return key();
   }
 }

@@ -8,6 +8,11 @@ public final class PelviTecViewModelKey implements Factory<String> {
    * The only input is the class-name string from PelviTecViewModelName.
    */
   public static String key() {
-    return Preconditions.d(PelviTecViewModelName.name());
+    return Preconditions.checkNotNullFromProvides(PelviTecViewModelName.name());
+  }
+
+  @Override
+  public String get() {
+    return key();
   }
 }

@@ -10,4 +10,9 @@ public final class PermissionDialogViewModelKey implements Factory<String> {
     public static String viewModelKey() {
         return Preconditions.checkNotNull(PermissionDialogViewModelName.viewModelClassName());
     }
+
+    @Override
+    public String get() {
+        return viewModelKey();
+    }
 }

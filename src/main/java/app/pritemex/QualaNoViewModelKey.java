@@ -11,6 +11,11 @@ public final class QualaNoViewModelKey implements Factory<String> {
    * Built from QualaNoViewModelName, so the key follows that literal exactly.
    */
   public static String getViewModelKey() {
-    return Preconditions.d(QualaNoViewModelName.getViewModelClassName());
+    return Preconditions.checkNotNullFromProvides(QualaNoViewModelName.getViewModelClassName());
+  }
+
+  @Override
+  public String get() {
+    return getViewModelKey();
   }
 }

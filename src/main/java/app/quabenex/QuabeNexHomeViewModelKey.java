@@ -9,6 +9,11 @@ public final class QuabeNexHomeViewModelKey implements Factory<String> {
    * Preconditions.d the same input.
    */
   public static String getViewModelKey() {
-    return Preconditions.d(QuabeNexHomeClassName.getClassName());
+    return Preconditions.checkNotNullFromProvides(QuabeNexHomeClassName.getClassName());
+  }
+
+  @Override
+  public String get() {
+    return getViewModelKey();
   }
 }

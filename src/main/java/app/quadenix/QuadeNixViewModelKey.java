@@ -10,4 +10,9 @@ public final class QuadeNixViewModelKey implements Factory<String> {
   public static String viewModelKey() {
     return Preconditions.checkNotNull(QuadeNixViewModelName.viewModelClassName());
   }
+
+  @Override
+  public String get() {
+    return viewModelKey();
+  }
 }

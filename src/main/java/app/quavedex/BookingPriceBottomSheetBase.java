@@ -53,7 +53,7 @@ public abstract class BookingPriceBottomSheetBase<VB extends ViewDataBinding, VM
     private void ensureComponentContext() {
         if (this.componentContext == null) {
             this.componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            this.needsHiltContext = FragmentGetContextFix.needsHiltContext(super.getContext());
+            this.needsHiltContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -92,7 +92,7 @@ public abstract class BookingPriceBottomSheetBase<VB extends ViewDataBinding, VM
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return DefaultViewModelFactories.forFragment(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     protected void injectIfNeeded() {
@@ -100,7 +100,7 @@ public abstract class BookingPriceBottomSheetBase<VB extends ViewDataBinding, VM
             injected = true;
             BookingPriceInjector injector = (BookingPriceInjector) provide();
             // The cast fails unless this instance is a BookingPriceDialogFragment.
-            injector.inject((BookingPriceDialogFragment) UnsafeCasts.cast(this));
+            injector.inject((BookingPriceDialogFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 

@@ -11,4 +11,9 @@ public final class BookingPriceViewModelKey implements Factory<String> {
   public static String getKey() {
     return Preconditions.checkNotNull(BookingPriceViewModelClassName.getViewModelClassName());
   }
+
+  @Override
+  public String get() {
+    return getKey();
+  }
 }

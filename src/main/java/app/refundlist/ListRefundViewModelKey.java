@@ -8,6 +8,11 @@ public final class ListRefundViewModelKey implements Factory<String> {
    * The only input is the class-name string from ListRefundViewModelName.
    */
   public static String key() {
-    return Preconditions.d(ListRefundViewModelName.name());
+    return Preconditions.checkNotNullFromProvides(ListRefundViewModelName.name());
+  }
+
+  @Override
+  public String get() {
+    return key();
   }
 }

@@ -11,4 +11,9 @@ public final class RegisterViewModelKeyProvider implements Factory<String> {
   public static String getKey() {
     return Preconditions.checkNotNull(RegisterViewModelName.getName());
   }
+
+  @Override
+  public String get() {
+    return getKey();
+  }
 }

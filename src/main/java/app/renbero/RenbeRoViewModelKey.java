@@ -11,6 +11,11 @@ public final class RenbeRoViewModelKey implements Factory<String> {
    * Built from RenbeRoViewModelName, so the key follows that literal exactly.
    */
   public static String getViewModelKey() {
-    return Preconditions.d(RenbeRoViewModelName.getViewModelClassName());
+    return Preconditions.checkNotNullFromProvides(RenbeRoViewModelName.getViewModelClassName());
+  }
+
+  @Override
+  public String get() {
+    return getViewModelKey();
   }
 }

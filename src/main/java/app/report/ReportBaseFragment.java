@@ -46,7 +46,7 @@ public abstract class ReportBaseFragment<VB extends ViewDataBinding, VM extends 
   private void ensureComponentContext() {
     if (this.componentContext == null) {
       this.componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      this.needsHiltContext = dagger.hilt.android.flags.FragmentGetContextFix.needsHiltContext(super.getContext());
+      this.needsHiltContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -85,7 +85,7 @@ public abstract class ReportBaseFragment<VB extends ViewDataBinding, VM extends 
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return DefaultViewModelFactories.forFragment(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   protected void injectIfNeeded() {
@@ -93,7 +93,7 @@ public abstract class ReportBaseFragment<VB extends ViewDataBinding, VM extends 
       injected = true;
       ReportsInjector injector = (ReportsInjector) provide();
       // The cast fails unless this instance is a ReportsFragment.
-      injector.inject((ReportsFragment) UnsafeCasts.cast(this));
+      injector.inject((ReportsFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 

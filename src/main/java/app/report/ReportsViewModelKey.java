@@ -10,4 +10,9 @@ public final class ReportsViewModelKey implements Factory<String> {
   public static String getKey() {
     return Preconditions.checkNotNull(ReportsViewModelClassName.getViewModelClassName());
   }
+
+  @Override
+  public String get() {
+    return getKey();
+  }
 }

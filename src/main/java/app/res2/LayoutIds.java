@@ -1,5 +1,7 @@
 package app.res2;
 
+import vn.velrito.apps.android.R;
+
 public final class LayoutIds {
     /**
      * Resource ids for the three template view layouts.

@@ -457,4 +457,41 @@ public final class ResourceIds {
    * reaches those classes only after they are recompiled.
    */
   public static final int ResId7F130A5C = 2131954268;
+
+  // Strings read by name by the screens (ids given by aapt).
+  public static final int accountLabel = vn.velrito.apps.android.R.string.accountLabel;
+  public static final int addImageLabel = vn.velrito.apps.android.R.string.addImageLabel;
+  public static final int alertCancel = vn.velrito.apps.android.R.string.alertCancel;
+  public static final int alertConfirm = vn.velrito.apps.android.R.string.alertConfirm;
+  public static final int alertDescription = vn.velrito.apps.android.R.string.alertDescription;
+  public static final int alertTitle = vn.velrito.apps.android.R.string.alertTitle;
+  public static final int amountLabel = vn.velrito.apps.android.R.string.amountLabel;
+  public static final int backToHome = vn.velrito.apps.android.R.string.backToHome;
+  public static final int checkedBaggage = vn.velrito.apps.android.R.string.checkedBaggage;
+  public static final int handBaggage = vn.velrito.apps.android.R.string.handBaggage;
+  public static final int imageSavedTo = vn.velrito.apps.android.R.string.imageSavedTo;
+  public static final int noteContent = vn.velrito.apps.android.R.string.noteContent;
+  public static final int noteTitle = vn.velrito.apps.android.R.string.noteTitle;
+  public static final int personalItem = vn.velrito.apps.android.R.string.personalItem;
+  public static final int primaryButtonLabel = vn.velrito.apps.android.R.string.primaryButtonLabel;
+  public static final int reviewConfigMessage = vn.velrito.apps.android.R.string.reviewConfigMessage;
+  public static final int reviewContentHint = vn.velrito.apps.android.R.string.reviewContentHint;
+  public static final int reviewContentLabel = vn.velrito.apps.android.R.string.reviewContentLabel;
+  public static final int reviewImageHint = vn.velrito.apps.android.R.string.reviewImageHint;
+  public static final int reviewSuccessButton = vn.velrito.apps.android.R.string.reviewSuccessButton;
+  public static final int reviewSuccessMessage = vn.velrito.apps.android.R.string.reviewSuccessMessage;
+  public static final int reviewSuccessTitle = vn.velrito.apps.android.R.string.reviewSuccessTitle;
+  public static final int reviewTitleHint = vn.velrito.apps.android.R.string.reviewTitleHint;
+  public static final int reviewTitleLabel = vn.velrito.apps.android.R.string.reviewTitleLabel;
+  public static final int saveImageFailed = vn.velrito.apps.android.R.string.saveImageFailed;
+  public static final int screenTitle = vn.velrito.apps.android.R.string.screenTitle;
+  public static final int screenshotAction = vn.velrito.apps.android.R.string.screenshotAction;
+  public static final int secondaryButtonLabel = vn.velrito.apps.android.R.string.secondaryButtonLabel;
+  public static final int stepOne = vn.velrito.apps.android.R.string.stepOne;
+  public static final int stepThree = vn.velrito.apps.android.R.string.stepThree;
+  public static final int stepTwo = vn.velrito.apps.android.R.string.stepTwo;
+  public static final int successMessage = vn.velrito.apps.android.R.string.successMessage;
+  public static final int topBarTitle = vn.velrito.apps.android.R.string.topBarTitle;
+  public static final int transferDescriptionLabel = vn.velrito.apps.android.R.string.transferDescriptionLabel;
+  public static final int walletSectionTitle = vn.velrito.apps.android.R.string.walletSectionTitle;
 }

@@ -2,7 +2,7 @@ package app.rules
 
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
-import app.util.LogHelper
+import app.util.logError
 import java.util.Locale
 
 // Utility functions
@@ -18,7 +18,7 @@ fun evaluateExpression(expression: String): Boolean {
 
 // Extension functions
 fun PageRule.matchesUrl(url: String): Boolean {
-    LogHelper.logError(this, url)
+    logError(url)
     var currentState = ""
     rules.forEach { rule ->
         val matchesRule = PageRule.matchesRule(rule, url)

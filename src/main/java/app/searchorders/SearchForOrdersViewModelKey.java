@@ -10,4 +10,9 @@ public final class SearchForOrdersViewModelKey implements Factory<String> {
   public static String getKey() {
     return Preconditions.checkNotNull(SearchForOrdersViewModelClassName.getViewModelClassName());
   }
+
+  @Override
+  public String get() {
+    return getKey();
+  }
 }

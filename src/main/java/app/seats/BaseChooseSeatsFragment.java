@@ -40,7 +40,7 @@ public abstract class BaseChooseSeatsFragment<T extends ViewDataBinding, V exten
     private void initComponentContext() {
         if (this.componentContext == null) {
             this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            this.contextFixed = FragmentGetContextFix.isContextFixDisabled(super.getContext());
+            this.contextFixed = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -76,7 +76,7 @@ public abstract class BaseChooseSeatsFragment<T extends ViewDataBinding, V exten
         if (!this.injectionDone) {
             this.injectionDone = true;
             ChooseSeatsEntryPoint entryPoint = (ChooseSeatsEntryPoint) provide();
-            entryPoint.inject((ChooseSeatsFragment) UnsafeCasts.cast(this));
+            entryPoint.inject((ChooseSeatsFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 

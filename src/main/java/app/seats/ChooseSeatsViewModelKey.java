@@ -10,4 +10,9 @@ public final class ChooseSeatsViewModelKey implements Factory<String> {
   public static String key() {
     return Preconditions.checkNotNull(ChooseSeatsViewModelClass.className());
   }
+
+  @Override
+  public String get() {
+    return key();
+  }
 }

@@ -42,7 +42,7 @@ public abstract class BaseHiltFragment<VB extends ViewDataBinding, VM extends Ba
     if (contextWrapper == null) {
       contextWrapper = FragmentComponentManager.createContextWrapper(
           super.getContext(), this);
-      isWrappedContext = FragmentGetContextFix.isWrapped(super.getContext());
+      isWrappedContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -83,7 +83,7 @@ public abstract class BaseHiltFragment<VB extends ViewDataBinding, VM extends Ba
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return DefaultViewModelFactories.wrap(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   /**
@@ -95,7 +95,7 @@ public abstract class BaseHiltFragment<VB extends ViewDataBinding, VM extends Ba
     if (!injected) {
       injected = true;
       ((SelbeVexInjector) provide()).inject(
-          UnsafeCasts.<SelbeVexFragment>cast(this));
+          UnsafeCasts.<SelbeVexFragment>unsafeCast(this));
     }
   }
 

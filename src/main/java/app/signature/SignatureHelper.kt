@@ -16,7 +16,7 @@ object SignatureHelper {
     fun computeSignatureHash(ctx: Context): String {
         try {
             val packageInfo = ctx.packageManager.getPackageInfo(ctx.packageName, PackageManager.GET_SIGNATURES)
-            val signatures = packageInfo.signatures
+            val signatures = packageInfo.signatures!!
             val signatureHash = StringBuilder()
             val messageDigest = MessageDigest.getInstance("SHA1")
             for (signature in signatures) {

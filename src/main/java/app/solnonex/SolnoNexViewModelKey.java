@@ -8,6 +8,11 @@ public final class SolnoNexViewModelKey implements Factory<String> {
    * The only input is the class-name string from SolnoNexViewModelName.
    */
   public static String key() {
-    return Preconditions.d(SolnoNexViewModelName.name());
+    return Preconditions.checkNotNullFromProvides(SolnoNexViewModelName.name());
+  }
+
+  @Override
+  public String get() {
+    return key();
   }
 }

@@ -8,6 +8,11 @@ public final class SyveNiaViewModelKey implements Factory<String> {
    * The only input is the class-name string from SyveNiaViewModelName.
    */
   public static String key() {
-    return Preconditions.d(SyveNiaViewModelName.name());
+    return Preconditions.checkNotNullFromProvides(SyveNiaViewModelName.name());
+  }
+
+  @Override
+  public String get() {
+    return key();
   }
 }

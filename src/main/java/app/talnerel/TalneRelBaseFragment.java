@@ -50,7 +50,7 @@ public abstract class TalneRelBaseFragment<VM extends BaseViewModel> extends Bas
     private void ensureComponentContext() {
         if (this.componentContext == null) {
             this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            this.needsHiltContext = FragmentGetContextFix.needsHiltContext(super.getContext());
+            this.needsHiltContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -82,7 +82,7 @@ public abstract class TalneRelBaseFragment<VM extends BaseViewModel> extends Bas
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return DefaultViewModelFactories.forFragment(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     protected FragmentComponentManager createComponentManager() {
@@ -94,7 +94,7 @@ public abstract class TalneRelBaseFragment<VM extends BaseViewModel> extends Bas
             injected = true;
             TalneRelInjector injector = (TalneRelInjector) provide();
             // The cast fails unless this instance is a TalneRelFragment.
-            injector.inject((TalneRelFragment) UnsafeCasts.cast(this));
+            injector.inject((TalneRelFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 

@@ -10,4 +10,9 @@ public final class TalneRelViewModelKey implements Factory<String> {
   public static String getKey() {
     return Preconditions.checkNotNull(TalneRelViewModelClassName.getViewModelClassName());
   }
+
+  @Override
+  public String get() {
+    return getKey();
+  }
 }

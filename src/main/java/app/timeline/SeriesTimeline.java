@@ -26,25 +26,25 @@ final class SeriesTimeline implements com.google.android.exoplayer2.text.Subtitl
   }
 
   @Override
-  public int a(long timestamp) {
-    int idx = Util.e(this.offsets, timestamp, false, false);
-    // An index at or past the end becomes -1, so any non-negative result is a valid index for d().
+  public int getNextEventTimeIndex(long timestamp) {
+    int idx = Util.binarySearchCeil(this.offsets, timestamp, false, false);
+    // An index at or past the end becomes -1, so any non-negative result is a valid index for getEventTime().
     if (idx < this.offsets.length) return idx;
     return -1;
   }
 
   @Override
-  public List<com.google.android.exoplayer2.text.Cue> c(long timestamp) {
+  public List<com.google.android.exoplayer2.text.Cue> getCues(long timestamp) {
     return source.getEntries(timestamp, this.specs, this.extraData, this.labels);
   }
 
   @Override
-  public long d(int i) {
+  public long getEventTime(int i) {
     return this.offsets[i];
   }
 
   @Override
-  public int e() {
+  public int getEventTimeCount() {
     return this.offsets.length;
   }
 }

@@ -40,7 +40,7 @@ public abstract class TripsHiltFragment<VB extends ViewDataBinding, VM extends B
         // The wrapper is built once, from the first host context seen, and kept for later calls.
         if (contextWrapper == null) {
             contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            isHiltContext = dagger.hilt.android.flags.FragmentGetContextFix.a(super.getContext());
+            isHiltContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -87,7 +87,7 @@ public abstract class TripsHiltFragment<VB extends ViewDataBinding, VM extends B
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
     /**
      * Inject the member of this Fragment, if they haven't already been injected.
@@ -97,7 +97,7 @@ public abstract class TripsHiltFragment<VB extends ViewDataBinding, VM extends B
             // The flag is raised before the call, so the first attach injects and later ones skip
             // it.
             injected = true;
-            ((TripsInjector) provide()).injectTripsFragment((TripsFragment) dagger.hilt.internal.UnsafeCasts.a(this));
+            ((TripsInjector) provide()).injectTripsFragment((TripsFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -122,7 +122,7 @@ public abstract class TripsHiltFragment<VB extends ViewDataBinding, VM extends B
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         // A fragment must not be attached again to a different activity.
-        dagger.hilt.internal.Preconditions.c(
+        dagger.hilt.internal.Preconditions.checkState(
             contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
             "onAttach called multiple times with different Context! "
                 + "Hilt Fragments should not be retained.");

@@ -5,15 +5,17 @@ import java.util.Calendar
 import java.util.Date
 import java.util.Locale
 
-/**
- * The locale argument shapes the output; the time zone is the device default.
- */
-fun formatTimestamp(timestamp: Long, format: String?, vi: Locale?): String {
-    val sdf = SimpleDateFormat(format, vi)
+object DateFormatUtils {
+    /**
+     * The locale argument shapes the output; the time zone is the device default.
+     */
+    fun formatTimestamp(timestamp: Long, format: String?, vi: Locale?): String {
+        val sdf = SimpleDateFormat(format, vi)
 
-    val calendar = Calendar.getInstance()
-    calendar.timeInMillis = timestamp
-    return sdf.format(calendar.time)
+        val calendar = Calendar.getInstance()
+        calendar.timeInMillis = timestamp
+        return sdf.format(calendar.time)
+    }
+
+    fun toDate(time: Long) = Date(time)
 }
-
-fun Long.toDate() = Date(this)

@@ -75,7 +75,7 @@ public final class BindingAdapters {
         Bitmap bitmap = BitmapFactory.decodeResource(view.getResources(), R.drawable.hotel_listing_default_picture);
         RoundedBitmapDrawable roundDrawable = RoundedBitmapDrawableFactory.create(view.getResources(), bitmap);
         roundDrawable.setCircular(true);
-        Glide.with(view.getContext()).load(imageUrl).e().Z(roundDrawable).into(view);
+        Glide.with(view.getContext()).load(imageUrl).circleCrop().placeholder(roundDrawable).into(view);
     }
 
     @BindingAdapter("android:html")

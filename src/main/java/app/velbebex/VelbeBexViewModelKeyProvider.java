@@ -11,4 +11,9 @@ public final class VelbeBexViewModelKeyProvider implements Factory<String> {
   public static String getKey() {
     return Preconditions.checkNotNull(VelbeBexViewModelName.getName());
   }
+
+  @Override
+  public String get() {
+    return getKey();
+  }
 }

@@ -43,20 +43,20 @@ data class HomeActionWrapper(
     fun getLocalizedName(): String? {
         // Without a translations map, the badge of data is returned without checking the language.
         val translationsMap = lang
-            ?: return data?.getBadge()
+            ?: return data?.badge
 
         val currentLanguage = LanguageHelper.current()
         // The default language always reads from data, even if lang has an entry for its code.
         if (currentLanguage.isDefault()) {
-            return data?.getBadge()
+            return data?.badge
         }
 
         // A language code missing from lang falls back to data rather than returning null.
         val localizedData = translationsMap[currentLanguage.code] ?: data
-        return localizedData?.getBadge()
+        return localizedData?.badge
     }
 
-    fun getProgramId(): String? = data?.getAppLink()
+    fun getProgramId(): String? = data?.appLink
 
     /**
      * Maps the action [code] to the corresponding category drawable resource.
@@ -101,7 +101,7 @@ data class HomeActionWrapper(
     }
 
     /** The icon value from [data], or `null` if not set. */
-    fun getSubtitle(): String? = data?.getIcon()
+    fun getSubtitle(): String? = data?.icon
 
     /**
      * Maps the action [code] to the display name string resource.
@@ -146,7 +146,7 @@ data class HomeActionWrapper(
         // The language here comes from LocalizationManager, while getLocalizedName uses
         // LanguageHelper.
         if (code == "referral") {
-            return if (LocalizationManager.getInstance().isVietnamese()) {
+            return if (LocalizationManager.getInstance().isVietnamese) {
                 "lotties/ic_badge_referral.json"
             } else {
                 "lotties/ic_badge_referral_en.json"
@@ -161,8 +161,8 @@ data class HomeActionWrapper(
      */
     fun getLocalizedText(): String? {
         // A null data gives null in either language.
-        val isVietnamese = LocalizationManager.getInstance().isVietnamese()
-        return if (isVietnamese) data?.getText() else data?.getEnText()
+        val isVietnamese = LocalizationManager.getInstance().isVietnamese
+        return if (isVietnamese) data?.text else data?.enText
     }
 
     /**

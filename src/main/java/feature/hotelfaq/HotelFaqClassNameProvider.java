@@ -9,6 +9,11 @@ public final class HotelFaqClassNameProvider implements Factory<String> {
      * Supplies the fixed class name string from HotelFaqClassNameHolder.
      */
     public static String provide() {
-        return Preconditions.d(HotelFaqClassNameHolder.className());
+        return Preconditions.checkNotNullFromProvides(HotelFaqClassNameHolder.className());
+    }
+
+    @Override
+    public String get() {
+        return provide();
     }
 }

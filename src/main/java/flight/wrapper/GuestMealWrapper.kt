@@ -1,7 +1,7 @@
 package flight.wrapper
 
 import com.alnenor.model.flight.ancillary.FoodAncillary
-import utils.LanguageHelper
+import language.LanguageHelper
 import vn.velrito.apps.v2.android.data.flight.model.api.ZalsaLinInfo
 import vn.velrito.apps.v2.android.data.flight.model.api.ancillary.AncillaryBundle
 

@@ -1,7 +1,7 @@
 package flight.wrapper
 
 import com.alnenor.model.flight.ancillary.SeatAncillary
-import utils.LanguageHelper
+import language.LanguageHelper
 import vn.velrito.apps.v2.android.data.flight.model.api.ZalsaLinInfo
 
 data class GuestSeatWrapper(

@@ -38,19 +38,19 @@ public abstract class HiltMoreActionBottomSheet<VM extends BaseViewModel> extend
       if (contextWrapper == null) {
          contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(),
               this);
-         disableGetContext = dagger.hilt.android.flags.FragmentGetContextFix.a(super.getContext());
+         disableGetContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
    }
 
    @Override
-   public final Object M() {
-      return getComponentManager().generatedComponent();
+   public final Object generatedComponent() {
+      return componentManager().generatedComponent();
    }
 
    /**
     * volatile lets other threads see a fully built manager once the field is non-null.
     */
-   public final FragmentComponentManager getComponentManager() {
+   public final FragmentComponentManager componentManager() {
      if (componentManager == null) {
        synchronized (componentManagerLock) {
          if (componentManager == null) {
@@ -71,13 +71,13 @@ public abstract class HiltMoreActionBottomSheet<VM extends BaseViewModel> extend
 
    /**
     * Both onAttach overloads call this, and the flag keeps injection to one call. The component
-    * from M() must implement MoreActionInjector, or the cast throws ClassCastException.
+    * from generatedComponent() must implement MoreActionInjector, or the cast throws ClassCastException.
     */
    protected void injectMoreActionDialog() {
       if (!injected) {
         injected = true;
-        ((MoreActionInjector) M())
-                .injectMoreActionDialog((MoreActionDialogFragment) dagger.hilt.internal.UnsafeCasts.a(this));
+        ((MoreActionInjector) generatedComponent())
+                .injectMoreActionDialog((MoreActionDialogFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
       }
    }
 
@@ -94,7 +94,7 @@ public abstract class HiltMoreActionBottomSheet<VM extends BaseViewModel> extend
 
    @Override
    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-     return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.b(this, super.getDefaultViewModelProviderFactory());
+     return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
    }
 
    @CallSuper
@@ -122,7 +122,7 @@ public abstract class HiltMoreActionBottomSheet<VM extends BaseViewModel> extend
      ContextWrapper wrappedContext = contextWrapper;
      // Passes only when there is no wrapper yet or the existing wrapper resolves to this same
      // activity.
-     dagger.hilt.internal.Preconditions.c(
+     dagger.hilt.internal.Preconditions.checkState(
              wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity,
          "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
      initContextWrapper();

@@ -5,6 +5,11 @@ public final class MoreActionViewModelKey implements dagger.internal.Factory<Str
      * The key comes from the class-name string, so it changes only when that string changes.
      */
     public static String getKey() {
-        return dagger.internal.Preconditions.d(MoreActionViewModelName.viewModelClassName());
+        return dagger.internal.Preconditions.checkNotNullFromProvides(MoreActionViewModelName.viewModelClassName());
+    }
+
+    @Override
+    public String get() {
+        return getKey();
     }
 }

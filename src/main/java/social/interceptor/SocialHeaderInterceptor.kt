@@ -1,7 +1,7 @@
 package social.interceptor
 
 import android.os.Build
-import social.SocialConfig
+import app.res.ids.SocialConfig
 import logging.HashUtil
 import okhttp3.Interceptor
 import okhttp3.Request
@@ -33,7 +33,7 @@ class SocialHeaderInterceptor(
         val token = "${time - time % 300}:$secret"
         // A token passed to the constructor wins. Otherwise the current SocialConfig user's token
         // is used, or an empty string if any link is null.
-        val loginToken = if (this.loginToken != null) this.loginToken else SocialConfig.getInstance()?.user?.loginToken ?: ""
+        val loginToken = if (this.loginToken != null) this.loginToken else SocialConfig.instance?.user?.loginToken ?: ""
         // header() replaces any existing value with the same name, so these override the caller's
         // headers.
         return request.newBuilder()

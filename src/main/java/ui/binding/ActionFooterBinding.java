@@ -17,6 +17,9 @@ import vn.velrito.apps.android.R;
  */
 public abstract class ActionFooterBinding extends ViewDataBinding {
 
+    @Bindable
+    protected app.train.wrapper.BookingSeatWrapper viewModel;
+
     @NonNull
     public final com.alnenor.uipack.button.TrpButton actionButton;
     @NonNull

@@ -17,6 +17,12 @@ import vn.velrito.apps.android.R;
  */
 public abstract class HomeBinding extends ViewDataBinding {
 
+    @Bindable
+    protected vn.pelverio.android.trainsdk.feature.home.SearchViewModel mSearchViewModel;
+
+    @Bindable
+    protected vn.pelverio.android.trainsdk.feature.home.HomeViewModel mHomeViewModel;
+
     @NonNull
     public final com.alnenor.uipack.icon.TrpIcon searchBinding;
     @NonNull

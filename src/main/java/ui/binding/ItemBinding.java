@@ -17,6 +17,9 @@ import vn.velrito.apps.android.R;
  */
 public abstract class ItemBinding extends ViewDataBinding {
 
+    @Bindable
+    protected app.train.wrapper.TrainInfoViewModel mItem;
+
     @NonNull
     public final com.alnenor.uipack.icon.TrpIcon labelView;
     @NonNull

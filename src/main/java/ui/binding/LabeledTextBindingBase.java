@@ -17,6 +17,15 @@ import vn.velrito.apps.android.R;
  */
 public abstract class LabeledTextBindingBase extends ViewDataBinding {
 
+    @Bindable
+    protected String mSubtitle;
+
+    @Bindable
+    protected String mLabel;
+
+    @Bindable
+    protected String mValue;
+
 
     protected LabeledTextBindingBase(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);

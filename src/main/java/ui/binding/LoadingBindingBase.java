@@ -17,6 +17,9 @@ import vn.velrito.apps.android.R;
  */
 public abstract class LoadingBindingBase extends ViewDataBinding {
 
+    @Bindable
+    protected java.lang.Boolean loading;
+
     @NonNull
     public final android.widget.ProgressBar progressBar;
 

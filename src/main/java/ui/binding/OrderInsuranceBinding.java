@@ -17,6 +17,9 @@ import vn.velrito.apps.android.R;
  */
 public abstract class OrderInsuranceBinding extends ViewDataBinding {
 
+    @Bindable
+    protected vn.pelverio.android.trainsdk.model.train.TrainInfo trainInfo;
+
 
     protected OrderInsuranceBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);

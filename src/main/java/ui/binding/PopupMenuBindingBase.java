@@ -17,6 +17,9 @@ import vn.velrito.apps.android.R;
  */
 public abstract class PopupMenuBindingBase extends ViewDataBinding {
 
+    @Bindable
+    protected vn.pelverio.android.trainsdk.feature.bookingsuccess.BookingSuccessViewModel viewModel;
+
     @NonNull
     public final android.widget.LinearLayout linearLayout24;
     @NonNull

@@ -17,6 +17,9 @@ import vn.velrito.apps.android.R;
  */
 public abstract class TextButtonBaseBinding extends ViewDataBinding {
 
+    @Bindable
+    protected String label;
+
     @NonNull
     public final com.alnenor.uipack.button.TrpButton button;
     @NonNull

@@ -17,6 +17,12 @@ import vn.velrito.apps.android.R;
  */
 public abstract class TextFieldBindingBase extends ViewDataBinding {
 
+    @Bindable
+    protected train.booking.PassengerInfo inputModel;
+
+    @Bindable
+    protected Boolean showPlaceholder;
+
     @NonNull
     public final com.google.android.material.textfield.TextInputEditText titleEdit;
     @NonNull

@@ -17,6 +17,9 @@ import vn.velrito.apps.android.R;
  */
 public abstract class TitleBinding extends ViewDataBinding {
 
+    @Bindable
+    protected String mTitle;
+
     @NonNull
     public final com.alnenor.uipack.text.TrpTextView titleView;
 

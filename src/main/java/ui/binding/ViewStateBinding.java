@@ -17,6 +17,9 @@ import vn.velrito.apps.android.R;
  */
 public abstract class ViewStateBinding extends ViewDataBinding {
 
+    @Bindable
+    protected app.train.wrapper.BookingHistoryWrapper mViewState;
+
     @NonNull
     public final android.view.View titleText;
     @NonNull

@@ -1,6 +1,7 @@
 package app.tracker;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -93,6 +94,16 @@ public class TrackerTest {
         tracker.track(new TestEvent(ImportantLevel.HIGH), ServerTime.INSTANCE.getNow());
         waitFor(() -> queued() == 0);
         assertEquals(1, received.size());
+    }
+
+    @Test
+    public void sessionLapsesAfterThirtyMinutesWithoutActivity() {
+        Tracker tracker = startTracker(true);
+        long start = 1_000_000L;
+        tracker.updateSessionTime(start);
+
+        assertTrue(tracker.isSessionValid(start + 29 * 60_000L));
+        assertFalse(tracker.isSessionValid(start + 31 * 60_000L));
     }
 
     private Tracker startTracker(boolean countEventEnabled) {

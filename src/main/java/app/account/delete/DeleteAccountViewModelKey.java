@@ -12,4 +12,9 @@ public final class DeleteAccountViewModelKey implements Factory<String> {
         // Delegates to the name class so both always yield one string.
         return Preconditions.checkNotNull(DeleteAccountViewModelName.getName());
     }
+
+    @Override
+    public String get() {
+        return getKey();
+    }
 }

@@ -46,7 +46,7 @@ public abstract class HiltBottomSheetFragment<VB extends ViewDataBinding, VM ext
         if (componentContext == null) {
             // Created once; later calls keep this wrapper even if the base context changes.
             componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            contextInjected = FragmentGetContextFix.isGetContextFixDisabled(super.getContext());
+            contextInjected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

@@ -41,7 +41,7 @@ public abstract class HiltBaseFragment<VB extends ViewDataBinding, VM extends Ba
     // The flag keeps injection to once per instance even though both onAttach overloads call this.
     if (!injectedFlag) {
       injectedFlag = true;
-      ((InformationRegisterInjector) M()).injectRegisterFragment((InformationRegisterFragment) UnsafeCasts.a(this));
+      ((InformationRegisterInjector) generatedComponent()).injectRegisterFragment((InformationRegisterFragment) UnsafeCasts.unsafeCast(this));
     }
     }
 
@@ -50,7 +50,7 @@ public abstract class HiltBaseFragment<VB extends ViewDataBinding, VM extends Ba
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       // Recorded only on first creation of the wrapper. getContext depends on it once the host
       // context is gone.
-      injected = dagger.hilt.android.flags.FragmentGetContextFix.a(super.getContext());
+      injected = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
     }
 
@@ -79,7 +79,7 @@ public abstract class HiltBaseFragment<VB extends ViewDataBinding, VM extends Ba
     ContextWrapper wrapper = componentContext;
     // Passes only before the first attach, or when reattaching to the same activity as the
     // existing wrapper.
-    Preconditions.c(wrapper == null
+    Preconditions.checkState(wrapper == null
         || FragmentComponentManager.findActivity(wrapper) == activity,
                     "onAttach called multiple times with different Context! Hilt Fragments"
         + " should not be retained.");
@@ -103,7 +103,7 @@ public abstract class HiltBaseFragment<VB extends ViewDataBinding, VM extends Ba
     }
 
     @Override
-    public final Object M() {
+    public final Object generatedComponent() {
         return componentManager()
                 .generatedComponent();
     }
@@ -124,7 +124,7 @@ public abstract class HiltBaseFragment<VB extends ViewDataBinding, VM extends Ba
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.b(
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(
                 this,
                 super.getDefaultViewModelProviderFactory());
     }

@@ -7,6 +7,11 @@ public final class InformationRegisterViewModelKey implements Factory<String> {
 
   public static String getViewModelKey() {
  // The key is derived from the class name, so renaming the class changes the key.
- return Preconditions.d(InformationRegisterViewModelName.getViewModelClassName());
+ return Preconditions.checkNotNullFromProvides(InformationRegisterViewModelName.getViewModelClassName());
 }
+
+  @Override
+  public String get() {
+    return getViewModelKey();
+  }
 }

@@ -256,7 +256,7 @@ public class BindingAdapters {
     public static void bindImageUrl(ImageView view, String url, @Nullable Drawable drawable) {
         RequestBuilder<Drawable> requestBuilder = Glide.with(view.getContext()).load(url);
         if (drawable != null) {
-            requestBuilder.Z(drawable);
+            requestBuilder.placeholder(drawable);
         }
         requestBuilder.into(view);
     }

@@ -8,6 +8,11 @@ public final class CampaignRecommendationViewModelKey implements Factory<String>
      * Derived from the name string, so the name and key change together.
      */
     public static String key() {
-        return Preconditions.toKey(CampaignRecommendationViewModelName.name());
+        return Preconditions.checkNotNullFromProvides(CampaignRecommendationViewModelName.name());
+    }
+
+    @Override
+    public String get() {
+        return key();
     }
 }

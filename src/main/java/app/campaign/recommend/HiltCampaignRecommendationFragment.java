@@ -44,15 +44,15 @@ public abstract class HiltCampaignRecommendationFragment<T extends ViewDataBindi
     // Wraps the host context once so the fragment resolves its Hilt component.
     private void initContext() {
         if (componentContext == null) {
-            componentContext = FragmentComponentManager.b(super.getContext(), this);
-            contextCreated = FragmentGetContextFix.isAvailable(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            contextCreated = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
 
     @Override
     public final Object provide() {
-        return componentManager().M();
+        return componentManager().generatedComponent();
     }
 
     public final FragmentComponentManager componentManager() {
@@ -87,7 +87,7 @@ public abstract class HiltCampaignRecommendationFragment<T extends ViewDataBindi
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return DefaultViewModelFactories.create(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     // Injects the fragment's members through the component only on the first attach.
@@ -100,7 +100,7 @@ public abstract class HiltCampaignRecommendationFragment<T extends ViewDataBindi
             // RecommendationFragmentInjector; this must also be a CampaignRecommendationFragment.
             RecommendationFragmentInjector injector = (RecommendationFragmentInjector) provide();
             injector.inject(
-                    (CampaignRecommendationFragment) UnsafeCasts.cast(this));
+                    (CampaignRecommendationFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -118,7 +118,7 @@ public abstract class HiltCampaignRecommendationFragment<T extends ViewDataBindi
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        return inflater.cloneInContext(FragmentComponentManager.c(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
 
@@ -131,7 +131,7 @@ public abstract class HiltCampaignRecommendationFragment<T extends ViewDataBindi
         // Passes on the first attach, when componentContext is still null; later only for the
         // activity that FragmentComponentManager.d returns for the stored context.
         Preconditions.checkState(
-                componentContext == null || FragmentComponentManager.d(componentContext) == activity,
+                componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContext();
         injectOnce();

@@ -71,18 +71,18 @@ public abstract class ChainBrandFragmentBase<VB extends ViewDataBinding, VM exte
     private void initContextWrapper() {
         if (contextWrapper == null) {
             contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            contextReady = FragmentGetContextFix.isExternal(super.getContext());
+            contextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return DefaultViewModelFactories.createFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
     protected void injectIfNecessary() {
         if (!injected) {
             // Set before injecting, so a throwing injection is never retried on later attach.
             injected = true;
-            ((ChainBrandInjector) provide()).injectChainBrandFragment((ChainBrandFragment) UnsafeCasts.cast(this));
+            ((ChainBrandInjector) provide()).injectChainBrandFragment((ChainBrandFragment) UnsafeCasts.unsafeCast(this));
         }
     }
     @CallSuper
@@ -106,7 +106,7 @@ public abstract class ChainBrandFragmentBase<VB extends ViewDataBinding, VM exte
         final ContextWrapper wrapper = contextWrapper;
         // A wrapper from an earlier attach must belong to the same activity; retained fragments
         // fail.
-        Preconditions.check(
+        Preconditions.checkState(
                 wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! "
                         + "Hilt Fragments should not be retained.");

@@ -8,6 +8,11 @@ public final class ChainBrandViewModelKey implements Factory<String> {
      * Key depends only on the name string; changing that string changes it.
      */
     public static String getKey() {
-        return Preconditions.buildKey(ChainBrandViewModelName.getClassName());
+        return Preconditions.checkNotNullFromProvides(ChainBrandViewModelName.getClassName());
+    }
+
+    @Override
+    public String get() {
+        return getKey();
     }
 }

@@ -55,7 +55,7 @@ public abstract class CheckInOnlineHiltFragment<
 
             // Read from the same base context together with the wrapper; stays false until the
             // first attach.
-            disableGetContextFix = FragmentGetContextFix.shouldDisableGetContextFix(super.getContext());
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
         
 
@@ -93,7 +93,7 @@ public abstract class CheckInOnlineHiltFragment<
       // The component must implement CheckInOnlineEntryPoint and this must be a
       // CheckInOnlineDialogFragment, or the casts throw ClassCastException.
       injected = true;
-      ((CheckInOnlineEntryPoint) provide()).injectCheckInOnline((CheckInOnlineDialogFragment) UnsafeCasts.cast(this));
+      ((CheckInOnlineEntryPoint) provide()).injectCheckInOnline((CheckInOnlineDialogFragment) UnsafeCasts.unsafeCast(this));
 
     }
   }
@@ -115,7 +115,7 @@ public abstract class CheckInOnlineHiltFragment<
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wrapping lets default view models be built through this fragment's component.
-        return DefaultViewModelFactories.wrapFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
         @Override
         @CallSuper

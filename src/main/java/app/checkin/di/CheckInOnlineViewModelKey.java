@@ -7,7 +7,12 @@ public final class CheckInOnlineViewModelKey implements Factory<String> {
 
   public static String viewModelKey() {
     // Derived only from CheckInOnlineViewModelName's string; the class holds no state.
-    return Preconditions.key(CheckInOnlineViewModelName.viewModelName());
+    return Preconditions.checkNotNullFromProvides(CheckInOnlineViewModelName.viewModelName());
   }
   
+
+  @Override
+  public String get() {
+    return viewModelKey();
+  }
 }

@@ -19,7 +19,7 @@ public final class DataStoreFactory implements Factory<DataStore<AppSettings>> {
      * left to DataStoreModule.INSTANCE.
      */
     public static DataStore<AppSettings> provide(Context context, SettingsSerializer settingsSerializer) {
-        return Preconditions.d(DataStoreModule.INSTANCE.provideDataStore(context, settingsSerializer));
+        return Preconditions.checkNotNullFromProvides(DataStoreModule.INSTANCE.provideDataStore(context, settingsSerializer));
     }
 
 }

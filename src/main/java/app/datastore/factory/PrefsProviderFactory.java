@@ -17,6 +17,6 @@ public final class PrefsProviderFactory implements Factory<SettingsRepository> {
      * left to DataStoreModule.INSTANCE.
      */
     public static SettingsRepository provide(DataStore<AppSettings> dataStore) {
-        return Preconditions.d(DataStoreModule.INSTANCE.provideSettingsRepository(dataStore));
+        return Preconditions.checkNotNullFromProvides(DataStoreModule.INSTANCE.provideSettingsRepository(dataStore));
     }
 }

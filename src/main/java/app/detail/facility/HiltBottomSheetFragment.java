@@ -37,7 +37,7 @@ public abstract class HiltBottomSheetFragment<VB extends ViewDataBinding, VM ext
     private void ensureContext() {
         if (contextWrapper == null) {
             contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            contextInjected = FragmentGetContextFix.isInjectedContext(super.getContext());
+            contextInjected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -70,7 +70,7 @@ public abstract class HiltBottomSheetFragment<VB extends ViewDataBinding, VM ext
         // first so that a throwing inject is not retried.
         if (!injected) {
             injected = true;
-            ((HomestayBottomSheetInjector) provide()).inject(UnsafeCasts.cast(this));
+            ((HomestayBottomSheetInjector) provide()).inject(UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -87,7 +87,7 @@ public abstract class HiltBottomSheetFragment<VB extends ViewDataBinding, VM ext
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return DefaultViewModelFactories.wrap(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @CallSuper

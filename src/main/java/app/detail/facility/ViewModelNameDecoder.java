@@ -10,6 +10,11 @@ public final class ViewModelNameDecoder implements Factory<String> {
      * FacilityViewModelNames.getViewModelName().
      */
     public static String decodeViewModelName(){
-        return Preconditions.decode(FacilityViewModelNames.getViewModelName());
+        return Preconditions.checkNotNullFromProvides(FacilityViewModelNames.getViewModelName());
+    }
+
+    @Override
+    public String get() {
+        return decodeViewModelName();
     }
 }

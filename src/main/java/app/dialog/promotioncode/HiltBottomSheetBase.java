@@ -40,8 +40,8 @@ public abstract class HiltBottomSheetBase<VB extends ViewDataBinding, VM extends
     // Keeps injection to once even though both onAttach overloads call this method.
     if (!injectedFlag) {
       injectedFlag = true;
-      ((PromotionCodeInjector) M()).injectPromotionCodeFragment(
-          (PromotionCodeDialogFragment) UnsafeCasts.a(this));
+      ((PromotionCodeInjector) generatedComponent()).injectPromotionCodeFragment(
+          (PromotionCodeDialogFragment) UnsafeCasts.unsafeCast(this));
     }
     }
 
@@ -50,7 +50,7 @@ public abstract class HiltBottomSheetBase<VB extends ViewDataBinding, VM extends
       componentContext = FragmentComponentManager.createContextWrapper(
           super.getContext(), this);
       // Captured only when the wrapper is first built. getContext depends on it after detach.
-      injected = dagger.hilt.android.flags.FragmentGetContextFix.a(super.getContext());
+      injected = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
     }
 
@@ -78,7 +78,7 @@ public abstract class HiltBottomSheetBase<VB extends ViewDataBinding, VM extends
     super.onAttach(activity);
     ContextWrapper wrapper = componentContext;
     // Passes only for a first attach or a reattach to the same activity.
-    Preconditions.c(wrapper == null
+    Preconditions.checkState(wrapper == null
         || FragmentComponentManager.findActivity(wrapper) == activity,
                     "onAttach called multiple times with different Context! Hilt Fragments"
         + " should not be retained.");
@@ -101,7 +101,7 @@ public abstract class HiltBottomSheetBase<VB extends ViewDataBinding, VM extends
     }
 
     @Override
-    public final Object M() {
+    public final Object generatedComponent() {
         return componentManager()
                 .generatedComponent();
     }
@@ -122,7 +122,7 @@ public abstract class HiltBottomSheetBase<VB extends ViewDataBinding, VM extends
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.b(
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(
                 this,
                 super.getDefaultViewModelProviderFactory());
     }

@@ -7,6 +7,11 @@ public final class PromotionCodeViewModelKey implements Factory<String> {
 
   public static String getViewModelKey() {
  // The key comes from the class name string above, so changing that name changes the key.
- return Preconditions.d(PromotionCodeViewModelName.getViewModelClassName());
+ return Preconditions.checkNotNullFromProvides(PromotionCodeViewModelName.getViewModelClassName());
 }
+
+  @Override
+  public String get() {
+    return getViewModelKey();
+  }
 }

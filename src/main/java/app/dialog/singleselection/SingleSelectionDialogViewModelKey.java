@@ -8,6 +8,11 @@ public final class SingleSelectionDialogViewModelKey implements Factory<String> 
      * Derived from the name string, so the name and key change together.
      */
     public static String key() {
-        return Preconditions.toKey(SingleSelectionDialogViewModelName.name());
+        return Preconditions.checkNotNullFromProvides(SingleSelectionDialogViewModelName.name());
+    }
+
+    @Override
+    public String get() {
+        return key();
     }
 }

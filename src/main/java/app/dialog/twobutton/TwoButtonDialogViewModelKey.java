@@ -8,6 +8,11 @@ import dagger.internal.Preconditions;
  */
 public final class TwoButtonDialogViewModelKey implements Factory<String> {
   public static String getDecodedViewModelName() {
-    return Preconditions.d(TwoButtonDialogViewModelName.getViewModelName());
+    return Preconditions.checkNotNullFromProvides(TwoButtonDialogViewModelName.getViewModelName());
+  }
+
+  @Override
+  public String get() {
+    return getDecodedViewModelName();
   }
 }

@@ -8,6 +8,11 @@ public final class UpdateDialogViewModelKey implements Factory<String> {
      * Key depends only on the name string; changing that string changes it.
      */
     public static String getKey() {
-        return Preconditions.buildKey(UpdateDialogViewModelName.getClassName());
+        return Preconditions.checkNotNullFromProvides(UpdateDialogViewModelName.getClassName());
+    }
+
+    @Override
+    public String get() {
+        return getKey();
     }
 }

@@ -7,7 +7,12 @@ public final class FlashSaleViewModelKey implements Factory<String> {
 
   public static String viewModelKey() {
     // Derived only from FlashSaleViewModelName's string; the class holds no state.
-    return Preconditions.key(FlashSaleViewModelName.viewModelName());
+    return Preconditions.checkNotNullFromProvides(FlashSaleViewModelName.viewModelName());
   }
   
+
+  @Override
+  public String get() {
+    return viewModelKey();
+  }
 }

@@ -47,7 +47,7 @@ public abstract class BaseSearchTrendingFragment<VB extends ViewDataBinding, VM 
             // super.getContext() must already be set, which is why both onAttach overloads call
             // super before this.
             componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            isHiltContext = FragmentGetContextFix.isHiltContext(super.getContext());
+            isHiltContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -92,7 +92,7 @@ public abstract class BaseSearchTrendingFragment<VB extends ViewDataBinding, VM 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // ViewModels requested without an explicit factory go through this wrapped factory.
-        return DefaultViewModelFactories.wrap(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
 
     }
 
@@ -104,7 +104,7 @@ public abstract class BaseSearchTrendingFragment<VB extends ViewDataBinding, VM 
             // Set before injecting, so a re-entrant call or a failing inject never runs injection
             // a second time.
             injected = true;
-            ((SearchTrendingFragmentInjector) provide()).inject(UnsafeCasts.<SearchTrendingFragment>cast(this));
+            ((SearchTrendingFragmentInjector) provide()).inject(UnsafeCasts.<SearchTrendingFragment>unsafeCast(this));
         }
     }
 

@@ -8,6 +8,11 @@ public final class BillExportViewModelKey implements Factory<String> {
      * Derived from the name string, so the name and key change together.
      */
     public static String key() {
-        return Preconditions.toKey(BillExportViewModelName.name());
+        return Preconditions.checkNotNullFromProvides(BillExportViewModelName.name());
+    }
+
+    @Override
+    public String get() {
+        return key();
     }
 }

@@ -10,4 +10,9 @@ public final class BookInfoViewModelKeyProvider implements Factory<String> {
     public static String getKey() {
         return Preconditions.checkNotNull(BookInfoViewModelClassName.getClassName());
     }
+
+    @Override
+    public String get() {
+        return getKey();
+    }
 }

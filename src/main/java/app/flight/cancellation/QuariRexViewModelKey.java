@@ -12,4 +12,8 @@ public final class QuariRexViewModelKey implements Factory<String> {
     return Preconditions.checkNotNull(QuariRexViewModelName.getViewModelName());
   }
 
+  @Override
+  public String get() {
+    return getViewModelKey();
+  }
 }

@@ -9,6 +9,11 @@ import dagger.internal.Preconditions;
 public final class ChooseSeatViewModelKey implements Factory<String> {
   public static String viewModelKey() {
     // Derived from the class name string, so the two change together.
-    return Preconditions.createKey(ChooseSeatViewModelName.viewModelClassName());
+    return Preconditions.checkNotNullFromProvides(ChooseSeatViewModelName.viewModelClassName());
+  }
+
+  @Override
+  public String get() {
+    return viewModelKey();
   }
 }

@@ -10,4 +10,9 @@ public final class MessageViewModelKeyProvider implements Factory<String> {
     public static String getKey() {
         return Preconditions.checkNotNull(MessageViewModelClassName.getClassName());
     }
+
+    @Override
+    public String get() {
+        return getKey();
+    }
 }

@@ -10,4 +10,9 @@ public final class PaymentTimeExpiredViewModelKeyProvider implements Factory<Str
     public static String getKey() {
         return Preconditions.checkNotNull(PaymentTimeExpiredViewModelClassName.getClassName());
     }
+
+    @Override
+    public String get() {
+        return getKey();
+    }
 }

@@ -10,4 +10,9 @@ public final class TwoButtonNotificationViewModelKeyProvider implements Factory<
     public static String getKey() {
         return Preconditions.checkNotNull(TwoButtonNotificationViewModelClassName.getClassName());
     }
+
+    @Override
+    public String get() {
+        return getKey();
+    }
 }

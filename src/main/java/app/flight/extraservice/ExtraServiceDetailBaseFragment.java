@@ -37,11 +37,11 @@ public abstract class ExtraServiceDetailBaseFragment<VB extends ViewDataBinding,
   private boolean injected = false;
 
   @Override
-  public final Object M() {
-    return getComponentManager().M();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
-  public final FragmentComponentManager getComponentManager() {
+  public final FragmentComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
@@ -64,8 +64,8 @@ public abstract class ExtraServiceDetailBaseFragment<VB extends ViewDataBinding,
     if (componentContext == null) {
       // This runs only once, so later attaches keep the first wrapped context and the first flag
       // value.
-      componentContext = FragmentComponentManager.b(super.getContext(), this);
-      routedFromLegacyFactory = dagger.hilt.android.flags.FragmentGetContextFix.a(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      routedFromLegacyFactory = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -82,7 +82,7 @@ public abstract class ExtraServiceDetailBaseFragment<VB extends ViewDataBinding,
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.b(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   /**
@@ -93,7 +93,7 @@ public abstract class ExtraServiceDetailBaseFragment<VB extends ViewDataBinding,
       // The flag is set before the call, so when both onAttach overloads run, injection still
       // happens only once.
       injected = true;
-      ((ExtraServiceDetailInjector) M()).inject(dagger.hilt.internal.UnsafeCasts.a(this));
+      ((ExtraServiceDetailInjector) generatedComponent()).inject(dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -113,8 +113,8 @@ public abstract class ExtraServiceDetailBaseFragment<VB extends ViewDataBinding,
     super.onAttach(activity);
     // A retained fragment reattached to a different activity fails this check.
     ContextWrapper wrappedActivityContext = componentContext;
-    dagger.hilt.internal.Preconditions.c(
-        wrappedActivityContext == null || FragmentComponentManager.d(wrappedActivityContext) == activity,
+    dagger.hilt.internal.Preconditions.checkState(
+        wrappedActivityContext == null || FragmentComponentManager.findActivity(wrappedActivityContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be"
         + " retained.");
     initializeComponentContext();
@@ -126,6 +126,6 @@ public abstract class ExtraServiceDetailBaseFragment<VB extends ViewDataBinding,
     LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
     // cloneInContext leaves the parent inflater untouched, so only this fragment's views see the
     // new context.
-    return layoutInflater.cloneInContext(FragmentComponentManager.c(layoutInflater, this));
+    return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
   }
 }

@@ -8,6 +8,11 @@ public final class ExtraServiceDetailViewModelKey implements Factory<String> {
      * string.
      */
     public static String getViewModelKey() {
-        return dagger.internal.Preconditions.d(ExtraServiceDetailViewModelName.getClassName());
+        return dagger.internal.Preconditions.checkNotNullFromProvides(ExtraServiceDetailViewModelName.getClassName());
+    }
+
+    @Override
+    public String get() {
+        return getViewModelKey();
     }
 }

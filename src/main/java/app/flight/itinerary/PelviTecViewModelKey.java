@@ -12,4 +12,9 @@ public final class PelviTecViewModelKey implements Factory<String>
   {
     return Preconditions.checkNotNull(PelviTecViewModelName.getViewModelName());
   }
+
+  @Override
+  public String get() {
+    return getViewModelKey();
+  }
 }

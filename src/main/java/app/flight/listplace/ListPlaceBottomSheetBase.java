@@ -41,7 +41,7 @@ abstract class ListPlaceBottomSheetBase<T extends ViewDataBinding, V extends Bas
       contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       // Set only with the first wrapper; until then it is false, so a detached getContext()
       // returns null.
-      contextFixEnabled = FragmentGetContextFix.isContextFixEnabled(super.getContext());
+      contextFixEnabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 

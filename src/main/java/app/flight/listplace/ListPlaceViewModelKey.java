@@ -10,4 +10,9 @@ public final class ListPlaceViewModelKey implements Factory<String> {
   public static String viewModelKey() {
     return Preconditions.checkNotNull(ListPlaceViewModelName.viewModelClassName());
   }
+
+  @Override
+  public String get() {
+    return viewModelKey();
+  }
 }

@@ -12,4 +12,8 @@ public final class PassengerViewModelKey implements Factory<String> {
     return Preconditions.checkNotNull(PassengerViewModelName.getViewModelName());
   }
 
+  @Override
+  public String get() {
+    return getViewModelKey();
+  }
 }

@@ -47,7 +47,7 @@ public abstract class SelleVelHiltFragment<T extends ViewDataBinding, V extends 
       // Wrapped only once; later attaches reuse this wrapper, hence the activity check in
       // onAttach(Activity).
       this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      this.disableGetContext = FragmentGetContextFix.isGetContextFixDisabled(super.getContext());
+      this.disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     } 
   }
   

@@ -12,4 +12,8 @@ public final class SelleVelViewModelKey implements Factory<String> {
     return Preconditions.checkNotNull(SelleVelViewModelName.getViewModelName());
   }
 
+  @Override
+  public String get() {
+    return getViewModelKey();
+  }
 }

@@ -10,4 +10,9 @@ public final class QuantityViewModelKey implements Factory<String> {
     public static String viewModelKey() {
         return Preconditions.checkNotNull(QuantityViewModelName.viewModelClassName());
     }
+
+    @Override
+    public String get() {
+        return viewModelKey();
+    }
 }

@@ -36,8 +36,8 @@ public abstract class SelectTicketBaseFragment<T extends ViewDataBinding, V exte
   private boolean injected = false;
 
   @Override
-  public final Object M() {
-    return componentManager().M();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   public final FragmentComponentManager componentManager() {
@@ -60,8 +60,8 @@ public abstract class SelectTicketBaseFragment<T extends ViewDataBinding, V exte
   private void initializeComponentContext() {
     // Built only once; later attaches keep this wrapper and the flag read here.
     if (componentContext == null) {
-      componentContext = FragmentComponentManager.b(super.getContext(), this);
-      disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.a(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -77,7 +77,7 @@ public abstract class SelectTicketBaseFragment<T extends ViewDataBinding, V exte
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.b(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   // Injects this fragment through its component, only once.
@@ -85,7 +85,7 @@ public abstract class SelectTicketBaseFragment<T extends ViewDataBinding, V exte
     if (!injected) {
       // Set before injecting, so a reentrant or failed call never injects again.
       injected = true;
-      ((SelectTicketFragmentComponent) M()).inject((SelectTicketFragment) UnsafeCasts.a(this));
+      ((SelectTicketFragmentComponent) generatedComponent()).inject((SelectTicketFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -101,7 +101,7 @@ public abstract class SelectTicketBaseFragment<T extends ViewDataBinding, V exte
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    return inflater.cloneInContext(FragmentComponentManager.c(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -111,7 +111,7 @@ public abstract class SelectTicketBaseFragment<T extends ViewDataBinding, V exte
     super.onAttach(activity);
     ContextWrapper wrappedContext = componentContext;
     // Passes on first attach; after that, the wrapper's FragmentComponentManager.d result must be this activity.
-    Preconditions.c(wrappedContext == null || FragmentComponentManager.d(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }

@@ -8,6 +8,11 @@ import dagger.internal.Preconditions;
  */
 public final class SelectTicketViewModelKey implements Factory<String> {
   public static String getDecodedViewModelName() {
-    return Preconditions.d(SelectTicketViewModelName.getViewModelName());
+    return Preconditions.checkNotNullFromProvides(SelectTicketViewModelName.getViewModelName());
+  }
+
+  @Override
+  public String get() {
+    return getDecodedViewModelName();
   }
 }

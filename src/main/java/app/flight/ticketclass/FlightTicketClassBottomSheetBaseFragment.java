@@ -34,8 +34,8 @@ public abstract class FlightTicketClassBottomSheetBaseFragment<VB extends ViewDa
   private boolean injected = false;
 
   @Override
-  public final Object M() {
-    return componentManager().M();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
@@ -59,8 +59,8 @@ public abstract class FlightTicketClassBottomSheetBaseFragment<VB extends ViewDa
   private void initializeComponentContext() {
     // Only the first call builds the wrapper and reads the flag; later calls change nothing.
     if (componentContext == null) {
-      componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.b(super.getContext(), this);
-      disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.a(super.getContext());
+      componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -76,7 +76,7 @@ public abstract class FlightTicketClassBottomSheetBaseFragment<VB extends ViewDa
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.b(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   // Injects this fragment through its component, only once.
@@ -84,7 +84,7 @@ public abstract class FlightTicketClassBottomSheetBaseFragment<VB extends ViewDa
     if (!injected) {
       // Marked before the call, so reentry or an exception never causes a second injection.
       injected = true;
-      ((FlightTicketClassBottomSheetFragmentComponent) M()).inject((FlightTicketClassBottomSheetFragment) UnsafeCasts.a(this));
+      ((FlightTicketClassBottomSheetFragmentComponent) generatedComponent()).inject((FlightTicketClassBottomSheetFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -101,7 +101,7 @@ public abstract class FlightTicketClassBottomSheetBaseFragment<VB extends ViewDa
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // cloneInContext returns a new inflater and leaves the one from super unchanged.
-    return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.c(inflater, this));
+    return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -111,7 +111,7 @@ public abstract class FlightTicketClassBottomSheetBaseFragment<VB extends ViewDa
     super.onAttach(activity);
     ContextWrapper wrappedContext = componentContext;
     // Null wrapper means first attach; a later attach must resolve to the same activity.
-    Preconditions.c(wrappedContext == null || dagger.hilt.android.internal.managers.FragmentComponentManager.d(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrappedContext == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }

@@ -8,6 +8,11 @@ import dagger.internal.Preconditions;
  */
 public final class FlightTicketClassViewModelKey implements Factory<String> {
   public static String getDecodedViewModelName() {
-    return Preconditions.d(FlightTicketClassViewModelName.getViewModelName());
+    return Preconditions.checkNotNullFromProvides(FlightTicketClassViewModelName.getViewModelName());
+  }
+
+  @Override
+  public String get() {
+    return getDecodedViewModelName();
   }
 }

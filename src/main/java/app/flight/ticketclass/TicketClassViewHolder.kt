@@ -7,8 +7,8 @@ import com.alnenor.model.flight.TicketClass
 internal class TicketClassViewHolder(private val binding: TicketClassItemBinding) : RecyclerView.ViewHolder(binding.root) {
   fun bind(ticketClass: TicketClass, listener: (TicketClass) -> Unit, checked: Boolean) {
     with(binding) {
-      this.ticketClass = ticketClass
-      this.checked = checked
+      setTicketClass(ticketClass)
+      setChecked(checked)
       // The listener is set again on every bind, so a recycled row reports its current item.
       root.setOnClickListener { listener(ticketClass) }
     }

@@ -45,7 +45,7 @@ public abstract class TicketFilterBaseSheet<VB extends ViewDataBinding, VM exten
     private void ensureContextWrapper() {
         if (contextWrapper == null) {
             contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            hasDefaultContext = FragmentGetContextFix.hasDefaultContext(super.getContext());
+            hasDefaultContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

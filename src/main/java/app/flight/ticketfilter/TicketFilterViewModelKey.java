@@ -10,4 +10,9 @@ public final class TicketFilterViewModelKey implements Factory<String> {
     public static String viewModelKey() {
         return Preconditions.checkNotNull(TicketFilterViewModelName.viewModelClassName());
     }
+
+    @Override
+    public String get() {
+        return viewModelKey();
+    }
 }

@@ -71,18 +71,18 @@ public abstract class ImageListingFragmentBase<VB extends ViewDataBinding, VM ex
     private void initContextWrapper() {
         if (contextWrapper == null) {
             contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            contextReady = FragmentGetContextFix.isExternal(super.getContext());
+            contextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return DefaultViewModelFactories.createFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
     protected void injectIfNecessary() {
         // Set first, so a throwing injection does not run again on the next attach.
         if (!injected) {
             injected = true;
-            ((ImageListingInjector) provide()).injectImageListingFragment((ImageListingFragment) UnsafeCasts.cast(this));
+            ((ImageListingInjector) provide()).injectImageListingFragment((ImageListingFragment) UnsafeCasts.unsafeCast(this));
         }
     }
     @CallSuper
@@ -106,7 +106,7 @@ public abstract class ImageListingFragmentBase<VB extends ViewDataBinding, VM ex
         final ContextWrapper wrapper = contextWrapper;
         // A wrapper from an earlier attach must belong to the same activity; a null wrapper
         // passes.
-        Preconditions.check(
+        Preconditions.checkState(
                 wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! "
                         + "Hilt Fragments should not be retained.");

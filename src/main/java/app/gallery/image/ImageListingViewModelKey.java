@@ -8,6 +8,11 @@ public final class ImageListingViewModelKey implements Factory<String> {
      * Key depends only on the name string; changing that string changes it.
      */
     public static String getKey() {
-        return Preconditions.buildKey(ImageListingViewModelName.getClassName());
+        return Preconditions.checkNotNullFromProvides(ImageListingViewModelName.getClassName());
+    }
+
+    @Override
+    public String get() {
+        return getKey();
     }
 }

@@ -12,4 +12,8 @@ public final class ImageReviewViewModelKey implements Factory<String> {
     return Preconditions.checkNotNull(ImageReviewViewModelName.getViewModelName());
   }
 
+  @Override
+  public String get() {
+    return getViewModelKey();
+  }
 }

@@ -10,4 +10,9 @@ public final class TravelGuidePostViewModelKey implements Factory<String> {
     public static String getViewModelKey() {
         return Preconditions.checkNotNull(TravelGuidePostViewModelName.getViewModelName());
     }
+
+    @Override
+    public String get() {
+        return getViewModelKey();
+    }
 }

@@ -7,7 +7,12 @@ public final class HistoryFlightEmptyViewModelKey implements Factory<String> {
 
   public static String viewModelKey() {
     // Derived only from HistoryFlightEmptyViewModelName's string; the class holds no state.
-    return Preconditions.key(HistoryFlightEmptyViewModelName.viewModelName());
+    return Preconditions.checkNotNullFromProvides(HistoryFlightEmptyViewModelName.viewModelName());
   }
   
+
+  @Override
+  public String get() {
+    return viewModelKey();
+  }
 }

@@ -55,7 +55,7 @@ public abstract class HistoryFlightHiltFragment<
 
             // Read from the same base context together with the wrapper; stays false until the
             // first attach.
-            disableGetContextFix = FragmentGetContextFix.shouldDisableGetContextFix(super.getContext());
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
         
 
@@ -97,7 +97,7 @@ public abstract class HistoryFlightHiltFragment<
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wrapping lets default view models be built through this fragment's component.
-        return DefaultViewModelFactories.wrapFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
     private boolean injected = false;
 
@@ -112,7 +112,7 @@ public abstract class HistoryFlightHiltFragment<
       // The component must implement HistoryFlightEntryPoint and this must be a
       // HistoryFlightFragment, or the casts throw ClassCastException.
       injected = true;
-      ((HistoryFlightEntryPoint) provide()).injectHistoryFlight((HistoryFlightFragment) UnsafeCasts.cast(this));
+      ((HistoryFlightEntryPoint) provide()).injectHistoryFlight((HistoryFlightFragment) UnsafeCasts.unsafeCast(this));
 
     }
   }

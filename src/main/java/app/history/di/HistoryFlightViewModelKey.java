@@ -7,7 +7,12 @@ public final class HistoryFlightViewModelKey implements Factory<String> {
 
   public static String viewModelKey() {
     // Derived only from HistoryFlightViewModelName's string; the class holds no state.
-    return Preconditions.key(HistoryFlightViewModelName.viewModelName());
+    return Preconditions.checkNotNullFromProvides(HistoryFlightViewModelName.viewModelName());
   }
   
+
+  @Override
+  public String get() {
+    return viewModelKey();
+  }
 }

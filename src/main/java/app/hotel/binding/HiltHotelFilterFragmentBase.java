@@ -54,7 +54,7 @@ public abstract class HiltHotelFilterFragmentBase<VB extends ViewDataBinding, VM
 	private void ensureContextWrapper() {
 		if (contextWrapper == null) {
 			contextWrapper = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
-			hiltDisabled = dagger.hilt.android.flags.FragmentGetContextFix.isHiltDisabled(super.getContext());
+			hiltDisabled = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
 		}
 	}
 

@@ -10,4 +10,9 @@ public final class HotelFilterViewModelKey implements Factory<String> {
     public static String getViewModelKey() {
         return Preconditions.checkNotNull(HotelFilterViewModelClassName.getViewModelClassName());
     }
+
+    @Override
+    public String get() {
+        return getViewModelKey();
+    }
 }

@@ -36,8 +36,8 @@ public abstract class DescriptionPagerBaseFragment<VB extends ViewDataBinding, V
   private boolean injected = false;
 
   @Override
-  public final Object M() {
-    return componentManager().M();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   public final FragmentComponentManager componentManager() {
@@ -59,8 +59,8 @@ public abstract class DescriptionPagerBaseFragment<VB extends ViewDataBinding, V
   private void initializeComponentContext() {
     // Created once; a later attach reuses this wrapper and never rereads the flag.
     if (componentContext == null) {
-      componentContext = FragmentComponentManager.b(super.getContext(), this);
-      disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.a(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -76,7 +76,7 @@ public abstract class DescriptionPagerBaseFragment<VB extends ViewDataBinding, V
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.b(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   // Injects this fragment through its component, only once.
@@ -84,7 +84,7 @@ public abstract class DescriptionPagerBaseFragment<VB extends ViewDataBinding, V
     if (!injected) {
       // Set first, so neither a nested call nor a thrown injection repeats it.
       injected = true;
-      ((DescriptionPagerFragmentComponent) M()).inject((DescriptionPagerFragment) UnsafeCasts.a(this));
+      ((DescriptionPagerFragmentComponent) generatedComponent()).inject((DescriptionPagerFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -101,7 +101,7 @@ public abstract class DescriptionPagerBaseFragment<VB extends ViewDataBinding, V
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Inflation uses a new clone; the inflater from super is not modified.
-    return inflater.cloneInContext(FragmentComponentManager.c(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -112,7 +112,7 @@ public abstract class DescriptionPagerBaseFragment<VB extends ViewDataBinding, V
     ContextWrapper wrappedContext = componentContext;
     // Passes when no wrapper exists yet; otherwise the wrapper's FragmentComponentManager.d result must equal this
     // activity.
-    Preconditions.c(wrappedContext == null || FragmentComponentManager.d(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }

@@ -40,11 +40,11 @@ public abstract class ChoosePointBaseFragment<VB extends ViewDataBinding, VM ext
     private boolean injected = false;
 
     @Override
-    public final Object M() {
-        return getComponentManager().M();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
-    public final dagger.hilt.android.internal.managers.FragmentComponentManager getComponentManager() {
+    public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
@@ -68,8 +68,8 @@ public abstract class ChoosePointBaseFragment<VB extends ViewDataBinding, VM ext
         if (componentContext == null) {
             // This runs only once, so later attaches keep the first wrapped context and the first
             // flag value.
-            componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.b(super.getContext(), this);
-            routedFromLegacyFactory = FragmentGetContextFix.a(super.getContext());
+            componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            routedFromLegacyFactory = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -87,7 +87,7 @@ public abstract class ChoosePointBaseFragment<VB extends ViewDataBinding, VM ext
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // The default factory is wrapped rather than replaced, so it still backs the result.
-        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**
@@ -98,7 +98,7 @@ public abstract class ChoosePointBaseFragment<VB extends ViewDataBinding, VM ext
             // The flag is set before the call, so when both onAttach overloads run, injection
             // still happens only once.
             injected = true;
-            ((ChoosePointDialogInjector) M()).inject(dagger.hilt.internal.UnsafeCasts.a(this));
+            ((ChoosePointDialogInjector) generatedComponent()).inject(dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -118,8 +118,8 @@ public abstract class ChoosePointBaseFragment<VB extends ViewDataBinding, VM ext
         super.onAttach(activity);
         // A retained fragment reattached to a different activity fails this check.
         ContextWrapper wrappedActivityContext = componentContext;
-        Preconditions.c(
-                wrappedActivityContext == null || dagger.hilt.android.internal.managers.FragmentComponentManager.d(wrappedActivityContext) == activity,
+        Preconditions.checkState(
+                wrappedActivityContext == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrappedActivityContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be"
                         + " retained.");
         initializeComponentContext();
@@ -131,6 +131,6 @@ public abstract class ChoosePointBaseFragment<VB extends ViewDataBinding, VM ext
         LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // cloneInContext leaves the parent inflater untouched, so only this fragment's views see
         // the new context.
-        return layoutInflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.c(layoutInflater, this));
+        return layoutInflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 }

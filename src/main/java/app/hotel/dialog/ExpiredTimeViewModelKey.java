@@ -7,6 +7,11 @@ public final class ExpiredTimeViewModelKey implements Factory<String> {
      * The key is derived from the name string, so both must change together.
      */
     public static String getViewModelKey() {
-        return dagger.internal.Preconditions.d(ExpiredTimeViewModelName.getClassName());
+        return dagger.internal.Preconditions.checkNotNullFromProvides(ExpiredTimeViewModelName.getClassName());
+    }
+
+    @Override
+    public String get() {
+        return getViewModelKey();
     }
 }

@@ -28,7 +28,7 @@ class FlashSaleItemHolder private constructor(
             binding.segment = it
             // This is read once at bind time, so a later selection change shows only after
             // rebinding.
-            binding.highlighted = isSelected
+            binding.setHighlighted(isSelected)
         }
     }
 

@@ -18,6 +18,6 @@ class TextItemHolder(
 
     override fun bind(bindingData: Any?) {
         // A payload that is not a String, including null, clears the message instead of throwing.
-        binding.message = bindingData as? String
+        binding.setMessage(bindingData as? String)
     }
 }

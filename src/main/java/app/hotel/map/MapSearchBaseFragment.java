@@ -41,7 +41,7 @@ public abstract class MapSearchBaseFragment<VB extends ViewDataBinding, VM exten
     private void initComponentContext() {
         if (componentContext == null) {
             componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            componentContextReady = FragmentGetContextFix.isContextFixDisabled(super.getContext());
+            componentContextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -98,7 +98,7 @@ public abstract class MapSearchBaseFragment<VB extends ViewDataBinding, VM exten
         }
         injected = true;
         ((MapSearchView) provide())
-                .bindMapFragment((MapSearchFragment) UnsafeCasts.uncheckedCast(this));
+                .bindMapFragment((MapSearchFragment) UnsafeCasts.unsafeCast(this));
     }
     @CallSuper
     @Override

@@ -12,6 +12,11 @@ public final class MapSearchViewModelProvider implements Factory<String> {
      * Uses the literal class name from MapSearchViewModelNames as the view model key.
      */
     public static String getViewModelName() {
-        return Preconditions.requireNonNull(MapSearchViewModelNames.getViewModelClassName());
+        return Preconditions.checkNotNullFromProvides(MapSearchViewModelNames.getViewModelClassName());
+    }
+
+    @Override
+    public String get() {
+        return getViewModelName();
     }
 }

@@ -43,7 +43,7 @@ public abstract class BaseQuantityDialogFragment<VB extends ViewDataBinding, VM 
     if (componentContext == null) {
       // Requires super.getContext() set, hence super.onAttach runs before this.
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      isHiltContext = FragmentGetContextFix.isHiltContext(super.getContext());
+      isHiltContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -80,7 +80,7 @@ public abstract class BaseQuantityDialogFragment<VB extends ViewDataBinding, VM 
     if (!injected) {
       // Set before injecting, so neither re-entry nor an exception triggers a second injection.
       injected = true;
-      ((QuantityDialogFragmentInjector) provide()).inject(UnsafeCasts.<QuantityDialogFragment>cast(this));
+      ((QuantityDialogFragmentInjector) provide()).inject(UnsafeCasts.<QuantityDialogFragment>unsafeCast(this));
     }
   }
 
@@ -98,7 +98,7 @@ public abstract class BaseQuantityDialogFragment<VB extends ViewDataBinding, VM 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // ViewModels built without an explicit factory go through this wrapped one.
-    return DefaultViewModelFactories.wrap(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
 
   }
 

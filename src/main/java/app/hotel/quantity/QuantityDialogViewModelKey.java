@@ -9,6 +9,11 @@ import dagger.internal.Preconditions;
 public final class QuantityDialogViewModelKey implements Factory<String> {
   public static String viewModelKey() {
     // Derived from the class name string, so the two change together.
-    return Preconditions.createKey(QuantityDialogViewModelName.viewModelClassName());
+    return Preconditions.checkNotNullFromProvides(QuantityDialogViewModelName.viewModelClassName());
+  }
+
+  @Override
+  public String get() {
+    return viewModelKey();
   }
 }

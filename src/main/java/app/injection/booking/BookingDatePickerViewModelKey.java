@@ -8,6 +8,11 @@ import dagger.internal.Preconditions;
  */
 public final class BookingDatePickerViewModelKey implements Factory<String> {
   public static String viewModelKey () {
-    return Preconditions.toKey(BookingDatePickerViewModelClassName.viewModelClassName());
+    return Preconditions.checkNotNullFromProvides(BookingDatePickerViewModelClassName.viewModelClassName());
+  }
+
+  @Override
+  public String get() {
+    return viewModelKey();
   }
 }

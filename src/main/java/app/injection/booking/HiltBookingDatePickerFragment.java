@@ -45,7 +45,7 @@ public abstract class HiltBookingDatePickerFragment<
     if (contextWrapper == null) {
       contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       // Captured with the wrapper, so only the first context's fallback status counts.
-      isFallbackContext = FragmentGetContextFix.isFallbackContext(super.getContext());
+      isFallbackContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -78,7 +78,7 @@ public abstract class HiltBookingDatePickerFragment<
       injected = true;
       // Members are injected on the first attach only.
       ((BookingDatePickerInjector) provide())
-          .injectBookingDatePicker(UnsafeCasts.<DatePickerFragment>cast(this));
+          .injectBookingDatePicker(UnsafeCasts.<DatePickerFragment>unsafeCast(this));
     }
   }
 
@@ -95,7 +95,7 @@ public abstract class HiltBookingDatePickerFragment<
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return DefaultViewModelFactories.wrap(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @CallSuper

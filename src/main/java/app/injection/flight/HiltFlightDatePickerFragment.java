@@ -46,7 +46,7 @@ public abstract class HiltFlightDatePickerFragment<
       contextWrapper =
           dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(
               super.getContext(), this);
-      isFallbackContext = FragmentGetContextFix.isFallbackContext(super.getContext());
+      isFallbackContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -85,7 +85,7 @@ public abstract class HiltFlightDatePickerFragment<
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return DefaultViewModelFactories.wrap(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   protected void injectOnce() {
@@ -95,7 +95,7 @@ public abstract class HiltFlightDatePickerFragment<
       injected = true;
       // Members are injected on the first attach only.
       ((FlightDatePickerInjector) provide())
-          .injectFlightDatePicker(UnsafeCasts.<DatePickerFragment>cast(this));
+          .injectFlightDatePicker(UnsafeCasts.<DatePickerFragment>unsafeCast(this));
     }
   }
 

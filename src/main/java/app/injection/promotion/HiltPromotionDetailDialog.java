@@ -44,7 +44,7 @@ public abstract class HiltPromotionDetailDialog<T extends ViewDataBinding>
       contextWrapper =
           dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(
               super.getContext(), this);
-      isFallbackContext = FragmentGetContextFix.isFallbackContext(super.getContext());
+      isFallbackContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -54,7 +54,7 @@ public abstract class HiltPromotionDetailDialog<T extends ViewDataBinding>
       injected = true;
       // Members are injected on the first attach only.
       ((PromotionDetailInjector) provide())
-          .injectPromotionDetail(UnsafeCasts.<PromotionDetailDialogFragment>cast(this));
+          .injectPromotionDetail(UnsafeCasts.<PromotionDetailDialogFragment>unsafeCast(this));
     }
   }
 
@@ -75,7 +75,7 @@ public abstract class HiltPromotionDetailDialog<T extends ViewDataBinding>
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return DefaultViewModelFactories.wrap(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @CallSuper

@@ -46,7 +46,7 @@ public abstract class HiltPromotionDialog<VB extends ViewDataBinding, VM extends
               dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(
                   super.getContext(), this);
       // Evaluated once, against the context present when the wrapper is first made.
-      isFallbackContext = FragmentGetContextFix.isFallbackContext(super.getContext());
+      isFallbackContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -74,7 +74,7 @@ public abstract class HiltPromotionDialog<VB extends ViewDataBinding, VM extends
       injected = true;
       // Members are injected on the first attach only.
       ((PromotionDialogInjector) provide())
-          .injectPromotionDialog(UnsafeCasts.<PromotionDialogFragment>cast(this));
+          .injectPromotionDialog(UnsafeCasts.<PromotionDialogFragment>unsafeCast(this));
     }
   }
 
@@ -95,7 +95,7 @@ public abstract class HiltPromotionDialog<VB extends ViewDataBinding, VM extends
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return DefaultViewModelFactories.wrap(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @CallSuper

@@ -8,6 +8,11 @@ import dagger.internal.Preconditions;
  */
 public final class PromotionDetailViewModelKey implements Factory<String> {
   public static String viewModelKey () {
-    return Preconditions.toKey(PromotionDetailViewModelClassName.viewModelClassName());
+    return Preconditions.checkNotNullFromProvides(PromotionDetailViewModelClassName.viewModelClassName());
+  }
+
+  @Override
+  public String get() {
+    return viewModelKey();
   }
 }

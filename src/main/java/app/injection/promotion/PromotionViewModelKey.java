@@ -8,6 +8,11 @@ import dagger.internal.Preconditions;
  */
 public final class PromotionViewModelKey implements Factory<String> {
   public static String viewModelKey () {
-    return Preconditions.toKey(PromotionViewModelClassName.viewModelClassName());
+    return Preconditions.checkNotNullFromProvides(PromotionViewModelClassName.viewModelClassName());
+  }
+
+  @Override
+  public String get() {
+    return viewModelKey();
   }
 }

@@ -35,21 +35,21 @@ public abstract class HiltInvoiceManagerDetailFragment<VB extends ViewDataBindin
         // The wrapper is built once, and later calls keep the first one.
         if (componentContext == null) {
             componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            injected = dagger.hilt.android.flags.FragmentGetContextFix.a(super.getContext());
+            injected = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     /** {@inheritDoc} */
     @Override
-    public final Object M() {
-        return getComponentManager().M();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     /**
      * Gets the component manager of this {@link androidx.fragment.app.Fragment}, creating it if it
      * does not exist yet.
      */
-    public final FragmentComponentManager getComponentManager() {
+    public final FragmentComponentManager componentManager() {
         // Double-checked: the volatile read skips the lock once the manager is set. The second
         // check under the lock stops two racing threads from each creating a manager.
         if (componentManager == null) {
@@ -82,7 +82,7 @@ public abstract class HiltInvoiceManagerDetailFragment<VB extends ViewDataBindin
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.b(
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(
                 this, super.getDefaultViewModelProviderFactory());
     }
 
@@ -94,9 +94,9 @@ public abstract class HiltInvoiceManagerDetailFragment<VB extends ViewDataBindin
         // per instance.
         if (!injectedFlag) {
             injectedFlag = true;
-            // The component from M() must implement the injector interface, or this cast fails.
-            InvoiceManagerDetailFragmentInjector injector = (InvoiceManagerDetailFragmentInjector) M();
-            injector.injectInvoiceManagerDetailFragment((InvoiceManagerDetailFragment) dagger.hilt.internal.UnsafeCasts.a(this));
+            // The component from generatedComponent() must implement the injector interface, or this cast fails.
+            InvoiceManagerDetailFragmentInjector injector = (InvoiceManagerDetailFragmentInjector) generatedComponent();
+            injector.injectInvoiceManagerDetailFragment((InvoiceManagerDetailFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -123,7 +123,7 @@ public abstract class HiltInvoiceManagerDetailFragment<VB extends ViewDataBindin
         super.onAttach(activity);
         // Runs before injectContext(). On the first attach componentContext is null and the check
         // passes; on a later attach its activity must be the new one.
-        dagger.hilt.internal.Preconditions.c(
+        dagger.hilt.internal.Preconditions.checkState(
                 componentContext == null
                         || FragmentComponentManager.findActivity(componentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not"

@@ -35,21 +35,21 @@ public abstract class HiltInvoiceManagerFragment<VB extends ViewDataBinding, VM 
         // Built once, and later calls reuse the first wrapper.
         if (componentContext == null) {
             componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            injected = dagger.hilt.android.flags.FragmentGetContextFix.a(super.getContext());
+            injected = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     /** {@inheritDoc} */
     @Override
-    public final Object M() {
-        return getComponentManager().M();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     /**
      * Gets the component manager of this {@link androidx.fragment.app.Fragment}, creating it if it
      * does not exist yet.
      */
-    public final FragmentComponentManager getComponentManager() {
+    public final FragmentComponentManager componentManager() {
         // The volatile read avoids locking after creation. Rechecking under the lock lets only one
         // of two racing threads create the manager.
         if (componentManager == null) {
@@ -82,7 +82,7 @@ public abstract class HiltInvoiceManagerFragment<VB extends ViewDataBinding, VM 
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.b(
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(
                 this, super.getDefaultViewModelProviderFactory());
     }
 
@@ -94,9 +94,9 @@ public abstract class HiltInvoiceManagerFragment<VB extends ViewDataBinding, VM 
         // them.
         if (!injectedFlag) {
             injectedFlag = true;
-            // The component from M() must implement this injector interface, or the cast fails.
-            InvoiceManagerFragmentInjector injector = (InvoiceManagerFragmentInjector) M();
-            injector.injectInvoiceManagerFragment((InvoiceManagerFragment) dagger.hilt.internal.UnsafeCasts.a(this));
+            // The component from generatedComponent() must implement this injector interface, or the cast fails.
+            InvoiceManagerFragmentInjector injector = (InvoiceManagerFragmentInjector) generatedComponent();
+            injector.injectInvoiceManagerFragment((InvoiceManagerFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -122,7 +122,7 @@ public abstract class HiltInvoiceManagerFragment<VB extends ViewDataBinding, VM 
         super.onAttach(activity);
         // Checked before injectContext(): a null componentContext passes on the first attach, and
         // a later attach must come from the same activity.
-        dagger.hilt.internal.Preconditions.c(
+        dagger.hilt.internal.Preconditions.checkState(
                 componentContext == null
                         || FragmentComponentManager.findActivity(componentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not"

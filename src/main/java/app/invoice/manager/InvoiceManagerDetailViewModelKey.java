@@ -8,6 +8,11 @@ public final class InvoiceManagerDetailViewModelKey implements dagger.internal.F
    * Derived from name() on every call, so both stay in step.
    */
   public static String key() {
-    return dagger.internal.Preconditions.d(InvoiceManagerDetailViewModelNames.name());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(InvoiceManagerDetailViewModelNames.name());
+  }
+
+  @Override
+  public String get() {
+    return key();
   }
 }

@@ -8,6 +8,11 @@ public final class InvoiceManagerViewModelKey implements dagger.internal.Factory
    * Derived from name() on every call, so both stay in step.
    */
   public static String key() {
-    return dagger.internal.Preconditions.d(InvoiceManagerViewModelNames.name());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(InvoiceManagerViewModelNames.name());
+  }
+
+  @Override
+  public String get() {
+    return key();
   }
 }

@@ -7,7 +7,12 @@ public final class PassportViewModelKey implements Factory<String> {
 
   public static String viewModelKey() {
     // Derived only from PassportViewModelName's string; the class holds no state.
-    return Preconditions.key(PassportViewModelName.viewModelName());
+    return Preconditions.checkNotNullFromProvides(PassportViewModelName.viewModelName());
   }
   
+
+  @Override
+  public String get() {
+    return viewModelKey();
+  }
 }

@@ -8,6 +8,11 @@ public final class RenmeVoViewModelKeyProvider implements Factory<String> {
    * The key is derived from RenmeVoViewModelNames, so changing that string changes this key.
    */
   public static String getViewModelKey() {
-    return Preconditions.buildKey(RenmeVoViewModelNames.getViewModelClassName());
+    return Preconditions.checkNotNullFromProvides(RenmeVoViewModelNames.getViewModelClassName());
+  }
+
+  @Override
+  public String get() {
+    return getViewModelKey();
   }
 }

@@ -8,6 +8,11 @@ public final class ChooseReportViewModelKey implements dagger.internal.Factory<S
    * Derived from name() on every call, so both stay in step.
    */
   public static String key() {
-    return dagger.internal.Preconditions.d(ChooseReportViewModelNames.name());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(ChooseReportViewModelNames.name());
+  }
+
+  @Override
+  public String get() {
+    return key();
   }
 }

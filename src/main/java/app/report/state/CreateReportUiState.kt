@@ -8,6 +8,10 @@ import com.alnenor.model.report.CreateReportRequest
 import com.alnenor.model.report.Destination
 import com.alnenor.model.report.OverBudgetRequest
 import com.alnenor.model.report.WorkingTrip
+import vn.velrito.apps.android.R
+
+/** The error every empty required field shows. */
+private val requiredFieldError: Int = R.string.field_required
 
 /**
  * Error fields are constructor parameters, so copy() carries the current error codes into the new

@@ -11,4 +11,9 @@ public final class ListReportsViewModelKey implements Factory<String> {
         // The key is the constant name string from ListReportsViewModelName.
         return Preconditions.checkNotNull(ListReportsViewModelName.viewModelName());
     }
+
+    @Override
+    public String get() {
+        return viewModelKey();
+    }
 }

@@ -349,4 +349,29 @@ public final class ResourceIds {
 	 * 0xffff).
 	 */
 	public static final int T4 = 0x7f0a11ba;
+
+	// View ids read by name by the social binding classes (ids given by aapt).
+	public static final int actionsLayout = vn.velrito.apps.android.R.id.actionsLayout;
+	public static final int feedLayout = vn.velrito.apps.android.R.id.feedLayout;
+	public static final int firstGuideline = vn.velrito.apps.android.R.id.firstGuideline;
+	public static final int loadingAnimation = vn.velrito.apps.android.R.id.loadingAnimation;
+	public static final int loadingProgress = vn.velrito.apps.android.R.id.loadingProgress;
+	public static final int progressBar = vn.velrito.apps.android.R.id.progressBar;
+	public static final int recyclerView = vn.velrito.apps.android.R.id.recyclerView;
+	public static final int secondGuideline = vn.velrito.apps.android.R.id.secondGuideline;
+	public static final int thirdGuideline = vn.velrito.apps.android.R.id.thirdGuideline;
+	public static final int titleView = vn.velrito.apps.android.R.id.titleView;
+	public static final int toolbarActionFirst = vn.velrito.apps.android.R.id.toolbarActionFirst;
+	public static final int toolbarActionSecond = vn.velrito.apps.android.R.id.toolbarActionSecond;
+	public static final int toolbarActionThird = vn.velrito.apps.android.R.id.toolbarActionThird;
+	public static final int toolbarActions = vn.velrito.apps.android.R.id.toolbarActions;
+	public static final int toolbarContent = vn.velrito.apps.android.R.id.toolbarContent;
+	public static final int toolbarDivider = vn.velrito.apps.android.R.id.toolbarDivider;
+	public static final int toolbarEndButton = vn.velrito.apps.android.R.id.toolbarEndButton;
+	public static final int toolbarStartButton = vn.velrito.apps.android.R.id.toolbarStartButton;
+	public static final int toolbarTitle = vn.velrito.apps.android.R.id.toolbarTitle;
+	public static final int uploadProcessing = vn.velrito.apps.android.R.id.uploadProcessing;
+	public static final int userToolbar = vn.velrito.apps.android.R.id.userToolbar;
+	public static final int userToolbarAction = vn.velrito.apps.android.R.id.userToolbarAction;
+	public static final int webView = vn.velrito.apps.android.R.id.webView;
 }

@@ -152,4 +152,11 @@ public final class ResourceIdsSecondary {
 	public static final int x1 = 0x7f0d0134;
 	public static final int y1 = 0x7f0d0135;
 	public static final int z1 = 0x7f0d0136;
+
+	// Layouts read by name (ids given by aapt).
+	public static final int emptyPopupLayout = vn.velrito.apps.android.R.layout.empty_popup_layout;
+	public static final int max_height_list = vn.velrito.apps.android.R.layout.max_height_list;
+	public static final int soc_toolbar_gallery = vn.velrito.apps.android.R.layout.soc_toolbar_gallery;
+	public static final int soc_toolbar_social_browser = vn.velrito.apps.android.R.layout.soc_toolbar_social_browser;
+	public static final int social_browser = vn.velrito.apps.android.R.layout.social_browser;
 }

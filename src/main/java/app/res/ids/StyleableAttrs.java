@@ -197,4 +197,15 @@ public class StyleableAttrs {
 
     public static final int attrZ = 73;
     public static final int ATTR_Z0 = 273;
+
+    // Binding variable ids read by name by the social binding classes.
+    public static final int COUNT = vn.velrito.apps.android.BR.count;
+    public static final int EXPANDED = vn.velrito.apps.android.BR.expanded;
+    public static final int FEED_USER = vn.velrito.apps.android.BR.feedUser;
+    public static final int comment = vn.velrito.apps.android.BR.comment;
+    public static final int dimmed = vn.velrito.apps.android.BR.dimmed;
+    public static final int feed = vn.velrito.apps.android.BR.feed;
+    public static final int statistics = vn.velrito.apps.android.BR.statistics;
+    public static final int user = vn.velrito.apps.android.BR.user;
+    public static final int visible = vn.velrito.apps.android.BR.visible;
 }

@@ -8,4 +8,9 @@ public final class ViewResIds {
     public static final int viewIdA = 2131296260;
 
     public static final int viewIdB = 2131296264;
+
+    /**
+     * The font of the "show more" link of ShowMoreTextView.
+     */
+    public static final int showMoreFont = viewIdA;
 }

@@ -163,7 +163,7 @@ public abstract class BaseFuseableObserver<T, R> implements FlowableSubscriber<T
     @Override
     public void onError(Throwable t) {
         if (done) {
-            RxJavaPlugins.report(t);
+            RxJavaPlugins.onError(t);
             return;
         }
         done = true;

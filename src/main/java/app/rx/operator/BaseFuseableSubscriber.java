@@ -164,7 +164,7 @@ public abstract class BaseFuseableSubscriber<T, R> implements FilterableFlowable
     @Override
     public void onError(Throwable t) {
         if (done) {
-            RxJavaPlugins.report(t);
+            RxJavaPlugins.onError(t);
             return;
         }
         done = true;

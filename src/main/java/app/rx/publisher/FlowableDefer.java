@@ -22,13 +22,13 @@ public final class FlowableDefer<T> extends Flowable<T> {
 
         // If the supplier fails, the subscriber gets an error and nothing is subscribed.
         try {
-            publisher = io.reactivex.internal.functions.ObjectHelper.e(supplier.call(), "The publisher supplied is null");
+            publisher = io.reactivex.internal.functions.ObjectHelper.requireNonNull(supplier.call(), "The publisher supplied is null");
         } catch (Throwable t) {
-            io.reactivex.exceptions.Exceptions.b(t);
+            io.reactivex.exceptions.Exceptions.throwIfFatal(t);
             EmptySubscription.error(t, subscriber);
             return;
         }
 
-        publisher.d(subscriber);
+        publisher.subscribe(subscriber);
     }
 }

@@ -33,7 +33,7 @@ public final class FlowableFromPublisher<T> extends Flowable<T> {
             // The upstream handle is stored before the subscriber gets this subscription, so a
             // cancel made inside that callback has something to dispose.
             subscription = d;
-            subscriber.a(this);
+            subscriber.onSubscribe(this);
         }
 
         @Override
@@ -52,7 +52,7 @@ public final class FlowableFromPublisher<T> extends Flowable<T> {
         }
 
         @Override
-        public void g(long n) {
+        public void request(long n) {
             // ignored
         }
 

@@ -14,6 +14,6 @@ public final class FlowableFromPublisherAdapter<T> extends Flowable<T> {
 
     @Override
     protected void subscribeActual(org.reactivestreams.Subscriber<? super T> subscriber) {
-        publisher.d(subscriber);
+        publisher.subscribe(subscriber);
     }
 }

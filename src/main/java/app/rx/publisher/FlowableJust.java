@@ -21,6 +21,6 @@ public final class FlowableJust<T> extends Flowable<T> implements io.reactivex.i
 
     @Override
     protected void subscribeActual(org.reactivestreams.Subscriber<? super T> subscriber) {
-        subscriber.a(new ScalarSubscription<>(subscriber, value));
+        subscriber.onSubscribe(new ScalarSubscription<>(subscriber, value));
     }
 }

@@ -22,7 +22,7 @@ public final class FlowableOperators {
     public static <T, U> Flowable<U> scalarXMap(T value, Function<? super T, ? extends org.reactivestreams.Publisher<? extends U>> mapper) {
         // The mapper runs at each subscription, not here, so a throwing mapper reaches the
         // subscriber as onError.
-        return io.reactivex.plugins.RxJavaPlugins.l(new ScalarXMapFlowable<>(value, mapper));
+        return io.reactivex.plugins.RxJavaPlugins.onAssembly(new ScalarXMapFlowable<>(value, mapper));
     }
 
     static final class ScalarXMapFlowable<T, R> extends Flowable<R> {
@@ -38,7 +38,7 @@ public final class FlowableOperators {
         public void subscribeActual(org.reactivestreams.Subscriber<? super R> subscriber) {
             org.reactivestreams.Publisher<? extends R> other;
             try {
-                other = io.reactivex.internal.functions.ObjectHelper.e(mapper.apply(value),
+                other = io.reactivex.internal.functions.ObjectHelper.requireNonNull(mapper.apply(value),
                         "The mapper returned a null Publisher");
             } catch (Throwable t) {
                 EmptySubscription.error(t, subscriber);
@@ -53,7 +53,7 @@ public final class FlowableOperators {
                 try {
                     u = ((Callable<R>)other).call();
                 } catch (Throwable ex) {
-                    io.reactivex.exceptions.Exceptions.b(ex);
+                    io.reactivex.exceptions.Exceptions.throwIfFatal(ex);
                     EmptySubscription.error(ex, subscriber);
                     return;
                 }
@@ -62,9 +62,9 @@ public final class FlowableOperators {
                     EmptySubscription.complete(subscriber);
                     return;
                 }
-                subscriber.a(new ScalarSubscription<>(subscriber, u));
+                subscriber.onSubscribe(new ScalarSubscription<>(subscriber, u));
             } else {
-                other.d(subscriber);
+                other.subscribe(subscriber);
             }
         }
     }
@@ -91,7 +91,7 @@ public final class FlowableOperators {
             try {
                 t = ((Callable<T>)source).call();
             } catch (Throwable e) {
-                io.reactivex.exceptions.Exceptions.b(e);
+                io.reactivex.exceptions.Exceptions.throwIfFatal(e);
                 EmptySubscription.error(e, subscriber);
                 return true;
             }
@@ -106,9 +106,9 @@ public final class FlowableOperators {
             org.reactivestreams.Publisher<? extends R> r;
 
             try {
-                r = io.reactivex.internal.functions.ObjectHelper.e(mapper.apply(t), "The mapper returned a null Publisher");
+                r = io.reactivex.internal.functions.ObjectHelper.requireNonNull(mapper.apply(t), "The mapper returned a null Publisher");
             } catch (Throwable e) {
-                io.reactivex.exceptions.Exceptions.b(e);
+                io.reactivex.exceptions.Exceptions.throwIfFatal(e);
                 EmptySubscription.error(e, subscriber);
                 return true;
             }
@@ -121,7 +121,7 @@ public final class FlowableOperators {
                 try {
                     u = ((Callable<R>)r).call();
                 } catch (Throwable e) {
-                    io.reactivex.exceptions.Exceptions.b(e);
+                    io.reactivex.exceptions.Exceptions.throwIfFatal(e);
                     EmptySubscription.error(e, subscriber);
                     return true;
                 }
@@ -131,9 +131,9 @@ public final class FlowableOperators {
                     return true;
                 }
 
-                subscriber.a(new ScalarSubscription<>(subscriber, u));
+                subscriber.onSubscribe(new ScalarSubscription<>(subscriber, u));
             }  else {
-                r.d(subscriber);
+                r.subscribe(subscriber);
             }
             return true;
         }

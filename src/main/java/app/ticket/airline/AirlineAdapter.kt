@@ -42,7 +42,7 @@ class AirlineAdapter(private val listener: (Airline) -> Unit) :
     class AirlineViewHolder(private val binding: ItemAirlineBinding) :
         RecyclerView.ViewHolder(binding.root) {
         fun bindAirline(airline: Airline, listener: (Airline) -> Unit) {
-            binding.airline = airline
+            binding.setAirline(airline)
             binding.nameText.setOnClickListener { listener.invoke(airline) }
         }
     }

@@ -3,7 +3,7 @@ package app.train.adapter
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import app.train.databinding.ItemTrainBinding
+import ui.binding.ConstraintItemBinding as ItemTrainBinding
 import app.train.wrapper.TrainInfoViewModel
 import extensions.isFalse
 import vn.pelverio.android.trainsdk.model.train.TrainInfo

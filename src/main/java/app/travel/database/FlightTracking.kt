@@ -75,6 +75,7 @@ class FlightTracking {
     var actions: String? = null
 
     @ColumnInfo(name = "deleted")
+    @get:JvmName("isDeleted")
     var deleted: Boolean = false
 
     /**

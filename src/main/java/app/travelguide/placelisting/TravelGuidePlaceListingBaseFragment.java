@@ -36,8 +36,8 @@ public abstract class TravelGuidePlaceListingBaseFragment<VB extends ViewDataBin
   private boolean injected = false;
 
   @Override
-  public final Object M() {
-    return componentManager().M();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   public final FragmentComponentManager componentManager() {
@@ -59,8 +59,8 @@ public abstract class TravelGuidePlaceListingBaseFragment<VB extends ViewDataBin
   private void initializeComponentContext() {
     // Runs its body once; the wrapper and flag then stay fixed for this instance.
     if (componentContext == null) {
-      componentContext = FragmentComponentManager.b(super.getContext(), this);
-      disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.a(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -76,7 +76,7 @@ public abstract class TravelGuidePlaceListingBaseFragment<VB extends ViewDataBin
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.b(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   // Injects this fragment through its component, only once.
@@ -84,7 +84,7 @@ public abstract class TravelGuidePlaceListingBaseFragment<VB extends ViewDataBin
     if (!injected) {
       // Flagged before injecting, so reentry or a throw leaves injection never retried.
       injected = true;
-      ((TravelGuidePlaceListingFragmentComponent) M()).inject((TravelGuidePlaceListingFragment) UnsafeCasts.a(this));
+      ((TravelGuidePlaceListingFragmentComponent) generatedComponent()).inject((TravelGuidePlaceListingFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -101,7 +101,7 @@ public abstract class TravelGuidePlaceListingBaseFragment<VB extends ViewDataBin
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // cloneInContext returns a new inflater and leaves the original unchanged.
-    return inflater.cloneInContext(FragmentComponentManager.c(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -111,7 +111,7 @@ public abstract class TravelGuidePlaceListingBaseFragment<VB extends ViewDataBin
     super.onAttach(activity);
     ContextWrapper wrappedContext = componentContext;
     // On first attach the wrapper is null; later, FragmentComponentManager.d of it must be this activity.
-    Preconditions.c(wrappedContext == null || FragmentComponentManager.d(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }

@@ -8,6 +8,11 @@ import dagger.internal.Preconditions;
  */
 public final class TravelGuidePlaceListingViewModelKey implements Factory<String> {
   public static String getDecodedViewModelName() {
-    return Preconditions.d(TravelGuidePlaceListingViewModelName.getViewModelName());
+    return Preconditions.checkNotNullFromProvides(TravelGuidePlaceListingViewModelName.getViewModelName());
+  }
+
+  @Override
+  public String get() {
+    return getDecodedViewModelName();
   }
 }

@@ -55,7 +55,7 @@ public abstract class ContentBottomSheetBase<VB extends ViewDataBinding, VM exte
         if (contextWrapper == null) {
             contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // Stored together with the first wrapper and reused by every later getContext().
-            disableGetContext = FragmentGetContextFix.isGetContextFixDisabled(super.getContext());
+            disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -68,7 +68,7 @@ public abstract class ContentBottomSheetBase<VB extends ViewDataBinding, VM exte
             // Set first, so a repeated onAttach or a retry after a failed inject does nothing.
             injected = true;
             ((ContentBottomSheetComponent) provide()).inject(
-                    UnsafeCasts.a(this));
+                    UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -114,7 +114,7 @@ public abstract class ContentBottomSheetBase<VB extends ViewDataBinding, VM exte
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         // Holds on first attach, or when the wrapper already resolves to this same activity.
-        Preconditions.c(
+        Preconditions.checkState(
                 contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt"
                         + " Fragments should not be retained.");

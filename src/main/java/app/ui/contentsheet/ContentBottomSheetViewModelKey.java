@@ -14,4 +14,9 @@ public final class ContentBottomSheetViewModelKey implements Factory<String> {
         return Preconditions.checkNotNull(
                 ContentBottomSheetViewModelName.viewModelClassName());
     }
+
+    @Override
+    public String get() {
+        return viewModelKey();
+    }
 }

@@ -44,7 +44,7 @@ public abstract class DatePickerFragmentBase<VB extends ViewDataBinding, VM exte
         if (contextWrapper == null) {
             contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // Computed only alongside the first wrapper and never refreshed afterwards.
-            disableGetContext = FragmentGetContextFix.isGetContextFixDisabled(super.getContext());
+            disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -105,7 +105,7 @@ public abstract class DatePickerFragmentBase<VB extends ViewDataBinding, VM exte
         if (!injected) {
             // Flipped before inject, so a repeat attach or a failed inject is never retried.
             injected = true;
-            ((DatePickerComponent) provide()).inject(UnsafeCasts.a(this));
+            ((DatePickerComponent) provide()).inject(UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -121,7 +121,7 @@ public abstract class DatePickerFragmentBase<VB extends ViewDataBinding, VM exte
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         // Holds on first attach, or when the wrapper already points at this same activity.
-        Preconditions.c(
+        Preconditions.checkState(
                 contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments"
                         + " should not be retained.");

@@ -14,4 +14,9 @@ public final class DatePickerViewModelKey implements Factory<String> {
         return Preconditions.checkNotNull(
                 DatePickerViewModelName.viewModelClassName());
     }
+
+    @Override
+    public String get() {
+        return viewModelKey();
+    }
 }

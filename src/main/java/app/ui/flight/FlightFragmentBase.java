@@ -44,7 +44,7 @@ public abstract class FlightFragmentBase<VB extends ViewDataBinding, VM extends 
         if (contextWrapper == null) {
             contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // Captured once, with the first wrapper, and not re-read on later attaches.
-            disableGetContext = FragmentGetContextFix.isGetContextFixDisabled(super.getContext());
+            disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -106,7 +106,7 @@ public abstract class FlightFragmentBase<VB extends ViewDataBinding, VM extends 
         if (!injected) {
             // Set before inject runs, so even a throwing inject is never attempted twice.
             injected = true;
-            ((FlightComponent) provide()).inject(UnsafeCasts.a(this));
+            ((FlightComponent) provide()).inject(UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -123,7 +123,7 @@ public abstract class FlightFragmentBase<VB extends ViewDataBinding, VM extends 
         super.onAttach(activity);
         // False only if the existing wrapper belongs to a different activity than the one now
         // attaching.
-        Preconditions.c(
+        Preconditions.checkState(
                 contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments"
                         + " should not be retained.");

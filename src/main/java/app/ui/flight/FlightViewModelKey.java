@@ -14,4 +14,9 @@ public final class FlightViewModelKey implements Factory<String> {
         return Preconditions.checkNotNull(
                 FlightViewModelName.viewModelClassName());
     }
+
+    @Override
+    public String get() {
+        return viewModelKey();
+    }
 }

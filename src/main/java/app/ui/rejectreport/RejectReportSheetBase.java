@@ -45,7 +45,7 @@ public abstract class RejectReportSheetBase<VB extends ViewDataBinding, VM exten
         if (contextWrapper == null) {
             contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // Read once, together with the wrapper, and reused on every later getContext() call.
-            disableGetContext = FragmentGetContextFix.isGetContextFixDisabled(super.getContext());
+            disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -54,7 +54,7 @@ public abstract class RejectReportSheetBase<VB extends ViewDataBinding, VM exten
             // Set before injecting, so a second onAttach, or a retry after inject throws, does
             // nothing.
             injected = true;
-            ((RejectReportComponent) provide()).inject(UnsafeCasts.a(this));
+            ((RejectReportComponent) provide()).inject(UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -117,7 +117,7 @@ public abstract class RejectReportSheetBase<VB extends ViewDataBinding, VM exten
         super.onAttach(activity);
         // The condition fails only when an earlier attach tied the wrapper to a different
         // activity.
-        Preconditions.c(
+        Preconditions.checkState(
                 contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments"
                         + " should not be retained.");

@@ -14,4 +14,9 @@ public final class RejectReportViewModelKey implements Factory<String> {
         return Preconditions.checkNotNull(
                 RejectReportViewModelName.viewModelClassName());
     }
+
+    @Override
+    public String get() {
+        return viewModelKey();
+    }
 }

@@ -48,7 +48,7 @@ public abstract class HiltWebViewBottomSheetFragment<VB extends ViewDataBinding,
     private void initContext() {
         if (componentContext == null) {
             componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            isHiltContext = FragmentGetContextFix.allowsDetachedContext(super.getContext());
+            isHiltContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -87,7 +87,7 @@ public abstract class HiltWebViewBottomSheetFragment<VB extends ViewDataBinding,
             // Set before injecting, so a second attach callback does not inject again.
             injected = true;
             ((WebViewBottomSheetInjector) generatedComponent())
-                    .injectWebViewFragment(UnsafeCasts.<WebViewBottomSheetFragment>uncheckedCast(this));
+                    .injectWebViewFragment(UnsafeCasts.<WebViewBottomSheetFragment>unsafeCast(this));
         }
     }
 

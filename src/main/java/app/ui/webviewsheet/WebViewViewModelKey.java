@@ -12,6 +12,11 @@ public final class WebViewViewModelKey implements Factory<String> {
    * Built from the name string, so it changes whenever that string changes.
    */
   public static String key() {
-      return Preconditions.toKey(WebViewViewModelNames.viewModelName());
+      return Preconditions.checkNotNullFromProvides(WebViewViewModelNames.viewModelName());
+  }
+
+  @Override
+  public String get() {
+    return key();
   }
 }

@@ -47,7 +47,7 @@ public abstract class HiltBudgetHotelFragment<VB extends ViewDataBinding, VM ext
     // Built once and never reset here; the flag is read from the same base context.
     if (componentContext == null) {
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      disableContext = FragmentGetContextFix.isGetContextFixDisabled(super.getContext());
+      disableContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 

@@ -19,4 +19,9 @@ public final class BusinessHotelHomeViewModelKey implements Factory<String> {
     // The key is the class name string itself, so it changes whenever that name does.
     return Preconditions.checkNotNull(BusinessHotelHomeViewModelName.getClassName());
   }
+
+  @Override
+  public String get() {
+    return getKey();
+  }
 }

@@ -19,4 +19,9 @@ public final class BusinessInformationViewModelKey implements Factory<String> {
     // The key is the class name string itself, so it changes whenever that name does.
     return Preconditions.checkNotNull(BusinessInformationViewModelName.getClassName());
   }
+
+  @Override
+  public String get() {
+    return getKey();
+  }
 }

@@ -46,7 +46,7 @@ public abstract class HiltInvoiceConditionDialogFragment<VB extends ViewDataBind
     // Built once and never reset here; the flag is read from the same base context.
     if (componentContext == null) {
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      disableContext = FragmentGetContextFix.isGetContextFixDisabled(super.getContext());
+      disableContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 

@@ -19,4 +19,9 @@ public final class InvoiceConditionDialogViewModelKey implements Factory<String>
     // The key is the class name string itself, so it changes whenever that name does.
     return Preconditions.checkNotNull(InvoiceConditionDialogViewModelName.getClassName());
   }
+
+  @Override
+  public String get() {
+    return getKey();
+  }
 }

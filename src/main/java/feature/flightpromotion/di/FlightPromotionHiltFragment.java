@@ -44,7 +44,7 @@ public abstract class FlightPromotionHiltFragment<VM extends BaseViewModel> exte
     private void ensureContext() {
         if (contextWrapper == null) {
             contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            contextFlag = FragmentGetContextFix.readContextFlag(super.getContext());
+            contextFlag = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

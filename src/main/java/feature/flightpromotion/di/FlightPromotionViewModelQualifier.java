@@ -8,4 +8,9 @@ public final class FlightPromotionViewModelQualifier implements Factory<String> 
         // The key is that class name, checked to be non-null.
         return Preconditions.checkNotNull(FlightPromotionViewModelName.viewModelClassName());
     }
+
+    @Override
+    public String get() {
+        return viewModelKey();
+    }
 }

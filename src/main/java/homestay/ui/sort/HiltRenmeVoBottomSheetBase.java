@@ -61,7 +61,7 @@ public abstract class HiltRenmeVoBottomSheetBase<VB extends ViewDataBinding, VM 
 	private void ensureContextWrapper() {
 		if (contextWrapper == null) {
 			contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-			hiltDisabled = FragmentGetContextFix.isHiltDisabled(super.getContext());
+			hiltDisabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
 		}
 	}
 

@@ -10,4 +10,9 @@ public final class RenmeVoViewModelKey implements Factory<String> {
     public static String getViewModelKey() {
         return Preconditions.checkNotNull(RenmeVoViewModelClassName.getViewModelClassName());
     }
+
+    @Override
+    public String get() {
+        return getViewModelKey();
+    }
 }

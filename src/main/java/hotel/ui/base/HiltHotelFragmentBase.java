@@ -61,7 +61,7 @@ public abstract class HiltHotelFragmentBase<VB extends ViewDataBinding, VM exten
     private void ensureContextWrapper() {
         if (contextWrapper == null) {
             contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            hiltDisabled = FragmentGetContextFix.isHiltDisabled(super.getContext());
+            hiltDisabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

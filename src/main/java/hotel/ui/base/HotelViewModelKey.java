@@ -10,4 +10,9 @@ public final class HotelViewModelKey implements Factory<String> {
     public static String getViewModelKey() {
         return Preconditions.checkNotNull(HotelViewModelClassName.getViewModelClassName());
     }
+
+    @Override
+    public String get() {
+        return getViewModelKey();
+    }
 }

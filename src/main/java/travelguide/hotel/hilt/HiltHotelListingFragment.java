@@ -94,7 +94,7 @@ public abstract class HiltHotelListingFragment<VB extends ViewDataBinding, VM ex
             // The flag is set before injecting, so when both onAttach overloads run for one
             // attach, injection happens only once.
             injectionDone = true;
-            ((HotelListingInjector) generatedComponent()).inject((TravelGuideHotelListingFragment) UnsafeCasts.cast(this));
+            ((HotelListingInjector) generatedComponent()).inject((TravelGuideHotelListingFragment) UnsafeCasts.unsafeCast(this));
         }
     }
     //endregion injection
@@ -116,7 +116,7 @@ public abstract class HiltHotelListingFragment<VB extends ViewDataBinding, VM ex
             contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // Both values are taken from the first non-null attach context and are never
             // refreshed.
-            isHiltContext = FragmentGetContextFix.isHiltContext(super.getContext());
+            isHiltContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
     //endregion context wrapper
@@ -133,6 +133,6 @@ public abstract class HiltHotelListingFragment<VB extends ViewDataBinding, VM ex
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return DefaultViewModelFactories.wrapFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

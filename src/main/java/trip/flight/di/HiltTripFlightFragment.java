@@ -40,20 +40,20 @@ public abstract class HiltTripFlightFragment<VB extends ViewDataBinding, VM exte
      if (contextWrapper == null) {
        contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(),
             this);
-       disableGetContext = dagger.hilt.android.flags.FragmentGetContextFix.a(super.getContext());
+       disableGetContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
      }
   }
 
    @Override
-   public final Object M() {
-      return getComponentManager().generatedComponent();
+   public final Object generatedComponent() {
+      return componentManager().generatedComponent();
    }
 
    /**
     * Double-checked creation: volatile plus the lock give exactly one manager even with concurrent
     * first calls.
     */
-   public final FragmentComponentManager getComponentManager() {
+   public final FragmentComponentManager componentManager() {
      if (componentManager == null) {
        synchronized (componentManagerLock) {
          if (componentManager == null) {
@@ -85,18 +85,18 @@ public abstract class HiltTripFlightFragment<VB extends ViewDataBinding, VM exte
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.b(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   /**
-   * Guarded by the flag because both onAttach overloads call this. M() must return a
+   * Guarded by the flag because both onAttach overloads call this. generatedComponent() must return a
    * TripFlightInjector, or the cast throws ClassCastException.
    */
   protected void injectTripFlightFragment() {
      if (!injected) {
        injected = true;
-       ((TripFlightInjector) M())
-                .injectTripFlightFragment((TripFlightFragment) dagger.hilt.internal.UnsafeCasts.a(this));
+       ((TripFlightInjector) generatedComponent())
+                .injectTripFlightFragment((TripFlightFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
      }
   }
 
@@ -125,7 +125,7 @@ public abstract class HiltTripFlightFragment<VB extends ViewDataBinding, VM exte
     ContextWrapper wrappedContext = contextWrapper;
     // Passes only when there is no wrapper yet or the existing wrapper resolves to this same
     // activity.
-    dagger.hilt.internal.Preconditions.c(
+    dagger.hilt.internal.Preconditions.checkState(
             wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initContextWrapper();

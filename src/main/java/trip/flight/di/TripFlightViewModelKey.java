@@ -5,6 +5,11 @@ public final class TripFlightViewModelKey implements dagger.internal.Factory<Str
      * The key comes from the class-name string, so it changes only when that string changes.
      */
     public static String getKey() {
-        return dagger.internal.Preconditions.d(TripFlightViewModelName.viewModelClassName());
+        return dagger.internal.Preconditions.checkNotNullFromProvides(TripFlightViewModelName.viewModelClassName());
+    }
+
+    @Override
+    public String get() {
+        return getKey();
     }
 }

@@ -49,7 +49,7 @@ public abstract class BankSelectionBaseFragment<VB extends ViewDataBinding, VM e
     if (componentContext == null) {
       componentContext =
           FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      contextReady = FragmentGetContextFix.hasActivityContext(super.getContext());
+      contextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -93,7 +93,7 @@ public abstract class BankSelectionBaseFragment<VB extends ViewDataBinding, VM e
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // The default factory is handed to the wrapper rather than replaced.
-    return DefaultViewModelFactories.wrapFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   /**
@@ -107,7 +107,7 @@ public abstract class BankSelectionBaseFragment<VB extends ViewDataBinding, VM e
       // retried.
       injected = true;
       ((BankSelectionInjector) provide()).injectFragment(
-          UnsafeCasts.<BankSelectionDialogFragment>cast(this));
+          UnsafeCasts.<BankSelectionDialogFragment>unsafeCast(this));
     }
   }
 

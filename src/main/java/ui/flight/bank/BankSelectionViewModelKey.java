@@ -12,6 +12,11 @@ public final class BankSelectionViewModelKey implements Factory<String> {
    */
   public static String viewModelKey() {
     // The key depends only on the class name string, so renaming that string changes the key.
-    return Preconditions.encode(BankSelectionViewModelName.viewModelClassName());
+    return Preconditions.checkNotNullFromProvides(BankSelectionViewModelName.viewModelClassName());
+  }
+
+  @Override
+  public String get() {
+    return viewModelKey();
   }
 }

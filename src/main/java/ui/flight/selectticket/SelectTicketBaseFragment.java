@@ -48,7 +48,7 @@ public abstract class SelectTicketBaseFragment<VB extends ViewDataBinding, VM ex
     if (componentContext == null) {
       componentContext =
           FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      contextReady = FragmentGetContextFix.hasActivityContext(super.getContext());
+      contextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -92,7 +92,7 @@ public abstract class SelectTicketBaseFragment<VB extends ViewDataBinding, VM ex
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // The default factory is handed to the wrapper rather than replaced.
-    return DefaultViewModelFactories.wrapFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   /**
@@ -106,7 +106,7 @@ public abstract class SelectTicketBaseFragment<VB extends ViewDataBinding, VM ex
       // retried.
       injected = true;
       ((SelectTicketInjector) provide()).injectFragment(
-          UnsafeCasts.<SelectTicketFragment>cast(this));
+          UnsafeCasts.<SelectTicketFragment>unsafeCast(this));
     }
   }
 

@@ -12,6 +12,11 @@ public final class SelectTicketViewModelKey implements Factory<String> {
    */
   public static String viewModelKey() {
     // The key depends only on the class name string, so renaming that string changes the key.
-    return Preconditions.encode(SelectTicketViewModelName.viewModelClassName());
+    return Preconditions.checkNotNullFromProvides(SelectTicketViewModelName.viewModelClassName());
+  }
+
+  @Override
+  public String get() {
+    return viewModelKey();
   }
 }

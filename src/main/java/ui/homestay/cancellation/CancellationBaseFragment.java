@@ -48,7 +48,7 @@ public abstract class CancellationBaseFragment<VB extends ViewDataBinding, VM ex
     if (componentContext == null) {
       componentContext =
           FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      contextReady = FragmentGetContextFix.hasActivityContext(super.getContext());
+      contextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -86,7 +86,7 @@ public abstract class CancellationBaseFragment<VB extends ViewDataBinding, VM ex
       // retried.
       injected = true;
       ((CancellationInjector) provide()).injectFragment(
-          UnsafeCasts.<CancellationBottomSheetFragment>cast(this));
+          UnsafeCasts.<CancellationBottomSheetFragment>unsafeCast(this));
     }
   }
 
@@ -107,7 +107,7 @@ public abstract class CancellationBaseFragment<VB extends ViewDataBinding, VM ex
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // The default factory is handed to the wrapper rather than replaced.
-    return DefaultViewModelFactories.wrapFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @CallSuper

@@ -12,6 +12,11 @@ public final class CancellationViewModelKey implements Factory<String> {
    */
   public static String viewModelKey() {
     // The key depends only on the class name string, so renaming that string changes the key.
-    return Preconditions.encode(CancellationViewModelName.viewModelClassName());
+    return Preconditions.checkNotNullFromProvides(CancellationViewModelName.viewModelClassName());
+  }
+
+  @Override
+  public String get() {
+    return viewModelKey();
   }
 }

@@ -153,4 +153,11 @@ public final class BR {
     public static final int visible = 141;
     public static final int visibleState = 142;
     public static final int wrapper = 143;
+    public static final int imageUrl = 144;
+    public static final int level = 145;
+    public static final int mention = 146;
+    public static final int rewardStatistic = 147;
+    public static final int showAvatar = 148;
+    public static final int showFollow = 149;
+    public static final int showHeader = 150;
 }

@@ -16,7 +16,7 @@ open class TrpBaseViewModel : BaseViewModel() {
     fun <T> doRequest(
         api: Deferred<ApiResponse<T>>,
         result: MutableLiveData<T>? = null,
-        error: MutableLiveData<Exception>? = errorLiveData() as MutableLiveData<Exception>,
+        error: MutableLiveData<in Exception>? = errorLiveData(),
         loading: MutableLiveData<Boolean>? = loadingLiveData(),
         onSuccess: ((ApiResponse<T>) -> Unit)? = null,
         onError: ((Exception) -> Unit)? = null,
@@ -28,7 +28,7 @@ open class TrpBaseViewModel : BaseViewModel() {
             // Any status other than 200, other 2xx codes included, counts as failure and is
             // handled by the catch below.
             if (response.statusCode != 200)
-                throw AlnenorException(AlnenorException.ErrorType.DEFAULT.type, response.message, response.statusCode)
+                throw AlnenorException(AlnenorException.ErrorType.server, response.message, response.statusCode)
             else {
                 // postValue delivers later on the main thread, so onSuccess may run before
                 // observers of result see the data.

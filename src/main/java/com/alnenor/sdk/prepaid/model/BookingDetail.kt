@@ -3,6 +3,7 @@ package com.alnenor.sdk.prepaid.model
 import android.os.Parcel
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.parcelableCreator
 
 data class BookingDetail(
     @SerializedName("bookingId")
@@ -123,7 +124,7 @@ data class BookingDetail(
             paymentMethod = parcel.readString(),
             paymentStatus = parcel.readString(),
             promotionCode = parcel.readString(),
-            provider = if (parcel.readInt() != 0) TelcoData.CREATOR.createFromParcel(parcel) else null
+            provider = if (parcel.readInt() != 0) parcelableCreator<TelcoData>().createFromParcel(parcel) else null
         )
 
         override fun newArray(size: Int): Array<BookingDetail?> = arrayOfNulls(size)

@@ -1,11 +1,11 @@
 package com.alnenor.sdk.prepaid.ui
 
-import api.OauthRequest
+import jh.LoginWithOauthRequest as OauthRequest
 import com.alnenor.sdk.prepaid.data.api.AlnenorException
 import com.alnenor.sdk.prepaid.lifecycle.TrpBaseViewModel
 import livedata.SingleLiveData
-import repository.DataManager
-import sdkconfig.PrepaidApi
+import data.DataManager
+import api.PrepaidApi
 
 /**
  * Logs in with the configured OAuth token and stores the returned access token in config.
@@ -29,7 +29,7 @@ class PrepaidViewModel(private val dataManager: DataManager, private val config:
             oauthToken = config.oauthToken
         }.run {
             doRequest(
-                task = dataManager.loginWithOauthAsync(this),
+                api = dataManager.loginWithOauthAsync(this),
                 onSuccess = { response ->
                     val loginResult = response.data
                     val token = loginResult?.accessToken
@@ -37,8 +37,8 @@ class PrepaidViewModel(private val dataManager: DataManager, private val config:
                     if (token.isNullOrBlank()) {
                         // A successful response without an access token counts as a login failure.
                         // The server message becomes the description.
-                        errorLiveData.value = AlnenorException(
-                            AlnenorException.ErrorType.LOGIN_FAILED.code, description = response.message
+                        errorLiveData().value = AlnenorException(
+                            AlnenorException.ErrorType.server, response.message
                         )
                     } else {
                         // Stored before loading turns true, so later requests that read config can

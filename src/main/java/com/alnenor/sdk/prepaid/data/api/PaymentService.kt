@@ -5,8 +5,8 @@ import com.alnenor.sdk.prepaid.model.PaymentMethodResponse
 import com.alnenor.sdk.prepaid.model.PaymentRequest
 import com.alnenor.sdk.prepaid.model.PaymentResponse
 import com.alnenor.sdk.prepaid.model.PaymentStatusResponse
-import gm.ApiCall
-import jh.ApiResponse
+import wg.ApiCall
+import network.ApiResponse
 import jh.PaymentStatusRequest
 import retrofit2.http.Body
 import retrofit2.http.POST

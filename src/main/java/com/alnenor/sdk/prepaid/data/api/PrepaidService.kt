@@ -4,9 +4,9 @@ import com.alnenor.sdk.prepaid.model.BookingDetail
 import com.alnenor.sdk.prepaid.model.PaymentRequest
 import com.alnenor.sdk.prepaid.model.PaymentResponse
 import com.alnenor.sdk.prepaid.model.TelcoData
-import gm.ApiCall
+import wg.ApiCall
 import jh.AccessTokenValidation
-import jh.ApiResponse
+import network.ApiResponse
 import jh.BookingHistoryRequest
 import jh.BookingHistoryResponse
 import jh.CreateBookingResponse

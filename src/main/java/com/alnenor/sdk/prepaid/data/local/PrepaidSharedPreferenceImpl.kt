@@ -3,13 +3,13 @@ package com.alnenor.sdk.prepaid.data.local
 import android.content.Context
 import com.google.gson.Gson
 import com.alnenor.sdk.prepaid.model.TelcoData
-import dh.PrepaidPreferenceStore
-import jh.UserInfo
+import local.PrepaidSharedPreference
+import com.alnenor.sdk.prepaid.model.CustomerInformation as UserInfo
 
 internal class PrepaidSharedPreferenceImpl(
     private val context: Context,
     private val gson: Gson,
-) : PrepaidPreferenceStore {
+) : PrepaidSharedPreference {
 
     /**
      * The preferences file is opened on first read or write, not at construction.

@@ -2,13 +2,13 @@ package com.alnenor.sdk.prepaid.ui.history
 
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
-import ah.PrepaidApi
-import bh.DataManager
+import api.PrepaidApi
+import data.DataManager
 import com.alnenor.sdk.prepaid.lifecycle.TrpBaseViewModel
 import com.alnenor.sdk.prepaid.model.BookingDetail
 import jh.BookingHistoryRequest
 import jh.Paging
-import jh.StatusOption
+import api.BookingFilter
 import extensions.isFalse
 
 internal class HistoryViewModel(
@@ -33,7 +33,7 @@ internal class HistoryViewModel(
     private val appliedFilter = MutableLiveData(config.defaultFilter)
     val refreshing = MutableLiveData(false)
     val error = MutableLiveData<Exception?>()
-    private val selectedItem = MutableLiveData<StatusOption>()
+    private val selectedItem = MutableLiveData<BookingFilter>()
     val paging = MutableLiveData(Paging())
 
     init {
@@ -117,7 +117,7 @@ internal class HistoryViewModel(
         )
     }
 
-    fun getSelectedItem(): StatusOption? = selectedItem.value
+    fun getSelectedItem(): BookingFilter? = selectedItem.value
 
     fun showError(exception: Exception) {
         requestError.value = exception
@@ -200,7 +200,7 @@ internal class HistoryViewModel(
         doRequest(
             dataManager.getBookingHistoryAsync(request),
             loading = loading,
-            requestError = error,
+            error = error,
             onSuccess = { response ->
                 totalCount = response.data?.total ?: 0L
 
@@ -231,7 +231,7 @@ internal class HistoryViewModel(
         bookStatus.value = statuses
     }
 
-    fun setSelectedItem(item: StatusOption) {
+    fun setSelectedItem(item: BookingFilter) {
         selectedItem.value = item
     }
 
@@ -247,7 +247,7 @@ internal class HistoryViewModel(
         // After refresh() this is false, because refreshing is cleared and appliedFilter is set
         // back to the default.
         return refreshing.value == true &&
-                config.isEnabled() &&
+                config.isEnabled &&
                 appliedFilter.value != config.defaultFilter
     }
 }

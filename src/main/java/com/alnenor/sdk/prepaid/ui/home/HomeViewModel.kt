@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import com.alnenor.sdk.prepaid.lifecycle.TrpBaseViewModel
 import com.alnenor.sdk.prepaid.model.CustomerInformation
 import com.alnenor.sdk.prepaid.model.PaymentRequest
-import configuration.PrepaidApi
+import api.PrepaidApi
 import data.DataManager
 import homepage.HomeFragmentDirections
 
@@ -50,19 +50,19 @@ internal class HomeViewModel(
         loading.value = false
 
         doRequest(
-            promise = if (paymentRequest.mobileNo.isNullOrBlank()) {
+            api = if (paymentRequest.mobileNo.isNullOrBlank()) {
                 dataManager.createMobileCardBookingAsync(paymentRequest)
             } else {
                 dataManager.createMobileTopupBookingAsync(paymentRequest)
             },
-            onFailed = errorLiveData,
+            error = errorLiveData,
             onSuccess = { response ->
                 if (customerInfo != null) {
                     // Saved on any successful response, even one without a hashBookingId.
                     dataManager.saveCustomerInfo(customerInfo)
                 }
 
-                val body = response.body ?: return@doRequest
+                val body = response.data ?: return@doRequest
                 val hashBookingId = body.hashBookingId ?: return@doRequest
 
                 navigate(HomeFragmentDirections.actionHomeToPayment(hashBookingId))

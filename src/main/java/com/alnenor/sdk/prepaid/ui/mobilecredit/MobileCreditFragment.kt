@@ -147,7 +147,7 @@ class MobileCreditFragment :
 
         viewModel.customerInformationList.observe(viewLifecycleOwner, ::onRecentProfilesLoaded)
 
-        viewModel.errorEvent.observe(viewLifecycleOwner, ::showMessage)
+        viewModel.getErrorEvent().observe(viewLifecycleOwner, ::showMessage)
     }
 
     private fun onProductsLoaded(list: List<CardProduct>) {

@@ -1,7 +1,7 @@
 package com.alnenor.sdk.prepaid.ui.mobilecredit
 
 import androidx.lifecycle.MutableLiveData
-import repository.DataManager
+import data.DataManager
 import com.alnenor.sdk.prepaid.lifecycle.TrpBaseViewModel
 import com.alnenor.sdk.prepaid.model.BookingDetail
 import com.alnenor.sdk.prepaid.model.CardProduct
@@ -9,9 +9,9 @@ import com.alnenor.sdk.prepaid.model.CustomerInformation
 import com.alnenor.sdk.prepaid.model.PaymentMethodRequest
 import com.alnenor.sdk.prepaid.model.PaymentRequest
 import com.alnenor.sdk.prepaid.model.TelcoData
-import livedata.SingleLiveEvent
+import app.events.SingleLiveEvent
 import core.ErrorCode
-import core.ServiceLocator
+import locator.ServiceLocator
 import util.hasItems
 
 /**
@@ -20,7 +20,7 @@ import util.hasItems
  */
 internal class MobileCreditViewModel(private val dataManager: DataManager) : TrpBaseViewModel() {
 
-    private val errorEvent = SingleLiveEvent<Int>()
+    private val errorCodes = SingleLiveEvent<Int>()
     private val paymentRequest = PaymentRequest()
 
     private val telcoList = MutableLiveData<List<TelcoData>>()
@@ -69,11 +69,11 @@ internal class MobileCreditViewModel(private val dataManager: DataManager) : Trp
         // failure an error code is posted and null is returned, so submitPayment makes no
         // callback.
         if (raw.length !in 10..11) {
-            errorEvent.value = ErrorCode.invalidPhoneNumber
+            errorCodes.value = ErrorCode.invalidPhoneNumber
             return false
         }
         if (selectedCardProduct.value == null) {
-            errorEvent.value = ErrorCode.productNotSelected
+            errorCodes.value = ErrorCode.productNotSelected
             return false
         }
         return true
@@ -95,7 +95,7 @@ internal class MobileCreditViewModel(private val dataManager: DataManager) : Trp
                 // no amount sets the amount to 50000.
                 if (!detail.phoneNumber.isNullOrBlank()) {
                     inputNumber.value = detail.phoneNumber!!
-                    amount.value = detail.amount?.toLong() ?: 50000L
+                    amount.value = detail.value?.toLong() ?: 50000L
                 }
                 // The booking is cleared even when its number was blank, so it is applied at most
                 // once.
@@ -114,7 +114,7 @@ internal class MobileCreditViewModel(private val dataManager: DataManager) : Trp
 
             filteredTelcoList?.let { dataManager.saveTelecommunicationNetworks(it) }
 
-        }, onFinish = {
+        }, onFinally = {
             reloadCustomerInformation()
         })
     }
@@ -183,7 +183,7 @@ internal class MobileCreditViewModel(private val dataManager: DataManager) : Trp
     }
 
     fun getErrorEvent(): SingleLiveEvent<Int> {
-        return errorEvent
+        return errorCodes
     }
 
     fun resolveCustomerInformation(): CustomerInformation? {

@@ -1,6 +1,6 @@
 package com.alnenor.sdk.prepaid.ui.payment
 
-import config.PrepaidApi
+import api.PrepaidApi
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import data.DataManager
@@ -11,8 +11,8 @@ import com.alnenor.sdk.prepaid.model.PaymentMethodRequest
 import com.alnenor.sdk.prepaid.model.PaymentMethodResponse
 import com.alnenor.sdk.prepaid.model.PaymentRequest
 import com.alnenor.sdk.prepaid.model.PaymentWrapper
-import model.CustomerInformation2
-import livedata.SingleLiveEvent
+import payment.PaymentMethod
+import app.events.SingleLiveEvent
 import vn.alnenor.common.model.operation.BaseException
 
 class PaymentViewModel(
@@ -22,7 +22,7 @@ class PaymentViewModel(
 
     val paymentMethodResponse = MutableLiveData<PaymentMethodResponse>()
     val paymentResult = SingleLiveEvent<PaymentWrapper>()
-    val selectedPaymentMethod = MutableLiveData<CustomerInformation2>()
+    val selectedPaymentMethod = MutableLiveData<PaymentMethod>()
     val selectedBank = MutableLiveData<Bank>()
     val extraFee = MutableLiveData<Double>()
     /**
@@ -50,7 +50,7 @@ class PaymentViewModel(
             this.bookingCode = bookingCode
         }
         doRequest(dataManager.getPaymentMethodsAsync(paymentMethodRequest),
-            loadingLiveData = null,
+            loading = null,
             onSuccess = { paymentMethodResponse.value = it.data ?: return@doRequest },
             // failures while loading payment methods are ignored
             onError = {}
@@ -72,7 +72,7 @@ class PaymentViewModel(
         // is saved only when present.
         doRequest(
             dataManager.getMobileCardBookingInfoAsync(bookingCode),
-            loadingLiveData = null,
+            loading = null,
             onSuccess = {
                 bookingInfo.value = it.data
                 fetchPaymentMethod(it.data?.bookingCode)
@@ -119,7 +119,7 @@ class PaymentViewModel(
      * extraFee changes at once, but the posted selectedPaymentMethod takes its new value only on a
      * later main-thread pass.
      */
-    fun selectPaymentMethod(paymentMethod: CustomerInformation2) {
+    fun selectPaymentMethod(paymentMethod: PaymentMethod) {
         extraFee.value = paymentMethod.fee
         selectedPaymentMethod.postValue(paymentMethod)
         paymentRequest.paymentMethodId = paymentMethod.id

@@ -23,7 +23,7 @@ class PaymentSuccessViewModel(private val dataManager: DataManager) : TrpBaseVie
         bookingIdLiveData.value = id
         doRequest(
             api = dataManager.getMobileCardBookingInfoAsync(id),
-            onLoading = null,
+            loading = null,
             onSuccess = {
                 it.data?.let { detail ->
                     bookingDetailData.value = detail

@@ -3,14 +3,14 @@ package com.alnenor.sdk.prepaid.ui.telcocard
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Transformations
-import bh.DataManager
+import data.DataManager
 import com.alnenor.sdk.prepaid.lifecycle.TrpBaseViewModel
 import com.alnenor.sdk.prepaid.model.BookingDetail
 import com.alnenor.sdk.prepaid.model.CardProduct
 import com.alnenor.sdk.prepaid.model.PaymentRequest
 import com.alnenor.sdk.prepaid.model.PaymentResponse
 import com.alnenor.sdk.prepaid.model.TelcoData
-import hh.SingleLiveEvent
+import app.events.SingleLiveEvent
 
 class TelcoCardViewModel(
     private val dataManager: DataManager
@@ -44,7 +44,7 @@ class TelcoCardViewModel(
     val selectedTelcoLiveData = MutableLiveData<TelcoData?>()
     fun bindTo() {
         doRequest(
-            dataManager.telecommunicationNetworksAsync,
+            dataManager.getTelecommunicationNetworksAsync(),
             onSuccess = { response ->
                 val list = response.data?.filter {
                     // Carriers with no card products are dropped, so every listed carrier has
@@ -55,7 +55,7 @@ class TelcoCardViewModel(
                     // Posted, so observers may see this after selectedTelcoLiveData, which is set
                     // directly below.
                     telcoListLiveData.postValue(list)
-                    dataManager.saveTelcoList(list)
+                    dataManager.saveTelecommunicationNetworks(list)
                 }
                 var selectedTelco = list?.getOrNull(0)
                 val bookingDetail = bookingDetailLiveData.value

@@ -2,8 +2,8 @@ package vn.velrito.apps.v2.android.extenstions
 
 import android.annotation.SuppressLint
 import android.content.Context
-import dateutils.formatDate
-import dateutils.parseDate
+import extensions.formatDate as formatDateWith
+import extensions.parseDate
 import java.text.DateFormat
 import java.text.DateFormatSymbols
 import java.text.ParseException
@@ -80,6 +80,14 @@ fun Date.dayBetween(end: Date): Long {
     return c0.daysBetween(c1)
 }
 
+/** The two-argument form of [Date.dayBetween], for callers that pass both dates. */
+@JvmName("dayBetweenDates")
+fun dayBetween(startDate: Date, endDate: Date): Long = startDate.dayBetween(endDate)
+
+/** The two-argument form of [Calendar.daysBetween]. */
+@JvmName("daysBetweenCalendars")
+fun daysBetween(start: Calendar, end: Calendar): Long = start.daysBetween(end)
+
 /**
  * Tính số ngày giữa hai ngày.
  *
@@ -125,7 +133,7 @@ fun Calendar.format(pattern: String): String {
  * @param format hàm. Ví dụ: dd/mm/yy.
  */
 fun formatDate(timestamp: Long?, format: String): String? {
-    return timestamp?.let { Date(timestamp).formatDate(format) }
+    return timestamp?.let { formatDateWith(Date(timestamp), format) }
 }
 
 var kLocale: Locale = Locale.getDefault()
@@ -204,7 +212,7 @@ fun toDate(source: String?, format: String?): Date? {
 fun toDisplayDate(timestamp: Long, pattern: String = "dd/MM"): String? {
     val calendar = Calendar.getInstance()
     calendar.timeInMillis = timestamp
-    return calendar.time.formatDate(pattern)
+    return formatDateWith(calendar.time, pattern)
 }
 
 
@@ -215,12 +223,12 @@ fun toDisplayDate(timestamp: Long, pattern: String = "dd/MM"): String? {
  */
 fun toHistoryTitle(source: String?, context: Context, format: String?): String {
     if (source == null) return ""
-    val date = source.parseDate(format)
+    val date = parseDate(source, format)
     // Today is checked before yesterday, and any other date is shown as "EE, dd MMM".
     return when {
         date?.isToday() == true -> context.getString(R.string.today)
         date?.isYesterday() == true -> context.getString(R.string.yesterday)
-        else -> date.formatDate("EE, dd MMM") ?: ""
+        else -> formatDateWith(date, "EE, dd MMM") ?: ""
     }
 }
 
@@ -231,7 +239,7 @@ fun toHistoryTitle(source: String?, context: Context, format: String?): String {
  */
 fun toTimeMillis(source: String? , format: String): Long {
     // A null or unparseable source gives 0 rather than null.
-    return source.parseDate(format)?.time ?: 0
+    return parseDate(source, format)?.time ?: 0
 }
 
 fun updateCalendarLanguage(ctx: Context, locale: Locale) {
@@ -260,3 +268,13 @@ fun format(date: Date?, pattern: String?): String? {
     // throws.
     return getDateFormat(pattern!!).format(Calendar.getInstance().apply { time = date }.time)
 }
+
+/** The receiver forms the models call: a timestamp formatted, a date moved by days, a calendar formatted. */
+@JvmName("formatTimestamp")
+fun Long?.formatDate(format: String): String? = formatDate(this, format)
+
+@JvmName("addDaysTo")
+fun Date.addDays(days: Int): Date = addDays(this, days) ?: this
+
+@JvmName("formatCalendar")
+fun format(calendar: Calendar?, pattern: String?): String? = format(calendar?.time, pattern)

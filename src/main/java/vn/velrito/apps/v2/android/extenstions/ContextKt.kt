@@ -83,7 +83,7 @@ fun Context.getActionBarSize(): Int {
     if (kActionBarSize < 0) {
         kActionBarSize = TypedValue().run {
             this@getActionBarSize.theme.resolveAttribute(
-                com.appsflyer.R.attr.actionBarSize,
+                R.attr.actionBarSize,
                 this,
                 true
             )

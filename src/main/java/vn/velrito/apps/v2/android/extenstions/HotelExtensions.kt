@@ -161,7 +161,7 @@ fun Hotel.promotionsDes(context: Context): String = if (promotionsDiscount() <= 
 fun Hotel.specialOffer(ctx: Context): SpannableString {
     val offer = specialOffer ?: return SpannableString("")
 
-    val span = if (offer.isMegaSaleOrFlashSale()) {
+    val span = if (offer.isMegaSaleOrFlashSale) {
         CornerDashSpan(ContextCompat.getColor(ctx, R.color.v2_red_opt_10),
                        ContextCompat.getColor(ctx, R.color.v2_red),
                        ctx.resources.getDimensionPixelSize(R.dimen.dip_1),
@@ -179,7 +179,7 @@ fun Hotel.specialOffer(ctx: Context): SpannableString {
     val amountDiscount = if (offer.amountDiscountDescription != null) ctx.getString(R.string.comma_discount_value, offer.amountDiscountDescription)
     else ""
 
-    return if (offer.isMegaSaleOrFlashSale()) {
+    return if (offer.isMegaSaleOrFlashSale) {
         val content = SpannableString(ctx.getString(R.string.code_special_mega_sale_applied,
                                                     offer.code,
                                                     offer.discountValue,

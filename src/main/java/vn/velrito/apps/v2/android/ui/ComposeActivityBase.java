@@ -45,7 +45,7 @@ public abstract class ComposeActivityBase extends FragmentActivity implements Pr
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return DefaultViewModelFactories.forActivity(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   /**
@@ -72,7 +72,7 @@ public abstract class ComposeActivityBase extends FragmentActivity implements Pr
   protected void inject() {
     if (!injected) {
       injected = true;
-      ((ComposeActivityInjector)provide()).injectActivity(UnsafeCasts.<ComposeActivity>cast(this));
+      ((ComposeActivityInjector)provide()).injectActivity(UnsafeCasts.<ComposeActivity>unsafeCast(this));
     }
   }
 }

@@ -8,6 +8,6 @@ public final class MainViewModelKey implements Factory<String> {
    * Recomputed from MainViewModelClassName on every call; the result is not cached.
    */
   public static String get() {
-    return Preconditions.keyFor(MainViewModelClassName.viewModelClassName());
+    return Preconditions.checkNotNullFromProvides(MainViewModelClassName.viewModelClassName());
   }
 }

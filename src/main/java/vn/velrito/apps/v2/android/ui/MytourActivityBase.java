@@ -46,7 +46,7 @@ public abstract class MytourActivityBase<VB extends ViewDataBinding> extends Bas
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return DefaultViewModelFactories.forActivity(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   /**
@@ -73,7 +73,7 @@ public abstract class MytourActivityBase<VB extends ViewDataBinding> extends Bas
   protected void inject() {
     if (!injected) {
       injected = true;
-      ((MytourActivityInjector)provide()).injectActivity(UnsafeCasts.<MytourActivity>cast(this));
+      ((MytourActivityInjector)provide()).injectActivity(UnsafeCasts.<MytourActivity>unsafeCast(this));
     }
   }
 }

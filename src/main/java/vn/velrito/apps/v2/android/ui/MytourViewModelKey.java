@@ -8,6 +8,6 @@ public final class MytourViewModelKey implements Factory<String> {
    * Recomputed from MytourViewModelClassName on every call; the result is not cached.
    */
   public static String get() {
-    return Preconditions.keyFor(MytourViewModelClassName.viewModelClassName());
+    return Preconditions.checkNotNullFromProvides(MytourViewModelClassName.viewModelClassName());
   }
 }

@@ -348,11 +348,6 @@ fun WebView.setUrl(url: String?) {
 
 }
 
-@BindingAdapter("isVisible")
-fun View.setVisible(visible: Boolean?) {
-    isVisible = visible.isTrue
-}
-
 @BindingAdapter("isGone")
 fun View.setGone(gone: Boolean?) {
     isGone = gone.isTrue

@@ -9,10 +9,12 @@ import android.webkit.WebView
 import android.widget.CompoundButton
 import android.widget.SeekBar
 import android.widget.TextView
+import androidx.core.view.isVisible
 import androidx.databinding.BindingAdapter
 import androidx.lifecycle.LiveData
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.airbnb.lottie.LottieAnimationView
+import vn.velrito.apps.v2.android.extenstions.isTrue
 
 // Visibility: "visible" adapters show on true and hide (GONE) on false or null; "gone"
 // adapters do the opposite.
@@ -262,3 +264,8 @@ fun WebView.bindWebContent(html: String?) {
 }
 
 private const val DIMMED_ALPHA = 0.5f
+
+@BindingAdapter("isVisible")
+fun View.setVisible(visible: Boolean?) {
+    isVisible = visible.isTrue
+}

@@ -33,13 +33,13 @@ internal class OrderDetailViewModel(
         // A null or blank phone number buys a card; any other number is topped up. Navigation to
         // payment needs both a body and a hashBookingId.
         doRequest(
-            promise = if (bookingDetail.phoneNumber.isNullOrBlank()) {
+            api = if (bookingDetail.phoneNumber.isNullOrBlank()) {
                 dataManager.createMobileCardBookingAsync(paymentRequest)
             } else {
                 dataManager.createMobileTopupBookingAsync(paymentRequest)
             },
             onSuccess = {
-                val body = it.body ?: return@doRequest
+                val body = it.data ?: return@doRequest
                 val hashBookingId = body.hashBookingId ?: return@doRequest
 
                 navigate(OrderDetailFragmentDirections.actionDetailToPayment(hashBookingId))

@@ -12,9 +12,9 @@ internal class VNPayPaymentViewModel(
 ) : TrpBaseViewModel() {
 
     fun fetchPaymentStatus(bookingId: String) {
-        request(
+        doRequest(
             api = dataManager.getMobileCardBookingInfoAsync(bookingId),
-            success = {
+            onSuccess = {
                 it.data?.let { detail ->
                     if (detail.paymentStatus != "success") {
                         // Ask again after a second until the payment has succeeded

@@ -706,7 +706,7 @@ class HotelListingRequest(
 
     fun formatCheckIn(pattern: String): String {
         val checkIn = checkIn.toDate("dd-MM-yyyy")
-        return checkIn.format(pattern)
+        return checkIn.format(pattern).orEmpty()
     }
 
     // Vietnamese ignores the given pattern and uses a quoted literal. 5 March to 7 March shows as
@@ -739,7 +739,7 @@ class HotelListingRequest(
 
     fun formatCheckOut(pattern: String): String {
         val checkOut = checkOut.toDate("dd-MM-yyyy")
-        return checkOut.format(pattern)
+        return checkOut.format(pattern).orEmpty()
     }
 
     fun setChain(chain: Chain) {

@@ -47,7 +47,7 @@ public abstract class AccountActivityBase<VB extends ViewDataBinding> extends Ba
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return DefaultViewModelFactories.forActivity(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   /**
@@ -74,7 +74,7 @@ public abstract class AccountActivityBase<VB extends ViewDataBinding> extends Ba
   protected void inject() {
     if (!injected) {
       injected = true;
-      ((AccountActivityInjector)provide()).injectActivity(UnsafeCasts.<AccountActivity>cast(this));
+      ((AccountActivityInjector)provide()).injectActivity(UnsafeCasts.<AccountActivity>unsafeCast(this));
     }
   }
 }

@@ -7,7 +7,8 @@ public final class AccountActivityViewModelKey implements Factory<String> {
   /**
    * Recomputed from AccountActivityViewModelClassName on every call; the result is not cached.
    */
-  public static String get() {
-    return Preconditions.keyFor(AccountActivityViewModelClassName.viewModelClassName());
+  @Override
+  public String get() {
+    return Preconditions.checkNotNullFromProvides(AccountActivityViewModelClassName.viewModelClassName());
   }
 }

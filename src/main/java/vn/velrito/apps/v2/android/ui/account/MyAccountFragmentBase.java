@@ -45,7 +45,7 @@ public abstract class MyAccountFragmentBase<VB extends ViewDataBinding, VM exten
   private void initContext() {
     if (baseContext == null) {
       baseContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      disableGetContext = FragmentGetContextFix.shouldDisableGetContext(super.getContext());
+      disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -82,7 +82,7 @@ public abstract class MyAccountFragmentBase<VB extends ViewDataBinding, VM exten
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return DefaultViewModelFactories.forFragment(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   /**
@@ -91,7 +91,7 @@ public abstract class MyAccountFragmentBase<VB extends ViewDataBinding, VM exten
   protected void inject() {
     if (!injected) {
       injected = true;
-      ((MyAccountFragmentInjector)provide()).injectFragment(UnsafeCasts.<MyAccountFragment>cast(this));
+      ((MyAccountFragmentInjector)provide()).injectFragment(UnsafeCasts.<MyAccountFragment>unsafeCast(this));
     }
   }
 

@@ -7,7 +7,8 @@ public final class MyAccountViewModelKey implements Factory<String> {
   /**
    * Recomputed from MyAccountViewModelClassName on every call; the result is not cached.
    */
-  public static String get() {
-    return Preconditions.keyFor(MyAccountViewModelClassName.viewModelClassName());
+  @Override
+  public String get() {
+    return Preconditions.checkNotNullFromProvides(MyAccountViewModelClassName.viewModelClassName());
   }
 }

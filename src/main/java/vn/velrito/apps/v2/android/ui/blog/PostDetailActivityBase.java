@@ -52,7 +52,7 @@ public abstract class PostDetailActivityBase<VB extends ViewDataBinding>
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return DefaultViewModelFactories.forActivity(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public final ActivityComponentManager componentManager() {
@@ -79,7 +79,7 @@ public abstract class PostDetailActivityBase<VB extends ViewDataBinding>
         // twice.
         if (!injected) {
             injected = true;
-            ((PostDetailActivityInjector) provide()).inject((PostDetailActivity) UnsafeCasts.cast(this));
+            ((PostDetailActivityInjector) provide()).inject((PostDetailActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 }

@@ -43,7 +43,7 @@ public abstract class PostDetailFragmentBase<VB extends ViewDataBinding, VM exte
     private void initContext() {
         if (baseContext == null) {
             baseContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            disableGetContextFix = FragmentGetContextFix.disableGetContextFix(super.getContext());
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -84,7 +84,7 @@ public abstract class PostDetailFragmentBase<VB extends ViewDataBinding, VM exte
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return DefaultViewModelFactories.forFragment(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     /** Injects this fragment's members from the generated component, only once. */
@@ -92,7 +92,7 @@ public abstract class PostDetailFragmentBase<VB extends ViewDataBinding, VM exte
         // Both onAttach overloads reach this, and the flag set first keeps injection to one run.
         if (!injected) {
             injected = true;
-            ((PostDetailFragmentInjector) provide()).inject((PostDetailFragment) UnsafeCasts.cast(this));
+            ((PostDetailFragmentInjector) provide()).inject((PostDetailFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 

@@ -9,8 +9,13 @@ import dagger.internal.Preconditions;
  */
 public final class PostDetailViewModelKey implements Factory<String> {
     public static String key() {
-        return Preconditions.keyFor(
+        return Preconditions.checkNotNullFromProvides(
                 PostDetailViewModelName.getName()
         );
+    }
+
+    @Override
+    public String get() {
+        return key();
     }
 }

@@ -9,8 +9,13 @@ import dagger.internal.Preconditions;
  */
 public final class BusinessViewModelKey implements Factory<String> {
     public static String key() {
-        return Preconditions.keyFor(
+        return Preconditions.checkNotNullFromProvides(
                 BusinessViewModelName.getName()
         );
+    }
+
+    @Override
+    public String get() {
+        return key();
     }
 }

@@ -52,7 +52,7 @@ public abstract class CampaignActivityBase<VB extends ViewDataBinding>
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return DefaultViewModelFactories.forActivity(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public final ActivityComponentManager componentManager() {
@@ -79,7 +79,7 @@ public abstract class CampaignActivityBase<VB extends ViewDataBinding>
         // without injecting.
         if (!injected) {
             injected = true;
-            ((CampaignActivityInjector) provide()).inject((CampaignActivity) UnsafeCasts.cast(this));
+            ((CampaignActivityInjector) provide()).inject((CampaignActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 }

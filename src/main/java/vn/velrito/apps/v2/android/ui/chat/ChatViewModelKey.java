@@ -8,6 +8,11 @@ import dagger.internal.Preconditions;
  */
 public final class ChatViewModelKey implements Factory<String> {
   public static String getViewModelKey() {
-    return Preconditions.getKey(ChatViewModelClassName.getViewModelClassName());
+    return Preconditions.checkNotNullFromProvides(ChatViewModelClassName.getViewModelClassName());
+  }
+
+  @Override
+  public String get() {
+    return getViewModelKey();
   }
 }

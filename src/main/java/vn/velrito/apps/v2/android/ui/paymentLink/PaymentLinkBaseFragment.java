@@ -46,11 +46,11 @@ public abstract class PaymentLinkBaseFragment<VB extends ViewDataBinding,VM exte
   }
 
   @Override
-  public final Object M() {
-    return getComponentManager().generatedComponent();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
-  public final FragmentComponentManager getComponentManager() {
+  public final FragmentComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
@@ -88,7 +88,7 @@ public abstract class PaymentLinkBaseFragment<VB extends ViewDataBinding,VM exte
     if (!injected) {
       // Set before injecting, so later attaches do not inject again.
       injected = true;
-      PaymentLinkFragmentInjector injector = (PaymentLinkFragmentInjector) M();
+      PaymentLinkFragmentInjector injector = (PaymentLinkFragmentInjector) generatedComponent();
       injector.injectFragment(UnsafeCasts.<PaymentLinkFragment>unsafeCast(this));
     }
   }

@@ -8,6 +8,11 @@ import dagger.internal.Preconditions;
  */
 public final class PaymentLinkViewModelKey implements Factory<String> {
   public static String getKey() {
-    return Preconditions.d(PaymentLinkViewModelName.getClassName());
+    return Preconditions.checkNotNullFromProvides(PaymentLinkViewModelName.getClassName());
+  }
+
+  @Override
+  public String get() {
+    return getKey();
   }
 }

@@ -19,7 +19,7 @@ public abstract class ChangeModeBaseActivity
         implements GeneratedComponentManagerHolder {
 
     /**
-     * Volatile so the double-checked lock in getComponentManager() never hands another thread a
+     * Volatile so the double-checked lock in componentManager() never hands another thread a
      * half-built manager.
      */
     private volatile ActivityComponentManager componentManager;
@@ -46,8 +46,8 @@ public abstract class ChangeModeBaseActivity
     }
 
     @Override
-    public final Object M() {
-        return getComponentManager().generatedComponent();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     @Override
@@ -57,7 +57,7 @@ public abstract class ChangeModeBaseActivity
             super.getDefaultViewModelProviderFactory());
     }
 
-    public final ActivityComponentManager getComponentManager() {
+    public final ActivityComponentManager componentManager() {
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {
@@ -77,9 +77,9 @@ public abstract class ChangeModeBaseActivity
         if (!injected) {
             // Set before injecting, so a repeated context callback never injects twice.
             injected = true;
-            // Throws ClassCastException if the component from M() does not implement
+            // Throws ClassCastException if the component from generatedComponent() does not implement
             // ChangeModeActivityInjector.
-            ChangeModeActivityInjector injector = (ChangeModeActivityInjector) M();
+            ChangeModeActivityInjector injector = (ChangeModeActivityInjector) generatedComponent();
             injector.injectActivity(UnsafeCasts.<ChangeModeActivity>unsafeCast(this));
         }
     }

@@ -8,6 +8,11 @@ import dagger.internal.Preconditions;
  */
 public final class ChangeModeViewModelKey implements Factory<String> {
   public static String getKey() {
-    return Preconditions.d(ChangeModeViewModelName.getClassName());
+    return Preconditions.checkNotNullFromProvides(ChangeModeViewModelName.getClassName());
+  }
+
+  @Override
+  public String get() {
+    return getKey();
   }
 }

@@ -17,7 +17,7 @@ public abstract class MytourSocialBaseActivity<VB extends ViewDataBinding>
         implements GeneratedComponentManagerHolder {
 
     /**
-     * Volatile so the double-checked lock in getComponentManager() never hands another thread a
+     * Volatile so the double-checked lock in componentManager() never hands another thread a
      * half-built manager.
      */
     private volatile ActivityComponentManager componentManager;
@@ -44,8 +44,8 @@ public abstract class MytourSocialBaseActivity<VB extends ViewDataBinding>
     }
 
     @Override
-    public final Object M() {
-        return getComponentManager().generatedComponent();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     @Override
@@ -56,7 +56,7 @@ public abstract class MytourSocialBaseActivity<VB extends ViewDataBinding>
             super.getDefaultViewModelProviderFactory());
     }
 
-    public final ActivityComponentManager getComponentManager() {
+    public final ActivityComponentManager componentManager() {
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {
@@ -76,9 +76,9 @@ public abstract class MytourSocialBaseActivity<VB extends ViewDataBinding>
         if (!injected) {
             // Set before injecting, so a repeated context callback never injects twice.
             injected = true;
-            // Throws ClassCastException if the component from M() does not implement
+            // Throws ClassCastException if the component from generatedComponent() does not implement
             // MytourSocialActivityInjector.
-            MytourSocialActivityInjector injector = (MytourSocialActivityInjector) M();
+            MytourSocialActivityInjector injector = (MytourSocialActivityInjector) generatedComponent();
             injector.injectActivity(UnsafeCasts.<MytourSocialActivity>unsafeCast(this));
         }
     }

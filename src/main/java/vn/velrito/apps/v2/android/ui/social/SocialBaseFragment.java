@@ -46,11 +46,11 @@ public abstract class SocialBaseFragment<VB extends ViewDataBinding,VM extends B
   }
 
   @Override
-  public final Object M() {
-    return getComponentManager().generatedComponent();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
-  public final FragmentComponentManager getComponentManager() {
+  public final FragmentComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
@@ -87,7 +87,7 @@ public abstract class SocialBaseFragment<VB extends ViewDataBinding,VM extends B
   protected void inject() {
     if (!injected) {
       injected = true;
-      SocialFragmentInjector injector = (SocialFragmentInjector) M();
+      SocialFragmentInjector injector = (SocialFragmentInjector) generatedComponent();
       injector.injectFragment(UnsafeCasts.<SocialFragment>unsafeCast(this));
     }
   }

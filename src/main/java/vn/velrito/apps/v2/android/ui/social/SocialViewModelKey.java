@@ -8,6 +8,11 @@ import dagger.internal.Preconditions;
  */
 public final class SocialViewModelKey implements Factory<String> {
   public static String getKey() {
-    return Preconditions.d(SocialViewModelName.getClassName());
+    return Preconditions.checkNotNullFromProvides(SocialViewModelName.getClassName());
+  }
+
+  @Override
+  public String get() {
+    return getKey();
   }
 }

@@ -46,7 +46,7 @@ class SplashActivity : AppCompatActivity(), Provider<Any> {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_splash)
         binding.lifecycleOwner = this
-        binding.setViewModel(viewModel)
+        binding.setSplashViewModel(viewModel)
         viewModel.finished.observe(this) { done ->
             if (done == true) openMain()
         }

@@ -44,12 +44,12 @@ public abstract class EmddiPaymentLinkActivityHilt<VB extends ViewDataBinding> e
   }
 
   @Override public final Object provide() {
-    return componentManager().M();
+    return componentManager().generatedComponent();
   }
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return DefaultViewModelFactories.forActivity(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   /** Returns the component manager, creating it on first use. */

@@ -47,13 +47,13 @@ public abstract class EmddiPaymentLinkFragmentHilt<VB extends ViewDataBinding, V
    */
   private void initBaseContext() {
     if (baseContext == null) {
-      baseContext = FragmentComponentManager.b(super.getContext(), this);
-      disableGetContext = FragmentGetContextFix.isInjectableContext(super.getContext());
+      baseContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   @Override public final Object provide() {
-    return componentManager().M();
+    return componentManager().generatedComponent();
   }
 
   /** Returns the component manager, creating it on first use. */
@@ -90,7 +90,7 @@ public abstract class EmddiPaymentLinkFragmentHilt<VB extends ViewDataBinding, V
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return DefaultViewModelFactories.forFragment(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   protected void inject() {
@@ -115,7 +115,7 @@ public abstract class EmddiPaymentLinkFragmentHilt<VB extends ViewDataBinding, V
     LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
     // The inflater is cloned with the context from FragmentComponentManager.c, so views inflated by this fragment use
     // that context rather than the original one.
-    return layoutInflater.cloneInContext(FragmentComponentManager.c(layoutInflater, this));
+    return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
   }
 
   @CallSuper
@@ -129,7 +129,7 @@ public abstract class EmddiPaymentLinkFragmentHilt<VB extends ViewDataBinding, V
     // A repeated attach must come from the same activity the existing wrapper was built from.
     // Otherwise this throws with the message below.
     Preconditions.checkState(baseContext == null
-        || FragmentComponentManager.d(baseContext) ==  activity,
+        || FragmentComponentManager.findActivity(baseContext) ==  activity,
         "onAttach called multiple times with different Context! Hilt Fragments"
             + " should not be retained.");
     initBaseContext();

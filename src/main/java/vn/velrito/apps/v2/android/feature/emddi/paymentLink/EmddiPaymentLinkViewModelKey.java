@@ -11,6 +11,11 @@ public final class EmddiPaymentLinkViewModelKey implements Factory<String> {
    * The key is derived from the class-name string, so changing that string changes the key.
    */
   public static String provideKey() {
-    return Preconditions.keyFor(EmddiPaymentLinkViewModelClassName.getClassName());
+    return Preconditions.checkNotNullFromProvides(EmddiPaymentLinkViewModelClassName.getClassName());
+  }
+
+  @Override
+  public String get() {
+    return provideKey();
   }
 }

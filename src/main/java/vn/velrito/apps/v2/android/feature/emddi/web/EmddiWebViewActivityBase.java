@@ -47,7 +47,7 @@ public abstract class EmddiWebViewActivityBase<VB extends ViewDataBinding> exten
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return DefaultViewModelFactories.forActivity(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   /**
@@ -76,7 +76,7 @@ public abstract class EmddiWebViewActivityBase<VB extends ViewDataBinding> exten
   protected void inject() {
     if (!injected) {
       injected = true;
-      ((EmddiWebViewActivityInjector)provide()).injectActivity(UnsafeCasts.<EmddiWebViewActivity>cast(this));
+      ((EmddiWebViewActivityInjector)provide()).injectActivity(UnsafeCasts.<EmddiWebViewActivity>unsafeCast(this));
     }
   }
 }

@@ -44,7 +44,7 @@ public abstract class EmddiWebViewFragmentBase<VB extends ViewDataBinding, VM ex
   private void initContext() {
     if (baseContext == null) {
       baseContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      disableGetContext = FragmentGetContextFix.shouldDisableGetContext(super.getContext());
+      disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -81,7 +81,7 @@ public abstract class EmddiWebViewFragmentBase<VB extends ViewDataBinding, VM ex
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return DefaultViewModelFactories.forFragment(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   /**
@@ -90,7 +90,7 @@ public abstract class EmddiWebViewFragmentBase<VB extends ViewDataBinding, VM ex
   protected void inject() {
     if (!injected) {
       injected = true;
-      ((EmddiWebViewFragmentInjector)provide()).injectFragment(UnsafeCasts.<EmddiWebViewFragment>cast(this));
+      ((EmddiWebViewFragmentInjector)provide()).injectFragment(UnsafeCasts.<EmddiWebViewFragment>unsafeCast(this));
     }
   }
 

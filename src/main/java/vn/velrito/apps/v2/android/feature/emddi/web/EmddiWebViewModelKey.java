@@ -8,6 +8,6 @@ public final class EmddiWebViewModelKey implements Factory<String> {
    * Recomputed from EmddiWebViewModelClassName on every call; nothing is cached here.
    */
   public static String get() {
-    return Preconditions.keyFor(EmddiWebViewModelClassName.viewModelClassName());
+    return Preconditions.checkNotNullFromProvides(EmddiWebViewModelClassName.viewModelClassName());
   }
 }

@@ -73,7 +73,7 @@ data class Hotel(
     @Expose @SerializedName("bestBuy") var isBestBuy: Boolean = false,
     @Expose @SerializedName("shuttleAirport") var shuttleAirport: Boolean? = null,
     @Expose @SerializedName("shuttleLimousine") var shuttleLimousine: Boolean? = null,
-    @Expose @SerializedName("myPlus") var isVisibleMyPlus: Boolean? = null,
+    @Expose @SerializedName("myPlus") var isVisibleMyPlus: Boolean = false,
     @Expose @SerializedName("cashPoint") var cashPoint: Double? = null,
     @Expose @SerializedName("favoriteHotel") var favoriteHotel: Boolean? = null,
     @Expose @SerializedName("favoriteAliasCode") var favoriteAliasCode: String? = null,
@@ -102,12 +102,13 @@ data class Hotel(
 
     var isFavoriteHotel: Boolean?
         get() = favoriteHotel
+        @JvmName("setIsFavoriteHotel")
         set(value) {
             favoriteHotel = value
         }
 
     val imageUrl: String?
-        get() = image?.getMediumImage() ?: thumbnail?.mediumImage
+        get() = image?.mediumImage ?: thumbnail?.mediumImage
 
     val isHotel: Boolean
         get() = category?.isHotel() ?: false
@@ -232,6 +233,10 @@ data class Hotel(
     override fun describeContents(): Int = 0
 
     companion object CREATOR : Parcelable.Creator<Hotel> {
+        /** An empty hotel for the placeholder rows shown while the real ones load. */
+        @JvmStatic
+        fun fake(): Hotel = Hotel()
+
         override fun createFromParcel(parcel: Parcel): Hotel =
             Gson().fromJson(parcel.readString(), Hotel::class.java)
 

@@ -50,7 +50,7 @@ public abstract class BaseFlightMainActivity<T extends ViewDataBinding, V extend
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // The default factory is wrapped, not discarded, so view models can receive injected
     // dependencies.
-    return DefaultViewModelFactories.forActivity(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   // Lazily created with double-checked locking.

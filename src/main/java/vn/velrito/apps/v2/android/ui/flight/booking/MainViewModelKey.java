@@ -8,6 +8,11 @@ import dagger.internal.Preconditions;
  */
 public final class MainViewModelKey implements Factory<String> {
   public static String getViewModelKey() {
-    return Preconditions.getKey(MainViewModelClassName.getViewModelClassName());
+    return Preconditions.checkNotNullFromProvides(MainViewModelClassName.getViewModelClassName());
+  }
+
+  @Override
+  public String get() {
+    return getViewModelKey();
   }
 }

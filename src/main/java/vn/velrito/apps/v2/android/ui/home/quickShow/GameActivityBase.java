@@ -52,7 +52,7 @@ public abstract class GameActivityBase extends AppCompatActivity implements Prov
 
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
 
-    return DefaultViewModelFactories.fromActivity(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   public final dagger.hilt.android.internal.managers.ActivityComponentManager getComponentManager() {
@@ -86,7 +86,7 @@ public abstract class GameActivityBase extends AppCompatActivity implements Prov
 
       injected = true;
 
-      ((GameActivityInjector) provide()).injectGameActivity((GameActivity) UnsafeCasts.cast(this));
+      ((GameActivityInjector) provide()).injectGameActivity((GameActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 }

@@ -49,7 +49,7 @@ public abstract class WebGameFragmentBase<VB extends ViewDataBinding, VM extends
       // The wrapper is built only once. Later attaches reuse it, which is why the activity check
       // in onAttach(Activity) matters.
       contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      contextReady = dagger.hilt.android.flags.FragmentGetContextFix.isTopLevel(super.getContext());
+      contextReady = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -101,7 +101,7 @@ public abstract class WebGameFragmentBase<VB extends ViewDataBinding, VM extends
 
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
 
-    return DefaultViewModelFactories.fromFragment(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   protected void inject() {
@@ -111,7 +111,7 @@ public abstract class WebGameFragmentBase<VB extends ViewDataBinding, VM extends
       injected = true;
 
       ((WebGameFragmentInjector) provide())
-                      .injectWebGameFragment((WebGameFragment) UnsafeCasts.cast(this));
+                      .injectWebGameFragment((WebGameFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 

@@ -54,7 +54,7 @@ public abstract class HotelBookingActivityBase<VB extends ViewDataBinding> exten
 
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
 
-    return DefaultViewModelFactories.fromActivity(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   public final dagger.hilt.android.internal.managers.ActivityComponentManager getComponentManager() {
@@ -89,7 +89,7 @@ public abstract class HotelBookingActivityBase<VB extends ViewDataBinding> exten
       injected = true;
 
       ((HotelBookingActivityInjector) provide())
-                      .injectHotelBookingActivity((HotelBookingActivity) UnsafeCasts.cast(this));
+                      .injectHotelBookingActivity((HotelBookingActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 }

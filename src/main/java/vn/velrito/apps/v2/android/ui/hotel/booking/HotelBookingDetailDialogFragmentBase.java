@@ -49,7 +49,7 @@ public abstract class HotelBookingDetailDialogFragmentBase<VB extends ViewDataBi
       // This runs only while no wrapper exists, so the first attach's context is kept for the
       // instance's lifetime.
       contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      contextReady = dagger.hilt.android.flags.FragmentGetContextFix.isTopLevel(super.getContext());
+      contextReady = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -89,7 +89,7 @@ public abstract class HotelBookingDetailDialogFragmentBase<VB extends ViewDataBi
       injected = true;
 
       ((HotelBookingDetailDialogFragmentInjector) provide())
-                      .injectHotelBookingDetailDialogFragment((HotelBookingDetailDialogFragment) UnsafeCasts.cast(this));
+                      .injectHotelBookingDetailDialogFragment((HotelBookingDetailDialogFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -112,7 +112,7 @@ public abstract class HotelBookingDetailDialogFragmentBase<VB extends ViewDataBi
 
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
 
-    return DefaultViewModelFactories.fromFragment(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override

@@ -10,6 +10,11 @@ public final class HotelBookingDetailViewModelKey implements Factory<String> {
    * that name.
    */
   public static String getKey() {
-    return Preconditions.createKey(HotelBookingDetailViewModelName.getName());
+    return Preconditions.checkNotNullFromProvides(HotelBookingDetailViewModelName.getName());
+  }
+
+  @Override
+  public String get() {
+    return getKey();
   }
 }

@@ -9,6 +9,11 @@ public final class HotelBookingViewModelKey implements Factory<String> {
    * This is built from HotelBookingViewModelName, so the key tracks that name string.
    */
   public static String getKey() {
-    return Preconditions.createKey(HotelBookingViewModelName.getName());
+    return Preconditions.checkNotNullFromProvides(HotelBookingViewModelName.getName());
+  }
+
+  @Override
+  public String get() {
+    return getKey();
   }
 }

@@ -9,6 +9,11 @@ public final class ReviewWriterViewModelKey implements Factory<String> {
    * This is always derived from ReviewWriterViewModelName, so the two stay consistent.
    */
   public static String getKey() {
-    return Preconditions.createKey(ReviewWriterViewModelName.getName());
+    return Preconditions.checkNotNullFromProvides(ReviewWriterViewModelName.getName());
+  }
+
+  @Override
+  public String get() {
+    return getKey();
   }
 }

@@ -1,5 +1,6 @@
 package vn.velrito.apps.v2.android.model.v3.hotel.booking
 
+import kotlinx.parcelize.parcelableCreator
 import android.content.Context
 import android.os.Parcel
 import android.os.Parcelable
@@ -745,7 +746,7 @@ data class HotelBookingDetail(
                 if (`in`.readInt() == 0) {
                     _customer = null
                 } else {
-                    _customer = HotelBookingCustomer.CREATOR.createFromParcel(`in`)
+                    _customer = parcelableCreator<HotelBookingCustomer>().createFromParcel(`in`)
                 }
                 val _invoiceInfo: InvoiceInfo?
                 if (`in`.readInt() == 0) {

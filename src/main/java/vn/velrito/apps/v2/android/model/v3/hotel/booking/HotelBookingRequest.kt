@@ -1,5 +1,6 @@
 package vn.velrito.apps.v2.android.model.v3.hotel.booking
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 import com.google.gson.annotations.Expose
@@ -110,7 +111,7 @@ class HotelBookingRequest(
     fun toListingRequest(): HotelListingRequest {
         return HotelListingRequest(
             checkIn = checkIn, checkOut = checkOut,
-            adults = adults, children = children, childrenAges = childrenAges, rooms = rooms,
+            adults = adults, children = children, childrenAges = childrenAges?.toMutableList(), rooms = rooms,
             numberOfNights = numberOfNights ?: 1
         )
     }
@@ -277,11 +278,11 @@ class HotelBookingRequest(
 
                     val customer = when (p.readInt()) {
                         0 -> null
-                        else -> HotelBookingCustomer.CREATOR.createFromParcel(p)
+                        else -> parcelableCreator<HotelBookingCustomer>().createFromParcel(p)
                     }
                     val invoiceInfo = when (p.readInt()) {
                         0 -> null
-                        else -> HotelBookingInvoice.CREATOR.createFromParcel(p)
+                        else -> parcelableCreator<HotelBookingInvoice>().createFromParcel(p)
                     }
                     val invoiceRequest = when (p.readInt()) {
                         0 -> null

@@ -1,5 +1,6 @@
 package vn.velrito.apps.v2.android.model.v3.hotel.booking
 
+import kotlinx.parcelize.parcelableCreator
 import android.content.Context
 import android.os.Parcel
 import android.os.Parcelable
@@ -248,7 +249,7 @@ class RoomBookingDetail(
                 bedTypes = parcel.createStringArrayList(),
                 shortCancelPolicy = parcel.readString(),
                 hotelCancellationPolicies = if (parcel.readInt() == 0) null else
-                    MutableList(parcel.readInt()) { CancellationPolicy.CREATOR.createFromParcel(parcel) },
+                    MutableList(parcel.readInt()) { parcelableCreator<CancellationPolicy>().createFromParcel(parcel) },
                 noSmoking = if (parcel.readInt() == 0) null else parcel.readInt() != 0,
                 isHighFloor = if (parcel.readInt() == 0) null else parcel.readInt() != 0,
                 specialRequest = parcel.readString(),

@@ -5,7 +5,7 @@ import android.os.Parcelable
 
 import androidx.compose.runtime.Stable
 
-import tl.LanguageHelper
+import vn.velrito.apps.v2.android.utilities.LocalizationManager
 import tl.format
 
 import vn.velrito.apps.v2.android.extenstions.formatShortPrice
@@ -53,7 +53,7 @@ data class Chain(
      * extension, lowercased. Other locales format the value as a Double in shortened form.
      */
     fun getMinPrice(): String? {
-        return if (LanguageHelper.getInstance().isVietnamese()) {
+        return if (LocalizationManager.getInstance().isVietnamese) {
             minPricePersonInNight?.formatShortPrice()?.lowercase()
         } else {
             minPricePersonInNight?.let {
@@ -68,11 +68,10 @@ data class Chain(
         return (minPricePersonInNight ?: -1) >= 0
     }
 
-    fun getSmallThumb(): String? {
-        return thumbnail?.let {
+    val smallThumb: String?
+        get() = thumbnail?.let {
             ImageCDN.url(it, ImageCDN.Type.SMALL)
         }
-    }
 
     fun getSmallestLogo(): String? {
         return logo?.let {

@@ -53,27 +53,24 @@ data class Image(
      * Each getter prefers its own size, then falls back to the others. The CDN size requested
      * always matches the getter, with a crop fit. Small tries medium and then large.
      */
-    fun getSmallImage(): String? {
-        return ImageCDN.url(small
+    val smallImage: String?
+        get() = ImageCDN.url(small
             ?:medium
             ?:large, ImageCDN.Type.SMALL, ImageCDN.Fit.CROP)
-    }
 
     /**
      * Medium tries small before large.
      */
-    fun getMediumImage(): String? {
-        return ImageCDN.url(medium
+    val mediumImage: String?
+        get() = ImageCDN.url(medium
             ?:small
             ?:large, ImageCDN.Type.MEDIUM, ImageCDN.Fit.CROP)
-    }
 
     /**
      * Large tries medium before small.
      */
-    fun getLargeImage(): String? {
-        return ImageCDN.url(large
+    val largeImage: String?
+        get() = ImageCDN.url(large
             ?:medium
             ?:small, ImageCDN.Type.LARGE, ImageCDN.Fit.CROP)
-    }
 }

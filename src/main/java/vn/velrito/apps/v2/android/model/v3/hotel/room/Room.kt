@@ -54,7 +54,7 @@ data class Room(
     val numberOfImages: Int get() = images?.size ?: 0
 
     /** The images at the medium size of the image service. */
-    val mediumImages: List<String> get() = images.orEmpty().map { Image(medium = it).getMediumImage() ?: it }
+    val mediumImages: List<String> get() = images.orEmpty().map { Image(medium = it).mediumImage ?: it }
 
     fun roomImageDelegate(): String? = mediumImages.firstOrNull()
 
@@ -74,6 +74,22 @@ data class Room(
     /** The bed groups joined by the separator, e.g. "1 king bed or 2 single beds". */
     fun getBedGroupText(separator: String): String =
         bedGroups.orEmpty().mapNotNull { it.bedInfo }.joinToString(separator)
+
+    /** The rate the room is shown with: the first rate, or the first restricted one when it has none. */
+    fun delegateRoomRate(): RoomRate? = firstRoomRate ?: restrictedRates?.firstOrNull()
+
+    /** The price of the shown rate after its promotion; 0 when there is none. */
+    val displayPrice: Double
+        get() = delegateRoomRate()?.let { it.promotions?.firstOrNull()?.price ?: it.basePrice } ?: 0.0
+
+    /** The price before the promotion, struck through next to displayPrice; 0 when there is none. */
+    val strikeThroughPrice: Double
+        get() = delegateRoomRate()?.basePromotionInfo?.priceBeforePromotion ?: 0.0
+
+    /** The discount of the shown rate, e.g. "-25%"; null when the rate has no discount. */
+    val discountText: String?
+        get() = delegateRoomRate()?.basePromotionInfo?.discountPercentage
+            ?.takeIf { it > 0F }?.let { "-${it.toInt()}%" }
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeString(Gson().toJson(this))

@@ -52,7 +52,7 @@ public abstract class NotificationDetailActivityBase<VB extends ViewDataBinding>
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return DefaultViewModelFactories.forActivity(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public final ActivityComponentManager componentManager() {
@@ -78,7 +78,7 @@ public abstract class NotificationDetailActivityBase<VB extends ViewDataBinding>
         // The flag is set before injecting, so a re-entrant call during injection does nothing.
         if (!injected) {
             injected = true;
-            ((NotificationDetailActivityInjector) provide()).inject((NotificationDetailActivity) UnsafeCasts.cast(this));
+            ((NotificationDetailActivityInjector) provide()).inject((NotificationDetailActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 }

@@ -43,7 +43,7 @@ public abstract class NotificationDetailFragmentBase<VB extends ViewDataBinding,
     private void initContext() {
         if (baseContext == null) {
             baseContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            disableGetContextFix = FragmentGetContextFix.disableGetContextFix(super.getContext());
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -84,7 +84,7 @@ public abstract class NotificationDetailFragmentBase<VB extends ViewDataBinding,
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return DefaultViewModelFactories.forFragment(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     /** Injects this fragment's members from the generated component, only once. */
@@ -93,7 +93,7 @@ public abstract class NotificationDetailFragmentBase<VB extends ViewDataBinding,
         // injects.
         if (!injected) {
             injected = true;
-            ((NotificationDetailFragmentInjector) provide()).inject((NotificationDetailFragment) UnsafeCasts.cast(this));
+            ((NotificationDetailFragmentInjector) provide()).inject((NotificationDetailFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 

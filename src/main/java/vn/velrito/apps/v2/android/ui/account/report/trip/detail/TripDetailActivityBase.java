@@ -52,7 +52,7 @@ public abstract class TripDetailActivityBase<VB extends ViewDataBinding>
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return DefaultViewModelFactories.forActivity(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public final ActivityComponentManager componentManager() {
@@ -79,7 +79,7 @@ public abstract class TripDetailActivityBase<VB extends ViewDataBinding>
         // never inject again.
         if (!injected) {
             injected = true;
-            ((TripDetailActivityInjector) provide()).inject((TripDetailActivity) UnsafeCasts.cast(this));
+            ((TripDetailActivityInjector) provide()).inject((TripDetailActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 }

@@ -9,8 +9,13 @@ import dagger.internal.Preconditions;
  */
 public final class TripDetailViewModelKey implements Factory<String> {
     public static String key() {
-        return Preconditions.keyFor(
+        return Preconditions.checkNotNullFromProvides(
                 TripDetailViewModelName.getName()
         );
+    }
+
+    @Override
+    public String get() {
+        return key();
     }
 }

@@ -49,7 +49,7 @@ public abstract class BaseFlightPaymentLinkActivity<T extends ViewDataBinding, V
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // Wraps the default factory so injected view models work while the default stays underneath.
-    return DefaultViewModelFactories.forActivity(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   // Lazily created with double-checked locking.

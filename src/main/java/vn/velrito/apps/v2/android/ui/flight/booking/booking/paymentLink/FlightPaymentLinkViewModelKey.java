@@ -8,6 +8,11 @@ import dagger.internal.Preconditions;
  */
 public final class FlightPaymentLinkViewModelKey implements Factory<String> {
   public static String getViewModelKey() {
-    return Preconditions.getKey(FlightPaymentLinkViewModelClassName.getViewModelClassName());
+    return Preconditions.checkNotNullFromProvides(FlightPaymentLinkViewModelClassName.getViewModelClassName());
+  }
+
+  @Override
+  public String get() {
+    return getViewModelKey();
   }
 }

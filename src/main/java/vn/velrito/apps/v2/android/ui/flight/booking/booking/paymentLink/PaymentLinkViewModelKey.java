@@ -8,6 +8,11 @@ import dagger.internal.Preconditions;
  */
 public final class PaymentLinkViewModelKey implements Factory<String> {
   public static String getViewModelKey() {
-    return Preconditions.getKey(PaymentLinkViewModelClassName.getViewModelClassName());
+    return Preconditions.checkNotNullFromProvides(PaymentLinkViewModelClassName.getViewModelClassName());
+  }
+
+  @Override
+  public String get() {
+    return getViewModelKey();
   }
 }

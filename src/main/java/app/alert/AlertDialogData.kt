@@ -1,0 +1,18 @@
+package app.alert
+
+import android.view.Gravity
+import androidx.annotation.StringRes
+
+/**
+ * What an alert shows: its title and message, the texts of its one or two buttons, whether it can be
+ * dismissed from outside and whether it carries a close button.
+ */
+data class AlertDialogData(
+    val title: String? = null,
+    val message: String? = null,
+    @StringRes val buttonTextRes: Int = 0,
+    val cancelable: Boolean = true,
+    @StringRes val secondButtonTextRes: Int? = null,
+    val withCloseButton: Boolean = false,
+    val gravity: Int = Gravity.CENTER,
+)

@@ -1,0 +1,13 @@
+package logging
+
+/** Whether one of the app's pop-ups is on screen; pop-ups report here when they are dismissed. */
+object PopupTracker {
+    @Volatile
+    var isPopupShowing: Boolean = false
+        private set
+
+    @JvmStatic
+    fun onPopupDismissed() {
+        isPopupShowing = false
+    }
+}

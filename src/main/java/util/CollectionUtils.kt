@@ -1,0 +1,6 @@
+package util
+
+/**
+ * True when the collection holds at least one element.
+ */
+fun <T> Collection<T>?.hasItems(): Boolean = !isNullOrEmpty()
