@@ -5,7 +5,7 @@ import vn.velrito.apps.v2.android.ui.flight.booking.baggage.payment.AlveMexFragm
 
 import account.session.UserSessionStore;
 import api.RemoteApi;
-import data.AppRepository;
+import repository.AppRepository;
 
 public final class AlveMexFieldInjector {
 

@@ -22,9 +22,10 @@ import com.alnenor.uipack.text.TrpTextView;
 
 import java.util.List;
 
-import amenity.AmenityBindingAdapters;
+import app.binding.TextViewBindingAdaptersKt;
+import app.databinding.RoomDetailBinding2;
+import app.facility.FacilityBindingAdaptersKt;
 import binding.CommonBindingAdapters;
-import binding.TextStyleBindingAdapters;
 import viewutil.VisibilityBindingAdapters;
 import vn.pelverio.android.homestay.BindingVariables;
 import vn.pelverio.android.homestay.Colors;
@@ -1487,19 +1488,19 @@ public class RoomDetailBinding extends RoomDetailBinding2 {
             CommonBindingAdapters.setStatusBarInset(this.appBar, true);
             TrpTextView nameView = this.nameText;
             int textPrimaryRes = Colors.color_text_primary;
-            TextStyleBindingAdapters.setTintedDrawables(nameView, ViewDataBinding.getColorFromResource(nameView, textPrimaryRes), null, null, null, null);
+            TextViewBindingAdaptersKt.bindCompoundDrawables(nameView, ViewDataBinding.getColorFromResource(nameView, textPrimaryRes), null, null, null, null);
             TrpTextView priceTitleView = this.priceText;
             TextViewBindingAdapter.setText(priceTitleView, priceTitleView.getResources().getString(ResourceIds.price_title));
             View capacityView = this.capacityText;
             CommonBindingAdapters.setCornerRadius(capacityView, capacityView.getResources().getDimension(cornerRadiusRes));
             TrpTextView bedView = this.bedText;
-            TextStyleBindingAdapters.setTintedDrawables(bedView, ViewDataBinding.getColorFromResource(bedView, textPrimaryRes), null, null, null, null);
+            TextViewBindingAdaptersKt.bindCompoundDrawables(bedView, ViewDataBinding.getColorFromResource(bedView, textPrimaryRes), null, null, null, null);
             TextView timeView = this.timeText;
             timeView.setTextColor(ViewDataBinding.getColorFromResource(timeView, Colors.color_text_hint));
             TrpTextView extraView = this.extraText;
-            TextStyleBindingAdapters.setTintedDrawables(extraView, ViewDataBinding.getColorFromResource(extraView, textPrimaryRes), null, null, null, null);
+            TextViewBindingAdaptersKt.bindCompoundDrawables(extraView, ViewDataBinding.getColorFromResource(extraView, textPrimaryRes), null, null, null, null);
             TrpTextView taxView = this.taxText;
-            TextStyleBindingAdapters.setTintedDrawables(taxView, ViewDataBinding.getColorFromResource(taxView, textPrimaryRes), null, null, null, null);
+            TextViewBindingAdaptersKt.bindCompoundDrawables(taxView, ViewDataBinding.getColorFromResource(taxView, textPrimaryRes), null, null, null, null);
         }
         // primaryButton carries the check-in text, and checkOutDateText carries the check-out
         // text.
@@ -1535,7 +1536,7 @@ public class RoomDetailBinding extends RoomDetailBinding2 {
             TextViewBindingAdapter.setText(this.reviewCountText, discountPercentText);
             TextViewBindingAdapter.setText(this.discountText, priceLabel);
             this.discountText.setTextColor(priceTextColor);
-            TextStyleBindingAdapters.setTintedDrawables(this.discountText, priceTextColor, null, null, null, null);
+            TextViewBindingAdaptersKt.bindCompoundDrawables(this.discountText, priceTextColor, null, null, null, null);
             // areaText holds the remaining-rooms text, not an area.
             VisibilityBindingAdapters.setVisible(this.areaText, remainingRoomsVisible);
             TextViewBindingAdapter.setText(this.areaText, remainingRoomsText);
@@ -1554,22 +1555,22 @@ public class RoomDetailBinding extends RoomDetailBinding2 {
             // gives 0.0.
             Double totalPriceValue = totalPrice;
             Boolean roundPrice = Boolean.TRUE;
-            TextStyleBindingAdapters.setPriceText(amenityView, totalPriceValue, null, null, null, roundPrice);
+            TextViewBindingAdaptersKt.bindPrice(amenityView, totalPriceValue, null, null, null, roundPrice);
             this.policyText.setTextColor(policyTextColor);
-            TextStyleBindingAdapters.setPriceText(this.policyText, totalPrice, null, null, null, roundPrice);
+            TextViewBindingAdaptersKt.bindPrice(this.policyText, totalPrice, null, null, null, roundPrice);
             this.cancelText.setSelected(cancellationHighlighted);
             TextViewBindingAdapter.setText(this.cancelText, cancellationText);
             this.cancelText.setTextColor(cancellationTextColor);
             // Only the end-drawable slot receives the cancellation icon, tinted by the highlight
             // colour.
-            TextStyleBindingAdapters.setTintedDrawables(this.cancelText, cancellationTintColor, null, null, cancellationIcon, null);
+            TextViewBindingAdaptersKt.bindCompoundDrawables(this.cancelText, cancellationTintColor, null, null, cancellationIcon, null);
             VisibilityBindingAdapters.setVisible(this.contactText, hasCancellationPolicies);
             TextViewBindingAdapter.setText(this.contactText, cancellationPolicyText);
             TextViewBindingAdapter.setText(this.timeText, paymentText);
             TrpTextView timeView = this.timeText;
-            TextStyleBindingAdapters.setTintedDrawables(timeView, ViewDataBinding.getColorFromResource(timeView, Colors.color_text_hint), null, null,
+            TextViewBindingAdaptersKt.bindCompoundDrawables(timeView, ViewDataBinding.getColorFromResource(timeView, Colors.color_text_hint), null, null,
                     paymentIcon, null);
-            TextStyleBindingAdapters.setBuyingSignal(this.dateText, promotionSignal);
+            TextViewBindingAdaptersKt.bindSpecialOffer(this.dateText, promotionSignal);
             VisibilityBindingAdapters.setVisible(this.feeText, hasDiscountPercent);
             CommonBindingAdapters.loadHtml(this.dividerSecond, descriptionHtml);
         }
@@ -1603,7 +1604,7 @@ public class RoomDetailBinding extends RoomDetailBinding2 {
             TextViewBindingAdapter.setText(this.checkOutDateText, checkOutValue);
         }
         if ((dirtyFlags & 0x6008L) != 0L) {
-            AmenityBindingAdapters.setAmenities(this.roomList, amenities);
+            FacilityBindingAdaptersKt.bindConveniences(this.roomList, amenities);
         }
         // The slider is rebound only for a new view model or a full refresh, matching how images
         // are read.

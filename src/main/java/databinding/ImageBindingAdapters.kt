@@ -85,7 +85,7 @@ object ImageBindingAdapters {
         // image.
         try {
             GlideManagers.getGlideFromContext(imageView.context)
-                .setRequestOptions(if (isRound.isTrue()) requestOptions.circleCrop() else requestOptions)
+                .setDefaultRequestOptions(if (isRound.isTrue()) requestOptions.circleCrop() else requestOptions)
                 .load(mUrl)
                 .into(imageView)
         } catch (e: Exception){}

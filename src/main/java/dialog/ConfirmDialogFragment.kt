@@ -13,7 +13,7 @@ import android.view.Window
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentTransaction
 import base.BaseDialogFragment
-import model.ConfirmMessage
+import app.model.ConfirmMessage
 import travelguide.hotel.R
 import travelguide.hotel.databinding.HotelListingItemBinding
 

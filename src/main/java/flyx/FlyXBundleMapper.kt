@@ -27,7 +27,7 @@ class FlyXBundleMapper : FlyXItineraryOps {
         if (list == null) return items
 
         var cheapestPrice: Double? = null
-        val sortedBundles = sortBundles(list, 300)
+        val sortedBundles = list.toMutableList().sortItineraries(SortKeys.DEPART)
         if (sortedBundles != null) {
             // One item per departure hour, taken in sorted order
             var lastHour = ""
@@ -109,7 +109,7 @@ class FlyXBundleMapper : FlyXItineraryOps {
                 }
 
                 // A null result from sortTickets becomes an empty ticket list.
-                val sortedTickets = sortTickets(tickets.toMutableList(), 200) ?: mutableListOf()
+                val sortedTickets = tickets.toMutableList().sortTickets(SortKeys.PRICE) ?: mutableListOf()
                 bundles.add(
                     FlyXFlightBundle(
                         tickets = sortedTickets,

@@ -32,12 +32,12 @@ class ServiceLocator private constructor() {
     data class AppConfig(val phoneNumber: String? = null)
 
     companion object {
-        private val instance: ServiceLocator by lazy { ServiceLocator() }
+        private val locator: ServiceLocator by lazy { ServiceLocator() }
 
         @JvmStatic
-        fun getInstance(): ServiceLocator = instance
+        fun getInstance(): ServiceLocator = locator
 
         @JvmStatic
-        fun koin(): ServiceLocator = instance
+        fun koin(): ServiceLocator = locator
     }
 }

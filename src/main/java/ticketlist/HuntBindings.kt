@@ -1,3 +1,5 @@
+@file:JvmName("DateSelectionBindings")
+
 package ticketlist
 
 import android.util.Log
@@ -7,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.flight.search.FlightDateSelection
 
 @BindingAdapter("huntPrice", "currentHuntPrice")
+@JvmName("bindDateSelections")
 fun bindHuntPrice(
     recyclerView: RecyclerView,
     data: List<FlightDateSelection>?,

@@ -1,3 +1,5 @@
+@file:JvmName("DepartTimeBindings")
+
 package ticketlist
 
 import androidx.databinding.BindingAdapter
@@ -5,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.flight.search.FlightDepartTimeBundle
 
 @BindingAdapter("departTimeList")
+@JvmName("bindDepartTimes")
 fun bindDepartTimeList(
     recyclerView: RecyclerView,
     data: List<FlightDepartTimeBundle>?

@@ -1,7 +1,7 @@
 package trainstation
 
 import androidx.lifecycle.MutableLiveData
-import extensions.isTrue
+import vn.velrito.apps.v2.android.extenstions.isTrue
 import extensions.refresh
 import extensions.removeAccents
 import vn.alnenor.common.base.BaseViewModel

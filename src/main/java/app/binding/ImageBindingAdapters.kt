@@ -29,8 +29,8 @@ fun bindCircleImageUrl(imageView: ImageView, url: String?) {
     roundDrawable.isCircular = true
     Glide.with(imageView.context)
             .load(url)
-            .e()
-            .Z(roundDrawable)
+            .circleCrop()
+            .placeholder(roundDrawable)
             .into(imageView)
 }
 
@@ -105,9 +105,9 @@ fun bindImageFromUrl(imageView: ImageView, url: String?, holder: Drawable? = nul
         // Any failure while building or starting the load is ignored, and the view keeps what it
         // showed.
         GlideManagers.getGlideFromContext(imageView.context)
-                .w(if (isRound.isTrue()) defaultRequestOptions.circleCrop() else defaultRequestOptions)
+                .setDefaultRequestOptions(if (isRound.isTrue()) defaultRequestOptions.circleCrop() else defaultRequestOptions)
                 .load(optimalUrl)
-                .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.b)
+                .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.AUTOMATIC)
                 .into(imageView)
 
 
@@ -134,9 +134,9 @@ fun bindImageFromUrlWithHolder(imageView: ImageView, url: String?, holder: Drawa
         GlideManagers
                 .getGlideFromContext(imageView.context)
                 .load(url)
-                .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.b)
-                .Z(holder)
-                .l(holder)
+                .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.AUTOMATIC)
+                .placeholder(holder)
+                .error(holder)
                 .into(imageView)
     } catch (exception: Exception) {
     }

@@ -14,7 +14,7 @@ import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import app.binding2.BindingAdapters;
-import app.callback.FilterClickListener;
+import app.callback.ClickHandler;
 import app.recycler.RecyclerBindings;
 
 import java.util.List;
@@ -31,10 +31,10 @@ import vn.pelverio.android.homestay.ui.listing.filter.HotelFilterViewModel;
 
 /**
  * Binds the hotel filter layout to a HotelFilterViewModel and receives the clicks of its seven
- * FilterClickListener instances through handleClick. Observes sixteen LiveData fields of the view
+ * ClickHandler instances through onClick. Observes sixteen LiveData fields of the view
  * model, and each field owns one dirty bit.
  */
-public class HotelFilterBinding2 extends HotelFilterBinding implements FilterClickListener.FilterClickCallback {
+public class HotelFilterBinding2 extends HotelFilterBinding implements ClickHandler.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -190,17 +190,17 @@ public class HotelFilterBinding2 extends HotelFilterBinding implements FilterCli
         this.textSortLabel.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback2 = new FilterClickListener(this, 2);
+        mCallback2 = new ClickHandler(this, 2);
         // The number given to each listener is the case it reaches in handleClick. 1 to 4 toggle a
         // hotel star, 5 toggles services, 6 toggles the area list, and 7 toggles facilities.
         // mCallback1 to mCallback7 are attached to views only in the full-rebind block of
         // executeBindings.
-        mCallback1 = new FilterClickListener(this, 1);
-        mCallback7 = new FilterClickListener(this, 7);
-        mCallback6 = new FilterClickListener(this, 6);
-        mCallback5 = new FilterClickListener(this, 5);
-        mCallback4 = new FilterClickListener(this, 4);
-        mCallback3 = new FilterClickListener(this, 3);
+        mCallback1 = new ClickHandler(this, 1);
+        mCallback7 = new ClickHandler(this, 7);
+        mCallback6 = new ClickHandler(this, 6);
+        mCallback5 = new ClickHandler(this, 5);
+        mCallback4 = new ClickHandler(this, 4);
+        mCallback3 = new ClickHandler(this, 3);
         // Sets the full-rebind bit so the first pass assigns every view and attaches the
         // listeners.
         invalidateAll();
@@ -472,7 +472,7 @@ public class HotelFilterBinding2 extends HotelFilterBinding implements FilterCli
      * has been cleared, does nothing.
      */
     @Override
-    public void handleClick(int id, android.view.View view) {
+    public void onClick(int id, android.view.View view) {
         switch(id) {
             // The star option index is the click id minus one, from 0 to 3. Index 0 comes from
             // frameAmenities, 1 from frameRating, 2 from frameGuests and 3 from frameRoomType.

@@ -60,7 +60,6 @@ public class HotelInfoBinding2 extends HotelInfoBinding  {
         notifyPropertyChanged(vn.pelverio.android.homestay.BR.hotel);
         super.requestRebind();
     }
-    @Override
     public void setFavorite(@Nullable java.lang.Boolean Favorite) {
         this.isPromoted = Favorite;
     }

@@ -15,7 +15,7 @@ import java.util.List;
 import app.binding.BindingAdaptersKt;
 import app.homestay.items.LocationItem;
 import app.homestay.items.SuggestionItem;
-import app.listener.FilterClickListener;
+import app.callback.ClickHandler;
 import app.recycler.DiffAdaptersKt;
 import vn.pelverio.android.homestay.BR;
 import vn.pelverio.android.homestay.ui.picker.location.LocationPickerViewModel;
@@ -25,7 +25,7 @@ import vn.pelverio.android.homestay.ui.picker.location.LocationPickerViewModel;
  * 0x100 means a full invalidate. 0x1ff covers all nine. The slots, as filled in executeBindings,
  * are: 0 search hint, 1 suggestions, 2 title, 3 loading, 4 query, 5 visible, 6 recent.
  */
-public class LocationPickerBindingImpl extends LocationPickerBinding implements FilterClickListener.FilterClickCallback {
+public class LocationPickerBindingImpl extends LocationPickerBinding implements ClickHandler.Listener {
     /**
      * The two-way half of the search box: typed text is written back into viewModel.getQuery(). If
      * the viewModel or its query is null, nothing is written and the edit stays only in the
@@ -107,7 +107,7 @@ public class LocationPickerBindingImpl extends LocationPickerBinding implements 
         this.titleText.setTag(null);
         setRootTag(root);
         // listeners
-        this.clickListener = new FilterClickListener(this, 1);
+        this.clickListener = new ClickHandler(this, 1);
         invalidateAll();
     }
 
@@ -399,7 +399,7 @@ public class LocationPickerBindingImpl extends LocationPickerBinding implements 
     }
 
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onClick(int sourceId , android.view.View callbackArg_0) {
 
         // localize variables for thread safety
         // viewModel != null

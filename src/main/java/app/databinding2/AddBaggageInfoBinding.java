@@ -21,7 +21,7 @@ public abstract class AddBaggageInfoBinding extends ViewDataBinding {
     @NonNull
     public final TrpTextView weightText;
     @Bindable
-    protected vn.velrito.apps.v2.android.ui.flight.booking.wrapper.GuestBaggageWrapper mGuestBaggageWrapper;
+    protected vn.velrito.apps.v2.android.ui.flight.booking.wrapper.GuestBaggageWrapper titleText;
     protected AddBaggageInfoBinding(Object _bindingComponent, View _root, int _localFieldCount, TrpTextView valueText,TrpTextView weightText
     ) {
         super(_bindingComponent, _root, _localFieldCount);

@@ -186,7 +186,7 @@ public class AirlinePickerBinding extends AirlinePickerBaseBinding implements Cl
      * clicks reach the current view model. With no view model the click does nothing.
      */
     @Override
-    public final void onCallbackClick(int flag, android.view.View view) {
+    public final void onClick(int flag, android.view.View view) {
         vn.velrito.apps.v2.android.ui.selbeVex.airline.AirlinePickerViewModel viewModel = this.viewModel;
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;

@@ -30,10 +30,10 @@ public abstract class AirportItemBinding extends ViewDataBinding {
   public final TextView codeText;
 
   @Bindable
-  protected Boolean mShowDivider;
+  protected Boolean showDivider;
 
   @Bindable
-  protected Airport mAirport;
+  protected Airport airport;
 
   protected AirportItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView icon, TextView nameText, TextView codeText) {
@@ -68,6 +68,6 @@ public abstract class AirportItemBinding extends ViewDataBinding {
    */
   @Nullable
   public Airport getAirport() {
-    return mAirport;
+    return airport;
   }
 }

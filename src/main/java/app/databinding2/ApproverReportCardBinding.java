@@ -20,7 +20,7 @@ public abstract class ApproverReportCardBinding extends ViewDataBinding {
 
 
     @Bindable
-    protected Approver mApprover;
+    protected Approver approver;
 
     protected ApproverReportCardBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);

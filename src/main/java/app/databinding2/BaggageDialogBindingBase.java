@@ -24,7 +24,7 @@ import vn.velrito.apps.v2.android.ui.flight.booking.baggage.BaggageViewModel;
  */
 public abstract class BaggageDialogBindingBase extends ViewDataBinding {
     @NonNull
-    public final Button view13;
+    public final Button outboundEmptyView;
 
     @NonNull
     public final Button btnSubmit;
@@ -36,16 +36,16 @@ public abstract class BaggageDialogBindingBase extends ViewDataBinding {
     public final TextView loadingTitle;
 
     @NonNull
-    public final LinearLayout outboundEmptyView;
+    public final LinearLayout inboundEmptyView;
 
     @NonNull
     public final ProgressBar progressBar1;
 
     @NonNull
-    public final RecyclerView outboundRecycler;
+    public final RecyclerView inboundRecycler;
 
     @NonNull
-    public final RecyclerView inboundEmptyView;
+    public final RecyclerView outboundRecycler;
 
     @NonNull
     public final TextView tvBaggageTitle;
@@ -60,19 +60,19 @@ public abstract class BaggageDialogBindingBase extends ViewDataBinding {
     protected BaggageViewModel viewModel;
 
     protected BaggageDialogBindingBase(Object _bindingComponent, View _root, int _localFieldCount,
-            Button view13, Button btnSubmit, LinearLayout clBaggageDialog, TextView loadingTitle,
-            LinearLayout outboundEmptyView, ProgressBar progressBar1, RecyclerView outboundRecycler,
-            RecyclerView inboundEmptyView, TextView tvBaggageTitle, View vDividerTitle,
+            Button outboundEmptyView, Button btnSubmit, LinearLayout clBaggageDialog, TextView loadingTitle,
+            LinearLayout inboundEmptyView, ProgressBar progressBar1, RecyclerView inboundRecycler,
+            RecyclerView outboundRecycler, TextView tvBaggageTitle, View vDividerTitle,
             View vIndicator) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.view13 = view13;
+        this.outboundEmptyView = outboundEmptyView;
         this.btnSubmit = btnSubmit;
         this.clBaggageDialog = clBaggageDialog;
         this.loadingTitle = loadingTitle;
-        this.outboundEmptyView = outboundEmptyView;
-        this.progressBar1 = progressBar1;
-        this.outboundRecycler = outboundRecycler;
         this.inboundEmptyView = inboundEmptyView;
+        this.progressBar1 = progressBar1;
+        this.inboundRecycler = inboundRecycler;
+        this.outboundRecycler = outboundRecycler;
         this.tvBaggageTitle = tvBaggageTitle;
         this.vDividerTitle = vDividerTitle;
         this.vIndicator = vIndicator;

@@ -20,7 +20,7 @@ import vn.velrito.apps.v2.android.model.v3.hotel.Hotel;
  */
 public abstract class BaseHotelItemBinding extends ViewDataBinding {
     @NonNull
-    public final ImageView view15;
+    public final ImageView favoriteButton;
 
     @NonNull
     public final FlexboxLayout flexLayoutDealHotel;
@@ -29,52 +29,52 @@ public abstract class BaseHotelItemBinding extends ViewDataBinding {
     public final Guideline glStart;
 
     @NonNull
-    public final ImageView discountText;
+    public final ImageView discountContainer;
 
     @NonNull
     public final ImageView ivRatingPoint;
 
     @NonNull
-    public final ConstraintLayout discountContainer;
-
-    @NonNull
-    public final TrpRatingBar star2;
+    public final ConstraintLayout rootLayout;
 
     @NonNull
     public final TrpRatingBar star1;
 
     @NonNull
-    public final TextView myPlusIcon;
+    public final TrpRatingBar star2;
 
     @NonNull
-    public final TextView categoryText;
-
-    @NonNull
-    public final TextView rootLayout;
-
-    @NonNull
-    public final TextView tvDealHotelPerRoomPerNight;
-
-    @NonNull
-    public final TextView discountIcon;
-
-    @NonNull
-    public final ImageView addressText;
+    public final TextView addressText;
 
     @NonNull
     public final TextView priceBeforeText;
 
     @NonNull
-    public final TextView reviewText;
+    public final TextView nameText;
+
+    @NonNull
+    public final TextView tvDealHotelPerRoomPerNight;
+
+    @NonNull
+    public final TextView priceText;
+
+    @NonNull
+    public final ImageView myPlusIcon;
+
+    @NonNull
+    public final TextView categoryText;
+
+    @NonNull
+    public final TextView discountIcon;
+
+    @NonNull
+    public final TextView discountText;
 
     @NonNull
     public final TextView ratingLevelText;
 
     @NonNull
-    public final TextView nameText;
-
-    @NonNull
-    public final TextView priceText;
+    public final TextView reviewText;
 
     @NonNull
     public final View vItemContent;
@@ -83,32 +83,32 @@ public abstract class BaseHotelItemBinding extends ViewDataBinding {
     protected Hotel hotel;
 
     protected BaseHotelItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
-            ImageView view15, FlexboxLayout flexLayoutDealHotel, Guideline glStart,
-            ImageView discountText, ImageView ivRatingPoint, ConstraintLayout discountContainer,
-            TrpRatingBar star2, TrpRatingBar star1, TextView myPlusIcon, TextView categoryText,
-            TextView rootLayout, TextView tvDealHotelPerRoomPerNight, TextView discountIcon,
-            ImageView addressText, TextView priceBeforeText, TextView reviewText,
-            TextView ratingLevelText, TextView nameText, TextView priceText, View vItemContent) {
+            ImageView favoriteButton, FlexboxLayout flexLayoutDealHotel, Guideline glStart,
+            ImageView discountContainer, ImageView ivRatingPoint, ConstraintLayout rootLayout,
+            TrpRatingBar star1, TrpRatingBar star2, TextView addressText, TextView priceBeforeText,
+            TextView nameText, TextView tvDealHotelPerRoomPerNight, TextView priceText,
+            ImageView myPlusIcon, TextView categoryText, TextView discountIcon,
+            TextView discountText, TextView ratingLevelText, TextView reviewText, View vItemContent) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.view15 = view15;
+        this.favoriteButton = favoriteButton;
         this.flexLayoutDealHotel = flexLayoutDealHotel;
         this.glStart = glStart;
-        this.discountText = discountText;
-        this.ivRatingPoint = ivRatingPoint;
         this.discountContainer = discountContainer;
-        this.star2 = star2;
-        this.star1 = star1;
-        this.myPlusIcon = myPlusIcon;
-        this.categoryText = categoryText;
+        this.ivRatingPoint = ivRatingPoint;
         this.rootLayout = rootLayout;
-        this.tvDealHotelPerRoomPerNight = tvDealHotelPerRoomPerNight;
-        this.discountIcon = discountIcon;
+        this.star1 = star1;
+        this.star2 = star2;
         this.addressText = addressText;
         this.priceBeforeText = priceBeforeText;
-        this.reviewText = reviewText;
-        this.ratingLevelText = ratingLevelText;
         this.nameText = nameText;
+        this.tvDealHotelPerRoomPerNight = tvDealHotelPerRoomPerNight;
         this.priceText = priceText;
+        this.myPlusIcon = myPlusIcon;
+        this.categoryText = categoryText;
+        this.discountIcon = discountIcon;
+        this.discountText = discountText;
+        this.ratingLevelText = ratingLevelText;
+        this.reviewText = reviewText;
         this.vItemContent = vItemContent;
     }
 

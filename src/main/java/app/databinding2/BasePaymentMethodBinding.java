@@ -23,6 +23,7 @@ import com.google.android.flexbox.FlexboxLayout;
 import payment.method.PaymentMethod2;
 import vn.velrito.apps.android.R;
 import vn.velrito.apps.v2.android.data.flight.model.api.payment.Bank;
+import vn.velrito.apps.v2.android.data.flight.model.response.promotion.CheckCodeResponse;
 import vn.velrito.apps.v2.android.views.ToggleButton;
 
 /**
@@ -111,6 +112,9 @@ public abstract class BasePaymentMethodBinding extends ViewDataBinding {
     @Bindable
     protected Boolean mSaveCard;
 
+    @Bindable
+    protected CheckCodeResponse mCheckCodeResponse;
+
     protected BasePaymentMethodBinding(Object _bindingComponent, View _root, int _localFieldCount,
             ConstraintLayout clPaymentMethod, RadioButton rbPaymentMethod, ImageView ivBankLogo,
             ImageView ivInfo, ImageView ivPaymentMethod, ImageView ivOption, FlexboxLayout flexInfo,
@@ -176,6 +180,13 @@ public abstract class BasePaymentMethodBinding extends ViewDataBinding {
     @Nullable
     public Boolean getSaveCard() {
         return mSaveCard;
+    }
+
+    public abstract void setCheckCodeResponse(@Nullable CheckCodeResponse checkCodeResponse);
+
+    @Nullable
+    public CheckCodeResponse getCheckCodeResponse() {
+        return mCheckCodeResponse;
     }
 
     @NonNull

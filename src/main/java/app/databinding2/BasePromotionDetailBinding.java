@@ -34,7 +34,7 @@ public abstract class BasePromotionDetailBinding extends ViewDataBinding {
     @NonNull
     public final View vLine;
     @Bindable
-    protected PromotionDetailViewModel mPromotionViewModel;
+    protected PromotionDetailViewModel viewModel;
 
     /**
      * _localFieldCount goes straight to ViewDataBinding and must match the number of observable

@@ -8,6 +8,7 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -15,6 +16,7 @@ import com.alnenor.uipack.button.TrpButton;
 import com.alnenor.uipack.text.TrpTextView;
 import com.google.android.material.appbar.AppBarLayout;
 import vn.velrito.apps.android.R;
+import vn.velrito.apps.v2.android.ui.flight.booking.cancellation.confirm.QuariRexConfirmViewModel;
 
 /**
  * Views and variables of the layout trp_flight_fragment_cancellation_confirm, bound by
@@ -81,6 +83,9 @@ public abstract class BaseServiceListBinding extends ViewDataBinding {
     @NonNull
     public final TrpTextView tvTitle;
 
+    @Bindable
+    protected QuariRexConfirmViewModel mViewModel;
+
     protected BaseServiceListBinding(Object _bindingComponent, View _root, int _localFieldCount,
             AppBarLayout appBar, ImageView btnBack, TrpButton confirmButton, TrpButton cancelButton,
             QuariRexDetailBinding header,
@@ -112,6 +117,13 @@ public abstract class BaseServiceListBinding extends ViewDataBinding {
         this.tvCancellationNote6 = tvCancellationNote6;
         this.tvCancellationNote6Dot = tvCancellationNote6Dot;
         this.tvTitle = tvTitle;
+    }
+
+    public abstract void setViewModel(@Nullable QuariRexConfirmViewModel viewModel);
+
+    @Nullable
+    public QuariRexConfirmViewModel getViewModel() {
+        return mViewModel;
     }
 
     @NonNull

@@ -9,31 +9,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.Bindable;
-import androidx.databinding.ViewDataBinding;
 
 /**
- * Views and variables of the layouts v2_base_toolbar, v2_shimmer_listing, bound by
- * ToolbarBindingImpl2.
+ * Variables of the layouts v2_base_toolbar, v2_shimmer_listing, bound by ToolbarBindingImpl2; the
+ * views are those of AbstractRoomInfoBinding, the toolbar binding type the including layouts name.
  */
-public abstract class BaseToolbarBinding extends ViewDataBinding {
-    @NonNull
-    public final ImageView subtitleView;
-
-    @NonNull
-    public final ImageView view4;
-
-    @NonNull
-    public final TextView view5;
-
-    @NonNull
-    public final ConstraintLayout rootLayout;
-
-    @NonNull
-    public final TextView view3;
-
-    @NonNull
-    public final TextView actionView;
-
+public abstract class BaseToolbarBinding extends AbstractRoomInfoBinding {
     @Bindable
     protected Integer textColor2;
 
@@ -44,10 +25,10 @@ public abstract class BaseToolbarBinding extends ViewDataBinding {
     protected Drawable backIcon;
 
     @Bindable
-    protected iew.OnClickListener backClickListener;
+    protected View.OnClickListener backClickListener;
 
     @Bindable
-    protected iew.OnClickListener rightClickListener;
+    protected View.OnClickListener rightClickListener;
 
     @Bindable
     protected Drawable rightIcon;
@@ -71,15 +52,10 @@ public abstract class BaseToolbarBinding extends ViewDataBinding {
     protected Integer textAppearance;
 
     protected BaseToolbarBinding(Object _bindingComponent, View _root, int _localFieldCount,
-            ImageView subtitleView, ImageView view4, TextView view5, ConstraintLayout rootLayout,
-            TextView view3, TextView actionView) {
-        super(_bindingComponent, _root, _localFieldCount);
-        this.subtitleView = subtitleView;
-        this.view4 = view4;
-        this.view5 = view5;
-        this.rootLayout = rootLayout;
-        this.view3 = view3;
-        this.actionView = actionView;
+            ImageView iconView, ImageView closeView, TextView titleView, ConstraintLayout rootLayout,
+            TextView subtitleView, TextView actionView) {
+        super(_bindingComponent, _root, _localFieldCount, iconView, closeView, titleView, rootLayout,
+                subtitleView, actionView);
     }
 
     public abstract void setStars(@Nullable Integer stars);
@@ -103,17 +79,17 @@ public abstract class BaseToolbarBinding extends ViewDataBinding {
         return backIcon;
     }
 
-    public abstract void setClickListener(@Nullable iew.OnClickListener clickListener);
+    public abstract void setClickListener(@Nullable View.OnClickListener clickListener);
 
     @Nullable
-    public iew.OnClickListener getClickListener() {
+    public View.OnClickListener getClickListener() {
         return backClickListener;
     }
 
-    public abstract void setSecondaryClick(@Nullable iew.OnClickListener secondaryClick);
+    public abstract void setSecondaryClick(@Nullable View.OnClickListener secondaryClick);
 
     @Nullable
-    public iew.OnClickListener getSecondaryClick() {
+    public View.OnClickListener getSecondaryClick() {
         return rightClickListener;
     }
 

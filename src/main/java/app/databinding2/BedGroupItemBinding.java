@@ -22,17 +22,17 @@ import vn.velrito.apps.v2.android.model.v3.hotel.room.BedGroup;
  */
 public abstract class BedGroupItemBinding extends ViewDataBinding {
   @Bindable
-  protected View.OnClickListener clickListener;
+  protected View.OnClickListener mClickListener;
 
   @Bindable
-  protected BedGroup bedGroup;
+  protected BedGroup mBedGroup;
 
   /**
    * flag is a boxed Boolean, and setFlag accepts null. It can therefore be null as well as true or
    * false.
    */
   @Bindable
-  protected Boolean flag;
+  protected Boolean mFlag;
 
   @NonNull
   public final ImageView image;
@@ -73,7 +73,7 @@ public abstract class BedGroupItemBinding extends ViewDataBinding {
    */
   @Nullable
   public BedGroup getBedGroup() {
-    return bedGroup;
+    return mBedGroup;
   }
 
   public abstract void setBedGroup(@Nullable BedGroup bedGroup);

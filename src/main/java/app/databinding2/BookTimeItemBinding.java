@@ -18,12 +18,12 @@ import vn.velrito.apps.v2.android.model.wrapper.BookTimeWrapper;
  */
 public abstract class BookTimeItemBinding extends ViewDataBinding {
     @Bindable
-    protected BookTimeWrapper mBookTimeWrapper;
+    protected BookTimeWrapper bookTimeWrapper;
     /**
      * Boxed Boolean, so the subclass setter may receive null as well as true or false.
      */
     @Bindable
-    protected Boolean mSelected;
+    protected Boolean selected;
 
     protected BookTimeItemBinding(Object _bindingComponent, View _root, int _localFieldCount
                                   ) {

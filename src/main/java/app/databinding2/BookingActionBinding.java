@@ -24,7 +24,7 @@ public abstract class BookingActionBinding extends ViewDataBinding {
     public final TrpButton submitButton;
 
     @Bindable
-    protected OrderTicketWrapper mReportItem;
+    protected OrderTicketWrapper reportItem;
 
     @NonNull
     public final TrpTextView titleView;

@@ -51,13 +51,13 @@ public abstract class BookingDetailBindingBase extends ViewDataBinding {
     public final ImageView iconLocation;
 
     @NonNull
-    public final ImageView tvContactInfo;
-
-    @NonNull
-    public final ImageView tvDepartureCity;
-
-    @NonNull
     public final ImageView ivAirlineLogo;
+
+    @NonNull
+    public final ImageView ivTransferQrCode;
+
+    @NonNull
+    public final ImageView ivTransferBankLogo;
 
     @NonNull
     public final LinearLayout layoutBottomDetail;
@@ -72,64 +72,64 @@ public abstract class BookingDetailBindingBase extends ViewDataBinding {
     public final ConstraintLayout layoutDetail;
 
     @NonNull
-    public final ConstraintLayout tvDepartureDateTime;
+    public final ConstraintLayout view25;
 
     @NonNull
-    public final LinearLayout tvArrivalCity;
+    public final LinearLayout layoutTwoWay;
 
     @NonNull
     public final LinearLayout layoutTopDetail;
 
     @NonNull
-    public final TrpRelativeLayout dividerView;
+    public final TrpRelativeLayout rlTicketHeader;
 
     @NonNull
     public final TrpRelativeLayout rlSeeAll;
 
     @NonNull
-    public final RecyclerView tvPassengerName;
+    public final RecyclerView recyclerView;
 
     @NonNull
     public final NestedScrollView scrollView;
 
     @NonNull
-    public final TextView layoutBottomBar;
+    public final TextView tvPassengerTitle;
 
     @NonNull
-    public final TextView tvOrderSecondary;
+    public final TextView tvPassengerName;
 
     @NonNull
-    public final TextView layoutHotels;
+    public final TextView tvPassengerType;
 
     @NonNull
-    public final TextView tvOrderTertiary;
+    public final TextView tvPassengerDocument;
 
     @NonNull
-    public final TextView tvBookingCode;
+    public final TextView tvPassengerBirthday;
 
     @NonNull
-    public final TextView tvOrderCodeLabel;
+    public final TextView tvAirlineName;
 
     @NonNull
-    public final TextView tvTicketId;
+    public final TextView tvFlightNumber;
 
     @NonNull
-    public final TextView tvReturnDateTime;
+    public final TextView tvCabinClass;
 
     @NonNull
-    public final TextView tvReturnArrivalCity;
+    public final TextView tvRoute;
 
     @NonNull
-    public final TextView layoutTransferInfo;
+    public final TextView tvBaggage;
 
     @NonNull
-    public final TextView tvReturnDepartureCity;
+    public final TextView tvPolicy;
 
     @NonNull
-    public final TextView tvOrderPrimary;
+    public final TextView tvDuration;
 
     @NonNull
-    public final TrpTextView tvTitle;
+    public final TrpTextView tvStatus;
 
     @NonNull
     public final TrpTextView tvSeeAll;
@@ -141,19 +141,19 @@ public abstract class BookingDetailBindingBase extends ViewDataBinding {
     public final TrpTextView tvSuggestedHotelDescription;
 
     @NonNull
-    public final TrpTextView tvPassengerTitle;
+    public final TrpTextView layoutBankInfo;
 
     @NonNull
     public final TextView tvTextSpace;
 
     @NonNull
-    public final TextView recyclerView;
+    public final TextView tvSuggestedTitle;
 
     @NonNull
     public final TextView tvTransferAccountName;
 
     @NonNull
-    public final TextView rlTicketHeader;
+    public final TextView tvFareNote;
 
     @NonNull
     public final TextView tvTransferAccountNumber;
@@ -162,16 +162,16 @@ public abstract class BookingDetailBindingBase extends ViewDataBinding {
     public final TextView tvTransferAccountNumberCopy;
 
     @NonNull
-    public final TextView layoutTwoWay;
+    public final TextView tvBankName;
 
     @NonNull
     public final TextView tvTransferBank;
 
     @NonNull
-    public final TextView ivTransferQrCode;
+    public final TextView tvBankAccount;
 
     @NonNull
-    public final TextView ivTransferBankLogo;
+    public final TextView tvBankHolder;
 
     @NonNull
     public final TextView tvTransferContent;
@@ -180,7 +180,7 @@ public abstract class BookingDetailBindingBase extends ViewDataBinding {
     public final TextView tvTransferContentCopy;
 
     @NonNull
-    public final TextView tvPriceLabel;
+    public final TextView layoutHotelSection;
 
     @NonNull
     public final TextView tvTransferTitle;
@@ -192,7 +192,7 @@ public abstract class BookingDetailBindingBase extends ViewDataBinding {
     public final TextView tvTransferTotalAmountCopy;
 
     @NonNull
-    public final TextView imageStatus;
+    public final TextView tvTotalAmount;
 
     @NonNull
     public final View vTransferDivider;
@@ -203,24 +203,24 @@ public abstract class BookingDetailBindingBase extends ViewDataBinding {
     protected BookingDetailBindingBase(Object _bindingComponent, View _root, int _localFieldCount,
             Barrier barrierTransferBank, FrameLayout btnCamera, Button btnGoHome,
             FrameLayout btnShare, Barrier glVertical, ImageView iconAirline, ImageView iconLocation,
-            ImageView tvContactInfo, ImageView tvDepartureCity, ImageView ivAirlineLogo,
+            ImageView ivAirlineLogo, ImageView ivTransferQrCode, ImageView ivTransferBankLogo,
             LinearLayout layoutBottomDetail, LinearLayout layoutCameraShare,
             ConstraintLayout layoutContent, ConstraintLayout layoutDetail,
-            ConstraintLayout tvDepartureDateTime, LinearLayout tvArrivalCity,
-            LinearLayout layoutTopDetail, TrpRelativeLayout dividerView, TrpRelativeLayout rlSeeAll,
-            RecyclerView tvPassengerName, NestedScrollView scrollView, TextView layoutBottomBar,
-            TextView tvOrderSecondary, TextView layoutHotels, TextView tvOrderTertiary,
-            TextView tvBookingCode, TextView tvOrderCodeLabel, TextView tvTicketId,
-            TextView tvReturnDateTime, TextView tvReturnArrivalCity, TextView layoutTransferInfo,
-            TextView tvReturnDepartureCity, TextView tvOrderPrimary, TrpTextView tvTitle,
+            ConstraintLayout view25, LinearLayout layoutTwoWay,
+            LinearLayout layoutTopDetail, TrpRelativeLayout rlTicketHeader, TrpRelativeLayout rlSeeAll,
+            RecyclerView recyclerView, NestedScrollView scrollView, TextView tvPassengerTitle,
+            TextView tvPassengerName, TextView tvPassengerType, TextView tvPassengerDocument,
+            TextView tvPassengerBirthday, TextView tvAirlineName, TextView tvFlightNumber,
+            TextView tvCabinClass, TextView tvRoute, TextView tvBaggage,
+            TextView tvPolicy, TextView tvDuration, TrpTextView tvStatus,
             TrpTextView tvSeeAll, TextView tvSeeDetail, TrpTextView tvSuggestedHotelDescription,
-            TrpTextView tvPassengerTitle, TextView tvTextSpace, TextView recyclerView,
-            TextView tvTransferAccountName, TextView rlTicketHeader,
+            TrpTextView layoutBankInfo, TextView tvTextSpace, TextView tvSuggestedTitle,
+            TextView tvTransferAccountName, TextView tvFareNote,
             TextView tvTransferAccountNumber, TextView tvTransferAccountNumberCopy,
-            TextView layoutTwoWay, TextView tvTransferBank, TextView ivTransferQrCode,
-            TextView ivTransferBankLogo, TextView tvTransferContent, TextView tvTransferContentCopy,
-            TextView tvPriceLabel, TextView tvTransferTitle, TextView tvTransferTotalAmount,
-            TextView tvTransferTotalAmountCopy, TextView imageStatus, View vTransferDivider) {
+            TextView tvBankName, TextView tvTransferBank, TextView tvBankAccount,
+            TextView tvBankHolder, TextView tvTransferContent, TextView tvTransferContentCopy,
+            TextView layoutHotelSection, TextView tvTransferTitle, TextView tvTransferTotalAmount,
+            TextView tvTransferTotalAmountCopy, TextView tvTotalAmount, View vTransferDivider) {
         super(_bindingComponent, _root, _localFieldCount);
         this.barrierTransferBank = barrierTransferBank;
         this.btnCamera = btnCamera;
@@ -229,54 +229,54 @@ public abstract class BookingDetailBindingBase extends ViewDataBinding {
         this.glVertical = glVertical;
         this.iconAirline = iconAirline;
         this.iconLocation = iconLocation;
-        this.tvContactInfo = tvContactInfo;
-        this.tvDepartureCity = tvDepartureCity;
         this.ivAirlineLogo = ivAirlineLogo;
+        this.ivTransferQrCode = ivTransferQrCode;
+        this.ivTransferBankLogo = ivTransferBankLogo;
         this.layoutBottomDetail = layoutBottomDetail;
         this.layoutCameraShare = layoutCameraShare;
         this.layoutContent = layoutContent;
         this.layoutDetail = layoutDetail;
-        this.tvDepartureDateTime = tvDepartureDateTime;
-        this.tvArrivalCity = tvArrivalCity;
+        this.view25 = view25;
+        this.layoutTwoWay = layoutTwoWay;
         this.layoutTopDetail = layoutTopDetail;
-        this.dividerView = dividerView;
+        this.rlTicketHeader = rlTicketHeader;
         this.rlSeeAll = rlSeeAll;
-        this.tvPassengerName = tvPassengerName;
+        this.recyclerView = recyclerView;
         this.scrollView = scrollView;
-        this.layoutBottomBar = layoutBottomBar;
-        this.tvOrderSecondary = tvOrderSecondary;
-        this.layoutHotels = layoutHotels;
-        this.tvOrderTertiary = tvOrderTertiary;
-        this.tvBookingCode = tvBookingCode;
-        this.tvOrderCodeLabel = tvOrderCodeLabel;
-        this.tvTicketId = tvTicketId;
-        this.tvReturnDateTime = tvReturnDateTime;
-        this.tvReturnArrivalCity = tvReturnArrivalCity;
-        this.layoutTransferInfo = layoutTransferInfo;
-        this.tvReturnDepartureCity = tvReturnDepartureCity;
-        this.tvOrderPrimary = tvOrderPrimary;
-        this.tvTitle = tvTitle;
+        this.tvPassengerTitle = tvPassengerTitle;
+        this.tvPassengerName = tvPassengerName;
+        this.tvPassengerType = tvPassengerType;
+        this.tvPassengerDocument = tvPassengerDocument;
+        this.tvPassengerBirthday = tvPassengerBirthday;
+        this.tvAirlineName = tvAirlineName;
+        this.tvFlightNumber = tvFlightNumber;
+        this.tvCabinClass = tvCabinClass;
+        this.tvRoute = tvRoute;
+        this.tvBaggage = tvBaggage;
+        this.tvPolicy = tvPolicy;
+        this.tvDuration = tvDuration;
+        this.tvStatus = tvStatus;
         this.tvSeeAll = tvSeeAll;
         this.tvSeeDetail = tvSeeDetail;
         this.tvSuggestedHotelDescription = tvSuggestedHotelDescription;
-        this.tvPassengerTitle = tvPassengerTitle;
+        this.layoutBankInfo = layoutBankInfo;
         this.tvTextSpace = tvTextSpace;
-        this.recyclerView = recyclerView;
+        this.tvSuggestedTitle = tvSuggestedTitle;
         this.tvTransferAccountName = tvTransferAccountName;
-        this.rlTicketHeader = rlTicketHeader;
+        this.tvFareNote = tvFareNote;
         this.tvTransferAccountNumber = tvTransferAccountNumber;
         this.tvTransferAccountNumberCopy = tvTransferAccountNumberCopy;
-        this.layoutTwoWay = layoutTwoWay;
+        this.tvBankName = tvBankName;
         this.tvTransferBank = tvTransferBank;
-        this.ivTransferQrCode = ivTransferQrCode;
-        this.ivTransferBankLogo = ivTransferBankLogo;
+        this.tvBankAccount = tvBankAccount;
+        this.tvBankHolder = tvBankHolder;
         this.tvTransferContent = tvTransferContent;
         this.tvTransferContentCopy = tvTransferContentCopy;
-        this.tvPriceLabel = tvPriceLabel;
+        this.layoutHotelSection = layoutHotelSection;
         this.tvTransferTitle = tvTransferTitle;
         this.tvTransferTotalAmount = tvTransferTotalAmount;
         this.tvTransferTotalAmountCopy = tvTransferTotalAmountCopy;
-        this.imageStatus = imageStatus;
+        this.tvTotalAmount = tvTotalAmount;
         this.vTransferDivider = vTransferDivider;
     }
 

@@ -128,7 +128,7 @@ public class BudgetHotelBinding extends BudgetHotelBindingBase {
         }
         if ((dirtyFlags & 0x32L) != 0) {
             // isExpanded is passed through as is, including null.
-            this.loadingView.setIsLoading(isExpanded);
+            this.loadingView.setLoading(isExpanded);
         }
         if ((dirtyFlags & 0x31L) != 0) {
             // the page indicator is only needed for more than one photo

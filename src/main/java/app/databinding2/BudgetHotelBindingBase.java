@@ -32,7 +32,7 @@ public abstract class BudgetHotelBindingBase extends ViewDataBinding {
     public final ImageView btnContact;
 
     @NonNull
-    public final MotionLayout pageIndicator;
+    public final MotionLayout view0;
 
     @NonNull
     public final LoadingViewBinding loadingView;
@@ -41,7 +41,7 @@ public abstract class BudgetHotelBindingBase extends ViewDataBinding {
     public final MyTourRecyclerView rvHotelHome;
 
     @NonNull
-    public final TabLayout photoContainer;
+    public final TabLayout pageIndicator;
 
     @NonNull
     public final TrpTextView tvHotelTitle;
@@ -65,7 +65,7 @@ public abstract class BudgetHotelBindingBase extends ViewDataBinding {
     public final View vHotelTopContent;
 
     @NonNull
-    public final TrpSpinner view4;
+    public final TrpSpinner refreshView;
 
     @NonNull
     public final ImageView vSubtractSlider;
@@ -74,25 +74,25 @@ public abstract class BudgetHotelBindingBase extends ViewDataBinding {
     public final View vTopBackgroundContent;
 
     @NonNull
-    public final ViewPager2 refreshView;
+    public final ViewPager2 photoContainer;
 
     @Bindable
     protected BudgetHotelViewModel viewModel;
 
     protected BudgetHotelBindingBase(Object _bindingComponent, View _root, int _localFieldCount,
-            ImageView btnBack, ImageView btnContact, MotionLayout pageIndicator,
-            LoadingViewBinding loadingView, MyTourRecyclerView rvHotelHome, TabLayout photoContainer,
+            ImageView btnBack, ImageView btnContact, MotionLayout view0,
+            LoadingViewBinding loadingView, MyTourRecyclerView rvHotelHome, TabLayout pageIndicator,
             TrpTextView tvHotelTitle, View vActionBar, ImageView photoPlaceholder,
             ImageView vBackgroundBlur, View vBackgroundContact, FrameLayout vHeaderBackground,
-            View vHotelTopContent, TrpSpinner view4, ImageView vSubtractSlider,
-            View vTopBackgroundContent, ViewPager2 refreshView) {
+            View vHotelTopContent, TrpSpinner refreshView, ImageView vSubtractSlider,
+            View vTopBackgroundContent, ViewPager2 photoContainer) {
         super(_bindingComponent, _root, _localFieldCount);
         this.btnBack = btnBack;
         this.btnContact = btnContact;
-        this.pageIndicator = pageIndicator;
+        this.view0 = view0;
         this.loadingView = loadingView;
         this.rvHotelHome = rvHotelHome;
-        this.photoContainer = photoContainer;
+        this.pageIndicator = pageIndicator;
         this.tvHotelTitle = tvHotelTitle;
         this.vActionBar = vActionBar;
         this.photoPlaceholder = photoPlaceholder;
@@ -100,10 +100,10 @@ public abstract class BudgetHotelBindingBase extends ViewDataBinding {
         this.vBackgroundContact = vBackgroundContact;
         this.vHeaderBackground = vHeaderBackground;
         this.vHotelTopContent = vHotelTopContent;
-        this.view4 = view4;
+        this.refreshView = refreshView;
         this.vSubtractSlider = vSubtractSlider;
         this.vTopBackgroundContent = vTopBackgroundContent;
-        this.refreshView = refreshView;
+        this.photoContainer = photoContainer;
     }
 
     public abstract void setViewModel(@Nullable BudgetHotelViewModel viewModel);

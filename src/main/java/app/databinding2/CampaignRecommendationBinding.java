@@ -48,7 +48,7 @@ public abstract class CampaignRecommendationBinding extends ViewDataBinding {
     public final TrpSpinner sortSpinner;
 
     @Bindable
-    protected CampaignRecommendationViewModel mCampaignViewModel;
+    protected CampaignRecommendationViewModel campaignViewModel;
 
     /**
      * Thirteen views are passed by position. Swapping two of the same type, such as emptyImage and

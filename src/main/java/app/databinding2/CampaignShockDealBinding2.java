@@ -57,7 +57,7 @@ public abstract class CampaignShockDealBinding2 extends ViewDataBinding {
   public final TrpSpinner spinner;
 
   @Bindable
-  protected CampaignShockDealViewModel viewModel;
+  protected CampaignShockDealViewModel mViewModel;
 
   /**
    * _localFieldCount is the number of observable slots a subclass registers. Parameters map to

@@ -22,9 +22,9 @@ import vn.velrito.apps.android.R;
 public abstract class CancellationPriceBinding extends ViewDataBinding {
 
     @Bindable
-    protected String priceText;
+    protected String mPriceText;
     @Bindable
-    protected Double priceValue;
+    protected Double mPriceValue;
     @NonNull
     public final LinearLayout container;
     @NonNull

@@ -18,7 +18,7 @@ import vn.velrito.apps.v2.android.model.v3.hotel.info.Chain;
 
 public abstract class ChainBrandDescriptionBinding extends ViewDataBinding {
   @Bindable
-  protected Chain chain;
+  protected Chain mChain;
 
   @NonNull
   public final ImageView imageA;

@@ -57,11 +57,11 @@ public abstract class ChainBrandSearchItemBinding extends ViewDataBinding {
     public final View vSearch;
 
     @Bindable
-    protected JalviRexWrapper mJalviRexWrapper;
+    protected JalviRexWrapper jalviRexWrapper;
     @Bindable
-    protected HotelListingRequest mHotelListingRequest;
+    protected HotelListingRequest hotelListingRequest;
     @Bindable
-    protected Chain mChain;
+    protected Chain chain;
 
     /**
      * Sixteen views are passed by position. The six dividers and eight text views share types, so

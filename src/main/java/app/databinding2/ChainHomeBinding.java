@@ -34,7 +34,7 @@ public abstract class ChainHomeBinding extends ViewDataBinding {
     public final RelativeLayout toolbar;
 
     @Bindable
-    protected ChainHomeViewModel viewModel;
+    protected ChainHomeViewModel mViewModel;
 
     /**
      * The two ImageView parameters are adjacent, so swapping banner and logo compiles but shows

@@ -23,7 +23,7 @@ public abstract class ChainItemBinding2 extends ViewDataBinding {
   public final FrameLayout root;
 
   @Bindable
-  protected Integer mPosition;
+  protected Integer position;
 
   @Bindable
   protected Chain mChain;

@@ -22,10 +22,10 @@ public abstract class ChainOptionBinding extends ViewDataBinding {
   public final LinearLayout container;
 
   @Bindable
-  protected Chain chain;
+  protected Chain mChain;
 
   @Bindable
-  protected Boolean selected;
+  protected Boolean mSelected;
 
   protected ChainOptionBinding(Object _bindingComponent, View _root, int _localFieldCount,
       LinearLayout container) {
@@ -40,7 +40,7 @@ public abstract class ChainOptionBinding extends ViewDataBinding {
    */
   @Nullable
   public Chain getChain() {
-    return chain;
+    return mChain;
   }
 
   /**

@@ -42,7 +42,7 @@ public abstract class ChangePasswordBinding extends ViewDataBinding  {
     public final app.databinding2.BaseToolbarBinding includeToolbar;
     // variables
     @Bindable
-    protected vn.velrito.apps.v2.android.ui.account.changePassword.ChangePasswordViewModel mViewModel;
+    protected vn.velrito.apps.v2.android.ui.account.changePassword.ChangePasswordViewModel viewModel;
 
     /**
      * The subclass's super call must keep this exact order. Several parameters share a type (three

@@ -72,7 +72,7 @@ public class CheckboxBinding extends FilterSelectorBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (205 == variableId) {
-            setFilter((ui.checkbox.CheckboxItem) variable);
+            setFilter((app.filter.model.CheckboxItem) variable);
         }
         else {
             variableSet = false;
@@ -81,7 +81,7 @@ public class CheckboxBinding extends FilterSelectorBinding  {
     }
 
     @Override
-    public void setFilter(@Nullable ui.checkbox.CheckboxItem FilterBinding) {
+    public void setFilter(@Nullable app.filter.model.CheckboxItem FilterBinding) {
         this.filter = FilterBinding;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -104,7 +104,7 @@ public class CheckboxBinding extends FilterSelectorBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ui.checkbox.CheckboxItem filter = this.filter;
+        app.filter.model.CheckboxItem filter = this.filter;
         boolean iterateFilterChecked = false;
         java.lang.String filterIconUrl = null;
         java.lang.String filterTitle = null;

@@ -31,7 +31,7 @@ public abstract class ContentBottomSheetBinding extends ViewDataBinding {
    * Declared here without a setter. A subclass reads it when binding.
    */
   @Bindable
-  protected ContentBottomSheetViewModel contentViewModel;
+  protected ContentBottomSheetViewModel mViewModel;
 
   protected ContentBottomSheetBinding(Object _bindingComponent, View _root, int _localFieldCount,
       RelativeLayout rootLayout, TextView primaryText, TextView secondaryText, View vIndicator) {

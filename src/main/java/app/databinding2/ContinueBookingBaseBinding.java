@@ -16,7 +16,7 @@ import vn.velrito.apps.v2.android.model.v3.hotel.room.Room;
 import vn.velrito.apps.v2.android.views.ClipView;
 
 /**
- * Views and variables of the layout (no layout file), bound by ContinueBookingBinding.
+ * Views and variables of the layout v2_item_continue_booking, bound by ContinueBookingBinding.
  */
 public abstract class ContinueBookingBaseBinding extends ViewDataBinding {
     @NonNull

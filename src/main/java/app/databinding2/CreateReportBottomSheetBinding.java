@@ -435,7 +435,7 @@ public class CreateReportBottomSheetBinding extends CreateReportBottomSheetBindi
     }
     // Listener Stub Implementations
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onClick(int sourceId , android.view.View callbackArg_0) {
         // A null view model makes either click a no-op.
         switch(sourceId) {
             case 1: {

@@ -33,7 +33,7 @@ public abstract class CreateReportBottomSheetBinding2 extends ViewDataBinding {
   public final TrpTextView tvDes;
 
   @Bindable
-  protected CreateReportBottomSheetViewModel viewModel;
+  protected CreateReportBottomSheetViewModel mViewModel;
 
   /**
    * _localFieldCount is the number of observable slots a subclass registers. Each view is stored

@@ -47,7 +47,7 @@ public abstract class DatePickerBinding extends ViewDataBinding {
     @NonNull
     public final LinearLayout tvTitleDateRange;
     @Bindable
-    protected DatePickerViewModel mDatePickerViewModel;
+    protected DatePickerViewModel mViewModel;
 
     /**
      * Parameters arrive in the order the concrete binding passes them. _localFieldCount must match

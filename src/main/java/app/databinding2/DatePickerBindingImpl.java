@@ -511,7 +511,7 @@ public class DatePickerBindingImpl extends DatePickerBinding implements OnClickC
         // 351 is the id accepted for the view model. setViewModel notifies with the same id, so
         // the two must change together.
         if (351 == variableId) {
-            setViewModel((DatePickerViewModel) variable);
+            setDatePickerViewModel((DatePickerViewModel) variable);
         } else {
             variableSet = false;
         }
@@ -519,7 +519,7 @@ public class DatePickerBindingImpl extends DatePickerBinding implements OnClickC
     }
 
     @Override
-    public void setViewModel(@Nullable DatePickerViewModel ViewModel) {
+    public void setDatePickerViewModel(@Nullable DatePickerViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized (this) {
             // Bit 0x400 is in every update mask, so any new view model, including null, re-reads

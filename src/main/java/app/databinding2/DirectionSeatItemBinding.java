@@ -21,7 +21,7 @@ import vn.velrito.apps.android.R;
 public abstract class DirectionSeatItemBinding extends ViewDataBinding {
 
     @Bindable
-    protected DirectionSeatInfo mDirectionSeat;
+    protected DirectionSeatInfo directionSeat;
 
     @NonNull
     public final TextView textDirection;

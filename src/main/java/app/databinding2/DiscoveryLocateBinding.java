@@ -32,10 +32,10 @@ public abstract class DiscoveryLocateBinding extends ViewDataBinding {
   public final TextView title;
 
   @Bindable
-  protected TopLocation mTopLocation;
+  protected TopLocation topLocation;
 
   @Bindable
-  protected Boolean mVisible;
+  protected Boolean visible;
 
   /**
    * The views arrive already cast. They are only stored, so each field is final and never

@@ -33,7 +33,7 @@ public abstract class DorveVanBinding extends ViewDataBinding {
   public final RelativeLayout toolbar;
 
   @Bindable
-  protected DorveVanViewModel mDorveVanViewModel;
+  protected DorveVanViewModel dorveVanViewModel;
 
   /**
    * Each view is stored once in a final field; the concrete subclass decides which view fills each

@@ -127,7 +127,7 @@ public class DorveVanBinding2 extends DorveVanBinding implements ClickHandler.Li
     }
 
     @Override
-    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
+    public final void onClick(int sourceId, android.view.View callbackArg_0) {
         // viewModel
         vn.velrito.apps.v2.android.ui.dorveVan.DorveVanViewModel viewModel = dorveVanViewModel;
         // sourceId is not checked because ClickHandler is created with id 1 only. Without a view

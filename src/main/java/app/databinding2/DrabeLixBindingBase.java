@@ -32,25 +32,25 @@ public abstract class DrabeLixBindingBase extends ViewDataBinding {
     public final ConstraintLayout appBarLayout;
 
     @NonNull
-    public final ImageView view9;
+    public final ImageView ivRequestStart;
 
     @NonNull
-    public final ImageView view10;
+    public final ImageView ivRequestEnd;
 
     @NonNull
     public final ImageView btnToolBarBack;
 
     @NonNull
-    public final ImageView view7;
+    public final ImageView btnToolbarRight;
 
     @NonNull
-    public final MotionLayout view0;
+    public final MotionLayout motionLayout;
 
     @NonNull
-    public final CardView view11;
+    public final CardView cardSearch;
 
     @NonNull
-    public final FrameLayout view16;
+    public final FrameLayout flSearchContainer;
 
     @NonNull
     public final Guideline glCenter;
@@ -62,22 +62,22 @@ public abstract class DrabeLixBindingBase extends ViewDataBinding {
     public final ImageView ivEmpty;
 
     @NonNull
-    public final ImageView view3;
+    public final ImageView ivHeaderImage;
 
     @NonNull
-    public final RelativeLayout view12;
+    public final RelativeLayout rlRefreshing;
 
     @NonNull
-    public final View view13;
+    public final View vEditOverlay;
 
     @NonNull
-    public final SeekBar view15;
+    public final SeekBar seekBar;
 
     @NonNull
-    public final RecyclerView view4;
+    public final RecyclerView rvHotelCards;
 
     @NonNull
-    public final RecyclerView view1;
+    public final RecyclerView rvHotels;
 
     @NonNull
     public final ConstraintLayout toolbar;
@@ -92,16 +92,16 @@ public abstract class DrabeLixBindingBase extends ViewDataBinding {
     public final TextView tvSoldOut;
 
     @NonNull
-    public final TextView view6;
+    public final TextView tvRequestInfo;
 
     @NonNull
-    public final TextView view2;
+    public final TextView tvHotelCount;
 
     @NonNull
-    public final TextView view5;
+    public final TextView tvToolbarTitle;
 
     @NonNull
-    public final TextView view8;
+    public final TextView tvChainName;
 
     @NonNull
     public final View vBackgroundChainTitle;
@@ -113,50 +113,50 @@ public abstract class DrabeLixBindingBase extends ViewDataBinding {
     public final View vHeader;
 
     @NonNull
-    public final LinearLayout view14;
+    public final LinearLayout llShimmer;
 
     @Bindable
     protected DrabeLixViewModel mViewModel;
 
     protected DrabeLixBindingBase(Object _bindingComponent, View _root, int _localFieldCount,
-            ConstraintLayout appBarLayout, ImageView view9, ImageView view10,
-            ImageView btnToolBarBack, ImageView view7, MotionLayout view0, CardView view11,
-            FrameLayout view16, Guideline glCenter, HotelSearchBase includeJalviRex,
-            ImageView ivEmpty, ImageView view3, RelativeLayout view12, View view13, SeekBar view15,
-            RecyclerView view4, RecyclerView view1, ConstraintLayout toolbar, TextView tvEmpty,
-            TextView tvEmpty1, TextView tvSoldOut, TextView view6, TextView view2, TextView view5,
-            TextView view8, View vBackgroundChainTitle, View vBackgroundNavigation, View vHeader,
-            LinearLayout view14) {
+            ConstraintLayout appBarLayout, ImageView ivRequestStart, ImageView ivRequestEnd,
+            ImageView btnToolBarBack, ImageView btnToolbarRight, MotionLayout motionLayout, CardView cardSearch,
+            FrameLayout flSearchContainer, Guideline glCenter, HotelSearchBase includeJalviRex,
+            ImageView ivEmpty, ImageView ivHeaderImage, RelativeLayout rlRefreshing, View vEditOverlay, SeekBar seekBar,
+            RecyclerView rvHotelCards, RecyclerView rvHotels, ConstraintLayout toolbar, TextView tvEmpty,
+            TextView tvEmpty1, TextView tvSoldOut, TextView tvRequestInfo, TextView tvHotelCount, TextView tvToolbarTitle,
+            TextView tvChainName, View vBackgroundChainTitle, View vBackgroundNavigation, View vHeader,
+            LinearLayout llShimmer) {
         super(_bindingComponent, _root, _localFieldCount);
         this.appBarLayout = appBarLayout;
-        this.view9 = view9;
-        this.view10 = view10;
+        this.ivRequestStart = ivRequestStart;
+        this.ivRequestEnd = ivRequestEnd;
         this.btnToolBarBack = btnToolBarBack;
-        this.view7 = view7;
-        this.view0 = view0;
-        this.view11 = view11;
-        this.view16 = view16;
+        this.btnToolbarRight = btnToolbarRight;
+        this.motionLayout = motionLayout;
+        this.cardSearch = cardSearch;
+        this.flSearchContainer = flSearchContainer;
         this.glCenter = glCenter;
         this.includeJalviRex = includeJalviRex;
         this.ivEmpty = ivEmpty;
-        this.view3 = view3;
-        this.view12 = view12;
-        this.view13 = view13;
-        this.view15 = view15;
-        this.view4 = view4;
-        this.view1 = view1;
+        this.ivHeaderImage = ivHeaderImage;
+        this.rlRefreshing = rlRefreshing;
+        this.vEditOverlay = vEditOverlay;
+        this.seekBar = seekBar;
+        this.rvHotelCards = rvHotelCards;
+        this.rvHotels = rvHotels;
         this.toolbar = toolbar;
         this.tvEmpty = tvEmpty;
         this.tvEmpty1 = tvEmpty1;
         this.tvSoldOut = tvSoldOut;
-        this.view6 = view6;
-        this.view2 = view2;
-        this.view5 = view5;
-        this.view8 = view8;
+        this.tvRequestInfo = tvRequestInfo;
+        this.tvHotelCount = tvHotelCount;
+        this.tvToolbarTitle = tvToolbarTitle;
+        this.tvChainName = tvChainName;
         this.vBackgroundChainTitle = vBackgroundChainTitle;
         this.vBackgroundNavigation = vBackgroundNavigation;
         this.vHeader = vHeader;
-        this.view14 = view14;
+        this.llShimmer = llShimmer;
     }
 
     public abstract void setViewModel(@Nullable DrabeLixViewModel viewModel);

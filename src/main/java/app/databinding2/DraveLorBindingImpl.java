@@ -8,7 +8,7 @@ import android.view.View;
      * model was replaced, and 0x4 means full invalidation.
      */
     @SuppressWarnings("unchecked")
-public class DraveLorBindingImpl extends DraveLorBinding {
+public class DraveLorBindingImpl extends V2PagerFragmentDescriptionBinding {
 
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     private static final android.util.SparseIntArray sViewsWithIds;

@@ -27,7 +27,7 @@ public abstract class ExtraServiceDetailBinding extends ViewDataBinding {
     @NonNull
     public final View vIndicator;
     @Bindable
-    protected ExtraServiceDetailViewModel mViewModel;
+    protected ExtraServiceDetailViewModel viewModel;
 
     /**
      * Arguments are stored as given, so a subclass must pass the views in this order.

@@ -161,7 +161,7 @@ public class ExtraServiceDetailBinding2 extends ExtraServiceDetailBinding implem
 
     // Listener id 1 belongs to the departure section, id 2 to the return section.
     @Override
-    public final void onItemClick(final int n, final View view) {
+    public final void onClick(final int n, final View view) {
         // Clicks before a view model is set do nothing, and ids other than 1 or 2 are ignored. The
         // return click clears the departure flag, because the return state is derived as its
         // opposite.

@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import ui.checkbox.CheckboxItem;
+import app.filter.model.CheckboxItem;
 import vn.velrito.apps.android.R;
 
 /**

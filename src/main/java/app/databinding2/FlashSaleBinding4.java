@@ -56,7 +56,7 @@ public abstract class FlashSaleBinding4 extends ViewDataBinding {
   public final View vAppBar;
 
   @Bindable
-  protected FlashSaleViewModel viewModel;
+  protected FlashSaleViewModel mViewModel;
 
   /**
    * _localFieldCount is the number of observable slots a subclass registers. The twelve view

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
  * Layout with no variables: it only exposes the two flash sale images and never binds data to
  * them.
  */
-public class FlashSaleBindingImpl extends FlashSaleBinding {
+public class FlashSaleBindingImpl extends V2ViewFlashSaleBinding {
   @Nullable
   private static final androidx.databinding.ViewDataBinding.IncludedLayouts INCLUDED_LAYOUTS = null;
 

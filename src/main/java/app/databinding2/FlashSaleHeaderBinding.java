@@ -44,7 +44,7 @@ public abstract class FlashSaleHeaderBinding extends ViewDataBinding {
    * Stays null until setItem is called, so getItem can return null.
    */
   @Bindable
-  protected FlashSaleWrapper mItem;
+  protected FlashSaleWrapper item;
 
   protected FlashSaleHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView ivFlashSale0, PromotionTimeView2 promotionTimeView, RecyclerView rvPromotion,
@@ -62,7 +62,7 @@ public abstract class FlashSaleHeaderBinding extends ViewDataBinding {
 
   @Nullable
   public FlashSaleWrapper getItem() {
-    return mItem;
+    return item;
   }
 
   @NonNull

@@ -20,9 +20,9 @@ public abstract class FlashSaleSegmentBinding extends ViewDataBinding {
     public final com.alnenor.uipack.text.TrpTextView title;
     // variables
     @Bindable
-    protected com.alnenor.model.hotel.flashSale.FlashSaleSegment segment;
+    protected com.alnenor.model.hotel.flashSale.FlashSaleSegment mSegment;
     @Bindable
-    protected java.lang.Boolean highlighted;
+    protected java.lang.Boolean mHighlighted;
 
     protected FlashSaleSegmentBinding(Object _bindingComponent, View _root, int _localFieldCount
         , com.alnenor.uipack.text.TrpTextView title
@@ -33,7 +33,7 @@ public abstract class FlashSaleSegmentBinding extends ViewDataBinding {
 
     public abstract void setSegment(@Nullable com.alnenor.model.hotel.flashSale.FlashSaleSegment Segment);
     public @Nullable com.alnenor.model.hotel.flashSale.FlashSaleSegment getSegment() {
-        return segment;
+        return mSegment;
     }
 
     public abstract void setHighlighted(@Nullable java.lang.Boolean Highlighted);

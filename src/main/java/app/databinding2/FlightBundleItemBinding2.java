@@ -43,7 +43,7 @@ public abstract class FlightBundleItemBinding2 extends ViewDataBinding {
     @NonNull
     public final TrpTextView tvStops;
     @Bindable
-    protected FlyXFlightBundle bundle;
+    protected FlyXFlightBundle mBundle;
 
     /**
      * tvAirportLeft is stored as tvAirport1 and tvAirportRight as tvAirport2. Several arguments

@@ -30,7 +30,7 @@ public abstract class FlightChartItemBinding extends ViewDataBinding {
     public final TextView textSecond;
 
     @Bindable
-    protected String mText;
+    protected String text;
 
     protected FlightChartItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
                                      ChartBestPrice chart, TextView tvClose, TextView textSecond) {

@@ -29,31 +29,31 @@ public abstract class FlightContactBindingBase extends ViewDataBinding {
     public final CollapseView collapseViewCustomerInformation;
 
     @NonNull
-    public final MaterialCardView emailInput;
+    public final MaterialCardView view1;
 
     @NonNull
-    public final TextInputEditText titleInput;
-
-    @NonNull
-    public final TextInputEditText fullNameLayout;
-
-    @NonNull
-    public final NoChangingBackgroundTextInput phoneLayout;
-
-    @NonNull
-    public final NoChangingBackgroundTextInput emailLayout;
-
-    @NonNull
-    public final NoChangingBackgroundTextInput phoneInput;
+    public final TextInputEditText emailInput;
 
     @NonNull
     public final TextInputEditText fullNameInput;
 
     @NonNull
+    public final NoChangingBackgroundTextInput emailLayout;
+
+    @NonNull
+    public final NoChangingBackgroundTextInput fullNameLayout;
+
+    @NonNull
+    public final NoChangingBackgroundTextInput phoneLayout;
+
+    @NonNull
+    public final TextInputEditText titleInput;
+
+    @NonNull
     public final TextInputEditText lastNameInput;
 
     @NonNull
-    public final TextInputEditText view10;
+    public final TextInputEditText phoneInput;
 
     @NonNull
     public final ImageView ivCustomerInformation;
@@ -80,25 +80,25 @@ public abstract class FlightContactBindingBase extends ViewDataBinding {
     protected BookInfoViewModel viewModel;
 
     protected FlightContactBindingBase(Object _bindingComponent, View _root, int _localFieldCount,
-            CollapseView collapseViewCustomerInformation, MaterialCardView emailInput,
-            TextInputEditText titleInput, TextInputEditText fullNameLayout,
-            NoChangingBackgroundTextInput phoneLayout, NoChangingBackgroundTextInput emailLayout,
-            NoChangingBackgroundTextInput phoneInput, TextInputEditText fullNameInput,
-            TextInputEditText lastNameInput, TextInputEditText view10,
+            CollapseView collapseViewCustomerInformation, MaterialCardView view1,
+            TextInputEditText emailInput, TextInputEditText fullNameInput,
+            NoChangingBackgroundTextInput emailLayout, NoChangingBackgroundTextInput fullNameLayout,
+            NoChangingBackgroundTextInput phoneLayout, TextInputEditText titleInput,
+            TextInputEditText lastNameInput, TextInputEditText phoneInput,
             ImageView ivCustomerInformation, LinearLayout layoutCustomerInformation,
             LinearLayout layoutInputFullName, LinearLayout layoutInputPhoneNumber,
             LinearLayout llLogin, TextView tvDecsContact, TextView tvTitleContact) {
         super(_bindingComponent, _root, _localFieldCount);
         this.collapseViewCustomerInformation = collapseViewCustomerInformation;
+        this.view1 = view1;
         this.emailInput = emailInput;
-        this.titleInput = titleInput;
+        this.fullNameInput = fullNameInput;
+        this.emailLayout = emailLayout;
         this.fullNameLayout = fullNameLayout;
         this.phoneLayout = phoneLayout;
-        this.emailLayout = emailLayout;
-        this.phoneInput = phoneInput;
-        this.fullNameInput = fullNameInput;
+        this.titleInput = titleInput;
         this.lastNameInput = lastNameInput;
-        this.view10 = view10;
+        this.phoneInput = phoneInput;
         this.ivCustomerInformation = ivCustomerInformation;
         this.layoutCustomerInformation = layoutCustomerInformation;
         this.layoutInputFullName = layoutInputFullName;

@@ -14,7 +14,7 @@ import vn.velrito.apps.android.R;
  * Binds a flight booking's contact details. Dirty bits: 0x1 contact info and 0x2 full
  * invalidation, with 0x3 covering both.
  */
-public class FlightContactInfoBinding extends OrderInfoBinding  {
+public class FlightContactInfoBinding extends TrpFlightChildContactInfoBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;

@@ -28,7 +28,7 @@ public abstract class FlightETicketBinding extends ViewDataBinding {
     @NonNull
     public final com.alnenor.uipack.text.TrpTextView textView4;
     @Bindable
-    protected FlightETicketViewModel viewModel;   protected FlightETicketBinding(Object _bindingComponent, View _root, int _localFieldCount
+    protected FlightETicketViewModel mViewModel;   protected FlightETicketBinding(Object _bindingComponent, View _root, int _localFieldCount
         , com.google.android.material.appbar.AppBarLayout appBarLayout
         , android.widget.ImageView btnBack
         , com.alnenor.uipack.button.TrpButton button

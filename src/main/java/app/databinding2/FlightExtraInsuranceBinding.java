@@ -47,13 +47,13 @@ public abstract class FlightExtraInsuranceBinding extends ViewDataBinding {
   public final View vLine;
 
   @Bindable
-  protected Integer mPosition;
+  protected Integer position;
 
   @Bindable
-  protected CompoundButton.OnCheckedChangeListener mCheckedListener;
+  protected CompoundButton.OnCheckedChangeListener checkedListener;
 
   @Bindable
-  protected InsurancePackageResponse mInsurancePackage;
+  protected InsurancePackageResponse insurancePackage;
 
   protected FlightExtraInsuranceBinding(Object _bindingComponent, View _root, int _localFieldCount,
       CheckBox checkBox, LinearLayout ivLogo, TextView priceText, TextView titleText,

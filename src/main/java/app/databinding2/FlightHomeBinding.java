@@ -446,7 +446,7 @@ public class FlightHomeBinding extends FlightHomeBindingBase  {
             this.mboundView8.setHotTickets(hotFlightViewModelHotTickets);
         }
         if ((dirtyFlags & 0x1480L) != 0L) {
-            this.mboundView9.setLoadingFlag(flightViewModelLoadingFlag);
+            this.mboundView9.setLoading(flightViewModelLoadingFlag);
         }
         if ((dirtyFlags & 0x1440L) != 0L) {
             this.promoList.setSearchRequests(flightViewModelSearchRequests);

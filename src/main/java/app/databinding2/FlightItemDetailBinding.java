@@ -19,13 +19,13 @@ import androidx.databinding.ViewDataBinding;
 public abstract class FlightItemDetailBinding extends ViewDataBinding {
 
     @NonNull
-    public final ImageView iconView;
+    public final ImageView btnBack;
 
     @NonNull
     public final LinearLayout btnToolbarRight;
 
     @NonNull
-    public final TextView titleView;
+    public final TextView btnToolbarTextRight;
 
     /**
      * A ConstraintLayout passed in by the subclass. It is separate from getRoot(), which returns
@@ -35,10 +35,10 @@ public abstract class FlightItemDetailBinding extends ViewDataBinding {
     public final ConstraintLayout root;
 
     @NonNull
-    public final TextView subtitleView;
+    public final TextView textView3;
 
     @NonNull
-    public final TextView descriptionView;
+    public final TextView textView4;
 
     @Bindable
     protected String title;
@@ -91,15 +91,15 @@ public abstract class FlightItemDetailBinding extends ViewDataBinding {
      * still compiles but wires the wrong views.
      */
     protected FlightItemDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
-        ImageView iconView, LinearLayout btnToolbarRight, TextView titleView, ConstraintLayout root,
-        TextView subtitleView, TextView descriptionView) {
+        ImageView btnBack, LinearLayout btnToolbarRight, TextView btnToolbarTextRight, ConstraintLayout root,
+        TextView textView3, TextView textView4) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.iconView = iconView;
+        this.btnBack = btnBack;
         this.btnToolbarRight = btnToolbarRight;
-        this.titleView = titleView;
+        this.btnToolbarTextRight = btnToolbarTextRight;
         this.root = root;
-        this.subtitleView = subtitleView;
-        this.descriptionView = descriptionView;
+        this.textView3 = textView3;
+        this.textView4 = textView4;
     }
 
     public abstract void setIcon(@Nullable Drawable icon);

@@ -48,7 +48,7 @@ public abstract class FlightItineraryPaymentBinding extends ViewDataBinding {
    * Bindable, so setting the model can notify listeners of the view-model property.
    */
   @Bindable
-  protected TalteDexViewModel viewModel;
+  protected TalteDexViewModel mViewModel;
 
   protected FlightItineraryPaymentBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView iconNew, ImageView iconOld, ImageView ivArrow, TrpTextView tvNote,

@@ -29,22 +29,22 @@ public abstract class FlightOrderDetailBinding extends ViewDataBinding {
      * Every view field is final and marked NonNull. The layout must therefore contain each of
      * these views, or the casts in the subclass will fail.
      */
-    @NonNull public final androidx.constraintlayout.widget.Barrier barrierPrice;
-    @NonNull public final android.widget.Button btnAction;
-    @NonNull public final android.widget.Button btnCancel;
-    @NonNull public final com.alnenor.uipack.button.TrpButton btnContactSupport;
-    @NonNull public final android.widget.Button btnRefund;
-    @NonNull public final com.alnenor.uipack.text.TrpTextView tvStatus;
-    @NonNull public final android.widget.TextView tvOrderCode;
-    @NonNull public final com.google.android.material.card.MaterialCardView cardSummary;
+    @NonNull public final androidx.constraintlayout.widget.Barrier barrierTransferBank;
+    @NonNull public final android.widget.Button btnMain;
+    @NonNull public final android.widget.Button btnSecondary;
+    @NonNull public final com.alnenor.uipack.button.TrpButton btnSelleVel;
+    @NonNull public final android.widget.Button btnExtra;
+    @NonNull public final com.alnenor.uipack.text.TrpTextView btnSupport;
+    @NonNull public final android.widget.TextView btnTest;
+    @NonNull public final com.google.android.material.card.MaterialCardView cardInfo;
     /**
      * A Compose host inside a view-based layout. Its content has to be set from code, because the
      * binding only supplies the reference.
      */
-    @NonNull public final androidx.compose.ui.platform.ComposeView composeHeader;
-    @NonNull public final android.widget.RelativeLayout rlHeader;
-    @NonNull public final android.view.View viewDivider;
-    @NonNull public final com.google.android.flexbox.FlexboxLayout flexTags;
+    @NonNull public final androidx.compose.ui.platform.ComposeView composeTicketDetailView;
+    @NonNull public final android.widget.RelativeLayout coordinator;
+    @NonNull public final android.view.View divider;
+    @NonNull public final com.google.android.flexbox.FlexboxLayout flTv3;
     /**
      * These six fields are bindings of included layouts, not views. Their own variables must be
      * set through them.
@@ -55,50 +55,50 @@ public abstract class FlightOrderDetailBinding extends ViewDataBinding {
     @NonNull public final ContactInfoBinding layoutContact;
     @NonNull public final OrderInfoBinding layoutPayment;
     @NonNull public final FlightDetailFooterBinding layoutFooter;
-    @NonNull public final android.widget.ImageView ivAirline;
-    @NonNull public final android.widget.ImageView ivAirlineReturn;
-    @NonNull public final android.widget.LinearLayout llPrice;
-    @NonNull public final android.widget.LinearLayout llItinerary;
-    @NonNull public final androidx.constraintlayout.widget.ConstraintLayout clTimeline;
-    @NonNull public final android.widget.LinearLayout llBaggage;
-    @NonNull public final androidx.recyclerview.widget.RecyclerView rvFlights;
-    @NonNull public final androidx.recyclerview.widget.RecyclerView rvPassengers;
-    @NonNull public final androidx.recyclerview.widget.RecyclerView rvServices;
-    @NonNull public final androidx.core.widget.NestedScrollView scrollContent;
-    @NonNull public final androidx.constraintlayout.widget.ConstraintLayout clSummary;
-    @NonNull public final android.widget.TextView tvDate;
+    @NonNull public final android.widget.ImageView ivNavBack;
+    @NonNull public final android.widget.ImageView ivTransferBank;
+    @NonNull public final android.widget.LinearLayout layoutCancel;
+    @NonNull public final android.widget.LinearLayout layoutPendingNotice;
+    @NonNull public final androidx.constraintlayout.widget.ConstraintLayout layoutTransferInfo;
+    @NonNull public final android.widget.LinearLayout layoutGuests;
+    @NonNull public final androidx.recyclerview.widget.RecyclerView rvPendingTasks;
+    @NonNull public final androidx.recyclerview.widget.RecyclerView rvFlightSegments;
+    @NonNull public final androidx.recyclerview.widget.RecyclerView rvRequests;
+    @NonNull public final androidx.core.widget.NestedScrollView scrollView;
+    @NonNull public final androidx.constraintlayout.widget.ConstraintLayout layoutHeader;
+    @NonNull public final android.widget.TextView tvGuestsLabel;
     /**
      * Several of these TextView and TrpTextView fields come in label/value pairs. Each is assigned
      * once here and is never reassigned.
      */
-    @NonNull public final android.widget.TextView tvDuration;
+    @NonNull public final android.widget.TextView tvBillMessage;
 
-    @NonNull public final com.alnenor.uipack.text.TrpTextView tvAmount;
-    @NonNull public final com.alnenor.uipack.text.TrpTextView tvTax;
-    @NonNull public final com.alnenor.uipack.text.TrpTextView tvFee;
-    @NonNull public final com.alnenor.uipack.text.TrpTextView tvValueFee;
+    @NonNull public final com.alnenor.uipack.text.TrpTextView tvBookingCode;
+    @NonNull public final com.alnenor.uipack.text.TrpTextView tvPaymentDeadline;
+    @NonNull public final com.alnenor.uipack.text.TrpTextView tvBookingStatus;
+    @NonNull public final com.alnenor.uipack.text.TrpTextView tvRequestsTitle;
 
-    @NonNull public final android.widget.TextView tvLabelFrom;
-    @NonNull public final android.widget.TextView tvLabelTo;
-    @NonNull public final android.widget.TextView tvValueFrom;
-    @NonNull public final android.widget.TextView tvValueTo;
-    @NonNull public final android.widget.TextView tvLabelBaggage;
-    @NonNull public final android.widget.TextView tvValueBaggage;
-    @NonNull public final android.widget.TextView tvLabelFare;
-    @NonNull public final android.widget.TextView tvValueFare;
-    @NonNull public final android.widget.TextView tvLabelTax;
-    @NonNull public final android.widget.TextView tvValueTax;
-    @NonNull public final android.widget.TextView tvLabelTotal;
-    @NonNull public final android.widget.TextView tvValueTotal;
-    @NonNull public final android.widget.TextView tvLabelRefund;
-    @NonNull public final android.widget.TextView tvValueRefund;
-    @NonNull public final android.widget.TextView tvLabelNote;
-    @NonNull public final android.widget.TextView tvValueNote;
-    @NonNull public final android.view.View dividerTop;
-    @NonNull public final android.view.View dividerBottom;
+    @NonNull public final android.widget.TextView tvTransferAccountName;
+    @NonNull public final android.widget.TextView tvTransferAccountNameValue;
+    @NonNull public final android.widget.TextView tvTransferAccountNumber;
+    @NonNull public final android.widget.TextView tvTransferAccountNumberCopy;
+    @NonNull public final android.widget.TextView tvTransferAccountNumberValue;
+    @NonNull public final android.widget.TextView tvTransferBank;
+    @NonNull public final android.widget.TextView tvTransferBankValue;
+    @NonNull public final android.widget.TextView tvTransferBankInfo;
+    @NonNull public final android.widget.TextView tvTransferContent;
+    @NonNull public final android.widget.TextView tvTransferContentCopy;
+    @NonNull public final android.widget.TextView tvTransferContentValue;
+    @NonNull public final android.widget.TextView tvTransferNote;
+    @NonNull public final android.widget.TextView tvTransferTitle;
+    @NonNull public final android.widget.TextView tvTransferTotalAmount;
+    @NonNull public final android.widget.TextView tvTransferTotalAmountCopy;
+    @NonNull public final android.widget.TextView tvTransferTotalAmountValue;
+    @NonNull public final android.view.View vDivider;
+    @NonNull public final android.view.View vTransferDivider;
 
 
-    @NonNull public final android.widget.TextView tvTitle;
+    @NonNull public final android.widget.TextView tvGuestsAction;
 
     /**
      * The parameter order is fixed. tvTitle comes second even though it is declared last. A
@@ -107,119 +107,119 @@ public abstract class FlightOrderDetailBinding extends ViewDataBinding {
      */
     protected FlightOrderDetailBinding(
             Object bindingComponent, View root, int localFieldCount,
-            androidx.constraintlayout.widget.Barrier barrierPrice,
-            android.widget.TextView tvTitle,
-            android.widget.Button btnAction,
-            android.widget.Button btnCancel,
-            com.alnenor.uipack.button.TrpButton btnContactSupport,
-            android.widget.Button btnRefund,
-            com.alnenor.uipack.text.TrpTextView tvStatus,
-            android.widget.TextView tvOrderCode,
-            com.google.android.material.card.MaterialCardView cardSummary,
-            androidx.compose.ui.platform.ComposeView composeHeader,
-            android.widget.RelativeLayout rlHeader,
-            android.view.View viewDivider,
-            com.google.android.flexbox.FlexboxLayout flexTags,
+            androidx.constraintlayout.widget.Barrier barrierTransferBank,
+            android.widget.TextView tvGuestsAction,
+            android.widget.Button btnMain,
+            android.widget.Button btnSecondary,
+            com.alnenor.uipack.button.TrpButton btnSelleVel,
+            android.widget.Button btnExtra,
+            com.alnenor.uipack.text.TrpTextView btnSupport,
+            android.widget.TextView btnTest,
+            com.google.android.material.card.MaterialCardView cardInfo,
+            androidx.compose.ui.platform.ComposeView composeTicketDetailView,
+            android.widget.RelativeLayout coordinator,
+            android.view.View divider,
+            com.google.android.flexbox.FlexboxLayout flTv3,
             FlightSegmentOneBinding layoutSegmentOne,
             FlightSegmentTwoBinding layoutSegmentTwo,
             PassengerInfoBinding layoutPassenger,
             ContactInfoBinding layoutContact,
             OrderInfoBinding layoutPayment,
             FlightDetailFooterBinding layoutFooter,
-            android.widget.ImageView ivAirline,
-            android.widget.ImageView ivAirlineReturn,
-            android.widget.LinearLayout llPrice,
-            android.widget.LinearLayout llItinerary,
-            androidx.constraintlayout.widget.ConstraintLayout clTimeline,
-            android.widget.LinearLayout llBaggage,
-            androidx.recyclerview.widget.RecyclerView rvFlights,
-            androidx.recyclerview.widget.RecyclerView rvPassengers,
-            androidx.recyclerview.widget.RecyclerView rvServices,
-            androidx.core.widget.NestedScrollView scrollContent,
-            androidx.constraintlayout.widget.ConstraintLayout clSummary,
-            android.widget.TextView tvDate,
-            android.widget.TextView tvDuration,
-            com.alnenor.uipack.text.TrpTextView tvAmount,
-            com.alnenor.uipack.text.TrpTextView tvTax,
-            com.alnenor.uipack.text.TrpTextView tvFee,
-            com.alnenor.uipack.text.TrpTextView tvValueFee,
-            android.widget.TextView tvLabelFrom,
-            android.widget.TextView tvLabelTo,
-            android.widget.TextView tvValueFrom,
-            android.widget.TextView tvValueTo,
-            android.widget.TextView tvLabelBaggage,
-            android.widget.TextView tvValueBaggage,
-            android.widget.TextView tvLabelFare,
-            android.widget.TextView tvValueFare,
-            android.widget.TextView tvLabelTax,
-            android.widget.TextView tvValueTax,
-            android.widget.TextView tvLabelTotal,
-            android.widget.TextView tvValueTotal,
-            android.widget.TextView tvLabelRefund,
-            android.widget.TextView tvValueRefund,
-            android.widget.TextView tvLabelNote,
-            android.widget.TextView tvValueNote,
-            android.view.View dividerTop,
-            android.view.View dividerBottom
+            android.widget.ImageView ivNavBack,
+            android.widget.ImageView ivTransferBank,
+            android.widget.LinearLayout layoutCancel,
+            android.widget.LinearLayout layoutPendingNotice,
+            androidx.constraintlayout.widget.ConstraintLayout layoutTransferInfo,
+            android.widget.LinearLayout layoutGuests,
+            androidx.recyclerview.widget.RecyclerView rvPendingTasks,
+            androidx.recyclerview.widget.RecyclerView rvFlightSegments,
+            androidx.recyclerview.widget.RecyclerView rvRequests,
+            androidx.core.widget.NestedScrollView scrollView,
+            androidx.constraintlayout.widget.ConstraintLayout layoutHeader,
+            android.widget.TextView tvGuestsLabel,
+            android.widget.TextView tvBillMessage,
+            com.alnenor.uipack.text.TrpTextView tvBookingCode,
+            com.alnenor.uipack.text.TrpTextView tvPaymentDeadline,
+            com.alnenor.uipack.text.TrpTextView tvBookingStatus,
+            com.alnenor.uipack.text.TrpTextView tvRequestsTitle,
+            android.widget.TextView tvTransferAccountName,
+            android.widget.TextView tvTransferAccountNameValue,
+            android.widget.TextView tvTransferAccountNumber,
+            android.widget.TextView tvTransferAccountNumberCopy,
+            android.widget.TextView tvTransferAccountNumberValue,
+            android.widget.TextView tvTransferBank,
+            android.widget.TextView tvTransferBankValue,
+            android.widget.TextView tvTransferBankInfo,
+            android.widget.TextView tvTransferContent,
+            android.widget.TextView tvTransferContentCopy,
+            android.widget.TextView tvTransferContentValue,
+            android.widget.TextView tvTransferNote,
+            android.widget.TextView tvTransferTitle,
+            android.widget.TextView tvTransferTotalAmount,
+            android.widget.TextView tvTransferTotalAmountCopy,
+            android.widget.TextView tvTransferTotalAmountValue,
+            android.view.View vDivider,
+            android.view.View vTransferDivider
     ) {
         // The parent must be initialized before any field is assigned. localFieldCount is passed
         // through unchanged.
         super(bindingComponent, root, localFieldCount);
-        this.barrierPrice = barrierPrice;
+        this.barrierTransferBank = barrierTransferBank;
         // The assignments follow the parameter order, not the field order. Keep them in step when
         // adding a view.
-        this.tvTitle = tvTitle;
-        this.btnAction = btnAction;
-        this.btnCancel = btnCancel;
-        this.btnContactSupport = btnContactSupport;
-        this.btnRefund = btnRefund;
-        this.tvStatus = tvStatus;
-        this.tvOrderCode = tvOrderCode;
-        this.cardSummary = cardSummary;
-        this.composeHeader = composeHeader;
-        this.rlHeader = rlHeader;
-        this.viewDivider = viewDivider;
-        this.flexTags = flexTags;
+        this.tvGuestsAction = tvGuestsAction;
+        this.btnMain = btnMain;
+        this.btnSecondary = btnSecondary;
+        this.btnSelleVel = btnSelleVel;
+        this.btnExtra = btnExtra;
+        this.btnSupport = btnSupport;
+        this.btnTest = btnTest;
+        this.cardInfo = cardInfo;
+        this.composeTicketDetailView = composeTicketDetailView;
+        this.coordinator = coordinator;
+        this.divider = divider;
+        this.flTv3 = flTv3;
         this.layoutSegmentOne = layoutSegmentOne;
         this.layoutSegmentTwo = layoutSegmentTwo;
         this.layoutPassenger = layoutPassenger;
         this.layoutContact = layoutContact;
         this.layoutPayment = layoutPayment;
         this.layoutFooter = layoutFooter;
-        this.ivAirline = ivAirline;
-        this.ivAirlineReturn = ivAirlineReturn;
-        this.llPrice = llPrice;
-        this.llItinerary = llItinerary;
-        this.clTimeline = clTimeline;
-        this.llBaggage = llBaggage;
-        this.rvFlights = rvFlights;
-        this.rvPassengers = rvPassengers;
-        this.rvServices = rvServices;
-        this.scrollContent = scrollContent;
-        this.clSummary = clSummary;
-        this.tvDate = tvDate;
-        this.tvDuration = tvDuration;
-        this.tvAmount = tvAmount;
-        this.tvTax = tvTax;
-        this.tvFee = tvFee;
-        this.tvValueFee = tvValueFee;
-        this.tvLabelFrom = tvLabelFrom;
-        this.tvLabelTo = tvLabelTo;
-        this.tvValueFrom = tvValueFrom;
-        this.tvValueTo = tvValueTo;
-        this.tvLabelBaggage = tvLabelBaggage;
-        this.tvValueBaggage = tvValueBaggage;
-        this.tvLabelFare = tvLabelFare;
-        this.tvValueFare = tvValueFare;
-        this.tvLabelTax = tvLabelTax;
-        this.tvValueTax = tvValueTax;
-        this.tvLabelTotal = tvLabelTotal;
-        this.tvValueTotal = tvValueTotal;
-        this.tvLabelRefund = tvLabelRefund;
-        this.tvValueRefund = tvValueRefund;
-        this.tvLabelNote = tvLabelNote;
-        this.tvValueNote = tvValueNote;
-        this.dividerTop = dividerTop;
-        this.dividerBottom = dividerBottom;
+        this.ivNavBack = ivNavBack;
+        this.ivTransferBank = ivTransferBank;
+        this.layoutCancel = layoutCancel;
+        this.layoutPendingNotice = layoutPendingNotice;
+        this.layoutTransferInfo = layoutTransferInfo;
+        this.layoutGuests = layoutGuests;
+        this.rvPendingTasks = rvPendingTasks;
+        this.rvFlightSegments = rvFlightSegments;
+        this.rvRequests = rvRequests;
+        this.scrollView = scrollView;
+        this.layoutHeader = layoutHeader;
+        this.tvGuestsLabel = tvGuestsLabel;
+        this.tvBillMessage = tvBillMessage;
+        this.tvBookingCode = tvBookingCode;
+        this.tvPaymentDeadline = tvPaymentDeadline;
+        this.tvBookingStatus = tvBookingStatus;
+        this.tvRequestsTitle = tvRequestsTitle;
+        this.tvTransferAccountName = tvTransferAccountName;
+        this.tvTransferAccountNameValue = tvTransferAccountNameValue;
+        this.tvTransferAccountNumber = tvTransferAccountNumber;
+        this.tvTransferAccountNumberCopy = tvTransferAccountNumberCopy;
+        this.tvTransferAccountNumberValue = tvTransferAccountNumberValue;
+        this.tvTransferBank = tvTransferBank;
+        this.tvTransferBankValue = tvTransferBankValue;
+        this.tvTransferBankInfo = tvTransferBankInfo;
+        this.tvTransferContent = tvTransferContent;
+        this.tvTransferContentCopy = tvTransferContentCopy;
+        this.tvTransferContentValue = tvTransferContentValue;
+        this.tvTransferNote = tvTransferNote;
+        this.tvTransferTitle = tvTransferTitle;
+        this.tvTransferTotalAmount = tvTransferTotalAmount;
+        this.tvTransferTotalAmountCopy = tvTransferTotalAmountCopy;
+        this.tvTransferTotalAmountValue = tvTransferTotalAmountValue;
+        this.vDivider = vDivider;
+        this.vTransferDivider = vTransferDivider;
     }
 }

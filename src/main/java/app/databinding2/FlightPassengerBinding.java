@@ -30,7 +30,7 @@ public abstract class FlightPassengerBinding extends ViewDataBinding {
    * Set only through setPassenger, which the concrete binding implements.
    */
   @Bindable
-  protected PassengerWrapper mPassenger;
+  protected PassengerWrapper passenger;
 
   protected FlightPassengerBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView nameText, TextView detailText) {

@@ -45,10 +45,10 @@ public abstract class FlightPassengerDetailBinding extends ViewDataBinding {
     public abstract void setGuestInfo(@Nullable ZalsaLinInfo GuestInfo);
 	@Nullable
     @Bindable
-    protected ZalsaLinInfo mGuestInfo;
+    protected ZalsaLinInfo guestInfo;
 	@Nullable
     @Bindable
-    protected String mPassengerName;
+    protected String passengerName;
     /**
      * Inflate flight passenger detail binding.
      *

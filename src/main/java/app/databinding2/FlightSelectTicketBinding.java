@@ -29,95 +29,95 @@ import vn.velrito.apps.v2.android.ui.flight.selectTicket.SelectTicketViewModel;
  */
 public abstract class FlightSelectTicketBinding extends ViewDataBinding {
   @Bindable
-  protected SelectTicketViewModel selectTicketViewModel;
+  protected SelectTicketViewModel mSelectTicketViewModel;
 
   @Bindable
   protected FlightViewModel flightViewModel;
 
   @NonNull
-  public final AppBarLayout appBar;
+  public final AppBarLayout appBarLayout;
 
   @NonNull
-  public final ConstraintLayout constraintContainer;
+  public final ConstraintLayout bottom;
 
   @NonNull
   public final TrpIcon iconA;
 
   @NonNull
-  public final TrpIcon iconB;
+  public final TrpIcon btnCalendar;
 
   @NonNull
   public final TrpIcon iconC;
 
   @NonNull
-  public final TextView textLabel;
+  public final TextView btnFilter;
 
   @NonNull
   public final TrpIcon iconD;
 
   @NonNull
-  public final TextView textValue;
+  public final TextView btnSort;
 
   @NonNull
-  public final CoordinatorLayout coordinatorLayout;
+  public final CoordinatorLayout mRoot;
 
   @NonNull
-  public final Toolbar toolbar;
+  public final Toolbar mboundView1;
 
   @NonNull
-  public final LottieAnimationView lottieView;
+  public final LottieAnimationView mboundView2;
 
   @NonNull
-  public final LinearLayout linearContainer;
+  public final LinearLayout llFlightControl;
 
   @NonNull
-  public final View divider;
+  public final View mboundView6;
 
   @NonNull
   public final SeekBar seekBar;
 
   @NonNull
-  public final RecyclerView recycler1;
+  public final RecyclerView mboundView8;
 
   @NonNull
-  public final RecyclerView recycler2;
+  public final RecyclerView mboundView9;
 
   @NonNull
-  public final RecyclerView recycler3;
+  public final RecyclerView mboundView10;
 
   @NonNull
-  public final RelativeLayout relativeA;
+  public final RelativeLayout mboundView4;
 
   @NonNull
-  public final FrameLayout frameLayout;
+  public final FrameLayout mboundView3;
 
   @NonNull
-  public final RelativeLayout relativeB;
+  public final RelativeLayout rlTicketContainer;
 
   /**
    * flightSummaryView holds a nested FlightSearchBinding, not a view.
    */
   @NonNull
-  public final FlightSearchBinding flightSummaryView;
+  public final FlightSearchBinding mcvSummary;
 
   /**
    * flightPriceView is typed as an AbstractRoomInfoBinding. Its views are reached through that
    * binding.
    */
   @NonNull
-  public final AbstractRoomInfoBinding flightPriceView;
+  public final AbstractRoomInfoBinding mcvPrice;
 
   @NonNull
   public final TextView textExtra;
 
   @NonNull
-  public final View divider2;
+  public final View vBottomLine;
 
   @NonNull
-  public final View divider3;
+  public final View vLine0;
 
   @NonNull
-  public final View divider4;
+  public final View vLine1;
 
   /**
    * Parameters are positional. iconA to iconD are all TrpIcon, recycler1 to recycler3 are all
@@ -125,41 +125,41 @@ public abstract class FlightSelectTicketBinding extends ViewDataBinding {
    * the order must match the caller exactly.
    */
   protected FlightSelectTicketBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      AppBarLayout appBar, ConstraintLayout constraintContainer, TrpIcon iconA, TrpIcon iconB,
-      TrpIcon iconC, TextView textLabel, TrpIcon iconD, TextView textValue,
-      CoordinatorLayout coordinatorLayout, Toolbar toolbar, LottieAnimationView lottieView,
-      LinearLayout linearContainer, View divider, SeekBar seekBar, RecyclerView recycler1,
-      RecyclerView recycler2, RecyclerView recycler3, RelativeLayout relativeA,
-      FrameLayout frameLayout, RelativeLayout relativeB, FlightSearchBinding flightSummaryView,
-      AbstractRoomInfoBinding flightPriceView, TextView textExtra, View divider2, View divider3,
-      View divider4) {
+      AppBarLayout appBarLayout, ConstraintLayout bottom, TrpIcon iconA, TrpIcon btnCalendar,
+      TrpIcon iconC, TextView btnFilter, TrpIcon iconD, TextView btnSort,
+      CoordinatorLayout mRoot, Toolbar mboundView1, LottieAnimationView mboundView2,
+      LinearLayout llFlightControl, View mboundView6, SeekBar seekBar, RecyclerView mboundView8,
+      RecyclerView mboundView9, RecyclerView mboundView10, RelativeLayout mboundView4,
+      FrameLayout mboundView3, RelativeLayout rlTicketContainer, FlightSearchBinding mcvSummary,
+      AbstractRoomInfoBinding mcvPrice, TextView textExtra, View vBottomLine, View vLine0,
+      View vLine1) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.appBar = appBar;
-    this.constraintContainer = constraintContainer;
+    this.appBarLayout = appBarLayout;
+    this.bottom = bottom;
     this.iconA = iconA;
-    this.iconB = iconB;
+    this.btnCalendar = btnCalendar;
     this.iconC = iconC;
-    this.textLabel = textLabel;
+    this.btnFilter = btnFilter;
     this.iconD = iconD;
-    this.textValue = textValue;
-    this.coordinatorLayout = coordinatorLayout;
-    this.toolbar = toolbar;
-    this.lottieView = lottieView;
-    this.linearContainer = linearContainer;
-    this.divider = divider;
+    this.btnSort = btnSort;
+    this.mRoot = mRoot;
+    this.mboundView1 = mboundView1;
+    this.mboundView2 = mboundView2;
+    this.llFlightControl = llFlightControl;
+    this.mboundView6 = mboundView6;
     this.seekBar = seekBar;
-    this.recycler1 = recycler1;
-    this.recycler2 = recycler2;
-    this.recycler3 = recycler3;
-    this.relativeA = relativeA;
-    this.frameLayout = frameLayout;
-    this.relativeB = relativeB;
-    this.flightSummaryView = flightSummaryView;
-    this.flightPriceView = flightPriceView;
+    this.mboundView8 = mboundView8;
+    this.mboundView9 = mboundView9;
+    this.mboundView10 = mboundView10;
+    this.mboundView4 = mboundView4;
+    this.mboundView3 = mboundView3;
+    this.rlTicketContainer = rlTicketContainer;
+    this.mcvSummary = mcvSummary;
+    this.mcvPrice = mcvPrice;
     this.textExtra = textExtra;
-    this.divider2 = divider2;
-    this.divider3 = divider3;
-    this.divider4 = divider4;
+    this.vBottomLine = vBottomLine;
+    this.vLine0 = vLine0;
+    this.vLine1 = vLine1;
   }
 
   /**

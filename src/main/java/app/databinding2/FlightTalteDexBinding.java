@@ -669,7 +669,7 @@ public class FlightTalteDexBinding extends TalteDexBinding  {
             summaryInclude.setViewModel(talteDexViewModel);
         }
         if (loadingFlags != 0) {
-            this.mboundView16.setIsLoading(showLoading);
+            this.mboundView16.setLoading(showLoading);
         }
         if ((dirtyFlags & 0xd000L) != 0) {
             TextViewDataBindingKt.flightTextHighlight(this.mboundView10, amountPaid, null, null, null, null, null, null, null);

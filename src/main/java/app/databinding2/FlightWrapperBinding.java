@@ -31,10 +31,10 @@ public abstract class FlightWrapperBinding extends ViewDataBinding {
    * Boxed Booleans, so null means unset rather than false.
    */
   @Bindable
-  protected Boolean isSelected;
+  protected Boolean mIsSelected;
 
   @Bindable
-  protected Boolean isLoading;
+  protected Boolean mIsLoading;
 
   @NonNull
   public final TrpTextView textFirst;
@@ -67,7 +67,7 @@ public abstract class FlightWrapperBinding extends ViewDataBinding {
   public final View vLineRight;
 
   @Bindable
-  protected FlightWrapper flightWrapper;
+  protected FlightWrapper mFlightWrapper;
 
   /**
    * Argument order decides which inflated view fills which field. Keep it in step with whatever

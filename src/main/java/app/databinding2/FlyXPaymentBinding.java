@@ -119,7 +119,7 @@ public abstract class FlyXPaymentBinding extends ViewDataBinding {
    * Bindable, so a subclass setter can notify observers; it is not set here and may be null.
    */
   @Bindable
-  protected FlyXPaymentViewModel viewModel;
+  protected FlyXPaymentViewModel mViewModel;
 
   /**
    * Arguments are positional, and many share a type, such as TrpTextView or TextView. Swapping two

@@ -1827,7 +1827,7 @@ public class FlyXPaymentBindingImpl extends FlyXPaymentBinding implements ClickH
      * view model the click does nothing.
      */
     @Override
-    public final void _internalCallbackOnClick(int id, android.view.View callbackArg_0) {
+    public final void onClick(int id, android.view.View callbackArg_0) {
         switch (id) {
             case 1: {
                 vn.velrito.apps.v2.android.ui.flight.booking.payment.FlyXPaymentViewModel viewModel = mViewModel;

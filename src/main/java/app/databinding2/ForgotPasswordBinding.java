@@ -51,7 +51,7 @@ public abstract class ForgotPasswordBinding extends ViewDataBinding {
     public final AbstractRoomInfoBinding toolbar;
 
     @Bindable
-    protected ForgotPasswordViewModel viewModel;
+    protected ForgotPasswordViewModel mViewModel;
 
     /**
      * Arguments bind by position. Keep this order in step with the callers, since the field

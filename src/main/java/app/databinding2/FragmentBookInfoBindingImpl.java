@@ -1754,7 +1754,7 @@ public class FragmentBookInfoBindingImpl extends BookInfoBinding2 implements app
         }
         if ((0x6001000L & dirtyFlags) != 0L) {
             // This only forwards the value; the loading layout applies it in its own pass below.
-            loadingViewBinding.setIsLoading(loading);
+            loadingViewBinding.setLoading(loading);
         }
         if ((0x6000008L & dirtyFlags) != 0L) {
             app.util3.ViewBindingAdapters.setVisible(divider, hasInsurance);
@@ -1854,7 +1854,7 @@ public class FragmentBookInfoBindingImpl extends BookInfoBinding2 implements app
      * the click is dropped.
      */
     @Override
-    public final void onCallbackClick(int sourceId, android.view.View view) {
+    public final void onClick(int sourceId, android.view.View view) {
         // Listener - viewModel.onContinueClick()
         vn.velrito.apps.v2.android.ui.flight.bookInfo.BookInfoViewModel viewModel = bookInfoViewModel;
         boolean viewModelNotNull = (viewModel) != null;

@@ -42,7 +42,7 @@ public class FragmentHotelFavoritesBinding extends HotelFavoritesBinding  {
             , (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0]
             , (androidx.compose.ui.platform.ComposeView) bindings[4]
             , (android.widget.RelativeLayout) bindings[3]
-            , (AbstractRoomInfoBinding) bindings[2]
+            , (BaseToolbarBinding) bindings[2]
             , (androidx.appcompat.widget.Toolbar) bindings[1]
             );
         this.layoutCoordinator.setTag(null);

@@ -33,7 +33,7 @@ public class FrameTextBinding extends RoomTabItemBinding {
     }
 
     @Override
-    public void setRoom(@Nullable LabelWrapper room) {
+    public void setRoomTab(@Nullable LabelWrapper room) {
         // The value is stored in roomTab and announced under id 320, which setVariable maps back
         // to this setter.
         this.roomTab = room;
@@ -100,7 +100,7 @@ public class FrameTextBinding extends RoomTabItemBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (320 == variableId) {
-            this.setRoom((LabelWrapper) variable);
+            this.setRoomTab((LabelWrapper) variable);
         } else if (288 == variableId) {
             // Id 288 is routed to setHighlighted.
             this.setHighlighted((Boolean) variable);

@@ -25,7 +25,7 @@ public abstract class GarviRelTitleBinding extends ViewDataBinding {
     public final TextView tvTitle;
 
     @Bindable
-    protected iew.OnClickListener clickListener;
+    protected View.OnClickListener clickListener;
 
     protected GarviRelTitleBinding(Object _bindingComponent, View _root, int _localFieldCount,
             ConstraintLayout rootLayout, TextView tvTitle) {
@@ -34,10 +34,10 @@ public abstract class GarviRelTitleBinding extends ViewDataBinding {
         this.tvTitle = tvTitle;
     }
 
-    public abstract void setClickListener(@Nullable iew.OnClickListener clickListener);
+    public abstract void setClickListener(@Nullable View.OnClickListener clickListener);
 
     @Nullable
-    public iew.OnClickListener getClickListener() {
+    public View.OnClickListener getClickListener() {
         return clickListener;
     }
 

@@ -8,10 +8,12 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import vn.velrito.apps.android.R;
+import vn.velrito.apps.v2.android.ui.flight.booking.gender.GenderViewModel;
 
 /**
  * Views and variables of the layout trp_flight_v2_dialog_fragment_gender, bound by GenderBinding.
@@ -38,6 +40,9 @@ public abstract class GenderBindingBase extends ViewDataBinding {
     @NonNull
     public final View vIndicator;
 
+    @Bindable
+    protected GenderViewModel viewModel;
+
     protected GenderBindingBase(Object _bindingComponent, View _root, int _localFieldCount,
             ConstraintLayout rootLayout, TextView tvGenderFemale, TextView tvGenderMale,
             TextView tvGenderTitle, View vDividerMan, View vDividerTitle, View vIndicator) {
@@ -49,6 +54,13 @@ public abstract class GenderBindingBase extends ViewDataBinding {
         this.vDividerMan = vDividerMan;
         this.vDividerTitle = vDividerTitle;
         this.vIndicator = vIndicator;
+    }
+
+    public abstract void setViewModel(@Nullable GenderViewModel viewModel);
+
+    @Nullable
+    public GenderViewModel getViewModel() {
+        return viewModel;
     }
 
     @NonNull

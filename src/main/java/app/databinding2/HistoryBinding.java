@@ -33,7 +33,7 @@ public abstract class HistoryBinding extends ViewDataBinding {
   public final ViewPager2 vpHistory;
 
   @Bindable
-  protected HistoryViewModel mHistoryViewModel;
+  protected HistoryViewModel historyViewModel;
 
   protected HistoryBinding(Object _bindingComponent, View _root, int _localFieldCount,
       RelativeLayout rootLayout, TabLayout tabs, BaseToolbarBinding toolbar,

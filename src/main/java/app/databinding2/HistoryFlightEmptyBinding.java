@@ -61,7 +61,7 @@ public abstract class HistoryFlightEmptyBinding extends ViewDataBinding {
   public final View vSpace;
 
   @Bindable
-  protected HistoryFlightEmptyViewModel mViewModel;
+  protected HistoryFlightEmptyViewModel viewModel;
 
   /**
    * Arguments are assigned by position. Five TrpTextViews and two plain Views share types, so a

@@ -53,7 +53,7 @@ public abstract class HistoryHotelBinding extends ViewDataBinding {
    * Marked Bindable, so notifyPropertyChanged on its id reaches registered observers.
    */
   @Bindable
-  protected HistoryHotelViewModel historyViewModel;
+  protected HistoryHotelViewModel mViewModel;
 
   /**
    * Every view field is final and non-null, so a subclass must pass each view here.

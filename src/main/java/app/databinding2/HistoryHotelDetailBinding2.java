@@ -641,10 +641,10 @@ public class HistoryHotelDetailBinding2 extends HistoryHotelDetailLayoutBinding 
             TextViewBindingAdapter.setText(this.passengerCountText, passengerText);
             TextViewDataBindingKt.setTextOfPrice(this.finalPriceText, valueFinalPrice, null, null, null, null, null, null, null);
             // The total price is shown only when the booking has a promotion.
-            BindingAdapters.showIf(this.totalPriceText, valueHasPromotion);
+            BindingAdapters.setVisible(this.totalPriceText, valueHasPromotion);
             TextViewDataBindingKt.setTextOfPrice(this.totalPriceText, valueTotalPrice, Boolean.TRUE, null, null, null, null, null, null);
-            BindingAdapters.showIf(this.layoutPayment, valueEnablePayment);
-            BindingAdapters.showIf(this.layoutReview, valueEnableReview);
+            BindingAdapters.setVisible(this.layoutPayment, valueEnablePayment);
+            BindingAdapters.setVisible(this.layoutReview, valueEnableReview);
         }
         if ((dirtyFlags & 0xc004L) != 0) {
             this.layoutBookingDetail.setPaymentStatus(valuePaymentStatus);
@@ -687,8 +687,8 @@ public class HistoryHotelDetailBinding2 extends HistoryHotelDetailLayoutBinding 
             TextViewDataBindingKt.setStyledText(this.quotePriceDescText, quotePriceDescText.getResources().getString(R.string.submit_quote_price_des), null);
         }
         if ((dirtyFlags & 0xc840L) != 0) {
-            BindingAdapters.showIf(this.spaceView, promotionOrRequest);
-            BindingAdapters.showIf(this.dividerView, promotionAndRequest);
+            BindingAdapters.setVisible(this.spaceView, promotionOrRequest);
+            BindingAdapters.setVisible(this.dividerView, promotionAndRequest);
         }
         if ((dirtyFlags & 0xc020L) != 0) {
             ViewDataBindingKt.setVisible(this.layoutSubmit, valueSubmitEnabled);

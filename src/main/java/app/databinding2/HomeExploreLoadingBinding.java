@@ -24,7 +24,7 @@ public abstract class HomeExploreLoadingBinding extends ViewDataBinding {
     public final com.alnenor.uipack.spinner.TrpSpinner spinner;
     // variables
     @Bindable
-    protected android.view.View.OnClickListener clickListener;
+    protected android.view.View.OnClickListener mClickListener;
 
     /**
      * View arguments must arrive in the order the concrete subclass reads them from its bindings

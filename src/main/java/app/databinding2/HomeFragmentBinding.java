@@ -23,7 +23,6 @@ import app.badge.BadgeBindingAdapters;
 import app.callback.ClickHandler;
 import app.util3.BindingAdapters;
 import app.viewmodel2.HomeActionWrapper;
-import databinding.ImageBindingAdapters;
 import vn.velrito.apps.android.R;
 import vn.velrito.apps.v2.android.model.operation.ActiveProgram;
 import vn.velrito.apps.v2.android.model.operation.RemoteConfig;
@@ -600,7 +599,7 @@ public class HomeFragmentBinding extends GeneratedBindingBase implements ClickHa
                 // programIcon stays null if the config or its active program is missing, and that
                 // null is passed to loadImage.
                 if (activeProgram != null) {
-                    programIcon = activeProgram.getIcon();
+                    programIcon = activeProgram.getBalloonIcon();
                 }
             }
             if ((dirtyFlags & 0x30010L) != 0) {
@@ -814,7 +813,7 @@ public class HomeFragmentBinding extends GeneratedBindingBase implements ClickHa
                 headerItemValue = headerItemData.getValue();
             }
             if (headerItemValue != null) {
-                headerNameVisible = headerItemValue.isNameVisible();
+                headerNameVisible = headerItemValue.hasLocalizedName();
             }
         }
         boolean promoNameVisible = false;
@@ -829,7 +828,7 @@ public class HomeFragmentBinding extends GeneratedBindingBase implements ClickHa
                 promoItemValue = promoItemData.getValue();
             }
             if (promoItemValue != null) {
-                promoNameVisible = promoItemValue.isNameVisible();
+                promoNameVisible = promoItemValue.hasLocalizedName();
             }
         }
         boolean featuredNameVisible = false;
@@ -844,7 +843,7 @@ public class HomeFragmentBinding extends GeneratedBindingBase implements ClickHa
                 featuredItemValue = featuredItemData.getValue();
             }
             if (featuredItemValue != null) {
-                featuredNameVisible = featuredItemValue.isNameVisible();
+                featuredNameVisible = featuredItemValue.hasLocalizedName();
             }
         }
         boolean secondaryNameVisible = false;
@@ -859,7 +858,7 @@ public class HomeFragmentBinding extends GeneratedBindingBase implements ClickHa
                 secondaryItemValue = secondaryItemData.getValue();
             }
             if (secondaryItemValue != null) {
-                secondaryNameVisible = secondaryItemValue.isNameVisible();
+                secondaryNameVisible = secondaryItemValue.hasLocalizedName();
             }
         }
         // A name label is shown only if its slot is shown and its item reports isNameVisible. A
@@ -900,44 +899,44 @@ public class HomeFragmentBinding extends GeneratedBindingBase implements ClickHa
         if ((dirtyFlags & 0x30010L) != 0) {
             // iconLeft gets the header icon here, while its visibility comes from the deal-list
             // size further down.
-            ImageBindingAdapters.setImageResource(this.iconLeft, headerIconRes);
+            this.iconLeft.setImageResource(headerIconRes);
             ViewDataBindingKt.setLottieAnimation(this.animationView, headerLottiePath);
             TextViewDataBindingKt.setTextRes(this.labelText3, headerTitleRes);
             TextViewBindingAdapter.setText(this.labelText7, headerName);
         }
         if ((dirtyFlags & 0x30100L) != 0) {
-            BindingAdapters.showIf(this.iconLeft, dealListSizeGt0);
-            BindingAdapters.showIf(this.iconRight, dealListSizeGt1);
-            BindingAdapters.showIf(this.iconTop, dealListSizeGt2);
-            BindingAdapters.showIf(this.iconBottom, dealListSizeGt3);
+            BindingAdapters.setVisible(this.iconLeft, dealListSizeGt0);
+            BindingAdapters.setVisible(this.iconRight, dealListSizeGt1);
+            BindingAdapters.setVisible(this.iconTop, dealListSizeGt2);
+            BindingAdapters.setVisible(this.iconBottom, dealListSizeGt3);
             // headerSlotShown and the other slot flags are valid here because their masks
             // (0x30110, 0x30900, 0x30300, 0x30140) all include 0x100, so they were computed in
             // this pass.
-            BindingAdapters.showIf(this.labelText3, headerSlotShown);
-            BindingAdapters.showIf(this.labelText4, secondarySlotShown);
-            BindingAdapters.showIf(this.labelText5, featuredSlotShown);
-            BindingAdapters.showIf(this.labelText6, promoSlotShown);
-            BindingAdapters.showIf(this.divider3, headerSlotShown);
-            BindingAdapters.showIf(this.divider4, secondarySlotShown);
-            BindingAdapters.showIf(this.divider5, featuredSlotShown);
-            BindingAdapters.showIf(this.divider6, promoSlotShown);
-            BindingAdapters.showIf(this.divider8, headerSlotShown);
-            BindingAdapters.showIf(this.divider9, secondarySlotShown);
-            BindingAdapters.showIf(this.divider10, featuredSlotShown);
-            BindingAdapters.showIf(this.divider11, promoSlotShown);
+            BindingAdapters.setVisible(this.labelText3, headerSlotShown);
+            BindingAdapters.setVisible(this.labelText4, secondarySlotShown);
+            BindingAdapters.setVisible(this.labelText5, featuredSlotShown);
+            BindingAdapters.setVisible(this.labelText6, promoSlotShown);
+            BindingAdapters.setVisible(this.divider3, headerSlotShown);
+            BindingAdapters.setVisible(this.divider4, secondarySlotShown);
+            BindingAdapters.setVisible(this.divider5, featuredSlotShown);
+            BindingAdapters.setVisible(this.divider6, promoSlotShown);
+            BindingAdapters.setVisible(this.divider8, headerSlotShown);
+            BindingAdapters.setVisible(this.divider9, secondarySlotShown);
+            BindingAdapters.setVisible(this.divider10, featuredSlotShown);
+            BindingAdapters.setVisible(this.divider11, promoSlotShown);
         }
         if ((dirtyFlags & 0x30800L) != 0) {
-            ImageBindingAdapters.setImageResource(this.iconRight, secondaryIconRes);
+            this.iconRight.setImageResource(secondaryIconRes);
             TextViewDataBindingKt.setTextRes(this.labelText4, secondaryTitleRes);
             TextViewBindingAdapter.setText(this.labelText8, secondaryName);
         }
         if ((dirtyFlags & 0x30200L) != 0) {
-            ImageBindingAdapters.setImageResource(this.iconTop, featuredIconRes);
+            this.iconTop.setImageResource(featuredIconRes);
             TextViewDataBindingKt.setTextRes(this.labelText5, featuredTitleRes);
             TextViewBindingAdapter.setText(this.labelText9, featuredName);
         }
         if ((dirtyFlags & 0x30040L) != 0) {
-            ImageBindingAdapters.setImageResource(this.iconBottom, promoIconRes);
+            this.iconBottom.setImageResource(promoIconRes);
             TextViewDataBindingKt.setTextRes(this.labelText6, promoTitleRes);
             TextViewBindingAdapter.setText(this.labelText10, promoName);
         }
@@ -945,7 +944,7 @@ public class HomeFragmentBinding extends GeneratedBindingBase implements ClickHa
             BadgeBindingAdapters.setBadgeCount(this.iconExtra1, badgeCountValue);
         }
         if ((dirtyFlags & 0x30002L) != 0) {
-            BindingAdapters.showIf(this.iconExtra3, imageUrlNotEmpty);
+            BindingAdapters.setVisible(this.iconExtra3, imageUrlNotEmpty);
             ImageView imageView = this.iconExtra3;
             // The drawable from R.drawable.v2_bg_tran is passed on every load. This call runs even
             // when the URL is empty and the view has just been hidden.
@@ -981,16 +980,16 @@ public class HomeFragmentBinding extends GeneratedBindingBase implements ClickHa
             TextViewDataBindingKt.setTextRes(this.labelText1, loadingStateValue);
         }
         if (headerNameFlags != 0L) {
-            BindingAdapters.showIf(this.labelText7, headerNameShown);
+            BindingAdapters.setVisible(this.labelText7, headerNameShown);
         }
         if (secondaryNameFlags != 0L) {
-            BindingAdapters.showIf(this.labelText8, secondaryNameVisible);
+            BindingAdapters.setVisible(this.labelText8, secondaryNameVisible);
         }
         if (featuredNameFlags != 0L) {
-            BindingAdapters.showIf(this.labelText9, featuredNameVisible);
+            BindingAdapters.setVisible(this.labelText9, featuredNameVisible);
         }
         if (promoNameFlags != 0L) {
-            BindingAdapters.showIf(this.labelText10, promoNameShown);
+            BindingAdapters.setVisible(this.labelText10, promoNameShown);
         }
         if ((dirtyFlags & 0x31000L) != 0) {
             // pointsAmount stays null when the points LiveData or its value is missing.

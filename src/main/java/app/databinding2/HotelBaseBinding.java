@@ -23,28 +23,28 @@ import vn.velrito.apps.v2.android.views.PromotionFlashSaleTimeView;
  */
 public abstract class HotelBaseBinding extends ViewDataBinding {
     @NonNull
-    public final Button tvPromoPrice;
+    public final Button btnLogin;
 
     @NonNull
-    public final ImageView layoutImage;
+    public final ImageView ivFavorite;
 
     @NonNull
     public final LinearLayout container;
 
     @NonNull
+    public final RelativeLayout layoutImage;
+
+    @NonNull
     public final RelativeLayout layoutPromotion;
 
     @NonNull
-    public final RelativeLayout tvPriceLabel;
+    public final FrameLayout layoutSpecialOffer;
 
     @NonNull
-    public final FrameLayout tvBestBuy;
+    public final ImageView ivFlashSale;
 
     @NonNull
-    public final ImageView tvPromotionPrice;
-
-    @NonNull
-    public final ImageView btnLogin;
+    public final ImageView ivImage;
 
     @NonNull
     public final ImageView ivSpecial;
@@ -56,138 +56,138 @@ public abstract class HotelBaseBinding extends ViewDataBinding {
     public final ConstraintLayout layoutPromotionCode;
 
     @NonNull
-    public final RelativeLayout tvBreakfast;
+    public final RelativeLayout layoutPrice;
 
     @NonNull
-    public final PromotionFlashSaleTimeView tvOnlyAvailable;
+    public final PromotionFlashSaleTimeView flashSaleTimeView;
 
     @NonNull
     public final ChipGroup rlHotTags;
 
     @NonNull
-    public final TextView layoutPrice;
-
-    @NonNull
-    public final TextView ivFlashSale;
-
-    @NonNull
-    public final TextView tvDiscount;
-
-    @NonNull
-    public final TextView tvRoomName;
-
-    @NonNull
-    public final TextView tvEnterCode;
-
-    @NonNull
-    public final TextView layoutSpecialOffer;
-
-    @NonNull
-    public final TextView flashSaleTimeView;
-
-    @NonNull
-    public final TextView ivImage;
-
-    @NonNull
-    public final TextView tvSpecialOfferBadge;
-
-    @NonNull
-    public final TextView tvOutOfRoom;
-
-    @NonNull
-    public final TextView tvBasePrice;
-
-    @NonNull
-    public final TextView tvFreeCancellation;
-
-    @NonNull
     public final TextView tvAddress;
 
     @NonNull
-    public final TextView tvBasePriceLabel;
-
-    @NonNull
-    public final TextView tvMemberSale;
-
-    @NonNull
-    public final TextView tvShuttleCar;
-
-    @NonNull
-    public final TextView ivFavorite;
-
-    @NonNull
-    public final TextView viewDiscount;
-
-    @NonNull
-    public final TextView tvTag;
+    public final TextView tvBestBuy;
 
     @NonNull
     public final TextView tvJustBooking;
 
     @NonNull
-    public final TextView tvSpecialOffer;
+    public final TextView tvDiscount;
+
+    @NonNull
+    public final TextView tvEnterCode;
+
+    @NonNull
+    public final TextView tvTag;
+
+    @NonNull
+    public final TextView tvBreakfast;
+
+    @NonNull
+    public final TextView tvSpecialOfferBadge;
+
+    @NonNull
+    public final TextView tvRoomName;
+
+    @NonNull
+    public final TextView tvPriceBefore;
+
+    @NonNull
+    public final TextView tvOutOfRoom;
+
+    @NonNull
+    public final TextView tvBasePriceLabel;
+
+    @NonNull
+    public final TextView tvFreeCancellation;
+
+    @NonNull
+    public final TextView tvBasePrice;
 
     @NonNull
     public final TextView tvPromoCode;
 
     @NonNull
-    public final View tvPriceBefore;
+    public final TextView tvPromoPrice;
+
+    @NonNull
+    public final TextView tvPriceLabel;
+
+    @NonNull
+    public final TextView tvPromotionPrice;
+
+    @NonNull
+    public final TextView tvOnlyAvailable;
+
+    @NonNull
+    public final TextView tvShuttleCar;
+
+    @NonNull
+    public final TextView tvSpecialOffer;
+
+    @NonNull
+    public final TextView tvMemberSale;
+
+    @NonNull
+    public final View viewDiscount;
 
     @Bindable
     protected Hotel hotel;
 
     protected HotelBaseBinding(Object _bindingComponent, View _root, int _localFieldCount,
-            Button tvPromoPrice, ImageView layoutImage, LinearLayout container,
-            RelativeLayout layoutPromotion, RelativeLayout tvPriceLabel, FrameLayout tvBestBuy,
-            ImageView tvPromotionPrice, ImageView btnLogin, ImageView ivSpecial,
+            Button btnLogin, ImageView ivFavorite, LinearLayout container,
+            RelativeLayout layoutImage, RelativeLayout layoutPromotion, FrameLayout layoutSpecialOffer,
+            ImageView ivFlashSale, ImageView ivImage, ImageView ivSpecial,
             HotelItemBinding2 hotelItemBinding, ConstraintLayout layoutPromotionCode,
-            RelativeLayout tvBreakfast, PromotionFlashSaleTimeView tvOnlyAvailable,
-            ChipGroup rlHotTags, TextView layoutPrice, TextView ivFlashSale, TextView tvDiscount,
-            TextView tvRoomName, TextView tvEnterCode, TextView layoutSpecialOffer,
-            TextView flashSaleTimeView, TextView ivImage, TextView tvSpecialOfferBadge,
-            TextView tvOutOfRoom, TextView tvBasePrice, TextView tvFreeCancellation,
-            TextView tvAddress, TextView tvBasePriceLabel, TextView tvMemberSale,
-            TextView tvShuttleCar, TextView ivFavorite, TextView viewDiscount, TextView tvTag,
-            TextView tvJustBooking, TextView tvSpecialOffer, TextView tvPromoCode,
-            View tvPriceBefore) {
+            RelativeLayout layoutPrice, PromotionFlashSaleTimeView flashSaleTimeView,
+            ChipGroup rlHotTags, TextView tvAddress, TextView tvBestBuy, TextView tvJustBooking,
+            TextView tvDiscount, TextView tvEnterCode, TextView tvTag,
+            TextView tvBreakfast, TextView tvSpecialOfferBadge, TextView tvRoomName,
+            TextView tvPriceBefore, TextView tvOutOfRoom, TextView tvBasePriceLabel,
+            TextView tvFreeCancellation, TextView tvBasePrice, TextView tvPromoCode,
+            TextView tvPromoPrice, TextView tvPriceLabel, TextView tvPromotionPrice, TextView tvOnlyAvailable,
+            TextView tvShuttleCar, TextView tvSpecialOffer, TextView tvMemberSale,
+            View viewDiscount) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.tvPromoPrice = tvPromoPrice;
-        this.layoutImage = layoutImage;
-        this.container = container;
-        this.layoutPromotion = layoutPromotion;
-        this.tvPriceLabel = tvPriceLabel;
-        this.tvBestBuy = tvBestBuy;
-        this.tvPromotionPrice = tvPromotionPrice;
         this.btnLogin = btnLogin;
+        this.ivFavorite = ivFavorite;
+        this.container = container;
+        this.layoutImage = layoutImage;
+        this.layoutPromotion = layoutPromotion;
+        this.layoutSpecialOffer = layoutSpecialOffer;
+        this.ivFlashSale = ivFlashSale;
+        this.ivImage = ivImage;
         this.ivSpecial = ivSpecial;
         this.hotelItemBinding = hotelItemBinding;
         this.layoutPromotionCode = layoutPromotionCode;
-        this.tvBreakfast = tvBreakfast;
-        this.tvOnlyAvailable = tvOnlyAvailable;
-        this.rlHotTags = rlHotTags;
         this.layoutPrice = layoutPrice;
-        this.ivFlashSale = ivFlashSale;
-        this.tvDiscount = tvDiscount;
-        this.tvRoomName = tvRoomName;
-        this.tvEnterCode = tvEnterCode;
-        this.layoutSpecialOffer = layoutSpecialOffer;
         this.flashSaleTimeView = flashSaleTimeView;
-        this.ivImage = ivImage;
-        this.tvSpecialOfferBadge = tvSpecialOfferBadge;
-        this.tvOutOfRoom = tvOutOfRoom;
-        this.tvBasePrice = tvBasePrice;
-        this.tvFreeCancellation = tvFreeCancellation;
+        this.rlHotTags = rlHotTags;
         this.tvAddress = tvAddress;
-        this.tvBasePriceLabel = tvBasePriceLabel;
-        this.tvMemberSale = tvMemberSale;
-        this.tvShuttleCar = tvShuttleCar;
-        this.ivFavorite = ivFavorite;
-        this.viewDiscount = viewDiscount;
-        this.tvTag = tvTag;
+        this.tvBestBuy = tvBestBuy;
         this.tvJustBooking = tvJustBooking;
-        this.tvSpecialOffer = tvSpecialOffer;
-        this.tvPromoCode = tvPromoCode;
+        this.tvDiscount = tvDiscount;
+        this.tvEnterCode = tvEnterCode;
+        this.tvTag = tvTag;
+        this.tvBreakfast = tvBreakfast;
+        this.tvSpecialOfferBadge = tvSpecialOfferBadge;
+        this.tvRoomName = tvRoomName;
         this.tvPriceBefore = tvPriceBefore;
+        this.tvOutOfRoom = tvOutOfRoom;
+        this.tvBasePriceLabel = tvBasePriceLabel;
+        this.tvFreeCancellation = tvFreeCancellation;
+        this.tvBasePrice = tvBasePrice;
+        this.tvPromoCode = tvPromoCode;
+        this.tvPromoPrice = tvPromoPrice;
+        this.tvPriceLabel = tvPriceLabel;
+        this.tvPromotionPrice = tvPromotionPrice;
+        this.tvOnlyAvailable = tvOnlyAvailable;
+        this.tvShuttleCar = tvShuttleCar;
+        this.tvSpecialOffer = tvSpecialOffer;
+        this.tvMemberSale = tvMemberSale;
+        this.viewDiscount = viewDiscount;
     }
 
     public abstract void setHotel(@Nullable Hotel hotel);

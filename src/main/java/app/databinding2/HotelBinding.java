@@ -19,7 +19,7 @@ public abstract class HotelBinding extends ViewDataBinding {
         @Bindable
             protected Integer mReviewCount;
         @Bindable
-            protected Float mRating;
+            protected Float mRatingScale;
         @Bindable
             protected Integer mPriceRank;
         @Bindable

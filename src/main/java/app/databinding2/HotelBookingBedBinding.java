@@ -23,10 +23,10 @@ public abstract class HotelBookingBedBinding extends ViewDataBinding {
   public final LinearLayout rootLayout;
 
   @Bindable
-  protected RoomBookingDetail bookingDetail;
+  protected RoomBookingDetail mBookingDetail;
 
   @Bindable
-  protected Integer position;
+  protected Integer mPosition;
 
   protected HotelBookingBedBinding(Object _bindingComponent, View _root, int _localFieldCount,
       LinearLayout rootLayout) {

@@ -26,7 +26,7 @@ import vn.velrito.apps.v2.android.utilities.TextViewDataBindingKt;
  * Dirty bit 0x1 means the booking detail changed and 0x2 means a full invalidation, so mask 0x3
  * rebinds on either.
  */
-public class HotelBookingDetailBinding3 extends HotelBookingDetailBindingBase  {
+public class HotelBookingDetailBinding3 extends V2LayoutHotelBookingDetailBedBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;

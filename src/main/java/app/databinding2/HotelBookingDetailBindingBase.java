@@ -1,6 +1,8 @@
 package app.databinding2;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -9,18 +11,19 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.alnenor.model.hotel.review.ReviewConfig;
 import com.alnenor.uipack.button.TrpButton;
 import com.alnenor.uipack.text.TrpTextView;
 import com.google.android.material.card.MaterialCardView;
+import vn.velrito.apps.android.R;
 import vn.velrito.apps.v2.android.model.v3.hotel.booking.HotelBookingDetail;
 import vn.velrito.apps.v2.android.views.HotelHoldingTimeView;
 
 /**
- * Views and variables of the layouts v2_item_history_hotel, v2_layout_hotel_booking_detail_bed,
- * bound by HotelBookingDetailBinding2 and HotelBookingDetailBinding3.
+ * Views and variables of the layout v2_item_history_hotel, bound by HotelBookingDetailBinding2.
  */
 public abstract class HotelBookingDetailBindingBase extends ViewDataBinding {
     @NonNull
@@ -108,16 +111,13 @@ public abstract class HotelBookingDetailBindingBase extends ViewDataBinding {
     public final LinearLayout vNumberOfNights;
 
     @Bindable
-    protected iew.OnClickListener mClickListener;
+    protected View.OnClickListener mClickListener;
 
     @Bindable
     protected ReviewConfig mReviewConfig;
 
     @Bindable
     protected HotelBookingDetail mBookingDetail;
-
-    @Bindable
-    protected HotelBookingDetail bookingDetail;
 
     protected HotelBookingDetailBindingBase(Object _bindingComponent, View _root, int _localFieldCount,
             Barrier barrierButton, Barrier barrierContent, TrpButton bedTypeText,
@@ -161,10 +161,10 @@ public abstract class HotelBookingDetailBindingBase extends ViewDataBinding {
         this.vNumberOfNights = vNumberOfNights;
     }
 
-    public abstract void setClickListener(@Nullable iew.OnClickListener clickListener);
+    public abstract void setClickListener(@Nullable View.OnClickListener clickListener);
 
     @Nullable
-    public iew.OnClickListener getClickListener() {
+    public View.OnClickListener getClickListener() {
         return mClickListener;
     }
 
@@ -179,6 +179,29 @@ public abstract class HotelBookingDetailBindingBase extends ViewDataBinding {
 
     @Nullable
     public HotelBookingDetail getBookingDetail() {
-        return bookingDetail;
+        return mBookingDetail;
+    }
+
+    @NonNull
+    public static HotelBookingDetailBindingBase inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+            boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static HotelBookingDetailBindingBase inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+            boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<HotelBookingDetailBindingBase>inflateInternal(inflater, R.layout.v2_item_history_hotel, root, attachToRoot,
+                component);
+    }
+
+    @NonNull
+    public static HotelBookingDetailBindingBase inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static HotelBookingDetailBindingBase bind(@NonNull View view) {
+        return DataBindingUtil.bind(view);
     }
 }

@@ -395,7 +395,7 @@ public class HotelBookingInformationBinding3 extends HotelBookingInformationBase
 
     // callback impls
     @Override
-    public final void handleClick(int sourceId, android.view.View callbackArg_0) {
+    public final void onClick(int sourceId, android.view.View callbackArg_0) {
         // sourceId 1 is the company item's listener and selects type 0. sourceId 2 is the personal
         // item's listener and selects type 1. With no view model, clicks do nothing.
         switch (sourceId) {

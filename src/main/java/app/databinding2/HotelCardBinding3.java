@@ -23,13 +23,13 @@ import vn.velrito.apps.v2.android.views.PromotionFlashSaleTimeView;
  */
 public abstract class HotelCardBinding3 extends ViewDataBinding {
     @NonNull
-    public final ImageView tvReviewContent;
+    public final ImageView btnFavorite;
 
     @NonNull
     public final CardView cvHotelImage;
 
     @NonNull
-    public final RelativeLayout tvMyPlus;
+    public final RelativeLayout viewPromo;
 
     @NonNull
     public final FlexboxLayout flexLayoutDealHotel;
@@ -38,88 +38,88 @@ public abstract class HotelCardBinding3 extends ViewDataBinding {
     public final Guideline glStart;
 
     @NonNull
-    public final ImageView tvCategory;
+    public final ImageView layoutFlashSale;
 
     @NonNull
-    public final ImageView viewDivider;
+    public final ImageView ivImageTop;
 
     @NonNull
     public final ImageView ivRatingPoint;
 
     @NonNull
-    public final RelativeLayout tvPromoCode;
+    public final RelativeLayout ivRedStar;
 
     @NonNull
     public final ConstraintLayout layoutPromotionCode;
 
     @NonNull
-    public final ConstraintLayout viewPromo;
+    public final ConstraintLayout ivHotelMarker;
 
     @NonNull
-    public final PromotionFlashSaleTimeView tvRoomCount;
+    public final PromotionFlashSaleTimeView flashSaleTime;
 
     @NonNull
-    public final TrpRatingBar ivRedStar;
+    public final TrpRatingBar ratingStar;
 
     @NonNull
-    public final TrpRatingBar ivImageTop;
+    public final TrpRatingBar ratingStarLow;
 
     @NonNull
     public final TextView tvAddress;
 
     @NonNull
-    public final TextView tvPrice;
+    public final TextView tvPriceBefore;
 
     @NonNull
-    public final TextView layoutFlashSale;
+    public final TextView tvName;
 
     @NonNull
     public final TextView tvDealHotelPerRoomPerNight;
 
     @NonNull
-    public final TextView tvDiscount;
+    public final TextView tvPrice;
 
     @NonNull
-    public final TextView tvPriceBefore;
+    public final TextView tvDiscount;
 
     @NonNull
     public final TextView tvEnterCode;
 
     @NonNull
-    public final ImageView ivHotelMarker;
+    public final ImageView tvMyPlus;
 
     @NonNull
-    public final TextView flashSaleTime;
+    public final TextView tvCategory;
 
     @NonNull
     public final TextView tvHotelTop;
 
     @NonNull
-    public final TextView btnFavorite;
+    public final TextView tvRoomCount;
 
     @NonNull
-    public final TextView tvFlashLabel;
+    public final TextView tvPromoCode;
 
     @NonNull
     public final TextView tvDiscountPercent;
 
     @NonNull
-    public final TextView tvRating;
+    public final TextView tvFlashLabel;
 
     @NonNull
     public final TextView tvRedPrice;
 
     @NonNull
-    public final TextView ratingStar;
+    public final TextView tvRating;
 
     @NonNull
-    public final TextView ratingStarLow;
+    public final TextView tvReviewContent;
 
     @NonNull
     public final View vItemContent;
 
     @NonNull
-    public final View tvName;
+    public final View viewDivider;
 
     @Bindable
     protected Hotel mHotel;
@@ -128,51 +128,51 @@ public abstract class HotelCardBinding3 extends ViewDataBinding {
     protected Integer mCount;
 
     protected HotelCardBinding3(Object _bindingComponent, View _root, int _localFieldCount,
-            ImageView tvReviewContent, CardView cvHotelImage, RelativeLayout tvMyPlus,
-            FlexboxLayout flexLayoutDealHotel, Guideline glStart, ImageView tvCategory,
-            ImageView viewDivider, ImageView ivRatingPoint, RelativeLayout tvPromoCode,
-            ConstraintLayout layoutPromotionCode, ConstraintLayout viewPromo,
-            PromotionFlashSaleTimeView tvRoomCount, TrpRatingBar ivRedStar, TrpRatingBar ivImageTop,
-            TextView tvAddress, TextView tvPrice, TextView layoutFlashSale,
-            TextView tvDealHotelPerRoomPerNight, TextView tvDiscount, TextView tvPriceBefore,
-            TextView tvEnterCode, ImageView ivHotelMarker, TextView flashSaleTime,
-            TextView tvHotelTop, TextView btnFavorite, TextView tvFlashLabel,
-            TextView tvDiscountPercent, TextView tvRating, TextView tvRedPrice, TextView ratingStar,
-            TextView ratingStarLow, View vItemContent, View tvName) {
+            ImageView btnFavorite, CardView cvHotelImage, RelativeLayout viewPromo,
+            FlexboxLayout flexLayoutDealHotel, Guideline glStart, ImageView layoutFlashSale,
+            ImageView ivImageTop, ImageView ivRatingPoint, RelativeLayout ivRedStar,
+            ConstraintLayout layoutPromotionCode, ConstraintLayout ivHotelMarker,
+            PromotionFlashSaleTimeView flashSaleTime, TrpRatingBar ratingStar, TrpRatingBar ratingStarLow,
+            TextView tvAddress, TextView tvPriceBefore, TextView tvName,
+            TextView tvDealHotelPerRoomPerNight, TextView tvPrice, TextView tvDiscount,
+            TextView tvEnterCode, ImageView tvMyPlus, TextView tvCategory,
+            TextView tvHotelTop, TextView tvRoomCount, TextView tvPromoCode,
+            TextView tvDiscountPercent, TextView tvFlashLabel, TextView tvRedPrice, TextView tvRating,
+            TextView tvReviewContent, View vItemContent, View viewDivider) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.tvReviewContent = tvReviewContent;
+        this.btnFavorite = btnFavorite;
         this.cvHotelImage = cvHotelImage;
-        this.tvMyPlus = tvMyPlus;
+        this.viewPromo = viewPromo;
         this.flexLayoutDealHotel = flexLayoutDealHotel;
         this.glStart = glStart;
-        this.tvCategory = tvCategory;
-        this.viewDivider = viewDivider;
-        this.ivRatingPoint = ivRatingPoint;
-        this.tvPromoCode = tvPromoCode;
-        this.layoutPromotionCode = layoutPromotionCode;
-        this.viewPromo = viewPromo;
-        this.tvRoomCount = tvRoomCount;
-        this.ivRedStar = ivRedStar;
-        this.ivImageTop = ivImageTop;
-        this.tvAddress = tvAddress;
-        this.tvPrice = tvPrice;
         this.layoutFlashSale = layoutFlashSale;
-        this.tvDealHotelPerRoomPerNight = tvDealHotelPerRoomPerNight;
-        this.tvDiscount = tvDiscount;
-        this.tvPriceBefore = tvPriceBefore;
-        this.tvEnterCode = tvEnterCode;
+        this.ivImageTop = ivImageTop;
+        this.ivRatingPoint = ivRatingPoint;
+        this.ivRedStar = ivRedStar;
+        this.layoutPromotionCode = layoutPromotionCode;
         this.ivHotelMarker = ivHotelMarker;
         this.flashSaleTime = flashSaleTime;
-        this.tvHotelTop = tvHotelTop;
-        this.btnFavorite = btnFavorite;
-        this.tvFlashLabel = tvFlashLabel;
-        this.tvDiscountPercent = tvDiscountPercent;
-        this.tvRating = tvRating;
-        this.tvRedPrice = tvRedPrice;
         this.ratingStar = ratingStar;
         this.ratingStarLow = ratingStarLow;
-        this.vItemContent = vItemContent;
+        this.tvAddress = tvAddress;
+        this.tvPriceBefore = tvPriceBefore;
         this.tvName = tvName;
+        this.tvDealHotelPerRoomPerNight = tvDealHotelPerRoomPerNight;
+        this.tvPrice = tvPrice;
+        this.tvDiscount = tvDiscount;
+        this.tvEnterCode = tvEnterCode;
+        this.tvMyPlus = tvMyPlus;
+        this.tvCategory = tvCategory;
+        this.tvHotelTop = tvHotelTop;
+        this.tvRoomCount = tvRoomCount;
+        this.tvPromoCode = tvPromoCode;
+        this.tvDiscountPercent = tvDiscountPercent;
+        this.tvFlashLabel = tvFlashLabel;
+        this.tvRedPrice = tvRedPrice;
+        this.tvRating = tvRating;
+        this.tvReviewContent = tvReviewContent;
+        this.vItemContent = vItemContent;
+        this.viewDivider = viewDivider;
     }
 
     public abstract void setHotel(@Nullable Hotel hotel);

@@ -20,7 +20,7 @@ import vn.velrito.apps.v2.android.wrapper.choice.HotelChoseWrapper;
  */
 public abstract class HotelChoiceShimmerBinding extends ViewDataBinding {
   @Bindable
-  protected HotelChoseWrapper hotelChoseWrapper;
+  protected HotelChoseWrapper mChoseWrapper;
 
   @NonNull
   public final ShimmerFrameLayout shimmerLayout;

@@ -24,7 +24,7 @@ public abstract class HotelDescriptionBinding extends ViewDataBinding {
     public final android.widget.TextView tvTitle;
     // variables
     @Bindable
-    protected vn.velrito.apps.v2.android.model.v3.hotel.Hotel hotel;
+    protected vn.velrito.apps.v2.android.model.v3.hotel.Hotel mHotel;
 
     /**
      * Views are taken in the fixed order the concrete subclass passes them; reordering the

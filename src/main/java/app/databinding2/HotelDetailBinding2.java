@@ -16,7 +16,7 @@ import vn.velrito.apps.v2.android.ui.hotel.hotelDetail.HotelDetailViewModel;
 
 public abstract class HotelDetailBinding2 extends ViewDataBinding {
   @Bindable
-  protected HotelDetailViewModel viewModel2;
+  protected HotelDetailViewModel mViewModel2;
 
   @NonNull
   public final RelativeLayout root;

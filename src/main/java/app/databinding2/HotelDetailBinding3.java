@@ -61,7 +61,7 @@ public abstract class HotelDetailBinding3 extends ViewDataBinding {
     public final ViewPager2 viewPager;
 
     @Bindable
-    protected HotelViewModel mHotelViewModel;
+    protected HotelViewModel hotelViewModel;
 
     /**
      * Seventeen views are passed by position. Five ImageView and four View parameters can be

@@ -646,7 +646,7 @@ private final android.widget.TextView mboundView9;
             // 0x8000 is set only by invalidateAll, so these constant values are pushed once per
             // full rebind and never by a single LiveData change.
             if ((dirtyFlags & 0x8000L) != 0) {
-                this.mboundView12.setIsLoading(java.lang.Boolean.TRUE);
+                this.mboundView12.setLoading(java.lang.Boolean.TRUE);
                 this.footerLayout.setIsHidden(java.lang.Boolean.FALSE);
             }
             if ((dirtyFlags & 0xc002L) != 0) {

@@ -32,7 +32,7 @@ public abstract class HotelDetailSectionBinding extends ViewDataBinding {
     @NonNull
     public final View vNumCustomerTop;
     @Bindable
-    protected HotelDetailViewModel viewModel;
+    protected HotelDetailViewModel mViewModel;
 
     protected HotelDetailSectionBinding(Object _bindingComponent, View _root, int _localFieldCount
         , View btnOpenDatePickerTop

@@ -41,10 +41,10 @@ public abstract class HotelExclusivePriceBinding extends ViewDataBinding {
   public final TrpTextView tvTilte;
 
   @Bindable
-  protected Boolean exclusive;
+  protected Boolean mExclusive;
 
   @Bindable
-  protected Boolean priceVisible;
+  protected Boolean mPriceVisible;
 
   /**
    * The view references come from the mapped layout. Each is stored once, as final and non-null.

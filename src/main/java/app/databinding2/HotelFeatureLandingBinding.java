@@ -41,7 +41,7 @@ public abstract class HotelFeatureLandingBinding extends ViewDataBinding {
    * handle null instead of assuming false.
    */
   @Bindable
-  protected Boolean highlighted;
+  protected Boolean visible;
 
   @Bindable
   protected Boolean expanded;

@@ -20,7 +20,7 @@ import vn.velrito.apps.android.R;
  * Bits of mDirtyFlags: 0x1 marks a new flashSale, 0x2 a full invalidation. 0x4 and 0x8 only record
  * which isExpired branch a single pass took.
  */
-public class HotelFlashSaleBinding extends FlashSaleBindingBase {
+public class HotelFlashSaleBinding extends HotelFlashSaleBindingBase {
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
 

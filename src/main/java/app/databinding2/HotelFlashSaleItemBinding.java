@@ -26,9 +26,9 @@ import vn.velrito.apps.v2.android.views.HotelPriceView;
 public abstract class HotelFlashSaleItemBinding extends ViewDataBinding {
 
     @Bindable
-    protected Boolean flashSale;
+    protected Boolean mFlashSale;
     @Bindable
-    protected Hotel hotel;
+    protected Hotel mHotel;
     @Bindable
     protected Hotel hotelDetail;
 

@@ -48,7 +48,7 @@ public abstract class HotelGalleryPreviewBinding extends ViewDataBinding {
   public final ViewPager pager;
 
   @Bindable
-  protected HotelGalleryImageViewModel mViewModel;
+  protected HotelGalleryImageViewModel viewModel;
 
   protected HotelGalleryPreviewBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView prevImage, ImageView nextImage, ImageView closeImage, TabLayout tabs,

@@ -20,7 +20,7 @@ import vn.velrito.apps.v2.android.model.v3.hotel.info.ImageDetail;
  */
 public abstract class HotelImageItemBinding extends ViewDataBinding {
     @Bindable
-    protected ImageDetail mImageDetail;
+    protected ImageDetail imageDetail;
 
     @NonNull
     public final ImageView image;

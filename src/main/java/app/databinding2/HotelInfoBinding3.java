@@ -59,7 +59,7 @@ public abstract class HotelInfoBinding3 extends ViewDataBinding {
      * The bindable values are boxed types, so each may be null until it is set.
      */
     @Bindable
-    protected Float averageRating;
+    protected Float mRatingSize;
     @Bindable
     protected Integer reviewCount;
     @Bindable
@@ -69,7 +69,7 @@ public abstract class HotelInfoBinding3 extends ViewDataBinding {
     @Bindable
     protected Boolean showBadge;
     @Bindable
-    protected Hotel hotel;
+    protected Hotel mHotel;
     @Bindable
     protected Integer discountPercent;
 

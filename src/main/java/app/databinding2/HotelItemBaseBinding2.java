@@ -30,31 +30,31 @@ import vn.velrito.apps.v2.android.views.PromotionFlashSaleTimeView;
  */
 public abstract class HotelItemBaseBinding2 extends ViewDataBinding {
     @NonNull
-    public final Button tvPriceLabel;
+    public final Button btnLogin;
 
     @NonNull
-    public final ImageView rlHotelInfo;
+    public final ImageView ivFavorite;
 
     @NonNull
     public final LinearLayout container;
 
     @NonNull
+    public final RelativeLayout rlHotelInfo;
+
+    @NonNull
     public final RelativeLayout rlPromotion;
 
     @NonNull
-    public final RelativeLayout tvPromotionPrice;
+    public final FrameLayout flSpecialOffer;
 
     @NonNull
-    public final FrameLayout flashSaleTimeView;
-
-    @NonNull
-    public final ImageView tvRequestPrice;
+    public final ImageView layoutFlashSale;
 
     @NonNull
     public final LottieAnimationView ivLocationAnimation;
 
     @NonNull
-    public final ImageView btnLogin;
+    public final ImageView ivHotel;
 
     @NonNull
     public final ImageView ivSpecial;
@@ -63,160 +63,160 @@ public abstract class HotelItemBaseBinding2 extends ViewDataBinding {
     public final HotelItemBinding2 includeShortInformation;
 
     @NonNull
-    public final LinearLayout tvBestBuy;
+    public final LinearLayout layoutMegaSale;
 
     @NonNull
     public final ConstraintLayout layoutPromotionCode;
 
     @NonNull
-    public final RelativeLayout tvSpecialOfferBadge;
+    public final RelativeLayout layoutPrice;
 
     @NonNull
-    public final RelativeLayout tvShuttleCar;
+    public final RelativeLayout layoutPromotionPrice;
 
     @NonNull
-    public final PromotionFlashSaleTimeView tvRemainingRooms;
+    public final PromotionFlashSaleTimeView flashSaleTimeView;
 
     @NonNull
     public final ChipGroup rlHotTags;
 
     @NonNull
-    public final TextView layoutMegaSale;
-
-    @NonNull
-    public final TextView layoutFlashSale;
-
-    @NonNull
-    public final TextView tvTagDelegate;
-
-    @NonNull
-    public final TextView ivFavorite;
-
-    @NonNull
-    public final TextView tvOutOfRoom;
-
-    @NonNull
-    public final TextView tvEnterCode;
-
-    @NonNull
-    public final TextView flSpecialOffer;
-
-    @NonNull
-    public final TextView layoutPrice;
-
-    @NonNull
-    public final TextView ivHotel;
-
-    @NonNull
-    public final TextView tvRoomName;
-
-    @NonNull
-    public final TextView tvPromoCode;
-
-    @NonNull
-    public final TextView tvPerRoomPerNightLabel;
-
-    @NonNull
-    public final TextView layoutPromotionPrice;
-
-    @NonNull
-    public final HotelPriceView hotelPriceView;
-
-    @NonNull
-    public final TextView tvSpecialOfferDetail;
-
-    @NonNull
-    public final TextView tvSpecialOffer;
-
-    @NonNull
-    public final TextView viewDiscount;
-
-    @NonNull
-    public final TextView tvMemberSale;
-
-    @NonNull
-    public final TrpTextView tvDiscount;
-
-    @NonNull
-    public final TextView tvBreakfast;
-
-    @NonNull
-    public final TextView tvCashPoint;
-
-    @NonNull
     public final TextView tvAddress;
+
+    @NonNull
+    public final TextView tvBestBuy;
 
     @NonNull
     public final TextView tvJustBooking;
 
     @NonNull
+    public final TextView tvCashPoint;
+
+    @NonNull
+    public final TextView tvDiscount;
+
+    @NonNull
+    public final TextView tvEnterCode;
+
+    @NonNull
+    public final TextView tvTagDelegate;
+
+    @NonNull
+    public final TextView tvBreakfast;
+
+    @NonNull
+    public final TextView tvSpecialOfferBadge;
+
+    @NonNull
+    public final TextView tvRoomName;
+
+    @NonNull
+    public final TextView tvOutOfRoom;
+
+    @NonNull
+    public final TextView tvPerRoomPerNightLabel;
+
+    @NonNull
+    public final TextView tvFreeCancellation;
+
+    @NonNull
+    public final HotelPriceView hotelPriceView;
+
+    @NonNull
+    public final TextView tvPromoCode;
+
+    @NonNull
     public final TextView tvPromoPrice;
 
     @NonNull
-    public final View tvFreeCancellation;
+    public final TextView tvPriceLabel;
+
+    @NonNull
+    public final TextView tvPromotionPrice;
+
+    @NonNull
+    public final TrpTextView tvRequestPrice;
+
+    @NonNull
+    public final TextView tvRemainingRooms;
+
+    @NonNull
+    public final TextView tvShuttleCar;
+
+    @NonNull
+    public final TextView tvSpecialOffer;
+
+    @NonNull
+    public final TextView tvSpecialOfferDetail;
+
+    @NonNull
+    public final TextView tvMemberSale;
+
+    @NonNull
+    public final View viewDiscount;
 
     @Bindable
     protected Hotel hotel;
 
     protected HotelItemBaseBinding2(Object _bindingComponent, View _root, int _localFieldCount,
-            Button tvPriceLabel, ImageView rlHotelInfo, LinearLayout container,
-            RelativeLayout rlPromotion, RelativeLayout tvPromotionPrice,
-            FrameLayout flashSaleTimeView, ImageView tvRequestPrice,
-            LottieAnimationView ivLocationAnimation, ImageView btnLogin, ImageView ivSpecial,
-            HotelItemBinding2 includeShortInformation, LinearLayout tvBestBuy,
-            ConstraintLayout layoutPromotionCode, RelativeLayout tvSpecialOfferBadge,
-            RelativeLayout tvShuttleCar, PromotionFlashSaleTimeView tvRemainingRooms,
-            ChipGroup rlHotTags, TextView layoutMegaSale, TextView layoutFlashSale,
-            TextView tvTagDelegate, TextView ivFavorite, TextView tvOutOfRoom, TextView tvEnterCode,
-            TextView flSpecialOffer, TextView layoutPrice, TextView ivHotel, TextView tvRoomName,
-            TextView tvPromoCode, TextView tvPerRoomPerNightLabel, TextView layoutPromotionPrice,
-            HotelPriceView hotelPriceView, TextView tvSpecialOfferDetail, TextView tvSpecialOffer,
-            TextView viewDiscount, TextView tvMemberSale, TrpTextView tvDiscount,
-            TextView tvBreakfast, TextView tvCashPoint, TextView tvAddress, TextView tvJustBooking,
-            TextView tvPromoPrice, View tvFreeCancellation) {
+            Button btnLogin, ImageView ivFavorite, LinearLayout container,
+            RelativeLayout rlHotelInfo, RelativeLayout rlPromotion,
+            FrameLayout flSpecialOffer, ImageView layoutFlashSale,
+            LottieAnimationView ivLocationAnimation, ImageView ivHotel, ImageView ivSpecial,
+            HotelItemBinding2 includeShortInformation, LinearLayout layoutMegaSale,
+            ConstraintLayout layoutPromotionCode, RelativeLayout layoutPrice,
+            RelativeLayout layoutPromotionPrice, PromotionFlashSaleTimeView flashSaleTimeView,
+            ChipGroup rlHotTags, TextView tvAddress, TextView tvBestBuy,
+            TextView tvJustBooking, TextView tvCashPoint, TextView tvDiscount, TextView tvEnterCode,
+            TextView tvTagDelegate, TextView tvBreakfast, TextView tvSpecialOfferBadge, TextView tvRoomName,
+            TextView tvOutOfRoom, TextView tvPerRoomPerNightLabel, TextView tvFreeCancellation,
+            HotelPriceView hotelPriceView, TextView tvPromoCode, TextView tvPromoPrice,
+            TextView tvPriceLabel, TextView tvPromotionPrice, TrpTextView tvRequestPrice,
+            TextView tvRemainingRooms, TextView tvShuttleCar, TextView tvSpecialOffer, TextView tvSpecialOfferDetail,
+            TextView tvMemberSale, View viewDiscount) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.tvPriceLabel = tvPriceLabel;
-        this.rlHotelInfo = rlHotelInfo;
-        this.container = container;
-        this.rlPromotion = rlPromotion;
-        this.tvPromotionPrice = tvPromotionPrice;
-        this.flashSaleTimeView = flashSaleTimeView;
-        this.tvRequestPrice = tvRequestPrice;
-        this.ivLocationAnimation = ivLocationAnimation;
         this.btnLogin = btnLogin;
+        this.ivFavorite = ivFavorite;
+        this.container = container;
+        this.rlHotelInfo = rlHotelInfo;
+        this.rlPromotion = rlPromotion;
+        this.flSpecialOffer = flSpecialOffer;
+        this.layoutFlashSale = layoutFlashSale;
+        this.ivLocationAnimation = ivLocationAnimation;
+        this.ivHotel = ivHotel;
         this.ivSpecial = ivSpecial;
         this.includeShortInformation = includeShortInformation;
-        this.tvBestBuy = tvBestBuy;
-        this.layoutPromotionCode = layoutPromotionCode;
-        this.tvSpecialOfferBadge = tvSpecialOfferBadge;
-        this.tvShuttleCar = tvShuttleCar;
-        this.tvRemainingRooms = tvRemainingRooms;
-        this.rlHotTags = rlHotTags;
         this.layoutMegaSale = layoutMegaSale;
-        this.layoutFlashSale = layoutFlashSale;
-        this.tvTagDelegate = tvTagDelegate;
-        this.ivFavorite = ivFavorite;
-        this.tvOutOfRoom = tvOutOfRoom;
-        this.tvEnterCode = tvEnterCode;
-        this.flSpecialOffer = flSpecialOffer;
+        this.layoutPromotionCode = layoutPromotionCode;
         this.layoutPrice = layoutPrice;
-        this.ivHotel = ivHotel;
-        this.tvRoomName = tvRoomName;
-        this.tvPromoCode = tvPromoCode;
-        this.tvPerRoomPerNightLabel = tvPerRoomPerNightLabel;
         this.layoutPromotionPrice = layoutPromotionPrice;
-        this.hotelPriceView = hotelPriceView;
-        this.tvSpecialOfferDetail = tvSpecialOfferDetail;
-        this.tvSpecialOffer = tvSpecialOffer;
-        this.viewDiscount = viewDiscount;
-        this.tvMemberSale = tvMemberSale;
-        this.tvDiscount = tvDiscount;
-        this.tvBreakfast = tvBreakfast;
-        this.tvCashPoint = tvCashPoint;
+        this.flashSaleTimeView = flashSaleTimeView;
+        this.rlHotTags = rlHotTags;
         this.tvAddress = tvAddress;
+        this.tvBestBuy = tvBestBuy;
         this.tvJustBooking = tvJustBooking;
-        this.tvPromoPrice = tvPromoPrice;
+        this.tvCashPoint = tvCashPoint;
+        this.tvDiscount = tvDiscount;
+        this.tvEnterCode = tvEnterCode;
+        this.tvTagDelegate = tvTagDelegate;
+        this.tvBreakfast = tvBreakfast;
+        this.tvSpecialOfferBadge = tvSpecialOfferBadge;
+        this.tvRoomName = tvRoomName;
+        this.tvOutOfRoom = tvOutOfRoom;
+        this.tvPerRoomPerNightLabel = tvPerRoomPerNightLabel;
         this.tvFreeCancellation = tvFreeCancellation;
+        this.hotelPriceView = hotelPriceView;
+        this.tvPromoCode = tvPromoCode;
+        this.tvPromoPrice = tvPromoPrice;
+        this.tvPriceLabel = tvPriceLabel;
+        this.tvPromotionPrice = tvPromotionPrice;
+        this.tvRequestPrice = tvRequestPrice;
+        this.tvRemainingRooms = tvRemainingRooms;
+        this.tvShuttleCar = tvShuttleCar;
+        this.tvSpecialOffer = tvSpecialOffer;
+        this.tvSpecialOfferDetail = tvSpecialOfferDetail;
+        this.tvMemberSale = tvMemberSale;
+        this.viewDiscount = viewDiscount;
     }
 
     public abstract void setHotel(@Nullable Hotel hotel);

@@ -30,19 +30,19 @@ public abstract class HotelItemBinding2 extends ViewDataBinding {
      * The bindable fields use boxed types, so each one can hold null.
      */
     @Bindable
-    protected Integer stars;
+    protected Integer mStars;
     @Bindable
     protected Hotel hotel;
     @Bindable
-    protected Boolean favorite;
+    protected Boolean mFavorite;
     @Bindable
-    protected Float rating;
+    protected Float mRating;
     @Bindable
     protected Integer reviewCount;
     @Bindable
-    protected Boolean sponsored;
+    protected Boolean mSponsored;
     @Bindable
-    protected Boolean reviewed;
+    protected Boolean mReviewed;
     @NonNull
     public final ImageView badge;
     @NonNull

@@ -23,31 +23,31 @@ import vn.velrito.apps.v2.android.model.v3.hotel.Hotel;
  */
 public abstract class HotelItemBindingBase2 extends ViewDataBinding {
     @NonNull
-    public final ImageView hotelImage;
+    public final ImageView favoriteButton;
 
     @NonNull
     public final LinearLayout container;
 
     @NonNull
-    public final RelativeLayout promotionBadge;
+    public final RelativeLayout detailsContainer;
 
     @NonNull
-    public final ImageView detailsContainer;
+    public final ImageView hotelImage;
 
     @NonNull
     public final HotelRatingBinding hotelRatingBinding;
 
     @NonNull
-    public final RelativeLayout promoCodeText;
+    public final RelativeLayout promotionBadge;
 
     @NonNull
-    public final ConstraintLayout priceText;
-
-    @NonNull
-    public final TextView discountContainer;
+    public final ConstraintLayout discountContainer;
 
     @NonNull
     public final TextView addressText;
+
+    @NonNull
+    public final TextView discountText;
 
     @NonNull
     public final TextView tvEnterCode;
@@ -62,54 +62,54 @@ public abstract class HotelItemBindingBase2 extends ViewDataBinding {
     public final TextView basePriceText;
 
     @NonNull
-    public final TextView promotionPriceText;
+    public final TextView promoCodeText;
 
     @NonNull
     public final TextView promoPriceText;
 
     @NonNull
-    public final TextView favoriteButton;
+    public final TextView priceText;
 
     @NonNull
-    public final TextView discountBadge;
+    public final TextView promotionPriceText;
 
     @NonNull
     public final View vBottom;
 
     @NonNull
-    public final View discountText;
+    public final View discountBadge;
 
     @Bindable
     protected Hotel mHotel;
 
     protected HotelItemBindingBase2(Object _bindingComponent, View _root, int _localFieldCount,
-            ImageView hotelImage, LinearLayout container, RelativeLayout promotionBadge,
-            ImageView detailsContainer, HotelRatingBinding hotelRatingBinding,
-            RelativeLayout promoCodeText, ConstraintLayout priceText, TextView discountContainer,
-            TextView addressText, TextView tvEnterCode, TextView oldPriceText,
-            TextView tvPerRoomPerNightLabel, TextView basePriceText, TextView promotionPriceText,
-            TextView promoPriceText, TextView favoriteButton, TextView discountBadge, View vBottom,
-            View discountText) {
+            ImageView favoriteButton, LinearLayout container, RelativeLayout detailsContainer,
+            ImageView hotelImage, HotelRatingBinding hotelRatingBinding,
+            RelativeLayout promotionBadge, ConstraintLayout discountContainer, TextView addressText,
+            TextView discountText, TextView tvEnterCode, TextView oldPriceText,
+            TextView tvPerRoomPerNightLabel, TextView basePriceText, TextView promoCodeText,
+            TextView promoPriceText, TextView priceText, TextView promotionPriceText, View vBottom,
+            View discountBadge) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.hotelImage = hotelImage;
+        this.favoriteButton = favoriteButton;
         this.container = container;
-        this.promotionBadge = promotionBadge;
         this.detailsContainer = detailsContainer;
+        this.hotelImage = hotelImage;
         this.hotelRatingBinding = hotelRatingBinding;
-        this.promoCodeText = promoCodeText;
-        this.priceText = priceText;
+        this.promotionBadge = promotionBadge;
         this.discountContainer = discountContainer;
         this.addressText = addressText;
+        this.discountText = discountText;
         this.tvEnterCode = tvEnterCode;
         this.oldPriceText = oldPriceText;
         this.tvPerRoomPerNightLabel = tvPerRoomPerNightLabel;
         this.basePriceText = basePriceText;
-        this.promotionPriceText = promotionPriceText;
+        this.promoCodeText = promoCodeText;
         this.promoPriceText = promoPriceText;
-        this.favoriteButton = favoriteButton;
-        this.discountBadge = discountBadge;
+        this.priceText = priceText;
+        this.promotionPriceText = promotionPriceText;
         this.vBottom = vBottom;
-        this.discountText = discountText;
+        this.discountBadge = discountBadge;
     }
 
     public abstract void setHotel(@Nullable Hotel hotel);

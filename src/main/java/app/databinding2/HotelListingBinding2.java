@@ -27,7 +27,7 @@ public abstract class HotelListingBinding2 extends ViewDataBinding {
    * No setter for hotelListingViewModel is declared in this class.
    */
   @Bindable
-  protected HotelListingViewModel hotelListingViewModel;
+  protected HotelListingViewModel mViewModel;
 
   @NonNull
   public final AppBarLayout appBarLayout;

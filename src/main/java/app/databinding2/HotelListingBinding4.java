@@ -381,7 +381,7 @@ public class HotelListingBinding4 extends HotelListingBinding2 implements ClickH
     }
 
     @Override
-    public final void handleAction(int sourceId , android.view.View callbackArg_0) {
+    public final void onClick(int sourceId , android.view.View callbackArg_0) {
         // The view model is copied into a local once, so the null check and the call see the same
         // reference. A click made while no view model is set does nothing.
         switch(sourceId) {

@@ -84,7 +84,7 @@ public class HotelLocationBinding extends TopLocationBinding2 {
         // The ids must match the ones passed to notifyPropertyChanged in the setters. An unknown
         // id returns false and changes nothing.
         if (246 == variableId) {
-            setLocation((TopLocation) variable);
+            setTopLocation((TopLocation) variable);
         } else if (223 == variableId) {
             setClickListener((View.OnClickListener) variable);
         } else {
@@ -94,7 +94,7 @@ public class HotelLocationBinding extends TopLocationBinding2 {
     }
 
     @Override
-    public void setLocation(@Nullable TopLocation topLocation) {
+    public void setTopLocation(@Nullable TopLocation topLocation) {
         this.topLocation = topLocation;
         synchronized (this) {
             // Sets the flag under the same lock that executeBindings uses to read and clear it.

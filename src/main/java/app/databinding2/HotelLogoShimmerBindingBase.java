@@ -26,7 +26,7 @@ public abstract class HotelLogoShimmerBindingBase extends ViewDataBinding {
     protected Hotel hotel;
 
     @Bindable
-    protected iew.OnClickListener clickListener;
+    protected View.OnClickListener clickListener;
 
     protected HotelLogoShimmerBindingBase(Object _bindingComponent, View _root, int _localFieldCount,
             CardView cvHotelLogo) {
@@ -41,10 +41,10 @@ public abstract class HotelLogoShimmerBindingBase extends ViewDataBinding {
         return hotel;
     }
 
-    public abstract void setClickListener(@Nullable iew.OnClickListener clickListener);
+    public abstract void setClickListener(@Nullable View.OnClickListener clickListener);
 
     @Nullable
-    public iew.OnClickListener getClickListener() {
+    public View.OnClickListener getClickListener() {
         return clickListener;
     }
 

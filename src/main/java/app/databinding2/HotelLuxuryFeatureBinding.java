@@ -44,7 +44,7 @@ public abstract class HotelLuxuryFeatureBinding extends ViewDataBinding {
   public final TrpTextView titleView;
 
   @Bindable
-  protected HotelFeatureClassWrapper mHotelFeature;
+  protected HotelFeatureClassWrapper hotelFeature;
 
   /**
    * Parameter order differs from field declaration order. Callers must pass views in parameter

@@ -32,7 +32,7 @@ public abstract class HotelPolicyBinding extends ViewDataBinding {
   public final TextView tvPolicyContent;
 
   @Bindable
-  protected Hotel mHotel;
+  protected Hotel hotel;
 
   /**
    * The parameter order fixes which view lands in which field. Subclasses must pass their casts in

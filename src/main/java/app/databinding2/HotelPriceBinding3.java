@@ -453,11 +453,11 @@ public class HotelPriceBinding3 extends ViewPriceHotelBinding  {
         }
         if ((dirtyFlags & 0x808L) != 0) {
             // Minimum price goes to priceRow and feeRow. taxRow takes averagePrice instead.
-            this.priceRow.setPrice(minPrice);
-            this.feeRow.setPrice(minPrice);
+            this.priceRow.setAmount(minPrice);
+            this.feeRow.setAmount(minPrice);
         }
         if ((dirtyFlags & 0x840L) != 0) {
-            this.taxRow.setPrice(averagePrice);
+            this.taxRow.setAmount(averagePrice);
         }
         if ((dirtyFlags & 0x810L) != 0) {
             ViewDataBindingKt.bindVisible(this.installmentPriceText, showInstallment);

@@ -23,46 +23,40 @@ import vn.velrito.apps.v2.android.model.v3.hotel.Hotel;
  */
 public abstract class HotelPromotionItemBindingBase extends ViewDataBinding {
     @NonNull
-    public final ImageView view2;
+    public final ImageView favoriteButton;
 
     @NonNull
     public final LinearLayout container;
 
     @NonNull
-    public final RelativeLayout priceLabel;
+    public final RelativeLayout view3;
 
     @NonNull
-    public final ImageView promotionPriceText;
+    public final ImageView hotelImage;
 
     @NonNull
     public final HotelItemBinding2 shortInfo;
 
     @NonNull
-    public final RelativeLayout discountPercentText;
+    public final RelativeLayout promoLayout;
 
     @NonNull
-    public final ConstraintLayout favoriteButton;
-
-    @NonNull
-    public final TextView hotelImage;
-
-    @NonNull
-    public final TextView promoLayout;
-
-    @NonNull
-    public final TextView tvEnterCode;
-
-    @NonNull
-    public final TextView discountLayout;
-
-    @NonNull
-    public final TextView tvPerRoomPerNightLabel;
+    public final ConstraintLayout discountLayout;
 
     @NonNull
     public final TextView addressText;
 
     @NonNull
+    public final TextView discountPercentText;
+
+    @NonNull
+    public final TextView tvEnterCode;
+
+    @NonNull
     public final TextView originalPriceText;
+
+    @NonNull
+    public final TextView tvPerRoomPerNightLabel;
 
     @NonNull
     public final TextView priceText;
@@ -74,6 +68,12 @@ public abstract class HotelPromotionItemBindingBase extends ViewDataBinding {
     public final TextView discountAmountText;
 
     @NonNull
+    public final TextView priceLabel;
+
+    @NonNull
+    public final TextView promotionPriceText;
+
+    @NonNull
     public final View vBottom;
 
     @NonNull
@@ -83,31 +83,31 @@ public abstract class HotelPromotionItemBindingBase extends ViewDataBinding {
     protected Hotel hotel;
 
     protected HotelPromotionItemBindingBase(Object _bindingComponent, View _root, int _localFieldCount,
-            ImageView view2, LinearLayout container, RelativeLayout priceLabel,
-            ImageView promotionPriceText, HotelItemBinding2 shortInfo,
-            RelativeLayout discountPercentText, ConstraintLayout favoriteButton, TextView hotelImage,
-            TextView promoLayout, TextView tvEnterCode, TextView discountLayout,
-            TextView tvPerRoomPerNightLabel, TextView addressText, TextView originalPriceText,
-            TextView priceText, TextView promoCodeText, TextView discountAmountText, View vBottom,
+            ImageView favoriteButton, LinearLayout container, RelativeLayout view3,
+            ImageView hotelImage, HotelItemBinding2 shortInfo,
+            RelativeLayout promoLayout, ConstraintLayout discountLayout, TextView addressText,
+            TextView discountPercentText, TextView tvEnterCode, TextView originalPriceText,
+            TextView tvPerRoomPerNightLabel, TextView priceText, TextView promoCodeText,
+            TextView discountAmountText, TextView priceLabel, TextView promotionPriceText, View vBottom,
             View discountBadge) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.view2 = view2;
-        this.container = container;
-        this.priceLabel = priceLabel;
-        this.promotionPriceText = promotionPriceText;
-        this.shortInfo = shortInfo;
-        this.discountPercentText = discountPercentText;
         this.favoriteButton = favoriteButton;
+        this.container = container;
+        this.view3 = view3;
         this.hotelImage = hotelImage;
+        this.shortInfo = shortInfo;
         this.promoLayout = promoLayout;
-        this.tvEnterCode = tvEnterCode;
         this.discountLayout = discountLayout;
-        this.tvPerRoomPerNightLabel = tvPerRoomPerNightLabel;
         this.addressText = addressText;
+        this.discountPercentText = discountPercentText;
+        this.tvEnterCode = tvEnterCode;
         this.originalPriceText = originalPriceText;
+        this.tvPerRoomPerNightLabel = tvPerRoomPerNightLabel;
         this.priceText = priceText;
         this.promoCodeText = promoCodeText;
         this.discountAmountText = discountAmountText;
+        this.priceLabel = priceLabel;
+        this.promotionPriceText = promotionPriceText;
         this.vBottom = vBottom;
         this.discountBadge = discountBadge;
     }

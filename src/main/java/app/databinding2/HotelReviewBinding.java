@@ -41,7 +41,7 @@ public abstract class HotelReviewBinding extends ViewDataBinding {
     @NonNull
     public final TextView tvTitle;
     @Bindable
-    protected HotelReviewViewModel mViewModel;
+    protected HotelReviewViewModel viewModel;
 
     protected HotelReviewBinding(Object _bindingComponent, View _root, int _localFieldCount
         , View bottomLine

@@ -29,13 +29,13 @@ public abstract class HotelReviewImageBinding extends ViewDataBinding {
   public final RecyclerView imageList;
 
   @Bindable
-  protected List<Image> mImages;
+  protected List<Image> images;
 
   /**
    * Boxed Integer, so null means no index has been set.
    */
   @Bindable
-  protected Integer mImageIndex;
+  protected Integer imageIndex;
 
   /**
    * Views are passed as imageList then countView, which is the reverse of the field order.

@@ -18,7 +18,7 @@ import androidx.lifecycle.LifecycleOwner;
 import vn.velrito.apps.android.R;
 import vn.velrito.apps.v2.android.model.hotel.HotelListingRequest;
 
-public class HotelSearchHomeBinding5 extends HotelSearchHomeBindingBase  {
+public class HotelSearchHomeBinding5 extends HotelSearchDatePickerBindingBase  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -167,8 +167,8 @@ public class HotelSearchHomeBinding5 extends HotelSearchHomeBindingBase  {
 
             // Dates are pushed into the included bindings before those bindings execute below, so
             // they render in this same pass.
-            this.checkInDate.setDateMillis(requestCheckInMillis);
-            this.checkOutDate.setDateMillis(requestCheckOutMillis);
+            this.checkInDate.setTimestamp(requestCheckInMillis);
+            this.checkOutDate.setTimestamp(requestCheckOutMillis);
             TextViewBindingAdapter.setText(this.titleText, numberOfNightsText);
         }
         // Runs even when this binding had no dirty bits, because the included bindings may have

@@ -17,9 +17,7 @@ import vn.velrito.apps.v2.android.model.hotel.HotelListingRequest;
 import vn.velrito.apps.v2.android.views.RollView;
 
 /**
- * Views and variables of the layouts v2_item_hotel_search_home,
- * v2_item_hotel_search_home_date_picker, bound by HotelSearchHomeBinding4 and
- * HotelSearchHomeBinding5.
+ * Views and variables of the layout v2_item_hotel_search_home, bound by HotelSearchHomeBinding4.
  */
 public abstract class HotelSearchHomeBindingBase extends ViewDataBinding {
     @NonNull
@@ -85,9 +83,6 @@ public abstract class HotelSearchHomeBindingBase extends ViewDataBinding {
     @Bindable
     protected Boolean mDateEnabled;
 
-    @Bindable
-    protected HotelListingRequest request;
-
     protected HotelSearchHomeBindingBase(Object _bindingComponent, View _root, int _localFieldCount,
             Button btnSearch, Button btnUnlock, MaterialCardView cardView,
             ConstraintLayout clHotelSearch, ImageView ivAroundHere, FrameLayout searchFrame,
@@ -121,7 +116,7 @@ public abstract class HotelSearchHomeBindingBase extends ViewDataBinding {
 
     @Nullable
     public HotelListingRequest getRequest() {
-        return request;
+        return mRequest;
     }
 
     public abstract void setDateEnabled(@Nullable Boolean dateEnabled);

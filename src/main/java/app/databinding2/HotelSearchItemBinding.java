@@ -26,22 +26,22 @@ public abstract class HotelSearchItemBinding extends ViewDataBinding {
     public final Button btnSearch;
 
     @NonNull
-    public final ConstraintLayout tvNumberOfAdults;
+    public final ConstraintLayout view0;
 
     @NonNull
     public final ImageView ivAroundHere;
 
     @NonNull
-    public final FrameLayout tvNumberOfChildren;
+    public final FrameLayout view2;
 
     @NonNull
-    public final TextView view4;
+    public final TextView tvNumberOfAdults;
 
     @NonNull
     public final TextView tvNumberOfAdultsHint;
 
     @NonNull
-    public final TextView view5;
+    public final TextView tvNumberOfChildren;
 
     @NonNull
     public final TextView tvNumberOfChildrenHint;
@@ -71,19 +71,19 @@ public abstract class HotelSearchItemBinding extends ViewDataBinding {
     protected HotelListingRequest searchRequest;
 
     protected HotelSearchItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
-            Button btnSearch, ConstraintLayout tvNumberOfAdults, ImageView ivAroundHere,
-            FrameLayout tvNumberOfChildren, TextView view4, TextView tvNumberOfAdultsHint,
-            TextView view5, TextView tvNumberOfChildrenHint, TextView tvNumberOfRooms,
+            Button btnSearch, ConstraintLayout view0, ImageView ivAroundHere,
+            FrameLayout view2, TextView tvNumberOfAdults, TextView tvNumberOfAdultsHint,
+            TextView tvNumberOfChildren, TextView tvNumberOfChildrenHint, TextView tvNumberOfRooms,
             TextView tvNumberOfRoomsHint, View vHotelDate, View vHotelLocation, View vHotelQuantity,
             View vNumberOfAdultsDot, View vNumberOfRoomDot) {
         super(_bindingComponent, _root, _localFieldCount);
         this.btnSearch = btnSearch;
-        this.tvNumberOfAdults = tvNumberOfAdults;
+        this.view0 = view0;
         this.ivAroundHere = ivAroundHere;
-        this.tvNumberOfChildren = tvNumberOfChildren;
-        this.view4 = view4;
+        this.view2 = view2;
+        this.tvNumberOfAdults = tvNumberOfAdults;
         this.tvNumberOfAdultsHint = tvNumberOfAdultsHint;
-        this.view5 = view5;
+        this.tvNumberOfChildren = tvNumberOfChildren;
         this.tvNumberOfChildrenHint = tvNumberOfChildrenHint;
         this.tvNumberOfRooms = tvNumberOfRooms;
         this.tvNumberOfRoomsHint = tvNumberOfRoomsHint;

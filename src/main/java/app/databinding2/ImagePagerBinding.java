@@ -84,7 +84,7 @@ public class ImagePagerBinding extends ChainBannerBinding {
         boolean variableSet = true;
         // 309 is the id setPageCount announces. Any other id is reported as not handled.
         if (309 == variableId) {
-            setPageCount((Integer) variable);
+            setChainId((Integer) variable);
         } else {
             variableSet = false;
         }
@@ -92,7 +92,7 @@ public class ImagePagerBinding extends ChainBannerBinding {
     }
 
     @Override
-    public void setPageCount(@Nullable Integer pageCount) {
+    public void setChainId(@Nullable Integer pageCount) {
         this.chainId = pageCount;
         synchronized (this) {
             dirtyFlags |= 0x1L;

@@ -24,7 +24,7 @@ public abstract class ImageSelectorBinding extends ViewDataBinding {
     public final android.widget.TextView label;
     // variables
     @Bindable
-    protected java.lang.String text;
+    protected java.lang.String mText;
 
     /**
      * Views must be passed in the order the concrete subclass reads them.

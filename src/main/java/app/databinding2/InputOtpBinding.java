@@ -41,7 +41,7 @@ public abstract class InputOtpBinding extends ViewDataBinding {
   public final NestedScrollView scrollView;
 
   @Bindable
-  protected InputOtpViewModel viewModel;
+  protected InputOtpViewModel mViewModel;
 
   /**
    * Binding of an included layout. Its views are reached through this object.

@@ -25,7 +25,7 @@ public abstract class ItemBlankBinding extends ViewDataBinding {
 
     // variables
     @Bindable
-    protected String title;
+    protected String labelText;
 
 
     protected ItemBlankBinding(

@@ -49,10 +49,10 @@ public abstract class ItemCampaignRecommendHotelBinding extends ViewDataBinding 
   public final TextView discountText;
 
   @Bindable
-  protected Hotel hotel;
+  protected Hotel mHotel;
 
   @Bindable
-  protected View.OnClickListener clickListener;
+  protected View.OnClickListener mClickListener;
 
   protected ItemCampaignRecommendHotelBinding(Object _bindingComponent, View _root,
       int _localFieldCount, ConstraintLayout root, CardView cvHotelLogo, ImageView hotelImage,
@@ -75,7 +75,7 @@ public abstract class ItemCampaignRecommendHotelBinding extends ViewDataBinding 
    */
   @Nullable
   public Hotel getHotel() {
-    return hotel;
+    return mHotel;
   }
 
   public abstract void setHotel(@Nullable Hotel hotel);

@@ -27,7 +27,7 @@ public abstract class ItemClearRecentAirportBinding extends ViewDataBinding {
 
     // variables
     @Bindable
-    protected String title;
+    protected String labelText;
 
 
     protected ItemClearRecentAirportBinding(

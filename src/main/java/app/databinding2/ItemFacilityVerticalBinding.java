@@ -19,7 +19,7 @@ import vn.velrito.apps.v2.android.model.v3.hotel.info.Amenity;
 public abstract class ItemFacilityVerticalBinding extends ViewDataBinding {
 
   @Bindable
-  protected Amenity amenity;
+  protected Amenity mAmenity;
 
   protected ItemFacilityVerticalBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);

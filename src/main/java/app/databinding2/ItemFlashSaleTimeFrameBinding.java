@@ -42,13 +42,13 @@ public abstract class ItemFlashSaleTimeFrameBinding extends ViewDataBinding {
   public final TextView tvDescription;
 
   @Bindable
-  protected TimeFrameInformationWrapper viewModel;
+  protected TimeFrameInformationWrapper mViewModel;
 
   /**
    * A nullable Boolean, so null is a third state next to true and false.
    */
   @Bindable
-  protected Boolean selected;
+  protected Boolean mSelected;
 
   /**
    * tvTime and tvDescription share a type, so swapped arguments compile but bind the wrong views.
@@ -69,7 +69,7 @@ public abstract class ItemFlashSaleTimeFrameBinding extends ViewDataBinding {
 
   @Nullable
   public TimeFrameInformationWrapper getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   public abstract void setSelected(@Nullable Boolean selected);

@@ -34,7 +34,7 @@ public abstract class ItemFlightPromoBinding extends androidx.databinding.ViewDa
      * Read back through getPromoCode; it is written by the subclass's setPromoCode.
      */
     @Bindable
-    protected PromoCode mPromoCode;
+    protected PromoCode promoCode;
     /**
      * The views are found by the subclass and assigned once here; the fields are final afterwards.
      */
@@ -51,7 +51,7 @@ public abstract class ItemFlightPromoBinding extends androidx.databinding.ViewDa
     public abstract void setPromoCode(@Nullable PromoCode promoCode);
     @Nullable
     public PromoCode getPromoCode() {
-        return mPromoCode;
+        return promoCode;
     }
 
     @NonNull

@@ -24,10 +24,10 @@ public abstract class ItemGalleryImageBinding extends ViewDataBinding {
   public final ConstraintLayout rootLayout;
 
   @Bindable
-  protected Boolean visible;
+  protected Boolean mVisible;
 
   @Bindable
-  protected String imageUrl;
+  protected String mImageUrl;
 
   protected ItemGalleryImageBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView imageView, ConstraintLayout rootLayout) {

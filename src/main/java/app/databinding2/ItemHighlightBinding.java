@@ -32,7 +32,7 @@ public abstract class ItemHighlightBinding extends androidx.databinding.ViewData
      * No getter is declared here, so only subclasses read this value.
      */
     @Bindable
-    protected Highlight mHighlight;
+    protected Highlight highlight;
     /**
      * The views are assigned once from those found by the subclass and cannot be replaced
      * afterwards.

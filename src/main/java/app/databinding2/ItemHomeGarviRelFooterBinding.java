@@ -27,7 +27,7 @@ public abstract class ItemHomeGarviRelFooterBinding extends androidx.databinding
      * This class declares no setter or getter for the listener; only subclasses can reach it.
      */
     @Bindable
-    protected View.OnClickListener mClickListener;
+    protected View.OnClickListener clickListener;
     protected ItemHomeGarviRelFooterBinding(Object _bindingComponent, View _root,
         int _localFieldCount, Button exploreButton, ConstraintLayout footerLayout) {
         super(_bindingComponent, _root, _localFieldCount);

@@ -43,7 +43,7 @@ public abstract class ItemHomeGroupBinding extends ViewDataBinding {
   public final TextView tvSubtitle;
 
   @Bindable
-  protected View.OnClickListener clickHandler;
+  protected View.OnClickListener mClickHandler;
 
   /**
    * rvItems and rvGroups share a type, as do tvTitle and tvSubtitle, so swapped arguments compile

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 public abstract class ItemHotelSearchTitleBinding extends ViewDataBinding {
 
     @Bindable
-    protected java.lang.String mTitle;
+    protected java.lang.String title;
 
     @NonNull
     public static ItemHotelSearchTitleBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {

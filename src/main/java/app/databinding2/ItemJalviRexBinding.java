@@ -61,7 +61,7 @@ public abstract class ItemJalviRexBinding extends ViewDataBinding {
   public final View vNumberOfRoomDot;
 
   @Bindable
-  protected HotelListingRequest request;
+  protected HotelListingRequest mRequest;
 
   protected ItemJalviRexBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TrpButton btnSearch, FrameLayout fluContainer, TrpTextView titleText,

@@ -357,7 +357,7 @@ public class ItineraryChangeSearchBinding extends SearchItineraryBinding impleme
     }
 
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onClick(int sourceId , android.view.View callbackArg_0) {
         SearchItineraryViewModel viewModel = mViewModel;
         boolean viewModelNotNull = false;
         viewModelNotNull = (viewModel) != (null);

@@ -63,7 +63,7 @@ public class ItineraryTicketBinding extends BookingActionBinding {
     }
 
     @Override
-    public void setItinerary(@Nullable OrderTicketWrapper itinerary) {
+    public void setReportItem(@Nullable OrderTicketWrapper itinerary) {
         // The parameter is stored in the reportItem field. 236 must match the id that setVariable
         // handles.
         this.reportItem = itinerary;
@@ -187,7 +187,7 @@ public class ItineraryTicketBinding extends BookingActionBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (236 == variableId) {
-            setItinerary((OrderTicketWrapper) variable);
+            setReportItem((OrderTicketWrapper) variable);
         } else {
             variableSet = false;
         }

@@ -54,7 +54,7 @@ public abstract class JalviRexBinding extends ViewDataBinding {
   public final TrpTextView test;
 
   @Bindable
-  protected JalviRexViewModel mJalviRexViewModel;
+  protected JalviRexViewModel jalviRexViewModel;
 
   /**
    * All arguments are kept in final fields. Swapping two views of the same type here would still

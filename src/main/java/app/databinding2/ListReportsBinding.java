@@ -27,7 +27,7 @@ public abstract class ListReportsBinding extends ViewDataBinding {
   public final TrpSpinner spinner;
 
   @Bindable
-  protected ListReportsViewModel viewModel;
+  protected ListReportsViewModel mViewModel;
 
   /**
    * Arguments are stored in the order given, so callers must keep this order.

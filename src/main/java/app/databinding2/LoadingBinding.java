@@ -18,7 +18,7 @@ public abstract class LoadingBinding extends ViewDataBinding {
      * A boxed Boolean, so it can be null as well as true or false.
      */
     @Bindable
-    protected Boolean mLoading;
+    protected Boolean loading;
 
   @NonNull
   public final TextView messageText;

@@ -39,10 +39,10 @@ public abstract class LoadingViewBinding extends ViewDataBinding {
         this.progressBar1 = progressBar1;
     }
 
-    public abstract void setShowLoading(@Nullable Boolean showLoading);
+    public abstract void setLoading(@Nullable Boolean showLoading);
 
     @Nullable
-    public Boolean getShowLoading() {
+    public Boolean getLoading() {
         return mShowLoading;
     }
 

@@ -69,7 +69,7 @@ public class LocationFavoriteBinding extends ObnoRaSelectionBinding {
             setTopLocation((vn.velrito.apps.v2.android.model.hotel.TopLocation) variable);
         }
         else if (288 == variableId) {
-            setSelected((java.lang.Boolean) variable);
+            setIsSelected((java.lang.Boolean) variable);
         }
         else {
             variableSet = false;
@@ -88,7 +88,7 @@ public class LocationFavoriteBinding extends ObnoRaSelectionBinding {
         super.requestRebind();
     }
     @Override
-    public void setSelected(@Nullable java.lang.Boolean Selected) {
+    public void setIsSelected(@Nullable java.lang.Boolean Selected) {
         this.selected = Selected;
         synchronized(this) {
             // 0x2 marks a new selected value. Only the selection mark is rebound, through mask

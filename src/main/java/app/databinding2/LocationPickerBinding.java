@@ -151,7 +151,7 @@ public class LocationPickerBinding extends LocationPickerBindingBase implements 
     }
 
     @Override
-    public final void handleClick(int eventId, View view) {
+    public final void onClick(int eventId, View view) {
         // Looks up the view model at click time, so listeners attached once keep working after
         // setViewModel. Clicks before a view model is set do nothing.
         switch (eventId) {

@@ -38,7 +38,7 @@ public abstract class LoginBannerBinding extends ViewDataBinding {
     public final android.view.View vLoginBackground;
     // variables
     @Bindable
-    protected java.lang.Boolean loggedIn;
+    protected java.lang.Boolean mLoggedIn;
 
     /**
      * Ten views are passed in a fixed order. A subclass passing them in another order would assign

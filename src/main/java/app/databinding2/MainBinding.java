@@ -23,7 +23,7 @@ public abstract class MainBinding extends ViewDataBinding {
     @NonNull
     public final TrpBottomNavigationView bottomNavigation;
     @NonNull
-    public final FrameLayout container;
+    public final FrameLayout containerLayout;
     @NonNull
     public final FragmentContainerView fragmentContainer;
     @NonNull
@@ -31,11 +31,11 @@ public abstract class MainBinding extends ViewDataBinding {
     @NonNull
     public final LinearLayout toolbarLayout;
     @NonNull
-    public final FragmentContainerView secondaryFragmentContainer;
+    public final FragmentContainerView mainFragSocial;
     @NonNull
-    public final CoordinatorLayout coordinatorLayout;
+    public final CoordinatorLayout snackBarLayout;
     @NonNull
-    public final View overlayView;
+    public final View vStatusBar;
 
     /**
      * Protected so the subclass setter can store the model that the layout expressions read.
@@ -48,21 +48,21 @@ public abstract class MainBinding extends ViewDataBinding {
      * share a type, so swapping them still compiles.
      */
     protected MainBinding(Object _bindingComponent, View _root, int _localFieldCount,
-                          TrpBottomNavigationView bottomNavigation, FrameLayout container,
+                          TrpBottomNavigationView bottomNavigation, FrameLayout containerLayout,
                           FragmentContainerView fragmentContainer,
                           FloatingChatView floatingChat, LinearLayout toolbarLayout,
-                          FragmentContainerView secondaryFragmentContainer,
-                          CoordinatorLayout coordinatorLayout, View overlayView) {
+                          FragmentContainerView mainFragSocial,
+                          CoordinatorLayout snackBarLayout, View vStatusBar) {
         // _localFieldCount is the number of observable fields the subclass tracks.
         super(_bindingComponent, _root, _localFieldCount);
         this.bottomNavigation = bottomNavigation;
-        this.container = container;
+        this.containerLayout = containerLayout;
         this.fragmentContainer = fragmentContainer;
         this.floatingChat = floatingChat;
         this.toolbarLayout = toolbarLayout;
-        this.secondaryFragmentContainer = secondaryFragmentContainer;
-        this.coordinatorLayout = coordinatorLayout;
-        this.overlayView = overlayView;
+        this.mainFragSocial = mainFragSocial;
+        this.snackBarLayout = snackBarLayout;
+        this.vStatusBar = vStatusBar;
     }
 
     /**

@@ -19,13 +19,13 @@ import vn.velrito.apps.android.R;
  */
 public abstract class MapInfoWindowBinding extends ViewDataBinding {
   @Bindable
-  protected String mSubtitle;
+  protected String subtitle;
 
   @Bindable
-  protected String mTitle;
+  protected String title;
 
   @Bindable
-  protected Integer mNightCount;
+  protected Integer nightCount;
 
   @NonNull
   public final TrpTextView titleView;

@@ -768,7 +768,7 @@ public class MapSearchBinding2 extends MapSearchBinding implements ClickHandler.
     }
     // callback impls
     @Override
-    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
+    public final void onClick(int sourceId , View callbackArg_0) {
         // localize variables for thread safety
         MapSearchViewModel mapSearchViewModel = this.mapSearchViewModel;
         boolean mapSearchViewModelJavaLangObjectNull = false;

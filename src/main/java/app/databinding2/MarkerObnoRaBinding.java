@@ -21,7 +21,7 @@ public abstract class MarkerObnoRaBinding extends ViewDataBinding {
     // region --- Bindable field(s) ---
 
     @Bindable
-    protected Boolean selected;
+    protected Boolean mSelected;
 
     // endregion
 

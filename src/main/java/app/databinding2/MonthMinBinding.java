@@ -32,7 +32,7 @@ public abstract class MonthMinBinding extends ViewDataBinding {
   public final TextView captionView;
 
   @Bindable
-  protected MonthMinWrapper month;
+  protected MonthMinWrapper mMonth;
 
   protected MonthMinBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView monthView, TextView dayView, TextView labelView, TextView captionView) {

@@ -24,7 +24,7 @@ public abstract class NoticeBinding extends ViewDataBinding  {
     public final android.widget.TextView textTitleContent;
     // variables
     @Bindable
-    protected vn.velrito.apps.v2.android.ui.dialog.notice.NoticeViewModel mViewModel;
+    protected vn.velrito.apps.v2.android.ui.dialog.notice.NoticeViewModel viewModel;
 
     protected NoticeBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.widget.ImageView btnClose

@@ -25,7 +25,7 @@ import vn.velrito.apps.v2.android.ui.home.viewHolder.NotificationView;
  */
 public abstract class NotificationBinding extends ViewDataBinding {
   @Bindable
-  protected NotificationViewModel notificationViewModel;
+  protected NotificationViewModel mViewModel;
 
   @NonNull
   public final AppBarLayout appBarLayout;

@@ -37,7 +37,7 @@ public abstract class ObnoRaBinding extends ViewDataBinding {
    * Kept here so the subclass can read it while binding.
    */
   @Bindable
-  protected TopLocation topLocation;
+  protected TopLocation mTopLocation;
 
   protected ObnoRaBinding(Object _bindingComponent, View _root, int _localFieldCount,
       View topGradient, TextView tvAvgPrice, TextView subtitleView, TextView priceView,

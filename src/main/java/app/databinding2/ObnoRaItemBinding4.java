@@ -24,12 +24,12 @@ public abstract class ObnoRaItemBinding4 extends ViewDataBinding {
     public final TextView nameText;
 
     @Bindable
-    protected ObnoRa mObnoRa;
+    protected ObnoRa obnoRa;
     /**
      * A boxed Boolean, so it may be null as well as true or false.
      */
     @Bindable
-    protected Boolean mFavorite;
+    protected Boolean favorite;
 
 
     protected ObnoRaItemBinding4(Object _bindingComponent, View _root, int _localFieldCount

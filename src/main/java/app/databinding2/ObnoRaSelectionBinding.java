@@ -27,14 +27,14 @@ public abstract class ObnoRaSelectionBinding extends ViewDataBinding {
   public final TextView tvTitle;
 
   @Bindable
-  protected TopLocation mTopLocation;
+  protected TopLocation topLocation;
 
   /**
    * Nullable Boolean, so unboxing it directly while null throws NullPointerException. Unlike
    * mTopLocation, it has no getter here.
    */
   @Bindable
-  protected Boolean mIsSelected;
+  protected Boolean selected;
 
   protected ObnoRaSelectionBinding(Object _bindingComponent, View _root,
       int _localFieldCount, LinearLayout rootLayout, TextView tvTitle) {
@@ -47,7 +47,7 @@ public abstract class ObnoRaSelectionBinding extends ViewDataBinding {
 
   @Nullable
   public TopLocation getTopLocation() {
-    return mTopLocation;
+    return topLocation;
   }
 
   public abstract void setIsSelected(@Nullable Boolean isSelected);

@@ -20,19 +20,13 @@ import vn.velrito.apps.v2.android.data.flight.model.api.order.OrderInfo;
  */
 public abstract class OrderInfoBindingBase extends ViewDataBinding {
     @NonNull
-    public final Button tvNotice;
+    public final Button button;
 
     @NonNull
     public final TextView tv2;
 
     @NonNull
-    public final TextView tvPriceDue;
-
-    @NonNull
-    public final TextView tvPriceDueLabel;
-
-    @NonNull
-    public final TextView tvPaidLabel;
+    public final TextView tvPriceLabel;
 
     @NonNull
     public final TextView tvPrice;
@@ -41,82 +35,88 @@ public abstract class OrderInfoBindingBase extends ViewDataBinding {
     public final TextView tvOrderId;
 
     @NonNull
-    public final TextView tvRefund;
-
-    @NonNull
-    public final TextView tvRefundLabel;
-
-    @NonNull
-    public final TextView tvPaymentMethod;
-
-    @NonNull
-    public final TextView tvPaid;
-
-    @NonNull
     public final TextView tvDiscountLabel;
 
     @NonNull
     public final TextView tvDiscount;
 
     @NonNull
-    public final TextView tvPaymentRequirePrice;
+    public final TextView tvPriceDue;
+
+    @NonNull
+    public final TextView tvPriceDueLabel;
+
+    @NonNull
+    public final TextView tvPaymentMethod;
 
     @NonNull
     public final TextView tvNote;
 
     @NonNull
-    public final TextView tvPaymentStatus;
+    public final TextView tvPaidLabel;
 
     @NonNull
-    public final TextView tvNoticeLabel;
+    public final TextView tvPaid;
 
     @NonNull
-    public final TextView button;
-
-    @NonNull
-    public final TextView tvPriceLabel;
+    public final TextView tvPaymentRequirePrice;
 
     @NonNull
     public final TextView tvTotalAmount;
 
     @NonNull
+    public final TextView tvPaymentStatus;
+
+    @NonNull
     public final TextView tvPaymentStatusValue;
+
+    @NonNull
+    public final TextView tvRefundLabel;
+
+    @NonNull
+    public final TextView tvRefund;
+
+    @NonNull
+    public final TextView tvNoticeLabel;
+
+    @NonNull
+    public final TextView tvNotice;
 
     @Bindable
     protected OrderInfo orderInfo;
 
     @Bindable
-    protected iew.OnClickListener clickListener;
+    protected View.OnClickListener clickListener;
 
     protected OrderInfoBindingBase(Object _bindingComponent, View _root, int _localFieldCount,
-            Button tvNotice, TextView tv2, TextView tvPriceDue, TextView tvPriceDueLabel,
-            TextView tvPaidLabel, TextView tvPrice, TextView tvOrderId, TextView tvRefund,
-            TextView tvRefundLabel, TextView tvPaymentMethod, TextView tvPaid,
-            TextView tvDiscountLabel, TextView tvDiscount, TextView tvPaymentRequirePrice,
-            TextView tvNote, TextView tvPaymentStatus, TextView tvNoticeLabel, TextView button,
-            TextView tvPriceLabel, TextView tvTotalAmount, TextView tvPaymentStatusValue) {
+            Button button, TextView tv2, TextView tvPriceLabel, TextView tvPrice,
+            TextView tvOrderId, TextView tvDiscountLabel, TextView tvDiscount, TextView tvPriceDue,
+            TextView tvPriceDueLabel, TextView tvPaymentMethod, TextView tvNote,
+            TextView tvPaidLabel, TextView tvPaid, TextView tvPaymentRequirePrice,
+            TextView tvTotalAmount, TextView tvPaymentStatus, TextView tvPaymentStatusValue, TextView tvRefundLabel,
+            TextView tvRefund, TextView tvNoticeLabel, TextView tvNotice) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.tvNotice = tvNotice;
+        this.button = button;
         this.tv2 = tv2;
-        this.tvPriceDue = tvPriceDue;
-        this.tvPriceDueLabel = tvPriceDueLabel;
-        this.tvPaidLabel = tvPaidLabel;
+        this.tvPriceLabel = tvPriceLabel;
         this.tvPrice = tvPrice;
         this.tvOrderId = tvOrderId;
-        this.tvRefund = tvRefund;
-        this.tvRefundLabel = tvRefundLabel;
-        this.tvPaymentMethod = tvPaymentMethod;
-        this.tvPaid = tvPaid;
         this.tvDiscountLabel = tvDiscountLabel;
         this.tvDiscount = tvDiscount;
-        this.tvPaymentRequirePrice = tvPaymentRequirePrice;
+        this.tvPriceDue = tvPriceDue;
+        this.tvPriceDueLabel = tvPriceDueLabel;
+        this.tvPaymentMethod = tvPaymentMethod;
         this.tvNote = tvNote;
-        this.tvPaymentStatus = tvPaymentStatus;
-        this.tvNoticeLabel = tvNoticeLabel;
-        this.button = button;
-        this.tvPriceLabel = tvPriceLabel;
+        this.tvPaidLabel = tvPaidLabel;
+        this.tvPaid = tvPaid;
+        this.tvPaymentRequirePrice = tvPaymentRequirePrice;
         this.tvTotalAmount = tvTotalAmount;
+        this.tvPaymentStatus = tvPaymentStatus;
         this.tvPaymentStatusValue = tvPaymentStatusValue;
+        this.tvRefundLabel = tvRefundLabel;
+        this.tvRefund = tvRefund;
+        this.tvNoticeLabel = tvNoticeLabel;
+        this.tvNotice = tvNotice;
     }
 
     public abstract void setOrderInfo(@Nullable OrderInfo orderInfo);
@@ -126,10 +126,10 @@ public abstract class OrderInfoBindingBase extends ViewDataBinding {
         return orderInfo;
     }
 
-    public abstract void setClickListener(@Nullable iew.OnClickListener clickListener);
+    public abstract void setClickListener(@Nullable View.OnClickListener clickListener);
 
     @Nullable
-    public iew.OnClickListener getClickListener() {
+    public View.OnClickListener getClickListener() {
         return clickListener;
     }
 

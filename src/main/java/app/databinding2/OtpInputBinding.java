@@ -369,7 +369,7 @@ public class OtpInputBinding extends InputOtpBinding  {
         }
 
         if ((dirtyFlags & 0x181L) != 0L) {
-            this.mboundView8.setLoadingFlag(viewModelLoading);
+            this.mboundView8.setLoading(viewModelLoading);
         }
         if ((dirtyFlags & 0x190L) != 0L) {
             TextViewBindingAdapter.setText(this.guideText, guideTextString);

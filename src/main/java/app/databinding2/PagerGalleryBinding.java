@@ -28,10 +28,10 @@ public abstract class PagerGalleryBinding extends ViewDataBinding {
   public final PlayerView playerView;
 
   @Bindable
-  protected ImageWrapper mImageWrapper;
+  protected ImageWrapper imageWrapper;
 
   @Bindable
-  protected Integer mPosition;
+  protected Integer position;
 
   protected PagerGalleryBinding(Object _bindingComponent, View _root, int _localFieldCount,
       PhotoView photoView, PlayerView playerView) {

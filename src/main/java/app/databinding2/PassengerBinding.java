@@ -20,7 +20,7 @@ public abstract class PassengerBinding extends ViewDataBinding {
     @NonNull
     public final android.view.View vIndicator;
     @Bindable
-    protected vn.velrito.apps.v2.android.ui.flight.booking.passenger.PassengerViewModel mPassengerViewModel;
+    protected vn.velrito.apps.v2.android.ui.flight.booking.passenger.PassengerViewModel passengerViewModel;
     protected PassengerBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.recyclerview.widget.RecyclerView passengerList,android.widget.TextView tvTitle,android.view.View vDivider,android.view.View vIndicator
     ) {
         super(_bindingComponent, _root, _localFieldCount);

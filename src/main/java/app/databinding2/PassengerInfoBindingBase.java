@@ -98,7 +98,7 @@ public abstract class PassengerInfoBindingBase extends ViewDataBinding {
     protected Boolean mCustomerTypeSelected;
 
     @Bindable
-    protected iew.OnClickListener mClickListener;
+    protected View.OnClickListener mClickListener;
 
     @Bindable
     protected InputValidator mNameValidator;
@@ -177,10 +177,10 @@ public abstract class PassengerInfoBindingBase extends ViewDataBinding {
         return mCustomerTypeSelected;
     }
 
-    public abstract void setClickListener(@Nullable iew.OnClickListener clickListener);
+    public abstract void setClickListener(@Nullable View.OnClickListener clickListener);
 
     @Nullable
-    public iew.OnClickListener getClickListener() {
+    public View.OnClickListener getClickListener() {
         return mClickListener;
     }
 

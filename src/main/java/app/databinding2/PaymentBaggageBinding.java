@@ -48,7 +48,7 @@ public abstract class PaymentBaggageBinding extends ViewDataBinding {
   public final LinearLayout vPayment;
 
   @Bindable
-  protected AlveMexViewModel mAlveMexViewModel;
+  protected AlveMexViewModel mBaggageViewModel;
 
   @Bindable
   protected FlyXPaymentViewModel mFlyXPaymentViewModel;

@@ -39,7 +39,7 @@ public abstract class PaymentMethodInputBinding extends ViewDataBinding {
 
     // variables
     @androidx.databinding.Bindable
-    protected ReportWrapper report;
+    protected ReportWrapper mReport;
 
     /**
      * Each view is assigned once here, and the public fields never change afterwards.
@@ -61,7 +61,7 @@ public abstract class PaymentMethodInputBinding extends ViewDataBinding {
     public abstract void setReport(@Nullable ReportWrapper Report);
     @Nullable
     public ReportWrapper getReport() {
-        return report;
+        return mReport;
     }
 
     @NonNull

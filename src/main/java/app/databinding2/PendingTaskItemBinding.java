@@ -20,7 +20,7 @@ import vn.velrito.apps.v2.android.data.flight.model.api.order.PendingTask;
 public abstract class PendingTaskItemBinding extends ViewDataBinding {
 
     @Bindable
-    protected PendingTask mPendingTask;
+    protected PendingTask pendingTask;
 
     protected PendingTaskItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);

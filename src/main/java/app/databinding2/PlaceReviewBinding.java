@@ -50,7 +50,7 @@ public abstract class PlaceReviewBinding extends ViewDataBinding {
   public final View vTopCorner;
 
   @Bindable
-  protected PlaceReviewViewModel viewModel;
+  protected PlaceReviewViewModel mViewModel;
 
   /**
    * Three dividers and two RecyclerViews sit next to each other here with matching types. Passing

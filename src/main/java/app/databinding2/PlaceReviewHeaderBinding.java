@@ -43,7 +43,7 @@ public abstract class PlaceReviewHeaderBinding extends ViewDataBinding {
      * Bindable, so changing it notifies observers of this property.
      */
     @Bindable
-    protected ObnoRa mObnoRa;
+    protected ObnoRa obnoRa;
 
     /**
      * Each view is assigned once here and never changes afterwards.

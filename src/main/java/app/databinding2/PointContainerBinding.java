@@ -27,11 +27,11 @@ import vn.velrito.apps.v2.android.model.hotel.detail.ObnoRa;
 public abstract class PointContainerBinding extends ViewDataBinding {
 
     @Bindable
-    protected List<ObnoRa> places;
+    protected List<ObnoRa> mPlaces;
     @Bindable
-    protected ObnoRa place;
+    protected ObnoRa mPlace;
     @Bindable
-    protected Boolean showDetails;
+    protected Boolean mShowDetails;
     @NonNull
     public final FrameLayout container;
     @NonNull

@@ -24,16 +24,16 @@ public abstract class PopularAirportBinding extends ViewDataBinding {
   public final TrpChipGroup chipGroup;
 
   @NonNull
-  public final TrpTextView textView;
+  public final TrpTextView titleView;
 
   @Bindable
-  protected String mText;
+  protected String text;
 
   protected PopularAirportBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TrpChipGroup chipGroup, TrpTextView textView) {
+      TrpChipGroup chipGroup, TrpTextView titleView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.chipGroup = chipGroup;
-    this.textView = textView;
+    this.titleView = titleView;
   }
 
   public abstract void setText(@Nullable String text);

@@ -163,7 +163,7 @@ public class PostDetailBinding2 extends PostDetailBinding {
     }
 
     private PostDetailBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 2, (AppBarLayout) bindings[1], (ConstraintLayout) bindings[0], (AbstractRoomInfoBinding) bindings[2], (WebView) bindings[3]);
+        super(bindingComponent, root, 2, (AppBarLayout) bindings[1], (ConstraintLayout) bindings[0], (BaseToolbarBinding) bindings[2], (WebView) bindings[3]);
         this.rootLayout.setTag(null);
         this.webView2.setTag(null);
         // Links the toolbar binding to this one so that its rebind requests go through this

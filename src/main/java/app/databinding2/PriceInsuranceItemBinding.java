@@ -20,7 +20,7 @@ import vn.velrito.apps.android.R;
  */
 public abstract class PriceInsuranceItemBinding extends ViewDataBinding {
   @Bindable
-  protected InsuranceModel insurance;
+  protected InsuranceModel mInsurance;
 
   protected PriceInsuranceItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);

@@ -87,7 +87,7 @@ public abstract class ProfileBinding extends ViewDataBinding {
   public final BaseToolbarBinding toolbar;
 
   @Bindable
-  protected ProfileViewModel viewModel;
+  protected ProfileViewModel mViewModel;
 
   /**
    * Many parameters share a type: four EditTexts, four TextInputLayouts, three TextViews, two

@@ -184,7 +184,7 @@ public class ProfileBinding2 extends ProfileBinding  {
             , (RelativeLayout) bindings[0]
             , (NestedScrollView) bindings[16]
             , (CoordinatorLayout) bindings[24]
-            , (AbstractRoomInfoBinding) bindings[14]
+            , (BaseToolbarBinding) bindings[14]
             );
         this.appBar.setTag(null);
         this.headerText.setTag(null);

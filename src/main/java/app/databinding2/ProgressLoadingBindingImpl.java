@@ -66,7 +66,7 @@ public class ProgressLoadingBindingImpl extends LoadingViewBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (147 == variableId) {
-            setShowLoading((Boolean) variable);
+            setLoading((Boolean) variable);
         }
         else {
             variableSet = false;
@@ -75,7 +75,7 @@ public class ProgressLoadingBindingImpl extends LoadingViewBinding  {
     }
 
     @Override
-    public void setShowLoading(@Nullable Boolean ShowLoading) {
+    public void setLoading(@Nullable Boolean ShowLoading) {
         this.mShowLoading = ShowLoading;
         synchronized(this) {
             mDirtyFlags |= 0x1L;

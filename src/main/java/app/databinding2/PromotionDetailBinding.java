@@ -112,7 +112,7 @@ public class PromotionDetailBinding extends BasePromotionDetailBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     if (351 == variableId) {
-      setViewModel((PromotionDetailViewModel) variable);
+      setPromotionViewModel((PromotionDetailViewModel) variable);
     }
     else {
       variableSet = false;
@@ -121,7 +121,7 @@ public class PromotionDetailBinding extends BasePromotionDetailBinding {
   }
 
   @Override
-  public void setViewModel(@Nullable PromotionDetailViewModel ViewModel) {
+  public void setPromotionViewModel(@Nullable PromotionDetailViewModel ViewModel) {
     this.viewModel = ViewModel;
     synchronized(this) {
       dirtyFlags |= 0x2L;

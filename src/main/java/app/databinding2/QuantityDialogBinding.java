@@ -287,7 +287,7 @@ public class QuantityDialogBinding extends QuantityDialogBindingBase implements 
 
 
     @Override
-    public final void handleClick(int id, View view) {
+    public final void onClick(int id, View view) {
         switch (id) {
             case 1: {
                 QuantityDialogViewModel viewModel = this.viewModel;

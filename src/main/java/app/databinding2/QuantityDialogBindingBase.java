@@ -32,31 +32,31 @@ public abstract class QuantityDialogBindingBase extends ViewDataBinding {
     public final ConstraintLayout applyButton;
 
     @NonNull
-    public final ImageView titleText;
+    public final ImageView decreaseButton;
 
     @NonNull
-    public final ImageView clearButton;
-
-    @NonNull
-    public final ImageView maxText;
-
-    @NonNull
-    public final ImageView subtitleText;
+    public final ImageView increaseButton;
 
     @NonNull
     public final ImageView resetButton;
 
     @NonNull
-    public final ImageView decreaseButton;
+    public final ImageView submitButton;
 
     @NonNull
-    public final TextView submitButton;
+    public final ImageView clearButton;
 
     @NonNull
-    public final TextView confirmButton;
+    public final ImageView confirmButton;
+
+    @NonNull
+    public final TextView titleText;
 
     @NonNull
     public final TextView minText;
+
+    @NonNull
+    public final TextView subtitleText;
 
     @NonNull
     public final TextView quantityText;
@@ -65,7 +65,7 @@ public abstract class QuantityDialogBindingBase extends ViewDataBinding {
     public final TextView tvRoom;
 
     @NonNull
-    public final TextView increaseButton;
+    public final TextView maxText;
 
     @NonNull
     public final View vIndicator;
@@ -74,27 +74,27 @@ public abstract class QuantityDialogBindingBase extends ViewDataBinding {
     protected QuantityDialogViewModel viewModel;
 
     protected QuantityDialogBindingBase(Object _bindingComponent, View _root, int _localFieldCount,
-            Button btnApply, Button btnCancel, ConstraintLayout applyButton, ImageView titleText,
-            ImageView clearButton, ImageView maxText, ImageView subtitleText, ImageView resetButton,
-            ImageView decreaseButton, TextView submitButton, TextView confirmButton,
-            TextView minText, TextView quantityText, TextView tvRoom, TextView increaseButton,
+            Button btnApply, Button btnCancel, ConstraintLayout applyButton, ImageView decreaseButton,
+            ImageView increaseButton, ImageView resetButton, ImageView submitButton, ImageView clearButton,
+            ImageView confirmButton, TextView titleText, TextView minText,
+            TextView subtitleText, TextView quantityText, TextView tvRoom, TextView maxText,
             View vIndicator) {
         super(_bindingComponent, _root, _localFieldCount);
         this.btnApply = btnApply;
         this.btnCancel = btnCancel;
         this.applyButton = applyButton;
-        this.titleText = titleText;
-        this.clearButton = clearButton;
-        this.maxText = maxText;
-        this.subtitleText = subtitleText;
-        this.resetButton = resetButton;
         this.decreaseButton = decreaseButton;
+        this.increaseButton = increaseButton;
+        this.resetButton = resetButton;
         this.submitButton = submitButton;
+        this.clearButton = clearButton;
         this.confirmButton = confirmButton;
+        this.titleText = titleText;
         this.minText = minText;
+        this.subtitleText = subtitleText;
         this.quantityText = quantityText;
         this.tvRoom = tvRoom;
-        this.increaseButton = increaseButton;
+        this.maxText = maxText;
         this.vIndicator = vIndicator;
     }
 

@@ -32,7 +32,7 @@ import vn.velrito.apps.v2.android.utilities.ViewDataBindingKt;
  * Binds the quantity dialog to QuantityDialogViewModel. Ten LiveData slots (0-9) each own one
  * dirty bit (0x1-0x200), and the six stepper images report clicks through ClickHandler ids 1-6.
  */
-public class QuantityDialogBindingImpl extends QuantityDialogBinding implements ClickHandler.Listener {
+public class QuantityDialogBindingImpl extends V2DialogFragmentQuantityBinding implements ClickHandler.Listener {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable

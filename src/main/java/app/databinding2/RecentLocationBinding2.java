@@ -17,7 +17,7 @@ import vn.velrito.apps.v2.android.model.hotel.RecentLocation;
 import vn.velrito.apps.v2.android.utilities.ImageViewDataBindingKt;
 import vn.velrito.apps.v2.android.utilities.TextViewDataBindingKt;
 
-public class RecentLocationBinding2 extends RecentLocationBinding {
+public class RecentLocationBinding2 extends V2ItemHotelSearchLocationBinding {
   private static final ViewDataBinding.IncludedLayouts includedLayouts = null;
   private static final android.util.SparseIntArray viewIds = new android.util.SparseIntArray();
   static {

@@ -42,13 +42,13 @@ public abstract class RecentLocationItemBinding extends ViewDataBinding {
   public final View vRecentSearchTop;
 
   @Bindable
-  protected RecentLocation recentLocation;
+  protected RecentLocation mRecentLocation;
 
   /**
    * Row click listener; it is nullable, so a row may have none.
    */
   @Bindable
-  protected View.OnClickListener itemClickListener;
+  protected View.OnClickListener mItemClickListener;
 
   protected RecentLocationItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView ivRecentSearch, TextView nameText, TextView addressText, TextView detailText,
@@ -70,7 +70,7 @@ public abstract class RecentLocationItemBinding extends ViewDataBinding {
    */
   @Nullable
   public RecentLocation getRecentLocation() {
-    return recentLocation;
+    return mRecentLocation;
   }
 
   /**

@@ -42,7 +42,7 @@ public abstract class RejectReportBottomSheetBinding extends ViewDataBinding {
   public final TrpTextView tvReasonTitle;
 
   @Bindable
-  protected RejectReportBottomSheetViewModel viewModel;
+  protected RejectReportBottomSheetViewModel mViewModel;
 
   protected RejectReportBottomSheetBinding(Object _bindingComponent, View _root,
       int _localFieldCount, TextView btnIgnore, Button submitButton, EditText reasonInput,

@@ -416,7 +416,7 @@ public class ReportDetailBottomSheetBindingImpl extends ReportDetailBottomSheetB
             ViewDataBindingKt.setVisible(this.mLoadingViewBinding.getRoot(), viewModelLoadingState);
         }
         if ((dirtyFlags & 0x38L) != 0) {
-            this.mCardApproverBinding.setPolicy(viewModelPolicyData);
+            this.mCardApproverBinding.setResponse(viewModelPolicyData);
         }
         // The icon and action text are fixed resources, so they are applied only on a full
         // invalidate and not on every data change.

@@ -23,9 +23,9 @@ import vn.velrito.apps.v2.android.model.wrapper.ReportWrapper;
 public abstract class ReportListBinding extends ViewDataBinding {
 
     @Bindable
-    protected ReportWrapper report;
+    protected ReportWrapper mReport;
     @Bindable
-    protected View.OnClickListener clickListener;
+    protected View.OnClickListener mClickListener;
     @NonNull
     public final LinearLayout rootLayout;
     @NonNull
@@ -43,7 +43,7 @@ public abstract class ReportListBinding extends ViewDataBinding {
     @Nullable
     public ReportWrapper getReport() {
         // Returns the last value stored in report, or null until one is set.
-        return report;
+        return mReport;
     }
 
     public abstract void setClickListener(@Nullable View.OnClickListener clickListener);

@@ -37,13 +37,13 @@ public abstract class RequestItemBinding extends ViewDataBinding {
   public final TrpTextView tvStatus;
 
   @Bindable
-  protected GetRequestWrapper requestWrapper;
+  protected GetRequestWrapper mRequest;
 
   /**
    * A boxed Boolean, so it may be null as well as true or false.
    */
   @Bindable
-  protected Boolean visible;
+  protected Boolean mVisibleFlag;
 
   protected RequestItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView ivIcon, ConstraintLayout layoutContent, TrpTextView tvStatus,

@@ -23,20 +23,20 @@ public abstract class RequestLocationPermissionBinding extends ViewDataBinding {
   @NonNull
   public final TrpButton permissionButton;
   @NonNull
-  public final ImageView permissionIcon;
+  public final ImageView ivLocationPermission;
   @NonNull
-  public final TrpTextView titleText;
+  public final TrpTextView tvLocationPermissionDescription;
   @NonNull
-  public final TrpTextView messageText;
+  public final TrpTextView tvLocationPermissionTitle;
 
   protected RequestLocationPermissionBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, TrpButton permissionButton, ImageView permissionIcon,
-      TrpTextView titleText, TrpTextView messageText) {
+      int _localFieldCount, TrpButton permissionButton, ImageView ivLocationPermission,
+      TrpTextView tvLocationPermissionDescription, TrpTextView tvLocationPermissionTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.permissionButton = permissionButton;
-    this.permissionIcon = permissionIcon;
-    this.titleText = titleText;
-    this.messageText = messageText;
+    this.ivLocationPermission = ivLocationPermission;
+    this.tvLocationPermissionDescription = tvLocationPermissionDescription;
+    this.tvLocationPermissionTitle = tvLocationPermissionTitle;
   }
 
   @NonNull

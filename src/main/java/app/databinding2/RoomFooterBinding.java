@@ -27,13 +27,13 @@ public abstract class RoomFooterBinding extends androidx.databinding.ViewDataBin
      * setters below, which subclasses implement.
      */
     @Bindable
-    protected java.lang.Boolean mSelected;
+    protected java.lang.Boolean selected;
     @Bindable
-    protected java.lang.Integer mPosition;
+    protected java.lang.Integer limit;
     @Bindable
-    protected java.lang.Integer mCount;
+    protected java.lang.Integer count;
     @Bindable
-    protected vn.velrito.apps.v2.android.model.v3.hotel.room.Room mRoom;
+    protected vn.velrito.apps.v2.android.model.v3.hotel.room.Room room;
 
     protected RoomFooterBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.widget.FrameLayout frameContainer

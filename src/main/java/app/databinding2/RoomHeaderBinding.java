@@ -35,7 +35,7 @@ public abstract class RoomHeaderBinding extends ViewDataBinding {
   public final ViewPager2 viewPager;
 
   @NonNull
-  public final RelativeLayout tabContainer;
+  public final RelativeLayout rootLayout;
 
   @NonNull
   public final TabLayout tabLayout;
@@ -85,7 +85,7 @@ public abstract class RoomHeaderBinding extends ViewDataBinding {
 
   protected RoomHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount,
       RatioRelaitiveLayout ratioLayout, FlexboxLayout flexInfoBox, ViewPager2 viewPager,
-      RelativeLayout tabContainer, TabLayout tabLayout, TrpTextView titleText,
+      RelativeLayout rootLayout, TabLayout tabLayout, TrpTextView titleText,
       TrpTextView subtitleText, TrpTextView capacityText, TrpTextView bedText,
       TrpTextView sizeText, TrpTextView viewText, TrpTextView priceText, TrpTextView noteText,
       View divider) {
@@ -93,7 +93,7 @@ public abstract class RoomHeaderBinding extends ViewDataBinding {
     this.ratioLayout = ratioLayout;
     this.flexInfoBox = flexInfoBox;
     this.viewPager = viewPager;
-    this.tabContainer = tabContainer;
+    this.rootLayout = rootLayout;
     this.tabLayout = tabLayout;
     this.titleText = titleText;
     this.subtitleText = subtitleText;

@@ -19,9 +19,9 @@ import vn.velrito.apps.android.R;
  */
 public abstract class RoomImageItemBinding extends ViewDataBinding {
     @Bindable
-    protected String imageUrl;
+    protected String mImageUrl;
     @Bindable
-    protected Drawable placeholder;
+    protected Drawable mPlaceholder;
 
     protected RoomImageItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);

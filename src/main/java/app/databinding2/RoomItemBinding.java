@@ -25,7 +25,7 @@ public abstract class RoomItemBinding extends ViewDataBinding {
     public final TrpTextView text;
 
     @Bindable
-    protected Room mRoom;
+    protected Room room;
 
     /**
      * The views must be passed in this order for the fields to match the layout.

@@ -109,7 +109,7 @@ public class RoomRateExpandBinding extends RoomFooterBinding {
             setCount((java.lang.Integer) variable);
         }
         else if (214 == variableId) {
-            setLimit((java.lang.Integer) variable);
+            setPosition((java.lang.Integer) variable);
         }
         else {
             variableSet = false;
@@ -143,7 +143,7 @@ public class RoomRateExpandBinding extends RoomFooterBinding {
         super.requestRebind();
     }
     @Override
-    public void setLimit(@Nullable java.lang.Integer limit) {
+    public void setPosition(@Nullable java.lang.Integer limit) {
         this.limit = limit;
         synchronized(this) {
             mDirtyFlags |= 0x10L;

@@ -32,16 +32,16 @@ public abstract class SearchBarBinding extends ViewDataBinding {
   public final RelativeLayout viewRoot;
 
   @Bindable
-  protected String mText;
+  protected String text;
 
   @Bindable
-  protected Boolean mShowClear;
+  protected Boolean showClear;
 
   @Bindable
-  protected Boolean mShowHint;
+  protected Boolean showHint;
 
   @Bindable
-  protected View.OnClickListener mClickListener;
+  protected View.OnClickListener clickListener;
 
   /**
    * The views are only stored. mText, mShowClear, mShowHint and mClickListener start null.

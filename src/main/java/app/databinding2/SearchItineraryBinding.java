@@ -66,7 +66,7 @@ public abstract class SearchItineraryBinding extends ViewDataBinding {
      * Stored for subclasses; nothing in this class reads it.
      */
     @Bindable
-    protected SearchItineraryViewModel viewModel;
+    protected SearchItineraryViewModel mViewModel;
     /**
      * Fields are set from the parameters in order. Many parameters share a type (View,
      * TrpTextView), so a caller that swaps two still compiles but wires the wrong view. Arguments

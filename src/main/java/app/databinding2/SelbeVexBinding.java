@@ -561,7 +561,7 @@ public class SelbeVexBinding extends SelbeVexBindingBase implements ClickHandler
     }
     // callback impls
     @Override
-    public final void handleClick(int callbackArg, android.view.View callbackArg0) {
+    public final void onClick(int callbackArg, android.view.View callbackArg0) {
         switch(callbackArg) {
             case 1: {
                 // localize variables for thread safety

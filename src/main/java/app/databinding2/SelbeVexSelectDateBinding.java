@@ -405,7 +405,7 @@ public class SelbeVexSelectDateBinding extends SelbeVexSelectDateBindingBase imp
         }
         // The loading include receives the raw Boolean, null included.
         if ((dirtyFlags & 0x301L) != 0) {
-            this.mboundView5.setIsLoading(viewModelLoadingGetValue);
+            this.mboundView5.setLoading(viewModelLoadingGetValue);
         }
         if ((dirtyFlags & 0x200L) != 0) {
             this.toolBar.setClickListener(mCallback1);

@@ -665,7 +665,7 @@ public class SelbeVexSelectDateBinding3 extends SelbeVexSelectDateBinding2 imple
         }
     };
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onClick(int sourceId , android.view.View callbackArg_0) {
         // viewmodel != null
         boolean viewmodelJavaLangObjectNull = false;
         // viewmodel

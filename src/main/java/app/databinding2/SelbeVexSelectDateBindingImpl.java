@@ -85,7 +85,7 @@ public class SelbeVexSelectDateBindingImpl extends SelbeVexSelectDateBinding4 im
 
     // component listeners
     @Override
-    public final void onDateClick(int code, View view) {
+    public final void onClick(int code, View view) {
         // Code 1 selects the departure date (true) and code 2 the return date (false). Other codes
         // are ignored, and nothing happens while no view model is set.
         switch(code) {

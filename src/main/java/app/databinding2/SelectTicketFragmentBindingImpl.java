@@ -299,7 +299,7 @@ public class SelectTicketFragmentBindingImpl extends FlightSelectTicketBinding i
     }
 
     @Override // app.callback.ClickHandler.Listener
-    public final void onCallbackClick(int sourceId, View callbackArg) {
+    public final void onClick(int sourceId, View callbackArg) {
         SelectTicketViewModel selectTicketViewModel = this.mSelectTicketViewModel;
         if (selectTicketViewModel != null) {
             selectTicketViewModel.onSearchInfoClick();

@@ -22,13 +22,13 @@ public abstract class SelectableItemBinding extends ViewDataBinding {
     public final ImageView leadingIcon;
 
     @NonNull
-    public final ImageView trailingIcon;
+    public final ImageView btnToolbarClose;
 
     @NonNull
-    public final ImageView actionIcon;
+    public final ImageView btnToolbarMore;
 
     @NonNull
-    public final LinearLayout contentContainer;
+    public final LinearLayout btnToolbarRight;
 
     @NonNull
     public final ConstraintLayout itemRoot;
@@ -78,17 +78,17 @@ public abstract class SelectableItemBinding extends ViewDataBinding {
     protected SelectableItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
 
                                     ImageView leadingIcon,
-                                    ImageView trailingIcon,
-                                    ImageView actionIcon,
-                                    LinearLayout contentContainer,
+                                    ImageView btnToolbarClose,
+                                    ImageView btnToolbarMore,
+                                    LinearLayout btnToolbarRight,
                                     ConstraintLayout itemRoot,
                                     TextView primaryLabel,
                                     TextView secondaryLabel) {
         super(_bindingComponent, _root, _localFieldCount);
         this.leadingIcon = leadingIcon;
-        this.trailingIcon = trailingIcon;
-        this.actionIcon = actionIcon;
-        this.contentContainer = contentContainer;
+        this.btnToolbarClose = btnToolbarClose;
+        this.btnToolbarMore = btnToolbarMore;
+        this.btnToolbarRight = btnToolbarRight;
         this.itemRoot = itemRoot;
         this.primaryLabel = primaryLabel;
         this.secondaryLabel = secondaryLabel;

@@ -27,13 +27,13 @@ public abstract class SelleVelBinding3 extends ViewDataBinding {
     public final Guideline glStart;
 
     @Bindable
-    protected SelleVelWrapper mSelleVel;
+    protected SelleVelWrapper selleVel;
 
     @NonNull
     public final ConstraintLayout rootLayout;
 
     @Bindable
-    protected Integer mPassengerIndex;
+    protected Integer passengerIndex;
 
     @NonNull
     public final TrpTextView labelFirst;

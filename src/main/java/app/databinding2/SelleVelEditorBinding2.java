@@ -35,7 +35,7 @@ public abstract class SelleVelEditorBinding2 extends ViewDataBinding {
      * No setter is declared here; only subclasses or classes in this package can write mViewModel.
      */
     @Bindable
-    protected SelleVelEditorViewModel mViewModel;
+    protected SelleVelEditorViewModel viewModel;
     protected SelleVelEditorBinding2(Object _bindingComponent, View _root, int _localFieldCount, AppBarLayout appBar, ImageView btnBack, TrpButton firstButton, TrpButton secondButton, RecyclerView passengerList, TrpTextView tvTitle) {
         super(_bindingComponent, _root, _localFieldCount);
         this.appBar = appBar;

@@ -27,7 +27,7 @@ public abstract class SelleVelItemBinding extends ViewDataBinding {
     @NonNull
     public final LinearLayout container;
     @Bindable
-    protected SelleVelWrapper selleVel;
+    protected SelleVelWrapper mSelleVel;
     @NonNull
     public final TrpTextView label;
 
@@ -49,7 +49,7 @@ public abstract class SelleVelItemBinding extends ViewDataBinding {
 
     @Nullable
     public SelleVelWrapper getSelleVel() {
-        return selleVel;
+        return mSelleVel;
     }
 
 

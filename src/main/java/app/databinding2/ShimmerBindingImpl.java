@@ -13,7 +13,7 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 import vn.velrito.apps.v2.android.utilities.ViewDataBindingKt;
 
 /**
- * Turns the shimmer on shimmerLayout on or off from the shimmering variable.
+ * Turns the shimmer on shimmerView on or off from the shimmering variable.
  */
 public class ShimmerBindingImpl extends ShimmerBindingBase {
 
@@ -35,7 +35,7 @@ public class ShimmerBindingImpl extends ShimmerBindingBase {
         super(bindingComponent, root, 0
             , (ShimmerFrameLayout) bindings[0]
             );
-        this.shimmerLayout.setTag(null);
+        this.shimmerView.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -100,7 +100,7 @@ public class ShimmerBindingImpl extends ShimmerBindingBase {
         if ((dirtyFlags & 0x3l) != 0) {
 
                 // shimmering can be null and is passed on unchanged.
-                ViewDataBindingKt.setShowShimmer(this.shimmerLayout, shimmering);
+                ViewDataBindingKt.setShowShimmer(this.shimmerView, shimmering);
         }
     }
     // dirty flag

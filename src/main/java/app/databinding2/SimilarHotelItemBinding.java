@@ -42,7 +42,7 @@ public abstract class SimilarHotelItemBinding extends ViewDataBinding {
   @NonNull
   public final TextView discountPercentText;
   @Bindable
-  protected Hotel mHotel;
+  protected Hotel hotel;
 
   protected SimilarHotelItemBinding(Object _bindingComponent, View _root, int _localFieldCount
       , ConstraintLayout rootLayout

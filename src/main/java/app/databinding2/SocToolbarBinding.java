@@ -35,41 +35,41 @@ public abstract class SocToolbarBinding extends ViewDataBinding {
     public final TrpTextView tvOriginalPrice;
 
     @Bindable
-    protected String mLabel;
+    protected String label;
 
     @Bindable
-    protected String mDetail;
+    protected String detail;
 
     @Bindable
-    protected String mNote;
+    protected String note;
 
     @Bindable
-    protected Integer mTextColor;
+    protected Integer textColor;
 
     @Bindable
     protected Integer mTextSize;
 
     @Bindable
-    protected Drawable mIcon;
+    protected Drawable icon;
 
     @Bindable
-    protected Boolean mVisible;
+    protected Boolean visible;
 
     /**
      * mLeftIcon, mRightIcon, both click listeners, mTextSize and mBadgeColor have no setter
      * declared in this class.
      */
     @Bindable
-    protected Drawable mLeftIcon;
+    protected Drawable rightDrawable;
 
     @Bindable
-    protected Drawable mRightIcon;
+    protected Drawable rightIcon;
 
     @Bindable
-    protected View.OnClickListener mLeftClickListener;
+    protected View.OnClickListener leftClickListener;
 
     @Bindable
-    protected View.OnClickListener mRightClickListener;
+    protected View.OnClickListener rightClickListener;
 
     @Bindable
     protected Integer mBadgeColor;

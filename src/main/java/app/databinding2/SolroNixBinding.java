@@ -73,7 +73,7 @@ public abstract class SolroNixBinding extends ViewDataBinding {
   public final TrpTextView titleText;
 
   @Bindable
-  protected SolroNixViewModel mViewModel;
+  protected SolroNixViewModel viewModel;
 
   /**
    * Arguments are assigned strictly by position. Several share a type (two EditTexts, two

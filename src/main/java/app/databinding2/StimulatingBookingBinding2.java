@@ -33,7 +33,7 @@ public abstract class StimulatingBookingBinding2 extends ViewDataBinding {
   public final View vIndicator;
 
   @Bindable
-  protected StimulatingBookingViewModel viewModel;
+  protected StimulatingBookingViewModel mViewModel;
 
   /**
    * _localFieldCount is the number of observable slots a subclass registers. Views are stored as

@@ -38,11 +38,11 @@ public abstract class SuggestHotelItemBinding2 extends ViewDataBinding {
     @NonNull
     public final TextView subtitleText;
     @Bindable
-    protected vn.velrito.apps.v2.android.model.v3.hotel.Hotel hotel;
+    protected vn.velrito.apps.v2.android.model.v3.hotel.Hotel mHotel;
     @Bindable
-    protected Boolean selected;
+    protected Boolean mSelected;
     @Bindable
-    protected View.OnClickListener clickListener;
+    protected View.OnClickListener mClickListener;
 
     protected SuggestHotelItemBinding2(Object _bindingComponent, View _root, int _localFieldCount
         , androidx.constraintlayout.widget.ConstraintLayout rootLayout
@@ -72,7 +72,7 @@ public abstract class SuggestHotelItemBinding2 extends ViewDataBinding {
      */
     @Nullable
     public vn.velrito.apps.v2.android.model.v3.hotel.Hotel getHotel() {
-        return this.hotel;
+        return this.mHotel;
     }
 
     public abstract void setSelected(@Nullable Boolean Selected);

@@ -49,10 +49,10 @@ public abstract class TalteDexBinding extends ViewDataBinding {
   public final LinearLayout vPayment;
 
   @Bindable
-  protected TalteDexViewModel talteDexViewModel;
+  protected TalteDexViewModel mTalteDexViewModel;
 
   @Bindable
-  protected FlyXPaymentViewModel flyXPaymentViewModel;
+  protected FlyXPaymentViewModel mFlyXPaymentViewModel;
 
   /**
    * Arguments are matched by position. The four TrpTextViews and the two LinearLayouts share

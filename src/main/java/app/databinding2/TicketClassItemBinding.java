@@ -23,9 +23,9 @@ import vn.velrito.apps.android.R;
 public abstract class TicketClassItemBinding extends ViewDataBinding {
 
     @Bindable
-    protected TicketClass ticketClass;
+    protected TicketClass mTicketClass;
     @Bindable
-    protected Boolean checked;
+    protected Boolean mChecked;
 
     protected TicketClassItemBinding(Object _bindingComponent, View _root, int _localFieldCount, TrpCheckbox checkbox, TextView titleText, TextView subtitleText) {
         super(_bindingComponent, _root, _localFieldCount);

@@ -24,7 +24,7 @@ public abstract class TicketDetailPolicySmallBinding extends ViewDataBinding {
   public final TrpTextView policyText;
 
   @Bindable
-  protected WelleNex mWelleNex;
+  protected WelleNex welleNex;
 
   protected TicketDetailPolicySmallBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TrpTextView policyText) {

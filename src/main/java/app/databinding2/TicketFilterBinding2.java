@@ -364,7 +364,7 @@ public class TicketFilterBinding2 extends FilterBindingBase implements ClickHand
     }
 
     @Override
-    public final void onFilterAction(int id, android.view.View view) {
+    public final void onClick(int id, android.view.View view) {
         switch (id) {
             case 1: {
 

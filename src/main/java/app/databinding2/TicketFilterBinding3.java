@@ -24,7 +24,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import binding.BindingAdapters;
 import app.callback.ClickHandler;
 import app.filter.FilterBindingAdapters;
-import selection.CheckboxItem;
+import app.filter.model.CheckboxItem;
 import state.StateBindingAdapters;
 
 import com.alnenor.model.flight.Airline;
@@ -659,7 +659,7 @@ public class TicketFilterBinding3 extends BaseFilterBinding implements ClickHand
     
     // listener
     @Override
-    public final void onCallbackClick(int sourceId, android.view.View callbackArg0) {
+    public final void onClick(int sourceId, android.view.View callbackArg0) {
         // Source ids are one higher than tab indices. Clicks are dropped while there is no view
         // model.
         switch (sourceId) {

@@ -84,7 +84,7 @@ public class TicketSelectBindingImpl extends FlightTicketClassDetailBinding  {
             setTicketClass((flight.wrapper.FlightTicketWrapper) variable);
         }
         else if (264 == variableId) {
-            setExpanded((java.lang.Boolean) variable);
+            setLoading((java.lang.Boolean) variable);
         }
         else {
             variableSet = false;
@@ -102,7 +102,7 @@ public class TicketSelectBindingImpl extends FlightTicketClassDetailBinding  {
         super.requestRebind();
     }
     @Override
-    public void setExpanded(@Nullable java.lang.Boolean Expanded) {
+    public void setLoading(@Nullable java.lang.Boolean Expanded) {
         // The expanded flag is stored in the loading field, and executeBindings reads it from
         // there.
         this.loading = Expanded;

@@ -1,19 +1,22 @@
 package app.databinding2;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import vn.velrito.apps.android.R;
 import vn.velrito.apps.v2.android.model.hotel.TopLocation;
 
 /**
- * Views and variables of the layouts v2_item_home_location_explore, v2_item_top_location_group,
- * bound by TopLocationBinding7 and V2ItemTopLocationGroupBinding.
+ * Views and variables of the layout v2_item_home_location_explore, bound by TopLocationBinding7.
  */
 public abstract class TopLocationBaseBinding extends ViewDataBinding {
     @NonNull
@@ -24,24 +27,6 @@ public abstract class TopLocationBaseBinding extends ViewDataBinding {
 
     @Bindable
     protected TopLocation mTopLocation;
-
-    @Bindable
-    protected iew.OnClickListener leftClickListener;
-
-    @Bindable
-    protected iew.OnClickListener middleClickListener;
-
-    @Bindable
-    protected iew.OnClickListener rightClickListener;
-
-    @Bindable
-    protected TopLocation bottomLocation;
-
-    @Bindable
-    protected TopLocation topLocation;
-
-    @Bindable
-    protected TopLocation middleLocation;
 
     protected TopLocationBaseBinding(Object _bindingComponent, View _root, int _localFieldCount,
             CardView cvRoot, ImageView ivLocation) {
@@ -54,41 +39,29 @@ public abstract class TopLocationBaseBinding extends ViewDataBinding {
 
     @Nullable
     public TopLocation getTopLocation() {
-        return topLocation;
+        return mTopLocation;
     }
 
-    public abstract void setLeftClickListener(@Nullable iew.OnClickListener leftClickListener);
-
-    @Nullable
-    public iew.OnClickListener getLeftClickListener() {
-        return leftClickListener;
+    @NonNull
+    public static TopLocationBaseBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+            boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
-    public abstract void setMiddleClickListener(@Nullable iew.OnClickListener middleClickListener);
-
-    @Nullable
-    public iew.OnClickListener getMiddleClickListener() {
-        return middleClickListener;
+    @NonNull
+    @Deprecated
+    public static TopLocationBaseBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+            boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<TopLocationBaseBinding>inflateInternal(inflater, R.layout.v2_item_home_location_explore, root, attachToRoot,
+                component);
     }
 
-    public abstract void setRightClickListener(@Nullable iew.OnClickListener rightClickListener);
-
-    @Nullable
-    public iew.OnClickListener getRightClickListener() {
-        return rightClickListener;
+    @NonNull
+    public static TopLocationBaseBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
     }
 
-    public abstract void setBottomLocation(@Nullable TopLocation bottomLocation);
-
-    @Nullable
-    public TopLocation getBottomLocation() {
-        return bottomLocation;
-    }
-
-    public abstract void setMiddleLocation(@Nullable TopLocation middleLocation);
-
-    @Nullable
-    public TopLocation getMiddleLocation() {
-        return middleLocation;
+    public static TopLocationBaseBinding bind(@NonNull View view) {
+        return DataBindingUtil.bind(view);
     }
 }

@@ -86,7 +86,7 @@ public class TopLocationBinding3 extends TopLocationExpandBinding  {
             setTopLocation((vn.velrito.apps.v2.android.model.hotel.TopLocation) variable);
         }
         else if (223 == variableId) {
-            setOnClickListener((android.view.View.OnClickListener) variable);
+            setClickListener((android.view.View.OnClickListener) variable);
         }
         else {
             variableSet = false;
@@ -104,7 +104,7 @@ public class TopLocationBinding3 extends TopLocationExpandBinding  {
         super.requestRebind();
     }
     @Override
-    public void setOnClickListener(@Nullable android.view.View.OnClickListener OnClickListener) {
+    public void setClickListener(@Nullable android.view.View.OnClickListener OnClickListener) {
         this.onClickListener = OnClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x2L;

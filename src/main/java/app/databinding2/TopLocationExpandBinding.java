@@ -23,9 +23,9 @@ public abstract class TopLocationExpandBinding extends ViewDataBinding {
   @NonNull
   public final MaterialCardView cvHotelLogo;
   @Bindable
-  protected TopLocation mTopLocation;
+  protected TopLocation topLocation;
   @Bindable
-  protected View.OnClickListener mClickListener;
+  protected View.OnClickListener onClickListener;
 
   protected TopLocationExpandBinding(Object _bindingComponent, View _root, int _localFieldCount
       , MaterialCardView cvHotelLogo
@@ -36,7 +36,7 @@ public abstract class TopLocationExpandBinding extends ViewDataBinding {
   public abstract void setTopLocation(@Nullable TopLocation topLocation);
   @Nullable
   public TopLocation getTopLocation() {
-    return mTopLocation;
+    return topLocation;
   }
   public abstract void setClickListener(@Nullable View.OnClickListener clickListener);
 

@@ -35,10 +35,10 @@ public abstract class TopLocationItemBinding2 extends ViewDataBinding {
    * Null until setTopLocation runs, so getTopLocation can return null.
    */
   @Bindable
-  protected TopLocation mTopLocation;
+  protected TopLocation topLocation;
 
   @Bindable
-  protected View.OnClickListener mClickListener;
+  protected View.OnClickListener clickListener;
 
   protected TopLocationItemBinding2(Object _bindingComponent, View _root, int _localFieldCount,
       LottieAnimationView mboundView3, ImageFilterView mboundView4, TextView tvNearMe) {
@@ -52,7 +52,7 @@ public abstract class TopLocationItemBinding2 extends ViewDataBinding {
 
   @Nullable
   public TopLocation getTopLocation() {
-    return mTopLocation;
+    return topLocation;
   }
 
   public abstract void setClickListener(@Nullable View.OnClickListener clickListener);

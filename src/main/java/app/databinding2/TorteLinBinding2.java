@@ -26,7 +26,7 @@ public abstract class TorteLinBinding2 extends ViewDataBinding {
     @NonNull
     public final android.view.View vIndicator;
     @Bindable
-    protected vn.velrito.apps.v2.android.ui.flight.booking.torteLin.TorteLinViewModel mViewModel;
+    protected vn.velrito.apps.v2.android.ui.flight.booking.torteLin.TorteLinViewModel viewModel;
 
     protected TorteLinBinding2(Object _bindingComponent, View _root, int _localFieldCount
         , android.widget.Button btnApply

@@ -20,7 +20,7 @@ public abstract class TorteLinBinding4 extends ViewDataBinding {
     // region --- Bindable field(s) ---
 
     @Bindable
-    protected TorteLinWrapper torteLin;
+    protected TorteLinWrapper mTorteLin;
 
     // endregion
 

@@ -23,9 +23,9 @@ public abstract class TravelGuideHomeItemBinding extends ViewDataBinding {
     @NonNull
     public final TextView titleText;
     @Bindable
-    protected vn.velrito.apps.v2.android.model.hotel.LocationPost locationPost;
+    protected vn.velrito.apps.v2.android.model.hotel.LocationPost mLocationPost;
     @Bindable
-    protected View.OnClickListener clickListener;
+    protected View.OnClickListener mClickListener;
 
     protected TravelGuideHomeItemBinding(Object _bindingComponent, View _root, int _localFieldCount
         , androidx.constraintlayout.widget.ConstraintLayout rootLayout
@@ -41,7 +41,7 @@ public abstract class TravelGuideHomeItemBinding extends ViewDataBinding {
      */
     @Nullable
     public vn.velrito.apps.v2.android.model.hotel.LocationPost getLocationPost() {
-        return this.locationPost;
+        return this.mLocationPost;
     }
 
     public abstract void setClickListener(@Nullable View.OnClickListener ClickListener);

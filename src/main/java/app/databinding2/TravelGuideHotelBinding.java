@@ -23,9 +23,9 @@ import vn.velrito.apps.v2.android.model.v3.hotel.Hotel;
 public abstract class TravelGuideHotelBinding extends ViewDataBinding {
 
     @Bindable
-    protected Hotel hotel;
+    protected Hotel mHotel;
     @Bindable
-    protected View.OnClickListener clickListener;
+    protected View.OnClickListener mClickListener;
     @NonNull
     public final ImageView image;
     @NonNull
@@ -36,9 +36,9 @@ public abstract class TravelGuideHotelBinding extends ViewDataBinding {
      * This is a nested binding for an included layout, not a plain view.
      */
     @NonNull
-    public final HotelItemBinding2 priceInfo;
+    public final HotelItemBinding2 hotelShortInfo;
     @NonNull
-    public final ImageView arrow;
+    public final ImageView imageDiscount;
     @NonNull
     public final TextView title;
     @NonNull
@@ -50,13 +50,13 @@ public abstract class TravelGuideHotelBinding extends ViewDataBinding {
     @NonNull
     public final TextView distance;
 
-    protected TravelGuideHotelBinding(Object bindingComponent, View root, int localFieldCount, ImageView image, ConstraintLayout container, CardView cvHotelLogo, HotelItemBinding2 priceInfo, ImageView arrow, TextView title, TextView subtitle, TextView rating, TextView reviewCount, TextView distance) {
+    protected TravelGuideHotelBinding(Object bindingComponent, View root, int localFieldCount, ImageView image, ConstraintLayout container, CardView cvHotelLogo, HotelItemBinding2 hotelShortInfo, ImageView imageDiscount, TextView title, TextView subtitle, TextView rating, TextView reviewCount, TextView distance) {
         super(bindingComponent, root, localFieldCount);
         this.image = image;
         this.container = container;
         this.cvHotelLogo = cvHotelLogo;
-        this.priceInfo = priceInfo;
-        this.arrow = arrow;
+        this.hotelShortInfo = hotelShortInfo;
+        this.imageDiscount = imageDiscount;
         this.title = title;
         this.subtitle = subtitle;
         this.rating = rating;
@@ -81,7 +81,7 @@ public abstract class TravelGuideHotelBinding extends ViewDataBinding {
     @Nullable
     public Hotel getHotel() {
         // Returns whatever setHotel last stored, and null before that.
-        return this.hotel;
+        return this.mHotel;
     }
 
     public abstract void setHotel(@Nullable Hotel hotel);

@@ -22,7 +22,7 @@ import vn.velrito.apps.v2.android.model.hotel.TopLocation;
 public abstract class TravelGuideHotelGroupBinding extends ViewDataBinding {
 
     @Bindable
-    protected TopLocation topLocation;
+    protected TopLocation mTopLocation;
 
     protected TravelGuideHotelGroupBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout rootLayout, TextView titleText, RecyclerView rvData, TextView moreText) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -37,13 +37,13 @@ public abstract class TravelGuideHotelGroupBinding extends ViewDataBinding {
     @NonNull
     public final TextView titleText;
     @NonNull
-    public final RecyclerView hotelList;
+    public final RecyclerView rvData;
     @NonNull
     public final TextView moreText;
 
     @Nullable
     public TopLocation getTopLocation() {
-        return topLocation;
+        return mTopLocation;
     }
 
     public abstract void setTopLocation(@Nullable TopLocation topLocation);

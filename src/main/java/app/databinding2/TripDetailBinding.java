@@ -20,7 +20,7 @@ public abstract class TripDetailBinding extends ViewDataBinding  {
     public final androidx.viewpager2.widget.ViewPager2 vpTripDetail;
     // variables
     @Bindable
-    protected vn.velrito.apps.v2.android.ui.account.report.trip.detail.TripDetailViewModel mViewModel;
+    protected vn.velrito.apps.v2.android.ui.account.report.trip.detail.TripDetailViewModel viewModel;
     @NonNull
     public final android.widget.RelativeLayout containerLayout;
 

@@ -24,7 +24,7 @@ public abstract class TripFlightTabDirectionBinding extends ViewDataBinding {
     @NonNull
     public final TextView tvTabSubtitle;
     @Bindable
-    protected FlightLegWrapper mItem;
+    protected FlightLegWrapper item;
 
     protected TripFlightTabDirectionBinding(Object _bindingComponent, View _root, int _localFieldCount,
                                             TextView tvTabTitle, TextView tvTabSubtitle) {

@@ -25,7 +25,7 @@ import vn.velrito.apps.v2.android.utilities.ImageViewDataBindingKt;
  * 0x4 right listener, 0x8 middle, 0x10 bottom, 0x20 middle listener, 0x40 rebind all. Bits 0x80 to
  * 0x1000 are only set inside executeBindings, to pick singular or plural text.
  */
-public class V2ItemTopLocationGroupBinding extends TopLocationBaseBinding {
+public class V2ItemTopLocationGroupBinding extends TopLocationGroupBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

@@ -20,7 +20,7 @@ public abstract class VatInvoiceInfoBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.TextView taxCodeText;
     @Bindable
-    protected vn.velrito.apps.v2.android.data.flight.model.api.order.VATInvoiceInfo mVatInvoiceInfo;
+    protected vn.velrito.apps.v2.android.data.flight.model.api.order.VATInvoiceInfo vatInvoiceInfo;
     protected VatInvoiceInfoBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView addressText,android.widget.TextView companyNameText,android.widget.TextView emailText,android.widget.TextView taxCodeText
     ) {
         super(_bindingComponent, _root, _localFieldCount);

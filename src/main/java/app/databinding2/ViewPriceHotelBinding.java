@@ -16,10 +16,10 @@ import vn.velrito.apps.android.R;
 
 public abstract class ViewPriceHotelBinding extends ViewDataBinding {
   @Bindable
-  protected Double mMinPrice;
+  protected Double minPrice;
 
   @Bindable
-  protected Double mMaxPrice;
+  protected Double maxPrice;
 
   @NonNull
   public final TrpTextView installmentLabel;
@@ -37,22 +37,22 @@ public abstract class ViewPriceHotelBinding extends ViewDataBinding {
   public final TrpTextView installmentPriceText;
 
   @Bindable
-  protected Boolean mShowDiscount;
+  protected Boolean showDiscount;
 
   @Bindable
-  protected Boolean mShowTax;
+  protected Boolean showTax;
 
   @Bindable
-  protected Boolean mShowBreakfast;
+  protected Boolean showBreakfast;
 
   @Bindable
-  protected Boolean mShowRefund;
+  protected Boolean showRefund;
 
   @Bindable
-  protected Boolean mShowInstallment;
+  protected Boolean showInstallment;
 
   @Bindable
-  protected Double mAveragePrice;
+  protected Double averagePrice;
 
   protected ViewPriceHotelBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TrpTextView installmentLabel, AmountSummaryBinding priceRow, AmountSummaryBinding taxRow,

@@ -14,15 +14,10 @@ import com.alnenor.uipack.text.TrpTextView;
 import vn.velrito.apps.android.R;
 
 /**
- * Views and variables of the layout v2_view_mega_price_hotel, bound by MegaPriceHotelBinding.
+ * Variables of the layout v2_view_mega_price_hotel, bound by MegaPriceHotelBinding; its views are those
+ * of AmountSummaryBinding, the type the including layouts name.
  */
-public abstract class ViewPriceRowBinding extends ViewDataBinding {
-    @NonNull
-    public final TrpTextView amountTextView;
-
-    @NonNull
-    public final TrpTextView totalTextView;
-
+public abstract class ViewPriceRowBinding extends AmountSummaryBinding {
     @Bindable
     protected Double mAmount;
 
@@ -34,9 +29,7 @@ public abstract class ViewPriceRowBinding extends ViewDataBinding {
 
     protected ViewPriceRowBinding(Object _bindingComponent, View _root, int _localFieldCount,
             TrpTextView amountTextView, TrpTextView totalTextView) {
-        super(_bindingComponent, _root, _localFieldCount);
-        this.amountTextView = amountTextView;
-        this.totalTextView = totalTextView;
+        super(_bindingComponent, _root, _localFieldCount, amountTextView, totalTextView);
     }
 
     public abstract void setAmount(@Nullable Double amount);

@@ -22,7 +22,7 @@ public abstract class WelleNexDetailBinding extends ViewDataBinding {
   public final TextView detailText;
 
   @Bindable
-  protected WelleNex welleNex;
+  protected WelleNex mWelleNex;
 
   protected WelleNexDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView detailText) {

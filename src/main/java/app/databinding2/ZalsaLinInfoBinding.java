@@ -22,7 +22,7 @@ import extensions.ViewExtensions;
  * Binds a ZalsaLinInfo onto the guest rows. Each value view and its label are shown only when
  * the matching string is non-empty, and a null guest hides the whole root.
  */
-public class ZalsaLinInfoBinding extends ZalsaLinInfoItemBinding {
+public class ZalsaLinInfoBinding extends TrpFlightOrderDetailGuestBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

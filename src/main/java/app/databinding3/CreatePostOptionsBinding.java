@@ -10,17 +10,17 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.click.BindingClickHandler;
+import app.callback.ClickHandler;
 import app.res.ids.BR;
 
 import com.android.social_sdk.views.fragments.BaseSocialFragment;
 import com.android.social_sdk.views.fragments.SocialCreatePostFragment;
 
 /**
- * Four option labels. Their clicks go through BindingClickHandler to onClick with a source id: 1
+ * Four option labels. Their clicks go through ClickHandler to onClick with a source id: 1
  * is article, 2 hotel, 3 flight and 4 close.
  */
-public class CreatePostOptionsBinding extends CreatePostBinding2 implements BindingClickHandler.ClickListener {
+public class CreatePostOptionsBinding extends CreatePostBinding2 implements ClickHandler.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -57,7 +57,7 @@ public class CreatePostOptionsBinding extends CreatePostBinding2 implements Bind
      */
     @Override
     public final void onClick(int sourceId , View v) {
-        // The case numbers must match the ids passed to BindingClickHandler in the constructor.
+        // The case numbers must match the ids passed to ClickHandler in the constructor.
         switch(sourceId) {
             case 3: {
                 // fragment can be null, so check for null
@@ -158,10 +158,10 @@ public class CreatePostOptionsBinding extends CreatePostBinding2 implements Bind
         this.optionsLayout.setTag(null);
         setRootTag(view);
         // listeners
-        this.onFlightClick = new BindingClickHandler(this, 3);
-        this.onCloseClick = new BindingClickHandler(this, 4);
-        this.onArticleClick = new BindingClickHandler(this, 1);
-        this.onHotelClick = new BindingClickHandler(this, 2);
+        this.onFlightClick = new ClickHandler(this, 3);
+        this.onCloseClick = new ClickHandler(this, 4);
+        this.onArticleClick = new ClickHandler(this, 1);
+        this.onHotelClick = new ClickHandler(this, 2);
         invalidateAll();
     }
 

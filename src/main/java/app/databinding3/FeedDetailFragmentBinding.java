@@ -14,16 +14,16 @@ import com.android.social_sdk.repositories.vo.SocialFeedUser;
 import com.android.social_sdk.views.adapters.BindingAdaptersKt;
 import com.android.social_sdk.widgets.SocDrawerLayout;
 
-import callback.BindingClickHandler;
+import app.callback.ClickHandler;
 import app.databinding3.BindingVariables;
 import app.databinding3.DrawableIds;
 import app.databinding3.ViewIds;
 
 /**
  * Binds a SocialFeedUser into the feed detail views and forwards clicks from nine of them to a
- * SocDrawerLayout. Each click reaches onClick with the id its BindingClickHandler was built with.
+ * SocDrawerLayout. Each click reaches onClick with the id its ClickHandler was built with.
  */
-public class FeedDetailFragmentBinding extends FeedDetailBinding implements BindingClickHandler.ClickListener {
+public class FeedDetailFragmentBinding extends FeedDetailBinding implements ClickHandler.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts INCLUDES = null;
@@ -126,15 +126,15 @@ public class FeedDetailFragmentBinding extends FeedDetailBinding implements Bind
         this.followButton.setTag(null);
         setRootTag(root);
         // listeners
-        clickCallback8 = new BindingClickHandler(this, 8);
-        clickCallback6 = new BindingClickHandler(this, 6);
-        clickCallback4 = new BindingClickHandler(this, 4);
-        clickCallback2 = new BindingClickHandler(this, 2);
-        clickCallback9 = new BindingClickHandler(this, 9);
-        clickCallback7 = new BindingClickHandler(this, 7);
-        clickCallback5 = new BindingClickHandler(this, 5);
-        clickCallback3 = new BindingClickHandler(this, 3);
-        clickCallback1 = new BindingClickHandler(this, 1);
+        clickCallback8 = new ClickHandler(this, 8);
+        clickCallback6 = new ClickHandler(this, 6);
+        clickCallback4 = new ClickHandler(this, 4);
+        clickCallback2 = new ClickHandler(this, 2);
+        clickCallback9 = new ClickHandler(this, 9);
+        clickCallback7 = new ClickHandler(this, 7);
+        clickCallback5 = new ClickHandler(this, 5);
+        clickCallback3 = new ClickHandler(this, 3);
+        clickCallback1 = new ClickHandler(this, 1);
         // Marks a full rebind, so the first pass both attaches the listeners and binds the user.
         invalidateAll();
     }

@@ -19,7 +19,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.pelverio.chat.ui.ChatMainViewModel;
 
-import app.chat.BindingAdapters;
+import app.core.BindingAdapters;
 import app.chat.BindingIds;
 import app.chat.ViewIds;
 import app.chat.model.Assistant;

@@ -15,7 +15,7 @@ import com.pelverio.chat.ui.ChatMainViewModel;
 import com.pelverio.chat.ui.data.model.MessageItem;
 import com.pelverio.chat.ui.models.ConnectInfo;
 
-import chat.BindingAdapters;
+import app.core.BindingAdapters;
 import chat.BindingIds;
 import chat.ColorIds;
 import chat.LayoutIds;

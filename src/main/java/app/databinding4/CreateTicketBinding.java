@@ -348,35 +348,35 @@ public class CreateTicketBinding extends CreateTicketBindingBase  {
         if ((dirtyFlags & 0xc8L) != 0) {
             this.submitButton.setEnabled(modelUserValueValid);
             TextViewBindingAdapter.setText(this.nameInput, modelUserValueTeamItemName);
-            chat.BindingAdapters.setVisible(this.titleText, modelUserValueHasInvalidItems);
+            app.core.BindingAdapters.setVisible(this.titleText, modelUserValueHasInvalidItems);
             TextViewBindingAdapter.setText(this.titleText, modelUserValueName);
         }
         // The hints and the description label come from fixed string resources. They are applied
         // only on a full rebind, not when the model changes.
         if ((dirtyFlags & 0x80L) != 0) {
-            chat.BindingAdapters.setHint(this.nameLayout, this.nameLayout.getResources().getString(chat.Strings.hint_name));
-            chat.BindingAdapters.setHint(this.phoneLayout, this.phoneLayout.getResources().getString(chat.Strings.hint_phone));
-            chat.BindingAdapters.setHint(this.emailLayout, this.emailLayout.getResources().getString(chat.Strings.hint_email));
-            chat.BindingAdapters.setHint(this.idLayout, this.idLayout.getResources().getString(chat.Strings.hint_id));
-            chat.BindingAdapters.setHint(this.noteLayout, this.noteLayout.getResources().getString(chat.Strings.hint_note));
-            chat.BindingAdapters.setLabelText(this.txtTitleDescription, this.txtTitleDescription.getResources().getString(chat.Strings.title_description));
+            app.core.BindingAdapters.setHint(this.nameLayout, this.nameLayout.getResources().getString(chat.Strings.hint_name));
+            app.core.BindingAdapters.setHint(this.phoneLayout, this.phoneLayout.getResources().getString(chat.Strings.hint_phone));
+            app.core.BindingAdapters.setHint(this.emailLayout, this.emailLayout.getResources().getString(chat.Strings.hint_email));
+            app.core.BindingAdapters.setHint(this.idLayout, this.idLayout.getResources().getString(chat.Strings.hint_id));
+            app.core.BindingAdapters.setHint(this.noteLayout, this.noteLayout.getResources().getString(chat.Strings.hint_note));
+            app.core.BindingAdapters.setLabelText(this.txtTitleDescription, this.txtTitleDescription.getResources().getString(chat.Strings.title_description));
         }
         // Each layout's error comes from its own LiveData value. That value is null when the model
         // or the LiveData is null.
         if ((dirtyFlags & 0xc1L) != 0) {
-            chat.BindingAdapters.setError(this.nameLayout, modelStatusValue);
+            app.core.BindingAdapters.setError(this.nameLayout, modelStatusValue);
         }
         if ((dirtyFlags & 0xc2L) != 0) {
-            chat.BindingAdapters.setError(this.phoneLayout, modelCountValue);
+            app.core.BindingAdapters.setError(this.phoneLayout, modelCountValue);
         }
         if ((dirtyFlags & 0xc4L) != 0) {
-            chat.BindingAdapters.setError(this.emailLayout, modelSelectedValue);
+            app.core.BindingAdapters.setError(this.emailLayout, modelSelectedValue);
         }
         if ((dirtyFlags & 0xd0L) != 0) {
-            chat.BindingAdapters.setError(this.idLayout, modelTotalValue);
+            app.core.BindingAdapters.setError(this.idLayout, modelTotalValue);
         }
         if ((dirtyFlags & 0xe0L) != 0) {
-            chat.BindingAdapters.setError(this.noteLayout, modelPageValue);
+            app.core.BindingAdapters.setError(this.noteLayout, modelPageValue);
         }
     }
     // dirty count

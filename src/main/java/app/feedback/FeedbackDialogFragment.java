@@ -98,7 +98,7 @@ public class FeedbackDialogFragment extends BindingDialogFragment<ContactFormBin
         // A new view model is made on every view creation, so its state isn't kept when the view
         // is recreated.
         viewModel = new FeedbackViewModel();
-        binding.setViewModel(viewModel);
+        binding.setModel(viewModel);
         binding.setLifecycleOwner(this);
 
         binding.icon.setOnClickListener(this::onCloseClicked);

@@ -30,8 +30,8 @@ class ActiveEventViewHolder private constructor(
         if (activeEvent != null) {
             binding.activeEvent = activeEvent
             GlideManagers.getGlideFromView(binding.imageView)
-                .r(activeEvent.banner)
-                .o0(object : RequestListener<Drawable> {
+                .load(activeEvent.banner)
+                .addListener(object : RequestListener<Drawable> {
 
                     override fun onResourceReady(
                         drawable: Drawable,
@@ -57,7 +57,7 @@ class ActiveEventViewHolder private constructor(
                         target: Target<Drawable?>,
                         isFirstResource: Boolean
                     ): Boolean = true
-                }).A0(binding.imageView)
+                }).into(binding.imageView)
         }
     }
 

@@ -63,16 +63,16 @@ class HomestayConfig(
         builder.language,
         builder.type,
         builder.appName,
-        null, // Default for referrer
         builder.referrer,
         builder.deviceId,
         builder.userAgent,
+        null, // Default for channel
         builder.account,
         builder.banners,
         builder.currencyCode,
-        builder.defaultPrice,
-        null, // Default for symbols
         builder.exchangeRate,
+        null, // Default for symbols
+        builder.defaultPrice,
         builder.contextCallback,
         builder.actionCallback,
         builder.eventCallback,

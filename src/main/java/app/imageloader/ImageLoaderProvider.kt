@@ -2,7 +2,6 @@ package app.imageloader
 
 import android.content.Context
 import coil.ImageLoader
-import coil.c_2
 
 object ImageLoaderProvider {
 
@@ -22,7 +21,7 @@ object ImageLoaderProvider {
         val loaderSource =
             loaderSource ?: (context.applicationContext as? ImageLoaderSource)
 
-        return (loaderSource?.imageLoader() ?: c_2.a(context)).also {
+        return (loaderSource?.imageLoader() ?: ImageLoader(context)).also {
             this.loaderSource = null
             loader = it
         }

@@ -816,4 +816,9 @@ public final class ResourceIds
             2130968911
         });
     }
+
+    // The text kit's TrpTextViewStyle styleable (textSize, textAllCaps, fontFamily, letterSpacing), read by name.
+    public static final int[] TrpTextViewStyle = g7;
+    public static final int TrpTextViewStyle_textSize = h7;
+    public static final int TrpTextViewStyle_letterSpacing = i7;
 }

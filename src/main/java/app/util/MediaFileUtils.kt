@@ -79,7 +79,7 @@ fun Context.openAppSettings() {
 fun Context.saveBitmapToGallery(bitmap: Bitmap?, showToast: Boolean) {
     if (bitmap == null) return
 
-    val fileName = "${formatTimestamp(Calendar.getInstance().timeInMillis, "yyyyMMdd-HHmmss", Locale("vi"))}.jpg"
+    val fileName = "${DateFormatUtils.formatTimestamp(Calendar.getInstance().timeInMillis, "yyyyMMdd-HHmmss", Locale("vi"))}.jpg"
     try {
         val mediaDir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).absolutePath + "/ExampleApp"
         try {

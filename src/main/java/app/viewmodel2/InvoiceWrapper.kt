@@ -72,7 +72,7 @@ data class InvoiceWrapper(private val ctx: Context, val invoice: InvoiceInformat
         get() = invoice.taxCode ?: invoice.taxIdNumber ?: ""
 
     fun hasAttachments(): Boolean {
-        return isNotNullOrEmpty(invoice.outboundAttachLinks)
+        return invoice.outboundAttachLinks.isNotNullOrEmpty()
     }
 
     companion object

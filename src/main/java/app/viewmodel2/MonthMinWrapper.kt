@@ -2,7 +2,7 @@ package app.viewmodel2
 
 import java.util.Date
 import kotlin.math.min
-import util.LanguageHelper
+import language.LanguageHelper
 import util.formatPrice
 import vn.velrito.apps.v2.android.extenstions.format
 import vn.velrito.apps.v2.android.extenstions.formatShortPrice

@@ -14,15 +14,13 @@ public final class GlideManagers {
 
     @NonNull
     public static GlideRequestManager getGlideFromContext(@NonNull Context context) {
-        // The cast holds only when Glide.t returns a GlideRequestManager; otherwise it throws
-        // ClassCastException.
-        return (GlideRequestManager) Glide.t(context);
+        // Glide builds GlideRequestManager through the factory ImageGlideModule hands it.
+        return (GlideRequestManager) Glide.with(context);
     }
 
     @NonNull
     public static GlideRequestManager getGlideFromView(@NonNull View view) {
-        // The same cast rule applies to Glide.u.
-        return (GlideRequestManager) Glide.u(view);
+        return (GlideRequestManager) Glide.with(view);
     }
 
 }

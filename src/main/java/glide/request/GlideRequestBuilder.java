@@ -32,36 +32,36 @@ import com.bumptech.glide.request.RequestListener;
 public class GlideRequestBuilder<TranscodeType> extends RequestBuilder<TranscodeType> {
 
     /**
-     * Package-private, so only glide.request code such as GlideRequestManager.h creates builders.
+     * Package-private, so only glide.request code such as GlideRequestManager.as creates builders.
      */
     GlideRequestBuilder(@NonNull Glide glide, @NonNull RequestManager requestManager, @NonNull Class<TranscodeType> transcodeClass, @NonNull Context context) {
         super(glide, requestManager, transcodeClass, context);
     }
 
     @Override
-    public @NonNull @CheckResult GlideRequestBuilder<TranscodeType> o0(@Nullable RequestListener<TranscodeType> requestListener) {
-        return (GlideRequestBuilder<TranscodeType>) super.o0(requestListener);
+    public @NonNull @CheckResult GlideRequestBuilder<TranscodeType> addListener(@Nullable RequestListener<TranscodeType> requestListener) {
+        return (GlideRequestBuilder<TranscodeType>) super.addListener(requestListener);
     }
 
     @Override
     public @NonNull @CheckResult
-    GlideRequestBuilder<TranscodeType> a(@NonNull BaseRequestOptions<?> o) {
-        return (GlideRequestBuilder<TranscodeType>) super.a(o);
+    GlideRequestBuilder<TranscodeType> apply(@NonNull BaseRequestOptions<?> o) {
+        return (GlideRequestBuilder<TranscodeType>) super.apply(o);
     }
 
     @Override
-    public @NonNull @CheckResult GlideRequestBuilder<TranscodeType> c() {
-        return (GlideRequestBuilder<TranscodeType>) super.c();
+    public @NonNull @CheckResult GlideRequestBuilder<TranscodeType> centerCrop() {
+        return (GlideRequestBuilder<TranscodeType>) super.centerCrop();
     }
 
     @Override
-    public @NonNull @CheckResult GlideRequestBuilder<TranscodeType> d() {
-        return (GlideRequestBuilder<TranscodeType>) super.d();
+    public @NonNull @CheckResult GlideRequestBuilder<TranscodeType> centerInside() {
+        return (GlideRequestBuilder<TranscodeType>) super.centerInside();
     }
 
     @Override
-    public @NonNull @CheckResult GlideRequestBuilder<TranscodeType> e() {
-        return (GlideRequestBuilder<TranscodeType>) super.e();
+    public @NonNull @CheckResult GlideRequestBuilder<TranscodeType> circleCrop() {
+        return (GlideRequestBuilder<TranscodeType>) super.circleCrop();
     }
 
     /**
@@ -73,124 +73,124 @@ public class GlideRequestBuilder<TranscodeType> extends RequestBuilder<Transcode
     }
 
     @Override
-    public @NonNull @CheckResult GlideRequestBuilder<TranscodeType> g(@NonNull Class<?> resourceClass) {
-        return (GlideRequestBuilder<TranscodeType>) super.g(resourceClass);
+    public @NonNull @CheckResult GlideRequestBuilder<TranscodeType> decode(@NonNull Class<?> resourceClass) {
+        return (GlideRequestBuilder<TranscodeType>) super.decode(resourceClass);
     }
 
     @Override
-    public @NonNull @CheckResult GlideRequestBuilder<TranscodeType> h(@NonNull DiskCacheStrategy format) {
-        return (GlideRequestBuilder<TranscodeType>) super.h(format);
+    public @NonNull @CheckResult GlideRequestBuilder<TranscodeType> diskCacheStrategy(@NonNull DiskCacheStrategy format) {
+        return (GlideRequestBuilder<TranscodeType>) super.diskCacheStrategy(format);
     }
 
     @Override
-    public @NonNull @CheckResult GlideRequestBuilder<TranscodeType> i() {
-        return (GlideRequestBuilder<TranscodeType>) super.i();
+    public @NonNull @CheckResult GlideRequestBuilder<TranscodeType> dontTransform() {
+        return (GlideRequestBuilder<TranscodeType>) super.dontTransform();
     }
 
     @Override
-    public @NonNull @CheckResult GlideRequestBuilder<TranscodeType> j(@NonNull DownsampleStrategy strategy) {
-        return (GlideRequestBuilder<TranscodeType>) super.j(strategy);
+    public @NonNull @CheckResult GlideRequestBuilder<TranscodeType> downsample(@NonNull DownsampleStrategy strategy) {
+        return (GlideRequestBuilder<TranscodeType>) super.downsample(strategy);
     }
 
     @Override
-    public @NonNull @CheckResult GlideRequestBuilder<TranscodeType> k(@DrawableRes int resourceId) {
-        return (GlideRequestBuilder<TranscodeType>) super.k(resourceId);
+    public @NonNull @CheckResult GlideRequestBuilder<TranscodeType> error(@DrawableRes int resourceId) {
+        return (GlideRequestBuilder<TranscodeType>) super.error(resourceId);
     }
 
     @Override
-    public @NonNull @CheckResult GlideRequestBuilder<TranscodeType> l(@Nullable Drawable drawable) {
-        return (GlideRequestBuilder<TranscodeType>) super.l(drawable);
+    public @NonNull @CheckResult GlideRequestBuilder<TranscodeType> error(@Nullable Drawable drawable) {
+        return (GlideRequestBuilder<TranscodeType>) super.error(drawable);
     }
 
     @Override
-    public @NonNull @CheckResult GlideRequestBuilder<TranscodeType> C0(@Nullable RequestListener<TranscodeType> requestListener) {
-        return (GlideRequestBuilder<TranscodeType>) super.C0(requestListener);
+    public @NonNull @CheckResult GlideRequestBuilder<TranscodeType> listener(@Nullable RequestListener<TranscodeType> requestListener) {
+        return (GlideRequestBuilder<TranscodeType>) super.listener(requestListener);
     }
 
     /**
      * model may be null; any null handling is left to super.
      */
     @Override
-    public @NonNull @CheckResult GlideRequestBuilder<TranscodeType> D0(@Nullable Object model) {
-        return (GlideRequestBuilder<TranscodeType>) super.D0(model);
+    public @NonNull @CheckResult GlideRequestBuilder<TranscodeType> load(@Nullable Object model) {
+        return (GlideRequestBuilder<TranscodeType>) super.load(model);
     }
 
     @Override
-    public @NonNull @CheckResult GlideRequestBuilder<TranscodeType> E0(@Nullable String string) {
-        return (GlideRequestBuilder<TranscodeType>) super.E0(string);
+    public @NonNull @CheckResult GlideRequestBuilder<TranscodeType> load(@Nullable String string) {
+        return (GlideRequestBuilder<TranscodeType>) super.load(string);
     }
 
     @Override
-    public @NonNull GlideRequestBuilder<TranscodeType> P() {
-        return (GlideRequestBuilder<TranscodeType>) super.P();
+    public @NonNull GlideRequestBuilder<TranscodeType> lock() {
+        return (GlideRequestBuilder<TranscodeType>) super.lock();
     }
 
     @Override
-    public @NonNull @CheckResult GlideRequestBuilder<TranscodeType> Q() {
-        return (GlideRequestBuilder<TranscodeType>) super.Q();
+    public @NonNull @CheckResult GlideRequestBuilder<TranscodeType> optionalCenterCrop() {
+        return (GlideRequestBuilder<TranscodeType>) super.optionalCenterCrop();
     }
 
     @Override
-    public @NonNull @CheckResult GlideRequestBuilder<TranscodeType> R() {
-        return (GlideRequestBuilder<TranscodeType>) super.R();
+    public @NonNull @CheckResult GlideRequestBuilder<TranscodeType> optionalCenterInside() {
+        return (GlideRequestBuilder<TranscodeType>) super.optionalCenterInside();
     }
 
     @Override
-    public @NonNull @CheckResult GlideRequestBuilder<TranscodeType> T() {
-        return (GlideRequestBuilder<TranscodeType>) super.T();
+    public @NonNull @CheckResult GlideRequestBuilder<TranscodeType> optionalFitCenter() {
+        return (GlideRequestBuilder<TranscodeType>) super.optionalFitCenter();
     }
 
     @Override
-    public @NonNull @CheckResult GlideRequestBuilder<TranscodeType> X(int overrideWidth, int overrideHeight) {
-        return (GlideRequestBuilder<TranscodeType>) super.X(overrideWidth, overrideHeight);
+    public @NonNull @CheckResult GlideRequestBuilder<TranscodeType> override(int overrideWidth, int overrideHeight) {
+        return (GlideRequestBuilder<TranscodeType>) super.override(overrideWidth, overrideHeight);
     }
 
     @Override
-    public @NonNull @CheckResult GlideRequestBuilder<TranscodeType> Y(@DrawableRes int resourceId) {
-        return (GlideRequestBuilder<TranscodeType>) super.Y(resourceId);
+    public @NonNull @CheckResult GlideRequestBuilder<TranscodeType> placeholder(@DrawableRes int resourceId) {
+        return (GlideRequestBuilder<TranscodeType>) super.placeholder(resourceId);
     }
 
     @Override
-    public @NonNull @CheckResult GlideRequestBuilder<TranscodeType> Z(@Nullable Drawable drawable) {
-        return (GlideRequestBuilder<TranscodeType>) super.Z(drawable);
+    public @NonNull @CheckResult GlideRequestBuilder<TranscodeType> placeholder(@Nullable Drawable drawable) {
+        return (GlideRequestBuilder<TranscodeType>) super.placeholder(drawable);
     }
 
     @Override
-    public @NonNull @CheckResult GlideRequestBuilder<TranscodeType> a0(@NonNull Priority priority) {
-        return (GlideRequestBuilder<TranscodeType>) super.a0(priority);
+    public @NonNull @CheckResult GlideRequestBuilder<TranscodeType> priority(@NonNull Priority priority) {
+        return (GlideRequestBuilder<TranscodeType>) super.priority(priority);
     }
 
     @Override
-    public @NonNull @CheckResult <Y> GlideRequestBuilder<TranscodeType> f0(@NonNull Option<Y> option, @NonNull Y value) {
-        return (GlideRequestBuilder<TranscodeType>) super.f0(option, value);
+    public @NonNull @CheckResult <Y> GlideRequestBuilder<TranscodeType> set(@NonNull Option<Y> option, @NonNull Y value) {
+        return (GlideRequestBuilder<TranscodeType>) super.set(option, value);
     }
 
     @Override
-    public @NonNull @CheckResult GlideRequestBuilder<TranscodeType> g0(@NonNull Key key) {
-        return (GlideRequestBuilder<TranscodeType>) super.g0(key);
+    public @NonNull @CheckResult GlideRequestBuilder<TranscodeType> signature(@NonNull Key key) {
+        return (GlideRequestBuilder<TranscodeType>) super.signature(key);
     }
 
     /**
      * The 0 to 1 range is a lint annotation only; values outside it still reach super.
      */
     @Override
-    public @NonNull @CheckResult GlideRequestBuilder<TranscodeType> h0(@FloatRange(from = 0, to = 1) float sizeMultiplier) {
-        return (GlideRequestBuilder<TranscodeType>) super.h0(sizeMultiplier);
+    public @NonNull @CheckResult GlideRequestBuilder<TranscodeType> sizeMultiplier(@FloatRange(from = 0, to = 1) float sizeMultiplier) {
+        return (GlideRequestBuilder<TranscodeType>) super.sizeMultiplier(sizeMultiplier);
     }
 
     @Override
-    public @NonNull @CheckResult GlideRequestBuilder<TranscodeType> i0(boolean isCacheable) {
-        return (GlideRequestBuilder<TranscodeType>) super.i0(isCacheable);
+    public @NonNull @CheckResult GlideRequestBuilder<TranscodeType> skipMemoryCache(boolean isCacheable) {
+        return (GlideRequestBuilder<TranscodeType>) super.skipMemoryCache(isCacheable);
     }
 
     @Override
-    public @NonNull @CheckResult GlideRequestBuilder<TranscodeType> l0(@NonNull Transformation<Bitmap> transformation) {
-        return (GlideRequestBuilder<TranscodeType>) super.l0(transformation);
+    public @NonNull @CheckResult GlideRequestBuilder<TranscodeType> transform(@NonNull Transformation<Bitmap> transformation) {
+        return (GlideRequestBuilder<TranscodeType>) super.transform(transformation);
     }
 
     @Override
-    public @NonNull @CheckResult GlideRequestBuilder<TranscodeType> n0(boolean isAnimationEnabled) {
-        return (GlideRequestBuilder<TranscodeType>) super.n0(isAnimationEnabled);
+    public @NonNull @CheckResult GlideRequestBuilder<TranscodeType> useAnimationPool(boolean isAnimationEnabled) {
+        return (GlideRequestBuilder<TranscodeType>) super.useAnimationPool(isAnimationEnabled);
     }
 
 }

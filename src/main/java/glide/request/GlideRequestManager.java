@@ -27,55 +27,55 @@ public class GlideRequestManager extends RequestManager {
 
     /**
      * synchronized is repeated because Java does not inherit it on overrides; the same applies to
-     * w.
+     * setDefaultRequestOptions.
      */
     @Override
-    public synchronized @NonNull GlideRequestManager d(@NonNull RequestOptions requestOptions) {
-        return (GlideRequestManager) super.d(requestOptions);
+    public synchronized @NonNull GlideRequestManager applyDefaultRequestOptions(@NonNull RequestOptions requestOptions) {
+        return (GlideRequestManager) super.applyDefaultRequestOptions(requestOptions);
     }
 
     @Override
     public @NonNull @CheckResult
-    <ResourceType> GlideRequestBuilder<ResourceType> h(@NonNull Class<ResourceType> resourceClass) {
-        // Builders made here are GlideRequestBuilder, so the casts in k, l, q and r hold only if
+    <ResourceType> GlideRequestBuilder<ResourceType> as(@NonNull Class<ResourceType> resourceClass) {
+        // Builders made here are GlideRequestBuilder, so the casts in asBitmap, asDrawable and load hold only if
         // super builds through this method.
-        return new GlideRequestBuilder<>(a, this, resourceClass, b);
+        return new GlideRequestBuilder<>(glide, this, resourceClass, context);
     }
 
     @Override
-    public @NonNull @CheckResult GlideRequestBuilder<Bitmap> k() {
-        return (GlideRequestBuilder<Bitmap>) super.k();
+    public @NonNull @CheckResult GlideRequestBuilder<Bitmap> asBitmap() {
+        return (GlideRequestBuilder<Bitmap>) super.asBitmap();
     }
 
     @Override
-    public @NonNull @CheckResult GlideRequestBuilder<Drawable> l() {
-        return (GlideRequestBuilder<Drawable>) super.l();
+    public @NonNull @CheckResult GlideRequestBuilder<Drawable> asDrawable() {
+        return (GlideRequestBuilder<Drawable>) super.asDrawable();
     }
 
     @Override
     public @NonNull @CheckResult
-    GlideRequestBuilder<Drawable> q(@Nullable Object model) {
-        return (GlideRequestBuilder<Drawable>) super.q(model);
+    GlideRequestBuilder<Drawable> load(@Nullable Object model) {
+        return (GlideRequestBuilder<Drawable>) super.load(model);
     }
 
     @Override
-    public @NonNull @CheckResult GlideRequestBuilder<Drawable> r(@Nullable String string) {
-        return (GlideRequestBuilder<Drawable>) super.r(string);
+    public @NonNull @CheckResult GlideRequestBuilder<Drawable> load(@Nullable String string) {
+        return (GlideRequestBuilder<Drawable>) super.load(string);
     }
 
     @Override
-    public synchronized @NonNull GlideRequestManager w(@NonNull RequestOptions requestOptions) {
-        return (GlideRequestManager) super.w(requestOptions);
+    public synchronized @NonNull GlideRequestManager setDefaultRequestOptions(@NonNull RequestOptions requestOptions) {
+        return (GlideRequestManager) super.setDefaultRequestOptions(requestOptions);
     }
 
     @Override
-    protected void x(@NonNull RequestOptions requestOptions) {
-        // Ensures super.x only ever receives GlideRequestOptions, copying other options into a new
+    protected void setRequestOptions(@NonNull RequestOptions requestOptions) {
+        // Ensures super.setRequestOptions only ever receives GlideRequestOptions, copying other options into a new
         // instance.
         if (requestOptions instanceof GlideRequestOptions) {
-            super.x(requestOptions);
+            super.setRequestOptions(requestOptions);
         } else {
-            super.x(new GlideRequestOptions().a(requestOptions));
+            super.setRequestOptions(new GlideRequestOptions().apply(requestOptions));
         }
     }
 }

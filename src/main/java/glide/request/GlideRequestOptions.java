@@ -26,74 +26,74 @@ import com.bumptech.glide.request.RequestOptions;
  */
 public final class GlideRequestOptions extends RequestOptions {
     @Override
-    public @NonNull GlideRequestOptions P() {
-        return (GlideRequestOptions) super.P();
+    public @NonNull GlideRequestOptions lock() {
+        return (GlideRequestOptions) super.lock();
     }
 
     @Override
     public @NonNull
-    @CheckResult GlideRequestOptions Q() {
-        return (GlideRequestOptions) super.Q();
+    @CheckResult GlideRequestOptions optionalCenterCrop() {
+        return (GlideRequestOptions) super.optionalCenterCrop();
     }
 
     @Override
     public @NonNull
-    @CheckResult GlideRequestOptions R() {
-        return (GlideRequestOptions) super.R();
+    @CheckResult GlideRequestOptions optionalCenterInside() {
+        return (GlideRequestOptions) super.optionalCenterInside();
     }
 
     @Override
     public @NonNull
-    @CheckResult GlideRequestOptions S() {
-        return (GlideRequestOptions) super.S();
+    @CheckResult GlideRequestOptions optionalCircleCrop() {
+        return (GlideRequestOptions) super.optionalCircleCrop();
     }
 
     @Override
     public @NonNull
-    @CheckResult GlideRequestOptions T() {
-        return (GlideRequestOptions) super.T();
+    @CheckResult GlideRequestOptions optionalFitCenter() {
+        return (GlideRequestOptions) super.optionalFitCenter();
     }
 
     @Override
     public @NonNull
-    @CheckResult GlideRequestOptions W(int overrideMillis) {
-        return (GlideRequestOptions) super.W(overrideMillis);
+    @CheckResult GlideRequestOptions override(int overrideMillis) {
+        return (GlideRequestOptions) super.override(overrideMillis);
     }
 
     @Override
     public @NonNull
-    @CheckResult GlideRequestOptions X(int overrideWidth, int overrideHeight) {
-        return (GlideRequestOptions) super.X(overrideWidth, overrideHeight);
+    @CheckResult GlideRequestOptions override(int overrideWidth, int overrideHeight) {
+        return (GlideRequestOptions) super.override(overrideWidth, overrideHeight);
     }
 
     @Override
     public @NonNull
-    @CheckResult GlideRequestOptions Y(@DrawableRes int resourceId) {
-        return (GlideRequestOptions) super.Y(resourceId);
+    @CheckResult GlideRequestOptions placeholder(@DrawableRes int resourceId) {
+        return (GlideRequestOptions) super.placeholder(resourceId);
     }
 
     @Override
     public @NonNull
-    @CheckResult GlideRequestOptions Z(@Nullable Drawable drawable) {
-        return (GlideRequestOptions) super.Z(drawable);
+    @CheckResult GlideRequestOptions placeholder(@Nullable Drawable drawable) {
+        return (GlideRequestOptions) super.placeholder(drawable);
     }
 
     @Override
     public @NonNull
-    @CheckResult GlideRequestOptions a0(@NonNull Priority priority) {
-        return (GlideRequestOptions) super.a0(priority);
+    @CheckResult GlideRequestOptions priority(@NonNull Priority priority) {
+        return (GlideRequestOptions) super.priority(priority);
     }
 
     @Override
     public @NonNull
-    @CheckResult <Y> GlideRequestOptions f0(@NonNull Option<Y> option, @NonNull Y value) {
-        return (GlideRequestOptions) super.f0(option, value);
+    @CheckResult <Y> GlideRequestOptions set(@NonNull Option<Y> option, @NonNull Y value) {
+        return (GlideRequestOptions) super.set(option, value);
     }
 
     @Override
     public @NonNull
-    @CheckResult GlideRequestOptions g0(@NonNull Key key) {
-        return (GlideRequestOptions) super.g0(key);
+    @CheckResult GlideRequestOptions signature(@NonNull Key key) {
+        return (GlideRequestOptions) super.signature(key);
     }
 
     /**
@@ -101,26 +101,26 @@ public final class GlideRequestOptions extends RequestOptions {
      */
     @Override
     public @NonNull
-    @CheckResult GlideRequestOptions h0(@FloatRange(from = 0, to = 1) float sizeMultiplier) {
-        return (GlideRequestOptions) super.h0(sizeMultiplier);
+    @CheckResult GlideRequestOptions sizeMultiplier(@FloatRange(from = 0, to = 1) float sizeMultiplier) {
+        return (GlideRequestOptions) super.sizeMultiplier(sizeMultiplier);
     }
 
     @Override
     public @NonNull
-    @CheckResult GlideRequestOptions i0(boolean isCacheable) {
-        return (GlideRequestOptions) super.i0(isCacheable);
+    @CheckResult GlideRequestOptions skipMemoryCache(boolean isCacheable) {
+        return (GlideRequestOptions) super.skipMemoryCache(isCacheable);
     }
 
     @Override
     public @NonNull
-    @CheckResult GlideRequestOptions l0(@NonNull Transformation<Bitmap> transformation) {
-        return (GlideRequestOptions) super.l0(transformation);
+    @CheckResult GlideRequestOptions transform(@NonNull Transformation<Bitmap> transformation) {
+        return (GlideRequestOptions) super.transform(transformation);
     }
 
     @Override
     public @NonNull
-    @CheckResult GlideRequestOptions n0(boolean isAnimationEnabled) {
-        return (GlideRequestOptions) super.n0(isAnimationEnabled);
+    @CheckResult GlideRequestOptions useAnimationPool(boolean isAnimationEnabled) {
+        return (GlideRequestOptions) super.useAnimationPool(isAnimationEnabled);
     }
 
     /**
@@ -128,14 +128,14 @@ public final class GlideRequestOptions extends RequestOptions {
      */
     @Override
     public @NonNull
-    @CheckResult GlideRequestOptions a(@NonNull BaseRequestOptions<?> o) {
-        return (GlideRequestOptions) super.a(o);
+    @CheckResult GlideRequestOptions apply(@NonNull BaseRequestOptions<?> o) {
+        return (GlideRequestOptions) super.apply(o);
     }
 
     @Override
     public @NonNull
-    GlideRequestOptions b() {
-        return (GlideRequestOptions) super.b();
+    GlideRequestOptions autoClone() {
+        return (GlideRequestOptions) super.autoClone();
     }
 
     /**
@@ -148,38 +148,38 @@ public final class GlideRequestOptions extends RequestOptions {
 
     @Override
     public @NonNull
-    @CheckResult GlideRequestOptions g(@NonNull Class<?> resourceClass) {
-        return (GlideRequestOptions) super.g(resourceClass);
+    @CheckResult GlideRequestOptions decode(@NonNull Class<?> resourceClass) {
+        return (GlideRequestOptions) super.decode(resourceClass);
     }
 
     @Override
     public @NonNull
-    @CheckResult GlideRequestOptions h(@NonNull DiskCacheStrategy format) {
-        return (GlideRequestOptions) super.h(format);
+    @CheckResult GlideRequestOptions diskCacheStrategy(@NonNull DiskCacheStrategy format) {
+        return (GlideRequestOptions) super.diskCacheStrategy(format);
     }
 
     @Override
     public @NonNull
-    @CheckResult GlideRequestOptions i() {
-        return (GlideRequestOptions) super.i();
+    @CheckResult GlideRequestOptions dontTransform() {
+        return (GlideRequestOptions) super.dontTransform();
     }
 
     @Override
     public @NonNull
-    @CheckResult GlideRequestOptions j(@NonNull DownsampleStrategy strategy) {
-        return (GlideRequestOptions) super.j(strategy);
+    @CheckResult GlideRequestOptions downsample(@NonNull DownsampleStrategy strategy) {
+        return (GlideRequestOptions) super.downsample(strategy);
     }
 
     @Override
     public @NonNull
-    @CheckResult GlideRequestOptions k(@DrawableRes int resourceId) {
-        return (GlideRequestOptions) super.k(resourceId);
+    @CheckResult GlideRequestOptions error(@DrawableRes int resourceId) {
+        return (GlideRequestOptions) super.error(resourceId);
     }
 
     @Override
     public @NonNull
-    @CheckResult GlideRequestOptions l(@Nullable Drawable drawable) {
-        return (GlideRequestOptions) super.l(drawable);
+    @CheckResult GlideRequestOptions error(@Nullable Drawable drawable) {
+        return (GlideRequestOptions) super.error(drawable);
     }
 
 }

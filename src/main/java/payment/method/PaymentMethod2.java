@@ -13,8 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-import image.PriceFormatter;
-import money.AmountFormatter;
+import language.LanguageHelper;
 
 import vn.velrito.apps.android.R;
 import vn.velrito.apps.v2.android.data.flight.model.api.payment.Bank;
@@ -23,6 +22,7 @@ import vn.velrito.apps.v2.android.data.flight.model.api.payment.promo.PromoCheck
 import vn.velrito.apps.v2.android.data.flight.model.response.promotion.CheckCodeResponse;
 import vn.velrito.apps.v2.android.extenstions.CardKtxKt;
 import vn.velrito.apps.v2.android.utilities.ImageViewDataBindingKt;
+import vn.velrito.apps.v2.android.utilities.TextViewDataBindingKt;
 
 public class PaymentMethod2 {
     @com.google.gson.annotations.Expose
@@ -308,7 +308,7 @@ public class PaymentMethod2 {
         Double fee = calculateBaseFee(foreignCard);
         // Text is produced only for a negative result. Zero or positive fees give an empty string.
         boolean includePrefixFeeSign = fee < 0;
-        return includePrefixFeeSign ? PriceFormatter.format(fee, null, null, null, false) : "";
+        return includePrefixFeeSign ? TextViewDataBindingKt.formatPriceText(fee, null, null, null, false) : "";
     }
 
     public String getFeeLabel(Context context, CheckCodeResponse foreignCard) {
@@ -324,7 +324,7 @@ public class PaymentMethod2 {
         // The string choice follows the sign of fixedFee plus percentFee, while the amount shown
         // comes from calculateBaseFee.
         int resId = fixedFee + percentFee < 0 ? R.string.trp_flight_discount_value : R.string.trp_flight_payment_method_fee_value;
-        return String.format(context.getString(resId), AmountFormatter.format(calculateBaseFee(foreignCard)));
+        return String.format(context.getString(resId), LanguageHelper.getInstance().formatPrice(calculateBaseFee(foreignCard)));
     }
 
     @BindingAdapter(value = { "paymentMethod", "paymentMethodServerIcon" }, requireAll = false)

@@ -1,13 +1,12 @@
 package sensor.angle
 
 import app.res.AngleCode
-import coroutines.PairFactory
 
 object AngleCodes {
 
     private val ANGLE_CODES: Map<Float, Int> = mapOf(
-        PairFactory.of(0f, AngleCode.ANGLE_ZERO),
-        PairFactory.of(-1f, AngleCode.ANGLE_MINUS_ONE)
+        Pair(0f, AngleCode.ANGLE_ZERO),
+        Pair(-1f, AngleCode.ANGLE_MINUS_ONE)
     )
 
     /**

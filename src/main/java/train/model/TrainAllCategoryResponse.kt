@@ -1,6 +1,6 @@
 package train.model
 
-import seat.SeatType
+import app.train.model.SeatType
 import vn.pelverio.android.trainsdk.model.CustomerGroup
 import vn.pelverio.android.trainsdk.model.seat.SeatGroup
 import vn.pelverio.android.trainsdk.model.train.TrainStations

@@ -2,7 +2,7 @@ package train.sdk
 
 import android.content.Context
 import android.os.Bundle
-import extensions.isTrue
+import vn.velrito.apps.v2.android.extenstions.isTrue
 import vn.pelverio.android.trainsdk.TrainSDKManager
 import vn.pelverio.android.trainsdk.base.TrainAction
 import vn.pelverio.android.trainsdk.base.TrainConfig
@@ -27,7 +27,7 @@ abstract class TrainSdk private constructor(val config: TrainConfig) {
          * Throws UninitializedPropertyAccessException until some DefaultTrainSdk has run init.
          */
         @Synchronized
-        fun requireInstance(): TrainSdk {
+        fun getInstance(): TrainSdk {
             return INSTANCE
         }
 

@@ -15,7 +15,7 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 
 import app.ids.AppDrawables;
 import app.ids.BindingVariables;
-import databinding.VisibilityBindingAdapters;
+import databinding.BindingAdaptersKt2;
 
 /**
  * Toolbar row with start and end icons, a title, a subtitle and a click target (slot 5). Bits 0x1
@@ -102,7 +102,6 @@ public class ActionBarBinding extends TrainItemBinding {
     return variableSet;
   }
 
-  @Override
   public void setIconEnd(@Nullable Drawable IconEnd) {
     this.mIconEnd = IconEnd;
     synchronized(this) {
@@ -262,10 +261,10 @@ public class ActionBarBinding extends TrainItemBinding {
       ImageViewBindingAdapter.setImageDrawable(this.startIcon, iconStart);
     }
     if ((dirtyFlags & 0x48L) != 0) {
-      VisibilityBindingAdapters.bindIsInvisible(this.startIcon, startIconInvisible);
+      BindingAdaptersKt2.bindIsInvisible(this.startIcon, startIconInvisible);
     }
     if ((dirtyFlags & 0x44L) != 0) {
-      VisibilityBindingAdapters.bindIsVisible(this.endIcon, endIconVisible);
+      BindingAdaptersKt2.bindIsVisible(this.endIcon, endIconVisible);
       ImageViewBindingAdapter.setImageDrawable(this.endIcon, iconEnd);
     }
     if ((dirtyFlags & 0x60L) != 0) {
@@ -275,7 +274,7 @@ public class ActionBarBinding extends TrainItemBinding {
       ViewBindingAdapter.setOnClick(this.mboundView5, clickListener, clickListenerNotNull);
     }
     if ((dirtyFlags & 0x41L) != 0) {
-      VisibilityBindingAdapters.bindIsVisible(this.titleView, titleVisible);
+      BindingAdaptersKt2.bindIsVisible(this.titleView, titleVisible);
       this.titleView.setTrpHtmlText(title);
     }
     if ((dirtyFlags & 0x50L) != 0) {

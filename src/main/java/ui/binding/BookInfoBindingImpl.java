@@ -25,7 +25,7 @@ import app.ids.LayoutIds;
 import app.ids.StringIds;
 import app.ids.ViewIds;
 import databinding.TextViewBindingAdapters;
-import databinding.ViewBindingAdapters;
+import databinding.BindingAdaptersKt2;
 import vn.pelverio.android.trainsdk.feature.bookInfo.BookInfoViewModel;
 import vn.pelverio.android.trainsdk.model.seat.HoldSeatRequest;
 import vn.pelverio.android.trainsdk.model.wrapper.BillInfo;
@@ -434,9 +434,9 @@ public class BookInfoBindingImpl extends BaseContentBinding {
         }
         // Visibility is re-applied on a full rebind or on viewModel, enabled or bill-info changes.
         if (seatHoldFlags != 0) {
-            ViewBindingAdapters.bindIsVisible(this.priceText, billInfoVisible);
-            ViewBindingAdapters.bindIsVisible(this.dateText, billInfoVisible);
-            ViewBindingAdapters.bindIsVisible(this.amountText, billInfoVisible);
+            BindingAdaptersKt2.bindIsVisible(this.priceText, billInfoVisible);
+            BindingAdaptersKt2.bindIsVisible(this.dateText, billInfoVisible);
+            BindingAdaptersKt2.bindIsVisible(this.amountText, billInfoVisible);
         }
         if ((dirtyFlags & 1544) != 0) {
             TextViewBindingAdapter.setText(this.dateText, billInfoDate);

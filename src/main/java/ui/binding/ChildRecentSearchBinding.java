@@ -21,7 +21,7 @@ import vn.pelverio.android.trainsdk.feature.home.SearchViewModel;
  */
 public abstract class ChildRecentSearchBinding extends ViewDataBinding {
     @Bindable
-    protected Boolean mShowRoundTrip;
+    protected Boolean checkedState;
     @Bindable
     protected SearchViewModel mSearchViewModel;
     @NonNull
@@ -105,7 +105,7 @@ public abstract class ChildRecentSearchBinding extends ViewDataBinding {
      * Both setters accept null; an implementation must handle a null Boolean rather than unboxing
      * it directly, which would throw NullPointerException.
      */
-    public abstract void setRoundTrip(@Nullable Boolean roundTrip);
+    public abstract void setCheckedState(@Nullable Boolean checkedState);
     public abstract void setSearchViewModel(@Nullable SearchViewModel searchViewModel);
 
 

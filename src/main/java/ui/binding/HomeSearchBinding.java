@@ -21,7 +21,7 @@ import com.alnenor.uipack.icon.TrpIcon;
 import com.alnenor.uipack.switchbutton.TrpSwitch;
 import com.alnenor.uipack.text.TrpTextView;
 
-import databinding.BindingAdaptersKt;
+import databinding.BindingAdaptersKt2;
 import app.ids.BindingVariables;
 import res.Dimens;
 import res.Strings;
@@ -290,7 +290,7 @@ public class HomeSearchBinding extends ChildRecentSearchBinding {
         }
         // With no request data, every field is set to null, and the switch and divider get false.
         if ((dirtyMask & 0xdL) != 0) {
-            BindingAdaptersKt.bindIsVisible(this.divider, toggled);
+            BindingAdaptersKt2.bindIsVisible(this.divider, toggled);
             CompoundButtonBindingAdapter.setChecked(this.switchRecent, toggled);
             TextViewBindingAdapter.setText(this.textTitle, textTitleValue);
             TextViewBindingAdapter.setText(this.iconStart, textStartValue);

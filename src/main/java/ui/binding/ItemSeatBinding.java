@@ -21,7 +21,7 @@ import app.train.wrapper.SeatWrapper;
  */
 public abstract class ItemSeatBinding extends ViewDataBinding {
     @Bindable
-    protected SeatWrapper mServiceInfo;
+    protected SeatWrapper mOptionItem;
     @NonNull
     public final TrpIcon icon;
     @NonNull
@@ -33,7 +33,7 @@ public abstract class ItemSeatBinding extends ViewDataBinding {
         this.titleText = titleText;
     }
 
-    public abstract void setServiceInfo(@Nullable SeatWrapper serviceInfo);
+    public abstract void setOptionItem(@Nullable SeatWrapper optionItem);
 
     @NonNull
     public static ItemSeatBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {

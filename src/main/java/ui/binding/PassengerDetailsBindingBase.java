@@ -22,7 +22,7 @@ import app.train.wrapper.PassengerWrapper;
  */
 public abstract class PassengerDetailsBindingBase extends ViewDataBinding {
     @Bindable
-    protected PassengerWrapper mPriceInfo;
+    protected PassengerWrapper mPassengerItem;
     @NonNull
     public final TrpIcon icon;
     @NonNull
@@ -52,7 +52,7 @@ public abstract class PassengerDetailsBindingBase extends ViewDataBinding {
         this.totalText = totalText;
     }
 
-    public abstract void setPriceInfo(@Nullable PassengerWrapper priceInfo);
+    public abstract void setPassengerItem(@Nullable PassengerWrapper passengerItem);
 
     @NonNull
     public static PassengerDetailsBindingBase inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {

@@ -9,7 +9,7 @@ import com.alnenor.uipack.text.TrpTextView;
 import com.alnenor.uipack.viewGroup.TrpRelativeLayout;
 
 import databinding.TextViewBindingAdapters;
-import databinding.ViewBindingAdapters;
+import databinding.BindingAdaptersKt2;
 import app.ids.BindingVariables;
 import ids.ViewIds;
 
@@ -205,8 +205,8 @@ public class PriceDetailFragmentBinding extends PriceDetailBinding  {
         // LiveData is absent.
         if ((dirtyFlags & 0xeL) != 0) {
 
-            ViewBindingAdapters.bindIsVisible(this.footerLayout, viewModelEnabledGetValue);
-            ViewBindingAdapters.bindIsVisible(this.dividerBottom, viewModelEnabledGetValue);
+            BindingAdaptersKt2.bindIsVisible(this.footerLayout, viewModelEnabledGetValue);
+            BindingAdaptersKt2.bindIsVisible(this.dividerBottom, viewModelEnabledGetValue);
         }
         // Uses the unboxed value, so a missing total shows as 0.0.
         if ((dirtyFlags & 0xdL) != 0) {

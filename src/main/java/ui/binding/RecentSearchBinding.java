@@ -18,7 +18,7 @@ import vn.pelverio.android.trainsdk.model.wrapper.SearchRequestWrapper;
 import app.ids.BindingVariables;
 import app.ids.ViewIds;
 import app.search.RecentSearchBindings;
-import databinding.VisibilityBindingAdapters;
+import databinding.BindingAdaptersKt2;
 
 /**
  * Recent search list. The whole root is hidden when the list is missing or empty. The view model's
@@ -144,7 +144,7 @@ public class RecentSearchBinding extends ChildPromotionBinding {
     if ((dirtyFlags & 0x7L) != 0) {
       // Visibility uses the list size: null or empty gives size 0 and hides the root, and 3
       // entries show it.
-      VisibilityBindingAdapters.bindIsVisible(this.rootLayout, ViewModelDataGetValueSizeInt0Bind);
+      BindingAdaptersKt2.bindIsVisible(this.rootLayout, ViewModelDataGetValueSizeInt0Bind);
       // The list is passed on even when null.
       RecentSearchBindings.setRecentSearchHistory(this.recyclerView, ViewModelDataGetValue);
     }

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.viewpager.widget.PagerAdapter
-import app.databinding.MediaItemBinding
+import app.databinding3.MediaItemBinding2 as MediaItemBinding
 import com.android.social_sdk.repositories.vo.MediaInfo
 
 class MediaPagerAdapter(context: Context, dataset: List<MediaInfo>) : PagerAdapter() {
@@ -29,7 +29,7 @@ class MediaPagerAdapter(context: Context, dataset: List<MediaInfo>) : PagerAdapt
 
         // The view is inflated without a parent because addView attaches it below.
         val binding = MediaItemBinding.inflate(inflater, null, false)
-        binding.media = items[position]
+        binding.setMedia(items[position])
 
         container.addView(binding.root)
         return binding.root

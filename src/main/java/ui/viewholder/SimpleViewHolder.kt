@@ -2,7 +2,7 @@ package ui.viewholder
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import databinding.HotelLogoShimmerBinding
+import app.databinding2.HotelLogoShimmerBindingBase as HotelLogoShimmerBinding
 import vn.velrito.apps.v2.android.views.recyclerview.MytourBindingViewHolder
 
 /**

@@ -2,7 +2,7 @@ package ui.viewholder
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import databinding.TopLocationBinding
+import app.databinding2.TopLocationBinding8 as TopLocationBinding
 import vn.velrito.apps.v2.android.model.hotel.TopLocation
 import vn.velrito.apps.v2.android.views.recyclerview.MytourBindingViewHolder
 
@@ -27,7 +27,7 @@ class TopLocationViewHolder private constructor(private val binding: TopLocation
         super.bind(item)
         (item as? TopLocation)?.let {
             binding.topLocation = it
-            binding.selected = isSelected
+            binding.setSelected(isSelected)
         }
     }
 }

@@ -269,7 +269,7 @@ public class BindingAdapters {
     @BindingAdapter({"imageUrl_dont_transform"})
     public static void bindImageUrlNoTransform(ImageView view, String url) {
         RequestOptions options = new RequestOptions();
-        Glide.with(view.getContext()).d(options.build()).load(url)
+        Glide.with(view.getContext()).applyDefaultRequestOptions(options.dontTransform()).load(url)
             .into(view);
     }
 

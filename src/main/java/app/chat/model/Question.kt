@@ -7,7 +7,7 @@ import com.google.gson.annotations.SerializedName
  * them non-null.
  */
 data class Question(
-    @SerializedName("id") val id: Long?,
+    @SerializedName("id") val questionId: Long?,
     @SerializedName("required") val required: Boolean?,
     @SerializedName("order") val order: Double?,
     @SerializedName("title") val title: String?,

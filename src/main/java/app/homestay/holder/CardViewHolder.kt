@@ -36,6 +36,6 @@ class CardViewHolder private constructor(private val binding: RelativeTextBindin
     override fun bind(any: Any?) {
         // Items that are not ItemFilter are ignored and keep the earlier binding.
         val wrapper = any as? ItemFilter ?: return
-        binding.item = wrapper
+        binding.setItem(wrapper)
     }
 }

@@ -49,7 +49,7 @@ class HomestayActionHolder private constructor(private val binding: SingleItemBi
         // Data that is not a Pair, or that yields null, keeps the previously bound item.
         val item = (data as? Pair<*, *>)?.f() as SearchConditionViewModel?
         if (item != null) {
-            binding.item = item
+            binding.setItem(item)
         }
     }
 

@@ -35,7 +35,7 @@ class PairItemViewHolder private constructor(private val binding: SummaryBinding
         // Expects a Pair whose first is a String or null and whose second is an Int or null.
         val pair = any as? Pair<*, *> ?: return
         // A null leaves the view empty.
-        binding.title = pair.first as String?
-        binding.rating = pair.second as Int?
+        binding.setTitle(pair.first as String?)
+        binding.setRating(pair.second as Int?)
     }
 }

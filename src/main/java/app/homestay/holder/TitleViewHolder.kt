@@ -25,6 +25,6 @@ class TitleViewHolder private constructor(private val binding: SingleTextBinding
         val pair = any as? Pair<*, *> ?: return
         // second must be a String or null. A null returns early, leaving the text from an earlier
         // bind on a recycled holder.
-        binding.text = pair.second as String? ?: return
+        binding.setText(pair.second as String? ?: return)
     }
 }

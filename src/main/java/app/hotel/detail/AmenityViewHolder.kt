@@ -10,7 +10,7 @@ import vn.velrito.apps.android.views.FontTextView
  */
 class AmenityViewHolder(view: View) {
 
-    val facilityText: FontTextView = view.findViewById(R.id.hotel_detail_facility)
-    val facilityIcon: ImageView = view.findViewById(R.id.hotel_detail_facility_icon)
+    val facilityText: FontTextView = view.findViewById(R.id.hotel_detail_facility)!!
+    val facilityIcon: ImageView = view.findViewById(R.id.hotel_detail_facility_icon)!!
 
 }

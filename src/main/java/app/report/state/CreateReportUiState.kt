@@ -351,12 +351,12 @@ data class CreateReportUiState(
             countryCode = country?.code,
             districtId = district?.id,
             provinceId = province?.id,
-            districtName = content,
+            note = content,
             employeeCode = employeeCode,
-            watchTripType = types,
-            watchWorkTrip = watchWorkTrip,
-            overBudget = overBudget,
-            otherFees = validOtherFees
+            services = types,
+            workingTrip = watchWorkTrip,
+            overBudgetRequest = overBudget,
+            additionalServices = validOtherFees
         )
     }
 }

@@ -11,7 +11,7 @@ class LabelViewHolder(
     override fun bind(data: Any?) {
         // Expects a Pair whose second element is the title; any other data clears the title to
         // null.
-        binding.headerTitle = (data as? Pair<*, *>)?.second as? String
+        binding.setHeaderTitle((data as? Pair<*, *>)?.second as? String)
     }
 
     companion object {

@@ -9,9 +9,9 @@ class SelectableTextViewHolder(
     private val binding: CampaignTabBinding
 ) : MytourBindingViewHolder(binding) {
     override fun bind(data: Any?) {
-        binding.title = data as? String
+        binding.setTitle(data as? String)
         // isSelected is read only at bind time, so a selection change shows only after a rebind.
-        binding.selected = isSelected
+        binding.setSelected(isSelected)
     }
 
     companion object {

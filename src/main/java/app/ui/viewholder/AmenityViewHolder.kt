@@ -9,6 +9,6 @@ import vn.pelverio.android.homestay.Ids
  * Caches the row's views; AmenityAdapter stores it in the row's tag for reuse.
  */
 class AmenityViewHolder(view: View) {
-    val title: TextView = view.findViewById(Ids.hotel_detail_facility)
-    val icon: ImageView = view.findViewById(Ids.hotel_detail_facility_icon)
+    val title: TextView = view.findViewById<TextView>(Ids.hotel_detail_facility)!!
+    val icon: ImageView = view.findViewById<ImageView>(Ids.hotel_detail_facility_icon)!!
 }

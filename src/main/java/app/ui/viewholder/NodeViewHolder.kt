@@ -13,7 +13,7 @@ class NodeViewHolder private constructor(private val binding: NodeItemBinding, p
         // Non-Node data is ignored, keeping the previous node and click listener.
         if (data is Node) {
             with(data) {
-                binding.node = this
+                binding.setNode(this)
                 // Example label: "Pool (12)".
                 binding.label.text = "$name ($count)"
                 binding.root.setOnClickListener { onNodeClick(this, it) }
@@ -24,7 +24,7 @@ class NodeViewHolder private constructor(private val binding: NodeItemBinding, p
     private fun onNodeClick(data: Node, view: View) {
         // Flips the flag on the shared node before the listener runs, so the listener sees the new
         // state.
-        data.selected = !data.selected
+        data.isSelected = !data.isSelected
         // Makes the binding re-read the node, whose selected flag changed in place.
         binding.invalidateAll()
         listener2.invoke(data)

@@ -27,11 +27,11 @@ class TitleColorViewHolder private constructor(
                     pair.run {
                         // The resolved color int goes into count. A null resource id falls back to
                         // Colors.defaultColor.
-                        binding.title = second as String?
-                        binding.count = ContextCompat.getColor(
+                        binding.setTitle(second as String?)
+                        binding.setCount(ContextCompat.getColor(
                             binding.root.context,
                             first as Int? ?: Colors.defaultColor
-                        )
+                        ))
                     }
                 }
             }

@@ -7,6 +7,7 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import java.lang.reflect.InvocationTargetException;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -19,19 +20,14 @@ import vn.velrito.apps.android.R;
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
 
-    /** Makes the binding of a view inflated from one layout. */
-    private interface Factory {
-        ViewDataBinding create(DataBindingComponent bindingComponent, View view);
-    }
-
-    /** A layout of this module: the tag its root carries and how its binding is made. */
+    /** A layout of this module: the tag its root carries and the name of its binding class. */
     private static final class Entry {
         final String tag;
-        final Factory factory;
+        final String bindingClass;
 
-        Entry(String tag, Factory factory) {
+        Entry(String tag, String bindingClass) {
             this.tag = tag;
-            this.factory = factory;
+            this.bindingClass = bindingClass;
         }
     }
 
@@ -39,98 +35,98 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final Map<String, Integer> LAYOUT_IDS_BY_TAG = new HashMap<>(176);
 
     static {
-        add(R.layout.feed_layout, "layout/feed_layout_0", app.databinding3.FeedLayoutBindingImpl::new);
-        add(R.layout.feed_list_fragment, "layout/feed_list_fragment_0", app.databinding3.FeedListFragmentBindingImpl::new);
-        add(R.layout.highlight_text_pair, "layout/highlight_text_pair_0", app.databinding3.HighlightLayoutBinding::new);
-        add(R.layout.list_screen, "layout/list_screen_0", app.databinding3.SocialPostEditBinding::new);
-        add(R.layout.loading, "layout/loading_0", app.databinding3.LoadingOverlayBinding::new);
-        add(R.layout.main_tabs, "layout/main_tabs_0", app.databinding3.SocialFollowBinding::new);
-        add(R.layout.profile_activity, "layout/profile_activity_0", app.databinding3.ProfileActivityBinding2::new);
-        add(R.layout.recycler_screen, "layout/recycler_screen_0", app.databinding3.SocialFeedBinding::new);
-        add(R.layout.simple_list, "layout/simple_list_0", app.databinding3.SocialSearchBinding::new);
-        add(R.layout.soc_action_bar, "layout/soc_action_bar_0", app.databinding3.ActionBarBinding2::new);
-        add(R.layout.soc_bottom_sheet_comment, "layout/soc_bottom_sheet_comment_0", app.databinding3.MentionEditorBinding::new);
-        add(R.layout.soc_card_item, "layout/soc_card_item_0", app.databinding3.CardItemBinding::new);
-        add(R.layout.soc_card_text_edit, "layout/soc_card_text_edit_0", app.databinding3.CardTextEditBinding::new);
-        add(R.layout.soc_chip_filter, "layout/soc_chip_filter_0", app.databinding3.ChipFilterBindingImpl::new);
-        add(R.layout.soc_comment_item, "layout/soc_comment_item_0", app.databinding3.CommentItemBinding::new);
-        add(R.layout.soc_comment_item_2, "layout/soc_comment_item_2_0", app.databinding3.CommentItemBinding2::new);
-        add(R.layout.soc_constraint, "layout/soc_constraint_0", app.databinding3.ConstraintBindingImpl::new);
-        add(R.layout.soc_container, "layout/soc_container_0", app.databinding3.ContainerBinding::new);
-        add(R.layout.soc_content, "layout/soc_content_0", app.databinding3.ContentBinding::new);
-        add(R.layout.soc_create_post, "layout/soc_create_post_0", app.databinding3.CreatePostBinding::new);
-        add(R.layout.soc_create_post_options, "layout/soc_create_post_options_0", app.databinding3.CreatePostOptionsBinding::new);
-        add(R.layout.soc_expand_pager, "layout/soc_expand_pager_0", app.databinding3.ExpandPagerBinding::new);
-        add(R.layout.soc_expandable_item, "layout/soc_expandable_item_0", app.databinding3.ExpandableItemBinding::new);
-        add(R.layout.soc_expanded_media, "layout/soc_expanded_media_0", app.databinding3.FeedItemBindingImpl::new);
-        add(R.layout.soc_feed_detail, "layout/soc_feed_detail_0", app.databinding3.FeedDetailBinding2::new);
-        add(R.layout.soc_feed_detail_fragment, "layout/soc_feed_detail_fragment_0", app.databinding3.FeedDetailFragmentBinding::new);
-        add(R.layout.soc_feed_item, "layout/soc_feed_item_0", app.databinding3.FeedItemBinding6::new);
-        add(R.layout.soc_feed_item_2, "layout/soc_feed_item_2_0", app.databinding3.FeedItemBindingImpl3::new);
-        add(R.layout.soc_feed_item_3, "layout/soc_feed_item_3_0", app.databinding3.FeedItemBinding2::new);
-        add(R.layout.soc_feed_item_4, "layout/soc_feed_item_4_0", app.databinding3.FeedItemBinding4::new);
-        add(R.layout.soc_feed_stats, "layout/soc_feed_stats_0", app.databinding3.FeedStatsBinding::new);
-        add(R.layout.soc_feed_status, "layout/soc_feed_status_0", app.databinding3.FeedStatusBinding::new);
-        add(R.layout.soc_feed_user_header, "layout/soc_feed_user_header_0", app.databinding3.FeedUserHeaderBinding::new);
-        add(R.layout.soc_feed_user_item, "layout/soc_feed_user_item_0", app.databinding3.FeedUserItemBinding::new);
-        add(R.layout.soc_flight_info, "layout/soc_flight_info_0", app.databinding3.FlightInfoBinding::new);
-        add(R.layout.soc_gallery, "layout/soc_gallery_0", app.databinding3.GalleryBindingImpl::new);
-        add(R.layout.soc_hash_tag_item, "layout/soc_hash_tag_item_0", app.databinding3.HashTagItemBinding6::new);
-        add(R.layout.soc_hash_tag_item_2, "layout/soc_hash_tag_item_2_0", app.databinding3.HashTagItemBinding2::new);
-        add(R.layout.soc_hash_tag_item_3, "layout/soc_hash_tag_item_3_0", app.databinding3.HashTagItemBindingImpl::new);
-        add(R.layout.soc_hash_tag_item_4, "layout/soc_hash_tag_item_4_0", app.databinding3.HashTagItemBinding::new);
-        add(R.layout.soc_highlight_user, "layout/soc_highlight_user_0", app.databinding3.HighlightUserBinding2::new);
-        add(R.layout.soc_home_toolbar, "layout/soc_home_toolbar_0", app.databinding3.HomeToolbarBinding::new);
-        add(R.layout.soc_image_text, "layout/soc_image_text_0", app.databinding3.ImageTextBinding::new);
-        add(R.layout.soc_item_feedstream_comment, "layout/soc_item_feedstream_comment_0", app.databinding3.SocialCommentBinding::new);
-        add(R.layout.soc_item_loyalty_profile_header, "layout/soc_item_loyalty_profile_header_0", app.databinding3.ProfileStatsBinding::new);
-        add(R.layout.soc_item_media_metric_main, "layout/soc_item_media_metric_main_0", app.databinding3.FeedMediaGridBinding::new);
-        add(R.layout.soc_item_profile_action_button, "layout/soc_item_profile_action_button_0", app.databinding3.ProfileActivityBinding3::new);
-        add(R.layout.soc_item_profile_header, "layout/soc_item_profile_header_0", app.databinding3.ProfileStatsBinding3::new);
-        add(R.layout.soc_list_container, "layout/soc_list_container_0", app.databinding3.ListContainerBinding::new);
-        add(R.layout.soc_max_height_recycler, "layout/soc_max_height_recycler_0", app.databinding3.MaxHeightRecyclerBinding2::new);
-        add(R.layout.soc_media_badge, "layout/soc_media_badge_0", app.databinding3.MediaBadgeBinding::new);
-        add(R.layout.soc_media_grid_item, "layout/soc_media_grid_item_0", app.databinding3.MediaGridItemBinding::new);
-        add(R.layout.soc_media_item, "layout/soc_media_item_0", app.databinding3.MediaItemBinding::new);
-        add(R.layout.soc_media_metric_container, "layout/soc_media_metric_container_0", app.databinding3.MediaMetricContainerBinding::new);
-        add(R.layout.soc_media_player, "layout/soc_media_player_0", app.databinding3.MediaPlayerBinding3::new);
-        add(R.layout.soc_media_post_item, "layout/soc_media_post_item_0", app.databinding3.MediaPostItemBinding::new);
-        add(R.layout.soc_media_upload_item, "layout/soc_media_upload_item_0", app.databinding3.MediaUploadItemBinding::new);
-        add(R.layout.soc_profile_activity, "layout/soc_profile_activity_0", app.databinding3.ProfileActivityBinding4::new);
-        add(R.layout.soc_profile_header, "layout/soc_profile_header_0", app.databinding3.ProfileHeaderBinding::new);
-        add(R.layout.soc_progress, "layout/soc_progress_0", app.databinding3.ProgressBinding::new);
-        add(R.layout.soc_radio_choice, "layout/soc_radio_choice_0", app.databinding3.RadioChoiceBinding::new);
-        add(R.layout.soc_reward_item, "layout/soc_reward_item_0", app.databinding3.RewardItemBinding::new);
-        add(R.layout.soc_service_list, "layout/soc_service_list_0", app.databinding3.ServiceListBinding::new);
-        add(R.layout.soc_single_image, "layout/soc_single_image_0", app.databinding3.SingleImageBinding::new);
-        add(R.layout.soc_social_hash_tag, "layout/soc_social_hash_tag_0", app.databinding3.SocialHashTagBinding::new);
-        add(R.layout.soc_social_highlight_event, "layout/soc_social_highlight_event_0", app.databinding3.SocialHighlightEventBinding::new);
-        add(R.layout.soc_social_highlight_user, "layout/soc_social_highlight_user_0", app.databinding3.SocialHighlightUserBinding::new);
-        add(R.layout.soc_social_search, "layout/soc_social_search_0", app.databinding3.SocialSearchBinding2::new);
-        add(R.layout.soc_text_view, "layout/soc_text_view_0", app.databinding3.TextViewBindingImpl::new);
-        add(R.layout.soc_title_subtitle, "layout/soc_title_subtitle_0", app.databinding3.TitleSubtitleBinding::new);
-        add(R.layout.soc_toggle_content, "layout/soc_toggle_content_0", app.databinding3.ToggleContentBinding::new);
-        add(R.layout.soc_toolbar_2, "layout/soc_toolbar_2_0", app.databinding3.ToolbarBinding2::new);
-        add(R.layout.soc_toolbar_feed_filter, "layout/soc_toolbar_feed_filter_0", app.databinding3.ProfileHeaderBinding2::new);
-        add(R.layout.soc_toolbar_history_search, "layout/soc_toolbar_history_search_0", app.databinding3.SocialHistorySearchBinding::new);
-        add(R.layout.soc_toolbar_reward, "layout/soc_toolbar_reward_0", app.databinding3.ToolbarAppBarBinding::new);
-        add(R.layout.soc_toolbar_search, "layout/soc_toolbar_search_0", app.databinding3.ToolbarSearchBinding::new);
-        add(R.layout.soc_toolbar_social_browser, "layout/soc_toolbar_social_browser_0", app.databinding3.ToolbarHeaderBinding::new);
-        add(R.layout.soc_toolbar_social_create_post, "layout/soc_toolbar_social_create_post_0", app.databinding3.SocialHistorySearchBindingImpl::new);
-        add(R.layout.soc_toolbar_social_profile, "layout/soc_toolbar_social_profile_0", app.databinding3.FeedUserHeaderBinding2::new);
-        add(R.layout.soc_trimmed_text, "layout/soc_trimmed_text_0", app.databinding3.TrimmedTextBinding::new);
-        add(R.layout.soc_user_avatar, "layout/soc_user_avatar_0", app.databinding3.UserAvatarBinding::new);
-        add(R.layout.soc_user_info, "layout/soc_user_info_0", app.databinding3.UserInfoBinding2::new);
-        add(R.layout.soc_user_level, "layout/soc_user_level_0", app.databinding3.UserLevelBinding::new);
-        add(R.layout.soc_zoom_image, "layout/soc_zoom_image_0", app.databinding3.ZoomImageBinding::new);
-        add(R.layout.social_browser, "layout/social_browser_0", app.databinding3.SocialBrowserBindingImpl::new);
-        add(R.layout.social_profile, "layout/social_profile_0", app.databinding3.SocialProfileBindingImpl::new);
-        add(R.layout.tabs_layout, "layout/tabs_layout_0", app.databinding3.TabsLayoutBindingImpl::new);
-        add(R.layout.user_profile, "layout/user_profile_0", app.databinding3.LoyaltyProfileBinding::new);
+        add(R.layout.feed_layout, "layout/feed_layout_0", "app.databinding3.FeedLayoutBindingImpl");
+        add(R.layout.feed_list_fragment, "layout/feed_list_fragment_0", "app.databinding3.FeedListFragmentBindingImpl");
+        add(R.layout.highlight_text_pair, "layout/highlight_text_pair_0", "app.databinding3.HighlightLayoutBinding");
+        add(R.layout.list_screen, "layout/list_screen_0", "app.databinding3.SocialPostEditBinding");
+        add(R.layout.loading, "layout/loading_0", "app.databinding3.LoadingOverlayBinding");
+        add(R.layout.main_tabs, "layout/main_tabs_0", "app.databinding3.SocialFollowBinding");
+        add(R.layout.profile_activity, "layout/profile_activity_0", "app.databinding3.ProfileActivityBinding2");
+        add(R.layout.recycler_screen, "layout/recycler_screen_0", "app.databinding3.SocialFeedBinding");
+        add(R.layout.simple_list, "layout/simple_list_0", "app.databinding3.SocialSearchBinding");
+        add(R.layout.soc_action_bar, "layout/soc_action_bar_0", "app.databinding3.ActionBarBinding2");
+        add(R.layout.soc_bottom_sheet_comment, "layout/soc_bottom_sheet_comment_0", "app.databinding3.MentionEditorBinding");
+        add(R.layout.soc_card_item, "layout/soc_card_item_0", "app.databinding3.CardItemBinding");
+        add(R.layout.soc_card_text_edit, "layout/soc_card_text_edit_0", "app.databinding3.CardTextEditBinding");
+        add(R.layout.soc_chip_filter, "layout/soc_chip_filter_0", "app.databinding3.ChipFilterBindingImpl");
+        add(R.layout.soc_comment_item, "layout/soc_comment_item_0", "app.databinding3.CommentItemBinding");
+        add(R.layout.soc_comment_item_2, "layout/soc_comment_item_2_0", "app.databinding3.CommentItemBinding2");
+        add(R.layout.soc_constraint, "layout/soc_constraint_0", "app.databinding3.ConstraintBindingImpl");
+        add(R.layout.soc_container, "layout/soc_container_0", "app.databinding3.ContainerBinding");
+        add(R.layout.soc_content, "layout/soc_content_0", "app.databinding3.ContentBinding");
+        add(R.layout.soc_create_post, "layout/soc_create_post_0", "app.databinding3.CreatePostBinding");
+        add(R.layout.soc_create_post_options, "layout/soc_create_post_options_0", "app.databinding3.CreatePostOptionsBinding");
+        add(R.layout.soc_expand_pager, "layout/soc_expand_pager_0", "app.databinding3.ExpandPagerBinding");
+        add(R.layout.soc_expandable_item, "layout/soc_expandable_item_0", "app.databinding3.ExpandableItemBinding");
+        add(R.layout.soc_expanded_media, "layout/soc_expanded_media_0", "app.databinding3.FeedItemBindingImpl");
+        add(R.layout.soc_feed_detail, "layout/soc_feed_detail_0", "app.databinding3.FeedDetailBinding2");
+        add(R.layout.soc_feed_detail_fragment, "layout/soc_feed_detail_fragment_0", "app.databinding3.FeedDetailFragmentBinding");
+        add(R.layout.soc_feed_item, "layout/soc_feed_item_0", "app.databinding3.FeedItemBinding6");
+        add(R.layout.soc_feed_item_2, "layout/soc_feed_item_2_0", "app.databinding3.FeedItemBindingImpl3");
+        add(R.layout.soc_feed_item_3, "layout/soc_feed_item_3_0", "app.databinding3.FeedItemBinding2");
+        add(R.layout.soc_feed_item_4, "layout/soc_feed_item_4_0", "app.databinding3.FeedItemBinding4");
+        add(R.layout.soc_feed_stats, "layout/soc_feed_stats_0", "app.databinding3.FeedStatsBinding");
+        add(R.layout.soc_feed_status, "layout/soc_feed_status_0", "app.databinding3.FeedStatusBinding");
+        add(R.layout.soc_feed_user_header, "layout/soc_feed_user_header_0", "app.databinding3.FeedUserHeaderBinding");
+        add(R.layout.soc_feed_user_item, "layout/soc_feed_user_item_0", "app.databinding3.FeedUserItemBinding");
+        add(R.layout.soc_flight_info, "layout/soc_flight_info_0", "app.databinding3.FlightInfoBinding");
+        add(R.layout.soc_gallery, "layout/soc_gallery_0", "app.databinding3.GalleryBindingImpl");
+        add(R.layout.soc_hash_tag_item, "layout/soc_hash_tag_item_0", "app.databinding3.HashTagItemBinding6");
+        add(R.layout.soc_hash_tag_item_2, "layout/soc_hash_tag_item_2_0", "app.databinding3.HashTagItemBinding2");
+        add(R.layout.soc_hash_tag_item_3, "layout/soc_hash_tag_item_3_0", "app.databinding3.HashTagItemBindingImpl");
+        add(R.layout.soc_hash_tag_item_4, "layout/soc_hash_tag_item_4_0", "app.databinding3.HashTagItemBinding");
+        add(R.layout.soc_highlight_user, "layout/soc_highlight_user_0", "app.databinding3.HighlightUserBinding2");
+        add(R.layout.soc_home_toolbar, "layout/soc_home_toolbar_0", "app.databinding3.HomeToolbarBinding");
+        add(R.layout.soc_image_text, "layout/soc_image_text_0", "app.databinding3.ImageTextBinding");
+        add(R.layout.soc_item_feedstream_comment, "layout/soc_item_feedstream_comment_0", "app.databinding3.SocialCommentBinding");
+        add(R.layout.soc_item_loyalty_profile_header, "layout/soc_item_loyalty_profile_header_0", "app.databinding3.ProfileStatsBinding");
+        add(R.layout.soc_item_media_metric_main, "layout/soc_item_media_metric_main_0", "app.databinding3.FeedMediaGridBinding");
+        add(R.layout.soc_item_profile_action_button, "layout/soc_item_profile_action_button_0", "app.databinding3.ProfileActivityBinding3");
+        add(R.layout.soc_item_profile_header, "layout/soc_item_profile_header_0", "app.databinding3.ProfileStatsBinding3");
+        add(R.layout.soc_list_container, "layout/soc_list_container_0", "app.databinding3.ListContainerBinding");
+        add(R.layout.soc_max_height_recycler, "layout/soc_max_height_recycler_0", "app.databinding3.MaxHeightRecyclerBinding2");
+        add(R.layout.soc_media_badge, "layout/soc_media_badge_0", "app.databinding3.MediaBadgeBinding");
+        add(R.layout.soc_media_grid_item, "layout/soc_media_grid_item_0", "app.databinding3.MediaGridItemBinding");
+        add(R.layout.soc_media_item, "layout/soc_media_item_0", "app.databinding3.MediaItemBinding");
+        add(R.layout.soc_media_metric_container, "layout/soc_media_metric_container_0", "app.databinding3.MediaMetricContainerBinding");
+        add(R.layout.soc_media_player, "layout/soc_media_player_0", "app.databinding3.MediaPlayerBinding3");
+        add(R.layout.soc_media_post_item, "layout/soc_media_post_item_0", "app.databinding3.MediaPostItemBinding");
+        add(R.layout.soc_media_upload_item, "layout/soc_media_upload_item_0", "app.databinding3.MediaUploadItemBinding");
+        add(R.layout.soc_profile_activity, "layout/soc_profile_activity_0", "app.databinding3.ProfileActivityBinding4");
+        add(R.layout.soc_profile_header, "layout/soc_profile_header_0", "app.databinding3.ProfileHeaderBinding");
+        add(R.layout.soc_progress, "layout/soc_progress_0", "app.databinding3.ProgressBinding");
+        add(R.layout.soc_radio_choice, "layout/soc_radio_choice_0", "app.databinding3.RadioChoiceBinding");
+        add(R.layout.soc_reward_item, "layout/soc_reward_item_0", "app.databinding3.RewardItemBinding");
+        add(R.layout.soc_service_list, "layout/soc_service_list_0", "app.databinding3.ServiceListBinding");
+        add(R.layout.soc_single_image, "layout/soc_single_image_0", "app.databinding3.SingleImageBinding");
+        add(R.layout.soc_social_hash_tag, "layout/soc_social_hash_tag_0", "app.databinding3.SocialHashTagBinding");
+        add(R.layout.soc_social_highlight_event, "layout/soc_social_highlight_event_0", "app.databinding3.SocialHighlightEventBinding");
+        add(R.layout.soc_social_highlight_user, "layout/soc_social_highlight_user_0", "app.databinding3.SocialHighlightUserBinding");
+        add(R.layout.soc_social_search, "layout/soc_social_search_0", "app.databinding3.SocialSearchBinding2");
+        add(R.layout.soc_text_view, "layout/soc_text_view_0", "app.databinding3.TextViewBindingImpl");
+        add(R.layout.soc_title_subtitle, "layout/soc_title_subtitle_0", "app.databinding3.TitleSubtitleBinding");
+        add(R.layout.soc_toggle_content, "layout/soc_toggle_content_0", "app.databinding3.ToggleContentBinding");
+        add(R.layout.soc_toolbar_2, "layout/soc_toolbar_2_0", "app.databinding3.ToolbarBinding2");
+        add(R.layout.soc_toolbar_feed_filter, "layout/soc_toolbar_feed_filter_0", "app.databinding3.ProfileHeaderBinding2");
+        add(R.layout.soc_toolbar_history_search, "layout/soc_toolbar_history_search_0", "app.databinding3.SocialHistorySearchBinding");
+        add(R.layout.soc_toolbar_reward, "layout/soc_toolbar_reward_0", "app.databinding3.ToolbarAppBarBinding");
+        add(R.layout.soc_toolbar_search, "layout/soc_toolbar_search_0", "app.databinding3.ToolbarSearchBinding");
+        add(R.layout.soc_toolbar_social_browser, "layout/soc_toolbar_social_browser_0", "app.databinding3.ToolbarHeaderBinding");
+        add(R.layout.soc_toolbar_social_create_post, "layout/soc_toolbar_social_create_post_0", "app.databinding3.SocialHistorySearchBindingImpl");
+        add(R.layout.soc_toolbar_social_profile, "layout/soc_toolbar_social_profile_0", "app.databinding3.FeedUserHeaderBinding2");
+        add(R.layout.soc_trimmed_text, "layout/soc_trimmed_text_0", "app.databinding3.TrimmedTextBinding");
+        add(R.layout.soc_user_avatar, "layout/soc_user_avatar_0", "app.databinding3.UserAvatarBinding");
+        add(R.layout.soc_user_info, "layout/soc_user_info_0", "app.databinding3.UserInfoBinding2");
+        add(R.layout.soc_user_level, "layout/soc_user_level_0", "app.databinding3.UserLevelBinding");
+        add(R.layout.soc_zoom_image, "layout/soc_zoom_image_0", "app.databinding3.ZoomImageBinding");
+        add(R.layout.social_browser, "layout/social_browser_0", "app.databinding3.SocialBrowserBindingImpl");
+        add(R.layout.social_profile, "layout/social_profile_0", "app.databinding3.SocialProfileBindingImpl");
+        add(R.layout.tabs_layout, "layout/tabs_layout_0", "app.databinding3.TabsLayoutBindingImpl");
+        add(R.layout.user_profile, "layout/user_profile_0", "app.databinding3.LoyaltyProfileBinding");
     }
 
-    private static void add(int layoutId, String tag, Factory factory) {
-        ENTRIES.put(layoutId, new Entry(tag, factory));
+    private static void add(int layoutId, String tag, String bindingClass) {
+        ENTRIES.put(layoutId, new Entry(tag, bindingClass));
         LAYOUT_IDS_BY_TAG.put(tag, layoutId);
     }
 
@@ -148,7 +144,27 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             throw new IllegalArgumentException("The tag for " + view.getResources().getResourceEntryName(layoutId)
                     + " is invalid. Received: " + tag);
         }
-        return entry.factory.create(bindingComponent, view);
+        return create(entry.bindingClass, bindingComponent, view);
+    }
+
+    /**
+     * Makes the binding through its (DataBindingComponent, View) constructor. The class is found by
+     * name, so each screen of the module needs only its own binding class.
+     */
+    private static ViewDataBinding create(String bindingClass, DataBindingComponent bindingComponent, View view) {
+        try {
+            return (ViewDataBinding) Class.forName(bindingClass)
+                    .getConstructor(DataBindingComponent.class, View.class)
+                    .newInstance(bindingComponent, view);
+        } catch (InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) {
+                throw (RuntimeException) cause;
+            }
+            throw new IllegalStateException("Binding " + bindingClass + " failed", cause);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("No binding class " + bindingClass, e);
+        }
     }
 
     @Override

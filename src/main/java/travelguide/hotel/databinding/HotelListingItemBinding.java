@@ -15,7 +15,6 @@ import androidx.databinding.ViewDataBinding;
 import com.alnenor.uipack.button.TrpButton;
 import com.alnenor.uipack.text.TrpTextView;
 
-import app.generated.Layouts;
 import app.model.ConfirmMessage;
 
 import vn.alnenor.common.base.BaseViewModel;
@@ -70,6 +69,11 @@ public abstract class HotelListingItemBinding extends ViewDataBinding {
      */
     public abstract void setItem(@Nullable ConfirmMessage item);
 
+    @Nullable
+    public ConfirmMessage getItem() {
+        return item;
+    }
+
     @NonNull
     public static HotelListingItemBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
@@ -82,6 +86,6 @@ public abstract class HotelListingItemBinding extends ViewDataBinding {
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The layout id decides which implementation is created for this binding.
         return ViewDataBinding.<HotelListingItemBinding>inflateInternal(inflater,
-                Layouts.HOTEL_LISTING_ITEM, root, attachToRoot, component);
+                travelguide.hotel.R.layout.hotel_listing_item, root, attachToRoot, component);
     }
 }

@@ -606,8 +606,8 @@ fun CharSequence.addPhoneHighlights(
             HighlightDTO(
                 type = "phone",
                 text = it.rawString(),
-                start = it.c() + offset,
-                end = it.a() + offset
+                start = it.start() + offset,
+                end = it.end() + offset
             )
         )
     }
@@ -792,4 +792,17 @@ fun String.ellipsize(limit: Int) = when {
     }
 
     else -> this
+}
+
+/**
+ * Drops each highlight that overlaps one kept before it, so every span of text is highlighted
+ * once; the first of overlapping highlights stays.
+ */
+fun removeDuplicates(highlights: ArrayList<HighlightDTO>) {
+    val kept = ArrayList<HighlightDTO>(highlights.size)
+    highlights.forEach { highlight ->
+        if (kept.none { it.isDuplicateOf(highlight) }) kept.add(highlight)
+    }
+    highlights.clear()
+    highlights.addAll(kept)
 }

@@ -2,8 +2,11 @@ package com.android.social_sdk.repositories
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.liveData
 import androidx.lifecycle.map
 import com.android.social_sdk.service.middleware.NetworkErrorException
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
@@ -127,10 +130,10 @@ internal suspend fun <T, K> onResponse(
     // Only one transform runs, in this order: mapper, then transform, then transformWithMetadata;
     // the two suspend variants run on Dispatchers.IO.
     val responseData: K? = when {
-        mapper != null -> mapper(response.data, index)
-        transform != null -> withContext(Dispatchers.IO) { transform(response.data, index) }
+        mapper != null -> mapper(response.data as T, index)
+        transform != null -> withContext(Dispatchers.IO) { transform(response.data as T, index) }
         transformWithMetadata != null -> withContext(Dispatchers.IO) {
-            transformWithMetadata(response.data, index, response.metadata)
+            transformWithMetadata(response.data as T, index, HashMap<Any?, Any?>(response.metadata))
         }
 
         else -> response.data as K
@@ -160,3 +163,41 @@ fun <T, K> toLiveData(
         objectLiveData.setValue(it)
         it
     }
+
+/**
+ * Runs the call once it is first observed and holds its transformed result. The network state
+ * goes loading, then success or error; a call that timed out (code 9998) is tried once more
+ * before its error is posted. A failed call yields a Result2 without data.
+ */
+class RetrofitHelperLiveData<T, K>(
+    private val call: suspend () -> BaseSocialResponse<T>?,
+    private val networkState: MutableSource<Resource>?,
+    private val transform: (suspend (T, Int) -> K)?,
+    private val transformWithMetadata: (suspend (T, Int, HashMap<Any?, Any?>) -> K)?,
+    private val shouldDelay: Boolean,
+) : MediatorLiveData<Result2<K>>() {
+
+    init {
+        addSource(liveData {
+            networkState?.postValue(Resource.loading(null, null))
+            var retryCount = 0
+            while (true) {
+                try {
+                    val response = withContext(Dispatchers.IO) { call() }
+                    emit(Result2(onResponse(response, networkState, transform, null, transformWithMetadata, -1, shouldDelay)))
+                    break
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    val code = handleFailure(e, networkState, "", retryCount)
+                    if (code == 9998 && retryCount == 0) {
+                        retryCount++
+                        continue
+                    }
+                    emit(Result2<K>(null))
+                    break
+                }
+            }
+        }) { value = it }
+    }
+}

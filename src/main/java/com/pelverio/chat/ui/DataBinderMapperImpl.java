@@ -7,6 +7,7 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import java.lang.reflect.InvocationTargetException;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -19,56 +20,53 @@ import vn.velrito.apps.android.R;
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
 
-    /** Makes the binding of a view inflated from one layout. */
-    private interface Factory {
-        ViewDataBinding create(DataBindingComponent bindingComponent, View view);
-    }
-
-    /** A layout of this module: the tag its root carries and how its binding is made. */
+    /** A layout of this module: the tag its root carries and the name of its binding class. */
     private static final class Entry {
         final String tag;
-        final Factory factory;
+        final String bindingClass;
 
-        Entry(String tag, Factory factory) {
+        Entry(String tag, String bindingClass) {
             this.tag = tag;
-            this.factory = factory;
+            this.bindingClass = bindingClass;
         }
     }
 
-    private static final SparseArray<Entry> ENTRIES = new SparseArray<>(26);
-    private static final Map<String, Integer> LAYOUT_IDS_BY_TAG = new HashMap<>(52);
+    private static final SparseArray<Entry> ENTRIES = new SparseArray<>(28);
+    private static final Map<String, Integer> LAYOUT_IDS_BY_TAG = new HashMap<>(56);
 
     static {
-        add(R.layout.activity_preview_pager, "layout/activity_preview_pager_0", app.databinding4.ActionSheetBinding::new);
-        add(R.layout.answer_item, "layout/answer_item_0", app.databinding4.RadioItemBindingImpl::new);
-        add(R.layout.choice_list, "layout/choice_list_0", app.databinding4.StatusRowBinding::new);
-        add(R.layout.details, "layout/details_0", app.databinding4.MessageCardBindingImpl::new);
-        add(R.layout.image_list, "layout/image_list_0", app.databinding4.ImageRecyclerBinding::new);
-        add(R.layout.input_field, "layout/input_field_0", app.databinding4.InputFieldHintBinding::new);
-        add(R.layout.item_image, "layout/item_image_0", app.databinding4.ImageItemBindingImpl::new);
-        add(R.layout.item_image_folder, "layout/item_image_folder_0", app.databinding4.CardItemBindingImpl::new);
-        add(R.layout.item_photo, "layout/item_photo_0", app.databinding4.PhotoViewBindingImpl::new);
-        add(R.layout.team_item, "layout/team_item_0", app.databinding4.TextItemBindingImpl::new);
-        add(R.layout.title_text, "layout/title_text_0", app.databinding4.TextOnlyBinding2::new);
-        add(R.layout.trp_chat_button_list, "layout/trp_chat_button_list_0", app.databinding4.ButtonListBinding::new);
-        add(R.layout.trp_chat_chat_frame, "layout/trp_chat_chat_frame_0", app.databinding4.ChatFrameBinding::new);
-        add(R.layout.trp_chat_chat_main, "layout/trp_chat_chat_main_0", app.databinding4.ChatMainBinding2::new);
-        add(R.layout.trp_chat_chat_question, "layout/trp_chat_chat_question_0", app.databinding4.ChatQuestionBinding::new);
-        add(R.layout.trp_chat_create_ticket, "layout/trp_chat_create_ticket_0", app.databinding4.CreateTicketBinding::new);
-        add(R.layout.trp_chat_icon_texts, "layout/trp_chat_icon_texts_0", app.databinding4.IconTextsBindingImpl::new);
-        add(R.layout.trp_chat_image_preview, "layout/trp_chat_image_preview_0", app.databinding4.ImagePreviewBindingImpl::new);
-        add(R.layout.trp_chat_image_text, "layout/trp_chat_image_text_0", app.databinding4.ImageTextBindingImpl::new);
-        add(R.layout.trp_chat_item_typing_message, "layout/trp_chat_item_typing_message_0", app.databinding4.MessageBindingImpl::new);
-        add(R.layout.trp_chat_link_text_item, "layout/trp_chat_link_text_item_0", app.databinding4.LinkTextItemBindingImpl::new);
-        add(R.layout.trp_chat_progress_icon, "layout/trp_chat_progress_icon_0", app.databinding4.ProgressIconBindingImpl::new);
-        add(R.layout.trp_chat_shapeable_item, "layout/trp_chat_shapeable_item_0", app.databinding4.ShapeableItemBindingImpl::new);
-        add(R.layout.trp_chat_ticket_form_scroll, "layout/trp_chat_ticket_form_scroll_0", app.databinding4.TicketFormScrollBinding::new);
-        add(R.layout.trp_chat_view_toolbar, "layout/trp_chat_view_toolbar_0", app.databinding4.ChatHeaderBindingImpl::new);
-        add(R.layout.v2_mf_item_categories, "layout/v2_mf_item_categories_0", app.databinding4.RecyclerContainerBinding::new);
+        add(R.layout.activity_preview_pager, "layout/activity_preview_pager_0", "app.databinding4.ActionSheetBinding");
+        add(R.layout.answer_item, "layout/answer_item_0", "app.databinding4.RadioItemBindingImpl");
+        add(R.layout.choice_list, "layout/choice_list_0", "app.databinding4.StatusRowBinding");
+        add(R.layout.details, "layout/details_0", "app.databinding4.MessageCardBindingImpl");
+        add(R.layout.image_list, "layout/image_list_0", "app.databinding4.ImageRecyclerBinding");
+        add(R.layout.input_field, "layout/input_field_0", "app.databinding4.InputFieldHintBinding");
+        add(R.layout.item_image, "layout/item_image_0", "app.databinding4.ImageItemBindingImpl");
+        add(R.layout.item_image_folder, "layout/item_image_folder_0", "app.databinding4.CardItemBindingImpl");
+        add(R.layout.item_photo, "layout/item_photo_0", "app.databinding4.PhotoViewBindingImpl");
+        add(R.layout.team_item, "layout/team_item_0", "app.databinding4.TextItemBindingImpl");
+        add(R.layout.title_text, "layout/title_text_0", "app.databinding4.TextOnlyBinding2");
+        add(R.layout.trp_chat_button_list, "layout/trp_chat_button_list_0", "app.databinding4.ButtonListBinding");
+        add(R.layout.trp_chat_chat_frame, "layout/trp_chat_chat_frame_0", "app.databinding4.ChatFrameBinding");
+        add(R.layout.trp_chat_chat_main, "layout/trp_chat_chat_main_0", "app.databinding4.ChatMainBinding2");
+        add(R.layout.trp_chat_chat_question, "layout/trp_chat_chat_question_0", "app.databinding4.ChatQuestionBinding");
+        add(R.layout.trp_chat_create_ticket, "layout/trp_chat_create_ticket_0", "app.databinding4.CreateTicketBinding");
+        add(R.layout.trp_chat_icon_texts, "layout/trp_chat_icon_texts_0", "app.databinding4.IconTextsBindingImpl");
+        add(R.layout.trp_chat_image_preview, "layout/trp_chat_image_preview_0", "app.databinding4.ImagePreviewBindingImpl");
+        add(R.layout.trp_chat_image_text, "layout/trp_chat_image_text_0", "app.databinding4.ImageTextBindingImpl");
+        add(R.layout.trp_chat_item_question, "layout/trp_chat_item_question_0", "app.databinding4.RowBinding");
+        add(R.layout.trp_chat_item_typing_message, "layout/trp_chat_item_typing_message_0", "app.databinding4.MessageBindingImpl");
+        add(R.layout.trp_chat_link_text_item, "layout/trp_chat_link_text_item_0", "app.databinding4.LinkTextItemBindingImpl");
+        add(R.layout.trp_chat_progress_icon, "layout/trp_chat_progress_icon_0", "app.databinding4.ProgressIconBindingImpl");
+        add(R.layout.trp_chat_shapeable_item, "layout/trp_chat_shapeable_item_0", "app.databinding4.ShapeableItemBindingImpl");
+        add(R.layout.trp_chat_ticket_form_scroll, "layout/trp_chat_ticket_form_scroll_0", "app.databinding4.TicketFormScrollBinding");
+        add(R.layout.trp_chat_view_image_picker, "layout/trp_chat_view_image_picker_0", "app.databinding4.ImagePickerBinding");
+        add(R.layout.trp_chat_view_toolbar, "layout/trp_chat_view_toolbar_0", "app.databinding4.ChatHeaderBindingImpl");
+        add(R.layout.v2_mf_item_categories, "layout/v2_mf_item_categories_0", "app.databinding4.RecyclerContainerBinding");
     }
 
-    private static void add(int layoutId, String tag, Factory factory) {
-        ENTRIES.put(layoutId, new Entry(tag, factory));
+    private static void add(int layoutId, String tag, String bindingClass) {
+        ENTRIES.put(layoutId, new Entry(tag, bindingClass));
         LAYOUT_IDS_BY_TAG.put(tag, layoutId);
     }
 
@@ -86,7 +84,27 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             throw new IllegalArgumentException("The tag for " + view.getResources().getResourceEntryName(layoutId)
                     + " is invalid. Received: " + tag);
         }
-        return entry.factory.create(bindingComponent, view);
+        return create(entry.bindingClass, bindingComponent, view);
+    }
+
+    /**
+     * Makes the binding through its (DataBindingComponent, View) constructor. The class is found by
+     * name, so each screen of the module needs only its own binding class.
+     */
+    private static ViewDataBinding create(String bindingClass, DataBindingComponent bindingComponent, View view) {
+        try {
+            return (ViewDataBinding) Class.forName(bindingClass)
+                    .getConstructor(DataBindingComponent.class, View.class)
+                    .newInstance(bindingComponent, view);
+        } catch (InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) {
+                throw (RuntimeException) cause;
+            }
+            throw new IllegalStateException("Binding " + bindingClass + " failed", cause);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("No binding class " + bindingClass, e);
+        }
     }
 
     @Override

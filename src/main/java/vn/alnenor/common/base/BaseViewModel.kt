@@ -18,6 +18,7 @@ open class BaseViewModel : ViewModel() {
     val requestError = MutableLiveData<Exception>()
 
     /** A failure the screen shows once. */
+    @JvmField
     val errorEvent = SingleLiveEvent<Exception>()
 
     /** A destination the screen opens once; see [navigate]. */

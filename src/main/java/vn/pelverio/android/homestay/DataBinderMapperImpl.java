@@ -7,6 +7,7 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import java.lang.reflect.InvocationTargetException;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -19,19 +20,14 @@ import vn.velrito.apps.android.R;
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
 
-    /** Makes the binding of a view inflated from one layout. */
-    private interface Factory {
-        ViewDataBinding create(DataBindingComponent bindingComponent, View view);
-    }
-
-    /** A layout of this module: the tag its root carries and how its binding is made. */
+    /** A layout of this module: the tag its root carries and the name of its binding class. */
     private static final class Entry {
         final String tag;
-        final Factory factory;
+        final String bindingClass;
 
-        Entry(String tag, Factory factory) {
+        Entry(String tag, String bindingClass) {
             this.tag = tag;
-            this.factory = factory;
+            this.bindingClass = bindingClass;
         }
     }
 
@@ -39,78 +35,78 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final Map<String, Integer> LAYOUT_IDS_BY_TAG = new HashMap<>(136);
 
     static {
-        add(R.layout.amenities, "layout/amenities_0", app.databinding.AmenitiesMoreBinding::new);
-        add(R.layout.button_bar, "layout/button_bar_0", app.databinding.StatusItemBinding::new);
-        add(R.layout.empty_state, "layout/empty_state_0", app.databinding.PlaceholderBinding::new);
-        add(R.layout.expandable_detail, "layout/expandable_detail_0", app.databinding.ReviewItemBinding::new);
-        add(R.layout.homestay_item, "layout/homestay_item_0", app.databinding.HomestayInfoBinding3::new);
-        add(R.layout.homestay_item2, "layout/homestay_item2_0", app.databinding.HomestayItemBinding3::new);
-        add(R.layout.image_item, "layout/image_item_0", app.databinding.ImageCardBinding::new);
-        add(R.layout.image_texts, "layout/image_texts_0", app.databinding.HeaderItemBinding::new);
-        add(R.layout.interest_place_item, "layout/interest_place_item_0", app.databinding.ObnoRaItemBinding2::new);
-        add(R.layout.item_amenity, "layout/item_amenity_0", app.databinding.AmenityItemBindingImpl::new);
-        add(R.layout.item_card_text, "layout/item_card_text_0", app.databinding.ListItemBindingImpl::new);
-        add(R.layout.item_checkbox, "layout/item_checkbox_0", app.databinding.CheckboxItemBindingImpl::new);
-        add(R.layout.item_hotel, "layout/item_hotel_0", app.databinding.HotelItemBinding2::new);
-        add(R.layout.item_image_text, "layout/item_image_text_0", app.databinding.ImageTextItemBinding2::new);
-        add(R.layout.item_text, "layout/item_text_0", app.databinding.SimpleRowBindingImpl::new);
-        add(R.layout.list_item, "layout/list_item_0", app.databinding.SectionBinding::new);
-        add(R.layout.node_item, "layout/node_item_0", app.databinding.NodeTextBinding::new);
-        add(R.layout.room_item, "layout/room_item_0", app.databinding.RoomItemBinding2::new);
-        add(R.layout.room_value, "layout/room_value_0", app.databinding.SimpleTextBinding::new);
-        add(R.layout.search_title, "layout/search_title_0", app.databinding.SearchBinding::new);
-        add(R.layout.single_text, "layout/single_text_0", app.databinding.TitleTextBinding::new);
-        add(R.layout.sub_room, "layout/sub_room_0", app.databinding.SubRoomBinding2::new);
-        add(R.layout.tabs, "layout/tabs_0", app.databinding.ViewPagerTabsBinding::new);
-        add(R.layout.trp_homestay_button_banner, "layout/trp_homestay_button_banner_0", app.databinding.ButtonBannerBinding::new);
-        add(R.layout.trp_homestay_cancellation_bottom_sheet, "layout/trp_homestay_cancellation_bottom_sheet_0", app.databinding.CancellationBottomSheetBindingImpl::new);
-        add(R.layout.trp_homestay_child_age_dialog, "layout/trp_homestay_child_age_dialog_0", app.databinding.ChildAgeDialogBinding::new);
-        add(R.layout.trp_homestay_date_picker, "layout/trp_homestay_date_picker_0", app.databinding.DatePickerBinding2::new);
-        add(R.layout.trp_homestay_date_range, "layout/trp_homestay_date_range_0", app.databinding.DateRangeBinding::new);
-        add(R.layout.trp_homestay_divider_item, "layout/trp_homestay_divider_item_0", app.databinding.DividerItemBinding::new);
-        add(R.layout.trp_homestay_drave_lor, "layout/trp_homestay_drave_lor_0", app.databinding.DraveLorBinding::new);
-        add(R.layout.trp_homestay_facility_tabs, "layout/trp_homestay_facility_tabs_0", app.databinding.FacilityTabsBinding::new);
-        add(R.layout.trp_homestay_filter_place_type, "layout/trp_homestay_filter_place_type_0", app.databinding.FilterPlaceTypeBindingImpl::new);
-        add(R.layout.trp_homestay_fragment_host, "layout/trp_homestay_fragment_host_0", app.databinding.FragmentHostBinding::new);
-        add(R.layout.trp_homestay_home_fragment, "layout/trp_homestay_home_fragment_0", app.databinding.HomeFragmentBindingImpl::new);
-        add(R.layout.trp_homestay_homestay_detail, "layout/trp_homestay_homestay_detail_0", app.databinding.HomestayDetailBindingImpl::new);
-        add(R.layout.trp_homestay_homestay_detail_2, "layout/trp_homestay_homestay_detail_2_0", app.databinding.HomestayDetailBinding3::new);
-        add(R.layout.trp_homestay_homestay_filter, "layout/trp_homestay_homestay_filter_0", app.databinding.HomestayFilterBinding::new);
-        add(R.layout.trp_homestay_homestay_info, "layout/trp_homestay_homestay_info_0", app.databinding.HomestayInfoBinding2::new);
-        add(R.layout.trp_homestay_homestay_reviews, "layout/trp_homestay_homestay_reviews_0", app.databinding.HomestayReviewsBinding::new);
-        add(R.layout.trp_homestay_homestay_search_condition, "layout/trp_homestay_homestay_search_condition_0", app.databinding.HomestaySearchConditionBinding::new);
-        add(R.layout.trp_homestay_homestay_wrapper, "layout/trp_homestay_homestay_wrapper_0", app.databinding.HomestayWrapperBindingImpl::new);
-        add(R.layout.trp_homestay_hotel_filter, "layout/trp_homestay_hotel_filter_0", app.databinding.HotelFilterBinding2::new);
-        add(R.layout.trp_homestay_image_listing, "layout/trp_homestay_image_listing_0", app.databinding.ImageListingBinding::new);
-        add(R.layout.trp_homestay_item_click, "layout/trp_homestay_item_click_0", app.databinding.ItemClickBinding::new);
-        add(R.layout.trp_homestay_item_homestay_loading, "layout/trp_homestay_item_homestay_loading_0", app.databinding.ContentGridBinding::new);
-        add(R.layout.trp_homestay_item_price_policy_detail, "layout/trp_homestay_item_price_policy_detail_0", app.databinding.HomestayPriceBinding2::new);
-        add(R.layout.trp_homestay_item_room_rate, "layout/trp_homestay_item_room_rate_0", app.databinding.RateItemBindingImpl::new);
-        add(R.layout.trp_homestay_item_search_condition, "layout/trp_homestay_item_search_condition_0", app.databinding.SearchConditionBinding::new);
-        add(R.layout.trp_homestay_item_search_condition_date, "layout/trp_homestay_item_search_condition_date_0", app.databinding.TitleSubtitleBinding::new);
-        add(R.layout.trp_homestay_item_search_condition_date_picker, "layout/trp_homestay_item_search_condition_date_picker_0", app.databinding.SearchConditionDatesBinding::new);
-        add(R.layout.trp_homestay_layout_short_information, "layout/trp_homestay_layout_short_information_0", app.databinding.HotelInfoBinding2::new);
-        add(R.layout.trp_homestay_listing, "layout/trp_homestay_listing_0", app.databinding.ListingBinding2::new);
-        add(R.layout.trp_homestay_location_picker, "layout/trp_homestay_location_picker_0", app.databinding.LocationPickerBindingImpl::new);
-        add(R.layout.trp_homestay_price_slash, "layout/trp_homestay_price_slash_0", app.databinding.PriceSlashBindingImpl::new);
-        add(R.layout.trp_homestay_renme_vo_sheet, "layout/trp_homestay_renme_vo_sheet_0", app.databinding.RenmeVoSheetBinding::new);
-        add(R.layout.trp_homestay_review_item, "layout/trp_homestay_review_item_0", app.databinding.ReviewItemBindingImpl::new);
-        add(R.layout.trp_homestay_room_detail, "layout/trp_homestay_room_detail_0", app.databinding.RoomDetailBinding::new);
-        add(R.layout.trp_homestay_shimmer_listing, "layout/trp_homestay_shimmer_listing_0", app.databinding.LoadingShimmerBinding::new);
-        add(R.layout.trp_homestay_simple_layout, "layout/trp_homestay_simple_layout_0", app.databinding.SimpleLayoutBinding2::new);
-        add(R.layout.trp_homestay_sort_option_item, "layout/trp_homestay_sort_option_item_0", app.databinding.SortOptionItemBinding::new);
-        add(R.layout.trp_homestay_tab_pager, "layout/trp_homestay_tab_pager_0", app.databinding.TabPagerBinding::new);
-        add(R.layout.trp_homestay_title, "layout/trp_homestay_title_0", app.databinding.TitleBinding::new);
-        add(R.layout.trp_homestay_view_detail_score_review, "layout/trp_homestay_view_detail_score_review_0", app.databinding.RateDetailBinding2::new);
-        add(R.layout.trp_train_base_loading, "layout/trp_train_base_loading_0", app.databinding.LoadingBinding::new);
-        add(R.layout.v2_layout_hotel_exclusive_price_information, "layout/v2_layout_hotel_exclusive_price_information_0", app.databinding.HotelInfoBinding2::new);
-        add(R.layout.v4_interest_list_item, "layout/v4_interest_list_item_0", app.databinding.HotelMapBinding::new);
-        add(R.layout.v4_simple_layout, "layout/v4_simple_layout_0", app.databinding.FrameContainerBindingImpl::new);
-        add(R.layout.v4_text_layout, "layout/v4_text_layout_0", app.databinding.ConstraintTextBindingImpl::new);
+        add(R.layout.amenities, "layout/amenities_0", "app.databinding.AmenitiesMoreBinding");
+        add(R.layout.button_bar, "layout/button_bar_0", "app.databinding.StatusItemBinding");
+        add(R.layout.empty_state, "layout/empty_state_0", "app.databinding.PlaceholderBinding");
+        add(R.layout.expandable_detail, "layout/expandable_detail_0", "app.databinding.ReviewItemBinding");
+        add(R.layout.homestay_item, "layout/homestay_item_0", "app.databinding.HomestayInfoBinding3");
+        add(R.layout.homestay_item2, "layout/homestay_item2_0", "app.databinding.HomestayItemBinding3");
+        add(R.layout.image_item, "layout/image_item_0", "app.databinding.ImageCardBinding");
+        add(R.layout.image_texts, "layout/image_texts_0", "app.databinding.HeaderItemBinding");
+        add(R.layout.interest_place_item, "layout/interest_place_item_0", "app.databinding.ObnoRaItemBinding2");
+        add(R.layout.item_amenity, "layout/item_amenity_0", "app.databinding.AmenityItemBindingImpl");
+        add(R.layout.item_card_text, "layout/item_card_text_0", "app.databinding.ListItemBindingImpl");
+        add(R.layout.item_checkbox, "layout/item_checkbox_0", "app.databinding.CheckboxItemBindingImpl");
+        add(R.layout.item_hotel, "layout/item_hotel_0", "app.databinding.HotelItemBinding2");
+        add(R.layout.item_image_text, "layout/item_image_text_0", "app.databinding.ImageTextItemBinding2");
+        add(R.layout.item_text, "layout/item_text_0", "app.databinding.SimpleRowBindingImpl");
+        add(R.layout.list_item, "layout/list_item_0", "app.databinding.SectionBinding");
+        add(R.layout.node_item, "layout/node_item_0", "app.databinding.NodeTextBinding");
+        add(R.layout.room_item, "layout/room_item_0", "app.databinding.RoomItemBinding2");
+        add(R.layout.room_value, "layout/room_value_0", "app.databinding.SimpleTextBinding");
+        add(R.layout.search_title, "layout/search_title_0", "app.databinding.SearchBinding");
+        add(R.layout.single_text, "layout/single_text_0", "app.databinding.TitleTextBinding");
+        add(R.layout.sub_room, "layout/sub_room_0", "app.databinding.SubRoomBinding2");
+        add(R.layout.tabs, "layout/tabs_0", "app.databinding.ViewPagerTabsBinding");
+        add(R.layout.trp_homestay_button_banner, "layout/trp_homestay_button_banner_0", "app.databinding.ButtonBannerBinding");
+        add(R.layout.trp_homestay_cancellation_bottom_sheet, "layout/trp_homestay_cancellation_bottom_sheet_0", "app.databinding.CancellationBottomSheetBindingImpl");
+        add(R.layout.trp_homestay_child_age_dialog, "layout/trp_homestay_child_age_dialog_0", "app.databinding.ChildAgeDialogBinding");
+        add(R.layout.trp_homestay_date_picker, "layout/trp_homestay_date_picker_0", "app.databinding.DatePickerBinding2");
+        add(R.layout.trp_homestay_date_range, "layout/trp_homestay_date_range_0", "app.databinding.DateRangeBinding");
+        add(R.layout.trp_homestay_divider_item, "layout/trp_homestay_divider_item_0", "app.databinding.DividerItemBinding");
+        add(R.layout.trp_homestay_drave_lor, "layout/trp_homestay_drave_lor_0", "app.databinding.DraveLorBinding");
+        add(R.layout.trp_homestay_facility_tabs, "layout/trp_homestay_facility_tabs_0", "app.databinding.FacilityTabsBinding");
+        add(R.layout.trp_homestay_filter_place_type, "layout/trp_homestay_filter_place_type_0", "app.databinding.FilterPlaceTypeBindingImpl");
+        add(R.layout.trp_homestay_fragment_host, "layout/trp_homestay_fragment_host_0", "app.databinding.FragmentHostBinding");
+        add(R.layout.trp_homestay_home_fragment, "layout/trp_homestay_home_fragment_0", "app.databinding.HomeFragmentBindingImpl");
+        add(R.layout.trp_homestay_homestay_detail, "layout/trp_homestay_homestay_detail_0", "app.databinding.HomestayDetailBindingImpl");
+        add(R.layout.trp_homestay_homestay_detail_2, "layout/trp_homestay_homestay_detail_2_0", "app.databinding.HomestayDetailBinding3");
+        add(R.layout.trp_homestay_homestay_filter, "layout/trp_homestay_homestay_filter_0", "app.databinding.HomestayFilterBinding");
+        add(R.layout.trp_homestay_homestay_info, "layout/trp_homestay_homestay_info_0", "app.databinding.HomestayInfoBinding2");
+        add(R.layout.trp_homestay_homestay_reviews, "layout/trp_homestay_homestay_reviews_0", "app.databinding.HomestayReviewsBinding");
+        add(R.layout.trp_homestay_homestay_search_condition, "layout/trp_homestay_homestay_search_condition_0", "app.databinding.HomestaySearchConditionBinding");
+        add(R.layout.trp_homestay_homestay_wrapper, "layout/trp_homestay_homestay_wrapper_0", "app.databinding.HomestayWrapperBindingImpl");
+        add(R.layout.trp_homestay_hotel_filter, "layout/trp_homestay_hotel_filter_0", "app.databinding.HotelFilterBinding2");
+        add(R.layout.trp_homestay_image_listing, "layout/trp_homestay_image_listing_0", "app.databinding.ImageListingBinding");
+        add(R.layout.trp_homestay_item_click, "layout/trp_homestay_item_click_0", "app.databinding.ItemClickBinding");
+        add(R.layout.trp_homestay_item_homestay_loading, "layout/trp_homestay_item_homestay_loading_0", "app.databinding.ContentGridBinding");
+        add(R.layout.trp_homestay_item_price_policy_detail, "layout/trp_homestay_item_price_policy_detail_0", "app.databinding.HomestayPriceBinding2");
+        add(R.layout.trp_homestay_item_room_rate, "layout/trp_homestay_item_room_rate_0", "app.databinding.RateItemBindingImpl");
+        add(R.layout.trp_homestay_item_search_condition, "layout/trp_homestay_item_search_condition_0", "app.databinding.SearchConditionBinding");
+        add(R.layout.trp_homestay_item_search_condition_date, "layout/trp_homestay_item_search_condition_date_0", "app.databinding.TitleSubtitleBinding");
+        add(R.layout.trp_homestay_item_search_condition_date_picker, "layout/trp_homestay_item_search_condition_date_picker_0", "app.databinding.SearchConditionDatesBinding");
+        add(R.layout.trp_homestay_layout_short_information, "layout/trp_homestay_layout_short_information_0", "app.databinding.HotelInfoBinding2");
+        add(R.layout.trp_homestay_listing, "layout/trp_homestay_listing_0", "app.databinding.ListingBinding2");
+        add(R.layout.trp_homestay_location_picker, "layout/trp_homestay_location_picker_0", "app.databinding.LocationPickerBindingImpl");
+        add(R.layout.trp_homestay_price_slash, "layout/trp_homestay_price_slash_0", "app.databinding.PriceSlashBindingImpl");
+        add(R.layout.trp_homestay_renme_vo_sheet, "layout/trp_homestay_renme_vo_sheet_0", "app.databinding.RenmeVoSheetBinding");
+        add(R.layout.trp_homestay_review_item, "layout/trp_homestay_review_item_0", "app.databinding.ReviewItemBindingImpl");
+        add(R.layout.trp_homestay_room_detail, "layout/trp_homestay_room_detail_0", "app.databinding.RoomDetailBinding");
+        add(R.layout.trp_homestay_shimmer_listing, "layout/trp_homestay_shimmer_listing_0", "app.databinding.LoadingShimmerBinding");
+        add(R.layout.trp_homestay_simple_layout, "layout/trp_homestay_simple_layout_0", "app.databinding.SimpleLayoutBinding2");
+        add(R.layout.trp_homestay_sort_option_item, "layout/trp_homestay_sort_option_item_0", "app.databinding.SortOptionItemBinding");
+        add(R.layout.trp_homestay_tab_pager, "layout/trp_homestay_tab_pager_0", "app.databinding.TabPagerBinding");
+        add(R.layout.trp_homestay_title, "layout/trp_homestay_title_0", "app.databinding.TitleBinding");
+        add(R.layout.trp_homestay_view_detail_score_review, "layout/trp_homestay_view_detail_score_review_0", "app.databinding.RateDetailBinding2");
+        add(R.layout.trp_train_base_loading, "layout/trp_train_base_loading_0", "app.databinding.LoadingBinding");
+        add(R.layout.v2_layout_hotel_exclusive_price_information, "layout/v2_layout_hotel_exclusive_price_information_0", "app.databinding.HotelInfoBinding2");
+        add(R.layout.v4_interest_list_item, "layout/v4_interest_list_item_0", "app.databinding.HotelMapBinding");
+        add(R.layout.v4_simple_layout, "layout/v4_simple_layout_0", "app.databinding.FrameContainerBindingImpl");
+        add(R.layout.v4_text_layout, "layout/v4_text_layout_0", "app.databinding.ConstraintTextBindingImpl");
     }
 
-    private static void add(int layoutId, String tag, Factory factory) {
-        ENTRIES.put(layoutId, new Entry(tag, factory));
+    private static void add(int layoutId, String tag, String bindingClass) {
+        ENTRIES.put(layoutId, new Entry(tag, bindingClass));
         LAYOUT_IDS_BY_TAG.put(tag, layoutId);
     }
 
@@ -128,7 +124,27 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             throw new IllegalArgumentException("The tag for " + view.getResources().getResourceEntryName(layoutId)
                     + " is invalid. Received: " + tag);
         }
-        return entry.factory.create(bindingComponent, view);
+        return create(entry.bindingClass, bindingComponent, view);
+    }
+
+    /**
+     * Makes the binding through its (DataBindingComponent, View) constructor. The class is found by
+     * name, so each screen of the module needs only its own binding class.
+     */
+    private static ViewDataBinding create(String bindingClass, DataBindingComponent bindingComponent, View view) {
+        try {
+            return (ViewDataBinding) Class.forName(bindingClass)
+                    .getConstructor(DataBindingComponent.class, View.class)
+                    .newInstance(bindingComponent, view);
+        } catch (InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) {
+                throw (RuntimeException) cause;
+            }
+            throw new IllegalStateException("Binding " + bindingClass + " failed", cause);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("No binding class " + bindingClass, e);
+        }
     }
 
     @Override

@@ -332,10 +332,10 @@ import app.databinding2.ItemCampaignRecommendHotel2BindingImpl;
 import app.databinding2.ItemChainBindingImpl;
 import app.databinding2.ItemChainDescriptionBindingImpl;
 import app.databinding2.ItemChainTopHotelBindingImpl;
-import app.databinding2.ItemContinueBookingBindingImpl;
+import app.databinding2.ContinueBookingBinding;
 import app.databinding2.ItemDealCampaignBindingImpl;
 import app.databinding2.ItemDealCampaignItemBindingImpl;
-import app.databinding2.ItemDealFlightBindingImpl;
+import app.databinding2.DealFlightBinding;
 import app.databinding2.ItemDealFlightItemBindingImpl;
 import app.databinding2.ItemDealHeaderActionBindingImpl;
 import app.databinding2.ItemDealHotelBindingImpl;
@@ -4060,7 +4060,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  377: {
           if ("layout/v2_item_continue_booking_0".equals(tag)) {
-            return new ItemContinueBookingBindingImpl(bindingComponent, view);
+            return new ContinueBookingBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for v2_item_continue_booking is invalid. Received: " + tag);
         }
@@ -4078,7 +4078,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  380: {
           if ("layout/v2_item_deal_flight_0".equals(tag)) {
-            return new ItemDealFlightBindingImpl(bindingComponent, view);
+            return new DealFlightBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for v2_item_deal_flight is invalid. Received: " + tag);
         }

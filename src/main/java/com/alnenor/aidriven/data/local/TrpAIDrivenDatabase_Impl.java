@@ -100,7 +100,7 @@ public class TrpAIDrivenDatabase_Impl extends TrpAIDrivenDatabase {
       // RoomOpenHelper calls this after createAllTables, so registered callbacks see every table
       // already present. A null list means no callbacks were registered.
       @Override
-      protected void onCreate(SupportSQLiteDatabase _db) {
+      public void onCreate(SupportSQLiteDatabase _db) {
         if (mCallbacks != null) {
           // The size is read once, so a callback appended during the loop is not called in this
           // pass.

@@ -21,7 +21,7 @@ import zg.FragmentResultReceiver
  * Base for prepaid fragments; it adds bind and data hooks, toolbar back handling and a keyed
  * result channel that outlives individual fragments.
  */
-internal abstract class TrpBaseFragment<VB : ViewDataBinding, VM : TrpBaseViewModel> :
+abstract class TrpBaseFragment<VB : ViewDataBinding, VM : TrpBaseViewModel> :
     BaseFragment<VB, VM>() {
 
     /**

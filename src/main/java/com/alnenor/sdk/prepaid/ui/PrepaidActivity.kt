@@ -11,18 +11,20 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
 import base.TrpBaseActivity
 import com.alnenor.sdk.prepaid.model.BookingDetail
-import databinding.PrepaidBinding
+import eh.PrepaidActivityBinding
 import di.BeanDefinition
 import di.KoinGraph
-import payment.PaymentDirections
+import di.factory
+import wh.PaymentFragmentDirections
 import sdk.R
 import util.ActivityHelper
+import yg.LayoutIds
 
 /**
  * Hosts either the payment flow or the booking history, depending on whether a BookingDetail
  * arrives in the launch extras.
  */
-class PrepaidActivity : TrpBaseActivity<PrepaidBinding>() {
+class PrepaidActivity : TrpBaseActivity<PrepaidActivityBinding>() {
     companion object {
         const val ARG_BOOKING_DETAIL = "booking_detail_prepaid_activity"
         const val EXTRA_BOOKING_ID = "com.alnenor.sdk.prepaid.INTENT_HASH_BOOKING_ID"
@@ -51,7 +53,7 @@ class PrepaidActivity : TrpBaseActivity<PrepaidBinding>() {
         }
     }
 
-    override val layoutId = R.layout.prepaid_activity
+    override val layoutId = LayoutIds.prepaid_activity_prepaid
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -74,11 +76,11 @@ class PrepaidActivity : TrpBaseActivity<PrepaidBinding>() {
             val navGraph = navController.navInflater.inflate(R.navigation.nav_graph)
             bookingDetail?.let {
                 // The start destination has to be set on the inflated graph before setGraph, which
-                // opens it right away. The "bookingDetail" key is the argument name the payment
-                // destination reads.
+                // opens it right away. The payment destination reads the booking's hashed id from
+                // its "paymentId" argument.
                 navGraph.setStartDestination(R.id.payment)
                 navController.setGraph(navGraph, Bundle().also { bundle ->
-                    bundle.putParcelable("bookingDetail", bookingDetail)
+                    bundle.putString("paymentId", bookingDetail.hashBookingId)
                 })
             } ?: kotlin.run {
                 navGraph.setStartDestination(R.id.history)
@@ -90,9 +92,9 @@ class PrepaidActivity : TrpBaseActivity<PrepaidBinding>() {
             loading.observe(this@PrepaidActivity) { }
 
             // Null ids are ignored, so the result screen is only opened for a real booking id.
-            bookingId.observeEvent(this@PrepaidActivity) { bookingId ->
+            bookingId.observe(this@PrepaidActivity) { bookingId ->
                 if (bookingId != null) {
-                    navigateTo(PaymentDirections.actionPaymentToResult().setBookingId(bookingId))
+                    navigateTo(PaymentFragmentDirections.actionPaymentToResult().setBookingId(bookingId))
                 }
             }
 

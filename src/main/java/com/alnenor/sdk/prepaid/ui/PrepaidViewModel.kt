@@ -3,7 +3,7 @@ package com.alnenor.sdk.prepaid.ui
 import jh.LoginWithOauthRequest as OauthRequest
 import com.alnenor.sdk.prepaid.data.api.AlnenorException
 import com.alnenor.sdk.prepaid.lifecycle.TrpBaseViewModel
-import livedata.SingleLiveData
+import app.events.SingleLiveEvent
 import data.DataManager
 import api.PrepaidApi
 
@@ -13,9 +13,9 @@ import api.PrepaidApi
 class PrepaidViewModel(private val dataManager: DataManager, private val config: PrepaidApi) :
     TrpBaseViewModel() {
 
-    val loading = SingleLiveData<Boolean>().apply { value = false }
+    val loading = SingleLiveEvent<Boolean>().apply { value = false }
 
-    val bookingId = SingleLiveData<String>()
+    val bookingId = SingleLiveEvent<String>()
 
     fun loginWithOauth() {
         // With no OAuth token, login is skipped and loading is still set to true.

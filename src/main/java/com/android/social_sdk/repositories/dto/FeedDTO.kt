@@ -145,7 +145,7 @@ data class FeedDTO(
     fun isOwnFeed(): Boolean {
         // When both userIds are null, including when feed or the config user is missing, the two
         // sides compare equal and this returns true.
-        return feed?.feedUser?.userId == SocialConfig.getInstance()?.user?.userId
+        return feed?.feedUser?.feedUserId == SocialConfig.instance?.user?.userId
     }
 
     fun isWaiting(): Boolean {
@@ -159,12 +159,12 @@ data class FeedDTO(
     fun isTextLengthValid(): Boolean {
         // Bounds come from the remote setting, falling back to 3..10000 when absent or not a number
         val minTextLength =
-            SocialConfig.getInstance()?.remoteSetting?.minTextLength?.toIntOrNull() ?: 3
+            SocialConfig.instance?.remoteSetting?.minTextLength?.toIntOrNull() ?: 3
         val maxTextLength =
-            SocialConfig.getInstance()?.remoteSetting?.maxTextLength?.toIntOrNull() ?: 10000
+            SocialConfig.instance?.remoteSetting?.maxTextLength?.toIntOrNull() ?: 10000
         // The range is inclusive: with the 3..10000 fallback, 3 characters pass and 2 fail. A null
         // feed or content gives a null length, which is never in the range.
-        return feed?.content?.length in minTextLength..maxTextLength
+        return feed?.feedContent?.length in minTextLength..maxTextLength
     }
 
     override fun describeContents(): Int {

@@ -53,14 +53,14 @@ data class SocialExo (
     }
 
     /**
-     * Returns the first position whose location equals player?.h()?.a, or -1 when the list is null
+     * Returns the first position whose location equals player?.currentMediaItem?.mediaId, or -1 when the list is null
      * or no item matches.
      */
     private fun indexOfCurrentMedia(): Int {
         var index = -1
         mediaInfoList?.let{
             it.forEachIndexed { i, mediaInfo ->
-                if (mediaInfo.location == player?.h()?.a) {
+                if (mediaInfo.location == player?.currentMediaItem?.mediaId) {
                     return i
                 }
             }
@@ -98,7 +98,7 @@ data class SocialExo (
         getCurrentTriple()?.let { current ->
             if (player != null) {
                 val previousView = getCurrentViews()?.first
-                PlayerView.G(player, previousView, current.first)
+                PlayerView.switchTargetView(player!!, previousView, current.first)
             }
             // Only the current item's views change here, and the other items keep their state.
             current.first?.visibility = View.VISIBLE
@@ -123,23 +123,23 @@ data class SocialExo (
     }
 
     fun advancePlayback() {
-        // Returns without touching the player when m() is 1, and a null player makes the else
+        // Returns without touching the player when the player holds one media item, and a null player makes the else
         // branch do nothing.
-        if (player?.m() == 1) {
+        if (player?.mediaItemCount == 1) {
             return
         } else {
             player?.let { player ->
-                val index = player.S()
+                val index = player.currentMediaItemIndex
                 val nextItemIndex = index
-                if (nextItemIndex >= 0 && nextItemIndex < player.m() - 1) {
-                    player.l(nextItemIndex)
+                if (nextItemIndex >= 0 && nextItemIndex < player.mediaItemCount - 1) {
+                    player.seekToDefaultPosition(nextItemIndex)
                 }
-                // Example: with m() of 4 and S() of 3, startIndex is 0, and otherwise it equals
-                // S().
-                val startIndex = if (index == player.m() - 1) 0 else index
-                player.q(true)
-                player.c()
-                player.A(startIndex, 0)
+                // Example: with 4 media items and the current index 3, startIndex is 0, and otherwise it equals
+                // the current index.
+                val startIndex = if (index == player.mediaItemCount - 1) 0 else index
+                player.playWhenReady = true
+                player.prepare()
+                player.seekTo(startIndex, 0L)
             }
         }
     }
@@ -151,7 +151,7 @@ data class SocialExo (
         player?.release()
         val context = AppContextHolder.Companion.getContext()
         player = context?.let {
-            ExoPlayer.Builder(context).i()
+            ExoPlayer.Builder(context).build()
         }
     }
 

@@ -129,7 +129,7 @@ data class SocialFeedComment constructor(
 
     companion object {
         @JvmField
-        val CREATOR = object : Parcelable.Creator<SocialFeedComment> {
+        val CREATOR: Parcelable.Creator<SocialFeedComment> = object : Parcelable.Creator<SocialFeedComment> {
             override fun createFromParcel(parcel: Parcel): SocialFeedComment {
                 val id = parcel.readLong()
                 // The flag is read first. The value is read only when the flag is nonzero,

@@ -38,7 +38,7 @@ data class SocialHashTag(
     fun toHistorySearch(): SocialHistorySearch {
         val id = this.id
         val keyword = name
-        return SocialHistorySearch(id = id, type = "HashTag", fromId = id, keyword = keyword, hashTag = SocialSearchResult(hashTag = keyword))
+        return SocialHistorySearch(id = id, source = "HashTag", sourceId = id, search = keyword, socialSearchResult = SocialSearchResult(hashTag = keyword))
     }
 
     /**

@@ -15,17 +15,18 @@ import booking.BookingAdapter
 import com.alnenor.sdk.prepaid.app.TrpBaseFragment
 import com.alnenor.sdk.prepaid.data.api.AlnenorException
 import com.alnenor.sdk.prepaid.ui.history.filter.BookingFilterFragment
-import databinding.HistoryBinding
+import eh.PrepaidHistoryBinding
 import di.BeanDefinition
 import di.KoinGraph
-import keyboard.KeyboardUtils
+import di.factory
+import gh.KeyboardUtils
 import navigation.HistoryDirections
-import sdk.R
-import sdk.ServiceLocator
+import locator.ServiceLocator
 import util.FormatUtils
+import yg.LayoutIds
 
 open class HistoryFragment :
-    TrpBaseFragment<HistoryBinding, HistoryViewModel>() {
+    TrpBaseFragment<PrepaidHistoryBinding, HistoryViewModel>() {
 
     companion object {
         const val ARG_MODE = "mode_start"
@@ -49,7 +50,7 @@ open class HistoryFragment :
 
     private lateinit var layoutManager: LinearLayoutManager
 
-    override val layoutId = R.layout.history
+    override val layoutId = LayoutIds.prepaid_fragment_history
 
     // Resolves the view model through the registered DI definition
     override val viewModel: HistoryViewModel by lazy {
@@ -99,7 +100,7 @@ open class HistoryFragment :
             // In PAYMENT_MODULE mode the detail opens inside this navigation graph. Otherwise the
             // selection is handed to ServiceLocator.
             if (mode == PAYMENT_MODULE) {
-                navigateTo(HistoryDirections.actionHistoryToDetail(bookingDetail))
+                navigate(HistoryDirections.actionHistoryToDetail(bookingDetail))
             } else {
                 context?.let { ServiceLocator.getInstance().onBookingSelected(it, bookingDetail) }
             }
@@ -133,8 +134,8 @@ open class HistoryFragment :
         })
 
         binding.btnFilter.setOnClickListener {
-            val currentList = viewModel.getBookStatusList()
-            val currentBookFilter = viewModel.selectedItem
+            val currentList = viewModel.bookStatusList
+            val currentBookFilter = viewModel.getSelectedItem()
             // Filter dates are kept in API format. They are converted to display format for the
             // dialog and back to API format on return.
             val fromDate = currentBookFilter?.fromDate?.let { FormatUtils.toDisplayDate(it) }
@@ -142,7 +143,7 @@ open class HistoryFragment :
 
             BookingFilterFragment.newInstance(currentList, fromDate, toDate) { bookStatusList, fromDate1, toDate1 ->
                 viewModel.setBookStatuses(bookStatusList)
-                viewModel.selectedItem = BookingFilter(fromDate = fromDate1?.let { FormatUtils.toApiDate(it) }, toDate = toDate1?.let { FormatUtils.toApiDate(it) })
+                viewModel.setSelectedItem(BookingFilter(fromDate = fromDate1?.let { FormatUtils.toApiDate(it) }, toDate = toDate1?.let { FormatUtils.toApiDate(it) }))
 
                 viewModel.refresh()
             }.show(childFragmentManager, "BookingFilterFragment")

@@ -11,7 +11,7 @@ import jh.Paging
 import api.BookingFilter
 import extensions.isFalse
 
-internal class HistoryViewModel(
+class HistoryViewModel(
     private val dataManager: DataManager,
     private val config: PrepaidApi
 ): TrpBaseViewModel() {

@@ -18,7 +18,7 @@ import util.hasItems
  * Holds the mobile top-up form state. Each field is exposed as LiveData, and submitPayment turns
  * valid input into a PaymentRequest.
  */
-internal class MobileCreditViewModel(private val dataManager: DataManager) : TrpBaseViewModel() {
+class MobileCreditViewModel(private val dataManager: DataManager) : TrpBaseViewModel() {
 
     private val errorCodes = SingleLiveEvent<Int>()
     private val paymentRequest = PaymentRequest()

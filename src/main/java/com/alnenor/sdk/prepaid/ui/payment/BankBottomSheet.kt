@@ -5,19 +5,19 @@ import android.view.View
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.ViewModelProvider
 import com.alnenor.sdk.prepaid.model.Bank
-import databinding.BankBottomSheetBinding
+import eh.PrepaidBankingSheetBinding
 import di.BeanDefinition
 import di.KoinGraph
 import di.TelcoCardViewModelFactory
 import vn.alnenor.common.base.BaseBottomSheetDialogFragment
 import adapter.BankAdapter
-import core.LayoutIds
+import yg.LayoutIds
 
 /**
  * Bank picker that shares its PaymentViewModel with the parent fragment.
  */
 internal class BankBottomSheet :
-    BaseBottomSheetDialogFragment<BankBottomSheetBinding, PaymentViewModel>() {
+    BaseBottomSheetDialogFragment<PrepaidBankingSheetBinding, PaymentViewModel>() {
 
     @Suppress("UNCHECKED_CAST")
     private val viewModel by lazy {
@@ -45,7 +45,7 @@ internal class BankBottomSheet :
         this.bankSelectedListener = listener
     }
 
-    override fun getLayoutId(): Int = LayoutIds.bottomSheetBank
+    override fun getLayoutId(): Int = LayoutIds.prepaid_bottomsheet_banking
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -110,7 +110,7 @@ internal class BankBottomSheet :
         super.setupObservers()
         // Bank selection made through the view model is mirrored as the highlighted row in the
         // adapter.
-        provideViewModel().getSelectedBank().observe(viewLifecycleOwner) { bank ->
+        provideViewModel().selectedBank.observe(viewLifecycleOwner) { bank ->
             selectBankInAdapter(bank)
         }
     }

@@ -10,21 +10,22 @@ import com.alnenor.sdk.prepaid.model.PaymentMethodResponse
 import com.alnenor.sdk.prepaid.model.PaymentWrapper
 import di.BeanDefinition
 import di.KoinGraph
-import jh.CustomerInformation
+import di.factory
+import payment.PaymentMethod
 import vn.alnenor.common.extensions.showMessage
 import vn.alnenor.common.model.operation.BaseException
 import yg.DialogIds
 import yg.LayoutIds
-import eh.PaymentBinding
-import gh.showDialog
-import nh.DialogBuilder
+import eh.PrepaidPaymentBinding
+import extensions.DialogLauncher
+import dialog.DialogBuilder
 import wh.PaymentFragmentArgs
 import wh.PaymentFragmentDirections
 import wh.PaymentMethodAdapter
 
-class PaymentFragment : TrpBaseFragment<PaymentBinding, PaymentViewModel>() {
+class PaymentFragment : TrpBaseFragment<PrepaidPaymentBinding, PaymentViewModel>() {
     private var paymentId: String? = null
-    private val paymentLayout = LayoutIds.paymentLayout
+    private val paymentLayout = LayoutIds.prepaid_fragment_payment
 
     // Builds the view model through a factory backed by the registered definition.
     override val viewModel: PaymentViewModel by lazy {
@@ -32,7 +33,7 @@ class PaymentFragment : TrpBaseFragment<PaymentBinding, PaymentViewModel>() {
         val factory = object : ViewModelProvider.Factory {
             @Suppress("UNCHECKED_CAST")
             override fun <T : ViewModel> create(modelClass: Class<T>): T {
-                return definition?.provider?.invoke() as T
+                return definition?.factory?.invoke() as T
             }
         }
         ViewModelProvider(this, factory).get(PaymentViewModel::class.java)
@@ -44,16 +45,18 @@ class PaymentFragment : TrpBaseFragment<PaymentBinding, PaymentViewModel>() {
 
     private fun showErrorDialog(error: BaseException) {
         error.message?.let { errorText ->
-            DialogBuilder()
-                .message(errorText)
-                .cancelable(false)
-                .primaryButton(DialogIds.ok) {
-                    back()
-                }
-                .secondaryButton(DialogIds.retry) {
-                    viewModel.fetchBookingInfo(paymentId!!)
-                }
-                .showDialog(this)
+            DialogLauncher.show(
+                DialogBuilder()
+                    .setMessage(errorText)
+                    .setCancelable(false)
+                    .setPositiveButton(DialogIds.ok) {
+                        back()
+                    }
+                    .setNegativeButton(DialogIds.retry) {
+                        viewModel.fetchBookingInfo(paymentId!!)
+                    },
+                this
+            )
         }
     }
 
@@ -68,16 +71,16 @@ class PaymentFragment : TrpBaseFragment<PaymentBinding, PaymentViewModel>() {
     }
 
     private fun handlePaymentResult(paymentResult: PaymentWrapper?) {
-        if (viewModel.isConfigEnabled) {
+        if (viewModel.isConfigEnabled()) {
             val url = paymentResult?.paymentResponse?.paymentLink
             val transactionId = paymentResult?.paymentResponse?.transactionId
             val hashBookingId = paymentResult?.hashBookingId
             if (url != null && transactionId != null && hashBookingId != null) {
                 navigate(
                     PaymentFragmentDirections.actionPaymentToVnpay(
-                        url = url,
+                        paymentUrl = url,
                         transactionId = transactionId,
-                        hashBookingId = hashBookingId
+                        bookingId = hashBookingId
                     )
                 )
             }
@@ -96,7 +99,7 @@ class PaymentFragment : TrpBaseFragment<PaymentBinding, PaymentViewModel>() {
         paymentMethodAdapter.setSelectedBank(bank)
     }
 
-    private fun onPaymentMethodChanged(paymentMethod: CustomerInformation?) {
+    private fun onPaymentMethodChanged(paymentMethod: PaymentMethod?) {
         paymentMethodAdapter.setSelectedPaymentMethod(paymentMethod)
     }
 
@@ -104,12 +107,11 @@ class PaymentFragment : TrpBaseFragment<PaymentBinding, PaymentViewModel>() {
         messageRes?.let { showMessage(messageRes = it) }
     }
 
-    override fun getLayoutId(): Int {
-        return paymentLayout
-    }
+    override val layoutId: Int
+        get() = paymentLayout
 
-    override fun initArguments() {
-        super.initArguments()
+    override fun readArguments() {
+        super.readArguments()
         arguments?.let {
             val safeArgs = PaymentFragmentArgs.fromBundle(it)
             this.paymentId = safeArgs.paymentId
@@ -118,8 +120,8 @@ class PaymentFragment : TrpBaseFragment<PaymentBinding, PaymentViewModel>() {
     }
 
     private fun onPayClick(view: View) {
-        if (viewModel.isConfigEnabled) {
-            if (viewModel.isPaymentReady) {
+        if (viewModel.isConfigEnabled()) {
+            if (viewModel.isPaymentReady()) {
                 viewModel.payBooking()
             }
         } else {
@@ -129,7 +131,7 @@ class PaymentFragment : TrpBaseFragment<PaymentBinding, PaymentViewModel>() {
 
     override fun onBindHook() {
         super.onBindHook()
-        viewModel.items.observe(viewLifecycleOwner, ::onPaymentMethodResponse)
+        viewModel.paymentMethodResponse.observe(viewLifecycleOwner, ::onPaymentMethodResponse)
         viewModel.paymentResult.observe(viewLifecycleOwner, ::handlePaymentResult)
         viewModel.selectedBank.observe(viewLifecycleOwner, ::onBankChanged)
         viewModel.selectedPaymentMethod.observe(viewLifecycleOwner, ::onPaymentMethodChanged)

@@ -7,21 +7,22 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import com.alnenor.sdk.prepaid.app.TrpBaseFragment
 import com.alnenor.sdk.prepaid.model.MobileCard
-import databinding.FragmentPaymentSuccessBinding
+import eh.PrepaidPaymentSuccessBinding
 import di.DependencyGraph
+import di.resolve
 import payment.CardAdapter
 import payment.PaymentSuccessFragmentArgs
 import payment.PaymentSuccessFragmentDirections
 import resources.ColorIds
-import resources.LayoutIds
+import yg.LayoutIds
 
 /**
  * The view model is resolved from the dependency graph and scoped to this fragment, so it survives
  * configuration changes.
  */
-class PaymentSuccessFragment : TrpBaseFragment<FragmentPaymentSuccessBinding, PaymentSuccessViewModel>() {
+class PaymentSuccessFragment : TrpBaseFragment<PrepaidPaymentSuccessBinding, PaymentSuccessViewModel>() {
 
-    override val layoutId: Int = LayoutIds.fragmentPaymentSuccess
+    override val layoutId: Int = LayoutIds.prepaid_fragment_payment_success
 
     override val viewModel: PaymentSuccessViewModel by lazy {
         val definition = DependencyGraph.getGraph().definitions[PaymentSuccessViewModel::class]
@@ -100,7 +101,7 @@ class PaymentSuccessFragment : TrpBaseFragment<FragmentPaymentSuccessBinding, Pa
             cardAdapter.update(
                 cards = detail.cards,
                 provider = detail.provider,
-                paymentStatus = detail.value,
+                value = detail.value,
                 isOpenCard = true
             )
         }
@@ -125,7 +126,7 @@ class PaymentSuccessFragment : TrpBaseFragment<FragmentPaymentSuccessBinding, Pa
             // Taps are ignored until the first booking detail has arrived.
             viewModel.bookingDetail?.let {
                 val direction =
-                    PaymentSuccessFragmentDirections.actionPaymentSuccessToHistory(it).setShouldShowCard(true)
+                    PaymentSuccessFragmentDirections.actionPaymentSuccessToHistory(it).setOpenCardTab(true)
                 navigate(direction)
             }
         }

@@ -2,7 +2,7 @@ package com.alnenor.sdk.prepaid.ui.telcocard
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import data.DataManager
 import com.alnenor.sdk.prepaid.lifecycle.TrpBaseViewModel
 import com.alnenor.sdk.prepaid.model.BookingDetail
@@ -26,12 +26,12 @@ class TelcoCardViewModel(
      * decrementQuantity.
      */
     val isEnablePlus: LiveData<Boolean> by lazy {
-        Transformations.map(quantityLiveData) {
+        quantityLiveData.map {
             it < 5
         }
     }
     val isEnableMinus: LiveData<Boolean> by lazy {
-        Transformations.map(quantityLiveData) {
+        quantityLiveData.map {
             it > 1
         }
     }

@@ -8,18 +8,19 @@ import android.webkit.WebViewClient
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import com.alnenor.sdk.prepaid.app.TrpBaseFragment
-import databinding.TermServiceBinding
+import eh.PrepaidTermServiceBinding
 import di.BeanDefinition
 import di.KoinGraph
-import res.LayoutIds
-import viewmodel.TermViewModel
+import di.factory
+import yg.LayoutIds
+import term.TermViewModel
 
-class TermServiceFragment : TrpBaseFragment<TermServiceBinding, TermViewModel>() {
+class TermServiceFragment : TrpBaseFragment<PrepaidTermServiceBinding, TermViewModel>() {
 
     /**
      * 布局id
      */
-    override fun getLayoutId(): Int = LayoutIds.fragment_term_service
+    override val layoutId: Int = LayoutIds.prepaid_fragment_term_service
 
     /**
      * The factory is built from the container's TermViewModel definition. ViewModelProvider calls

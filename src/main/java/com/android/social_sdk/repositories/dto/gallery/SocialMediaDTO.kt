@@ -11,7 +11,7 @@ import com.android.social_sdk.repositories.vo.MediaInfo
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import layout.ActiveTime
+import com.android.social_sdk.utils.MetricMediaUtils.MetricMediaLayout
 
 @Entity(tableName = "socialMediaDTO")
 data class SocialMediaDTO(
@@ -23,7 +23,7 @@ data class SocialMediaDTO(
     var createPostMediaIndex: Int? = -1,
     var galleryIndex: Int? = null,
     @Embedded
-    var mediaLayout: ActiveTime? = null,
+    var mediaLayout: MetricMediaLayout? = null,
     @Embedded
     var mediaInfo: MediaInfo? = null,
     @ColumnInfo(name = "socialMediaDTOPostId")

@@ -121,32 +121,6 @@ fun View.animateFromBottom(isVisible: Boolean?) {
     )
 }
 
-@BindingAdapter(value = ["animateShowHideFade"])
-fun View.animateFade(isVisible: Boolean?) {
-    // No tag check here: every non-null bind reloads and restarts the fade, even if the state is
-    // unchanged.
-    if (isVisible == null) return
-    animation?.cancel()
-    clearAnimation()
-    val animation = AnimationUtils.loadAnimation(
-        context, if (isVisible) R.anim.v2_fade_enter else R.anim.v2_fade_leave
-    )
-    animation.setAnimationListener(object : Animation.AnimationListener {
-        override fun onAnimationStart(p0: Animation?) {
-            visibility = if (isVisible) View.VISIBLE else visibility
-        }
-
-        override fun onAnimationEnd(p0: Animation?) {
-            visibility = if (isVisible) View.VISIBLE else View.GONE
-        }
-
-        override fun onAnimationRepeat(p0: Animation?) {
-        }
-
-    })
-    startAnimation(animation)
-}
-
 @BindingAdapter(value = ["interestPlaces"])
 fun LinearLayout.setInterestPlaces(interestCategories: List<InterestCategory>?) {
     // A null list returns before clearing, so the previous rows stay; the other list adapters

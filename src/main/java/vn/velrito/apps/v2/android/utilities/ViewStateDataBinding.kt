@@ -5,6 +5,8 @@ package vn.velrito.apps.v2.android.utilities
 
 import android.graphics.Typeface
 import android.view.View
+import android.view.animation.Animation
+import android.view.animation.AnimationUtils
 import android.webkit.WebView
 import android.widget.CompoundButton
 import android.widget.SeekBar
@@ -14,6 +16,7 @@ import androidx.databinding.BindingAdapter
 import androidx.lifecycle.LiveData
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.airbnb.lottie.LottieAnimationView
+import vn.velrito.apps.android.R
 import vn.velrito.apps.v2.android.extenstions.isTrue
 
 // Visibility: "visible" adapters show on true and hide (GONE) on false or null; "gone"
@@ -268,4 +271,30 @@ private const val DIMMED_ALPHA = 0.5f
 @BindingAdapter("isVisible")
 fun View.setVisible(visible: Boolean?) {
     isVisible = visible.isTrue
+}
+
+@BindingAdapter(value = ["animateShowHideFade"])
+fun View.animateFade(isVisible: Boolean?) {
+    // No tag check here: every non-null bind reloads and restarts the fade, even if the state is
+    // unchanged.
+    if (isVisible == null) return
+    animation?.cancel()
+    clearAnimation()
+    val animation = AnimationUtils.loadAnimation(
+        context, if (isVisible) R.anim.v2_fade_enter else R.anim.v2_fade_leave
+    )
+    animation.setAnimationListener(object : Animation.AnimationListener {
+        override fun onAnimationStart(p0: Animation?) {
+            visibility = if (isVisible) View.VISIBLE else visibility
+        }
+
+        override fun onAnimationEnd(p0: Animation?) {
+            visibility = if (isVisible) View.VISIBLE else View.GONE
+        }
+
+        override fun onAnimationRepeat(p0: Animation?) {
+        }
+
+    })
+    startAnimation(animation)
 }

@@ -6,22 +6,23 @@ import androidx.lifecycle.ViewModelProvider
 import com.alnenor.sdk.prepaid.app.TrpBaseFragment
 import com.alnenor.sdk.prepaid.model.BookingDetail
 import com.alnenor.sdk.prepaid.model.TelcoData
-import eh.CardListingBinding
+import eh.PrepaidCardListingBinding
 import di.DependencyGraph
 import di.BeanDefinition as FactoryDefinition
-import qh.CardListingViewModel
+import di.factory
+import screen.BasicViewModel
 import yg.LayoutIds
-import yh.CardAdapter
+import payment.CardAdapter
 
-internal class CardListingFragment: TrpBaseFragment<CardListingBinding, CardListingViewModel>() {
+internal class CardListingFragment: TrpBaseFragment<PrepaidCardListingBinding, BasicViewModel>() {
 
-    override val layoutId = LayoutIds.fragmentCardListing
+    override val layoutId = LayoutIds.prepaid_fragment_card_listing
 
     // the view model is built from the factory registered in the SDK's dependency graph
-    private val viewModel by lazy {
+    override val viewModel: BasicViewModel by lazy {
         @Suppress("UNCHECKED_CAST")
         val definition =
-            DependencyGraph.get().definitions[CardListingViewModel::class] as FactoryDefinition<Any>?
+            DependencyGraph.getInstance().definitions[BasicViewModel::class] as FactoryDefinition<Any>?
         val factory = object : ViewModelProvider.Factory {
             @Suppress("UNCHECKED_CAST")
             override fun <T : ViewModel> create(modelClass: Class<T>): T =
@@ -30,19 +31,19 @@ internal class CardListingFragment: TrpBaseFragment<CardListingBinding, CardList
         // Scoped to this fragment, so the same instance is returned for as long as the fragment's
         // view model store lives.
         val viewModelProvider = ViewModelProvider(this, factory)
-        viewModelProvider.get(CardListingViewModel::class.java)
+        viewModelProvider.get(BasicViewModel::class.java)
     }
     private val adapter = CardAdapter()
 
-    override fun populateFromArguments() {
-        super.populateFromArguments()
+    override fun readArguments() {
+        super.readArguments()
         arguments?.apply {
             val bookingDetail =
                 getParcelable<BookingDetail>(PARAMS_BOOKING_DETAIL)
             bookingDetail?.let {
                 // A missing provider falls back to an empty TelcoData. Without a booking argument
                 // the adapter gets no data.
-                adapter.setData(it.cards, it.provider ?: TelcoData(), it.value, false)
+                adapter.update(it.cards, it.provider ?: TelcoData(), it.value, false)
             }
         }
     }
@@ -65,6 +66,4 @@ internal class CardListingFragment: TrpBaseFragment<CardListingBinding, CardList
         // The adapter is attached here, after populateFromArguments may already have filled it.
         binding.recyclerView.adapter = adapter
     }
-
-    override fun createViewModel() = viewModel
 }

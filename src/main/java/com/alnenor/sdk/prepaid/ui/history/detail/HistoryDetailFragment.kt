@@ -14,18 +14,19 @@ import com.alnenor.sdk.prepaid.app.TrpBaseFragment
 import com.alnenor.sdk.prepaid.model.BookingDetail
 import com.alnenor.sdk.prepaid.ui.history.card.CardListingFragment
 import com.alnenor.sdk.prepaid.ui.history.order.OrderDetailFragment
-import databinding.FragmentHistoryDetailBinding
+import eh.PrepaidHistoryDetailBinding
 import di.BeanDefinition
 import di.KoinGraph
+import di.creator
 import kotlin.reflect.KClass
-import res.LayoutIds
+import yg.LayoutIds
 import res.StringIds
 
 /**
  * Hosts a pager with an order-detail page and, for bookings that have cards and are not mobile
  * top-ups, a card-listing page.
  */
-class HistoryDetailFragment : TrpBaseFragment<FragmentHistoryDetailBinding, HistoryDetailViewModel>() {
+class HistoryDetailFragment : TrpBaseFragment<PrepaidHistoryDetailBinding, HistoryDetailViewModel>() {
 
     override val viewModel: HistoryDetailViewModel by lazy {
         getViewModel(HistoryDetailViewModel::class)
@@ -36,7 +37,7 @@ class HistoryDetailFragment : TrpBaseFragment<FragmentHistoryDetailBinding, Hist
 
     private var adapter: TrpPagerAdapter? = null
 
-    override fun getLayoutId(): Int = LayoutIds.fragment_history_detail
+    override val layoutId: Int = LayoutIds.prepaid_fragment_history_detail
 
     override fun onInitData() {
         super.onInitData()

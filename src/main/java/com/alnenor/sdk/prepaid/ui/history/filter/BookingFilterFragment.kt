@@ -5,11 +5,12 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
-import databinding.FragmentBookingFilterBinding
+import eh.PrepaidBookingFilterBinding
 import di.BeanDefinition
 import di.KoinGraph
+import di.creator
 import kotlin.reflect.KClass
-import res.LayoutIds
+import yg.LayoutIds
 import vn.alnenor.common.base.BaseBottomSheetDialogFragment
 
 /**
@@ -18,13 +19,15 @@ import vn.alnenor.common.base.BaseBottomSheetDialogFragment
  */
 class BookingFilterFragment(
     private val onApplyListener: (ArrayList<String>?, String?, String?) -> Unit
-) : BaseBottomSheetDialogFragment<FragmentBookingFilterBinding, BookingFilterViewModel>() {
+) : BaseBottomSheetDialogFragment<PrepaidBookingFilterBinding, BookingFilterViewModel>() {
 
-    override val viewModel: BookingFilterViewModel by lazy {
+    private val viewModel: BookingFilterViewModel by lazy {
         getViewModel(BookingFilterViewModel::class)
     }
 
-    override fun getLayoutId(): Int = LayoutIds.fragment_booking_filter
+    override fun provideViewModel(): BookingFilterViewModel = viewModel
+
+    override fun getLayoutId(): Int = LayoutIds.prepaid_fragment_booking_filter
 
     override fun readArguments() {
         super.readArguments()
@@ -52,7 +55,7 @@ class BookingFilterFragment(
         // Runs before the values are read, so the listener gets the latest status selection.
         viewModel.updateStatusFilters()
         onApplyListener(
-            viewModel.statusFilters.value,
+            viewModel.getStatusFilters().value,
             viewModel.fromDay.value,
             viewModel.toDay.value
         )

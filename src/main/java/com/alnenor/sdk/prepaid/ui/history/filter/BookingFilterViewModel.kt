@@ -7,7 +7,7 @@ import com.alnenor.sdk.prepaid.lifecycle.TrpBaseViewModel
  * Status flags follow one rule: "all" and the specific statuses exclude each other. The toggles
  * below keep that rule.
  */
-internal class BookingFilterViewModel : TrpBaseViewModel() {
+class BookingFilterViewModel : TrpBaseViewModel() {
 
     private val allSelected = MutableLiveData(true)
     private val successChecked = MutableLiveData(false)

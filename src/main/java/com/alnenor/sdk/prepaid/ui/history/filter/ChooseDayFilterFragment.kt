@@ -6,23 +6,23 @@ import android.view.ViewGroup
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.viewModels
 import base.BaseDialogFragment
-import calendarutils.asTrpCalendar
+import extensions.toTrpCalendar as asTrpCalendar
 import calendarutils.toTrpCalendar
 import com.alnenor.uipack.calendar.CalendarView
 import com.alnenor.uipack.calendar.TrpCalendar
-import databinding.ChooseDayFilterBinding
+import eh.PrepaidChooseDateBinding
 import dateutils.DateUtils
 import dateutils.toDate
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
 import res.DimenIds
-import res.LayoutIds
+import yg.LayoutIds
 import res.StringIds
 
-internal class ChooseDayFilterFragment : BaseDialogFragment<ChooseDayFilterBinding>() {
+internal class ChooseDayFilterFragment : BaseDialogFragment<PrepaidChooseDateBinding>() {
 
-    override val layoutId = LayoutIds.chooseDayFilter
+    override val layoutId = LayoutIds.prepaid_fragment_choose_date
 
     private val viewModel by viewModels<ChooseDayFilterViewModel>()
     private var dateSelectedListener: ((fromDate: String, toDate: String) -> Unit)? = null

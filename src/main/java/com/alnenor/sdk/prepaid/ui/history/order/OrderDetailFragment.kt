@@ -4,12 +4,12 @@ import android.view.View
 import androidx.core.os.bundleOf
 import com.alnenor.sdk.prepaid.app.TrpBaseFragment
 import com.alnenor.sdk.prepaid.model.BookingDetail
-import databinding.OrderDetailBinding
-import res.LayoutIds
+import eh.PrepaidOrderDetailBinding
+import yg.LayoutIds
 
 internal class OrderDetailFragment
-    : TrpBaseFragment<OrderDetailBinding, OrderDetailViewModel>() {
-    override val layoutId: Int = LayoutIds.orderDetail
+    : TrpBaseFragment<PrepaidOrderDetailBinding, OrderDetailViewModel>() {
+    override val layoutId: Int = LayoutIds.prepaid_fragment_order_detail
     override val viewModel: OrderDetailViewModel by lazy(OrderDetailViewModelSupplier(this))
 
     companion object {

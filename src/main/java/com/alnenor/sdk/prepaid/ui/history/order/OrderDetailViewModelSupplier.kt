@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 import di.Definition
+import di.creator
 import di.DiGraph
 
 internal class OrderDetailViewModelSupplier(

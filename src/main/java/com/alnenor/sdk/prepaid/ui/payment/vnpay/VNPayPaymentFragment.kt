@@ -5,6 +5,7 @@ import android.content.pm.PackageManager
 import android.net.Uri
 import android.net.http.SslCertificate
 import android.net.http.SslError
+import android.os.Bundle
 import android.util.Log
 import android.view.View
 import android.webkit.SslErrorHandler
@@ -13,7 +14,7 @@ import android.webkit.WebView
 import android.webkit.WebViewClient
 import com.alnenor.sdk.prepaid.app.TrpBaseFragment
 import com.alnenor.sdk.prepaid.litedi.viewModels
-import databinding.VNPayPaymentBinding
+import eh.PrepaidVnpayPaymentBinding
 import dialog.DialogBuilder
 import extensions.DialogLauncher
 import java.io.ByteArrayInputStream
@@ -23,11 +24,11 @@ import java.security.cert.X509Certificate
 import javax.net.ssl.TrustManagerFactory
 import javax.net.ssl.X509TrustManager
 import navigation.VNPayPaymentFragmentArgs
-import resources.LayoutIds
+import yg.LayoutIds
 import resources.Strings
 
 internal class VNPayPaymentFragment :
-    TrpBaseFragment<VNPayPaymentBinding, VNPayPaymentViewModel>() {
+    TrpBaseFragment<PrepaidVnpayPaymentBinding, VNPayPaymentViewModel>() {
 
     inner class BookWebViewClient : WebViewClient() {
 
@@ -134,10 +135,10 @@ internal class VNPayPaymentFragment :
 
     private val viewCache = mutableMapOf<Int, View>()
 
-    override val layoutId: Int = LayoutIds.vnpayPayment
+    override val layoutId: Int = LayoutIds.prepaid_fragment_vnpay_payment
 
-    override fun onCreate() {
-        super.onCreate()
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
         arguments?.let {
             val args = VNPayPaymentFragmentArgs.fromBundle(it)
             paymentUrl = args.paymentUrl
@@ -155,7 +156,7 @@ internal class VNPayPaymentFragment :
 
     override fun onInitData() {
         super.onInitData()
-        getBinding().webView.apply {
+        binding.webView.apply {
             settings.apply {
                 javaScriptEnabled = true
                 loadWithOverviewMode = true

@@ -19,7 +19,7 @@ import vn.velrito.apps.v2.android.data.flight.remote.BaseException;
  * Host activity of the flight screens: sets getLayoutId() as content through data binding, binds
  * the view model (variable 351) and serves its fragments as their ActiveTime host.
  */
-public abstract class BaseFlightActivity<T extends ViewDataBinding, V extends BaseViewModel> extends AppCompatActivity implements ActiveTime {
+public abstract class BaseFlightActivity<T extends ViewDataBinding, V extends BaseViewModel<?>> extends AppCompatActivity implements ActiveTime {
 
   public T binding;
   public V viewModel;

@@ -71,7 +71,7 @@ public abstract class BaseFragment2<T extends ViewDataBinding, V extends BaseVie
   public abstract void onResultReceived(ConsumableEvent event);
 
   public void showToast(@StringRes int id) {
-    Toast.makeText(host, id, Toast.LENGTH_SHORT).show();
+    Toast.makeText(requireContext(), id, Toast.LENGTH_SHORT).show();
   }
 
   public void runAction(Action2 action2) {
@@ -130,15 +130,15 @@ public abstract class BaseFragment2<T extends ViewDataBinding, V extends BaseVie
 
   public void showSnackbarWithIcon(ViewGroup rootGroup, @StringRes int messageRes, @DrawableRes int backgroundRes) {
     if (rootGroup == null) return;
-    if (snackbar != null && snackbar.J()) {
-      snackbar.w();
+    if (snackbar != null && snackbar.isShown()) {
+      snackbar.dismiss();
     }
     // The empty text does not matter, because the default children are removed below and replaced
     // by the TopSnackbarBinding view.
     snackbar = Snackbar.make(rootGroup, "", Snackbar.LENGTH_LONG);
-    snackbar.O(3000);
+    snackbar.setDuration(3000);
 
-    Snackbar.SnackbarLayout layout = (Snackbar.SnackbarLayout) snackbar.F();
+    Snackbar.SnackbarLayout layout = (Snackbar.SnackbarLayout) snackbar.getView();
     // A transparent background and zero padding leave backgroundRes on the inflated container as
     // the only visible background.
     layout.setBackgroundColor(Color.TRANSPARENT);
@@ -152,11 +152,11 @@ public abstract class BaseFragment2<T extends ViewDataBinding, V extends BaseVie
     binding.label.setText(messageRes);
     binding.icon.setOnClickListener(this::onSnackbarClicked);
     layout.addView(binding.getRoot());
-    snackbar.S();
+    snackbar.show();
   }
 
   private void onSnackbarClicked(View v) {
-    if (snackbar != null && snackbar.J()) snackbar.w();
+    if (snackbar != null && snackbar.isShown()) snackbar.dismiss();
   }
 
   public void showDialogFromResources(int msg, int title) {

@@ -19,9 +19,9 @@ import com.alnenor.model.promotion.PromotionRequest
 import network.AliasListResponse
 import network.ApiResponse
 
-import app.interest.InterestImageRequest
-import app.interest.ObnoRaRequest
-import app.interest.ObnoRaResponse
+import app.interest.request.InterestImageRequest
+import app.interest.request.ObnoRaRequest
+import interest.response.ObnoRaResponse
 
 import retrofit2.http.Body
 import retrofit2.http.Query
@@ -55,7 +55,7 @@ import vn.velrito.apps.v2.android.model.v3.hotel.review.ReviewTranslateListReque
 import vn.velrito.apps.v2.android.model.v3.hotel.review.ReviewTranslateRequest
 import vn.velrito.apps.v2.android.model.v3.hotel.review.ReviewTranslateResponse
 import vn.velrito.apps.v2.android.model.v3.hotel.review.ReviewVoteRequest
-import vn.velrito.apps.v2.android.model.v3.hotel.review.ReviewWriterRequest
+import com.alnenor.model.hotel.review.ReviewWriterRequest
 import vn.velrito.apps.v2.android.model.v3.hotel.room.Room
 import vn.velrito.apps.v2.android.model.v3.hotel.search.AlternativeDateRequest
 import vn.velrito.apps.v2.android.model.v3.hotel.search.AlternativeDateResponse
@@ -124,8 +124,8 @@ interface HotelV3Repository {
     // ─── Payment & Booking ───────────────────────────────────────────────
 
     fun getPaymentMethodsAsync(
-        currency: String,
-        locale: String
+        bookingCode: String,
+        uniqueId: String?
     ): ApiCall<ApiResponse<AliasListResponse<PaymentMethod>>>
 
     fun payAsync(request: PaymentRequest): ApiCall<ApiResponse<PaymentResponse>>
@@ -141,6 +141,16 @@ interface HotelV3Repository {
     fun createBookingRawAsync(request: HotelBookingRequest): ApiCall<ApiResponse<Any>>
 
     fun updateBookingRawAsync(request: HotelBookingRequest): ApiCall<ApiResponse<Any>>
+
+    /**
+     * Updates the booking currentBookingId when there is one, and creates a new booking when there
+     * is none or the update is refused as stale.
+     */
+    fun createOrUpdateBookingRawAsync(
+        request: HotelBookingRequest,
+        currentBookingId: Long?,
+        orderToken: String?
+    ): ApiCall<ApiResponse<Any>>
 
     /**
      * All three parameters default to null, so the signature lets a caller pass bookingId,

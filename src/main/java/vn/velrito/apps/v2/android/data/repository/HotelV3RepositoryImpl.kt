@@ -8,8 +8,8 @@ import com.alnenor.model.payment.PaymentRequest
 import com.alnenor.model.payment.PaymentStatusRequest
 import com.alnenor.model.promotion.PromotionCheckRequest
 import com.alnenor.model.promotion.PromotionRequest
-import interest.InterestImageRequest
-import interest.InterestPlacesRequest
+import app.interest.request.InterestImageRequest
+import app.interest.request.ObnoRaRequest
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.async
 import app.model3.PageRequest
@@ -25,7 +25,7 @@ import vn.velrito.apps.v2.android.model.v3.hotel.review.ReviewFetchRequest
 import vn.velrito.apps.v2.android.model.v3.hotel.review.ReviewTranslateListRequest
 import vn.velrito.apps.v2.android.model.v3.hotel.review.ReviewTranslateRequest
 import vn.velrito.apps.v2.android.model.v3.hotel.review.ReviewVoteRequest
-import vn.velrito.apps.v2.android.model.v3.hotel.review.ReviewWriterRequest
+import com.alnenor.model.hotel.review.ReviewWriterRequest
 import vn.velrito.apps.v2.android.model.v3.hotel.search.AlternativeDateRequest
 import vn.velrito.apps.v2.android.model.v3.hotel.search.AlternativeHotelRequest
 import vn.velrito.apps.v2.android.model.v3.hotel.search.RoomSearchRequest
@@ -40,10 +40,10 @@ class HotelV3RepositoryImpl(private val api: HotelV3API) : HotelV3Repository {
 
     override fun getFlashSalesAsync() = api.getFlashSalesAsync()
 
-    override fun getInterestPlacesAsync(body: InterestPlacesRequest) = api.getInterestPlacesAsync(body)
+    override fun getInterestPlacesAsync(body: ObnoRaRequest) = api.getInterestPlacesAsync(body)
     override fun getChainTopHotelsAsync(request: HotelListingRequest) = api.getChainTopHotelsAsync(request)
 
-    override fun fetchCalendarPricesAsync(checkIn: String?, checkOut: String?)         = api.fetchCalendarPricesAsync(checkIn, checkOut)
+    override fun fetchCalendarPricesAsync(hotelId: String, fromDate: String) = api.fetchCalendarPricesAsync(hotelId, fromDate)
 
     override fun getChainsAsync(request: PageRequest<Any>) = api.getChainsAsync(request)
 
@@ -105,11 +105,13 @@ class HotelV3RepositoryImpl(private val api: HotelV3API) : HotelV3Repository {
 
     override fun getPaymentInfoAsync(request: PaymentInfoRequest) =api.getPaymentInfoAsync(request)
 
-    override fun getRequestsAsync(requests: GetRequests?) = api.getRequestsAsync(requests)
+    override fun getRequestsAsync(requests: GetRequests) = api.getRequestsAsync(requests)
 
-    override fun getFlashSaleProgramAsync(order: String?) = api.getFlashSaleProgramAsync(order)
+    override fun getFlashSaleProgramAsync(order: String) = api.getFlashSaleProgramAsync(order)
 
-    override fun getFlashSaleTimeFrameAsync(order: String?) = api.getFlashSaleTimeFrameAsync(order)
+    override fun getFlashSaleTimeFrameAsync(order: String) = api.getFlashSaleTimeFrameAsync(order)
+    override fun createBookingAsync(request: HotelBookingRequest, hotelId: Long?, authorization: String) =
+        api.createBookingAsync(request, hotelId, authorization)
     override fun createBookingRawAsync(request: HotelBookingRequest) = api.createBookingRawAsync(request)
     override fun updateBookingRawAsync(request: HotelBookingRequest) = api.updateBookingRawAsync(request)
 
@@ -170,13 +172,13 @@ class HotelV3RepositoryImpl(private val api: HotelV3API) : HotelV3Repository {
         }
     }
 
-    override suspend fun getRefundManagementAsync(request: RefundManagementRequest?) = api.getRefundManagementAsync(request)
+    override suspend fun getRefundManagementAsync(request: RefundManagementRequest) = api.getRefundManagementAsync(request)
 
-    override suspend fun getRefundManagementDetailAsync(request: RefundManagementRequest?) = api.getRefundManagementDetailAsync(request)
+    override suspend fun getRefundManagementDetailAsync(request: RefundManagementRequest) = api.getRefundManagementDetailAsync(request)
 
     override suspend fun getFavoriteHotelsByAliasCodeAsync() = api.getFavoriteHotelsByAliasCodeAsync()
 
-    override suspend fun getHotelBookingAdditionInfoAsync(supplier: String?)  = api.getHotelBookingAdditionInfoAsync(supplier)
+    override suspend fun getHotelBookingAdditionInfoAsync(supplier: String)  = api.getHotelBookingAdditionInfoAsync(supplier)
     /**
      * Exposes the underlying api so callers can reach calls the HotelV3Repository interface does
      * not declare.

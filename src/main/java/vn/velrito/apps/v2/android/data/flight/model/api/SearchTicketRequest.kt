@@ -103,7 +103,7 @@ data class SearchTicketRequest(
     }
 
     fun isOneWay(): Boolean {
-        return isTrue(oneWay)
+        return oneWay.isTrue()
     }
 
     /**
@@ -315,22 +315,22 @@ data class SearchTicketRequest(
                 this.numInfants = orderInfo.numInfants
 
                 this.fromAirport =  orderInfo.outbound.getFromAirport()
-                this.setFromCityName(orderInfo.outbound.getFromCity())
+                this.setFromCityName(orderInfo.outbound.getDepartureCity())
                 this.fromAirportName = orderInfo.outbound.getFromAirportName()
 
                 this.toAirport = orderInfo.outbound.getToAirport()
-                this.setToCityName(orderInfo.outbound.getToCity())
+                this.setToCityName(orderInfo.outbound.getArrivalCity())
                 this.toAirportName = orderInfo.outbound.getToAirportName()
 
                 this.oneWay  = !orderInfo.isTwoWay
-                this.departDate = orderInfo.outbound.getDepartDate()
+                this.departDate = orderInfo.outbound.getDepartureDate()
 
                 // This check relies on oneWay being assigned above. For one way, returnDate takes
                 // the outbound flight date. For a round trip, it takes the inbound flight date.
                 if (this.isOneWay()) {
-                    this.returnDate = orderInfo.outbound.getFlightDate()
+                    this.returnDate = orderInfo.outbound.getDepartureDate()
                 } else {
-                    this.returnDate = orderInfo.inbound.getFlightDate()
+                    this.returnDate = orderInfo.inbound.getDepartureDate()
                 }
 
                 this.lang =  LocalizationManager.getInstance().getLang()

@@ -128,6 +128,9 @@ public class TicketDetail implements Parcelable {
     @Expose
     @SerializedName("supportsFrequentFlyerNumberInput")
     private Boolean supportsFrequentFlyerNumberInput;
+    @Expose
+    @SerializedName("seatsAvailable")
+    private Long seatsAvailable;
 
     public Double getPriceAdultUnit() {
         return priceAdultUnit;
@@ -234,6 +237,16 @@ public class TicketDetail implements Parcelable {
     @Override
     public int describeContents() {
         return 0;
+    }
+
+    /** Seats left at this fare; null when the airline does not say. */
+    public Long getSeatsAvailable() {
+        return seatsAvailable;
+    }
+
+    /** The fare shown to the user: the adult fare, or the base fare when none is given. */
+    public Double getFarePriceVisible() {
+        return farePriceAdult != null ? farePriceAdult : farePrice;
     }
 
     public List<WelleNex> getFacilities() {
@@ -474,6 +487,7 @@ public class TicketDetail implements Parcelable {
         dest.writeTypedList(this.polices);
         dest.writeTypedList(this.facilities);
         dest.writeByte((byte) (this.supportsFrequentFlyerNumberInput == null ? 0 : this.supportsFrequentFlyerNumberInput ? 1 : 2));
+        dest.writeValue(this.seatsAvailable);
         // Written even though they are not part of the JSON, so values set through the setters
         // survive the parcel.
         if (serviceFee == null) {
@@ -631,6 +645,7 @@ public class TicketDetail implements Parcelable {
         this.facilities = in.createTypedArrayList(WelleNex.CREATOR);
         byte tmpSupportsFrequentFlyerNumberInput = in.readByte();
         this.supportsFrequentFlyerNumberInput = tmpSupportsFrequentFlyerNumberInput == 0 ? null : tmpSupportsFrequentFlyerNumberInput == 1;
+        this.seatsAvailable = (Long) in.readValue(Long.class.getClassLoader());
         if (in.readByte() == 0) {
             serviceFee = null;
         } else {

@@ -60,7 +60,7 @@ class AddMealsViewModel(
 
     private fun filterMealsByType(departing: Boolean, guest: ZalsaLinInfo): List<FoodAncillary?>? {
         return guest.ancillaries?.mealOptions
-            ?.filter { it?.isDeparture == departing }
+            ?.filter { it?.isDeparture() == departing }
     }
 
     private fun initWrappers() {
@@ -123,12 +123,12 @@ class AddMealsViewModel(
             val match = guest.ancillaries?.mealOptions?.find {
                 // The same code can be offered on both legs, so a match needs both code and
                 // direction.
-                it?.ancillaryCode == meal?.ancillaryCode && it?.isDeparture == meal?.isDeparture
+                it?.ancillaryCode == meal?.ancillaryCode && it?.isDeparture() == meal?.isDeparture()
             }
             if (match != null) {
                 // The count is overwritten, not added, so running this twice gives the same
                 // result.
-                match.selectedDishCount = meal?.selectedDish ?: 0
+                match.setSelectedDishCount(meal?.selectedDish ?: 0)
             } else {
                 guest.addAncillary(meal)
             }
@@ -166,7 +166,7 @@ class AddMealsViewModel(
         // A dish count of zero drops the option from the guest instead of keeping a zero entry.
         if (meal.selectedDish != 0) {
             if (existingMeal != null) {
-                existingMeal.selectedDishCount = meal.selectedDish ?: 0
+                existingMeal.setSelectedDishCount(meal.selectedDish ?: 0)
             } else {
                 selectedGuest?.addMealOption(meal)
             }
@@ -180,7 +180,7 @@ class AddMealsViewModel(
     fun removeMeal(meal: FoodAncillary) {
         // Same as addMeal: direction comes from the current leg so the removal lands on the right
         // leg's entry.
-        meal.isDeparture = _selectedWrapper?.isDeparture
+        meal.departure = _selectedWrapper?.isDeparture
         meal.addQuantity(-1)
         updateMealSelection(meal)
         updateTotals()
@@ -209,7 +209,7 @@ class AddMealsViewModel(
     fun addMeal(meal: FoodAncillary) {
         // The direction is stamped from the current leg before updating, because
         // syncGuestMealCounts later matches on it.
-        meal.isDeparture = _selectedWrapper?.isDeparture
+        meal.departure = _selectedWrapper?.isDeparture
         meal.addQuantity(1)
         updateMealSelection(meal)
         updateTotals()

@@ -2,7 +2,7 @@ package vn.velrito.apps.v2.android.ui.hotel.hotelDetail.adapter
 
 import androidx.recyclerview.widget.RecyclerView
 import app.databinding2.HotelReviewImageBinding
-import model.AliasListResponse
+import network.AliasListResponse
 import dranoto.HotelImageAdapter
 import vn.velrito.apps.android.R
 import vn.velrito.apps.v2.android.model.v3.hotel.info.Image

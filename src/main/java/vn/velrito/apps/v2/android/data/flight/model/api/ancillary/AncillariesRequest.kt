@@ -58,7 +58,7 @@ class AncillariesRequest(
         paidMealPrice = 0.0
         val options = mealOptions ?: return
         for (meal in options) {
-            if (meal != null && meal.isDeparture) {
+            if (meal != null && meal.isDeparture()) {
                 paidMealPrice += meal.totalAmount ?: 0.0
                 paidMealCount += meal.selectedDish ?: 0
             } else {

@@ -97,7 +97,7 @@ data class AncillaryBundle(
                         val meals = guest.ancillaries?.mealOptions
                         if (meals != null) {
                             for (meal in meals) {
-                                if (meal?.isDeparture.isTrue()) {
+                                if (meal?.isDeparture().isTrue()) {
                                     // Departure meals add selectedDish to outbound.index and
                                     // meal.price to outbound.price. All other meals go to inbound.
                                     // For example, two guests each with one departure dish priced

@@ -1,0 +1,12 @@
+package vn.pelverio.android.trainsdk.model.train
+
+import android.os.Parcelable
+import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.Parcelize
+
+/** A railway station: its code (e.g. "HNO") and name. */
+@Parcelize
+data class TrainStations(
+    @SerializedName("code") val code: String? = null,
+    @SerializedName("name") val name: String? = null
+) : Parcelable

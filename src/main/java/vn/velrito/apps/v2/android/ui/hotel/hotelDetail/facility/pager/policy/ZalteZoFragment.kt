@@ -1,0 +1,32 @@
+package vn.velrito.apps.v2.android.ui.hotel.hotelDetail.facility.pager.policy
+
+import android.os.Bundle
+import androidx.core.os.BundleCompat
+import androidx.core.os.bundleOf
+import androidx.lifecycle.ViewModelProvider
+import app.databinding2.DraveLorBase
+import vn.velrito.apps.android.R
+import vn.velrito.apps.v2.android.model.v3.hotel.Hotel
+import vn.velrito.apps.v2.android.ui.hotel.hotelDetail.facility.HotelDetailFacilityViewModel
+import zaltezo.HiltZalteZoFragment
+
+/**
+ * Policy tab of the hotel detail: check-in and check-out times and the policy text.
+ */
+class ZalteZoFragment : HiltZalteZoFragment<DraveLorBase, HotelDetailFacilityViewModel>() {
+
+    override val viewModel: HotelDetailFacilityViewModel by lazy { ViewModelProvider(this)[HotelDetailFacilityViewModel::class.java] }
+
+    override fun getLayoutId(): Int = R.layout.v2_pager_fragment_policy
+
+    override fun onViewReady(savedInstanceState: Bundle?) {
+        viewModel.setHotel(arguments?.let { BundleCompat.getParcelable(it, ARG_HOTEL, Hotel::class.java) })
+        binding.setViewModel(viewModel)
+    }
+
+    companion object {
+        private const val ARG_HOTEL = "hotel"
+
+        fun newInstance(hotel: Hotel) = ZalteZoFragment().apply { arguments = bundleOf(ARG_HOTEL to hotel) }
+    }
+}
