@@ -2,7 +2,8 @@
 # Links the app's resources (src/main/res) with the libraries' (build/aar-deps) through Debian's aapt:
 # writes the R classes of the app, of its modules and of the libraries into target/generated-sources/r,
 # the resource package that Robolectric loads into target/resources.ap_, and the Robolectric config
-# that names it. Framework attributes newer than API 29 (aapt's framework) are left out: lStar.
+# that names it. Framework attributes newer than API 29 (aapt's framework) are left out: lStar, which
+# add_lstar.py puts back into the R classes (androidx.core reads it; Robolectric's framework has it).
 set -euo pipefail
 cd "$(dirname "$0")/.."
 target=target
@@ -20,6 +21,11 @@ aapt package -f -m --auto-add-overlay --no-version-vectors \
   -M src/main/AndroidManifest.xml "${res_args[@]}" -I "$framework" \
   --extra-packages "${modules}$(echo $libs | tr ' ' ':')" \
   -J "$target/generated-sources/r" -F "$target/resources.ap_"
+python3 build/add_lstar.py "$target/generated-sources/r" > /dev/null
+# The data-binding stand-in reads the app mapper's layout table while the mapper itself is left out.
+mkdir -p "$target/generated-resources/androidx/databinding"
+python3 build/layout_bindings.py src/main/java/vn/velrito/apps/android/DataBinderMapperImpl.java \
+  "$target/generated-resources/androidx/databinding/layout-bindings.properties" > /dev/null
 cat > "$target/generated-test-resources/com/android/tools/test_config.properties" <<PROPS
 android_resource_apk=$PWD/$target/resources.ap_
 android_merged_manifest=$PWD/src/main/AndroidManifest.xml
