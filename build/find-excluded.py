@@ -5,7 +5,7 @@ tried again, so a file leaves '# not compiling yet' as soon as it compiles.
 Files added since the first commit that don't compile yet (work in progress) go to build/pending.txt,
 which the build leaves out too.
 Usage: python3 build/find-excluded.py KOTLIN_COMPILER_CLASSPATH  (after build.sh has run once)"""
-import os, re, subprocess, sys, tempfile
+import os, re, shutil, subprocess, sys, tempfile
 
 root = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 os.chdir(root)
@@ -36,6 +36,8 @@ def failing(log, ext):
 
 while True:
     built = [p for p in sources if p not in excluded] + ["target/generated-sources/r"]
+    shutil.rmtree(work, ignore_errors=True)
+    os.makedirs(work)
     kt = subprocess.run(["java", "-Xmx8g", "-cp", kotlinc_cp, "org.jetbrains.kotlin.cli.jvm.K2JVMCompiler", "-nowarn",
                          "-no-stdlib", "-no-reflect", "-jvm-target", "17",
                          f"-Xplugin={plugins}/kotlin-compose-compiler-plugin-embeddable/2.1.21/kotlin-compose-compiler-plugin-embeddable-2.1.21.jar",
