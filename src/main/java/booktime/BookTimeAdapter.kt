@@ -8,7 +8,7 @@ import vn.velrito.apps.v2.android.model.wrapper.BookTimeWrapper
 
 /**
  * Adapter over a fixed list of time slots; selectedTime picks the highlighted row by matching an
- * item's fromHour.
+ * item's from hour.
  */
 class BookTimeAdapter(
     private val items: List<BookTimeWrapper>,
@@ -24,7 +24,7 @@ class BookTimeAdapter(
         // selection.
         holder.bind(
             items[position],
-            selectedTime == items[position].fromHour,
+            selectedTime == items[position].from,
             onItemClick
         )
     }

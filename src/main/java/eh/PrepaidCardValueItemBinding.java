@@ -24,14 +24,24 @@ public class PrepaidCardValueItemBinding extends ViewDataBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.tvValue, 1);
+        sViewsWithIds.put(R.id.tvPrice, 2);
     }
 
+    @NonNull
+    public final android.widget.TextView tvValue;
+
+    @NonNull
+    public final android.widget.TextView tvPrice;
+
     public PrepaidCardValueItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     private PrepaidCardValueItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
+        this.tvValue = (android.widget.TextView) bindings[1];
+        this.tvPrice = (android.widget.TextView) bindings[2];
         ((View) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -24,14 +24,29 @@ public class PrepaidCarrierItemBinding extends ViewDataBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.rbSelected, 1);
+        sViewsWithIds.put(R.id.ivLogo, 2);
+        sViewsWithIds.put(R.id.tvName, 3);
     }
 
+    @NonNull
+    public final android.widget.RadioButton rbSelected;
+
+    @NonNull
+    public final android.widget.ImageView ivLogo;
+
+    @NonNull
+    public final android.widget.TextView tvName;
+
     public PrepaidCarrierItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     private PrepaidCarrierItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
+        this.rbSelected = (android.widget.RadioButton) bindings[1];
+        this.ivLogo = (android.widget.ImageView) bindings[2];
+        this.tvName = (android.widget.TextView) bindings[3];
         ((View) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -4,7 +4,7 @@ import android.view.View
 import app.chat.model.ScriptSuggest
 import app.chat.model.UploadResponse
 import com.pelverio.chat.ui.data.model.MessageItem
-import menu.Answer
+import app.chat.model.Answer
 
 /**
  * Callbacks from message holders, which receive this listener from ImageListAdapter or

@@ -53,7 +53,7 @@ class SelectablePlaceAdapter : RecyclerView.Adapter<SelectablePlaceAdapter.Selec
             // The click reads the location bound last, so a recycled row reports its current item.
             // Clicks do nothing until setOnPlaceClickListener is called.
             binding.rootLayout.setOnClickListener {
-                onPlaceClick?.invoke(binding.topLocation)
+                binding.topLocation?.let { onPlaceClick?.invoke(it) }
             }
         }
 

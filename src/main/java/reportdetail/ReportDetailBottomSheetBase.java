@@ -11,7 +11,7 @@ import androidx.annotation.MainThread;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import dialogs.BaseBindingDialog;
+import app.dialogs.BindingDialogFragment;
 
 import vn.velrito.apps.v2.android.ui.account.report.detail.ReportDetailBottomSheet;
 
@@ -26,7 +26,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * sheet is injected when it is first attached.
  */
 public abstract class ReportDetailBottomSheetBase<T extends ViewDataBinding>
-    extends BaseBindingDialog<T> implements Provider {
+    extends BindingDialogFragment<T> implements Provider {
   private ContextWrapper componentContext;
 
   private boolean injectedFlag;

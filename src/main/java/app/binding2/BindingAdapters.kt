@@ -95,4 +95,46 @@ object BindingAdapters {
         if (textColorRes == null || textColorRes == 0) return
         textView.setTextColor(ContextCompat.getColor(textView.context, textColorRes))
     }
+    @JvmStatic
+    @BindingAdapter("isHidden")
+    fun setHidden(view: View, hidden: Boolean?) {
+        // Hidden keeps the view's space (INVISIBLE); null counts as not hidden.
+        view.visibility = if (hidden.isTrue()) View.INVISIBLE else View.VISIBLE
+    }
+
+    @JvmStatic
+    @BindingAdapter("show")
+    fun show(view: View, show: Boolean?) {
+        // Null counts as not shown, so the view is GONE.
+        view.visibility = if (show.isTrue()) View.VISIBLE else View.GONE
+    }
+
+    @JvmStatic
+    @BindingAdapter("bindText")
+    fun bindText(textView: TextView, text: CharSequence?) {
+        textView.text = text ?: ""
+    }
+
+    @JvmStatic
+    @BindingAdapter("android:text")
+    fun setText(textView: TextView, text: CharSequence?) {
+        // Equal text is not set again, so the cursor and listeners are not disturbed.
+        if (textView.text?.toString() != text?.toString()) textView.text = text
+    }
+
+    @JvmStatic
+    @BindingAdapter("textOrGone")
+    fun setTextOrGone(textView: TextView, text: CharSequence?) {
+        // Empty or null text hides the view instead of showing a blank line.
+        textView.text = text
+        textView.visibility = if (text.isNullOrEmpty()) View.GONE else View.VISIBLE
+    }
+
+    @JvmStatic
+    @BindingAdapter("htmlContent")
+    fun setHtmlContent(textView: TextView, htmlText: String?) {
+        // Links in the HTML respond to taps.
+        textView.text = htmlText.fromHtml()
+        textView.movementMethod = LinkMovementMethod.getInstance()
+    }
 }

@@ -13,7 +13,7 @@ interface TicketRepository {
     /**
      * Carriages are grouped under their seat type, using the category data passed in.
      */
-    suspend fun getSeatMap(trainInfo: TrainInfo, trainCategories: TrainAllCategoryResponse): Map<SeatTypeWrapper, List<CarriageWrapper>>
+    suspend fun getSeatMap(trainInfo: TrainInfo, trainCategories: TrainAllCategoryResponse?): Map<SeatTypeWrapper, List<CarriageWrapper>>
 
     companion object {
         // Each call builds a new TicketRepositoryImpl, so instances are not shared between

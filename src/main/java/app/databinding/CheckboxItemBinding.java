@@ -49,4 +49,14 @@ public abstract class CheckboxItemBinding extends ViewDataBinding {
      */
     public abstract void setChecked(@Nullable Boolean checked);
     public abstract void setNode(@Nullable Node node);
+
+    @Nullable
+    public Boolean getChecked() {
+        return mChecked;
+    }
+
+    @Nullable
+    public Node getNode() {
+        return mNode;
+    }
 }

@@ -102,5 +102,10 @@ public abstract class ConditionBinding extends ViewDataBinding {
      * rebind request are needed for the text to update.
      */
     public abstract void setViewModel(@Nullable SearchConditionViewModel viewModel);
+
+    @Nullable
+    public SearchConditionViewModel getViewModel() {
+        return mViewModel;
+    }
     
 }

@@ -33,6 +33,11 @@ public abstract class CountListBinding extends ViewDataBinding {
 
     public abstract void setCount(Integer count);
 
+    @Nullable
+    public Integer getCount() {
+        return count;
+    }
+
     @NonNull
     public static CountListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());

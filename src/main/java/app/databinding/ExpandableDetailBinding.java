@@ -113,6 +113,11 @@ public abstract class ExpandableDetailBinding extends ViewDataBinding {
 
   public abstract void setViewModel(@Nullable ReviewViewModel viewModel);
 
+    @Nullable
+    public ReviewViewModel getViewModel() {
+        return viewModel;
+    }
+
   @NonNull
   public static ExpandableDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {

@@ -32,6 +32,16 @@ public abstract class FlightOrderDetailBindingBase extends ViewDataBinding {
 
     public abstract void setSelected(java.lang.Boolean Selected);
 
+    @Nullable
+    public vn.pelverio.android.homestay.model.data.SortOption getSortOption() {
+        return sortOption;
+    }
+
+    @Nullable
+    public java.lang.Boolean getSelected() {
+        return selected;
+    }
+
     @NonNull
     public static FlightOrderDetailBindingBase inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());

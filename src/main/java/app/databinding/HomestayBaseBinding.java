@@ -150,6 +150,11 @@ public abstract class HomestayBaseBinding extends ViewDataBinding {
 
     public abstract void setWrapper(vn.pelverio.android.homestay.model.wrapper.HomestayWrapper Wrapper);
 
+    @Nullable
+    public vn.pelverio.android.homestay.model.wrapper.HomestayWrapper getWrapper() {
+        return wrapper;
+    }
+
     @NonNull
     public static HomestayBaseBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());

@@ -37,6 +37,11 @@ public abstract class HomestayBinding extends ViewDataBinding {
      * Null is allowed by the annotation.
      */
     public abstract void setHomestay(@Nullable vn.pelverio.android.homestay.model.wrapper.HomestayWrapper homestay);
+
+    @Nullable
+    public vn.pelverio.android.homestay.model.wrapper.HomestayWrapper getHomestay() {
+        return mHomestay;
+    }
     @NonNull
     public static HomestayBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());

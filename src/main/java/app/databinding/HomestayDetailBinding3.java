@@ -22,8 +22,6 @@ import app.binding2.BindingAdapters;
 import vn.pelverio.android.homestay.BindingVariables;
 import vn.pelverio.android.homestay.Ids;
 import vn.pelverio.android.homestay.model.data.Hotel;
-import vn.pelverio.android.homestay.model.data.RateDetail;
-import vn.pelverio.android.homestay.model.data.Rating;
 import vn.pelverio.android.homestay.model.data.Tag;
 import vn.pelverio.android.homestay.model.wrapper.HomestayWrapper;
 import vn.pelverio.android.homestay.view.MyPlusRattingView;
@@ -163,9 +161,9 @@ public class HomestayDetailBinding3 extends HomestayDetailBindingBase {
                 hotel = null;
                 tag = null;
             }
-            Rating rating;
+            Integer rating;
             if (wrapperHotel != null) {
-                rating = wrapperHotel.getRating();
+                rating = wrapperHotel.getReviewCount();
             } else {
                 rating = null;
             }
@@ -196,13 +194,13 @@ public class HomestayDetailBinding3 extends HomestayDetailBindingBase {
                 hasPhotos = false;
             }
             Tag badge;
-            Rating hotelRating;
+            Integer hotelRating;
             if (hotel != null) {
                 isLive = hotel.isLive();
                 isFeatured = hotel.isFeatured();
                 badge = hotel.getBadge();
                 starRating = hotel.getStarRating();
-                hotelRating = hotel.getRating();
+                hotelRating = hotel.getReviewCount();
                 isExclusive = hotel.isExclusive();
             } else {
                 isLive = false;
@@ -216,7 +214,7 @@ public class HomestayDetailBinding3 extends HomestayDetailBindingBase {
                 dirty |= isFeatured ? 32L : 16L;
             }
             tagName = tag != null ? tag.getName() : null;
-            int ratingCount = rating != null ? rating.getCount() : 0;
+            int ratingCount = ViewDataBinding.safeUnbox(rating);
             notFeatured = !isFeatured;
             if (badge != null) {
                 hasBadge = true;
@@ -240,20 +238,10 @@ public class HomestayDetailBinding3 extends HomestayDetailBindingBase {
                 }
             }
             badgeName = badge != null ? badge.getName() : null;
-            RateDetail rateDetail;
-            if (hotelRating != null) {
-                rateDetail = hotelRating.getDetail();
-            } else {
-                rateDetail = null;
-            }
-            // Rating count comes from the hotel's rating. Zero, a negative value or a missing
-            // rating hides the rating icon.
+            // Rating count comes from the hotel's review count. Zero, a negative value or a missing
+            // count hides the rating icon.
             noRatings = ratingCount <= 0;
-            if (rateDetail != null) {
-                ratingTotal = rateDetail.getTotal();
-            } else {
-                ratingTotal = null;
-            }
+            ratingTotal = hotelRating;
         } else {
             // Nothing is dirty. These defaults are never written to views, because the view block
             // uses the same mask 3.

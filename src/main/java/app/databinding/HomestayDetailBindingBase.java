@@ -135,6 +135,11 @@ public abstract class HomestayDetailBindingBase extends ViewDataBinding {
 
     public abstract void setWrapper(vn.pelverio.android.homestay.model.wrapper.HomestayWrapper wrapper);
 
+    @Nullable
+    public vn.pelverio.android.homestay.model.wrapper.HomestayWrapper getWrapper() {
+        return wrapper;
+    }
+
     @NonNull
     public static HomestayDetailBindingBase inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());

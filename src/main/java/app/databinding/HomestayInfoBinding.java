@@ -48,4 +48,19 @@ public abstract class HomestayInfoBinding extends ViewDataBinding {
   public abstract void setSubtitle(@Nullable String subtitle);
 
   public abstract void setDescription(@Nullable String description);
+
+    @Nullable
+    public String getTitle() {
+        return title;
+    }
+
+    @Nullable
+    public String getSubtitle() {
+        return subtitle;
+    }
+
+    @Nullable
+    public String getDescription() {
+        return description;
+    }
 }

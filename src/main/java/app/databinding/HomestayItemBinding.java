@@ -54,6 +54,11 @@ public abstract class HomestayItemBinding extends ViewDataBinding {
 
   public abstract void setWrapper(@Nullable HomestayWrapper wrapper);
 
+    @Nullable
+    public HomestayWrapper getWrapper() {
+        return wrapper;
+    }
+
   @NonNull
   public static HomestayItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {

@@ -443,15 +443,15 @@ public class HomestayWrapperBindingImpl extends HomestayBaseBinding  {
             // false only for "".
             boolean descriptionEmpty = description != null ? description.isEmpty() : false;
             if (flashSaleSignal != null) {
-                flashSaleEnd = flashSaleSignal.getEndTime();
-                flashSaleStart = flashSaleSignal.getStartTime();
+                flashSaleEnd = flashSaleSignal.getEffectiveValidTo();
+                flashSaleStart = flashSaleSignal.getEffectiveValidFrom();
             } else {
                 flashSaleStart = null;
                 flashSaleEnd = null;
             }
             if (promotionInfo != null) {
-                discountPercent = promotionInfo.getDiscountPercent();
-                discountedPrice = promotionInfo.getDiscountedPrice();
+                discountPercent = promotionInfo.getDiscountPercentage();
+                discountedPrice = promotionInfo.getPriceBeforePromotion();
             } else {
                 discountedPrice = null;
                 discountPercent = null;

@@ -15,7 +15,8 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.binding2.BindingAdapters;
 import app.callback.ClickHandler;
-import app.recycler.RecyclerBindings;
+import app.binding.RecyclerViewBindingAdaptersKt;
+import databinding.ViewBindingAdapters;
 
 import java.util.List;
 
@@ -1013,7 +1014,7 @@ public class HotelFilterBinding2 extends HotelFilterBinding implements ClickHand
         if ((dirtyFlags & 0x30080L) != 0) {
             TextViewBindingAdapter.setDrawableEnd(this.textTitle, areaExpandedIcon);
             TextViewBindingAdapter.setText(this.textTitle, areaExpandedLabel);
-            RecyclerBindings.setVisible(this.listStars, areaExpandedValue);
+            ViewBindingAdapters.setVisible(this.listStars, areaExpandedValue);
         }
         // Runs only on a full rebind. Listeners, the hidden listAmenities and listFilters, and the
         // sort label are never set again by a later LiveData change.
@@ -1023,8 +1024,8 @@ public class HotelFilterBinding2 extends HotelFilterBinding implements ClickHand
             this.frameGuests.setOnClickListener(mCallback3);
             this.frameRating.setOnClickListener(mCallback2);
             this.frameAmenities.setOnClickListener(mCallback1);
-            RecyclerBindings.setVisible(this.listAmenities, false);
-            RecyclerBindings.setVisible(this.listFilters, false);
+            ViewBindingAdapters.setVisible(this.listAmenities, false);
+            ViewBindingAdapters.setVisible(this.listFilters, false);
             TextViewBindingAdapter.setText(this.textSortLabel, textSortLabel.getResources().getString(ResourceIds.sort_label));
         }
         if ((dirtyFlags & 0x30004L) != 0) {
@@ -1036,7 +1037,7 @@ public class HotelFilterBinding2 extends HotelFilterBinding implements ClickHand
         if ((dirtyFlags & 0x30800L) != 0) {
             TextViewBindingAdapter.setDrawableEnd(this.textPriceLabel, facilityExpandedIcon);
             TextViewBindingAdapter.setText(this.textPriceLabel, facilityExpandedLabel);
-            RecyclerBindings.setVisible(this.listFacilities, facilityExpandedValue);
+            ViewBindingAdapters.setVisible(this.listFacilities, facilityExpandedValue);
         }
         if ((dirtyFlags & 0x30001L) != 0) {
             BindingAdapters.setVisible(this.textSubtitle, showServiceExpandedValue);
@@ -1045,7 +1046,7 @@ public class HotelFilterBinding2 extends HotelFilterBinding implements ClickHand
         if ((dirtyFlags & 0x30008L) != 0) {
             TextViewBindingAdapter.setDrawableEnd(this.textSubtitle, serviceExpandedIcon);
             TextViewBindingAdapter.setText(this.textSubtitle, serviceExpandedLabel);
-            RecyclerBindings.setVisible(this.listHotels, serviceExpandedValue);
+            ViewBindingAdapters.setVisible(this.listHotels, serviceExpandedValue);
         }
         if ((dirtyFlags & 0x30010L) != 0) {
             // Selection links each frame to its caption. Star 0 goes to frameAmenities and
@@ -1062,25 +1063,25 @@ public class HotelFilterBinding2 extends HotelFilterBinding implements ClickHand
         }
         if ((dirtyFlags & 0x30020L) != 0) {
             BindingAdapters.setVisible(this.serviceLayout, servicesNotEmpty);
-            RecyclerBindings.setItems(this.listHotels, services);
+            RecyclerViewBindingAdaptersKt.setRecyclerData(this.listHotels, services);
         }
         // Worked cases: a list of two shows the section, a list of one hides it, and a null list
         // counts as not empty but has size 0, so it hides the section.
         if ((dirtyFlags & 0x34000L) != 0) {
             BindingAdapters.setVisible(this.componentTypeLayout, showComponentTypes);
-            RecyclerBindings.setItems(this.listPlaces, componentTypes);
+            RecyclerViewBindingAdaptersKt.setRecyclerData(this.listPlaces, componentTypes);
         }
         if ((dirtyFlags & 0x30400L) != 0) {
             BindingAdapters.setVisible(this.starRatingLayout, starRatingsNotEmpty);
-            RecyclerBindings.setItems(this.listStars, starRatings);
+            RecyclerViewBindingAdaptersKt.setRecyclerData(this.listStars, starRatings);
         }
         if ((dirtyFlags & 0x30200L) != 0) {
             BindingAdapters.setVisible(this.facilityLayout, facilityNotEmpty);
-            RecyclerBindings.setItems(this.listFacilities, facility);
+            RecyclerViewBindingAdaptersKt.setRecyclerData(this.listFacilities, facility);
         }
         if ((dirtyFlags & 0x38000L) != 0) {
             BindingAdapters.setVisible(this.popularLayout, popularsNotEmpty);
-            RecyclerBindings.setItems(this.listFilters, populars);
+            RecyclerViewBindingAdaptersKt.setRecyclerData(this.listFilters, populars);
         }
         // The minimum sets the primary thumb and the maximum sets the secondary one. Both are 0
         // when no range is set, so the two thumbs meet at the start.
@@ -1089,10 +1090,10 @@ public class HotelFilterBinding2 extends HotelFilterBinding implements ClickHand
             this.seekBarDistance.setTrpProgressSecondary(priceRangeMaxPriceF);
         }
         if ((dirtyFlags & 0x30002L) != 0) {
-            RecyclerBindings.setItems(this.listAmenities, paymentTypes);
+            RecyclerViewBindingAdaptersKt.setRecyclerData(this.listAmenities, paymentTypes);
         }
         if ((dirtyFlags & 0x32000L) != 0) {
-            RecyclerBindings.setItems(this.listPromotions, rateTypes);
+            RecyclerViewBindingAdaptersKt.setRecyclerData(this.listPromotions, rateTypes);
         }
         // The text comes from priceRangeStr, which has its own dirty bit 0x40. A price range
         // change alone does not rewrite this text.

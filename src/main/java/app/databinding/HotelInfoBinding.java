@@ -110,4 +110,24 @@ public abstract class HotelInfoBinding extends ViewDataBinding {
   public abstract void setIsVerified(@Nullable Boolean isVerified);
 
   public abstract void setReviewCount(@Nullable Integer reviewCount);
+
+    @Nullable
+    public Boolean getIsFavorite() {
+        return isFavorite;
+    }
+
+    @Nullable
+    public Hotel getHotel() {
+        return hotel;
+    }
+
+    @Nullable
+    public Boolean getIsVerified() {
+        return isVerified;
+    }
+
+    @Nullable
+    public Integer getReviewCount() {
+        return reviewCount;
+    }
 }

@@ -174,7 +174,7 @@ public class HotelInfoBinding2 extends HotelInfoBinding  {
                 hotelStarCount = hotel.getStarCount();
                 hotelRating = hotel.getRating();
                 hotelIsVerified = hotel.isVerified();
-                hotelAddress = hotel.getAddress();
+                hotelAddress = hotel.getAddressText();
             }
             if ((dirtyFlags & 0x180L) != 0) {
                 if (hotelHasOverallRating) {

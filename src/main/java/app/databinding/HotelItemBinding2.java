@@ -117,7 +117,7 @@ public class HotelItemBinding2 extends HotelItemBinding {
         // Either bit (hotel set or full rebind) re-reads the address. A null hotel leaves it null.
         if ((dirtyFlags & 0x3L) != 0) {
             if (hotel != null) {
-                hotelAddress = hotel.getAddress();
+                hotelAddress = hotel.getAddressText();
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {

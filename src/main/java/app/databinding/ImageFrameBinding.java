@@ -49,4 +49,9 @@ public abstract class ImageFrameBinding extends ViewDataBinding {
     this.divider = divider;
   }
   public abstract void setItem(@Nullable SearchConditionViewModel Item);
+
+    @Nullable
+    public SearchConditionViewModel getItem() {
+        return item;
+    }
 }

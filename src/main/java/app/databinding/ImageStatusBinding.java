@@ -40,6 +40,16 @@ public abstract class ImageStatusBinding extends ViewDataBinding {
 
   public abstract void setLabel(@Nullable String label);
 
+    @Nullable
+    public Boolean getIsEnabled() {
+        return mIsEnabled;
+    }
+
+    @Nullable
+    public String getLabel() {
+        return mLabel;
+    }
+
   /**
    * Uses the default binding component and inflates with no parent.
    */

@@ -54,6 +54,11 @@ public abstract class InterestCategoryBinding extends ViewDataBinding {
    * Abstract so the subclass can mark its dirty flag. Null is allowed.
    */
   public abstract void setCategory(@Nullable InterestCategory Category);
+
+    @Nullable
+    public InterestCategory getCategory() {
+        return category;
+    }
   @NonNull
   public static InterestCategoryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
     // Uses the default DataBindingComponent.

@@ -84,6 +84,11 @@ public abstract class ItineraryDetailBinding extends ViewDataBinding {
 
   public abstract void setItem(@Nullable SearchConditionViewModel item);
 
+    @Nullable
+    public SearchConditionViewModel getItem() {
+        return mItem;
+    }
+
   /**
    * Same as the four-argument form, using the default binding component.
    */

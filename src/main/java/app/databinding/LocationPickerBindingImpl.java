@@ -12,7 +12,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import java.util.List;
 
-import app.binding.BindingAdaptersKt;
+import app.binding2.BindingAdapters;
 import app.homestay.items.LocationItem;
 import app.homestay.items.SuggestionItem;
 import app.callback.ClickHandler;
@@ -361,7 +361,7 @@ public class LocationPickerBindingImpl extends LocationPickerBinding implements 
             }
         }
         if ((dirtyFlags & 0x190L) != 0) {
-            BindingAdaptersKt.setVisible(this.searchIcon, viewModelQueryNotEmpty);
+            BindingAdapters.setVisible(this.searchIcon, viewModelQueryNotEmpty);
             // setText skips text equal to the current content, so the echo of inverseTextListener
             // through the query does not reset the cursor.
             TextViewBindingAdapter.setText(this.searchInput, viewModelQueryGetValue);
@@ -381,11 +381,11 @@ public class LocationPickerBindingImpl extends LocationPickerBinding implements 
         if ((dirtyFlags & 0x1a0L) != 0) {
             // Both views follow the same value, which is null when the viewModel, its LiveData or
             // the LiveData's value is missing.
-            BindingAdaptersKt.setVisible(this.scrollView, viewModelVisibleGetValue);
-            BindingAdaptersKt.setInvisible(this.suggestionList, viewModelVisibleGetValue);
+            BindingAdapters.setVisible(this.scrollView, viewModelVisibleGetValue);
+            BindingAdapters.setInvisible(this.suggestionList, viewModelVisibleGetValue);
         }
         if ((dirtyFlags & 0x188L) != 0) {
-            BindingAdaptersKt.setVisible(this.progressBar, viewModelLoadingGetValue);
+            BindingAdapters.setVisible(this.progressBar, viewModelLoadingGetValue);
         }
         if ((dirtyFlags & 0x182L) != 0) {
             DiffAdaptersKt.setDiffData(this.locationList, viewModelSuggestionsGetValue);

@@ -34,6 +34,11 @@ public abstract class NodeItemBinding extends ViewDataBinding {
 
   public abstract void setNode(@Nullable Node node);
 
+    @Nullable
+    public Node getNode() {
+        return mNode;
+    }
+
   @NonNull
   public static NodeItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {

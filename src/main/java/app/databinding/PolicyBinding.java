@@ -38,6 +38,11 @@ public abstract class PolicyBinding extends ViewDataBinding {
 
   public abstract void setPolicy(@Nullable Policy policy);
 
+    @Nullable
+    public Policy getPolicy() {
+        return mPolicy;
+    }
+
   /**
    * Same as the four-argument form, using the default binding component.
    */

@@ -41,4 +41,19 @@ public abstract class PriceFilterBinding extends ViewDataBinding {
 
     public abstract void setSelected(@Nullable Boolean selected);
 
+    @Nullable
+    public Boolean getEnabled() {
+        return enabled;
+    }
+
+    @Nullable
+    public Double getAmount() {
+        return amount;
+    }
+
+    @Nullable
+    public Boolean getSelected() {
+        return selected;
+    }
+
 }

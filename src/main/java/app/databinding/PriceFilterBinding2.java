@@ -89,6 +89,46 @@ public abstract class PriceFilterBinding2 extends ViewDataBinding {
 
   public abstract void setIsSelected(@Nullable Boolean isSelected);
 
+    @Nullable
+    public Double getMinPrice() {
+        return mMinPrice;
+    }
+
+    @Nullable
+    public Boolean getIsFree() {
+        return mIsFree;
+    }
+
+    @Nullable
+    public Double getMaxPrice() {
+        return mMaxPrice;
+    }
+
+    @Nullable
+    public Boolean getIsRefundable() {
+        return mIsRefundable;
+    }
+
+    @Nullable
+    public Boolean getHasBreakfast() {
+        return mHasBreakfast;
+    }
+
+    @Nullable
+    public Double getRating() {
+        return mRating;
+    }
+
+    @Nullable
+    public Boolean getIsPromoted() {
+        return mIsPromoted;
+    }
+
+    @Nullable
+    public Boolean getIsSelected() {
+        return mIsSelected;
+    }
+
   /**
    * Same as the four-argument form, using the default binding component from DataBindingUtil.
    */

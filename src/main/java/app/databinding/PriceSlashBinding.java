@@ -40,4 +40,24 @@ public abstract class PriceSlashBinding extends ViewDataBinding {
     public abstract void setShowDiscount(@Nullable Boolean showDiscount);
     public abstract void setOriginalPrice(@Nullable Double originalPrice);
     public abstract void setShowFree(@Nullable Boolean showFree);
+
+    @Nullable
+    public Double getPriceValue() {
+        return mPriceValue;
+    }
+
+    @Nullable
+    public Boolean getShowDiscount() {
+        return mShowDiscount;
+    }
+
+    @Nullable
+    public Double getOriginalPrice() {
+        return mOriginalPrice;
+    }
+
+    @Nullable
+    public Boolean getShowFree() {
+        return mShowFree;
+    }
 }

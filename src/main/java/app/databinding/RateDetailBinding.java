@@ -125,4 +125,9 @@ public abstract class RateDetailBinding extends ViewDataBinding {
    * Null is accepted, and the implementation decides what the bars and texts show then.
    */
   public abstract void setRateDetail(@Nullable RateDetail rateDetail);
+
+    @Nullable
+    public RateDetail getRateDetail() {
+        return mRateDetail;
+    }
 }

@@ -25,8 +25,8 @@ import com.alnenor.uipack.text.TrpTextView;
 
 import java.util.List;
 
-import adapter.TextViewAdapters;
-import binding.ViewBindingAdapters;
+import app.binding.TextViewBindingAdaptersKt;
+import databinding.ViewBindingAdapters;
 import vn.pelverio.android.homestay.BindingVariables;
 import vn.pelverio.android.homestay.Colors;
 import vn.pelverio.android.homestay.Drawables;
@@ -527,8 +527,8 @@ public class RateItemBindingImpl extends RateItemBinding {
                 }
             }
             if (promotionInfo != null) {
-                originalPrice = promotionInfo.getOriginalPrice();
-                discountPercent = promotionInfo.getDiscountPercent();
+                originalPrice = promotionInfo.getPriceBeforePromotion();
+                discountPercent = promotionInfo.getDiscountPercentage();
             } else {
                 originalPrice = null;
                 discountPercent = null;
@@ -539,8 +539,8 @@ public class RateItemBindingImpl extends RateItemBinding {
             boolean promotionSignalsEmpty = promotionSignals != null ? promotionSignals.isEmpty() : false;
             boolean cancellationPoliciesEmpty = cancellationPolicies != null ? cancellationPolicies.isEmpty() : false;
             if (flashSaleSignal != null) {
-                flashSaleStart = flashSaleSignal.getStartTime();
-                flashSaleEnd = flashSaleSignal.getEndTime();
+                flashSaleStart = flashSaleSignal.getEffectiveValidFrom();
+                flashSaleEnd = flashSaleSignal.getEffectiveValidTo();
             } else {
                 flashSaleEnd = null;
                 flashSaleStart = null;
@@ -932,7 +932,7 @@ public class RateItemBindingImpl extends RateItemBinding {
             ViewBindingAdapters.setVisible(tvRateBadge, specialRateValue);
             ViewBindingAdapters.bindNumber(tvRoomCount, roomCount);
             tvRoomCount.setTextColor(roomCountColor);
-            TextViewAdapters.setDrawables(tvRoomCountIcon, roomCountIconColor, null, null, null, null);
+            TextViewBindingAdaptersKt.bindCompoundDrawables(tvRoomCountIcon, roomCountIconColor, null, null, null, null);
             ViewBindingAdapters.setGoneIf(tvRoomSignal, roomSignalsEmpty);
             ViewBindingAdapters.setVisible(tvRemainingRooms, showRemaining);
             TextViewBindingAdapter.setText(tvRemainingRooms, remainingRoomsText);
@@ -949,7 +949,7 @@ public class RateItemBindingImpl extends RateItemBinding {
             TextViewBindingAdapter.setText(tvPromotion, promotionText);
             tvPriceLabel.setTextColor(priceLabelColor);
             tvPrice.setTextColor(priceColor);
-            TextViewAdapters.setPrice(tvPrice, displayPrice, null, null, null, Boolean.TRUE);
+            TextViewBindingAdaptersKt.bindPrice(tvPrice, displayPrice, null, null, null, Boolean.TRUE);
             tvCancellationPolicy.setSelected(freeCancellation);
             tvCancellationPolicy.setClickable(hasCancellationPolicies);
             tvCancellationPolicy.setFocusable(hasCancellationPolicies);
@@ -957,16 +957,16 @@ public class RateItemBindingImpl extends RateItemBinding {
             tvCancellationPolicy.setTextColor(cancellationColor);
             // The end arrow exists only when there is a cancellation detail. Its tint follows the
             // text color.
-            TextViewAdapters.setDrawables(tvCancellationPolicy, cancellationColor, null, null, cancellationArrow, null);
+            TextViewBindingAdaptersKt.bindCompoundDrawables(tvCancellationPolicy, cancellationColor, null, null, cancellationArrow, null);
             ViewBindingAdapters.setVisible(tvCancellationDetail, hasCancellationPolicies);
             TextViewBindingAdapter.setText(tvCancellationDetail, cancellationText);
             TextViewBindingAdapter.setText(tvFreeBreakFast, mealPlanText);
             TrpTextView mealPlanView = tvFreeBreakFast;
-            TextViewAdapters.setDrawables(mealPlanView, ViewDataBinding.getColorFromResource(mealPlanView, Colors.mealPlan),
+            TextViewBindingAdaptersKt.bindCompoundDrawables(mealPlanView, ViewDataBinding.getColorFromResource(mealPlanView, Colors.mealPlan),
                     null, null, mealPlanIcon, null);
-            TextViewAdapters.setBuyingSignal(tvBuyingSignal, buyingSignal);
+            TextViewBindingAdaptersKt.bindSpecialOffer(tvBuyingSignal, buyingSignal);
             // Both buying-signal views are bound to the same signal.
-            TextViewAdapters.setBuyingSignal(tvBuyingSignalExtra, buyingSignal);
+            TextViewBindingAdaptersKt.bindSpecialOffer(tvBuyingSignalExtra, buyingSignal);
             ViewBindingAdapters.bindText(tvDiscountPercent, discountPercentText);
             ViewBindingAdapters.setVisible(tvDiscountPercent, specialRateValue);
             ViewBindingAdapters.setVisible(viewSubDiscountDivider, showSubDiscount);

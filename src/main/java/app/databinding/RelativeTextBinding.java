@@ -43,6 +43,11 @@ public abstract class RelativeTextBinding extends ViewDataBinding {
     this.priceView = priceView;
   }
   public abstract void setItem(@Nullable ItemFilter Item);
+
+    @Nullable
+    public ItemFilter getItem() {
+        return item;
+    }
   /**
    * Returns the bound item, or null when none is set.
    */

@@ -55,4 +55,19 @@ public abstract class ReviewItemBinding2 extends ViewDataBinding {
 
     public abstract void setSubtitle(@Nullable String subtitle);
 
+    @Nullable
+    public Review getReview() {
+        return review;
+    }
+
+    @Nullable
+    public String getTitle() {
+        return title;
+    }
+
+    @Nullable
+    public String getSubtitle() {
+        return subtitle;
+    }
+
 }

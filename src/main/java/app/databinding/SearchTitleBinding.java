@@ -38,6 +38,16 @@ public abstract class SearchTitleBinding extends ViewDataBinding {
 
   public abstract void setTitle(@Nullable String title);
 
+    @Nullable
+    public Integer getCount() {
+        return mCount;
+    }
+
+    @Nullable
+    public String getTitle() {
+        return mTitle;
+    }
+
   /**
    * Same as the four-argument form, using the default binding component.
    */

@@ -21,6 +21,11 @@ public abstract class SimpleTextBinding2 extends ViewDataBinding {
      * Null is allowed by the annotation.
      */
     public abstract void setText(@Nullable String text);
+
+    @Nullable
+    public String getText() {
+        return mText;
+    }
     @NonNull
     public static SimpleTextBinding2 inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());

@@ -29,6 +29,11 @@ public abstract class SingleTextBinding extends ViewDataBinding {
      */
     public abstract void setText(@Nullable String text);
 
+    @Nullable
+    public String getText() {
+        return text;
+    }
+
     @NonNull
     public static SingleTextBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // Uses the process-wide default binding component.

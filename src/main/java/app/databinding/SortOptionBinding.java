@@ -36,6 +36,16 @@ public abstract class SortOptionBinding extends ViewDataBinding {
 
   public abstract void setSortOption(@Nullable SortOption sortOption);
 
+  @Nullable
+  public Boolean getSelected() {
+    return mSelected;
+  }
+
+  @Nullable
+  public SortOption getSortOption() {
+    return mSortOption;
+  }
+
   @NonNull
   public static SortOptionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {

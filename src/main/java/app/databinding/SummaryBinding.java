@@ -53,6 +53,11 @@ public abstract class SummaryBinding extends ViewDataBinding {
     return this.rating;
   }
   public abstract void setTitle(@Nullable String Title);
+
+    @Nullable
+    public String getTitle() {
+        return title;
+    }
   @NonNull
   public static SummaryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
     // Uses the default DataBindingComponent.

@@ -36,6 +36,16 @@ public abstract class TitlePriceBinding extends ViewDataBinding {
      */
     public abstract void setTitle(@Nullable String titleText);
     public abstract void setPrice(@Nullable Long priceValue);
+
+    @Nullable
+    public String getTitle() {
+        return mTitleText;
+    }
+
+    @Nullable
+    public Long getPrice() {
+        return mPriceValue;
+    }
     @NonNull
     public static TitlePriceBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());

@@ -1,5 +1,6 @@
 package app.databinding2;
 
+import androidx.annotation.Nullable;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -46,7 +47,7 @@ public abstract class AbstractDiscoveryBinding extends ViewDataBinding {
     public final android.view.View vToolbarDivider;
     // default variable values
     @Bindable
-    protected vn.velrito.apps.v2.android.ui.discovery.DiscoveryViewModel viewModel = null;
+    protected vn.velrito.apps.v2.android.ui.discovery.DiscoveryViewModel mViewModel = null;
 
     /**
      * Every view reference is final and assigned only in this constructor. Subclasses must pass
@@ -89,4 +90,10 @@ public abstract class AbstractDiscoveryBinding extends ViewDataBinding {
         this.vToolbarDivider = vToolbarDivider;
     }
 
+    public abstract void setViewModel(@Nullable vn.velrito.apps.v2.android.ui.discovery.DiscoveryViewModel viewModel);
+
+    @Nullable
+    public vn.velrito.apps.v2.android.ui.discovery.DiscoveryViewModel getViewModel() {
+        return mViewModel;
+    }
 }

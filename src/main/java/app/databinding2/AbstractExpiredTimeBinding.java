@@ -1,5 +1,6 @@
 package app.databinding2;
 
+import androidx.annotation.Nullable;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -50,4 +51,10 @@ public abstract class AbstractExpiredTimeBinding extends ViewDataBinding {
         this.vIndicator = vIndicator;
     }
 
+    public abstract void setViewModel(@Nullable vn.velrito.apps.v2.android.ui.hotel.booking.dialog.ExpiredTimeViewModel viewModel);
+
+    @Nullable
+    public vn.velrito.apps.v2.android.ui.hotel.booking.dialog.ExpiredTimeViewModel getViewModel() {
+        return viewModel;
+    }
 }

@@ -13,11 +13,11 @@ import androidx.databinding.ViewDataBinding;
 import com.alnenor.model.hotel.flashSale.FlashSalePromotion;
 
 /**
- * Views and variables of the layout (no layout file), bound by FlashSalePromotionBinding.
+ * Views and variables of the flash-sale promotion layout, bound by FlashSalePromotionBinding.
  */
 public abstract class AbstractFlashSalePromotionBinding extends ViewDataBinding {
     @NonNull
-    public final ConstraintLayout codeText;
+    public final ConstraintLayout rootLayout;
 
     @NonNull
     public final ImageView ivPromotionBackground;
@@ -26,7 +26,7 @@ public abstract class AbstractFlashSalePromotionBinding extends ViewDataBinding 
     public final TextView nameText;
 
     @NonNull
-    public final TextView rootLayout;
+    public final TextView codeText;
 
     @NonNull
     public final TextView tvFlashSalePromotionHint;
@@ -38,8 +38,8 @@ public abstract class AbstractFlashSalePromotionBinding extends ViewDataBinding 
     protected FlashSalePromotion promotion;
 
     protected AbstractFlashSalePromotionBinding(Object _bindingComponent, View _root, int _localFieldCount,
-            ConstraintLayout codeText, ImageView ivPromotionBackground, TextView nameText,
-            TextView rootLayout, TextView tvFlashSalePromotionHint, ImageView vPromotionLine) {
+            ConstraintLayout rootLayout, ImageView ivPromotionBackground, TextView nameText,
+            TextView codeText, TextView tvFlashSalePromotionHint, ImageView vPromotionLine) {
         super(_bindingComponent, _root, _localFieldCount);
         this.codeText = codeText;
         this.ivPromotionBackground = ivPromotionBackground;

@@ -22,13 +22,13 @@ public abstract class AbstractPriceBinding extends ViewDataBinding {
     public final android.widget.TextView tvHotelTotalPaymentPriceHintDescription;
     // default variable values
     @Bindable
-    protected java.lang.Double price = null;
+    protected java.lang.Double mPrice = null;
     @Bindable
-    protected java.lang.Double oldPrice = null;
+    protected java.lang.Double mOldPrice = null;
     @Bindable
-    protected java.lang.Boolean showDiscount = null;
+    protected java.lang.Boolean mShowDiscount = null;
     @Bindable
-    protected java.lang.Boolean showFee = null;
+    protected java.lang.Boolean mShowFee = null;
 
     /**
      * Views are assigned once and never change. Subclasses must pass them in this order:
@@ -47,10 +47,30 @@ public abstract class AbstractPriceBinding extends ViewDataBinding {
 
     public abstract void setPrice(@Nullable java.lang.Double price);
 
+    @Nullable
+    public java.lang.Double getPrice() {
+        return mPrice;
+    }
+
     public abstract void setShowDiscount(@Nullable java.lang.Boolean showDiscount);
+
+    @Nullable
+    public java.lang.Boolean getShowDiscount() {
+        return mShowDiscount;
+    }
 
     public abstract void setOldPrice(@Nullable java.lang.Double oldPrice);
 
+    @Nullable
+    public java.lang.Double getOldPrice() {
+        return mOldPrice;
+    }
+
     public abstract void setShowFee(@Nullable java.lang.Boolean showFee);
+
+    @Nullable
+    public java.lang.Boolean getShowFee() {
+        return mShowFee;
+    }
 
 }

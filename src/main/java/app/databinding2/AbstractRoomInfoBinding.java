@@ -76,20 +76,65 @@ public abstract class AbstractRoomInfoBinding extends ViewDataBinding {
 
     public abstract void setVisible(@Nullable java.lang.Boolean visible);
 
+    @Nullable
+    public java.lang.Boolean getVisible() {
+        return visible;
+    }
+
     public abstract void setIcon(@Nullable android.graphics.drawable.Drawable icon);
+
+    @Nullable
+    public android.graphics.drawable.Drawable getIcon() {
+        return icon;
+    }
 
     public abstract void setClickListener(@Nullable android.view.View.OnClickListener clickListener);
 
+    @Nullable
+    public android.view.View.OnClickListener getClickListener() {
+        return clickListener;
+    }
+
     public abstract void setSecondaryClick(@Nullable android.view.View.OnClickListener secondaryClick);
+
+    @Nullable
+    public android.view.View.OnClickListener getSecondaryClick() {
+        return secondaryClick;
+    }
 
     public abstract void setBackground(@Nullable android.graphics.drawable.Drawable background);
 
+    @Nullable
+    public android.graphics.drawable.Drawable getBackground() {
+        return background;
+    }
+
     public abstract void setTitle(@Nullable java.lang.String title);
+
+    @Nullable
+    public java.lang.String getTitle() {
+        return title;
+    }
 
     public abstract void setTextColor(@Nullable java.lang.Integer textColor);
 
+    @Nullable
+    public java.lang.Integer getTextColor() {
+        return textColor;
+    }
+
     public abstract void setSubtitle(@Nullable java.lang.String subtitle);
 
+    @Nullable
+    public java.lang.String getSubtitle() {
+        return subtitle;
+    }
+
     public abstract void setActionText(@Nullable java.lang.String actionText);
+
+    @Nullable
+    public java.lang.String getActionText() {
+        return actionText;
+    }
 
 }

@@ -29,6 +29,11 @@ public abstract class AddBaggageInfoBinding extends ViewDataBinding {
         this.weightText = weightText;
     }
     public abstract void setGuestBaggageWrapper(@Nullable vn.velrito.apps.v2.android.ui.flight.booking.wrapper.GuestBaggageWrapper GuestBaggageWrapper);
+
+    @Nullable
+    public vn.velrito.apps.v2.android.ui.flight.booking.wrapper.GuestBaggageWrapper getGuestBaggageWrapper() {
+        return titleText;
+    }
     @NonNull
     public static AddBaggageInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         return inflateWithComponent(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());

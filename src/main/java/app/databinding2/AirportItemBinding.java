@@ -45,6 +45,11 @@ public abstract class AirportItemBinding extends ViewDataBinding {
 
   public abstract void setShowDivider(@Nullable Boolean showDivider);
 
+  @Nullable
+  public Boolean getShowDivider() {
+    return showDivider;
+  }
+
   @NonNull
   public static AirportItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {

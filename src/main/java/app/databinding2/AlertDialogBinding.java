@@ -81,4 +81,9 @@ public abstract class AlertDialogBinding extends ViewDataBinding {
    * Accepts null.
    */
   public abstract void setViewModel(@Nullable AlertDialogViewModel viewModel);
+
+  @Nullable
+  public AlertDialogViewModel getViewModel() {
+    return viewModel;
+  }
 }

@@ -38,7 +38,22 @@ public abstract class AmountSummaryBinding extends ViewDataBinding {
 
   public abstract void setShowDiscount(@Nullable Boolean showDiscount);
 
+  @Nullable
+  public Boolean getShowDiscount() {
+    return showDiscount;
+  }
+
   public abstract void setShowFee(@Nullable Boolean showFee);
 
+  @Nullable
+  public Boolean getShowFee() {
+    return showFee;
+  }
+
   public abstract void setAmount(@Nullable Double amount);
+
+  @Nullable
+  public Double getAmount() {
+    return amount;
+  }
 }

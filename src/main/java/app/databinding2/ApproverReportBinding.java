@@ -24,7 +24,7 @@ import vn.velrito.apps.v2.android.views.line.LineView;
  */
 public abstract class ApproverReportBinding extends ViewDataBinding {
 
-  @NonNull public final LineView lineView;
+  @NonNull public final LineView divide;
 
   @NonNull public final ImageView icon;
 
@@ -37,9 +37,9 @@ public abstract class ApproverReportBinding extends ViewDataBinding {
   @Bindable protected Boolean highlighted;
 
   protected ApproverReportBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      LineView lineView, ImageView icon, LinearLayout container, TrpTextView label) {
+      LineView divide, ImageView icon, LinearLayout container, TrpTextView label) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.lineView = lineView;
+    this.divide = divide;
     this.icon = icon;
     this.container = container;
     this.label = label;
@@ -47,7 +47,17 @@ public abstract class ApproverReportBinding extends ViewDataBinding {
 
   public abstract void setHighlighted(@Nullable Boolean highlighted);
 
+  @Nullable
+  public Boolean getHighlighted() {
+    return highlighted;
+  }
+
   public abstract void setStep(@Nullable Step step);
+
+  @Nullable
+  public Step getStep() {
+    return step;
+  }
 
   @NonNull
   public static ApproverReportBinding inflate(@NonNull LayoutInflater inflater,

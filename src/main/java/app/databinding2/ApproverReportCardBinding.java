@@ -27,6 +27,11 @@ public abstract class ApproverReportCardBinding extends ViewDataBinding {
     }
     public abstract void setApprover(@Nullable Approver Approver);
 
+    @Nullable
+    public Approver getApprover() {
+        return approver;
+    }
+
     @NonNull
     public static ApproverReportCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // Uses the default DataBindingComponent registered with DataBindingUtil.

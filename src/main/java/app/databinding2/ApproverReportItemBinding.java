@@ -42,10 +42,20 @@ public abstract class ApproverReportItemBinding extends ViewDataBinding {
    */
   public abstract void setTitle(@Nullable String title);
 
+  @Nullable
+  public String getTitle() {
+    return title;
+  }
+
   /**
    * Null is accepted.
    */
   public abstract void setSubtitle(@Nullable String subtitle);
+
+  @Nullable
+  public String getSubtitle() {
+    return subtitle;
+  }
 
   @NonNull
   public static ApproverReportItemBinding inflate(@NonNull LayoutInflater inflater,

@@ -1,5 +1,6 @@
 package app.databinding2;
 
+import androidx.annotation.Nullable;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -68,5 +69,12 @@ public abstract class BaggageBinding extends ViewDataBinding {
         this.bagList = bagList;
         this.extraList = extraList;
         this.tvTitle = tvTitle;
+    }
+
+    public abstract void setViewModel(@Nullable AddBaggageViewModel viewModel);
+
+    @Nullable
+    public AddBaggageViewModel getViewModel() {
+        return viewModel;
     }
 }

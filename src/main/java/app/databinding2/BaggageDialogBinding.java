@@ -25,7 +25,7 @@ import java.util.List;
 import app.model.booking.GuestBaggageSelection;
 import app.ui.observable.ValueCallback;
 import app.flight.selection.PassengerAdapter;
-import util.BindingAdapters;
+import app.util3.BindingAdapters;
 import vn.velrito.apps.android.R;
 import vn.velrito.apps.v2.android.ui.flight.booking.baggage.BaggageViewModel;
 import vn.velrito.apps.v2.android.utilities.TextViewDataBindingKt;

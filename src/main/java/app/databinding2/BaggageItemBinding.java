@@ -38,6 +38,11 @@ public abstract class BaggageItemBinding extends ViewDataBinding {
 
     public abstract void setBaggages(@Nullable Baggages baggages);
 
+    @Nullable
+    public Baggages getBaggages() {
+        return baggages;
+    }
+
     @NonNull
     public static BaggageItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Uses the app-wide default DataBindingComponent.

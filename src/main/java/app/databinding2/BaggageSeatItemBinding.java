@@ -202,16 +202,16 @@ public class BaggageSeatItemBinding extends PassengerServiceBinding {
     if ((dirtyFlags & 0x5L) != 0) {
       // Visibility groups: baggage toggles recyclerView and tvTotal, baggage price toggles tvNote
       // and tvPrice, and seat toggles tvTax and tvFee.
-      BindingAdapters.setVisibility(rootLayout, isEnableItem);
-      BindingAdapters.setVisibility(recyclerView, isEnableBaggage);
-      BindingAdapters.setVisibility(tvNote, isEnableBaggagePrice);
-      BindingAdapters.setVisibility(tvPrice, isEnableBaggagePrice);
+      BindingAdapters.setVisible(rootLayout, isEnableItem);
+      BindingAdapters.setVisible(recyclerView, isEnableBaggage);
+      BindingAdapters.setVisible(tvNote, isEnableBaggagePrice);
+      BindingAdapters.setVisible(tvPrice, isEnableBaggagePrice);
       TextViewDataBindingKt.setText(tvPrice, priceAmountPriceBaggage);
-      BindingAdapters.setVisibility(tvTotal, isEnableBaggage);
+      BindingAdapters.setVisible(tvTotal, isEnableBaggage);
       TextViewBindingAdapter.setText(tvName, name);
-      BindingAdapters.setVisibility(tvTax, isEnableSeat);
+      BindingAdapters.setVisible(tvTax, isEnableSeat);
       TextViewDataBindingKt.setText(tvFee, priceAmountPriceSeat);
-      BindingAdapters.setVisibility(tvFee, isEnableSeat);
+      BindingAdapters.setVisible(tvFee, isEnableSeat);
     }
     if ((dirtyFlags & 0x6L) != 0) {
       // read vn.velrito.apps.v2.android.utilities.ViewDataBindingKt.setVisible(divider, !(ViewDataBinding.safeUnbox(expanded)))

@@ -15,8 +15,7 @@ import vn.velrito.apps.android.R;
 import vn.velrito.apps.v2.android.data.flight.model.api.Baggages;
 import vn.velrito.apps.v2.android.utilities.TextViewDataBindingKt;
 import vn.velrito.apps.v2.android.utilities.ViewDataBindingKt;
-import adapters.BindingAdapters;
-import extensions.ViewExtensions;
+import app.binding.state.BindingAdapters;
 
 /**
  * Binds a Baggages entry and an enabled flag onto the title, label and value views. Each setter
@@ -170,7 +169,7 @@ public class BaggageWeightBinding extends LuggageItemBinding {
             TextViewDataBindingKt.setPriceText(this.titleView, price, null, null, null, null, null, null, null);
             BindingAdapters.bindInvisible(this.labelView, hideWeight);
             TextViewBindingAdapter.setText(this.labelView, labelText);
-            ViewExtensions.setVisible(this.valueView, noWeight);
+            app.util3.BindingAdapters.setVisible(this.valueView, noWeight);
             TextViewBindingAdapter.setText(this.valueView, valueText);
         }
 

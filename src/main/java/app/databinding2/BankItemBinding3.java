@@ -32,6 +32,11 @@ public abstract class BankItemBinding3 extends ViewDataBinding {
      */
     public abstract void setBank(@Nullable vn.velrito.apps.v2.android.data.flight.model.api.payment.Bank bank);
 
+    @Nullable
+    public vn.velrito.apps.v2.android.data.flight.model.api.payment.Bank getBank() {
+        return mBank;
+    }
+
     @NonNull
     public static BankItemBinding3 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // Uses the default component set through DataBindingUtil.

@@ -1,5 +1,6 @@
 package app.databinding2;
 
+import androidx.annotation.Nullable;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -57,4 +58,10 @@ public abstract class BankSelectionBinding extends ViewDataBinding {
         this.vIndicator = vIndicator;
     }
 
+            public abstract void setViewModel(@Nullable vn.velrito.apps.v2.android.ui.flight.booking.bank.BankSelectionViewModel viewModel);
+
+            @Nullable
+            public vn.velrito.apps.v2.android.ui.flight.booking.bank.BankSelectionViewModel getViewModel() {
+                        return mViewModel;
+            }
 }

@@ -54,4 +54,9 @@ public abstract class BasePromotionDetailBinding extends ViewDataBinding {
 
     public abstract void setPromotionViewModel(@Nullable PromotionDetailViewModel promotionViewModel);
 
+    @Nullable
+    public PromotionDetailViewModel getPromotionViewModel() {
+        return viewModel;
+    }
+
 }

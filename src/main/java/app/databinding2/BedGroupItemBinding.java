@@ -68,6 +68,11 @@ public abstract class BedGroupItemBinding extends ViewDataBinding {
 
   public abstract void setClickListener(@Nullable View.OnClickListener clickListener);
 
+  @Nullable
+  public View.OnClickListener getClickListener() {
+    return mClickListener;
+  }
+
   /**
    * Returns the last BedGroup set, or null if none has been set.
    */
@@ -79,4 +84,9 @@ public abstract class BedGroupItemBinding extends ViewDataBinding {
   public abstract void setBedGroup(@Nullable BedGroup bedGroup);
 
   public abstract void setFlag(@Nullable Boolean flag);
+
+  @Nullable
+  public Boolean getFlag() {
+    return mFlag;
+  }
 }

@@ -92,4 +92,11 @@ public abstract class BestPriceChartBinding extends ViewDataBinding {
         // cast holds only while that layout's binding extends this class.
         return (BestPriceChartBinding) inflateInternal(inflater, R.layout.v2_chart_best_price, null, false, _bindingComponent);
     }
+
+    public abstract void setTimeLabel(@Nullable String timeLabel);
+
+    @Nullable
+    public String getTimeLabel() {
+        return mainTitle;
+    }
 }

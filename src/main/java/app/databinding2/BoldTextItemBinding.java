@@ -11,7 +11,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.binding.state.BindingAdapters;
-import app.util3.ViewVisibilityAdapter;
 import app.viewmodel2.BoldTextWrapper;
 import vn.velrito.apps.android.R;
 import vn.velrito.apps.v2.android.utilities.TextViewDataBindingKt;
@@ -190,15 +189,15 @@ public class BoldTextItemBinding extends BoldTextBindingBase {
     if ((dirtyFlags & 0x3L) != 0) {
 
         BindingAdapters.bindImageRes(this.iconImage, viewModelIconResId);
-        ViewVisibilityAdapter.setVisible(this.loadingAnimation, viewModelShowLottieLoading);
+        app.util3.BindingAdapters.setVisible(this.loadingAnimation, viewModelShowLottieLoading);
         vn.velrito.apps.v2.android.utilities.ViewDataBindingKt.setTrpLottieFile(this.loadingAnimation, viewModelLoadingLottieFilePath);
-        ViewVisibilityAdapter.setVisible(this.successAnimation, viewModelShowLottieBadge);
+        app.util3.BindingAdapters.setVisible(this.successAnimation, viewModelShowLottieBadge);
         vn.velrito.apps.v2.android.utilities.ViewDataBindingKt.setTrpLottieFile(this.successAnimation, viewModelSuccessLottieFilePath);
         BindingAdapters.bindImageRes(this.leadingImage, viewModelLeadingIconResId);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.primaryText, viewModelLocalizedText);
-        ViewVisibilityAdapter.setVisible(this.secondaryText, secondaryTextVisible);
+        app.util3.BindingAdapters.setVisible(this.secondaryText, secondaryTextVisible);
         TextViewDataBindingKt.setTextRes(this.secondaryText, viewModelSecondaryTextRes);
-        ViewVisibilityAdapter.setVisible(this.messageText, messageTextVisible);
+        app.util3.BindingAdapters.setVisible(this.messageText, messageTextVisible);
         // The null third argument is passed through unchanged to setBoldCustomText.
         TextViewDataBindingKt.setBoldCustomText(this.messageText, viewModelLocalizedNameAndroidStringBoldTextMessageTextAndroidStringBoldText, null);
     }

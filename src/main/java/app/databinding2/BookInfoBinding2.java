@@ -1,5 +1,6 @@
 package app.databinding2;
 
+import androidx.annotation.Nullable;
 import android.view.View;
 import android.widget.Button;
 import android.widget.FrameLayout;
@@ -285,5 +286,12 @@ public abstract class BookInfoBinding2 extends ViewDataBinding {
     this.vAddMeals = vAddMeals;
     this.vBottomDivider = vBottomDivider;
     this.vChooseSeats = vChooseSeats;
+  }
+
+  public abstract void setViewModel(@Nullable BookInfoViewModel viewModel);
+
+  @Nullable
+  public BookInfoViewModel getViewModel() {
+    return bookInfoViewModel;
   }
 }

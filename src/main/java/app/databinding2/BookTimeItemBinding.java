@@ -32,6 +32,16 @@ public abstract class BookTimeItemBinding extends ViewDataBinding {
     }
     public abstract void setSelected(@Nullable Boolean Selected);
     public abstract void setBookTimeWrapper(@Nullable BookTimeWrapper BookTimeWrapper);
+
+    @Nullable
+    public Boolean getSelected() {
+        return selected;
+    }
+
+    @Nullable
+    public BookTimeWrapper getBookTimeWrapper() {
+        return bookTimeWrapper;
+    }
     @NonNull
     public static BookTimeItemBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {

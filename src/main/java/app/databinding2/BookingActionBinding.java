@@ -50,4 +50,9 @@ public abstract class BookingActionBinding extends ViewDataBinding {
     }
 
     public abstract void setReportItem(@Nullable OrderTicketWrapper reportItem);
+
+    @Nullable
+    public OrderTicketWrapper getReportItem() {
+        return reportItem;
+    }
 }

@@ -48,4 +48,9 @@ public abstract class BusinessBinding extends ViewDataBinding {
   }
 
   public abstract void setViewModel(@Nullable BusinessViewModel viewModel);
+
+  @Nullable
+  public BusinessViewModel getViewModel() {
+    return viewModel;
+  }
 }

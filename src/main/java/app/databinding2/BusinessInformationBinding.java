@@ -1,5 +1,6 @@
 package app.databinding2;
 
+import androidx.annotation.Nullable;
 import android.view.View;
 import android.widget.RelativeLayout;
 
@@ -50,5 +51,12 @@ public abstract class BusinessInformationBinding extends ViewDataBinding {
     this.rootLayout = rootLayout;
     this.scrollView = scrollView;
     this.toolbar = toolbar;
+  }
+
+  public abstract void setViewModel(@Nullable BusinessInformationViewModel viewModel);
+
+  @Nullable
+  public BusinessInformationViewModel getViewModel() {
+    return viewModel;
   }
 }

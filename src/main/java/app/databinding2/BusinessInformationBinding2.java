@@ -37,7 +37,7 @@ public class BusinessInformationBinding2 extends BusinessInformationBinding {
         );
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.coordinator, 12);
-        sViewsWithIds.put(com.appsflyer.R.id.scrollView, 13);
+        sViewsWithIds.put(vn.velrito.apps.android.R.id.scrollView, 13);
     }
 
     // views

@@ -1,5 +1,6 @@
 package app.databinding2;
 
+import androidx.annotation.Nullable;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -80,5 +81,12 @@ public abstract class CampaignShockDealBinding2 extends ViewDataBinding {
     this.vHeaderBackground = vHeaderBackground;
     this.vHeaderBottom = vHeaderBottom;
     this.spinner = spinner;
+  }
+
+  public abstract void setViewModel(@Nullable CampaignShockDealViewModel viewModel);
+
+  @Nullable
+  public CampaignShockDealViewModel getViewModel() {
+    return mViewModel;
   }
 }

@@ -39,7 +39,17 @@ public abstract class CampaignTabBinding extends ViewDataBinding {
 
   public abstract void setTitle(@Nullable String title);
 
+  @Nullable
+  public String getTitle() {
+    return title;
+  }
+
   public abstract void setSelected(@Nullable Boolean selected);
+
+  @Nullable
+  public Boolean getSelected() {
+    return selected;
+  }
 
   /**
    * Uses DataBindingUtil's default component, so adapters come from whatever component was set

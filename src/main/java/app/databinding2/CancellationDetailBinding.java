@@ -1,5 +1,6 @@
 package app.databinding2;
 
+import androidx.annotation.Nullable;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -48,5 +49,12 @@ public abstract class CancellationDetailBinding extends ViewDataBinding {
         this.included = included;
         this.rvData = rvData;
         this.tvTitle = tvTitle;
+    }
+
+    public abstract void setViewModel(@Nullable QuariRexDetailViewModel viewModel);
+
+    @Nullable
+    public QuariRexDetailViewModel getViewModel() {
+        return viewModel;
     }
 }

@@ -41,7 +41,17 @@ public abstract class CancellationPriceBinding extends ViewDataBinding {
     }
     public abstract void setPriceText(@Nullable String priceText);
 
+    @Nullable
+    public String getPriceText() {
+        return mPriceText;
+    }
+
     public abstract void setPriceValue(@Nullable Double priceValue);
+
+    @Nullable
+    public Double getPriceValue() {
+        return mPriceValue;
+    }
 
 
     @NonNull

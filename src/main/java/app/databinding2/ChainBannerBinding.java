@@ -64,6 +64,11 @@ public abstract class ChainBannerBinding extends ViewDataBinding {
    */
   public abstract void setChainId(@Nullable Integer chainId);
 
+  @Nullable
+  public Integer getChainId() {
+    return chainId;
+  }
+
   @NonNull
   public static ChainBannerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {

@@ -73,4 +73,9 @@ public abstract class ChainBrandDescriptionBinding extends ViewDataBinding {
    * Accepts null, so the layout's expressions must handle a missing Chain.
    */
   public abstract void setChain(@Nullable Chain chain);
+
+  @Nullable
+  public Chain getChain() {
+    return mChain;
+  }
 }

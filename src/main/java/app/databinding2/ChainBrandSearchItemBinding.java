@@ -97,10 +97,25 @@ public abstract class ChainBrandSearchItemBinding extends ViewDataBinding {
 
     public abstract void setChain(@Nullable Chain Chain);
 
+    @Nullable
+    public Chain getChain() {
+        return chain;
+    }
+
     public abstract void setHotelListingRequest(
             @Nullable HotelListingRequest HotelListingRequest);
 
+    @Nullable
+    public HotelListingRequest getHotelListingRequest() {
+        return hotelListingRequest;
+    }
+
     public abstract void setJalviRexWrapper(@Nullable JalviRexWrapper JalviRexWrapper);
+
+    @Nullable
+    public JalviRexWrapper getJalviRexWrapper() {
+        return jalviRexWrapper;
+    }
 
     @NonNull
     public static ChainBrandSearchItemBinding inflate(@NonNull LayoutInflater inflater) {

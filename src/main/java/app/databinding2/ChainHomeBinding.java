@@ -1,5 +1,6 @@
 package app.databinding2;
 
+import androidx.annotation.Nullable;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
@@ -49,5 +50,12 @@ public abstract class ChainHomeBinding extends ViewDataBinding {
         this.ivMytourMall = ivMytourMall;
         this.recyclerView = recyclerView;
         this.toolbar = toolbar;
+    }
+
+    public abstract void setViewModel(@Nullable ChainHomeViewModel viewModel);
+
+    @Nullable
+    public ChainHomeViewModel getViewModel() {
+        return mViewModel;
     }
 }

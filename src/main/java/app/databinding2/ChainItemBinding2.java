@@ -43,6 +43,11 @@ public abstract class ChainItemBinding2 extends ViewDataBinding {
    */
   public abstract void setPosition(@Nullable Integer position);
 
+  @Nullable
+  public Integer getPosition() {
+    return position;
+  }
+
   public abstract void setChain(@Nullable Chain chain);
 
   /**
@@ -54,6 +59,11 @@ public abstract class ChainItemBinding2 extends ViewDataBinding {
   }
 
   public abstract void setClickListener(@Nullable View.OnClickListener clickListener);
+
+  @Nullable
+  public View.OnClickListener getClickListener() {
+    return mClickListener;
+  }
 
   /**
    * Uses the app-wide default DataBindingComponent. Prefer this overload over the deprecated one

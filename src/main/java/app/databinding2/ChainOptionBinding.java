@@ -48,6 +48,11 @@ public abstract class ChainOptionBinding extends ViewDataBinding {
    */
   public abstract void setSelected(@Nullable Boolean selected);
 
+  @Nullable
+  public Boolean getSelected() {
+    return mSelected;
+  }
+
   @NonNull
   public static ChainOptionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {

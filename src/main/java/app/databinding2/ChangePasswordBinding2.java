@@ -24,7 +24,7 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.textfield.TextInputLayout;
 
 import app.binding.state.EditTextBindingAdapter;
-import app.util3.ViewVisibilityAdapter;
+import app.util3.BindingAdapters;
 import databinding.TextInputBindingAdapters;
 import vn.velrito.apps.android.R;
 import vn.velrito.apps.v2.android.ui.account.changePassword.ChangePasswordViewModel;
@@ -54,7 +54,7 @@ public class ChangePasswordBinding2 extends ChangePasswordBinding {
 
         sViewsWithIds = new SparseIntArray();
         // Slots 13 to 15 are views with ids but no binding expression; 16 slots in all, 0 to 15.
-        sViewsWithIds.put(com.appsflyer.R.id.scrollView, 13);
+        sViewsWithIds.put(vn.velrito.apps.android.R.id.scrollView, 13);
         sViewsWithIds.put(R.id.layoutContent, 14);
         sViewsWithIds.put(R.id.btnConfirm, 15);
     }
@@ -518,13 +518,13 @@ public class ChangePasswordBinding2 extends ChangePasswordBinding {
         }
 
         if ((localDirtyFlags & 0x7000L) != 0) {
-            ViewVisibilityAdapter.setVisible(this.messageView, retypeErrorVisible);
+            BindingAdapters.setVisible(this.messageView, retypeErrorVisible);
             TextViewBindingAdapter.setText(this.messageView, retypeError);
         }
 
         // Uses the value derived from submitEnabled and confirmError together.
         if (submitDirtyFlags != 0) {
-            ViewVisibilityAdapter.setVisible(this.newPasswordErrorText, newErrorVisibleFinalValue);
+            BindingAdapters.setVisible(this.newPasswordErrorText, newErrorVisibleFinalValue);
         }
 
         if ((localDirtyFlags & 0x6800L) != 0) {
@@ -532,7 +532,7 @@ public class ChangePasswordBinding2 extends ChangePasswordBinding {
         }
 
         if ((localDirtyFlags & 0x6400L) != 0) {
-            ViewVisibilityAdapter.setVisible(this.confirmPasswordErrorText, newErrorVisible);
+            BindingAdapters.setVisible(this.confirmPasswordErrorText, newErrorVisible);
             TextViewBindingAdapter.setText(this.confirmPasswordErrorText, newError);
         }
 

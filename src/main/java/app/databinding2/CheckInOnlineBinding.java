@@ -1,5 +1,6 @@
 package app.databinding2;
 
+import androidx.annotation.Nullable;
 import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
@@ -61,5 +62,12 @@ public abstract class CheckInOnlineBinding extends ViewDataBinding {
     this.tvServiceTitle = tvServiceTitle;
     this.vDividerTitle = vDividerTitle;
     this.vIndicator = vIndicator;
+  }
+
+  public abstract void setViewModel(@Nullable CheckInOnlineViewModel viewModel);
+
+  @Nullable
+  public CheckInOnlineViewModel getViewModel() {
+    return viewModel;
   }
 }

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.alnenor.uipack.text.TrpTextView;
 
 /**
- * Binds a FilterOption to an icon and a label, with a checkbox drawable at the label's end.
+ * Binds a FilterContentSelector to an icon and a label, with a checkbox drawable at the label's end.
  */
 public class CheckableItemBindingImpl extends FilterSelectorItemBinding  {
 
@@ -50,7 +50,7 @@ public class CheckableItemBindingImpl extends FilterSelectorItemBinding  {
         boolean variableSet = true;
         // 205 matches the id that setFilter notifies.
         if (205 == variableId) {
-            setFilter((filters.FilterOption) variable);
+            setFilter((filterselector.FilterContentSelector) variable);
         }
         else {
             variableSet = false;
@@ -59,7 +59,7 @@ public class CheckableItemBindingImpl extends FilterSelectorItemBinding  {
     }
 
     @Override
-    public void setFilter(@Nullable filters.FilterOption Filter) {
+    public void setFilter(@Nullable filterselector.FilterContentSelector Filter) {
         this.filter = Filter;
         synchronized(this) {
             // 0x1 is the filter flag. Mask 0x3 in executeBindings covers it together with the
@@ -106,7 +106,7 @@ public class CheckableItemBindingImpl extends FilterSelectorItemBinding  {
         android.graphics.drawable.Drawable drawableEndValue = null;
         java.lang.String filterName = null;
         boolean filterIconUrlEmpty = false;
-        filters.FilterOption filter = this.filter;
+        filterselector.FilterContentSelector filter = this.filter;
         java.lang.String filterIconUrl = null;
 
         if ((dirtyFlags & 0x3L) != 0) {

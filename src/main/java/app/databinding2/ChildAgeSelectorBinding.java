@@ -47,7 +47,17 @@ public abstract class ChildAgeSelectorBinding extends ViewDataBinding {
 
   public abstract void setCount(@Nullable Integer count);
 
+  @Nullable
+  public Integer getCount() {
+    return count;
+  }
+
   public abstract void setMaxCount(@Nullable Integer maxCount);
+
+  @Nullable
+  public Integer getMaxCount() {
+    return maxCount;
+  }
 
   /**
    * Uses DataBindingUtil's default component. The four-argument form picks the layout.

@@ -29,8 +29,23 @@ public abstract class ChildWarningErrorBinding extends ViewDataBinding {
     }
 
     public abstract void setTitle(@Nullable String title);
+
+    @Nullable
+    public String getTitle() {
+        return title;
+    }
     public abstract void setIcon(@Nullable Drawable icon);
+
+    @Nullable
+    public Drawable getIcon() {
+        return icon;
+    }
     public abstract void setMessage(@Nullable String message);
+
+    @Nullable
+    public String getMessage() {
+        return message;
+    }
 
 
     @NonNull

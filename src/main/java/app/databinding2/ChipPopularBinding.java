@@ -26,6 +26,11 @@ public abstract class ChipPopularBinding extends ViewDataBinding {
 
   public abstract void setText(@Nullable String text);
 
+  @Nullable
+  public String getText() {
+    return mText;
+  }
+
   @NonNull
   public static ChipPopularBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {

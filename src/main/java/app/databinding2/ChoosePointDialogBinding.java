@@ -1,5 +1,6 @@
 package app.databinding2;
 
+import androidx.annotation.Nullable;
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -63,5 +64,12 @@ public abstract class ChoosePointDialogBinding extends ViewDataBinding {
     this.tvNote = tvNote;
     this.tvTitle = tvTitle;
     this.vIndicator = vIndicator;
+  }
+
+  public abstract void setViewModel(@Nullable ChoosePointViewModel viewModel);
+
+  @Nullable
+  public ChoosePointViewModel getViewModel() {
+    return viewModel;
   }
 }

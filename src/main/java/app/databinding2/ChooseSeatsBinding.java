@@ -1,5 +1,6 @@
 package app.databinding2;
 
+import androidx.annotation.Nullable;
 import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
@@ -49,7 +50,7 @@ public abstract class ChooseSeatsBinding extends ViewDataBinding {
   public final View footerDivider;
 
   @Bindable
-  protected ChooseSeatsViewModel chooseSeatsViewModel;
+  protected ChooseSeatsViewModel mViewModel;
 
   protected ChooseSeatsBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppBarLayout appBar, Button confirmButton, Toolbar toolbar, View divider,
@@ -70,5 +71,12 @@ public abstract class ChooseSeatsBinding extends ViewDataBinding {
     this.recyclerFourth = recyclerFourth;
     this.vApply = vApply;
     this.footerDivider = footerDivider;
+  }
+
+  public abstract void setViewModel(@Nullable ChooseSeatsViewModel viewModel);
+
+  @Nullable
+  public ChooseSeatsViewModel getViewModel() {
+    return mViewModel;
   }
 }

@@ -411,7 +411,7 @@ public class ChooseSeatsBinding2 extends ChooseSeatsBinding {
       showAppBar = hasReturnTicket;
     }
     if ((dirtyFlags & 0xd8L) != 0) {
-      BindingAdapters.setVisibility(appBar, showAppBar);
+      BindingAdapters.setVisible(appBar, showAppBar);
     }
     if ((dirtyFlags & 0xe0L) != 0) {
       loadingView.setLoading(chooseSeatsViewModelLoading);

@@ -60,4 +60,9 @@ public abstract class ContactFormBinding2 extends ViewDataBinding {
      */
     public abstract void setModel(@Nullable FeedbackViewModel model);
 
+    @Nullable
+    public FeedbackViewModel getModel() {
+        return model;
+    }
+
 }

@@ -1,5 +1,6 @@
 package app.databinding2;
 
+import androidx.annotation.Nullable;
 import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -40,5 +41,12 @@ public abstract class ContentBottomSheetBinding extends ViewDataBinding {
     this.primaryText = primaryText;
     this.secondaryText = secondaryText;
     this.vIndicator = vIndicator;
+  }
+
+  public abstract void setViewModel(@Nullable ContentBottomSheetViewModel viewModel);
+
+  @Nullable
+  public ContentBottomSheetViewModel getViewModel() {
+    return mViewModel;
   }
 }

@@ -1,5 +1,6 @@
 package app.databinding2;
 
+import androidx.annotation.Nullable;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
@@ -49,5 +50,12 @@ public abstract class CreateReportBottomSheetBinding2 extends ViewDataBinding {
     this.nestedScroll = nestedScroll;
     this.tvCode = tvCode;
     this.tvDes = tvDes;
+  }
+
+  public abstract void setViewModel(@Nullable CreateReportBottomSheetViewModel viewModel);
+
+  @Nullable
+  public CreateReportBottomSheetViewModel getViewModel() {
+    return mViewModel;
   }
 }

@@ -1,5 +1,6 @@
 package app.databinding2;
 
+import androidx.annotation.Nullable;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -40,5 +41,12 @@ public abstract class CreditCardBinding extends ViewDataBinding {
         this.imageRight = imageRight;
         this.tvAmount = tvAmount;
         this.tvNumber = tvNumber;
+    }
+
+    public abstract void setCard(@Nullable Card card);
+
+    @Nullable
+    public Card getCard() {
+        return card;
     }
 }

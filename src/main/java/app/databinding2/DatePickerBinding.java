@@ -71,4 +71,9 @@ public abstract class DatePickerBinding extends ViewDataBinding {
 
     public abstract void setDatePickerViewModel(@Nullable DatePickerViewModel datePickerViewModel);
 
+    @Nullable
+    public DatePickerViewModel getDatePickerViewModel() {
+        return mViewModel;
+    }
+
 }

@@ -1,5 +1,6 @@
 package app.databinding2;
 
+import androidx.annotation.Nullable;
 import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
@@ -76,5 +77,12 @@ public abstract class DatePickerBinding2 extends ViewDataBinding {
     this.nightsText = nightsText;
     this.vLine = vLine;
     this.selectionLayout = selectionLayout;
+  }
+
+  public abstract void setViewModel(@Nullable DatePickerViewModel viewModel);
+
+  @Nullable
+  public DatePickerViewModel getViewModel() {
+    return viewModel;
   }
 }

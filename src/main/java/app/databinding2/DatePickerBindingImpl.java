@@ -462,13 +462,13 @@ public class DatePickerBindingImpl extends DatePickerBinding implements OnClickC
             CalendarBindingAdapter.setCalendarDays(this.calendarVerticalView, datePickerViewModelCalendarDaysGet);
         }
         if ((dirtyFlags & 0xc02L) != 0) {
-            this.mboundView10.setDate(datePickerViewModelStartDateGet);
+            this.mboundView10.setCalendar(datePickerViewModelStartDateGet);
         }
         if ((dirtyFlags & 0xd00L) != 0) {
-            this.mboundView10.setTitle(datePickerViewModelTitleGet);
+            this.mboundView10.setStartText(datePickerViewModelTitleGet);
         }
         if ((dirtyFlags & 0xc08L) != 0) {
-            this.mboundView10.setLabel(datePickerViewModelStartDateLabelGet);
+            this.mboundView10.setEndText(datePickerViewModelStartDateLabelGet);
         }
         if ((dirtyFlags & 0xc80L) != 0) {
             // All four views follow the single dividerVisible value.
@@ -478,13 +478,13 @@ public class DatePickerBindingImpl extends DatePickerBinding implements OnClickC
             ViewDataBindingKt.setGone(this.tvTitleDateRange, datePickerViewModelDividerVisibleGet);
         }
         if ((dirtyFlags & 0xc20L) != 0) {
-            this.mboundView11.setDate(datePickerViewModelEndDateGet);
+            this.mboundView11.setCalendar(datePickerViewModelEndDateGet);
         }
         if ((dirtyFlags & 0xe00L) != 0) {
-            this.mboundView11.setTitle(datePickerViewModelEndDateTitleGet);
+            this.mboundView11.setStartText(datePickerViewModelEndDateTitleGet);
         }
         if ((dirtyFlags & 0xc01L) != 0) {
-            this.mboundView11.setLabel(datePickerViewModelEndDateLabelGet);
+            this.mboundView11.setEndText(datePickerViewModelEndDateLabelGet);
         }
         // Included bindings apply their pending changes after the values above have been pushed
         // into them.

@@ -541,20 +541,20 @@ public class DatePickerDialogBinding2 extends DatePickerBinding2 implements Clic
         // not depend on the view model.
         if ((dirtyFlags & 0x800L) != 0L) {
             this.confirmButton.setOnClickListener(this.clickListener);
-            this.toolbar.setNavigationIcon(AppCompatResources.getDrawable(getRoot().getContext(), R.drawable.v2_ic_close_x));
+            this.toolbar.setIcon(AppCompatResources.getDrawable(getRoot().getContext(), R.drawable.v2_ic_close_x));
             this.toolbar.setTitle(getRoot().getResources().getString(R.string.choose_date));
         }
         if ((dirtyFlags & 0xe00L) != 0L) {
             app.databinding.DatePickerViewDataBinder.setCalendarViewMap(this.calendarView, calendarMap);
         }
         if ((dirtyFlags & 0xc40L) != 0L) {
-            this.toolbarInclude.setDate(endDate);
+            this.toolbarInclude.setCalendar(endDate);
         }
         if ((dirtyFlags & 0xc08L) != 0L) {
-            this.toolbarInclude.setLabel(startLabel);
+            this.toolbarInclude.setStartText(startLabel);
         }
         if ((dirtyFlags & 0xd00L) != 0L) {
-            this.toolbarInclude.setSubLabel(dateLabel);
+            this.toolbarInclude.setEndText(dateLabel);
         }
         // The same enabled value drives the visibility of four views, and it may be null when no
         // view model is set.
@@ -565,13 +565,13 @@ public class DatePickerDialogBinding2 extends DatePickerBinding2 implements Clic
             ViewDataBindingKt.setGone(this.selectionLayout, enabled);
         }
         if ((dirtyFlags & 0xc01L) != 0L) {
-            this.endDateInclude.setDate(startDate);
+            this.endDateInclude.setCalendar(startDate);
         }
         if ((dirtyFlags & 0xc10L) != 0L) {
-            this.endDateInclude.setLabel(nightsLabel);
+            this.endDateInclude.setStartText(nightsLabel);
         }
         if ((dirtyFlags & 0xc20L) != 0L) {
-            this.endDateInclude.setSubLabel(endLabel);
+            this.endDateInclude.setEndText(endLabel);
         }
         if ((dirtyFlags & 0xc02L) != 0L) {
             TextViewBindingAdapter.setText(this.startDateText, nightsString);

@@ -1,5 +1,6 @@
 package app.databinding2;
 
+import androidx.annotation.Nullable;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -44,5 +45,12 @@ public abstract class DealBinding extends ViewDataBinding {
         this.ivChat = ivChat;
         this.ivNotification = ivNotification;
         this.rvDeals = rvDeals;
+    }
+
+    public abstract void setDealViewModel(@Nullable DealViewModel dealViewModel);
+
+    @Nullable
+    public DealViewModel getDealViewModel() {
+        return dealViewModel;
     }
 }

@@ -53,4 +53,9 @@ public abstract class DepartTimePriceBinding extends ViewDataBinding {
     }
 
     public abstract void setData(@Nullable FlightInfoItem data);
+
+    @Nullable
+    public FlightInfoItem getData() {
+        return data;
+    }
 }

@@ -18,10 +18,10 @@ import vn.velrito.apps.android.R;
  */
 public abstract class DepartTimePriceBinding2 extends ViewDataBinding {
   /**
-   * The variable's type is the nested FlightDepartTimeBundle class of DepartTimePrices.
+   * The variable is one app.flight.search.FlightDepartTimeBundle.
    */
   @Bindable
-  protected DepartTimePrices.FlightDepartTimeBundle departItem;
+  protected app.flight.search.FlightDepartTimeBundle departItem;
 
   @NonNull
   public final TextView textTime;
@@ -53,5 +53,10 @@ public abstract class DepartTimePriceBinding2 extends ViewDataBinding {
   /**
    * Accepts null, so the layout's expressions must handle a missing bundle.
    */
-  public abstract void setDepartItem(@Nullable DepartTimePrices.FlightDepartTimeBundle departItem);
+  public abstract void setDepartItem(@Nullable app.flight.search.FlightDepartTimeBundle departItem);
+
+  @Nullable
+  public app.flight.search.FlightDepartTimeBundle getDepartItem() {
+    return departItem;
+  }
 }

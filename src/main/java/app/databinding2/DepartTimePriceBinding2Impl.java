@@ -57,7 +57,7 @@ public class DepartTimePriceBinding2Impl extends DepartTimePriceBinding2 {
     }
 
     @Override
-    public void setDepartItem(@Nullable DepartTimePrices.FlightDepartTimeBundle departItem) {
+    public void setDepartItem(@Nullable app.flight.search.FlightDepartTimeBundle departItem) {
         this.departItem = departItem;
         synchronized (this) {
             mDirtyFlags |= 0x1L;

@@ -41,6 +41,11 @@ public abstract class DirectionSeatItemBinding extends ViewDataBinding {
 
     public abstract void setDirectionSeat(@Nullable DirectionSeatInfo directionSeat);
 
+    @Nullable
+    public DirectionSeatInfo getDirectionSeat() {
+        return directionSeat;
+    }
+
     @NonNull
     public static DirectionSeatItemBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {

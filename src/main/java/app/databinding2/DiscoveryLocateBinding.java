@@ -53,6 +53,16 @@ public abstract class DiscoveryLocateBinding extends ViewDataBinding {
 
   public abstract void setVisible(@Nullable Boolean visible);
 
+  @Nullable
+  public TopLocation getTopLocation() {
+    return topLocation;
+  }
+
+  @Nullable
+  public Boolean getVisible() {
+    return visible;
+  }
+
   @NonNull
   public static DiscoveryLocateBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {

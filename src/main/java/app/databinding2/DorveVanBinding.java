@@ -1,5 +1,6 @@
 package app.databinding2;
 
+import androidx.annotation.Nullable;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -48,5 +49,12 @@ public abstract class DorveVanBinding extends ViewDataBinding {
     this.searchInput = searchInput;
     this.rcData = rcData;
     this.toolbar = toolbar;
+  }
+
+  public abstract void setViewModel(@Nullable DorveVanViewModel viewModel);
+
+  @Nullable
+  public DorveVanViewModel getViewModel() {
+    return dorveVanViewModel;
   }
 }

@@ -844,7 +844,7 @@ public class DrabeLixBinding extends DrabeLixBindingBase implements ClickHandler
             ivRequestEnd.setClickable(notEditModeUnboxed);
             ivRequestEnd.setFocusable(notEditModeUnboxed);
             ViewDataBindingKt.setActive(ivRequestEnd, notEditMode);
-            BindingAdapters.setSrc(btnToolbarRight, toolbarRightDrawable);
+            BindingAdapters.setSrcDrawable(btnToolbarRight, toolbarRightDrawable);
             ViewDataBindingKt.setEditing(flSearchContainer, isEditModeValue);
             ViewDataBindingKt.setShown(vEditOverlay, isEditModeValue);
             vEditOverlay.setFocusable(isEditMode);

@@ -1,5 +1,6 @@
 package app.databinding2;
 
+import androidx.annotation.Nullable;
 import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.SeekBar;
@@ -81,5 +82,12 @@ public abstract class DranoToBinding extends ViewDataBinding {
     this.ratingBar = ratingBar;
     this.pagerContainer = pagerContainer;
     this.spinner = spinner;
+  }
+
+  public abstract void setViewModel(@Nullable DranoToViewModel viewModel);
+
+  @Nullable
+  public DranoToViewModel getViewModel() {
+    return viewModel;
   }
 }

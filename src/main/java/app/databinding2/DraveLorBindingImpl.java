@@ -122,7 +122,7 @@ public class DraveLorBindingImpl extends V2PagerFragmentDescriptionBinding {
         vn.velrito.apps.v2.android.ui.hotel.hotelDetail.facility.HotelDetailFacilityViewModel viewModel = mViewModel;
         vn.velrito.apps.v2.android.model.v3.hotel.Hotel viewModelDataValue = null;
         androidx.lifecycle.LiveData<vn.velrito.apps.v2.android.model.v3.hotel.Hotel> viewModelData = null;
-        vn.velrito.apps.v2.android.model.v3.hotel.info.ImageDetail viewModelDataThumbnail = null;
+        vn.velrito.apps.v2.android.model.v3.hotel.info.Thumbnail viewModelDataThumbnail = null;
 
         // Any of the three bits re-reads the whole chain. A null anywhere leaves the source and
         // the description null, and those nulls are still passed to the views.

@@ -48,8 +48,18 @@ public abstract class ETicketTitleBinding extends ViewDataBinding {
 
     public abstract void setTitle(@Nullable String title);
 
+    @Nullable
+    public String getTitle() {
+        return title;
+    }
+
     /**
      * highlighted is a boxed Boolean, so null is a possible value distinct from false.
      */
     public abstract void setHighlighted(@Nullable Boolean highlighted);
+
+    @Nullable
+    public Boolean getHighlighted() {
+        return highlighted;
+    }
 }

@@ -81,8 +81,8 @@ public class ExpandableArrowBinding extends TripFlightTooltipBinding {
     static {
         includedLayouts = null;
         (viewIdMap = new SparseIntArray()).put(R.id.arrow_up, 1);
-        // This id comes from the appsflyer library's R class, not the app's own R.
-        ExpandableArrowBinding.viewIdMap.put(com.appsflyer.R.id.text, 2);
+        // The app R holds this id as well; all R classes of the build share the same ids.
+        ExpandableArrowBinding.viewIdMap.put(vn.velrito.apps.android.R.id.text, 2);
         ExpandableArrowBinding.viewIdMap.put(R.id.arrow_down, 3);
     }
 }

@@ -1,5 +1,6 @@
 package app.databinding2;
 
+import androidx.annotation.Nullable;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
@@ -147,4 +148,10 @@ public abstract class ExportInvoiceBinding extends ViewDataBinding {
         this.viewContainer = viewContainer;
     }
 
+    public abstract void setViewModel(@Nullable ExportInvoiceViewModel viewModel);
+
+    @Nullable
+    public ExportInvoiceViewModel getViewModel() {
+        return viewModel;
+    }
 }

@@ -56,7 +56,6 @@ public class ExportInvoiceBinding2 extends ExportInvoiceBinding {
 			// viewModel != null
 			boolean viewModelJavaLangObjectNull = false;
 			// viewModel
-			ExportInvoiceViewModel viewModel = ExportInvoiceBinding2.this.viewModel;
 			
 			
 			viewModelJavaLangObjectNull = (viewModel) != (null);
@@ -237,7 +236,7 @@ public class ExportInvoiceBinding2 extends ExportInvoiceBinding {
 		viewIdMap.put(R.id.appBarLayout, 15);
 		viewIdMap.put(R.id.tvExportBillTitle, 16);
 		viewIdMap.put(R.id.tvExportBillGuide, 17);
-		viewIdMap.put(com.appsflyer.R.id.scrollView, 18);
+		viewIdMap.put(vn.velrito.apps.android.R.id.scrollView, 18);
 		viewIdMap.put(R.id.viewContainer, 19);
 		viewIdMap.put(R.id.tvExportBillHint, 20);
 		viewIdMap.put(R.id.invoiceInformation, 21);

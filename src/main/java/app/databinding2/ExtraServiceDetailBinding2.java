@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
-import binding.BindingAdapters;
+import app.util3.BindingAdapters;
 import app.callback.ClickHandler;
 import flight.wrapper.ServiceItem;
 import recycler.RecyclerAdapters;

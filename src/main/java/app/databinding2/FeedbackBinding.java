@@ -22,7 +22,7 @@ import app.feedback.FeedbackViewModel;
 import app.ids.ViewIds;
 import vn.velrito.apps.android.networking.models.appreview.FeedbackBody;
 import vn.velrito.apps.v2.android.utilities.ViewDataBindingKt;
-import xi.ObservableFlag;
+import app.livedata.ObservableFlag;
 
 public class FeedbackBinding extends ContactFormBinding2 {
 

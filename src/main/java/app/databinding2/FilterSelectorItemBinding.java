@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.alnenor.uipack.text.TrpTextView;
-import filters.FilterOption;
+import filterselector.FilterContentSelector;
 import vn.velrito.apps.android.R;
 
 /**
@@ -27,7 +27,7 @@ public abstract class FilterSelectorItemBinding extends ViewDataBinding {
     public final TrpTextView label;
 
     @Bindable
-    protected FilterOption filter;
+    protected FilterContentSelector filter;
 
     protected FilterSelectorItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
             ImageView icon, TrpTextView label) {
@@ -36,10 +36,10 @@ public abstract class FilterSelectorItemBinding extends ViewDataBinding {
         this.label = label;
     }
 
-    public abstract void setFilter(@Nullable FilterOption filter);
+    public abstract void setFilter(@Nullable FilterContentSelector filter);
 
     @Nullable
-    public FilterOption getFilter() {
+    public FilterContentSelector getFilter() {
         return filter;
     }
 

@@ -1,5 +1,6 @@
 package app.databinding2;
 
+import androidx.annotation.Nullable;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -80,5 +81,12 @@ public abstract class FlashSaleBinding4 extends ViewDataBinding {
     this.rvFlashSale = rvFlashSale;
     this.rvSegment = rvSegment;
     this.vAppBar = vAppBar;
+  }
+
+  public abstract void setViewModel(@Nullable FlashSaleViewModel viewModel);
+
+  @Nullable
+  public FlashSaleViewModel getViewModel() {
+    return mViewModel;
   }
 }

@@ -91,4 +91,9 @@ public abstract class FlashSaleHomeItemBinding extends ViewDataBinding {
     }
 
     public abstract void setFlashSale(@Nullable FlashSaleWrapper flashSale);
+
+    @Nullable
+    public FlashSaleWrapper getFlashSale() {
+        return mFlashSale;
+    }
 }

@@ -38,6 +38,11 @@ public abstract class FlashSaleSegmentBinding extends ViewDataBinding {
 
     public abstract void setHighlighted(@Nullable java.lang.Boolean Highlighted);
 
+    @Nullable
+    public java.lang.Boolean getHighlighted() {
+        return mHighlighted;
+    }
+
     /**
      * Uses the default binding component; the overload taking a component is deprecated.
      */

@@ -61,4 +61,9 @@ public abstract class FlightActionItemBinding extends ViewDataBinding {
      */
     public abstract void setItem(@Nullable FlightActionItem item);
 
+    @Nullable
+    public FlightActionItem getItem() {
+        return item;
+    }
+
 }

@@ -41,6 +41,11 @@ public abstract class FlightBaggageItemBinding extends ViewDataBinding {
 
     public abstract void setBaggage(@Nullable BaggageItem2 baggage);
 
+    @Nullable
+    public BaggageItem2 getBaggage() {
+        return baggage;
+    }
+
     @NonNull
     public static FlightBaggageItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());

@@ -68,6 +68,11 @@ public abstract class FlightBundleItemBinding2 extends ViewDataBinding {
 
     public abstract void setBundle(@Nullable FlyXFlightBundle bundle);
 
+    @Nullable
+    public FlyXFlightBundle getBundle() {
+        return mBundle;
+    }
+
     @NonNull
     public static FlightBundleItemBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // Uses the default binding component set through DataBindingUtil.

@@ -62,6 +62,11 @@ public abstract class FlightContactItemBinding extends ViewDataBinding {
 
   public abstract void setEnabled(@Nullable Boolean enabled);
 
+  @Nullable
+  public Boolean getEnabled() {
+    return enabled;
+  }
+
   /**
    * Inflates with the default binding component. Pass attachToRoot false when a parent such as a
    * RecyclerView adds the view itself.

@@ -1,5 +1,6 @@
 package app.databinding2;
 
+import androidx.annotation.Nullable;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -46,4 +47,10 @@ public abstract class FlightETicketBinding extends ViewDataBinding {
         this.textView4 = textView4;
     }
 
+    public abstract void setViewModel(@Nullable FlightETicketViewModel viewModel);
+
+    @Nullable
+    public FlightETicketViewModel getViewModel() {
+        return mViewModel;
+    }
 }

@@ -70,9 +70,24 @@ public abstract class FlightExtraInsuranceBinding extends ViewDataBinding {
 
   public abstract void setPosition(@Nullable Integer position);
 
+  @Nullable
+  public Integer getPosition() {
+    return position;
+  }
+
   public abstract void setCheckedListener(@Nullable CompoundButton.OnCheckedChangeListener checkedListener);
 
+  @Nullable
+  public CompoundButton.OnCheckedChangeListener getCheckedListener() {
+    return checkedListener;
+  }
+
   public abstract void setInsurancePackage(@Nullable InsurancePackageResponse insurancePackage);
+
+  @Nullable
+  public InsurancePackageResponse getInsurancePackage() {
+    return insurancePackage;
+  }
 
   /**
    * Uses the app's default binding component.

@@ -47,6 +47,11 @@ public abstract class FlightGroupHeaderBinding extends ViewDataBinding {
 
   public abstract void setFlightGroup(@Nullable FlightGroup flightGroup);
 
+  @Nullable
+  public FlightGroup getFlightGroup() {
+    return flightGroup;
+  }
+
   /**
    * Convenience overload that uses the default binding component.
    */

@@ -104,17 +104,64 @@ public abstract class FlightItemDetailBinding extends ViewDataBinding {
 
     public abstract void setIcon(@Nullable Drawable icon);
 
+    @Nullable
+    public Drawable getIcon() {
+        return icon;
+    }
+
     public abstract void setHighlighted(@Nullable Boolean highlighted);
+
+    @Nullable
+    public Boolean getHighlighted() {
+        return highlighted;
+    }
 
     public abstract void setBackgroundIcon(@Nullable Drawable backgroundIcon);
 
+    @Nullable
+    public Drawable getBackgroundIcon() {
+        return backgroundIcon;
+    }
+
     public abstract void setTitle(@Nullable String title);
+
+    @Nullable
+    public String getTitle() {
+        return title;
+    }
 
     public abstract void setTextColor(@Nullable Integer textColor);
 
+    @Nullable
+    public Integer getTextColor() {
+        return textColor;
+    }
+
     public abstract void setBadgeCount(@Nullable Integer badgeCount);
+
+    @Nullable
+    public Integer getBadgeCount() {
+        return badgeCount;
+    }
 
     public abstract void setSubtitle(@Nullable String subtitle);
 
+    @Nullable
+    public String getSubtitle() {
+        return subtitle;
+    }
+
     public abstract void setDescription(@Nullable String description);
+
+    @Nullable
+    public String getDescription() {
+        return description;
+    }
+
+    public abstract void setRightClickListener(@Nullable View.OnClickListener rightClickListener);
+
+    @Nullable
+    public View.OnClickListener getRightClickListener() {
+        return onSecondaryClick;
+    }
 }

@@ -66,4 +66,9 @@ public abstract class FlightItineraryPaymentBinding extends ViewDataBinding {
   }
 
   public abstract void setViewModel(@Nullable TalteDexViewModel viewModel);
+
+  @Nullable
+  public TalteDexViewModel getViewModel() {
+    return mViewModel;
+  }
 }

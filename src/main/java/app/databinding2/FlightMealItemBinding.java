@@ -61,8 +61,18 @@ public abstract class FlightMealItemBinding extends ViewDataBinding {
   }
 public abstract void setSelected(@Nullable Boolean selected);
 
+@Nullable
+public Boolean getSelected() {
+    return selected;
+}
+
 
 public abstract void setFoodAncillary(@Nullable FoodAncillary foodAncillary);
+
+@Nullable
+public FoodAncillary getFoodAncillary() {
+    return foodAncillary;
+}
 
 
   /**

@@ -1,5 +1,6 @@
 package app.databinding2;
 
+import androidx.annotation.Nullable;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -221,5 +222,19 @@ public abstract class FlightOrderDetailBinding extends ViewDataBinding {
         this.tvTransferTotalAmountValue = tvTransferTotalAmountValue;
         this.vDivider = vDivider;
         this.vTransferDivider = vTransferDivider;
+    }
+
+    public abstract void setSecondaryViewModel(@Nullable FlightOrderDetailViewModel secondaryViewModel);
+
+    @Nullable
+    public FlightOrderDetailViewModel getSecondaryViewModel() {
+        return secondaryViewModel;
+    }
+
+    public abstract void setViewModel(@Nullable FlightOrderDetailViewModel viewModel);
+
+    @Nullable
+    public FlightOrderDetailViewModel getViewModel() {
+        return viewModel;
     }
 }

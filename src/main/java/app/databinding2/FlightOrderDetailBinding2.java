@@ -33,11 +33,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.callback.ClickHandler;
-import util.BindingAdapters;
+import app.util3.BindingAdapters;
 import adapters.PendingTaskAdapter;
 import app.flight.requests.RequestsBindingAdapters;
 import segment.SegmentBinder;
-import image.ImageBindings;
 import flight.wrapper.FlightActionItem;
 import vn.velrito.apps.v2.android.data.flight.model.api.FlightContactInfo;
 import vn.velrito.apps.v2.android.data.flight.model.api.ZalsaLinInfo;
@@ -110,7 +109,7 @@ public class FlightOrderDetailBinding2 extends FlightOrderDetailBinding implemen
         viewIdToIndex.put(vn.velrito.apps.android.R.id.btnSupport, 38);
         viewIdToIndex.put(vn.velrito.apps.android.R.id.btnTest, 39);
         viewIdToIndex.put(vn.velrito.apps.android.R.id.coordinator, 40);
-        viewIdToIndex.put(com.appsflyer.R.id.scrollView, 41);
+        viewIdToIndex.put(vn.velrito.apps.android.R.id.scrollView, 41);
         viewIdToIndex.put(vn.velrito.apps.android.R.id.tvBillMessage, 42);
         viewIdToIndex.put(vn.velrito.apps.android.R.id.composeTicketDetailView, 43);
         viewIdToIndex.put(vn.velrito.apps.android.R.id.layoutTransferInfo, 44);
@@ -1488,7 +1487,7 @@ public class FlightOrderDetailBinding2 extends FlightOrderDetailBinding implemen
             layoutFooter.setViewModel(viewModel);
         }
         if ((0x3001000L & dirtyFlags) != 0L) {
-            ImageBindings.loadImage(ivTransferBank, transferBankLogo, null);
+            app.binding.state.BindingAdapters.bindImageUrl(ivTransferBank, transferBankLogo, null);
             TextViewBindingAdapter.setText(tvTransferAccountNameValue, transferAccountName);
             TextViewBindingAdapter.setText(tvTransferAccountNumberValue, transferAccountNumber);
             TextViewBindingAdapter.setText(tvTransferBankValue, transferBankName);

@@ -41,6 +41,11 @@ public abstract class FlightPassengerBinding extends ViewDataBinding {
 
   public abstract void setPassenger(@Nullable PassengerWrapper passenger);
 
+  @Nullable
+  public PassengerWrapper getPassenger() {
+    return passenger;
+  }
+
   /**
    * Uses the app's default binding component.
    */

@@ -37,12 +37,22 @@ public abstract class FlightPassengerDetailBinding extends ViewDataBinding {
      * @param PassengerName the passenger name
      */
     public abstract void setPassengerName(@Nullable String PassengerName);
+
+    @Nullable
+    public String getPassengerName() {
+        return passengerName;
+    }
     /**
      * Sets the guest info.
      *
      * @param GuestInfo the guest info
      */
     public abstract void setGuestInfo(@Nullable ZalsaLinInfo GuestInfo);
+
+    @Nullable
+    public ZalsaLinInfo getGuestInfo() {
+        return guestInfo;
+    }
 	@Nullable
     @Bindable
     protected ZalsaLinInfo guestInfo;

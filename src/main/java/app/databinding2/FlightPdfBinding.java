@@ -1,5 +1,6 @@
 package app.databinding2;
 
+import androidx.annotation.Nullable;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -44,4 +45,10 @@ public abstract class FlightPdfBinding extends ViewDataBinding {
         this.titleText = titleText;
     }
 
+    public abstract void setViewModel(@Nullable FlightPdfViewModel viewModel);
+
+    @Nullable
+    public FlightPdfViewModel getViewModel() {
+        return viewModel;
+    }
 }

@@ -38,6 +38,11 @@ public abstract class FlightSeatItemBinding extends ViewDataBinding {
         this.vSeat = vSeat;
     }
     public abstract void setSeat(@Nullable SeatWrapper seat);
+
+    @Nullable
+    public SeatWrapper getSeat() {
+        return seat;
+    }
     @NonNull
     public static FlightSeatItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // Uses the app-wide default binding component.

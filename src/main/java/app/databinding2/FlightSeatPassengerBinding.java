@@ -45,6 +45,11 @@ public abstract class FlightSeatPassengerBinding extends ViewDataBinding {
   }
 public abstract void setPassenger(@Nullable GuestSeatWrapper passenger);
 
+@Nullable
+public GuestSeatWrapper getPassenger() {
+    return passenger;
+}
+
   /**
    * Inflates trp_flight_item_seat_passenger using the default binding component.
    */

@@ -167,4 +167,16 @@ public abstract class FlightSelectTicketBinding extends ViewDataBinding {
    * with a null FlightViewModel.
    */
   public abstract void setFlightViewModel(@Nullable FlightViewModel flightViewModel);
+
+  @Nullable
+  public FlightViewModel getFlightViewModel() {
+    return flightViewModel;
+  }
+
+  public abstract void setSelectTicketViewModel(@Nullable SelectTicketViewModel selectTicketViewModel);
+
+  @Nullable
+  public SelectTicketViewModel getSelectTicketViewModel() {
+    return mSelectTicketViewModel;
+  }
 }

@@ -35,6 +35,11 @@ public abstract class FlightSuggestionBinding extends ViewDataBinding {
     public abstract void setSelectedFlag(@Nullable Boolean selectedFlag);
 
     @Nullable
+    public Boolean getSelectedFlag() {
+        return mSelectedFlag;
+    }
+
+    @Nullable
     public Itinerary getItinerary() {
         return mItinerary;
     }

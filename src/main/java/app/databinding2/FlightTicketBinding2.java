@@ -6,7 +6,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import image.ImageBindingAdapters;
 import visibility.VisibilityBindingAdapters;
 import vn.velrito.apps.android.R;
 import vn.velrito.apps.v2.android.utilities.TextViewDataBindingKt;
@@ -248,7 +247,7 @@ public class FlightTicketBinding2 extends FlightWrapperBinding {
             ViewDataBindingKt.setVisible(this.textFifth, isLoading);
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            ImageBindingAdapters.bindImageUrl(this.iconFirst, airlineLogo, null);
+            app.binding.state.BindingAdapters.bindImageUrl(this.iconFirst, airlineLogo, null);
             VisibilityBindingAdapters.setVisible(this.rootConstraint, hasFlightWrapper);
             // Both code views get the same flight code. At most one of them is visible, following
             // the rules above.

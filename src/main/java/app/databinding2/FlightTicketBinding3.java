@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.booking.OrderAdapter;
-import util.BindingAdapters;
+import app.util3.BindingAdapters;
 
 import com.alnenor.model.flight.Airline;
 

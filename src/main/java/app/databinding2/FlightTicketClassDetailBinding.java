@@ -70,10 +70,20 @@ public abstract class FlightTicketClassDetailBinding extends ViewDataBinding {
      */
     public abstract void setTicketClass(@Nullable FlightTicketWrapper ticketClass);
 
+    @Nullable
+    public FlightTicketWrapper getTicketClass() {
+        return ticketClass;
+    }
+
     /**
      * Boxed Boolean, so null is a possible value distinct from false.
      */
     public abstract void setLoading(@Nullable Boolean loading);
+
+    @Nullable
+    public Boolean getLoading() {
+        return loading;
+    }
 
     @NonNull
     public static FlightTicketClassDetailBinding inflate(@NonNull LayoutInflater inflater,

@@ -35,7 +35,7 @@ public abstract class FlightTicketHotDealBindingBase extends ViewDataBinding {
     public final ImageView ivDealFlightArrow;
 
     @NonNull
-    public final ConstraintLayout airlineName;
+    public final ConstraintLayout flightArrow;
 
     @NonNull
     public final LinearLayout llPrice;
@@ -47,7 +47,7 @@ public abstract class FlightTicketHotDealBindingBase extends ViewDataBinding {
     public final TextView discountText;
 
     @NonNull
-    public final TextView flightArrow;
+    public final TextView airlineName;
 
     @NonNull
     public final TextView priceAmount;
@@ -78,8 +78,8 @@ public abstract class FlightTicketHotDealBindingBase extends ViewDataBinding {
 
     protected FlightTicketHotDealBindingBase(Object _bindingComponent, View _root, int _localFieldCount,
             FlexboxLayout flexLayoutDealFlight, Guideline glCenter, Guideline glStart,
-            ImageView airlineLogo, ImageView ivDealFlightArrow, ConstraintLayout airlineName,
-            LinearLayout llPrice, TextView departText, TextView discountText, TextView flightArrow,
+            ImageView airlineLogo, ImageView ivDealFlightArrow, ConstraintLayout flightArrow,
+            LinearLayout llPrice, TextView departText, TextView discountText, TextView airlineName,
             TextView priceAmount, TextView priceDiscounted, TextView priceTotal, TextView routeText,
             TextView tvTilteTotalPrice, TextView timeText, View vDealFlightBottom, View vItemContent) {
         super(_bindingComponent, _root, _localFieldCount);

@@ -49,4 +49,9 @@ public abstract class FlightTicketMktBannerBinding extends ViewDataBinding {
    * Accepts null.
    */
   public abstract void setBannerText(@Nullable String bannerText);
+
+  @Nullable
+  public String getBannerText() {
+    return bannerText;
+  }
 }

@@ -99,7 +99,22 @@ public abstract class FlightWrapperBinding extends ViewDataBinding {
    */
   public abstract void setIsSelected(@Nullable Boolean isSelected);
 
+  @Nullable
+  public Boolean getIsSelected() {
+    return mIsSelected;
+  }
+
   public abstract void setIsLoading(@Nullable Boolean isLoading);
 
+  @Nullable
+  public Boolean getIsLoading() {
+    return mIsLoading;
+  }
+
   public abstract void setFlightWrapper(@Nullable FlightWrapper flightWrapper);
+
+  @Nullable
+  public FlightWrapper getFlightWrapper() {
+    return mFlightWrapper;
+  }
 }

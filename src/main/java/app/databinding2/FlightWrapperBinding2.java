@@ -67,4 +67,9 @@ public abstract class FlightWrapperBinding2 extends ViewDataBinding {
      */
     public abstract void setFlightWrapper(@Nullable FlightWrapper flightWrapper);
 
+    @Nullable
+    public FlightWrapper getFlightWrapper() {
+        return flightWrapper;
+    }
+
 }

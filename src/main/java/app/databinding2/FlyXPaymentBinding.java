@@ -1,5 +1,6 @@
 package app.databinding2;
 
+import androidx.annotation.Nullable;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -167,5 +168,12 @@ public abstract class FlyXPaymentBinding extends ViewDataBinding {
     this.tvTotalPaymentFee = tvTotalPaymentFee;
     this.tvTotalPaymentFeeHint = tvTotalPaymentFeeHint;
     this.vPayment = vPayment;
+  }
+
+  public abstract void setViewModel(@Nullable FlyXPaymentViewModel viewModel);
+
+  @Nullable
+  public FlyXPaymentViewModel getViewModel() {
+    return mViewModel;
   }
 }

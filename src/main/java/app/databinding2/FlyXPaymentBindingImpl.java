@@ -84,7 +84,7 @@ public class FlyXPaymentBindingImpl extends FlyXPaymentBinding implements ClickH
         // expose them.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(vn.velrito.apps.android.R.id.tvPaymentTimeHint, 41);
-        sViewsWithIds.put(com.appsflyer.R.id.scrollView, 42);
+        sViewsWithIds.put(vn.velrito.apps.android.R.id.scrollView, 42);
         sViewsWithIds.put(vn.velrito.apps.android.R.id.composeTicketDetailView, 43);
         sViewsWithIds.put(vn.velrito.apps.android.R.id.ivPromotionCode, 44);
         sViewsWithIds.put(vn.velrito.apps.android.R.id.tvPromotionCodeInputHint, 45);

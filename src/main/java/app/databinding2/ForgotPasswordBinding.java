@@ -1,5 +1,6 @@
 package app.databinding2;
 
+import androidx.annotation.Nullable;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
@@ -70,5 +71,12 @@ public abstract class ForgotPasswordBinding extends ViewDataBinding {
         this.rootLayout = rootLayout;
         this.scrollView = scrollView;
         this.toolbar = toolbar;
+    }
+
+    public abstract void setViewModel(@Nullable ForgotPasswordViewModel viewModel);
+
+    @Nullable
+    public ForgotPasswordViewModel getViewModel() {
+        return mViewModel;
     }
 }

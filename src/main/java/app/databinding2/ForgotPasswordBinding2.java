@@ -26,7 +26,7 @@ public class ForgotPasswordBinding2 extends ForgotPasswordBinding  {
             new int[] {4},
             new int[] {vn.velrito.apps.android.R.layout.v2_base_toolbar});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.appsflyer.R.id.scrollView, 6);
+        sViewsWithIds.put(vn.velrito.apps.android.R.id.scrollView, 6);
         sViewsWithIds.put(vn.velrito.apps.android.R.id.layoutContent, 7);
         sViewsWithIds.put(vn.velrito.apps.android.R.id.layoutAccount, 8);
         sViewsWithIds.put(vn.velrito.apps.android.R.id.btnResetPassword, 9);

@@ -51,7 +51,7 @@ public class FragmentBookInfoBindingImpl extends BookInfoBinding2 implements app
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(vn.velrito.apps.android.R.id.layoutTimer, 37);
         sViewsWithIds.put(vn.velrito.apps.android.R.id.tvPaymentTimeHint, 38);
-        sViewsWithIds.put(com.appsflyer.R.id.scrollView, 39);
+        sViewsWithIds.put(vn.velrito.apps.android.R.id.scrollView, 39);
         sViewsWithIds.put(vn.velrito.apps.android.R.id.composeTicketDetailView, 40);
         sViewsWithIds.put(vn.velrito.apps.android.R.id.composeView, 41);
         sViewsWithIds.put(vn.velrito.apps.android.R.id.layoutAdditionalLuggage, 42);

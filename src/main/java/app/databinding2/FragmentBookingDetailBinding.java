@@ -46,7 +46,7 @@ public class FragmentBookingDetailBinding extends BookingDetailBindingBase {
         // These views carry ids but have no binding expressions. They take slots 50–77 and are
         // handed to the base class as plain references.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.appsflyer.R.id.scrollView, 50);
+        sViewsWithIds.put(vn.velrito.apps.android.R.id.scrollView, 50);
         sViewsWithIds.put(vn.velrito.apps.android.R.id.layoutContent, 51);
         sViewsWithIds.put(vn.velrito.apps.android.R.id.layoutDetail, 52);
         sViewsWithIds.put(vn.velrito.apps.android.R.id.layoutTopDetail, 53);

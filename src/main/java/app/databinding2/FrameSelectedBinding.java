@@ -109,9 +109,9 @@ public class FrameSelectedBinding extends ItemSelectionBinding  {
         // independent of the selected value.
         long j3 = j & 6;
         if (j3 != 0) {
-            // A null pair clears the text. Only b() is shown. For example, a pair whose b() is "x"
+            // A null pair clears the text. Only the second value is shown. For example, a pair whose second is "x"
             // shows "x".
-            str = pair != null ? pair.b() : null;
+            str = pair != null ? pair.getSecond() : null;
         }
         if ((j & 5) != 0) {
             // The original Boolean is passed here, which may be null, not the unboxed value.

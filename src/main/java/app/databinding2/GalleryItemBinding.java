@@ -41,7 +41,17 @@ public abstract class GalleryItemBinding extends ViewDataBinding {
 
     public abstract void setImageWrapper(@Nullable ImageWrapper imageWrapper);
 
+    @Nullable
+    public ImageWrapper getImageWrapper() {
+        return imageWrapper;
+    }
+
     public abstract void setPosition(@Nullable Integer position);
+
+    @Nullable
+    public Integer getPosition() {
+        return position;
+    }
 
     @NonNull
     public static GalleryItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root

@@ -46,6 +46,11 @@ public abstract class GuestBaggageBinding extends ViewDataBinding {
 
   public abstract void setBaggage(@Nullable GuestBaggageWrapper baggage);
 
+  @Nullable
+  public GuestBaggageWrapper getBaggage() {
+    return baggage;
+  }
+
   @NonNull
   public static GuestBaggageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import icons.IconBindingAdapters;
-import image.BindingAdapters;
+import app.util3.BindingAdapters;
 import vn.velrito.apps.android.R;
 import vn.velrito.apps.v2.android.data.flight.model.api.ZalsaLinInfo;
 import vn.velrito.apps.v2.android.utilities.ViewDataBindingKt;

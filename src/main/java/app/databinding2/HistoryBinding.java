@@ -1,5 +1,6 @@
 package app.databinding2;
 
+import androidx.annotation.Nullable;
 import android.view.View;
 import android.widget.RelativeLayout;
 
@@ -43,5 +44,12 @@ public abstract class HistoryBinding extends ViewDataBinding {
     this.tabs = tabs;
     this.toolbar = toolbar;
     this.vpHistory = vpHistory;
+  }
+
+  public abstract void setViewModel(@Nullable HistoryViewModel viewModel);
+
+  @Nullable
+  public HistoryViewModel getViewModel() {
+    return historyViewModel;
   }
 }

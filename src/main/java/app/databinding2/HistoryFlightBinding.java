@@ -1,5 +1,6 @@
 package app.databinding2;
 
+import androidx.annotation.Nullable;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -60,5 +61,12 @@ public abstract class HistoryFlightBinding extends ViewDataBinding  {
         this.tvSearchBooking = tvSearchBooking;
         this.textFooter = textFooter;
         this.spinnerFilter = spinnerFilter;
+    }
+
+    public abstract void setViewModel(@Nullable vn.velrito.apps.v2.android.ui.history.flight.HistoryFlightViewModel viewModel);
+
+    @Nullable
+    public vn.velrito.apps.v2.android.ui.history.flight.HistoryFlightViewModel getViewModel() {
+        return mViewModel;
     }
 }

@@ -1,5 +1,6 @@
 package app.databinding2;
 
+import androidx.annotation.Nullable;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -87,4 +88,10 @@ public abstract class HistoryFlightEmptyBinding extends ViewDataBinding {
     this.vSpace = vSpace;
   }
 
+  public abstract void setViewModel(@Nullable HistoryFlightEmptyViewModel viewModel);
+
+  @Nullable
+  public HistoryFlightEmptyViewModel getViewModel() {
+    return viewModel;
+  }
 }

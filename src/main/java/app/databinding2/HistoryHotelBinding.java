@@ -1,5 +1,6 @@
 package app.databinding2;
 
+import androidx.annotation.Nullable;
 import android.view.View;
 import android.widget.Button;
 import android.widget.FrameLayout;
@@ -73,5 +74,12 @@ public abstract class HistoryHotelBinding extends ViewDataBinding {
     this.tvSearchBooking = tvSearchBooking;
     this.subtitleText = subtitleText;
     this.spinner = spinner;
+  }
+
+  public abstract void setViewModel(@Nullable HistoryHotelViewModel viewModel);
+
+  @Nullable
+  public HistoryHotelViewModel getViewModel() {
+    return mViewModel;
   }
 }

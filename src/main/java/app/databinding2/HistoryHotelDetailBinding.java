@@ -56,4 +56,9 @@ public abstract class HistoryHotelDetailBinding extends ViewDataBinding {
    * Implementations store the value in mViewModel, which may be null.
    */
   public abstract void setViewModel(@Nullable HistoryHotelDetailViewModel viewModel);
+
+  @Nullable
+  public HistoryHotelDetailViewModel getViewModel() {
+    return mViewModel;
+  }
 }

@@ -1,5 +1,6 @@
 package app.databinding2;
 
+import androidx.annotation.Nullable;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -97,5 +98,12 @@ public abstract class HistoryHotelEmptyBinding extends ViewDataBinding {
         this.vLine = vLine;
         this.viewDividerTwo = viewDividerTwo;
         this.vSpace = vSpace;
+    }
+
+    public abstract void setHistoryHotelEmptyViewModel(@Nullable HistoryHotelEmptyViewModel historyHotelEmptyViewModel);
+
+    @Nullable
+    public HistoryHotelEmptyViewModel getHistoryHotelEmptyViewModel() {
+        return historyHotelEmptyViewModel;
     }
 }

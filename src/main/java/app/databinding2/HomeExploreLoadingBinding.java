@@ -51,4 +51,11 @@ public abstract class HomeExploreLoadingBinding extends ViewDataBinding {
     public static @NonNull HomeExploreLoadingBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         return (HomeExploreLoadingBinding) ViewDataBinding.inflateInternal(inflater, R.layout.v2_item_home_explore_loading, root, attachToRoot, bindingComponent);
     }
+
+    public abstract void setClickListener(@Nullable android.view.View.OnClickListener clickListener);
+
+    @Nullable
+    public android.view.View.OnClickListener getClickListener() {
+        return mClickListener;
+    }
 }

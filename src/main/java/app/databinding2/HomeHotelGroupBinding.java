@@ -69,7 +69,17 @@ public abstract class HomeHotelGroupBinding extends ViewDataBinding {
 
   public abstract void setShowMore(@Nullable Boolean showMore);
 
+  @Nullable
+  public Boolean getShowMore() {
+    return mShowMore;
+  }
+
   public abstract void setShowAll(@Nullable Boolean showAll);
+
+  @Nullable
+  public Boolean getShowAll() {
+    return mShowAll;
+  }
 
   @NonNull
   public static HomeHotelGroupBinding inflate(@NonNull LayoutInflater inflater,
@@ -83,5 +93,12 @@ public abstract class HomeHotelGroupBinding extends ViewDataBinding {
   public static HomeHotelGroupBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<HomeHotelGroupBinding>inflateInternal(inflater, R.layout.v2_item_home_hotel_group, root, attachToRoot, component);
+  }
+
+  public abstract void setSeeAllListener(@Nullable View.OnClickListener seeAllListener);
+
+  @Nullable
+  public View.OnClickListener getSeeAllListener() {
+    return mClickListener;
   }
 }

@@ -73,6 +73,11 @@ public abstract class HomeHotelVinpearlBinding extends ViewDataBinding {
    */
   public abstract void setHotel(@Nullable Hotel hotel);
 
+  @Nullable
+  public Hotel getHotel() {
+    return hotel;
+  }
+
   @NonNull
   public static HomeHotelVinpearlBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {

@@ -38,6 +38,11 @@ public abstract class HomeLocationExploreBinding extends ViewDataBinding {
 
     public abstract void setTopLocation(@Nullable TopLocation topLocation);
 
+    @Nullable
+    public TopLocation getTopLocation() {
+        return mTopLocation;
+    }
+
     @NonNull
     public static HomeLocationExploreBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Passes the default binding component to the overload below.

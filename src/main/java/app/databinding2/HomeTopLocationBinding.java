@@ -68,4 +68,11 @@ public abstract class HomeTopLocationBinding extends ViewDataBinding {
     // meaning only when root is non-null.
     return ViewDataBinding.<HomeTopLocationBinding>inflateInternal(inflater, R.layout.v2_item_home_top_location, root, attachToRoot, component);
   }
+
+  public abstract void setClickListener(@Nullable View.OnClickListener clickListener);
+
+  @Nullable
+  public View.OnClickListener getClickListener() {
+    return clickListener;
+  }
 }

@@ -1,5 +1,6 @@
 package app.databinding2;
 
+import androidx.annotation.Nullable;
 import android.view.View;
 import android.widget.TextView;
 
@@ -66,4 +67,10 @@ public abstract class HotFlightBinding extends ViewDataBinding {
         this.titleText = titleText;
     }
 
+    public abstract void setViewModel(@Nullable HotFlightViewModel viewModel);
+
+    @Nullable
+    public HotFlightViewModel getViewModel() {
+        return viewModel;
+    }
 }

@@ -71,4 +71,18 @@ public abstract class HotFlightItemBinding extends ViewDataBinding {
         // not of this type.
         return (HotFlightItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.v2_item_home_hot_flight, root, attachToRoot, component);
     }
+
+    public abstract void setTitle(@Nullable String title);
+
+    @Nullable
+    public String getTitle() {
+        return title;
+    }
+
+    public abstract void setSeeAllListener(@Nullable View.OnClickListener seeAllListener);
+
+    @Nullable
+    public View.OnClickListener getSeeAllListener() {
+        return clickHandler;
+    }
 }

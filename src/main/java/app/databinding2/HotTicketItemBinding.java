@@ -140,6 +140,11 @@ public class HotTicketItemBinding extends HotTicketItemBindingBase  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
@@ -247,7 +252,7 @@ public class HotTicketItemBinding extends HotTicketItemBindingBase  {
         // Same mask as above, so views are written only when their values were computed in this
         // pass.
         if (hotTicketDirtyFlags != 0) {
-            BindingAdapters.setSrc(this.logoView, hotTicketPriceOptionsAirlineLogourl);
+            BindingAdapters.setSrcUrl(this.logoView, hotTicketPriceOptionsAirlineLogourl);
             TextViewBindingAdapter.setText(this.airlineNameView, hotTicketPriceOptionsAirlineName);
             TextViewBindingAdapter.setText(this.departView, stringDepartHotTicketPriceOptions0DepartName);
             vn.velrito.apps.v2.android.utilities.base.BindingAdapters.setVisible(this.discountView, hotTicketPriceOptionsDiscountPercentJavaLangObjectRawIntegerGreaterThanEq);

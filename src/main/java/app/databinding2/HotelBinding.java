@@ -86,6 +86,62 @@ public abstract class HotelBinding extends ViewDataBinding {
      */
     public abstract void setHotel(@Nullable Hotel hotel);
 
+    @Nullable
+    public Hotel getHotel() {
+        return mHotel;
+    }
+
     public abstract void setWishlisted(@Nullable Boolean wishlisted);
 
+    @Nullable
+    public Boolean getWishlisted() {
+        return mWishlisted;
+    }
+
+            public abstract void setRatingScale(@Nullable Float ratingScale);
+
+            @Nullable
+            public Float getRatingScale() {
+                        return mRatingScale;
+            }
+
+            @Bindable
+            protected Integer mMaxLineCount;
+
+            public abstract void setMaxLineCount(@Nullable Integer maxLineCount);
+
+            @Nullable
+            public Integer getMaxLineCount() {
+                        return mMaxLineCount;
+            }
+
+            @Bindable
+            protected Boolean mShowFullReview;
+
+            public abstract void setShowFullReview(@Nullable Boolean showFullReview);
+
+            @Nullable
+            public Boolean getShowFullReview() {
+                        return mShowFullReview;
+            }
+
+            @Bindable
+            protected Boolean mVisibleFlag;
+
+            public abstract void setVisibleFlag(@Nullable Boolean visibleFlag);
+
+            @Nullable
+            public Boolean getVisibleFlag() {
+                        return mVisibleFlag;
+            }
+
+            @Bindable
+            protected Integer mLayoutDirectionValue;
+
+            public abstract void setLayoutDirectionValue(@Nullable Integer layoutDirectionValue);
+
+            @Nullable
+            public Integer getLayoutDirectionValue() {
+                        return mLayoutDirectionValue;
+            }
 }

@@ -36,7 +36,17 @@ public abstract class HotelBookingBedBinding extends ViewDataBinding {
 
   public abstract void setPosition(@Nullable Integer position);
 
+  @Nullable
+  public Integer getPosition() {
+    return mPosition;
+  }
+
   public abstract void setBookingDetail(@Nullable RoomBookingDetail bookingDetail);
+
+  @Nullable
+  public RoomBookingDetail getBookingDetail() {
+    return mBookingDetail;
+  }
 
   @NonNull
   public static HotelBookingBedBinding inflate(@NonNull LayoutInflater inflater,

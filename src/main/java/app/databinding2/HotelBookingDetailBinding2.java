@@ -420,15 +420,15 @@ public class HotelBookingDetailBinding2 extends HotelBookingDetailBindingBase {
         // holding-time and price adapters receive the booking values as they are, and the booking
         // itself may be null.
         if (statusFlags != 0L) {
-            BindingAdapters.setVisibility(this.statusContainer, showStatusContainer);
+            BindingAdapters.setVisible(this.statusContainer, showStatusContainer);
             ImageViewDataBindingKt.loadImage(this.hotelImage, imageUrl, null, null, null, null, null, null, null, null);
             TextViewBindingAdapter.setText(this.checkInDateText, checkInDisplay);
-            BindingAdapters.setVisibility(this.checkInTimeText, hasCheckInTime);
+            BindingAdapters.setVisible(this.checkInTimeText, hasCheckInTime);
             TextViewBindingAdapter.setText(this.checkInTimeText, checkInTime);
             TextViewBindingAdapter.setText(this.checkOutDateText, checkOutDisplay);
-            BindingAdapters.setVisibility(this.checkOutTimeText, hasCheckOutTime);
+            BindingAdapters.setVisible(this.checkOutTimeText, hasCheckOutTime);
             TextViewBindingAdapter.setText(this.checkOutTimeText, checkOutTime);
-            BindingAdapters.setVisibility(this.bedTypeText, hasBedTypesText);
+            BindingAdapters.setVisible(this.bedTypeText, hasBedTypesText);
             TextViewBindingAdapter.setText(this.bedTypeText, bedTypesText);
             TextViewBindingAdapter.setText(this.guestCountText, guestCountValue);
             TextViewBindingAdapter.setText(this.hotelNameText, hotelName);

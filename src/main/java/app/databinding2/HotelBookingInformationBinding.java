@@ -44,4 +44,9 @@ public abstract class HotelBookingInformationBinding extends ViewDataBinding {
     }
 
     public abstract void setViewModel(@Nullable HotelBookingInformationViewModel viewModel);
+
+    @Nullable
+    public HotelBookingInformationViewModel getViewModel() {
+        return viewModel;
+    }
 }

@@ -119,4 +119,9 @@ public abstract class HotelBookingInformationBinding2 extends ViewDataBinding {
    * Accepts null.
    */
   public abstract void setViewModel(@Nullable HotelBookingInformationViewModel viewModel);
+
+  @Nullable
+  public HotelBookingInformationViewModel getViewModel() {
+    return viewModel;
+  }
 }

@@ -41,4 +41,9 @@ public abstract class HotelBookingInformationBinding5 extends ViewDataBinding {
      * Abstract: the concrete binding decides how a new view model triggers a rebind.
      */
     public abstract void setViewModel(@Nullable HotelBookingInformationViewModel viewModel);
+
+    @Nullable
+    public HotelBookingInformationViewModel getViewModel() {
+        return viewModel;
+    }
 }

@@ -56,7 +56,7 @@ public class HotelBookingResultFragmentBinding extends HotelBookingResultBinding
         // Views that have an id but no bound expression get slots 42 to 73. The super call picks
         // several of them by these indexes, so changing one here means changing it there.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.appsflyer.R.id.scrollView, 42);
+        sViewsWithIds.put(vn.velrito.apps.android.R.id.scrollView, 42);
         sViewsWithIds.put(vn.velrito.apps.android.R.id.layoutContent, 43);
         sViewsWithIds.put(vn.velrito.apps.android.R.id.tvTransferInformation, 44);
         sViewsWithIds.put(vn.velrito.apps.android.R.id.tvTransferBank, 45);

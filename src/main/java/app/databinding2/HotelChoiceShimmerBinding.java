@@ -45,4 +45,11 @@ public abstract class HotelChoiceShimmerBinding extends ViewDataBinding {
     // true, the view is added to root.
     return ViewDataBinding.<HotelChoiceShimmerBinding>inflateInternal(inflater, R.layout.v2_item_choice_hotel_shimmer, root, attachToRoot, component);
   }
+
+  public abstract void setChoseWrapper(@Nullable HotelChoseWrapper choseWrapper);
+
+  @Nullable
+  public HotelChoseWrapper getChoseWrapper() {
+    return mChoseWrapper;
+  }
 }

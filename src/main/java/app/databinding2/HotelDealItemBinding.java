@@ -19,7 +19,6 @@ import com.google.android.flexbox.FlexboxLayout;
 import com.alnenor.uipack.rating.star.TrpRatingBar;
 
 import app.binding.state.BindingAdapters;
-import app.util3.ViewVisibilityAdapter;
 import databinding.ImageBindingAdapters;
 import databinding.RatingBarBindingAdapters;
 
@@ -487,31 +486,31 @@ public class HotelDealItemBinding extends HotelCardBinding3  {
         // count-only change leaves the hotel views untouched.
         if (bindHotelDirty != 0L) {
             ViewDataBindingKt.setSelectedState(btnFavorite, favoriteHotel);
-            ViewVisibilityAdapter.setVisible(viewPromo, hasPromotion);
-            ViewVisibilityAdapter.setVisible(layoutFlashSale, flashSale);
-            ViewVisibilityAdapter.setVisible(ivRedStar, showPrice);
+            app.util3.BindingAdapters.setVisible(viewPromo, hasPromotion);
+            app.util3.BindingAdapters.setVisible(layoutFlashSale, flashSale);
+            app.util3.BindingAdapters.setVisible(ivRedStar, showPrice);
             BindingAdapters.bindSelected(ivRedStar, flashSale);
             ImageViewDataBindingKt.loadImage(ivHotelImage, imageUrl, null, null, null, null, null, null, null, null);
-            ViewVisibilityAdapter.setVisible(flashSaleTime, flashSale);
+            app.util3.BindingAdapters.setVisible(flashSaleTime, flashSale);
             PromotionFlashSaleTimeView.setStar(flashSaleTime, validFromMillis, validToMillis);
-            ViewVisibilityAdapter.setVisible(ratingStar, showRedStarRating);
+            app.util3.BindingAdapters.setVisible(ratingStar, showRedStarRating);
             RatingBarBindingAdapters.setRatingBarValues(ratingStar, starNumber, starNumber);
-            ViewVisibilityAdapter.setVisible(ratingStarLow, showStarRating);
+            app.util3.BindingAdapters.setVisible(ratingStarLow, showStarRating);
             RatingBarBindingAdapters.setRatingBarValues(ratingStarLow, starNumber, starNumber);
             TextViewBindingAdapter.setText(tvAddress, addressWithDistances);
-            ViewVisibilityAdapter.setVisible(tvPriceBefore, hasPriceBeforePromotion);
+            app.util3.BindingAdapters.setVisible(tvPriceBefore, hasPriceBeforePromotion);
             Boolean yes = Boolean.TRUE;
             TextViewDataBindingKt.setPrice(tvPriceBefore, priceBeforePromotion, yes, null, null, null, null, null, yes);
             TextViewBindingAdapter.setText(tvName, name);
             TextViewDataBindingKt.setPrice(tvPrice, basePrice, null, null, null, null, null, null, yes);
-            ViewVisibilityAdapter.setVisible(tvDiscount, hasDiscountPercentage);
+            app.util3.BindingAdapters.setVisible(tvDiscount, hasDiscountPercentage);
             TextViewBindingAdapter.setText(tvDiscount, discountText);
-            ViewVisibilityAdapter.setVisible(tvMyPlus, visibleMyPlus);
-            ViewVisibilityAdapter.setVisible(tvCategory, showCategoryText);
+            app.util3.BindingAdapters.setVisible(tvMyPlus, visibleMyPlus);
+            app.util3.BindingAdapters.setVisible(tvCategory, showCategoryText);
             TextViewBindingAdapter.setText(tvCategory, categoryName);
             BindingAdapters.bindSelected(tvPromoCode, flashSale);
             TextViewBindingAdapter.setText(tvPromoCode, promoCode);
-            ViewVisibilityAdapter.setVisible(tvDiscountPercent, showPromotionDiscount);
+            app.util3.BindingAdapters.setVisible(tvDiscountPercent, showPromotionDiscount);
             BindingAdapters.bindSelected(tvDiscountPercent, flashSale);
             TextViewBindingAdapter.setText(tvDiscountPercent, promoPriceText);
             tvFlashLabel.setTextColor(flashLabelColor);
@@ -519,7 +518,7 @@ public class HotelDealItemBinding extends HotelCardBinding3  {
             TextViewDataBindingKt.setPrice(tvRedPrice, promotionPrice, null, null, null, null, null, null, yes);
             TextViewDataBindingKt.setRatingText(tvRating, ratingLevel);
             TextViewDataBindingKt.setReviewContent(tvReviewContent, reviewContent, null);
-            ViewVisibilityAdapter.setVisible(viewDivider, hasDiscountPercentage);
+            app.util3.BindingAdapters.setVisible(viewDivider, hasDiscountPercentage);
         }
         // Rank views update on count changes or a full rebind, independently of the hotel.
         if (bindCountDirty != 0L) {

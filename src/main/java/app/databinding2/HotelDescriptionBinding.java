@@ -53,4 +53,9 @@ public abstract class HotelDescriptionBinding extends ViewDataBinding {
     }
 
     public abstract void setHotel(@Nullable vn.velrito.apps.v2.android.model.v3.hotel.Hotel Hotel);
+
+    @Nullable
+    public vn.velrito.apps.v2.android.model.v3.hotel.Hotel getHotel() {
+        return mHotel;
+    }
 }

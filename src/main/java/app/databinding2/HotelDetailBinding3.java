@@ -1,5 +1,6 @@
 package app.databinding2;
 
+import androidx.annotation.Nullable;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -94,5 +95,12 @@ public abstract class HotelDetailBinding3 extends ViewDataBinding {
         this.vSubtractSlider = vSubtractSlider;
         this.vTopBackgroundContent = vTopBackgroundContent;
         this.viewPager = viewPager;
+    }
+
+    public abstract void setViewModel(@Nullable HotelViewModel viewModel);
+
+    @Nullable
+    public HotelViewModel getViewModel() {
+        return hotelViewModel;
     }
 }

@@ -334,7 +334,7 @@ public class HotelDetailBindingImpl2 extends AbstractHotelDetailBinding {
         // 0x61, 0x62, 0x64 and 0x68.
         if ((dirtyFlags & 0x62L) != 0) {
 
-            BindingAdapters.setVisibility(this.roomInfoView, viewModelRoomSearchHasRoom);
+            BindingAdapters.setVisible(this.roomInfoView, viewModelRoomSearchHasRoom);
         }
         if ((dirtyFlags & 0x61L) != 0) {
 

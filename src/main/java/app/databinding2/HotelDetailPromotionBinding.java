@@ -80,4 +80,9 @@ public abstract class HotelDetailPromotionBinding extends ViewDataBinding {
     }
 
     public abstract void setViewModel(@Nullable HotelDetailViewModel viewModel);
+
+    @Nullable
+    public HotelDetailViewModel getViewModel() {
+        return viewModel;
+    }
 }

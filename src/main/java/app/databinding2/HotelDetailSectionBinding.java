@@ -53,4 +53,9 @@ public abstract class HotelDetailSectionBinding extends ViewDataBinding {
         this.vNumCustomerTop = vNumCustomerTop;
     }
     public abstract void setViewModel(@Nullable HotelDetailViewModel ViewModel);
+
+    @Nullable
+    public HotelDetailViewModel getViewModel() {
+        return mViewModel;
+    }
 }

@@ -63,7 +63,17 @@ public abstract class HotelExclusivePriceBinding extends ViewDataBinding {
 
   public abstract void setExclusive(@Nullable Boolean exclusive);
 
+  @Nullable
+  public Boolean getExclusive() {
+    return mExclusive;
+  }
+
   public abstract void setPriceVisible(@Nullable Boolean priceVisible);
+
+  @Nullable
+  public Boolean getPriceVisible() {
+    return mPriceVisible;
+  }
 
   @NonNull
   public static HotelExclusivePriceBinding inflate(@NonNull LayoutInflater inflater,

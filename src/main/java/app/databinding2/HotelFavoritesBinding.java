@@ -1,5 +1,6 @@
 package app.databinding2;
 
+import androidx.annotation.Nullable;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -49,5 +50,12 @@ public abstract class HotelFavoritesBinding extends ViewDataBinding  {
         this.rlTicketContainer = rlTicketContainer;
         this.includeToolbar = includeToolbar;
         this.toolbar = toolbar;
+    }
+
+    public abstract void setViewModel(@Nullable vn.velrito.apps.v2.android.ui.hotel.favorites.HotelFavoritesViewModel viewModel);
+
+    @Nullable
+    public vn.velrito.apps.v2.android.ui.hotel.favorites.HotelFavoritesViewModel getViewModel() {
+        return mViewModel;
     }
 }

@@ -71,4 +71,18 @@ public abstract class HotelFeatureLandingBinding extends ViewDataBinding {
     // Inflates v2_item_hotel_feature_landing; attachToRoot only matters when root is non-null.
     return ViewDataBinding.<HotelFeatureLandingBinding>inflateInternal(inflater, R.layout.v2_item_hotel_feature_landing, root, attachToRoot, component);
   }
+
+  public abstract void setVisible(@Nullable Boolean visible);
+
+  @Nullable
+  public Boolean getVisible() {
+    return visible;
+  }
+
+  public abstract void setClickListener(@Nullable View.OnClickListener clickListener);
+
+  @Nullable
+  public View.OnClickListener getClickListener() {
+    return clickListener;
+  }
 }

@@ -107,7 +107,7 @@ public class HotelFilterBinding
     sIncludes = new ViewDataBinding.IncludedLayouts(48);
     sIncludes.setIncludes(0, new String[]{"v2_base_toolbar"}, new int[]{34}, new int[]{vn.velrito.apps.android.R.layout.v2_base_toolbar});
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(com.appsflyer.R.id.scrollView, 35);
+    sViewsWithIds.put(vn.velrito.apps.android.R.id.scrollView, 35);
     sViewsWithIds.put(vn.velrito.apps.android.R.id.view_filter, 36);
     sViewsWithIds.put(vn.velrito.apps.android.R.id.txt_populars, 37);
     sViewsWithIds.put(vn.velrito.apps.android.R.id.textview_filterandsort_grand_label, 38);

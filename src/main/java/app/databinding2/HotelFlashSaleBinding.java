@@ -12,7 +12,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.binding.state.BindingAdapters;
-import app.util3.ViewVisibilityAdapter;
 import app.viewmodel2.FlashSaleWrapper;
 import vn.velrito.apps.android.R;
 
@@ -211,8 +210,8 @@ public class HotelFlashSaleBinding extends HotelFlashSaleBindingBase {
 
         // One loading flag drives the progress bar, the placeholder rows and bindInvisible on the
         // product list together.
-        ViewVisibilityAdapter.setVisible(this.progressBar, flashSaleIsLoading);
-        ViewVisibilityAdapter.setVisible(this.loadingContainer, flashSaleIsLoading);
+        app.util3.BindingAdapters.setVisible(this.progressBar, flashSaleIsLoading);
+        app.util3.BindingAdapters.setVisible(this.loadingContainer, flashSaleIsLoading);
         vn.velrito.apps.v2.android.views.PromotionTimeView.setCountDownTo(this.promotionTimeView, flashSaleGetEndMillis);
         BindingAdapters.bindInvisible(this.productList, flashSaleIsLoading);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, androidStringFlashSaleStartInTitleTextAndroidStringFlashSaleStartIn);

@@ -90,7 +90,22 @@ public abstract class HotelFlashSaleItemBinding extends ViewDataBinding {
 
     public abstract void setHotel(@Nullable Hotel hotel);
 
+    @Nullable
+    public Hotel getHotel() {
+        return mHotel;
+    }
+
     public abstract void setHotelInfo(@Nullable Hotel hotelInfo);
 
+    @Nullable
+    public Hotel getHotelInfo() {
+        return mHotel;
+    }
+
     public abstract void setFlashSale(@Nullable Boolean flashSale);
+
+    @Nullable
+    public Boolean getFlashSale() {
+        return mFlashSale;
+    }
 }

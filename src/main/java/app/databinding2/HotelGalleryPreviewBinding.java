@@ -69,4 +69,9 @@ public abstract class HotelGalleryPreviewBinding extends ViewDataBinding {
    */
   public abstract void setViewModel(@Nullable HotelGalleryImageViewModel viewModel);
 
+  @Nullable
+  public HotelGalleryImageViewModel getViewModel() {
+    return viewModel;
+  }
+
 }

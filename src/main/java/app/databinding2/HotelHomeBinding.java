@@ -21,7 +21,7 @@ import com.alnenor.uipack.text.TrpTextView;
 
 import java.util.List;
 
-import util.BindingAdapters;
+import app.util3.BindingAdapters;
 import vn.velrito.apps.android.R;
 import vn.velrito.apps.v2.android.ui.hotel.HotelViewModel;
 import vn.velrito.apps.v2.android.utilities.ViewDataBindingKt;
@@ -268,7 +268,7 @@ public class HotelHomeBinding extends HotelDetailBinding3 {
         if ((dirtyFlags & 0x31L) != 0) {
             // tabs only make sense with more than one image
             BindingAdapters.setVisible(this.tabLayout, viewModelHotelImagesSizeGreaterThan1);
-            state.BindingAdapters.bindInvisible(this.favoriteImage, viewModelHotelImagesSizeGreaterThan0);
+            state.app.binding.state.BindingAdapters.bindInvisible(this.favoriteImage, viewModelHotelImagesSizeGreaterThan0);
             BindingAdapters.setVisible(this.viewPager, viewModelHotelImagesSizeGreaterThan0);
         }
         if ((dirtyFlags & 0x38L) != 0) {

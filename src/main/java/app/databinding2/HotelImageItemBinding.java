@@ -32,6 +32,11 @@ public abstract class HotelImageItemBinding extends ViewDataBinding {
 
     public abstract void setImageDetail(@Nullable ImageDetail imageDetail);
 
+    @Nullable
+    public ImageDetail getImageDetail() {
+        return imageDetail;
+    }
+
     @NonNull
     public static HotelImageItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // Delegates with the default DataBindingComponent from DataBindingUtil.

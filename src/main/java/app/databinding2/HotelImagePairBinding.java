@@ -1,5 +1,6 @@
 package app.databinding2;
 
+import androidx.annotation.Nullable;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -27,5 +28,12 @@ public abstract class HotelImagePairBinding extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
         this.leftImage = leftImage;
         this.imageView = imageView;
+    }
+
+    public abstract void setImageDetail(@Nullable ImageDetail imageDetail);
+
+    @Nullable
+    public ImageDetail getImageDetail() {
+        return mImageDetail;
     }
 }

@@ -71,6 +71,8 @@ public abstract class HotelInfoBinding3 extends ViewDataBinding {
     @Bindable
     protected Hotel mHotel;
     @Bindable
+    protected Boolean mFavorite;
+    @Bindable
     protected Integer discountPercent;
 
     /**
@@ -97,10 +99,67 @@ public abstract class HotelInfoBinding3 extends ViewDataBinding {
         this.tripAdvisorRatingText = tripAdvisorRatingText;
     }
 
-    public abstract void setFavorite(@Nullable Boolean checkingDate);
+    public abstract void setFavorite(@Nullable Boolean favorite);
+
+    @Nullable
+    public Boolean getFavorite() {
+        return mFavorite;
+    }
 
     /**
      * The concrete binding supplies the body of this setter.
      */
     public abstract void setHotel(@Nullable Hotel hotel);
+
+    @Nullable
+    public Hotel getHotel() {
+        return mHotel;
+    }
+
+    public abstract void setRatingSize(@Nullable Float ratingSize);
+
+    @Nullable
+    public Float getRatingSize() {
+        return mRatingSize;
+    }
+
+    @Bindable
+    protected Integer mMaxLines;
+
+    public abstract void setMaxLines(@Nullable Integer maxLines);
+
+    @Nullable
+    public Integer getMaxLines() {
+        return mMaxLines;
+    }
+
+    @Bindable
+    protected Boolean mReviewVisible;
+
+    public abstract void setReviewVisible(@Nullable Boolean reviewVisible);
+
+    @Nullable
+    public Boolean getReviewVisible() {
+        return mReviewVisible;
+    }
+
+    @Bindable
+    protected Boolean mBookable;
+
+    public abstract void setBookable(@Nullable Boolean bookable);
+
+    @Nullable
+    public Boolean getBookable() {
+        return mBookable;
+    }
+
+    @Bindable
+    protected Integer mFlexDirection;
+
+    public abstract void setFlexDirection(@Nullable Integer flexDirection);
+
+    @Nullable
+    public Integer getFlexDirection() {
+        return mFlexDirection;
+    }
 }

@@ -79,15 +79,50 @@ public abstract class HotelItemBinding2 extends ViewDataBinding {
      */
     public abstract void setStars(@Nullable Integer stars);
 
+    @Nullable
+    public Integer getStars() {
+        return mStars;
+    }
+
     public abstract void setHotel(@Nullable Hotel hotel);
+
+    @Nullable
+    public Hotel getHotel() {
+        return hotel;
+    }
 
     public abstract void setFavorite(@Nullable Boolean favorite);
 
+    @Nullable
+    public Boolean getFavorite() {
+        return mFavorite;
+    }
+
     public abstract void setRating(@Nullable Float rating);
+
+    @Nullable
+    public Float getRating() {
+        return mRating;
+    }
 
     public abstract void setReviewCount(@Nullable Integer reviewCount);
 
+    @Nullable
+    public Integer getReviewCount() {
+        return reviewCount;
+    }
+
     public abstract void setSponsored(@Nullable Boolean sponsored);
 
+    @Nullable
+    public Boolean getSponsored() {
+        return mSponsored;
+    }
+
     public abstract void setReviewed(@Nullable Boolean reviewed);
+
+    @Nullable
+    public Boolean getReviewed() {
+        return mReviewed;
+    }
 }

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import adapters.BindingAdapters;
+import app.util3.BindingAdapters;
 import vn.velrito.apps.android.R;
 import vn.velrito.apps.v2.android.model.v3.hotel.Hotel;
 import vn.velrito.apps.v2.android.model.v3.hotel.info.PromotionInfo;
@@ -305,7 +305,7 @@ public class HotelItemBinding5 extends HotelItemBaseBinding {
       // label, text and oldPriceText. A discount of 0 hides the three discount views, and
       // priceBeforePromotion 0 hides oldPriceText.
       BindingAdapters.setVisible(this.tagPrizeImage, isTagPrizeVisible);
-      state.BindingAdapters.bindSelected(this.tagPrizeImage, hotelTagPrizeBestOfTheBest);
+      app.binding.state.BindingAdapters.bindSelected(this.tagPrizeImage, hotelTagPrizeBestOfTheBest);
       BindingAdapters.setVisible(this.discountImage, shouldShowOldPrice);
       ImageViewDataBindingKt.loadImage(this.imageView, imageurl, null, null, null, null, null, null, null, null);
       BindingAdapters.setVisible(this.discountLabelText, shouldShowOldPrice);

@@ -53,7 +53,7 @@ public class HotelItemBinding6 extends ItemNearHereHotelBinding {
         // binding, which is local field 0.
         super(bindingComponent, root, 1
             , (androidx.cardview.widget.CardView) bindings[10]
-            , (HotelInfoBinding) bindings[9]
+            , (HotelItemBinding2) bindings[9]
             , (android.widget.ImageView) bindings[2]
             , (android.widget.ImageView) bindings[5]
             , (android.widget.TextView) bindings[6]
@@ -107,7 +107,7 @@ public class HotelItemBinding6 extends ItemNearHereHotelBinding {
         requestRebind();
     }
 
-    private boolean onShortInfoChanged(HotelInfoBinding ShortInfo, int fieldId) {
+    private boolean onShortInfoChanged(HotelItemBinding2 ShortInfo, int fieldId) {
         switch (fieldId) {
             // field id 0 stands for a change of any property
             case 0: {
@@ -165,7 +165,7 @@ public class HotelItemBinding6 extends ItemNearHereHotelBinding {
         // Local field 0 is the included hotelInfo binding. Returning true asks for a rebind.
         switch (localFieldId) {
             case 0 :
-                return onShortInfoChanged((HotelInfoBinding) object, fieldId);
+                return onShortInfoChanged((HotelItemBinding2) object, fieldId);
         }
         return false;
     }

@@ -1,5 +1,6 @@
 package app.databinding2;
 
+import androidx.annotation.Nullable;
 import android.view.View;
 import android.widget.HorizontalScrollView;
 import android.widget.RelativeLayout;
@@ -130,5 +131,12 @@ public abstract class HotelListingBinding2 extends ViewDataBinding {
     this.tvMap = tvMap;
     this.v3ToolbarBinding = v3ToolbarBinding;
     this.shadowView = shadowView;
+  }
+
+  public abstract void setViewModel(@Nullable HotelListingViewModel viewModel);
+
+  @Nullable
+  public HotelListingViewModel getViewModel() {
+    return mViewModel;
   }
 }

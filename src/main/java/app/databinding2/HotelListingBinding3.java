@@ -60,4 +60,9 @@ public abstract class HotelListingBinding3 extends ViewDataBinding {
   }
 
   public abstract void setRequest(@Nullable HotelListingRequest request);
+
+  @Nullable
+  public HotelListingRequest getRequest() {
+    return request;
+  }
 }

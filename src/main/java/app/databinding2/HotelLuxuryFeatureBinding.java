@@ -83,4 +83,11 @@ public abstract class HotelLuxuryFeatureBinding extends ViewDataBinding {
     // cannot be this type.
     return ViewDataBinding.<HotelLuxuryFeatureBinding>inflateInternal(inflater, R.layout.v2_item_hotel_luxury_feature, root, attachToRoot, component);
   }
+
+  public abstract void setFeatures(@Nullable HotelFeatureClassWrapper features);
+
+  @Nullable
+  public HotelFeatureClassWrapper getFeatures() {
+    return hotelFeature;
+  }
 }

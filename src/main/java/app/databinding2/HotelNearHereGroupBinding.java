@@ -57,4 +57,10 @@ public abstract class HotelNearHereGroupBinding extends ViewDataBinding {
         return (HotelNearHereGroupBinding) ViewDataBinding.inflateInternal(inflater, R.layout.v2_item_hotel_near_here_group, root, attachToParent, _component);
     }
 
+    public abstract void setClickListener(@Nullable View.OnClickListener clickListener);
+
+    @Nullable
+    public View.OnClickListener getClickListener() {
+        return onClickListener;
+    }
 }

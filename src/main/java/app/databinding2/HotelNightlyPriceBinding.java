@@ -46,9 +46,24 @@ public abstract class HotelNightlyPriceBinding extends ViewDataBinding {
 
   public abstract void setPriceText(@Nullable String priceText);
 
+  @Nullable
+  public String getPriceText() {
+    return priceText;
+  }
+
   public abstract void setNightsValue(@Nullable Long nightsValue);
 
+  @Nullable
+  public Long getNightsValue() {
+    return nightsValue;
+  }
+
   public abstract void setNightCount(@Nullable Integer nightCount);
+
+  @Nullable
+  public Integer getNightCount() {
+    return nightCount;
+  }
 
   @NonNull
   public static HotelNightlyPriceBinding inflate(@NonNull LayoutInflater inflater,

@@ -50,6 +50,11 @@ public abstract class HotelPolicyBinding extends ViewDataBinding {
 
   public abstract void setHotel(@Nullable Hotel hotel);
 
+  @Nullable
+  public Hotel getHotel() {
+    return hotel;
+  }
+
   @NonNull
   public static HotelPolicyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.alnenor.uipack.text.TrpTextView;
 
-import util.BindingAdapters;
+import app.util3.BindingAdapters;
 import vn.velrito.apps.v2.android.utilities.TextViewDataBindingKt;
 import vn.velrito.apps.v2.android.utilities.ViewDataBindingKt;
 

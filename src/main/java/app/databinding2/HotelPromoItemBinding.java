@@ -60,6 +60,11 @@ public abstract class HotelPromoItemBinding extends ViewDataBinding {
   public abstract void setClickListener(@Nullable View.OnClickListener clickListener);
 
   @Nullable
+  public View.OnClickListener getClickListener() {
+    return mClickListener;
+  }
+
+  @Nullable
   public Promotion getPromotion() {
     return mPromotion;
   }

@@ -71,4 +71,9 @@ public abstract class HotelPromotionBinding extends ViewDataBinding {
         this.footerView = footerView;
     }
     public abstract void setHotel(@Nullable vn.velrito.apps.v2.android.model.v3.hotel.Hotel Hotel);
+
+    @Nullable
+    public vn.velrito.apps.v2.android.model.v3.hotel.Hotel getHotel() {
+        return hotel;
+    }
 }

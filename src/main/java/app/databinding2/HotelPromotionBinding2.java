@@ -296,24 +296,24 @@ public class HotelPromotionBinding2 extends HotHotelBinding {
             this.container.setOnClickListener(clickListener);
         }
         if (bindFlags != 0L) {
-            BindingAdapters.setVisibility(this.icon, showDiscount);
+            BindingAdapters.setVisible(this.icon, showDiscount);
             // The hotel is pushed into the included binding here and applied by executeBindingsOn
             // at the end of this same pass.
             this.ratingView.setHotel(hotel);
             ImageViewDataBindingKt.loadImage(this.hotelImage, hotelImageUrl, null, null, null, null, null, null, null, null);
-            BindingAdapters.setVisibility(this.promotionContainer, showPromotion);
-            BindingAdapters.setVisibility(this.priceView, hasPriceBeforePromotion);
+            BindingAdapters.setVisible(this.promotionContainer, showPromotion);
+            BindingAdapters.setVisible(this.priceView, hasPriceBeforePromotion);
             TextViewDataBindingKt.setPrice(this.priceView, hotelPromotionInfoPriceBeforePromotion, Boolean.TRUE, null, null, null, null, null, Boolean.TRUE);
             TextViewDataBindingKt.setPrice(this.basePriceView, hotelBasePrice, null, null, null, null, null, null, Boolean.TRUE);
             TextViewBindingAdapter.setText(this.titleText, hotelAddressProvinceName);
-            BindingAdapters.setVisibility(this.priceText, showDiscount);
-            BindingAdapters.setVisibility(this.discountText, showDiscount);
+            BindingAdapters.setVisible(this.priceText, showDiscount);
+            BindingAdapters.setVisible(this.discountText, showDiscount);
             TextViewBindingAdapter.setText(this.discountText, discountValue);
         }
         // These values are constants, so they are written only on a full rebind.
         if ((dirtyFlags & 0x8L) != 0) {
             this.ratingView.setReviewed(Boolean.FALSE);
-            BindingAdapters.setVisibility(this.nameText, false);
+            BindingAdapters.setVisible(this.nameText, false);
         }
         // This runs on every pass, so ratingView applies the values set above as well as its own
         // pending changes.

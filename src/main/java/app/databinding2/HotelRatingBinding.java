@@ -76,9 +76,29 @@ public abstract class HotelRatingBinding extends ViewDataBinding {
    */
   public abstract void setHasBreakfast(@Nullable Boolean hasBreakfast);
 
+  @Nullable
+  public Boolean getHasBreakfast() {
+    return hasBreakfast;
+  }
+
   public abstract void setHasDiscount(@Nullable Boolean hasDiscount);
+
+  @Nullable
+  public Boolean getHasDiscount() {
+    return hasDiscount;
+  }
 
   public abstract void setHotel(@Nullable Hotel hotel);
 
+  @Nullable
+  public Hotel getHotel() {
+    return hotel;
+  }
+
   public abstract void setRating(@Nullable Integer rating);
+
+  @Nullable
+  public Integer getRating() {
+    return rating;
+  }
 }

@@ -1,5 +1,6 @@
 package app.databinding2;
 
+import androidx.annotation.Nullable;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageButton;
@@ -68,5 +69,12 @@ public abstract class HotelReviewBinding extends ViewDataBinding {
         this.viewPager = viewPager;
         this.tabs = tabs;
         this.tvTitle = tvTitle;
+    }
+
+    public abstract void setViewModel(@Nullable HotelReviewViewModel viewModel);
+
+    @Nullable
+    public HotelReviewViewModel getViewModel() {
+        return viewModel;
     }
 }

@@ -16,7 +16,7 @@ import androidx.lifecycle.LiveData;
 
 import java.util.List;
 
-import common.AliasListResponse;
+import network.AliasListResponse;
 import dranoto.ListBindingAdapter;
 import dranoto.RecyclerBindingAdapter;
 import app.util3.BindingAdapters;

@@ -50,7 +50,17 @@ public abstract class HotelReviewImageBinding extends ViewDataBinding {
 
   public abstract void setImages(@Nullable List<Image> images);
 
+  @Nullable
+  public List<Image> getImages() {
+    return images;
+  }
+
   public abstract void setImageIndex(@Nullable Integer imageIndex);
+
+  @Nullable
+  public Integer getImageIndex() {
+    return imageIndex;
+  }
 
   @NonNull
   public static HotelReviewImageBinding inflate(@NonNull LayoutInflater inflater,

@@ -353,7 +353,7 @@ public class HotelReviewItemBinding extends ReviewDetailItemBinding {
             // executeBindingsOn call at the end, after all of these setters.
             this.ratingView.setReview(review);
             TextViewBindingAdapter.setText(this.mboundView1, reviewGetAvatarText);
-            RatingBarBindingAdapter.setRating(this.mboundView7, reviewValidRatingValue);
+            this.mboundView7.setRating(reviewValidRatingValue);
             BindingAdapters.setVisible(this.photoList, reviewIsHasImage);
             ImageViewDataBindingKt.loadImage(this.userAvatar, reviewGetUserAvatar, AppCompatResources.getDrawable(userAvatar.getContext(), R.drawable.v2_blank)
             , null, Boolean.TRUE, null, null, null, null, null);
@@ -372,7 +372,7 @@ public class HotelReviewItemBinding extends ReviewDetailItemBinding {
             this.ratingView.setHeadline(title);
         }
         if ((dirtyFlags & 0x300L) != 0) {
-            this.ratingView.setContent(reporter);
+            this.ratingView.setDescription(reporter);
         }
         if ((dirtyFlags & 0x208L) != 0) {
             ViewDataBindingKt.showIf(this.mboundView7, expanded);

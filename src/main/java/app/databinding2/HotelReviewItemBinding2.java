@@ -43,7 +43,17 @@ public abstract class HotelReviewItemBinding2 extends ViewDataBinding {
      */
     public abstract void setViewModel(@Nullable HotelDetailViewModel viewModel);
 
+    @Nullable
+    public HotelDetailViewModel getViewModel() {
+        return mViewModel;
+    }
+
     public abstract void setHasReviews(@Nullable Boolean hasReviews);
+
+    @Nullable
+    public Boolean getHasReviews() {
+        return mHasReviews;
+    }
 
     @NonNull
     public static HotelReviewItemBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {

@@ -132,12 +132,12 @@ public class HotelSearchBinding extends HotelSearchBase  {
                 requestNights = request.getNumberOfNights();
                 // read request.getNumberOfRooms()
                 requestRooms = request.getNumberOfRooms();
-                // read request.getCheckOut()
-                requestCheckOut = request.getCheckOut();
+                // read request.getCheckOutMillis()
+                requestCheckOut = request.getCheckOutMillis();
                 // read request.getNumberOfAdults()
                 requestAdults = request.getNumberOfAdults();
-                // read request.getCheckIn()
-                requestCheckIn = request.getCheckIn();
+                // read request.getCheckInMillis()
+                requestCheckIn = request.getCheckInMillis();
                 // read request.getNumberOfChildren()
                 requestChildren = request.getNumberOfChildren();
             }

@@ -196,7 +196,7 @@ public class HotelSearchHomeBinding extends HotelSearchHomeBaseBinding {
       if (requestVal != null) {
         rooms = requestVal.getRooms();
         children = requestVal.getChildren();
-        aroundHere = requestVal.isAroundHere();
+        aroundHere = requestVal.getAroundHere();
         adults = requestVal.getAdults();
       }
       if ((dirtyFlags & 0x3L) != 0) {

@@ -149,7 +149,7 @@ public class HotelSearchHomeBinding3 extends HotelSearchItemBinding {
             short adults;
             if (localSearchRequest != null) {
                 rooms = localSearchRequest.getRooms();
-                exploreHotel = localSearchRequest.isExploreHotel();
+                exploreHotel = localSearchRequest.getExploreHotel();
                 children = localSearchRequest.getChildren();
                 adults = localSearchRequest.getAdults();
             } else {
@@ -182,7 +182,7 @@ public class HotelSearchHomeBinding3 extends HotelSearchItemBinding {
         boolean aroundHere;
         if (dirtyLocation != 0L) {
             if (localSearchRequest != null) {
-                aroundHere = localSearchRequest.isAroundHere();
+                aroundHere = localSearchRequest.getAroundHere();
             } else {
                 aroundHere = false;
             }

@@ -205,7 +205,7 @@ public class HotelSearchHomeBinding4 extends HotelSearchHomeBindingBase {
             // A null request leaves every count at 0 and exploreHotel false.
             if (request != null) {
                 // read request.exploreHotel
-                searchRequestIsExploreHotel = request.isExploreHotel();
+                searchRequestIsExploreHotel = request.getExploreHotel();
                 // read request.adultCount
                 requestAdultCount = request.getAdultCount();
                 // read request.roomCount

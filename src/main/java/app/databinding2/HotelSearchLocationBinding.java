@@ -67,9 +67,19 @@ public abstract class HotelSearchLocationBinding extends ViewDataBinding {
 
   public abstract void setText(@Nullable String text);
 
+  @Nullable
+  public String getText() {
+    return mText;
+  }
+
   public abstract void setLocation(@Nullable RecentLocation location);
 
   public abstract void setClickListener(@Nullable View.OnClickListener clickListener);
+
+  @Nullable
+  public View.OnClickListener getClickListener() {
+    return mClickListener;
+  }
 
   @NonNull
   public static HotelSearchLocationBinding inflate(@NonNull LayoutInflater inflater,

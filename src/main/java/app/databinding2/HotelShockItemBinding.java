@@ -102,4 +102,9 @@ public abstract class HotelShockItemBinding extends ViewDataBinding {
   public abstract void setHotel(@Nullable Hotel hotel);
 
   public abstract void setClickListener(@Nullable View.OnClickListener clickListener);
+
+  @Nullable
+  public View.OnClickListener getClickListener() {
+    return clickListener;
+  }
 }

@@ -64,6 +64,11 @@ public abstract class HotelUsefulInformationBinding extends ViewDataBinding {
 
     public abstract void setHotel(@Nullable Hotel hotel);
 
+    @Nullable
+    public Hotel getHotel() {
+        return hotel;
+    }
+
     /**
      * Views are taken in this order: divider, title, subtitle, description, contacts,
      * check-in/out, policy, then the amenities. This is not the field declaration order, so

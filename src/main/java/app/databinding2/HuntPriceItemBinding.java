@@ -53,4 +53,9 @@ public abstract class HuntPriceItemBinding extends ViewDataBinding {
 
     public abstract void setHuntPrice(@Nullable FlightDateSelection huntPrice);
 
+    @Nullable
+    public FlightDateSelection getHuntPrice() {
+        return huntPrice;
+    }
+
 }

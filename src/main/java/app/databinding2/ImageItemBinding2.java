@@ -67,6 +67,11 @@ public class ImageItemBinding2 extends ImageItemBindingBase  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // nothing is bound; only clear the pending state
         synchronized(this) {

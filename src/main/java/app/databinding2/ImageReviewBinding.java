@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
-import util.BindingAdapters;
+import app.util3.BindingAdapters;
 import vn.velrito.apps.v2.android.ui.gallery.review.ImageReviewViewModel;
 
 /**

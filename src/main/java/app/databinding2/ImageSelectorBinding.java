@@ -42,6 +42,11 @@ public abstract class ImageSelectorBinding extends ViewDataBinding {
 
     public abstract void setText(@Nullable java.lang.String Text);
 
+    @Nullable
+    public java.lang.String getText() {
+        return mText;
+    }
+
     /**
      * Delegates with the default binding component, avoiding the deprecated overload.
      */

@@ -1,5 +1,6 @@
 package app.databinding2;
 
+import androidx.annotation.Nullable;
 import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
@@ -66,5 +67,12 @@ public abstract class InputOtpBinding extends ViewDataBinding {
     this.coordinatorLayout = coordinatorLayout;
     this.scrollView = scrollView;
     this.toolbar = toolbar;
+  }
+
+  public abstract void setViewModel(@Nullable InputOtpViewModel viewModel);
+
+  @Nullable
+  public InputOtpViewModel getViewModel() {
+    return mViewModel;
   }
 }

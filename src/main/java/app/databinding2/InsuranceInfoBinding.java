@@ -12,7 +12,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import adapters.BindingAdapters;
+import app.util3.BindingAdapters;
 import com.alnenor.model.hotel.insurance.InsuranceUpdate;
 
 import vn.velrito.apps.android.R;

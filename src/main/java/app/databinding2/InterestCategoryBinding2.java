@@ -54,6 +54,11 @@ public abstract class InterestCategoryBinding2 extends ViewDataBinding {
 
   public abstract void setCategory(@Nullable InterestCategory category);
 
+  @Nullable
+  public InterestCategory getCategory() {
+    return category;
+  }
+
   @NonNull
   public static InterestCategoryBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {

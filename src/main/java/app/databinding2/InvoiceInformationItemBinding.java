@@ -70,4 +70,15 @@ public abstract class InvoiceInformationItemBinding extends ViewDataBinding {
 
     public abstract void setInvoiceFlag(@Nullable Boolean invoiceFlag);
 
+    @Nullable
+    public Boolean getInvoiceFlag() {
+        return invoiceFlag;
+    }
+
+    public abstract void setInvoice(@Nullable InvoiceInformation invoice);
+
+    @Nullable
+    public InvoiceInformation getInvoice() {
+        return invoiceInformation;
+    }
 }

@@ -1,5 +1,6 @@
 package app.databinding2;
 
+import androidx.annotation.Nullable;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
@@ -71,5 +72,12 @@ public abstract class InvoiceManagerBinding extends ViewDataBinding {
     this.rvInvoice = rvInvoice;
     this.tvTitle = tvTitle;
     this.spinner = spinner;
+  }
+
+  public abstract void setViewModel(@Nullable InvoiceManagerViewModel viewModel);
+
+  @Nullable
+  public InvoiceManagerViewModel getViewModel() {
+    return viewModel;
   }
 }

@@ -1,5 +1,6 @@
 package app.databinding2;
 
+import androidx.annotation.Nullable;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
@@ -59,5 +60,12 @@ public abstract class InvoiceManagerDetailBinding extends ViewDataBinding {
     this.titleText = titleText;
     this.amountText = amountText;
     this.tvTitle = tvTitle;
+  }
+
+  public abstract void setViewModel(@Nullable InvoiceManagerDetailViewModel viewModel);
+
+  @Nullable
+  public InvoiceManagerDetailViewModel getViewModel() {
+    return viewModel;
   }
 }

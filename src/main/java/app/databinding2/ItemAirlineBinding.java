@@ -34,6 +34,11 @@ public abstract class ItemAirlineBinding extends ViewDataBinding {
    */
   public abstract void setAirline(@Nullable Airline airline);
 
+  @Nullable
+  public Airline getAirline() {
+    return airline;
+  }
+
   @NonNull
   public static ItemAirlineBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {

@@ -34,7 +34,17 @@ public abstract class ItemBestPriceBinding extends ViewDataBinding {
     // region setters
     public abstract void setPriceText(@Nullable String priceText);
 
+    @Nullable
+    public String getPriceText() {
+        return priceText;
+    }
+
     public abstract void setIsBestPrice(@Nullable Boolean isBestPrice);
+
+    @Nullable
+    public Boolean getIsBestPrice() {
+        return isBestPrice;
+    }
     // endregion
 
 

@@ -40,6 +40,11 @@ public abstract class ItemCampaignHeaderTitleBinding extends ViewDataBinding {
    */
   public abstract void setHeaderTitle(@Nullable String headerTitle);
 
+  @Nullable
+  public String getHeaderTitle() {
+    return headerTitle;
+  }
+
   @NonNull
   public static ItemCampaignHeaderTitleBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {

@@ -82,6 +82,11 @@ public abstract class ItemCampaignRecommendHotelBinding extends ViewDataBinding 
 
   public abstract void setClickListener(@Nullable View.OnClickListener clickListener);
 
+  @Nullable
+  public View.OnClickListener getClickListener() {
+    return mClickListener;
+  }
+
   /**
    * Uses the default binding component.
    */

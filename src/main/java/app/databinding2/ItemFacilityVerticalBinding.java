@@ -40,4 +40,11 @@ public abstract class ItemFacilityVerticalBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ItemFacilityVerticalBinding>inflateInternal(inflater, R.layout.v2_item_facility_vertical, root, attachToRoot, component);
   }
+
+  public abstract void setAmenity(@Nullable Amenity amenity);
+
+  @Nullable
+  public Amenity getAmenity() {
+    return mAmenity;
+  }
 }

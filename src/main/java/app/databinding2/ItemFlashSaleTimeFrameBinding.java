@@ -74,6 +74,11 @@ public abstract class ItemFlashSaleTimeFrameBinding extends ViewDataBinding {
 
   public abstract void setSelected(@Nullable Boolean selected);
 
+  @Nullable
+  public Boolean getSelected() {
+    return mSelected;
+  }
+
   @NonNull
   public static ItemFlashSaleTimeFrameBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {

@@ -38,7 +38,17 @@ public abstract class ItemGalleryImageBinding extends ViewDataBinding {
 
   public abstract void setVisible(@Nullable Boolean visible);
 
+  @Nullable
+  public Boolean getVisible() {
+    return mVisible;
+  }
+
   public abstract void setImageUrl(@Nullable String imageUrl);
+
+  @Nullable
+  public String getImageUrl() {
+    return mImageUrl;
+  }
 
   /**
    * Always inflates with no parent and attachToRoot false. The caller must add the root view

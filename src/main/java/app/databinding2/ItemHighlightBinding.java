@@ -46,6 +46,11 @@ public abstract class ItemHighlightBinding extends androidx.databinding.ViewData
     }
     public abstract void setHighlight(@Nullable Highlight highlight);
 
+    @Nullable
+    public Highlight getHighlight() {
+        return highlight;
+    }
+
     @NonNull
     public static ItemHighlightBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // Uses the default binding component set on DataBindingUtil.

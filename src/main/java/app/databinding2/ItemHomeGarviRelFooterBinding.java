@@ -46,4 +46,11 @@ public abstract class ItemHomeGarviRelFooterBinding extends androidx.databinding
         // The cast holds only while the footer layout generates a binding of this type.
         return (ItemHomeGarviRelFooterBinding) ViewDataBinding.inflateInternal(inflater, R.layout.v2_item_home_hotel_explore_footer, root, attachToRoot, bindingComponent);
     }
+
+    public abstract void setClickListener(@Nullable View.OnClickListener clickListener);
+
+    @Nullable
+    public View.OnClickListener getClickListener() {
+        return clickListener;
+    }
 }

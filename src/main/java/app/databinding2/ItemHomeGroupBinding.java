@@ -78,4 +78,11 @@ public abstract class ItemHomeGroupBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (ItemHomeGroupBinding)ViewDataBinding.inflateInternal(inflater, R.layout.v2_item_home_group, root, attachToRoot, component);
   }
+
+  public abstract void setClickListener(@Nullable View.OnClickListener clickListener);
+
+  @Nullable
+  public View.OnClickListener getClickListener() {
+    return mClickHandler;
+  }
 }

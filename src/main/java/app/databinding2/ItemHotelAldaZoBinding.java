@@ -48,4 +48,9 @@ public abstract class ItemHotelAldaZoBinding extends ViewDataBinding {
     public abstract void setTopLocation(@Nullable TopLocation topLocation);
 
     public abstract void setOnClickListener(@Nullable View.OnClickListener onClickListener);
+
+    @Nullable
+    public View.OnClickListener getOnClickListener() {
+        return mOnClickListener;
+    }
 }

@@ -36,4 +36,9 @@ public abstract class ItemHotelSearchTitleBinding extends ViewDataBinding {
      * Implementations store the title and schedule a rebind. Null is accepted.
      */
     public abstract void setTitle(@Nullable java.lang.String title);
+
+    @Nullable
+    public java.lang.String getTitle() {
+        return title;
+    }
 }

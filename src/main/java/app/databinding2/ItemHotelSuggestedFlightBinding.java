@@ -43,6 +43,11 @@ public abstract class ItemHotelSuggestedFlightBinding extends ViewDataBinding {
 
   public abstract void setSuggestedFlight(@Nullable SuggestedFlight suggestedFlight);
 
+  @Nullable
+  public SuggestedFlight getSuggestedFlight() {
+    return mSuggestedFlight;
+  }
+
   @NonNull
   public static ItemHotelSuggestedFlightBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {

@@ -37,7 +37,17 @@ public abstract class ItemHotelSurchargeBinding extends ViewDataBinding {
 
     public abstract void setText(@Nullable String text);
 
+    @Nullable
+    public String getText() {
+        return mText;
+    }
+
     public abstract void setAmount(@Nullable Long amount);
+
+    @Nullable
+    public Long getAmount() {
+        return mAmount;
+    }
 
     @NonNull
     public static ItemHotelSurchargeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {

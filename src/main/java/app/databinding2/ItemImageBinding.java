@@ -37,6 +37,11 @@ public abstract class ItemImageBinding extends ViewDataBinding {
    */
   public abstract void setImageUrl(@Nullable String imageUrl);
 
+  @Nullable
+  public String getImageUrl() {
+    return imageUrl;
+  }
+
   @NonNull
   public static ItemImageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {

@@ -25,7 +25,7 @@ public abstract class ItemJalviRexBinding extends ViewDataBinding {
   public final FrameLayout fluContainer;
 
   @NonNull
-  public final TrpTextView titleText;
+  public final TrpTextView numberOfAdults;
 
   @NonNull
   public final TrpTextView tvNumberOfAdultsHint;
@@ -64,14 +64,14 @@ public abstract class ItemJalviRexBinding extends ViewDataBinding {
   protected HotelListingRequest mRequest;
 
   protected ItemJalviRexBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TrpButton btnSearch, FrameLayout fluContainer, TrpTextView titleText,
+      TrpButton btnSearch, FrameLayout fluContainer, TrpTextView numberOfAdults,
       TrpTextView tvNumberOfAdultsHint, TrpTextView numberOfChildren, TrpTextView tvNumberOfChildrenHint,
       TrpTextView numberOfRooms, TrpTextView tvNumberOfRoomsHint, TextView tvTitle, View vHotelDate,
       View vHotelLocation, View vHotelQuantity, View vNumberOfAdultsDot, View vNumberOfRoomDot) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnSearch = btnSearch;
     this.fluContainer = fluContainer;
-    this.titleText = titleText;
+    this.numberOfAdults = numberOfAdults;
     this.tvNumberOfAdultsHint = tvNumberOfAdultsHint;
     this.numberOfChildren = numberOfChildren;
     this.tvNumberOfChildrenHint = tvNumberOfChildrenHint;
@@ -86,6 +86,11 @@ public abstract class ItemJalviRexBinding extends ViewDataBinding {
   }
 
   public abstract void setRequest(@Nullable HotelListingRequest request);
+
+  @Nullable
+  public HotelListingRequest getRequest() {
+    return mRequest;
+  }
 
   /**
    * Inflates with no parent and never attaches. The root's layout_* attributes from XML therefore

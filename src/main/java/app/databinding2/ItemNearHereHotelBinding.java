@@ -69,7 +69,17 @@ public abstract class ItemNearHereHotelBinding extends ViewDataBinding {
         this.tvRate = tvRate;
     }
     public abstract void setHotel(@Nullable Hotel hotel);
+
+    @Nullable
+    public Hotel getHotel() {
+        return hotel;
+    }
     public abstract void setClickListener(@Nullable View.OnClickListener clickListener);
+
+    @Nullable
+    public View.OnClickListener getClickListener() {
+        return clickListener;
+    }
     @NonNull
     public static ItemNearHereHotelBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // Uses the component set globally through DataBindingUtil, which may be null.

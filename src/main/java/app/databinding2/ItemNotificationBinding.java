@@ -59,7 +59,7 @@ public abstract class ItemNotificationBinding extends ViewDataBinding {
    * Read through getNotification.
    */
   @Bindable
-  protected NotificationItem notification;
+  protected NotificationItem mItem;
 
   /**
    * The concrete binding maps the inflated layout and passes the nine views in. This class only
@@ -83,7 +83,7 @@ public abstract class ItemNotificationBinding extends ViewDataBinding {
 
   @Nullable
   public NotificationItem getNotification() {
-    return notification;
+    return mItem;
   }
 
   @NonNull
@@ -102,5 +102,12 @@ public abstract class ItemNotificationBinding extends ViewDataBinding {
     // Inflates v2_item_notification. With a null root, the XML root's layout_ attributes have no
     // parent to resolve against.
     return ViewDataBinding.<ItemNotificationBinding>inflateInternal(inflater, R.layout.v2_item_notification, root, attachToRoot, component);
+  }
+
+  public abstract void setItem(@Nullable NotificationItem item);
+
+  @Nullable
+  public NotificationItem getItem() {
+    return mItem;
   }
 }

@@ -25,6 +25,11 @@ public abstract class ItemPhotosBinding extends androidx.databinding.ViewDataBin
     }
         public abstract void setImage(@Nullable vn.velrito.apps.v2.android.model.v3.hotel.info.Image image);
 
+        @Nullable
+        public vn.velrito.apps.v2.android.model.v3.hotel.info.Image getImage() {
+            return mImage;
+        }
+
     @NonNull
     public static ItemPhotosBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
         // Uses whatever component is set as the DataBindingUtil default, which may be null.

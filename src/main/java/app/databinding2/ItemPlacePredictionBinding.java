@@ -40,4 +40,11 @@ public abstract class ItemPlacePredictionBinding extends ViewDataBinding {
         // Inflates the layout and returns the binding created for it.
         return ViewDataBinding.<ItemPlacePredictionBinding>inflateInternal(inflater, R.layout.v2_item_place_prediction, root, attachToRoot, component);
     }
+
+    public abstract void setPrediction(@Nullable ObnoRaPrediction prediction);
+
+    @Nullable
+    public ObnoRaPrediction getPrediction() {
+        return prediction;
+    }
 }

@@ -46,6 +46,11 @@ public abstract class ItemRecentSearchHuntBinding extends ViewDataBinding {
      * Subclasses store the request, mark it dirty and schedule a rebind. null is allowed.
      */
     public abstract void setSearchRequest(@Nullable SearchTicketRequest searchRequest);
+
+    @Nullable
+    public SearchTicketRequest getSearchRequest() {
+        return searchRequest;
+    }
     @NonNull
     public static ItemRecentSearchHuntBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // Uses the component set globally through DataBindingUtil, which may be null.

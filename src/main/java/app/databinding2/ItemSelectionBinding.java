@@ -38,6 +38,11 @@ public abstract class ItemSelectionBinding extends ViewDataBinding {
   public abstract void setSelected(@Nullable Boolean selected);
 
   @Nullable
+  public Boolean getSelected() {
+    return selected;
+  }
+
+  @Nullable
   public Pair<String, String> getSelection() {
     return selection;
   }

@@ -25,6 +25,11 @@ public abstract class ItineraryPriceBinding extends ViewDataBinding {
 
   public abstract void setPrice(@Nullable String price);
 
+  @Nullable
+  public String getPrice() {
+    return price;
+  }
+
   @NonNull
   public static ItineraryPriceBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflates with no parent and never attaches. The caller must add the root view itself, and

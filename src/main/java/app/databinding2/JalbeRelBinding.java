@@ -1,5 +1,6 @@
 package app.databinding2;
 
+import androidx.annotation.Nullable;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -50,5 +51,12 @@ public abstract class JalbeRelBinding extends ViewDataBinding {
         this.toolbar = toolbar;
         this.tvTitle = tvTitle;
         this.sortSpinner = sortSpinner;
+    }
+
+    public abstract void setJalbeRelViewModel(@Nullable JalbeRelViewModel jalbeRelViewModel);
+
+    @Nullable
+    public JalbeRelViewModel getJalbeRelViewModel() {
+        return viewModel;
     }
 }

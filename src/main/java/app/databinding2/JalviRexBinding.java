@@ -1,5 +1,6 @@
 package app.databinding2;
 
+import androidx.annotation.Nullable;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -75,5 +76,12 @@ public abstract class JalviRexBinding extends ViewDataBinding {
     this.tvSearchNoResults = tvSearchNoResults;
     this.tvSearchNoResultsDescription = tvSearchNoResultsDescription;
     this.test = test;
+  }
+
+  public abstract void setViewModel(@Nullable JalviRexViewModel viewModel);
+
+  @Nullable
+  public JalviRexViewModel getViewModel() {
+    return jalviRexViewModel;
   }
 }

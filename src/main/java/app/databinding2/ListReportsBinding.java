@@ -1,5 +1,6 @@
 package app.databinding2;
 
+import androidx.annotation.Nullable;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -40,5 +41,12 @@ public abstract class ListReportsBinding extends ViewDataBinding {
     this.refreshLayout = refreshLayout;
     this.rvReport = rvReport;
     this.spinner = spinner;
+  }
+
+  public abstract void setViewModel(@Nullable ListReportsViewModel viewModel);
+
+  @Nullable
+  public ListReportsViewModel getViewModel() {
+    return mViewModel;
   }
 }

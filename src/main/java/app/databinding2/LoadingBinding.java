@@ -43,4 +43,9 @@ public abstract class LoadingBinding extends ViewDataBinding {
      * Accepts null; how null is shown depends on the subclass.
      */
     public abstract void setLoading(@Nullable Boolean loading);
+
+    @Nullable
+    public Boolean getLoading() {
+        return loading;
+    }
 }

@@ -31,7 +31,7 @@ public class LocationFavoriteBinding extends ObnoRaSelectionBinding {
             );
         // Clears the layout-time binding tags on the bound views. invalidateAll then schedules the
         // first full bind.
-        this.mboundView0.setTag(null);
+        this.rootLayout.setTag(null);
         this.mboundView1 = (android.widget.ImageView) bindings[1];
         this.mboundView1.setTag(null);
         this.mboundView3 = (android.widget.ImageView) bindings[3];

@@ -1,5 +1,6 @@
 package app.databinding2;
 
+import androidx.annotation.Nullable;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -93,5 +94,12 @@ public abstract class LoginBinding extends ViewDataBinding  {
         this.scrollView = scrollView;
         this.toolbar = toolbar;
         this.tvPromoteMytourCash = tvPromoteMytourCash;
+    }
+
+    public abstract void setViewModel(@Nullable vn.velrito.apps.v2.android.ui.account.login.LoginViewModel viewModel);
+
+    @Nullable
+    public vn.velrito.apps.v2.android.ui.account.login.LoginViewModel getViewModel() {
+        return mViewModel;
     }
 }

@@ -41,7 +41,7 @@ public class LoginBinding2 extends LoginBinding {
         // Views that have an id but no expression are mapped to slots 9 to 18 so the superclass
         // can receive them.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.appsflyer.R.id.scrollView, 9);
+        sViewsWithIds.put(vn.velrito.apps.android.R.id.scrollView, 9);
         sViewsWithIds.put(R.id.layoutContent, 10);
         sViewsWithIds.put(R.id.layoutLoginWithFacebook, 11);
         sViewsWithIds.put(R.id.layoutLoginWithGoogle, 12);

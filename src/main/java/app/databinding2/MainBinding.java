@@ -69,4 +69,9 @@ public abstract class MainBinding extends ViewDataBinding {
      * Null is accepted and clears the model the layout reads.
      */
     public abstract void setMainViewModel(@Nullable MainViewModel MainViewModel);
+
+    @Nullable
+    public MainViewModel getMainViewModel() {
+        return mMainViewModel;
+    }
 }

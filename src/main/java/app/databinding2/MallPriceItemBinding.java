@@ -109,7 +109,7 @@ public class MallPriceItemBinding extends ChainItemBinding2  {
                 );
         // Each view's tag is cleared once the view is held in a field; from here on views are
         // reached only through fields.
-        this.rootLayout.setTag(null);
+        this.root.setTag(null);
         this.mallContainer = (LinearLayout) bindings[1];
         this.mallContainer.setTag(null);
         this.priceText = (TextView) bindings[2];

@@ -49,7 +49,17 @@ public abstract class MapInfoWindowBinding extends ViewDataBinding {
    */
   public abstract void setSubtitle(@Nullable String subtitle);
 
+  @Nullable
+  public String getSubtitle() {
+    return subtitle;
+  }
+
   public abstract void setTitle(@Nullable String title);
+
+  @Nullable
+  public String getTitle() {
+    return title;
+  }
 
   @NonNull
   public static MapInfoWindowBinding inflate(@NonNull LayoutInflater inflater,

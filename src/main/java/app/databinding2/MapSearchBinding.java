@@ -1,5 +1,6 @@
 package app.databinding2;
 
+import androidx.annotation.Nullable;
 import android.view.View;
 import android.widget.Button;
 import android.widget.RelativeLayout;
@@ -76,5 +77,12 @@ public abstract class MapSearchBinding extends ViewDataBinding {
     this.layout = layout;
     this.includedSheet = includedSheet;
     this.bottomDivider = bottomDivider;
+  }
+
+  public abstract void setViewModel(@Nullable MapSearchViewModel viewModel);
+
+  @Nullable
+  public MapSearchViewModel getViewModel() {
+    return mapSearchViewModel;
   }
 }

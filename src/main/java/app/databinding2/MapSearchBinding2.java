@@ -21,7 +21,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import adapters.ViewBindings;
-import binding.BindingAdapters;
+import app.util3.BindingAdapters;
 import app.callback.ClickHandler;
 import listing.HotelListBindings;
 

@@ -62,5 +62,10 @@ public abstract class MarkerObnoRaBinding extends ViewDataBinding {
 
     public abstract void setSelected(@Nullable Boolean value);
 
+    @Nullable
+    public Boolean getSelected() {
+        return mSelected;
+    }
+
     // endregion
 }

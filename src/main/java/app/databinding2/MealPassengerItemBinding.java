@@ -47,6 +47,11 @@ public abstract class MealPassengerItemBinding extends ViewDataBinding {
 
   public abstract void setPassenger(@Nullable GuestMealWrapper passenger);
 
+  @Nullable
+  public GuestMealWrapper getPassenger() {
+    return passenger;
+  }
+
   /**
    * Uses the app-wide default binding component. With attachToRoot false, root only supplies
    * layout parameters.

@@ -48,6 +48,11 @@ public abstract class MonthMinBinding extends ViewDataBinding {
    */
   public abstract void setMonth(@Nullable MonthMinWrapper month);
 
+  @Nullable
+  public MonthMinWrapper getMonth() {
+    return mMonth;
+  }
+
   @NonNull
   public static MonthMinBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {

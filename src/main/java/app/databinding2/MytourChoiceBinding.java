@@ -66,7 +66,17 @@ public abstract class MytourChoiceBinding extends ViewDataBinding {
 
   public abstract void setItem(@Nullable CampaignBadge item);
 
+  @Nullable
+  public CampaignBadge getItem() {
+    return item;
+  }
+
   public abstract void setSelected(@Nullable Boolean selected);
+
+  @Nullable
+  public Boolean getSelected() {
+    return selected;
+  }
 
   @NonNull
   public static MytourChoiceBinding inflate(@NonNull LayoutInflater inflater,

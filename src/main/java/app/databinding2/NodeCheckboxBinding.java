@@ -37,7 +37,17 @@ public abstract class NodeCheckboxBinding extends ViewDataBinding {
 
   public abstract void setChecked(@Nullable Boolean checked);
 
+  @Nullable
+  public Boolean getChecked() {
+    return checked;
+  }
+
   public abstract void setNode(@Nullable Node node);
+
+  @Nullable
+  public Node getNode() {
+    return node;
+  }
 
   @NonNull
   public static NodeCheckboxBinding inflate(@NonNull LayoutInflater inflater,

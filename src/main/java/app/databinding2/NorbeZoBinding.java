@@ -1,5 +1,6 @@
 package app.databinding2;
 
+import androidx.annotation.Nullable;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -86,4 +87,10 @@ public abstract class NorbeZoBinding extends ViewDataBinding {
         this.secondSection = secondSection;
     }
 
+            public abstract void setViewModel(@Nullable NorbeZoViewModel viewModel);
+
+            @Nullable
+            public NorbeZoViewModel getViewModel() {
+                        return mViewModel;
+            }
 }

@@ -1,5 +1,6 @@
 package app.databinding2;
 
+import androidx.annotation.Nullable;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -45,5 +46,12 @@ public abstract class NoticeBinding extends ViewDataBinding  {
         this.imageContent = imageContent;
         this.textTitle = textTitle;
         this.textTitleContent = textTitleContent;
+    }
+
+    public abstract void setViewModel(@Nullable vn.velrito.apps.v2.android.ui.dialog.notice.NoticeViewModel viewModel);
+
+    @Nullable
+    public vn.velrito.apps.v2.android.ui.dialog.notice.NoticeViewModel getViewModel() {
+        return viewModel;
     }
 }

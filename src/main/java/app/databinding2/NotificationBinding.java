@@ -1,5 +1,6 @@
 package app.databinding2;
 
+import androidx.annotation.Nullable;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
@@ -93,5 +94,12 @@ public abstract class NotificationBinding extends ViewDataBinding {
     this.emptyText = emptyText;
     this.tvTitle = tvTitle;
     this.spinner = spinner;
+  }
+
+  public abstract void setViewModel(@Nullable NotificationViewModel viewModel);
+
+  @Nullable
+  public NotificationViewModel getViewModel() {
+    return mViewModel;
   }
 }

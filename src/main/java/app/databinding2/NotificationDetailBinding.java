@@ -1,5 +1,6 @@
 package app.databinding2;
 
+import androidx.annotation.Nullable;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.Button;
@@ -85,4 +86,10 @@ public abstract class NotificationDetailBinding extends ViewDataBinding {
         this.contentWebView = contentWebView;
     }
 
+    public abstract void setViewModel(@Nullable NotificationDetailViewModel viewModel);
+
+    @Nullable
+    public NotificationDetailViewModel getViewModel() {
+        return viewModel;
+    }
 }

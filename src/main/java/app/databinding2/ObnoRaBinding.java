@@ -55,6 +55,11 @@ public abstract class ObnoRaBinding extends ViewDataBinding {
    */
   public abstract void setTopLocation(@Nullable TopLocation topLocation);
 
+  @Nullable
+  public TopLocation getTopLocation() {
+    return mTopLocation;
+  }
+
   @NonNull
   public static ObnoRaBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {

@@ -95,6 +95,11 @@ public class ObnoRaBinding2 extends ObnoRaBindingBase2  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
@@ -116,7 +121,7 @@ public class ObnoRaBinding2 extends ObnoRaBindingBase2  {
                 Float obnoRaAvgScore;
                 Image obnoRaThumb;
                 if (obnoRa != null) {
-                    obnoRaAvgScore = obnoRa.getAvgScore();
+                    obnoRaAvgScore = obnoRa.getScore();
                     obnoRaThumb = obnoRa.getThumb();
                     // The distance text needs a Context, which is taken from the root view.
                     obnoRaShortDistanceText = obnoRa.getShortDistanceText(getRoot().getContext());
@@ -163,11 +168,11 @@ public class ObnoRaBinding2 extends ObnoRaBindingBase2  {
         if (bindDirtyFlags != 0) {
             ImageViewDataBindingKt.loadImage(this.iconView, obnoRaThumbSmallImage, null, null, null, null, null, null, null, null);
             // The rating bar and ratingInfoView are both driven by the same hasNoRating flag.
-            BindingAdapters.bindInvisible(this.ratingBar, hasNoRating);
-            RatingBarBindingAdapter.setRating(this.ratingBar, avgScore);
+            BindingAdapters.setInvisible(this.ratingBar, hasNoRating);
+            this.ratingBar.setRating(avgScore);
             TextViewBindingAdapter.setText(this.distanceView, obnoRaShortDistanceText);
             TextViewBindingAdapter.setText(this.nameView, obnoRaName);
-            vn.velrito.apps.v2.android.utilities.base.BindingAdapters.setVisible(this.ratingInfoView, hasNoRating);
+            BindingAdapters.setVisible(this.ratingInfoView, hasNoRating);
         }
     }
     // bit 0: interest place changed, bit 1: full rebind, bits 2-3: score present / missing

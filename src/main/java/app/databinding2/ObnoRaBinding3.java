@@ -104,7 +104,7 @@ public class ObnoRaBinding3 extends PlaceReviewHeaderBinding {
         if (obnoRaChanged != 0) {
             Float avgScore;
             if (obnoRa != null) {
-                avgScore = obnoRa.getAvgScore();
+                avgScore = obnoRa.getScore();
                 phone = obnoRa.getPhone();
                 address = obnoRa.getAddress();
                 description = obnoRa.getDescription();

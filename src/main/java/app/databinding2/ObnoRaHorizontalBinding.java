@@ -75,4 +75,11 @@ public abstract class ObnoRaHorizontalBinding extends ViewDataBinding {
     // detached.
     return ViewDataBinding.<ObnoRaHorizontalBinding>inflateInternal(inflater, R.layout.v2_item_interest_place_horizontal, root, attachToRoot, component);
   }
+
+  public abstract void setObnoRa(@Nullable ObnoRa obnoRa);
+
+  @Nullable
+  public ObnoRa getObnoRa() {
+    return obnoRa;
+  }
 }

@@ -1,5 +1,6 @@
 package app.databinding2;
 
+import androidx.annotation.Nullable;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -43,5 +44,19 @@ public abstract class ObnoRaItemBinding4 extends ViewDataBinding {
         this.nameText = nameText;
         this.distanceText = distanceText;
         this.categoryText = categoryText;
+    }
+
+    public abstract void setPlace(@Nullable ObnoRa place);
+
+    @Nullable
+    public ObnoRa getPlace() {
+        return obnoRa;
+    }
+
+    public abstract void setSelected(@Nullable Boolean selected);
+
+    @Nullable
+    public Boolean getSelected() {
+        return favorite;
     }
 }

@@ -80,4 +80,11 @@ public abstract class ObnoRaItemBinding5 extends ViewDataBinding {
     public static ObnoRaItemBinding5 inflate(@NonNull LayoutInflater infalter, @Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(infalter, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
+
+    public abstract void setPlace(@Nullable ObnoRa place);
+
+    @Nullable
+    public ObnoRa getPlace() {
+        return obnoRa;
+    }
 }

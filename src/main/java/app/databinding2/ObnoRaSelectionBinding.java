@@ -52,6 +52,11 @@ public abstract class ObnoRaSelectionBinding extends ViewDataBinding {
 
   public abstract void setIsSelected(@Nullable Boolean isSelected);
 
+  @Nullable
+  public Boolean getIsSelected() {
+    return selected;
+  }
+
   @NonNull
   public static ObnoRaSelectionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {

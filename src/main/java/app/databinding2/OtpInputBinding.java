@@ -49,7 +49,7 @@ public class OtpInputBinding extends InputOtpBinding  {
             new int[] {R.layout.v2_base_toolbar});
         // These views have an id but no expression, and take slots 9–12.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.appsflyer.R.id.scrollView, 9);
+        sViewsWithIds.put(vn.velrito.apps.android.R.id.scrollView, 9);
         sViewsWithIds.put(R.id.layoutContent, 10);
         sViewsWithIds.put(R.id.btnConfirm, 11);
         sViewsWithIds.put(R.id.layoutResend, 12);

@@ -42,7 +42,17 @@ public abstract class PagerGalleryBinding extends ViewDataBinding {
 
   public abstract void setImageWrapper(@Nullable ImageWrapper imageWrapper);
 
+  @Nullable
+  public ImageWrapper getImageWrapper() {
+    return imageWrapper;
+  }
+
   public abstract void setPosition(@Nullable Integer position);
+
+  @Nullable
+  public Integer getPosition() {
+    return position;
+  }
 
   @NonNull
   public static PagerGalleryBinding inflate(@NonNull LayoutInflater inflater,

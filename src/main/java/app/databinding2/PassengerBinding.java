@@ -1,5 +1,6 @@
 package app.databinding2;
 
+import androidx.annotation.Nullable;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -28,5 +29,12 @@ public abstract class PassengerBinding extends ViewDataBinding {
         this.tvTitle = tvTitle;
         this.vDivider = vDivider;
         this.vIndicator = vIndicator;
+    }
+
+    public abstract void setViewModel(@Nullable vn.velrito.apps.v2.android.ui.flight.booking.passenger.PassengerViewModel viewModel);
+
+    @Nullable
+    public vn.velrito.apps.v2.android.ui.flight.booking.passenger.PassengerViewModel getViewModel() {
+        return passengerViewModel;
     }
 }

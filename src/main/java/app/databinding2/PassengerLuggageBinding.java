@@ -47,7 +47,17 @@ public abstract class PassengerLuggageBinding extends ViewDataBinding {
 
     public abstract void setSelected(@Nullable GuestBaggageSelection selected);
 
+    @Nullable
+    public GuestBaggageSelection getSelected() {
+        return selected;
+    }
+
     public abstract void setTotal(@Nullable Double total);
+
+    @Nullable
+    public Double getTotal() {
+        return total;
+    }
 
     @NonNull
     public static PassengerLuggageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
@@ -61,5 +71,12 @@ public abstract class PassengerLuggageBinding extends ViewDataBinding {
         // With attachToParent false the view takes the parent's layout params but is not added to
         // the parent.
         return (PassengerLuggageBinding) inflateInternal(inflater, R.layout.trp_flight_item_passenger_luggage, parent, attachToParent, component);
+    }
+
+    public abstract void setBaggages(@Nullable ValueCallback<Baggages> baggages);
+
+    @Nullable
+    public ValueCallback<Baggages> getBaggages() {
+        return items;
     }
 }

@@ -91,8 +91,18 @@ public abstract class PassengerServiceBinding extends ViewDataBinding {
 
   public abstract void setServiceItem(@Nullable ServiceItem serviceItem);
 
+  @Nullable
+  public ServiceItem getServiceItem() {
+    return serviceItem;
+  }
+
   /**
    * expanded is a boxed Boolean, so null is a possible value distinct from false.
    */
   public abstract void setExpanded(@Nullable Boolean expanded);
+
+  @Nullable
+  public Boolean getExpanded() {
+    return expanded;
+  }
 }

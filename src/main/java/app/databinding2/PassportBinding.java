@@ -1,5 +1,6 @@
 package app.databinding2;
 
+import androidx.annotation.Nullable;
 import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
@@ -66,4 +67,10 @@ public abstract class PassportBinding extends ViewDataBinding {
         this.vIndicator = vIndicator;
     }
 
+    public abstract void setViewModel(@Nullable PassportViewModel viewModel);
+
+    @Nullable
+    public PassportViewModel getViewModel() {
+        return viewModel;
+    }
 }

@@ -74,4 +74,16 @@ public abstract class PaymentBaggageBinding extends ViewDataBinding {
    * model without knowing the concrete subclass.
    */
   public abstract void setFlyXPaymentViewModel(@Nullable FlyXPaymentViewModel flyXPaymentViewModel);
+
+  @Nullable
+  public FlyXPaymentViewModel getFlyXPaymentViewModel() {
+    return mFlyXPaymentViewModel;
+  }
+
+  public abstract void setBaggageViewModel(@Nullable AlveMexViewModel baggageViewModel);
+
+  @Nullable
+  public AlveMexViewModel getBaggageViewModel() {
+    return mBaggageViewModel;
+  }
 }

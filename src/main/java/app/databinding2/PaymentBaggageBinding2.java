@@ -597,9 +597,9 @@ public class PaymentBaggageBinding2 extends PaymentBaggageBinding {
             this.loadingViewBinding.setLoading(showLoading);
         }
         if ((dirtyFlags & 0x6400L) != 0) {
-            app.util3.BindingAdapters.bindVisible(this.containerLayout2, amountVisible);
+            app.util3.app.util3.BindingAdapters.setVisible(this.containerLayout2, amountVisible);
             TextViewDataBindingKt.bindAmount(this.amountText, amount, null, null, null, null, null, null, null);
-            app.util3.BindingAdapters.bindVisible(this.divider, amountVisible);
+            app.util3.app.util3.BindingAdapters.setVisible(this.divider, amountVisible);
         }
         // Runs only on a full refresh, once per invalidateAll.
         if ((dirtyFlags & 0x4000L) != 0) {

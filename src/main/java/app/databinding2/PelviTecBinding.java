@@ -172,7 +172,7 @@ public class PelviTecBinding extends PelviTecBindingBase  {
                 arrivalDate = outbound.getArrivalDate();
                 departCity = outbound.getDepartCity();
                 departDate = outbound.getDepartDate();
-                duration = outbound.getDuration();
+                duration = outbound.getFlightDuration();
                 departAirport = outbound.getDepartAirport();
                 arrivalCity = outbound.getArrivalCity();
                 arrivalTime = outbound.getArrivalTime();

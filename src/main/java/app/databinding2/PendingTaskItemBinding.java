@@ -28,6 +28,11 @@ public abstract class PendingTaskItemBinding extends ViewDataBinding {
 
     public abstract void setPendingTask(@Nullable PendingTask pendingTask);
 
+    @Nullable
+    public PendingTask getPendingTask() {
+        return pendingTask;
+    }
+
     @NonNull
     public static PendingTaskItemBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {

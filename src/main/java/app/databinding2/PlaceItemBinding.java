@@ -45,6 +45,11 @@ public abstract class PlaceItemBinding extends ViewDataBinding {
 
   public abstract void setCountry(@Nullable Country country);
 
+  @Nullable
+  public Country getCountry() {
+    return country;
+  }
+
   @NonNull
   public static PlaceItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {

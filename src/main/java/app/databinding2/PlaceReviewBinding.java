@@ -1,5 +1,6 @@
 package app.databinding2;
 
+import androidx.annotation.Nullable;
 import android.view.View;
 import android.widget.ImageButton;
 import android.widget.TextView;
@@ -71,5 +72,12 @@ public abstract class PlaceReviewBinding extends ViewDataBinding {
     this.vLine = vLine;
     this.vToolbarBackground = vToolbarBackground;
     this.vTopCorner = vTopCorner;
+  }
+
+  public abstract void setViewModel(@Nullable PlaceReviewViewModel viewModel);
+
+  @Nullable
+  public PlaceReviewViewModel getViewModel() {
+    return mViewModel;
   }
 }

@@ -69,6 +69,11 @@ public abstract class PlaceReviewHeaderBinding extends ViewDataBinding {
      */
     public abstract void setObnoRa(@Nullable ObnoRa obnoRa);
 
+    @Nullable
+    public ObnoRa getObnoRa() {
+        return obnoRa;
+    }
+
     @NonNull
     public static PlaceReviewHeaderBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {

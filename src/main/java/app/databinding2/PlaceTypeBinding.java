@@ -33,6 +33,11 @@ public abstract class PlaceTypeBinding extends ViewDataBinding {
 
   public abstract void setType(@Nullable Type type);
 
+  @Nullable
+  public Type getType() {
+    return type;
+  }
+
   @NonNull
   public static PlaceTypeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {

@@ -52,9 +52,24 @@ public abstract class PointContainerBinding extends ViewDataBinding {
 
     public abstract void setPlaces(@Nullable List<ObnoRa> places);
 
+    @Nullable
+    public List<ObnoRa> getPlaces() {
+        return mPlaces;
+    }
+
     public abstract void setPlace(@Nullable ObnoRa place);
 
+    @Nullable
+    public ObnoRa getPlace() {
+        return mPlace;
+    }
+
     public abstract void setShowDetails(@Nullable Boolean showDetails);
+
+    @Nullable
+    public Boolean getShowDetails() {
+        return mShowDetails;
+    }
 
     @NonNull
     public static PointContainerBinding inflate(@NonNull LayoutInflater inflater,

@@ -13,7 +13,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import image.BindingAdapters;
+import app.util3.BindingAdapters;
 import vn.velrito.apps.android.R;
 import vn.velrito.apps.android.activities.pointOfInterest.PointOfInterestViewModel;
 import vn.velrito.apps.v2.android.model.hotel.detail.ObnoRaPrediction;

@@ -1,5 +1,6 @@
 package app.databinding2;
 
+import androidx.annotation.Nullable;
 import android.view.View;
 import android.webkit.WebView;
 
@@ -43,5 +44,12 @@ public abstract class PostDetailBinding extends ViewDataBinding {
     this.webView2 = webView2;
     this.toolbarBinding = toolbarBinding;
     this.webView = webView;
+  }
+
+  public abstract void setViewModel(@Nullable PostDetailViewModel viewModel);
+
+  @Nullable
+  public PostDetailViewModel getViewModel() {
+    return viewModel;
   }
 }

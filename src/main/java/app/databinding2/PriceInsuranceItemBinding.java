@@ -28,6 +28,11 @@ public abstract class PriceInsuranceItemBinding extends ViewDataBinding {
 
   public abstract void setInsurance(@Nullable InsuranceModel insurance);
 
+  @Nullable
+  public InsuranceModel getInsurance() {
+    return mInsurance;
+  }
+
   @NonNull
   public static PriceInsuranceItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {

@@ -41,6 +41,11 @@ public abstract class PricePolicyDetailBinding extends ViewDataBinding {
 
   public abstract void setPolicy(@Nullable Policy policy);
 
+  @Nullable
+  public Policy getPolicy() {
+    return policy;
+  }
+
   @NonNull
   public static PricePolicyDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {

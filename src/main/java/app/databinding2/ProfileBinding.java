@@ -1,5 +1,6 @@
 package app.databinding2;
 
+import androidx.annotation.Nullable;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
@@ -125,5 +126,12 @@ public abstract class ProfileBinding extends ViewDataBinding {
     this.scrollView = scrollView;
     this.snackBarLayout = snackBarLayout;
     this.toolbar = toolbar;
+  }
+
+  public abstract void setViewModel(@Nullable ProfileViewModel viewModel);
+
+  @Nullable
+  public ProfileViewModel getViewModel() {
+    return mViewModel;
   }
 }

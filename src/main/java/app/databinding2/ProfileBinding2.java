@@ -46,7 +46,7 @@ public class ProfileBinding2 extends ProfileBinding  {
             new int[] {vn.velrito.apps.android.R.layout.v2_base_toolbar});
         sViewsWithIds = new android.util.SparseIntArray();
         // These views are found by id rather than by binding tag and fill slots 16 to 24.
-        sViewsWithIds.put(com.appsflyer.R.id.scrollView, 16);
+        sViewsWithIds.put(vn.velrito.apps.android.R.id.scrollView, 16);
         sViewsWithIds.put(R.id.cvAvatar, 17);
         sViewsWithIds.put(R.id.layoutAvatar, 18);
         sViewsWithIds.put(R.id.ivUpdateAvatar, 19);

@@ -1,5 +1,6 @@
 package app.databinding2;
 
+import androidx.annotation.Nullable;
 import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
@@ -64,5 +65,12 @@ public abstract class PromotionBinding extends ViewDataBinding {
     this.tvPromotionTitle = tvPromotionTitle;
     this.vDividerTitle = vDividerTitle;
     this.vIndicator = vIndicator;
+  }
+
+  public abstract void setViewModel(@Nullable PromotionViewModel viewModel);
+
+  @Nullable
+  public PromotionViewModel getViewModel() {
+    return viewModel;
   }
 }

@@ -1,5 +1,6 @@
 package app.databinding2;
 
+import androidx.annotation.Nullable;
 import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
@@ -70,5 +71,12 @@ public abstract class PromotionCodeBinding extends ViewDataBinding {
     this.tvTitle = tvTitle;
     this.vDividerTitle = vDividerTitle;
     this.vIndicator = vIndicator;
+  }
+
+  public abstract void setViewModel(@Nullable PromotionCodeViewModel viewModel);
+
+  @Nullable
+  public PromotionCodeViewModel getViewModel() {
+    return viewModel;
   }
 }

@@ -1,5 +1,6 @@
 package app.databinding2;
 
+import androidx.annotation.Nullable;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -58,5 +59,12 @@ public abstract class PromotionDetailDialogBinding extends ViewDataBinding {
         this.toolbar = toolbar;
         this.textTitle = textTitle;
         this.vLine = vLine;
+    }
+
+    public abstract void setViewModel(@Nullable PromotionDetailDialogViewModel viewModel);
+
+    @Nullable
+    public PromotionDetailDialogViewModel getViewModel() {
+        return promotionDetailViewModel;
     }
 }

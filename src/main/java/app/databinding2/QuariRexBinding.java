@@ -1,5 +1,6 @@
 package app.databinding2;
 
+import androidx.annotation.Nullable;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -42,5 +43,12 @@ public abstract class QuariRexBinding extends ViewDataBinding {
         this.btnBack = btnBack;
         this.rvData = rvData;
         this.tvTitle = tvTitle;
+    }
+
+    public abstract void setViewModel(@Nullable QuariRexViewModel viewModel);
+
+    @Nullable
+    public QuariRexViewModel getViewModel() {
+        return viewModel;
     }
 }

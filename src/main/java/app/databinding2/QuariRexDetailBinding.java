@@ -125,4 +125,9 @@ public abstract class QuariRexDetailBinding extends ViewDataBinding {
   }
 
   public abstract void setQuariRex(@Nullable QuariRexWrapper quariRex);
+
+  @Nullable
+  public QuariRexWrapper getQuariRex() {
+    return mQuariRex;
+  }
 }

@@ -61,6 +61,11 @@ public abstract class RecentHotelItemBinding extends ViewDataBinding {
 
   public abstract void setClickListener(@Nullable View.OnClickListener clickListener);
 
+  @Nullable
+  public View.OnClickListener getClickListener() {
+    return clickListener;
+  }
+
   @NonNull
   public static RecentHotelItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {

@@ -78,6 +78,11 @@ public abstract class RecentLocationItemBinding extends ViewDataBinding {
    */
   public abstract void setItemClickListener(@Nullable View.OnClickListener itemClickListener);
 
+  @Nullable
+  public View.OnClickListener getItemClickListener() {
+    return mItemClickListener;
+  }
+
   @NonNull
   public static RecentLocationItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {

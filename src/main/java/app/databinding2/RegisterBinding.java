@@ -1,5 +1,6 @@
 package app.databinding2;
 
+import androidx.annotation.Nullable;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -67,5 +68,12 @@ public abstract class RegisterBinding extends ViewDataBinding  {
         this.parentView = parentView;
         this.scrollView = scrollView;
         this.toolbar = toolbar;
+    }
+
+    public abstract void setViewModel(@Nullable vn.velrito.apps.v2.android.ui.account.register.RegisterViewModel viewModel);
+
+    @Nullable
+    public vn.velrito.apps.v2.android.ui.account.register.RegisterViewModel getViewModel() {
+        return mViewModel;
     }
 }

@@ -36,7 +36,7 @@ public class RegisterBinding2 extends RegisterBinding {
         sIncludes.setIncludes(1, new String[] {"v2_base_toolbar"}, new int[] {4}, new int[] {R.layout.v2_base_toolbar});
         // Id-only views are mapped to slots 6 to 11 for the superclass fields.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.appsflyer.R.id.scrollView, 6);
+        sViewsWithIds.put(vn.velrito.apps.android.R.id.scrollView, 6);
         sViewsWithIds.put(R.id.layoutContent, 7);
         sViewsWithIds.put(R.id.layoutRegisterWithFacebook, 8);
         sViewsWithIds.put(R.id.layoutRegisterWithGoogle, 9);

@@ -135,7 +135,7 @@ public class RegisterInformationBinding extends InformationRegisterBinding {
         // These views are found by id rather than by tag. Each number is the view's slot in the
         // bindings array.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.appsflyer.R.id.scrollView, 14);
+        sViewsWithIds.put(vn.velrito.apps.android.R.id.scrollView, 14);
         sViewsWithIds.put(R.id.layoutContent, 15);
         sViewsWithIds.put(R.id.layoutFullName, 16);
         sViewsWithIds.put(R.id.layoutEmail, 17);

@@ -1,5 +1,6 @@
 package app.databinding2;
 
+import androidx.annotation.Nullable;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
@@ -58,5 +59,12 @@ public abstract class RejectReportBottomSheetBinding extends ViewDataBinding {
     this.nestedScroll = nestedScroll;
     this.tvHeader = tvHeader;
     this.tvReasonTitle = tvReasonTitle;
+  }
+
+  public abstract void setViewModel(@Nullable RejectReportBottomSheetViewModel viewModel);
+
+  @Nullable
+  public RejectReportBottomSheetViewModel getViewModel() {
+    return mViewModel;
   }
 }

@@ -168,4 +168,9 @@ public abstract class ReportDetailBottomSheetBinding extends ViewDataBinding {
     }
 
     public abstract void setViewModel(@Nullable ReportDetailBottomSheetViewModel viewModel);
+
+    @Nullable
+    public ReportDetailBottomSheetViewModel getViewModel() {
+        return viewModel;
+    }
 }

@@ -61,10 +61,20 @@ public abstract class RequestItemBinding extends ViewDataBinding {
    */
   public abstract void setRequest(@Nullable GetRequestWrapper request);
 
+  @Nullable
+  public GetRequestWrapper getRequest() {
+    return mRequest;
+  }
+
   /**
    * Implemented by the subclass. It accepts null.
    */
   public abstract void setVisibleFlag(@Nullable Boolean visibleFlag);
+
+  @Nullable
+  public Boolean getVisibleFlag() {
+    return mVisibleFlag;
+  }
 
   @NonNull
   public static RequestItemBinding inflate(@NonNull LayoutInflater inflater,

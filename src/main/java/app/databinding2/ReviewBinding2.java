@@ -48,9 +48,24 @@ public abstract class ReviewBinding2 extends ViewDataBinding {
     // region setters
     public abstract void setReview(@Nullable Review review);
 
+    @Nullable
+    public Review getReview() {
+        return review;
+    }
+
     public abstract void setHeadline(@Nullable String headline);
 
+    @Nullable
+    public String getHeadline() {
+        return headline;
+    }
+
     public abstract void setDescription(@Nullable String description);
+
+    @Nullable
+    public String getDescription() {
+        return description;
+    }
     // endregion
 
 

@@ -137,18 +137,60 @@ public abstract class ReviewDetailItemBinding extends ViewDataBinding {
      */
     public abstract void setTitle(@Nullable String title);
 
+    @Nullable
+    public String getTitle() {
+        return title;
+    }
+
     public abstract void setDate(@Nullable String date);
+
+    @Nullable
+    public String getDate() {
+        return date;
+    }
 
     public abstract void setReviewerName(@Nullable String reviewerName);
 
+    @Nullable
+    public String getReviewerName() {
+        return reviewerName;
+    }
+
     public abstract void setComment(@Nullable String comment);
+
+    @Nullable
+    public String getComment() {
+        return comment;
+    }
 
     /**
      * showRating and expanded are boxed Booleans, so null is a third state besides true and false.
      */
     public abstract void setShowRating(@Nullable Boolean showRating);
 
+    @Nullable
+    public Boolean getShowRating() {
+        return showRating;
+    }
+
     public abstract void setExpanded(@Nullable Boolean expanded);
 
+    @Nullable
+    public Boolean getExpanded() {
+        return expanded;
+    }
+
     public abstract void setReview(@Nullable Review review);
+
+    @Nullable
+    public Review getReview() {
+        return review;
+    }
+
+    public abstract void setDetailsExpanded(@Nullable Boolean detailsExpanded);
+
+    @Nullable
+    public Boolean getDetailsExpanded() {
+        return showRating;
+    }
 }

@@ -177,7 +177,7 @@ public class ReviewItemBinding extends AbstractReviewItemBinding {
         if ((dirtyFlags & 0x3L) != 0) {
 
             ImageViewDataBindingKt.loadImage(this.ivAvatar, rUserAvatar, AppCompatResources.getDrawable(this.ivAvatar.getContext(), R.drawable.v2_image_transparent), null, true, null, null, null, null, null);
-            RatingBarBindingAdapter.setRating(this.ratingBar, rRatingFloat);
+            this.ratingBar.setRating(rRatingFloat);
             TextViewBindingAdapter.setText(this.tvInitial, usernameInitial);
             TextViewBindingAdapter.setText(this.tvUsername, rUsername);
             TextViewBindingAdapter.setText(this.tvDate, rDate);

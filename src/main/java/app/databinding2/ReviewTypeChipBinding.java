@@ -35,6 +35,11 @@ public abstract class ReviewTypeChipBinding extends ViewDataBinding {
    */
   public abstract void setNode(@Nullable Node node);
 
+  @Nullable
+  public Node getNode() {
+    return node;
+  }
+
   @NonNull
   public static ReviewTypeChipBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {

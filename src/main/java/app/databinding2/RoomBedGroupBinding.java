@@ -39,7 +39,17 @@ public abstract class RoomBedGroupBinding extends ViewDataBinding {
 
   public abstract void setRoom(@Nullable Room room);
 
+  @Nullable
+  public Room getRoom() {
+    return room;
+  }
+
   public abstract void setRoomIndex(@Nullable Integer roomIndex);
+
+  @Nullable
+  public Integer getRoomIndex() {
+    return roomIndex;
+  }
 
   @NonNull
   public static RoomBedGroupBinding inflate(@NonNull LayoutInflater inflater,

@@ -76,4 +76,9 @@ public abstract class RoomDetailBinding3 extends ViewDataBinding {
   }
 
   public abstract void setViewModel(@Nullable RoomDetailViewModel viewModel);
+
+  @Nullable
+  public RoomDetailViewModel getViewModel() {
+    return viewModel;
+  }
 }

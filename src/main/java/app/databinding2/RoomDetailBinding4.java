@@ -14,7 +14,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.viewpager2.widget.ViewPager2;
 
-import util.BindingAdapters;
+import app.util3.BindingAdapters;
 
 import com.google.android.material.tabs.TabLayout;
 import com.alnenor.uipack.text.TrpTextView;
@@ -142,7 +142,7 @@ public class RoomDetailBinding4 extends RoomDetailBinding3  {
             BindingAdapters.setVisible(this.tabLayout, roomCount_max1_Boolean);
             BindingAdapters.setVisible(this.titleText, roomCount_max1_Boolean);
             TextViewBindingAdapter.setText(this.titleText, roomCountAndroidStringRoomToStringInt1);
-            state.BindingAdapters.bindInvisible(this.viewPager, roomCountBoolean);
+            state.app.binding.state.BindingAdapters.bindInvisible(this.viewPager, roomCountBoolean);
         }
     }
     @Override

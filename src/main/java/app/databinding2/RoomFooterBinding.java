@@ -50,9 +50,29 @@ public abstract class RoomFooterBinding extends androidx.databinding.ViewDataBin
         this.divider = divider;
     }
         public abstract void setSelected(@Nullable java.lang.Boolean selected);
+
+        @Nullable
+        public java.lang.Boolean getSelected() {
+            return selected;
+        }
         public abstract void setRoom(@Nullable vn.velrito.apps.v2.android.model.v3.hotel.room.Room room);
+
+        @Nullable
+        public vn.velrito.apps.v2.android.model.v3.hotel.room.Room getRoom() {
+            return room;
+        }
         public abstract void setPosition(@Nullable java.lang.Integer position);
+
+        @Nullable
+        public java.lang.Integer getPosition() {
+            return limit;
+        }
         public abstract void setCount(@Nullable java.lang.Integer count);
+
+        @Nullable
+        public java.lang.Integer getCount() {
+            return count;
+        }
 
     @NonNull
     public static RoomFooterBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {

@@ -112,11 +112,31 @@ public abstract class RoomHeaderBinding extends ViewDataBinding {
    */
   public abstract void setAvailable(@Nullable Boolean available);
 
+  @Nullable
+  public Boolean getAvailable() {
+    return available;
+  }
+
   public abstract void setRoom(@Nullable Room room);
+
+  @Nullable
+  public Room getRoom() {
+    return room;
+  }
 
   public abstract void setAdultCount(@Nullable Integer adultCount);
 
+  @Nullable
+  public Integer getAdultCount() {
+    return adultCount;
+  }
+
   public abstract void setChildCount(@Nullable Integer childCount);
+
+  @Nullable
+  public Integer getChildCount() {
+    return childCount;
+  }
 
   @NonNull
   public static RoomHeaderBinding inflate(@NonNull LayoutInflater inflater,

@@ -30,7 +30,17 @@ public abstract class RoomImageItemBinding extends ViewDataBinding {
 
     public abstract void setPlaceholder(@Nullable Drawable placeholder);
 
+    @Nullable
+    public Drawable getPlaceholder() {
+        return mPlaceholder;
+    }
+
     public abstract void setImageUrl(@Nullable String imageUrl);
+
+    @Nullable
+    public String getImageUrl() {
+        return mImageUrl;
+    }
 
     @NonNull
     public static RoomImageItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {

@@ -60,6 +60,11 @@ public abstract class RoomInfoItemBinding extends ViewDataBinding {
      */
     public abstract void setViewModel(@Nullable HotelDetailViewModel viewModel);
 
+    @Nullable
+    public HotelDetailViewModel getViewModel() {
+        return viewModel;
+    }
+
     @NonNull
     public static RoomInfoItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // Uses the default component from DataBindingUtil, which may be null.

@@ -39,4 +39,9 @@ public abstract class RoomItemBinding extends ViewDataBinding {
     }
 
     public abstract void setRoom(@Nullable Room Room);
+
+    @Nullable
+    public Room getRoom() {
+        return room;
+    }
 }

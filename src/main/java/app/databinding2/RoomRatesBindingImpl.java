@@ -319,7 +319,7 @@ public class RoomRatesBindingImpl extends RoomRatesBinding {
         if ((dirtyFlags & 0x88L) != 0) {
             // The container is only visible with more than three rates, the same case in which a
             // hidden count is positive.
-            BindingAdapters.visible(this.container, roomGetRatesSizeGt3);
+            BindingAdapters.setVisible(this.container, roomGetRatesSizeGt3);
             this.firstRateView.setVilla(roomIsVilla);
             this.firstRateView.setRate(roomGetFirstRoomRate);
             this.secondRateView.setVilla(roomIsVilla);
@@ -328,8 +328,8 @@ public class RoomRatesBindingImpl extends RoomRatesBinding {
             this.thirdRateView.setRate(roomGetThirdRoomRate);
             androidx.databinding.adapters.TextViewBindingAdapter.setDrawableEnd(mboundView4, seeMoreIcon);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(mboundView4, seeMoreText);
-            BindingAdapters.visible(this.seeMoreDivider, roomGetRatesSizeLt3);
-            BindingAdapters.visible(this.ratesDivider, roomGetRatesSizeGt3);
+            BindingAdapters.setVisible(this.seeMoreDivider, roomGetRatesSizeLt3);
+            BindingAdapters.setVisible(this.ratesDivider, roomGetRatesSizeGt3);
         }
         if ((dirtyFlags & 0xa0L) != 0) {
                     this.firstRateView.setAdults(adultCount);

@@ -56,4 +56,16 @@ public abstract class RoomTabItemBinding extends ViewDataBinding {
   }
 
   public abstract void setRoomTab(@Nullable LabelWrapper roomTab);
+
+  @Nullable
+  public LabelWrapper getRoomTab() {
+    return roomTab;
+  }
+
+  public abstract void setHighlighted(@Nullable Boolean highlighted);
+
+  @Nullable
+  public Boolean getHighlighted() {
+    return selected;
+  }
 }

@@ -43,7 +43,17 @@ public abstract class SavedCardBinding extends ViewDataBinding {
 
     public abstract void setCard(@Nullable Card card);
 
+    @Nullable
+    public Card getCard() {
+        return card;
+    }
+
     public abstract void setShowActions(@Nullable Boolean showActions);
+
+    @Nullable
+    public Boolean getShowActions() {
+        return showActions;
+    }
 
     @NonNull
     public static SavedCardBinding inflate(@NonNull LayoutInflater inflater,

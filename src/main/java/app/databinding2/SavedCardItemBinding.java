@@ -48,7 +48,17 @@ public abstract class SavedCardItemBinding extends ViewDataBinding {
 
   public abstract void setChecked(@Nullable Boolean checked);
 
+  @Nullable
+  public Boolean getChecked() {
+    return checked;
+  }
+
   public abstract void setCard(@Nullable Card card);
+
+  @Nullable
+  public Card getCard() {
+    return card;
+  }
 
   @NonNull
   public static SavedCardItemBinding inflate(@NonNull LayoutInflater inflater,

@@ -1,5 +1,6 @@
 package app.databinding2;
 
+import androidx.annotation.Nullable;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageButton;
@@ -55,5 +56,19 @@ public abstract class SearchBarBinding extends ViewDataBinding {
     this.edtSearch = edtSearch;
     this.txtHint = txtHint;
     this.viewRoot = viewRoot;
+  }
+
+  public abstract void setVisible(@Nullable Boolean visible);
+
+  @Nullable
+  public Boolean getVisible() {
+    return showClear;
+  }
+
+  public abstract void setText(@Nullable String text);
+
+  @Nullable
+  public String getText() {
+    return text;
   }
 }

@@ -1,5 +1,6 @@
 package app.databinding2;
 
+import androidx.annotation.Nullable;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
@@ -98,5 +99,12 @@ public abstract class SearchItineraryBinding extends ViewDataBinding {
         this.tvTo = tvTo;
         this.vLine = vLine;
         this.vLine1 = vLine1;
+    }
+
+    public abstract void setViewModel(@Nullable SearchItineraryViewModel viewModel);
+
+    @Nullable
+    public SearchItineraryViewModel getViewModel() {
+        return mViewModel;
     }
 }

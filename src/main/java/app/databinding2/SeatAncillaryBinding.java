@@ -17,7 +17,7 @@ import com.alnenor.model.flight.ancillary.SeatAncillary;
 import flight.wrapper.SeatWrapper;
 import vn.velrito.apps.android.R;
 import vn.velrito.apps.v2.android.utilities.TextViewDataBindingKt;
-import extensions.ViewExtensions;
+import app.util3.BindingAdapters;
 
 /**
  * Binds one SeatWrapper onto the seat icon and the description text. The colour, text style and
@@ -140,7 +140,7 @@ public class SeatAncillaryBinding extends FlightSeatItemBinding {
         }
 
         if ((dirtyFlags & 3L) != 0L) {
-            ViewExtensions.setVisible(this.seatIcon, showIcon);
+            BindingAdapters.setVisible(this.seatIcon, showIcon);
             this.seatIcon.setImageResource(iconRes);
             TextViewDataBindingKt.setTextStyle(this.descriptionView, textStyle);
             TextViewBindingAdapter.setText(this.descriptionView, description);

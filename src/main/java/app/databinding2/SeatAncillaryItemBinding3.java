@@ -40,6 +40,11 @@ public abstract class SeatAncillaryItemBinding3 extends ViewDataBinding {
    */
   public abstract void setSeatAncillary(@Nullable SeatAncillary seatAncillary);
 
+  @Nullable
+  public SeatAncillary getSeatAncillary() {
+    return mSeatAncillary;
+  }
+
   @Bindable
   protected SeatAncillary mSeatAncillary;
 

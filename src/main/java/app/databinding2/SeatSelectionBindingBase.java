@@ -1,5 +1,6 @@
 package app.databinding2;
 
+import androidx.annotation.Nullable;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -54,5 +55,12 @@ public abstract class SeatSelectionBindingBase extends ViewDataBinding {
     this.priceText = priceText;
     this.vIndicator = vIndicator;
     this.vSeat = vSeat;
+  }
+
+  public abstract void setViewModel(@Nullable ChooseSeatViewModel viewModel);
+
+  @Nullable
+  public ChooseSeatViewModel getViewModel() {
+    return viewModel;
   }
 }

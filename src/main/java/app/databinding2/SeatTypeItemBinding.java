@@ -36,6 +36,11 @@ public abstract class SeatTypeItemBinding extends ViewDataBinding {
    */
   public abstract void setSeatType(@Nullable IconLabel seatType);
 
+  @Nullable
+  public IconLabel getSeatType() {
+    return seatType;
+  }
+
   @NonNull
   public static SeatTypeItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {

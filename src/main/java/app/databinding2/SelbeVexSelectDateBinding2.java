@@ -1,5 +1,6 @@
 package app.databinding2;
 
+import androidx.annotation.Nullable;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -67,5 +68,12 @@ public abstract class SelbeVexSelectDateBinding2 extends ViewDataBinding {
     this.tvTitleFromDate = tvTitleFromDate;
     this.vDivider = vDivider;
     this.vLine = vLine;
+  }
+
+  public abstract void setViewModel(@Nullable SelbeVexSelectDateViewModel viewModel);
+
+  @Nullable
+  public SelbeVexSelectDateViewModel getViewModel() {
+    return viewModel;
   }
 }

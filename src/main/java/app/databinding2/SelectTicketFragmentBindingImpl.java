@@ -24,7 +24,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import binding.BindingAdapters;
+import app.util3.BindingAdapters;
 import app.callback.ClickHandler;
 import app.flight.search.FlightDateSelection;
 import app.flight.search.FlightDepartTimeBundle;
@@ -76,7 +76,7 @@ public class SelectTicketFragmentBindingImpl extends FlightSelectTicketBinding i
         sparseIntArray.put(R.id.rlTicketContainer, 17);
         sViewsWithIds.put(R.id.btnCalendar, 18);
         sViewsWithIds.put(R.id.vLine1, 19);
-        sViewsWithIds.put(com.appsflyer.R.id.bottom, 20);
+        sViewsWithIds.put(vn.velrito.apps.android.R.id.bottom, 20);
         sViewsWithIds.put(R.id.llFlightControl, 21);
         sViewsWithIds.put(R.id.btnFilter, 22);
         sViewsWithIds.put(R.id.btnSort, 23);

@@ -99,4 +99,86 @@ public abstract class SelectableItemBinding extends ViewDataBinding {
      * title.
      */
     public abstract void setPrimaryText(@Nullable String title);
+
+    @Nullable
+    public String getPrimaryText() {
+        return title;
+    }
+
+    public abstract void setLabel(@Nullable String label);
+
+    @Nullable
+    public String getLabel() {
+        return hint;
+    }
+
+    public abstract void setBackVisible(@Nullable Boolean backVisible);
+
+    @Nullable
+    public Boolean getBackVisible() {
+        return selected;
+    }
+
+    public abstract void setRightIcon(@Nullable Drawable rightIcon);
+
+    @Nullable
+    public Drawable getRightIcon() {
+        return background;
+    }
+
+    public abstract void setMoreIcon(@Nullable Drawable moreIcon);
+
+    @Nullable
+    public Drawable getMoreIcon() {
+        return endIcon;
+    }
+
+    public abstract void setRightClickListener(@Nullable View.OnClickListener rightClickListener);
+
+    @Nullable
+    public View.OnClickListener getRightClickListener() {
+        return clickListener;
+    }
+
+    public abstract void setMoreClickListener(@Nullable View.OnClickListener moreClickListener);
+
+    @Nullable
+    public View.OnClickListener getMoreClickListener() {
+        return secondaryClickListener;
+    }
+
+    public abstract void setTitle(@Nullable String title);
+
+    @Nullable
+    public String getTitle() {
+        return subtitle;
+    }
+
+    public abstract void setTextColorRes(@Nullable Integer textColorRes);
+
+    @Nullable
+    public Integer getTextColorRes() {
+        return titleColor;
+    }
+
+    public abstract void setTintColorRes(@Nullable Integer tintColorRes);
+
+    @Nullable
+    public Integer getTintColorRes() {
+        return iconTint;
+    }
+
+    public abstract void setBadgeRes(@Nullable Integer badgeRes);
+
+    @Nullable
+    public Integer getBadgeRes() {
+        return badgeCount;
+    }
+
+    public abstract void setBackIcon(@Nullable Drawable backIcon);
+
+    @Nullable
+    public Drawable getBackIcon() {
+        return startIcon;
+    }
 }

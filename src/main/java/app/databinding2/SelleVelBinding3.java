@@ -75,5 +75,15 @@ public abstract class SelleVelBinding3 extends ViewDataBinding {
      */
     public abstract void setSelleVel(@Nullable SelleVelWrapper selleVel);
 
+    @Nullable
+    public SelleVelWrapper getSelleVel() {
+        return selleVel;
+    }
+
     public abstract void setPassengerIndex(@Nullable Integer passengerIndex);
+
+    @Nullable
+    public Integer getPassengerIndex() {
+        return passengerIndex;
+    }
 }

@@ -1,5 +1,6 @@
 package app.databinding2;
 
+import androidx.annotation.Nullable;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -44,5 +45,12 @@ public abstract class SelleVelEditorBinding2 extends ViewDataBinding {
         this.secondButton = secondButton;
         this.passengerList = passengerList;
         this.tvTitle = tvTitle;
+    }
+
+    public abstract void setViewModel(@Nullable SelleVelEditorViewModel viewModel);
+
+    @Nullable
+    public SelleVelEditorViewModel getViewModel() {
+        return viewModel;
     }
 }

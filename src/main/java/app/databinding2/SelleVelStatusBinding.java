@@ -69,6 +69,11 @@ public abstract class SelleVelStatusBinding extends ViewDataBinding {
    */
   public abstract void setStatusWrapper(@Nullable SelleVelStatusWrapper statusWrapper);
 
+  @Nullable
+  public SelleVelStatusWrapper getStatusWrapper() {
+    return statusWrapper;
+  }
+
   /**
    * Inflates trp_flight_v2_item_passenger_change_status with the default component. attachToRoot
    * follows the usual LayoutInflater rules.

@@ -11,7 +11,8 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 
 /**
  * Views and variables of the layouts v2_interest_place_review_shimmer,
- * v2_shimmer_hotel_detail_loading, bound by ShimmerBinding and ShimmerBindingImpl.
+ * v2_shimmer_hotel_detail_loading, bound by ShimmerBinding (loading) and ShimmerBindingImpl (shimmering):
+ * each layout has one of the two variables, so each concrete class declares its own setter.
  */
 public abstract class ShimmerBindingBase extends ViewDataBinding {
     @NonNull
@@ -29,14 +30,10 @@ public abstract class ShimmerBindingBase extends ViewDataBinding {
         this.shimmerView = shimmerView;
     }
 
-    public abstract void setLoading(@Nullable Boolean loading);
-
     @Nullable
     public Boolean getLoading() {
         return mLoading;
     }
-
-    public abstract void setShimmering(@Nullable Boolean shimmering);
 
     @Nullable
     public Boolean getShimmering() {

@@ -74,7 +74,6 @@ public class ShimmerBindingImpl extends ShimmerBindingBase {
             return variableSet;
     }
 
-    @Override
     public void setShimmering(@Nullable Boolean Shimmering) {
         this.shimmering = Shimmering;
         synchronized(this) {

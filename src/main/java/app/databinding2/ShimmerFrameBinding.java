@@ -81,7 +81,7 @@ public class ShimmerFrameBinding extends ShimmerFrameBindingBase {
     // True only after invalidateAll, so this call runs on a full rebind and is skipped on passes
     // with no pending flag.
     if ((dirtyFlags & 0x1L) != 0) {
-        shimmerLayout.c(true);
+        shimmerLayout.showShimmer(true);
     }
   }
 }

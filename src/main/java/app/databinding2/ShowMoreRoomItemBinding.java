@@ -38,6 +38,11 @@ public abstract class ShowMoreRoomItemBinding extends ViewDataBinding {
 
   public abstract void setExpanded(@Nullable Boolean expanded);
 
+  @Nullable
+  public Boolean getExpanded() {
+    return expanded;
+  }
+
   @NonNull
   public static ShowMoreRoomItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {

@@ -77,4 +77,11 @@ public abstract class SimilarHotelItemBinding extends ViewDataBinding {
     // ClassCastException here.
     return (SimilarHotelItemBinding)inflateInternal(inflater, R.layout.v2_item_similar_hotel, root, attachToRoot, component);
   }
+
+  public abstract void setHotel(@Nullable Hotel hotel);
+
+  @Nullable
+  public Hotel getHotel() {
+    return hotel;
+  }
 }

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /**
- * Wraps a single FrameLayout exposed as container. It has no variables and no observed fields, so
+ * Wraps a single FrameLayout exposed as the base field root. It has no variables and no observed fields, so
  * its only dirty bit is 0x1, the full rebind.
  */
 public class SingleFrameBinding2 extends FlightDividerBinding  {
@@ -69,7 +69,7 @@ public class SingleFrameBinding2 extends FlightDividerBinding  {
         super(bindingComponent, root, 0
             , (android.widget.FrameLayout) bindings[0]
             );
-        this.container.setTag(null);
+        this.root.setTag(null);
         setRootTag(root);
         // Sets the pending bit so hasPendingBindings returns true until the first pass runs.
         invalidateAll();

@@ -89,13 +89,43 @@ public abstract class SocToolbarBinding extends ViewDataBinding {
 
     public abstract void setIcon(@Nullable Drawable icon);
 
+    @Nullable
+    public Drawable getIcon() {
+        return icon;
+    }
+
     public abstract void setTextColor(@Nullable Integer textColor);
+
+    @Nullable
+    public Integer getTextColor() {
+        return textColor;
+    }
 
     public abstract void setLabel(@Nullable String label);
 
+    @Nullable
+    public String getLabel() {
+        return label;
+    }
+
     public abstract void setDetail(@Nullable String detail);
+
+    @Nullable
+    public String getDetail() {
+        return detail;
+    }
 
     public abstract void setNote(@Nullable String note);
 
+    @Nullable
+    public String getNote() {
+        return note;
+    }
+
     public abstract void setVisible(@Nullable Boolean visible);
+
+    @Nullable
+    public Boolean getVisible() {
+        return visible;
+    }
 }

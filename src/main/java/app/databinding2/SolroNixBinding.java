@@ -1,5 +1,6 @@
 package app.databinding2;
 
+import androidx.annotation.Nullable;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
@@ -104,4 +105,10 @@ public abstract class SolroNixBinding extends ViewDataBinding {
     this.titleText = titleText;
   }
 
+  public abstract void setViewModel(@Nullable SolroNixViewModel viewModel);
+
+  @Nullable
+  public SolroNixViewModel getViewModel() {
+    return viewModel;
+  }
 }

@@ -39,7 +39,6 @@ public class SolroNixBinding2 extends SolroNixBinding {
             // Inverse of viewModel.message
             String text = TextViewBindingAdapter.getTextString(SolroNixBinding2.this.messageInput);
             // localize variables for thread safety
-            SolroNixViewModel viewModel = SolroNixBinding2.this.viewModel;
             MutableLiveData<String> viewModelMessage = null;
             boolean viewModelNotNull = false;
             boolean viewModelMessageNotNull = false;
@@ -91,7 +90,7 @@ public class SolroNixBinding2 extends SolroNixBinding {
         // Slots 14 to 18 are views found only by id. They carry no expressions and are reached
         // through the base class fields.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.appsflyer.R.id.scrollView, 14);
+        sViewsWithIds.put(vn.velrito.apps.android.R.id.scrollView, 14);
         sViewsWithIds.put(R.id.rvSupportTeam, 15);
         sViewsWithIds.put(R.id.llWhatsapp, 16);
         sViewsWithIds.put(R.id.llFacebook, 17);

@@ -26,7 +26,17 @@ public abstract class SortItemBinding extends ViewDataBinding {
 
     public abstract void setSelected(@Nullable Boolean selected);
 
+    @Nullable
+    public Boolean getSelected() {
+        return selected;
+    }
+
     public abstract void setSortName(@Nullable String sortName);
+
+    @Nullable
+    public String getSortName() {
+        return sortName;
+    }
 
     @NonNull
     public static SortItemBinding inflate(@NonNull LayoutInflater inflater,

@@ -43,5 +43,15 @@ public abstract class SortOptionsItemBinding extends ViewDataBinding {
 
     public abstract void setSelected(@Nullable Boolean selected);
 
+    @Nullable
+    public Boolean getSelected() {
+        return selected;
+    }
+
     public abstract void setSortOption(@Nullable SortOption sortOption);
+
+    @Nullable
+    public SortOption getSortOption() {
+        return sortOption;
+    }
 }

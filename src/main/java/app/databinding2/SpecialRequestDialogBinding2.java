@@ -41,7 +41,7 @@ public class SpecialRequestDialogBinding2 extends SpecialRequestDialogBinding  {
         // constructor can hand them to the superclass.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(vn.velrito.apps.android.R.id.vIndicator, 12);
-        sViewsWithIds.put(com.appsflyer.R.id.scrollView, 13);
+        sViewsWithIds.put(vn.velrito.apps.android.R.id.scrollView, 13);
         sViewsWithIds.put(vn.velrito.apps.android.R.id.viewContainer, 14);
         sViewsWithIds.put(vn.velrito.apps.android.R.id.tvShuttleBusHint, 15);
         sViewsWithIds.put(vn.velrito.apps.android.R.id.clPersonalRequest, 16);

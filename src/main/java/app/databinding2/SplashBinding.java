@@ -103,4 +103,9 @@ public abstract class SplashBinding extends ViewDataBinding {
    * Implemented by the subclass, which stores the model and requests a rebind.
    */
   public abstract void setSplashViewModel(@Nullable SplashViewModel splashViewModel);
+
+  @Nullable
+  public SplashViewModel getSplashViewModel() {
+    return splashViewModel;
+  }
 }

@@ -1,5 +1,6 @@
 package app.databinding2;
 
+import androidx.annotation.Nullable;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -49,5 +50,12 @@ public abstract class StimulatingBookingBinding2 extends ViewDataBinding {
     this.titleText = titleText;
     this.tvExpiredTimeTitle = tvExpiredTimeTitle;
     this.vIndicator = vIndicator;
+  }
+
+  public abstract void setViewModel(@Nullable StimulatingBookingViewModel viewModel);
+
+  @Nullable
+  public StimulatingBookingViewModel getViewModel() {
+    return mViewModel;
   }
 }

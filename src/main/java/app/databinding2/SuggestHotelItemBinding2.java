@@ -76,7 +76,17 @@ public abstract class SuggestHotelItemBinding2 extends ViewDataBinding {
     }
 
     public abstract void setSelected(@Nullable Boolean Selected);
+
+    @Nullable
+    public Boolean getSelected() {
+        return mSelected;
+    }
     public abstract void setClickListener(@Nullable View.OnClickListener ClickListener);
+
+    @Nullable
+    public View.OnClickListener getClickListener() {
+        return mClickListener;
+    }
 
 
     /**

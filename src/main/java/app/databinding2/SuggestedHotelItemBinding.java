@@ -73,6 +73,11 @@ public abstract class SuggestedHotelItemBinding extends ViewDataBinding {
 
   public abstract void setHotel(@Nullable Hotel hotel);
 
+  @Nullable
+  public Hotel getHotel() {
+    return hotel;
+  }
+
   @NonNull
   public static SuggestedHotelItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {

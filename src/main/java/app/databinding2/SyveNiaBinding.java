@@ -1,5 +1,6 @@
 package app.databinding2;
 
+import androidx.annotation.Nullable;
 import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
@@ -51,5 +52,12 @@ public abstract class SyveNiaBinding extends ViewDataBinding {
     this.layoutInvoiceListingDialog = layoutInvoiceListingDialog;
     this.rvInvoice = rvInvoice;
     this.vIndicator = vIndicator;
+  }
+
+  public abstract void setViewModel(@Nullable SyveNiaViewModel viewModel);
+
+  @Nullable
+  public SyveNiaViewModel getViewModel() {
+    return viewModel;
   }
 }

@@ -79,4 +79,16 @@ public abstract class TalteDexBinding extends ViewDataBinding {
    * Subclasses store the model and schedule a rebind; null is accepted.
    */
   public abstract void setFlyXPaymentViewModel(@Nullable FlyXPaymentViewModel flyXPaymentViewModel);
+
+  @Nullable
+  public FlyXPaymentViewModel getFlyXPaymentViewModel() {
+    return mFlyXPaymentViewModel;
+  }
+
+  public abstract void setTalteDexViewModel(@Nullable TalteDexViewModel talteDexViewModel);
+
+  @Nullable
+  public TalteDexViewModel getTalteDexViewModel() {
+    return mTalteDexViewModel;
+  }
 }

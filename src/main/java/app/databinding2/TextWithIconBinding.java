@@ -35,7 +35,22 @@ public abstract class TextWithIconBinding extends ViewDataBinding {
 
   public abstract void setClickListener(@Nullable View.OnClickListener clickListener);
 
+  @Nullable
+  public View.OnClickListener getClickListener() {
+    return clickListener;
+  }
+
   public abstract void setTitle(@Nullable String title);
 
+  @Nullable
+  public String getTitle() {
+    return title;
+  }
+
   public abstract void setShowIcon(@Nullable Boolean showIcon);
+
+  @Nullable
+  public Boolean getShowIcon() {
+    return showIcon;
+  }
 }

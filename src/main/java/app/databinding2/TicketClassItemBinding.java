@@ -43,7 +43,17 @@ public abstract class TicketClassItemBinding extends ViewDataBinding {
 
     public abstract void setTicketClass(@Nullable TicketClass ticketClass);
 
+    @Nullable
+    public TicketClass getTicketClass() {
+        return mTicketClass;
+    }
+
     public abstract void setChecked(@Nullable Boolean checked);
+
+    @Nullable
+    public Boolean getChecked() {
+        return mChecked;
+    }
 
     @NonNull
     public static TicketClassItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,

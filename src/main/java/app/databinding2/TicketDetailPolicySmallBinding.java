@@ -34,6 +34,11 @@ public abstract class TicketDetailPolicySmallBinding extends ViewDataBinding {
 
   public abstract void setWelleNex(@Nullable WelleNex welleNex);
 
+  @Nullable
+  public WelleNex getWelleNex() {
+    return welleNex;
+  }
+
   @NonNull
   public static TicketDetailPolicySmallBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {

@@ -21,7 +21,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import binding.BindingAdapters;
+import app.util3.BindingAdapters;
 import app.callback.ClickHandler;
 import app.filter.FilterBindingAdapters;
 import app.filter.model.CheckboxItem;

@@ -41,4 +41,11 @@ public abstract class TitleItemBinding2 extends ViewDataBinding {
     // to a ViewGroup.
     return ViewDataBinding.<TitleItemBinding2>inflateInternal(inflater, R.layout.v2_item_title, null, false, component);
   }
+
+  public abstract void setLabel(@Nullable String label);
+
+  @Nullable
+  public String getLabel() {
+    return title;
+  }
 }

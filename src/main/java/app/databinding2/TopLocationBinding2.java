@@ -64,6 +64,11 @@ public abstract class TopLocationBinding2 extends ViewDataBinding {
    */
   public abstract void setClickListener(@Nullable View.OnClickListener clickListener);
 
+  @Nullable
+  public View.OnClickListener getClickListener() {
+    return clickListener;
+  }
+
   /**
    * Returns the field as stored. It is null when no location has been set.
    */

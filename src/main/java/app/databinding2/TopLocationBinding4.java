@@ -68,4 +68,9 @@ public abstract class TopLocationBinding4 extends ViewDataBinding {
         this.flContainer = flContainer;
     }
     public abstract void setTopLocation(@Nullable TopLocation topLocation) ;
+
+    @Nullable
+    public TopLocation getTopLocation() {
+        return mTopLocation;
+    }
 }

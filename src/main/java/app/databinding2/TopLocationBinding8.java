@@ -43,6 +43,11 @@ public abstract class TopLocationBinding8 extends ViewDataBinding {
 
   public abstract void setSelected(@Nullable Boolean selected);
 
+  @Nullable
+  public Boolean getSelected() {
+    return selected;
+  }
+
   @NonNull
   public static TopLocationBinding8 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {

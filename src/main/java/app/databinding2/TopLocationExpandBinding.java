@@ -40,6 +40,11 @@ public abstract class TopLocationExpandBinding extends ViewDataBinding {
   }
   public abstract void setClickListener(@Nullable View.OnClickListener clickListener);
 
+  @Nullable
+  public View.OnClickListener getClickListener() {
+    return onClickListener;
+  }
+
   @NonNull
   public static TopLocationExpandBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {

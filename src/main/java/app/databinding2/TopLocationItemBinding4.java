@@ -38,6 +38,11 @@ public abstract class TopLocationItemBinding4 extends ViewDataBinding {
   public abstract void setClickListener(@Nullable View.OnClickListener clickListener);
 
   @Nullable
+  public View.OnClickListener getClickListener() {
+    return clickListener;
+  }
+
+  @Nullable
   public TopLocation getTopLocation() {
     return topLocation;
   }

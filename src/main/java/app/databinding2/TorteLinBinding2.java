@@ -1,5 +1,6 @@
 package app.databinding2;
 
+import androidx.annotation.Nullable;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -47,5 +48,12 @@ public abstract class TorteLinBinding2 extends ViewDataBinding {
         this.tvTitle = tvTitle;
         this.tvHint = tvHint;
         this.vIndicator = vIndicator;
+    }
+
+    public abstract void setViewModel(@Nullable vn.velrito.apps.v2.android.ui.flight.booking.torteLin.TorteLinViewModel viewModel);
+
+    @Nullable
+    public vn.velrito.apps.v2.android.ui.flight.booking.torteLin.TorteLinViewModel getViewModel() {
+        return viewModel;
     }
 }

@@ -1,5 +1,6 @@
 package app.databinding2;
 
+import androidx.annotation.Nullable;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -45,5 +46,26 @@ public abstract class TorteLinBinding3 extends ViewDataBinding {
         this.imageView = imageView;
         this.container = container;
         this.textView = textView;
+    }
+
+    public abstract void setVisible(@Nullable Boolean visible);
+
+    @Nullable
+    public Boolean getVisible() {
+        return enabledFlag;
+    }
+
+    public abstract void setTorteLin(@Nullable TorteLinWrapper torteLin);
+
+    @Nullable
+    public TorteLinWrapper getTorteLin() {
+        return wrapper;
+    }
+
+    public abstract void setSelected(@Nullable Boolean selected);
+
+    @Nullable
+    public Boolean getSelected() {
+        return visibleFlag;
     }
 }

@@ -1,5 +1,6 @@
 package app.databinding2;
 
+import androidx.annotation.Nullable;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -55,4 +56,10 @@ public abstract class TorteLinBinding4 extends ViewDataBinding {
 
     // endregion
 
+    public abstract void setTorteLin(@Nullable TorteLinWrapper torteLin);
+
+    @Nullable
+    public TorteLinWrapper getTorteLin() {
+        return mTorteLin;
+    }
 }

@@ -48,7 +48,6 @@ public class TorteLinBinding6 extends TorteLinInputBinding  {
         @Override
         public void onChange() {
             String callbackArg_0 = TextViewBindingAdapter.getTextString(inputEdit);
-            TorteLin torteLin = TorteLinBinding6.this.torteLin;
             // torteLin != null
             boolean torteLinNotNull = (torteLin) != (null);
             // Edits made while no TorteLin is set are dropped, not stored.
@@ -173,7 +172,7 @@ public class TorteLinBinding6 extends TorteLinInputBinding  {
             // TextViewBindingAdapter.setText skips unchanged text, so the value just written back
             // by the inverse listener does not reset the field.
             TextViewBindingAdapter.setText(this.inputEdit, stringTorteLinAccount);
-            image.BindingAdapters.bindImageUrl(this.clearIcon, torteLinAirlineLogo, null);
+            app.binding.state.BindingAdapters.bindImageUrl(this.clearIcon, torteLinAirlineLogo, null);
             TextViewBindingAdapter.setText(this.airlineName, torteLinAirlineName);
             BindingAdapters.setVisible(this.changeAirlineView, torteLinChangeAirline);
         }

@@ -49,6 +49,11 @@ public abstract class TorteLinBinding7 extends ViewDataBinding {
 
     public abstract void setSelected(@Nullable Boolean selected);
 
+    @Nullable
+    public Boolean getSelected() {
+        return mSelected;
+    }
+
     public abstract void setTorteLin(@Nullable TorteLin torteLin);
 
     @NonNull

@@ -1,5 +1,6 @@
 package app.databinding2;
 
+import androidx.annotation.Nullable;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -45,5 +46,12 @@ public abstract class TorteLinInputBinding extends ViewDataBinding {
     this.clearIcon = clearIcon;
     this.airlineName = airlineName;
     this.changeAirlineView = changeAirlineView;
+  }
+
+  public abstract void setTorteLin(@Nullable TorteLin torteLin);
+
+  @Nullable
+  public TorteLin getTorteLin() {
+    return torteLin;
   }
 }

@@ -116,7 +116,7 @@ public class TorteLinItemBinding extends TorteLinBinding3  {
         // the first pass after construction.
         if ((dirtyFlags & 0x8L) != 0) {
             ImageView imageView = this.imageView;
-            BindingAdapters.setImageDrawable(imageView, AppCompatResources.getDrawable(imageView.getContext(), R.drawable.v2_radio_button_check));
+            BindingAdapters.setSrcDrawable(imageView, AppCompatResources.getDrawable(imageView.getContext(), R.drawable.v2_radio_button_check));
         }
         if ((dirtyFlags & 0x9L) != 0) {
             TextViewBindingAdapter.setText(this.textView, torteLinGuestName);

@@ -137,4 +137,9 @@ public abstract class TransitFlyxBinding extends ViewDataBinding {
    * The only variable; a concrete subclass supplies the setter.
    */
   public abstract void setViewModel(@Nullable TransitWrapper viewModel);
+
+  @Nullable
+  public TransitWrapper getViewModel() {
+    return viewModel;
+  }
 }

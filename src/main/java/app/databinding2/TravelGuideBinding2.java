@@ -47,4 +47,9 @@ public abstract class TravelGuideBinding2 extends ViewDataBinding {
    * Implementations bind the given view model; null is allowed by the annotation.
    */
   public abstract void setViewModel(@Nullable TravelGuideViewModel viewModel);
+
+  @Nullable
+  public TravelGuideViewModel getViewModel() {
+    return mTravelGuideViewModel;
+  }
 }

@@ -59,4 +59,9 @@ public abstract class TravelGuideCategoryBinding extends ViewDataBinding {
     public abstract void setLocationCategory(@Nullable LocationCategory locationCategory);
 
     public abstract void setSelected(@Nullable Boolean selected);
+
+    @Nullable
+    public Boolean getSelected() {
+        return selected;
+    }
 }

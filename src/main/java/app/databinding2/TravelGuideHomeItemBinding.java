@@ -46,6 +46,11 @@ public abstract class TravelGuideHomeItemBinding extends ViewDataBinding {
 
     public abstract void setClickListener(@Nullable View.OnClickListener ClickListener);
 
+    @Nullable
+    public View.OnClickListener getClickListener() {
+        return mClickListener;
+    }
+
 
     /**
      * Same as the four-argument form with DataBindingUtil's default binding component.

@@ -87,4 +87,9 @@ public abstract class TravelGuideHotelBinding extends ViewDataBinding {
     public abstract void setHotel(@Nullable Hotel hotel);
 
     public abstract void setClickListener(@Nullable View.OnClickListener clickListener);
+
+    @Nullable
+    public View.OnClickListener getClickListener() {
+        return mClickListener;
+    }
 }

@@ -67,4 +67,11 @@ public abstract class TravelGuideItemBinding extends ViewDataBinding {
         // Throws ClassCastException if the layout's binding is not a TravelGuideItemBinding.
         return (TravelGuideItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.v2_item_home_travel_guide, root, attachToRoot, component);
     }
+
+    public abstract void setSeeAllListener(@Nullable View.OnClickListener seeAllListener);
+
+    @Nullable
+    public View.OnClickListener getSeeAllListener() {
+        return clickHandler;
+    }
 }

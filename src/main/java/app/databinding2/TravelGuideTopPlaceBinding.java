@@ -71,5 +71,10 @@ public abstract class TravelGuideTopPlaceBinding extends ViewDataBinding {
 
   public abstract void setRank(@Nullable Integer rank);
 
+  @Nullable
+  public Integer getRank() {
+    return rank;
+  }
+
   public abstract void setPlace(@Nullable ObnoRa place);
 }

@@ -59,6 +59,11 @@ public abstract class TravelGuideTopPlaceBinding2 extends ViewDataBinding {
 
   public abstract void setPosition(@Nullable Integer position);
 
+  @Nullable
+  public Integer getPosition() {
+    return position;
+  }
+
   @NonNull
   public static TravelGuideTopPlaceBinding2 inflate(@NonNull LayoutInflater inflater) {
     // Uses the app-wide default binding component.

@@ -1,5 +1,6 @@
 package app.databinding2;
 
+import androidx.annotation.Nullable;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -37,5 +38,12 @@ public abstract class TripDetailBinding extends ViewDataBinding  {
         this.ivBack = ivBack;
         this.tabLayout = tabLayout;
         this.vpTripDetail = vpTripDetail;
+    }
+
+    public abstract void setViewModel(@Nullable vn.velrito.apps.v2.android.ui.account.report.trip.detail.TripDetailViewModel viewModel);
+
+    @Nullable
+    public vn.velrito.apps.v2.android.ui.account.report.trip.detail.TripDetailViewModel getViewModel() {
+        return viewModel;
     }
 }

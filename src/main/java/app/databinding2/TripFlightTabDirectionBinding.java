@@ -52,4 +52,9 @@ public abstract class TripFlightTabDirectionBinding extends ViewDataBinding {
     }
 
     public abstract void setItem(@Nullable FlightLegWrapper item);
+
+    @Nullable
+    public FlightLegWrapper getItem() {
+        return item;
+    }
 }

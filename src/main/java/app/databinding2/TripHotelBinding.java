@@ -1,5 +1,6 @@
 package app.databinding2;
 
+import androidx.annotation.Nullable;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -44,5 +45,12 @@ public abstract class TripHotelBinding extends ViewDataBinding {
     this.contentLayout = contentLayout;
     this.spinner = spinner;
     this.rvTripHotel = rvTripHotel;
+  }
+
+  public abstract void setViewModel(@Nullable TripHotelViewModel viewModel);
+
+  @Nullable
+  public TripHotelViewModel getViewModel() {
+    return tripHotelViewModel;
   }
 }

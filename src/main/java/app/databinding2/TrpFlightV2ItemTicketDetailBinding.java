@@ -8,10 +8,15 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import vn.velrito.apps.android.BR;
+import vn.velrito.apps.v2.android.data.flight.model.api.Ticket;
+
 /**
- * Binding of the layout trp_flight_v2_item_ticket_detail, which binds no views or variables beyond its root.
+ * Binding of the layout trp_flight_v2_item_ticket_detail: the ticket card, its detail button and the
+ * policy rows' container. It keeps the ticket and isFirst variables for TicketViewHolder, which fills the
+ * card itself; no view of the layout reads them through an expression.
  */
-public class TrpFlightV2ItemTicketDetailBinding extends ViewDataBinding {
+public class TrpFlightV2ItemTicketDetailBinding extends TicketDetailBindingBase {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -21,12 +26,19 @@ public class TrpFlightV2ItemTicketDetailBinding extends ViewDataBinding {
     private long mDirtyFlags = -1L;
 
     public TrpFlightV2ItemTicketDetailBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     private TrpFlightV2ItemTicketDetailBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
-        ((View) bindings[0]).setTag(null);
+        super(bindingComponent, root, 0,
+                (android.widget.FrameLayout) bindings[0],
+                (androidx.cardview.widget.CardView) bindings[1],
+                (android.widget.TextView) bindings[2],
+                (android.widget.LinearLayout) bindings[3]);
+        this.cardLayout.setTag(null);
+        this.ticketCard.setTag(null);
+        this.detailButton.setTag(null);
+        this.policyContainer.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -34,7 +46,7 @@ public class TrpFlightV2ItemTicketDetailBinding extends ViewDataBinding {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            mDirtyFlags = 0x1L;
+            mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -48,7 +60,35 @@ public class TrpFlightV2ItemTicketDetailBinding extends ViewDataBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
+        boolean variableSet = true;
+        if (BR.ticket == variableId) {
+            setTicket((Ticket) variable);
+        } else if (BR.isFirst == variableId) {
+            setIsFirst((Boolean) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    public void setTicket(@Nullable Ticket Ticket) {
+        this.mTicket = Ticket;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.ticket);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setIsFirst(@Nullable Boolean IsFirst) {
+        this.mIsFirst = IsFirst;
+        synchronized (this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.isFirst);
+        super.requestRebind();
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.databinding2;
 
+import androidx.annotation.Nullable;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -44,5 +45,19 @@ public abstract class VatInvoiceBinding2 extends ViewDataBinding {
     this.invoiceIcon = invoiceIcon;
     this.invoiceTitle = invoiceTitle;
     this.invoiceSubtitle = invoiceSubtitle;
+  }
+
+  public abstract void setInvoiceInfo(@Nullable VATInvoiceInfo invoiceInfo);
+
+  @Nullable
+  public VATInvoiceInfo getInvoiceInfo() {
+    return vatInvoiceInfo;
+  }
+
+  public abstract void setInvoiceFlag(@Nullable Boolean invoiceFlag);
+
+  @Nullable
+  public Boolean getInvoiceFlag() {
+    return isEnabled;
   }
 }

@@ -26,10 +26,10 @@ public abstract class ViewButtonBinding extends ViewDataBinding {
   public final TrpTextView secondaryTextView;
 
   @Bindable
-  protected String titleText;
+  protected String mTitle;
 
   @Bindable
-  protected String subtitleText;
+  protected String mSubtitle;
 
   protected ViewButtonBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TrpTextView primaryTextView, TrpTextView secondaryTextView) {
@@ -40,7 +40,17 @@ public abstract class ViewButtonBinding extends ViewDataBinding {
 
   public abstract void setTitle(@Nullable String title);
 
+  @Nullable
+  public String getTitle() {
+    return mTitle;
+  }
+
   public abstract void setSubtitle(@Nullable String subtitle);
+
+  @Nullable
+  public String getSubtitle() {
+    return mSubtitle;
+  }
 
   @NonNull
   public static ViewButtonBinding inflate(@NonNull LayoutInflater inflater,

@@ -67,19 +67,59 @@ public abstract class ViewPriceHotelBinding extends ViewDataBinding {
 
   public abstract void setMinPrice(@Nullable Double minPrice);
 
+  @Nullable
+  public Double getMinPrice() {
+    return minPrice;
+  }
+
   public abstract void setMaxPrice(@Nullable Double maxPrice);
+
+  @Nullable
+  public Double getMaxPrice() {
+    return maxPrice;
+  }
 
   public abstract void setShowDiscount(@Nullable Boolean showDiscount);
 
+  @Nullable
+  public Boolean getShowDiscount() {
+    return showDiscount;
+  }
+
   public abstract void setShowTax(@Nullable Boolean showTax);
+
+  @Nullable
+  public Boolean getShowTax() {
+    return showTax;
+  }
 
   public abstract void setShowBreakfast(@Nullable Boolean showBreakfast);
 
+  @Nullable
+  public Boolean getShowBreakfast() {
+    return showBreakfast;
+  }
+
   public abstract void setShowRefund(@Nullable Boolean showRefund);
+
+  @Nullable
+  public Boolean getShowRefund() {
+    return showRefund;
+  }
 
   public abstract void setShowInstallment(@Nullable Boolean showInstallment);
 
+  @Nullable
+  public Boolean getShowInstallment() {
+    return showInstallment;
+  }
+
   public abstract void setAveragePrice(@Nullable Double averagePrice);
+
+  @Nullable
+  public Double getAveragePrice() {
+    return averagePrice;
+  }
 
   @NonNull
   public static ViewPriceHotelBinding inflate(@NonNull LayoutInflater inflater,

@@ -32,6 +32,11 @@ public abstract class WelleNexDetailBinding extends ViewDataBinding {
 
   public abstract void setWelleNex(@Nullable WelleNex welleNex);
 
+  @Nullable
+  public WelleNex getWelleNex() {
+    return mWelleNex;
+  }
+
   /**
    * Uses the app's default DataBindingComponent. attachToRoot has the usual LayoutInflater
    * meaning.

@@ -15,8 +15,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import vn.velrito.apps.android.R;
 import vn.velrito.apps.v2.android.data.flight.model.api.ZalsaLinInfo;
-import adapters.BindingAdapters;
-import extensions.ViewExtensions;
+import app.binding.state.BindingAdapters;
 
 /**
  * Binds a ZalsaLinInfo onto the guest rows. Each value view and its label are shown only when
@@ -165,26 +164,26 @@ public class ZalsaLinInfoBinding extends TrpFlightOrderDetailGuestBinding {
         if ((dirtyFlags & 17L) != 0L) {
             // The passenger type and gender are passed on even when they are null.
             BindingAdapters.bindPassengerIcon(this.passengerIcon, passengerType);
-            ViewExtensions.setVisible(this.root, hasGuest);
+            app.util3.BindingAdapters.setVisible(this.root, hasGuest);
             TextViewBindingAdapter.setText(this.label, title);
-            ViewExtensions.setVisible(this.nameValue, hasName);
+            app.util3.BindingAdapters.setVisible(this.nameValue, hasName);
             TextViewBindingAdapter.setText(this.nameValue, name);
-            ViewExtensions.setVisible(this.nameLabel, hasName);
+            app.util3.BindingAdapters.setVisible(this.nameLabel, hasName);
             BindingAdapters.bindGender(this.genderValue, gender);
-            ViewExtensions.setVisible(this.valueAView, hasValueA);
+            app.util3.BindingAdapters.setVisible(this.valueAView, hasValueA);
             TextViewBindingAdapter.setText(this.valueAView, valueA);
-            ViewExtensions.setVisible(this.labelAView, hasValueA);
+            app.util3.BindingAdapters.setVisible(this.labelAView, hasValueA);
             // valueBView and labelBView both follow documentNumber. labelBView shows the document
             // title, not the number.
-            ViewExtensions.setVisible(this.valueBView, hasDocumentNumber);
+            app.util3.BindingAdapters.setVisible(this.valueBView, hasDocumentNumber);
             TextViewBindingAdapter.setText(this.valueBView, documentNumber);
-            ViewExtensions.setVisible(this.valueCView, hasValueC);
+            app.util3.BindingAdapters.setVisible(this.valueCView, hasValueC);
             TextViewBindingAdapter.setText(this.valueCView, valueC);
-            ViewExtensions.setVisible(this.labelCView, hasValueC);
-            ViewExtensions.setVisible(this.valueDView, hasValueD);
+            app.util3.BindingAdapters.setVisible(this.labelCView, hasValueC);
+            app.util3.BindingAdapters.setVisible(this.valueDView, hasValueD);
             TextViewBindingAdapter.setText(this.valueDView, valueD);
-            ViewExtensions.setVisible(this.labelDView, hasValueD);
-            ViewExtensions.setVisible(this.labelBView, hasDocumentNumber);
+            app.util3.BindingAdapters.setVisible(this.labelDView, hasValueD);
+            app.util3.BindingAdapters.setVisible(this.labelBView, hasDocumentNumber);
             TextViewBindingAdapter.setText(this.labelBView, documentTitle);
         }
 

@@ -1,5 +1,6 @@
 package app.databinding2;
 
+import androidx.annotation.Nullable;
 import android.view.View;
 import android.widget.TextView;
 
@@ -36,5 +37,12 @@ public abstract class ZalsaLinInfoBinding2 extends ViewDataBinding {
     this.lastNameText = lastNameText;
     this.typeText = typeText;
     this.dividerView = dividerView;
+  }
+
+  public abstract void setGuestInfo(@Nullable ZalsaLinInfo guestInfo);
+
+  @Nullable
+  public ZalsaLinInfo getGuestInfo() {
+    return zalsaLinInfo;
   }
 }

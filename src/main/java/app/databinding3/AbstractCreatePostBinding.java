@@ -135,6 +135,56 @@ public abstract class AbstractCreatePostBinding extends ViewDataBinding {
 
     public abstract void setMediaItems(java.util.List<com.android.social_sdk.repositories.dto.gallery.SocialMediaDTO> MediaItems);
 
+    @Nullable
+    public String getTitle() {
+        return title;
+    }
+
+    @Nullable
+    public Integer getCounter() {
+        return counter;
+    }
+
+    @Nullable
+    public Integer getLabelCount() {
+        return labelCount;
+    }
+
+    @Nullable
+    public Integer getPosition() {
+        return position;
+    }
+
+    @Nullable
+    public Boolean getVisible() {
+        return visible;
+    }
+
+    @Nullable
+    public Boolean getLoading() {
+        return loading;
+    }
+
+    @Nullable
+    public java.util.List<com.android.social_sdk.repositories.vo.MediaInfo> getMediaList() {
+        return mediaList;
+    }
+
+    @Nullable
+    public Boolean getFeedEnabled() {
+        return feedEnabled;
+    }
+
+    @Nullable
+    public Integer getPageCount() {
+        return pageCount;
+    }
+
+    @Nullable
+    public java.util.List<com.android.social_sdk.repositories.dto.gallery.SocialMediaDTO> getMediaItems() {
+        return mediaItems;
+    }
+
     @NonNull
     public static AbstractCreatePostBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());

@@ -72,6 +72,26 @@ public abstract class AbstractSocialCommentBinding extends ViewDataBinding {
 
     public abstract void setActive(boolean active);
 
+    @Nullable
+    public com.android.social_sdk.repositories.dto.CommentDTO getComment() {
+        return commentDto;
+    }
+
+    @Nullable
+    public java.lang.Integer getLikeCount() {
+        return likeCount;
+    }
+
+    @Nullable
+    public java.lang.Boolean getLiked() {
+        return liked;
+    }
+
+    @Nullable
+    public boolean getActive() {
+        return active;
+    }
+
     @NonNull
     public static AbstractSocialCommentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());

@@ -66,6 +66,11 @@ public abstract class AbstractSocialHighlightEventBinding extends ViewDataBindin
 
     public abstract void setHighlightEvent(com.android.social_sdk.repositories.vo.SocialHighlightEvent highlightEvent);
 
+    @Nullable
+    public com.android.social_sdk.repositories.vo.SocialHighlightEvent getHighlightEvent() {
+        return highlightEvent;
+    }
+
     @NonNull
     public static AbstractSocialHighlightEventBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());

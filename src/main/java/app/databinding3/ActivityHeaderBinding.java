@@ -62,6 +62,16 @@ public abstract class ActivityHeaderBinding extends ViewDataBinding {
 
     public abstract void setUser(com.android.social_sdk.repositories.vo.SocialFeedUser User);
 
+    @Nullable
+    public com.android.social_sdk.repositories.vo.SocialProfileStatistics getStatistics() {
+        return statistics;
+    }
+
+    @Nullable
+    public com.android.social_sdk.repositories.vo.SocialFeedUser getUser() {
+        return user;
+    }
+
     @NonNull
     public static ActivityHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());

@@ -81,6 +81,41 @@ public abstract class BaseFeedItemBinding2 extends ViewDataBinding {
 
     public abstract void setUser(com.android.social_sdk.repositories.vo.SocialFeedUser user);
 
+    @Nullable
+    public Long getCount() {
+        return totalCount;
+    }
+
+    @Nullable
+    public Boolean getFollowing() {
+        return following;
+    }
+
+    @Nullable
+    public Boolean getHidden() {
+        return hidden;
+    }
+
+    @Nullable
+    public Boolean getShowAction() {
+        return showAction;
+    }
+
+    @Nullable
+    public Boolean getShowBadge() {
+        return showBadge;
+    }
+
+    @Nullable
+    public String getTitle() {
+        return title;
+    }
+
+    @Nullable
+    public com.android.social_sdk.repositories.vo.SocialFeedUser getUser() {
+        return user;
+    }
+
     @NonNull
     public static BaseFeedItemBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());

@@ -50,6 +50,16 @@ public abstract class BaseFeedUserHeaderBinding extends ViewDataBinding {
 
     public abstract void setFeedUser(com.android.social_sdk.repositories.vo.SocialFeedUser feedUser);
 
+    @Nullable
+    public com.android.social_sdk.repositories.vo.SocialRewardStatistic getRewardStatistic() {
+        return rewardStatistic;
+    }
+
+    @Nullable
+    public com.android.social_sdk.repositories.vo.SocialFeedUser getFeedUser() {
+        return feedUser;
+    }
+
     @NonNull
     public static BaseFeedUserHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());

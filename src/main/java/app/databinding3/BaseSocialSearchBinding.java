@@ -103,6 +103,21 @@ public abstract class BaseSocialSearchBinding extends ViewDataBinding {
 
     public abstract void setTotal(Integer Total);
 
+    @Nullable
+    public Integer getCount() {
+        return Count;
+    }
+
+    @Nullable
+    public Boolean getExpanded() {
+        return Expanded;
+    }
+
+    @Nullable
+    public Integer getTotal() {
+        return Total;
+    }
+
     @NonNull
     public static BaseSocialSearchBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());

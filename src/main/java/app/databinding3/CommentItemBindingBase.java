@@ -77,6 +77,16 @@ public abstract class CommentItemBindingBase extends ViewDataBinding {
 
     public abstract void setActive(Boolean Active);
 
+    @Nullable
+    public com.android.social_sdk.repositories.dto.CommentDTO getComment() {
+        return comment;
+    }
+
+    @Nullable
+    public Boolean getActive() {
+        return active;
+    }
+
     @NonNull
     public static CommentItemBindingBase inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());

@@ -80,6 +80,16 @@ public abstract class CommentSheetBinding extends ViewDataBinding {
 
     public abstract void setImageUrl(String imageUrl);
 
+    @Nullable
+    public Integer getCount() {
+        return count;
+    }
+
+    @Nullable
+    public String getImageUrl() {
+        return imageUrl;
+    }
+
     @NonNull
     public static CommentSheetBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());

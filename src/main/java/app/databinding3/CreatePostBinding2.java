@@ -44,4 +44,9 @@ public abstract class CreatePostBinding2 extends ViewDataBinding {
    * The fragment may be null; the concrete subclass handles that case.
    */
   public abstract void setFragment(@Nullable SocialCreatePostFragment fragment);
+
+    @Nullable
+    public SocialCreatePostFragment getFragment() {
+        return mFragment;
+    }
 }

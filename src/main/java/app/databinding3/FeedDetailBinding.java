@@ -97,6 +97,16 @@ public abstract class FeedDetailBinding extends ViewDataBinding {
 
     public abstract void setDrawerLayout(com.android.social_sdk.widgets.SocDrawerLayout drawerLayout);
 
+    @Nullable
+    public com.android.social_sdk.repositories.vo.SocialFeedUser getUser() {
+        return user;
+    }
+
+    @Nullable
+    public com.android.social_sdk.widgets.SocDrawerLayout getDrawerLayout() {
+        return drawerLayout;
+    }
+
     @NonNull
     public static FeedDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());

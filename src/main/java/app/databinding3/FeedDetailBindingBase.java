@@ -75,6 +75,26 @@ public abstract class FeedDetailBindingBase extends ViewDataBinding {
 
     public abstract void setVerified(Boolean Verified);
 
+    @Nullable
+    public com.android.social_sdk.repositories.dto.FeedDTO getFeed() {
+        return feed;
+    }
+
+    @Nullable
+    public Boolean getSelected() {
+        return selected;
+    }
+
+    @Nullable
+    public Boolean getExpanded() {
+        return expanded;
+    }
+
+    @Nullable
+    public Boolean getVerified() {
+        return verified;
+    }
+
     @NonNull
     public static FeedDetailBindingBase inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());

@@ -101,5 +101,15 @@ public abstract class FeedFilterBinding extends ViewDataBinding {
 
     public abstract void setFilterTitle(@Nullable String filterTitle);
 
+    @Nullable
+    public String getQuery() {
+        return mQuery;
+    }
+
+    @Nullable
+    public String getFilterTitle() {
+        return mFilterTitle;
+    }
+
 
 }

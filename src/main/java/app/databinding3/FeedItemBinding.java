@@ -43,4 +43,9 @@ public abstract class FeedItemBinding extends ViewDataBinding {
 
     public abstract void setFeed(@Nullable FeedDTO feed);
 
+    @Nullable
+    public FeedDTO getFeed() {
+        return mFeed;
+    }
+
 }

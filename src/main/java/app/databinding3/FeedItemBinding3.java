@@ -160,4 +160,64 @@ public abstract class FeedItemBinding3 extends ViewDataBinding {
   public abstract void setServiceList(@Nullable List<ServiceInfo> serviceList);
 
   public abstract void setContentText(@Nullable String contentText);
+
+    @Nullable
+    public Integer getLikeCount() {
+        return likeCount;
+    }
+
+    @Nullable
+    public Boolean getLiked() {
+        return likedFlag;
+    }
+
+    @Nullable
+    public SocialFeedUser getFeedUser() {
+        return feedUser;
+    }
+
+    @Nullable
+    public Boolean getSaved() {
+        return savedFlag;
+    }
+
+    @Nullable
+    public Boolean getPinned() {
+        return pinnedFlag;
+    }
+
+    @Nullable
+    public List<SocialMediaDTO> getSocialMediaList() {
+        return socialMediaList;
+    }
+
+    @Nullable
+    public List<MediaInfo> getMediaList() {
+        return mediaList;
+    }
+
+    @Nullable
+    public String getNameText() {
+        return nameText;
+    }
+
+    @Nullable
+    public Integer getFollowerCount() {
+        return followerCount;
+    }
+
+    @Nullable
+    public String getHandleText() {
+        return handleText;
+    }
+
+    @Nullable
+    public List<ServiceInfo> getServiceList() {
+        return serviceList;
+    }
+
+    @Nullable
+    public String getContentText() {
+        return contentText;
+    }
 }

@@ -88,6 +88,21 @@ public abstract class FeedItemBinding5 extends ViewDataBinding {
 
     public abstract void setActive(Boolean Active);
 
+    @Nullable
+    public com.android.social_sdk.repositories.dto.FeedDTO getDto() {
+        return dto;
+    }
+
+    @Nullable
+    public boolean getShowSection() {
+        return showSection;
+    }
+
+    @Nullable
+    public Boolean getActive() {
+        return active;
+    }
+
     @NonNull
     public static FeedItemBinding5 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());

@@ -51,6 +51,11 @@ public abstract class FeedItemBindingBase extends ViewDataBinding {
 
     public abstract void setTitle(java.lang.String title);
 
+    @Nullable
+    public java.lang.String getTitle() {
+        return title;
+    }
+
     @NonNull
     public static FeedItemBindingBase inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());

@@ -40,4 +40,14 @@ public abstract class FeedItemStatsBinding extends ViewDataBinding {
 	public abstract void setSelected(@Nullable Boolean selected);
 
 	public abstract void setFeed(@Nullable FeedDTO feed);
+
+    @Nullable
+    public Boolean getSelected() {
+        return selected;
+    }
+
+    @Nullable
+    public FeedDTO getFeed() {
+        return feed;
+    }
 }

@@ -73,6 +73,16 @@ public abstract class FeedLayoutBinding extends ViewDataBinding {
     public abstract void setFeed(@Nullable FeedDTO feeds);
     public abstract void setSelected(@Nullable Boolean selected);
 
+    @Nullable
+    public FeedDTO getFeed() {
+        return feed;
+    }
+
+    @Nullable
+    public Boolean getSelected() {
+        return selected;
+    }
+
     /**
      * Uses the DataBindingComponent registered as default with DataBindingUtil.
      */

@@ -71,6 +71,16 @@ public abstract class FeedListBinding extends ViewDataBinding {
   public abstract void setRefreshing(@Nullable java.lang.Boolean refreshing);
   public abstract void setFeed(@Nullable com.android.social_sdk.repositories.dto.FeedDTO feed);
 
+    @Nullable
+    public java.lang.Boolean getHasMore() {
+        return hasMore;
+    }
+
+    @Nullable
+    public com.android.social_sdk.repositories.dto.FeedDTO getFeed() {
+        return feed;
+    }
+
   @Nullable
   public java.lang.Boolean getRefreshing() {
     return refreshing;

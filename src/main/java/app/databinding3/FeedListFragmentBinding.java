@@ -86,6 +86,11 @@ public abstract class FeedListFragmentBinding extends ViewDataBinding {
 
     public abstract void setRefreshing(@Nullable Boolean refreshing);
 
+    @Nullable
+    public Boolean getRefreshing() {
+        return mRefreshing;
+    }
+
     @NonNull
     public static FeedListFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToRoot) {

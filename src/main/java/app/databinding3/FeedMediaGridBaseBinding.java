@@ -150,6 +150,11 @@ public abstract class FeedMediaGridBaseBinding extends ViewDataBinding {
 
     public abstract void setPosition(java.lang.Integer Position);
 
+    @Nullable
+    public java.lang.Integer getPosition() {
+        return mPosition;
+    }
+
     @NonNull
     public static FeedMediaGridBaseBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());

@@ -45,4 +45,9 @@ public abstract class FeedUserItemBinding2 extends ViewDataBinding {
    * Accepts null, and what the views show then is up to the subclass.
    */
   public abstract void setUser(@Nullable SocialFeedUser user);
+
+    @Nullable
+    public SocialFeedUser getUser() {
+        return user;
+    }
 }

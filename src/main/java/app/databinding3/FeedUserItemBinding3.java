@@ -44,4 +44,9 @@ public abstract class FeedUserItemBinding3 extends ViewDataBinding {
    * Accepts null; how an absent user renders is left to the subclass.
    */
   public abstract void setUser(@Nullable SocialFeedUser user);
+
+    @Nullable
+    public SocialFeedUser getUser() {
+        return user;
+    }
 }

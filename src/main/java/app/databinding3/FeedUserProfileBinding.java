@@ -88,6 +88,26 @@ public abstract class FeedUserProfileBinding extends ViewDataBinding {
   public abstract void setFollowerCount(@Nullable Integer FollowerCount);
   public abstract void setFollowingCount(@Nullable Integer FollowingCount);
 
+    @Nullable
+    public SocialFeedUser getUser() {
+        return mUser;
+    }
+
+    @Nullable
+    public SocialProfileStatistics getStatistics() {
+        return mStatistics;
+    }
+
+    @Nullable
+    public Integer getFollowerCount() {
+        return mFollowerCount;
+    }
+
+    @Nullable
+    public Integer getFollowingCount() {
+        return mFollowingCount;
+    }
+
   @NonNull
   public static FeedUserProfileBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
     // Uses the process-wide default DataBindingComponent.

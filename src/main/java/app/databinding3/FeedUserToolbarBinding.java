@@ -55,4 +55,9 @@ public abstract class FeedUserToolbarBinding extends ViewDataBinding {
    * The feed user is the only bindable input; the concrete subclass handles a null user.
    */
   public abstract void setFeedUser(@Nullable SocialFeedUser feedUser);
+
+    @Nullable
+    public SocialFeedUser getFeedUser() {
+        return mFeedUser;
+    }
 }

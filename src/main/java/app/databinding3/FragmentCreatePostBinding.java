@@ -56,6 +56,11 @@ public abstract class FragmentCreatePostBinding extends ViewDataBinding {
 
     public abstract void setPosition(@Nullable Integer Position);
 
+    @Nullable
+    public Integer getPosition() {
+        return position;
+    }
+
 
     @NonNull
     public static FragmentCreatePostBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {

@@ -48,6 +48,11 @@ public abstract class HashTagItemBinding3 extends ViewDataBinding {
 
     public abstract void setHashTag(com.android.social_sdk.repositories.vo.SocialHashTag hashTag);
 
+    @Nullable
+    public com.android.social_sdk.repositories.vo.SocialHashTag getHashTag() {
+        return hashTag;
+    }
+
     @NonNull
     public static HashTagItemBinding3 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());

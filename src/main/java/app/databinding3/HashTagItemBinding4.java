@@ -46,4 +46,9 @@ public abstract class HashTagItemBinding4 extends ViewDataBinding {
     }
 
     public abstract void setHashTag(@Nullable SocialHashTag hashTag);
+
+    @Nullable
+    public SocialHashTag getHashTag() {
+        return hashTag;
+    }
 }

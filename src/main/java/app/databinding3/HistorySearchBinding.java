@@ -53,5 +53,10 @@ public abstract class HistorySearchBinding extends ViewDataBinding {
      */
     public abstract void setHistorySearch(@Nullable SocialHistorySearch historySearch);
 
+    @Nullable
+    public SocialHistorySearch getHistorySearch() {
+        return mHistorySearch;
+    }
+
 
 }

@@ -27,6 +27,11 @@ public abstract class ImageTextBindingBase extends ViewDataBinding {
 
     public abstract void setLabel(String Label);
 
+    @Nullable
+    public String getLabel() {
+        return label;
+    }
+
     @NonNull
     public static ImageTextBindingBase inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());

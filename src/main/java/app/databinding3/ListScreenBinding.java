@@ -75,6 +75,21 @@ public abstract class ListScreenBinding extends ViewDataBinding {
 
   public abstract void setInputText(@Nullable String inputText);
 
+    @Nullable
+    public String getSearchQuery() {
+        return searchQuery;
+    }
+
+    @Nullable
+    public String getHintText() {
+        return hintText;
+    }
+
+    @Nullable
+    public String getInputText() {
+        return inputText;
+    }
+
   @NonNull
   public static ListScreenBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {

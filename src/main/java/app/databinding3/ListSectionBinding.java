@@ -47,4 +47,9 @@ public abstract class ListSectionBinding extends ViewDataBinding {
     }
 
     public abstract void setHeader(@Nullable String header);
+
+    @Nullable
+    public String getHeader() {
+        return header;
+    }
 }

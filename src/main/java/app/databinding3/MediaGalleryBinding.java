@@ -58,4 +58,14 @@ public abstract class MediaGalleryBinding extends ViewDataBinding {
 
   public abstract void setMediaList(@Nullable List<MediaInfo> mediaList);
 
+    @Nullable
+    public SocialMediaDTO getMedia() {
+        return mMedia;
+    }
+
+    @Nullable
+    public List<MediaInfo> getMediaList() {
+        return mMediaList;
+    }
+
 }

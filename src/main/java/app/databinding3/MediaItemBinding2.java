@@ -36,6 +36,11 @@ public abstract class MediaItemBinding2 extends ViewDataBinding {
      */
     public abstract void setMedia(@Nullable MediaInfo media);
 
+    @Nullable
+    public MediaInfo getMedia() {
+        return media;
+    }
+
     @NonNull
     public static MediaItemBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // Uses the process-wide default binding component.

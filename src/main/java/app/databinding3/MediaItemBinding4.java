@@ -56,4 +56,19 @@ public abstract class MediaItemBinding4 extends ViewDataBinding {
     public abstract void setMedia(@Nullable MediaInfo media);
 
     public abstract void setMediaList(@Nullable List<MediaInfo> mediaList);
+
+    @Nullable
+    public Boolean getSelected() {
+        return selected;
+    }
+
+    @Nullable
+    public MediaInfo getMedia() {
+        return media;
+    }
+
+    @Nullable
+    public List<MediaInfo> getMediaList() {
+        return mediaList;
+    }
 }

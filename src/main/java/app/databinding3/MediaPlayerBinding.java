@@ -81,6 +81,11 @@ public abstract class MediaPlayerBinding extends ViewDataBinding {
 
     public abstract void setMediaItems(@Nullable List<SocialMediaDTO> mediaItems);
 
+    @Nullable
+    public Boolean getLoading() {
+        return mLoading;
+    }
+
     /**
      * Returns the list object itself, so a caller who modifies it changes what every other holder
      * of the list sees.

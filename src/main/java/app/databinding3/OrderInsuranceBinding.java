@@ -138,6 +138,41 @@ public abstract class OrderInsuranceBinding extends ViewDataBinding {
 
     public abstract void setReplyCount(Integer replyCount);
 
+    @Nullable
+    public String getTitle() {
+        return title;
+    }
+
+    @Nullable
+    public Integer getCount() {
+        return count;
+    }
+
+    @Nullable
+    public Boolean getDimmed() {
+        return dimmed;
+    }
+
+    @Nullable
+    public String getSubtitle() {
+        return subtitle;
+    }
+
+    @Nullable
+    public com.android.social_sdk.repositories.dto.FeedDTO getFeed() {
+        return feed;
+    }
+
+    @Nullable
+    public Boolean getShowStatus() {
+        return showStatus;
+    }
+
+    @Nullable
+    public Integer getReplyCount() {
+        return replyCount;
+    }
+
     @NonNull
     public static OrderInsuranceBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());

@@ -47,4 +47,9 @@ public abstract class PlainTextEditBinding extends ViewDataBinding {
     this.divider = divider;
   }
   public abstract void setText(@Nullable String Text);
+
+    @Nullable
+    public String getText() {
+        return mText;
+    }
 }

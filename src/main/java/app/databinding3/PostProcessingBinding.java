@@ -38,6 +38,16 @@ public abstract class PostProcessingBinding extends ViewDataBinding {
 
     public abstract void setSelected(Boolean Selected);
 
+    @Nullable
+    public com.android.social_sdk.repositories.dto.gallery.SocialMediaDTO getMedia() {
+        return Media;
+    }
+
+    @Nullable
+    public Boolean getSelected() {
+        return selected;
+    }
+
     @NonNull
     public static PostProcessingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());

@@ -69,4 +69,9 @@ public abstract class ProfileActivityBinding extends ViewDataBinding {
     }
 
     public abstract void setProfile(@Nullable ProfileActivityDTO profile);
+
+    @Nullable
+    public ProfileActivityDTO getProfile() {
+        return profile;
+    }
 }

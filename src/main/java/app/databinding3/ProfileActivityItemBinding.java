@@ -52,4 +52,19 @@ public abstract class ProfileActivityItemBinding extends ViewDataBinding {
 	public abstract void setCount(@Nullable Integer count);
 
 	public abstract void setFeed(@Nullable FeedDTO feed);
+
+    @Nullable
+    public ProfileActivityDTO getActivity() {
+        return activity;
+    }
+
+    @Nullable
+    public Integer getCount() {
+        return count;
+    }
+
+    @Nullable
+    public FeedDTO getFeed() {
+        return feed;
+    }
 }

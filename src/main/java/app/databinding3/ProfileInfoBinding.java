@@ -48,6 +48,11 @@ public abstract class ProfileInfoBinding extends ViewDataBinding {
 
 	public abstract void setSubtitle(@Nullable String subtitle);
 
+    @Nullable
+    public String getName() {
+        return name;
+    }
+
 	/**
 	 * Returns the last value passed to setSubtitle, or null before any call.
 	 */

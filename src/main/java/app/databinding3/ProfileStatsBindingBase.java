@@ -96,6 +96,11 @@ public abstract class ProfileStatsBindingBase extends ViewDataBinding {
 
     public abstract void setFeed(com.android.social_sdk.repositories.dto.FeedDTO value);
 
+    @Nullable
+    public com.android.social_sdk.repositories.dto.FeedDTO getFeed() {
+        return feed;
+    }
+
     @NonNull
     public static ProfileStatsBindingBase inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());

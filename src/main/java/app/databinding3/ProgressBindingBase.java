@@ -36,6 +36,11 @@ public abstract class ProgressBindingBase extends ViewDataBinding {
 
     public abstract void setPercent(Float Percent);
 
+    @Nullable
+    public Float getPercent() {
+        return percent;
+    }
+
     @NonNull
     public static ProgressBindingBase inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());

@@ -51,6 +51,11 @@ public abstract class RadioChoiceBindingBase extends ViewDataBinding {
 
     public abstract void setPrimaryChecked(Boolean primaryChecked);
 
+    @Nullable
+    public Boolean getPrimaryChecked() {
+        return primaryChecked;
+    }
+
     @NonNull
     public static RadioChoiceBindingBase inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());

@@ -41,4 +41,9 @@ public abstract class SearchBarBinding extends ViewDataBinding {
     }
 
     public abstract void setQuery(@Nullable String query);
+
+    @Nullable
+    public String getQuery() {
+        return query;
+    }
 }

@@ -45,4 +45,9 @@ public abstract class SearchHistoryChipBinding extends ViewDataBinding {
     }
 
     public abstract void setSearch(@Nullable SocialHistorySearch search);
+
+    @Nullable
+    public SocialHistorySearch getSearch() {
+        return search;
+    }
 }

@@ -49,6 +49,11 @@ public abstract class SimpleListBinding extends ViewDataBinding {
 
   public abstract void setTitleText(@Nullable String titleText);
 
+    @Nullable
+    public String getTitleText() {
+        return titleText;
+    }
+
   @NonNull
   public static SimpleListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {

@@ -62,6 +62,11 @@ public abstract class SocialBrowserBinding extends ViewDataBinding {
     public abstract void setText(@Nullable SpannableString text);
 
     @Nullable
+    public SpannableString getText() {
+        return text;
+    }
+
+    @Nullable
     public Boolean getVisible() {
         return visible;
     }

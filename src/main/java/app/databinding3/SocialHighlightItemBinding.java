@@ -56,4 +56,9 @@ public abstract class SocialHighlightItemBinding extends ViewDataBinding {
 	 * Accepts null, and the view fields stay in place whatever is bound.
 	 */
 	public abstract void setHighlight(@Nullable SocialHighlightUser highlight);
+
+    @Nullable
+    public SocialHighlightUser getHighlight() {
+        return highlight;
+    }
 }

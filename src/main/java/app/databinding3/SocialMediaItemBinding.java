@@ -65,4 +65,24 @@ public abstract class SocialMediaItemBinding extends ViewDataBinding {
   public abstract void setMedia(@Nullable SocialMedia media);
 
   public abstract void setLikeCount(@Nullable Integer likeCount);
+
+    @Nullable
+    public Boolean getShowActions() {
+        return mShowActions;
+    }
+
+    @Nullable
+    public Boolean getLiked() {
+        return mLiked;
+    }
+
+    @Nullable
+    public SocialMedia getMedia() {
+        return mMedia;
+    }
+
+    @Nullable
+    public Integer getLikeCount() {
+        return mLikeCount;
+    }
 }

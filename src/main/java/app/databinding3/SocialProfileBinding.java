@@ -127,4 +127,24 @@ public abstract class SocialProfileBinding extends ViewDataBinding {
 	public abstract void setStatistics(@Nullable SocialProfileStatistics statistics);
 
 	public abstract void setUser(@Nullable SocialFeedUser user);
+
+    @Nullable
+    public Integer getFollowerCount() {
+        return followerCount;
+    }
+
+    @Nullable
+    public Boolean getVisible() {
+        return visible;
+    }
+
+    @Nullable
+    public SocialProfileStatistics getStatistics() {
+        return statistics;
+    }
+
+    @Nullable
+    public SocialFeedUser getUser() {
+        return user;
+    }
 }

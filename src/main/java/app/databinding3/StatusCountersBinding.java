@@ -54,4 +54,9 @@ public abstract class StatusCountersBinding extends ViewDataBinding {
    */
   public abstract void setActive(@Nullable Boolean active);
 
+    @Nullable
+    public Boolean getActive() {
+        return mActive;
+    }
+
 }

@@ -30,6 +30,11 @@ public abstract class StatusTextBinding extends ViewDataBinding {
 
     public abstract void setHighlighted(@Nullable Boolean highlighted);
 
+    @Nullable
+    public Boolean getHighlighted() {
+        return mHighlighted;
+    }
+
     @NonNull
     public static StatusTextBinding inflate(@NonNull LayoutInflater inflater) {
         // This overload takes no parent, so the returned view is never attached to anything.

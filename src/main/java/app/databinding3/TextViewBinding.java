@@ -30,6 +30,11 @@ public abstract class TextViewBinding extends ViewDataBinding {
 
     public abstract void setQuery(String query);
 
+    @Nullable
+    public String getQuery() {
+        return query;
+    }
+
     @NonNull
     public static TextViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());

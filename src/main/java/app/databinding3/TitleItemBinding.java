@@ -39,4 +39,9 @@ public abstract class TitleItemBinding extends ViewDataBinding {
   }
 
   public abstract void setTitle(@Nullable java.lang.String title);
+
+    @Nullable
+    public java.lang.String getTitle() {
+        return title;
+    }
 }

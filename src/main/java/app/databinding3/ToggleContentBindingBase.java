@@ -60,6 +60,11 @@ public abstract class ToggleContentBindingBase extends ViewDataBinding {
 
     public abstract void setVisible(Boolean value);
 
+    @Nullable
+    public Boolean getVisible() {
+        return visible;
+    }
+
     @NonNull
     public static ToggleContentBindingBase inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());

@@ -56,4 +56,14 @@ public abstract class ToolbarBinding4 extends ViewDataBinding {
   public abstract void setSearchVisible(@Nullable Boolean dirtyFlag);
 
   public abstract void setTitleText(@Nullable String titleText);
+
+    @Nullable
+    public Boolean getSearchVisible() {
+        return dirtyFlag;
+    }
+
+    @Nullable
+    public String getTitleText() {
+        return titleText;
+    }
 }

@@ -50,4 +50,9 @@ public abstract class UserHighlightBinding extends ViewDataBinding {
   }
 
   public abstract void setHighlightUser(@Nullable SocialHighlightUser highlightUser);
+
+    @Nullable
+    public SocialHighlightUser getHighlightUser() {
+        return highlightUser;
+    }
 }

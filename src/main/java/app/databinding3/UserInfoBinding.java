@@ -52,4 +52,19 @@ public abstract class UserInfoBinding extends ViewDataBinding {
   public abstract void setName(@Nullable java.lang.String name);
   public abstract void setFollowing(@Nullable java.lang.Boolean following);
   public abstract void setUser(@Nullable com.android.social_sdk.repositories.vo.SocialFeedUser user);
+
+    @Nullable
+    public java.lang.String getName() {
+        return name;
+    }
+
+    @Nullable
+    public java.lang.Boolean getFollowing() {
+        return following;
+    }
+
+    @Nullable
+    public com.android.social_sdk.repositories.vo.SocialFeedUser getUser() {
+        return user;
+    }
 }

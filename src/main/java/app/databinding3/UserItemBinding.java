@@ -46,4 +46,9 @@ public abstract class UserItemBinding extends ViewDataBinding {
      * Accepts null; the subclass decides what the views show in that case.
      */
     public abstract void setUser(@Nullable SocialFeedUser user);
+
+    @Nullable
+    public SocialFeedUser getUser() {
+        return user;
+    }
 }

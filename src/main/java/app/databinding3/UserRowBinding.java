@@ -47,4 +47,9 @@ public abstract class UserRowBinding extends ViewDataBinding {
      * Accepts null; the subclass decides what the views show in that case.
      */
     public abstract void setUser(@Nullable SocialFeedUser user);
+
+    @Nullable
+    public SocialFeedUser getUser() {
+        return user;
+    }
 }

@@ -36,6 +36,16 @@ public abstract class CardItemBinding extends ViewDataBinding {
     public abstract void setVisible(@Nullable java.lang.Boolean visible);
     public abstract void setItem(@Nullable app.model2.ImageFolder item);
 
+    @Nullable
+    public java.lang.Boolean getVisible() {
+        return mVisible;
+    }
+
+    @Nullable
+    public app.model2.ImageFolder getItem() {
+        return mItem;
+    }
+
     protected CardItemBinding(Object _bindingComponent, View _root, int _localFieldCount
         , androidx.cardview.widget.CardView cardView
         , android.widget.ImageView imageView

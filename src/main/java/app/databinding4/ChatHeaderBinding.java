@@ -69,4 +69,9 @@ public abstract class ChatHeaderBinding extends ViewDataBinding {
      * status and badge.
      */
     public abstract void setViewModel(@Nullable ChatMainViewModel viewModel);
+
+    @Nullable
+    public ChatMainViewModel getViewModel() {
+        return viewModel;
+    }
 }

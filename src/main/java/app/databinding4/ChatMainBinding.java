@@ -139,4 +139,9 @@ public abstract class ChatMainBinding extends ViewDataBinding {
      * Null is accepted by the signature; what a null model does depends on the implementation.
      */
     public abstract void setViewModel(@Nullable ChatMainViewModel viewModel);
+
+    @Nullable
+    public ChatMainViewModel getViewModel() {
+        return viewModel;
+    }
 }

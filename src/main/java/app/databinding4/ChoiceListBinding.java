@@ -49,6 +49,11 @@ public abstract class ChoiceListBinding extends ViewDataBinding {
    */
   public abstract void setModel(@Nullable SelectionState model);
 
+    @Nullable
+    public SelectionState getModel() {
+        return mModel;
+    }
+
   @NonNull
   public static ChoiceListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {

@@ -30,6 +30,11 @@ public abstract class ImageItemBinding extends ViewDataBinding {
      */
     public abstract void setItem(@Nullable app.model2.ImageItem item);
 
+    @Nullable
+    public app.model2.ImageItem getItem() {
+        return mItem;
+    }
+
     protected ImageItemBinding(Object _bindingComponent, View _root, int _localFieldCount
         , com.google.android.material.imageview.ShapeableImageView avatar
         , com.pelverio.chat.ui.kit.SquareImageView photo

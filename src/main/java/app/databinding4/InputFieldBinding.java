@@ -42,6 +42,11 @@ public abstract class InputFieldBinding extends ViewDataBinding {
 
   public abstract void setViewModel(@Nullable SelectionState viewModel);
 
+    @Nullable
+    public SelectionState getViewModel() {
+        return mViewModel;
+    }
+
   @NonNull
   public static InputFieldBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {

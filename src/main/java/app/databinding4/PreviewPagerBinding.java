@@ -74,6 +74,11 @@ public abstract class PreviewPagerBinding extends ViewDataBinding {
    */
   public abstract void setMode(@Nullable String mode);
 
+    @Nullable
+    public String getMode() {
+        return mMode;
+    }
+
   @NonNull
   public static PreviewPagerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {

@@ -50,4 +50,9 @@ public abstract class RadioItemBinding extends ViewDataBinding {
      * Null is accepted; RadioItemBindingImpl then clears the button text.
      */
     public abstract void setItem(@Nullable Answer item);
+
+    @Nullable
+    public Answer getItem() {
+        return item;
+    }
 }

@@ -49,4 +49,9 @@ public abstract class TextItemBinding extends ViewDataBinding {
      * Null is accepted; TextItemBindingImpl then clears the text.
      */
     public abstract void setItem(@Nullable TeamItemHolder item);
+
+    @Nullable
+    public TeamItemHolder getItem() {
+        return item;
+    }
 }

@@ -33,6 +33,11 @@ public abstract class TitleTextBinding extends ViewDataBinding {
 
   public abstract void setItem(@Nullable Question item);
 
+    @Nullable
+    public Question getItem() {
+        return mItem;
+    }
+
   @NonNull
   public static TitleTextBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {

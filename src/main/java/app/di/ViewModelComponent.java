@@ -12,9 +12,17 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
 
+import app.account.delete.DeleteAccountViewModelKey;
+import app.campaign.CampaignShockDealViewModelKey;
+import app.deal.DealViewModelKeyProvider;
 import app.di3.ComponentHolder;
-import app.home.HomeFragmentInjector;
+import app.flashsale.searchtrending.SearchTrendingViewModelKey;
+import app.flight.dialog.MessageDialogFragment;
+import app.flight.dialog.MessageViewModelKeyProvider;
 import app.home.HomeViewModelName;
+import app.hotel.dialog.ChoosePointViewModelKey;
+import app.hotel.dialog.ExpiredTimeViewModelKey;
+import app.hotel.dialog.StimulatingBookingViewModelKey;
 import dagger.hilt.android.ActivityRetainedLifecycle;
 import dagger.hilt.android.ViewModelLifecycle;
 import dagger.hilt.android.components.ActivityComponent;
@@ -31,22 +39,45 @@ import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import gender.GenderViewModelKey;
+import obnora.ObnoRaViewModelKey;
+import reportsuccess.CreateReportSuccessViewModelKey;
+import vn.pelverio.android.homestay.HomestayActivity;
 import vn.velrito.apps.v2.android.MyTourApplication;
 import vn.velrito.apps.v2.android.ui.MainActivity;
-import vn.velrito.apps.v2.android.ui.MainActivityInjector;
 import vn.velrito.apps.v2.android.ui.MainViewModel;
 import vn.velrito.apps.v2.android.ui.MainViewModelClassName;
+import vn.velrito.apps.v2.android.ui.account.delete.DeleteAccountDialogFragment;
+import vn.velrito.apps.v2.android.ui.account.delete.DeleteAccountViewModel;
+import vn.velrito.apps.v2.android.ui.account.report.createSuccess.CreateReportSuccessBottomSheet;
+import vn.velrito.apps.v2.android.ui.account.report.createSuccess.CreateReportSuccessBottomSheetViewModel;
+import vn.velrito.apps.v2.android.ui.campaign.shock.CampaignShockDealFragment;
+import vn.velrito.apps.v2.android.ui.campaign.shock.CampaignShockDealViewModel;
+import vn.velrito.apps.v2.android.ui.deal.DealFragment;
+import vn.velrito.apps.v2.android.ui.deal.DealViewModel;
+import vn.velrito.apps.v2.android.ui.flashsale.searchTrending.SearchTrendingFragment;
+import vn.velrito.apps.v2.android.ui.flashsale.searchTrending.SearchTrendingViewModel;
+import vn.velrito.apps.v2.android.ui.flight.booking.dialog.MessageViewModel;
+import vn.velrito.apps.v2.android.ui.flight.booking.gender.GenderDialogFragment;
+import vn.velrito.apps.v2.android.ui.flight.booking.gender.GenderViewModel;
 import vn.velrito.apps.v2.android.ui.home.HomeFragment;
 import vn.velrito.apps.v2.android.ui.home.HomeViewModel;
+import vn.velrito.apps.v2.android.ui.hotel.booking.dialog.ChoosePointDialogFragment;
+import vn.velrito.apps.v2.android.ui.hotel.booking.dialog.ChoosePointViewModel;
+import vn.velrito.apps.v2.android.ui.hotel.booking.dialog.ExpiredTimeDialogFragment;
+import vn.velrito.apps.v2.android.ui.hotel.booking.dialog.ExpiredTimeViewModel;
+import vn.velrito.apps.v2.android.ui.hotel.booking.dialog.StimulatingBookingDialogFragment;
+import vn.velrito.apps.v2.android.ui.hotel.booking.dialog.StimulatingBookingViewModel;
+import vn.velrito.apps.v2.android.ui.interest.place.ObnoRaSelectionDialog;
+import vn.velrito.apps.v2.android.ui.interest.place.ObnoRaViewModel;
 import vn.velrito.apps.v2.android.ui.splash.SplashActivity;
-import vn.velrito.apps.v2.android.ui.splash.SplashActivityInjector;
 import we.AppContextModule;
 
 /**
  * The application's root component, written by hand in the shape Hilt gives it: one instance per
  * application (built by BaseHiltApplication), with the activity-retained, activity, fragment and
  * view-model components below it. Each level answers the entry points Hilt's managers ask it for
- * and injects the start's screens.
+ * and injects the screens that BaseActivity2 and BaseFragment2 list.
  */
 public final class ViewModelComponent extends BaseService implements ComponentHolder {
 
@@ -157,10 +188,8 @@ public final class ViewModelComponent extends BaseService implements ComponentHo
     }
   }
 
-  /** One per activity: injects the start's activities and builds their fragments' components. */
-  static final class ActivityComponentImpl implements ActivityComponent, ComponentHolder,
-      DefaultViewModelFactories.ActivityEntryPoint, FragmentComponentManager.FragmentComponentBuilderEntryPoint,
-      SplashActivityInjector, MainActivityInjector {
+  /** One per activity: injects the activities and builds their fragments' components. */
+  static final class ActivityComponentImpl extends BaseActivity2 implements ComponentHolder {
     final RetainedComponent retained;
     final Activity activity;
 
@@ -172,7 +201,17 @@ public final class ViewModelComponent extends BaseService implements ComponentHo
     @Override
     public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
       return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(
-          ViewModelComponentImpl.keys(), retained.viewModelComponentBuilder());
+          getViewModelKeys(), getViewModelComponentBuilder());
+    }
+
+    @Override
+    public Set<String> getViewModelKeys() {
+      return ViewModelComponentImpl.keys();
+    }
+
+    @Override
+    public ViewModelComponentBuilder getViewModelComponentBuilder() {
+      return retained.viewModelComponentBuilder();
     }
 
     @Override
@@ -194,8 +233,8 @@ public final class ViewModelComponent extends BaseService implements ComponentHo
       };
     }
 
-    // The start's activities declare no injected fields: injecting them only ties them to this
-    // component.
+    // These activities declare no injected fields: injecting them only ties them to this
+    // component; their view models come from the view-model level.
     @Override
     public void injectActivity(SplashActivity activity) {
     }
@@ -203,11 +242,18 @@ public final class ViewModelComponent extends BaseService implements ComponentHo
     @Override
     public void injectActivity(MainActivity activity) {
     }
+
+    @Override
+    public void injectHomestayActivity(HomestayActivity activity) {
+    }
   }
 
-  /** One per fragment of the start's activities. */
-  static final class FragmentComponentImpl implements FragmentComponent, ComponentHolder,
-      DefaultViewModelFactories.FragmentEntryPoint, HomeFragmentInjector {
+  /**
+   * One per fragment of a Hilt activity. The Hilt bases of these fragments declare no injected
+   * fields: each fragment takes its view model from Hilt's factory, which this level's activity
+   * answers with the view-model level below.
+   */
+  static final class FragmentComponentImpl extends BaseFragment2 implements ComponentHolder {
     final ActivityComponentImpl activityComponent;
 
     FragmentComponentImpl(ActivityComponentImpl activityComponent) {
@@ -222,9 +268,53 @@ public final class ViewModelComponent extends BaseService implements ComponentHo
     @Override
     public void inject(HomeFragment fragment) {
     }
+
+    @Override
+    public void injectDeleteAccountDialog(DeleteAccountDialogFragment fragment) {
+    }
+
+    @Override
+    public void injectSheet(CreateReportSuccessBottomSheet sheet) {
+    }
+
+    @Override
+    public void injectCampaignShockDealFragment(CampaignShockDealFragment fragment) {
+    }
+
+    @Override
+    public void injectDealFragment(DealFragment fragment) {
+    }
+
+    @Override
+    public void inject(SearchTrendingFragment fragment) {
+    }
+
+    @Override
+    public void injectMessageDialog(MessageDialogFragment fragment) {
+    }
+
+    @Override
+    public void injectGender(GenderDialogFragment fragment) {
+    }
+
+    @Override
+    public void inject(StimulatingBookingDialogFragment fragment) {
+    }
+
+    @Override
+    public void inject(ChoosePointDialogFragment fragment) {
+    }
+
+    @Override
+    public void inject(ExpiredTimeDialogFragment fragment) {
+    }
+
+    @Override
+    public void inject(ObnoRaSelectionDialog dialog) {
+    }
   }
 
-  /** Creates the view models the start's screens ask Hilt's factory for, by class name. */
+  /** Creates the view models the screens ask Hilt's factory for, by class name. */
   static final class ViewModelComponentImpl extends BaseScreen implements ComponentHolder {
     final RetainedComponent retained;
     final SavedStateHandle savedStateHandle;
@@ -234,16 +324,36 @@ public final class ViewModelComponent extends BaseService implements ComponentHo
       this.savedStateHandle = savedStateHandle;
     }
 
+    /** The view models this level makes, by class name, as their key providers give them. */
     static Set<String> keys() {
       return new java.util.HashSet<>(java.util.Arrays.asList(
-          MainViewModelClassName.viewModelClassName(), HomeViewModelName.viewModelClassName()));
+          MainViewModelClassName.viewModelClassName(), HomeViewModelName.viewModelClassName(),
+          DeleteAccountViewModelKey.getKey(), CreateReportSuccessViewModelKey.getViewModelKey(),
+          CampaignShockDealViewModelKey.getKey(), DealViewModelKeyProvider.getKey(),
+          SearchTrendingViewModelKey.viewModelKey(), MessageViewModelKeyProvider.getKey(),
+          GenderViewModelKey.getKey(), StimulatingBookingViewModelKey.getViewModelKey(),
+          ChoosePointViewModelKey.getViewModelKey(), ExpiredTimeViewModelKey.getViewModelKey(),
+          ObnoRaViewModelKey.viewModelKey()));
     }
 
     @Override
     public Map<String, javax.inject.Provider<ViewModel>> getHiltViewModelMap() {
+      ApplicationGraph graph = ApplicationGraph.of(retained.singleton.application());
       Map<String, javax.inject.Provider<ViewModel>> map = new HashMap<>();
       map.put(MainViewModelClassName.viewModelClassName(), MainViewModel::new);
       map.put(HomeViewModelName.viewModelClassName(), HomeViewModel::new);
+      // No module in app.di2 provides an AccountRepository, so the view model gets no deactivation.
+      map.put(DeleteAccountViewModelKey.getKey(), DeleteAccountViewModel::new);
+      map.put(CreateReportSuccessViewModelKey.getViewModelKey(), CreateReportSuccessBottomSheetViewModel::new);
+      map.put(CampaignShockDealViewModelKey.getKey(), CampaignShockDealViewModel::new);
+      map.put(DealViewModelKeyProvider.getKey(), DealViewModel::new);
+      map.put(SearchTrendingViewModelKey.viewModelKey(), SearchTrendingViewModel::new);
+      map.put(MessageViewModelKeyProvider.getKey(), () -> new MessageViewModel(graph.remoteApi()));
+      map.put(GenderViewModelKey.getKey(), () -> new GenderViewModel(graph.remoteApi()));
+      map.put(StimulatingBookingViewModelKey.getViewModelKey(), StimulatingBookingViewModel::new);
+      map.put(ChoosePointViewModelKey.getViewModelKey(), ChoosePointViewModel::new);
+      map.put(ExpiredTimeViewModelKey.getViewModelKey(), ExpiredTimeViewModel::new);
+      map.put(ObnoRaViewModelKey.viewModelKey(), ObnoRaViewModel::new);
       return map;
     }
   }

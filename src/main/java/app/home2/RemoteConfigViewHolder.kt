@@ -15,16 +15,16 @@ class RemoteConfigViewHolder private constructor(
     init {
         // Set once in init. Each sends its fixed action and the holder's absolute position read at
         // click time, with no payload.
-        binding.optionOne.setOnClickListener { onOptionOneClicked(this, it) }
-        binding.optionTwo.setOnClickListener { onOptionTwoClicked(this, it) }
-        binding.optionThree.setOnClickListener { onOptionThreeClicked(this, it) }
+        binding.layoutHotelAction.setOnClickListener { onOptionOneClicked(this, it) }
+        binding.layoutFlightAction.setOnClickListener { onOptionTwoClicked(this, it) }
+        binding.foodActionLayout.setOnClickListener { onOptionThreeClicked(this, it) }
     }
 
     override fun bind(item: Any?) {
         val config = (item as? HomeItem)?.data as? RemoteConfig
         // A missing config leaves the previously bound remoteConfig in place rather than clearing
         // it.
-        config?.let { binding.remoteConfig = it }
+        config?.let { binding.setConfig(it) }
     }
 
     companion object Factory {

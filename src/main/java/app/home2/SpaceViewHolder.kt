@@ -16,8 +16,8 @@ class SpaceViewHolder private constructor(
         // The pair holds a dimension resource id, then a color resource id. Both are cast to Int,
         // so other types throw ClassCastException.
         val (height, color) = itemData
-        binding.vSpace.layoutParams.height = binding.vSpace.context.resources.getDimensionPixelSize(height as Int)
-        binding.vSpace.setBackgroundColor(ContextCompat.getColor(binding.vSpace.context, color as Int))
+        binding.space.layoutParams.height = binding.space.context.resources.getDimensionPixelSize(height as Int)
+        binding.space.setBackgroundColor(ContextCompat.getColor(binding.space.context, color as Int))
     }
 
     companion object Factory {

@@ -16,7 +16,7 @@ class TopLocationViewHolder private constructor(
         // Returns early for anything but a HomeItem holding a TopLocation, so a recycled view
         // keeps its old location and listener.
         val topLocation = (item as? HomeItem)?.data as? TopLocation ?: return
-        binding.topLocation = topLocation
+        binding.setTopLocation(topLocation)
         // Replaced on every bind so the captured location matches the row.
         binding.cvRoot.setOnClickListener { onLocationClicked(this, topLocation, it) }
     }

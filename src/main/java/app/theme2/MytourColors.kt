@@ -1,10 +1,12 @@
 package app.theme2
 
 import androidx.compose.ui.graphics.Color
+import theme.AppColors
 
 /**
- * The numbered colors of the design system: 12 text, 14 black, 18 secondary text and icons,
- * 29 the accent of confirm actions, 32 white surfaces.
+ * The numbered colors of the design system under their older name: each one is theme.AppColors'
+ * color of the same number (12 dividers, 14 black, 18 secondary text and icons, 29 the accent of
+ * confirm actions, 32 white surfaces).
  */
 object MytourColors {
 
@@ -12,19 +14,19 @@ object MytourColors {
         get() = this
 
     @get:JvmName("color12")
-    val color12: Color = ThemeColors.Gray900
+    val color12: Color = AppColors.color12
 
     @get:JvmName("color14")
-    val color14: Color = Color(0xFF0B0C0D)
+    val color14: Color = AppColors.color14
 
     @get:JvmName("color18")
-    val color18: Color = ThemeColors.Gray600
+    val color18: Color = AppColors.color18
 
     @get:JvmName("color29")
-    val color29: Color = ThemeColors.Pink
+    val color29: Color = AppColors.color29
 
     @get:JvmName("color32")
-    val color32: Color = ThemeColors.White
+    val color32: Color = AppColors.color32
 
     fun getColor12(): Color = color12
 

@@ -79,4 +79,34 @@ data class MytourTypography(
         fontWeight = FontWeight.W400,
         fontFamily = fontFamily()
     ),
-)
+) {
+    /**
+     * The names the screens read, each one of the styles above: titles are the medium-weight
+     * subtitles (large is h4), body styles are body2 (large is body1), labels and buttons subtitle2.
+     */
+    val titleLarge: TextStyle get() = h4
+    val titleMedium: TextStyle get() = subtitle1
+    val titleSmall: TextStyle get() = subtitle2
+    val bodyLarge: TextStyle get() = body1
+    val bodyMedium: TextStyle get() = body2
+    val labelLarge: TextStyle get() = subtitle2
+
+    val headline: TextStyle get() = h5
+    val headlineStyle: TextStyle get() = h5
+    val title: TextStyle get() = subtitle1
+    val titleStyle: TextStyle get() = subtitle1
+    val subheadline: TextStyle get() = subtitle2
+    val body: TextStyle get() = body2
+    val bodyStyle: TextStyle get() = body2
+    val bodyText: TextStyle get() = body2
+    val bodySemiBold: TextStyle get() = body2.copy(fontWeight = FontWeight.W600)
+    val highlight: TextStyle get() = body2.copy(color = ThemeColors.Pink)
+    val label: TextStyle get() = subtitle2
+    val labelStyle: TextStyle get() = subtitle2
+    val labelTextStyle: TextStyle get() = subtitle3
+    val sectionLabel: TextStyle get() = subtitle3
+    val button: TextStyle get() = subtitle2
+    val buttonText: TextStyle get() = subtitle2
+    val captionStyle: TextStyle get() = caption
+    val captionText: TextStyle get() = caption
+}

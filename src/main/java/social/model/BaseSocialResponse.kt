@@ -21,10 +21,10 @@ data class BaseSocialResponse<T>(
     val data: T? = null,
 ){
     /**
-     * Computed once at construction. Throws NumberFormatException when code is not an integer
-     * string, and is null when code is null.
+     * Read from code on each access, since Gson fills code after construction. Throws
+     * NumberFormatException when code is not an integer string, and is null when code is null.
      */
-    val codeNumber: Int? = code?.toInt()
+    val codeNumber: Int? get() = code?.toInt()
 
     /**
      * Needs code to be exactly "200". A 200 with any error entry still fails.

@@ -11,7 +11,7 @@ class CarriageViewHolder(private val binding: SectionBinding) : RecyclerView.Vie
      */
     fun bind(carriage: CarriageWrapper, listener: (CarriageWrapper) -> Unit) {
         with(binding) {
-            section = carriage
+            setSection(carriage)
             root.setOnClickListener { listener(carriage) }
         }
     }

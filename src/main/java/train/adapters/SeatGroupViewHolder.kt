@@ -11,7 +11,7 @@ class SeatGroupViewHolder(private val binding: SummaryBinding2) : RecyclerView.V
      */
     fun bind(model: SeatTypeWrapper, listener: (SeatTypeWrapper) -> Boolean, reload: () -> Unit) {
         with(binding) {
-            this.summary = model
+            setSummary(model)
             // The listener reports whether the selection changed and the list needs a reload.
             root.setOnClickListener {
                 if (listener(model)) {

@@ -27,7 +27,7 @@ class TrainInfoAdapter(private val listener: (CarriageWrapper) -> Unit) :
     }
 
     // The train info header takes the first position when it is set.
-    override fun getItemCount() = trainInfo?.run { carriages.size + 1 } ?: carriages.size
+    override fun getItemCount() = trainInfo?.let { carriages.size + 1 } ?: carriages.size
 
     /**
      * With the header set, carriages are shifted by one, so position 3 maps to carriages[2].

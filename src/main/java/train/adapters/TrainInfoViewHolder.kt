@@ -10,7 +10,7 @@ class TrainInfoViewHolder(private val binding: TrainInfoItemBinding) : RecyclerV
      */
     fun bind(info: TrainInfo?) {
         with(binding) {
-            this.trainInfo = info
+            setTrainInfo(info)
         }
     }
 }

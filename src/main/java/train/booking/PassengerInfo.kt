@@ -26,13 +26,13 @@ class PassengerInfo(
     val birthDateIso: String
         get() = formatDate(
             date = birthDate,
-            format = "yyyy-MM-dd"
+            pattern = "yyyy-MM-dd"
         ).orEmpty()
 
     val birthDateDisplay: String
         get() = formatDate(
             date = birthDate,
-            format = "dd/MM/yyyy"
+            pattern = "dd/MM/yyyy"
         ).orEmpty()
 
     /**

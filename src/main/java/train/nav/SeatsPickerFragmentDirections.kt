@@ -21,9 +21,9 @@ class SeatsPickerFragmentDirections private constructor() {
     val trainStations: Array<TrainStations>?,
     val focusDepart: Boolean
   ) : NavDirections {
-    override fun getActionId(): Int = NavActionIds.actionSeatsPickerFragmentToTrainStationFragment
+    override val actionId: Int get() = NavActionIds.actionSeatsPickerFragmentToTrainStationFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // The put method is chosen by whether the type is Parcelable or Serializable. A null wrapper
       // is still written under its key.
@@ -49,9 +49,9 @@ class SeatsPickerFragmentDirections private constructor() {
     val from: Date?,
     val to: Date?
   ) : NavDirections {
-    override fun getActionId(): Int = NavActionIds.actionSeatsPickerFragmentToCalendarPickerFragment
+    override val actionId: Int get() = NavActionIds.actionSeatsPickerFragmentToCalendarPickerFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putBoolean("single", this.single)
       // java.util.Date is Serializable but not Parcelable, so from and to always take the
@@ -80,9 +80,9 @@ class SeatsPickerFragmentDirections private constructor() {
     val holdSeatRequest: HoldSeatRequest?,
     val holdSeatResponse: HoldSeatResponse?
   ) : NavDirections {
-    override fun getActionId(): Int = NavActionIds.actionSeatsPickerFragmentToBookInfoFragment
+    override val actionId: Int get() = NavActionIds.actionSeatsPickerFragmentToBookInfoFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // Both hold-seat values may be null. Each is still written under its key, so the receiving
       // screen finds the key present with a null value.

@@ -42,6 +42,11 @@ public abstract class ActionFooterBinding extends ViewDataBinding {
 
     public abstract void setViewModel(app.train.wrapper.BookingSeatWrapper ViewModel);
 
+    @Nullable
+    public app.train.wrapper.BookingSeatWrapper getViewModel() {
+        return viewModel;
+    }
+
     @NonNull
     public static ActionFooterBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());

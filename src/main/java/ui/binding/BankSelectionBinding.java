@@ -68,4 +68,19 @@ public abstract class BankSelectionBinding extends ViewDataBinding {
     public abstract void setClickListener(@Nullable View.OnClickListener listener);
 
     public abstract void setSelected(@Nullable Boolean value);
+
+    @Nullable
+    public Bank getBank() {
+        return bank;
+    }
+
+    @Nullable
+    public View.OnClickListener getClickListener() {
+        return clickListener;
+    }
+
+    @Nullable
+    public Boolean getSelected() {
+        return selected;
+    }
 }

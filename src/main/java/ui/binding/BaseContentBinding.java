@@ -97,4 +97,9 @@ public abstract class BaseContentBinding extends ViewDataBinding {
   }
 
   public abstract void setViewModel(@Nullable BookInfoViewModel viewModel);
+
+    @Nullable
+    public BookInfoViewModel getViewModel() {
+        return viewModel;
+    }
 }

@@ -96,6 +96,21 @@ public abstract class BaseFlightInfoBinding extends ViewDataBinding {
 
   public abstract void setSelected(@Nullable Boolean selected);
 
+    @Nullable
+    public Double getPrice() {
+        return price;
+    }
+
+    @Nullable
+    public View.OnClickListener getClickListener() {
+        return clickListener;
+    }
+
+    @Nullable
+    public Boolean getSelected() {
+        return selected;
+    }
+
   /**
    * Returns the stored field, which is null until a value has been written to it.
    */

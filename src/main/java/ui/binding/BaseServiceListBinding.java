@@ -84,4 +84,9 @@ public abstract class BaseServiceListBinding extends ViewDataBinding {
   }
 
   public abstract void setItem(@Nullable TrainInfoViewModel item);
+
+    @Nullable
+    public TrainInfoViewModel getItem() {
+        return item;
+    }
 }

@@ -14,7 +14,7 @@ import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 
-import adapters.AnimationExtensionsKt;
+import databinding.BindingAdaptersKt2;
 import databinding.TextInputBindingAdapters;
 import app.ids.AppDrawables;
 import ids.BR;
@@ -430,7 +430,7 @@ public class BookInfoBinding extends FragmentBookInfoBinding  {
             TextViewBindingAdapter.setText(this.inputPhone, phoneText);
         }
         if ((dirtyFlags & 0x604L) != 0) {
-            AnimationExtensionsKt.bindExpandable(this.rootLayout, expanded, null);
+            BindingAdaptersKt2.bindExpandable(this.rootLayout, expanded, null);
             ImageViewBindingAdapter.setImageDrawable(this.iconEnd, expandIcon);
         }
         if ((dirtyFlags & 0x601L) != 0) {

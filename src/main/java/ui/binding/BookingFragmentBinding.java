@@ -49,6 +49,11 @@ public abstract class BookingFragmentBinding extends ViewDataBinding {
 
     public abstract void setViewModel(@Nullable BookingViewModel viewModel);
 
+    @Nullable
+    public BookingViewModel getViewModel() {
+        return mViewModel;
+    }
+
     @NonNull
     public static BookingFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // Uses the application-wide default binding component.

@@ -108,5 +108,15 @@ public abstract class ChildRecentSearchBinding extends ViewDataBinding {
     public abstract void setCheckedState(@Nullable Boolean checkedState);
     public abstract void setSearchViewModel(@Nullable SearchViewModel searchViewModel);
 
+    @Nullable
+    public Boolean getCheckedState() {
+        return checkedState;
+    }
+
+    @Nullable
+    public SearchViewModel getSearchViewModel() {
+        return mSearchViewModel;
+    }
+
 
 }

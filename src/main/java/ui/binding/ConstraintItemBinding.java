@@ -53,4 +53,9 @@ public abstract class ConstraintItemBinding extends ViewDataBinding {
    * Null is accepted.
    */
   public abstract void setItem(@Nullable TrainInfoViewModel item);
+
+    @Nullable
+    public TrainInfoViewModel getItem() {
+        return item;
+    }
 }

@@ -47,6 +47,11 @@ public abstract class CustomerGroupBinding extends ViewDataBinding {
      */
     public abstract void setCustomerGroup(@Nullable vn.pelverio.android.trainsdk.model.wrapper.CustomerGroupWrapper customerGroup);
 
+    @Nullable
+    public vn.pelverio.android.trainsdk.model.wrapper.CustomerGroupWrapper getCustomerGroup() {
+        return mCustomerGroup;
+    }
+
     @NonNull
     public static CustomerGroupBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
         // Uses the default binding component rather than a caller-supplied one.

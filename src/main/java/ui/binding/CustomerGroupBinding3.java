@@ -48,6 +48,11 @@ public abstract class CustomerGroupBinding3 extends ViewDataBinding {
         this.footerText = footerText;
     }
     public abstract void setCustomerGroup(@Nullable vn.pelverio.android.trainsdk.model.wrapper.CustomerGroupWrapper CustomerGroup);
+
+    @Nullable
+    public vn.pelverio.android.trainsdk.model.wrapper.CustomerGroupWrapper getCustomerGroup() {
+        return mCustomerGroup;
+    }
     @NonNull
     public static CustomerGroupBinding3 inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
         // Falls back to the default DataBindingComponent held by DataBindingUtil, which may be

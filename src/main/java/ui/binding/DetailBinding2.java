@@ -81,4 +81,9 @@ public abstract class DetailBinding2 extends ViewDataBinding {
         this.statusText = statusText;
     }
     public abstract void setDetail(@Nullable TrainInfoViewModel Detail);
+
+    @Nullable
+    public TrainInfoViewModel getDetail() {
+        return mDetail;
+    }
 }

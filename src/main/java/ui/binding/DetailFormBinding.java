@@ -80,4 +80,29 @@ public abstract class DetailFormBinding extends ViewDataBinding {
     public abstract void setEnabled(@Nullable java.lang.Boolean enabled);
     public abstract void setTaxValue(double taxValue);
 
+    @Nullable
+    public int getCount() {
+        return mCount;
+    }
+
+    @Nullable
+    public int getMode() {
+        return mMode;
+    }
+
+    @Nullable
+    public double getPriceValue() {
+        return mPriceValue;
+    }
+
+    @Nullable
+    public java.lang.Boolean getEnabled() {
+        return mEnabled;
+    }
+
+    @Nullable
+    public double getTaxValue() {
+        return mTaxValue;
+    }
+
 }

@@ -101,4 +101,14 @@ public abstract class FragmentBookInfoBinding extends ViewDataBinding {
 
     public abstract void setViewModel(@Nullable BookInfoViewModel viewModel);
 
+    @Nullable
+    public Boolean getCheckedState() {
+        return checkedState;
+    }
+
+    @Nullable
+    public BookInfoViewModel getViewModel() {
+        return viewModel;
+    }
+
 }

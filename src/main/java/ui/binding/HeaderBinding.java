@@ -34,6 +34,11 @@ public abstract class HeaderBinding extends androidx.databinding.ViewDataBinding
     this.subtitleView = subtitleView;
   }
   public abstract void setDetails(@Nullable TrainStationsHolder details);
+
+    @Nullable
+    public TrainStationsHolder getDetails() {
+        return mDetails;
+    }
   @NonNull
   public static HeaderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {

@@ -75,6 +75,11 @@ public abstract class HomeBinding extends ViewDataBinding {
 
     public abstract void setSearchViewModel(vn.pelverio.android.trainsdk.feature.home.SearchViewModel SearchViewModel);
 
+    @Nullable
+    public vn.pelverio.android.trainsdk.feature.home.SearchViewModel getSearchViewModel() {
+        return mSearchViewModel;
+    }
+
     @NonNull
     public static HomeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());

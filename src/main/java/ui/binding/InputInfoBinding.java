@@ -62,4 +62,9 @@ public abstract class InputInfoBinding extends ViewDataBinding {
     }
 
     public abstract void setViewModel(@Nullable InputInfoViewModel viewModel);
+
+    @Nullable
+    public InputInfoViewModel getViewModel() {
+        return viewModel;
+    }
 }

@@ -51,6 +51,11 @@ public abstract class ItemBinding extends ViewDataBinding {
 
     public abstract void setItem(app.train.wrapper.TrainInfoViewModel Item);
 
+    @Nullable
+    public app.train.wrapper.TrainInfoViewModel getItem() {
+        return mItem;
+    }
+
     @NonNull
     public static ItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());

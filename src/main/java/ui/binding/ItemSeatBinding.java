@@ -35,6 +35,11 @@ public abstract class ItemSeatBinding extends ViewDataBinding {
 
     public abstract void setOptionItem(@Nullable SeatWrapper optionItem);
 
+    @Nullable
+    public SeatWrapper getOptionItem() {
+        return mOptionItem;
+    }
+
     @NonNull
     public static ItemSeatBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // Uses the default DataBindingComponent from DataBindingUtil.

@@ -30,6 +30,11 @@ public abstract class LoadingBindingBase extends ViewDataBinding {
 
     public abstract void setLoading(java.lang.Boolean loading);
 
+    @Nullable
+    public java.lang.Boolean getLoading() {
+        return loading;
+    }
+
     @NonNull
     public static LoadingBindingBase inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());

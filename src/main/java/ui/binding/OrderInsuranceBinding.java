@@ -27,6 +27,11 @@ public abstract class OrderInsuranceBinding extends ViewDataBinding {
 
     public abstract void setTrainInfo(vn.pelverio.android.trainsdk.model.train.TrainInfo trainInfo);
 
+    @Nullable
+    public vn.pelverio.android.trainsdk.model.train.TrainInfo getTrainInfo() {
+        return trainInfo;
+    }
+
     @NonNull
     public static OrderInsuranceBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());

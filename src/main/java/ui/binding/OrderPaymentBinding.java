@@ -55,6 +55,11 @@ public abstract class OrderPaymentBinding extends ViewDataBinding {
 
     public abstract void setViewModel(@Nullable BookingSeatWrapper viewModel);
 
+    @Nullable
+    public BookingSeatWrapper getViewModel() {
+        return mViewModel;
+    }
+
     @NonNull
     public static OrderPaymentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // Uses the application-wide default binding component.

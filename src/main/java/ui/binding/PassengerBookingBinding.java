@@ -39,6 +39,11 @@ public abstract class PassengerBookingBinding extends ViewDataBinding {
      */
     public abstract void setBooking(@Nullable vn.pelverio.android.trainsdk.model.booking.PassengerBookingDetails booking);
 
+    @Nullable
+    public vn.pelverio.android.trainsdk.model.booking.PassengerBookingDetails getBooking() {
+        return mBooking;
+    }
+
     @NonNull
     public static PassengerBookingBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
         // Uses the default binding component rather than a caller-supplied one.

@@ -13,7 +13,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.alnenor.uipack.icon.TrpIcon;
 import com.alnenor.uipack.text.TrpTextView;
 
-import adapters.AdapterUtilities;
+import databinding.BindingAdaptersKt2;
 import databinding.ImageBindingAdapters;
 import ids.BR;
 import ids.ViewIds;
@@ -137,14 +137,14 @@ public class PassengerDetailsBinding2 extends PassengerDetailsBindingBase {
         if (bindFlags != 0L) {
             ImageBindingAdapters.setImageDrawableRes(this.iconView, ticketTypeResId);
             // nameView shows the date, but its visibility follows badgeVisible.
-            AdapterUtilities.bindIsVisible(this.nameView, badgeVisible);
+            BindingAdaptersKt2.bindIsVisible(this.nameView, badgeVisible);
             TextViewBindingAdapter.setText(this.nameView, dateString);
             TextViewBindingAdapter.setText(this.ticketTypeView, ticketType);
-            AdapterUtilities.bindIsVisible(this.noteView, noteVisible);
+            BindingAdaptersKt2.bindIsVisible(this.noteView, noteVisible);
             TextViewBindingAdapter.setText(this.noteView, note);
-            AdapterUtilities.bindIsVisible(this.badgeView, badgeVisible);
+            BindingAdaptersKt2.bindIsVisible(this.badgeView, badgeVisible);
             // detailView shows and hides together with the note.
-            AdapterUtilities.bindIsVisible(this.detailView, noteVisible);
+            BindingAdaptersKt2.bindIsVisible(this.detailView, noteVisible);
         }
     }
 

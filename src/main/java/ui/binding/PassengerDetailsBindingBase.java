@@ -54,6 +54,11 @@ public abstract class PassengerDetailsBindingBase extends ViewDataBinding {
 
     public abstract void setPassengerItem(@Nullable PassengerWrapper passengerItem);
 
+    @Nullable
+    public PassengerWrapper getPassengerItem() {
+        return mPassengerItem;
+    }
+
     @NonNull
     public static PassengerDetailsBindingBase inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // Uses the default DataBindingComponent from DataBindingUtil. The inflated view is added

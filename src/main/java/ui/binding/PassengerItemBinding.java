@@ -46,6 +46,11 @@ public abstract class PassengerItemBinding extends ViewDataBinding{
     }
     public abstract void setPassenger(@Nullable PassengerBookingDetails passenger);
 
+    @Nullable
+    public PassengerBookingDetails getPassenger() {
+        return passenger;
+    }
+
     @Deprecated
     @NonNull
     public static PassengerItemBinding inflateWithComponent(@NonNull LayoutInflater inflater

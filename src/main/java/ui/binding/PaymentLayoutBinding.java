@@ -63,4 +63,14 @@ public abstract class PaymentLayoutBinding extends ViewDataBinding {
      */
     public abstract void setDeparture(@Nullable String departure);
     public abstract void setArrival(@Nullable String arrival);
+
+    @Nullable
+    public String getDeparture() {
+        return mDeparture;
+    }
+
+    @Nullable
+    public String getArrival() {
+        return mArrival;
+    }
 }

@@ -69,4 +69,9 @@ public abstract class PriceBinding extends ViewDataBinding {
    * A primitive double, so the view can never receive a null price.
    */
   public abstract void setPrice(double price);
+
+    @Nullable
+    public double getPrice() {
+        return price;
+    }
 }

@@ -56,6 +56,21 @@ public abstract class PriceDetailBinding2 extends ViewDataBinding {
 
     public abstract void setAmount(@Nullable Double amount);
 
+    @Nullable
+    public PriceDetail getPriceDetail() {
+        return priceDetail;
+    }
+
+    @Nullable
+    public String getCurrency() {
+        return currency;
+    }
+
+    @Nullable
+    public Double getAmount() {
+        return amount;
+    }
+
     @NonNull
     public static PriceDetailBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
         boolean attachToRoot) {

@@ -44,4 +44,9 @@ public abstract class RecyclerListBinding extends ViewDataBinding {
         this.footerText = footerText;
     }
     public abstract void setExpanded(@Nullable Boolean Expanded);
+
+    @Nullable
+    public Boolean getExpanded() {
+        return mExpanded;
+    }
 }

@@ -61,6 +61,11 @@ public abstract class SearchRequestBinding extends ViewDataBinding{
     }
     public abstract void setSearchRequest(@Nullable SearchRequestWrapper searchRequest);
 
+    @Nullable
+    public SearchRequestWrapper getSearchRequest() {
+        return searchRequest;
+    }
+
     @Deprecated
     @NonNull
     public static SearchRequestBinding inflateWithComponent(@NonNull LayoutInflater inflater

@@ -70,4 +70,9 @@ public abstract class SeatsSearchBinding extends androidx.databinding.ViewDataBi
    * declared in this class.
    */
   public abstract void setSearchViewModel(@Nullable SearchViewModel searchViewModel);
+
+    @Nullable
+    public SearchViewModel getSearchViewModel() {
+        return mSearchViewModel;
+    }
 }

@@ -40,4 +40,9 @@ public abstract class SectionBinding extends ViewDataBinding {
      * The concrete class decides how the value is stored and rebound.
      */
     public abstract void setSection(@Nullable CarriageWrapper sectionItem);
+
+    @Nullable
+    public CarriageWrapper getSection() {
+        return sectionItem;
+    }
 }

@@ -29,6 +29,11 @@ public abstract class SelectedStatusBinding extends ViewDataBinding{
     }
     public abstract void setSelected(@Nullable SeatWrapper selected);
 
+    @Nullable
+    public SeatWrapper getSelected() {
+        return selected;
+    }
+
     @Deprecated
     @NonNull
     public static SelectedStatusBinding inflateWithComponent(@NonNull LayoutInflater inflater

@@ -35,6 +35,11 @@ public abstract class SingleModelBinding extends ViewDataBinding {
     protected SeatWrapper mViewModel;
     public abstract void setViewModel(@Nullable SeatWrapper viewModel);
 
+    @Nullable
+    public SeatWrapper getViewModel() {
+        return mViewModel;
+    }
+
     @NonNull
     public static SingleModelBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
         // Uses the default binding component. Prefer this form over the deprecated four-argument

@@ -31,6 +31,11 @@ public abstract class SummaryBinding2 extends ViewDataBinding {
         this.labelTwo = labelTwo;
     }
     public abstract void setSummary(@Nullable SeatTypeWrapper Summary);
+
+    @Nullable
+    public SeatTypeWrapper getSummary() {
+        return mSummary;
+    }
     @NonNull
     public static SummaryBinding2 inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
         // Falls back to the default DataBindingComponent held by DataBindingUtil, which may be

@@ -33,6 +33,11 @@ public abstract class TextButtonBaseBinding extends ViewDataBinding {
 
     public abstract void setLabel(String label);
 
+    @Nullable
+    public String getLabel() {
+        return label;
+    }
+
     @NonNull
     public static TextButtonBaseBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());

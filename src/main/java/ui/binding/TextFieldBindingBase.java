@@ -59,6 +59,16 @@ public abstract class TextFieldBindingBase extends ViewDataBinding {
 
     public abstract void setShowPlaceholder(Boolean item);
 
+    @Nullable
+    public train.booking.PassengerInfo getInputModel() {
+        return inputModel;
+    }
+
+    @Nullable
+    public Boolean getShowPlaceholder() {
+        return showPlaceholder;
+    }
+
     @NonNull
     public static TextFieldBindingBase inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());

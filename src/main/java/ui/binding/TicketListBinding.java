@@ -15,7 +15,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapters.AdapterUtilities;
+import databinding.BindingAdaptersKt2;
 import app.ids.AppDrawables;
 import ids.BR;
 import app.ids.LayoutIds;
@@ -497,15 +497,15 @@ public class TicketListBinding extends TicketListBindingBase {
         if ((dirtyFlags & 24580L) != 0L) {
             // These views follow results visibility directly, and contentView also stops taking
             // clicks while results are hidden.
-            AdapterUtilities.bindAnimateShowHideFade(this.contentView, resultsVisible);
+            BindingAdaptersKt2.bindAnimateShowHideFade(this.contentView, resultsVisible);
             this.contentView.setClickable(resultsVisibleValue);
-            AdapterUtilities.bindAnimateShowHideFromTop(this.childRecentSearch.getRoot(), resultsVisible);
-            AdapterUtilities.bindIsVisible(this.returnItem.getRoot(), resultsVisible);
-            AdapterUtilities.bindIsVisible(this.loadingView, resultsVisible);
+            BindingAdaptersKt2.bindAnimateShowHideFromTop(this.childRecentSearch.getRoot(), resultsVisible);
+            BindingAdaptersKt2.bindIsVisible(this.returnItem.getRoot(), resultsVisible);
+            BindingAdaptersKt2.bindIsVisible(this.loadingView, resultsVisible);
         }
         if (loadingFlags != 0L) {
-            AdapterUtilities.bindIsVisible(this.resultsList, resultsListVisible);
-            AdapterUtilities.bindIsVisible(this.roundTripRow.getRoot(), roundTripRowVisible);
+            BindingAdaptersKt2.bindIsVisible(this.resultsList, resultsListVisible);
+            BindingAdaptersKt2.bindIsVisible(this.roundTripRow.getRoot(), roundTripRowVisible);
         }
         // Bit 16384 is set only by invalidateAll. Fixed icons, titles and the header flag are
         // therefore applied once per full refresh, not on each data change.
@@ -523,8 +523,8 @@ public class TicketListBinding extends TicketListBindingBase {
             this.childRecentSearch.setViewModel(searchViewModel);
         }
         if (roundTripFlags != 0L) {
-            AdapterUtilities.bindIsVisible(this.departureItem.getRoot(), resultsHidden);
-            AdapterUtilities.bindIsVisible(this.trainBaseLayout.getRoot(), trainBaseLayoutVisible);
+            BindingAdaptersKt2.bindIsVisible(this.departureItem.getRoot(), resultsHidden);
+            BindingAdaptersKt2.bindIsVisible(this.trainBaseLayout.getRoot(), trainBaseLayoutVisible);
         }
         if ((dirtyFlags & 25602L) != 0L) {
             this.departureItem.setTitle(departureLabel);
@@ -537,7 +537,7 @@ public class TicketListBinding extends TicketListBindingBase {
             this.trainBaseLayout.setReturnEnabled(emptyStateVisible);
         }
         if ((dirtyFlags & 24584L) != 0L) {
-            AdapterUtilities.bindIsVisible(this.loadingBase.getRoot(), loadingVisible);
+            BindingAdaptersKt2.bindIsVisible(this.loadingBase.getRoot(), loadingVisible);
         }
         // Children run after the setters above so the values pushed to them reach their views in
         // the same pass.

@@ -13,8 +13,8 @@ import vn.pelverio.android.trainsdk.feature.home.SearchViewModel;
 import vn.pelverio.android.trainsdk.feature.tickets.TicketListViewModel;
 
 /**
- * Base for the ticket list binding. searchForm, progressBar, sortBar, loadingBar, footer and
- * banner are bindings of included layouts rather than plain views, and progressBar and loadingBar
+ * Base for the ticket list binding. childRecentSearch, departureItem, trainBaseLayout, returnItem, roundTripRow and
+ * loadingBase are bindings of included layouts rather than plain views, and departureItem and returnItem
  * share one binding type.
  */
 public abstract class TicketListBindingBase extends ViewDataBinding {
@@ -23,25 +23,25 @@ public abstract class TicketListBindingBase extends ViewDataBinding {
     @Bindable
     protected TicketListViewModel mTicketListViewModel;
     @NonNull
-    public final LinearLayout rootLayout;
+    public final LinearLayout containerLayout;
     @NonNull
-    public final View emptyView;
+    public final View contentView;
     @NonNull
-    public final RecyclerView ticketList;
+    public final RecyclerView resultsList;
     @NonNull
-    public final ChildRecentSearchBinding searchForm;
+    public final ChildRecentSearchBinding childRecentSearch;
     @NonNull
-    public final ChatFrameBindingBase progressBar;
+    public final TrainItemBinding departureItem;
     @NonNull
-    public final TrainBaseLayoutBinding sortBar;
+    public final TrainBaseLayoutBinding trainBaseLayout;
     @NonNull
-    public final ChatFrameBindingBase loadingBar;
+    public final TrainItemBinding returnItem;
     @NonNull
-    public final IconRowBinding footer;
+    public final IconRowBinding roundTripRow;
     @NonNull
-    public final View divider;
+    public final View loadingView;
     @NonNull
-    public final LoadingBaseBinding banner;
+    public final LoadingBaseBinding loadingBase;
     @NonNull
     public final View overlay;
 
@@ -49,22 +49,27 @@ public abstract class TicketListBindingBase extends ViewDataBinding {
      * Each reference is stored as given and stays fixed for the life of the binding;
      * _localFieldCount goes straight to ViewDataBinding.
      */
-    protected TicketListBindingBase(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout rootLayout, View emptyView, RecyclerView ticketList, ChildRecentSearchBinding searchForm, ChatFrameBindingBase progressBar, TrainBaseLayoutBinding sortBar, ChatFrameBindingBase loadingBar, IconRowBinding footer, View divider, LoadingBaseBinding banner, View overlay) {
+    protected TicketListBindingBase(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout containerLayout, View contentView, RecyclerView resultsList, ChildRecentSearchBinding childRecentSearch, TrainItemBinding departureItem, TrainBaseLayoutBinding trainBaseLayout, TrainItemBinding returnItem, IconRowBinding roundTripRow, View loadingView, LoadingBaseBinding loadingBase, View overlay) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.rootLayout = rootLayout;
-        this.emptyView = emptyView;
-        this.ticketList = ticketList;
-        this.searchForm = searchForm;
-        this.progressBar = progressBar;
-        this.sortBar = sortBar;
-        this.loadingBar = loadingBar;
-        this.footer = footer;
-        this.divider = divider;
-        this.banner = banner;
+        this.containerLayout = containerLayout;
+        this.contentView = contentView;
+        this.resultsList = resultsList;
+        this.childRecentSearch = childRecentSearch;
+        this.departureItem = departureItem;
+        this.trainBaseLayout = trainBaseLayout;
+        this.returnItem = returnItem;
+        this.roundTripRow = roundTripRow;
+        this.loadingView = loadingView;
+        this.loadingBase = loadingBase;
         this.overlay = overlay;
     }
 
     public abstract void setSearchViewModel(@Nullable SearchViewModel searchViewModel);
+
+    @Nullable
+    public SearchViewModel getSearchViewModel() {
+        return mSearchViewModel;
+    }
 
 
 }

@@ -13,7 +13,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.alnenor.uipack.icon.TrpIcon;
 import com.alnenor.uipack.text.TrpTextView;
 
-import adapters.AdapterUtilities;
+import databinding.BindingAdaptersKt2;
 import ids.BR;
 import app.train.wrapper.SeatWrapper;
 
@@ -106,14 +106,14 @@ public class TicketOptionBinding extends ItemSeatBinding {
         }
         if (itemFlags != 0L) {
             // Enabled follows isClassThree on the icon, the price and the seat number alike.
-            AdapterUtilities.bindEnabled(this.iconView, optionItemIsClassThree);
+            BindingAdaptersKt2.bindEnabled(this.iconView, optionItemIsClassThree);
             // Only the icon reacts to seat availability.
-            AdapterUtilities.bindIsInvisible(this.iconView, seatHidden);
+            BindingAdaptersKt2.bindIsInvisible(this.iconView, seatHidden);
             this.iconView.setSelected(optionItemIsSelected);
-            AdapterUtilities.bindEnabled(this.mboundView3, optionItemIsClassThree);
+            BindingAdaptersKt2.bindEnabled(this.mboundView3, optionItemIsClassThree);
             this.mboundView3.setSelected(optionItemIsSelected);
             TextViewBindingAdapter.setText(this.mboundView3, optionItemPriceText);
-            AdapterUtilities.bindEnabled(this.seatNumberTextView, optionItemIsClassThree);
+            BindingAdaptersKt2.bindEnabled(this.seatNumberTextView, optionItemIsClassThree);
             this.seatNumberTextView.setSelected(optionItemIsSelected);
             TextViewBindingAdapter.setText(this.seatNumberTextView, optionItemSeatNumberText);
         }

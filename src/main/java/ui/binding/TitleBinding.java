@@ -30,6 +30,11 @@ public abstract class TitleBinding extends ViewDataBinding {
 
     public abstract void setTitle(String Title);
 
+    @Nullable
+    public String getTitle() {
+        return mTitle;
+    }
+
     @NonNull
     public static TitleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());

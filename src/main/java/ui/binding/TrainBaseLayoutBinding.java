@@ -79,4 +79,29 @@ public abstract class TrainBaseLayoutBinding extends ViewDataBinding {
     public abstract void setSubtitle(@Nullable String subtitle);
 
     public abstract void setPrice(@Nullable String price);
+
+    @Nullable
+    public String getTitle() {
+        return mTitle;
+    }
+
+    @Nullable
+    public Boolean getSelected() {
+        return mSelected;
+    }
+
+    @Nullable
+    public Drawable getStartIcon() {
+        return mStartIcon;
+    }
+
+    @Nullable
+    public String getSubtitle() {
+        return mSubtitle;
+    }
+
+    @Nullable
+    public String getPrice() {
+        return mPrice;
+    }
 }

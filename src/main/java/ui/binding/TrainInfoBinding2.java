@@ -60,4 +60,9 @@ public abstract class TrainInfoBinding2 extends ViewDataBinding {
 
     public abstract void setDuration(@Nullable Double duration);
 
+    @Nullable
+    public Double getDuration() {
+        return duration;
+    }
+
 }

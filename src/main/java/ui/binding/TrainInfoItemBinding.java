@@ -51,4 +51,9 @@ public abstract class TrainInfoItemBinding extends ViewDataBinding {
     }
 
     public abstract void setTrainInfo(@Nullable TrainInfo trainInfo);
+
+    @Nullable
+    public TrainInfo getTrainInfo() {
+        return trainInfo;
+    }
 }

@@ -64,4 +64,24 @@ public abstract class TrainItemBinding extends ViewDataBinding {
 	public abstract void setEnabled(@Nullable Boolean enable);
 
 	public abstract void setIconStart(@Nullable Drawable icon);
+
+    @Nullable
+    public String getTitle() {
+        return mTitle;
+    }
+
+    @Nullable
+    public String getSubtitle() {
+        return mSubtitle;
+    }
+
+    @Nullable
+    public Boolean getEnabled() {
+        return mEnabled;
+    }
+
+    @Nullable
+    public Drawable getIconStart() {
+        return mIconStart;
+    }
 }

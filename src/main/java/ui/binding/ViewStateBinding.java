@@ -51,6 +51,11 @@ public abstract class ViewStateBinding extends ViewDataBinding {
 
     public abstract void setViewState(app.train.wrapper.BookingHistoryWrapper ViewState);
 
+    @Nullable
+    public app.train.wrapper.BookingHistoryWrapper getViewState() {
+        return mViewState;
+    }
+
     @NonNull
     public static ViewStateBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());

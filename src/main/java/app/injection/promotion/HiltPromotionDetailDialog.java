@@ -11,7 +11,7 @@ import androidx.annotation.MainThread;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.dialogs.BaseBindingDialog;
+import app.dialogs.BindingDialogFragment;
 
 import vn.velrito.apps.v2.android.ui.flight.booking.promotion.PromotionDetailDialogFragment;
 
@@ -23,7 +23,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /** Base class that injects a {@link PromotionDetailDialogFragment} when it is attached. */
 public abstract class HiltPromotionDetailDialog<T extends ViewDataBinding>
-    extends BaseBindingDialog<T> implements Provider {
+    extends BindingDialogFragment<T> implements Provider {
   /**
    * Outlives detach; getContext() returns it only while attached or for a fallback first context.
    */

@@ -12,22 +12,24 @@ import vn.pelverio.android.trainsdk.model.train.TrainInfo
  */
 class BookingHistoryWrapper(private var item: HistoryItem?) {
 
-    private val firstTrain: TrainInfo? get() = item?.getTrains()?.firstOrNull()
-    private val secondTrain: TrainInfo? get() = item?.getTrains()?.getOrNull(1)
+    @get:JvmName("firstTrainOrNull")
+    private val firstTrain: TrainInfo? get() = item?.trains?.firstOrNull()
+    @get:JvmName("secondTrainOrNull")
+    private val secondTrain: TrainInfo? get() = item?.trains?.getOrNull(1)
 
     fun getItem(): HistoryItem? = item
 
     fun hasDisplayName(): Boolean {
-        return !item?.getAddress().isNullOrEmpty() ||
-            !item?.getTaxCode().isNullOrEmpty() ||
-            !item?.getCompany().isNullOrEmpty()
+        return !item?.address.isNullOrEmpty() ||
+            !item?.taxCode.isNullOrEmpty() ||
+            !item?.company.isNullOrEmpty()
     }
 
     /**
      * Empty string when there is no date or it cannot be formatted.
      */
     fun getDateText(): String {
-        return item?.getCreatedDate().formatTimestamp("dd/MM/yyyy, HH:mm:ss") ?: ""
+        return formatTimestamp(item?.createdDate, "dd/MM/yyyy, HH:mm:ss") ?: ""
     }
 
     fun getFirstTrain(): TrainInfo? = firstTrain
@@ -42,7 +44,7 @@ class BookingHistoryWrapper(private var item: HistoryItem?) {
      * Null or unknown status codes use the holding color.
      */
     fun getStatusColor(context: Context): Int {
-        val colorRes = when (item?.getPaymentStatusCode()) {
+        val colorRes = when (item?.paymentStatusCode) {
             "success" -> BookingColors.statusSuccess
             "fail" -> BookingColors.statusFail
             "holding" -> BookingColors.statusHolding
@@ -55,7 +57,7 @@ class BookingHistoryWrapper(private var item: HistoryItem?) {
      * Null or unknown status codes use the holding text color.
      */
     fun getStatusTextColor(context: Context): Int {
-        val colorRes = when (item?.getPaymentStatusCode()) {
+        val colorRes = when (item?.paymentStatusCode) {
             "success" -> BookingColors.statusSuccessText
             "fail" -> BookingColors.statusFailText
             "holding" -> BookingColors.statusHoldingText
@@ -68,25 +70,25 @@ class BookingHistoryWrapper(private var item: HistoryItem?) {
      * Sums the departure-train passenger list; missing prices count as 0.
      */
     fun getPassengerTotal(): Double {
-        return item?.getPaxListInDepartureTrain()?.sumOf { it.getPrice() ?: 0.0 } ?: 0.0
+        return item?.paxListDepart?.sumOf { it.getPrice() ?: 0.0 } ?: 0.0
     }
 
     /**
      * Falls back from the total amount to the amount paid, then to 0.
      */
-    fun getTotalPrice(): Double = item?.getTotalAmountPay() ?: item?.getAmountPay() ?: 0.0
+    fun getTotalPrice(): Double = item?.totalAmountPay ?: item?.amountPay ?: 0.0
 
     /**
      * Sums the return-train passenger list; missing prices count as 0.
      */
     fun getSubTotal(): Double {
-        return item?.getPaxListInReturnTrain()?.sumOf { it.getPrice() ?: 0.0 } ?: 0.0
+        return item?.paxListReturn?.sumOf { it.getPrice() ?: 0.0 } ?: 0.0
     }
 
     /**
      * True only for a payment fee above 0.
      */
-    fun hasDiscount(): Boolean = (item?.getPaymentFee() ?: 0.0) > 0
+    fun hasDiscount(): Boolean = (item?.paymentFee ?: 0.0) > 0
 
-    fun hasPassengers(): Boolean = !item?.getPaxListInReturnTrain().isNullOrEmpty()
+    fun hasPassengers(): Boolean = !item?.paxListReturn.isNullOrEmpty()
 }

@@ -13,7 +13,7 @@ class PassengerWrapper(private var details: PassengerBookingDetails) {
     fun getDetails(): PassengerBookingDetails = details
 
     fun getDateString(): String {
-        return details.getBirthday()?.parseDate("yyyy-MM-dd").formatDate("dd/MM/yyyy").toString()
+        return formatDate(parseDate(details.getBirthday(), "yyyy-MM-dd"), "dd/MM/yyyy").toString()
     }
 
     fun getTicketTypeResId(): Int {

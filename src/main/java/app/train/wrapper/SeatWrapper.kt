@@ -2,7 +2,7 @@ package app.train.wrapper
 
 import android.content.Context
 import extensions.isTrue
-import vn.alnenor.common.extensions.formatNumber
+import vn.alnenor.common.extensions.formatMoney
 import vn.pelverio.android.trainsdk.model.seat.SeatInfo
 
 class SeatWrapper(
@@ -34,7 +34,7 @@ class SeatWrapper(
     /**
      * The price is scaled down by 1000 before formatting, e.g. 150000.0 is passed as 150.0.
      */
-    fun getPriceText(): String = formatNumber((seatInfo?.getPrice() ?: 0.0) / 1000)
+    fun getPriceText(): String = ((seatInfo?.getPrice() ?: 0.0) / 1000).formatMoney()
 
     fun isFlagged(): Boolean = seatInfo?.isFlagged().isTrue()
     fun isSelected(): Boolean = selected

@@ -7,7 +7,7 @@ import app.ids.AppDrawables
 import app.ids.AppStrings
 import app.ids.BookingColors
 import extensions.formatTimestamp
-import formatting.formatTime
+import helpers.formatTime
 import vn.pelverio.android.trainsdk.model.train.TrainInfo
 
 // Presentation helper around a TrainInfo
@@ -22,8 +22,8 @@ class TrainInfoViewModel(val trainInfo: TrainInfo) {
     fun getArrivalDateText():String = formatTimestamp(trainInfo.departureDate, "dd 'thg' M") ?: ""
     fun getArrivalTimeShort():String = formatTimestamp(trainInfo.departureDate, "HH:mm, dd/MM") ?: ""
 
-    fun getDepartureDurationText(): String = formatTime( trainInfo.arriveHour)
-    fun getArrivalDurationText(): String = formatTime( trainInfo.departureHour)
+    fun getDepartureDurationText(): String = trainInfo.arriveHour.formatTime()
+    fun getArrivalDurationText(): String = trainInfo.departureHour.formatTime()
 
     /**
      * A missing date becomes 0, the epoch, and the waiting-time maths relies on this.

@@ -31,7 +31,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
     }
 
-    private static final SparseArray<Entry> ENTRIES = new SparseArray<>(88);
+    private static final SparseArray<Entry> ENTRIES = new SparseArray<>(93);
     private static final Map<String, Integer> LAYOUT_IDS_BY_TAG = new HashMap<>(176);
 
     static {
@@ -123,6 +123,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.social_profile, "layout/social_profile_0", "app.databinding3.SocialProfileBindingImpl");
         add(R.layout.tabs_layout, "layout/tabs_layout_0", "app.databinding3.TabsLayoutBindingImpl");
         add(R.layout.user_profile, "layout/user_profile_0", "app.databinding3.LoyaltyProfileBinding");
+        add(R.layout.search_history_chip, "layout/search_history_chip_0", "app.databinding3.SearchHistoryChipBindingImpl");
+        add(R.layout.shimmer_loading, "layout/shimmer_loading_0", "app.databinding3.ShimmerLoadingBindingImpl");
+        add(R.layout.status_text, "layout/status_text_0", "app.databinding3.StatusTextBindingImpl");
+        add(R.layout.media_item, "layout/media_item_0", "app.databinding3.MediaItemBinding2Impl");
+        add(R.layout.feed_list, "layout/feed_list_0", "app.databinding3.FeedListBindingImpl");
     }
 
     private static void add(int layoutId, String tag, String bindingClass) {

@@ -90,7 +90,7 @@ fun MytourAlert(
                     modifier = Modifier
                         .padding(start = 16.dp, end = 16.dp, top = 24.dp),
                     textAlign = TextAlign.Center,
-                    style = TypographyProvider.instance.getLocalTypography().titleLarge()
+                    style = TypographyProvider.instance.getLocalTypography().titleLarge
                 )
             }
         },
@@ -101,7 +101,7 @@ fun MytourAlert(
                     modifier = Modifier
                         .padding(start = 16.dp, end = 16.dp),
                     textAlign = TextAlign.Center,
-                    style = TypographyProvider.instance.getLocalTypography().bodyMedium()
+                    style = TypographyProvider.instance.getLocalTypography().bodyMedium
                 )
             }
         },
@@ -136,7 +136,7 @@ fun MytourAlert(
                             Text(
                                 text = dismissText,
                                 color = MytourColors.instance.getColor18(),
-                                style = TypographyProvider.instance.getLocalTypography().labelLarge()
+                                style = TypographyProvider.instance.getLocalTypography().labelLarge
                             )
                         }
                         // Padding on an empty Spacer sizes it 4.dp each way (2.dp per side). It
@@ -160,7 +160,7 @@ fun MytourAlert(
                             Text(
                                 text = confirmText,
                                 color = MytourColors.instance.getColor29(),
-                                style = TypographyProvider.instance.getLocalTypography().labelLarge()
+                                style = TypographyProvider.instance.getLocalTypography().labelLarge
                             )
                         }
                     }

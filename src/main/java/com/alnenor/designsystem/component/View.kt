@@ -10,7 +10,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import com.alnenor.designsystem.kts.asOverlay
-import palette.AppColors
+import theme.AppColors
 
 @Composable
 fun MytourLoading(modifier: Modifier = Modifier) {
@@ -46,4 +46,12 @@ fun MytourTransparent(modifier: Modifier = Modifier) {
     ) {
 
     }
+}
+
+/**
+ * The screens' loading overlay.
+ */
+@Composable
+fun LoadingView(modifier: Modifier = Modifier) {
+    MytourLoading(modifier)
 }

@@ -51,7 +51,7 @@ object `ComposableSingletons$CreateReportScreenKt` {
             Text(
                 text = stringResource(ResourceIds.confirmButtonLabel),
                 modifier = Modifier,
-                style = TypographyProvider.localTypography.bodyText(),
+                style = TypographyProvider.localTypography.bodyText,
             )
         }
 
@@ -60,7 +60,7 @@ object `ComposableSingletons$CreateReportScreenKt` {
             Text(
                 text = stringResource(ResourceIds.dismissButtonLabel),
                 modifier = Modifier,
-                style = TypographyProvider.localTypography.bodyText(),
+                style = TypographyProvider.localTypography.bodyText,
             )
         }
 
@@ -78,7 +78,7 @@ object `ComposableSingletons$CreateReportScreenKt` {
                         .padding(vertical = 12.dp),
                 color = Color.White,
                 textAlign = TextAlign.Center,
-                style = TypographyProvider.localTypography.bodyText(),
+                style = TypographyProvider.localTypography.bodyText,
             )
         }
 
@@ -118,7 +118,7 @@ object `ComposableSingletons$CreateReportScreenKt` {
                     text = "VND" + "/" + stringResource(ResourceIds.priceUnit),
                     modifier = Modifier.padding(horizontal = 12.dp),
                     textAlign = TextAlign.Center,
-                    style = TypographyProvider.localTypography.captionText(),
+                    style = TypographyProvider.localTypography.captionText,
                 )
             }
         }
@@ -145,7 +145,7 @@ object `ComposableSingletons$CreateReportScreenKt` {
                     text = "VND" + stringResource(ResourceIds.currencySuffix).replace(" ", ""),
                     modifier = Modifier.padding(horizontal = 12.dp),
                     textAlign = TextAlign.Center,
-                    style = TypographyProvider.localTypography.captionText(),
+                    style = TypographyProvider.localTypography.captionText,
                 )
             }
         }
@@ -217,7 +217,7 @@ object `ComposableSingletons$CreateReportScreenKt` {
                     text = "VND",
                     modifier = Modifier.padding(horizontal = 12.dp),
                     textAlign = TextAlign.Center,
-                    style = TypographyProvider.localTypography.captionText(),
+                    style = TypographyProvider.localTypography.captionText,
                 )
             }
         }

@@ -72,7 +72,7 @@ fun ExpandableView(answerText: String, visible: Boolean) {
                     .fillMaxWidth()
                     .padding(start = 52.dp, end = 16.dp, top = 0.dp, bottom = 8.dp),
                 color = AppColors.instance.getColor17(),
-                style = TypographyProvider.instance.getLocalTypography().getBodyLarge()
+                style = TypographyProvider.instance.getLocalTypography().bodyLarge
             )
         }
     }
@@ -137,7 +137,7 @@ fun FqaTitle(name: String?) {
         stringResource(StringIds.hotelFaqTitle, name ?: ""),
         modifier = Modifier
             .padding(start = 16.dp, end = 16.dp, top = 16.dp, bottom = 8.dp),
-        style = TypographyProvider.instance.getLocalTypography().getTitleMedium()
+        style = TypographyProvider.instance.getLocalTypography().titleMedium
     )
 }
 
@@ -179,7 +179,7 @@ fun HeaderView(
         Text(
             text = questionText,
             modifier = Modifier.weight(1f),
-            style = TypographyProvider.instance.getLocalTypography().getBodyMedium()
+            style = TypographyProvider.instance.getLocalTypography().bodyMedium
         )
     }
 }

@@ -16,7 +16,7 @@ data class FlowObjectStream<T>(
     private var jobScope: LifecycleCoroutineScope? = null,
     private var viewLifecycleOwner: LifecycleOwner? = null,
     private var responseLiveData: LiveData<Result2<T>>? = null,
-    private var networkStateLiveData: MutableSource<Resource?>? = null,
+    private var networkStateLiveData: MutableSource<Resource>? = null,
     private var observeFunc: ((T?) -> Unit)? = null,
     private var onNetworkFunc: ((Resource) -> Unit)? = null
 ) {

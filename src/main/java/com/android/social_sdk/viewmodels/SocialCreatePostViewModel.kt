@@ -21,7 +21,7 @@ class SocialCreatePostViewModel : BaseSocialFeedViewModel() {
             val postId = currentFeed.feed?.postId ?: return false
             // Editable only when the post has a non-zero id and isDraft is explicitly false; a
             // null isDraft counts as not editable.
-            return postId != 0L && feed?.isDraft == false
+            return postId != 0L && feed?.isDraft() == false
         }
     val mediaItems: ArrayList<SocialMediaDTO> = ArrayList<SocialMediaDTO>()
     var mediaLayout: MetricMediaLayout? = null
@@ -33,7 +33,7 @@ class SocialCreatePostViewModel : BaseSocialFeedViewModel() {
         get() {
             // Falls back to 10000 when the remote setting is missing or not numeric; both bounds
             // are inclusive.
-            var maxLength = SocialConfig.getInstance()?.getRemoteSetting()?.maxContentLength?.toIntOrNull() ?: 10000
+            var maxLength = SocialConfig.instance?.remoteSetting?.maxContentLength?.toIntOrNull() ?: 10000
             return contentText.length in 3..maxLength
         }
     var feed: FeedDTO? = null

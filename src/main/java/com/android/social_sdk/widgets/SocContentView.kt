@@ -27,11 +27,11 @@ class SocContentView @JvmOverloads constructor(
     }
 
     fun getCollapseText(): HighlightTextView? {
-        return binding?.primaryText
+        return binding?.headline
     }
 
     fun getExpandText(): HighlightTextView? {
-        return binding?.secondaryText
+        return binding?.body
     }
 
     init {

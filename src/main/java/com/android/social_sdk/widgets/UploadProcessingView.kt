@@ -74,7 +74,7 @@ class UploadProcessingView @JvmOverloads constructor(
             if (binding?.lottieView?.isShown == false) {
                 onDone?.invoke()
             } else {
-                binding?.lottieView?.t()
+                binding?.lottieView?.playAnimation()
                 // onDone fires after a fixed 4 seconds.
                 delay(4000)
                 onDone?.invoke()

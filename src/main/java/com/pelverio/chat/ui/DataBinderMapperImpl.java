@@ -31,7 +31,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
     }
 
-    private static final SparseArray<Entry> ENTRIES = new SparseArray<>(28);
+    private static final SparseArray<Entry> ENTRIES = new SparseArray<>(29);
     private static final Map<String, Integer> LAYOUT_IDS_BY_TAG = new HashMap<>(56);
 
     static {
@@ -63,6 +63,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.trp_chat_view_image_picker, "layout/trp_chat_view_image_picker_0", "app.databinding4.ImagePickerBinding");
         add(R.layout.trp_chat_view_toolbar, "layout/trp_chat_view_toolbar_0", "app.databinding4.ChatHeaderBindingImpl");
         add(R.layout.v2_mf_item_categories, "layout/v2_mf_item_categories_0", "app.databinding4.RecyclerContainerBinding");
+        add(R.layout.recycler_list, "layout/recycler_list_0", "app.databinding4.RecyclerListBindingImpl");
     }
 
     private static void add(int layoutId, String tag, String bindingClass) {

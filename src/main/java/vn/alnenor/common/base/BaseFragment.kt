@@ -1,10 +1,13 @@
 package vn.alnenor.common.base
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Toast
+import androidx.activity.result.ActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
@@ -26,6 +29,14 @@ abstract class BaseFragment<VB : ViewDataBinding, VM : BaseViewModel> : Fragment
     abstract val layoutId: Int
 
     abstract val viewModel: VM
+
+    private var resultCallback: ((ActivityResult) -> Unit)? = null
+
+    private val resultLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+        val callback = resultCallback
+        resultCallback = null
+        callback?.invoke(result)
+    }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = DataBindingUtil.inflate(inflater, layoutId, container, false)
@@ -61,6 +72,12 @@ abstract class BaseFragment<VB : ViewDataBinding, VM : BaseViewModel> : Fragment
     /** Shows a failure the view model reported once. */
     protected open fun showError(error: Exception) {
         context?.let { Toast.makeText(it, error.message ?: error.toString(), Toast.LENGTH_LONG).show() }
+    }
+
+    /** Starts intent's activity; callback gets its result. */
+    fun launchForResult(intent: Intent, callback: (ActivityResult) -> Unit) {
+        resultCallback = callback
+        resultLauncher.launch(intent)
     }
 
     fun navigate(directions: NavDirections) {

@@ -31,7 +31,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
     }
 
-    private static final SparseArray<Entry> ENTRIES = new SparseArray<>(68);
+    private static final SparseArray<Entry> ENTRIES = new SparseArray<>(81);
     private static final Map<String, Integer> LAYOUT_IDS_BY_TAG = new HashMap<>(136);
 
     static {
@@ -103,6 +103,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.v4_interest_list_item, "layout/v4_interest_list_item_0", "app.databinding.HotelMapBinding");
         add(R.layout.v4_simple_layout, "layout/v4_simple_layout_0", "app.databinding.FrameContainerBindingImpl");
         add(R.layout.v4_text_layout, "layout/v4_text_layout_0", "app.databinding.ConstraintTextBindingImpl");
+        add(R.layout.itinerary_detail, "layout/itinerary_detail_0", "app.databinding.ItineraryDetailBindingImpl");
+        add(R.layout.layout_interest_category, "layout/layout_interest_category_0", "app.databinding.InterestCategoryBindingImpl");
+        add(R.layout.image_status, "layout/image_status_0", "app.databinding.ImageStatusBindingImpl");
+        add(R.layout.policy, "layout/policy_0", "app.databinding.PolicyBindingImpl");
+        add(R.layout.sort_option_item, "layout/sort_option_item_0", "app.databinding.SortOptionBindingImpl");
+        add(R.layout.simple_text, "layout/simple_text_0", "app.databinding.SimpleTextBinding2Impl");
+        add(R.layout.frame_text, "layout/frame_text_0", "app.databinding.FrameTextBindingImpl");
+        add(R.layout.detail_container, "layout/detail_container_0", "app.databinding.DetailContainerBindingImpl");
+        add(R.layout.layout_summary_widget, "layout/layout_summary_widget_0", "app.databinding.SummaryBindingImpl");
+        add(R.layout.layout_relative, "layout/layout_relative_0", "app.databinding.RelativeTextBindingImpl");
+        add(R.layout.recycler, "layout/recycler_0", "app.databinding.RecyclerBindingImpl");
+        add(R.layout.amenity, "layout/amenity_0", "app.databinding.AmenityBindingImpl");
+        add(R.layout.title_price, "layout/title_price_0", "app.databinding.TitlePriceBindingImpl");
     }
 
     private static void add(int layoutId, String tag, String bindingClass) {

@@ -31,7 +31,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
     }
 
-    private static final SparseArray<Entry> ENTRIES = new SparseArray<>(71);
+    private static final SparseArray<Entry> ENTRIES = new SparseArray<>(77);
     private static final Map<String, Integer> LAYOUT_IDS_BY_TAG = new HashMap<>(142);
 
     static {
@@ -106,6 +106,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.trp_train_two_buttons, "layout/trp_train_two_buttons_0", "ui.binding.TwoButtonsBindingImpl");
         add(R.layout.trp_train_view_booking_list, "layout/trp_train_view_booking_list_0", "ui.binding.ViewBookingListBindingImpl");
         add(R.layout.trp_train_wrapper, "layout/trp_train_wrapper_0", "ui.binding.WrapperBinding");
+        add(R.layout.order_payment, "layout/order_payment_0", "ui.binding.OrderPaymentBindingImpl");
+        add(R.layout.price_detail_layout, "layout/price_detail_layout_0", "ui.binding.PriceDetailBinding2Impl");
+        add(R.layout.selected_status, "layout/selected_status_0", "ui.binding.SelectedStatusBindingImpl");
+        add(R.layout.summary, "layout/summary_0", "ui.binding.SummaryBinding2Impl");
+        add(R.layout.passenger_item, "layout/passenger_item_0", "ui.binding.PassengerItemBindingImpl");
+        add(R.layout.train_info_item, "layout/train_info_item_0", "ui.binding.TrainInfoItemBindingImpl");
     }
 
     private static void add(int layoutId, String tag, String bindingClass) {

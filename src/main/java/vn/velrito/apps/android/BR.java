@@ -474,4 +474,14 @@ public final class BR {
     public static final int viewState = 459;
     public static final int visible = 460;
     public static final int visibleState = 461;
+    public static final int isFirst = 462;
+    public static final int summary = 463;
+    public static final int hasMore = 464;
+    public static final int isFree = 465;
+    public static final int maxPrice = 466;
+    public static final int isRefundable = 467;
+    public static final int hasBreakfast = 468;
+    public static final int isPromoted = 469;
+    public static final int isEnabled = 470;
+    public static final int sortOption = 471;
 }

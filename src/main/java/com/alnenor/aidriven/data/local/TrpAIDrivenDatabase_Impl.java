@@ -9,6 +9,7 @@ import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.Set;
 
 import app.travel.dao.AirportDao;
 import app.travel.dao.AirportDaoImpl;
@@ -39,14 +40,14 @@ public class TrpAIDrivenDatabase_Impl extends TrpAIDrivenDatabase {
   @Override
   protected SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
     // The 3 is the schema version. Raising it needs a migration or a destructive fallback in the
-    // configuration, and validateMigration then checks the result. The two strings after the
+    // configuration, and onValidateSchema then checks the result. The two strings after the
     // delegate are the identity hash and the older-format hash that RoomOpenHelper compares
     // against room_master_table. The first must equal the literal written at 48, or opening an
     // existing file fails with an identity mismatch.
     final SupportSQLiteOpenHelper.Callback _openCallback = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(3) {
       // Runs for a new database file or after dropAllTables. IF NOT EXISTS keeps a rerun from
       // failing on tables already present. Each statement must agree column by column with the
-      // expected TableInfo in validateMigration, because migrated files are checked against that
+      // expected TableInfo in onValidateSchema, because migrated files are checked against that
       // shape.
       @Override
       public void createAllTables(SupportSQLiteDatabase _db) {
@@ -64,7 +65,7 @@ public class TrpAIDrivenDatabase_Impl extends TrpAIDrivenDatabase {
         _db.execSQL("CREATE TABLE IF NOT EXISTS `tour_category_table` (`id` TEXT NOT NULL, `groupName` TEXT, `groupIcon` TEXT, `count` INTEGER NOT NULL, PRIMARY KEY(`id`))");
         // This is the only table with an integer autoincrement key. AUTOINCREMENT keeps SQLite
         // from reusing the ids of deleted rows and creates the sqlite_sequence table. In
-        // validateMigration this column appears as INTEGER, not null, primary key position 1.
+        // onValidateSchema this column appears as INTEGER, not null, primary key position 1.
         _db.execSQL("CREATE TABLE IF NOT EXISTS `tour_subcategory_table` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `name` TEXT, `slug` TEXT, `status` INTEGER, `count` INTEGER NOT NULL, `category_id` TEXT)");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `tour_recent_table` (`id` TEXT NOT NULL, `campaign` TEXT NOT NULL, `query` TEXT, `location_key` TEXT, `tour_id` INTEGER, `count` INTEGER NOT NULL, `created` INTEGER NOT NULL, `modified` INTEGER NOT NULL, `deleted` INTEGER NOT NULL, PRIMARY KEY(`id`))");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `tour_tracking_table` (`id` TEXT NOT NULL, `tour_id` INTEGER NOT NULL, `tour_info` TEXT, `recent_id` TEXT NOT NULL, `departure_date` TEXT, `activity_package` TEXT, `quantity` TEXT, `customer` TEXT, `booking_request` TEXT, `booking_id` INTEGER, `payment_status` TEXT, `booking_status` TEXT, `action_changes` TEXT, `count` INTEGER NOT NULL, `created` INTEGER NOT NULL, `modified` INTEGER NOT NULL, `deleted` INTEGER NOT NULL, PRIMARY KEY(`id`))");
@@ -125,12 +126,12 @@ public class TrpAIDrivenDatabase_Impl extends TrpAIDrivenDatabase {
       }
 
       // Runs after migrations and reads each table's actual shape from the file. On any difference
-      // it throws IllegalStateException naming the table and entity, with both the expected and
-      // the found shape. A migration that leaves a column wrong therefore stops the open instead
-      // of letting DAO queries fail later. Each Column is (name, type affinity, notNull, primary
+      // it returns a failed result naming the table and entity, with both the expected and the
+      // found shape, and RoomOpenHelper throws IllegalStateException with it. A migration that
+      // leaves a column wrong therefore stops the open instead of letting DAO queries fail later. Each Column is (name, type affinity, notNull, primary
       // key position): 1 marks the first key column and 0 a non-key column.
       @Override
-      protected void validateMigration(SupportSQLiteDatabase _db) {
+      public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
         // The capacity equals the column count, here 2. It is only an initial size. The keys must
         // be exactly the column names, since a missing or extra column makes the comparison fail.
         final HashMap<String, TableInfo.Column> _columnsKeyValueTable = new HashMap<String, TableInfo.Column>(2);
@@ -147,7 +148,7 @@ public class TrpAIDrivenDatabase_Impl extends TrpAIDrivenDatabase {
         // Comparison stops at the first mismatching table, so the message only ever names one
         // table even if several are wrong.
         if (!_infoKeyValueTable.equals(_existingKeyValueTable)) {
-          throw new IllegalStateException("Migration didn't properly handle key_value_table(com.alnenor.aidriven.data.model.KeyValue).\n"
+          return new RoomOpenHelper.ValidationResult(false, "key_value_table(com.alnenor.aidriven.data.model.KeyValue).\n"
                   + " Expected:\n" + _infoKeyValueTable + "\n"
                   + " Found:\n" + _existingKeyValueTable);
         }
@@ -163,7 +164,7 @@ public class TrpAIDrivenDatabase_Impl extends TrpAIDrivenDatabase {
         final TableInfo _infoLocationTable = new TableInfo("location_table", _columnsLocationTable, _foreignKeysLocationTable, _indicesLocationTable);
         final TableInfo _existingLocationTable = TableInfo.read(_db, "location_table");
         if (!_infoLocationTable.equals(_existingLocationTable)) {
-          throw new IllegalStateException("Migration didn't properly handle location_table(com.alnenor.aidriven.data.model.Location).\n"
+          return new RoomOpenHelper.ValidationResult(false, "location_table(com.alnenor.aidriven.data.model.Location).\n"
                   + " Expected:\n" + _infoLocationTable + "\n"
                   + " Found:\n" + _existingLocationTable);
         }
@@ -178,7 +179,7 @@ public class TrpAIDrivenDatabase_Impl extends TrpAIDrivenDatabase {
         final TableInfo _infoAirportTable = new TableInfo("airport_table", _columnsAirportTable, _foreignKeysAirportTable, _indicesAirportTable);
         final TableInfo _existingAirportTable = TableInfo.read(_db, "airport_table");
         if (!_infoAirportTable.equals(_existingAirportTable)) {
-          throw new IllegalStateException("Migration didn't properly handle airport_table(com.alnenor.aidriven.data.model.Airport).\n"
+          return new RoomOpenHelper.ValidationResult(false, "airport_table(com.alnenor.aidriven.data.model.Airport).\n"
                   + " Expected:\n" + _infoAirportTable + "\n"
                   + " Found:\n" + _existingAirportTable);
         }
@@ -190,7 +191,7 @@ public class TrpAIDrivenDatabase_Impl extends TrpAIDrivenDatabase {
         final TableInfo _infoPersonTable = new TableInfo("person_table", _columnsPersonTable, _foreignKeysPersonTable, _indicesPersonTable);
         final TableInfo _existingPersonTable = TableInfo.read(_db, "person_table");
         if (!_infoPersonTable.equals(_existingPersonTable)) {
-          throw new IllegalStateException("Migration didn't properly handle person_table(com.alnenor.aidriven.data.model.Person).\n"
+          return new RoomOpenHelper.ValidationResult(false, "person_table(com.alnenor.aidriven.data.model.Person).\n"
                   + " Expected:\n" + _infoPersonTable + "\n"
                   + " Found:\n" + _existingPersonTable);
         }
@@ -214,7 +215,7 @@ public class TrpAIDrivenDatabase_Impl extends TrpAIDrivenDatabase {
         final TableInfo _infoHotelRecentSearchTable = new TableInfo("hotel_recent_search_table", _columnsHotelRecentSearchTable, _foreignKeysHotelRecentSearchTable, _indicesHotelRecentSearchTable);
         final TableInfo _existingHotelRecentSearchTable = TableInfo.read(_db, "hotel_recent_search_table");
         if (!_infoHotelRecentSearchTable.equals(_existingHotelRecentSearchTable)) {
-          throw new IllegalStateException("Migration didn't properly handle hotel_recent_search_table(com.alnenor.aidriven.data.model.HotelRecentSearch).\n"
+          return new RoomOpenHelper.ValidationResult(false, "hotel_recent_search_table(com.alnenor.aidriven.data.model.HotelRecentSearch).\n"
                   + " Expected:\n" + _infoHotelRecentSearchTable + "\n"
                   + " Found:\n" + _existingHotelRecentSearchTable);
         }
@@ -236,7 +237,7 @@ public class TrpAIDrivenDatabase_Impl extends TrpAIDrivenDatabase {
         final TableInfo _infoHotelTrackingTable = new TableInfo("hotel_tracking_table", _columnsHotelTrackingTable, _foreignKeysHotelTrackingTable, _indicesHotelTrackingTable);
         final TableInfo _existingHotelTrackingTable = TableInfo.read(_db, "hotel_tracking_table");
         if (!_infoHotelTrackingTable.equals(_existingHotelTrackingTable)) {
-          throw new IllegalStateException("Migration didn't properly handle hotel_tracking_table(com.alnenor.aidriven.data.model.HotelTracking).\n"
+          return new RoomOpenHelper.ValidationResult(false, "hotel_tracking_table(com.alnenor.aidriven.data.model.HotelTracking).\n"
                   + " Expected:\n" + _infoHotelTrackingTable + "\n"
                   + " Found:\n" + _existingHotelTrackingTable);
         }
@@ -254,7 +255,7 @@ public class TrpAIDrivenDatabase_Impl extends TrpAIDrivenDatabase {
         final TableInfo _infoFlightTable = new TableInfo("flight_table", _columnsFlightTable, _foreignKeysFlightTable, _indicesFlightTable);
         final TableInfo _existingFlightTable = TableInfo.read(_db, "flight_table");
         if (!_infoFlightTable.equals(_existingFlightTable)) {
-          throw new IllegalStateException("Migration didn't properly handle flight_table(com.alnenor.aidriven.data.model.Flight).\n"
+          return new RoomOpenHelper.ValidationResult(false, "flight_table(com.alnenor.aidriven.data.model.Flight).\n"
                   + " Expected:\n" + _infoFlightTable + "\n"
                   + " Found:\n" + _existingFlightTable);
         }
@@ -289,7 +290,7 @@ public class TrpAIDrivenDatabase_Impl extends TrpAIDrivenDatabase {
         final TableInfo _infoFlightTrackingTable = new TableInfo("flight_tracking_table", _columnsFlightTrackingTable, _foreignKeysFlightTrackingTable, _indicesFlightTrackingTable);
         final TableInfo _existingFlightTrackingTable = TableInfo.read(_db, "flight_tracking_table");
         if (!_infoFlightTrackingTable.equals(_existingFlightTrackingTable)) {
-          throw new IllegalStateException("Migration didn't properly handle flight_tracking_table(com.alnenor.aidriven.data.model.FlightTracking).\n"
+          return new RoomOpenHelper.ValidationResult(false, "flight_tracking_table(com.alnenor.aidriven.data.model.FlightTracking).\n"
                   + " Expected:\n" + _infoFlightTrackingTable + "\n"
                   + " Found:\n" + _existingFlightTrackingTable);
         }
@@ -306,7 +307,7 @@ public class TrpAIDrivenDatabase_Impl extends TrpAIDrivenDatabase {
         final TableInfo _infoFlightNumberTrackingTable = new TableInfo("flight_number_tracking_table", _columnsFlightNumberTrackingTable, _foreignKeysFlightNumberTrackingTable, _indicesFlightNumberTrackingTable);
         final TableInfo _existingFlightNumberTrackingTable = TableInfo.read(_db, "flight_number_tracking_table");
         if (!_infoFlightNumberTrackingTable.equals(_existingFlightNumberTrackingTable)) {
-          throw new IllegalStateException("Migration didn't properly handle flight_number_tracking_table(com.alnenor.aidriven.data.model.FlightNumberTracking).\n"
+          return new RoomOpenHelper.ValidationResult(false, "flight_number_tracking_table(com.alnenor.aidriven.data.model.FlightNumberTracking).\n"
                   + " Expected:\n" + _infoFlightNumberTrackingTable + "\n"
                   + " Found:\n" + _existingFlightNumberTrackingTable);
         }
@@ -320,7 +321,7 @@ public class TrpAIDrivenDatabase_Impl extends TrpAIDrivenDatabase {
         final TableInfo _infoTourCategoryTable = new TableInfo("tour_category_table", _columnsTourCategoryTable, _foreignKeysTourCategoryTable, _indicesTourCategoryTable);
         final TableInfo _existingTourCategoryTable = TableInfo.read(_db, "tour_category_table");
         if (!_infoTourCategoryTable.equals(_existingTourCategoryTable)) {
-          throw new IllegalStateException("Migration didn't properly handle tour_category_table(com.alnenor.aidriven.data.model.TourCategory).\n"
+          return new RoomOpenHelper.ValidationResult(false, "tour_category_table(com.alnenor.aidriven.data.model.TourCategory).\n"
                   + " Expected:\n" + _infoTourCategoryTable + "\n"
                   + " Found:\n" + _existingTourCategoryTable);
         }
@@ -338,7 +339,7 @@ public class TrpAIDrivenDatabase_Impl extends TrpAIDrivenDatabase {
         final TableInfo _infoTourSubcategoryTable = new TableInfo("tour_subcategory_table", _columnsTourSubcategoryTable, _foreignKeysTourSubcategoryTable, _indicesTourSubcategoryTable);
         final TableInfo _existingTourSubcategoryTable = TableInfo.read(_db, "tour_subcategory_table");
         if (!_infoTourSubcategoryTable.equals(_existingTourSubcategoryTable)) {
-          throw new IllegalStateException("Migration didn't properly handle tour_subcategory_table(com.alnenor.aidriven.data.model.TourSubCategory).\n"
+          return new RoomOpenHelper.ValidationResult(false, "tour_subcategory_table(com.alnenor.aidriven.data.model.TourSubCategory).\n"
                   + " Expected:\n" + _infoTourSubcategoryTable + "\n"
                   + " Found:\n" + _existingTourSubcategoryTable);
         }
@@ -357,7 +358,7 @@ public class TrpAIDrivenDatabase_Impl extends TrpAIDrivenDatabase {
         final TableInfo _infoTourRecentTable = new TableInfo("tour_recent_table", _columnsTourRecentTable, _foreignKeysTourRecentTable, _indicesTourRecentTable);
         final TableInfo _existingTourRecentTable = TableInfo.read(_db, "tour_recent_table");
         if (!_infoTourRecentTable.equals(_existingTourRecentTable)) {
-          throw new IllegalStateException("Migration didn't properly handle tour_recent_table(com.alnenor.aidriven.data.model.TourRecent).\n"
+          return new RoomOpenHelper.ValidationResult(false, "tour_recent_table(com.alnenor.aidriven.data.model.TourRecent).\n"
                   + " Expected:\n" + _infoTourRecentTable + "\n"
                   + " Found:\n" + _existingTourRecentTable);
         }
@@ -384,10 +385,11 @@ public class TrpAIDrivenDatabase_Impl extends TrpAIDrivenDatabase {
         final TableInfo _infoTourTrackingTable = new TableInfo("tour_tracking_table", _columnsTourTrackingTable, _foreignKeysTourTrackingTable, _indicesTourTrackingTable);
         final TableInfo _existingTourTrackingTable = TableInfo.read(_db, "tour_tracking_table");
         if (!_infoTourTrackingTable.equals(_existingTourTrackingTable)) {
-          throw new IllegalStateException("Migration didn't properly handle tour_tracking_table(com.alnenor.aidriven.data.model.TourTracking).\n"
+          return new RoomOpenHelper.ValidationResult(false, "tour_tracking_table(com.alnenor.aidriven.data.model.TourTracking).\n"
                   + " Expected:\n" + _infoTourTrackingTable + "\n"
                   + " Found:\n" + _existingTourTrackingTable);
         }
+        return new RoomOpenHelper.ValidationResult(true, null);
       }
     }, "82f078599545eda33f04d5ac180cbd51", "b9dfdc99315e100d580f03e992d61d1d");
     // A null configuration.name gives an in-memory database. The factory taken from the
@@ -404,7 +406,9 @@ public class TrpAIDrivenDatabase_Impl extends TrpAIDrivenDatabase {
   // of queries that read it.
   @Override
   protected InvalidationTracker createInvalidationTracker() {
-    return new InvalidationTracker(this, "key_value_table", "location_table", "airport_table", "person_table", "hotel_recent_search_table", "hotel_tracking_table", "flight_table", "flight_tracking_table", "flight_number_tracking_table", "tour_category_table", "tour_subcategory_table", "tour_recent_table", "tour_tracking_table");
+    final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
+    final HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
+    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "key_value_table", "location_table", "airport_table", "person_table", "hotel_recent_search_table", "hotel_tracking_table", "flight_table", "flight_tracking_table", "flight_number_tracking_table", "tour_category_table", "tour_subcategory_table", "tour_recent_table", "tour_tracking_table");
   }
 
   // Empties every entity table in one transaction, then reclaims file space. Throws when called on

@@ -2,6 +2,7 @@ package com.alnenor.feature.reviewHotel.model
 
 import android.os.Parcel
 import android.os.Parcelable
+import vn.velrito.apps.android.R
 
 import kotlinx.serialization.Serializable
 

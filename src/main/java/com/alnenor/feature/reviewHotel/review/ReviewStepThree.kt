@@ -103,7 +103,7 @@ fun ReviewImageItem(
                         modifier = Modifier
                             .padding(horizontal = 4.dp),
                         color = AppColors.primaryText,
-                        style = TypographyProvider.localTypography.caption()
+                        style = TypographyProvider.localTypography.caption
                     )
                 }
             }
@@ -256,7 +256,7 @@ fun ReviewStepThree(
                                 modifier = Modifier
                                     .padding(horizontal = 4.dp),
                                 color = AppColors.primaryText,
-                                style = TypographyProvider.localTypography.body()
+                                style = TypographyProvider.localTypography.body
                             )
                         }
                     }
@@ -294,7 +294,7 @@ fun ReviewStepThree(
                     end = 16.dp,
                 ),
                 color = AppColors.secondaryText,
-                style = TypographyProvider.localTypography.body()
+                style = TypographyProvider.localTypography.body
                     .copy(fontStyle = FontStyle.Italic),
             )
 
@@ -314,7 +314,7 @@ fun ReviewStepThree(
                         )
                         .fillMaxWidth(),
                     color = AppColors.primaryText,
-                    style = TypographyProvider.localTypography.caption()
+                    style = TypographyProvider.localTypography.caption
                 )
             }
         }

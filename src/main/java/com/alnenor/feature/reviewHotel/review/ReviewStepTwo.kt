@@ -16,7 +16,7 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.selection.toggleable
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.verticalScroll
-import androidx.compose.material.ripple.rememberRipple
+import androidx.compose.material3.ripple
 import androidx.compose.material3.Divider
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextFieldDefaults
@@ -139,8 +139,8 @@ internal fun ReviewStepTwo(
                 // Title validation message, formatted with the limit when it is a length error
                 reviewType.titleError?.let { titleError ->
                     Text(
-                        text = if (reviewType.isTitleErrorCode) {
-                            // When isTitleErrorCode is set, the resource is a format string that
+                        text = if (reviewType.isTitleErrorCode()) {
+                            // When isTitleErrorCode() is true, the resource is a format string that
                             // takes one argument, and 10 is supplied for it. Otherwise the
                             // resource is read without arguments.
                             stringResource(titleError, 10)
@@ -185,7 +185,7 @@ internal fun ReviewStepTwo(
                     // Content validation message, formatted with the limit when it is a length error
                     reviewType.contentError?.let { contentError ->
                         Text(
-                            text = if (reviewType.isContentErrorCode) {
+                            text = if (reviewType.isContentErrorCode()) {
                                 // Same rule as the title message, but with 20 as the format
                                 // argument.
                                 stringResource(contentError, 20)
@@ -231,7 +231,7 @@ fun ReviewTypeItem(
             .toggleable(
                 value = selected,
                 interactionSource = remember { MutableInteractionSource() },
-                indication = rememberRipple(),
+                indication = ripple(),
                 role = Role.Switch,
                 onValueChange = onCheckedChange
             ),

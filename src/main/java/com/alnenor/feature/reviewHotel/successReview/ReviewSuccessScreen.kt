@@ -34,7 +34,7 @@ import com.alnenor.designsystem.component.LoadingView
 import com.alnenor.designsystem.component.AppScaffold
 import app.resources.ResourceIds
 import app.resources.RawResourceIds
-import app.theme2.AppColors
+import theme.AppColors
 import app.theme2.TypographyProvider
 import kotlinx.coroutines.launch
 

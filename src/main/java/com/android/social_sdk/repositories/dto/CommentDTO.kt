@@ -33,6 +33,10 @@ data class CommentDTO(
 
     fun hasError(): Boolean = error
 
+    /** The comment's depth in the thread, which the list indents by. */
+    val level: Int
+        get() = depth
+
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         // Each nullable value is preceded by a presence flag: 0 for null, 1 when the value follows.
         parcel.writeInt(if (comment == null) 0 else 1)

@@ -132,6 +132,12 @@ data class FeedDTO(
 
     var mediaList: List<SocialMediaDTO>? = null
 
+    // The feed rows read the current counters under these names.
+    val likeCount: Long? get() = curNumberOfLike
+    val commentCount: Long get() = curNumberOfComment
+    val shareCount: Long get() = curNumberOfShare
+    val viewCount: Long get() = curNumberOfView
+
     var tag: String? = null
 
     fun isDenied(): Boolean {

@@ -5,6 +5,7 @@ import android.os.Parcelable
 import androidx.room.ColumnInfo
 import androidx.room.Embedded
 import androidx.room.Entity
+import androidx.room.Ignore
 import androidx.room.PrimaryKey
 import com.google.gson.annotations.SerializedName
 
@@ -74,6 +75,11 @@ data class MediaInfo(
     var computedHeight: Int? = 0,
     @SerializedName("computedWidth")
     var computedWidth: Int? = 0) : Parcelable {
+
+  /** Where the file sits on the device while it waits to be uploaded; not stored nor parcelled. */
+  @Ignore
+  var localPath: String? = null
+
   override fun describeContents(): Int {
     return 0
   }

@@ -36,6 +36,12 @@ data class SocialFeedUser(
     @SerializedName("recommendCreator") var recommendCreator: Boolean? = null,
 ) : Parcelable {
 
+    /** The bindings read the profile photo as the member's avatar. */
+    val avatarUrl: String? get() = profilePhoto
+
+    /** The member's class (rank), shown beside the level. */
+    val className: String? get() = rank
+
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeLong(feedUserId)
         parcel.writeString(accountType)

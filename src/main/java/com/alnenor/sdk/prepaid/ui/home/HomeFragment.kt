@@ -9,17 +9,17 @@ import com.alnenor.sdk.prepaid.app.TrpBaseFragment
 import com.alnenor.sdk.prepaid.data.api.AlnenorException
 import com.alnenor.sdk.prepaid.ui.home.HomeViewModel.Companion.PAGE_MOBILE_CARD
 import com.alnenor.sdk.prepaid.ui.home.HomeViewModel.Companion.PAGE_TELCO_CARD
-import databinding.HomeBinding
+import eh.PrepaidHomeBinding
 import homepage.HomeAdapter
 import homepage.HomeFragmentArgs
-import res.LayoutIds
+import yg.LayoutIds
 import res.R
 import res.StringIds
 import util.hideKeyboard
 
 internal class HomeFragment
-    : TrpBaseFragment<HomeBinding, HomeViewModel>() {
-    override val layoutId: Int = LayoutIds.home
+    : TrpBaseFragment<PrepaidHomeBinding, HomeViewModel>() {
+    override val layoutId: Int = LayoutIds.prepaid_fragment_home
     override val viewModel: HomeViewModel by lazy(HomeViewModelSupplier(this))
 
     val viewPagerAdapter: HomeAdapter by lazy {
@@ -42,9 +42,9 @@ internal class HomeFragment
         super.onCreate(savedInstanceState)
 
         // Unrecognised actions are ignored; postValue hands the page change to the main thread.
-        TrpBaseFragment.setResultListener(
-            keyName = "com.alnenor.key.action_prepaid",
-            owner = this,
+        TrpBaseFragment.registerResultListener(
+            requestKey = "com.alnenor.key.action_prepaid",
+            lifecycleOwner = this,
             callback = { _, result ->
                 when (result.getString("com.alnenor.extra.action")) {
                     "com.alnenor.action.MOBILE_CREDIT" -> {

@@ -20,26 +20,28 @@ import com.alnenor.sdk.prepaid.model.BookingDetail
 import com.alnenor.sdk.prepaid.model.CardProduct
 import com.alnenor.sdk.prepaid.model.CustomerInformation
 import com.alnenor.sdk.prepaid.model.PaymentRequest
-import eh.MobileCreditBinding
-import gh.DialogUtils
+import eh.PrepaidMobileCreditBinding
+import extensions.DialogLauncher
+import yg.LayoutIds
 import gh.KeyboardUtils
 import gh.PhoneUtils
 import gh.ToastUtils
 import di.BeanDefinition
 import di.DependencyGraph
+import di.factory
 import mh.CardAdapter
 import mh.TelecommunicationAdapter
-import nh.DialogBuilder
+import dialog.DialogBuilder
 import ny.PermissionUtils
 import bi.BaseTextWatcher
-import uh.PaymentHost
+import uh.PaymentCallbackOwner
 import vh.RecentProfileAdapter
 import vn.alnenor.common.extensions.showAlert
 
 class MobileCreditFragment :
-    TrpBaseFragment<MobileCreditBinding, MobileCreditViewModel>(),
-    PaymentHost {
-    override val layoutId = R.layout.mobile_credit
+    TrpBaseFragment<PrepaidMobileCreditBinding, MobileCreditViewModel>(),
+    PaymentCallbackOwner {
+    override val layoutId = LayoutIds.prepaid_fragment_mobile_credit
 
     // Resolves the view model through the registered definition's factory
     override val viewModel: MobileCreditViewModel by lazy {
@@ -73,18 +75,18 @@ class MobileCreditFragment :
 
     private var bookingDetail: BookingDetail? = null
 
-    private var paymentCallback: ((PaymentRequest, CustomerInformation) -> Unit)? = null
+    private var paymentCallback: ((PaymentRequest, CustomerInformation?) -> Unit)? = null
 
-    override fun setBookingDetail(detail: BookingDetail) {
+    override fun setBookingDetail(detail: BookingDetail?) {
         bookingDetail = detail
     }
 
-    override fun setPaymentCallback(callback: (PaymentRequest, CustomerInformation) -> Unit) {
+    override fun setPaymentCallback(callback: ((PaymentRequest, CustomerInformation?) -> Unit)?) {
         paymentCallback = callback
     }
 
-    override fun initData() {
-        super.initData()
+    override fun onInitData() {
+        super.onInitData()
 
         viewModel.reloadCustomerInformation()
 
@@ -132,7 +134,7 @@ class MobileCreditFragment :
 
         // Re-applies the stored number after the watcher is reattached, so the operator selection
         // is recomputed for text kept across a pause.
-        viewModel.inputNumberValue?.let(viewModel::setInputNumber)
+        viewModel.getInputNumberValue()?.let(viewModel::setInputNumber)
     }
 
     override fun onStart() {
@@ -143,9 +145,9 @@ class MobileCreditFragment :
     override fun onBindHook() {
         super.onBindHook()
 
-        viewModel.cardProductList.observe(viewLifecycleOwner, ::onProductsLoaded)
+        viewModel.getCardProductList().observe(viewLifecycleOwner, ::onProductsLoaded)
 
-        viewModel.customerInformationList.observe(viewLifecycleOwner, ::onRecentProfilesLoaded)
+        viewModel.getCustomerInformationList().observe(viewLifecycleOwner, ::onRecentProfilesLoaded)
 
         viewModel.getErrorEvent().observe(viewLifecycleOwner, ::showMessage)
     }
@@ -153,7 +155,7 @@ class MobileCreditFragment :
     private fun onProductsLoaded(list: List<CardProduct>) {
         // The current amount lets the adapter preselect a matching product; the next line syncs
         // that selection back into the view model.
-        cardAdapter.setItems(list, viewModel.amountValue)
+        cardAdapter.setItems(list, viewModel.getAmountValue())
         viewModel.setSelectedCardProduct(cardAdapter.getSelectedProduct())
     }
 
@@ -225,7 +227,7 @@ class MobileCreditFragment :
 
         viewModel.setCustomerInformation(
             CustomerInformation(
-                name = name,
+                fullName = name,
                 phoneNumber = normalizedNumber
             )
         )
@@ -247,7 +249,7 @@ class MobileCreditFragment :
 
     private fun onSubmitClick(view: View) {
         // Only an explicit false blocks submission; a null match result still submits.
-        if (viewModel.matchFoundValue == false) {
+        if (viewModel.getMatchFoundValue() == false) {
             activity?.let(KeyboardUtils::hide)
 
             binding.tvInvalidPhoneNumber.apply {
@@ -265,7 +267,7 @@ class MobileCreditFragment :
     }
 
     private fun onTelcoCardClick(view: View) {
-        TrpBaseFragment.sendEvent(
+        TrpBaseFragment.deliverResult(
             "com.alnenor.key.action_prepaid",
             bundleOf(
                 "com.alnenor.extra.action" to "com.alnenor.action.TELCO_CARD"
@@ -304,7 +306,7 @@ class MobileCreditFragment :
     private fun shouldShowPermissionRationale() = permissions.all { shouldShowRequestPermissionRationale(it) }
 
     private fun showDialogOpenSetting() {
-        DialogUtils.show(
+        DialogLauncher.show(
             DialogBuilder().setMessage("Permission denied. Please allow it!").setCancelable(false)
                 .setNegativeButton(R.string.cancel)
                 .setPositiveButton(R.string.ok) {
@@ -325,7 +327,7 @@ class MobileCreditFragment :
             // Spaces are stripped so a formatted number such as "090 123 4567" is matched as
             // "0901234567"; a null editable passes null to selectTelco.
             val numericText = text?.replace(" ", "")
-            viewModel.selectTelco(numericText, viewModel.telcoList.value)
+            viewModel.selectTelco(numericText, viewModel.getTelcoList().value)
 
             // Any edit hides the invalid-number message and the telco card panel.
             binding.tvInvalidPhoneNumber.visibility = View.GONE

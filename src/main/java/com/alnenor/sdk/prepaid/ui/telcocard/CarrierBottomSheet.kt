@@ -6,18 +6,18 @@ import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.ViewModelProvider
 import carrier.CarrierAdapter
 import com.alnenor.sdk.prepaid.model.TelcoData
-import databinding.FragmentCarrierBottomSheetBinding
+import eh.PrepaidCarrierSheetBinding
 import di.DependencyGraph
 import di.TelcoCardViewModelFactory
-import resources.LayoutIds
+import yg.LayoutIds
 import vn.alnenor.common.base.BaseBottomSheetDialogFragment
 
 class CarrierBottomSheet :
-    BaseBottomSheetDialogFragment<FragmentCarrierBottomSheetBinding, TelcoCardViewModel>() {
+    BaseBottomSheetDialogFragment<PrepaidCarrierSheetBinding, TelcoCardViewModel>() {
 
-    override val layoutId: Int = LayoutIds.bottomSheetCarrier
+    override fun getLayoutId(): Int = LayoutIds.prepaid_bottomsheet_carrier
 
-    override val viewModel: TelcoCardViewModel by lazy {
+    private val viewModel: TelcoCardViewModel by lazy {
         // Scoped to the parent fragment, so this sheet shares the parent's TelcoCardViewModel.
         // requireParentFragment throws if the sheet is shown from an activity's fragment manager.
         val parent = requireParentFragment()
@@ -26,6 +26,8 @@ class CarrierBottomSheet :
         )
         ViewModelProvider(parent, factory)[TelcoCardViewModel::class.java]
     }
+
+    override fun provideViewModel(): TelcoCardViewModel = viewModel
 
 
     private var telcoList: List<TelcoData>? = null

@@ -9,9 +9,10 @@ import com.alnenor.sdk.prepaid.model.CardProduct
 import com.alnenor.sdk.prepaid.model.CustomerInformation
 import com.alnenor.sdk.prepaid.model.PaymentRequest
 import com.alnenor.sdk.prepaid.model.TelcoData
-import eh.TelcoCardBinding
+import eh.PrepaidTelcoCardBinding
 import di.BeanDefinition
 import di.KoinGraph
+import di.factory
 import mh.CardAdapter
 import mh.TelecommunicationAdapter
 import uh.PaymentCallbackOwner
@@ -21,7 +22,7 @@ import yg.LayoutIds
  * The requested class is not consulted; the instance comes from the registered definition's
  * factory.
  */
-class TelcoCardFragment: TrpBaseFragment<TelcoCardBinding, TelcoCardViewModel>(), PaymentCallbackOwner {
+class TelcoCardFragment: TrpBaseFragment<PrepaidTelcoCardBinding, TelcoCardViewModel>(), PaymentCallbackOwner {
 
     companion object {
         fun newInstance() = TelcoCardFragment()
@@ -31,7 +32,7 @@ class TelcoCardFragment: TrpBaseFragment<TelcoCardBinding, TelcoCardViewModel>()
     private var bookingDetail: BookingDetail? = null
     @JvmField
     val viewCache: MutableMap<Int, View> = LinkedHashMap()
-    override val layoutId: Int = LayoutIds.fragment_telco_card
+    override val layoutId: Int = LayoutIds.prepaid_fragment_telco_card
     // The view model is built from the factory registered for its class.
     override val viewModel: TelcoCardViewModel by lazy {
         @Suppress("UNCHECKED_CAST")
@@ -55,7 +56,7 @@ class TelcoCardFragment: TrpBaseFragment<TelcoCardBinding, TelcoCardViewModel>()
     }
     private fun updateCardAdapter(dataSet: List<CardProduct>?) {
         // The amount stays null until a booking detail without a phone number sets it.
-        cardAdapter.submitCards(dataSet, viewModel.amountValue)
+        cardAdapter.setItems(dataSet, viewModel.amountValue)
     }
 
     private fun onMinusClicked(view: View) {
@@ -75,8 +76,8 @@ class TelcoCardFragment: TrpBaseFragment<TelcoCardBinding, TelcoCardViewModel>()
         // The carrier sheet is not shown until the carrier list has loaded.
         val list = viewModel.telcoListLiveData.value ?: return
         CarrierBottomSheet.newInstance(
-            selected = viewModel.selectedTelcoLiveData.value,
-            telcoList = list
+            data = viewModel.selectedTelcoLiveData.value,
+            listTelcom = list
         ) { selected ->
             viewModel.selectTelco(selected)
         }.show(childFragmentManager, "alnenor")
@@ -94,8 +95,8 @@ class TelcoCardFragment: TrpBaseFragment<TelcoCardBinding, TelcoCardViewModel>()
         this.bookingDetail = bookingDetail
     }
 
-    override fun loadData() {
-        super.loadData()
+    override fun onInitData() {
+        super.onInitData()
         // bindTo's success handler reads the booking detail when it runs, not when the request
         // starts.
         viewModel.bindTo()
@@ -119,7 +120,7 @@ class TelcoCardFragment: TrpBaseFragment<TelcoCardBinding, TelcoCardViewModel>()
     override fun onSubscribeUI() {
         super.onSubscribeUI()
         binding.rvCardProducts.adapter = cardAdapter
-        cardAdapter.setOnProductSelected { product ->
+        cardAdapter.setOnItemSelected { product ->
             binding.root.clearFocus()
             viewModel.selectedProduct = product
             viewModel.calculateTotal(product)

@@ -46,7 +46,7 @@ class ReviewReply(
          * with two-digit day and month.
          */
         fun getCreatedAtFormatted() =
-                createdAt.formatTimestamp("EEEE', 'dd/MM/yyyy")
+                formatTimestamp(createdAt, "EEEE', 'dd/MM/yyyy")
 
         class ReviewReplyCreator : Parcelable.Creator<ReviewReply> {
                 override fun createFromParcel(source: Parcel): ReviewReply {

@@ -57,7 +57,7 @@ class HotelSearchResponse(
                 // Items are written with writeParcelable, which writes the class name first, so
                 // they must be read with readParcelable and not Hotel.CREATOR. This class's class
                 // loader is used to resolve that class name.
-                inParcel.readParcelable(HotelSearchResponse::class.java.classLoader)
+                inParcel.readParcelable<Hotel>(HotelSearchResponse::class.java.classLoader)!!
             }
     )
 

@@ -8,30 +8,33 @@ import vn.pelverio.android.homestay.R
 import com.google.gson.annotations.SerializedName
 
 /**
- * isSelected is mutable selection state and is parcelled with the rest. nameRes, when set,
- * replaces name in getDisplayName.
+ * selected is mutable selection state and is parcelled with the rest. nameResource, when set,
+ * replaces name in getDisplayName. children are parcelled inline after a 0/1 flag and their count.
  */
 data class Node(
     @SerializedName("id") val id: Long = 0,
     @SerializedName("name") val name: String? = null,
     @SerializedName("value") val value: String? = null,
     @SerializedName("count") val count: Int? = 0,
-    var isSelected: Boolean = false,
+    @get:JvmName("isSelected")
+    var selected: Boolean = false,
     @StringRes
-    private val nameRes: Int? = null
+    private val nameResource: Int? = null,
+    @SerializedName("children") val children: List<Node>? = null
 ) : Parcelable {
 
     /**
-     * Reads mirror writeToParcel: id, name, value, count flag and value, isSelected as 0/1,
-     * nameRes flag and value.
+     * Reads mirror writeToParcel: id, name, value, count flag and value, selected as 0/1,
+     * nameResource flag and value, children flag, count and nodes.
      */
     private constructor(inParcel: Parcel) : this(
         id = inParcel.readLong(),
         name = inParcel.readString(),
         value = inParcel.readString(),
         count = if (inParcel.readInt() == 0) null else inParcel.readInt(),
-        isSelected = inParcel.readInt() != 0,
-        nameRes = if (inParcel.readInt() == 0) null else inParcel.readInt()
+        selected = inParcel.readInt() != 0,
+        nameResource = if (inParcel.readInt() == 0) null else inParcel.readInt(),
+        children = if (inParcel.readInt() == 0) null else MutableList(inParcel.readInt()) { Node(inParcel) }
     )
 
     override fun describeContents(): Int {
@@ -48,12 +51,19 @@ data class Node(
             out.writeInt(1)
             out.writeInt(count)
         }
-        out.writeInt(if (isSelected) 1 else 0)
-        if (nameRes == null) {
+        out.writeInt(if (selected) 1 else 0)
+        if (nameResource == null) {
             out.writeInt(0)
         } else {
             out.writeInt(1)
-            out.writeInt(nameRes)
+            out.writeInt(nameResource)
+        }
+        if (children == null) {
+            out.writeInt(0)
+        } else {
+            out.writeInt(1)
+            out.writeInt(children.size)
+            children.forEach { it.writeToParcel(out, flags) }
         }
     }
 
@@ -62,9 +72,9 @@ data class Node(
         val CREATOR: Parcelable.Creator<Node> = NodeCreator()
     }
 
-    // Carries over id, name, count and selection; value and nameRes are left unset
+    // Carries over id, name, count and selection; value, nameResource and children are left unset
     fun duplicate(): Node {
-        return Node(id = id, name = name, count = count, isSelected = isSelected)
+        return Node(id = id, name = name, count = count, selected = selected)
     }
 
     fun getDisplayLabel(context: Context): String {
@@ -76,7 +86,7 @@ data class Node(
     fun toHtmlLabel(context: Context): String {
         // Selected nodes render both parts in white. Otherwise the name is dark and the count
         // grey.
-        val format = if (isSelected)
+        val format = if (selected)
             "<font color='#FFFFFF'>%s</font> <font color='#FFFFFF'>(%s)</font>"
         else
             "<font color='#1A202C'>%s</font> <font color='#718096'>(%s)</font>"
@@ -85,7 +95,7 @@ data class Node(
 
     fun getDisplayName(context: Context): String? {
         // A string resource wins over the server name, and name is only the fallback.
-        return nameRes?.let { context.getString(it) } ?: name
+        return nameResource?.let { context.getString(it) } ?: name
     }
 
     class NodeCreator : Parcelable.Creator<Node> {

@@ -13,6 +13,7 @@ import train.booking.BookingInfoRequest
 import train.model.CalneTorHistoryResponse
 import train.model.TrainAllCategoryResponse
 import train.model.TrainSearchResponse
+import train.ticket.TicketSearchRequest
 import vn.pelverio.android.trainsdk.model.booking.HistoryItem
 import vn.pelverio.android.trainsdk.model.payment.PaymentMethod
 import vn.pelverio.android.trainsdk.model.seat.HoldSeatRequest
@@ -38,6 +39,9 @@ interface TrainAPI {
         @Query("categoryId") categoryId: Long?,
         @Query("partnerId") partnerId: Long?
     ): ApiResponse<List<SeatInfo>>
+
+    @POST("train/tickets")
+    suspend fun getTickets(@Body request: TicketSearchRequest): ApiResponse<List<SeatInfo>>
 
     @POST("train/seats/hold")
     suspend fun holdSeat(@Body request: HoldSeatRequest): ApiResponse<HoldSeatResponse>

@@ -9,7 +9,7 @@ import vn.pelverio.android.trainsdk.TrainSDKManager
 import vn.velrito.apps.android.R
 
 /**
- * The train SDK's booking history screen, hosting its pages in fragmentContainer. It closes at
+ * The train SDK's booking history screen: BookingFragment in fragmentContainer. It closes at
  * once when the SDK was not started through TrainSdk.open.
  */
 class BookingActivity : AppCompatActivity() {
@@ -21,6 +21,11 @@ class BookingActivity : AppCompatActivity() {
             return
         }
         setContentView(R.layout.trp_train_fragment_container)
+        if (savedInstanceState == null) {
+            supportFragmentManager.beginTransaction()
+                .replace(R.id.fragmentContainer, BookingFragment.newInstance())
+                .commit()
+        }
     }
 
     companion object {

@@ -26,6 +26,9 @@ data class PaymentMethod(
         return base * (feePercent ?: 0.0) / 100 + (fixedFee ?: 0.0)
     }
 
+    /** The text shown under the chosen method: its description. */
+    fun getInfoText(): String? = description
+
     override fun describeContents(): Int = 0
 
     override fun writeToParcel(dest: Parcel, flags: Int) {
@@ -43,6 +46,19 @@ data class PaymentMethod(
         const val typeWithBank = 1
         const val typeWithDetail = 2
         const val typeWithoutDetail = 3
+
+        /** The method codes the back end sends, as the app's payment screens know them. */
+        @JvmStatic
+        fun atmCardCode() = "ATM"
+
+        @JvmStatic
+        fun creditCardCode() = "CD"
+
+        @JvmStatic
+        fun qrPaymentCode() = "QR"
+
+        @JvmStatic
+        fun bankTransferCode() = "BT"
 
         @JvmField
         val CREATOR: Parcelable.Creator<PaymentMethod> = object : Parcelable.Creator<PaymentMethod> {

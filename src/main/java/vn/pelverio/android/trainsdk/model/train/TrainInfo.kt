@@ -34,6 +34,10 @@ data class TrainInfo(
     @field:SerializedName("carriages") val carriages: List<Carriage>? = null,
     var wayTitle: String? = null
 ) : Parcelable {
+    /** The train's code, e.g. "SE1": the JSON key "tripCode". */
+    val tripCode: String?
+        get() = outWardCode
+
     override fun describeContents() = 0
 
     // Values are written in constructor order, and TrainInfoCreator reads them back positionally.

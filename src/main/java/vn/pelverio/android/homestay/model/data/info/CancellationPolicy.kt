@@ -109,7 +109,7 @@ data class CancellationPolicy(
      * null input or a null result gives "".
      */
     private fun String?.formatTime() =
-        (if (this != null) parseDate(this, "HH:mm:ss") else null).formatDate("HH:mm' '") ?: ""
+        formatDate(if (this != null) parseDate(this, "HH:mm:ss") else null, "HH:mm' '") ?: ""
 
     companion object {
         @JvmField

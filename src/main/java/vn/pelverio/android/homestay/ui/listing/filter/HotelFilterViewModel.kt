@@ -8,7 +8,7 @@ import extensions.isFalse
 import extensions.isTrue
 import extensions.refresh
 import extensions.sizeOrZero
-import homestay.search.ChatFrameBindingBase
+import homestay.search.formatPrice
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -209,13 +209,13 @@ class HotelFilterViewModel : BaseViewModel() {
         // At or above the cap, the text reads as the cap plus "+". For example, 7,000,000 shows as
         // the formatted 5,000,000 followed by "+". A null value gives an empty string.
         return if ((value ?: 0.0) >= DEFAULT_MAX_PRICE) {
-            ChatFrameBindingBase.format(DEFAULT_MAX_PRICE, true) + "+"
+            DEFAULT_MAX_PRICE.formatPrice(true) + "+"
         } else {
-            value?.let { ChatFrameBindingBase.format(it, true) }
+            value?.let { it.formatPrice(true) }
         }.orEmpty()
     }
 
-    private fun ratingRanges(): List<RatingRange>? {
+    private fun ratingRanges(): MutableList<RatingRange>? {
         // Node id maps to a range: 0 is 3.5–4.0, 1 is 4.0–4.5, and any other id is 4.5–5.0.
         return rateTypes.value?.filter { it.selected }?.map {
             when (it.id) {

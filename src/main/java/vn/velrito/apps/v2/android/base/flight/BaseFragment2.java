@@ -237,7 +237,7 @@ public abstract class BaseFragment2<T extends ViewDataBinding, V extends BaseVie
           // The flag is set on the value resultEvent holds now, so that event is not delivered
           // again after the view is recreated.
           if (viewModel.resultEvent.getValue() != null) {
-            viewModel.resultEvent.getValue().consumed = true;
+            ((ConsumableEvent) viewModel.resultEvent.getValue()).consumed = true;
           }
         }
       }

@@ -3,14 +3,14 @@ package vn.velrito.apps.v2.android.domain.exchangeRate
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flow
-import oj.ActiveTime
-import pj.MytourRepository
-import tl.LanguageHelper
+import language.LanguageHelper
+import preferences.AppPreferences
+import repository.MytourRepository
 import vn.velrito.apps.v2.android.model.v3.hotel.ExchangeRate
 
 class GetExchangeRateUseCase(
     private val mytourRepository: MytourRepository,
-    private val preference: ActiveTime
+    private val preference: AppPreferences
 ) {
     fun loadAndSave(saveSelected: Boolean = true): Flow<List<ExchangeRate>> {
         val observable = flow {

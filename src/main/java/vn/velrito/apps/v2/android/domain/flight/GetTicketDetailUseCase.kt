@@ -34,7 +34,7 @@ class GetTicketDetailUseCase(
                 flightRepository.getTicketDetailAsync(request).await().data?.ticket?.let {
                     // The single ticket is bundled alone; only the first ticket of the first
                     // bundle is kept.
-                    ticketCooker.bundleTickets(listOf(it))
+                    ticketCooker.buildFlightBundles(listOf(it))
                 }?.firstOrNull()?.tickets?.firstOrNull()
             )
         }

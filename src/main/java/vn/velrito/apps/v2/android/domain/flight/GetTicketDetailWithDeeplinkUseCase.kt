@@ -44,7 +44,7 @@ class GetTicketDetailWithDeeplinkUseCase(
                         agencyId = agencyOutBoundId
                         ticketId = ticketOutBoundId
                     }).await().data?.ticket?.let {
-                    ticketCooker.bundleTickets(listOf(it))
+                    ticketCooker.buildFlightBundles(listOf(it))
                 }?.firstOrNull()?.tickets?.firstOrNull()
 
                 // Without both inbound ids the search is treated as one-way
@@ -61,7 +61,7 @@ class GetTicketDetailWithDeeplinkUseCase(
                             agencyId = agencyInBoundId
                             ticketId = ticketInBoundId
                         }).await().data?.ticket?.let {
-                        ticketCooker.bundleTickets(listOf(it))
+                        ticketCooker.buildFlightBundles(listOf(it))
                     }?.firstOrNull()?.tickets?.firstOrNull()
                 }
 

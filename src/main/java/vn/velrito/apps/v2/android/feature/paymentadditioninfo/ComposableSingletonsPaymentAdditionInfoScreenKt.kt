@@ -5,8 +5,8 @@ import androidx.compose.material.SnackbarData
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import we.AppColors
-import we.AppTheme
+import theme.AppColors
+import theme.AppTheme
 
 /**
  * The snackbar content is a single lambda value, so every caller shares one instance.

@@ -14,7 +14,7 @@ class EmddiPaymentLinkActivity : EmddiPaymentLinkActivityHilt<SimpleFrameBinding
 
     private var navController: NavController? = null
 
-    override val layoutId: Int = R.layout.v2_activity_emddi_payment_link
+    override fun getLayoutResId(): Int = R.layout.v2_activity_emddi_payment_link
 
     private fun setupNavGraph() {
         navController =

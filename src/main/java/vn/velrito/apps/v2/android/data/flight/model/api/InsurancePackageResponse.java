@@ -3,7 +3,7 @@ package vn.velrito.apps.v2.android.data.flight.model.api;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import util.LanguageHelper;
+import language.LanguageHelper;
 
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;

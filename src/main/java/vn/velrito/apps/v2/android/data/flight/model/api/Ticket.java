@@ -125,8 +125,8 @@ public class Ticket implements Parcelable {
             to.setPreviousArrivalTime(from.getArrivalTime());
             to.setArrivalTime(from.getArrivalTime());
             to.setArrivalDate(from.getArrivalDate());
-            binding.setFrom(from);
-            binding.setTo(to);
+            binding.setOutboundProperties(from);
+            binding.setReturnProperties(to);
             view.addView(binding.getRoot());
         }
     }

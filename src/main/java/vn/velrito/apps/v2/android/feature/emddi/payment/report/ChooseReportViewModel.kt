@@ -9,7 +9,7 @@ import com.alnenor.model.report.ReportStatus
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
-import pj.MytourRepository
+import repository.MytourRepository
 import vn.velrito.apps.v2.android.base.BaseViewModel
 import vn.velrito.apps.v2.android.model.wrapper.ReportWrapper
 

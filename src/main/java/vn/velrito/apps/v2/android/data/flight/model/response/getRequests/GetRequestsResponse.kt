@@ -10,5 +10,8 @@ data class GetRequestsResponse(
     val total: Int? = null,
     @field:SerializedName("users")
     @field:Expose
-    val users: List<GetRequestsResponseUser>? = null
+    val users: List<GetRequestsResponseUser>? = null,
+    @field:SerializedName("requests")
+    @field:Expose
+    val requests: List<GetRequestsResponseRequests>? = null
 )

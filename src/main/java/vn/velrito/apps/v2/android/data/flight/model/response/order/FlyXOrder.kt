@@ -6,6 +6,7 @@ import androidx.compose.runtime.internal.StabilityInferred
 import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
 import com.alnenor.model.currency.Currency
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Gson fills these fields from JSON keys. The Parcel layout below is separate and positional, so a
@@ -177,7 +178,7 @@ data class FlyXOrder(
             val passengers = if (parcel.readInt() == 0) null else {
                 val size = parcel.readInt()
                 ArrayList<FlyXGuest>(size).apply {
-                    repeat(size) { add(FlyXGuest.CREATOR.createFromParcel(parcel)) }
+                    repeat(size) { add(parcelableCreator<FlyXGuest>().createFromParcel(parcel)) }
                 }
             }
             val payment = if (parcel.readInt() == 0) null else FlyXPayment.CREATOR.createFromParcel(parcel)
@@ -189,7 +190,7 @@ data class FlyXOrder(
             }
             val invoice = if (parcel.readInt() == 0) null else FlyXInvoice.CREATOR.createFromParcel(parcel)
             val refund = if (parcel.readInt() == 0) null else FlyXRefund.CREATOR.createFromParcel(parcel)
-            val insurance = if (parcel.readInt() == 0) null else FlyXInsurance.CREATOR.createFromParcel(parcel)
+            val insurance = if (parcel.readInt() == 0) null else parcelableCreator<FlyXInsurance>().createFromParcel(parcel)
             val ticketPolicies = if (parcel.readInt() == 0) null else {
                 val size = parcel.readInt()
                 ArrayList<FlyXTicketPolicies>(size).apply {

@@ -2,6 +2,7 @@ package vn.velrito.apps.v2.android.data.flight.model.response.order
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
 
@@ -156,7 +157,7 @@ data class FlyXTicket(
                     val size: Int = parcel.readInt()
                     val list: MutableList<FlyXFlightDetail> = ArrayList<FlyXFlightDetail>(size)
                     for (i in 0 until size) {
-                        list.add(FlyXFlightDetail.CREATOR.createFromParcel(parcel))
+                        list.add(parcelableCreator<FlyXFlightDetail>().createFromParcel(parcel))
                     }
                     list
                 } else {

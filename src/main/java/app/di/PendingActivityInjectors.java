@@ -1,0 +1,39 @@
+package app.di;
+
+/**
+ * The activity injectors of BaseActivity2 whose activities don't compile yet. Once an activity
+ * compiles, its injector moves back into BaseActivity2's list, under the name of the interface
+ * that its package declares, and the root component's activity level implements it.
+ */
+public interface PendingActivityInjectors
+    extends
+    vn.velrito.apps.android.activities.pointOfInterest.PointOfInterestActivityInjector,
+    vn.velrito.apps.v2.android.feature.emddi.paymentLink.EmddiPaymentLinkActivityInjector,
+    vn.velrito.apps.v2.android.feature.emddi.web.EmddiWebViewActivityInjector,
+    vn.velrito.apps.v2.android.ui.ComposeActivityInjector,
+    vn.velrito.apps.v2.android.ui.MytourActivityInjector, vn.velrito.apps.v2.android.ui.account.AccountActivityInjector,
+    vn.velrito.apps.v2.android.ui.account.notification.detail.NotificationDetailInjector,
+    vn.velrito.apps.v2.android.ui.account.report.trip.detail.TripReportDetailInjector,
+    vn.velrito.apps.v2.android.ui.blog.PostDetailActivityInjector,
+    vn.velrito.apps.v2.android.ui.business.BusinessActivityInjector,
+    vn.velrito.apps.v2.android.ui.campaign.CampaignActivityInjector,
+    vn.velrito.apps.v2.android.ui.chat.ChatActivityInjector,
+    vn.velrito.apps.v2.android.ui.datePicker.activity.DatePickerActivityComponent,
+    vn.velrito.apps.v2.android.ui.flashsale.FlashSaleActivityComponent,
+    vn.velrito.apps.v2.android.ui.flight.booking.FlightMainActivityComponent,
+    vn.velrito.apps.v2.android.ui.flight.booking.booking.paymentLink.FlightPaymentLinkActivityComponent,
+    vn.velrito.apps.v2.android.ui.flight.booking.eticket.ETicketActivityInjector,
+    vn.velrito.apps.v2.android.ui.gallery.GalleryActivityInjector,
+    vn.velrito.apps.v2.android.ui.gallery.preview.GalleryPreviewFragmentInjector,
+    vn.velrito.apps.v2.android.ui.history.HistoryActivityInjector,
+    vn.velrito.apps.v2.android.ui.history.hotel.HotelHistoryEntryPoint,
+    vn.velrito.apps.v2.android.ui.home.quickShow.GameActivityInjector,
+    vn.velrito.apps.v2.android.ui.hotel.booking.HotelBookingActivityInjector,
+    vn.velrito.apps.v2.android.ui.hotel.review.ReviewWriterActivityInjector,
+    vn.velrito.apps.v2.android.ui.paymentLink.PaymentLinkActivityInjector,
+    vn.velrito.apps.v2.android.ui.redirect.ChangeModeActivityInjector,
+    vn.velrito.apps.v2.android.ui.social.MytourSocialActivityInjector,
+    vn.velrito.apps.v2.android.ui.travelGuide.TravelGuideActivityInjector,
+    vn.velrito.apps.v2.android.ui.web.WebActivityInjector,
+    vn.pelverio.android.homestay.ui.detail.gallery.HomestayGalleryActivityInjector {
+}

@@ -1,0 +1,67 @@
+package app.di;
+
+/**
+ * The fragment injectors of BaseFragment2 whose fragments don't compile yet. Most are written as
+ * FragmentInjector, FragmentMembersInjector or ScreenInjector of their package: each stands for an
+ * injector interface that the package declares under its own name (app.deal.FragmentInjector is
+ * app.deal.DealFragmentInjector). Once a fragment compiles, that interface moves back into
+ * BaseFragment2's list and the root component's fragment level implements it.
+ */
+public interface PendingFragmentInjectors
+    extends app.benefit.FragmentInjector, ck.FragmentInjector,
+    app.customercare.FragmentInjector, vn.velrito.apps.v2.android.feature.emddi.paymentLink.EmddiPaymentLinkFragmentInjector,
+    vn.velrito.apps.v2.android.feature.emddi.web.EmddiWebViewFragmentInjector,
+    app.exportinvoice.FragmentInjector, app.solnonex.FragmentInjector, nk.FragmentInjector, feature.flightpromotion.di.FragmentInjector, app.talnerel.FragmentInjector,
+    tk.FragmentInjector, quavador.FragmentInjector, insurance.FragmentInjector, insurance.FragmentMembersInjector, xk.FragmentInjector,
+    app.loyal.FragmentInjector, moreaction.di.FragmentInjector, al.FragmentInjector, app.quadenix.FragmentInjector,
+    feature.refundtainstant.di.FragmentInjector, app.velbebex.FragmentInjector, sl.FragmentInjector,
+    vn.velrito.apps.v2.android.ui.account.AccountFragmentInjector, app.viewmodel.businessinfo.FragmentInjector, app.changepassword.FragmentInjector,
+    app.account.FragmentInjector, im.FragmentInjector, app.account.registerinfo.FragmentInjector,
+    app.invoice.manager.FragmentInjector, app.invoice.manager.FragmentMembersInjector, app.login.FragmentInjector, app.notification.FragmentInjector,
+    vn.velrito.apps.v2.android.ui.account.notification.detail.NotificationDetailFragmentInjector, nm.FragmentInjector,
+    profile.FragmentInjector, app.register.FragmentInjector, app.report.FragmentInjector, report.FragmentInjector,
+    reportdetail.FragmentInjector, app.report.ui.FragmentInjector, report.list.FragmentInjector, reportpolicy.FragmentInjector, app.ui.rejectreport.FragmentInjector,
+    app.trips.FragmentInjector, trip.flight.di.FragmentInjector, an.FragmentInjector, app.dorvevan.FragmentInjector,
+    vn.velrito.apps.v2.android.ui.blog.BlogFragmentInjector, app.viewmodel.budgethotel.FragmentInjector, app.business.FragmentInjector,
+    app.businesstrip.FragmentInjector, in.FragmentInjector, app.campaign.recommend.FragmentInjector, app.chain.brand.FragmentInjector,
+    app.drabelix.FragmentInjector, chain.FragmentInjector,
+    jalberel.FragmentInjector, jalvirex.FragmentInjector, solronix.FragmentInjector, app.ui.datepicker.FragmentInjector, app.injection.flight.FragmentInjector,
+    app.checkprice.FragmentInjector, dranoto.FragmentInjector, app.viewmodel.invoice.FragmentInjector, app.viewmodel.invoice.FragmentMembersInjector,
+    app.loginrequired.FragmentInjector, notice.FragmentInjector, io.FragmentInjector, app.dialog.promotioncode.FragmentInjector,
+    specialrequest.FragmentInjector, app.ui.webviewsheet.FragmentInjector, app.discovery.FragmentInjector, aldazo.FragmentInjector, placereview.FragmentInjector,
+    app.flashsale.di.FragmentInjector, app.ui.flight.FragmentInjector, app.flight.bookinfo.FragmentInjector, app.flight.listplace.FragmentInjector,
+    app.renbero.FragmentInjector, baggage.FragmentInjector, baggage.FragmentMembersInjector, alvemex.FragmentInjector,
+    ui.flight.bank.FragmentInjector, selranex.FragmentInjector, op.FragmentInjector, flightdetail.FragmentInjector,
+    vn.velrito.apps.v2.android.ui.flight.booking.booking.paymentLink.FlightPaymentLinkFragmentInjector,
+    app.quavedex.FragmentInjector, app.flight.cancellation.FragmentInjector, quarirex.FragmentInjector, mibetro.FragmentInjector, app.checkin.di.FragmentInjector,
+    app.flight.chooseseat.FragmentInjector, app.flight.guests.FragmentInjector, app.ui.contentsheet.FragmentInjector, app.injection.booking.FragmentInjector,
+    app.flight.dialog.FragmentInjector, app.flight.dialog.FragmentMembersInjector, app.contentdialog.FragmentInjector, app.flight.extraservice.FragmentInjector,
+    app.norbezo.FragmentInjector, app.flight.ticketfilter.FragmentInjector, taltedex.FragmentInjector, app.flight.itinerary.FragmentInjector,
+    app.peldaren.FragmentInjector, app.flight.selectticket.FragmentInjector, oq.FragmentInjector, addmeals.FragmentInjector,
+    app.flight.passenger.FragmentInjector, app.flight.passenger.FragmentMembersInjector, evdazo.FragmentInjector, app.checkout.FragmentInjector,
+    app.injection.promotion.FragmentInjector, app.injection.promotion.FragmentMembersInjector,
+    app.seats.FragmentInjector, fr.FragmentInjector, app.flight.quantity.FragmentInjector, ui.flight.selectticket.FragmentInjector, app.filter.FragmentInjector,
+    app.flight.ticketclass.FragmentInjector, app.gallery.image.FragmentInjector, qr.FragmentInjector, app.gallery.review.FragmentInjector,
+    vn.velrito.apps.v2.android.ui.history.HistoryFragmentInjector,
+    app.history.di.FragmentInjector, app.history.di.FragmentMembersInjector,
+    vn.velrito.apps.v2.android.ui.history.hotel.HotelHistoryFragmentInjector,
+    vn.velrito.apps.v2.android.ui.history.hotel.HotelHistoryMembersInjector,
+    vn.velrito.apps.v2.android.ui.home.quickShow.QuickShowFragmentInjector, hotel.ui.base.FragmentInjector,
+    vn.velrito.apps.v2.android.ui.hotel.booking.HotelBookingFragmentInjector,
+    hotelbooking.FragmentInjector, qualano.FragmentInjector,
+    fs.FragmentInjector, buysignal.FragmentInjector, hs.FragmentInjector, garvirel.FragmentInjector,
+    location.FragmentInjector, ks.FragmentInjector, app.dravelor.FragmentInjector, app.hotel.descriptionpager.FragmentInjector, app.hilt.facility.FragmentInjector,
+    zaltezo.FragmentInjector, locationpicker.FragmentInjector, app.hotel.map.FragmentInjector, booktime.FragmentInjector, app.actions.FragmentInjector,
+    app.hotel.quantity.FragmentInjector, xs.FragmentInjector, ys.FragmentInjector, app.hotel.binding.FragmentInjector,
+    app.renmevo.hilt.FragmentInjector, obnora.FragmentInjector,
+    vn.velrito.apps.v2.android.ui.paymentLink.PaymentLinkFragmentInjector, selector.sort.FragmentInjector,
+    vn.velrito.apps.v2.android.ui.social.SocialFragmentInjector, app.selbevex.FragmentInjector, ht.FragmentInjector,
+    kt.FragmentInjector, vn.velrito.apps.v2.android.ui.travelGuide.TravelGuideFragmentInjector,
+    travelguide.hotel.hilt.FragmentInjector, app.travelguide.placelisting.FragmentInjector, app.hilt.travelguide.FragmentInjector,
+    vn.velrito.apps.v2.android.ui.web.WebFragmentInjector, callback.FragmentInjector, ui.homestay.cancellation.FragmentInjector,
+    kv.FragmentInjector, lv.FragmentInjector, app.detail.facility.FragmentInjector, app.facility.FragmentInjector,
+    app.hilt.homestay.FragmentInjector, pv.FragmentInjector, qv.FragmentInjector, roomdetail.FragmentInjector, sv.FragmentInjector,
+    uv.FragmentInjector, vv.FragmentInjector, wv.FragmentInjector, xv.FragmentInjector, yv.FragmentInjector,
+    homestay.ui.sort.FragmentInjector, aw.FragmentInjector, bw.FragmentInjector, cw.FragmentInjector,
+    dw.FragmentInjector {
+}

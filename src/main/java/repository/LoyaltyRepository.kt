@@ -1,0 +1,11 @@
+package repository
+
+import app.network3.ApiResult
+import com.alnenor.model.loyalty.AvailablePoint
+import kotlinx.coroutines.flow.Flow
+
+/** The back end's loyalty data the use cases read. */
+interface LoyaltyRepository {
+    /** The points the member can spend on an amount (all points when spendAmount is null). */
+    fun fetchPointsAvailableAsync(spendAmount: String?): Flow<ApiResult<AvailablePoint>>
+}

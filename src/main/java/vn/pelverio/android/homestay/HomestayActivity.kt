@@ -1,0 +1,39 @@
+package vn.pelverio.android.homestay
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import androidx.appcompat.app.AppCompatActivity
+import androidx.databinding.DataBindingUtil
+import app.databinding.FragmentHostBinding
+
+/**
+ * The homestay module's screen: HomestayLauncher.launch() starts it for ACTION_OPEN, and its
+ * screens go into the fragment host. The launcher's bundle arrives as the intent extras.
+ */
+class HomestayActivity : AppCompatActivity() {
+
+    lateinit var binding: FragmentHostBinding
+        private set
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = DataBindingUtil.setContentView(this, R.layout.trp_homestay_fragment_host)
+    }
+
+    companion object {
+        /**
+         * A context that is no activity (the application) starts the screen in a new task.
+         */
+        @JvmStatic
+        fun start(context: Context, bundle: Bundle?) {
+            val intent = Intent(context, HomestayActivity::class.java)
+            bundle?.let { intent.putExtras(it) }
+            if (context !is Activity) {
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+            }
+            context.startActivity(intent)
+        }
+    }
+}

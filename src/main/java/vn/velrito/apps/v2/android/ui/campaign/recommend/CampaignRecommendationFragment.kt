@@ -1,0 +1,23 @@
+package vn.velrito.apps.v2.android.ui.campaign.recommend
+
+import android.os.Bundle
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.LinearLayoutManager
+import app.campaign.recommend.HiltCampaignRecommendationFragment
+import app.databinding2.CampaignRecommendationBinding
+import vn.velrito.apps.android.R
+
+/**
+ * Recommended-hotels campaign screen; back closes it.
+ */
+class CampaignRecommendationFragment : HiltCampaignRecommendationFragment<CampaignRecommendationBinding, CampaignRecommendationViewModel>() {
+
+    override val viewModel: CampaignRecommendationViewModel by lazy { ViewModelProvider(this)[CampaignRecommendationViewModel::class.java] }
+
+    override fun getLayoutId(): Int = R.layout.v2_fragment_campaign_recommendation
+
+    override fun onViewReady(savedInstanceState: Bundle?) {
+        binding.rvRecommendation.layoutManager = LinearLayoutManager(requireContext())
+        binding.btnBack.setOnClickListener { requireActivity().onBackPressedDispatcher.onBackPressed() }
+    }
+}

@@ -1,0 +1,23 @@
+package vn.velrito.apps.v2.android.ui.campaign.shock
+
+import android.os.Bundle
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.LinearLayoutManager
+import app.campaign.CampaignShockDealBaseFragment
+import app.databinding2.CampaignShockDealBinding2
+import vn.velrito.apps.android.R
+
+/**
+ * Shock-deal campaign screen: the campaign's hotels under its header; back closes it.
+ */
+class CampaignShockDealFragment : CampaignShockDealBaseFragment<CampaignShockDealBinding2, CampaignShockDealViewModel>() {
+
+    override val viewModel: CampaignShockDealViewModel by lazy { ViewModelProvider(this)[CampaignShockDealViewModel::class.java] }
+
+    override fun getLayoutId(): Int = R.layout.v2_fragment_campaign_shock_deal
+
+    override fun onViewReady(savedInstanceState: Bundle?) {
+        binding.rvShockDeal.layoutManager = LinearLayoutManager(requireContext())
+        binding.btnBack.setOnClickListener { requireActivity().onBackPressedDispatcher.onBackPressed() }
+    }
+}
