@@ -153,8 +153,8 @@ class FlyXBundleMapper : FlyXItineraryOps {
     private class PriceComparator : Comparator<FlyXFlightGroup> {
         override fun compare(first: FlyXFlightGroup, second: FlyXFlightGroup): Int {
             return compareValues(
-                first.flights?.firstOrNull()?.firstTicket?.priceInfo?.adultFarePrice,
-                second.flights?.firstOrNull()?.firstTicket?.priceInfo?.adultFarePrice
+                first.flights?.firstOrNull()?.firstTicket?.priceInfo?.getAdultFarePrice(),
+                second.flights?.firstOrNull()?.firstTicket?.priceInfo?.getAdultFarePrice()
             )
         }
     }

@@ -12,7 +12,11 @@ data class InsuranceModel(
     val isChecked: Boolean = false, // chon khong
     val currencyCode: String? = null,
     val currencyRate: Double? = null,
-    val symbol: String? = null
+    val symbol: String? = null,
+    val percentOfCoverage: Double? = null, // phần trăm được bảo hiểm: 100 - discountPercentage
+    val coverageAmount: Double? = null, // số tiền được bảo hiểm
+    val percentOfDiscount: Double? = null,
+    val fromBooking: Boolean = false // gói đã gắn với một đơn đặt phòng
 ) {
     /**
      * Truncates toward zero, so 12.9 gives 12. A null percentage gives 0.

@@ -112,8 +112,8 @@ public class BaggageItemBinding2 extends BaggageItemBinding {
                     baggagesGetName = baggages.getName();
                     // read baggages.price
                     baggagesGetPrice = baggages.getPrice();
-                    // read baggages.isAdded
-                    baggagesGetIsAdded = baggages.isAdded();
+                    // read baggages.isIncluded
+                    baggagesGetIsAdded = baggages.isIncluded();
                 }
             }
         }

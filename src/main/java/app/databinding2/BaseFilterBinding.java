@@ -55,7 +55,7 @@ public abstract class BaseFilterBinding extends ViewDataBinding {
     public final NestedScrollView srcMain;
 
     @NonNull
-    public final V2BaseToolbarBinding toolbar;
+    public final BaseToolbarBinding toolbar;
 
     @NonNull
     public final TextView tvTitleAirline;
@@ -121,7 +121,7 @@ public abstract class BaseFilterBinding extends ViewDataBinding {
             Button btnFilter, LinearLayout llTimeRange0, LinearLayout llTimeRange1,
             RecyclerView rvAirline, RecyclerView rvTicketClass, RecyclerView rvAirport,
             RelativeLayout rlDirection, SeekBar sbDuration, SeekBar sbPrice,
-            NestedScrollView srcMain, V2BaseToolbarBinding toolbar, TextView tvTitleAirline,
+            NestedScrollView srcMain, BaseToolbarBinding toolbar, TextView tvTitleAirline,
             TextView tvDuration, TextView tvPrice, TextView tvTimeRange0, TextView tvTimeRange1,
             TextView tvTimeRange2, TextView tvTimeRange3, TextView tvTitleTicketClass,
             TextView tvTitleDurationRange, TextView tvTitlePriceRange, TextView tvTitleTakeOffTime,

@@ -28,9 +28,9 @@ public abstract class BasePromotionDetailBinding extends ViewDataBinding {
     @NonNull
     public final ImageView promoImage;
     @NonNull
-    public final TextView titleText;
+    public final TextView priceText;
     @NonNull
-    public final TextView subtitleText;
+    public final TextView tvTitle;
     @NonNull
     public final View vLine;
     @Bindable
@@ -41,14 +41,14 @@ public abstract class BasePromotionDetailBinding extends ViewDataBinding {
      * fields the subclass tracks.
      */
     protected BasePromotionDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
-                                         AppBarLayout appbarLayout, ImageView btnBack, Button btnSubmit, ImageView promoImage, TextView titleText, TextView subtitleText, View vLine) {
+                                         AppBarLayout appbarLayout, ImageView btnBack, Button btnSubmit, ImageView promoImage, TextView priceText, TextView tvTitle, View vLine) {
         super(_bindingComponent, _root, _localFieldCount);
         this.appbarLayout = appbarLayout;
         this.btnBack = btnBack;
         this.btnSubmit = btnSubmit;
         this.promoImage = promoImage;
-        this.titleText = titleText;
-        this.subtitleText = subtitleText;
+        this.priceText = priceText;
+        this.tvTitle = tvTitle;
         this.vLine = vLine;
     }
 

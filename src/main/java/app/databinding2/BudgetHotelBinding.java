@@ -21,8 +21,7 @@ import com.alnenor.uipack.text.TrpTextView;
 
 import java.util.List;
 
-import adapters.ViewBindingAdapters;
-import bindings.VisibilityBindings;
+import app.util3.BindingAdapters;
 import vn.velrito.apps.android.R;
 import app.ids.ViewIds;
 import vn.velrito.apps.v2.android.ui.budgetHotel.BudgetHotelViewModel;
@@ -132,9 +131,9 @@ public class BudgetHotelBinding extends BudgetHotelBindingBase {
         }
         if ((dirtyFlags & 0x31L) != 0) {
             // the page indicator is only needed for more than one photo
-            VisibilityBindings.setVisible(this.pageIndicator, hasMultiplePhotos);
-            ViewBindingAdapters.bindInvisible(this.photoPlaceholder, hasPhotos);
-            VisibilityBindings.setVisible(this.photoContainer, hasPhotos);
+            BindingAdapters.setVisible(this.pageIndicator, hasMultiplePhotos);
+            BindingAdapters.setInvisible(this.photoPlaceholder, hasPhotos);
+            BindingAdapters.setVisible(this.photoContainer, hasPhotos);
         }
         if ((dirtyFlags & 0x38L) != 0) {
             ViewDataBindingKt.bindRefreshing(this.refreshView, isRefreshing);

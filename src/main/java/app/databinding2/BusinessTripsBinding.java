@@ -22,13 +22,13 @@ public abstract class BusinessTripsBinding extends ViewDataBinding {
     public final FragmentContainerView fragmentTripContainer;
 
     @NonNull
-    public final V2BaseToolbarBinding toolbar;
+    public final BaseToolbarBinding toolbar;
 
     @Bindable
     protected BusinessTripsViewModel viewModel;
 
     protected BusinessTripsBinding(Object _bindingComponent, View _root, int _localFieldCount,
-            FragmentContainerView fragmentTripContainer, V2BaseToolbarBinding toolbar) {
+            FragmentContainerView fragmentTripContainer, BaseToolbarBinding toolbar) {
         super(_bindingComponent, _root, _localFieldCount);
         this.fragmentTripContainer = fragmentTripContainer;
         this.toolbar = toolbar;

@@ -43,7 +43,7 @@ public class BusinessTripsBindingImpl extends BusinessTripsBinding {
 
     private BusinessTripsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 1 is the single observable local field, slot 0, which is the included toolbar binding.
-        super(bindingComponent, root, 1, (FragmentContainerView) bindings[2], (V2BaseToolbarBinding) bindings[1]);
+        super(bindingComponent, root, 1, (FragmentContainerView) bindings[2], (BaseToolbarBinding) bindings[1]);
         this.constraintRoot = (ConstraintLayout) bindings[0];
         this.constraintRoot.setTag(null);
         // Registers the toolbar as a child binding so its changes reach onFieldChange through slot
@@ -53,7 +53,7 @@ public class BusinessTripsBindingImpl extends BusinessTripsBinding {
         this.invalidateAll();
     }
 
-    private boolean onToolbarBindingChanged(V2BaseToolbarBinding binding, int fieldId) {
+    private boolean onToolbarBindingChanged(BaseToolbarBinding binding, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 1L;
@@ -118,7 +118,7 @@ public class BusinessTripsBindingImpl extends BusinessTripsBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0: {
-                return this.onToolbarBindingChanged(((V2BaseToolbarBinding) object), fieldId);
+                return this.onToolbarBindingChanged(((BaseToolbarBinding) object), fieldId);
             }
         }
 

@@ -132,7 +132,7 @@ public class CheckableRateBinding extends CheckableBindingBase {
             insuranceModelStrikePrice = rate != null ? rate.getStrikePrice() : null;
             insuranceModelName = rate != null ? rate.getName() : null;
             insuranceModelIntroduction = rate != null ? rate.getIntroduction() : null;
-            insuranceModelIsHasPreviewLink = rate != null ? rate.hasPreviewLink() : false;
+            insuranceModelIsHasPreviewLink = rate != null ? rate.getHasPreviewLink() : false;
 
 
         // Builds the badge text. For example, a discount of 15 gives "-15%", and a null rate gives

@@ -11,7 +11,7 @@ import androidx.lifecycle.LiveData;
 import java.util.Map;
 
 import app.binding.state.CalendarBindingAdapter;
-import app.callback.OnClickCallback;
+import app.callback.ClickHandler;
 import vn.velrito.apps.android.R;
 import vn.velrito.apps.v2.android.ui.datePicker.DatePickerViewModel;
 import vn.velrito.apps.v2.android.utilities.ViewDataBindingKt;
@@ -24,7 +24,7 @@ import vn.velrito.apps.v2.android.views.calendar.TrpCalendar;
  * 0x4, startDateLabel 0x8, calendarDays 0x10, endDate 0x20, nightCount 0x40, dividerVisible 0x80,
  * title 0x100, endDateTitle 0x200. Bit 0x400 marks a new view model and 0x800 a full rebind.
  */
-public class DatePickerBindingImpl extends DatePickerBinding implements OnClickCallback.Listener {
+public class DatePickerBindingImpl extends DatePickerBinding implements ClickHandler.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -214,7 +214,7 @@ public class DatePickerBindingImpl extends DatePickerBinding implements OnClickC
         this.tvTitleDateRange.setTag(null);
         setRootTag(root);
         // listeners
-        this.mCallback7 = new OnClickCallback(this, 1);
+        this.mCallback7 = new ClickHandler(this, 1);
         invalidateAll();
     }
 
@@ -494,7 +494,7 @@ public class DatePickerBindingImpl extends DatePickerBinding implements OnClickC
     }
 
     @Override
-    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
+    public final void onClick(int sourceId, android.view.View callbackArg_0) {
         boolean viewModelJavaLangObjectNull = false;
         DatePickerViewModel viewModel = mViewModel;
 

@@ -25,7 +25,7 @@ import java.util.List;
 import adapters.HotelBindingAdapters;
 import adapters.PlaceBindingAdapters;
 import adapters.TypeBindingAdapters;
-import common.ViewBindingAdapters;
+import app.util3.BindingAdapters;
 import vn.velrito.apps.android.R;
 import vn.velrito.apps.v2.android.model.hotel.HotelListingRequest;
 import vn.velrito.apps.v2.android.model.hotel.detail.ObnoRa;
@@ -802,10 +802,10 @@ public class DiscoveryMapBindingImpl extends AbstractDiscoveryBinding  {
         boolean iconVisible = iconFlags != 0 ? (searching ? true : resultsVisible) : false;
 
         if ((dirtyFlags & 0x3500L) != 0) {
-            ViewBindingAdapters.setVisible(this.trpCard, cardVisible);
+            BindingAdapters.setVisible(this.trpCard, cardVisible);
         }
         if (iconFlags != 0) {
-            ViewBindingAdapters.setVisible(this.mapIcon, iconVisible);
+            BindingAdapters.setVisible(this.mapIcon, iconVisible);
         }
         if ((dirtyFlags & 0x2000L) != 0) {
             // This runs only on a full invalidate, not when the model or its data change.
@@ -831,12 +831,12 @@ public class DiscoveryMapBindingImpl extends AbstractDiscoveryBinding  {
             PlaceBindingAdapters.setPlaces(this.filterList, places);
         }
         if ((dirtyFlags & 0x3001L) != 0) {
-            ViewBindingAdapters.setVisible(this.cityList, hasMultipleTypes);
+            BindingAdapters.setVisible(this.cityList, hasMultipleTypes);
             TypeBindingAdapters.setTypes(this.cityList, types);
         }
         if ((dirtyFlags & 0x3420L) != 0) {
             ViewDataBindingKt.animateFromBottom(this.filterList, animateList);
-            ViewBindingAdapters.setVisible(this.titleText, titleVisible);
+            BindingAdapters.setVisible(this.titleText, titleVisible);
         }
         if ((dirtyFlags & 0x3200L) != 0) {
             HotelBindingAdapters.setSelectedHotel(this.filterList, selectedHotel);

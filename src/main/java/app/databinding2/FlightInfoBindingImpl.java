@@ -11,7 +11,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.alnenor.uipack.text.TrpTextView;
 
-import app.ui.observable.VisibilityBindingAdapters;
+import app.util3.BindingAdapters;
 import vn.velrito.apps.android.R;
 import vn.velrito.apps.v2.android.ui.flight.booking.wrapper.FlightWrapper;
 import vn.velrito.apps.v2.android.utilities.TextViewDataBindingKt;
@@ -253,7 +253,7 @@ public class FlightInfoBindingImpl extends FlightWrapperBinding3  {
         if ((dirtyFlags & 0xcL) != 0) {
 
             image.BindingAdapters.bindImageUrl(this.airlineLogo, airlineLogoWrapperAirlineLogo, null);
-            VisibilityBindingAdapters.setVisible(this.rootLayout, rootVisible);
+            BindingAdapters.setVisible(this.rootLayout, rootVisible);
             TextViewBindingAdapter.setText(this.tvSubtitle, wrapperSubtitle);
             TextViewBindingAdapter.setText(this.tvArrival, wrapperSubtitle);
             TextViewBindingAdapter.setText(this.departureTime, wrapperDepartureTime);
@@ -267,11 +267,11 @@ public class FlightInfoBindingImpl extends FlightWrapperBinding3  {
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
-            VisibilityBindingAdapters.setVisible(this.tvSubtitle, singleTripVisible);
-            VisibilityBindingAdapters.setVisible(this.dividerLeft, roundTripVisible);
-            VisibilityBindingAdapters.setVisible(this.tvArrival, roundTripVisible);
-            VisibilityBindingAdapters.setVisible(this.dividerRight, singleTripVisible);
-            VisibilityBindingAdapters.setVisible(this.arrivalTime, roundTripVisible);
+            BindingAdapters.setVisible(this.tvSubtitle, singleTripVisible);
+            BindingAdapters.setVisible(this.dividerLeft, roundTripVisible);
+            BindingAdapters.setVisible(this.tvArrival, roundTripVisible);
+            BindingAdapters.setVisible(this.dividerRight, singleTripVisible);
+            BindingAdapters.setVisible(this.arrivalTime, roundTripVisible);
         }
         if ((dirtyFlags & 0x9L) != 0) {
 

@@ -275,7 +275,7 @@ public class FlightSegmentBinding extends TransitFlyxBinding {
                     TextViewBindingAdapter.setText(this.aircraftText, transitFormat2);
                     TextViewBindingAdapter.setText(this.baggageText, viewModelGetArrivalDate);
                     // Visibility is set before the text on the same view.
-                    app.databinding.BindingAdapters.setVisible(this.ticketClassText, boolean1);
+                    app.util3.BindingAdapters.setVisible(this.ticketClassText, boolean1);
                     TextViewDataBindingKt.setTextWithIcon(this.ticketClassText, ticketAndAirlineOperation, null);
                     TextViewBindingAdapter.setText(this.cabinText, viewModelGetArrivalTime);
                     TextViewBindingAdapter.setText(this.terminalText, viewModelGetDurationStr);

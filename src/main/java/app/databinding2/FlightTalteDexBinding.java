@@ -19,7 +19,6 @@ import java.util.List;
 import payment.method.PaymentMethod2;
 import paymentsection.PaymentSectionBinder;
 import app.ui.observable.ValueCallback;
-import viewutils.ViewBindings;
 import vn.velrito.apps.android.R;
 import vn.velrito.apps.v2.android.data.flight.model.api.payment.Bank;
 import vn.velrito.apps.v2.android.data.flight.model.api.payment.Card;
@@ -673,20 +672,20 @@ public class FlightTalteDexBinding extends TalteDexBinding  {
         }
         if ((dirtyFlags & 0xd000L) != 0) {
             TextViewDataBindingKt.flightTextHighlight(this.mboundView10, amountPaid, null, null, null, null, null, null, null);
-            ViewBindings.setVisible(this.mboundView11, amountPaidGt00);
-            ViewBindings.setVisible(this.mboundView9, amountPaidGt00);
+            app.util3.BindingAdapters.setVisible(this.mboundView11, amountPaidGt00);
+            app.util3.BindingAdapters.setVisible(this.mboundView9, amountPaidGt00);
         }
         if ((dirtyFlags & 0xc200L) != 0) {
             // Rows are shown for a price diff of 0 or more. The text is set from the boxed value,
             // so a null diff shows the row with null text.
-            ViewBindings.setVisible(this.mboundView3, priceDiffGe00);
+            app.util3.BindingAdapters.setVisible(this.mboundView3, priceDiffGe00);
             TextViewDataBindingKt.flightTextHighlight(this.mboundView4, changePriceDataPriceDiff, null, null, null, null, null, null, null);
-            ViewBindings.setVisible(this.mboundView5, priceDiffGe00);
-            ViewBindings.setVisible(this.mboundView6, changeFeeGe00);
+            app.util3.BindingAdapters.setVisible(this.mboundView5, priceDiffGe00);
+            app.util3.BindingAdapters.setVisible(this.mboundView6, changeFeeGe00);
             this.mboundView7.setTextColor(changeFeeColor);
             // The colour is set before the text helper runs, on the same view.
             TextViewDataBindingKt.flightTextBrief(this.mboundView7, changePriceDataChangeFee, true, null, null, null);
-            ViewBindings.setVisible(this.mboundView8, changeFeeGe00);
+            app.util3.BindingAdapters.setVisible(this.mboundView8, changeFeeGe00);
         }
         // A constant setting, so it is applied only on full invalidation, not on every data
         // change.

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import visibility.VisibilityBindingAdapters;
+import app.util3.BindingAdapters;
 import vn.velrito.apps.android.R;
 import vn.velrito.apps.v2.android.utilities.TextViewDataBindingKt;
 import vn.velrito.apps.v2.android.utilities.ViewDataBindingKt;
@@ -248,7 +248,7 @@ public class FlightTicketBinding2 extends FlightWrapperBinding {
         }
         if ((dirtyFlags & 0xcL) != 0) {
             app.binding.state.BindingAdapters.bindImageUrl(this.iconFirst, airlineLogo, null);
-            VisibilityBindingAdapters.setVisible(this.rootConstraint, hasFlightWrapper);
+            BindingAdapters.setVisible(this.rootConstraint, hasFlightWrapper);
             // Both code views get the same flight code. At most one of them is visible, following
             // the rules above.
             TextViewBindingAdapter.setText(this.mboundView10, flightCode);
@@ -263,11 +263,11 @@ public class FlightTicketBinding2 extends FlightWrapperBinding {
             TextViewBindingAdapter.setText(this.textTicket, arrivalAirport);
         }
         if ((dirtyFlags & 0xeL) != 0) {
-            VisibilityBindingAdapters.setVisible(this.mboundView10, showOwnCode);
-            VisibilityBindingAdapters.setVisible(this.mboundView12, showPartnerCode);
-            VisibilityBindingAdapters.setVisible(this.mboundView13, showPartnerCode);
-            VisibilityBindingAdapters.setVisible(this.mboundView9, showOwnCode);
-            VisibilityBindingAdapters.setVisible(this.textFirst, showPartnerCode);
+            BindingAdapters.setVisible(this.mboundView10, showOwnCode);
+            BindingAdapters.setVisible(this.mboundView12, showPartnerCode);
+            BindingAdapters.setVisible(this.mboundView13, showPartnerCode);
+            BindingAdapters.setVisible(this.mboundView9, showOwnCode);
+            BindingAdapters.setVisible(this.textFirst, showPartnerCode);
         }
         // 0x9 means isSelected changed or everything was invalidated; it controls the arrival date
         // and arrival airport views.

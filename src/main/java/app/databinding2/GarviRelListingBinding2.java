@@ -574,7 +574,7 @@ public class GarviRelListingBinding2 extends GarviRelListingBaseBinding implemen
      * while no view model is set.
      */
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onClick(int sourceId , android.view.View callbackArg_0) {
         vn.velrito.apps.v2.android.ui.hotel.explore.GarviRelListingViewModel viewModel = mViewModel;
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;

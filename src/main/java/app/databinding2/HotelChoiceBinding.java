@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import bindingadapter.ViewBindingAdaptersKt;
+import vn.velrito.apps.v2.android.utilities.ViewDataBindingKt;
 import databinding.RatingBarBindingAdapters;
 import vn.velrito.apps.v2.android.utilities.TextViewDataBindingKt;
 
@@ -300,40 +300,40 @@ public class HotelChoiceBinding extends app.databinding2.BaseHotelChoiceBinding 
             secondRatingVisible = notFirstRatingBar ? hasStars : false;
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            ViewBindingAdaptersKt.setVisibility(this.cvReview, hotelShowReview);
+            ViewDataBindingKt.setVisibility(this.cvReview, hotelShowReview);
             hotelPromotion.setHotel(hotelWrapperOrigin);
             vn.pelverio.android.homestay.view.MyPlusSliderImageView.setImages(this.sliderImage, hotelWrapperListPhoto);
             // The top space is shown and hidden together with the review card.
-            ViewBindingAdaptersKt.setVisibility(this.vTopSpace, hotelShowReview);
+            ViewDataBindingKt.setVisibility(this.vTopSpace, hotelShowReview);
             image.BindingAdapters.bindImageUrl(this.ivThumbnail, hotelWrapperImageUrl, null);
-            ViewBindingAdaptersKt.setVisibility(this.ivCoverLeft, hotelShowCoverLeft);
-            ViewBindingAdaptersKt.setVisibility(this.ivCoverRight, hotelShowCoverRight);
-            ViewBindingAdaptersKt.setVisibility(this.ratingBarFirst, firstRatingVisible);
+            ViewDataBindingKt.setVisibility(this.ivCoverLeft, hotelShowCoverLeft);
+            ViewDataBindingKt.setVisibility(this.ivCoverRight, hotelShowCoverRight);
+            ViewDataBindingKt.setVisibility(this.ratingBarFirst, firstRatingVisible);
             // Both bars receive the star count, whether they are visible or not.
             RatingBarBindingAdapters.setRatingBarValues(this.ratingBarFirst, hotelStarCount, hotelStarCount);
-            ViewBindingAdaptersKt.setVisibility(this.ratingBarSecond, secondRatingVisible);
+            ViewDataBindingKt.setVisibility(this.ratingBarSecond, secondRatingVisible);
             RatingBarBindingAdapters.setRatingBarValues(this.ratingBarSecond, hotelStarCount, hotelStarCount);
             TextViewBindingAdapter.setText(this.nameText, hotelName);
-            ViewBindingAdaptersKt.setVisibility(this.infoText, hasInfo);
+            ViewDataBindingKt.setVisibility(this.infoText, hasInfo);
             TextViewBindingAdapter.setText(this.infoText, hotelInfo);
-            ViewBindingAdaptersKt.setVisibility(this.titleText, hotelShowTitle);
+            ViewDataBindingKt.setVisibility(this.titleText, hotelShowTitle);
             TextViewBindingAdapter.setText(this.titleText, hotelTitle);
-            ViewBindingAdaptersKt.setVisibility(this.promotionBadge, hotelShowPromotionBadge);
-            ViewBindingAdaptersKt.setVisibility(this.bottomDivider, hotelDivider);
+            ViewDataBindingKt.setVisibility(this.promotionBadge, hotelShowPromotionBadge);
+            ViewDataBindingKt.setVisibility(this.bottomDivider, hotelDivider);
             TextViewBindingAdapter.setText(this.subtitleText, hotelSubtitle1);
-            ViewBindingAdaptersKt.setVisibility(this.priceLabel, hotelShowPrice);
+            ViewDataBindingKt.setVisibility(this.priceLabel, hotelShowPrice);
             TextViewDataBindingKt.bindText(this.priceLabel, hotelPriceLabel, null);
-            ViewBindingAdaptersKt.setVisibility(this.addressText, hasAddress);
+            ViewDataBindingKt.setVisibility(this.addressText, hasAddress);
             TextViewBindingAdapter.setText(this.addressText, hotelAddress);
             TextViewBindingAdapter.setText(this.distanceText, hotelDistance);
-            ViewBindingAdaptersKt.setVisibility(this.reviewText, hotelShowReview);
+            ViewDataBindingKt.setVisibility(this.reviewText, hotelShowReview);
             TextViewBindingAdapter.setText(this.reviewText, hotelReview);
-            ViewBindingAdaptersKt.setVisibility(this.cityText, hasCity);
+            ViewDataBindingKt.setVisibility(this.cityText, hasCity);
             TextViewBindingAdapter.setText(this.cityText, hotelCity);
             TextViewDataBindingKt.bindFloat(this.ratingPointText, hotelRatingPoint);
             TextViewDataBindingKt.bindText(this.categoryText, hotelCategoryName, null);
             // bottomLabel follows the title's visibility rather than a flag of its own.
-            ViewBindingAdaptersKt.setVisibility(this.bottomLabel, hotelShowTitle);
+            ViewDataBindingKt.setVisibility(this.bottomLabel, hotelShowTitle);
         }
         // Runs only on full invalidation, never on a wrapper change.
         if ((dirtyFlags & 0x4L) != 0) {

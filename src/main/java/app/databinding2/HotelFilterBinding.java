@@ -533,7 +533,7 @@ public class HotelFilterBinding
    * The included toolbar is observed in slot 14 like the LiveData slots. Its bit is left out of
    * the value masks, so it only triggers a rebind.
    */
-  private boolean onChangeToolbar(V2BaseToolbarBinding toolbarBinding, int i)
+  private boolean onChangeToolbar(BaseToolbarBinding toolbarBinding, int i)
   {
     if(i == 0)
     {
@@ -1322,7 +1322,7 @@ public class HotelFilterBinding
       return onChangeNodeListFifth((MutableLiveData) obj, j);
 
     case 14:
-      return onChangeToolbar((V2BaseToolbarBinding) obj, j);
+      return onChangeToolbar((BaseToolbarBinding) obj, j);
 
     case 15:
       return onChangeNodeListSecond((MutableLiveData) obj, j);
@@ -1408,7 +1408,7 @@ public class HotelFilterBinding
         (FrameLayout)bindings[7], (TrpSeekBar)bindings[3], (RecyclerView)bindings[29], (RecyclerView)bindings[21],
         (RecyclerView)bindings[32], (RecyclerView)bindings[5], (RecyclerView)bindings[19], (RecyclerView)bindings[16],
         (RecyclerView)bindings[23], (RecyclerView)bindings[26], (NestedScrollView)bindings[35], (TextView)bindings[44],
-        (TextView)bindings[45], (TextView)bindings[38], (V2BaseToolbarBinding)bindings[34], (TextView)bindings[2], (TextView)bindings[40],
+        (TextView)bindings[45], (TextView)bindings[38], (BaseToolbarBinding)bindings[34], (TextView)bindings[2], (TextView)bindings[40],
         (TextView)bindings[39], (TextView)bindings[42], (TextView)bindings[43], (TextView)bindings[41], (TextView)bindings[37],
         (View)bindings[47], (LinearLayout)bindings[36]);
     // invalidateAll at the end of the constructor replaces this value, leaving only bit 24 set for

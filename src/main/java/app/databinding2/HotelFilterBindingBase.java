@@ -94,7 +94,7 @@ public abstract class HotelFilterBindingBase extends ViewDataBinding {
     public final TextView textviewFilterandsortGrandLabel;
 
     @NonNull
-    public final V2BaseToolbarBinding toolbar;
+    public final BaseToolbarBinding toolbar;
 
     @NonNull
     public final TextView priceText;
@@ -133,7 +133,7 @@ public abstract class HotelFilterBindingBase extends ViewDataBinding {
             RecyclerView rateList, RecyclerView extraList, RecyclerView facilityList, RecyclerView popularsList,
             RecyclerView chainList, RecyclerView tagList, NestedScrollView scrollView,
             TextView textviewArea, TextView textviewFancility,
-            TextView textviewFilterandsortGrandLabel, V2BaseToolbarBinding toolbar, TextView priceText,
+            TextView textviewFilterandsortGrandLabel, BaseToolbarBinding toolbar, TextView priceText,
             TextView tvRateTitle, TextView txtFancilityExtra, TextView txtFilterChain,
             TextView txtFilterTag, TextView txtFilterType, TextView txtPopulars, View vBottomLine,
             LinearLayout viewFilter) {

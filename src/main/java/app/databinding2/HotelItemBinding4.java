@@ -19,7 +19,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.google.android.material.chip.ChipGroup;
 
-import adapters.VisibilityAdapter;
+import app.util3.BindingAdapters;
 import extensions.SelectionAdapter;
 import vn.velrito.apps.v2.android.model.v3.hotel.Hotel;
 import vn.velrito.apps.v2.android.model.v3.hotel.info.Image;
@@ -630,7 +630,7 @@ public class HotelItemBinding4 extends HotelBaseBinding  {
         // Runs only on a full rebind, never on setHotel alone. It hides the login button, sets its
         // text, and fixes the nested layout's name, rating, 16sp text size and 99-line limit.
         if ((dirtyFlags & 4L) != 0L) {
-            VisibilityAdapter.setVisible(this.btnLogin, false);
+            BindingAdapters.setVisible(this.btnLogin, false);
             Button loginButton = this.btnLogin;
             TextViewBindingAdapter.setText(loginButton, loginButton.getResources().getString(vn.velrito.apps.android.R.string.login));
             HotelItemBinding2 shortInformation = this.hotelItemBinding;
@@ -645,55 +645,55 @@ public class HotelItemBinding4 extends HotelBaseBinding  {
         // changed.
         if (hotelDirtyFinal != 0L) {
             ViewDataBindingKt.setFavorite(this.ivFavorite, favoriteHotel);
-            VisibilityAdapter.setVisible(layoutPromotion, hasPromotion);
-            VisibilityAdapter.setVisible(layoutSpecialOffer, hasSpecialOffer);
-            VisibilityAdapter.setVisible(ivFlashSale, flashSale);
+            BindingAdapters.setVisible(layoutPromotion, hasPromotion);
+            BindingAdapters.setVisible(layoutSpecialOffer, hasSpecialOffer);
+            BindingAdapters.setVisible(ivFlashSale, flashSale);
             ImageViewDataBindingKt.loadImage(ivImage, imageUrl, null, null, null, null, null, null, null, null);
             // Gives the nested binding the same hotel, so its short information matches this item.
             this.hotelItemBinding.setHotel(hotel);
-            VisibilityAdapter.setVisible(layoutDiscountBadge, showDiscountBadge);
+            BindingAdapters.setVisible(layoutDiscountBadge, showDiscountBadge);
             SelectionAdapter.setSelected(layoutDiscountBadge, flashSale);
-            VisibilityAdapter.setVisible(ivTagPrize, hasTagPrize);
+            BindingAdapters.setVisible(ivTagPrize, hasTagPrize);
             SelectionAdapter.setSelected(ivTagPrize, bestOfTheBest);
             ViewDataBindingKt.setGone(layoutPrice, hidePrice);
-            VisibilityAdapter.setVisible(flashSaleTimeView, flashSale);
+            BindingAdapters.setVisible(flashSaleTimeView, flashSale);
             PromotionFlashSaleTimeView.setStar(flashSaleTimeView, validFromMillis, validToMillis);
             TextViewBindingAdapter.setText(tvAddress, addressWithDistances);
-            VisibilityAdapter.setVisible(tvBestBuy, bestBuy);
-            VisibilityAdapter.setVisible(tvJustBooking, showJustBooking);
+            BindingAdapters.setVisible(tvBestBuy, bestBuy);
+            BindingAdapters.setVisible(tvJustBooking, showJustBooking);
             TextViewBindingAdapter.setText(tvJustBooking, justBookingTime);
-            VisibilityAdapter.setVisible(this.tvDiscount, hasDiscount);
+            BindingAdapters.setVisible(this.tvDiscount, hasDiscount);
             TextViewBindingAdapter.setText(this.tvDiscount, discountText);
-            VisibilityAdapter.setVisible(tvTag, hasTagDelegate);
+            BindingAdapters.setVisible(tvTag, hasTagDelegate);
             TextViewBindingAdapter.setText(tvTag, tagName);
             ViewDataBindingKt.setVisibleOrGone(tvBreakfast, includedBreakfast);
             tvBreakfast.setText(freeBreakfastText);
             tvBreakfast.setTextColor(breakfastColor);
             TextViewDataBindingKt.setDrawableTint(tvBreakfast, breakfastColor, null, null, null, null);
-            VisibilityAdapter.setVisible(tvSpecialOfferBadge, showSpecialOfferBadge);
-            VisibilityAdapter.setVisible(tvRoomName, showRoomName);
+            BindingAdapters.setVisible(tvSpecialOfferBadge, showSpecialOfferBadge);
+            BindingAdapters.setVisible(tvRoomName, showRoomName);
             TextViewBindingAdapter.setText(tvRoomName, roomName);
-            VisibilityAdapter.setVisible(tvPriceBefore, hasPriceBeforePromotion);
+            BindingAdapters.setVisible(tvPriceBefore, hasPriceBeforePromotion);
             TextViewBindingAdapter.setText(tvPriceBefore, priceBeforePromotionPerNight);
             ViewDataBindingKt.setVisibleOrGone(tvOutOfRoom, outOfRoom);
-            VisibilityAdapter.setVisible(tvBasePriceLabel, hasBasePrice);
+            BindingAdapters.setVisible(tvBasePriceLabel, hasBasePrice);
             ViewDataBindingKt.setVisibleOrGone(tvFreeCancellation, freeCancellation);
             TextViewDataBindingKt.setPrice(tvBasePrice, basePrice, null, null, null, null, null, null, null);
             SelectionAdapter.setSelected(tvPromoCode, flashSale);
             TextViewBindingAdapter.setText(tvPromoCode, promoCode);
-            VisibilityAdapter.setVisible(tvPromoPrice, showPromotionDiscount);
+            BindingAdapters.setVisible(tvPromoPrice, showPromotionDiscount);
             SelectionAdapter.setSelected(tvPromoPrice, flashSale);
             TextViewBindingAdapter.setText(tvPromoPrice, promoPriceText);
             tvPriceLabel.setTextColor(priceLabelColor);
             tvPromotionPrice.setTextColor(promotionPriceColor);
             TextViewDataBindingKt.setPrice(tvPromotionPrice, promotionPrice, null, null, null, null, null, null, null);
-            VisibilityAdapter.setVisible(tvOnlyAvailable, showRemainingRooms);
+            BindingAdapters.setVisible(tvOnlyAvailable, showRemainingRooms);
             TextViewBindingAdapter.setText(tvOnlyAvailable, remainingRoomsText);
-            VisibilityAdapter.setVisible(tvShuttleCar, showShuttleCar);
+            BindingAdapters.setVisible(tvShuttleCar, showShuttleCar);
             TextViewBindingAdapter.setText(tvShuttleCar, shuttleCarText);
-            VisibilityAdapter.setVisible(tvMemberSale, showMemberSale);
+            BindingAdapters.setVisible(tvMemberSale, showMemberSale);
             TextViewDataBindingKt.setHtmlText(tvMemberSale, memberSaleDescription, null);
-            VisibilityAdapter.setVisible(viewDiscount, hasDiscount);
+            BindingAdapters.setVisible(viewDiscount, hasDiscount);
         }
         // Always runs, so the nested binding applies its own pending changes even when no hotel
         // value changed.

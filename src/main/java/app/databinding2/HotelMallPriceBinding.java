@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import bindingadapter.ViewBindingAdaptersKt;
+import vn.velrito.apps.v2.android.utilities.ViewDataBindingKt;
 import vn.velrito.apps.android.R;
 import vn.velrito.apps.v2.android.utilities.ImageViewDataBindingKt;
 import vn.velrito.apps.v2.android.utilities.TextViewDataBindingKt;
@@ -190,12 +190,12 @@ public class HotelMallPriceBinding extends app.databinding2.ChainItemBinding3 {
             stringValueGetMinPriceTitleTextAndroidResT = this.titleText.getResources().getString(R.string.mall_price_start, chainGetMinPrice);
         }
         if ((dirtyFlags & 0x12L) != 0) {
-            ViewBindingAdaptersKt.setVisibility(this.ivLeft, chainNotNull);
-            ViewBindingAdaptersKt.setVisibility(this.ivRight, chainNotNull);
+            ViewDataBindingKt.setVisibility(this.ivLeft, chainNotNull);
+            ViewDataBindingKt.setVisibility(this.ivRight, chainNotNull);
             // The mall icon drawable is passed along with the logo URL. A null chain passes a null
             // URL.
             ImageViewDataBindingKt.loadImage(this.ivRight, chainGetSmallestLogo, AppCompatResources.getDrawable(ivRight.getContext(), R.drawable.v2_ic_mytour_mall), null, null, null, null, null, null, null);
-            ViewBindingAdaptersKt.setVisibility(this.titleText, chainHasMinPrice);
+            ViewDataBindingKt.setVisibility(this.titleText, chainHasMinPrice);
             TextViewDataBindingKt.bindText(this.titleText, stringValueGetMinPriceTitleTextAndroidResT, null);
         }
         if ((dirtyFlags & 0x14L) != 0) {

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
-import adapters.VisibilityAdapters;
+import app.util3.BindingAdapters;
 import state.StateAdapters;
 import vn.velrito.apps.android.R;
 import vn.velrito.apps.v2.android.model.v3.hotel.Hotel;
@@ -695,40 +695,40 @@ public class HotelNearHereItemBinding extends HotelItemBaseBinding2 {
         // Every hotel-dependent view is written only when the hotel changed or everything was
         // invalidated, never for an include-only change.
         if (hotelChangedForBinding != 0L) {
-            VisibilityAdapters.setVisible(this.btnLogin, showLogin);
+            BindingAdapters.setVisible(this.btnLogin, showLogin);
             ViewDataBindingKt.setSelected(this.ivFavorite, favoriteHotel);
-            VisibilityAdapters.setVisible(this.rlPromotion, hasPromotion);
-            VisibilityAdapters.setVisible(this.flSpecialOffer, showSpecialOffer);
-            VisibilityAdapters.setVisible(this.layoutFlashSale, flashSale);
+            BindingAdapters.setVisible(this.rlPromotion, hasPromotion);
+            BindingAdapters.setVisible(this.flSpecialOffer, showSpecialOffer);
+            BindingAdapters.setVisible(this.layoutFlashSale, flashSale);
             // A null URL is passed through unchanged when the hotel has no image.
             ImageViewDataBindingKt.loadImage(this.ivHotel, mediumImage, null, Boolean.TRUE, null, null, null, null, null, null);
             // Passing the hotel into the include marks it dirty; it is rebound by
             // executeBindingsOn at the end of this pass.
             this.includeShortInformation.setHotel(hotel);
-            VisibilityAdapters.setVisible(this.layoutMegaSale, showMegaSale);
-            VisibilityAdapters.setVisible(this.ivDetailArrow, hasTagPrize);
+            BindingAdapters.setVisible(this.layoutMegaSale, showMegaSale);
+            BindingAdapters.setVisible(this.ivDetailArrow, hasTagPrize);
             StateAdapters.setActivated(this.ivDetailArrow, bestOfTheBest);
             ViewDataBindingKt.setGone(this.layoutPrice, negativeBasePrice);
-            VisibilityAdapters.setVisible(this.layoutPromotionPrice, showPromotionLayout);
+            BindingAdapters.setVisible(this.layoutPromotionPrice, showPromotionLayout);
             StateAdapters.setActivated(this.layoutPromotionPrice, flashSale);
-            VisibilityAdapters.setVisible(this.flashSaleTimeView, flashSale);
+            BindingAdapters.setVisible(this.flashSaleTimeView, flashSale);
             PromotionFlashSaleTimeView.setStar(this.flashSaleTimeView, validFromMillis, validToMillis);
             TextViewBindingAdapter.setText(this.tvAddress, addressWithDistances);
-            VisibilityAdapters.setVisible(this.tvBestBuy, bestBuy);
-            VisibilityAdapters.setVisible(this.tvJustBooking, hasJustBookingTime);
+            BindingAdapters.setVisible(this.tvBestBuy, bestBuy);
+            BindingAdapters.setVisible(this.tvJustBooking, hasJustBookingTime);
             TextViewBindingAdapter.setText(this.tvJustBooking, justBookingTime);
-            VisibilityAdapters.setVisible(this.tvCashPoint, hasCashPoint);
+            BindingAdapters.setVisible(this.tvCashPoint, hasCashPoint);
             TextViewDataBindingKt.setHtml(this.tvCashPoint, cashPointStr, null);
-            VisibilityAdapters.setVisible(this.tvDiscount, showDiscount);
+            BindingAdapters.setVisible(this.tvDiscount, showDiscount);
             TextViewBindingAdapter.setText(this.tvDiscount, discountText);
-            VisibilityAdapters.setVisible(this.tvTagDelegate, hasTagDelegate);
+            BindingAdapters.setVisible(this.tvTagDelegate, hasTagDelegate);
             TextViewBindingAdapter.setText(this.tvTagDelegate, tagDelegateName);
             ViewDataBindingKt.setVisible(this.tvBreakfast, includedBreakfast);
             TextViewDataBindingKt.setTextRes(this.tvBreakfast, freeBreakfastText);
             this.tvBreakfast.setTextColor(breakfastColor);
             TextViewDataBindingKt.setDrawableTint(this.tvBreakfast, breakfastColor, null, null, null, null);
-            VisibilityAdapters.setVisible(this.tvSpecialOfferBadge, showSpecialOfferBadge);
-            VisibilityAdapters.setVisible(this.tvRoomName, showRoomName);
+            BindingAdapters.setVisible(this.tvSpecialOfferBadge, showSpecialOfferBadge);
+            BindingAdapters.setVisible(this.tvRoomName, showRoomName);
             TextViewBindingAdapter.setText(this.tvRoomName, roomName);
             ViewDataBindingKt.setVisible(this.tvOutOfRoom, outOfRoom);
             ViewDataBindingKt.setVisible(this.tvFreeCancellation, freeCancellation);
@@ -738,7 +738,7 @@ public class HotelNearHereItemBinding extends HotelItemBaseBinding2 {
                     showPriceBeforePromotion, hasMegaSale, showCashBack);
             StateAdapters.setActivated(this.tvPromoCode, flashSale);
             TextViewBindingAdapter.setText(this.tvPromoCode, promoCode);
-            VisibilityAdapters.setVisible(this.tvPromoPrice, showPromotionDiscount);
+            BindingAdapters.setVisible(this.tvPromoPrice, showPromotionDiscount);
             StateAdapters.setActivated(this.tvPromoPrice, flashSale);
             TextViewBindingAdapter.setText(this.tvPromoPrice, promoPriceText);
             this.tvPriceLabel.setTextColor(priceLabelColor);
@@ -746,15 +746,15 @@ public class HotelNearHereItemBinding extends HotelItemBaseBinding2 {
             // promotionPrice is 0.0 for a null hotel, so that value is what gets formatted then.
             TextViewDataBindingKt.setPrice(this.tvPromotionPrice, promotionPrice, null, null, null, null, null, null, Boolean.TRUE);
             ViewDataBindingKt.setVisible(this.tvRequestPrice, notRequestPrice);
-            VisibilityAdapters.setVisible(this.tvRemainingRooms, showRemainingRooms);
+            BindingAdapters.setVisible(this.tvRemainingRooms, showRemainingRooms);
             TextViewBindingAdapter.setText(this.tvRemainingRooms, remainingRoomsText);
-            VisibilityAdapters.setVisible(this.tvShuttleCar, showShuttleCar);
+            BindingAdapters.setVisible(this.tvShuttleCar, showShuttleCar);
             TextViewBindingAdapter.setText(this.tvShuttleCar, shuttleCarText);
             TextViewDataBindingKt.setSpecialOffer(this.tvSpecialOffer, specialOffer);
             TextViewDataBindingKt.setSpecialOffer(this.tvSpecialOfferDetail, specialOffer);
-            VisibilityAdapters.setVisible(this.tvMemberSale, showMemberSale);
+            BindingAdapters.setVisible(this.tvMemberSale, showMemberSale);
             TextViewDataBindingKt.setHtml(this.tvMemberSale, memberSaleDescription, null);
-            VisibilityAdapters.setVisible(this.viewDiscount, showDiscount);
+            BindingAdapters.setVisible(this.viewDiscount, showDiscount);
         }
         // Values that never depend on the hotel are written only on full invalidation, e.g. once
         // after construction.

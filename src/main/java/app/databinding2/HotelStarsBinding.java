@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import adapters.VisibilityAdapter;
+import app.util3.BindingAdapters;
 import vn.velrito.apps.android.R;
 import vn.velrito.apps.v2.android.model.v3.hotel.Hotel;
 import vn.velrito.apps.v2.android.model.v3.hotel.info.Category;
@@ -408,11 +408,11 @@ public class HotelStarsBinding extends HotelItemBinding2  {
 
         // Each group writes only the views whose inputs fall under its mask.
         if ((dirtyFlags & 0xc0L) != 0) {
-            VisibilityAdapter.setVisible(this.starsView, showStars);
+            BindingAdapters.setVisible(this.starsView, showStars);
             StarsView.setStar(this.starsView, hotelStarNumber);
-            VisibilityAdapter.setVisible(this.redStarsView, showRedStars);
+            BindingAdapters.setVisible(this.redStarsView, showRedStars);
             StarsView.setStar(this.redStarsView, hotelStarNumber);
-            VisibilityAdapter.setVisible(this.badge, hotelVisibleMyPlus);
+            BindingAdapters.setVisible(this.badge, hotelVisibleMyPlus);
             TextViewBindingAdapter.setText(this.name, hotelCategoryName);
             TextViewBindingAdapter.setText(this.reviewsText, hotelName);
             TextViewDataBindingKt.setRatingLevel(this.starsTextView, hotelRatingLevel);
@@ -421,7 +421,7 @@ public class HotelStarsBinding extends HotelItemBinding2  {
             this.tagsLayout.setFlexDirection(flexDirection);
         }
         if ((dirtyFlags & 0xc8L) != 0) {
-            VisibilityAdapter.setVisible(this.name, categoryVisible);
+            BindingAdapters.setVisible(this.name, categoryVisible);
         }
         if ((dirtyFlags & 0x82L) != 0) {
             // A null review count gives 2 lines here.

@@ -25,7 +25,6 @@ import vn.velrito.apps.v2.android.utilities.ImageViewDataBindingKt;
 import vn.velrito.apps.v2.android.utilities.TextViewDataBindingKt;
 
 import app.binding.state.BindingAdapters;
-import app.binding.view.ViewBindingAdapters;
 
 /**
  * Binds one insurance package row. Dirty bits: 0x1 package, 0x2 checked listener, 0x4 position,
@@ -217,7 +216,7 @@ public class InsuranceItemBinding extends FlightExtraInsuranceBinding {
       TextViewDataBindingKt.setDescription(this.descText, insurancePackageGetDescription);
       TextViewExtKt.setTextTabSpan(this.descText, insurancePackageGetDescription);
       // noteText visibility follows showPreviewUrl, which stays false when the package is null.
-      ViewBindingAdapters.setVisible(this.noteText, insurancePackageGetShowPreviewUrl);
+      app.util3.BindingAdapters.setVisible(this.noteText, insurancePackageGetShowPreviewUrl);
     }
     if ((dirtyFlags & 0xaL) != 0) {
       BindingAdapters.bindCheckedChangeListener(this.checkBox, checkedListener);

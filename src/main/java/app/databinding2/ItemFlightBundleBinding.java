@@ -20,7 +20,7 @@ import com.alnenor.uipack.viewGroup.TrpRelativeLayout;
 
 import java.util.List;
 
-import adapters.ViewAdapters;
+import app.util3.BindingAdapters;
 import vn.velrito.apps.android.R;
 import vn.velrito.apps.v2.android.data.flight.model.api.Ticket;
 import vn.velrito.apps.v2.android.data.flight.model.api.TicketProperties;
@@ -347,21 +347,21 @@ public class ItemFlightBundleBinding extends FlightBundleItemBinding {
     if (bindDirty != 0L) {
       TrpIcon icon = this.airlineIcon;
       ImageViewDataBindingKt.loadImage(icon, airlineIconUrl, AppCompatResources.getDrawable(icon.getContext(), R.drawable.v2_ic_plane_4));
-      ViewAdapters.setVisible(extraAirlineIcon, hasExtraAirline);
+      BindingAdapters.setVisible(extraAirlineIcon, hasExtraAirline);
       ViewDataBindingKt.setVisible(mboundView19, hasInsurance);
       TextViewDataBindingKt.setStyledText(titleText, title, null);
-      ViewAdapters.setVisible(subtitleText, subtitleVisible);
+      BindingAdapters.setVisible(subtitleText, subtitleVisible);
       TextViewDataBindingKt.setStyledText(subtitleText, subtitle, null);
-      ViewAdapters.setVisible(extraAirlineText, hasExtraAirline);
-      ViewAdapters.setVisible(badgeText, badgeVisible);
-      ViewAdapters.setVisible(priceSignalText, priceSignalVisible);
+      BindingAdapters.setVisible(extraAirlineText, hasExtraAirline);
+      BindingAdapters.setVisible(badgeText, badgeVisible);
+      BindingAdapters.setVisible(priceSignalText, priceSignalVisible);
       TextViewBindingAdapter.setText(priceSignalText, priceSignal);
-      ViewAdapters.setVisible(noteText, noteVisible);
+      BindingAdapters.setVisible(noteText, noteVisible);
       TextViewBindingAdapter.setText(noteText, note);
       TextViewBindingAdapter.setText(classText, ticketClass);
-      ViewAdapters.setVisible(insuranceText, hasInsurance);
+      BindingAdapters.setVisible(insuranceText, hasInsurance);
       TextViewBindingAdapter.setText(insuranceText, insuranceName);
-      ViewAdapters.setVisible(priceText, priceVisible);
+      BindingAdapters.setVisible(priceText, priceVisible);
       // The boxed price is never null, since price is a primitive that falls back to 0.0.
       // basePrice may be null.
       Double boxedPrice = price;
@@ -374,7 +374,7 @@ public class ItemFlightBundleBinding extends FlightBundleItemBinding {
       TextViewBindingAdapter.setText(baggageText, baggage);
       TextViewBindingAdapter.setText(fareText, fare);
       TextViewBindingAdapter.setText(seatClassText, seatClass);
-      ViewAdapters.setVisible(extraAirlineView, hasExtraAirline);
+      BindingAdapters.setVisible(extraAirlineView, hasExtraAirline);
       ImageViewDataBindingKt.loadAirlineLogo(extraAirlineView, airlineLogo, extraAirlineIcon, extraAirlineText);
     }
   }

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import adapters.ViewAdapters;
-import viewhelpers.VisibilityAdapters;
+import app.util3.BindingAdapters;
 import vn.velrito.apps.android.R;
 import vn.velrito.apps.v2.android.model.v3.hotel.info.Image;
 import vn.velrito.apps.v2.android.model.v3.hotel.info.ImageDetail;
@@ -150,7 +150,7 @@ public class ItemHotelImageBinding extends GalleryItemBinding {
     // skips them.
     if ((dirtyFlags & 0x5L) != 0L) {
       ViewAdapters.setBackgroundColor(this.container, backgroundColor);
-      VisibilityAdapters.setVisible(mboundView3, isVideo);
+      BindingAdapters.setVisible(mboundView3, isVideo);
     }
   }
 

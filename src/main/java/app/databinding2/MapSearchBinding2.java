@@ -17,10 +17,10 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapters.ViewBindings;
 import app.util3.BindingAdapters;
 import app.callback.ClickHandler;
 import listing.HotelListBindings;
@@ -222,7 +222,7 @@ public class MapSearchBinding2 extends MapSearchBinding implements ClickHandler.
             case 2 :
                 return onToolbarChanged((AbstractRoomInfoBinding) object, fieldId);
             case 3 :
-                return onLoadingChanged((MutableLiveData<Boolean>) object, fieldId);
+                return onLoadingChanged((LiveData<Boolean>) object, fieldId);
             case 4 :
                 return onSwitchChanged((MutableLiveData<Boolean>) object, fieldId);
             case 5 :
@@ -267,7 +267,7 @@ public class MapSearchBinding2 extends MapSearchBinding implements ClickHandler.
         }
         return false;
     }
-    private boolean onLoadingChanged(MutableLiveData<Boolean> ViewModel, int fieldId) {
+    private boolean onLoadingChanged(LiveData<Boolean> ViewModel, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 dirtyFlags |= 0x8L;
@@ -343,7 +343,7 @@ public class MapSearchBinding2 extends MapSearchBinding implements ClickHandler.
         HotelListingRequest mapSearchViewModelRequestGetValue;
         boolean filterModified;
         boolean paymentInstant;
-        MutableLiveData<Boolean> mapSearchViewModelLoading;
+        LiveData<Boolean> mapSearchViewModelLoading;
         Boolean mapSearchViewModelLoadingGetValue;
         MutableLiveData<Boolean> mapSearchViewModelSearchOpen;
         Boolean mapSearchViewModelSearchOpenGetValue;
@@ -720,7 +720,7 @@ public class MapSearchBinding2 extends MapSearchBinding implements ClickHandler.
         if ((dirtyFlags & 0x400L) != 0) {
             TextViewBindingAdapter.setDrawableStart(this.searchButton, AppCompatResources.getDrawable(this.searchButton.getContext(), R.drawable.v2_ic_rotate));
             this.firstText.setOnClickListener(this.firstClickListener);
-            ViewBindings.bindInvisible(this.toolbarContainer, true);
+            BindingAdapters.setInvisible(this.toolbarContainer, true);
             this.titleText.setOnClickListener(this.secondClickListener);
             ViewDataBindingKt.setEnabledState(this.seekBar, Boolean.FALSE);
         }
@@ -741,7 +741,7 @@ public class MapSearchBinding2 extends MapSearchBinding implements ClickHandler.
         }
         if ((dirtyFlags & 0x601L) != 0) {
             BindingAdapters.setVisible(this.divider26, filterModified);
-            ViewBindings.bindSelected(this.titleText, paymentInstant);
+            app.binding.state.BindingAdapters.bindSelected(this.titleText, paymentInstant);
         }
         if ((dirtyFlags & 0x608L) != 0) {
             ViewDataBindingKt.setPollingProcess(this.seekBar, mapSearchViewModelLoadingGetValue);

@@ -637,7 +637,7 @@ public class PaymentBaggageBinding2 extends PaymentBaggageBinding {
         private AlveMexViewModel viewModel;
 
         @Override
-        public void onChanged(Integer value) {
+        public void onValue(Integer value) {
             viewModel.selectCount(value);
         }
 
@@ -657,7 +657,7 @@ public class PaymentBaggageBinding2 extends PaymentBaggageBinding {
         private AlveMexViewModel viewModel;
 
         @Override
-        public void onChanged(PaymentMethod2 value) {
+        public void onValue(PaymentMethod2 value) {
             viewModel.selectMethod(value);
         }
 
@@ -677,7 +677,7 @@ public class PaymentBaggageBinding2 extends PaymentBaggageBinding {
         private AlveMexViewModel viewModel;
 
         @Override
-        public void onChanged(Bank value) {
+        public void onValue(Bank value) {
             viewModel.selectBank(value);
         }
 
@@ -697,7 +697,7 @@ public class PaymentBaggageBinding2 extends PaymentBaggageBinding {
         private AlveMexViewModel viewModel;
 
         @Override
-        public void onChanged(Card value) {
+        public void onValue(Card value) {
             viewModel.selectCard(value);
         }
 

@@ -74,6 +74,12 @@ public abstract class SocToolbarBinding extends ViewDataBinding {
     @Bindable
     protected Integer mBadgeColor;
 
+    @Bindable
+    protected Integer rightTextColor;
+
+    @Bindable
+    protected Integer defaultColor;
+
     protected SocToolbarBinding(Object _bindingComponent, View _root, int _localFieldCount,
             ImageView imageLeft, ImageView imageRight, TextView textTitle,
             ConstraintLayout root, TrpTextView tvPrice, TrpTextView tvOriginalPrice) {

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import util.ViewAdapters;
+import app.util3.BindingAdapters;
 import vn.velrito.apps.android.R;
 import vn.velrito.apps.v2.android.model.v3.hotel.Hotel;
 import vn.velrito.apps.v2.android.model.v3.hotel.info.Address;
@@ -279,16 +279,16 @@ public class SuggestHotelItemBinding4 extends TravelGuideHotelBinding {
         if (bindDirty != 0) {
             ViewDataBindingKt.setFavorite(this.image, hotelIsFavoriteHotel);
             this.hotelShortInfo.setHotelShortInfo(hotel);
-            ViewAdapters.setVisible(this.imageDiscount, showDiscount);
+            BindingAdapters.setVisible(this.imageDiscount, showDiscount);
             ImageViewDataBindingKt.loadImage(this.mboundView1, hotelImageUrl, null, null, null, null, null, null, null, null);
             SuggestHotelAdapter.bindHotel(this.mboundView6, hotel, null);
             TextViewBindingAdapter.setText(this.title, provinceName);
-            ViewAdapters.setVisible(this.subtitle, showDiscount);
-            ViewAdapters.setVisible(this.rating, showDiscount);
+            BindingAdapters.setVisible(this.subtitle, showDiscount);
+            BindingAdapters.setVisible(this.rating, showDiscount);
             TextViewBindingAdapter.setText(this.rating, discountText);
-            ViewAdapters.setVisible(this.reviewCount, showPriceBeforePromotion);
+            BindingAdapters.setVisible(this.reviewCount, showPriceBeforePromotion);
             TextViewDataBindingKt.setPrice(this.reviewCount, promotionPriceBeforePromotion, Boolean.TRUE, null, null, null, null, null, null);
-            ViewAdapters.setVisible(this.distance, showBasePrice);
+            BindingAdapters.setVisible(this.distance, showBasePrice);
             TextViewDataBindingKt.setPrice(this.distance, hotelBasePrice, null, null, null, null, null, null, null);
         }
         // 0xc means click listener (0x4) or full rebind (0x8).

@@ -26,7 +26,7 @@ import java.util.List;
 
 import adapter.RecyclerViewBindings;
 import app.callback.ClickHandler;
-import display.VisibilityBindings;
+import app.util3.BindingAdapters;
 import option.FilterOption;
 import state.SelectionBindings;
 import vn.velrito.apps.android.R;
@@ -673,14 +673,14 @@ public class TicketFilterBinding2 extends FilterBindingBase implements ClickHand
             ViewDataBindingKt.setGone(tvClose, ticketClassesHidden);
         }
         if ((dirtyFlags & 0x620L) != 0) {
-            VisibilityBindings.setVisible(rlPriceRange, hasMultipleStops);
+            BindingAdapters.setVisible(rlPriceRange, hasMultipleStops);
             // The max is set before the progress, because SeekBar clamps progress to the current
             // max.
             sbMinPrice.setMax(maxDuration);
             SeekBarBindingAdapter.setProgress(sbMinPrice, duration);
             TextViewExtKt.setDurationRange(tvPriceMin, filterBundle,
                     tvPriceMin.getResources().getString(R.string.format_time_duration));
-            VisibilityBindings.setVisible(tvReturnLabel, hasMultipleStops);
+            BindingAdapters.setVisible(tvReturnLabel, hasMultipleStops);
             // These three views are stop 0, 1 and 2. They are enabled if the bundle allows that
             // count and selected if the user picked it.
             tvApply.setEnabled(stop0Available);

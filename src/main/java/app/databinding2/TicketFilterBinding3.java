@@ -105,7 +105,7 @@ public class TicketFilterBinding3 extends BaseFilterBinding implements ClickHand
                 , (SeekBar) bindings[11]
                 , (SeekBar) bindings[7]
                 , (NestedScrollView) bindings[22]
-                , (V2BaseToolbarBinding) bindings[20]
+                , (BaseToolbarBinding) bindings[20]
                 , (TextView) bindings[8]
                 , (TextView) bindings[10]
                 , (TextView) bindings[6]
@@ -538,7 +538,7 @@ public class TicketFilterBinding3 extends BaseFilterBinding implements ClickHand
             case 8 :
                 return onChangeSearchFilter((MutableLiveData<SearchTicketFilter>) object, fieldId);
             case 9 :
-                return onChangeToolbar((V2BaseToolbarBinding) object, fieldId);
+                return onChangeToolbar((BaseToolbarBinding) object, fieldId);
             case 10 :
                 return onChangeLoading((MutableLiveData<Boolean>) object, fieldId);
         }
@@ -637,7 +637,7 @@ public class TicketFilterBinding3 extends BaseFilterBinding implements ClickHand
         return false;
     }
     
-    private boolean onChangeToolbar(V2BaseToolbarBinding value, int fieldId) {
+    private boolean onChangeToolbar(BaseToolbarBinding value, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x200L;

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import flight.wrapper.FlightLegWrapper;
-import app.ui.observable.ViewAdapters;
+import vn.velrito.apps.v2.android.utilities.ViewDataBindingKt;
 import vn.velrito.apps.android.R;
 import vn.velrito.apps.v2.android.data.flight.model.api.TicketProperties;
 
@@ -101,7 +101,7 @@ public class TicketTitleBinding extends TripFlightTabDirectionBinding {
         if ((dirtyFlags & 3L) != 0L) {
             // Background state, both texts and both colours are applied under the same condition,
             // so the tab never shows a mixed selected/unselected look.
-            ViewAdapters.setSelectedState(this.rootLayout, isSelected);
+            ViewDataBindingKt.setSelectedState(this.rootLayout, isSelected);
             TextViewBindingAdapter.setText(this.tvTabTitle, tabTitle);
             this.tvTabTitle.setTextColor(tabTitleColor);
             TextViewBindingAdapter.setText(this.tvTabSubtitle, tabSubtitle);

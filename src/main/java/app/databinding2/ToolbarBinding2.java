@@ -16,7 +16,6 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.alnenor.uipack.text.TrpTextView;
 
-import app.binding.ViewBindingAdapters;
 import app.util3.BindingAdapters;
 import vn.velrito.apps.android.R;
 import vn.velrito.apps.v2.android.utilities.ViewDataBindingKt;
@@ -358,7 +357,7 @@ public class ToolbarBinding2 extends SocToolbarBinding {
         if ((dirtyFlags & 0x1001L) != 0) {
             // Visibility follows nullness only, so an empty but non-null label still counts as
             // present.
-            ViewBindingAdapters.bindInvisible(this.textTitle, isLabelNull);
+            BindingAdapters.setInvisible(this.textTitle, isLabelNull);
             TextViewBindingAdapter.setText(this.textTitle, label);
         }
         if ((dirtyFlags & 0x1400L) != 0) {

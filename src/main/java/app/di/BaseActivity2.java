@@ -16,5 +16,5 @@ public abstract class BaseActivity2
     dagger.hilt.android.internal.managers.FragmentComponentManager.FragmentComponentBuilderEntryPoint, dagger.hilt.internal.GeneratedComponent,
     vn.velrito.apps.v2.android.ui.MainActivityInjector,
     vn.velrito.apps.v2.android.ui.splash.SplashActivityInjector,
-    vn.pelverio.android.homestay.HomestayActivityInjector {
+    vn.velrito.apps.v2.android.ui.campaign.CampaignActivityInjector {
 }

@@ -18,6 +18,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 public abstract class BaseFragment2
     implements dagger.hilt.android.components.FragmentComponent, DefaultViewModelFactories.FragmentEntryPoint, dagger.hilt.internal.GeneratedComponent,
     app.account.delete.DeleteAccountInjector,
+    app.exportinvoice.ExportInvoiceInjector,
     reportsuccess.CreateReportSuccessInjector,
     app.campaign.CampaignShockDealInjector,
     app.deal.DealFragmentInjector,

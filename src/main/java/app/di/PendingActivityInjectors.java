@@ -16,7 +16,6 @@ public interface PendingActivityInjectors
     vn.velrito.apps.v2.android.ui.account.report.trip.detail.TripReportDetailInjector,
     vn.velrito.apps.v2.android.ui.blog.PostDetailActivityInjector,
     vn.velrito.apps.v2.android.ui.business.BusinessActivityInjector,
-    vn.velrito.apps.v2.android.ui.campaign.CampaignActivityInjector,
     vn.velrito.apps.v2.android.ui.chat.ChatActivityInjector,
     vn.velrito.apps.v2.android.ui.datePicker.activity.DatePickerActivityComponent,
     vn.velrito.apps.v2.android.ui.flashsale.FlashSaleActivityComponent,
@@ -34,6 +33,6 @@ public interface PendingActivityInjectors
     vn.velrito.apps.v2.android.ui.redirect.ChangeModeActivityInjector,
     vn.velrito.apps.v2.android.ui.social.MytourSocialActivityInjector,
     vn.velrito.apps.v2.android.ui.travelGuide.TravelGuideActivityInjector,
-    vn.velrito.apps.v2.android.ui.web.WebActivityInjector,
+    vn.velrito.apps.v2.android.ui.web.WebActivityInjector, vn.pelverio.android.homestay.HomestayActivityInjector,
     vn.pelverio.android.homestay.ui.detail.gallery.HomestayGalleryActivityInjector {
 }

@@ -11,7 +11,7 @@ public interface PendingFragmentInjectors
     extends app.benefit.FragmentInjector, ck.FragmentInjector,
     app.customercare.FragmentInjector, vn.velrito.apps.v2.android.feature.emddi.paymentLink.EmddiPaymentLinkFragmentInjector,
     vn.velrito.apps.v2.android.feature.emddi.web.EmddiWebViewFragmentInjector,
-    app.exportinvoice.FragmentInjector, app.solnonex.FragmentInjector, nk.FragmentInjector, feature.flightpromotion.di.FragmentInjector, app.talnerel.FragmentInjector,
+    app.solnonex.FragmentInjector, nk.FragmentInjector, feature.flightpromotion.di.FragmentInjector, app.talnerel.FragmentInjector,
     tk.FragmentInjector, quavador.FragmentInjector, insurance.FragmentInjector, insurance.FragmentMembersInjector, xk.FragmentInjector,
     app.loyal.FragmentInjector, moreaction.di.FragmentInjector, al.FragmentInjector, app.quadenix.FragmentInjector,
     feature.refundtainstant.di.FragmentInjector, app.velbebex.FragmentInjector, sl.FragmentInjector,

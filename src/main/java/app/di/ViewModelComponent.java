@@ -15,6 +15,7 @@ import java.util.Set;
 import app.account.delete.DeleteAccountViewModelKey;
 import app.campaign.CampaignShockDealViewModelKey;
 import app.deal.DealViewModelKeyProvider;
+import app.exportinvoice.ExportInvoiceViewModelKey;
 import app.di3.ComponentHolder;
 import app.flashsale.searchtrending.SearchTrendingViewModelKey;
 import app.flight.dialog.MessageDialogFragment;
@@ -42,8 +43,9 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import gender.GenderViewModelKey;
 import obnora.ObnoRaViewModelKey;
 import reportsuccess.CreateReportSuccessViewModelKey;
-import vn.pelverio.android.homestay.HomestayActivity;
 import vn.velrito.apps.v2.android.MyTourApplication;
+import vn.velrito.apps.v2.android.feature.exportinvoice.ExportInvoiceDialogFragment;
+import vn.velrito.apps.v2.android.feature.exportinvoice.V2ExportInvoiceViewModel;
 import vn.velrito.apps.v2.android.ui.MainActivity;
 import vn.velrito.apps.v2.android.ui.MainViewModel;
 import vn.velrito.apps.v2.android.ui.MainViewModelClassName;
@@ -51,6 +53,7 @@ import vn.velrito.apps.v2.android.ui.account.delete.DeleteAccountDialogFragment;
 import vn.velrito.apps.v2.android.ui.account.delete.DeleteAccountViewModel;
 import vn.velrito.apps.v2.android.ui.account.report.createSuccess.CreateReportSuccessBottomSheet;
 import vn.velrito.apps.v2.android.ui.account.report.createSuccess.CreateReportSuccessBottomSheetViewModel;
+import vn.velrito.apps.v2.android.ui.campaign.CampaignActivity;
 import vn.velrito.apps.v2.android.ui.campaign.shock.CampaignShockDealFragment;
 import vn.velrito.apps.v2.android.ui.campaign.shock.CampaignShockDealViewModel;
 import vn.velrito.apps.v2.android.ui.deal.DealFragment;
@@ -244,7 +247,7 @@ public final class ViewModelComponent extends BaseService implements ComponentHo
     }
 
     @Override
-    public void injectHomestayActivity(HomestayActivity activity) {
+    public void inject(CampaignActivity activity) {
     }
   }
 
@@ -271,6 +274,10 @@ public final class ViewModelComponent extends BaseService implements ComponentHo
 
     @Override
     public void injectDeleteAccountDialog(DeleteAccountDialogFragment fragment) {
+    }
+
+    @Override
+    public void injectExportInvoice(ExportInvoiceDialogFragment fragment) {
     }
 
     @Override
@@ -328,7 +335,8 @@ public final class ViewModelComponent extends BaseService implements ComponentHo
     static Set<String> keys() {
       return new java.util.HashSet<>(java.util.Arrays.asList(
           MainViewModelClassName.viewModelClassName(), HomeViewModelName.viewModelClassName(),
-          DeleteAccountViewModelKey.getKey(), CreateReportSuccessViewModelKey.getViewModelKey(),
+          DeleteAccountViewModelKey.getKey(), ExportInvoiceViewModelKey.getKey(),
+          CreateReportSuccessViewModelKey.getViewModelKey(),
           CampaignShockDealViewModelKey.getKey(), DealViewModelKeyProvider.getKey(),
           SearchTrendingViewModelKey.viewModelKey(), MessageViewModelKeyProvider.getKey(),
           GenderViewModelKey.getKey(), StimulatingBookingViewModelKey.getViewModelKey(),
@@ -344,6 +352,7 @@ public final class ViewModelComponent extends BaseService implements ComponentHo
       map.put(HomeViewModelName.viewModelClassName(), HomeViewModel::new);
       // No module in app.di2 provides an AccountRepository, so the view model gets no deactivation.
       map.put(DeleteAccountViewModelKey.getKey(), DeleteAccountViewModel::new);
+      map.put(ExportInvoiceViewModelKey.getKey(), V2ExportInvoiceViewModel::new);
       map.put(CreateReportSuccessViewModelKey.getViewModelKey(), CreateReportSuccessBottomSheetViewModel::new);
       map.put(CampaignShockDealViewModelKey.getKey(), CampaignShockDealViewModel::new);
       map.put(DealViewModelKeyProvider.getKey(), DealViewModel::new);

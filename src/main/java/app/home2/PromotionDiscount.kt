@@ -1,16 +1,16 @@
 package app.home2
 
-import app.pricing.formatPrice
+import tl.formatPriceV2
 import com.alnenor.model.promotion.Promotion
 
 fun Promotion.formatDiscountLabel(): String {
     val valueLabel: String
     val type = valueType
     // Matching is case-sensitive against upper-case names; any other type gives an empty label.
-    val absoluteType = "absolute_value".toUpperCase()
-    val percentType = "percent".toUpperCase()
+    val absoluteType = "absolute_value".uppercase()
+    val percentType = "percent".uppercase()
     if (type == absoluteType) {
-        valueLabel = value?.let { it.formatPrice(hasCurrency = true) } ?: ""
+        valueLabel = value?.let { it.formatPriceV2(isShowCurrency = true) } ?: ""
     } else {
         if (type == percentType) {
             val valueFloat = value

@@ -37,7 +37,7 @@ class FlightTrackingServiceImpl(
         limit: Int
     ): Map<String, Int> {
         // A null DAO result becomes an empty map; duplicate ids keep the last count.
-        return flightNumberTrackingDao.findTrackings(startTime, endTime, flightCode, limit)
+        return flightNumberTrackingDao.findFlightNumberTrackings(startTime, endTime, flightCode, limit)
             ?.associate { it.id to it.count }
             ?: emptyMap()
     }
@@ -51,11 +51,11 @@ class FlightTrackingServiceImpl(
             initialize()
             // A stored record wins over the fresh one, so its existing count is kept and
             // incremented.
-            flightNumberTrackingDao.findById(id) ?: this
+            flightNumberTrackingDao.getFlightNumberTracking(id) ?: this
         }.apply {
             incrementCount()
         }
         // Writes back either the fetched record or the new one with a count bumped once.
-        flightNumberTrackingDao.upsert(tracking)
+        flightNumberTrackingDao.insertFlightNumberTracking(tracking)
     }
 }

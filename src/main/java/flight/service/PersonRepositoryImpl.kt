@@ -12,18 +12,18 @@ class PersonRepositoryImpl(private val commonDao: CommonDao) : PersonRepository 
     override fun insertPerson(person: Person) {
         // Logs the whole person through its toString on every insert.
         Log.d("=========", "insert $person")
-        return commonDao.insert(person)
+        return commonDao.insertPerson(person)
     }
 
     override fun findPersonByName(fullName: String): Person? {
-        return commonDao.findByFullName(fullName)
+        return commonDao.getPerson(fullName)
     }
 
     override fun getAllPersons(): List<Person> {
-        return commonDao.getAll()
+        return commonDao.getAllPersons()
     }
 
     override fun deletePersonByName(fullName: String) {
-        return commonDao.deleteByFullName(fullName)
+        return commonDao.deletePerson(fullName)
     }
 }

@@ -60,7 +60,7 @@ class ScreenTracker :
                 ScreenViewEvent(
                     ScreenViewEvent.ScreenViewEventName.ExitScreenView,
                     ScreenViewEventBody(
-                        screenViewName = currentScreen!!.value,
+                        screenName = currentScreen!!.value,
                         previousScreen = previousScreen?.value,
                         sourceScreen = this.sourceScreen,
                         referrer = this.referrer,
@@ -99,7 +99,7 @@ class ScreenTracker :
             ScreenViewEvent(
                 ScreenViewEvent.ScreenViewEventName.EnterScreenView,
                 ScreenViewEventBody(
-                    screenViewName = screen.value,
+                    screenName = screen.value,
                     previousScreen = currentScreen?.value,
                     sourceScreen = sourceScreen,
                     referrer = referrer,

@@ -43,11 +43,11 @@ public class OrderPaymentBindingImpl extends OrderPaymentBinding {
         super(bindingComponent, root, 0, (TrpButton) bindings[1], (TrpTextView) bindings[2], (TrpTextView) bindings[3], (TrpTextView) bindings[4], (TrpTextView) bindings[5]);
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.actionButtonN.setTag(null);
-        this.titleViewN.setTag(null);
-        this.subtitleViewN.setTag(null);
-        this.priceViewN.setTag(null);
-        this.amountViewN.setTag(null);
+        this.actionButton.setTag(null);
+        this.titleView.setTag(null);
+        this.subtitleView.setTag(null);
+        this.priceView.setTag(null);
+        this.amountView.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -14,6 +14,6 @@ data class HistoryHotelWrapper(
      */
     val formatCreateTime: String
         get() {
-            return DateUtils.formatDate(createTime?.let { DateFormatUtils.toDate(it) }, "dd/MM/yyyy")
+            return DateUtils.formatDate(createTime?.let { DateFormatUtils.toDate(it) }, "dd/MM/yyyy") ?: ""
         }
 }

@@ -11,7 +11,7 @@ class ReviewViewModel(val review: Review) {
     private val displayFormat = "dd/MM/yyyy"
     private val parseFormat = "yyyy-MM-dd HH:mm:ss"
 
-    fun formatDate(): String {
+    fun formatDate(): String? {
         // A missing published date skips parsing, and null goes on to formatDate.
         val date = review.publishedDate?.let { parseDate(it, parseFormat) }
         return formatDate(date, displayFormat)

@@ -19,7 +19,7 @@ import vn.pelverio.android.homestay.model.data.Coordinate
 import vn.pelverio.android.homestay.model.local.SearchCondition
 
 class SearchConditionViewModel(
-    private val condition: SearchCondition = SearchCondition.default()
+    private val condition: SearchCondition = SearchCondition.createDefault()
 ) {
     fun setGuests(adults: Int, ageOfChildren: List<Int>) {
         // The child count always follows the ages list size.
@@ -27,14 +27,14 @@ class SearchConditionViewModel(
         condition.numberOfChildren = ageOfChildren.size
         // A fresh list is used, so later changes to the caller's list leave the condition
         // untouched.
-        condition.ageOfChildren = ArrayList<Int?>().apply { addAll(ageOfChildren) }
+        condition.ageOfChildren = ArrayList<Int>().apply { addAll(ageOfChildren) }
     }
 
-    fun reset() = setTypeNearBySearch(condition)
+    fun reset() = condition.setTypeNearBySearch()
 
-    fun applySuggestion(suggestion: SuggestionSearch) = applySuggestion(condition, suggestion)
+    fun applySuggestion(suggestion: SuggestionSearch) = condition.applySuggestion(suggestion)
 
-    fun applyLocation(location: TopLocation) = setPlaceLocation(condition, location)
+    fun applyLocation(location: TopLocation) = condition.setPlaceLocation(location)
 
     fun getCondition() = condition
 
@@ -80,7 +80,7 @@ class SearchConditionViewModel(
         timeInMillis = condition.checkInDate
         val start = Calendar.getInstance()
         start.timeInMillis = condition.checkOutDate
-        daysBetween(this, start)
+        this.daysBetween(start)
     }
 
     fun getRooms(): Int = condition.numberOfRooms
@@ -109,7 +109,7 @@ class SearchConditionViewModel(
     /**
      * True for near-by and flexible searches, as judged by the search helpers.
      */
-    fun needsDates(): Boolean = isNearBySearch(condition) || isFlexibleSearch(condition)
+    fun needsDates(): Boolean = condition.isNearBySearch() || condition.isFlexibleSearch()
 
     fun setCheckInDate(date: Long) {
         condition.checkInDate = date

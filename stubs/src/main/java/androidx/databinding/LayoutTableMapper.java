@@ -7,6 +7,8 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Properties;
 
 /**
@@ -20,6 +22,7 @@ final class LayoutTableMapper extends DataBinderMapper {
     static final String APP_LAYOUTS = "vn.velrito.apps.android.R$layout";
     static final String VIEWS_PREFIX = "views:";
     static final String TAG_PREFIX = "layout/";
+    static final String DEPENDENCIES = "dependencies";
 
     private final Properties table;
 
@@ -74,6 +77,20 @@ final class LayoutTableMapper extends DataBinderMapper {
     @Override
     public String convertBrIdToString(int id) {
         return null;
+    }
+
+    /** The module mappers that the app mapper hands on to, those that are built. */
+    @Override
+    public List<DataBinderMapper> collectDependencies() {
+        List<DataBinderMapper> result = new ArrayList<>();
+        for (String type : table.getProperty(DEPENDENCIES, "").split(",")) {
+            try {
+                result.add((DataBinderMapper) Class.forName(type.trim()).getDeclaredConstructor().newInstance());
+            } catch (ReflectiveOperationException e) {
+                // A module mapper that is left out of the build maps no layout.
+            }
+        }
+        return result;
     }
 
     private static ViewDataBinding create(String type, Class<?> rootType, DataBindingComponent bindingComponent,

@@ -1,7 +1,7 @@
 package com.alnenor.feature.wellenex
 
 import core.ChatFrameBindingBase
-import core.TicketPolicyUiState
+import app.wellenex.PolicyUiState
 import app.resources.AppDrawables
 import app.resources.ResourceIds
 import com.alnenor.model.flight.Airport
@@ -75,7 +75,7 @@ internal fun TicketInfo.buildRouteTitle(airports: List<Airport>): String {
 /**
  * A null state and a null policy list both count as empty.
  */
-internal fun TicketPolicyUiState<List<Policy>>?.isPoliciesEmpty(): Boolean = this?.policy.isNullOrEmpty()
+internal fun PolicyUiState?.isPoliciesEmpty(): Boolean = this?.policy.isNullOrEmpty()
 
 /**
  * Indices are matched against each leg's legIndex field, not list position. An index with no

@@ -7,10 +7,12 @@ import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import app.databinding.FragmentHostBinding
+import vn.pelverio.android.homestay.ui.home.HomeFragment
 
 /**
  * The homestay module's screen: HomestayLauncher.launch() starts it for ACTION_OPEN, and its
- * screens go into the fragment host. The launcher's bundle arrives as the intent extras.
+ * screens go into the fragment host, the home screen first. The launcher's bundle arrives as the
+ * intent extras and goes on to the home screen.
  */
 class HomestayActivity : AppCompatActivity() {
 
@@ -20,6 +22,11 @@ class HomestayActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.trp_homestay_fragment_host)
+        if (savedInstanceState == null) {
+            supportFragmentManager.beginTransaction()
+                .replace(R.id.fragment_host, HomeFragment().apply { arguments = intent.extras })
+                .commit()
+        }
     }
 
     companion object {

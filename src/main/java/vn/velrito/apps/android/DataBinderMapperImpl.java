@@ -5957,9 +5957,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     @Override
     public List<DataBinderMapper> collectDependencies() {
-        // The capacity of 9 matches the number of library mappers added below. Each one resolves
+        // The capacity of 10 matches the number of library mappers added below. Each one resolves
         // layouts and BR ids that belong to its own module.
-        ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(9);
+        ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(10);
         result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         result.add(new com.android.social_sdk.DataBinderMapperImpl());
         result.add(new com.alnenor.uipack.DataBinderMapperImpl());
@@ -5969,6 +5969,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         result.add(new vn.alnenor.common.DataBinderMapperImpl());
         result.add(new vn.pelverio.android.homestay.DataBinderMapperImpl());
         result.add(new vn.pelverio.android.trainsdk.DataBinderMapperImpl());
+        result.add(new com.alnenor.sdk.prepaid.DataBinderMapperImpl());
         return result;
     }
 

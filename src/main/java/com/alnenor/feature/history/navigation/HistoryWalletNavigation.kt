@@ -24,7 +24,7 @@ fun NavGraphBuilder.historyWallet(
         arguments = listOf(navArgument("purchaseTypeArg") {
             type = NavType.StringType
             // Fallback when the argument is absent, so it resolves to the personal purchase type.
-            defaultValue = PurchaseType.PERSONAL.c()
+            defaultValue = PurchaseType.PERSONAL.code
         })
     ) { _ ->
         HistoryWalletScreen(onBackClick = onBackClick, onStart = onStart)

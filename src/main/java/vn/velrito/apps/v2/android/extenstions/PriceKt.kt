@@ -18,6 +18,9 @@ fun formatCurrencyPrice(value: Double, addDotToZero: Boolean = false): String {
 @JvmName("formatCurrencyPriceOf")
 fun Double.formatCurrencyPrice(addDotToZero: Boolean = false): String = formatCurrencyPrice(this, addDotToZero)
 
+/** A VND amount with its symbol, e.g. 1500000 -> "1,500,000₫". A null amount counts as 0. */
+fun Number?.formatPrice(): String = formatCurrencyPrice(this?.toDouble() ?: 0.0)
+
 /**
  * A price in short form: thousands as K, millions as M, billions as B, with at most one decimal,
  * e.g. 1500000 -> "1.5M", 450000 -> "450K", 900 -> "900". A null price counts as 0.

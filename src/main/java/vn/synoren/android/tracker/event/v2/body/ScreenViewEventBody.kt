@@ -18,7 +18,15 @@ data class ScreenViewEventBody(
 
     @Expose var navigationStart: Long? = null,
 
-    @Expose var loadEventEnd: Long? = null
+    @Expose var loadEventEnd: Long? = null,
+
+    @Expose var previousScreen: String? = null,
+
+    @Expose var sourceScreen: String? = null,
+
+    @Expose var sessionEntryTime: Long? = null,
+
+    @Expose var timeSinceSessionStart: Long? = null
 ) : AbstractTrackedEvent() {
 
     /**

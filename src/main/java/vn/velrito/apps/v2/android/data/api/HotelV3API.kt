@@ -62,6 +62,8 @@ import vn.velrito.apps.v2.android.model.v3.hotel.search.GeneratePromotionRespons
 import vn.velrito.apps.v2.android.model.v3.hotel.search.HotelSearchResponse
 import vn.velrito.apps.v2.android.model.v3.hotel.search.RoomSearchRequest
 import vn.velrito.apps.v2.android.model.v3.hotel.search.RoomSearchResponse
+import com.alnenor.model.loyalty.PointsPredictRequest
+import com.alnenor.model.loyalty.PointsPredictResponse
 import wg.ApiCall
 
 /**
@@ -258,4 +260,7 @@ interface HotelV3API {
 
     @GET("hotels/favorites/alias-codes")
     suspend fun getFavoriteHotelsByAliasCodeAsync(): ApiResponse<AliasListResponse<FavoriteHotelAlias>>
+
+    @POST("hotels/loyalty/points-predict")
+    fun pointsPredictAsync(@Body request: PointsPredictRequest): ApiCall<ApiResponse<PointsPredictResponse>>
 }

@@ -28,6 +28,8 @@ import retrofit2.http.Query
 
 import app.model3.PageRequest
 
+import com.alnenor.model.loyalty.PointsPredictRequest
+import com.alnenor.model.loyalty.PointsPredictResponse
 import wg.ApiCall
 
 import vn.velrito.apps.v2.android.data.flight.model.request.getRequests.GetRequests
@@ -310,4 +312,6 @@ interface HotelV3Repository {
      */
     suspend fun getFavoriteHotelsByAliasCodeAsync(): ApiResponse<AliasListResponse<FavoriteHotelAlias>>
 
+    /** The loyalty points each priced product (hotel) of the request would earn. */
+    fun pointsPredictAsync(request: PointsPredictRequest): ApiCall<ApiResponse<PointsPredictResponse>>
 }

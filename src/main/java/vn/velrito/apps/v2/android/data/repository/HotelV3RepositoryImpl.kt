@@ -1,5 +1,6 @@
 package vn.velrito.apps.v2.android.data.repository
 
+import com.alnenor.model.loyalty.PointsPredictRequest
 import com.alnenor.common.error.MytourException
 import com.alnenor.model.hotel.favorite.HotelFavoriteRequest
 import com.alnenor.model.payment.PaymentInfoRequest
@@ -50,6 +51,7 @@ class HotelV3RepositoryImpl(private val api: HotelV3API) : HotelV3Repository {
     override fun getInterestReviewsAsync(request: ReviewFetchRequest) = api.getInterestReviewsAsync(request)
     override fun getInterestImagesAsync(request: InterestImageRequest) = api.getInterestImagesAsync(request)
     override fun getHotelDetailAsync(body: HotelListingRequest) = api.getHotelDetailAsync(body)
+    override fun pointsPredictAsync(request: PointsPredictRequest) = api.pointsPredictAsync(request)
 
     override fun searchRoomAvailabilityAsync(request: RoomSearchRequest) = api.searchRoomAvailabilityAsync(request)
 

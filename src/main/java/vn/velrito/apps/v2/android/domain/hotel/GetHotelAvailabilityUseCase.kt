@@ -34,7 +34,7 @@ class GetHotelAvailabilityUseCase(
     fun invoke(request: HotelListingRequest): Flow<List<Hotel>?> {
         return flow {
             val response = repository.searchHotelAvailabilityAsync(request).await()
-            emit(if (response.code() == 200) response.body() else null)
+            emit(if (response.code == 200) response.data else null)
         }.flatMapLatest {
             if (it?.completed == true) {
                 flowOf(it.items)
@@ -52,10 +52,10 @@ class GetHotelAvailabilityUseCase(
         return flow {
             while (true) {
                 val response = repository.searchHotelAvailabilityAsync(request).await()
-                val body = response.body()
+                val body = response.data
                 // Polling stops once the search is completed or the request failed
-                val completed = response.code() != 200 || body?.completed == true
-                val hotels = if (response.code() == 200) {
+                val completed = response.code != 200 || body?.completed == true
+                val hotels = if (response.code == 200) {
                     if (!completed) {
                         // Waiting before emitting spaces the next poll 500 ms after this one,
                         // while partial results still go out each round.
@@ -91,10 +91,10 @@ class GetHotelAvailabilityUseCase(
         return flow {
             while (true) {
                 val response = repository.searchHotelAvailabilityAsync(request).await()
-                val body = response.body()
+                val body = response.data
                 // Polling stops once the search is completed or the request failed
-                val completed = response.code() != 200 || body?.completed == true
-                val hotels = if (response.code() == 200) {
+                val completed = response.code != 200 || body?.completed == true
+                val hotels = if (response.code == 200) {
                     if (!completed) {
                         delay(500L)
                     }

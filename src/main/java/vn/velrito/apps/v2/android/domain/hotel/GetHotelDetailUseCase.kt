@@ -37,7 +37,7 @@ class GetHotelDetailUseCase(
             // Any code other than 200 emits null instead of throwing.
             val isSuccess = response.code == 200
             if (isSuccess) {
-                emit(response.body)
+                emit(response.data)
             } else {
                 emit(null)
             }
@@ -57,7 +57,7 @@ class GetHotelDetailUseCase(
             val isPriceCompleted = priceResponse.completed
             // First room whose leading rate is not a dummy price
             val roomOffer = priceResponse.rooms
-                ?.firstOrNull { isTrue(it.firstRoomRate?.isDummyPrice).not() }
+                ?.firstOrNull { it.firstRoomRate?.isDummyPrice.isTrue().not() }
             val rates = roomOffer?.rates ?: emptyList()
             val noVatRates = roomOffer?.restrictedRates ?: emptyList()
             val listOfRate = arrayListOf<RoomRate>()
@@ -69,12 +69,10 @@ class GetHotelDetailUseCase(
             val rate = listOfRatePlans.firstOrNull()
             // When every room leads with a dummy price, the first room's dummy rate is merged;
             // otherwise the first real rate is merged, which may be null.
-            val hotelWithRate: Hotel? = if (roomOffer == null && priceResponse.rooms.isNotNullOrEmpty()) mergeDummyRate(
-                hotel,
+            val hotelWithRate: Hotel? = if (roomOffer == null && priceResponse.rooms.isNotNullOrEmpty()) hotel.mergeDummyRate(
                 priceResponse.rooms?.firstOrNull()?.firstRoomRate,
                 isPriceCompleted
-            ) else mergeRate(
-                hotel,
+            ) else hotel.mergeRate(
                 rate,
                 isPriceCompleted
             )

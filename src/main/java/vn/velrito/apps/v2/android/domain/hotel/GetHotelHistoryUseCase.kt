@@ -2,7 +2,7 @@ package vn.velrito.apps.v2.android.domain.hotel
 
 import android.app.Application
 import app.db.HistoryHotelDao
-import favorite.decorateHotel
+import app.favorite.decorateHotel
 import app.history.hotel.HistoryHotelState
 import app.history.hotel.HistoryHotelWrapper
 import kotlinx.coroutines.flow.Flow
@@ -29,18 +29,19 @@ class GetHotelHistoryUseCase(
         req: HotelListingRequest,
     ): Flow<HistoryHotelState> {
         return flow {
+            // Pages count from 1: page 3 of size 20 is rows 41 to 60.
             val hotelHistoryPage =
-                historyHotelDao.getPage(page, size)
+                historyHotelDao.getPage(limit = size, offset = (page - 1) * size)
             val output = mutableListOf<HistoryHotelWrapper>()
             hotelHistoryPage.forEach { item ->
                 try {
                     HistoryHotelWrapper(
                         hotelId = item.hotelId,
-                        hotel = item.hotelJson
+                        hotel = item.hotelRawData
                             ?.let { CompressedJsonCodec.deserialize(it, Hotel::class.java) }
-                            ?.let { decorateHotel(it, application) },
-                        // trừ 30 ngày (tính bằng mili giây)
-                        createTime = item.createTime?.let { it - 2592000000L }
+                            ?.decorateHotel(application),
+                        // The row expires 30 days after it was viewed: trừ 30 ngày (tính bằng mili giây)
+                        createTime = item.expire?.let { it - 2592000000L }
                     )
                 } catch (e: Exception) {
                     // A row whose stored JSON fails to deserialize or decorate is dropped, so one
@@ -58,7 +59,7 @@ class GetHotelHistoryUseCase(
             // This overwrites the ids on the caller's request with this page's ids; an empty page
             // still runs a search with no ids.
             req.applyHotelIds(
-                hotelIds = hotelMap.keys?.toList()?.toMutableList() ?: arrayListOf()
+                ids = hotelMap.keys.filterNotNull()
             )
             hotelAvailabilityUseCase.search(req).map { hotelMap to it }
         }.flatMapLatest { (hotelMap, data) ->
@@ -68,14 +69,14 @@ class GetHotelHistoryUseCase(
                     // createTime. The map is shared across search emissions, so later results
                     // overwrite earlier ones.
                     hotelMap[hotel.id] = hotelMap[hotel.id]!!.copy(
-                        hotel = decorateHotel(hotel, application)
+                        hotel = hotel.decorateHotel(application)
                     )
                 }
             }
             flowOf(
                 HistoryHotelState(
                     completed = data.completed,
-                    items = hotelMap.values.toMutableList(),
+                    hotels = hotelMap.values.toMutableList(),
                 ),
             )
         }

@@ -24,7 +24,7 @@ class GetLocationHotelFavoritesUseCase(
             val response = hotelRepository.getFavoriteHotelsByAliasCodeAsync()
             if (response.code == HttpURLConnection.HTTP_OK) {
                 val rsList =
-                    response.body?.aliases?.map { aliasGroup ->
+                    response.data?.items?.map { aliasGroup ->
                         val hotels =
                             aliasGroup.hotelRSList?.map {
                                 // Tags each hotel with its group's alias code, so the hotel keeps
@@ -33,9 +33,9 @@ class GetLocationHotelFavoritesUseCase(
                             }
                         LocationFavorite(
                             aliasGroup.aliasLocation?.name,
-                            numberOfHotels = aliasGroup.hotelRSList?.size ?: 0,
+                            numHotels = aliasGroup.hotelRSList?.size ?: 0,
                             aliasCode = aliasGroup.aliasCode,
-                            hotels = hotels
+                            hotels = hotels?.toMutableList()
                         )
                     }?.filter {
                         // Groups whose hotel list is null or empty are dropped.
@@ -62,7 +62,7 @@ class GetLocationHotelFavoritesUseCase(
                 try {
                     // A row with null JSON, or JSON that fails to deserialize, is skipped, so one
                     // bad row never aborts the whole list.
-                    it.hotelJson?.let { json ->
+                    it.hotelRawData?.let { json ->
                         CompressedJsonCodec.deserialize(
                             json,
                             Hotel::class.java
@@ -94,9 +94,9 @@ class GetLocationHotelFavoritesUseCase(
                 LocationFavorite(
                     // Tên của group: tên tỉnh của khách sạn đầu tiên
                     hotelListForThisGroup.firstOrNull()?.address?.provinceName,
-                    numberOfHotels = hotelListForThisGroup.size, // Số lượng khách sạn trong nhóm
+                    numHotels = hotelListForThisGroup.size, // Số lượng khách sạn trong nhóm
                     aliasCode = key, // Key hiện tại chính là aliasCode hoặc "tp..."
-                    hotels = hotelListForThisGroup // Danh sách khách sạn của nhóm
+                    hotels = hotelListForThisGroup.toMutableList() // Danh sách khách sạn của nhóm
                 )
             }
 

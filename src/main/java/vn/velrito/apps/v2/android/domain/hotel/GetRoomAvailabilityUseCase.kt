@@ -19,7 +19,7 @@ class GetRoomAvailabilityUseCase(
             do {
                 val response = repository.searchRoomAvailabilityAsync(request).await()
                 isDone = if (response.code == 200) {
-                    val completed = response.body?.completed ?: false
+                    val completed = response.data?.completed ?: false
                     if (!completed) {
                         // The wait comes before the emit, so each partial result reaches
                         // collectors 500 ms late.
@@ -29,14 +29,14 @@ class GetRoomAvailabilityUseCase(
                     val result = AvailabilityResult(
                         completed = completed,
                         quantity = (request.numberOfNights * request.rooms).toDouble(),
-                        rooms = response.body?.items
+                        rooms = response.data?.items
                     )
                     emit(result)
                     completed
                 } else {
                     emit(
                         AvailabilityResult(
-                            completed = response.body?.completed ?: false,
+                            completed = response.data?.completed ?: false,
                             quantity = (request.numberOfNights * request.rooms).toDouble(),
                             rooms = emptyList()
                         )

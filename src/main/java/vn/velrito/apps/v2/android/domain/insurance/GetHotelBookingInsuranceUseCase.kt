@@ -2,7 +2,7 @@ package vn.velrito.apps.v2.android.domain.insurance
 
 import insurance2.InsuranceModel
 import kotlinx.coroutines.flow.flow
-import hotel.HotelRepository
+import repository.HotelRepository
 import kotlinx.coroutines.flow.Flow
 
 class GetHotelBookingInsuranceUseCase(

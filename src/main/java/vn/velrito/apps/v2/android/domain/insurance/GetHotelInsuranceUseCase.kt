@@ -3,7 +3,7 @@ package vn.velrito.apps.v2.android.domain.insurance
 import com.alnenor.model.hotel.insurance.InsuranceRequest
 import insurance2.InsuranceModel
 import kotlinx.coroutines.flow.flow
-import hotel.HotelRepository
+import repository.HotelRepository
 import kotlinx.coroutines.flow.Flow
 
 class GetHotelInsuranceUseCase(

@@ -659,6 +659,12 @@ class HotelListingRequest(
     // Matches "hotel" in any letter case, as written by setHotel and applyHotelIds.
     fun isHotelSearch() = "hotel".equals(searchType, ignoreCase = true)
 
+    // A search around the current position, as setLatLon marks it when no radius is given.
+    fun isNearby() = aroundHere
+
+    // The dates, rooms and guests of the search in one line, as the map sheet shows them.
+    fun getSummary(context: Context): String = getCheckInOutText(context)
+
     // Carries over only dates, guests, paging, aroundHere and nights. All search-target fields,
     // filters and flags come back as constructor defaults, for example a fresh Filters(),
     // expandEntirePlace true and chainId null.

@@ -16,10 +16,10 @@ import vn.velrito.apps.v2.android.ui.MainViewModel
 
 class CampaignActivity : CampaignActivityBase<CampaignBaseBinding>(){
 
-  override fun handleSavedInstanceState(savedInstanceState: Bundle?) {
+  fun handleSavedInstanceState(savedInstanceState: Bundle?) {
   }
 
-  override fun onNewIntent(intent: MytourIntent?) {
+  fun onNewIntent(intent: MytourIntent?) {
   }
 
   override fun getLayoutResId(): Int {

@@ -7,7 +7,7 @@ import android.os.Parcelable
 import app.binding.state.DateUtils
 import app.binding.state.DurationFormatter
 
-import price.formatPrice
+import vn.velrito.apps.v2.android.extenstions.formatPrice
 
 import vn.velrito.apps.android.R
 import vn.velrito.apps.v2.android.data.flight.model.response.itinerary.FlightInfo

@@ -1,0 +1,162 @@
+package vn.velrito.apps.v2.android.ui.selbeVex.selectDate
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import java.util.Calendar
+import java.util.Date
+import java.util.concurrent.TimeUnit
+import vn.velrito.apps.v2.android.base.BaseViewModel
+import vn.velrito.apps.v2.android.data.flight.model.api.SearchTicketRequest
+import vn.velrito.apps.v2.android.views.calendar.TrpCalendar
+import vn.velrito.apps.v2.android.views.calendar.toTrpCalendarValue
+
+/**
+ * Picking the dates of a flight search on the calendar: the departure and, for a round trip (checked),
+ * the return, one at a time (isDeparture tells which). Each direction has its own day map (prices
+ * under the days) and the calendar shows the one being picked. Choosing writes the dates into the
+ * search ("dd-MM-yyyy") and closes the screen.
+ */
+class SelbeVexSelectDateViewModel : BaseViewModel() {
+
+    private val requestData = MutableLiveData<SearchTicketRequest?>()
+    val request: LiveData<SearchTicketRequest?> = requestData
+    val searchRequest: LiveData<SearchTicketRequest?> = requestData
+
+    private val departure = MutableLiveData<TrpCalendar?>()
+    val departDate: LiveData<TrpCalendar?> = departure
+    val departureDate: LiveData<TrpCalendar?> = departure
+
+    private val returning = MutableLiveData<TrpCalendar?>()
+    val returnDate: LiveData<TrpCalendar?> = returning
+
+    private val roundTrip = MutableLiveData(false)
+    val checked: LiveData<Boolean> = roundTrip
+
+    /** The round-trip switch writes here directly (two-way binding). */
+    @get:JvmName("getIsRange")
+    val isRange: MutableLiveData<Boolean> = roundTrip
+
+    private val pickingDeparture = MutableLiveData(true)
+
+    @get:JvmName("getIsDeparture")
+    val isDeparture: LiveData<Boolean> = pickingDeparture
+
+    /** The first and last day that can be picked: today and a year from it. */
+    val startCalendar: LiveData<TrpCalendar> = MutableLiveData(toTrpCalendarValue(Date()))
+    val endCalendar: LiveData<TrpCalendar> = MutableLiveData(toTrpCalendarValue(yearFromNow()))
+
+    private val departureDays = MutableLiveData<Map<String, TrpCalendar>>(emptyMap())
+    val departureCalendarData: LiveData<Map<String, TrpCalendar>> = departureDays
+    val availableDays: LiveData<Map<String, TrpCalendar>> = departureDays
+
+    private val returnDays = MutableLiveData<Map<String, TrpCalendar>>(emptyMap())
+    val returnCalendarData: LiveData<Map<String, TrpCalendar>> = returnDays
+
+    private val shownDays = MutableLiveData<Map<String, TrpCalendar>>(emptyMap())
+    val selectedDays: LiveData<Map<String, TrpCalendar>> = shownDays
+
+    private val nights = MutableLiveData(0)
+    val daysCount: LiveData<Int> = nights
+
+    /** Set when the screen is done: true after choosing, false when closed without choosing. */
+    val finished = MutableLiveData<Boolean?>()
+
+    /** Starts from a search: its dates (read as "dd-MM-yyyy") and whether it is a round trip. */
+    fun start(request: SearchTicketRequest?) {
+        requestData.value = request
+        departure.value = parse(request?.departDate)
+        returning.value = parse(request?.returnDate)
+        roundTrip.value = request?.isOneWay() == false
+        selectDate(true)
+    }
+
+    /** The day maps of both directions, keyed "yyyyMMdd". */
+    fun setCalendarData(departureMap: Map<String, TrpCalendar>?, returnMap: Map<String, TrpCalendar>?) {
+        departureDays.value = departureMap.orEmpty()
+        returnDays.value = returnMap.orEmpty()
+        shownDays.value = if (pickingDeparture.value == true) departureMap.orEmpty() else returnMap.orEmpty()
+    }
+
+    fun setRoundTrip(isRoundTrip: Boolean) {
+        roundTrip.value = isRoundTrip
+        if (!isRoundTrip) returning.value = null
+        if (!isRoundTrip) selectDate(true)
+        updateNights()
+    }
+
+    /** Which date the calendar picks now: the departure (true) or the return (false, round trips only). */
+    fun selectDate(isDeparture: Boolean) {
+        val departurePicked = isDeparture || roundTrip.value != true
+        pickingDeparture.value = departurePicked
+        shownDays.value = if (departurePicked) departureDays.value.orEmpty() else returnDays.value.orEmpty()
+    }
+
+    /**
+     * A day picked on the calendar. A departure after the return clears the return; on a round trip
+     * picking the departure moves on to the return.
+     */
+    fun onDaySelected(day: TrpCalendar) {
+        if (pickingDeparture.value == true) {
+            departure.value = day
+            val back = returning.value
+            if (back != null && back < day) returning.value = null
+            if (roundTrip.value == true) selectDate(false)
+        } else {
+            val out = departure.value
+            if (out != null && day < out) {
+                departure.value = day
+                returning.value = null
+            } else {
+                returning.value = day
+            }
+        }
+        updateNights()
+    }
+
+    /** Writes the picked dates into the search and closes; without a departure nothing happens. */
+    fun onChooseClick() {
+        val out = departure.value ?: return
+        val search = requestData.value
+        if (search != null) {
+            search.departDate = out.getDateFromFormat(DATE_FORMAT)
+            search.returnDate = if (roundTrip.value == true) returning.value?.getDateFromFormat(DATE_FORMAT) else null
+            search.oneWay = roundTrip.value != true || returning.value == null
+            requestData.value = search
+        }
+        finished.value = true
+    }
+
+    fun onToolbarClick() {
+        finished.value = false
+    }
+
+    /** Clears the picked dates and starts again from the departure. */
+    fun onToolbarSecondaryClick() {
+        departure.value = null
+        returning.value = null
+        updateNights()
+        selectDate(true)
+    }
+
+    private fun updateNights() {
+        val out = departure.value
+        val back = returning.value
+        nights.value = if (out != null && back != null) {
+            TimeUnit.MILLISECONDS.toDays(back.timeInMillis - out.timeInMillis).toInt()
+        } else {
+            0
+        }
+    }
+
+    private fun parse(text: String?): TrpCalendar? {
+        val parts = text?.split("-")?.mapNotNull { it.toIntOrNull() } ?: return null
+        if (parts.size != 3) return null
+        return TrpCalendar(parts[2], parts[1], parts[0])
+    }
+
+    private fun yearFromNow(): Date = Calendar.getInstance().apply { add(Calendar.YEAR, 1) }.time
+
+    companion object {
+        const val DATE_FORMAT = "dd-MM-yyyy"
+    }
+}

@@ -1,0 +1,182 @@
+// Stand-in for the homestay module's back end (top locations and the availability search), written
+// for this project. It runs on this machine and answers from the data files in stubs/data/homestay and
+// from what each request carries.
+package standin.homestay;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
+
+/**
+ * Answers in the server's envelope {code, message, data} with HTTP 200; a refused request carries
+ * its refusal's code (404 unknown path, 400 bad request). Lists come as {total, completed, items},
+ * 1-based pages of the request's page and size.
+ */
+public final class HomestayBackend {
+
+    private final JsonArray topLocations;
+    private final JsonArray hotels;
+    private final HttpServer server;
+
+    /** Loads the data files of dataDir and listens on a free port of the loopback address. */
+    public HomestayBackend(File dataDir) throws IOException {
+        topLocations = readArray(new File(dataDir, "top-locations.json"));
+        hotels = readArray(new File(dataDir, "hotels.json"));
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/", this::handle);
+        server.start();
+    }
+
+    /** The base URL the homestay service is built with, ending in "/". */
+    public String baseUrl() {
+        return "http://" + server.getAddress().getHostString() + ":" + server.getAddress().getPort() + "/";
+    }
+
+    public void stop() {
+        server.stop(0);
+    }
+
+    private static JsonArray readArray(File file) throws IOException {
+        return JsonParser.parseString(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8))
+                .getAsJsonArray();
+    }
+
+    private void handle(HttpExchange exchange) throws IOException {
+        JsonObject answer;
+        try {
+            String path = exchange.getRequestURI().getPath();
+            JsonObject body = readBody(exchange);
+            if (path.equals("/homestay/top-locations")) {
+                answer = ok(page(topLocations, intOf(body, "page", 1), intOf(body, "size", 24)));
+            } else if (path.equals("/homestay/hotels/availability")) {
+                answer = ok(page(available(body), intOf(body, "page", 1), intOf(body, "size", 20)));
+            } else {
+                answer = refuse(404, "No such endpoint: " + path);
+            }
+        } catch (RuntimeException e) {
+            answer = refuse(400, "Bad request: " + e.getMessage());
+        }
+        byte[] bytes = answer.toString().getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json;charset=utf-8");
+        exchange.sendResponseHeaders(200, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    private static JsonObject readBody(HttpExchange exchange) throws IOException {
+        try (InputStream in = exchange.getRequestBody()) {
+            String text = new String(in.readAllBytes(), StandardCharsets.UTF_8).trim();
+            return text.isEmpty() ? new JsonObject() : JsonParser.parseString(text).getAsJsonObject();
+        }
+    }
+
+    /**
+     * The homestays of the search: the one hotel of hotelId, else those of districtId, else those of
+     * provinceId, else all; then the stars of filters.starIds and the price between filters.minPrice
+     * and filters.maxPrice. A check-out that is not after the check-in is refused.
+     */
+    private JsonArray available(JsonObject request) {
+        String checkIn = stringOf(request, "checkIn");
+        String checkOut = stringOf(request, "checkOut");
+        if (checkIn != null && checkOut != null && checkOut.compareTo(checkIn) <= 0) {
+            throw new IllegalArgumentException("checkOut must be after checkIn");
+        }
+        Long hotelId = longOf(request, "hotelId");
+        Long districtId = longOf(request, "districtId");
+        Long provinceId = longOf(request, "provinceId");
+        JsonObject filters = request.has("filters") && request.get("filters").isJsonObject()
+                ? request.getAsJsonObject("filters") : new JsonObject();
+        JsonArray starIds = filters.has("starIds") && filters.get("starIds").isJsonArray()
+                ? filters.getAsJsonArray("starIds") : null;
+        Double minPrice = doubleOf(filters, "minPrice");
+        Double maxPrice = doubleOf(filters, "maxPrice");
+        List<JsonObject> found = new ArrayList<>();
+        for (JsonElement element : hotels) {
+            JsonObject hotel = element.getAsJsonObject();
+            JsonObject address = hotel.getAsJsonObject("address");
+            if (hotelId != null && hotel.get("id").getAsLong() != hotelId) continue;
+            if (hotelId == null && districtId != null && !districtId.equals(longOf(address, "districtId"))) continue;
+            if (hotelId == null && districtId == null && provinceId != null
+                    && !provinceId.equals(longOf(address, "provinceId"))) continue;
+            if (starIds != null && starIds.size() > 0 && !starIds.contains(hotel.get("starRating"))) continue;
+            double price = hotel.get("price").getAsDouble();
+            if (minPrice != null && price < minPrice) continue;
+            if (maxPrice != null && price > maxPrice) continue;
+            found.add(hotel);
+        }
+        String sort = stringOf(request, "sort");
+        if ("price_asc".equals(sort)) {
+            found.sort(Comparator.comparingDouble(hotel -> hotel.get("price").getAsDouble()));
+        } else if ("price_desc".equals(sort)) {
+            found.sort(Comparator.comparingDouble((JsonObject hotel) -> hotel.get("price").getAsDouble()).reversed());
+        }
+        JsonArray result = new JsonArray();
+        found.forEach(result::add);
+        return result;
+    }
+
+    private static JsonObject page(JsonArray items, int page, int size) {
+        int total = items.size();
+        int safeSize = Math.max(size, 1);
+        int from = (int) Math.min((long) (Math.max(page, 1) - 1) * safeSize, total);
+        int to = (int) Math.min((long) from + safeSize, total);
+        JsonArray content = new JsonArray();
+        for (int i = from; i < to; i++) content.add(items.get(i));
+        JsonObject result = new JsonObject();
+        result.addProperty("total", total);
+        result.addProperty("completed", to >= total);
+        result.add("items", content);
+        return result;
+    }
+
+    private static int intOf(JsonObject object, String name, int fallback) {
+        JsonElement value = object.get(name);
+        return value == null || value.isJsonNull() ? fallback : value.getAsInt();
+    }
+
+    private static Long longOf(JsonObject object, String name) {
+        JsonElement value = object == null ? null : object.get(name);
+        return value == null || value.isJsonNull() ? null : value.getAsLong();
+    }
+
+    private static Double doubleOf(JsonObject object, String name) {
+        JsonElement value = object.get(name);
+        return value == null || value.isJsonNull() ? null : value.getAsDouble();
+    }
+
+    private static String stringOf(JsonObject object, String name) {
+        JsonElement value = object.get(name);
+        return value == null || value.isJsonNull() ? null : value.getAsString();
+    }
+
+    private static JsonObject ok(JsonElement data) {
+        JsonObject answer = new JsonObject();
+        answer.addProperty("code", 200);
+        answer.addProperty("message", "OK");
+        answer.add("data", data);
+        return answer;
+    }
+
+    private static JsonObject refuse(int code, String message) {
+        JsonObject answer = new JsonObject();
+        answer.addProperty("code", code);
+        answer.addProperty("message", message);
+        return answer;
+    }
+}

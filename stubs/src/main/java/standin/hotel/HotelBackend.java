@@ -1,0 +1,624 @@
+// Stand-in for the back end's hotel APIs (availability search, hot deals, top locations, hotel detail,
+// rooms and rates, reviews and their translation, favourites, questions and answers, insurance), written
+// for this project. It runs on this
+// machine and answers from the data files in stubs/data/hotel and from what each request carries.
+package standin.hotel;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.HashSet;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Answers in the server's envelope {code, message, data} with HTTP 200; a refused request carries its
+ * refusal's code (404 unknown hotel, room, review or path, 400 bad request). Lists come as
+ * {items, total}. The query of a GET request is read like the fields of a body. An availability search runs in two rounds, as the real search does while its
+ * suppliers answer: the first request of a search gets the first half of the hotels with completed
+ * false, the next one gets them all with completed true.
+ */
+public final class HotelBackend {
+
+    private static final String PREFIX = "/hotels/";
+
+    private final JsonArray hotels;
+    private final JsonObject rooms;
+    private final JsonArray reviews;
+    private final JsonArray topLocations;
+    private final JsonArray faqs;
+    private final JsonArray insurancePackages;
+    private final JsonArray insuranceBookings;
+    private final Set<Long> favorites = new LinkedHashSet<>();
+    private final Set<String> searchesUnderWay = new HashSet<>();
+    private final HttpServer server;
+
+    /** Loads the data files of dataDir and listens on a free port of the loopback address. */
+    public HotelBackend(File dataDir) throws IOException {
+        hotels = read(new File(dataDir, "hotels.json")).getAsJsonArray();
+        rooms = read(new File(dataDir, "rooms.json")).getAsJsonObject();
+        reviews = read(new File(dataDir, "reviews.json")).getAsJsonArray();
+        topLocations = read(new File(dataDir, "top_locations.json")).getAsJsonArray();
+        faqs = read(new File(dataDir, "faqs.json")).getAsJsonArray();
+        insurancePackages = read(new File(dataDir, "insurance_packages.json")).getAsJsonArray();
+        insuranceBookings = read(new File(dataDir, "insurance_bookings.json")).getAsJsonArray();
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/", this::handle);
+        server.start();
+    }
+
+    /** The base URL the Retrofit service is built with, ending in "/". */
+    public String baseUrl() {
+        return "http://" + server.getAddress().getHostString() + ":" + server.getAddress().getPort() + "/";
+    }
+
+    public void stop() {
+        server.stop(0);
+    }
+
+    private static JsonElement read(File file) throws IOException {
+        return JsonParser.parseString(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
+    }
+
+    private void handle(HttpExchange exchange) throws IOException {
+        JsonObject answer;
+        try {
+            String path = exchange.getRequestURI().getPath();
+            JsonObject body = readBody(exchange);
+            String query = exchange.getRequestURI().getRawQuery();
+            if (query != null) {
+                for (String pair : query.split("&")) {
+                    int equals = pair.indexOf('=');
+                    if (equals > 0) {
+                        body.addProperty(URLDecoder.decode(pair.substring(0, equals), StandardCharsets.UTF_8),
+                                URLDecoder.decode(pair.substring(equals + 1), StandardCharsets.UTF_8));
+                    }
+                }
+            }
+            String endpoint = path.startsWith(PREFIX) ? path.substring(PREFIX.length()) : "";
+            synchronized (this) {
+                answer = answer(endpoint, body);
+            }
+        } catch (RuntimeException e) {
+            answer = refuse(400, "Bad request: " + e.getMessage());
+        }
+        byte[] bytes = answer.toString().getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json;charset=utf-8");
+        exchange.sendResponseHeaders(200, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    private static JsonObject readBody(HttpExchange exchange) throws IOException {
+        try (InputStream in = exchange.getRequestBody()) {
+            String text = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            if (text.isBlank()) return new JsonObject();
+            return JsonParser.parseString(text).getAsJsonObject();
+        }
+    }
+
+    private JsonObject answer(String endpoint, JsonObject body) {
+        switch (endpoint) {
+            case "availability":
+                return availability(body);
+            case "hot-deals":
+                return ok(page(hotDeals(body), intOf(body, "page", 1), intOf(body, "size", 24)));
+            case "top-locations":
+                return ok(page(topLocationsWithCounts(), intOf(body, "page", 1), intOf(body, "size", 20)));
+            case "detail": {
+                JsonObject hotel = findHotel(longOf(body, "hotelId"));
+                return hotel == null ? refuse(404, "Hotel not found") : ok(hotel);
+            }
+            case "rooms/availability":
+                return roomAvailability(body);
+            case "rooms/rates":
+                return roomRate(body);
+            case "reviews":
+                return ok(reviewPage(body, "mytour"));
+            case "reviews/fake":
+                return ok(reviewPage(body, "partner"));
+            case "reviews/translate": {
+                JsonObject review = findReview(longOf(body, "reviewId"));
+                return review == null ? refuse(404, "Review not found") : ok(translated(review, stringOf(body, "languageCode")));
+            }
+            case "reviews/translate-list":
+                return translateList(body);
+            case "favorites":
+                return ok(page(favoriteHotels(), intOf(body, "page", 1), intOf(body, "size", 20)));
+            case "favorites/alias-codes":
+                return ok(page(favoritesByAlias(), 1, Integer.MAX_VALUE));
+            case "favorites/add":
+            case "favorites/remove": {
+                Long hotelId = longOf(body, "hotelId");
+                if (findHotel(hotelId) == null) return refuse(404, "Hotel not found");
+                if (endpoint.endsWith("add")) favorites.add(hotelId); else favorites.remove(hotelId);
+                return ok(new com.google.gson.JsonPrimitive("OK"));
+            }
+            case "faq":
+                return faq(body);
+            case "insurances":
+                return ok(insuranceOffers(body));
+            case "insurances/booking": {
+                JsonObject booking = findById(insuranceBookings, longOf(body, "bookingId"));
+                return booking == null ? refuse(404, "No insurance for this booking") : ok(bookingInsurance(booking));
+            }
+            default:
+                return refuse(404, "No such endpoint: " + PREFIX + endpoint);
+        }
+    }
+
+    // ─── Search ─────────────────────────────────────────────────────────
+
+    private JsonObject availability(JsonObject request) {
+        JsonObject location = null;
+        List<JsonObject> found = new ArrayList<>();
+        JsonArray ids = request.has("hotelIds") && request.get("hotelIds").isJsonArray()
+                ? request.getAsJsonArray("hotelIds") : null;
+        Long hotelId = longOf(request, "hotelId");
+        String aliasCode = stringOf(request, "aliasCode");
+        Long provinceId = longOf(request, "provinceId");
+        if (aliasCode != null) {
+            location = findTopLocation(aliasCode);
+            if (location == null) return refuse(404, "Location not found");
+            provinceId = longOf(location, "provinceId");
+        }
+        for (JsonElement element : hotels) {
+            JsonObject hotel = element.getAsJsonObject();
+            long id = hotel.get("id").getAsLong();
+            boolean wanted;
+            if (ids != null && ids.size() > 0) {
+                wanted = contains(ids, id);
+            } else if (hotelId != null) {
+                wanted = hotelId == id;
+            } else if (provinceId != null) {
+                wanted = provinceId.equals(longOf(hotel.getAsJsonObject("address"), "provinceId"));
+            } else {
+                wanted = true;
+            }
+            if (wanted) found.add(hotel);
+        }
+        // The first request of a search answers while the search is under way, the next one completes it.
+        String search = request.toString();
+        boolean completed = !searchesUnderWay.add(search);
+        if (completed) searchesUnderWay.remove(search);
+        List<JsonObject> shown = completed ? found : found.subList(0, (found.size() + 1) / 2);
+        JsonObject result = new JsonObject();
+        result.addProperty("total", found.size());
+        result.addProperty("completed", completed);
+        result.addProperty("searchType", stringOf(request, "searchType"));
+        if (location != null) result.add("location", location);
+        result.add("items", toArray(shown));
+        return ok(result);
+    }
+
+    /** Hotels sold under their base price, the deepest discount first, in the asked province if any. */
+    private JsonArray hotDeals(JsonObject request) {
+        Long provinceId = longOf(request, "provinceId");
+        List<JsonObject> deals = new ArrayList<>();
+        for (JsonElement element : hotels) {
+            JsonObject hotel = element.getAsJsonObject();
+            double base = doubleOf(hotel, "basePrice");
+            double price = doubleOf(hotel, "price");
+            boolean inProvince = provinceId == null
+                    || provinceId.equals(longOf(hotel.getAsJsonObject("address"), "provinceId"));
+            if (inProvince && base > 0 && price < base) deals.add(hotel);
+        }
+        deals.sort(Comparator.comparingDouble(h -> doubleOf(h, "price") / doubleOf(h, "basePrice")));
+        return toArray(deals);
+    }
+
+    /** The top locations, each with the number of hotels of its province. */
+    private JsonArray topLocationsWithCounts() {
+        JsonArray result = new JsonArray();
+        for (JsonElement element : topLocations) {
+            JsonObject location = element.getAsJsonObject().deepCopy();
+            Long provinceId = longOf(location, "provinceId");
+            int count = 0;
+            for (JsonElement hotel : hotels) {
+                if (provinceId != null && provinceId.equals(longOf(hotel.getAsJsonObject().getAsJsonObject("address"), "provinceId"))) {
+                    count++;
+                }
+            }
+            location.addProperty("numHotels", count);
+            result.add(location);
+        }
+        return result;
+    }
+
+    // ─── Rooms ──────────────────────────────────────────────────────────
+
+    /**
+     * The rooms of the hotel. A room with fewer free rooms than asked, or too small for the guests of
+     * one room, is out of rooms and carries no rates.
+     */
+    private JsonObject roomAvailability(JsonObject request) {
+        Long hotelId = longOf(request, "hotelId");
+        if (findHotel(hotelId) == null) return refuse(404, "Hotel not found");
+        int roomsAsked = Math.max(intOf(request, "rooms", 1), 1);
+        int guests = intOf(request, "adults", 1) + intOf(request, "children", 0);
+        int guestsPerRoom = (guests + roomsAsked - 1) / roomsAsked;
+        JsonArray items = new JsonArray();
+        for (JsonElement element : roomsOf(hotelId)) {
+            JsonObject room = element.getAsJsonObject().deepCopy();
+            boolean fits = intOf(room, "availableAllotment", 0) >= roomsAsked
+                    && intOf(room, "maxGuests", Integer.MAX_VALUE) >= guestsPerRoom;
+            room.addProperty("outOfRoom", !fits);
+            if (!fits) {
+                room.add("rates", new JsonArray());
+                room.add("restrictedRates", new JsonArray());
+            }
+            items.add(room);
+        }
+        JsonObject result = new JsonObject();
+        result.addProperty("completed", true);
+        result.add("items", items);
+        return ok(result);
+    }
+
+    /** The room named by roomCode (its key) with only the rate named by rateCode. */
+    private JsonObject roomRate(JsonObject request) {
+        Long hotelId = longOf(request, "hotelId");
+        String roomCode = stringOf(request, "roomCode");
+        String rateCode = stringOf(request, "rateCode");
+        for (JsonElement element : roomsOf(hotelId)) {
+            JsonObject room = element.getAsJsonObject();
+            if (roomCode != null && roomCode.equals(stringOf(room, "key"))) {
+                JsonArray rates = new JsonArray();
+                for (String list : new String[] {"rates", "restrictedRates"}) {
+                    if (!room.has(list)) continue;
+                    for (JsonElement rate : room.getAsJsonArray(list)) {
+                        if (rateCode == null || rateCode.equals(stringOf(rate.getAsJsonObject(), "rateCode"))) rates.add(rate);
+                    }
+                }
+                if (rates.size() == 0) return refuse(404, "Rate not found");
+                JsonObject copy = room.deepCopy();
+                copy.add("rates", rates);
+                copy.remove("restrictedRates");
+                return ok(copy);
+            }
+        }
+        return refuse(404, "Room not found");
+    }
+
+    private JsonArray roomsOf(Long hotelId) {
+        JsonElement list = hotelId == null ? null : rooms.get(String.valueOf(hotelId));
+        return list == null ? new JsonArray() : list.getAsJsonArray();
+    }
+
+    // ─── Reviews ────────────────────────────────────────────────────────
+
+    /**
+     * A page of the hotel's reviews from one source, at least ratingFrom, of the travel type and in the
+     * language asked (when asked), newest first, or best rated first with sort "rating". The counts by
+     * rating level and travel type cover every review of the hotel from that source.
+     */
+    private JsonObject reviewPage(JsonObject request, String source) {
+        Long hotelId = longOf(request, "hotelId");
+        Integer ratingFrom = request.has("ratingFrom") && !request.get("ratingFrom").isJsonNull()
+                ? request.get("ratingFrom").getAsInt() : null;
+        String travelType = stringOf(request, "travelType");
+        String language = stringOf(request, "languageCode");
+        List<JsonObject> all = new ArrayList<>();
+        List<JsonObject> found = new ArrayList<>();
+        for (JsonElement element : reviews) {
+            JsonObject review = element.getAsJsonObject();
+            if (hotelId == null || !hotelId.equals(longOf(review, "hotelId")) || !source.equals(stringOf(review, "source"))) continue;
+            all.add(review);
+            if (ratingFrom != null && doubleOf(review, "rating") < ratingFrom) continue;
+            if (travelType != null && !travelType.equals(stringOf(review, "travelType"))) continue;
+            if (language != null && !language.equals(stringOf(review, "language"))) continue;
+            found.add(review);
+        }
+        if ("rating".equals(stringOf(request, "sort"))) {
+            found.sort(Comparator.comparingDouble((JsonObject r) -> doubleOf(r, "rating")).reversed());
+        } else {
+            found.sort(Comparator.comparing((JsonObject r) -> sortableDate(stringOf(r, "publishedDate"))).reversed());
+        }
+        JsonArray shown = new JsonArray();
+        for (JsonElement review : page(toArray(found), intOf(request, "page", 1), intOf(request, "size", 10)).getAsJsonArray("items")) {
+            shown.add(asAnswered(review.getAsJsonObject()));
+        }
+        JsonObject result = new JsonObject();
+        result.addProperty("total", found.size());
+        result.add("items", shown);
+        result.add("countByRatingLevel", countBy(all, r -> String.valueOf((int) Math.floor(doubleOf(r, "rating")))));
+        result.add("countByTravelType", countBy(all, r -> stringOf(r, "travelType")));
+        return result;
+    }
+
+    private JsonObject translateList(JsonObject request) {
+        String language = stringOf(request, "languageCode");
+        JsonArray items = new JsonArray();
+        if (request.has("reviewIds")) {
+            for (JsonElement id : request.getAsJsonArray("reviewIds")) {
+                JsonObject review = findReview(id.getAsLong());
+                if (review != null) items.add(translated(review, language));
+            }
+        }
+        JsonObject result = new JsonObject();
+        result.add("items", items);
+        return ok(result);
+    }
+
+    /**
+     * The review with translatedContent in the language asked: its own content when written in that
+     * language, else the translation the data holds, else none.
+     */
+    private static JsonObject translated(JsonObject review, String language) {
+        JsonObject answer = asAnswered(review);
+        if (language != null && language.equals(stringOf(review, "language"))) {
+            answer.addProperty("translatedContent", stringOf(review, "content"));
+        } else if (language != null && review.has("translations") && review.getAsJsonObject("translations").has(language)) {
+            answer.addProperty("translatedContent", review.getAsJsonObject("translations").get(language).getAsString());
+        }
+        return answer;
+    }
+
+    /** A review as the server sends it: without the data file's own fields. */
+    private static JsonObject asAnswered(JsonObject review) {
+        JsonObject copy = review.deepCopy();
+        copy.remove("translations");
+        copy.remove("source");
+        copy.remove("hotelId");
+        return copy;
+    }
+
+    private JsonObject findReview(Long id) {
+        for (JsonElement review : reviews) {
+            if (id != null && id.equals(longOf(review.getAsJsonObject(), "id"))) return review.getAsJsonObject();
+        }
+        return null;
+    }
+
+    /** "dd-MM-yyyy" as "yyyyMMdd", so that dates compare in order. */
+    private static String sortableDate(String date) {
+        if (date == null || date.length() != 10) return "";
+        return date.substring(6) + date.substring(3, 5) + date.substring(0, 2);
+    }
+
+    private interface Key {
+        String of(JsonObject review);
+    }
+
+    private static JsonArray countBy(List<JsonObject> items, Key key) {
+        Map<String, Integer> counts = new java.util.TreeMap<>();
+        for (JsonObject item : items) {
+            String value = key.of(item);
+            if (value != null) counts.merge(value, 1, Integer::sum);
+        }
+        JsonArray nodes = new JsonArray();
+        long id = 1;
+        for (Map.Entry<String, Integer> entry : counts.entrySet()) {
+            JsonObject node = new JsonObject();
+            node.addProperty("id", id++);
+            node.addProperty("name", entry.getKey());
+            node.addProperty("value", entry.getKey());
+            node.addProperty("count", entry.getValue());
+            nodes.add(node);
+        }
+        return nodes;
+    }
+
+    // ─── Favourites ─────────────────────────────────────────────────────
+
+    private JsonArray favoriteHotels() {
+        List<JsonObject> found = new ArrayList<>();
+        for (Long id : favorites) {
+            JsonObject hotel = findHotel(id).deepCopy();
+            hotel.addProperty("favoriteHotel", true);
+            found.add(hotel);
+        }
+        return toArray(found);
+    }
+
+    /**
+     * The favourite hotels grouped by the top location of their province, in the order the first hotel
+     * of each group was added; hotels of a province with no top location form a group without alias.
+     */
+    private JsonArray favoritesByAlias() {
+        Map<String, JsonObject> groups = new java.util.LinkedHashMap<>();
+        for (JsonElement element : favoriteHotels()) {
+            JsonObject hotel = element.getAsJsonObject();
+            Long provinceId = longOf(hotel.getAsJsonObject("address"), "provinceId");
+            JsonObject location = null;
+            for (JsonElement candidate : topLocations) {
+                if (provinceId != null && provinceId.equals(longOf(candidate.getAsJsonObject(), "provinceId"))) {
+                    location = candidate.getAsJsonObject();
+                }
+            }
+            String aliasCode = location == null ? null : stringOf(location, "aliasCode");
+            JsonObject group = groups.get(String.valueOf(aliasCode));
+            if (group == null) {
+                group = new JsonObject();
+                group.addProperty("aliasCode", aliasCode);
+                if (location != null) {
+                    JsonObject aliasLocation = new JsonObject();
+                    aliasLocation.addProperty("name", stringOf(location, "name"));
+                    group.add("aliasLocation", aliasLocation);
+                }
+                group.add("hotelRSList", new JsonArray());
+                groups.put(String.valueOf(aliasCode), group);
+            }
+            group.getAsJsonArray("hotelRSList").add(hotel);
+        }
+        return toArray(new ArrayList<>(groups.values()));
+    }
+
+    // ─── Questions and answers, insurance ───────────────────────────────
+
+    /** The hotel's questions and answers in the language asked. */
+    private JsonObject faq(JsonObject request) {
+        Long hotelId = longOf(request, "propertyId");
+        if (findHotel(hotelId) == null) return refuse(404, "Hotel not found");
+        String language = stringOf(request, "languageCode");
+        JsonArray list = new JsonArray();
+        for (JsonElement element : faqs) {
+            JsonObject faq = element.getAsJsonObject();
+            if (hotelId.equals(longOf(faq, "hotelId")) && (language == null || language.equals(stringOf(faq, "languageCode")))) {
+                JsonObject copy = faq.deepCopy();
+                copy.remove("languageCode");
+                list.add(copy);
+            }
+        }
+        JsonObject seoFqa = new JsonObject();
+        seoFqa.addProperty("hotelId", hotelId);
+        seoFqa.add("fqaList", list);
+        JsonObject result = new JsonObject();
+        result.add("seoFqa", seoFqa);
+        return ok(result);
+    }
+
+    /**
+     * The insurance packages (those of packageIds when given), each priced for the stay: its price per
+     * guest and night times the guests and nights of the request.
+     */
+    private JsonArray insuranceOffers(JsonObject request) {
+        JsonArray wanted = request.has("packageIds") && request.get("packageIds").isJsonArray()
+                ? request.getAsJsonArray("packageIds") : null;
+        int guests = intOf(request, "numAdult", 1) + intOf(request, "numChildren", 0);
+        int nights = Math.max(intOf(request, "numNight", 1), 1);
+        JsonArray offers = new JsonArray();
+        for (JsonElement element : insurancePackages) {
+            JsonObject insurancePackage = element.getAsJsonObject();
+            if (wanted != null && wanted.size() > 0 && !contains(wanted, insurancePackage.get("id").getAsLong())) continue;
+            JsonObject offer = insurancePackage.deepCopy();
+            offer.remove("pricePerGuestNight");
+            offer.addProperty("basePrice", doubleOf(insurancePackage, "pricePerGuestNight") * guests * nights);
+            offers.add(offer);
+        }
+        return offers;
+    }
+
+    /** The insurance of a booking with its packages as the packages file describes them. */
+    private JsonObject bookingInsurance(JsonObject booking) {
+        JsonObject result = booking.deepCopy();
+        result.remove("packageIds");
+        result.remove("bookingId");
+        JsonArray list = new JsonArray();
+        for (JsonElement id : booking.getAsJsonArray("packageIds")) {
+            JsonObject insurancePackage = findById(insurancePackages, id.getAsLong()).deepCopy();
+            insurancePackage.remove("pricePerGuestNight");
+            list.add(insurancePackage);
+        }
+        result.add("listPackage", list);
+        return result;
+    }
+
+    private static JsonObject findById(JsonArray items, Long id) {
+        if (id == null) return null;
+        for (JsonElement item : items) {
+            JsonObject object = item.getAsJsonObject();
+            Long itemId = object.has("bookingId") ? longOf(object, "bookingId") : longOf(object, "id");
+            if (id.equals(itemId)) return object;
+        }
+        return null;
+    }
+
+    // ─── Helpers ────────────────────────────────────────────────────────
+
+    private JsonObject findHotel(Long id) {
+        if (id == null) return null;
+        for (JsonElement hotel : hotels) {
+            if (hotel.getAsJsonObject().get("id").getAsLong() == id) return hotel.getAsJsonObject();
+        }
+        return null;
+    }
+
+    private JsonObject findTopLocation(String aliasCode) {
+        for (JsonElement location : topLocations) {
+            if (aliasCode.equals(stringOf(location.getAsJsonObject(), "aliasCode"))) return location.getAsJsonObject();
+        }
+        return null;
+    }
+
+    /** The 1-based page of items as {items, total}. */
+    private static JsonObject page(JsonArray items, int page, int size) {
+        int total = items.size();
+        int safeSize = Math.max(size, 1);
+        int from = (int) Math.min((long) (Math.max(page, 1) - 1) * safeSize, total);
+        int to = (int) Math.min((long) from + safeSize, total);
+        JsonArray shown = new JsonArray();
+        for (int i = from; i < to; i++) shown.add(items.get(i));
+        JsonObject result = new JsonObject();
+        result.add("items", shown);
+        result.addProperty("total", total);
+        return result;
+    }
+
+    private static JsonArray toArray(List<JsonObject> items) {
+        JsonArray array = new JsonArray();
+        for (JsonObject item : items) array.add(item);
+        return array;
+    }
+
+    private static boolean contains(JsonArray ids, long id) {
+        for (JsonElement element : ids) {
+            if (!element.isJsonNull() && element.getAsLong() == id) return true;
+        }
+        return false;
+    }
+
+    private static JsonElement valueOf(JsonObject object, String name) {
+        if (object == null) return null;
+        JsonElement value = object.get(name);
+        return value == null || value.isJsonNull() ? null : value;
+    }
+
+    /** A number the client may send as a number or as a string ("hotelId": "12"). */
+    private static Long longOf(JsonObject object, String name) {
+        JsonElement value = valueOf(object, name);
+        if (value == null) return null;
+        String text = value.getAsString();
+        return text.isEmpty() ? null : Long.parseLong(text);
+    }
+
+    private static int intOf(JsonObject object, String name, int fallback) {
+        JsonElement value = valueOf(object, name);
+        return value == null ? fallback : value.getAsInt();
+    }
+
+    private static double doubleOf(JsonObject object, String name) {
+        JsonElement value = valueOf(object, name);
+        return value == null ? 0 : value.getAsDouble();
+    }
+
+    private static String stringOf(JsonObject object, String name) {
+        JsonElement value = valueOf(object, name);
+        return value == null ? null : value.getAsString();
+    }
+
+    private static JsonObject ok(JsonElement data) {
+        JsonObject answer = new JsonObject();
+        answer.addProperty("code", 200);
+        answer.addProperty("message", "OK");
+        answer.add("data", data == null ? JsonNull.INSTANCE : data);
+        return answer;
+    }
+
+    private static JsonObject refuse(int code, String message) {
+        JsonObject answer = new JsonObject();
+        answer.addProperty("code", code);
+        answer.addProperty("message", message);
+        answer.add("data", JsonNull.INSTANCE);
+        return answer;
+    }
+}
