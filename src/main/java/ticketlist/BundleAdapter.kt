@@ -45,7 +45,7 @@ class BundleAdapter(private val listener: (FlightDepartTimeBundle) -> Unit) :
      */
     fun indexOfSelected(items: List<FlightDepartTimeBundle>): Int {
         return items.indexOfFirst {
-            it.isSelected
+            it.selected
         }
     }
 }

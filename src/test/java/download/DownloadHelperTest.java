@@ -8,7 +8,7 @@ import static org.junit.Assert.assertNull;
 import android.app.DownloadManager;
 import android.content.Context;
 
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,7 +22,7 @@ public class DownloadHelperTest {
 
     @Test
     public void aStartedDownloadIsQueuedUnderItsFileName() {
-        Context context = ApplicationProvider.getApplicationContext();
+        Context context = RuntimeEnvironment.getApplication();
         String url = "https://files.example.com/tickets/E-Ticket%20VN213.pdf?token=abc";
 
         DownloadHelper.INSTANCE.startDownload(context, url);

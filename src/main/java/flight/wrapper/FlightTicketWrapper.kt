@@ -15,7 +15,7 @@ data class FlightTicketWrapper(
     fun firstLegId(): String {
         // Returns an empty string when there is no ticket info or no legs, which isLegEmpty reads
         // as no leg.
-        return ticketInfo?.ticketLegs?.firstOrNull()?.detailClass ?: ""
+        return ticketInfo?.ticketLegs?.firstOrNull()?.getDetailClass() ?: ""
     }
 
     fun getAirlineName() = airline?.logo

@@ -72,7 +72,7 @@ data class GuestMealWrapper(
         // Sums price times dish count over the guest's meal options whose isDeparture equals
         // isInbound, e.g. 3 dishes at 40000.0 give 120000.0.
         guestInfo?.ancillaries?.mealOptions?.forEach { meal ->
-            if (meal != null && meal.isDeparture == isInbound) {
+            if (meal != null && meal.isDeparture() == isInbound) {
                 val basePrice = meal.totalAmount ?: 0.0
                 val dishCount = meal.selectedDish ?: 0
                 calcTotal += basePrice * dishCount

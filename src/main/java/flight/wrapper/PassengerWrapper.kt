@@ -7,16 +7,16 @@ import vn.velrito.apps.v2.android.data.flight.model.api.ZalsaLinInfo
 
 data class PassengerWrapper(private val data: ZalsaLinInfo?) {
     fun getName(): String {
-        return data?.fullName() ?: ""
+        return data?.fullName ?: ""
     }
 
     fun getTypeLabel(context: Context): String {
         // Null or unrecognised passenger types get the child label, and adults with a null or
         // unknown gender get the mr title. The result always ends with ": ".
-        return when (data?.passengerType()) {
+        return when (data?.passengerType) {
             "adult" -> {
                 // Gender codes: "M" = male, "F" = female
-                when (data?.gender()) {
+                when (data?.gender) {
                     "F" -> context.getString(R.string.mrs)
                     "M" -> context.getString(R.string.mr)
                     else -> context.getString(R.string.mr)

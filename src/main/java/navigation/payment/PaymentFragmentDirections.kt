@@ -35,20 +35,21 @@ class PaymentFragmentDirections private constructor() {
             val bookingIdEncode: String,
             val transactionId: String?
     ) : NavDirections {
-        override fun getActionId(): Int = NavIds.actionPaymentToVnPay
+        override val actionId: Int = NavIds.actionPaymentToVnPay
 
         /**
          * Keys must match the names the destination reads. bookingId is stored as a long and the
          * other three as strings.
          */
-        override fun getArguments(): Bundle {
-            val result = Bundle()
-            result.putString("paymentLink", this.paymentLink)
-            result.putLong("bookingId", this.bookingId)
-            result.putString("transactionId", this.transactionId)
-            result.putString("bookingIdEncode", this.bookingIdEncode)
-            return result
-        }
+        override val arguments: Bundle
+            get() {
+                val result = Bundle()
+                result.putString("paymentLink", this.paymentLink)
+                result.putLong("bookingId", this.bookingId)
+                result.putString("transactionId", this.transactionId)
+                result.putString("bookingIdEncode", this.bookingIdEncode)
+                return result
+            }
 
         /**
          * Two directions are equal exactly when all four arguments are equal, which keeps this

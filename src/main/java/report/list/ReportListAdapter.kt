@@ -50,7 +50,7 @@ class ReportListAdapter : RecyclerView.Adapter<ReportListAdapter.ReportViewHolde
         private fun onItemClicked(v: View) {
             // Does nothing before the first bind or when no listener is set; the listener is
             // looked up at click time, so it can be set after holders exist.
-            binding.report?.let { onReportClickListener?.invoke(it.report) }
+            binding.report?.report?.let { onReportClickListener?.invoke(it) }
         }
 
         fun bind(position: Int) {

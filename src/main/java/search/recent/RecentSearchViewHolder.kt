@@ -10,7 +10,7 @@ internal class RecentSearchViewHolder(private val binding: SearchTicketBinding) 
   internal fun bind(
       searchTicketRequest: SearchTicketRequest, listener: (SearchTicketRequest) -> Unit
   ) {
-    binding.setSearchTicketRequest(searchTicketRequest)
+    binding.setSearchRequest(searchTicketRequest)
     // The click listener is set again on every bind, so a recycled row reports the request it
     // shows now, not an earlier one.
     binding.root.setOnClickListener { listener(searchTicketRequest) }

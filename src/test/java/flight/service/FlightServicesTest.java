@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import androidx.room.Room;
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import com.alnenor.aidriven.data.local.TrpAIDrivenDatabase;
 
@@ -26,7 +26,7 @@ public class FlightServicesTest {
 
     @Before
     public void setUp() {
-        database = Room.inMemoryDatabaseBuilder(ApplicationProvider.getApplicationContext(), TrpAIDrivenDatabase.class)
+        database = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), TrpAIDrivenDatabase.class)
                 .allowMainThreadQueries()
                 .build();
     }

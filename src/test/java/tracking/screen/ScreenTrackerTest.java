@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 
 import androidx.room.Room;
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 
@@ -25,7 +25,7 @@ public class ScreenTrackerTest {
 
     @Test
     public void enteringAScreenQueuesAScreenViewEvent() throws InterruptedException {
-        Application app = ApplicationProvider.getApplicationContext();
+        Application app = RuntimeEnvironment.getApplication();
         ScreenTracker.Companion.initialize(new TrackerConfig(app, "mobile-app", "1.0.0", "https://tracking.invalid/", false, true));
 
         ScreenTracker.Companion.getInstance().trackScreenViewEvent(() -> "hotel_home",
