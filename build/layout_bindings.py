@@ -9,7 +9,7 @@ source = open(sys.argv[1], encoding="utf-8").read()
 imports = dict((m.group(2), m.group(1) + m.group(2))
                for m in re.finditer(r"^import ([\w.]+\.)(\w+);", source, re.M))
 lines = []
-tags = list(re.finditer(r'if \("(layout/[\w-]+)"\.equals\(tag\)\)', source))
+tags = list(re.finditer(r'if \(!?"(layout/[\w-]+)"\.equals\(tag\)\)', source))
 for i, tag in enumerate(tags):
     end = tags[i + 1].start() if i + 1 < len(tags) else len(source)
     m = re.compile(r"return\s+new\s+([\w.]+)\(\s*\w+\s*,\s*(views?)\s*\)").search(source, tag.end(), end)

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
-import databinding.BankItemBinding;
+import app.databinding2.BankItemBinding3;
 
 import app.ui.observable.ValueCallback;
 import vn.velrito.apps.v2.android.data.flight.model.api.payment.Bank;
@@ -55,7 +55,7 @@ public class BankAdapter extends RecyclerView.Adapter<BankAdapter.BankViewHolder
     @Override
     public BankViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-        BankItemBinding binding = BankItemBinding.inflate(inflater, parent, false);
+        BankItemBinding3 binding = BankItemBinding3.inflate(inflater, parent, false);
         return new BankViewHolder(binding);
     }
 
@@ -66,9 +66,9 @@ public class BankAdapter extends RecyclerView.Adapter<BankAdapter.BankViewHolder
      */
     public class BankViewHolder extends RecyclerView.ViewHolder {
 
-        private final BankItemBinding binding;
+        private final BankItemBinding3 binding;
 
-        public BankViewHolder(@NonNull BankItemBinding binding) {
+        public BankViewHolder(@NonNull BankItemBinding3 binding) {
             super(binding.getRoot());
             this.binding = binding;
         }

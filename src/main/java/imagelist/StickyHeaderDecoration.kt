@@ -6,7 +6,7 @@ import android.util.SparseArray
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import app.view.ViewUtils
+import app.view.getViewHeightOrNull
 
 open class StickyHeaderDecoration(private val headerAdapter: HeaderAdapter) : RecyclerView.ItemDecoration() {
 
@@ -60,7 +60,7 @@ open class StickyHeaderDecoration(private val headerAdapter: HeaderAdapter) : Re
                 val headerView = headerViews.get(position)
                 // Draws the header in the gap just above the child; if no height comes back, it
                 // sits at the child's top.
-                canvas.translate(0f, (childView.y - (headerView?.let { ViewUtils.getViewHeightOrNull(it) }
+                canvas.translate(0f, (childView.y - (headerView?.let { getViewHeightOrNull(it) }
                         ?: 0)))
                 headerView.draw(canvas)
                 canvas.restore()

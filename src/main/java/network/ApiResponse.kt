@@ -15,4 +15,10 @@ data class ApiResponse<T>(
      */
     val statusCode: Int?
         get() = code
+
+    /**
+     * The data, under the name the use cases read it by.
+     */
+    val body: T?
+        get() = data
 }

@@ -2,7 +2,8 @@ package permission
 
 import android.app.Activity
 import android.content.Context
-import androidx.core.app.ActivityCompat
+import android.content.pm.PackageManager
+import androidx.core.content.ContextCompat
 import app.permission.PermissionChecker
 
 class ActivityPermissionHelper
@@ -14,6 +15,6 @@ constructor(host: Activity) : PermissionChecker<Activity>(host) {
     private val context: Context = host
 
     override fun isGranted(perm: String): Boolean {
-        return ActivityCompat.shouldShowRequestPermissionRationale(target, perm)
+        return ContextCompat.checkSelfPermission(context, perm) == PackageManager.PERMISSION_GRANTED
     }
 }

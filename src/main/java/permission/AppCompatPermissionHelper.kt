@@ -1,8 +1,9 @@
 package permission
 
 import android.content.Context
+import android.content.pm.PackageManager
 import androidx.appcompat.app.AppCompatActivity
-import androidx.core.app.ActivityCompat
+import androidx.core.content.ContextCompat
 import app.permission.PermissionChecker
 
 class AppCompatPermissionHelper
@@ -14,6 +15,6 @@ constructor(host: AppCompatActivity) : PermissionChecker<AppCompatActivity>(host
     private val context: Context = host
 
     override fun isGranted(perm: String): Boolean {
-        return ActivityCompat.shouldShowRequestPermissionRationale(target, perm)
+        return ContextCompat.checkSelfPermission(context, perm) == PackageManager.PERMISSION_GRANTED
     }
 }

@@ -29,7 +29,7 @@ class FlightActionViewHolder(private val binding: FlightBundleItemBinding) :
      * optional action.
      */
     fun bind(index: Int, flightBundle: FlightBundle, listener: (Int, FlightBundle) -> Unit, action: (() -> Unit)?) {
-        binding.flightBundle = flightBundle
+        binding.bundle = flightBundle
         binding.root.setOnClickListener { view ->
             invokeListener(listener, index, flightBundle, view)
         }

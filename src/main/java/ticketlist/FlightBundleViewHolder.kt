@@ -24,7 +24,7 @@ class FlightBundleViewHolder(private val binding: FlightBundleItemBinding) :
      * A null bundle is still bound, but its clicks never reach the listener.
      */
     fun bind(data: FlightBundle?, index: Int, listener: (Int, FlightBundle) -> Unit) {
-        binding.flightBundle = data
+        binding.bundle = data
         // Child elevation is one above its index: index 0 gets 1f, index 3 gets 4f.
         binding.root.elevation = index.toFloat() + 1
         binding.root.setOnClickListener { view: View ->

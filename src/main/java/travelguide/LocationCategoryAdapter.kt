@@ -16,7 +16,7 @@ import vn.velrito.apps.v2.android.model.hotel.LocationCategory
  */
 class LocationCategoryAdapter : RecyclerView.Adapter<LocationCategoryAdapter.CategoryViewHolder>() {
 
-    private var onItemClickListener : ((LocationCategory) -> Unit)? = null
+    private var onItemClickListener : ((LocationCategory?) -> Unit)? = null
 
     /**
      * Null means the leading position-0 item is the selected one.
@@ -43,7 +43,7 @@ class LocationCategoryAdapter : RecyclerView.Adapter<LocationCategoryAdapter.Cat
         return CategoryViewHolder(TravelGuideCategoryBinding.inflate(layoutInflater, parent, false))
     }
 
-    fun setOnItemClickListener(onItemClickListener: ((LocationCategory) -> Unit)?) {
+    fun setOnItemClickListener(onItemClickListener: ((LocationCategory?) -> Unit)?) {
         this.onItemClickListener = onItemClickListener
     }
 
@@ -107,13 +107,13 @@ class LocationCategoryAdapter : RecyclerView.Adapter<LocationCategoryAdapter.Cat
                 // The leading item binds a fresh LocationCategory and is shown selected while
                 // selectedId is null.
                 binding.locationCategory = LocationCategory()
-                binding.isSelected = selectedId == null
+                binding.selected = selectedId == null
             } else {
                 // Positions are shifted by one for the leading item, so position 1 binds
                 // categories[0].
                 val category = categories.getOrNull(position - 1)
                 binding.locationCategory = category
-                binding.isSelected = selectedId == category?.id
+                binding.selected = selectedId == category?.id
             }
         }
     }

@@ -1,17 +1,19 @@
 package unnamed
 
-import androidx.compose.foundation.gestures.snapping.SnapPositionInLayout
-import androidx.compose.ui.unit.Density
+import androidx.compose.foundation.gestures.snapping.SnapPosition
 
-class EdgeAwareSnapPosition(private val length:Int) :SnapPositionInLayout {
+class EdgeAwareSnapPosition(private val length:Int) :SnapPosition {
     /**
      * Returns the item's start offset so that its centre lands at 1/4, 1/2 or 3/4 of the layout,
      * chosen by the index within length.
      */
-    override fun Density.position(
+    override fun position(
         layoutSize: Int,  // The size of the parent Layout, over which the snapping is done.
         itemSize: Int,    // The size of the Item, over which the snapping is done.
-        itemIndex: Int    // The index of the Item that is to be snapped.
+        beforeContentPadding: Int,
+        afterContentPadding: Int,
+        itemIndex: Int,   // The index of the Item that is to be snapped.
+        itemCount: Int
     ): Int {
         val layout:Int
         val item:Int

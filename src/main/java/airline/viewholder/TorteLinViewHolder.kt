@@ -3,7 +3,7 @@ package airline.viewholder
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import app.databinding2.TorteLinBinding
+import app.databinding2.TorteLinBinding7 as TorteLinBinding
 import vn.velrito.apps.v2.android.views.recyclerview.MytourBindingViewHolder
 import vn.velrito.apps.v2.android.wrapper.torteLin.TorteLin
 

@@ -16,10 +16,9 @@ import com.google.android.flexbox.FlexboxLayout;
 import com.alnenor.uipack.rating.star.TrpRatingBar;
 import com.alnenor.uipack.text.TrpTextView;
 
-import rating.RatingBarBindings;
-import rating.TripAdvisorBindings;
-import views.ViewBindings;
-import visibility.VisibilityBindings;
+import app.binding.ColorBindingAdapters;
+import app.binding.RatingBindingAdapters;
+import viewutil.VisibilityBindingAdapters;
 import vn.velrito.apps.android.R;
 import vn.velrito.apps.v2.android.model.v3.hotel.Hotel;
 import vn.velrito.apps.v2.android.model.v3.hotel.info.Category;
@@ -520,29 +519,29 @@ public class HotelItemBindingImpl extends HotelItemBinding {
         // Each view group is written only when its mask is dirty. tvCategory gets its text with
         // the hotel group but its visibility with the 0xc8 group.
         if ((dirtyFlags & 0xc0L) != 0L) {
-            VisibilityBindings.setVisible(redStarRatingBar, redStarVisible);
-            RatingBarBindings.setStars(redStarRatingBar, starNumber, starNumber);
-            VisibilityBindings.setVisible(starRatingBar, starsVisible);
-            RatingBarBindings.setStars(starRatingBar, starNumber, starNumber);
-            ViewBindings.setGone(tvJustBookingTime, justBookingTimeEmpty);
+            VisibilityBindingAdapters.setVisible(redStarRatingBar, redStarVisible);
+            ColorBindingAdapters.setStarRating(redStarRatingBar, starNumber, starNumber);
+            VisibilityBindingAdapters.setVisible(starRatingBar, starsVisible);
+            ColorBindingAdapters.setStarRating(starRatingBar, starNumber, starNumber);
+            VisibilityBindingAdapters.setGone(tvJustBookingTime, justBookingTimeEmpty);
             TextViewBindingAdapter.setText(tvJustBookingTime, justBookingTime);
-            VisibilityBindings.setVisible(tvDiscountPercent, discountVisible);
+            VisibilityBindingAdapters.setVisible(tvDiscountPercent, discountVisible);
             TextViewBindingAdapter.setText(tvDiscountPercent, discountText);
-            VisibilityBindings.setVisible(ivMyPlus, visibleMyPlus);
+            VisibilityBindingAdapters.setVisible(ivMyPlus, visibleMyPlus);
             TextViewBindingAdapter.setText(tvCategory, categoryName);
-            VisibilityBindings.setVisible(tvPriceBeforePromotion, priceBeforePromotionVisible);
+            VisibilityBindingAdapters.setVisible(tvPriceBeforePromotion, priceBeforePromotionVisible);
             TextViewDataBindingKt.setPrice(tvPriceBeforePromotion, priceBeforePromotion, Boolean.TRUE, null, null, null, null, null, null);
             TextViewBindingAdapter.setText(tvHotelName, name);
-            VisibilityBindings.setVisible(tvBasePrice, basePriceVisible);
+            VisibilityBindingAdapters.setVisible(tvBasePrice, basePriceVisible);
             TextViewDataBindingKt.setPrice(tvBasePrice, basePrice, null, null, null, null, null, null, null);
             TextViewDataBindingKt.setRatingLevel(tvRatingLevel, ratingLevel);
-            VisibilityBindings.setVisible(vDiscountBadge, discountVisible);
+            VisibilityBindingAdapters.setVisible(vDiscountBadge, discountVisible);
         }
         if ((dirtyFlags & 0x90L) != 0L) {
             titleFlexbox.setFlexDirection(directionValue);
         }
         if (categoryVisibleDirty != 0L) {
-            VisibilityBindings.setVisible(tvCategory, categoryVisible);
+            VisibilityBindingAdapters.setVisible(tvCategory, categoryVisible);
         }
         if ((dirtyFlags & 0x82L) != 0L) {
             tvHotelName.setMaxLines(maxLinesValue);
@@ -554,7 +553,7 @@ public class HotelItemBindingImpl extends HotelItemBinding {
             TextViewDataBindingKt.setFormattedText(tvReview, reviewText, null);
         }
         if ((dirtyFlags & 0xe0L) != 0L) {
-            TripAdvisorBindings.setRating(tvTripAdvisorRating, tripAdvisorRatingValue);
+            RatingBindingAdapters.bindRating(tvTripAdvisorRating, tripAdvisorRatingValue);
         }
     }
 

@@ -11,7 +11,7 @@ import com.bumptech.glide.Glide
 import extensions.isTrue
 import glide.request.GlideManagers
 import com.bumptech.glide.request.RequestOptions
-import vn.alnenor.common.utils.ImageCDN
+import vn.velrito.apps.v2.android.model.ImageCDN
 import vn.pelverio.android.homestay.Drawables
 import vn.pelverio.android.homestay.ktx.normalizeUrl
 

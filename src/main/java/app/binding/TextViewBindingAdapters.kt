@@ -16,7 +16,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.databinding.BindingAdapter
-import app.binding2.setHtmlContentWithoutMovement
+import app.binding2.BindingAdapters.setHtmlContentWithoutMovement
 import app.homestay.span.RoundedTagSpan
 import extensions.isTrue
 import homestay.search.formatPrice
@@ -126,20 +126,20 @@ fun bindSpecialOffer(textView: TextView, signal: PromotionBuyingSignal?) {
     // style.
     val tagSpan = if (signal.isMegaOrFlashSale) {
         RoundedTagSpan(
-                backgroundColor = ContextCompat.getColor(context, Colors.highlightFill),
+                fillColor = ContextCompat.getColor(context, Colors.highlightFill),
                 strokeColor = ContextCompat.getColor(context, Colors.highlightStroke),
                 strokeWidth = context.resources.getDimensionPixelSize(Dimens.tagStrokeWidth),
                 textColor = ContextCompat.getColor(context, Colors.highlightStroke),
-                roundRadius = context.resources.getDimensionPixelSize(Dimens.tagCornerRadius),
+                cornerRadius = context.resources.getDimensionPixelSize(Dimens.tagCornerRadius),
                 strokeMiter = context.resources.getDimensionPixelSize(Dimens.tagStrokeMiter)
         )
     } else {
         RoundedTagSpan(
-                backgroundColor = ContextCompat.getColor(context, Colors.normalFill),
+                fillColor = ContextCompat.getColor(context, Colors.normalFill),
                 strokeColor = ContextCompat.getColor(context, Colors.normalStroke),
                 strokeWidth = context.resources.getDimensionPixelSize(Dimens.tagStrokeWidth),
                 textColor = ContextCompat.getColor(context, Colors.normalText),
-                roundRadius = context.resources.getDimensionPixelSize(Dimens.tagCornerRadius)
+                cornerRadius = context.resources.getDimensionPixelSize(Dimens.tagCornerRadius)
         )
     }
     // A null valueText leaves the value part empty.

@@ -76,7 +76,7 @@ public class TopLocationHeaderBindingImpl extends TopLocationHeaderBinding {
         // A null topLocation passes a null image URL and name, which clears what the previous
         // location showed.
         if (topLocationDirty != 0L && topLocation != null) {
-            imageUrl = topLocation.getImageUrl();
+            imageUrl = topLocation.getLargeThumbUrl();
             locationName = topLocation.getName();
         } else {
             locationName = null;

@@ -79,14 +79,14 @@ class StickyHeaderDecoration(private val adapter: StickyHeaderAdapter) : Recycle
                 val child = getChildAt(i)
                 val position = getChildAdapterPosition(child)
 
-                if (position != RecyclerView.NO_POSITION && adapter.hasHeader(position)) {
+                if (position != RecyclerView.NO_POSITION && this@StickyHeaderDecoration.adapter.hasHeader(position)) {
                     c.save()
 
                     // An uncached header translates by zero width and is skipped at draw time.
                     val headerView = headerViews.get(position)
                     // Start-aligned headers sit after the left paddings, others end at the right paddings
                     c.translate(
-                        (if (adapter.getHeaderAlignment(position) == Gravity.START)
+                        (if (this@StickyHeaderDecoration.adapter.getHeaderAlignment(position) == Gravity.START)
                             child.paddingLeft + parent.paddingLeft + context.resources.getDimensionPixelOffset(Dimens.headerStartMargin)
                         else
                             width - child.paddingRight - parent.paddingRight - (headerView?.width ?: 0)).toFloat(),

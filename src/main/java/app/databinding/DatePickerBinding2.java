@@ -83,10 +83,10 @@ public class DatePickerBinding2 extends DatePickerBinding {
         this.mboundView8.setTag(null);
         this.startDateText.setTag(null);
         this.endDateText.setTag(null);
-        this.textNights.setTag(null);
-        this.textTotalPrice.setTag(null);
+        this.nightsText.setTag(null);
+        this.priceText.setTag(null);
         this.titleText.setTag(null);
-        this.textRooms.setTag(null);
+        this.subtitleText.setTag(null);
         setRootTag(root);
         // Sets the full-rebind bit (0x200) so the first pass reads every LiveData.
         invalidateAll();
@@ -373,16 +373,16 @@ public class DatePickerBinding2 extends DatePickerBinding {
             TextViewBindingAdapter.setText(this.endDateText, checkInValue);
         }
         if ((dirtyFlags & 0x320L) != 0) {
-            TextViewBindingAdapter.setText(this.textNights, roomsValue);
+            TextViewBindingAdapter.setText(this.nightsText, roomsValue);
         }
         if ((dirtyFlags & 0x304L) != 0) {
-            TextViewBindingAdapter.setText(this.textTotalPrice, summaryValue);
+            TextViewBindingAdapter.setText(this.priceText, summaryValue);
         }
         if ((dirtyFlags & 0x301L) != 0) {
             TextViewBindingAdapter.setText(this.titleText, titleValue);
         }
         if ((dirtyFlags & 0x340L) != 0) {
-            TextViewBindingAdapter.setText(this.textRooms, subtitleValue);
+            TextViewBindingAdapter.setText(this.subtitleText, subtitleValue);
         }
     }
 }

@@ -48,8 +48,8 @@ public class FilterPlaceTypeBindingImpl extends FilterPlaceTypeBinding {
             , (android.view.View) bindings[3]
             );
         // Clears the tags the layout carried for mapBindings.
-        this.filterFirstCheckbox.setTag(null);
-        this.filterSecondCheckbox.setTag(null);
+        this.firstCheckBox.setTag(null);
+        this.secondCheckBox.setTag(null);
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
@@ -128,8 +128,8 @@ public class FilterPlaceTypeBindingImpl extends FilterPlaceTypeBinding {
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.filterFirstCheckbox, viewModelFirstChecked);
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.filterSecondCheckbox, viewModelSecondChecked);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.firstCheckBox, viewModelFirstChecked);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.secondCheckBox, viewModelSecondChecked);
         }
     }
     // dirty flag

@@ -21,7 +21,7 @@ public abstract class HomestayBaseBinding extends ViewDataBinding {
     protected vn.pelverio.android.homestay.model.wrapper.HomestayWrapper wrapper;
 
     @NonNull
-    public final com.alnenor.uipack.button.TrpButton actionButton;
+    public final com.alnenor.uipack.button.TrpButton recommendedText;
     @NonNull
     public final android.widget.ImageView cornerImage;
     @NonNull
@@ -33,7 +33,7 @@ public abstract class HomestayBaseBinding extends ViewDataBinding {
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout shortInfoContainer;
     @NonNull
-    public final android.widget.RelativeLayout extraLayout;
+    public final android.widget.RelativeLayout tagGroup;
     @NonNull
     public final android.widget.FrameLayout signalFrame;
     @NonNull
@@ -45,107 +45,107 @@ public abstract class HomestayBaseBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.ImageView iconImage;
     @NonNull
-    public final app.databinding.HotelInfoBinding signalLayout;
+    public final app.databinding.HotelInfoBinding shortInfo;
     @NonNull
-    public final android.widget.LinearLayout priceContainer;
+    public final android.widget.LinearLayout signalLayout;
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout priceLayout;
     @NonNull
-    public final android.widget.RelativeLayout flashSaleTimeView;
+    public final android.widget.RelativeLayout priceContainer;
     @NonNull
-    public final vn.pelverio.android.homestay.view.PromotionFlashSaleTimeView bottomLayout;
+    public final vn.pelverio.android.homestay.view.PromotionFlashSaleTimeView actionButton;
     @NonNull
-    public final androidx.constraintlayout.widget.ConstraintLayout tagGroup;
+    public final androidx.constraintlayout.widget.ConstraintLayout priceView;
     @NonNull
-    public final com.google.android.material.chip.ChipGroup nameText;
-    @NonNull
-    public final com.alnenor.uipack.text.TrpTextView recommendedText;
-    @NonNull
-    public final com.alnenor.uipack.text.TrpTextView descriptionText;
-    @NonNull
-    public final com.alnenor.uipack.text.TrpTextView offerText;
-    @NonNull
-    public final com.alnenor.uipack.text.TrpTextView tagText;
-    @NonNull
-    public final com.alnenor.uipack.text.TrpTextView footerText;
+    public final com.google.android.material.chip.ChipGroup extraLayout;
     @NonNull
     public final com.alnenor.uipack.text.TrpTextView statusText;
     @NonNull
-    public final com.alnenor.uipack.text.TrpTextView signalText;
+    public final com.alnenor.uipack.text.TrpTextView descriptionText;
     @NonNull
-    public final com.alnenor.uipack.text.TrpTextView badgeText;
+    public final com.alnenor.uipack.text.TrpTextView statusLabelText;
     @NonNull
-    public final com.alnenor.uipack.text.TrpTextView labelText;
+    public final com.alnenor.uipack.text.TrpTextView flashSaleTimeView;
+    @NonNull
+    public final com.alnenor.uipack.text.TrpTextView footerText;
+    @NonNull
+    public final com.alnenor.uipack.text.TrpTextView nameText;
+    @NonNull
+    public final com.alnenor.uipack.text.TrpTextView priceUnitText;
+    @NonNull
+    public final com.alnenor.uipack.text.TrpTextView tagText;
+    @NonNull
+    public final com.alnenor.uipack.text.TrpTextView buyingSignalDetailText;
     @NonNull
     public final com.alnenor.uipack.text.TrpTextView captionText;
     @NonNull
-    public final com.alnenor.uipack.text.TrpTextView priceView;
-    @NonNull
-    public final vn.pelverio.android.homestay.view.HomestayPriceView priceUnitText;
-    @NonNull
     public final com.alnenor.uipack.text.TrpTextView discountText;
+    @NonNull
+    public final vn.pelverio.android.homestay.view.HomestayPriceView bottomLayout;
+    @NonNull
+    public final com.alnenor.uipack.text.TrpTextView signalText;
+    @NonNull
+    public final com.alnenor.uipack.text.TrpTextView offerText;
+    @NonNull
+    public final com.alnenor.uipack.text.TrpTextView labelText;
+    @NonNull
+    public final com.alnenor.uipack.text.TrpTextView badgeText;
+    @NonNull
+    public final com.alnenor.uipack.text.TrpTextView buyingSignalText;
+    @NonNull
+    public final com.alnenor.uipack.text.TrpTextView roomsLeftText;
     @NonNull
     public final com.alnenor.uipack.text.TrpTextView currencyText;
     @NonNull
     public final com.alnenor.uipack.text.TrpTextView priceText;
     @NonNull
-    public final com.alnenor.uipack.text.TrpTextView roomsLeftText;
-    @NonNull
-    public final com.alnenor.uipack.text.TrpTextView statusLabelText;
-    @NonNull
-    public final com.alnenor.uipack.text.TrpTextView buyingSignalText;
-    @NonNull
-    public final com.alnenor.uipack.text.TrpTextView buyingSignalDetailText;
-    @NonNull
     public final com.alnenor.uipack.text.TrpTextView discountPercentText;
     @NonNull
-    public final com.alnenor.uipack.text.TrpTextView imageSlider;
-    @NonNull
-    public final vn.pelverio.android.homestay.view.MyPlusSliderImageView shortInfo;
+    public final vn.pelverio.android.homestay.view.MyPlusSliderImageView imageSlider;
 
-    protected HomestayBaseBinding(Object _bindingComponent, View _root, int _localFieldCount, com.alnenor.uipack.button.TrpButton actionButton, android.widget.ImageView cornerImage, android.widget.FrameLayout imageFrame, androidx.constraintlayout.widget.ConstraintLayout headerLayout, androidx.constraintlayout.widget.ConstraintLayout cardLayout, androidx.constraintlayout.widget.ConstraintLayout shortInfoContainer, android.widget.RelativeLayout extraLayout, android.widget.FrameLayout signalFrame, androidx.constraintlayout.widget.Guideline guideline, android.widget.ImageView flashSaleIcon, com.airbnb.lottie.LottieAnimationView lottieView, android.widget.ImageView iconImage, app.databinding.HotelInfoBinding signalLayout, android.widget.LinearLayout priceContainer, androidx.constraintlayout.widget.ConstraintLayout priceLayout, android.widget.RelativeLayout flashSaleTimeView, vn.pelverio.android.homestay.view.PromotionFlashSaleTimeView bottomLayout, androidx.constraintlayout.widget.ConstraintLayout tagGroup, com.google.android.material.chip.ChipGroup nameText, com.alnenor.uipack.text.TrpTextView recommendedText, com.alnenor.uipack.text.TrpTextView descriptionText, com.alnenor.uipack.text.TrpTextView offerText, com.alnenor.uipack.text.TrpTextView tagText, com.alnenor.uipack.text.TrpTextView footerText, com.alnenor.uipack.text.TrpTextView statusText, com.alnenor.uipack.text.TrpTextView signalText, com.alnenor.uipack.text.TrpTextView badgeText, com.alnenor.uipack.text.TrpTextView labelText, com.alnenor.uipack.text.TrpTextView captionText, com.alnenor.uipack.text.TrpTextView priceView, vn.pelverio.android.homestay.view.HomestayPriceView priceUnitText, com.alnenor.uipack.text.TrpTextView discountText, com.alnenor.uipack.text.TrpTextView currencyText, com.alnenor.uipack.text.TrpTextView priceText, com.alnenor.uipack.text.TrpTextView roomsLeftText, com.alnenor.uipack.text.TrpTextView statusLabelText, com.alnenor.uipack.text.TrpTextView buyingSignalText, com.alnenor.uipack.text.TrpTextView buyingSignalDetailText, com.alnenor.uipack.text.TrpTextView discountPercentText, com.alnenor.uipack.text.TrpTextView imageSlider, vn.pelverio.android.homestay.view.MyPlusSliderImageView shortInfo) {
+    protected HomestayBaseBinding(Object _bindingComponent, View _root, int _localFieldCount, com.alnenor.uipack.button.TrpButton recommendedText, android.widget.ImageView cornerImage, android.widget.FrameLayout imageFrame, androidx.constraintlayout.widget.ConstraintLayout headerLayout, androidx.constraintlayout.widget.ConstraintLayout cardLayout, androidx.constraintlayout.widget.ConstraintLayout shortInfoContainer, android.widget.RelativeLayout tagGroup, android.widget.FrameLayout signalFrame, androidx.constraintlayout.widget.Guideline guideline, android.widget.ImageView flashSaleIcon, com.airbnb.lottie.LottieAnimationView lottieView, android.widget.ImageView iconImage, app.databinding.HotelInfoBinding shortInfo, android.widget.LinearLayout signalLayout, androidx.constraintlayout.widget.ConstraintLayout priceLayout, android.widget.RelativeLayout priceContainer, vn.pelverio.android.homestay.view.PromotionFlashSaleTimeView actionButton, androidx.constraintlayout.widget.ConstraintLayout priceView, com.google.android.material.chip.ChipGroup extraLayout, com.alnenor.uipack.text.TrpTextView statusText, com.alnenor.uipack.text.TrpTextView descriptionText, com.alnenor.uipack.text.TrpTextView statusLabelText, com.alnenor.uipack.text.TrpTextView flashSaleTimeView, com.alnenor.uipack.text.TrpTextView footerText, com.alnenor.uipack.text.TrpTextView nameText, com.alnenor.uipack.text.TrpTextView priceUnitText, com.alnenor.uipack.text.TrpTextView tagText, com.alnenor.uipack.text.TrpTextView buyingSignalDetailText, com.alnenor.uipack.text.TrpTextView captionText, com.alnenor.uipack.text.TrpTextView discountText, vn.pelverio.android.homestay.view.HomestayPriceView bottomLayout, com.alnenor.uipack.text.TrpTextView signalText, com.alnenor.uipack.text.TrpTextView offerText, com.alnenor.uipack.text.TrpTextView labelText, com.alnenor.uipack.text.TrpTextView badgeText, com.alnenor.uipack.text.TrpTextView buyingSignalText, com.alnenor.uipack.text.TrpTextView roomsLeftText, com.alnenor.uipack.text.TrpTextView currencyText, com.alnenor.uipack.text.TrpTextView priceText, com.alnenor.uipack.text.TrpTextView discountPercentText, vn.pelverio.android.homestay.view.MyPlusSliderImageView imageSlider) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.actionButton = actionButton;
+        this.recommendedText = recommendedText;
         this.cornerImage = cornerImage;
         this.imageFrame = imageFrame;
         this.headerLayout = headerLayout;
         this.cardLayout = cardLayout;
         this.shortInfoContainer = shortInfoContainer;
-        this.extraLayout = extraLayout;
+        this.tagGroup = tagGroup;
         this.signalFrame = signalFrame;
         this.guideline = guideline;
         this.flashSaleIcon = flashSaleIcon;
         this.lottieView = lottieView;
         this.iconImage = iconImage;
+        this.shortInfo = shortInfo;
         this.signalLayout = signalLayout;
-        this.priceContainer = priceContainer;
         this.priceLayout = priceLayout;
-        this.flashSaleTimeView = flashSaleTimeView;
-        this.bottomLayout = bottomLayout;
-        this.tagGroup = tagGroup;
-        this.nameText = nameText;
-        this.recommendedText = recommendedText;
-        this.descriptionText = descriptionText;
-        this.offerText = offerText;
-        this.tagText = tagText;
-        this.footerText = footerText;
-        this.statusText = statusText;
-        this.signalText = signalText;
-        this.badgeText = badgeText;
-        this.labelText = labelText;
-        this.captionText = captionText;
+        this.priceContainer = priceContainer;
+        this.actionButton = actionButton;
         this.priceView = priceView;
+        this.extraLayout = extraLayout;
+        this.statusText = statusText;
+        this.descriptionText = descriptionText;
+        this.statusLabelText = statusLabelText;
+        this.flashSaleTimeView = flashSaleTimeView;
+        this.footerText = footerText;
+        this.nameText = nameText;
         this.priceUnitText = priceUnitText;
+        this.tagText = tagText;
+        this.buyingSignalDetailText = buyingSignalDetailText;
+        this.captionText = captionText;
         this.discountText = discountText;
+        this.bottomLayout = bottomLayout;
+        this.signalText = signalText;
+        this.offerText = offerText;
+        this.labelText = labelText;
+        this.badgeText = badgeText;
+        this.buyingSignalText = buyingSignalText;
+        this.roomsLeftText = roomsLeftText;
         this.currencyText = currencyText;
         this.priceText = priceText;
-        this.roomsLeftText = roomsLeftText;
-        this.statusLabelText = statusLabelText;
-        this.buyingSignalText = buyingSignalText;
-        this.buyingSignalDetailText = buyingSignalDetailText;
         this.discountPercentText = discountPercentText;
         this.imageSlider = imageSlider;
-        this.shortInfo = shortInfo;
     }
 
     public abstract void setWrapper(vn.pelverio.android.homestay.model.wrapper.HomestayWrapper Wrapper);

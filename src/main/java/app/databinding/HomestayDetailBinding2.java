@@ -25,29 +25,29 @@ public abstract class HomestayDetailBinding2 extends ViewDataBinding {
     @NonNull
     public final com.alnenor.uipack.button.TrpButton actionButton;
     @NonNull
-    public final android.widget.ImageView priceContainer;
+    public final android.widget.ImageView backgroundImage;
     @NonNull
-    public final androidx.constraintlayout.widget.Guideline appBarLayout;
-    @NonNull
-    public final androidx.constraintlayout.widget.ConstraintLayout motionLayout;
+    public final androidx.constraintlayout.widget.Guideline guideline;
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout recyclerView;
     @NonNull
-    public final com.google.android.material.appbar.AppBarLayout sliderImageView;
+    public final androidx.constraintlayout.widget.ConstraintLayout contentLayout;
     @NonNull
-    public final vn.pelverio.android.homestay.view.MyPlusMotionLayout searchConditionText;
+    public final com.google.android.material.appbar.AppBarLayout motionLayout;
     @NonNull
-    public final vn.pelverio.android.homestay.view.recyclerview.MyPlusRecyclerView ratingText;
+    public final vn.pelverio.android.homestay.view.MyPlusMotionLayout priceContainer;
     @NonNull
-    public final vn.pelverio.android.homestay.view.MyPlusSliderImageView nameText;
+    public final vn.pelverio.android.homestay.view.recyclerview.MyPlusRecyclerView appBarLayout;
+    @NonNull
+    public final vn.pelverio.android.homestay.view.MyPlusSliderImageView sliderImageView;
     @NonNull
     public final com.alnenor.uipack.text.TrpTextView priceText;
     @NonNull
-    public final com.alnenor.uipack.text.TrpTextView trpTextView7;
+    public final com.alnenor.uipack.text.TrpTextView ratingText;
     @NonNull
-    public final com.alnenor.uipack.text.TrpTextView trpTextView11;
+    public final com.alnenor.uipack.text.TrpTextView searchConditionText;
     @NonNull
-    public final com.alnenor.uipack.text.TrpTextView trpTextView9;
+    public final com.alnenor.uipack.text.TrpTextView nameText;
     @NonNull
     public final android.view.View view12;
     @NonNull
@@ -57,22 +57,22 @@ public abstract class HomestayDetailBinding2 extends ViewDataBinding {
     @NonNull
     public final android.view.View view15;
 
-    protected HomestayDetailBinding2(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView iconView, com.alnenor.uipack.button.TrpButton actionButton, android.widget.ImageView priceContainer, androidx.constraintlayout.widget.Guideline appBarLayout, androidx.constraintlayout.widget.ConstraintLayout motionLayout, androidx.constraintlayout.widget.ConstraintLayout recyclerView, com.google.android.material.appbar.AppBarLayout sliderImageView, vn.pelverio.android.homestay.view.MyPlusMotionLayout searchConditionText, vn.pelverio.android.homestay.view.recyclerview.MyPlusRecyclerView ratingText, vn.pelverio.android.homestay.view.MyPlusSliderImageView nameText, com.alnenor.uipack.text.TrpTextView priceText, com.alnenor.uipack.text.TrpTextView trpTextView7, com.alnenor.uipack.text.TrpTextView trpTextView11, com.alnenor.uipack.text.TrpTextView trpTextView9, android.view.View view12, android.view.View view18, android.view.View view13, android.view.View view15) {
+    protected HomestayDetailBinding2(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView iconView, com.alnenor.uipack.button.TrpButton actionButton, android.widget.ImageView backgroundImage, androidx.constraintlayout.widget.Guideline guideline, androidx.constraintlayout.widget.ConstraintLayout recyclerView, androidx.constraintlayout.widget.ConstraintLayout contentLayout, com.google.android.material.appbar.AppBarLayout motionLayout, vn.pelverio.android.homestay.view.MyPlusMotionLayout priceContainer, vn.pelverio.android.homestay.view.recyclerview.MyPlusRecyclerView appBarLayout, vn.pelverio.android.homestay.view.MyPlusSliderImageView sliderImageView, com.alnenor.uipack.text.TrpTextView priceText, com.alnenor.uipack.text.TrpTextView ratingText, com.alnenor.uipack.text.TrpTextView searchConditionText, com.alnenor.uipack.text.TrpTextView nameText, android.view.View view12, android.view.View view18, android.view.View view13, android.view.View view15) {
         super(_bindingComponent, _root, _localFieldCount);
         this.iconView = iconView;
         this.actionButton = actionButton;
+        this.backgroundImage = backgroundImage;
+        this.guideline = guideline;
+        this.recyclerView = recyclerView;
+        this.contentLayout = contentLayout;
+        this.motionLayout = motionLayout;
         this.priceContainer = priceContainer;
         this.appBarLayout = appBarLayout;
-        this.motionLayout = motionLayout;
-        this.recyclerView = recyclerView;
         this.sliderImageView = sliderImageView;
-        this.searchConditionText = searchConditionText;
-        this.ratingText = ratingText;
-        this.nameText = nameText;
         this.priceText = priceText;
-        this.trpTextView7 = trpTextView7;
-        this.trpTextView11 = trpTextView11;
-        this.trpTextView9 = trpTextView9;
+        this.ratingText = ratingText;
+        this.searchConditionText = searchConditionText;
+        this.nameText = nameText;
         this.view12 = view12;
         this.view18 = view18;
         this.view13 = view13;

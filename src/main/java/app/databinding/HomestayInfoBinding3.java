@@ -63,7 +63,7 @@ public class HomestayInfoBinding3 extends HomestayItemBinding {
         this.mboundView1.setTag(null);
         this.mboundView2 = (TrpTextView) bindings[2];
         this.mboundView2.setTag(null);
-        this.textDescription.setTag(null);
+        this.textTitle.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -157,10 +157,10 @@ public class HomestayInfoBinding3 extends HomestayItemBinding {
         if ((dirtyFlags & 0x3L) != 0) {
             TextViewBindingAdaptersKt.setHtmlText(this.mboundView1, nameText);
             TextViewBindingAdaptersKt.setHtmlText(this.mboundView2, priceText);
-            BindingAdapters.setVisible(this.textDescription, descriptionVisible);
+            BindingAdapters.setVisible(this.textTitle, descriptionVisible);
             // The raw description, which may be null, goes to the collapsible text together with
             // the read-more view it controls.
-            TextViewBindingAdaptersKt.setCollapsibleText(this.textDescription, wrapperDescription, 10, this.textReadMore);
+            TextViewBindingAdaptersKt.setCollapsibleText(this.textTitle, wrapperDescription, 10, this.guideline);
         }
     }
     // dirty flags: 0x1 wrapper, 0x2 full rebind

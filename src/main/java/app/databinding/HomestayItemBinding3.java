@@ -114,10 +114,10 @@ public class HomestayItemBinding3 extends HomestayItemBinding2 {
             MyPlusDiscountView.setDiscount(discountView, discount);
 
             TextViewBindingAdapter.setText(this.nameText, name);
-            TextViewBindingAdapter.setText(this.priceLabelText, ratingText);
+            TextViewBindingAdapter.setText(this.priceText, ratingText);
 
-            MyPlusRattingView.setRatingCount(guestRatingView, ratingCount);
-            MyPlusRattingView.setStarLevel(guestRatingView, starLevel);
+            MyPlusRattingView.setRatingCount(this.ratingView, ratingCount);
+            MyPlusRattingView.setStarLevel(this.ratingView, starLevel);
 
             MyPlusRattingView.setRatingCount(cleanlinessRatingView, ratingCount);
             MyPlusRattingView.setStarLevel(cleanlinessRatingView, starLevel);
@@ -213,9 +213,9 @@ public class HomestayItemBinding3 extends HomestayItemBinding2 {
         this.discountView.setTag(null);
         this.nameText.setTag(null);
         this.addressText.setTag(null);
-        this.priceLabelText.setTag(null);
+        this.priceText.setTag(null);
         this.ratingLabelText.setTag(null);
-        this.guestRatingView.setTag(null);
+        this.ratingView.setTag(null);
         this.cleanlinessRatingView.setTag(null);
         this.priceView.setTag(null);
         setRootTag(root);

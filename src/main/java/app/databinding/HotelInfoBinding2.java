@@ -86,8 +86,8 @@ public class HotelInfoBinding2 extends HotelInfoBinding  {
         }
         java.lang.Integer reviewCount = mReviewCount;
         java.lang.Boolean isVerified = mIsVerified;
-        java.lang.Boolean isReviewed = mIsReviewed;
-        java.lang.Integer direction = mDirection;
+        java.lang.Boolean isReviewed = this.isSelected;
+        java.lang.Integer direction = this.starCount;
         java.lang.Boolean isFavorite = mIsFavorite;
         Hotel hotel = mHotel;
         boolean hotelHasTitle = true;
@@ -365,7 +365,7 @@ public class HotelInfoBinding2 extends HotelInfoBinding  {
     }
 
     public void setDirection(@Nullable java.lang.Integer Direction) {
-        this.mDirection = Direction;
+        this.starCount = Direction;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
@@ -374,7 +374,7 @@ public class HotelInfoBinding2 extends HotelInfoBinding  {
     }
 
     public void setIsReviewed(@Nullable java.lang.Boolean IsReviewed) {
-        this.mIsReviewed = IsReviewed;
+        this.isSelected = IsReviewed;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -406,7 +406,7 @@ public class HotelInfoBinding2 extends HotelInfoBinding  {
     }
 
     public void setRating(@Nullable java.lang.Float Rating) {
-        this.mRating = Rating;
+        this.ratingValue = Rating;
     }
 
     public void setIsFavorite(@Nullable java.lang.Boolean IsFavorite) {
@@ -464,7 +464,7 @@ public class HotelInfoBinding2 extends HotelInfoBinding  {
                 (TrpTextView) bindings[2], (TrpTextView) bindings[7], (TrpTextView) bindings[8], (TrpTextView) bindings[9]);
         // Tags are cleared once the bound views have been located, so they don't stay on the
         // views.
-        this.rootLayout.setTag(null);
+        this.root.setTag(null);
         this.overallRating.setTag(null);
         this.serviceRating.setTag(null);
         this.amenitiesLayout.setTag(null);

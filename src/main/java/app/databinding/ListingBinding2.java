@@ -214,7 +214,7 @@ public class ListingBinding2 extends ListingBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        ListingViewModel viewModel = mViewModel;
+        ListingViewModel viewModel = this.viewModel;
         boolean refreshing;
         Boolean showProgress;
         int offerCount;
@@ -414,7 +414,7 @@ public class ListingBinding2 extends ListingBinding  {
     }
 
     public void setViewModel(@Nullable ListingViewModel viewModel) {
-        this.mViewModel = viewModel;
+        this.viewModel = viewModel;
         synchronized(this) {
             // Bit 0x400 is in every read mask, so a new view model re-registers all ten slots. A
             // null view model leaves every value null, false or 0.

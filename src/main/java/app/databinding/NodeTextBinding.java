@@ -66,7 +66,7 @@ public class NodeTextBinding extends NodeItemBinding {
 
     @Override
     public void setNode(@Nullable vn.pelverio.android.homestay.model.response.Node Node) {
-        this.node = Node;
+        this.mNode = Node;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -83,7 +83,7 @@ public class NodeTextBinding extends NodeItemBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        vn.pelverio.android.homestay.model.response.Node node = this.node;
+        vn.pelverio.android.homestay.model.response.Node node = this.mNode;
         // node.selected
         boolean nodeSelected = false;
         // node.toHtmlLabel(getRoot().getContext())

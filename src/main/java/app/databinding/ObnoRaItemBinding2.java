@@ -39,8 +39,8 @@ public class ObnoRaItemBinding2 extends ObnoRaItemBinding {
         this.mImageView = (android.widget.ImageView) bindings[1];
         this.mImageView.setTag(null);
         this.ratingBar.setTag(null);
-        this.nameText.setTag(null);
-        this.subtitleText.setTag(null);
+        this.labelName.setTag(null);
+        this.labelNumber.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -164,8 +164,8 @@ public class ObnoRaItemBinding2 extends ObnoRaItemBinding {
                     ? placeAvgScoreJavaLangObjectNullSafeUnboxPlaceAvgScoreGt0 : false);
             this.ratingBar.setRating(placeAvgScoreJavaLangObjectNullSafeUnboxPlaceAvgScore);
             // nameText gets the distance and subtitleText gets the place name.
-            app.binding.TextViewBindingAdaptersKt.bindDistanceMeters(this.nameText, placeDistanceMeters);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, placeName);
+            app.binding.TextViewBindingAdaptersKt.bindDistanceMeters(this.labelName, placeDistanceMeters);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelNumber, placeName);
         }
     }
 

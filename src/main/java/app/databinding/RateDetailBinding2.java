@@ -38,19 +38,19 @@ public class RateDetailBinding2 extends RateDetailBinding {
         super(bindingComponent, root, 0, (androidx.constraintlayout.widget.Barrier) bindings[15], (androidx.constraintlayout.widget.Barrier) bindings[16], (android.widget.SeekBar) bindings[12], (android.widget.SeekBar) bindings[10], (android.widget.SeekBar) bindings[4], (android.widget.SeekBar) bindings[6], (android.widget.SeekBar) bindings[8], (android.widget.RelativeLayout) bindings[14], (com.alnenor.uipack.text.TrpTextView) bindings[21], (com.alnenor.uipack.text.TrpTextView) bindings[20], (com.alnenor.uipack.text.TrpTextView) bindings[17], (com.alnenor.uipack.text.TrpTextView) bindings[18], (com.alnenor.uipack.text.TrpTextView) bindings[19], (com.alnenor.uipack.text.TrpTextView) bindings[13], (com.alnenor.uipack.text.TrpTextView) bindings[11], (com.alnenor.uipack.text.TrpTextView) bindings[5], (com.alnenor.uipack.text.TrpTextView) bindings[7], (com.alnenor.uipack.text.TrpTextView) bindings[9], (com.alnenor.uipack.text.TrpTextView) bindings[1], (com.alnenor.uipack.text.TrpTextView) bindings[2], (com.alnenor.uipack.text.TrpTextView) bindings[3]);
         this.mRootLayout = (android.widget.RelativeLayout) bindings[0];
         this.mRootLayout.setTag(null);
-        this.seekBar1.setTag(null);
-        this.seekBar2.setTag(null);
-        this.seekBar3.setTag(null);
-        this.seekBar4.setTag(null);
-        this.seekBar5.setTag(null);
-        this.rateLabel6.setTag(null);
-        this.rateLabel7.setTag(null);
-        this.rateLabel8.setTag(null);
-        this.rateLabel9.setTag(null);
-        this.rateLabel10.setTag(null);
-        this.rateLabel11.setTag(null);
-        this.rateLabel12.setTag(null);
-        this.rateLabel13.setTag(null);
+        this.ratedBar1.setTag(null);
+        this.ratedBar2.setTag(null);
+        this.ratedBar3.setTag(null);
+        this.ratedBar4.setTag(null);
+        this.ratedBar5.setTag(null);
+        this.text13.setTag(null);
+        this.text12.setTag(null);
+        this.text11.setTag(null);
+        this.text10.setTag(null);
+        this.text9.setTag(null);
+        this.text_7.setTag(null);
+        this.text6.setTag(null);
+        this.text_5.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -208,21 +208,21 @@ public class RateDetailBinding2 extends RateDetailBinding {
                 }
             }
             // each score is shown doubled
-            cleanlinessRatingText = this.rateLabel9.getResources()
+            cleanlinessRatingText = this.text10.getResources()
                     .getString(vn.pelverio.android.homestay.ResourceIds.scoreFormat,
                             ViewDataBinding.safeUnbox(rateDetailCleanlinessRating) * 2f);
             // The other four categories are doubled the same way: a rating of 3.5 passes 7.0 to
             // scoreFormat, and a null rating passes 0.
-            convenientRatingText = this.rateLabel10.getResources()
+            convenientRatingText = this.text9.getResources()
                     .getString(vn.pelverio.android.homestay.ResourceIds.scoreFormat,
                             ViewDataBinding.safeUnbox(rateDetailConvenientRating) * 2f);
-            locationRatingText = this.rateLabel6.getResources()
+            locationRatingText = this.text13.getResources()
                     .getString(vn.pelverio.android.homestay.ResourceIds.scoreFormat,
                             ViewDataBinding.safeUnbox(rateDetailLocationRating) * 2f);
-            priceRatingText = this.rateLabel7.getResources()
+            priceRatingText = this.text12.getResources()
                     .getString(vn.pelverio.android.homestay.ResourceIds.scoreFormat,
                             ViewDataBinding.safeUnbox(rateDetailPriceRating) * 2f);
-            serviceRatingText = this.rateLabel8.getResources()
+            serviceRatingText = this.text11.getResources()
                     .getString(vn.pelverio.android.homestay.ResourceIds.scoreFormat,
                             ViewDataBinding.safeUnbox(rateDetailServiceRating) * 2f);
         }
@@ -233,11 +233,11 @@ public class RateDetailBinding2 extends RateDetailBinding {
         if ((dirtyFlags & 0x20L) != 0) {
             // Only the string matching the count flag is built on this pass. The other stays null
             // but is never chosen below.
-            rateCountSingleText = this.rateLabel13.getResources()
+            rateCountSingleText = this.text_5.getResources()
                     .getString(vn.pelverio.android.homestay.ResourceIds.ratingCountSingle, rateDetailCount);
         }
         if ((dirtyFlags & 0x10L) != 0) {
-            rateCountPluralText = this.rateLabel13.getResources()
+            rateCountPluralText = this.text_5.getResources()
                     .getString(vn.pelverio.android.homestay.ResourceIds.ratingCountPlural, rateDetailCount);
         }
         if ((dirtyFlags & 0x3L) != 0) {
@@ -254,31 +254,31 @@ public class RateDetailBinding2 extends RateDetailBinding {
             app.binding2.BindingAdapters.setVisible(this.mRootLayout, rateDetailIsEnabledNot);
             // Progress comes from the *Score(10) methods, not from the Float ratings shown as text
             // beside each bar.
-            androidx.databinding.adapters.SeekBarBindingAdapter.setProgress(this.seekBar1, rateDetailConvenientScore10);
-            androidx.databinding.adapters.SeekBarBindingAdapter.setProgress(this.seekBar2, rateDetailCleanlinessScore10);
-            androidx.databinding.adapters.SeekBarBindingAdapter.setProgress(this.seekBar3, rateDetailLocationScore10);
-            androidx.databinding.adapters.SeekBarBindingAdapter.setProgress(this.seekBar4, rateDetailPriceScore10);
-            androidx.databinding.adapters.SeekBarBindingAdapter.setProgress(this.seekBar5, rateDetailServiceScore10);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.rateLabel6, locationRatingText);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.rateLabel7, priceRatingText);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.rateLabel8, serviceRatingText);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.rateLabel9, cleanlinessRatingText);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.rateLabel10, convenientRatingText);
+            androidx.databinding.adapters.SeekBarBindingAdapter.setProgress(this.ratedBar1, rateDetailConvenientScore10);
+            androidx.databinding.adapters.SeekBarBindingAdapter.setProgress(this.ratedBar2, rateDetailCleanlinessScore10);
+            androidx.databinding.adapters.SeekBarBindingAdapter.setProgress(this.ratedBar3, rateDetailLocationScore10);
+            androidx.databinding.adapters.SeekBarBindingAdapter.setProgress(this.ratedBar4, rateDetailPriceScore10);
+            androidx.databinding.adapters.SeekBarBindingAdapter.setProgress(this.ratedBar5, rateDetailServiceScore10);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.text13, locationRatingText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.text12, priceRatingText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.text11, serviceRatingText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.text10, cleanlinessRatingText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.text9, convenientRatingText);
             // bindRating receives the raw Float, which is null when there is no rateDetail or no
             // rating.
-            app.binding.TextViewBindingAdaptersKt.bindRating(this.rateLabel11, rateDetailRating);
-            app.binding2.BindingAdapters.setVisible(this.rateLabel12, rateDetailRatingScoreGt0);
-            app.binding2.BindingAdapters.setTextRes(this.rateLabel12, rateDetailRatingLevelRes);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.rateLabel13, rateCountText);
+            app.binding.TextViewBindingAdaptersKt.bindRating(this.text_7, rateDetailRating);
+            app.binding2.BindingAdapters.setVisible(this.text6, rateDetailRatingScoreGt0);
+            app.binding2.BindingAdapters.setTextRes(this.text6, rateDetailRatingLevelRes);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.text_5, rateCountText);
         }
         if ((dirtyFlags & 0x2L) != 0) {
             // Tinting is switched off only on a full refresh, which the constructor always
             // triggers once.
-            app.binding.ColorBindingAdapters.setTintEnabled(this.seekBar1, false);
-            app.binding.ColorBindingAdapters.setTintEnabled(this.seekBar2, false);
-            app.binding.ColorBindingAdapters.setTintEnabled(this.seekBar3, false);
-            app.binding.ColorBindingAdapters.setTintEnabled(this.seekBar4, false);
-            app.binding.ColorBindingAdapters.setTintEnabled(this.seekBar5, false);
+            app.binding.ColorBindingAdapters.setTintEnabled(this.ratedBar1, false);
+            app.binding.ColorBindingAdapters.setTintEnabled(this.ratedBar2, false);
+            app.binding.ColorBindingAdapters.setTintEnabled(this.ratedBar3, false);
+            app.binding.ColorBindingAdapters.setTintEnabled(this.ratedBar4, false);
+            app.binding.ColorBindingAdapters.setTintEnabled(this.ratedBar5, false);
         }
     }
 

@@ -20,81 +20,81 @@ public abstract class RateItemBinding extends ViewDataBinding {
     @NonNull
     public final androidx.constraintlayout.widget.Barrier barrierContent;
     @NonNull
-    public final com.alnenor.uipack.button.TrpButton btnBook;
+    public final com.alnenor.uipack.button.TrpButton tvBuyingSignalExtra;
     @NonNull
-    public final com.alnenor.uipack.text.TrpTextView tvQuantityLabel;
+    public final com.alnenor.uipack.text.TrpTextView tvPolicy;
     @NonNull
     public final android.widget.LinearLayout llRateContent;
     @NonNull
-    public final android.widget.RelativeLayout rlFlashSale;
+    public final android.widget.RelativeLayout tvPaymentType;
     @NonNull
-    public final android.widget.FrameLayout flSignal;
+    public final android.widget.FrameLayout rlFlashSale;
     @NonNull
-    public final android.widget.ImageView imgFlashSale;
+    public final android.widget.ImageView tvRoomCountIcon;
     @NonNull
     public final com.airbnb.lottie.LottieAnimationView lottieAnimation;
     @NonNull
     public final android.widget.ImageView imgIcon;
     @NonNull
-    public final android.widget.LinearLayout llSignal;
+    public final android.widget.LinearLayout flSignal;
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout clContent;
     @NonNull
-    public final android.widget.LinearLayout llExtraInfo;
-    @NonNull
-    public final com.alnenor.uipack.text.TrpTextView tvPolicy;
-    @NonNull
-    public final androidx.constraintlayout.widget.Barrier barrierPrice;
-    @NonNull
-    public final android.view.View viewBackground;
-    @NonNull
-    public final vn.pelverio.android.homestay.view.PromotionFlashSaleTimeView flashSaleTimeView;
-    @NonNull
-    public final com.alnenor.uipack.text.TrpTextView tvDescription;
-    @NonNull
-    public final com.alnenor.uipack.text.TrpTextView tvSubDiscount;
-    @NonNull
-    public final com.alnenor.uipack.text.TrpTextView tvRateBadge;
+    public final android.widget.LinearLayout tvDiscountPercent;
     @NonNull
     public final com.alnenor.uipack.text.TrpTextView tvRoomCount;
     @NonNull
-    public final com.alnenor.uipack.text.TrpTextView tvRoomCountIcon;
+    public final androidx.constraintlayout.widget.Barrier barrierPrice;
     @NonNull
-    public final com.alnenor.uipack.text.TrpTextView tvRoomSignal;
+    public final android.view.View tvPromotion;
+    @NonNull
+    public final vn.pelverio.android.homestay.view.PromotionFlashSaleTimeView tvPriceNote;
+    @NonNull
+    public final com.alnenor.uipack.text.TrpTextView viewSubDiscountDivider;
+    @NonNull
+    public final com.alnenor.uipack.text.TrpTextView llSignal;
     @NonNull
     public final com.alnenor.uipack.text.TrpTextView tvRemainingRooms;
     @NonNull
-    public final com.alnenor.uipack.text.TrpTextView tvPaymentType;
+    public final com.alnenor.uipack.text.TrpTextView tvQuantityLabel;
     @NonNull
-    public final vn.pelverio.android.homestay.view.HomestayPriceView priceView;
-    @NonNull
-    public final com.alnenor.uipack.text.TrpTextView tvPriceNote;
-    @NonNull
-    public final com.alnenor.uipack.text.TrpTextView tvPromotion;
+    public final com.alnenor.uipack.text.TrpTextView flashSaleTimeView;
     @NonNull
     public final com.alnenor.uipack.text.TrpTextView tvPriceLabel;
     @NonNull
-    public final com.alnenor.uipack.text.TrpTextView tvPrice;
+    public final com.alnenor.uipack.text.TrpTextView tvQuantity;
+    @NonNull
+    public final com.alnenor.uipack.text.TrpTextView tvRateBadge;
+    @NonNull
+    public final vn.pelverio.android.homestay.view.HomestayPriceView viewBackground;
     @NonNull
     public final com.alnenor.uipack.text.TrpTextView tvCancellationPolicy;
     @NonNull
     public final com.alnenor.uipack.text.TrpTextView tvCancellationDetail;
     @NonNull
-    public final com.alnenor.uipack.text.TrpTextView tvFreeBreakFast;
-    @NonNull
     public final com.alnenor.uipack.text.TrpTextView tvBuyingSignal;
     @NonNull
-    public final com.alnenor.uipack.text.TrpTextView tvBuyingSignalExtra;
+    public final com.alnenor.uipack.text.TrpTextView tvFreeBreakFast;
     @NonNull
-    public final com.alnenor.uipack.text.TrpTextView tvQuantity;
+    public final com.alnenor.uipack.text.TrpTextView tvDescription;
     @NonNull
-    public final com.alnenor.uipack.text.TrpTextView tvDiscountPercent;
+    public final com.alnenor.uipack.text.TrpTextView tvSubDiscount;
+    @NonNull
+    public final com.alnenor.uipack.text.TrpTextView priceView;
+    @NonNull
+    public final com.alnenor.uipack.text.TrpTextView tvPrice;
+    @NonNull
+    public final com.alnenor.uipack.text.TrpTextView imgFlashSale;
+    @NonNull
+    public final com.alnenor.uipack.text.TrpTextView btnBook;
+    @NonNull
+    public final com.alnenor.uipack.text.TrpTextView tvRoomSignal;
     @NonNull
     public final android.view.View viewSeparator;
     @NonNull
     public final android.view.View viewSpace;
     @NonNull
-    public final android.view.View viewSubDiscountDivider;
+    public final android.view.View llExtraInfo;
 
     @Bindable
     protected vn.pelverio.android.homestay.model.wrapper.RateWrapper mRateWrapper;
@@ -102,47 +102,47 @@ public abstract class RateItemBinding extends ViewDataBinding {
     @Bindable
     protected Integer mQuantity;
 
-    protected RateItemBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.constraintlayout.widget.Barrier barrierContent, com.alnenor.uipack.button.TrpButton btnBook, com.alnenor.uipack.text.TrpTextView tvQuantityLabel, android.widget.LinearLayout llRateContent, android.widget.RelativeLayout rlFlashSale, android.widget.FrameLayout flSignal, android.widget.ImageView imgFlashSale, com.airbnb.lottie.LottieAnimationView lottieAnimation, android.widget.ImageView imgIcon, android.widget.LinearLayout llSignal, androidx.constraintlayout.widget.ConstraintLayout clContent, android.widget.LinearLayout llExtraInfo, com.alnenor.uipack.text.TrpTextView tvPolicy, androidx.constraintlayout.widget.Barrier barrierPrice, android.view.View viewBackground, vn.pelverio.android.homestay.view.PromotionFlashSaleTimeView flashSaleTimeView, com.alnenor.uipack.text.TrpTextView tvDescription, com.alnenor.uipack.text.TrpTextView tvSubDiscount, com.alnenor.uipack.text.TrpTextView tvRateBadge, com.alnenor.uipack.text.TrpTextView tvRoomCount, com.alnenor.uipack.text.TrpTextView tvRoomCountIcon, com.alnenor.uipack.text.TrpTextView tvRoomSignal, com.alnenor.uipack.text.TrpTextView tvRemainingRooms, com.alnenor.uipack.text.TrpTextView tvPaymentType, vn.pelverio.android.homestay.view.HomestayPriceView priceView, com.alnenor.uipack.text.TrpTextView tvPriceNote, com.alnenor.uipack.text.TrpTextView tvPromotion, com.alnenor.uipack.text.TrpTextView tvPriceLabel, com.alnenor.uipack.text.TrpTextView tvPrice, com.alnenor.uipack.text.TrpTextView tvCancellationPolicy, com.alnenor.uipack.text.TrpTextView tvCancellationDetail, com.alnenor.uipack.text.TrpTextView tvFreeBreakFast, com.alnenor.uipack.text.TrpTextView tvBuyingSignal, com.alnenor.uipack.text.TrpTextView tvBuyingSignalExtra, com.alnenor.uipack.text.TrpTextView tvQuantity, com.alnenor.uipack.text.TrpTextView tvDiscountPercent, android.view.View viewSeparator, android.view.View viewSpace, android.view.View viewSubDiscountDivider) {
+    protected RateItemBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.constraintlayout.widget.Barrier barrierContent, com.alnenor.uipack.button.TrpButton tvBuyingSignalExtra, com.alnenor.uipack.text.TrpTextView tvPolicy, android.widget.LinearLayout llRateContent, android.widget.RelativeLayout tvPaymentType, android.widget.FrameLayout rlFlashSale, android.widget.ImageView tvRoomCountIcon, com.airbnb.lottie.LottieAnimationView lottieAnimation, android.widget.ImageView imgIcon, android.widget.LinearLayout flSignal, androidx.constraintlayout.widget.ConstraintLayout clContent, android.widget.LinearLayout tvDiscountPercent, com.alnenor.uipack.text.TrpTextView tvRoomCount, androidx.constraintlayout.widget.Barrier barrierPrice, android.view.View tvPromotion, vn.pelverio.android.homestay.view.PromotionFlashSaleTimeView tvPriceNote, com.alnenor.uipack.text.TrpTextView viewSubDiscountDivider, com.alnenor.uipack.text.TrpTextView llSignal, com.alnenor.uipack.text.TrpTextView tvRemainingRooms, com.alnenor.uipack.text.TrpTextView tvQuantityLabel, com.alnenor.uipack.text.TrpTextView flashSaleTimeView, com.alnenor.uipack.text.TrpTextView tvPriceLabel, com.alnenor.uipack.text.TrpTextView tvQuantity, com.alnenor.uipack.text.TrpTextView tvRateBadge, vn.pelverio.android.homestay.view.HomestayPriceView viewBackground, com.alnenor.uipack.text.TrpTextView tvCancellationPolicy, com.alnenor.uipack.text.TrpTextView tvCancellationDetail, com.alnenor.uipack.text.TrpTextView tvBuyingSignal, com.alnenor.uipack.text.TrpTextView tvFreeBreakFast, com.alnenor.uipack.text.TrpTextView tvDescription, com.alnenor.uipack.text.TrpTextView tvSubDiscount, com.alnenor.uipack.text.TrpTextView priceView, com.alnenor.uipack.text.TrpTextView tvPrice, com.alnenor.uipack.text.TrpTextView imgFlashSale, com.alnenor.uipack.text.TrpTextView btnBook, com.alnenor.uipack.text.TrpTextView tvRoomSignal, android.view.View viewSeparator, android.view.View viewSpace, android.view.View llExtraInfo) {
         super(_bindingComponent, _root, _localFieldCount);
         this.barrierContent = barrierContent;
-        this.btnBook = btnBook;
-        this.tvQuantityLabel = tvQuantityLabel;
+        this.tvBuyingSignalExtra = tvBuyingSignalExtra;
+        this.tvPolicy = tvPolicy;
         this.llRateContent = llRateContent;
+        this.tvPaymentType = tvPaymentType;
         this.rlFlashSale = rlFlashSale;
-        this.flSignal = flSignal;
-        this.imgFlashSale = imgFlashSale;
+        this.tvRoomCountIcon = tvRoomCountIcon;
         this.lottieAnimation = lottieAnimation;
         this.imgIcon = imgIcon;
-        this.llSignal = llSignal;
+        this.flSignal = flSignal;
         this.clContent = clContent;
-        this.llExtraInfo = llExtraInfo;
-        this.tvPolicy = tvPolicy;
-        this.barrierPrice = barrierPrice;
-        this.viewBackground = viewBackground;
-        this.flashSaleTimeView = flashSaleTimeView;
-        this.tvDescription = tvDescription;
-        this.tvSubDiscount = tvSubDiscount;
-        this.tvRateBadge = tvRateBadge;
+        this.tvDiscountPercent = tvDiscountPercent;
         this.tvRoomCount = tvRoomCount;
-        this.tvRoomCountIcon = tvRoomCountIcon;
-        this.tvRoomSignal = tvRoomSignal;
-        this.tvRemainingRooms = tvRemainingRooms;
-        this.tvPaymentType = tvPaymentType;
-        this.priceView = priceView;
-        this.tvPriceNote = tvPriceNote;
+        this.barrierPrice = barrierPrice;
         this.tvPromotion = tvPromotion;
+        this.tvPriceNote = tvPriceNote;
+        this.viewSubDiscountDivider = viewSubDiscountDivider;
+        this.llSignal = llSignal;
+        this.tvRemainingRooms = tvRemainingRooms;
+        this.tvQuantityLabel = tvQuantityLabel;
+        this.flashSaleTimeView = flashSaleTimeView;
         this.tvPriceLabel = tvPriceLabel;
-        this.tvPrice = tvPrice;
+        this.tvQuantity = tvQuantity;
+        this.tvRateBadge = tvRateBadge;
+        this.viewBackground = viewBackground;
         this.tvCancellationPolicy = tvCancellationPolicy;
         this.tvCancellationDetail = tvCancellationDetail;
-        this.tvFreeBreakFast = tvFreeBreakFast;
         this.tvBuyingSignal = tvBuyingSignal;
-        this.tvBuyingSignalExtra = tvBuyingSignalExtra;
-        this.tvQuantity = tvQuantity;
-        this.tvDiscountPercent = tvDiscountPercent;
+        this.tvFreeBreakFast = tvFreeBreakFast;
+        this.tvDescription = tvDescription;
+        this.tvSubDiscount = tvSubDiscount;
+        this.priceView = priceView;
+        this.tvPrice = tvPrice;
+        this.imgFlashSale = imgFlashSale;
+        this.btnBook = btnBook;
+        this.tvRoomSignal = tvRoomSignal;
         this.viewSeparator = viewSeparator;
         this.viewSpace = viewSpace;
-        this.viewSubDiscountDivider = viewSubDiscountDivider;
+        this.llExtraInfo = llExtraInfo;
     }
 
     public abstract void setRateWrapper(@Nullable vn.pelverio.android.homestay.model.wrapper.RateWrapper rateWrapper);

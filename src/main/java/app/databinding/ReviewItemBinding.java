@@ -84,7 +84,7 @@ public class ReviewItemBinding extends ExpandableDetailBinding  {
             , (TrpTextView) bindings[8]
             , (TrpTextView) bindings[3]
             );
-        this.textVote.setTag(null);
+        this.textAddress.setTag(null);
         // Registers the included binding as a child of this one, so its changes are observed.
         setContainedBinding(this.detailInclude);
         this.mboundView0 = (RelativeLayout) bindings[0];
@@ -94,13 +94,13 @@ public class ReviewItemBinding extends ExpandableDetailBinding  {
         this.mboundView1 = (TrpTextView) bindings[1];
         // The remaining setTag(null) calls clear the binding tags that mapBindings relied on.
         this.mboundView1.setTag(null);
-        this.textTitle.setTag(null);
-        this.imageAvatar.setTag(null);
+        this.textPrice.setTag(null);
+        this.imageArrow.setTag(null);
         this.textName.setTag(null);
         this.textRating.setTag(null);
-        this.textRatingLevel.setTag(null);
-        this.textContent.setTag(null);
-        this.textTravelInfo.setTag(null);
+        this.textMore.setTag(null);
+        this.textDescription.setTag(null);
+        this.textReviews.setTag(null);
         setRootTag(root);
         // Overwrites the all-ones starting flags with the full-rebind bit, so the first pass binds
         // everything.
@@ -260,7 +260,7 @@ public class ReviewItemBinding extends ExpandableDetailBinding  {
                 }
             // Resources.getString always returns a string, even when the date or travel type is
             // null. So travelInfo is never null once this block runs.
-            travelInfo = textTravelInfo.getResources().getString(vn.pelverio.android.homestay.Strings.format_travel_type_and_visited_date, viewModelFormatDate, reviewTravelType);
+            travelInfo = this.textReviews.getResources().getString(vn.pelverio.android.homestay.Strings.format_travel_type_and_visited_date, viewModelFormatDate, reviewTravelType);
             // safeUnbox turns a null isVoted into false, which shows the unvoted icon and gray
             // text.
             boolean videoIsVoted = safeUnbox(reviewIsVoted);
@@ -274,29 +274,29 @@ public class ReviewItemBinding extends ExpandableDetailBinding  {
                             dirtyFlags |= 0x80L;
                     }
 
-            voteDrawable = AppCompatResources.getDrawable(textVote.getContext(),
+            voteDrawable = AppCompatResources.getDrawable(this.textAddress.getContext(),
                     videoIsVoted ? vn.pelverio.android.homestay.Drawables.ic_thumbs_up_filled : vn.pelverio.android.homestay.Drawables.ic_thumbs_up);
-            voteTextColor = getColorFromResource(textVote,
+            voteTextColor = getColorFromResource(this.textAddress,
                     videoIsVoted ? vn.pelverio.android.homestay.Colors.color_primary : vn.pelverio.android.homestay.Colors.color_gray_dark);
         }
         // Same mask as the block above, so only values computed there are applied.
         if ((dirtyFlags & 0x14L) != 0) {
-            TextViewBindingAdapter.setDrawableStart(this.textVote, voteDrawable);
-            TextViewBindingAdapter.setText(this.textVote, viewModelVotesText);
-            this.textVote.setTextColor(voteTextColor);
+            TextViewBindingAdapter.setDrawableStart(this.textAddress, voteDrawable);
+            TextViewBindingAdapter.setText(this.textAddress, viewModelVotesText);
+            this.textAddress.setTextColor(voteTextColor);
             // The child receives the review even when it is null, which clears the review it held
             // before.
             this.detailInclude.setReview(review);
             TextViewBindingAdapter.setText(this.mboundView1, viewModelInitial);
-            BindingAdapters.setTextOrGone(this.textTitle, reviewTitle);
-            ImageBindingAdaptersKt.loadImageUrl(this.imageAvatar, reviewUserAvatar);
+            BindingAdapters.setTextOrGone(this.textPrice, reviewTitle);
+            ImageBindingAdaptersKt.loadImageUrl(this.imageArrow, reviewUserAvatar);
             TextViewBindingAdapter.setText(this.textName, viewModelDisplayName);
             TextViewBindingAdaptersKt.setRating(this.textRating, reviewRating);
             // The int overload of setText reads the value as a string resource id, not as a number
             // to print.
-            this.textRatingLevel.setText(viewModelRatingStars);
-            BindingAdapters.setTextOrGone(this.textContent, reviewContent);
-            BindingAdapters.setTextOrGone(this.textTravelInfo, travelInfo);
+            this.textMore.setText(viewModelRatingStars);
+            BindingAdapters.setTextOrGone(this.textDescription, reviewContent);
+            BindingAdapters.setTextOrGone(this.textReviews, travelInfo);
         }
         // 0x12 is content (0x2) or full rebind. Content becomes the child's title.
         if ((dirtyFlags & 0x12L) != 0) {

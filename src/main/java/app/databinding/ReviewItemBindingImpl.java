@@ -34,9 +34,9 @@ public class ReviewItemBindingImpl extends ReviewItemBinding2  {
             , (com.alnenor.uipack.text.TrpTextView) bindings[3]
             );
         this.avatar.setTag(null);
-        this.rootLayout.setTag(null);
-        this.titleText.setTag(null);
-        this.valueText.setTag(null);
+        this.container.setTag(null);
+        this.nameText.setTag(null);
+        this.dateText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -155,12 +155,12 @@ public class ReviewItemBindingImpl extends ReviewItemBinding2  {
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, subtitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, subtitle);
         }
         // valueText is the only view tied to the review bit 0x1.
         if ((dirtyFlags & 0x9L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueText, reviewReplyCreatedAtFormatted);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dateText, reviewReplyCreatedAtFormatted);
         }
     }
     // dirty flag

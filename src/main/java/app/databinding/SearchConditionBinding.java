@@ -198,7 +198,7 @@ public class SearchConditionBinding extends ConditionBinding {
         if ((dirtyFlags & 0x3L) != 0) {
             // The include must receive the view model before executeBindingsOn below runs its
             // pass.
-            this.datePickerBinding.setViewModel(viewModel);
+            this.datePickerBinding.setItem(viewModel);
             TextViewBindingAdapter.setText(this.titleText, adultsText);
             TextViewBindingAdapter.setText(this.subtitleText, adultsLabel);
             TextViewBindingAdapter.setText(this.helperText, childrenText);

@@ -60,15 +60,15 @@ public class SearchConditionDatesBinding extends ImageFrameBinding  {
             , (android.view.View) bindings[7]
             );
         // Clears the tag that was used to find each view while the slots were mapped.
-        this.eLeftFrame.setTag(null);
-        this.eRightFrame.setTag(null);
+        this.leftFrame.setTag(null);
+        this.rightFrame.setTag(null);
         this.mboundView1 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView1.setTag(null);
         this.mboundView01 = (HomestayInfoBinding) bindings[4];
         setContainedBinding(this.mboundView01);
         this.mboundView11 = (HomestayInfoBinding) bindings[5];
         setContainedBinding(this.mboundView11);
-        this.eLabel.setTag(null);
+        this.label.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -179,7 +179,7 @@ public class SearchConditionDatesBinding extends ImageFrameBinding  {
             this.mboundView01.setDes(checkInDes);this.mboundView01.setSubtitle(checkInSubtitle);
             this.mboundView11.setTitle(checkOutTitle);
             this.mboundView11.setDes(checkOutDes);this.mboundView11.setSubtitle(checkOutSubtitle);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.eLabel, nightCountText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.label, nightCountText);
         }
             // Runs after the setters above, so the included views show the new texts in this same
             // pass.

@@ -45,7 +45,7 @@ public class TitleTextBinding extends SingleTextBinding  {
     public void setText(@Nullable String Text) {
         // Bit 0x1 is set and a rebind is requested. The new text is applied on the next
         // executeBindings.
-        this.mText = Text;
+        this.text = Text;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -62,7 +62,7 @@ public class TitleTextBinding extends SingleTextBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        String mText = this.mText;
+        String mText = this.text;
         // 0x3 is text plus invalidateAll, so a full invalidate also re-applies the current text,
         // even when it is null.
         if ((dirtyFlags & 0x3L) != 0) {

@@ -29,9 +29,9 @@ public class AirlineNumbersBinding extends BookInfoBinding3 {
   }
   // included bindings
   @Nullable
-  private final ViewTorteLinBinding included0;
+  private final TorteLinBinding4 included0;
   @Nullable
-  private final ViewTorteLinBinding included1;
+  private final TorteLinBinding4 included1;
 
   public AirlineNumbersBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, includedLayouts, viewIds));
@@ -48,10 +48,10 @@ public class AirlineNumbersBinding extends BookInfoBinding3 {
       );
     this.bookInfoRoot.setTag(null);
     this.layoutContent.setTag(null);
-    this.included0 = (ViewTorteLinBinding) bindings[2];
+    this.included0 = (TorteLinBinding4) bindings[2];
     // Registers each include as contained in this binding, so its bindings run with this one.
     setContainedBinding(this.included0);
-    this.included1 = (ViewTorteLinBinding) bindings[3];
+    this.included1 = (TorteLinBinding4) bindings[3];
     setContainedBinding(this.included1);
     setRootTag(root);
     invalidateAll();

@@ -105,7 +105,7 @@ public class AirportItemBinding2 extends AirportItemBinding {
             icon = AppCompatResources.getDrawable(booleanMap ? this.icon.getContext() : this.icon.getContext(), icon1);
         }
         if ((dirtyFlag & 0x6L) != 0) {
-            BindingAdapters.bindImage(this.icon, icon);
+            app.util3.BindingAdapters.setSrcDrawable(this.icon, icon);
         }
         if ((dirtyFlag & 0x5L) != 0) {
             TextViewBindingAdapter.setText(this.nameText, nameTextString);

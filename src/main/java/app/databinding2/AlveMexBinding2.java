@@ -470,7 +470,7 @@ public class AlveMexBinding2 extends AlveMexBinding  {
         }
         if ((dirtyFlags & 0x189L) != 0) {
 
-            app.util3.BindingAdaptersKt.setVisible(this.flexOutbound, viewModelIsEnabledGetValueBooleanViewRemovedViewModelIsLoading);
+            app.util3.BindingAdapters.setVisible(this.flexOutbound, viewModelIsEnabledGetValueBooleanViewRemovedViewModelIsLoading);
         }
         if ((dirtyFlags & 0x1a0L) != 0) {
 

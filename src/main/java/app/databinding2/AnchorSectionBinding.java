@@ -12,7 +12,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.alnenor.uipack.text.TrpTextView;
 
-import app.binding.image.ImageBindingAdapters;
 import app.binding.state.BindingAdapters;
 import vn.velrito.apps.android.R;
 import vn.velrito.apps.v2.android.model.wrapper.HotelFeatureClassWrapper;
@@ -149,8 +148,8 @@ public class AnchorSectionBinding extends HotelLuxuryFeatureBinding  {
         // Uses the same mask as the read above, so views are written exactly when the ids were
         // read.
         if ((dirtyFlags & 0x3L) != 0) {
-            ImageBindingAdapters.bindImageRes(this.iconView, featuresIconRes);
-            BindingAdapters.setVisible(this.titleText, titleVisible);
+            app.binding.state.BindingAdapters.bindImageRes(this.iconView, featuresIconRes);
+            app.util3.BindingAdapters.setVisible(this.titleText, titleVisible);
             TextViewDataBindingKt.setTextRes(this.titleText, featuresTitleRes);
             TextViewDataBindingKt.setTextRes(this.priceView, featuresPriceRes);
             TextViewDataBindingKt.setTextRes(this.extraView, featuresExtraRes);

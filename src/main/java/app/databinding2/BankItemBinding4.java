@@ -100,8 +100,8 @@ public class BankItemBinding4 extends BankItemBinding3 {
     }
     if ((dirtyFlags & 0x3L) != 0) {
 
-        adapters.BindingAdapters.bindSelected(this.rootLayout, bankSelectedValue);
-        adapters.BindingAdapters.bindImageUrl(this.bankLogo, bankLogoValue, null);
+        app.binding.state.BindingAdapters.bindSelected(this.rootLayout, bankSelectedValue);
+        app.binding.state.BindingAdapters.bindImageUrl(this.bankLogo, bankLogoValue, null);
     }
   }
   // dirty flag

@@ -13,7 +13,6 @@ import androidx.lifecycle.LiveData;
 
 import app.util3.BindingAdapters;
 import payment.method.PaymentMethod2;
-import recycler.RecyclerViewBindingAdapters;
 import app.ui.observable.TextSource;
 import vn.velrito.apps.android.R;
 import app.ids.ViewIds;
@@ -237,7 +236,7 @@ public class BankSelectionDialogBinding3 extends BankSelectionBinding {
         }
         if ((dirtyFlags & 0x10L) != 0) {
             // A fixed value, so it runs only on a full rebind.
-            RecyclerViewBindingAdapters.bindNestedScrollingEnabled(bankList, true);
+            app.binding.state.BindingAdapters.bindNestedScrollingEnabled(bankList, true);
         }
         if ((dirtyFlags & 0x19L) != 0) {
             // A null view model, null bank or null name leaves the title text null.

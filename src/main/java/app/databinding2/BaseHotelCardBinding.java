@@ -28,7 +28,7 @@ public abstract class BaseHotelCardBinding extends ViewDataBinding {
     public final ConstraintLayout container;
 
     @NonNull
-    public final HotelInfoBinding hotelInfo;
+    public final HotelItemBinding2 hotelInfo;
 
     @NonNull
     public final ImageView bestBadge;
@@ -67,7 +67,7 @@ public abstract class BaseHotelCardBinding extends ViewDataBinding {
     protected Hotel mHotel;
 
     protected BaseHotelCardBinding(Object _bindingComponent, View _root, int _localFieldCount,
-            CardView cvFlashSaleHotel, ConstraintLayout container, HotelInfoBinding hotelInfo,
+            CardView cvFlashSaleHotel, ConstraintLayout container, HotelItemBinding2 hotelInfo,
             ImageView bestBadge, ImageView image, ConstraintLayout contentLayout,
             TextView justBookingView, TextView discountText, TextView provinceView,
             TextView nightCountView, TextView oldPriceView, TextView priceView,

@@ -28,7 +28,7 @@ public class BookInfoContactBinding extends BookInfoBinding implements app.callb
     private final android.widget.LinearLayout mRootLayout;
     // listeners
     @Nullable
-    private final app.listener.ClickCallback mCallback;
+    private final listener.ClickCallback mCallback;
     // Inverse Binding Event Handlers
     private androidx.databinding.InverseBindingListener inputEditTextandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         // Runs on each text change in inputEditText, after the watcher is attached in

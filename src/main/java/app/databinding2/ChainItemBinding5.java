@@ -132,7 +132,7 @@ public class ChainItemBinding5 extends ChainItemBindingBase  {
                     // read departItem.departTime
                     departItemDepartTime = departItem.getDepartTime();
                     // read departItem.selected
-                    departItemSelected = departItem.isSelected();
+                    departItemSelected = departItem.getSelected();
                 }
             // Derived bits record the branch taken: selected adds 0x8 and 0x80, unselected adds
             // 0x4 and 0x40. Only 0x80 and 0x40 are tested below.

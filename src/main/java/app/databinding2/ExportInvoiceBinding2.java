@@ -28,7 +28,6 @@ import vn.velrito.apps.v2.android.ui.dialog.specialRequest.invoice.ExportInvoice
 import vn.velrito.apps.v2.android.utilities.ViewDataBindingKt;
 import vn.velrito.apps.v2.android.views.MTTextInputLayout;
 import app.util3.BindingAdapters;
-import app.binding.TextInputBindingAdapters;
 
 /**
  * Binds the export-invoice layout to ExportInvoiceViewModel. It observes twelve LiveData fields
@@ -658,16 +657,16 @@ public class ExportInvoiceBinding2 extends ExportInvoiceBinding {
 			TextViewBindingAdapter.setText(this.taxCodeInput, viewModelTaxCodeGetValue);
 		}
 		if ((dirtyFlags & 0x3080L) != 0) {
-			TextInputBindingAdapters.setError(this.nameLayout, viewModelNameErrorGetValue);
+			app.core.BindingAdapters.setError(this.nameLayout, viewModelNameErrorGetValue);
 		}
 		if ((dirtyFlags & 0x3001L) != 0) {
-			TextInputBindingAdapters.setError(this.emailLayout, viewModelEmailErrorGetValue);
+			app.core.BindingAdapters.setError(this.emailLayout, viewModelEmailErrorGetValue);
 		}
 		if ((dirtyFlags & 0x3200L) != 0) {
-			TextInputBindingAdapters.setError(this.phoneLayout, viewModelPhoneErrorGetValue);
+			app.core.BindingAdapters.setError(this.phoneLayout, viewModelPhoneErrorGetValue);
 		}
 		if ((dirtyFlags & 0x3010L) != 0) {
-			TextInputBindingAdapters.setError(this.taxCodeLayout, viewModelTaxCodeErrorGetValue);
+			app.core.BindingAdapters.setError(this.taxCodeLayout, viewModelTaxCodeErrorGetValue);
 		}
 		if ((dirtyFlags & 0x3004L) != 0) {
 			this.loadingView.setLoading(viewModelIsLoadingGetValue);

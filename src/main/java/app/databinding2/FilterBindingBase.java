@@ -53,7 +53,7 @@ public abstract class FilterBindingBase extends ViewDataBinding {
     public final NestedScrollView srcMain;
 
     @NonNull
-    public final HotelPromotionBinding3 headerLayout;
+    public final SocToolbarBinding headerLayout;
 
     @NonNull
     public final TrpTextView tvTitle;
@@ -116,7 +116,7 @@ public abstract class FilterBindingBase extends ViewDataBinding {
             TrpButton btnFilter, LinearLayout llTimeRange0, LinearLayout llTimeRange1,
             RecyclerView rvAirlines, RecyclerView rvTimes, RelativeLayout rlPriceRange,
             SeekBar sbMinPrice, SeekBar sbMaxPrice, NestedScrollView srcMain,
-            HotelPromotionBinding3 headerLayout, TrpTextView tvTitle, TrpTextView tvPriceMin,
+            SocToolbarBinding headerLayout, TrpTextView tvTitle, TrpTextView tvPriceMin,
             TrpTextView tvPriceMax, TrpTextView tvStopsLabel, TrpTextView tvTimeLabel,
             TrpTextView tvAirlinesLabel, TrpTextView tvDepartLabel, TrpTextView tvClose,
             TrpTextView tvTitleDurationRange, TrpTextView tvTitlePriceRange,

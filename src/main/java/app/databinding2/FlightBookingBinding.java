@@ -31,7 +31,7 @@ public class FlightBookingBinding extends FlightBookingBaseBinding {
   private final RelativeLayout mboundView0;
 
   @Nullable
-  private final FlightLoadingViewBinding mboundView1;
+  private final LoadingBinding mboundView1;
 
   @NonNull
   private final LinearLayout mboundView2;
@@ -66,7 +66,7 @@ public class FlightBookingBinding extends FlightBookingBaseBinding {
         , (ToolbarLayoutBinding) bindings[2]);
     this.mboundView0 = (RelativeLayout) bindings[0];
     this.mboundView0.setTag(null);
-    this.mboundView1 = (FlightLoadingViewBinding) bindings[3];
+    this.mboundView1 = (LoadingBinding) bindings[3];
     setContainedBinding(this.mboundView1);
     // Despite its name, this field holds slot 1.
     this.mboundView2 = (LinearLayout) bindings[1];

@@ -69,7 +69,7 @@ public class FlightBundleBinding extends FlightBundleBaseBinding {
 
     // 0x3 = 0x1 (flightBundle) | 0x2 (full rebind), so the child is updated after either change.
     if ((dirtyFlags & 0x3L) != 0) {
-        bundleItem.setFlightBundle(flightBundle);
+        bundleItem.setBundle(flightBundle);
     }
     // Runs the child's pending bindings in this same pass, so the included views show the new
     // bundle right away.

@@ -27,7 +27,7 @@ import com.alnenor.uipack.text.TrpTextView;
 import vn.velrito.apps.android.R;
 import app.binding.state.BindingAdapters;
 import app.callback.CallbackStringHandler;
-import app.listener.ClickCallback;
+import listener.ClickCallback;
 import vn.velrito.apps.v2.android.data.flight.model.api.FlightContactInfo;
 import vn.velrito.apps.v2.android.ui.flight.bookInfo.BookInfoViewModel;
 import vn.velrito.apps.v2.android.utilities.NoChangingBackgroundTextInput;

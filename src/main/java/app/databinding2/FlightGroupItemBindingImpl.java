@@ -118,8 +118,8 @@ public class FlightGroupItemBindingImpl extends AirlineGroupHeaderBinding  {
                     airline = group.getAirline();
                     // read root.getContext()
                     rootGetContext = getRoot().getContext();
-                    // read group.getTitle(root.getContext())
-                    titleTextitineraryModelFlyXFlightGroupGetTitleRootGetContext = group.getTitle(rootGetContext);
+                    // read group.getTitle()
+                    titleTextitineraryModelFlyXFlightGroupGetTitleRootGetContext = group.getTitle();
                 }
 
 
@@ -133,7 +133,7 @@ public class FlightGroupItemBindingImpl extends AirlineGroupHeaderBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
 
             vn.velrito.apps.v2.android.utilities.ImageViewDataBindingKt.setRootImageUrl(this.rootLayout, airlineLogo);
-            image.BindingAdapters.bindImageUrl(this.airlineImage, airlineLogo, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.airlineImage.getContext(), R.drawable.trp_flight_v2_image_placeholder));
+            app.binding.state.BindingAdapters.bindImageUrl(this.airlineImage, airlineLogo, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.airlineImage.getContext(), R.drawable.trp_flight_v2_image_placeholder));
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, titleTextitineraryModelFlyXFlightGroupGetTitleRootGetContext);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, airlineName);
         }

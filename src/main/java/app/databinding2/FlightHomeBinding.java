@@ -101,7 +101,7 @@ public class FlightHomeBinding extends FlightHomeBindingBase  {
             , (HomeContinueBookingView) bindings[21]
             , (LoadingViewBinding) bindings[9]
             , (PromoListBinding) bindings[7]
-            , (FlightSearchBinding) bindings[6]
+            , (FlightSummaryView) bindings[6]
             , (NestedScrollView) bindings[19]
             , (TabLayout) bindings[3]
             , (TrpTextView) bindings[17]
@@ -244,7 +244,7 @@ public class FlightHomeBinding extends FlightHomeBindingBase  {
             case 7 :
                 return onChangeFlightViewModelLoadingFlag((MutableLiveData<Boolean>) object, fieldId);
             case 8 :
-                return onChangeFlightSearch((FlightSearchBinding) object, fieldId);
+                return onChangeFlightSearch((FlightSummaryView) object, fieldId);
             case 9 :
                 return onChangePromoList((PromoListBinding) object, fieldId);
         }
@@ -328,7 +328,7 @@ public class FlightHomeBinding extends FlightHomeBindingBase  {
         }
         return false;
     }
-    private boolean onChangeFlightSearch(FlightSearchBinding FlightSearch, int fieldId) {
+    private boolean onChangeFlightSearch(FlightSummaryView FlightSearch, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
@@ -455,17 +455,17 @@ public class FlightHomeBinding extends FlightHomeBindingBase  {
             this.promoList.setPromoCodes(flightViewModelPromoCodes);
         }
         if ((dirtyFlags & 0x1401L) != 0L) {
-            this.flightSearch.setSearchRequest(flightViewModelSearchRequest);
+            this.flightSearch.setRequest(flightViewModelSearchRequest);
         }
         // The value is a constant, so it is pushed only on a full bind.
         if ((dirtyFlags & 0x1000L) != 0L) {
-            this.flightSearch.setSearchEnabled(Boolean.TRUE);
+            this.flightSearch.setRoundTrip(Boolean.TRUE);
         }
         if ((dirtyFlags & 0x1404L) != 0L) {
             // tabs are only shown when there is more than one search text
-            util.BindingAdapters.setVisible(this.tabLayout, flightViewModelSearchTextsMoreThanOne);
-            state.BindingAdapters.bindInvisible(this.emptyView, flightViewModelSearchTextsNotEmpty);
-            util.BindingAdapters.setVisible(this.viewPager, flightViewModelSearchTextsNotEmpty);
+            app.util3.BindingAdapters.setVisible(this.tabLayout, flightViewModelSearchTextsMoreThanOne);
+            app.binding.state.BindingAdapters.bindInvisible(this.emptyView, flightViewModelSearchTextsNotEmpty);
+            app.util3.BindingAdapters.setVisible(this.viewPager, flightViewModelSearchTextsNotEmpty);
         }
         // Children run last so they bind the values set above in this same pass.
         executeBindingsOn(flightSearch);

@@ -51,7 +51,7 @@ public abstract class FlightHomeBindingBase extends ViewDataBinding {
     public final PromoListBinding promoList;
 
     @NonNull
-    public final FlightSearchBinding flightSearch;
+    public final FlightSummaryView flightSearch;
 
     @NonNull
     public final NestedScrollView srcMain;
@@ -96,7 +96,7 @@ public abstract class FlightHomeBindingBase extends ViewDataBinding {
             ImageView btnBack, ImageView btnContact, MotionLayout motionLayout,
             FlightWayHeaderBinding mboundView8, View dividerContinueBookingView,
             HomeContinueBookingView homeContinueBookingView, LoadingViewBinding mboundView9,
-            PromoListBinding promoList, FlightSearchBinding flightSearch, NestedScrollView srcMain,
+            PromoListBinding promoList, FlightSummaryView flightSearch, NestedScrollView srcMain,
             TabLayout tabLayout, TrpTextView tvFlightTitle, View vActionBar, ImageView emptyView,
             ImageView vBackgroundBlur, View vBackgroundContact, View vFlightTopContent,
             FrameLayout vHeaderBackground, ImageView vSubtractSlider, ViewPager2 viewPager) {

@@ -252,7 +252,7 @@ public class FlightInfoBindingImpl extends FlightWrapperBinding3  {
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
-            image.BindingAdapters.bindImageUrl(this.airlineLogo, airlineLogoWrapperAirlineLogo, null);
+            app.binding.state.BindingAdapters.bindImageUrl(this.airlineLogo, airlineLogoWrapperAirlineLogo, null);
             BindingAdapters.setVisible(this.rootLayout, rootVisible);
             TextViewBindingAdapter.setText(this.tvSubtitle, wrapperSubtitle);
             TextViewBindingAdapter.setText(this.tvArrival, wrapperSubtitle);

@@ -139,7 +139,7 @@ public class FlightMealItemBinding2 extends MealPassengerItemBinding {
                 // choose_meal text in pink with the icon hidden.
                 if (passenger != null) {
                     // read passenger.selected
-                    passengerSelected = passenger.isSelected();
+                    passengerSelected = passenger.getSelected();
                     // read passenger.guestInfo
                     passengerGuestInfo = passenger.getGuestInfo();
                     // read passenger.amount
@@ -147,7 +147,7 @@ public class FlightMealItemBinding2 extends MealPassengerItemBinding {
                 }
                 if (passengerGuestInfo != null) {
                     passengerGuestInfoMealDisabled = passengerGuestInfo.isMealDisabled();
-                    passengerGuestInfoDisplayName = passengerGuestInfo.getDisplayName(getRoot().getContext());
+                    passengerGuestInfoDisplayName = passengerGuestInfo.getDisplayName();
                     passengerGuestInfoTypeName = passengerGuestInfo.getTypeName();
                 }
 
@@ -272,8 +272,8 @@ public class FlightMealItemBinding2 extends MealPassengerItemBinding {
             // All views are written together whenever bit 0x1 or 0x2 was set; no view is updated
             // on its own.
             BindingAdapters.setVisible(this.iconView, passengerAmountGreaterThan0);
-            app.state.BindingAdapters.bindSelected(this.rootLayout, passengerSelected);
-            app.state.BindingAdapters.bindEnabled(this.rootLayout, passengerGuestInfoMealEnabled);
+            app.binding.state.BindingAdapters.bindSelected(this.rootLayout, passengerSelected);
+            app.binding.state.BindingAdapters.bindEnabled(this.rootLayout, passengerGuestInfoMealEnabled);
             TextViewDataBindingKt.setTextStyle(this.nameText, passengerAmountGreaterThan0Style);
             this.nameText.setTextColor(nameTextColor);
             TextViewBindingAdapter.setText(this.nameText, nameTextValue);

@@ -38,7 +38,7 @@ public class FlightPaymentLinkBinding extends FlightPaymentLinkBaseBinding  {
     }
     // views
     @Nullable
-    private final FlightLoadingViewBinding mboundView3;
+    private final LoadingBinding mboundView3;
     @NonNull
     private final android.widget.LinearLayout mboundView1;
     @NonNull
@@ -53,7 +53,7 @@ public class FlightPaymentLinkBinding extends FlightPaymentLinkBaseBinding  {
         super(bindingComponent, root, 2
             , (ToolbarLayoutBinding) bindings[2]
             );
-        this.mboundView3 = (FlightLoadingViewBinding) bindings[3];
+        this.mboundView3 = (LoadingBinding) bindings[3];
         // Registers the included loading view as a child of this binding; the toolbar is
         // registered the same way below.
         setContainedBinding(this.mboundView3);

@@ -22,7 +22,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alnenor.uipack.text.TrpTextView;
 
-import app.binding.ViewBindingAdapters;
 import vn.velrito.apps.android.R;
 import vn.velrito.apps.v2.android.data.flight.model.response.itinerary.FlyXAirline;
 import vn.velrito.apps.v2.android.extenstions.ViewExtKt;
@@ -103,7 +102,7 @@ public class FlightPelviTecBinding extends PelviTecBinding2 {
                 , (TrpTextView) bindings[24]
                 , (TrpTextView) bindings[14]
                 , (View) bindings[25]
-                , (FlightLoadingViewBinding) bindings[16]
+                , (LoadingBinding) bindings[16]
                 , (View) bindings[23]
         );
         this.imageThird.setTag(null);
@@ -166,7 +165,7 @@ public class FlightPelviTecBinding extends PelviTecBinding2 {
             case 1 :
                 return onBundleChanged((MutableLiveData<FlyXFlightBundle>) object, fieldId);
             case 2 :
-                return onLoadingBindingChanged((FlightLoadingViewBinding) object, fieldId);
+                return onLoadingBindingChanged((LoadingBinding) object, fieldId);
         }
         return false;
     }
@@ -189,7 +188,7 @@ public class FlightPelviTecBinding extends PelviTecBinding2 {
         }
         return false;
     }
-    private boolean onLoadingBindingChanged(final FlightLoadingViewBinding LoadingBinding, final int fieldId) {
+    private boolean onLoadingBindingChanged(final LoadingBinding LoadingBinding, final int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                     mDirtyFlags |= 0x4L;
@@ -306,7 +305,7 @@ public class FlightPelviTecBinding extends PelviTecBinding2 {
                 }
 
                 if(airline != null) {
-                    airlineLogoUrl = airline.getLogoUrl();
+                    airlineLogoUrl = airline.getLogo();
                     airlineName = airline.getName();
                 }
 
@@ -324,7 +323,7 @@ public class FlightPelviTecBinding extends PelviTecBinding2 {
             }
         }
         if ((dirtyFlags & 0x62L) != 0) {
-            ViewBindingAdapters.setImageUrl(this.imageThird, airlineLogoUrl, null);
+            vn.velrito.apps.v2.android.utilities.ImageViewDataBindingKt.setImageUrl(this.imageThird, airlineLogoUrl, null);
             ViewExtKt.setupFlyXTransitTicketDetail2(this.linearContainer, viewModelBundle);
             TextViewBindingAdapter.setText(this.tvArrivalAirportName, arrivalAirportName);
             TextViewBindingAdapter.setText(this.tvArrivalCityAirport, arrivalCityAndAirport);

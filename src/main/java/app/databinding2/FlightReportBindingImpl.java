@@ -122,7 +122,7 @@ public class FlightReportBindingImpl extends PaymentMethodInputBinding2 {
                     // read report.title
                     reportTitle = report.getTitle();
                     // read report.hasTitle
-                    reportHasTitle = report.hasTitle();
+                    reportHasTitle = report.getHasTitle();
                     // read report.code
                     reportCode = report.getCode();
                 }

@@ -264,7 +264,7 @@ public class FlightSegmentBinding extends TransitFlyxBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-                    app.imageloading.ImageBindingAdapters.loadIconUrl(this.transitIcon, viewModelGetLogoAirline, null);
+                    vn.velrito.apps.v2.android.utilities.ImageViewDataBindingKt.loadImage(this.transitIcon, viewModelGetLogoAirline, null);
                     TextViewBindingAdapter.setText(this.departureTime, viewModelGetAirportName);
                     TextViewBindingAdapter.setText(this.arrivalTime, cityAndAirportString);
                     TextViewBindingAdapter.setText(this.durationText, viewModelGetDepartDate);

@@ -95,10 +95,10 @@ public abstract class FlightSelectTicketBinding extends ViewDataBinding {
   public final RelativeLayout rlTicketContainer;
 
   /**
-   * flightSummaryView holds a nested FlightSearchBinding, not a view.
+   * flightSummaryView holds a nested FlightSummaryView, not a view.
    */
   @NonNull
-  public final FlightSearchBinding mcvSummary;
+  public final FlightSummaryView mcvSummary;
 
   /**
    * flightPriceView is typed as an AbstractRoomInfoBinding. Its views are reached through that
@@ -130,7 +130,7 @@ public abstract class FlightSelectTicketBinding extends ViewDataBinding {
       CoordinatorLayout mRoot, Toolbar mboundView1, LottieAnimationView mboundView2,
       LinearLayout llFlightControl, View mboundView6, SeekBar seekBar, RecyclerView mboundView8,
       RecyclerView mboundView9, RecyclerView mboundView10, RelativeLayout mboundView4,
-      FrameLayout mboundView3, RelativeLayout rlTicketContainer, FlightSearchBinding mcvSummary,
+      FrameLayout mboundView3, RelativeLayout rlTicketContainer, FlightSummaryView mcvSummary,
       AbstractRoomInfoBinding mcvPrice, TextView textExtra, View vBottomLine, View vLine0,
       View vLine1) {
     super(_bindingComponent, _root, _localFieldCount);

@@ -33,7 +33,7 @@ public abstract class FlightSuggestedHotelItemBinding extends ViewDataBinding {
    * it.
    */
   @NonNull
-  public final HotelInfoBinding includedHeader;
+  public final HotelItemBinding2 includedHeader;
 
   @NonNull
   public final ImageView hotelImage;
@@ -58,7 +58,7 @@ public abstract class FlightSuggestedHotelItemBinding extends ViewDataBinding {
 
   protected FlightSuggestedHotelItemBinding(Object _bindingComponent, View _root,
       int _localFieldCount, ConstraintLayout rootLayout, CardView cardView,
-      HotelInfoBinding includedHeader, ImageView hotelImage, TextView nameText,
+      HotelItemBinding2 includedHeader, ImageView hotelImage, TextView nameText,
       TextView priceText, TextView ratingText, TextView addressText, TextView distanceText) {
     // The superclass receives the root and local field count before the view fields are assigned.
     super(_bindingComponent, _root, _localFieldCount);

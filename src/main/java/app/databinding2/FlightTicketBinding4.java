@@ -52,7 +52,7 @@ public class FlightTicketBinding4 extends FlightWrapperBinding2 {
 				, (TrpTextView) bindings[2]
 				, (TrpTextView) bindings[1]
 		);
-		this.rootLayout.setTag(null);
+		this.root.setTag(null);
 		this.tvExtra.setTag(null);
 		this.tvSubtitle.setTag(null);
 		this.tvNote.setTag(null);
@@ -186,7 +186,7 @@ public class FlightTicketBinding4 extends FlightWrapperBinding2 {
 			subtitleVisible = false;
 		}
 		if (changedAfterFlags != 0) {
-			BindingAdapters.setVisible(this.rootLayout, wrapperVisible);
+			BindingAdapters.setVisible(this.root, wrapperVisible);
 			// tvExtra and tvAmount both show the after-tax price. tvDetail shows the extra amount.
 			TextViewDataBindingKt.bindPrice(this.tvExtra, afterTaxPrice, null, null, null, null, null, null, null);
 			BindingAdapters.setVisible(this.tvSubtitle, subtitleVisible);

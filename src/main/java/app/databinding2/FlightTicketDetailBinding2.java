@@ -347,14 +347,14 @@ public class FlightTicketDetailBinding2 extends TicketDetailBindingBase2 {
         // txtTransitCityAirport shows the return arrival time.
         if ((dirtyFlags & 0x6L) != 0) {
 
-            vn.velrito.apps.utilities.BindingAdapters.loadImage(this.airlineLogo, returnPropertiesAirlineLogo, null);
+            vn.velrito.apps.v2.android.utilities.ImageViewDataBindingKt.loadImage(this.airlineLogo, returnPropertiesAirlineLogo, null);
             TicketProperties.bindPolicies(this.ticketDetailPolicy, returnPropertiesPolicies);
             TextViewBindingAdapter.setText(this.txtOperatingAirline, returnPropertiesAirlineName);
             TextViewDataBindingKt.setTextOrHide(this.txtOperatingAirlineName, airlineCodeText);
             TextViewBindingAdapter.setText(this.txtTransitCityAirport, returnPropertiesArrivalTime);
             TextViewBindingAdapter.setText(this.txtTransitDuration, arrivalCityAndAirport);
             TextViewBindingAdapter.setText(this.txtTransitOperator, returnPropertiesArrivalDate);
-            app.util3.BindingAdapters3.transitVisible(this.txtTransitOperatorName, returnPropertiesHasOperatingAirline);
+            app.util3.BindingAdapters.setVisible(this.txtTransitOperatorName, returnPropertiesHasOperatingAirline);
             TextViewDataBindingKt.setTextWithDefault(this.txtTransitOperatorName, ticketAndAirlineOperation, null);
             TextViewBindingAdapter.setText(this.txtTransitTime, returnPropertiesArrivalTerminal);
             TextViewBindingAdapter.setText(this.txtlayoverCityAirport, returnPropertiesFlightDuration);

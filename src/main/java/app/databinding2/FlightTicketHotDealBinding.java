@@ -191,7 +191,7 @@ public class FlightTicketHotDealBinding extends FlightTicketHotDealBindingBase  
                 ticketPriceOptionsGetDiscountPercentString = "-" + ticketPriceOptionsGetDiscountPercent + "%";
         }
         if ((dirtyFlags & 0x3L) != 0) {
-                app.image.ImageBindingAdapters.setImageUrl(this.airlineLogo, ticketItineraryAirlineLogoLogo);
+                vn.velrito.apps.v2.android.utilities.ImageViewDataBindingKt.setImageUrl(this.airlineLogo, ticketItineraryAirlineLogoLogo);
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.airlineName, ticketItineraryAirlineName);
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.departText, departString);
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.timeText, ticketItineraryTime);

@@ -18,7 +18,6 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.adapters.ViewAdapters;
 import app.callback.ClickHandler;
 import app.quadenix.PaymentSummaryBinder;
 import app.util3.BindingAdapters;
@@ -102,7 +101,7 @@ public class FlyXPaymentBindingImpl extends FlyXPaymentBinding implements ClickH
     @NonNull
     private final android.widget.RelativeLayout mboundView0;
     @Nullable
-    private final TrpFlightLoadingViewBinding progressBar;
+    private final LoadingBinding progressBar;
     @NonNull
     private final View mboundView12;
     @NonNull
@@ -178,13 +177,13 @@ public class FlyXPaymentBindingImpl extends FlyXPaymentBinding implements ClickH
         // 31 is the number of observed local fields, ids 0 to 30, matching the cases in
         // onFieldChange.
         super(bindingComponent, root, 31
-            , (V2LayoutSavingBinding) bindings[39]
+            , (MessageVisibilityBindingImpl) bindings[39]
             , (ButtonPayComposeView) bindings[37]
             , (ConstraintLayout) bindings[50]
             , (ComposeView) bindings[43]
             , (ImageView) bindings[49]
             , (ImageView) bindings[44]
-            , (TrpFlightFlyxPaymentPassengerViewBinding) bindings[38]
+            , (PassengerViewBinding) bindings[38]
             , (FrameLayout) bindings[33]
             , (LinearLayout) bindings[54]
             , (ConstraintLayout) bindings[4]
@@ -220,7 +219,7 @@ public class FlyXPaymentBindingImpl extends FlyXPaymentBinding implements ClickH
         this.layoutQuadeNix.setTag(null);
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.progressBar = (TrpFlightLoadingViewBinding) bindings[40];
+        this.progressBar = (LoadingBinding) bindings[40];
         setContainedBinding(this.progressBar);
         this.mboundView12 = (View) bindings[12];
         this.mboundView12.setTag(null);
@@ -382,7 +381,7 @@ public class FlyXPaymentBindingImpl extends FlyXPaymentBinding implements ClickH
             case 6 :
                 return onChangeViewModelTotalPrice((androidx.lifecycle.MutableLiveData<java.lang.Double>) object, fieldId);
             case 7 :
-                return onChangeSummaryLayout((V2LayoutSavingBinding) object, fieldId);
+                return onChangeSummaryLayout((MessageVisibilityBindingImpl) object, fieldId);
             case 8 :
                 return onChangeViewModelEnableSwitch((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 9 :
@@ -418,7 +417,7 @@ public class FlyXPaymentBindingImpl extends FlyXPaymentBinding implements ClickH
             case 24 :
                 return onChangeViewModelTokenRemainingTime((androidx.lifecycle.LiveData<java.lang.String>) object, fieldId);
             case 25 :
-                return onChangePassengerBinding((TrpFlightFlyxPaymentPassengerViewBinding) object, fieldId);
+                return onChangePassengerBinding((PassengerViewBinding) object, fieldId);
             case 26 :
                 return onChangeViewModelAvailablePointCombine((androidx.lifecycle.MutableLiveData<com.alnenor.model.loyalty.AvailablePoint>) object, fieldId);
             case 27 :
@@ -499,7 +498,7 @@ public class FlyXPaymentBindingImpl extends FlyXPaymentBinding implements ClickH
      * Sets bit 7. No value mask reads it, so this only leads to a pass that rebinds the included
      * layouts.
      */
-    private boolean onChangeSummaryLayout(V2LayoutSavingBinding SummaryLayout, int fieldId) {
+    private boolean onChangeSummaryLayout(MessageVisibilityBindingImpl SummaryLayout, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
@@ -664,7 +663,7 @@ public class FlyXPaymentBindingImpl extends FlyXPaymentBinding implements ClickH
     /**
      * Sets bit 25. Like bit 7, it is excluded from the value masks.
      */
-    private boolean onChangePassengerBinding(TrpFlightFlyxPaymentPassengerViewBinding PassengerBinding, int fieldId) {
+    private boolean onChangePassengerBinding(PassengerViewBinding PassengerBinding, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000000L;
@@ -808,7 +807,7 @@ public class FlyXPaymentBindingImpl extends FlyXPaymentBinding implements ClickH
                     insuranceResponse = null;
                 }
                 // Without a search request, the insurance price is asked for 0 passengers.
-                int passengerCount = searchRequest != null ? searchRequest.getPassengerCount() : 0;
+                int passengerCount = searchRequest != null ? searchRequest.getTotalPassengers() : 0;
                 if (insuranceResponse != null) {
                     insuranceTotalPrice = insuranceResponse.getPrice(passengerCount);
                 } else {
@@ -1723,7 +1722,7 @@ public class FlyXPaymentBindingImpl extends FlyXPaymentBinding implements ClickH
             clSaving.setOnClickListener(mCallback1);
             mboundView7.setOnClickListener(mCallback2);
             BindingAdapters.setVisible(mboundView8, false);
-            ViewAdapters.setNestedScrolling(rvPaymentMethod, false);
+            app.binding.state.BindingAdapters.bindNestedScrollingEnabled(rvPaymentMethod, false);
         }
         if ((0x180200000L & dirtyFlags) != 0L) {
             ViewDataBindingKt.bindVisibility(this.layoutQuadeNix, isSwitchExpandLiveDataValue);
@@ -1813,7 +1812,7 @@ public class FlyXPaymentBindingImpl extends FlyXPaymentBinding implements ClickH
             TextViewDataBindingKt.setPrice(tvPromotionDiscount, discount, null, "-", null, null, null, null, null);
         }
         if ((dirtyFlags & 0x180000004L) != 0L) {
-            ViewAdapters.bindText(tvSelectedBank, selectedBankData);
+            vn.velrito.apps.v2.android.utilities.TextViewDataBindingKt.bindText(tvSelectedBank, selectedBankData);
         }
         // Included layouts run last, after this pass has pushed setEnable, setViewModel and
         // setLoading into them.

@@ -17,8 +17,6 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.alnenor.model.flight.ancillary.FoodAncillary;
 
-import bindings.CommonBindings;
-import imagebindings.ImageBindings;
 import vn.velrito.apps.android.R;
 import app.ids.ViewIds;
 import vn.velrito.apps.v2.android.utilities.TextViewDataBindingKt;
@@ -217,12 +215,12 @@ public class FoodAncillaryItemBinding extends FlightMealItemBinding {
       if ((dirtyFlags & 0x5L) != 0) {
           // The meal-empty drawable is passed to loadImage alongside the image value. It is
           // resolved again on every rebind.
-          CommonBindings.loadImage(this.mealImage, foodAncillaryGetImg,
+          vn.velrito.apps.v2.android.utilities.ImageViewDataBindingKt.loadImage(this.mealImage, foodAncillaryGetImg,
                   AppCompatResources.getDrawable(this.mealImage.getContext(), R.drawable.v2_flight_ic_meal_empty));
-          ImageBindings.setImageDrawable(this.btnMinus, minusDrawable);
-          CommonBindings.setEnabled(this.btnMinus, minusEnabled);
-          ImageBindings.setImageDrawable(this.btnPlus, plusDrawable);
-          CommonBindings.setEnabled(this.btnPlus, plusEnabled);
+          app.util3.BindingAdapters.setSrcDrawable(this.btnMinus, minusDrawable);
+          vn.velrito.apps.v2.android.utilities.ViewDataBindingKt.setEnabled(this.btnMinus, minusEnabled);
+          app.util3.BindingAdapters.setSrcDrawable(this.btnPlus, plusDrawable);
+          vn.velrito.apps.v2.android.utilities.ViewDataBindingKt.setEnabled(this.btnPlus, plusEnabled);
           TextViewBindingAdapter.setText(this.tvQuantity, quantityText);
           TextViewBindingAdapter.setText(this.tvName, foodAncillaryGetDetail);
           TextViewBindingAdapter.setText(this.tvPrice, foodAncillaryGetName);

@@ -137,7 +137,7 @@ public class FoodAncillaryItemBinding2 extends MealInfoItemBinding {
         }
 
         if ((dirtyFlags & 0x5L) != 0) {
-            BindingAdapters.loadImage(this.icon, iconUrl, null);
+            vn.velrito.apps.v2.android.utilities.ImageViewDataBindingKt.loadImage(this.icon, iconUrl, null);
             // The view held in priceText shows the food's name.
             TextViewBindingAdapter.setText(this.priceText, nameText);
         }

@@ -836,7 +836,7 @@ public class FragmentBookInfoBindingImpl extends BookInfoBinding2 implements app
                     hasInsurance = false;
                 }
                 if (searchRequest != null) {
-                    passengerCount = searchRequest.getPassengerCount();
+                    passengerCount = searchRequest.getTotalPassengers();
                 } else {
                     passengerCount = 0;
                 }
@@ -1717,14 +1717,14 @@ public class FragmentBookInfoBindingImpl extends BookInfoBinding2 implements app
             mealsSummary = null;
         }
         if ((0x6004000L & dirtyFlags) != 0L) {
-            app.util3.ViewBindingAdapters.setVisible(layoutAddMeals, mealAvailable);
-            app.util3.ViewBindingAdapters.setVisible(layoutChooseSeats, seatAvailable);
+            app.util3.BindingAdapters.setVisible(layoutAddMeals, mealAvailable);
+            app.util3.BindingAdapters.setVisible(layoutChooseSeats, seatAvailable);
         }
         if ((0x6800000L & dirtyFlags) != 0L) {
             app.binding.state.CommonBindingAdapters.setImageResource(ivMealsAction, mealsIcon);
-            app.util3.ViewBindingAdapters.setVisible(tvMealsEmpty, noMeals);
-            app.util3.ViewBindingAdapters.setVisible(tvMealsPrice, hasMeals);
-            app.util3.ViewBindingAdapters.setVisible(tvMealsSummary, hasMeals);
+            app.util3.BindingAdapters.setVisible(tvMealsEmpty, noMeals);
+            app.util3.BindingAdapters.setVisible(tvMealsPrice, hasMeals);
+            app.util3.BindingAdapters.setVisible(tvMealsSummary, hasMeals);
         }
         // This runs only on a full invalidate. The click listener and underline depend on no
         // value, so they are set once.
@@ -1734,34 +1734,34 @@ public class FragmentBookInfoBindingImpl extends BookInfoBinding2 implements app
         }
         if ((0x7000000L & dirtyFlags) != 0L) {
             app.binding.state.CommonBindingAdapters.setImageResource(this.ivSeatsAction, seatsIcon);
-            app.util3.ViewBindingAdapters.setVisible(tvSeatsEmpty, noSeats);
-            app.util3.ViewBindingAdapters.setVisible(tvSeatsPrice, hasSeats);
-            app.util3.ViewBindingAdapters.setVisible(tvSeatsSummary, hasSeats);
+            app.util3.BindingAdapters.setVisible(tvSeatsEmpty, noSeats);
+            app.util3.BindingAdapters.setVisible(tvSeatsPrice, hasSeats);
+            app.util3.BindingAdapters.setVisible(tvSeatsSummary, hasSeats);
         }
         // The included layouts get the view model here, before their own bindings run at the end
         // of this method.
         if ((0x6000000L & dirtyFlags) != 0L) {
             layoutContactInfo.setViewModel(viewModel);
-            app.util3.ViewBindingAdapters.setVisible(layoutHotelCode.getRoot(), hotelCodeVisible);
+            app.util3.BindingAdapters.setVisible(layoutHotelCode.getRoot(), hotelCodeVisible);
             layoutHotelCode.setViewModel(viewModel);
             app.binding.state.CommonBindingAdapters.setOnCheckedChangeListener(switchExportBill, exportBillListener);
         }
         if ((0x6000001L & dirtyFlags) != 0L) {
             app.binding.state.CommonBindingAdapters.setImageResource(ivLuggageAction, luggageIcon);
-            app.util3.ViewBindingAdapters.setVisible(tvLuggageEmpty, noLuggage);
-            app.util3.ViewBindingAdapters.setVisible(tvLuggagePrice, hasLuggage);
-            app.util3.ViewBindingAdapters.setVisible(tvLuggageSummary, hasLuggage);
+            app.util3.BindingAdapters.setVisible(tvLuggageEmpty, noLuggage);
+            app.util3.BindingAdapters.setVisible(tvLuggagePrice, hasLuggage);
+            app.util3.BindingAdapters.setVisible(tvLuggageSummary, hasLuggage);
         }
         if ((0x6001000L & dirtyFlags) != 0L) {
             // This only forwards the value; the loading layout applies it in its own pass below.
             loadingViewBinding.setLoading(loading);
         }
         if ((0x6000008L & dirtyFlags) != 0L) {
-            app.util3.ViewBindingAdapters.setVisible(divider, hasInsurance);
-            app.util3.ViewBindingAdapters.setVisible(contentLayout2, hasInsurance);
+            app.util3.BindingAdapters.setVisible(divider, hasInsurance);
+            app.util3.BindingAdapters.setVisible(contentLayout2, hasInsurance);
         }
         if ((dirtyFlags & 0x6000a00L) != 0L) {
-            app.util3.ViewBindingAdapters.setVisible(priceLayout, priceNoteVisible);
+            app.util3.BindingAdapters.setVisible(priceLayout, priceNoteVisible);
         }
         if ((dirtyFlags & 0x6000400L) != 0L) {
             TextViewBindingAdapter.setText(totalPassengersText, totalPassengersValue);
@@ -1770,12 +1770,12 @@ public class FragmentBookInfoBindingImpl extends BookInfoBinding2 implements app
             TextViewDataBindingKt.setPrice(priceText3, totalPrice, null, null, null, null, null, null, null);
         }
         if ((dirtyFlags & 0x6400080L) != 0L) {
-            app.util3.ViewBindingAdapters.setVisible(progressBar, progressVisible);
+            app.util3.BindingAdapters.setVisible(progressBar, progressVisible);
         }
         // Visibility needs either price, but each price text below has its own mask: bit 6 for the
         // total and bit 15 for the original.
         if ((0x6008040L & dirtyFlags) != 0L) {
-            app.util3.ViewBindingAdapters.setVisible(totalPriceText, originalPriceVisible);
+            app.util3.BindingAdapters.setVisible(totalPriceText, originalPriceVisible);
         }
         if ((0x6008000L & dirtyFlags) != 0L) {
             TextViewDataBindingKt.setPrice(totalPriceText, originalPrice, Boolean.TRUE, null, null, null, null, null, null);
@@ -1811,9 +1811,9 @@ public class FragmentBookInfoBindingImpl extends BookInfoBinding2 implements app
         }
         if ((dirtyFlags & 0x6000102L) != 0L) {
             // The invoice detail row follows the company-name visibility, not the tax code.
-            app.util3.ViewBindingAdapters.setVisible(tvTaxCode, taxCodeVisible);
-            app.util3.ViewBindingAdapters.setVisible(tvCompanyName, companyNameVisible);
-            app.util3.ViewBindingAdapters.setVisible(tvInvoiceDetail, companyNameVisible);
+            app.util3.BindingAdapters.setVisible(tvTaxCode, taxCodeVisible);
+            app.util3.BindingAdapters.setVisible(tvCompanyName, companyNameVisible);
+            app.util3.BindingAdapters.setVisible(tvInvoiceDetail, companyNameVisible);
         }
         if ((0x6000002L & dirtyFlags) != 0L) {
             TextViewBindingAdapter.setText(tvTaxCode, taxCodeText);

@@ -12,7 +12,6 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import app.binding.image.ImageBindingAdapters;
 import app.binding.state.BindingAdapters;
 
 import com.alnenor.model.flight.Airline;
@@ -79,7 +78,7 @@ public class FragmentBookingDetailBinding extends BookingDetailBindingBase {
     private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
         @Nullable
-        private final TrpFlightLoadingViewBinding loadingViewBinding;
+        private final LoadingBinding loadingViewBinding;
         @NonNull
         private final android.widget.ImageView imageStatus;
         @NonNull
@@ -841,7 +840,7 @@ public class FragmentBookingDetailBinding extends BookingDetailBindingBase {
         if (orderFlags != 0L) {
             // Airline logo, airline name and flight number show only for direct flights.
             BindingAdapters.setVisible(ivAirlineLogo, isDirect);
-            ImageBindingAdapters.loadImage(ivAirlineLogo, airlineLogo, null);
+            vn.velrito.apps.v2.android.utilities.ImageViewDataBindingKt.loadImage(ivAirlineLogo, airlineLogo, null);
             ViewDataBindingKt.bindVisibility(vTransferDivider, isOneWay);
             ViewDataBindingKt.bindVisibility(layoutTwoWay, isTwoWay);
             TextViewBindingAdapter.setText(tvDepartureCity, departureCityText);
@@ -878,8 +877,8 @@ public class FragmentBookingDetailBinding extends BookingDetailBindingBase {
             TextViewBindingAdapter.setText(tvFareNote, ticketClass);
         }
         if ((0xc080L & dirtyFlags) != 0L) {
-            ImageBindingAdapters.loadImage(ivTransferQrCode, bankQrCode, null);
-            ImageBindingAdapters.loadImage(ivTransferBankLogo, bankLogo, null);
+            vn.velrito.apps.v2.android.utilities.ImageViewDataBindingKt.loadImage(ivTransferQrCode, bankQrCode, null);
+            vn.velrito.apps.v2.android.utilities.ImageViewDataBindingKt.loadImage(ivTransferBankLogo, bankLogo, null);
             ViewDataBindingKt.bindVisibility(this.rlTicketHeader, bankVisible);
             ViewDataBindingKt.bindVisibility(layoutBankInfo, bankVisible);
             TextViewBindingAdapter.setText(tvBankName, bankName);
@@ -890,7 +889,7 @@ public class FragmentBookingDetailBinding extends BookingDetailBindingBase {
             loadingViewBinding.setLoading(showLoading);
         }
         if ((dirtyFlags & 0xc001L) != 0L) {
-            ImageBindingAdapters.setImageResource(imageStatus, statusIcon);
+            databinding.ImageBindingAdapters.setImageDrawableRes(imageStatus, statusIcon);
         }
         // Price label and bottom bar follow bottomBarVisible directly, while the divider uses the
         // inverse value computed above.
@@ -1010,7 +1009,7 @@ public class FragmentBookingDetailBinding extends BookingDetailBindingBase {
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         // Slot 49 holds the binding of the included loading layout, not a View.
-        this.loadingViewBinding = (TrpFlightLoadingViewBinding) bindings[49];
+        this.loadingViewBinding = (LoadingBinding) bindings[49];
         // Registers the child so it shares this binding's lifecycle and data binding component.
         setContainedBinding(this.loadingViewBinding);
         this.imageStatus = (android.widget.ImageView) bindings[1];

@@ -365,7 +365,7 @@ public class FragmentFlightHistoryBinding extends HistoryFlightBinding  {
                 if (viewModelMessageGetValue != null) {
                     // Only the second element of the pair is shown. A null pair leaves the footer
                     // text null.
-                    viewModelMessageSecond = viewModelMessageGetValue.b();
+                    viewModelMessageSecond = viewModelMessageGetValue.getSecond();
                 }
             }
         }

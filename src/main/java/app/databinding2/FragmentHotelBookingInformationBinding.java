@@ -157,8 +157,8 @@ public class FragmentHotelBookingInformationBinding extends HotelBookingInformat
                 (com.alnenor.uipack.text.TrpTextView) bindings[22],
                 (TextView) bindings[47],
                 (TextView) bindings[37],
-                (V2ViewNotIncludePriceBinding) bindings[41],
-                (V2ViewPriceAfterCashbackBinding) bindings[42]);
+                (HotelBookingSummaryBinding) bindings[41],
+                (AbstractPriceBinding) bindings[42]);
 
         mDummyPriceContainer = (LinearLayout) bindings[0];
         // Clearing the layout tags used by mapBindings leaves the views without binding markers
@@ -318,7 +318,7 @@ public class FragmentHotelBookingInformationBinding extends HotelBookingInformat
         // Only fieldId 0, a whole-value change, marks anything; other ids return false.
         switch (localFieldId) {
             case  0 :
-                return onNotIncludePriceBindingChanged((V2ViewNotIncludePriceBinding) object, fieldId);
+                return onNotIncludePriceBindingChanged((HotelBookingSummaryBinding) object, fieldId);
             case  1 :
                 return onRoomChanged((androidx.lifecycle.MutableLiveData<Room>) object, fieldId);
             case  2 :
@@ -352,7 +352,7 @@ public class FragmentHotelBookingInformationBinding extends HotelBookingInformat
             case  16 :
                 return onInsurancePricesChanged((androidx.lifecycle.MutableLiveData<java.util.List<kotlin.Pair<java.lang.String, java.lang.Long>>>) object, fieldId);
             case  17 :
-                return onCashbackBindingChanged((V2ViewPriceAfterCashbackBinding) object, fieldId);
+                return onCashbackBindingChanged((AbstractPriceBinding) object, fieldId);
             case  18 :
                 return onPromotionCheckChanged((androidx.lifecycle.MutableLiveData<com.alnenor.model.promotion.PromotionCheckResponse>) object, fieldId);
             case  19 :
@@ -369,7 +369,7 @@ public class FragmentHotelBookingInformationBinding extends HotelBookingInformat
         return false;
     }
 
-    private boolean onNotIncludePriceBindingChanged(V2ViewNotIncludePriceBinding binding, int fieldId) {
+    private boolean onNotIncludePriceBindingChanged(HotelBookingSummaryBinding binding, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                     mDirtyFlags |= 0x1L;
@@ -522,7 +522,7 @@ public class FragmentHotelBookingInformationBinding extends HotelBookingInformat
         }
         return false;
     }
-    private boolean onCashbackBindingChanged(V2ViewPriceAfterCashbackBinding binding, int fieldId) {
+    private boolean onCashbackBindingChanged(AbstractPriceBinding binding, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                     mDirtyFlags |= 0x20000L;

@@ -61,7 +61,7 @@ public class FrameTextBinding extends RoomTabItemBinding {
         if (propRoom != 0L && valueRoom != null) {
             roomTitle = valueRoom.getText(this.getRoot().getContext());
             // The selected look comes from isVisible() on the wrapper.
-            roomSelected = valueRoom.isVisible();
+            roomSelected = valueRoom.getVisible();
         }
 
         if (propRoom != 0L) {

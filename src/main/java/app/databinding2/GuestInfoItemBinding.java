@@ -10,7 +10,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import icons.IconBindingAdapters;
 import app.util3.BindingAdapters;
 import vn.velrito.apps.android.R;
 import vn.velrito.apps.v2.android.data.flight.model.api.ZalsaLinInfo;
@@ -37,7 +36,7 @@ public class GuestInfoItemBinding extends FlightContactItemBinding {
     private GuestInfoItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 0 local fields: neither variable is observable, so onFieldChange always returns false.
         super(bindingComponent, root, 0, (android.widget.ImageView) bindings[4], (androidx.constraintlayout.widget.ConstraintLayout) bindings[0], (android.widget.TextView) bindings[2], (android.widget.TextView) bindings[3]);
-        this.ivIndicator.setTag(null);
+        this.icon.setTag(null);
         this.container.setTag(null);
         this.ivPassengerIcon = (android.widget.ImageView) bindings[1];
         this.ivPassengerIcon.setTag(null);
@@ -157,10 +156,10 @@ public class GuestInfoItemBinding extends FlightContactItemBinding {
         // batch finished
         if ((dirtyFlags & 0x5L) != 0) {
             // The indicator depends only on enabled (0x1) or a full rebind (0x4).
-            ViewDataBindingKt.setVisible(this.ivIndicator, enabled);
+            ViewDataBindingKt.setVisible(this.icon, enabled);
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            IconBindingAdapters.bindPassengerIcon(this.ivPassengerIcon, guestInfoPassengerType);
+            app.binding.state.BindingAdapters.bindPassengerIcon(this.ivPassengerIcon, guestInfoPassengerType);
             TextViewBindingAdapter.setText(this.title, guestInfoDisplayName);
             // Subtitle visibility follows hasExtraInfo, independent of which text it holds.
             BindingAdapters.setVisible(this.subtitle, guestInfoHasExtraInfo);

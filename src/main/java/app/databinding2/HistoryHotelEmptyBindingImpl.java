@@ -315,7 +315,7 @@ public class HistoryHotelEmptyBindingImpl extends HistoryHotelEmptyBinding   {
         }
         if ((dirtyFlags & 0x182L) != 0) {
 
-            state.BindingAdapters.bindImageRes(this.imageEmpty, viewModelIconResJavaLangObjectViewModelIconResIntegerInteger0);
+            app.binding.state.BindingAdapters.bindImageRes(this.imageEmpty, viewModelIconResJavaLangObjectViewModelIconResIntegerInteger0);
         }
         if ((dirtyFlags & 0x190L) != 0) {
 
@@ -332,7 +332,7 @@ public class HistoryHotelEmptyBindingImpl extends HistoryHotelEmptyBinding   {
         }
         if ((dirtyFlags & 0x181L) != 0) {
 
-            utilities.BindingAdapters.setVisible(this.textLabelOne, viewModelCountJavaLangObjectViewModelCountIntegerInteger0);
+            app.util3.BindingAdapters.setVisible(this.textLabelOne, viewModelCountJavaLangObjectViewModelCountIntegerInteger0);
             // The text is the raw Integer, null included, while visibility uses the unboxed count.
             vn.velrito.apps.v2.android.utilities.TextViewDataBindingKt.setText(this.textLabelOne, viewModelCountJavaLangObject);
         }

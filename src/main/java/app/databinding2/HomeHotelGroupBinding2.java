@@ -50,7 +50,7 @@ public class HomeHotelGroupBinding2 extends HomeHotelGroupBinding {
     @NonNull
     private final FrameLayout loadingContainer;
     @Nullable
-    private final HomeHotelGroupLoadingBinding loadingLayout;
+    private final FrameContainerBindingBase loadingLayout;
     @NonNull
     private final LinearLayout sectionContainer;
 
@@ -71,7 +71,7 @@ public class HomeHotelGroupBinding2 extends HomeHotelGroupBinding {
         this.loadingContainer = (FrameLayout) bindings[2];
         this.loadingContainer.setTag(null);
         // Registered as contained so the included binding is tied to this one.
-        this.loadingLayout = (HomeHotelGroupLoadingBinding) bindings[4];
+        this.loadingLayout = (FrameContainerBindingBase) bindings[4];
         setContainedBinding(this.loadingLayout);
         this.sectionContainer = (LinearLayout) bindings[3];
         this.sectionContainer.setTag(null);

@@ -229,7 +229,7 @@ public class HotTicketItemBinding extends HotTicketItemBindingBase  {
                 stringDepartHotTicketPriceOptions0DepartName = departView.getResources().getString(R.string.depart, hotTicketPriceOptionsDepartName);
 
                 if (hotTicketPriceOptionsAirline != null) {
-                    hotTicketPriceOptionsAirlineLogourl = hotTicketPriceOptionsAirline.getLogoUrl();
+                    hotTicketPriceOptionsAirlineLogourl = hotTicketPriceOptionsAirline.getLogo();
                     hotTicketPriceOptionsAirlineName = hotTicketPriceOptionsAirline.getName();
                 } else {
                     hotTicketPriceOptionsAirlineLogourl = null;
@@ -255,10 +255,10 @@ public class HotTicketItemBinding extends HotTicketItemBindingBase  {
             BindingAdapters.setSrcUrl(this.logoView, hotTicketPriceOptionsAirlineLogourl);
             TextViewBindingAdapter.setText(this.airlineNameView, hotTicketPriceOptionsAirlineName);
             TextViewBindingAdapter.setText(this.departView, stringDepartHotTicketPriceOptions0DepartName);
-            vn.velrito.apps.v2.android.utilities.base.BindingAdapters.setVisible(this.discountView, hotTicketPriceOptionsDiscountPercentJavaLangObjectRawIntegerGreaterThanEq);
+            BindingAdapters.setVisible(this.discountView, hotTicketPriceOptionsDiscountPercentJavaLangObjectRawIntegerGreaterThanEq);
             TextViewBindingAdapter.setText(this.discountView, stringValueOfHotTicketPriceOptionsDiscountPercentPercent);
             TextViewBindingAdapter.setText(this.dateView, hotTicketItineraryDepartureTime);
-            vn.velrito.apps.v2.android.utilities.base.BindingAdapters.setVisible(this.priceView, hotTicketPriceOptionsDiscountPercentJavaLangObjectRawIntegerGreaterThanEq);
+            BindingAdapters.setVisible(this.priceView, hotTicketPriceOptionsDiscountPercentJavaLangObjectRawIntegerGreaterThanEq);
             // priceView takes the primitive price (0.0 when absent). originalPrice and totalPrice
             // stay null when absent.
             TextViewDataBindingKt.setPriceText(this.priceView, hotTicketPriceOptionsPrice, Boolean.TRUE, null, null, null, null, null, Boolean.TRUE);

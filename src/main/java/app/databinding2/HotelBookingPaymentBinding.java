@@ -148,11 +148,11 @@ public class HotelBookingPaymentBinding extends ViewDataBindingBase  {
         super(bindingComponent, root, 20, (AppBarLayout) bindings[1], (Barrier) bindings[39], (ButtonPayComposeView) bindings[8],
                 (MaterialCardView) bindings[36], (FrameLayout) bindings[35], (LinearLayout) bindings[33], (LinearLayout) bindings[34],
                 (LinearLayout) bindings[2], (FrameLayout) bindings[28], (ConstraintLayout) bindings[0], (RecyclerView) bindings[44],
-                (v2_base_toolbarBinding) bindings[29], (TrpTextView) bindings[27], (TextView) bindings[12], (TextView) bindings[37], (TextView) bindings[13],
+                (BaseToolbarBinding) bindings[29], (TrpTextView) bindings[27], (TextView) bindings[12], (TextView) bindings[37], (TextView) bindings[13],
                 (TextView) bindings[38], (TextView) bindings[17], (TextView) bindings[16], (TrpTextView) bindings[25], (TextView) bindings[11],
                 (TextView) bindings[43], (TextView) bindings[42], (TextView) bindings[4], (TextView) bindings[15], (TextView) bindings[14],
-                (TextView) bindings[47], (TrpTextView) bindings[45], (TrpTextView) bindings[46], (v2_layout_promotion_codeBinding) bindings[31], (View) bindings[48],
-                (View) bindings[41], (View) bindings[40], (v2_view_price_after_cashbackBinding) bindings[30]);
+                (TextView) bindings[47], (TrpTextView) bindings[45], (TrpTextView) bindings[46], (MessageBindingBase) bindings[31], (View) bindings[48],
+                (View) bindings[41], (View) bindings[40], (AbstractPriceBinding) bindings[30]);
         // The binding tags used to locate views during mapping are cleared, leaving the views'
         // tags free.
         appBarLayout.setTag(null);
@@ -221,7 +221,7 @@ public class HotelBookingPaymentBinding extends ViewDataBindingBase  {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangePromotionCodeBinding((v2_layout_promotion_codeBinding) object, fieldId);
+                return onChangePromotionCodeBinding((MessageBindingBase) object, fieldId);
             case 1 :
                 return onChangeViewModelKeepPrice((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 2 :
@@ -245,9 +245,9 @@ public class HotelBookingPaymentBinding extends ViewDataBindingBase  {
             case 11 :
                 return onChangeViewModelCashbackVisible((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 12 :
-                return onChangePriceAfterCashbackBinding((v2_view_price_after_cashbackBinding) object, fieldId);
+                return onChangePriceAfterCashbackBinding((AbstractPriceBinding) object, fieldId);
             case 13 :
-                return onChangeToolbarBinding((v2_base_toolbarBinding) object, fieldId);
+                return onChangeToolbarBinding((BaseToolbarBinding) object, fieldId);
             case 14 :
                 return onChangeViewModelPaymentMethod((androidx.lifecycle.MutableLiveData<com.alnenor.model.payment.PaymentMethod>) object, fieldId);
             case 15 :
@@ -269,7 +269,7 @@ public class HotelBookingPaymentBinding extends ViewDataBindingBase  {
      * layouts (ids 0, 12, 13) the bit lies outside the 0x3fcffe mask, so it marks the binding
      * pending without recomputing any view-model value.
      */
-    private boolean onChangePromotionCodeBinding(v2_layout_promotion_codeBinding ViewModel, int fieldId) {
+    private boolean onChangePromotionCodeBinding(MessageBindingBase ViewModel, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -377,7 +377,7 @@ public class HotelBookingPaymentBinding extends ViewDataBindingBase  {
         }
         return false;
     }
-    private boolean onChangePriceAfterCashbackBinding(v2_view_price_after_cashbackBinding ViewModel, int fieldId) {
+    private boolean onChangePriceAfterCashbackBinding(AbstractPriceBinding ViewModel, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
@@ -386,7 +386,7 @@ public class HotelBookingPaymentBinding extends ViewDataBindingBase  {
         }
         return false;
     }
-    private boolean onChangeToolbarBinding(v2_base_toolbarBinding ViewModel, int fieldId) {
+    private boolean onChangeToolbarBinding(BaseToolbarBinding ViewModel, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;

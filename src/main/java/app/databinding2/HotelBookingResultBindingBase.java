@@ -52,7 +52,7 @@ public abstract class HotelBookingResultBindingBase extends ViewDataBinding {
     public final ConstraintLayout containerHotelInformation;
 
     @NonNull
-    public final HotelInfoBinding hotelShortInformation;
+    public final HotelItemBinding2 hotelShortInformation;
 
     @NonNull
     public final ImageView ivChevron;
@@ -204,7 +204,7 @@ public abstract class HotelBookingResultBindingBase extends ViewDataBinding {
     protected HotelBookingResultBindingBase(Object _bindingComponent, View _root, int _localFieldCount,
             Barrier barrier, Button btnAction, FrameLayout btnCamera,
             Button btnSeeMore, FrameLayout btnShare, MaterialCardView cvHotelImage,
-            ConstraintLayout containerHotelInformation, HotelInfoBinding hotelShortInformation,
+            ConstraintLayout containerHotelInformation, HotelItemBinding2 hotelShortInformation,
             ImageView ivChevron, ImageView ivMobile, ImageView ivQrCode,
             FrameLayout layoutBookingDetail, LinearLayout layoutBookingSummary,
             ConstraintLayout layoutConfirmPayment, LinearLayout layoutContent,

@@ -147,7 +147,7 @@ public class HotelBookingResultFragmentBinding extends HotelBookingResultBinding
             , (android.widget.FrameLayout) bindings[65]
             , (com.google.android.material.card.MaterialCardView) bindings[56]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[21]
-            , (HotelInfoBinding) bindings[40]
+            , (HotelItemBinding2) bindings[40]
             , (android.widget.ImageView) bindings[73]
             , (android.widget.ImageView) bindings[72]
             , (android.widget.ImageView) bindings[19]
@@ -336,7 +336,7 @@ public class HotelBookingResultFragmentBinding extends HotelBookingResultBinding
             case 1 :
                 return onLoadingChanged((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 2 :
-                return onShortInfoChanged((HotelInfoBinding) object, fieldId);
+                return onShortInfoChanged((HotelItemBinding2) object, fieldId);
             case 3 :
                 return onHeaderTextChanged((androidx.lifecycle.MediatorLiveData<java.lang.String>) object, fieldId);
             case 4 :
@@ -362,7 +362,7 @@ public class HotelBookingResultFragmentBinding extends HotelBookingResultBinding
         }
         return false;
     }
-    private boolean onShortInfoChanged(HotelInfoBinding ShortInfo, int fieldId) {
+    private boolean onShortInfoChanged(HotelItemBinding2 ShortInfo, int fieldId) {
         // Only a whole-object change is reported for LiveData and included bindings; any other
         // field id is ignored and returns false.
         if (fieldId == vn.velrito.apps.android.BR._all) {
@@ -997,11 +997,11 @@ public class HotelBookingResultFragmentBinding extends HotelBookingResultBinding
         // LiveData changes.
         if ((dirtyFlags & 0x8000L) != 0) {
 
-            this.hotelShortInformation.setShowRating(Boolean.TRUE);
-            this.hotelShortInformation.setShowAddress(Boolean.TRUE);
+            this.hotelShortInformation.setReviewed(Boolean.TRUE);
+            this.hotelShortInformation.setSponsored(Boolean.TRUE);
             // getDimension returns pixels already scaled for the display, not the sp value.
-            this.hotelShortInformation.setTextSize(getRoot().getResources().getDimension(R.dimen.v2_sp_16));
-            this.hotelShortInformation.setMaxLines(99);
+            this.hotelShortInformation.setRating(getRoot().getResources().getDimension(R.dimen.v2_sp_16));
+            this.hotelShortInformation.setReviewCount(99);
         }
         if ((dirtyFlags & 0xc040L) != 0) {
 

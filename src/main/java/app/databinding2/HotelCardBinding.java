@@ -5,7 +5,6 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.state.StateBindingAdapters;
 import app.util3.BindingAdapters;
 import vn.velrito.apps.v2.android.model.v3.hotel.info.Address;
 import vn.velrito.apps.v2.android.model.v3.hotel.info.PromotionInfo;
@@ -42,7 +41,7 @@ public class HotelCardBinding extends BaseHotelCardBinding {
         super(bindingComponent, root, 1
             , (androidx.cardview.widget.CardView) bindings[12]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
-            , (HotelInfoBinding) bindings[11]
+            , (HotelItemBinding2) bindings[11]
             , (android.widget.ImageView) bindings[3]
             , (android.widget.ImageView) bindings[2]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
@@ -144,11 +143,11 @@ public class HotelCardBinding extends BaseHotelCardBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onShortInfoChanged((HotelInfoBinding) object, fieldId);
+                return onShortInfoChanged((HotelItemBinding2) object, fieldId);
         }
         return false;
     }
-    private boolean onShortInfoChanged(HotelInfoBinding ShortInfo, int fieldId) {
+    private boolean onShortInfoChanged(HotelItemBinding2 ShortInfo, int fieldId) {
         // 0: any property of the included binding changed
         if (fieldId == 0) {
             synchronized(this) {
@@ -265,7 +264,7 @@ public class HotelCardBinding extends BaseHotelCardBinding {
 
             // The badge is visible when tagPrize is non-null. Its selected state follows
             // bestOfTheBest.
-            StateBindingAdapters.bindSelected(this.bestBadge, tagPrizeIsBestOfTheBest);
+            app.binding.state.BindingAdapters.bindSelected(this.bestBadge, tagPrizeIsBestOfTheBest);
             ImageViewDataBindingKt.loadImage(this.image, image, null, null, null, null, null, null, null, null);
             BindingAdapters.setVisible(this.justBookingView, justBookingTimeContainBestText);
 

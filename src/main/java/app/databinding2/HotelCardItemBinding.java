@@ -20,7 +20,14 @@ import androidx.databinding.ViewDataBinding;
 public class HotelCardItemBinding extends FlightSuggestedHotelItemBinding {
 
     @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    static {
+        // The hotel's short information is a layout included under the root (slot 0); its
+        // binding goes in slot 3.
+        sIncludes = new ViewDataBinding.IncludedLayouts(10);
+        sIncludes.setIncludes(0, new String[] {"v2_layout_hotel_short_information"}, new int[] {3},
+                new int[] {vn.velrito.apps.android.R.layout.v2_layout_hotel_short_information});
+    }
     @Nullable
     private static final SparseIntArray sViewsWithIds = null;
 
@@ -34,7 +41,7 @@ public class HotelCardItemBinding extends FlightSuggestedHotelItemBinding {
         super(bindingComponent, root, 0
             , (ConstraintLayout) bindings[1]
             , (CardView) bindings[2]
-            , (HotelInfoBinding) bindings[3]
+            , (HotelItemBinding2) bindings[3]
             , (ImageView) bindings[4]
             , (TextView) bindings[5]
             , (TextView) bindings[6]
@@ -42,6 +49,7 @@ public class HotelCardItemBinding extends FlightSuggestedHotelItemBinding {
             , (TextView) bindings[8]
             , (TextView) bindings[9]);
         ((View) bindings[0]).setTag(null);
+        setContainedBinding(this.includedHeader);
         setRootTag(root);
         invalidateAll();
     }
@@ -51,14 +59,18 @@ public class HotelCardItemBinding extends FlightSuggestedHotelItemBinding {
         synchronized (this) {
             mDirtyFlags = 0x1L;
         }
+        includedHeader.invalidateAll();
         requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
         synchronized (this) {
-            return mDirtyFlags != 0;
+            if (mDirtyFlags != 0) {
+                return true;
+            }
         }
+        return includedHeader.hasPendingBindings();
     }
 
     @Override
@@ -76,5 +88,6 @@ public class HotelCardItemBinding extends FlightSuggestedHotelItemBinding {
         synchronized (this) {
             mDirtyFlags = 0;
         }
+        executeBindingsOn(includedHeader);
     }
 }

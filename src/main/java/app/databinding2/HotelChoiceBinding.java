@@ -305,7 +305,7 @@ public class HotelChoiceBinding extends app.databinding2.BaseHotelChoiceBinding 
             vn.pelverio.android.homestay.view.MyPlusSliderImageView.setImages(this.sliderImage, hotelWrapperListPhoto);
             // The top space is shown and hidden together with the review card.
             ViewDataBindingKt.setVisibility(this.vTopSpace, hotelShowReview);
-            image.BindingAdapters.bindImageUrl(this.ivThumbnail, hotelWrapperImageUrl, null);
+            app.binding.state.BindingAdapters.bindImageUrl(this.ivThumbnail, hotelWrapperImageUrl, null);
             ViewDataBindingKt.setVisibility(this.ivCoverLeft, hotelShowCoverLeft);
             ViewDataBindingKt.setVisibility(this.ivCoverRight, hotelShowCoverRight);
             ViewDataBindingKt.setVisibility(this.ratingBarFirst, firstRatingVisible);

@@ -522,7 +522,7 @@ public class HotelDealItemBinding extends HotelCardBinding3  {
         }
         // Rank views update on count changes or a full rebind, independently of the hotel.
         if (bindCountDirty != 0L) {
-            ImageBindingAdapters.setImageResource(ivImageTop, rankImage);
+            ImageBindingAdapters.setImageDrawableRes(ivImageTop, rankImage);
             TextViewBindingAdapter.setText(tvRoomCount, rankText);
         }
     }

@@ -73,7 +73,7 @@ public abstract class HotelDetailBaseBinding extends ViewDataBinding {
     public final ConstraintLayout layoutReview;
 
     @NonNull
-    public final RoomConditionItemBinding roomConditionBinding;
+    public final HotelDateRoomBaseBinding roomConditionBinding;
 
     @NonNull
     public final LinearLayout llHotelDetail;
@@ -160,7 +160,7 @@ public abstract class HotelDetailBaseBinding extends ViewDataBinding {
     public final View vLine2;
 
     @NonNull
-    public final HotelDetailVinpearlBinding vinpearlBinding;
+    public final HotelDetailBindingImpl vinpearlBinding;
 
     @Bindable
     protected HotelDetailViewModel viewModel;
@@ -171,7 +171,7 @@ public abstract class HotelDetailBaseBinding extends ViewDataBinding {
             RelativeLayout frameFacility, ExpandableGridView amenitiesGrid,
             FontTextView hotelDetailFacility, ImageView ivFlashSale0, ImageView prizeIcon,
             ImageView ivRatingPoint, RatioRelaitiveLayout layoutHotelImage,
-            ConstraintLayout layoutReview, RoomConditionItemBinding roomConditionBinding,
+            ConstraintLayout layoutReview, HotelDateRoomBaseBinding roomConditionBinding,
             LinearLayout llHotelDetail, FlexboxLayout llStarTag, TextView moreAmenitiesText,
             RecyclerView imagesRecycler, ChipGroup tagsGroup, RelativeLayout prizeLayout,
             FrameLayout roomConditionContainer, TrpRatingBar redStarRatingBar,
@@ -181,7 +181,7 @@ public abstract class HotelDetailBaseBinding extends ViewDataBinding {
             TextView prizeMessageText, TextView prizeNameText, TextView ratingText,
             TextView secondDelegateTagText, TextView tvTitleChooseRoom, TextView prizeTitleText, View vEdge,
             PromotionTimeView2 promotionTimeView, FlashSaleView vFlashSales, View vHotelImageLine,
-            View vLine2, HotelDetailVinpearlBinding vinpearlBinding) {
+            View vLine2, HotelDetailBindingImpl vinpearlBinding) {
         super(_bindingComponent, _root, _localFieldCount);
         this.locationView = locationView;
         this.emptyRoomsButton = emptyRoomsButton;

@@ -140,7 +140,7 @@ public class HotelDetailBinding extends HotelDetailBaseBinding {
         // The casts must line up with the slots mapBindings filled: tagged views below 41, the two
         // includes at 41-42 and the ID_TO_INDEX views at 43-57. The 12 is the number of observed
         // slots handled in onFieldChange.
-        super(bindingComponent, root, 12, (TextView) bindings[24], (Button) bindings[39], (TextView) bindings[20], (View) bindings[55], (LinearLayout) bindings[52], (RelativeLayout) bindings[54], (ExpandableGridView) bindings[32], (FontTextView) bindings[53], (ImageView) bindings[46], (ImageView) bindings[27], (ImageView) bindings[51], (RatioRelaitiveLayout) bindings[43], (ConstraintLayout) bindings[50], (RoomConditionItemBinding) bindings[42], (LinearLayout) bindings[48], (FlexboxLayout) bindings[49], (TextView) bindings[33], (RecyclerView) bindings[2], (ChipGroup) bindings[7], (RelativeLayout) bindings[25], (FrameLayout) bindings[35], (TrpRatingBar) bindings[14], (TrpRatingBar) bindings[13], (RecyclerView) bindings[36], (TextView) bindings[12], (TextView) bindings[9], (TextView) bindings[5], (TextView) bindings[8], (TextView) bindings[10], (ImageView) bindings[15], (TextView) bindings[16], (TextView) bindings[29], (TextView) bindings[28], (TextView) bindings[18], (TextView) bindings[11], (TextView) bindings[57], (TextView) bindings[26], (View) bindings[44], (PromotionTimeView2) bindings[6], (FlashSaleView) bindings[47], (View) bindings[45], (View) bindings[56], (HotelDetailVinpearlBinding) bindings[41]);
+        super(bindingComponent, root, 12, (TextView) bindings[24], (Button) bindings[39], (TextView) bindings[20], (View) bindings[55], (LinearLayout) bindings[52], (RelativeLayout) bindings[54], (ExpandableGridView) bindings[32], (FontTextView) bindings[53], (ImageView) bindings[46], (ImageView) bindings[27], (ImageView) bindings[51], (RatioRelaitiveLayout) bindings[43], (ConstraintLayout) bindings[50], (HotelDateRoomBaseBinding) bindings[42], (LinearLayout) bindings[48], (FlexboxLayout) bindings[49], (TextView) bindings[33], (RecyclerView) bindings[2], (ChipGroup) bindings[7], (RelativeLayout) bindings[25], (FrameLayout) bindings[35], (TrpRatingBar) bindings[14], (TrpRatingBar) bindings[13], (RecyclerView) bindings[36], (TextView) bindings[12], (TextView) bindings[9], (TextView) bindings[5], (TextView) bindings[8], (TextView) bindings[10], (ImageView) bindings[15], (TextView) bindings[16], (TextView) bindings[29], (TextView) bindings[28], (TextView) bindings[18], (TextView) bindings[11], (TextView) bindings[57], (TextView) bindings[26], (View) bindings[44], (PromotionTimeView2) bindings[6], (FlashSaleView) bindings[47], (View) bindings[45], (View) bindings[56], (HotelDetailBindingImpl) bindings[41]);
 
         // outside views
         this.locationView.setTag(null);
@@ -270,9 +270,9 @@ public class HotelDetailBinding extends HotelDetailBaseBinding {
             case 9:
                 return onAmenityListChange((MutableLiveData<List<LabelWrapper>>) object, fieldId);
             case 10:
-                return onVinpearlChange((HotelDetailVinpearlBinding) object, fieldId);
+                return onVinpearlChange((HotelDetailBindingImpl) object, fieldId);
             case 11:
-                return onRoomConditionChange((RoomConditionItemBinding) object, fieldId);
+                return onRoomConditionChange((HotelDateRoomBaseBinding) object, fieldId);
         }
         return false;
     }
@@ -381,7 +381,7 @@ public class HotelDetailBinding extends HotelDetailBaseBinding {
         return false;
     }
 
-    private boolean onVinpearlChange(HotelDetailVinpearlBinding object, int fieldId) {
+    private boolean onVinpearlChange(HotelDetailBindingImpl object, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x400L;
@@ -391,7 +391,7 @@ public class HotelDetailBinding extends HotelDetailBaseBinding {
         return false;
     }
 
-    private boolean onRoomConditionChange(RoomConditionItemBinding object, int fieldId) {
+    private boolean onRoomConditionChange(HotelDateRoomBaseBinding object, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x800L;
@@ -1051,9 +1051,9 @@ public class HotelDetailBinding extends HotelDetailBaseBinding {
             BindingAdapters.setVisible(this.tagsGroup, showTagsGroup);
             BindingAdapters.setVisible(this.prizeLayout, hasPrize);
             BindingAdapters.setVisible(this.redStarRatingBar, showRedStarRating);
-            RatingBarBindingAdapters.setRating(this.redStarRatingBar, starNumber, starNumber);
+            RatingBarBindingAdapters.setRatingBarValues(this.redStarRatingBar, starNumber, starNumber);
             BindingAdapters.setVisible(this.starRatingBar, showStarRating);
-            RatingBarBindingAdapters.setRating(this.starRatingBar, starNumber, starNumber);
+            RatingBarBindingAdapters.setRatingBarValues(this.starRatingBar, starNumber, starNumber);
             TextViewBindingAdapter.setText(this.hotelNameText, hotelName);
             BindingAdapters.setVisible(this.bestBuyView, bestBuy);
             BindingAdapters.setVisible(this.delegateTagText, hasDelegateTag);
@@ -1088,7 +1088,7 @@ public class HotelDetailBinding extends HotelDetailBaseBinding {
         // The room-condition child gets the same view model whenever the model is set or
         // everything is invalidated.
         if ((dirtyFlags & 0x3000L) != 0L) {
-            this.roomConditionBinding.setModel(model);
+            this.roomConditionBinding.setViewModel(model);
         }
         if ((dirtyFlags & 0x3008L) != 0L) {
             BindingAdapters.setVisible(this.myPlusView, hasPromotionSignal);

@@ -256,7 +256,7 @@ public class HotelDetailBindingImpl2 extends AbstractHotelDetailBinding {
                     // rooms and nights then show "0", while both date texts are set to null.
                     if (viewModelListingRequestValue != null) {
                         numberOfGuests = viewModelListingRequestValue.getNumberOfGuests();
-                        numberOfRooms = viewModelListingRequestValue.getNumberOfRooms();
+                        numberOfRooms = viewModelListingRequestValue.getRooms();
                         numberOfNights = viewModelListingRequestValue.getNumberOfNights();
                         // Both dates use the same format string, read from the resources of the
                         // text view each one fills.

@@ -80,7 +80,7 @@ private final android.widget.TextView mboundView9;
             , (android.widget.TextView) bindings[10]
             );
         // The tags used to find views while mapping are cleared so they are not left on the views.
-        this.priceLayout.setTag(null);
+        this.root.setTag(null);
         this.closeButton.setTag(null);
         setContainedBinding(this.contentLayout);
         setContainedBinding(this.toolbarLayout);
@@ -624,7 +624,7 @@ private final android.widget.TextView mboundView9;
         boolean showDiscountLabel = (dirtyFlags & 0xc002L) != 0 ? (showDiscountText ? showPrice : false) : false;
 
             if ((dirtyFlags & 0xc110L) != 0) {
-                BindingAdapters.setVisible(this.priceLayout, showPriceLayout);
+                BindingAdapters.setVisible(this.root, showPriceLayout);
             }
             // View.setElevation exists only from API 21, so older devices keep their default
             // elevation.

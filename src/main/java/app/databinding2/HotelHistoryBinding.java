@@ -453,7 +453,7 @@ public class HotelHistoryBinding extends HistoryHotelBinding {
                     }
                     if (viewModelErrorMessageGetValue != null) {
                         // read the second text of viewModel.errorMessage.getValue()
-                        viewModelErrorMessageGetValueSecond = viewModelErrorMessageGetValue.b();
+                        viewModelErrorMessageGetValueSecond = viewModelErrorMessageGetValue.getSecond();
                     }
             }
     }

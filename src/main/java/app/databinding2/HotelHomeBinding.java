@@ -267,9 +267,9 @@ public class HotelHomeBinding extends HotelDetailBinding3 {
         }
         if ((dirtyFlags & 0x31L) != 0) {
             // tabs only make sense with more than one image
-            BindingAdapters.setVisible(this.tabLayout, viewModelHotelImagesSizeGreaterThan1);
-            state.app.binding.state.BindingAdapters.bindInvisible(this.favoriteImage, viewModelHotelImagesSizeGreaterThan0);
-            BindingAdapters.setVisible(this.viewPager, viewModelHotelImagesSizeGreaterThan0);
+            app.util3.BindingAdapters.setVisible(this.tabLayout, viewModelHotelImagesSizeGreaterThan1);
+            app.binding.state.BindingAdapters.bindInvisible(this.favoriteImage, viewModelHotelImagesSizeGreaterThan0);
+            app.util3.BindingAdapters.setVisible(this.viewPager, viewModelHotelImagesSizeGreaterThan0);
         }
         if ((dirtyFlags & 0x38L) != 0) {
             vn.velrito.apps.v2.android.utilities.ViewDataBindingKt.setVisible(this.loadingSpinner, viewModelSpinnerVisibleGetValue);

@@ -127,8 +127,8 @@ public class HotelImageListBinding extends HotelReviewImageBinding  {
 
         if ((dirtyFlags & 0x6L) != 0) {
             // The root and the list always get the same visibility.
-            BindingAdapters.setVisible(this.rootLayout, imageIndexGtr);
-            BindingAdapters.setVisible(this.imageList, imageIndexGtr);
+            app.util3.BindingAdapters.setVisible(this.rootLayout, imageIndexGtr);
+            app.util3.BindingAdapters.setVisible(this.imageList, imageIndexGtr);
         }
     }
     /* flag mapping

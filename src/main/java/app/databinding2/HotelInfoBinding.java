@@ -63,7 +63,7 @@ public class HotelInfoBinding extends SimilarHotelItemBinding  {
             , (ConstraintLayout) bindings[0]
             , (TrpRelativeLayout) bindings[11]
             , (TrpIcon) bindings[2]
-            , (HotelShortInformationBinding) bindings[10]
+            , (HotelItemBinding2) bindings[10]
             , (TextView) bindings[8]
             , (TrpTextView) bindings[9]
             , (TextView) bindings[4]
@@ -82,7 +82,7 @@ public class HotelInfoBinding extends SimilarHotelItemBinding  {
         this.priceText = (TextView) bindings[7];
         this.priceText.setTag(null);
         this.provinceText.setTag(null);
-        this.noteText.setTag(null);
+        super.priceText.setTag(null);
         this.discountLabelText.setTag(null);
         this.discountPercentText.setTag(null);
         setRootTag(root);
@@ -115,7 +115,7 @@ public class HotelInfoBinding extends SimilarHotelItemBinding  {
         return false;
     }
 
-    private boolean onChangeLayoutHeader(HotelShortInformationBinding layoutHeader, int fieldId) {
+    private boolean onChangeLayoutHeader(HotelItemBinding2 layoutHeader, int fieldId) {
         // Only fieldId 0 marks the header dirty; other field ids are ignored.
         if (fieldId == 0) {
             synchronized(this) {
@@ -158,7 +158,7 @@ public class HotelInfoBinding extends SimilarHotelItemBinding  {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeLayoutHeader((HotelShortInformationBinding) object, fieldId);
+                return onChangeLayoutHeader((HotelItemBinding2) object, fieldId);
         }
         return false;
     }
@@ -281,8 +281,8 @@ public class HotelInfoBinding extends SimilarHotelItemBinding  {
         }
         // These values never depend on the hotel, so they are set only on a full rebind.
         if ((dirtyFlags & 0x4L) != 0) {
-            layoutHeader.setActive(Boolean.FALSE);
-            BindingAdapters.setVisible(noteText, false);
+            layoutHeader.setSponsored(Boolean.FALSE);
+            BindingAdapters.setVisible(super.priceText, false);
         }
         // Runs the header's pending bindings now, after setHotel, so it shows the same hotel in
         // this pass.

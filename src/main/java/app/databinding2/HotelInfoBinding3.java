@@ -29,7 +29,7 @@ public abstract class HotelInfoBinding3 extends ViewDataBinding {
     @NonNull
     public final TrpRatingBar starRatingBar;
     @NonNull
-    public final TrpRatingBar userRatingBar;
+    public final TrpRatingBar redStarRatingBar;
     @NonNull
     public final FlexboxLayout infoFlexbox;
     @NonNull
@@ -47,11 +47,11 @@ public abstract class HotelInfoBinding3 extends ViewDataBinding {
     @NonNull
     public final TrpTextView tvPerRoomPerNightLabel;
     @NonNull
-    public final TrpTextView locationText;
+    public final TrpTextView categoryText;
     @NonNull
     public final TextView ratingLevelText;
     @NonNull
-    public final TrpTextView checkInText;
+    public final TrpTextView justBookingText;
     @NonNull
     public final TrpTextView tripAdvisorRatingText;
 
@@ -79,12 +79,12 @@ public abstract class HotelInfoBinding3 extends ViewDataBinding {
      * Concrete bindings pass the views in this exact order. Most are TrpTextView and two are
      * TrpRatingBar, so a swapped argument still compiles but binds the wrong view.
      */
-    protected HotelInfoBinding3(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout rootLayout, ImageView ivRatingPoint, TrpRatingBar starRatingBar, TrpRatingBar userRatingBar, FlexboxLayout infoFlexbox, TrpTextView nameText, TrpTextView addressText, ImageView myPlusImage, TrpTextView priceText, TrpTextView oldPriceText, TrpTextView reviewText, TrpTextView tvPerRoomPerNightLabel, TrpTextView locationText, TextView ratingLevelText, TrpTextView checkInText, TrpTextView tripAdvisorRatingText) {
+    protected HotelInfoBinding3(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout rootLayout, ImageView ivRatingPoint, TrpRatingBar starRatingBar, TrpRatingBar redStarRatingBar, FlexboxLayout infoFlexbox, TrpTextView nameText, TrpTextView addressText, ImageView myPlusImage, TrpTextView priceText, TrpTextView oldPriceText, TrpTextView reviewText, TrpTextView tvPerRoomPerNightLabel, TrpTextView categoryText, TextView ratingLevelText, TrpTextView justBookingText, TrpTextView tripAdvisorRatingText) {
         super(_bindingComponent, _root, _localFieldCount);
         this.rootLayout = rootLayout;
         this.ivRatingPoint = ivRatingPoint;
         this.starRatingBar = starRatingBar;
-        this.userRatingBar = userRatingBar;
+        this.redStarRatingBar = redStarRatingBar;
         this.infoFlexbox = infoFlexbox;
         this.nameText = nameText;
         this.addressText = addressText;
@@ -93,9 +93,9 @@ public abstract class HotelInfoBinding3 extends ViewDataBinding {
         this.oldPriceText = oldPriceText;
         this.reviewText = reviewText;
         this.tvPerRoomPerNightLabel = tvPerRoomPerNightLabel;
-        this.locationText = locationText;
+        this.categoryText = categoryText;
         this.ratingLevelText = ratingLevelText;
-        this.checkInText = checkInText;
+        this.justBookingText = justBookingText;
         this.tripAdvisorRatingText = tripAdvisorRatingText;
     }
 

@@ -489,7 +489,7 @@ public class HotelInfoBinding4 extends HotelInfoBindingBase {
             TextViewDataBindingKt.setFormattedText(tvReview, reviewText, null);
         }
         if ((dirtyFlags & 0xe0L) != 0L) {
-            TextViewBindingAdapters.setTripAdvisorRating(tvTripAdvisorRating, visibleTripAdvisorRating);
+            TextViewBindingAdapters.setRatingText(tvTripAdvisorRating, visibleTripAdvisorRating);
         }
     }
 

@@ -204,9 +204,9 @@ public class HotelItemBinding extends HotelFlashSaleItemBinding {
             ImageViewDataBindingKt.loadImage(this.icon, imageUrl, null, null, null, null, null, null, null, null);
             TextViewBindingAdapter.setText(this.strikeView, discountText);
             BindingAdapters.setVisible(this.starRating, showStarRating);
-            RatingBarBindingAdapters.setStars(this.starRating, starNumber, starNumber);
+            RatingBarBindingAdapters.setRatingBarValues(this.starRating, starNumber, starNumber);
             BindingAdapters.setVisible(this.reviewRating, showReviewRating);
-            RatingBarBindingAdapters.setStars(this.reviewRating, starNumber, starNumber);
+            RatingBarBindingAdapters.setRatingBarValues(this.reviewRating, starNumber, starNumber);
             TextViewBindingAdapter.setText(this.nameText, nameText);
         }
         if ((dirtyFlags & 0xdL) != 0) {

@@ -20,7 +20,6 @@ import androidx.lifecycle.LifecycleOwner;
 import com.google.android.material.chip.ChipGroup;
 
 import app.util3.BindingAdapters;
-import extensions.SelectionAdapter;
 import vn.velrito.apps.v2.android.model.v3.hotel.Hotel;
 import vn.velrito.apps.v2.android.model.v3.hotel.info.Image;
 import vn.velrito.apps.v2.android.model.v3.hotel.info.PromotionBuyingSignal;
@@ -635,10 +634,10 @@ public class HotelItemBinding4 extends HotelBaseBinding  {
             TextViewBindingAdapter.setText(loginButton, loginButton.getResources().getString(vn.velrito.apps.android.R.string.login));
             HotelItemBinding2 shortInformation = this.hotelItemBinding;
             Boolean enabled = Boolean.TRUE;
-            shortInformation.setShowName(enabled);
-            this.hotelItemBinding.setShowRating(enabled);
-            this.hotelItemBinding.setNameTextSize(getRoot().getResources().getDimension(vn.velrito.apps.android.R.dimen.v2_sp_16));
-            this.hotelItemBinding.setMaxLines(99);
+            shortInformation.setSponsored(enabled);
+            this.hotelItemBinding.setReviewed(enabled);
+            this.hotelItemBinding.setRating(getRoot().getResources().getDimension(vn.velrito.apps.android.R.dimen.v2_sp_16));
+            this.hotelItemBinding.setReviewCount(99);
             TextViewDataBindingKt.setPrice(tvPriceBefore, null, enabled, null, null, null, null, null, null);
         }
         // Writes every hotel-derived value to the views. Skipped when only the nested binding
@@ -652,9 +651,9 @@ public class HotelItemBinding4 extends HotelBaseBinding  {
             // Gives the nested binding the same hotel, so its short information matches this item.
             this.hotelItemBinding.setHotel(hotel);
             BindingAdapters.setVisible(layoutDiscountBadge, showDiscountBadge);
-            SelectionAdapter.setSelected(layoutDiscountBadge, flashSale);
+            ViewDataBindingKt.setSelected(layoutDiscountBadge, flashSale);
             BindingAdapters.setVisible(ivTagPrize, hasTagPrize);
-            SelectionAdapter.setSelected(ivTagPrize, bestOfTheBest);
+            ViewDataBindingKt.setSelected(ivTagPrize, bestOfTheBest);
             ViewDataBindingKt.setGone(layoutPrice, hidePrice);
             BindingAdapters.setVisible(flashSaleTimeView, flashSale);
             PromotionFlashSaleTimeView.setStar(flashSaleTimeView, validFromMillis, validToMillis);
@@ -679,10 +678,10 @@ public class HotelItemBinding4 extends HotelBaseBinding  {
             BindingAdapters.setVisible(tvBasePriceLabel, hasBasePrice);
             ViewDataBindingKt.setVisibleOrGone(tvFreeCancellation, freeCancellation);
             TextViewDataBindingKt.setPrice(tvBasePrice, basePrice, null, null, null, null, null, null, null);
-            SelectionAdapter.setSelected(tvPromoCode, flashSale);
+            ViewDataBindingKt.setSelected(tvPromoCode, flashSale);
             TextViewBindingAdapter.setText(tvPromoCode, promoCode);
             BindingAdapters.setVisible(tvPromoPrice, showPromotionDiscount);
-            SelectionAdapter.setSelected(tvPromoPrice, flashSale);
+            ViewDataBindingKt.setSelected(tvPromoPrice, flashSale);
             TextViewBindingAdapter.setText(tvPromoPrice, promoPriceText);
             tvPriceLabel.setTextColor(priceLabelColor);
             tvPromotionPrice.setTextColor(promotionPriceColor);

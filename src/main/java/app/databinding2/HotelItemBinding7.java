@@ -17,7 +17,7 @@ import com.google.android.flexbox.FlexboxLayout;
 import com.alnenor.uipack.rating.star.TrpRatingBar;
 
 import app.util3.BindingAdapters;
-import app.widgets.RatingBarBindings;
+import databinding.RatingBarBindingAdapters;
 import vn.velrito.apps.android.R;
 import vn.velrito.apps.v2.android.model.v3.hotel.Hotel;
 import vn.velrito.apps.v2.android.model.v3.hotel.info.Category;
@@ -376,9 +376,9 @@ public class HotelItemBinding7 extends BaseHotelItemBinding {
             // read Hotel.imageUrl
             ImageViewDataBindingKt.loadImage(this.hotelImage, hotelImageUrl, null, null, null, null, null, null, null, null);
             BindingAdapters.setVisible(this.star1, hasStars);
-            RatingBarBindings.setRating(this.star1, hotelStarNumber, hotelStarNumber);
+            RatingBarBindingAdapters.setRatingBarValues(this.star1, hotelStarNumber, hotelStarNumber);
             BindingAdapters.setVisible(this.star2, showStars);
-            RatingBarBindings.setRating(this.star2, hotelStarNumber, hotelStarNumber);
+            RatingBarBindingAdapters.setRatingBarValues(this.star2, hotelStarNumber, hotelStarNumber);
             // read Hotel.addressWithDistances
             TextViewBindingAdapter.setText(this.addressText, hotelAddressWithDistances);
             BindingAdapters.setVisible(this.priceBeforeText, showPriceBeforePromotion);

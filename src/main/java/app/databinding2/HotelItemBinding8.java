@@ -212,7 +212,7 @@ public class HotelItemBinding8 extends HotelItemBindingBase2 {
             // card.
             this.hotelRatingBinding.setHotel(hotel);
             BindingAdapters.setVisible(this.promotionBadge, androidGetHasDiscountValue);
-            vn.velrito.apps.android.state.BindingAdapters.bindSelected(this.promotionBadge, hotelIsFlashSale);
+            app.binding.state.BindingAdapters.bindSelected(this.promotionBadge, hotelIsFlashSale);
             BindingAdapters.setVisible(this.discountContainer, hotelShowPromotionDiscount);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.addressText, hotelGetAddressWithDistancesAddressWithDistances);
             BindingAdapters.setVisible(this.discountText, androidGetShowDiscount);
@@ -222,10 +222,10 @@ public class HotelItemBinding8 extends HotelItemBindingBase2 {
             // from the unboxed value.
             TextViewDataBindingKt.setPrice(this.oldPriceText, promotionInfoPriceBeforePromotion, true, null, null, null, null, null, null);
             TextViewDataBindingKt.setPrice(this.basePriceText, hotelGetBasePrice, null, null, null, null, null, null, null);
-            vn.velrito.apps.android.state.BindingAdapters.bindSelected(this.promoCodeText, hotelIsFlashSale);
+            app.binding.state.BindingAdapters.bindSelected(this.promoCodeText, hotelIsFlashSale);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.promoCodeText, hotelPromoCode);
             BindingAdapters.setVisible(this.promoPriceText, hotelShowPromotionDiscount);
-            vn.velrito.apps.android.state.BindingAdapters.bindSelected(this.promoPriceText, hotelIsFlashSale);
+            app.binding.state.BindingAdapters.bindSelected(this.promoPriceText, hotelIsFlashSale);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.promoPriceText, hotelPromoPriceWithMinus);
             this.priceText.setTextColor(priceTextViewGetColorColor);
             this.promotionPriceText.setTextColor(hotelGetPriceTextColorColor2);

@@ -410,9 +410,9 @@ public class HotelItemBindingImpl extends HotelInfoBinding3  {
         // Hotel-derived views are rewritten only when the hotel changed or on a full rebind.
         if ((dirtyFlags & 0xc0L) != 0) {
             BindingAdapters.setVisible(this.redStarRatingBar, redStarVisible);
-            RatingBarBindingAdapters.setStars(this.redStarRatingBar, starNumber, starNumber);
+            RatingBarBindingAdapters.setRatingBarValues(this.redStarRatingBar, starNumber, starNumber);
             BindingAdapters.setVisible(this.starRatingBar, starVisible);
-            RatingBarBindingAdapters.setStars(this.starRatingBar, starNumber, starNumber);
+            RatingBarBindingAdapters.setRatingBarValues(this.starRatingBar, starNumber, starNumber);
             TextViewBindingAdapter.setText(this.addressText, addressWithDistances);
             BindingAdapters.setVisible(this.justBookingText, justBookingVisible);
             TextViewBindingAdapter.setText(this.justBookingText, justBookingTime);
@@ -443,7 +443,7 @@ public class HotelItemBindingImpl extends HotelInfoBinding3  {
             TextViewDataBindingKt.setContentText(this.reviewText, review, null);
         }
         if ((dirtyFlags & 0xe0L) != 0) {
-            TextViewBindingAdapters.setRating(this.tripAdvisorRatingText, shownTripAdvisorRating);
+            TextViewBindingAdapters.setRatingText(this.tripAdvisorRatingText, shownTripAdvisorRating);
         }
     }
 }

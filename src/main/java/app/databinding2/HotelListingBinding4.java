@@ -26,7 +26,6 @@ import androidx.lifecycle.MutableLiveData;
 import com.google.android.material.appbar.AppBarLayout;
 import com.alnenor.uipack.text.TrpTextView;
 
-import app.binding.state.StateBindingAdapters;
 import app.callback.ClickHandler;
 import app.util3.BindingAdapters;
 import vn.velrito.apps.v2.android.model.hotel.HotelListingRequest;
@@ -732,7 +731,7 @@ public class HotelListingBinding4 extends HotelListingBinding2 implements ClickH
 
             // The included item receives the current search request only when that request or the
             // view model changed.
-            this.itemHotelSearch.setRequest(searchRequestValue);
+            this.itemHotelSearch.setSearchRequest(searchRequestValue);
         }
         if ((dirtyFlags & 0x1803L) != 0) {
 
@@ -758,7 +757,7 @@ public class HotelListingBinding4 extends HotelListingBinding2 implements ClickH
         // toolbar text style are applied once per full rebind, not on each data change.
         if ((dirtyFlags & 0x1000L) != 0) {
 
-            StateBindingAdapters.bindInvisible(this.rightContainer, true);
+            app.binding.state.BindingAdapters.bindInvisible(this.rightContainer, true);
             this.actionText.setOnClickListener(mCallback36);
             this.sortView.setOnClickListener(mCallback38);
             this.filterView.setOnClickListener(mCallback34);
@@ -791,7 +790,7 @@ public class HotelListingBinding4 extends HotelListingBinding2 implements ClickH
         }
         if ((dirtyFlags & 0x1801L) != 0) {
 
-            StateBindingAdapters.bindSelected(this.actionText, paymentInstant);
+            app.binding.state.BindingAdapters.bindSelected(this.actionText, paymentInstant);
             TextViewDataBindingKt.bindTextStyle(this.actionText, paymentInstantColor, null, null, null, null);
         }
         if ((dirtyFlags & 0x1880L) != 0) {

@@ -13,7 +13,6 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.util3.BindingAdapters;
-import state.StateAdapters;
 import vn.velrito.apps.android.R;
 import vn.velrito.apps.v2.android.model.v3.hotel.Hotel;
 import vn.velrito.apps.v2.android.model.v3.hotel.info.Image;
@@ -707,10 +706,10 @@ public class HotelNearHereItemBinding extends HotelItemBaseBinding2 {
             this.includeShortInformation.setHotel(hotel);
             BindingAdapters.setVisible(this.layoutMegaSale, showMegaSale);
             BindingAdapters.setVisible(this.ivDetailArrow, hasTagPrize);
-            StateAdapters.setActivated(this.ivDetailArrow, bestOfTheBest);
+            ViewDataBindingKt.setActive(this.ivDetailArrow, bestOfTheBest);
             ViewDataBindingKt.setGone(this.layoutPrice, negativeBasePrice);
             BindingAdapters.setVisible(this.layoutPromotionPrice, showPromotionLayout);
-            StateAdapters.setActivated(this.layoutPromotionPrice, flashSale);
+            ViewDataBindingKt.setActive(this.layoutPromotionPrice, flashSale);
             BindingAdapters.setVisible(this.flashSaleTimeView, flashSale);
             PromotionFlashSaleTimeView.setStar(this.flashSaleTimeView, validFromMillis, validToMillis);
             TextViewBindingAdapter.setText(this.tvAddress, addressWithDistances);
@@ -736,10 +735,10 @@ public class HotelNearHereItemBinding extends HotelItemBaseBinding2 {
             // so a hidden price also hides the old price.
             HotelPriceView.setData(this.hotelPriceView, priceBeforePromotion, basePrice, cashPoint, Boolean.TRUE,
                     showPriceBeforePromotion, hasMegaSale, showCashBack);
-            StateAdapters.setActivated(this.tvPromoCode, flashSale);
+            ViewDataBindingKt.setActive(this.tvPromoCode, flashSale);
             TextViewBindingAdapter.setText(this.tvPromoCode, promoCode);
             BindingAdapters.setVisible(this.tvPromoPrice, showPromotionDiscount);
-            StateAdapters.setActivated(this.tvPromoPrice, flashSale);
+            ViewDataBindingKt.setActive(this.tvPromoPrice, flashSale);
             TextViewBindingAdapter.setText(this.tvPromoPrice, promoPriceText);
             this.tvPriceLabel.setTextColor(priceLabelColor);
             this.tvPromotionPrice.setTextColor(promotionPriceColor);
@@ -760,11 +759,11 @@ public class HotelNearHereItemBinding extends HotelItemBaseBinding2 {
         // after construction.
         if ((dirtyFlags & 0x4L) != 0L) {
             TextViewBindingAdapter.setText(this.btnLogin, this.btnLogin.getResources().getString(R.string.login));
-            this.includeShortInformation.setShowStar(Boolean.TRUE);
-            this.includeShortInformation.setNameTextSize(getRoot().getResources().getDimension(R.dimen.v2_sp_16));
+            this.includeShortInformation.setReviewed(Boolean.TRUE);
+            this.includeShortInformation.setRating(getRoot().getResources().getDimension(R.dimen.v2_sp_16));
             // 99 lines effectively removes the name's line limit in the included header.
-            this.includeShortInformation.setNameMaxLines(99);
-            this.includeShortInformation.setShowReview(Boolean.TRUE);
+            this.includeShortInformation.setReviewCount(99);
+            this.includeShortInformation.setSponsored(Boolean.TRUE);
             TextViewDataBindingKt.setDrawableTint(this.tvRequestPrice,
                     ViewDataBinding.getColorFromResource(this.tvRequestPrice, R.color.v2_orange), null, null, null, null);
         }

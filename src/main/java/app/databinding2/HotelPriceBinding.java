@@ -5,7 +5,6 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.state.StateBindingAdapters;
 import app.util3.BindingAdapters;
 import app.viewmodel2.MonthMinWrapper;
 import vn.velrito.apps.android.R;
@@ -142,8 +141,8 @@ public class HotelPriceBinding extends MonthMinBinding {
                 labelViewAndroidColorGreenLabelViewAndroidColorV2NeutralLabelViewAndroidColorV2Neutral900 = ((monthIsCheapest) ? (getColorFromResource(labelView, R.color.v2_green)) : (getColorFromResource(labelView, R.color.v2_neutral_900)));
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            StateBindingAdapters.bindSelected(this.root, monthIsCheapest);
-            StateBindingAdapters.bindSelected(this.monthView, monthIsCheapest);
+            app.binding.state.BindingAdapters.bindSelected(this.root, monthIsCheapest);
+            app.binding.state.BindingAdapters.bindSelected(this.monthView, monthIsCheapest);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.monthView, monthLabel);
             // The color is v2_green for the cheapest month and v2_neutral_900 otherwise. The label
             // uses the same rule.
@@ -153,12 +152,12 @@ public class HotelPriceBinding extends MonthMinBinding {
             // dayView and the hiding of the label and caption all follow hasNoPrice, so they
             // change together.
             BindingAdapters.setVisible(this.dayView, monthHasNoPrice);
-            StateBindingAdapters.bindInvisible(this.labelView, monthHasNoPrice);
+            app.binding.state.BindingAdapters.bindInvisible(this.labelView, monthHasNoPrice);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelView, priceText);
             this.labelView.setTextColor(labelViewAndroidColorGreenLabelViewAndroidColorV2NeutralLabelViewAndroidColorV2Neutral900);
 
 
-            StateBindingAdapters.bindInvisible(this.captionView, monthHasNoPrice);
+            app.binding.state.BindingAdapters.bindInvisible(this.captionView, monthHasNoPrice);
         }
     }
     // dirty flag

@@ -436,20 +436,20 @@ public class HotelPriceBinding3 extends ViewPriceHotelBinding  {
         // batch finished
         if (installmentFlags != 0) {
             BindingAdapters.setVisible(this.installmentLabel, installmentVisible);
-            this.taxRow.setSelectedState(installmentVisible);
+            this.taxRow.setShowFee(installmentVisible);
         }
         if ((dirtyFlags & 0x800L) != 0) {
             // This runs only on full invalidation, never on a variable change.
-            TextViewDataBindingKt.bindText(this.installmentLabel, null, null, null, null, null, null, null, Boolean.TRUE);
+            TextViewDataBindingKt.setPrice(this.installmentLabel, null, null, null, null, null, null, null, Boolean.TRUE);
         }
         if ((dirtyFlags & 0x920L) != 0) {
-            this.priceRow.setEnabledState(breakfastOrDiscount);
-            this.taxRow.setEnabledState(breakfastOrDiscount);
-            this.feeRow.setEnabledState(breakfastOrDiscount);
+            this.priceRow.setShowDiscount(breakfastOrDiscount);
+            this.taxRow.setShowDiscount(breakfastOrDiscount);
+            this.feeRow.setShowDiscount(breakfastOrDiscount);
         }
         if (rowFlags != 0) {
-            this.priceRow.setSelectedState(priceRowSelected);
-            this.feeRow.setSelectedState(refundOnly);
+            this.priceRow.setShowFee(priceRowSelected);
+            this.feeRow.setShowFee(refundOnly);
         }
         if ((dirtyFlags & 0x808L) != 0) {
             // Minimum price goes to priceRow and feeRow. taxRow takes averagePrice instead.
@@ -464,7 +464,7 @@ public class HotelPriceBinding3 extends ViewPriceHotelBinding  {
         }
         if ((dirtyFlags & 0xc00L) != 0) {
             // 0xc00 is maxPrice or invalidate.
-            TextViewDataBindingKt.bindText(this.installmentPriceText, maxPrice, null, null, null, null, null, null, Boolean.TRUE);
+            TextViewDataBindingKt.setPrice(this.installmentPriceText, maxPrice, null, null, null, null, null, null, Boolean.TRUE);
         }
         // Rows execute after their setters above, so they bind this pass's values.
         executeBindingsOn(priceRow);

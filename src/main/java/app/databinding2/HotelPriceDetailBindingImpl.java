@@ -63,7 +63,7 @@ public class HotelPriceDetailBindingImpl extends HotelPriceDetailBinding {
     private long mDirtyFlags = -1L;
     // included layout
     @Nullable
-    private final PriceAfterCashbackBinding cashbackPriceBinding;
+    private final AbstractPriceBinding cashbackPriceBinding;
     // views
     @NonNull
     private final View vDividerTop;
@@ -97,7 +97,7 @@ public class HotelPriceDetailBindingImpl extends HotelPriceDetailBinding {
         layoutCodeDiscount.setTag(null);
         layoutCodeBasePrice.setTag(null);
         layoutDiscountPrice.setTag(null);
-        cashbackPriceBinding = (PriceAfterCashbackBinding) bindings[28];
+        cashbackPriceBinding = (AbstractPriceBinding) bindings[28];
         setContainedBinding(cashbackPriceBinding);
         vDividerTop = (View) bindings[10];
         vDividerTop.setTag(null);

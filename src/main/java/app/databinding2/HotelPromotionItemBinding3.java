@@ -17,7 +17,6 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.util3.BindingAdapters;
-import app.util3.SelectedBindingAdapters;
 import vn.velrito.apps.android.R;
 import vn.velrito.apps.v2.android.model.v3.hotel.Hotel;
 import vn.velrito.apps.v2.android.model.v3.hotel.info.Image;
@@ -291,7 +290,7 @@ public class HotelPromotionItemBinding3 extends HotelPromotionItemBindingBase {
             ImageViewDataBindingKt.loadImage(this.hotelImage, imageUrl, null, Boolean.TRUE, null, null, null, null, null, null);
             this.shortInfo.setHotel(localHotel);
             BindingAdapters.setVisible(this.promoLayout, showPromoLayout);
-            SelectedBindingAdapters.bindSelected(this.promoLayout, isFlashSale);
+            app.binding.state.BindingAdapters.bindSelected(this.promoLayout, isFlashSale);
             BindingAdapters.setVisible(this.discountLayout, showDiscount);
             TextViewBindingAdapter.setText(this.addressText, address);
             BindingAdapters.setVisible(this.discountPercentText, showHotDiscount);
@@ -299,10 +298,10 @@ public class HotelPromotionItemBinding3 extends HotelPromotionItemBindingBase {
             BindingAdapters.setVisible(this.originalPriceText, showOriginalPrice);
             TextViewDataBindingKt.setPrice(this.originalPriceText, priceBeforePromotion, Boolean.TRUE, null, null, null, null, null, Boolean.TRUE);
             TextViewDataBindingKt.setPrice(this.priceText, basePrice, null, null, null, null, null, null, Boolean.TRUE);
-            SelectedBindingAdapters.bindSelected(this.promoCodeText, isFlashSale);
+            app.binding.state.BindingAdapters.bindSelected(this.promoCodeText, isFlashSale);
             TextViewBindingAdapter.setText(this.promoCodeText, discountCode);
             BindingAdapters.setVisible(this.discountAmountText, showDiscount);
-            SelectedBindingAdapters.bindSelected(this.discountAmountText, isFlashSale);
+            app.binding.state.BindingAdapters.bindSelected(this.discountAmountText, isFlashSale);
             TextViewBindingAdapter.setText(this.discountAmountText, discountText);
             this.priceLabel.setTextColor(priceLabelColor);
             this.promotionPriceText.setTextColor(promotionPriceColor);

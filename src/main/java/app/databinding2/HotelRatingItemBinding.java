@@ -327,7 +327,7 @@ public class HotelRatingItemBinding extends HotelBinding {
         boolean redStarVisible = false;
         boolean normalStarVisible = false;
         if ((dirtyFlags & 0xc0L) != 0) {
-            // At most one star view is visible. A red-star hotel uses imageView, any other uses
+            // At most one star view is visible. A red-star hotel uses secondRatingBar, any other uses
             // ratingBar, and both require stars > 0.
             redStarVisible = redStar ? hasStars : false;
             normalStarVisible = notRedStar ? hasStars : false;
@@ -371,10 +371,10 @@ public class HotelRatingItemBinding extends HotelBinding {
         // the three fails, nameText is hidden.
         boolean categoryVisible = (dirtyFlags & 0xc8L) != 0 ? (showCategory ? hasCategory : false) : false;
         if ((dirtyFlags & 0xc0L) != 0) {
-            BindingAdapters.setVisible(imageView, redStarVisible);
-            RatingBarBindingAdapters.setRating(imageView, starNumber, starNumber);
+            BindingAdapters.setVisible(secondRatingBar, redStarVisible);
+            RatingBarBindingAdapters.setRatingBarValues(secondRatingBar, starNumber, starNumber);
             BindingAdapters.setVisible(ratingBar, normalStarVisible);
-            RatingBarBindingAdapters.setRating(ratingBar, starNumber, starNumber);
+            RatingBarBindingAdapters.setRatingBarValues(ratingBar, starNumber, starNumber);
             BindingAdapters.setVisible(badgeIcon, visibleMyPlus);
             // nameText gets the category name and addressText gets the hotel name, both null when
             // the hotel is null.
@@ -383,7 +383,7 @@ public class HotelRatingItemBinding extends HotelBinding {
             TextViewDataBindingKt.setRatingLevel(priceText, hotelRatingLevel);
         }
         if ((dirtyFlags & 0x90L) != 0) {
-            secondRatingBar.setFlexDirection(flexDirection);
+            amenitiesLayout.setFlexDirection(flexDirection);
         }
         if ((dirtyFlags & 0xc8L) != 0) {
             BindingAdapters.setVisible(nameText, categoryVisible);

@@ -14,8 +14,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.binding.state.BindingAdapters;
-import app.util3.ViewStateAdapters;
+import app.util3.BindingAdapters;
 import vn.velrito.apps.android.R;
 import vn.velrito.apps.v2.android.model.v3.hotel.info.PromotionInfo;
 import vn.velrito.apps.v2.android.model.v3.hotel.room.RoomRate;
@@ -540,7 +539,7 @@ public class HotelRoomPriceBinding extends HotelPriceBindingBase {
         }
         if ((dirtyFlags & 0x51L) != 0L) {
             BindingAdapters.setVisible(mDividerView, showAffLimit);
-            ViewStateAdapters.setActive(viewAff, showAffLimit);
+            vn.velrito.apps.v2.android.utilities.ViewDataBindingKt.setActive(viewAff, showAffLimit);
         }
         if (labelVisibilityFlags != 0L) {
             TextViewDataBindingKt.bindText(mFinalPriceText, finalPriceText, null);

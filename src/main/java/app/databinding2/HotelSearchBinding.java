@@ -130,16 +130,16 @@ public class HotelSearchBinding extends HotelSearchBase  {
             if (request != null) {
                 // read request.getNumberOfNights()
                 requestNights = request.getNumberOfNights();
-                // read request.getNumberOfRooms()
-                requestRooms = request.getNumberOfRooms();
+                // read request.getRooms()
+                requestRooms = request.getRooms();
                 // read request.getCheckOutMillis()
                 requestCheckOut = request.getCheckOutMillis();
-                // read request.getNumberOfAdults()
-                requestAdults = request.getNumberOfAdults();
+                // read request.getAdults()
+                requestAdults = request.getAdults();
                 // read request.getCheckInMillis()
                 requestCheckIn = request.getCheckInMillis();
-                // read request.getNumberOfChildren()
-                requestChildren = request.getNumberOfChildren();
+                // read request.getChildren()
+                requestChildren = request.getChildren();
             }
 
             // For example, 2 nights, 1 room, 2 adults and 0 children give "2", "1", "2" and "0".

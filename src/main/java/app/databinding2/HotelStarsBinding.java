@@ -57,7 +57,7 @@ public class HotelStarsBinding extends HotelItemBinding2  {
             , (android.widget.TextView) bindings[8]
             , (android.view.View) bindings[10]
             );
-        this.rootLayout.setTag(null);
+        this.root.setTag(null);
         this.redStarsView = (StarsView) bindings[4];
         this.redStarsView.setTag(null);
         this.starsView = (StarsView) bindings[3];
@@ -65,9 +65,9 @@ public class HotelStarsBinding extends HotelItemBinding2  {
         this.tagsLayout.setTag(null);
         this.badge.setTag(null);
         this.name.setTag(null);
-        this.reviewsText.setTag(null);
+        this.address.setTag(null);
         this.starsTextView.setTag(null);
-        this.starsTextView3.setTag(null);
+        this.reviewText.setTag(null);
         setRootTag(root);
         // 0x80 is part of every mask tested in executeBindings, so the first pass writes every
         // bound view.
@@ -135,7 +135,7 @@ public class HotelStarsBinding extends HotelItemBinding2  {
     }
     @Override
     public void setReviewCount(@Nullable java.lang.Integer reviewCount) {
-        this.mStars = reviewCount;
+        this.reviewCount = reviewCount;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -153,7 +153,7 @@ public class HotelStarsBinding extends HotelItemBinding2  {
     }
     @Override
     public void setFavorite(@Nullable java.lang.Boolean Favorite) {
-        this.mReviewed = Favorite;
+        this.mFavorite = Favorite;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -162,11 +162,11 @@ public class HotelStarsBinding extends HotelItemBinding2  {
     }
     @Override
     public void setReviewed(@Nullable java.lang.Boolean Reviewed) {
-        this.mFavorite = Reviewed;
+        this.mReviewed = Reviewed;
     }
     @Override
     public void setStars(@Nullable java.lang.Integer Stars) {
-        this.mStars3 = Stars;
+        this.mStars = Stars;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -175,7 +175,7 @@ public class HotelStarsBinding extends HotelItemBinding2  {
     }
     @Override
     public void setHotel(@Nullable vn.velrito.apps.v2.android.model.v3.hotel.Hotel Hotel) {
-        this.mHotel2 = Hotel;
+        this.hotel = Hotel;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
@@ -198,11 +198,11 @@ public class HotelStarsBinding extends HotelItemBinding2  {
             mDirtyFlags = 0;
         }
         java.lang.Float rating = mRating;
-        java.lang.Integer stars = mStars;
+        java.lang.Integer stars = reviewCount;
         java.lang.Boolean sponsored = mSponsored;
-        java.lang.Boolean favorite = mReviewed;
-        java.lang.Integer flexDirectionValue = mStars3;
-        Hotel hotel = mHotel2;
+        java.lang.Boolean favorite = mFavorite;
+        java.lang.Integer flexDirectionValue = mStars;
+        Hotel hotel = this.hotel;
         boolean ratingNull = false;
         boolean starsNull = false;
         boolean sponsoredNull = false;
@@ -322,7 +322,7 @@ public class HotelStarsBinding extends HotelItemBinding2  {
         // A null rating falls back to the v2_sp_14 dimension, which getDimension returns in
         // pixels. Otherwise the rating value itself is used as the size.
         float textSize = (dirtyFlags & 0x81L) != 0
-                ? (ratingNull ? this.reviewsText.getResources().getDimension(R.dimen.v2_sp_14) : rating.floatValue())
+                ? (ratingNull ? this.address.getResources().getDimension(R.dimen.v2_sp_14) : rating.floatValue())
                 : 0f;
         // A null sponsored value counts as false, which selects the short review.
         if ((dirtyFlags & 0xc4L) != 0) {
@@ -414,7 +414,7 @@ public class HotelStarsBinding extends HotelItemBinding2  {
             StarsView.setStar(this.redStarsView, hotelStarNumber);
             BindingAdapters.setVisible(this.badge, hotelVisibleMyPlus);
             TextViewBindingAdapter.setText(this.name, hotelCategoryName);
-            TextViewBindingAdapter.setText(this.reviewsText, hotelName);
+            TextViewBindingAdapter.setText(this.address, hotelName);
             TextViewDataBindingKt.setRatingLevel(this.starsTextView, hotelRatingLevel);
         }
         if ((dirtyFlags & 0x90L) != 0) {
@@ -425,13 +425,13 @@ public class HotelStarsBinding extends HotelItemBinding2  {
         }
         if ((dirtyFlags & 0x82L) != 0) {
             // A null review count gives 2 lines here.
-            this.reviewsText.setMaxLines(maxLines);
+            this.address.setMaxLines(maxLines);
         }
         if ((dirtyFlags & 0x81L) != 0) {
-            TextViewBindingAdapter.setTextSize(this.reviewsText, textSize);
+            TextViewBindingAdapter.setTextSize(this.address, textSize);
         }
         if ((dirtyFlags & 0xc4L) != 0) {
-            TextViewDataBindingKt.setContentText(this.starsTextView3, reviewText, null);
+            TextViewDataBindingKt.setContentText(this.reviewText, reviewText, null);
         }
     }
 }

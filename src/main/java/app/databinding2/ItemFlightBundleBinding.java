@@ -223,7 +223,7 @@ public class ItemFlightBundleBinding extends FlightBundleItemBinding {
         airlineLogo = null;
       }
       if (insurancePackage != null) {
-        insuranceName = insurancePackage.getName();
+        insuranceName = insurancePackage.getTitle();
       } else {
         insuranceName = null;
       }

@@ -32,7 +32,7 @@ public class ItemHomeHotelGroupBinding extends HotelExclusivePriceBinding {
     @NonNull
     private final android.widget.FrameLayout mboundView3;
     @Nullable
-    private final HomeHotelGroupLoadingBinding mboundView5;
+    private final FrameContainerBindingBase mboundView5;
     @NonNull
     private final android.widget.LinearLayout mboundView4;
     @NonNull
@@ -59,7 +59,7 @@ public class ItemHomeHotelGroupBinding extends HotelExclusivePriceBinding {
         this.mboundView0.setTag(null);
         this.mboundView3 = (android.widget.FrameLayout) bindings[3];
         this.mboundView3.setTag(null);
-        this.mboundView5 = (HomeHotelGroupLoadingBinding) bindings[5];
+        this.mboundView5 = (FrameContainerBindingBase) bindings[5];
         // Registers the include as a child so it follows this binding's lifecycle and rebinds.
         setContainedBinding(this.mboundView5);
         this.mboundView4 = (android.widget.LinearLayout) bindings[4];

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.ViewAdapters;
+import vn.velrito.apps.v2.android.utilities.ViewDataBindingKt;
 import app.util3.BindingAdapters;
 import vn.velrito.apps.android.R;
 import vn.velrito.apps.v2.android.model.v3.hotel.info.Image;
@@ -149,7 +149,7 @@ public class ItemHotelImageBinding extends GalleryItemBinding {
     // The background and video icon depend only on the wrapper, so a position-only change (0x2)
     // skips them.
     if ((dirtyFlags & 0x5L) != 0L) {
-      ViewAdapters.setBackgroundColor(this.container, backgroundColor);
+      ViewDataBindingKt.setBackgroundColor(this.container, backgroundColor);
       BindingAdapters.setVisible(mboundView3, isVideo);
     }
   }

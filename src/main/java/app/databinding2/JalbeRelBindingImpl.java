@@ -33,7 +33,7 @@ public class JalbeRelBindingImpl extends JalbeRelBinding  {
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mRootLayout;
     @Nullable
-    private final ShimmerGridBinding mShimmerBinding;
+    private final ShimmerLoadingBindingBase mShimmerBinding;
 
     public JalbeRelBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
@@ -49,7 +49,7 @@ public class JalbeRelBindingImpl extends JalbeRelBinding  {
             );
         this.mRootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mRootLayout.setTag(null);
-        this.mShimmerBinding = (ShimmerGridBinding) bindings[2];
+        this.mShimmerBinding = (ShimmerLoadingBindingBase) bindings[2];
         setContainedBinding(this.mShimmerBinding);
         this.sortSpinner.setTag(null);
         setRootTag(root);

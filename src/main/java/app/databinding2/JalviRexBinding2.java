@@ -392,11 +392,11 @@ public class JalviRexBinding2 extends JalviRexBinding {
         }
         if ((dirtyFlags & 0x68L) != 0) {
 
-            util.BindingAdapters.setHint(this.searchInput, ViewModelBrandGetValueGetName);
+            app.util3.BindingAdapters.setHint(this.searchInput, ViewModelBrandGetValueGetName);
         }
         if ((dirtyFlags & 0x75L) != 0) {
 
-            state.BindingAdapters.setGone(this.rootLayout, isHasResults);
+            vn.velrito.apps.v2.android.utilities.ViewDataBindingKt.setGone(this.rootLayout, isHasResults);
         }
         if ((dirtyFlags & 0x61L) != 0) {
 

@@ -149,7 +149,7 @@ public class LocationCategoryBinding extends TravelGuideCategoryBinding {
         if ((dirtyFlags & 0x5L) != 0) {
 
             // The icon adapter is called even when the category is null.
-            LocationCategoryAdapter.bindCategoryIcon(this.icon, locationCategory);
+            LocationCategoryAdapter.setCategoryIcon(this.icon, locationCategory);
             BindingAdapters.setVisible(this.nameText, locationCategoryNameVisible);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, locationCategoryName);
         }

@@ -335,10 +335,10 @@ public class LocationPickerBinding extends LocationPickerBindingBase implements 
             // The adapter's setText leaves the view alone when the text already matches. This
             // keeps the write-back from the text watcher from looping.
             TextViewBindingAdapter.setText(this.searchEditText, query);
-            BindingAdapters.bindVisible(this.backButton, hasQuery);
+            vn.velrito.apps.v2.android.utilities.ViewDataBindingKt.bindVisible(this.backButton, hasQuery);
             // The no-results text follows queryEmpty, the keyword hint follows hasQuery.
-            com.app.state.BindingAdapters.bindVisibility(this.noResultsText, queryEmpty);
-            com.app.state.BindingAdapters.bindVisibility(this.keywordHint, hasQuery);
+            vn.velrito.apps.v2.android.utilities.ViewDataBindingKt.bindVisibility(this.noResultsText, queryEmpty);
+            vn.velrito.apps.v2.android.utilities.ViewDataBindingKt.bindVisibility(this.keywordHint, hasQuery);
             TextViewBindingAdapter.setText(this.keywordText, keywordString);
         }
         // The watcher and click listeners are attached only on a full rebind. setViewModel sets
@@ -349,7 +349,7 @@ public class LocationPickerBinding extends LocationPickerBindingBase implements 
             this.clearButton.setOnClickListener(this.clearClickListener);
         }
         if (searchIconDirty != 0) {
-            com.app.state.BindingAdapters.bindVisibility(this.searchIcon, searchIconFlag);
+            vn.velrito.apps.v2.android.utilities.ViewDataBindingKt.bindVisibility(this.searchIcon, searchIconFlag);
         }
         if ((dirtyFlag & 769L) != 0) {
             // The included loading view follows searchLoading (slot 0), not loading (slot 5).

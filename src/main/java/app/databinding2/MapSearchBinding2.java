@@ -725,7 +725,7 @@ public class MapSearchBinding2 extends MapSearchBinding implements ClickHandler.
             ViewDataBindingKt.setEnabledState(this.seekBar, Boolean.FALSE);
         }
         if ((dirtyFlags & 0x680L) != 0) {
-            includedView.setRequest(mapSearchViewModelFilterRequestGetValue);
+            includedView.setSearchRequest(mapSearchViewModelFilterRequestGetValue);
         }
         if ((dirtyFlags & 0x610L) != 0) {
             ViewDataBindingKt.animateFromTop(this.toolbarContainer, mapSearchViewModelSearchOpenGetValue);

@@ -324,7 +324,7 @@ public class NorbeZoBinding2 extends NorbeZoBinding {
     // together.
     if ((dirtyFlags & 0x61L) != 0) {
 
-        util.BindingAdapters.setVisible(this.secondSection.getRoot(), viewModelSecondItineraryHasOrderTicket);
+        app.util3.BindingAdapters.setVisible(this.secondSection.getRoot(), viewModelSecondItineraryHasOrderTicket);
         this.secondSection.setItinerary(viewModelFirstItinerary);
     }
     // Includes run after their variables are set above, so they apply the new values in this same

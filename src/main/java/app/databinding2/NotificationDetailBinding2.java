@@ -409,7 +409,7 @@ public class NotificationDetailBinding2 extends NotificationDetailBinding {
             }
             // A missing item counts as having no target id.
             if (viewModelNotificationItemGet != null) {
-                viewModelNotificationItemHasTargetId = viewModelNotificationItemGet.hasTargetId();
+                viewModelNotificationItemHasTargetId = viewModelNotificationItemGet.getHasTargetId();
             }
         }
     if ((dirtyFlags & 0x710L) != 0) {

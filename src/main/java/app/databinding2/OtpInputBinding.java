@@ -381,7 +381,7 @@ public class OtpInputBinding extends InputOtpBinding  {
         // together.
         if ((dirtyFlags & 0x182L) != 0L) {
             this.resend.setTextColor(resendTextColor);
-            util.BindingAdapters.setVisible(this.resendTime, viewModelHasRemaining);
+            app.util3.BindingAdapters.setVisible(this.resendTime, viewModelHasRemaining);
             TextViewBindingAdapter.setText(this.resendTime, resendTimeText);
         }
         if ((dirtyFlags & 0x1c0L) != 0L) {

@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import validator.InputValidator;
+import app.watchers.InputValidator;
 import vn.velrito.apps.v2.android.data.flight.model.api.ZalsaLinInfo;
 
 /**
@@ -138,9 +138,9 @@ public class PassengerInfoBinding2 extends PassengerInfoBindingBase {
         dirtyFlags = mDirtyFlags;
         mDirtyFlags = 0;
     }
-    validator.InputValidator nameValidatorValue = mNameValidator;
+    app.watchers.InputValidator nameValidatorValue = mNameValidator;
     java.lang.Boolean customerTypeSelectedValue = mCustomerTypeSelected;
-    validator.InputValidator passportValidatorValue = mPassportValidator;
+    app.watchers.InputValidator passportValidatorValue = mPassportValidator;
     android.text.InputFilter nameFilterValue = mNameFilter;
     java.lang.Boolean customerCheckedValue = mCustomerChecked;
     vn.velrito.apps.v2.android.data.flight.model.api.ZalsaLinInfo guestInfoValue = mGuestInfo;
@@ -283,45 +283,45 @@ public class PassengerInfoBinding2 extends PassengerInfoBindingBase {
     }
     if ((dirtyFlags & 0x220L) != 0) {
 
-        adapters.BindingAdapters.bindDateString(this.dateOfBirthInput, guestInfoDateOfBirthString, "dd-MM-yyyy", "dd/MM/yyyy");
+        app.binding.state.BindingAdapters.bindDateString(this.dateOfBirthInput, guestInfoDateOfBirthString, "dd-MM-yyyy", "dd/MM/yyyy");
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.issueCountryInput, guestInfoTVISSUECOUNTRYString);
-        adapters.BindingAdapters.bindDateString(this.expiryDateInput, guestInfoDateOfExpiryString, "dd-MM-yyyy", "dd/MM/yyyy");
+        app.binding.state.BindingAdapters.bindDateString(this.expiryDateInput, guestInfoDateOfExpiryString, "dd-MM-yyyy", "dd/MM/yyyy");
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.firstNameInput, guestInfoTFIRSTNAMEString);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.genderInput, genderText);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nationalityInput, guestInfoTNATIONALITYName);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.passportNumberInput, guestInfoTPASSPORTNoString);
         // The title string alone drives the passenger icon, the type label and the icon
         // description.
-        adapters.BindingAdapters.bindPassengerIcon(this.passengerIcon, guestInfoTPTITLEString);
-        adapters.BindingAdapters.bindPassengerText(this.passengerTypeLabel, guestInfoTPTITLEString);
+        app.binding.state.BindingAdapters.bindPassengerIcon(this.passengerIcon, guestInfoTPTITLEString);
+        app.binding.state.BindingAdapters.bindPassengerText(this.passengerTypeLabel, guestInfoTPTITLEString);
         vn.velrito.apps.v2.android.extenstions.TextViewExtKt.setPassengerIconDes(this.passengerTitle, guestInfoTPTITLEString);
     }
     if ((dirtyFlags & 0x208L) != 0) {
 
-        adapters.BindingAdapters.bindInputFilter(this.firstNameInput, nameFilterValue);
+        app.binding.state.BindingAdapters.bindInputFilter(this.firstNameInput, nameFilterValue);
     }
     if ((dirtyFlags & 0x221L) != 0) {
 
         // Re-run when nameValidator or guestInfo changes (0x221); it is also handed tiLastName.
-        adapters.BindingAdapters.bindFullNameValidation(this.firstNameInput, this.tiLastName, guestInfoValue, nameValidatorValue);
+        app.binding.state.BindingAdapters.bindFullNameValidation(this.firstNameInput, this.tiLastName, guestInfoValue, nameValidatorValue);
     }
     if ((dirtyFlags & 0x300L) != 0) {
 
-        adapters.BindingAdapters.bindInputFilter(this.passportNumberInput, passportFilterValue);
+        app.binding.state.BindingAdapters.bindInputFilter(this.passportNumberInput, passportFilterValue);
     }
     if ((dirtyFlags & 0x224L) != 0) {
 
         // Re-run when passportValidator or guestInfo changes (0x224), with lnPassport passed
         // alongside.
-        adapters.BindingAdapters.bindPassportValidation(this.passportNumberInput, passportValidatorValue, this.lnPassport, guestInfoValue);
+        app.binding.state.BindingAdapters.bindPassportValidation(this.passportNumberInput, passportValidatorValue, this.lnPassport, guestInfoValue);
     }
     if ((dirtyFlags & 0x232L) != 0) {
 
-        util.BindingAdapters.setVisible(this.dateOfBirthLayout, dateOfBirthVisible);
+        app.util3.BindingAdapters.setVisible(this.dateOfBirthLayout, dateOfBirthVisible);
     }
     if ((dirtyFlags & 0x240L) != 0) {
 
-        util.BindingAdapters.setVisible(this.passengerLayout, customerVisibleUnboxed);
+        app.util3.BindingAdapters.setVisible(this.passengerLayout, customerVisibleUnboxed);
     }
     if ((dirtyFlags & 0x202L) != 0) {
 
@@ -426,13 +426,13 @@ public class PassengerInfoBinding2 extends PassengerInfoBindingBase {
     // Unknown ids return false and leave every flag untouched.
     boolean variableSet = true;
     if (229 == variableId) {
-      setNameValidator((validator.InputValidator) variable);
+      setNameValidator((app.watchers.InputValidator) variable);
     }
     else if (152 == variableId) {
       setCustomerTypeSelected((java.lang.Boolean) variable);
     }
     else if (232 == variableId) {
-      setPassportValidator((validator.InputValidator) variable);
+      setPassportValidator((app.watchers.InputValidator) variable);
     }
     else if (120 == variableId) {
       setNameFilter((android.text.InputFilter) variable);

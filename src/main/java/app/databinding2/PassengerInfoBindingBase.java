@@ -16,7 +16,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textfield.TextInputEditText;
-import validator.InputValidator;
+import app.watchers.InputValidator;
 import vn.velrito.apps.android.R;
 import vn.velrito.apps.v2.android.data.flight.model.api.ZalsaLinInfo;
 import vn.velrito.apps.v2.android.utilities.NoChangingBackgroundTextInput;

@@ -83,7 +83,7 @@ public class PassengerItemBindingImpl extends SelleVelItemBinding {
         }
         // A null wrapper clears the label and shows the icon as not selected.
         if ((dirtyFlags & 0x3L) != 0) {
-            app.binding.state.BindingAdapters.setSelected(this.icon, selleVelPassengerIsSelected);
+            app.binding.state.BindingAdapters.bindSelected(this.icon, selleVelPassengerIsSelected);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.label, selleVelLabel);
         }
     }

@@ -14,7 +14,8 @@ import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.util3.BindingAdapters;
-import app.view.ViewBindingAdapters;
+import vn.velrito.apps.v2.android.utilities.ImageViewDataBindingKt;
+import vn.velrito.apps.v2.android.utilities.ViewDataBindingKt;
 import payment.method.PaymentMethod2;
 import app.ui.observable.ValueCallback;
 import vn.velrito.apps.android.R;
@@ -671,7 +672,7 @@ public class PaymentMethodBinding extends BasePaymentMethodBinding {
 
     // batch finished
     if ((dirtyFlags & 0x41L) != 0) {
-      ViewBindingAdapters.setSelected(this.clPaymentMethod, viewModelSelected);
+      ViewDataBindingKt.setSelected(this.clPaymentMethod, viewModelSelected);
       CompoundButtonBindingAdapter.setChecked(this.rbPaymentMethod, viewModelSelected);
       BindingAdapters.setVisible(this.ivInfo, viewModelShowInfo);
       PaymentMethod2.bindPaymentMethodIcon(this.ivPaymentMethod, viewModelIcon, viewModelCode);
@@ -696,7 +697,7 @@ public class PaymentMethodBinding extends BasePaymentMethodBinding {
     }
     // The bank logo and name are rebound only when bank changes or on a full rebind.
     if ((dirtyFlags & 0x50L) != 0) {
-      ViewBindingAdapters.loadImage(this.ivBankLogo, bankLogo, null);
+      ImageViewDataBindingKt.loadImage(this.ivBankLogo, bankLogo, null);
       TextViewBindingAdapter.setText(this.tvBankName, bankName);
     }
     if ((dirtyFlags & 0x51L) != 0) {

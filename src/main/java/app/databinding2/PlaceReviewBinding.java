@@ -27,7 +27,7 @@ public abstract class PlaceReviewBinding extends ViewDataBinding {
    * Binding of the included header layout. Its views are reached through this object.
    */
   @NonNull
-  public final ReviewHeaderBinding mboundView0;
+  public final ShimmerBindingBase mboundView0;
 
   @NonNull
   public final RecyclerView photosList;
@@ -58,7 +58,7 @@ public abstract class PlaceReviewBinding extends ViewDataBinding {
    * them out of order compiles but wires the wrong view.
    */
   protected PlaceReviewBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageButton backButton, MotionLayout motionLayout, ReviewHeaderBinding mboundView0,
+      ImageButton backButton, MotionLayout motionLayout, ShimmerBindingBase mboundView0,
       RecyclerView photosList, RecyclerView reviewsList, TextView titleText, TextView tvTitlePlace,
       View vLine, View vToolbarBackground, View vTopCorner) {
     super(_bindingComponent, _root, _localFieldCount);

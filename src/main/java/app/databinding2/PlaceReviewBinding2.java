@@ -73,7 +73,7 @@ public class PlaceReviewBinding2 extends PlaceReviewBinding {
         super(bindingComponent, root, 5
                 , (ImageButton) bindings[9]
                 , (MotionLayout) bindings[0]
-                , (ReviewHeaderBinding) bindings[5]
+                , (ShimmerBindingBase) bindings[5]
                 , (RecyclerView) bindings[1]
                 , (RecyclerView) bindings[3]
                 , (TextView) bindings[2]
@@ -156,7 +156,7 @@ public class PlaceReviewBinding2 extends PlaceReviewBinding {
             case 0:
                 return onChangeImages((MutableLiveData<List<Image>>) object, fieldId);
             case 1:
-                return onChangeShimmer((ReviewHeaderBinding) object, fieldId);
+                return onChangeShimmer((ShimmerBindingBase) object, fieldId);
             case 2:
                 return onChangePlace((MutableLiveData<ObnoRa>) object, fieldId);
             case 3:
@@ -181,7 +181,7 @@ public class PlaceReviewBinding2 extends PlaceReviewBinding {
      * No apply mask contains 0x2. A header change only leads to a pass that ends in
      * executeBindingsOn for the included binding.
      */
-    private boolean onChangeShimmer(ReviewHeaderBinding Shimmer, int fieldId) {
+    private boolean onChangeShimmer(ShimmerBindingBase Shimmer, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
@@ -320,7 +320,7 @@ public class PlaceReviewBinding2 extends PlaceReviewBinding {
         // Loading state and list visibility come from the same value, so they always change
         // together.
         if ((dirtyFlags & 0x68L) != 0) {
-            this.mboundView0.setIsLoading(notViewModelDataLoadedGetValue);
+            this.mboundView0.setLoading(notViewModelDataLoadedGetValue);
             ViewDataBindingKt.setVisible(this.reviewsList, viewModelDataLoadedGetValue);
         }
         if ((dirtyFlags & 0x70L) != 0) {

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import state.BindingAdapters;
+import app.binding.state.BindingAdapters;
 import vn.velrito.apps.android.R;
 import vn.velrito.apps.v2.android.data.flight.model.api.payment.promo.PromoCode;
 import vn.velrito.apps.v2.android.data.flight.model.api.payment.promo.PromoData;

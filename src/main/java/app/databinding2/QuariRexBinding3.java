@@ -70,7 +70,7 @@ public class QuariRexBinding3 extends CancellationDetailBinding {
         super(bindingComponent, root, 2
             , (AppBarLayout) bindings[4]
             , (ImageView) bindings[5]
-            , (QuariRexDetailLayoutBinding) bindings[3]
+            , (QuariRexDetailBinding) bindings[3]
             , (NestedScrollView) bindings[7]
             , (TrpTextView) bindings[6]
             );
@@ -144,13 +144,13 @@ public class QuariRexBinding3 extends CancellationDetailBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeIncluded((QuariRexDetailLayoutBinding) object, fieldId);
+                return onChangeIncluded((QuariRexDetailBinding) object, fieldId);
             case 1 :
                 return onChangeViewModelWrapper((MutableLiveData<QuariRexWrapper>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeIncluded(QuariRexDetailLayoutBinding Included, int fieldId) {
+    private boolean onChangeIncluded(QuariRexDetailBinding Included, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x1L;

@@ -89,7 +89,7 @@ public class QuariRexDetailsBinding extends QuariRexDetailBinding {
     @NonNull
     private final LinearLayout mboundView3;
     @Nullable
-    private final TrpFlightViewTicketDetailPolicy2Binding mboundView20;
+    private final WelleNexDetailBinding mboundView20;
     @NonNull
     private final TrpTextView mboundView4;
     @NonNull
@@ -97,7 +97,7 @@ public class QuariRexDetailsBinding extends QuariRexDetailBinding {
     @NonNull
     private final LinearLayout mboundView8;
     @Nullable
-    private final TrpFlightViewTicketDetailPolicy2Binding mboundView23;
+    private final WelleNexDetailBinding mboundView23;
     @NonNull
     private final View mboundView9;
 
@@ -154,7 +154,7 @@ public class QuariRexDetailsBinding extends QuariRexDetailBinding {
         this.mboundView3.setTag(null);
         // The policy binding nested in mboundView3. Like the other included bindings, it is
         // registered so it shares this binding's lifecycle and rebinds.
-        this.mboundView20 = (TrpFlightViewTicketDetailPolicy2Binding) bindings[20];
+        this.mboundView20 = (WelleNexDetailBinding) bindings[20];
         setContainedBinding(this.mboundView20);
         this.mboundView4 = (TrpTextView) bindings[4];
         this.mboundView4.setTag(null);
@@ -162,7 +162,7 @@ public class QuariRexDetailsBinding extends QuariRexDetailBinding {
         this.mboundView6.setTag(null);
         this.mboundView8 = (LinearLayout) bindings[8];
         this.mboundView8.setTag(null);
-        this.mboundView23 = (TrpFlightViewTicketDetailPolicy2Binding) bindings[23];
+        this.mboundView23 = (WelleNexDetailBinding) bindings[23];
         setContainedBinding(this.mboundView23);
         this.mboundView9 = (View) bindings[9];
         this.mboundView9.setTag(null);

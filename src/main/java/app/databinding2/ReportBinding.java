@@ -129,7 +129,7 @@ public class ReportBinding extends PaymentMethodInputBinding  {
             // read report.title
             reportTitle = report.getTitle();
             // read report.hasTitle
-            reportHasTitle = report.hasTitle();
+            reportHasTitle = report.getHasTitle();
             // read report.code
             reportCode = report.getCode();
         }

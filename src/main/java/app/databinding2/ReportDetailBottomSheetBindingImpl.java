@@ -336,7 +336,7 @@ public class ReportDetailBottomSheetBindingImpl extends ReportDetailBottomSheetB
                 if (viewModelReportDataGetValue != null) {
                     viewModelReportDataHasActive = viewModelReportDataGetValue.hasActive();
                     viewModelReportDataHasId = viewModelReportDataGetValue.hasId();
-                    viewModelReportDataHasTitle = viewModelReportDataGetValue.hasTitle();
+                    viewModelReportDataHasTitle = viewModelReportDataGetValue.getHasTitle();
                     viewModelReportDataHasReportType = viewModelReportDataGetValue.hasReportType();
                     viewModelReportDataIdName = viewModelReportDataGetValue.getIdName();
                     // The approver text and the status check need a Context, which is taken from

@@ -29,7 +29,7 @@ public class ReportItemBindingImpl extends ReportListBinding {
             , (com.alnenor.uipack.text.TrpTextView) bindings[1]
             );
         this.rootLayout.setTag(null);
-        this.summaryText.setTag(null);
+        this.text.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -123,7 +123,7 @@ public class ReportItemBindingImpl extends ReportListBinding {
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.summaryText, reportSummary);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.text, reportSummary);
         }
     }
     // dirty flag

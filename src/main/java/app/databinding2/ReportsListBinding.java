@@ -285,12 +285,12 @@ public class ReportsListBinding extends ListReportsBinding {
         // Error is read, and slot 5 re-registered, only when loading was true in this pass. While
         // not loading, the error value is not consulted.
         if ((dirtyFlags & 0x200L) != 0L) {
-            LiveData<Boolean> viewModelIsErrorData = viewModel != null ? viewModel.getError() : null;
+            LiveData<Throwable> viewModelIsErrorData = viewModel != null ? viewModel.getError() : null;
             updateLiveDataRegistration(5, viewModelIsErrorData);
-            // A null error value or a missing error LiveData unboxes to false, so the view still
-            // shows. Example: loading true and error null gives true; loading true and error true
-            // gives false.
-            showLoadingView = !ViewDataBinding.safeUnbox(viewModelIsErrorData != null ? viewModelIsErrorData.getValue() : null);
+            // A null error value or a missing error LiveData counts as no error, so the view still
+            // shows. Example: loading true and error null gives true; loading true and an error
+            // present gives false.
+            showLoadingView = (viewModelIsErrorData != null ? viewModelIsErrorData.getValue() : null) == null;
         } else {
             showLoadingView = false;
         }

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
-import state.BindingAdapters;
+import vn.velrito.apps.v2.android.utilities.ViewDataBindingKt;
 import vn.velrito.apps.android.R;
 
 /**
@@ -134,7 +134,7 @@ public class ReviewTagBinding extends ItemBestPriceBinding  {
         }
         // batch finished
         if (priceTextFlags != 0) {
-            BindingAdapters.setGone(this.bestPriceText, priceTextIsNull);
+            ViewDataBindingKt.setGone(this.bestPriceText, priceTextIsNull);
             TextViewBindingAdapter.setText(this.bestPriceText, priceText);
         }
         // Text color and divider background always change together because they share the same

@@ -70,7 +70,7 @@ public class RoomDetailBinding extends RoomHeaderBinding  {
         this.subtitleText.setTag(null);
         this.capacityText.setTag(null);
         this.titleText.setTag(null);
-        this.guestsText.setTag(null);
+        this.priceText.setTag(null);
         this.viewText.setTag(null);
         this.sizeText.setTag(null);
         this.noteText.setTag(null);
@@ -338,7 +338,7 @@ public class RoomDetailBinding extends RoomHeaderBinding  {
         String guestsValueText;
         if ((dirtyFlags & 0x20L) != 0) {
             // The boxed guest count is the format argument. A null count passes null.
-            guestsValueText = this.guestsText.getResources().getString(R.string.number_people_value, standardNumberOfGuests);
+            guestsValueText = this.priceText.getResources().getString(R.string.number_people_value, standardNumberOfGuests);
         } else {
             guestsValueText = null;
         }
@@ -353,7 +353,7 @@ public class RoomDetailBinding extends RoomHeaderBinding  {
         String guestsDisplayText;
         String allotmentText;
         if (roomDirtyAfterFlags != 0) {
-            guestsDisplayText = onePerson ? this.guestsText.getResources().getString(R.string.one_person) : guestsValueText;
+            guestsDisplayText = onePerson ? this.priceText.getResources().getString(R.string.one_person) : guestsValueText;
             allotmentText = oneRoomLeft ? this.viewText.getResources().getString(R.string.message_only_one_room) : availableRoomsText;
         } else {
             guestsDisplayText = null;
@@ -384,7 +384,7 @@ public class RoomDetailBinding extends RoomHeaderBinding  {
             TextViewBindingAdapter.setText(this.subtitleText, justBookingTime);
             BindingAdapters.setVisible(this.capacityText, family);
             TextViewBindingAdapter.setText(this.titleText, name);
-            TextViewBindingAdapter.setText(this.guestsText, guestsDisplayText);
+            TextViewBindingAdapter.setText(this.priceText, guestsDisplayText);
             BindingAdapters.setVisible(this.viewText, hasAvailableAllotment);
             TextViewBindingAdapter.setText(this.viewText, allotmentText);
             BindingAdapters.setVisible(this.sizeText, hasRoomArea);

@@ -139,10 +139,10 @@ public class RoomDetailBinding4 extends RoomDetailBinding3  {
             // With 0 images the tabs and title are hidden and bindInvisible gets true for the
             // pager. With 1 image only the pager applies. With 3 images the tabs and title show,
             // and the title reads "3".
-            BindingAdapters.setVisible(this.tabLayout, roomCount_max1_Boolean);
-            BindingAdapters.setVisible(this.titleText, roomCount_max1_Boolean);
+            app.util3.BindingAdapters.setVisible(this.tabLayout, roomCount_max1_Boolean);
+            app.util3.BindingAdapters.setVisible(this.titleText, roomCount_max1_Boolean);
             TextViewBindingAdapter.setText(this.titleText, roomCountAndroidStringRoomToStringInt1);
-            state.app.binding.state.BindingAdapters.bindInvisible(this.viewPager, roomCountBoolean);
+            app.binding.state.BindingAdapters.bindInvisible(this.viewPager, roomCountBoolean);
         }
     }
     @Override

@@ -523,19 +523,19 @@ public class RoomRateBinding extends AbstractRoomRateBinding {
         // Each view is written only when a mask covering its inputs is dirty; the others keep
         // their current state.
         if ((dirtyFlags & 0x41L) != 0) {
-            vn.velrito.apps.android.binding.BindingAdapters.setVisible(this.llContainer, rateNotNull);
+            app.util3.BindingAdapters.setVisible(this.llContainer, rateNotNull);
             HotelPriceView.setData(this.priceView, rPriceBeforePromotion, rBasePrice, rCashPoint, Boolean.TRUE, Boolean.FALSE, Boolean.FALSE, Boolean.FALSE);
         }
         if ((dirtyFlags & 0x49L) != 0) {
-            vn.velrito.apps.android.binding.BindingAdapters.setVisible(this.llDiscountPrice, showDiscountView);
+            app.util3.BindingAdapters.setVisible(this.llDiscountPrice, showDiscountView);
         }
         if ((dirtyFlags & 0x51L) != 0) {
-            vn.velrito.apps.android.binding.BindingAdapters.setVisible(this.discountView, showAff);
-            vn.velrito.apps.android.binding.state.BindingAdapters.bindInvisible(this.affIndicator, showAff);
+            app.util3.BindingAdapters.setVisible(this.discountView, showAff);
+            app.binding.state.BindingAdapters.bindInvisible(this.affIndicator, showAff);
         }
         if ((dirtyFlags & 0x65L) != 0) {
             TextViewDataBindingKt.bindFormattedText(this.mboundView6, rFinalPriceText, null);
-            vn.velrito.apps.android.binding.BindingAdapters.setVisible(this.tvNightUnit, showNightUnit);
+            app.util3.BindingAdapters.setVisible(this.tvNightUnit, showNightUnit);
         }
         if ((dirtyFlags & 0x64L) != 0) {
             ViewDataBindingKt.setGone(this.mboundView7, roomCountIsOne);

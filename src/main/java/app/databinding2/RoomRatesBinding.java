@@ -24,13 +24,13 @@ public abstract class RoomRatesBinding extends ViewDataBinding {
     public final FrameLayout container;
 
     @NonNull
-    public final V2ItemRoomRateAffBinding firstRateView;
+    public final HotelPriceBindingBase firstRateView;
 
     @NonNull
-    public final V2ItemRoomRateAffBinding secondRateView;
+    public final HotelPriceBindingBase secondRateView;
 
     @NonNull
-    public final V2ItemRoomRateAffBinding thirdRateView;
+    public final HotelPriceBindingBase thirdRateView;
 
     @NonNull
     public final LinearLayout llRates;
@@ -57,8 +57,8 @@ public abstract class RoomRatesBinding extends ViewDataBinding {
     protected Integer childCount;
 
     protected RoomRatesBinding(Object _bindingComponent, View _root, int _localFieldCount,
-            FrameLayout container, V2ItemRoomRateAffBinding firstRateView,
-            V2ItemRoomRateAffBinding secondRateView, V2ItemRoomRateAffBinding thirdRateView,
+            FrameLayout container, HotelPriceBindingBase firstRateView,
+            HotelPriceBindingBase secondRateView, HotelPriceBindingBase thirdRateView,
             LinearLayout llRates, RelativeLayout rootLayout, View seeMoreDivider, View ratesDivider) {
         super(_bindingComponent, _root, _localFieldCount);
         this.container = container;

@@ -49,9 +49,9 @@ public class RoomRatesBindingImpl extends RoomRatesBinding {
         // Three local fields: the rate rows, watched as local ids 0-2 in onFieldChange.
         super(bindingComponent, root, 3
             , (android.widget.FrameLayout) bindings[3]
-            , (V2ItemRoomRateAffBinding) bindings[5]
-            , (V2ItemRoomRateAffBinding) bindings[6]
-            , (V2ItemRoomRateAffBinding) bindings[7]
+            , (HotelPriceBindingBase) bindings[5]
+            , (HotelPriceBindingBase) bindings[6]
+            , (HotelPriceBindingBase) bindings[7]
             , (android.widget.LinearLayout) bindings[8]
             , (android.widget.RelativeLayout) bindings[0]
             , (android.view.View) bindings[2]
@@ -176,16 +176,16 @@ public class RoomRatesBindingImpl extends RoomRatesBinding {
         switch (localFieldId) {
             // Local ids 0, 1 and 2 are the first, second and third row. Any other id is ignored.
             case 0 :
-                return onFirstRateChanged((V2ItemRoomRateAffBinding) object, fieldId);
+                return onFirstRateChanged((HotelPriceBindingBase) object, fieldId);
             case 1 :
-                return onSecondRateChanged((V2ItemRoomRateAffBinding) object, fieldId);
+                return onSecondRateChanged((HotelPriceBindingBase) object, fieldId);
             case 2 :
-                return onThirdRateChanged((V2ItemRoomRateAffBinding) object, fieldId);
+                return onThirdRateChanged((HotelPriceBindingBase) object, fieldId);
         }
         return false;
     }
     // field id 0 means the whole included binding changed
-    private boolean onFirstRateChanged(V2ItemRoomRateAffBinding FirstRateView, int fieldId) {
+    private boolean onFirstRateChanged(HotelPriceBindingBase FirstRateView, int fieldId) {
         // Only a change of the whole included binding marks this one dirty. Other field ids leave
         // it untouched and return false.
         if (fieldId == 0) {
@@ -196,7 +196,7 @@ public class RoomRatesBindingImpl extends RoomRatesBinding {
         }
         return false;
     }
-    private boolean onSecondRateChanged(V2ItemRoomRateAffBinding SecondRateView, int fieldId) {
+    private boolean onSecondRateChanged(HotelPriceBindingBase SecondRateView, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -205,7 +205,7 @@ public class RoomRatesBindingImpl extends RoomRatesBinding {
         }
         return false;
     }
-    private boolean onThirdRateChanged(V2ItemRoomRateAffBinding ThirdRateView, int fieldId) {
+    private boolean onThirdRateChanged(HotelPriceBindingBase ThirdRateView, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -320,32 +320,32 @@ public class RoomRatesBindingImpl extends RoomRatesBinding {
             // The container is only visible with more than three rates, the same case in which a
             // hidden count is positive.
             BindingAdapters.setVisible(this.container, roomGetRatesSizeGt3);
-            this.firstRateView.setVilla(roomIsVilla);
-            this.firstRateView.setRate(roomGetFirstRoomRate);
-            this.secondRateView.setVilla(roomIsVilla);
-            this.secondRateView.setRate(roomGetSecondRoomRate);
-            this.thirdRateView.setVilla(roomIsVilla);
-            this.thirdRateView.setRate(roomGetThirdRoomRate);
+            this.firstRateView.setIsVilla(roomIsVilla);
+            this.firstRateView.setRoomRate(roomGetFirstRoomRate);
+            this.secondRateView.setIsVilla(roomIsVilla);
+            this.secondRateView.setRoomRate(roomGetSecondRoomRate);
+            this.thirdRateView.setIsVilla(roomIsVilla);
+            this.thirdRateView.setRoomRate(roomGetThirdRoomRate);
             androidx.databinding.adapters.TextViewBindingAdapter.setDrawableEnd(mboundView4, seeMoreIcon);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(mboundView4, seeMoreText);
             BindingAdapters.setVisible(this.seeMoreDivider, roomGetRatesSizeLt3);
             BindingAdapters.setVisible(this.ratesDivider, roomGetRatesSizeGt3);
         }
         if ((dirtyFlags & 0xa0L) != 0) {
-                    this.firstRateView.setAdults(adultCount);
-                    this.secondRateView.setAdults(adultCount);
-                    this.thirdRateView.setAdults(adultCount);
+                    this.firstRateView.setNightCount(adultCount);
+                    this.secondRateView.setNightCount(adultCount);
+                    this.thirdRateView.setNightCount(adultCount);
         }
         if ((dirtyFlags & 0xc0L) != 0) {
-                    this.firstRateView.setRooms(childCount);
-                    this.secondRateView.setRooms(childCount);
-                    this.thirdRateView.setRooms(childCount);
+                    this.firstRateView.setRoomCount(childCount);
+                    this.secondRateView.setRoomCount(childCount);
+                    this.thirdRateView.setRoomCount(childCount);
         }
         if ((dirtyFlags & 0x80L) != 0) {
                     // Positions are constants, so they are bound only on a full rebind.
-                    this.firstRateView.setPosition(1);
-                    this.secondRateView.setPosition(2);
-                    this.thirdRateView.setPosition(3);
+                    this.firstRateView.setAvailableRooms(1);
+                    this.secondRateView.setAvailableRooms(2);
+                    this.thirdRateView.setAvailableRooms(3);
         }
         // Rows are flushed after their variables are set, so they show the new values in this same
         // pass.

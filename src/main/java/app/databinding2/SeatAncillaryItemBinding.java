@@ -15,8 +15,6 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.alnenor.model.flight.ancillary.SeatAncillary;
 
-import bindings.CommonBindings;
-import imagebindings.ImageBindings;
 import flight.wrapper.GuestSeatWrapper;
 import vn.velrito.apps.android.R;
 import vn.velrito.apps.v2.android.data.flight.model.api.ZalsaLinInfo;
@@ -154,7 +152,7 @@ public class SeatAncillaryItemBinding extends FlightSeatPassengerBinding {
             // read passenger.getAncillary()
             passengerGetAncillary = passenger.getAncillary();
             // read passenger.isSelected()
-            passengerGetSelected = passenger.isSelected();
+            passengerGetSelected = passenger.getSelected();
             // read passenger.getInfo()
             passengerGetInfo = passenger.getInfo();
         }
@@ -165,7 +163,7 @@ public class SeatAncillaryItemBinding extends FlightSeatPassengerBinding {
 
         if (passengerGetInfo != null) {
             seatDisabled = passengerGetInfo.isSeatDisabled();
-            passengerNameText = passengerGetInfo.getFullName(getRoot().getContext());
+            passengerNameText = passengerGetInfo.getFullName();
             seatNumber = passengerGetInfo.getSeatNumber();
         }
         seatPriceTextStyle = hasAncillary ? R.style.TrpFlightTextView14_Bold : R.style.TrpFlightTextView14;
@@ -237,9 +235,9 @@ public class SeatAncillaryItemBinding extends FlightSeatPassengerBinding {
       // Style, colour and text are applied together. The bold 14 style is used when an ancillary
       // exists and the regular one otherwise, even on a disabled seat.
       if ((dirtyFlags & 0x3L) != 0) {
-          ImageBindings.setVisible(this.seatIcon, hasAncillary);
-          CommonBindings.setSelected(this.rootLayout, passengerGetSelected);
-          CommonBindings.setEnabled(this.rootLayout, rowEnabled);
+          app.util3.BindingAdapters.setVisible(this.seatIcon, hasAncillary);
+          vn.velrito.apps.v2.android.utilities.ViewDataBindingKt.setSelected(this.rootLayout, passengerGetSelected);
+          vn.velrito.apps.v2.android.utilities.ViewDataBindingKt.setEnabled(this.rootLayout, rowEnabled);
           TextViewBindingAdapter.setText(this.tvSeatNumber, seatNumber);
           TextViewBindingAdapter.setText(this.tvPassengerName, passengerNameText);
           TextViewDataBindingKt.setTextStyle(this.tvSeatPrice, seatPriceTextStyle);

@@ -77,7 +77,7 @@ public class SeatAncillaryItemBinding2 extends SeatAncillaryBindingBase {
             if (seat != null) {
                 seatSelected = seat.isSelected();
                 seatNumber = seat.getSeatNumber();
-                seatAvailable = seat.isAvailable();
+                seatAvailable = ViewDataBinding.safeUnbox(seat.getAvailable());
             }
             // These extra bits exist only in the local copy and only decide which getters run
             // below.
@@ -96,7 +96,7 @@ public class SeatAncillaryItemBinding2 extends SeatAncillaryBindingBase {
         // false.
         if ((localDirtyFlags & 0x8L) != 0) {
             if (seat != null) {
-                seatEnabled = seat.isEnabled();
+                seatEnabled = ViewDataBinding.safeUnbox(seat.getEnabled());
             }
         }
         // The seat's own background is fetched only when it is unselected, because a selected seat

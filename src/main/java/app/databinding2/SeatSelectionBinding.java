@@ -181,7 +181,7 @@ public class SeatSelectionBinding extends SeatSelectionBindingBase  {
                     // read seat.getPrice()
                     seatPrice = viewModelSeatStateGetValueSeat.getPrice();
                     // read seat.isAvailable()
-                    seat_IsAvailable = viewModelSeatStateGetValueSeat.isAvailable();
+                    seat_IsAvailable = ViewDataBinding.safeUnbox(viewModelSeatStateGetValueSeat.getAvailable());
                 }
 
             if((dirtyFlags & 0x7L) != 0) {

@@ -525,7 +525,7 @@ public class SelbeVexBinding extends SelbeVexBindingBase implements ClickHandler
             BindingAdapters.setVisible(this.rvPeriodicalTime, viewModelDepartFlightsVisible);
             // Items are handed over even while the list is hidden, so the adapter also receives
             // null or empty lists.
-            MonthBindingAdapter.setItems(this.rvPeriodicalTime, viewModelDepartFlightsValue);
+            MonthBindingAdapter.setMonths(this.rvPeriodicalTime, viewModelDepartFlightsValue);
             BindingAdapters.setVisible(this.tvPeriodicalTitle, viewModelDepartFlightsVisible);
             BindingAdapters.setVisible(this.viewPeriodicalTime, viewModelDepartFlightsVisible);
         }
@@ -533,7 +533,7 @@ public class SelbeVexBinding extends SelbeVexBindingBase implements ClickHandler
 
             BindingAdapters.setVisible(this.recentsView, viewModelRecentListVisible);
             // As with the month list, items are passed even when the recent list is hidden.
-            RecentSearchBindings.setItems(this.recentsView, viewModelRecentListValue);
+            RecentSearchBindings.bindRecentSearches(this.recentsView, viewModelRecentListValue);
             BindingAdapters.setVisible(this.tvRecentTitle, viewModelRecentListVisible);
         }
         if ((dirtyFlags & 0xc1L) != 0) {

@@ -79,7 +79,7 @@ public abstract class SelectTicketBinding extends ViewDataBinding {
      * fields of this class.
      */
     @NonNull
-    public final HotelPromotionBinding3 includedToolbar;
+    public final SocToolbarBinding includedToolbar;
 
     @NonNull
     public final View viewTop;
@@ -131,7 +131,7 @@ public abstract class SelectTicketBinding extends ViewDataBinding {
             androidx.recyclerview.widget.RecyclerView rvDates, //rvDates
             androidx.recyclerview.widget.RecyclerView parent8, //rvTickets
             android.widget.RelativeLayout parent9, //rlFooter
-            app.databinding2.HotelPromotionBinding3 includedToolbar, //includedToolbar
+            app.databinding2.SocToolbarBinding includedToolbar, //includedToolbar
             android.view.View viewFlightResult, //viewTop
             android.view.View parent10 //viewBottom
     ) {

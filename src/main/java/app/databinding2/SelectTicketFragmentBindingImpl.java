@@ -189,7 +189,7 @@ public class SelectTicketFragmentBindingImpl extends FlightSelectTicketBinding i
         return true;
     }
 
-    private boolean onSearchItemChanged(FlightSearchBinding flightSearchBinding, int fieldId) {
+    private boolean onSearchItemChanged(FlightSummaryView flightSearchBinding, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -308,7 +308,7 @@ public class SelectTicketFragmentBindingImpl extends FlightSelectTicketBinding i
 
     @Override // app.databinding2.FlightSelectTicketBinding
     public void setFlightViewModel(@Nullable FlightViewModel viewModel) {
-        this.mViewModel = viewModel;
+        this.flightViewModel = viewModel;
         synchronized (this) {
             this.dirtyFlags |= 1048576;
         }
@@ -325,7 +325,7 @@ public class SelectTicketFragmentBindingImpl extends FlightSelectTicketBinding i
             dirty = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        FlightViewModel flightViewModel = this.mViewModel;
+        FlightViewModel flightViewModel = this.flightViewModel;
         SelectTicketViewModel selectTicketViewModel = this.mSelectTicketViewModel;
         SearchTicketRequest searchRequest;
         if ((dirty & 0x500080L) != 0L) {
@@ -863,7 +863,7 @@ public class SelectTicketFragmentBindingImpl extends FlightSelectTicketBinding i
             Boolean disabled = Boolean.FALSE;
             ViewDataBindingKt.bindSeekBarEnabled(seekBar, disabled);
             ViewStateAdapters.setGone(this.mboundView3, true);
-            this.mcvSummary.setEditable(disabled);
+            this.mcvSummary.setRoundTrip(disabled);
             this.mcvPrice.setActionIcon(AppCompatResources.getDrawable(getRoot().getContext(), R.drawable.v2_ic_edit));
             ViewDataBindingKt.bindSingleLine(this.textExtra, Boolean.TRUE);
         }
@@ -893,7 +893,7 @@ public class SelectTicketFragmentBindingImpl extends FlightSelectTicketBinding i
             BindingAdapters.setVisible(this.mboundView4, showDateSelections);
         }
         if ((dirty & 0x500080L) != 0L) {
-            this.mcvSummary.setSearchTicketRequest(searchRequest);
+            this.mcvSummary.setRequest(searchRequest);
         }
         if ((dirty & 0x600010L) != 0L) {
             TextViewBindingAdapter.setText(this.textExtra, title);
@@ -903,7 +903,7 @@ public class SelectTicketFragmentBindingImpl extends FlightSelectTicketBinding i
     }
 
     private SelectTicketFragmentBindingImpl(@Nullable DataBindingComponent dataBindingComponent, @NonNull View view, @NonNull Object[] objArr) {
-        super(dataBindingComponent, view, 20, (AppBarLayout) objArr[25], (ConstraintLayout) objArr[20], (TrpIcon) objArr[10], (TrpIcon) objArr[18], (TrpIcon) objArr[11], (TextView) objArr[22], (TrpIcon) objArr[9], (TextView) objArr[23], (CoordinatorLayout) objArr[0], (Toolbar) objArr[14], (LottieAnimationView) objArr[4], (LinearLayout) objArr[21], (View) objArr[12], (SeekBar) objArr[8], (RecyclerView) objArr[7], (RecyclerView) objArr[2], (RecyclerView) objArr[3], (RelativeLayout) objArr[1], (FrameLayout) objArr[13], (RelativeLayout) objArr[17], (FlightSearchBinding) objArr[15], (AbstractRoomInfoBinding) objArr[16], (TextView) objArr[6], (View) objArr[24], (View) objArr[26], (View) objArr[19]);
+        super(dataBindingComponent, view, 20, (AppBarLayout) objArr[25], (ConstraintLayout) objArr[20], (TrpIcon) objArr[10], (TrpIcon) objArr[18], (TrpIcon) objArr[11], (TextView) objArr[22], (TrpIcon) objArr[9], (TextView) objArr[23], (CoordinatorLayout) objArr[0], (Toolbar) objArr[14], (LottieAnimationView) objArr[4], (LinearLayout) objArr[21], (View) objArr[12], (SeekBar) objArr[8], (RecyclerView) objArr[7], (RecyclerView) objArr[2], (RecyclerView) objArr[3], (RelativeLayout) objArr[1], (FrameLayout) objArr[13], (RelativeLayout) objArr[17], (FlightSummaryView) objArr[15], (AbstractRoomInfoBinding) objArr[16], (TextView) objArr[6], (View) objArr[24], (View) objArr[26], (View) objArr[19]);
         this.dirtyFlags = -1L;
         this.iconA.setTag(null);
         this.iconC.setTag(null);
@@ -987,7 +987,7 @@ public class SelectTicketFragmentBindingImpl extends FlightSelectTicketBinding i
             case 10:
                 return onCampaignBannerChanged((MutableLiveData) obj, fieldId);
             case 11:
-                return onSearchItemChanged((FlightSearchBinding) obj, fieldId);
+                return onSearchItemChanged((FlightSummaryView) obj, fieldId);
             case 12:
                 return onSelectedTicketChanged((MutableLiveData) obj, fieldId);
             case 13:

@@ -40,7 +40,7 @@ public class SelleVelBinding extends SelleVelStatusBinding {
 
     private SelleVelBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 2 local fields are the two included bindings, watched as local ids 0 and 1.
-        super(bindingComponent, root, 2, (PassengerInformationItemBinding) bindings[4], (PassengerInformationItemBinding) bindings[3], (androidx.constraintlayout.widget.ConstraintLayout) bindings[0], (com.alnenor.uipack.text.TrpTextView) bindings[6], (com.alnenor.uipack.text.TrpTextView) bindings[5], (com.alnenor.uipack.text.TrpTextView) bindings[2], (com.alnenor.uipack.text.TrpTextView) bindings[1]);
+        super(bindingComponent, root, 2, (SelleVelBinding3) bindings[4], (SelleVelBinding3) bindings[3], (androidx.constraintlayout.widget.ConstraintLayout) bindings[0], (com.alnenor.uipack.text.TrpTextView) bindings[6], (com.alnenor.uipack.text.TrpTextView) bindings[5], (com.alnenor.uipack.text.TrpTextView) bindings[2], (com.alnenor.uipack.text.TrpTextView) bindings[1]);
         // Registering the included bindings routes their changes to onFieldChange.
         setContainedBinding(this.leftTab);
         setContainedBinding(this.rightTab);
@@ -105,14 +105,14 @@ public class SelleVelBinding extends SelleVelStatusBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeLeftTab((PassengerInformationItemBinding) object, fieldId);
+                return onChangeLeftTab((SelleVelBinding3) object, fieldId);
             case 1:
-                return onChangeRightTab((PassengerInformationItemBinding) object, fieldId);
+                return onChangeRightTab((SelleVelBinding3) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeLeftTab(PassengerInformationItemBinding LeftTab, int fieldId) {
+    private boolean onChangeLeftTab(SelleVelBinding3 LeftTab, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
@@ -122,7 +122,7 @@ public class SelleVelBinding extends SelleVelStatusBinding {
         return false;
     }
 
-    private boolean onChangeRightTab(PassengerInformationItemBinding RightTab, int fieldId) {
+    private boolean onChangeRightTab(SelleVelBinding3 RightTab, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x2L;

@@ -66,6 +66,7 @@ public class ShimmerBinding extends ShimmerBindingBase {
             return variableSet;
     }
 
+    @Override
     public void setLoading(@Nullable java.lang.Boolean Loading) {
         this.mLoading = Loading;
         synchronized(this) {

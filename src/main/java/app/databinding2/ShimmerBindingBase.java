@@ -30,6 +30,8 @@ public abstract class ShimmerBindingBase extends ViewDataBinding {
         this.shimmerView = shimmerView;
     }
 
+    public abstract void setLoading(@Nullable Boolean loading);
+
     @Nullable
     public Boolean getLoading() {
         return mLoading;

@@ -66,7 +66,7 @@ public class ShimmerBindingImpl extends ShimmerBindingBase {
         boolean variableSet = true;
         // 176 is the shimmering variable id; other ids return false.
         if (176 == variableId) {
-            setShimmering((Boolean) variable);
+            setLoading((Boolean) variable);
         }
         else {
             variableSet = false;
@@ -74,7 +74,8 @@ public class ShimmerBindingImpl extends ShimmerBindingBase {
             return variableSet;
     }
 
-    public void setShimmering(@Nullable Boolean Shimmering) {
+    @Override
+    public void setLoading(@Nullable Boolean Shimmering) {
         this.shimmering = Shimmering;
         synchronized(this) {
             mDirtyFlags |= 0x1l;

@@ -134,4 +134,11 @@ public abstract class SocToolbarBinding extends ViewDataBinding {
     public Boolean getVisible() {
         return visible;
     }
+
+    public abstract void setRightIcon(@Nullable Drawable rightIcon);
+
+    @Nullable
+    public Drawable getRightIcon() {
+        return rightIcon;
+    }
 }

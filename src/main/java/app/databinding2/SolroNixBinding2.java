@@ -11,7 +11,6 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import input.InputLayoutBindingAdapters;
 import team.TeamItemHolder;
 import app.ui.observable.BindingAdapters;
 import vn.velrito.apps.android.R;
@@ -105,7 +104,7 @@ public class SolroNixBinding2 extends SolroNixBinding {
     @Nullable
     private final LoadingViewBinding loadingView;
     @Nullable
-    private final ShimmerLoadingBinding shimmerView;
+    private final ShimmerLoadingBindingImpl2 shimmerView;
     @NonNull
     private final android.widget.TextView descriptionText;
     @NonNull
@@ -139,7 +138,7 @@ public class SolroNixBinding2 extends SolroNixBinding {
         this.contentLayout.setTag(null);
         this.loadingView = (LoadingViewBinding) bindings[12];
         setContainedBinding(this.loadingView);
-        this.shimmerView = (ShimmerLoadingBinding) bindings[13];
+        this.shimmerView = (ShimmerLoadingBindingImpl2) bindings[13];
         setContainedBinding(this.shimmerView);
         this.descriptionText = (android.widget.TextView) bindings[4];
         this.descriptionText.setTag(null);
@@ -572,13 +571,13 @@ public class SolroNixBinding2 extends SolroNixBinding {
             TextViewBindingAdapter.setText(this.titleInput, title);
         }
         if ((dirtyFlags & 0x1808L) != 0) {
-            InputLayoutBindingAdapters.setError(this.titleLayout, titleError);
+            app.core.BindingAdapters.setError(this.titleLayout, titleError);
         }
         if ((dirtyFlags & 0x1840L) != 0) {
             ViewDataBindingKt.setVisible(this.titleLayout, showTitle);
         }
         if ((dirtyFlags & 0x1a00L) != 0) {
-            InputLayoutBindingAdapters.setError(this.messageLayout, messageError);
+            app.core.BindingAdapters.setError(this.messageLayout, messageError);
         }
         if ((dirtyFlags & 0x1804L) != 0) {
             ViewDataBindingKt.setVisible(this.messageLayout, showMessage);

@@ -177,7 +177,7 @@ public class SpecialRequestDialogBinding2 extends SpecialRequestDialogBinding  {
             , (android.view.View) bindings[12]
             , (android.widget.LinearLayout) bindings[14]
             );
-        this.containerMain.setTag(null);
+        this.root.setTag(null);
         this.nameInput.setTag(null);
         this.noteInput.setTag(null);
         this.rootMain.setTag(null);

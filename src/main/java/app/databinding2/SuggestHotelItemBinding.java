@@ -261,16 +261,16 @@ public class SuggestHotelItemBinding extends SuggestedHotelItemBinding {
         // discount, priceText the pre-promotion price and distanceText the base price.
         if ((dirtyFlags & 0x6L) != 0) {
             this.priceLayout.setHotel(hotel);
-            BindingAdapters.setVisible(this.imageView, showDiscount);
-            app.state.BindingAdapters.bindImageUrl(this.hotelImage, hotelImageUrl, null);
+            app.util3.BindingAdapters.setVisible(this.imageView, showDiscount);
+            app.binding.state.BindingAdapters.bindImageUrl(this.hotelImage, hotelImageUrl, null);
             SuggestHotelAdapter.bindHotelName(this.hotelNameView, hotel);
             TextViewBindingAdapter.setText(this.nameText, hotelAddressProvinceName);
-            BindingAdapters.setVisible(this.addressText, showDiscount);
-            BindingAdapters.setVisible(this.ratingText, showDiscount);
+            app.util3.BindingAdapters.setVisible(this.addressText, showDiscount);
+            app.util3.BindingAdapters.setVisible(this.ratingText, showDiscount);
             TextViewBindingAdapter.setText(this.ratingText, discountPercentText);
-            BindingAdapters.setVisible(this.priceText, showPriceBeforePromotion);
+            app.util3.BindingAdapters.setVisible(this.priceText, showPriceBeforePromotion);
             TextViewDataBindingKt.setPrice(this.priceText, hotelBasePromotionInfoPriceBeforePromotion, Boolean.TRUE, null, null, null, null, null, null);
-            BindingAdapters.setVisible(this.distanceText, showPrice);
+            app.util3.BindingAdapters.setVisible(this.distanceText, showPrice);
             TextViewDataBindingKt.setPrice(this.distanceText, hotelBasePrice, null, null, null, null, null, null, null);
         }
         // Wishlisted is reset to false only on a full invalidation. Setting a new hotel alone

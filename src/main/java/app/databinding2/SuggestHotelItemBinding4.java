@@ -278,7 +278,7 @@ public class SuggestHotelItemBinding4 extends TravelGuideHotelBinding {
         // hides the price and discount views.
         if (bindDirty != 0) {
             ViewDataBindingKt.setFavorite(this.image, hotelIsFavoriteHotel);
-            this.hotelShortInfo.setHotelShortInfo(hotel);
+            this.hotelShortInfo.setHotel(hotel);
             BindingAdapters.setVisible(this.imageDiscount, showDiscount);
             ImageViewDataBindingKt.loadImage(this.mboundView1, hotelImageUrl, null, null, null, null, null, null, null, null);
             SuggestHotelAdapter.bindHotel(this.mboundView6, hotel, null);
@@ -298,7 +298,7 @@ public class SuggestHotelItemBinding4 extends TravelGuideHotelBinding {
         // The child is collapsed only on a full rebind, so a later setHotel keeps whatever
         // expanded state the child has.
         if ((dirtyFlags & 0x8L) != 0) {
-            this.hotelShortInfo.setExpanded(Boolean.FALSE);
+            this.hotelShortInfo.setSponsored(Boolean.FALSE);
         }
         // This runs after the child's variables are set above, so those values apply in this same
         // pass.

@@ -92,7 +92,7 @@ public class TextPairItemBinding2 extends HuntPriceItemBinding {
             if (huntPrice != null) {
                 huntPriceLabel = huntPrice.getLabel();
                 huntPriceDisplayScheme = huntPrice.getDisplayScheme();
-                huntPriceSelected = huntPrice.isSelected();
+                huntPriceSelected = huntPrice.getSelected();
             } else {
                 huntPriceLabel = null;
                 huntPriceDisplayScheme = null;

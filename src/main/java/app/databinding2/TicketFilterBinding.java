@@ -44,7 +44,7 @@ public abstract class TicketFilterBinding extends ViewDataBinding {
      * through it.
      */
     @NonNull
-    public final HotelPromotionBinding3 headerLayout;
+    public final SocToolbarBinding headerLayout;
     @NonNull
     public final TrpTextView tvTitle;
     @NonNull
@@ -96,7 +96,7 @@ public abstract class TicketFilterBinding extends ViewDataBinding {
                                   TrpButton btnApply, LinearLayout llSortOptions, LinearLayout llStopOptions,
                                   RecyclerView rvAirlines, RecyclerView rvTimes, RelativeLayout rlPriceRange,
                                   SeekBar sbMinPrice, SeekBar sbMaxPrice, NestedScrollView svContent,
-                                  HotelPromotionBinding3 headerLayout, TrpTextView tvTitle, TrpTextView tvPriceMin,
+                                  SocToolbarBinding headerLayout, TrpTextView tvTitle, TrpTextView tvPriceMin,
                                   TrpTextView tvPriceMax, TrpTextView tvStopsLabel, TrpTextView tvTimeLabel,
                                   TrpTextView tvAirlinesLabel, TrpTextView tvDepartLabel, TrpTextView tvReturnLabel,
                                   TrpTextView tvSortLabel, TrpTextView tvResultCount, TrpTextView tvReset,

@@ -28,7 +28,6 @@ import adapter.RecyclerViewBindings;
 import app.callback.ClickHandler;
 import app.util3.BindingAdapters;
 import option.FilterOption;
-import state.SelectionBindings;
 import vn.velrito.apps.android.R;
 import vn.velrito.apps.v2.android.data.flight.model.response.itinerary.FlyXAirline;
 import vn.velrito.apps.v2.android.data.flight.model.response.itinerary.FlyXFilterInfo;
@@ -107,7 +106,7 @@ public class TicketFilterBinding2 extends FilterBindingBase implements ClickHand
                 , (SeekBar) bindings[11]
                 , (SeekBar) bindings[7]
                 , (NestedScrollView) bindings[20]
-                , (HotelPromotionBinding3) bindings[18]
+                , (SocToolbarBinding) bindings[18]
                 , (TrpTextView) bindings[8]
                 , (TrpTextView) bindings[10]
                 , (TrpTextView) bindings[6]
@@ -231,7 +230,7 @@ public class TicketFilterBinding2 extends FilterBindingBase implements ClickHand
             case 6:
                 return onStopsChanged((MutableLiveData<List<Integer>>) object, fieldId);
             case 7:
-                return onToolbarChanged((HotelPromotionBinding3) object, fieldId);
+                return onToolbarChanged((SocToolbarBinding) object, fieldId);
             case 8:
                 return onLoadingChanged((MutableLiveData<Boolean>) object, fieldId);
         }
@@ -242,7 +241,7 @@ public class TicketFilterBinding2 extends FilterBindingBase implements ClickHand
      * No block tests 0x80. This bit only reports pending work, and the toolbar rebinds through
      * executeBindingsOn.
      */
-    private boolean onToolbarChanged(HotelPromotionBinding3 ToolbarBinding3, int fieldId) {
+    private boolean onToolbarChanged(SocToolbarBinding ToolbarBinding3, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -697,11 +696,11 @@ public class TicketFilterBinding2 extends FilterBindingBase implements ClickHand
         }
         // Only a full rebind sets the static toolbar content and the stop click listeners.
         if ((dirtyFlags & 0x400L) != 0) {
-            headerLayout.setRootColorRes(ViewDataBinding.getColorFromResource(getRoot(), R.color.v2_transparent));
+            headerLayout.setTextColor(ViewDataBinding.getColorFromResource(getRoot(), R.color.v2_transparent));
             headerLayout.setRightIcon(AppCompatResources.getDrawable(getRoot().getContext(),
                     R.drawable.trp_flight_v2_ic_close_x));
-            headerLayout.setRightTitle(getRoot().getResources().getString(R.string.action_clear_filter));
-            headerLayout.setTitle(getRoot().getResources().getString(R.string.action_filter));
+            headerLayout.setLabel(getRoot().getResources().getString(R.string.action_clear_filter));
+            headerLayout.setNote(getRoot().getResources().getString(R.string.action_filter));
             tvApply.setOnClickListener(firstClickListener);
             tvEmpty.setOnClickListener(secondClickListener);
             tvFooter.setOnClickListener(thirdClickListener);
@@ -710,13 +709,13 @@ public class TicketFilterBinding2 extends FilterBindingBase implements ClickHand
             TextViewBindingAdapter.setText(tvPriceMax, priceText);
         }
         if ((dirtyFlags & 0x602L) != 0) {
-            SelectionBindings.setSelected(tvStopsLabel, timeRange0Selected);
+            vn.velrito.apps.v2.android.utilities.ViewDataBindingKt.setSelected(tvStopsLabel, timeRange0Selected);
             TextViewDataBindingKt.setStyledText(tvStopsLabel, timeRange0Text, null);
-            SelectionBindings.setSelected(tvTimeLabel, timeRange1Selected);
+            vn.velrito.apps.v2.android.utilities.ViewDataBindingKt.setSelected(tvTimeLabel, timeRange1Selected);
             TextViewDataBindingKt.setStyledText(tvTimeLabel, timeRange1Text, null);
-            SelectionBindings.setSelected(tvAirlinesLabel, timeRange2Selected);
+            vn.velrito.apps.v2.android.utilities.ViewDataBindingKt.setSelected(tvAirlinesLabel, timeRange2Selected);
             TextViewDataBindingKt.setStyledText(tvAirlinesLabel, timeRange2Text, null);
-            SelectionBindings.setSelected(tvDepartLabel, timeRange3Selected);
+            vn.velrito.apps.v2.android.utilities.ViewDataBindingKt.setSelected(tvDepartLabel, timeRange3Selected);
             TextViewDataBindingKt.setStyledText(tvDepartLabel, timeRange3Text, null);
         }
         if ((dirtyFlags & 0x600L) != 0) {
@@ -726,9 +725,9 @@ public class TicketFilterBinding2 extends FilterBindingBase implements ClickHand
             tvDepartLabel.setOnClickListener(timeRangeClickListener);
         }
         if ((dirtyFlags & 0x640L) != 0) {
-            SelectionBindings.setSelected(tvApply, stop0Selected);
-            SelectionBindings.setSelected(tvEmpty, stop1Selected);
-            SelectionBindings.setSelected(tvFooter, stop2Selected);
+            vn.velrito.apps.v2.android.utilities.ViewDataBindingKt.setSelected(tvApply, stop0Selected);
+            vn.velrito.apps.v2.android.utilities.ViewDataBindingKt.setSelected(tvEmpty, stop1Selected);
+            vn.velrito.apps.v2.android.utilities.ViewDataBindingKt.setSelected(tvFooter, stop2Selected);
         }
         // The included toolbar runs its own pending bindings after the parent, on every pass.
         ViewDataBinding.executeBindingsOn(headerLayout);

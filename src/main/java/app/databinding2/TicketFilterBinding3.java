@@ -25,7 +25,6 @@ import app.util3.BindingAdapters;
 import app.callback.ClickHandler;
 import app.filter.FilterBindingAdapters;
 import app.filter.model.CheckboxItem;
-import state.StateBindingAdapters;
 
 import com.alnenor.model.flight.Airline;
 import com.alnenor.model.flight.Airport;
@@ -451,7 +450,7 @@ public class TicketFilterBinding3 extends BaseFilterBinding implements ClickHand
         // 0x1000 is set only by a full invalidate, so the toolbar look and the tab click listeners
         // are applied once per invalidate, not on each data change.
         if ((dirtyFlags & 0x1000L) != 0L) {
-            toolbar.setBackgroundColor(ViewDataBinding.getColorFromResource(getRoot(), R.color.transparent));
+            toolbar.setStars(ViewDataBinding.getColorFromResource(getRoot(), R.color.transparent));
             toolbar.setIcon(AppCompatResources.getDrawable(getRoot().getContext(), R.drawable.v2_ic_close_x));
             toolbar.setTitle(getRoot().getResources().getString(R.string.action_clear_filter));
             toolbar.setActionText(getRoot().getResources().getString(R.string.filter));
@@ -463,13 +462,13 @@ public class TicketFilterBinding3 extends BaseFilterBinding implements ClickHand
             TextViewBindingAdapter.setText(tvPrice, priceText);
         }
         if ((dirtyFlags & 0x1804L) != 0L) {
-            StateBindingAdapters.bindSelected(tvTimeRange0, time0Selected);
+            app.binding.state.BindingAdapters.bindSelected(tvTimeRange0, time0Selected);
             TextViewDataBindingKt.bindText(tvTimeRange0, time0Text, null);
-            StateBindingAdapters.bindSelected(tvTimeRange1, time1Selected);
+            app.binding.state.BindingAdapters.bindSelected(tvTimeRange1, time1Selected);
             TextViewDataBindingKt.bindText(tvTimeRange1, time1Text, null);
-            StateBindingAdapters.bindSelected(tvTimeRange2, time2Selected);
+            app.binding.state.BindingAdapters.bindSelected(tvTimeRange2, time2Selected);
             TextViewDataBindingKt.bindText(tvTimeRange2, time2Text, null);
-            StateBindingAdapters.bindSelected(tvTimeRange3, time3Selected);
+            app.binding.state.BindingAdapters.bindSelected(tvTimeRange3, time3Selected);
             TextViewDataBindingKt.bindText(tvTimeRange3, time3Text, null);
         }
         // With no view model the listener stays null, which clears clicks on all four time ranges.
@@ -480,9 +479,9 @@ public class TicketFilterBinding3 extends BaseFilterBinding implements ClickHand
             tvTimeRange3.setOnClickListener(timeRangeClickListener);
         }
         if ((dirtyFlags & 0x1880L) != 0L) {
-            StateBindingAdapters.bindSelected(tvTab0, tab0Selected);
-            StateBindingAdapters.bindSelected(tvTab1, tab1Selected);
-            StateBindingAdapters.bindSelected(tvTab2, tab2Selected);
+            app.binding.state.BindingAdapters.bindSelected(tvTab0, tab0Selected);
+            app.binding.state.BindingAdapters.bindSelected(tvTab1, tab1Selected);
+            app.binding.state.BindingAdapters.bindSelected(tvTab2, tab2Selected);
         }
         // The included toolbar runs its pending bindings after this layout's.
         ViewDataBinding.executeBindingsOn(this.toolbar);

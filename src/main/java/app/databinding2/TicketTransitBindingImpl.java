@@ -201,7 +201,7 @@ public class TicketTransitBindingImpl extends TicketDetailTransitBinding {
         dirtyFlags |= 0x4L;
       }
       if (airline != null) {
-        airlineLogoUrl = airline.getLogoUrl();
+        airlineLogoUrl = airline.getLogo();
         airlineName = airline.getName();
       } else {
         airlineLogoUrl = null;
@@ -249,7 +249,7 @@ public class TicketTransitBindingImpl extends TicketDetailTransitBinding {
     if ((dirtyFlags & 0x3L) != 0) {
       String flightCodeText = craftEmpty ? airlineCode : airlineCodeAndCraft;
 
-      app.image.ImageBindingAdapters.loadImage(this.airlineLogo, airlineLogoUrl, null);
+      vn.velrito.apps.v2.android.utilities.ImageViewDataBindingKt.loadImage(this.airlineLogo, airlineLogoUrl, null);
       TextViewBindingAdapter.setText(departureTimeView, departureTime);
       TextViewBindingAdapter.setText(arrivalCityView, arrivalAirportText);
       TextViewBindingAdapter.setText(departureCityView, departureCity);

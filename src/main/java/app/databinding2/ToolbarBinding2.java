@@ -217,6 +217,7 @@ public class ToolbarBinding2 extends SocToolbarBinding {
         notifyPropertyChanged(277);
         super.requestRebind();
     }
+    @Override
     public void setRightIcon(@Nullable final android.graphics.drawable.Drawable DrawableStartRight) {
         this.rightIcon = DrawableStartRight;
         synchronized (this) {

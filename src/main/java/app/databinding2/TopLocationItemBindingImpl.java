@@ -133,8 +133,8 @@ public class TopLocationItemBindingImpl extends DiscoveryLocateBinding {
 
                 // With no location the image URL stays null.
                 if (topLocation != null) {
-                    // read topLocation.getImageUrl()
-                    topLocationImageUrl = topLocation.getImageUrl();
+                    // read topLocation.getMediumThumbUrl()
+                    topLocationImageUrl = topLocation.getMediumThumbUrl();
                 }
         }
 
@@ -142,8 +142,8 @@ public class TopLocationItemBindingImpl extends DiscoveryLocateBinding {
         if ((dirtyFlags & 0x8L) != 0) {
 
                 if (topLocation != null) {
-                    // read topLocation.getTitle()
-                    topLocationTitle = topLocation.getTitle();
+                    // read topLocation.getName()
+                    topLocationTitle = topLocation.getName();
                 }
         }
         if ((dirtyFlags & 0x5L) != 0) {

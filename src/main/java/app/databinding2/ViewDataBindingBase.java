@@ -62,7 +62,7 @@ public abstract class ViewDataBindingBase extends ViewDataBinding {
     public final RecyclerView rvPaymentMethod;
 
     @NonNull
-    public final v2_base_toolbarBinding toolbarBinding;
+    public final BaseToolbarBinding toolbarBinding;
 
     @NonNull
     public final TrpTextView tvCheckInNotice;
@@ -116,7 +116,7 @@ public abstract class ViewDataBindingBase extends ViewDataBinding {
     public final TrpTextView tvTotalPaymentFeeHint;
 
     @NonNull
-    public final v2_layout_promotion_codeBinding promotionCodeBinding;
+    public final MessageBindingBase promotionCodeBinding;
 
     @NonNull
     public final View vBottomDivider;
@@ -128,7 +128,7 @@ public abstract class ViewDataBindingBase extends ViewDataBinding {
     public final View vIndicator;
 
     @NonNull
-    public final v2_view_price_after_cashbackBinding priceAfterCashbackBinding;
+    public final AbstractPriceBinding priceAfterCashbackBinding;
 
     @Bindable
     protected HotelBookingPaymentViewModel mViewModel;
@@ -138,15 +138,15 @@ public abstract class ViewDataBindingBase extends ViewDataBinding {
             MaterialCardView cvHotelImage, FrameLayout flBookingInfo,
             LinearLayout layoutBottomPayment, LinearLayout layoutPrice, LinearLayout layoutContactName,
             FrameLayout layoutPromotionCode, ConstraintLayout containerLayout, RecyclerView rvPaymentMethod,
-            v2_base_toolbarBinding toolbarBinding, TrpTextView tvCheckInNotice, TextView tvCheckInDate,
+            BaseToolbarBinding toolbarBinding, TrpTextView tvCheckInNotice, TextView tvCheckInDate,
             TextView tvCheckInHint, TextView tvCheckOutDate, TextView tvCheckOutHint, TextView tvContactInfo,
             TextView tvCustomerName, TrpTextView tvAmountDue, TextView tvHotelName,
             TextView tvPaymentMethodDescription, TextView tvPaymentMethodHint, TextView tvContactName,
             TextView tvPaymentNote, TextView tvRoomSummary, TextView tvTermOfService,
             TrpTextView tvTotalPaymentFee, TrpTextView tvTotalPaymentFeeHint,
-            v2_layout_promotion_codeBinding promotionCodeBinding, View vBottomDivider,
+            MessageBindingBase promotionCodeBinding, View vBottomDivider,
             View vDivider0, View vIndicator,
-            v2_view_price_after_cashbackBinding priceAfterCashbackBinding) {
+            AbstractPriceBinding priceAfterCashbackBinding) {
         super(_bindingComponent, _root, _localFieldCount);
         this.appBarLayout = appBarLayout;
         this.barrierShortInformation = barrierShortInformation;

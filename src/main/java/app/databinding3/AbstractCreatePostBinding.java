@@ -60,9 +60,9 @@ public abstract class AbstractCreatePostBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.FrameLayout frameLayout;
     @NonNull
-    public final app.databinding3.ActionBarBinding scaledView;
+    public final app.databinding3.ActionBarBinding metricMain;
     @NonNull
-    public final app.databinding3.FeedMediaGridBaseBinding indicator;
+    public final app.databinding3.FeedMediaGridBaseBinding toolbar;
     @NonNull
     public final androidx.appcompat.widget.AppCompatImageView firstIcon;
     @NonNull
@@ -74,15 +74,15 @@ public abstract class AbstractCreatePostBinding extends ViewDataBinding {
     @NonNull
     public final androidx.recyclerview.widget.RecyclerView recyclerView;
     @NonNull
-    public final com.android.social_sdk.widgets.PlainTextEditText counterView;
+    public final com.android.social_sdk.widgets.PlainTextEditText scaledView;
     @NonNull
-    public final com.android.social_sdk.widgets.SocCircleIndicatorView toolbar;
+    public final com.android.social_sdk.widgets.SocCircleIndicatorView counterView;
     @NonNull
     public final app.databinding3.AppBarBindingBase feedCollections;
     @NonNull
     public final androidx.appcompat.widget.AppCompatTextView thirdLabel;
     @NonNull
-    public final androidx.appcompat.widget.AppCompatTextView metricMain;
+    public final androidx.appcompat.widget.AppCompatTextView indicator;
     @NonNull
     public final androidx.appcompat.widget.AppCompatTextView firstLabel;
     @NonNull
@@ -90,7 +90,7 @@ public abstract class AbstractCreatePostBinding extends ViewDataBinding {
     @NonNull
     public final androidx.appcompat.widget.AppCompatTextView secondLabel;
 
-    protected AbstractCreatePostBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.coordinatorlayout.widget.CoordinatorLayout coordinatorLayout, androidx.constraintlayout.widget.ConstraintLayout constraintLayout, androidx.cardview.widget.CardView firstCard, androidx.cardview.widget.CardView secondCard, android.widget.FrameLayout mediaContainer, android.widget.FrameLayout frameLayout, app.databinding3.ActionBarBinding scaledView, app.databinding3.FeedMediaGridBaseBinding indicator, androidx.appcompat.widget.AppCompatImageView firstIcon, androidx.appcompat.widget.AppCompatImageView secondIcon, androidx.appcompat.widget.AppCompatImageView thirdIcon, androidx.core.widget.NestedScrollView scrollView, androidx.recyclerview.widget.RecyclerView recyclerView, com.android.social_sdk.widgets.PlainTextEditText counterView, com.android.social_sdk.widgets.SocCircleIndicatorView toolbar, app.databinding3.AppBarBindingBase feedCollections, androidx.appcompat.widget.AppCompatTextView thirdLabel, androidx.appcompat.widget.AppCompatTextView metricMain, androidx.appcompat.widget.AppCompatTextView firstLabel, androidx.appcompat.widget.AppCompatTextView fourthLabel, androidx.appcompat.widget.AppCompatTextView secondLabel) {
+    protected AbstractCreatePostBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.coordinatorlayout.widget.CoordinatorLayout coordinatorLayout, androidx.constraintlayout.widget.ConstraintLayout constraintLayout, androidx.cardview.widget.CardView firstCard, androidx.cardview.widget.CardView secondCard, android.widget.FrameLayout mediaContainer, android.widget.FrameLayout frameLayout, app.databinding3.ActionBarBinding metricMain, app.databinding3.FeedMediaGridBaseBinding toolbar, androidx.appcompat.widget.AppCompatImageView firstIcon, androidx.appcompat.widget.AppCompatImageView secondIcon, androidx.appcompat.widget.AppCompatImageView thirdIcon, androidx.core.widget.NestedScrollView scrollView, androidx.recyclerview.widget.RecyclerView recyclerView, com.android.social_sdk.widgets.PlainTextEditText scaledView, com.android.social_sdk.widgets.SocCircleIndicatorView counterView, app.databinding3.AppBarBindingBase feedCollections, androidx.appcompat.widget.AppCompatTextView thirdLabel, androidx.appcompat.widget.AppCompatTextView indicator, androidx.appcompat.widget.AppCompatTextView firstLabel, androidx.appcompat.widget.AppCompatTextView fourthLabel, androidx.appcompat.widget.AppCompatTextView secondLabel) {
         super(_bindingComponent, _root, _localFieldCount);
         this.coordinatorLayout = coordinatorLayout;
         this.constraintLayout = constraintLayout;
@@ -98,18 +98,18 @@ public abstract class AbstractCreatePostBinding extends ViewDataBinding {
         this.secondCard = secondCard;
         this.mediaContainer = mediaContainer;
         this.frameLayout = frameLayout;
-        this.scaledView = scaledView;
-        this.indicator = indicator;
+        this.metricMain = metricMain;
+        this.toolbar = toolbar;
         this.firstIcon = firstIcon;
         this.secondIcon = secondIcon;
         this.thirdIcon = thirdIcon;
         this.scrollView = scrollView;
         this.recyclerView = recyclerView;
+        this.scaledView = scaledView;
         this.counterView = counterView;
-        this.toolbar = toolbar;
         this.feedCollections = feedCollections;
         this.thirdLabel = thirdLabel;
-        this.metricMain = metricMain;
+        this.indicator = indicator;
         this.firstLabel = firstLabel;
         this.fourthLabel = fourthLabel;
         this.secondLabel = secondLabel;

@@ -32,6 +32,9 @@ public abstract class AbstractSocialCommentBinding extends ViewDataBinding {
     @Bindable
     protected boolean visibleState;
 
+    @Bindable
+    protected java.lang.Integer position;
+
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout contentLayout;
     @NonNull
@@ -71,6 +74,18 @@ public abstract class AbstractSocialCommentBinding extends ViewDataBinding {
     public abstract void setLiked(java.lang.Boolean liked);
 
     public abstract void setActive(boolean active);
+
+    public abstract void setVisibleState(boolean visibleState);
+
+    /** The row's place in its list (-1 when it stands alone); stored for the layout's expressions. */
+    public void setPosition(@Nullable java.lang.Integer position) {
+        this.position = position;
+    }
+
+    @Nullable
+    public java.lang.Integer getPosition() {
+        return position;
+    }
 
     @Nullable
     public com.android.social_sdk.repositories.dto.CommentDTO getComment() {

@@ -28,9 +28,9 @@ public abstract class BaseContentBinding extends ViewDataBinding {
     @NonNull
     public final android.view.View dimView;
     @NonNull
-    public final app.databinding3.SocToolbarBinding toolbar;
+    public final app.databinding2.SocToolbarBinding toolbar;
 
-    protected BaseContentBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.coordinatorlayout.widget.CoordinatorLayout coordinatorLayout, androidx.core.widget.NestedScrollView nestedScrollView, androidx.recyclerview.widget.RecyclerView rvContent, androidx.recyclerview.widget.RecyclerView rvTags, android.view.View dimView, app.databinding3.SocToolbarBinding toolbar) {
+    protected BaseContentBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.coordinatorlayout.widget.CoordinatorLayout coordinatorLayout, androidx.core.widget.NestedScrollView nestedScrollView, androidx.recyclerview.widget.RecyclerView rvContent, androidx.recyclerview.widget.RecyclerView rvTags, android.view.View dimView, app.databinding2.SocToolbarBinding toolbar) {
         super(_bindingComponent, _root, _localFieldCount);
         this.coordinatorLayout = coordinatorLayout;
         this.nestedScrollView = nestedScrollView;

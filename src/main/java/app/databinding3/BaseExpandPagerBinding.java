@@ -20,9 +20,9 @@ public abstract class BaseExpandPagerBinding extends ViewDataBinding {
     @NonNull
     public final androidx.coordinatorlayout.widget.CoordinatorLayout coordinatorLayout;
     @NonNull
-    public final android.widget.FrameLayout titleView;
-    @NonNull
     public final android.widget.FrameLayout container;
+    @NonNull
+    public final android.widget.FrameLayout pagerFrame;
     @NonNull
     public final androidx.appcompat.widget.AppCompatImageView closeView;
     @NonNull
@@ -30,7 +30,7 @@ public abstract class BaseExpandPagerBinding extends ViewDataBinding {
     @NonNull
     public final androidx.recyclerview.widget.RecyclerView smartViewPager;
     @NonNull
-    public final androidx.appcompat.widget.AppCompatTextView appCompatTextView2;
+    public final androidx.appcompat.widget.AppCompatTextView titleView;
     @NonNull
     public final com.android.social_sdk.widgets.expandpager.ECPagerView smartTabLayout;
 
@@ -43,15 +43,15 @@ public abstract class BaseExpandPagerBinding extends ViewDataBinding {
     @Bindable
     protected String mTitle;
 
-    protected BaseExpandPagerBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.coordinatorlayout.widget.CoordinatorLayout coordinatorLayout, android.widget.FrameLayout titleView, android.widget.FrameLayout container, androidx.appcompat.widget.AppCompatImageView closeView, androidx.appcompat.widget.AppCompatImageView menuView, androidx.recyclerview.widget.RecyclerView smartViewPager, androidx.appcompat.widget.AppCompatTextView appCompatTextView2, com.android.social_sdk.widgets.expandpager.ECPagerView smartTabLayout) {
+    protected BaseExpandPagerBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.coordinatorlayout.widget.CoordinatorLayout coordinatorLayout, android.widget.FrameLayout container, android.widget.FrameLayout pagerFrame, androidx.appcompat.widget.AppCompatImageView closeView, androidx.appcompat.widget.AppCompatImageView menuView, androidx.recyclerview.widget.RecyclerView smartViewPager, androidx.appcompat.widget.AppCompatTextView titleView, com.android.social_sdk.widgets.expandpager.ECPagerView smartTabLayout) {
         super(_bindingComponent, _root, _localFieldCount);
         this.coordinatorLayout = coordinatorLayout;
-        this.titleView = titleView;
         this.container = container;
+        this.pagerFrame = pagerFrame;
         this.closeView = closeView;
         this.menuView = menuView;
         this.smartViewPager = smartViewPager;
-        this.appCompatTextView2 = appCompatTextView2;
+        this.titleView = titleView;
         this.smartTabLayout = smartTabLayout;
     }
 

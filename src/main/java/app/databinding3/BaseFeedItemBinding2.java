@@ -39,32 +39,32 @@ public abstract class BaseFeedItemBinding2 extends ViewDataBinding {
     protected String title;
 
     @NonNull
-    public final androidx.appcompat.widget.AppCompatImageView actionIcon;
+    public final androidx.appcompat.widget.AppCompatImageView avatarImage;
     @NonNull
     public final androidx.appcompat.widget.AppCompatImageView optionsIcon;
     @NonNull
     public final android.widget.LinearLayout container;
     @NonNull
-    public final androidx.appcompat.widget.AppCompatImageView avatarImage;
-    @NonNull
-    public final androidx.appcompat.widget.AppCompatTextView badgeText;
-    @NonNull
-    public final androidx.appcompat.widget.AppCompatTextView nameText;
+    public final androidx.appcompat.widget.AppCompatImageView actionIcon;
     @NonNull
     public final androidx.appcompat.widget.AppCompatTextView hiddenText;
     @NonNull
     public final androidx.appcompat.widget.AppCompatTextView titleText;
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatTextView nameText;
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatTextView badgeText;
 
-    protected BaseFeedItemBinding2(Object _bindingComponent, View _root, int _localFieldCount, androidx.appcompat.widget.AppCompatImageView actionIcon, androidx.appcompat.widget.AppCompatImageView optionsIcon, android.widget.LinearLayout container, androidx.appcompat.widget.AppCompatImageView avatarImage, androidx.appcompat.widget.AppCompatTextView badgeText, androidx.appcompat.widget.AppCompatTextView nameText, androidx.appcompat.widget.AppCompatTextView hiddenText, androidx.appcompat.widget.AppCompatTextView titleText) {
+    protected BaseFeedItemBinding2(Object _bindingComponent, View _root, int _localFieldCount, androidx.appcompat.widget.AppCompatImageView avatarImage, androidx.appcompat.widget.AppCompatImageView optionsIcon, android.widget.LinearLayout container, androidx.appcompat.widget.AppCompatImageView actionIcon, androidx.appcompat.widget.AppCompatTextView hiddenText, androidx.appcompat.widget.AppCompatTextView titleText, androidx.appcompat.widget.AppCompatTextView nameText, androidx.appcompat.widget.AppCompatTextView badgeText) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.actionIcon = actionIcon;
+        this.avatarImage = avatarImage;
         this.optionsIcon = optionsIcon;
         this.container = container;
-        this.avatarImage = avatarImage;
-        this.badgeText = badgeText;
-        this.nameText = nameText;
+        this.actionIcon = actionIcon;
         this.hiddenText = hiddenText;
         this.titleText = titleText;
+        this.nameText = nameText;
+        this.badgeText = badgeText;
     }
 
     public abstract void setCount(Long totalCount);

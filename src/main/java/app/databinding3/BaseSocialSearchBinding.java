@@ -27,74 +27,74 @@ public abstract class BaseSocialSearchBinding extends ViewDataBinding {
     protected Integer Total;
 
     @NonNull
-    public final com.google.android.material.chip.ChipGroup coordinator;
+    public final com.google.android.material.chip.ChipGroup chipGroup;
     @NonNull
-    public final androidx.constraintlayout.widget.ConstraintLayout TitleText;
+    public final androidx.constraintlayout.widget.ConstraintLayout headerLayout;
     @NonNull
-    public final androidx.coordinatorlayout.widget.CoordinatorLayout LabelText;
+    public final androidx.coordinatorlayout.widget.CoordinatorLayout coordinator;
     @NonNull
-    public final androidx.constraintlayout.widget.Group TotalLabel;
+    public final androidx.constraintlayout.widget.Group contentGroup;
     @NonNull
-    public final androidx.appcompat.widget.AppCompatImageView CountView;
+    public final androidx.appcompat.widget.AppCompatImageView headerIcon;
     @NonNull
-    public final android.widget.LinearLayout FooterView;
+    public final android.widget.LinearLayout contentContainer;
     @NonNull
-    public final androidx.core.widget.NestedScrollView TotalIcon;
+    public final androidx.core.widget.NestedScrollView scrollView;
     @NonNull
-    public final androidx.recyclerview.widget.RecyclerView TotalSpacer;
+    public final androidx.recyclerview.widget.RecyclerView secondaryList;
     @NonNull
     public final androidx.recyclerview.widget.RecyclerView recyclerView17;
     @NonNull
-    public final app.databinding3.SearchBarBinding searchBarBinding9;
+    public final app.databinding3.SearchBarBinding SearchBar;
     @NonNull
     public final androidx.appcompat.widget.AppCompatTextView appCompatTextView22;
     @NonNull
-    public final androidx.appcompat.widget.AppCompatTextView appCompatTextView6;
+    public final androidx.appcompat.widget.AppCompatTextView TotalLabel;
     @NonNull
     public final androidx.appcompat.widget.AppCompatTextView appCompatTextView12;
     @NonNull
-    public final androidx.appcompat.widget.AppCompatTextView appCompatTextView2;
+    public final androidx.appcompat.widget.AppCompatTextView TitleText;
     @NonNull
-    public final androidx.appcompat.widget.AppCompatTextView appCompatTextView7;
+    public final androidx.appcompat.widget.AppCompatTextView CountView;
     @NonNull
     public final androidx.appcompat.widget.AppCompatTextView appCompatTextView13;
     @NonNull
-    public final androidx.appcompat.widget.AppCompatTextView appCompatTextView3;
+    public final androidx.appcompat.widget.AppCompatTextView LabelText;
     @NonNull
     public final android.view.View view11;
     @NonNull
     public final android.view.View view16;
     @NonNull
-    public final android.view.View view4;
+    public final android.view.View FooterView;
     @NonNull
-    public final android.view.View view8;
+    public final android.view.View TotalSpacer;
     @NonNull
-    public final android.view.View view5;
+    public final android.view.View TotalIcon;
 
-    protected BaseSocialSearchBinding(Object _bindingComponent, View _root, int _localFieldCount, com.google.android.material.chip.ChipGroup coordinator, androidx.constraintlayout.widget.ConstraintLayout TitleText, androidx.coordinatorlayout.widget.CoordinatorLayout LabelText, androidx.constraintlayout.widget.Group TotalLabel, androidx.appcompat.widget.AppCompatImageView CountView, android.widget.LinearLayout FooterView, androidx.core.widget.NestedScrollView TotalIcon, androidx.recyclerview.widget.RecyclerView TotalSpacer, androidx.recyclerview.widget.RecyclerView recyclerView17, app.databinding3.SearchBarBinding searchBarBinding9, androidx.appcompat.widget.AppCompatTextView appCompatTextView22, androidx.appcompat.widget.AppCompatTextView appCompatTextView6, androidx.appcompat.widget.AppCompatTextView appCompatTextView12, androidx.appcompat.widget.AppCompatTextView appCompatTextView2, androidx.appcompat.widget.AppCompatTextView appCompatTextView7, androidx.appcompat.widget.AppCompatTextView appCompatTextView13, androidx.appcompat.widget.AppCompatTextView appCompatTextView3, android.view.View view11, android.view.View view16, android.view.View view4, android.view.View view8, android.view.View view5) {
+    protected BaseSocialSearchBinding(Object _bindingComponent, View _root, int _localFieldCount, com.google.android.material.chip.ChipGroup chipGroup, androidx.constraintlayout.widget.ConstraintLayout headerLayout, androidx.coordinatorlayout.widget.CoordinatorLayout coordinator, androidx.constraintlayout.widget.Group contentGroup, androidx.appcompat.widget.AppCompatImageView headerIcon, android.widget.LinearLayout contentContainer, androidx.core.widget.NestedScrollView scrollView, androidx.recyclerview.widget.RecyclerView secondaryList, androidx.recyclerview.widget.RecyclerView recyclerView17, app.databinding3.SearchBarBinding SearchBar, androidx.appcompat.widget.AppCompatTextView appCompatTextView22, androidx.appcompat.widget.AppCompatTextView TotalLabel, androidx.appcompat.widget.AppCompatTextView appCompatTextView12, androidx.appcompat.widget.AppCompatTextView TitleText, androidx.appcompat.widget.AppCompatTextView CountView, androidx.appcompat.widget.AppCompatTextView appCompatTextView13, androidx.appcompat.widget.AppCompatTextView LabelText, android.view.View view11, android.view.View view16, android.view.View FooterView, android.view.View TotalSpacer, android.view.View TotalIcon) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.chipGroup = chipGroup;
+        this.headerLayout = headerLayout;
         this.coordinator = coordinator;
-        this.TitleText = TitleText;
-        this.LabelText = LabelText;
-        this.TotalLabel = TotalLabel;
-        this.CountView = CountView;
-        this.FooterView = FooterView;
-        this.TotalIcon = TotalIcon;
-        this.TotalSpacer = TotalSpacer;
+        this.contentGroup = contentGroup;
+        this.headerIcon = headerIcon;
+        this.contentContainer = contentContainer;
+        this.scrollView = scrollView;
+        this.secondaryList = secondaryList;
         this.recyclerView17 = recyclerView17;
-        this.searchBarBinding9 = searchBarBinding9;
+        this.SearchBar = SearchBar;
         this.appCompatTextView22 = appCompatTextView22;
-        this.appCompatTextView6 = appCompatTextView6;
+        this.TotalLabel = TotalLabel;
         this.appCompatTextView12 = appCompatTextView12;
-        this.appCompatTextView2 = appCompatTextView2;
-        this.appCompatTextView7 = appCompatTextView7;
+        this.TitleText = TitleText;
+        this.CountView = CountView;
         this.appCompatTextView13 = appCompatTextView13;
-        this.appCompatTextView3 = appCompatTextView3;
+        this.LabelText = LabelText;
         this.view11 = view11;
         this.view16 = view16;
-        this.view4 = view4;
-        this.view8 = view8;
-        this.view5 = view5;
+        this.FooterView = FooterView;
+        this.TotalSpacer = TotalSpacer;
+        this.TotalIcon = TotalIcon;
     }
 
     public abstract void setCount(Integer Count);

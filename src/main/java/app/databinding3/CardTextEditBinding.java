@@ -103,7 +103,7 @@ public class CardTextEditBinding extends PlainTextEditBinding {
 
   @Override
   public void setText(@Nullable String Text) {
-    this.text = Text;
+    this.mText = Text;
     synchronized(this) {
       dirtyFlags |= 0x1L;
     }
@@ -118,7 +118,7 @@ public class CardTextEditBinding extends PlainTextEditBinding {
       dirtyFlags = this.dirtyFlags;
       this.dirtyFlags = 0;
     }
-    java.lang.String text = this.text;
+    java.lang.String text = this.mText;
     // 0x3 is the text bit plus invalidate-all. A null text is still passed to loadImage, and the
     // placeholder is resolved from the icon's context on each pass.
     if ((dirtyFlags & 0x3L) != 0) {

@@ -240,7 +240,7 @@ public class CommentItemBinding extends CommentItemBindingBase  {
             replyToLabel = " > " + replyToName;
             if (author != null) {
                 authorName = author.getName();
-                avatar = author.getAvatar();
+                avatar = author.getAvatarUrl();
             } else {
                 authorName = null;
                 avatar = null;

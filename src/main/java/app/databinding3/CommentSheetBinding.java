@@ -33,46 +33,46 @@ public abstract class CommentSheetBinding extends ViewDataBinding {
     @NonNull
     public final androidx.constraintlayout.widget.Guideline guideline;
     @NonNull
-    public final app.databinding3.ListSectionBinding container;
+    public final app.databinding3.ListSectionBinding listSection;
     @NonNull
-    public final androidx.appcompat.widget.AppCompatImageView avatar;
+    public final androidx.appcompat.widget.AppCompatImageView appCompatImageView14;
     @NonNull
-    public final androidx.constraintlayout.widget.ConstraintLayout badge;
+    public final androidx.constraintlayout.widget.ConstraintLayout container;
     @NonNull
     public final com.android.social_sdk.widgets.PlainTextEditText mentionInput;
     @NonNull
-    public final androidx.appcompat.widget.AppCompatImageView appCompatImageView5;
-    @NonNull
     public final androidx.appcompat.widget.AppCompatImageView hintIcon;
     @NonNull
-    public final androidx.appcompat.widget.AppCompatImageView appCompatImageView3;
+    public final androidx.appcompat.widget.AppCompatImageView appCompatImageView9;
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatImageView avatar;
     @NonNull
     public final androidx.appcompat.widget.LinearLayoutCompat mentionContainer;
     @NonNull
-    public final android.view.View emptyIcon;
+    public final android.view.View view15;
     @NonNull
-    public final androidx.recyclerview.widget.RecyclerView recyclerView2;
+    public final androidx.recyclerview.widget.RecyclerView badge;
     @NonNull
-    public final androidx.appcompat.widget.AppCompatTextView appCompatTextView4;
+    public final androidx.appcompat.widget.AppCompatTextView emptyIcon;
     @NonNull
     public final android.view.View view7;
 
-    protected CommentSheetBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.cardview.widget.CardView card, android.widget.FrameLayout frame, androidx.constraintlayout.widget.Guideline guideline, app.databinding3.ListSectionBinding container, androidx.appcompat.widget.AppCompatImageView avatar, androidx.constraintlayout.widget.ConstraintLayout badge, com.android.social_sdk.widgets.PlainTextEditText mentionInput, androidx.appcompat.widget.AppCompatImageView appCompatImageView5, androidx.appcompat.widget.AppCompatImageView hintIcon, androidx.appcompat.widget.AppCompatImageView appCompatImageView3, androidx.appcompat.widget.LinearLayoutCompat mentionContainer, android.view.View emptyIcon, androidx.recyclerview.widget.RecyclerView recyclerView2, androidx.appcompat.widget.AppCompatTextView appCompatTextView4, android.view.View view7) {
+    protected CommentSheetBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.cardview.widget.CardView card, android.widget.FrameLayout frame, androidx.constraintlayout.widget.Guideline guideline, app.databinding3.ListSectionBinding listSection, androidx.appcompat.widget.AppCompatImageView appCompatImageView14, androidx.constraintlayout.widget.ConstraintLayout container, com.android.social_sdk.widgets.PlainTextEditText mentionInput, androidx.appcompat.widget.AppCompatImageView hintIcon, androidx.appcompat.widget.AppCompatImageView appCompatImageView9, androidx.appcompat.widget.AppCompatImageView avatar, androidx.appcompat.widget.LinearLayoutCompat mentionContainer, android.view.View view15, androidx.recyclerview.widget.RecyclerView badge, androidx.appcompat.widget.AppCompatTextView emptyIcon, android.view.View view7) {
         super(_bindingComponent, _root, _localFieldCount);
         this.card = card;
         this.frame = frame;
         this.guideline = guideline;
+        this.listSection = listSection;
+        this.appCompatImageView14 = appCompatImageView14;
         this.container = container;
-        this.avatar = avatar;
-        this.badge = badge;
         this.mentionInput = mentionInput;
-        this.appCompatImageView5 = appCompatImageView5;
         this.hintIcon = hintIcon;
-        this.appCompatImageView3 = appCompatImageView3;
+        this.appCompatImageView9 = appCompatImageView9;
+        this.avatar = avatar;
         this.mentionContainer = mentionContainer;
+        this.view15 = view15;
+        this.badge = badge;
         this.emptyIcon = emptyIcon;
-        this.recyclerView2 = recyclerView2;
-        this.appCompatTextView4 = appCompatTextView4;
         this.view7 = view7;
     }
 

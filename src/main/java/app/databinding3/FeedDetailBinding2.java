@@ -241,8 +241,8 @@ public class FeedDetailBinding2 extends FeedDetailBindingBase {
             statusColor = getColorFromResource(statusView, feedActive ? appresources.ColorIds.statusActive : appresources.ColorIds.statusInactive);
             if (feedUser != null) {
                 userFeatured = feedUser.getFeatured();
-                userVerified = feedUser.getVerified();
-                userAvatar = feedUser.getAvatar();
+                userVerified = feedUser.isVerified();
+                userAvatar = feedUser.getAvatarUrl();
             }
             // safeUnbox turns a null Boolean into false, so a user with no featured value counts
             // as not featured.

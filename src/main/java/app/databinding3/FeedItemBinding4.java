@@ -518,14 +518,14 @@ public class FeedItemBinding4 extends OrderInsuranceBinding
             }
         }
         if ((dirtyFlags & 0x440L) != 0x0L) {
-            this.commentBinding.setVisible(hasMultipleReplies);
+            this.commentBinding.setVisibleState(hasMultipleReplies);
         }
         // Set only on a full rebind; no setter touches bit 0x400 alone.
         if ((dirtyFlags & 0x400L) != 0x0L) {
             this.replyBinding.setPosition(-1);
         }
         if ((dirtyFlags & 0x460L) != 0x0L) {
-            this.replyBinding.setVisible(showReplies);
+            this.replyBinding.setVisibleState(showReplies);
             BindingAdaptersKt.bindVisible(this.replyView, showReplyView);
         }
         if (commentViewFlags != 0x0L) {

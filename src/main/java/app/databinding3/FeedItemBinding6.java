@@ -125,7 +125,7 @@ public class FeedItemBinding6 extends BaseFeedItemBinding2 {
          }
 
          if((dirtyFlags & 160L) != 0L && user != null) {
-            verified = user.getVerified();
+            verified = user.isVerified();
             avatarUrl = user.getAvatarUrl();
          } else {
             verified = null;

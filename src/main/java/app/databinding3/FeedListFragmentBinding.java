@@ -1,5 +1,7 @@
 package app.databinding3;
 
+import app.databinding2.SocToolbarBinding;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -51,7 +53,7 @@ public abstract class FeedListFragmentBinding extends ViewDataBinding {
      * invalidation, pending checks, the lifecycle owner and execution to it.
      */
     @NonNull
-    public final AppBarToolbarBindingBase toolbar;
+    public final SocToolbarBinding toolbar;
 
     @NonNull
     public final AppCompatTextView titleText;
@@ -69,7 +71,7 @@ public abstract class FeedListFragmentBinding extends ViewDataBinding {
     protected FeedListFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount,
             CoordinatorLayout rootLayout, FrameLayout contentFrame, AppCompatImageView iconView,
             LinearLayoutCompat emptyLayout, ProgressBar progressBar, RecyclerView feedList,
-            SwipeRefreshLayout swipeRefresh, AppBarToolbarBindingBase toolbar, AppCompatTextView titleText,
+            SwipeRefreshLayout swipeRefresh, SocToolbarBinding toolbar, AppCompatTextView titleText,
             FrameLayout overlayFrame) {
         super(_bindingComponent, _root, _localFieldCount);
         this.rootLayout = rootLayout;

@@ -1,5 +1,7 @@
 package app.databinding3;
 
+import app.databinding2.SocToolbarBinding;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -63,7 +65,7 @@ public class FeedListFragmentBindingImpl extends FeedListFragmentBinding  {
             , (android.widget.ProgressBar) bindings[10]
             , (androidx.recyclerview.widget.RecyclerView) bindings[9]
             , (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[5]
-            , (AppBarToolbarBindingBase) bindings[3]
+            , (SocToolbarBinding) bindings[3]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[8]
             , (android.widget.FrameLayout) bindings[2]
             );
@@ -141,11 +143,11 @@ public class FeedListFragmentBindingImpl extends FeedListFragmentBinding  {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onToolbarChanged((AppBarToolbarBindingBase) object, fieldId);
+                return onToolbarChanged((SocToolbarBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onToolbarChanged(AppBarToolbarBindingBase toolbar, int fieldId) {
+    private boolean onToolbarChanged(SocToolbarBinding toolbar, int fieldId) {
         // Only the toolbar property sets bit 0x1.
         if (fieldId == SocialBindingVariables.toolbar) {
             synchronized(this) {

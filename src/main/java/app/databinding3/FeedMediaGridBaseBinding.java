@@ -23,7 +23,15 @@ public abstract class FeedMediaGridBaseBinding extends ViewDataBinding {
     @NonNull
     public final androidx.constraintlayout.widget.Guideline guideline1;
     @NonNull
+    public final androidx.constraintlayout.widget.Guideline guideline6;
+    @NonNull
+    public final androidx.constraintlayout.widget.Guideline guideline11;
+    @NonNull
     public final androidx.constraintlayout.widget.Guideline guideline2;
+    @NonNull
+    public final androidx.constraintlayout.widget.Guideline guideline7;
+    @NonNull
+    public final androidx.constraintlayout.widget.Guideline guideline12;
     @NonNull
     public final androidx.constraintlayout.widget.Guideline guideline3;
     @NonNull
@@ -31,21 +39,11 @@ public abstract class FeedMediaGridBaseBinding extends ViewDataBinding {
     @NonNull
     public final androidx.constraintlayout.widget.Guideline guideline5;
     @NonNull
-    public final androidx.constraintlayout.widget.Guideline guideline6;
-    @NonNull
-    public final androidx.constraintlayout.widget.Guideline guideline7;
-    @NonNull
     public final androidx.constraintlayout.widget.Guideline guideline8;
     @NonNull
     public final androidx.constraintlayout.widget.Guideline guideline9;
     @NonNull
     public final androidx.constraintlayout.widget.Guideline guideline10;
-    @NonNull
-    public final androidx.constraintlayout.widget.Guideline guideline11;
-    @NonNull
-    public final androidx.constraintlayout.widget.Guideline guideline12;
-    @NonNull
-    public final app.databinding3.MediaPlayerBinding gridView;
     @NonNull
     public final app.databinding3.MediaPlayerBinding mediaPlayer9;
     @NonNull
@@ -63,7 +61,9 @@ public abstract class FeedMediaGridBaseBinding extends ViewDataBinding {
     @NonNull
     public final app.databinding3.MediaPlayerBinding mediaPlayer2;
     @NonNull
-    public final androidx.appcompat.widget.AppCompatImageView mediaPlayer1;
+    public final app.databinding3.MediaPlayerBinding mediaPlayer1;
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatImageView mediaImage9;
     @NonNull
     public final androidx.appcompat.widget.AppCompatImageView appCompatImageView30;
     @NonNull
@@ -81,7 +81,7 @@ public abstract class FeedMediaGridBaseBinding extends ViewDataBinding {
     @NonNull
     public final androidx.appcompat.widget.AppCompatImageView appCompatImageView23;
     @NonNull
-    public final android.view.View view1;
+    public final android.view.View gridView;
 
     @Bindable
     protected java.lang.String mCaption;
@@ -92,21 +92,20 @@ public abstract class FeedMediaGridBaseBinding extends ViewDataBinding {
     @Bindable
     protected java.util.List<com.android.social_sdk.repositories.dto.gallery.SocialMediaDTO> mMediaList;
 
-    protected FeedMediaGridBaseBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.constraintlayout.widget.Guideline guideline1, androidx.constraintlayout.widget.Guideline guideline2, androidx.constraintlayout.widget.Guideline guideline3, androidx.constraintlayout.widget.Guideline guideline4, androidx.constraintlayout.widget.Guideline guideline5, androidx.constraintlayout.widget.Guideline guideline6, androidx.constraintlayout.widget.Guideline guideline7, androidx.constraintlayout.widget.Guideline guideline8, androidx.constraintlayout.widget.Guideline guideline9, androidx.constraintlayout.widget.Guideline guideline10, androidx.constraintlayout.widget.Guideline guideline11, androidx.constraintlayout.widget.Guideline guideline12, app.databinding3.MediaPlayerBinding gridView, app.databinding3.MediaPlayerBinding mediaPlayer9, app.databinding3.MediaPlayerBinding mediaPlayer8, app.databinding3.MediaPlayerBinding mediaPlayer7, app.databinding3.MediaPlayerBinding mediaPlayer6, app.databinding3.MediaPlayerBinding mediaPlayer5, app.databinding3.MediaPlayerBinding mediaPlayer4, app.databinding3.MediaPlayerBinding mediaPlayer3, app.databinding3.MediaPlayerBinding mediaPlayer2, androidx.appcompat.widget.AppCompatImageView mediaPlayer1, androidx.appcompat.widget.AppCompatImageView appCompatImageView30, androidx.appcompat.widget.AppCompatImageView appCompatImageView29, androidx.appcompat.widget.AppCompatImageView appCompatImageView28, androidx.appcompat.widget.AppCompatImageView appCompatImageView27, androidx.appcompat.widget.AppCompatImageView appCompatImageView26, androidx.appcompat.widget.AppCompatImageView appCompatImageView25, androidx.appcompat.widget.AppCompatImageView appCompatImageView24, androidx.appcompat.widget.AppCompatImageView appCompatImageView23, android.view.View view1) {
+    protected FeedMediaGridBaseBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.constraintlayout.widget.Guideline guideline1, androidx.constraintlayout.widget.Guideline guideline6, androidx.constraintlayout.widget.Guideline guideline11, androidx.constraintlayout.widget.Guideline guideline2, androidx.constraintlayout.widget.Guideline guideline7, androidx.constraintlayout.widget.Guideline guideline12, androidx.constraintlayout.widget.Guideline guideline3, androidx.constraintlayout.widget.Guideline guideline4, androidx.constraintlayout.widget.Guideline guideline5, androidx.constraintlayout.widget.Guideline guideline8, androidx.constraintlayout.widget.Guideline guideline9, androidx.constraintlayout.widget.Guideline guideline10, app.databinding3.MediaPlayerBinding mediaPlayer9, app.databinding3.MediaPlayerBinding mediaPlayer8, app.databinding3.MediaPlayerBinding mediaPlayer7, app.databinding3.MediaPlayerBinding mediaPlayer6, app.databinding3.MediaPlayerBinding mediaPlayer5, app.databinding3.MediaPlayerBinding mediaPlayer4, app.databinding3.MediaPlayerBinding mediaPlayer3, app.databinding3.MediaPlayerBinding mediaPlayer2, app.databinding3.MediaPlayerBinding mediaPlayer1, androidx.appcompat.widget.AppCompatImageView mediaImage9, androidx.appcompat.widget.AppCompatImageView appCompatImageView30, androidx.appcompat.widget.AppCompatImageView appCompatImageView29, androidx.appcompat.widget.AppCompatImageView appCompatImageView28, androidx.appcompat.widget.AppCompatImageView appCompatImageView27, androidx.appcompat.widget.AppCompatImageView appCompatImageView26, androidx.appcompat.widget.AppCompatImageView appCompatImageView25, androidx.appcompat.widget.AppCompatImageView appCompatImageView24, androidx.appcompat.widget.AppCompatImageView appCompatImageView23, android.view.View gridView) {
         super(_bindingComponent, _root, _localFieldCount);
         this.guideline1 = guideline1;
+        this.guideline6 = guideline6;
+        this.guideline11 = guideline11;
         this.guideline2 = guideline2;
+        this.guideline7 = guideline7;
+        this.guideline12 = guideline12;
         this.guideline3 = guideline3;
         this.guideline4 = guideline4;
         this.guideline5 = guideline5;
-        this.guideline6 = guideline6;
-        this.guideline7 = guideline7;
         this.guideline8 = guideline8;
         this.guideline9 = guideline9;
         this.guideline10 = guideline10;
-        this.guideline11 = guideline11;
-        this.guideline12 = guideline12;
-        this.gridView = gridView;
         this.mediaPlayer9 = mediaPlayer9;
         this.mediaPlayer8 = mediaPlayer8;
         this.mediaPlayer7 = mediaPlayer7;
@@ -116,6 +115,7 @@ public abstract class FeedMediaGridBaseBinding extends ViewDataBinding {
         this.mediaPlayer3 = mediaPlayer3;
         this.mediaPlayer2 = mediaPlayer2;
         this.mediaPlayer1 = mediaPlayer1;
+        this.mediaImage9 = mediaImage9;
         this.appCompatImageView30 = appCompatImageView30;
         this.appCompatImageView29 = appCompatImageView29;
         this.appCompatImageView28 = appCompatImageView28;
@@ -124,7 +124,7 @@ public abstract class FeedMediaGridBaseBinding extends ViewDataBinding {
         this.appCompatImageView25 = appCompatImageView25;
         this.appCompatImageView24 = appCompatImageView24;
         this.appCompatImageView23 = appCompatImageView23;
-        this.view1 = view1;
+        this.gridView = gridView;
     }
 
     public abstract void setCaption(@Nullable java.lang.String caption);

@@ -46,7 +46,7 @@ public class FeedUserHeaderBinding2 extends FeedUserToolbarBinding {
     }
     @Override
     public void setFeedUser( SocialFeedUser FeedUser) {
-        this.feedUser = FeedUser;
+        this.mFeedUser = FeedUser;
         synchronized(this) {
             dirtyFlags |= 0x1;
         }
@@ -64,7 +64,7 @@ public class FeedUserHeaderBinding2 extends FeedUserToolbarBinding {
         String feedUserName = null;
         Integer feedUserLevel = null;
         String subtitleCombination1 = null;
-        SocialFeedUser feedUser = this.feedUser;
+        SocialFeedUser feedUser = this.mFeedUser;
         String stringValueOf = null;
         boolean feedUserIsVerified = false;
 

@@ -18,31 +18,31 @@ import vn.velrito.apps.android.R;
 public abstract class HashTagItemBaseBinding extends ViewDataBinding {
 
     @NonNull
+    public final androidx.appcompat.widget.AppCompatImageView icon;
+    @NonNull
     public final androidx.appcompat.widget.AppCompatImageView thumbnail;
     @NonNull
-    public final androidx.appcompat.widget.AppCompatImageView nameView;
+    public final androidx.cardview.widget.CardView cardView;
     @NonNull
-    public final androidx.cardview.widget.CardView numOfPostsView;
+    public final androidx.appcompat.widget.AppCompatTextView nameView;
     @NonNull
     public final androidx.appcompat.widget.AppCompatTextView numOfViewsView;
     @NonNull
-    public final androidx.appcompat.widget.AppCompatTextView appCompatTextView4;
-    @NonNull
-    public final androidx.appcompat.widget.AppCompatTextView appCompatTextView3;
+    public final androidx.appcompat.widget.AppCompatTextView numOfPostsView;
     @NonNull
     public final android.view.View view7;
 
     @Bindable
     protected com.android.social_sdk.repositories.vo.SocialHashTag mHashTag;
 
-    protected HashTagItemBaseBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.appcompat.widget.AppCompatImageView thumbnail, androidx.appcompat.widget.AppCompatImageView nameView, androidx.cardview.widget.CardView numOfPostsView, androidx.appcompat.widget.AppCompatTextView numOfViewsView, androidx.appcompat.widget.AppCompatTextView appCompatTextView4, androidx.appcompat.widget.AppCompatTextView appCompatTextView3, android.view.View view7) {
+    protected HashTagItemBaseBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.appcompat.widget.AppCompatImageView icon, androidx.appcompat.widget.AppCompatImageView thumbnail, androidx.cardview.widget.CardView cardView, androidx.appcompat.widget.AppCompatTextView nameView, androidx.appcompat.widget.AppCompatTextView numOfViewsView, androidx.appcompat.widget.AppCompatTextView numOfPostsView, android.view.View view7) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.icon = icon;
         this.thumbnail = thumbnail;
+        this.cardView = cardView;
         this.nameView = nameView;
-        this.numOfPostsView = numOfPostsView;
         this.numOfViewsView = numOfViewsView;
-        this.appCompatTextView4 = appCompatTextView4;
-        this.appCompatTextView3 = appCompatTextView3;
+        this.numOfPostsView = numOfPostsView;
         this.view7 = view7;
     }
 

@@ -21,28 +21,28 @@ public abstract class HashTagItemBinding3 extends ViewDataBinding {
     protected com.android.social_sdk.repositories.vo.SocialHashTag hashTag;
 
     @NonNull
-    public final androidx.cardview.widget.CardView thumbnailImage;
+    public final androidx.cardview.widget.CardView cardView5;
     @NonNull
-    public final androidx.appcompat.widget.AppCompatImageView nameText;
+    public final androidx.appcompat.widget.AppCompatImageView thumbnailImage;
     @NonNull
-    public final androidx.appcompat.widget.AppCompatImageView viewsCountText;
+    public final androidx.appcompat.widget.AppCompatImageView appCompatImageView6;
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatTextView nameText;
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatTextView viewsCountText;
     @NonNull
     public final androidx.appcompat.widget.AppCompatTextView postsCountText;
     @NonNull
-    public final androidx.appcompat.widget.AppCompatTextView appCompatTextView3;
-    @NonNull
-    public final androidx.appcompat.widget.AppCompatTextView appCompatTextView4;
-    @NonNull
     public final android.view.View view7;
 
-    protected HashTagItemBinding3(Object _bindingComponent, View _root, int _localFieldCount, androidx.cardview.widget.CardView thumbnailImage, androidx.appcompat.widget.AppCompatImageView nameText, androidx.appcompat.widget.AppCompatImageView viewsCountText, androidx.appcompat.widget.AppCompatTextView postsCountText, androidx.appcompat.widget.AppCompatTextView appCompatTextView3, androidx.appcompat.widget.AppCompatTextView appCompatTextView4, android.view.View view7) {
+    protected HashTagItemBinding3(Object _bindingComponent, View _root, int _localFieldCount, androidx.cardview.widget.CardView cardView5, androidx.appcompat.widget.AppCompatImageView thumbnailImage, androidx.appcompat.widget.AppCompatImageView appCompatImageView6, androidx.appcompat.widget.AppCompatTextView nameText, androidx.appcompat.widget.AppCompatTextView viewsCountText, androidx.appcompat.widget.AppCompatTextView postsCountText, android.view.View view7) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.cardView5 = cardView5;
         this.thumbnailImage = thumbnailImage;
+        this.appCompatImageView6 = appCompatImageView6;
         this.nameText = nameText;
         this.viewsCountText = viewsCountText;
         this.postsCountText = postsCountText;
-        this.appCompatTextView3 = appCompatTextView3;
-        this.appCompatTextView4 = appCompatTextView4;
         this.view7 = view7;
     }
 

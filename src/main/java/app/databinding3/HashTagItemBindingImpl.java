@@ -99,7 +99,7 @@ public class HashTagItemBindingImpl extends HashTagItemBinding3 {
                 hashTagNumOfViews = hashTag.getNumOfViews();
                 hashTagName = hashTag.getName();
                 hashTagNumOfPosts = hashTag.getNumOfPosts();
-                hashTagThumbnail_url = hashTag.getThumbnailUrl();
+                hashTagThumbnail_url = hashTag.getThumbnail();
                 hashTagPosition_position = hashTag.getPosition();
             }
             // A null count becomes 0 before it is formatted.

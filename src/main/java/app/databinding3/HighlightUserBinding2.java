@@ -86,7 +86,7 @@ public class HighlightUserBinding2 extends SocialHighlightItemBinding {
          // avatar URL to null, and these are still bound, so the views are reset rather than left
          // unchanged.
          if(highlight != null) {
-            statistics = highlight.getStatistics();
+            statistics = highlight.getUserStatistic();
             user = highlight.getUser();
          } else {
             statistics = null;

@@ -1,5 +1,7 @@
 package app.databinding3;
 
+import app.databinding2.SocToolbarBinding;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;

@@ -69,7 +69,7 @@ public class LoyaltyProfileBinding extends FeedUserProfileBinding {
     // The 2 is the count of observed local fields, matching localFieldId 0 and 1 in onFieldChange.
     // Each cast must match the view at that slot, or construction throws ClassCastException.
     super(bindingComponent, root, 2
-        , (LoyaltyProfileHeaderItemBinding) bindings[9]
+        , (ActivityHeaderBinding) bindings[9]
         , (androidx.recyclerview.widget.RecyclerView) bindings[4]
         , (androidx.recyclerview.widget.RecyclerView) bindings[6]
         , (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[10]
@@ -134,14 +134,14 @@ public class LoyaltyProfileBinding extends FeedUserProfileBinding {
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0 :
-        return onChangeHeader((LoyaltyProfileHeaderItemBinding) object, fieldId);
+        return onChangeHeader((ActivityHeaderBinding) object, fieldId);
       case 1 :
         return onChangeToolbar((LoyaltyProfileToolbarBinding) object, fieldId);
     }
     return false;
   }
 
-  private boolean onChangeHeader(LoyaltyProfileHeaderItemBinding HeaderBinding, int fieldId) {
+  private boolean onChangeHeader(ActivityHeaderBinding HeaderBinding, int fieldId) {
     // Only a whole-object change marks the include dirty; any other property id returns false.
     if (fieldId == BR.all) {
       synchronized(this) {
@@ -192,7 +192,7 @@ public class LoyaltyProfileBinding extends FeedUserProfileBinding {
 
   @Override
   public void setStatistics(@Nullable SocialProfileStatistics Statistics) {
-    this.statistics = Statistics;
+    this.mStatistics = Statistics;
     synchronized(this) {
       dirtyFlags |= 0x4L;
     }
@@ -202,7 +202,7 @@ public class LoyaltyProfileBinding extends FeedUserProfileBinding {
 
   @Override
   public void setUser(@Nullable SocialFeedUser User) {
-    this.user = User;
+    this.mUser = User;
     synchronized(this) {
       dirtyFlags |= 0x8L;
     }
@@ -212,7 +212,7 @@ public class LoyaltyProfileBinding extends FeedUserProfileBinding {
 
   @Override
   public void setFollowingCount(@Nullable Integer FollowingCount) {
-    this.followingCount = FollowingCount;
+    this.mFollowingCount = FollowingCount;
     synchronized(this) {
       dirtyFlags |= 0x10L;
     }
@@ -222,7 +222,7 @@ public class LoyaltyProfileBinding extends FeedUserProfileBinding {
 
   @Override
   public void setFollowerCount(@Nullable Integer FollowerCount) {
-    this.followerCount = FollowerCount;
+    this.mFollowerCount = FollowerCount;
     synchronized(this) {
       dirtyFlags |= 0x20L;
     }
@@ -239,10 +239,10 @@ public class LoyaltyProfileBinding extends FeedUserProfileBinding {
       dirtyFlags = this.dirtyFlags;
       this.dirtyFlags = 0;
     }
-    com.android.social_sdk.repositories.vo.SocialProfileStatistics statistics = this.statistics;
-    com.android.social_sdk.repositories.vo.SocialFeedUser user = this.user;
-    java.lang.Integer followingCount = this.followingCount;
-    java.lang.Integer followerCount = this.followerCount;
+    com.android.social_sdk.repositories.vo.SocialProfileStatistics mStatistics = this.mStatistics;
+    com.android.social_sdk.repositories.vo.SocialFeedUser mUser = this.mUser;
+    java.lang.Integer mFollowingCount = this.mFollowingCount;
+    java.lang.Integer mFollowerCount = this.mFollowerCount;
     boolean followingCountIsZero = false;
     boolean followingCountGt0 = false;
     boolean followerCountGt0 = false;
@@ -250,19 +250,19 @@ public class LoyaltyProfileBinding extends FeedUserProfileBinding {
     // 0x50 is the followingCount bit 0x10 plus the invalidate-all bit 0x40.
     if ((dirtyFlags & 0x50L) != 0) {
       // safeUnbox turns a null count into 0, so null behaves like zero.
-      int safeUnboxFollowingCount = ViewDataBinding.safeUnbox(followingCount);
+      int safeUnboxFollowingCount = ViewDataBinding.safeUnbox(mFollowingCount);
       followingCountIsZero = (safeUnboxFollowingCount == 0);
       followingCountGt0 = (safeUnboxFollowingCount > 0);
     }
     if ((dirtyFlags & 0x60L) != 0) {
-      followerCountGt0 = (ViewDataBinding.safeUnbox(followerCount) > 0);
+      followerCountGt0 = (ViewDataBinding.safeUnbox(mFollowerCount) > 0);
     }
     // 0x44 is statistics 0x4 plus 0x40; 0x48 is user 0x8 plus 0x40.
     if ((dirtyFlags & 0x44L) != 0) {
-      this.actionButtonsBinding.setStatistics(statistics);
+      this.actionButtonsBinding.setStatistics(mStatistics);
     }
     if ((dirtyFlags & 0x48L) != 0) {
-      this.actionButtonsBinding.setUser(user);
+      this.actionButtonsBinding.setUser(mUser);
     }
     if ((dirtyFlags & 0x50L) != 0) {
       // A count of 0 or null shows statsContainer and hides mediaList and followingText. A

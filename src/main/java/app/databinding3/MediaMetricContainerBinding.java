@@ -133,7 +133,7 @@ public class MediaMetricContainerBinding extends AbstractMediaMetricContainerBin
         // 0x6 forwards the list only when it is new or on a full invalidation. A change inside
         // metricMain (0x1) alone does not push the list again.
         if ((dirtyFlags & 0x6L) != 0) {
-            this.metricMain.setMediaItems(mediaItems);
+            this.metricMain.setMediaList(mediaItems);
         }
         // Runs the child's pending bindings after its list is set, so it binds the new list in
         // this pass.

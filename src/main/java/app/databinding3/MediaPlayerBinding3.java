@@ -98,7 +98,7 @@ public class MediaPlayerBinding3 extends MediaPlayerBinding2 {
 
   @Override
   public void setMediaInfo(@Nullable MediaInfo MediaInfo) {
-    this.mediaInfo = MediaInfo;
+    this.mMediaInfo = MediaInfo;
     synchronized(this) {
       dirtyFlags |= 0x1L;
     }
@@ -114,7 +114,7 @@ public class MediaPlayerBinding3 extends MediaPlayerBinding2 {
       dirtyFlags = this.dirtyFlags;
       this.dirtyFlags = 0;
     }
-    com.android.social_sdk.repositories.vo.MediaInfo mediaInfo = this.mediaInfo;
+    com.android.social_sdk.repositories.vo.MediaInfo mediaInfo = this.mMediaInfo;
 
     boolean mediaInfoGetType0Equals = false;
     java.lang.String mediaInfoGetType0 = null;

@@ -42,9 +42,9 @@ public abstract class OrderInsuranceBinding extends ViewDataBinding {
     protected Boolean dimmed;
 
     @NonNull
-    public final com.android.social_sdk.widgets.PlainTextEditText plainTextEditText15;
+    public final com.android.social_sdk.widgets.PlainTextEditText footerView;
     @NonNull
-    public final android.widget.FrameLayout frameLayout16;
+    public final android.widget.FrameLayout moreView;
     @NonNull
     public final androidx.constraintlayout.widget.Guideline guidelineStart;
     @NonNull
@@ -52,76 +52,76 @@ public abstract class OrderInsuranceBinding extends ViewDataBinding {
     @NonNull
     public final androidx.constraintlayout.widget.Guideline guidelineEnd;
     @NonNull
-    public final app.databinding3.AbstractSocialCommentBinding abstractSocialCommentBinding20;
+    public final app.databinding3.AbstractSocialCommentBinding replyBinding;
     @NonNull
-    public final app.databinding3.AbstractSocialCommentBinding abstractSocialCommentBinding19;
+    public final app.databinding3.AbstractSocialCommentBinding commentBinding;
     @NonNull
-    public final androidx.appcompat.widget.AppCompatImageView appCompatImageView4;
+    public final androidx.appcompat.widget.AppCompatImageView avatarView;
     @NonNull
-    public final androidx.appcompat.widget.AppCompatImageView appCompatImageView2;
+    public final androidx.appcompat.widget.AppCompatImageView shareIconView;
     @NonNull
     public final androidx.appcompat.widget.AppCompatImageView iconImage;
     @NonNull
-    public final androidx.appcompat.widget.AppCompatImageView appCompatImageView6;
+    public final androidx.appcompat.widget.AppCompatImageView leftIconView;
     @NonNull
-    public final androidx.appcompat.widget.AppCompatImageView appCompatImageView8;
+    public final androidx.appcompat.widget.AppCompatImageView rightIconView;
     @NonNull
-    public final android.widget.LinearLayout linearLayout11;
+    public final android.widget.LinearLayout commentView;
     @NonNull
-    public final android.widget.LinearLayout linearLayout0;
+    public final android.widget.LinearLayout moreIconView;
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout constraintLayout21;
     @NonNull
-    public final android.widget.LinearLayout linearLayout13;
+    public final android.widget.LinearLayout highlightView;
     @NonNull
     public final androidx.appcompat.widget.LinearLayoutCompat actionsLayout;
     @NonNull
-    public final com.android.social_sdk.widgets.SocContentView socContentView1;
+    public final com.android.social_sdk.widgets.SocContentView commentIconView;
     @NonNull
-    public final androidx.appcompat.widget.AppCompatImageView appCompatImageView14;
+    public final androidx.appcompat.widget.AppCompatImageView likeIconView;
     @NonNull
-    public final androidx.appcompat.widget.AppCompatTextView appCompatTextView5;
+    public final androidx.appcompat.widget.AppCompatTextView commentCountView;
     @NonNull
-    public final androidx.appcompat.widget.AppCompatTextView appCompatTextView3;
+    public final androidx.appcompat.widget.AppCompatTextView likeCountView;
     @NonNull
     public final androidx.appcompat.widget.AppCompatTextView labelText;
     @NonNull
-    public final androidx.appcompat.widget.AppCompatTextView appCompatTextView7;
+    public final androidx.appcompat.widget.AppCompatTextView replyCountView;
     @NonNull
-    public final androidx.appcompat.widget.AppCompatTextView appCompatTextView9;
+    public final androidx.appcompat.widget.AppCompatTextView timeView;
     @NonNull
-    public final android.view.View view12;
+    public final android.view.View countView;
     @NonNull
-    public final android.view.View view10;
+    public final android.view.View replyView;
 
-    protected OrderInsuranceBinding(Object _bindingComponent, View _root, int _localFieldCount, com.android.social_sdk.widgets.PlainTextEditText plainTextEditText15, android.widget.FrameLayout frameLayout16, androidx.constraintlayout.widget.Guideline guidelineStart, androidx.constraintlayout.widget.Guideline guidelineMiddle, androidx.constraintlayout.widget.Guideline guidelineEnd, app.databinding3.AbstractSocialCommentBinding abstractSocialCommentBinding20, app.databinding3.AbstractSocialCommentBinding abstractSocialCommentBinding19, androidx.appcompat.widget.AppCompatImageView appCompatImageView4, androidx.appcompat.widget.AppCompatImageView appCompatImageView2, androidx.appcompat.widget.AppCompatImageView iconImage, androidx.appcompat.widget.AppCompatImageView appCompatImageView6, androidx.appcompat.widget.AppCompatImageView appCompatImageView8, android.widget.LinearLayout linearLayout11, android.widget.LinearLayout linearLayout0, androidx.constraintlayout.widget.ConstraintLayout constraintLayout21, android.widget.LinearLayout linearLayout13, androidx.appcompat.widget.LinearLayoutCompat actionsLayout, com.android.social_sdk.widgets.SocContentView socContentView1, androidx.appcompat.widget.AppCompatImageView appCompatImageView14, androidx.appcompat.widget.AppCompatTextView appCompatTextView5, androidx.appcompat.widget.AppCompatTextView appCompatTextView3, androidx.appcompat.widget.AppCompatTextView labelText, androidx.appcompat.widget.AppCompatTextView appCompatTextView7, androidx.appcompat.widget.AppCompatTextView appCompatTextView9, android.view.View view12, android.view.View view10) {
+    protected OrderInsuranceBinding(Object _bindingComponent, View _root, int _localFieldCount, com.android.social_sdk.widgets.PlainTextEditText footerView, android.widget.FrameLayout moreView, androidx.constraintlayout.widget.Guideline guidelineStart, androidx.constraintlayout.widget.Guideline guidelineMiddle, androidx.constraintlayout.widget.Guideline guidelineEnd, app.databinding3.AbstractSocialCommentBinding replyBinding, app.databinding3.AbstractSocialCommentBinding commentBinding, androidx.appcompat.widget.AppCompatImageView avatarView, androidx.appcompat.widget.AppCompatImageView shareIconView, androidx.appcompat.widget.AppCompatImageView iconImage, androidx.appcompat.widget.AppCompatImageView leftIconView, androidx.appcompat.widget.AppCompatImageView rightIconView, android.widget.LinearLayout commentView, android.widget.LinearLayout moreIconView, androidx.constraintlayout.widget.ConstraintLayout constraintLayout21, android.widget.LinearLayout highlightView, androidx.appcompat.widget.LinearLayoutCompat actionsLayout, com.android.social_sdk.widgets.SocContentView commentIconView, androidx.appcompat.widget.AppCompatImageView likeIconView, androidx.appcompat.widget.AppCompatTextView commentCountView, androidx.appcompat.widget.AppCompatTextView likeCountView, androidx.appcompat.widget.AppCompatTextView labelText, androidx.appcompat.widget.AppCompatTextView replyCountView, androidx.appcompat.widget.AppCompatTextView timeView, android.view.View countView, android.view.View replyView) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.plainTextEditText15 = plainTextEditText15;
-        this.frameLayout16 = frameLayout16;
+        this.footerView = footerView;
+        this.moreView = moreView;
         this.guidelineStart = guidelineStart;
         this.guidelineMiddle = guidelineMiddle;
         this.guidelineEnd = guidelineEnd;
-        this.abstractSocialCommentBinding20 = abstractSocialCommentBinding20;
-        this.abstractSocialCommentBinding19 = abstractSocialCommentBinding19;
-        this.appCompatImageView4 = appCompatImageView4;
-        this.appCompatImageView2 = appCompatImageView2;
+        this.replyBinding = replyBinding;
+        this.commentBinding = commentBinding;
+        this.avatarView = avatarView;
+        this.shareIconView = shareIconView;
         this.iconImage = iconImage;
-        this.appCompatImageView6 = appCompatImageView6;
-        this.appCompatImageView8 = appCompatImageView8;
-        this.linearLayout11 = linearLayout11;
-        this.linearLayout0 = linearLayout0;
+        this.leftIconView = leftIconView;
+        this.rightIconView = rightIconView;
+        this.commentView = commentView;
+        this.moreIconView = moreIconView;
         this.constraintLayout21 = constraintLayout21;
-        this.linearLayout13 = linearLayout13;
+        this.highlightView = highlightView;
         this.actionsLayout = actionsLayout;
-        this.socContentView1 = socContentView1;
-        this.appCompatImageView14 = appCompatImageView14;
-        this.appCompatTextView5 = appCompatTextView5;
-        this.appCompatTextView3 = appCompatTextView3;
+        this.commentIconView = commentIconView;
+        this.likeIconView = likeIconView;
+        this.commentCountView = commentCountView;
+        this.likeCountView = likeCountView;
         this.labelText = labelText;
-        this.appCompatTextView7 = appCompatTextView7;
-        this.appCompatTextView9 = appCompatTextView9;
-        this.view12 = view12;
-        this.view10 = view10;
+        this.replyCountView = replyCountView;
+        this.timeView = timeView;
+        this.countView = countView;
+        this.replyView = replyView;
     }
 
     public abstract void setTitle(String title);

@@ -65,7 +65,7 @@ public class ProfileActivityBinding2 extends ProfileActivityBinding  {
             );
         this.mboundView0 = (FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.createdDateButton.setTag(null);
+        this.retryButton.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -139,10 +139,10 @@ public class ProfileActivityBinding2 extends ProfileActivityBinding  {
 
                 // Month is passed before year; the placeholders in createdDateFormat must take
                 // them in that order.
-                javaLangStringFormatProfileMonthProfile = String.format(this.createdDateButton.getResources().getString(AppResources.StringIds.createdDateFormat), Integer.valueOf(profileCreatedMonth), Integer.valueOf(profileCreatedYear));
+                javaLangStringFormatProfileMonthProfile = String.format(this.retryButton.getResources().getString(AppResources.StringIds.createdDateFormat), Integer.valueOf(profileCreatedMonth), Integer.valueOf(profileCreatedYear));
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            TextViewBindingAdapter.setText(this.createdDateButton, javaLangStringFormatProfileMonthProfile);
+            TextViewBindingAdapter.setText(this.retryButton, javaLangStringFormatProfileMonthProfile);
         }
     }
 }

@@ -18,43 +18,43 @@ import vn.velrito.apps.android.R;
 public abstract class ProfileActivityBindingBase extends ViewDataBinding {
 
     @NonNull
-    public final app.databinding3.ProfileActivityItemBinding container;
+    public final app.databinding3.ProfileActivityItemBinding firstItem;
     @NonNull
-    public final app.databinding3.ProfileActivityItemBinding icon;
+    public final app.databinding3.ProfileActivityItemBinding secondItem;
     @NonNull
-    public final app.databinding3.ProfileActivityItemBinding timeText;
+    public final app.databinding3.ProfileActivityItemBinding thirdItem;
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout activityContent;
     @NonNull
-    public final androidx.constraintlayout.widget.ConstraintLayout countText;
+    public final androidx.constraintlayout.widget.ConstraintLayout container;
     @NonNull
-    public final androidx.appcompat.widget.AppCompatImageView dividerView;
+    public final androidx.appcompat.widget.AppCompatImageView icon;
     @NonNull
     public final androidx.appcompat.widget.AppCompatTextView activityTitle;
     @NonNull
-    public final androidx.appcompat.widget.AppCompatTextView firstItem;
+    public final androidx.appcompat.widget.AppCompatTextView countText;
     @NonNull
-    public final androidx.appcompat.widget.AppCompatTextView secondItem;
+    public final androidx.appcompat.widget.AppCompatTextView timeText;
     @NonNull
-    public final android.view.View thirdItem;
+    public final android.view.View dividerView;
     @NonNull
     public final android.view.View bottomLine;
 
     @Bindable
     protected com.android.social_sdk.repositories.dto.ProfileActivityDTO mProfileActivity;
 
-    protected ProfileActivityBindingBase(Object _bindingComponent, View _root, int _localFieldCount, app.databinding3.ProfileActivityItemBinding container, app.databinding3.ProfileActivityItemBinding icon, app.databinding3.ProfileActivityItemBinding timeText, androidx.constraintlayout.widget.ConstraintLayout activityContent, androidx.constraintlayout.widget.ConstraintLayout countText, androidx.appcompat.widget.AppCompatImageView dividerView, androidx.appcompat.widget.AppCompatTextView activityTitle, androidx.appcompat.widget.AppCompatTextView firstItem, androidx.appcompat.widget.AppCompatTextView secondItem, android.view.View thirdItem, android.view.View bottomLine) {
+    protected ProfileActivityBindingBase(Object _bindingComponent, View _root, int _localFieldCount, app.databinding3.ProfileActivityItemBinding firstItem, app.databinding3.ProfileActivityItemBinding secondItem, app.databinding3.ProfileActivityItemBinding thirdItem, androidx.constraintlayout.widget.ConstraintLayout activityContent, androidx.constraintlayout.widget.ConstraintLayout container, androidx.appcompat.widget.AppCompatImageView icon, androidx.appcompat.widget.AppCompatTextView activityTitle, androidx.appcompat.widget.AppCompatTextView countText, androidx.appcompat.widget.AppCompatTextView timeText, android.view.View dividerView, android.view.View bottomLine) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.container = container;
-        this.icon = icon;
-        this.timeText = timeText;
-        this.activityContent = activityContent;
-        this.countText = countText;
-        this.dividerView = dividerView;
-        this.activityTitle = activityTitle;
         this.firstItem = firstItem;
         this.secondItem = secondItem;
         this.thirdItem = thirdItem;
+        this.activityContent = activityContent;
+        this.container = container;
+        this.icon = icon;
+        this.activityTitle = activityTitle;
+        this.countText = countText;
+        this.timeText = timeText;
+        this.dividerView = dividerView;
         this.bottomLine = bottomLine;
     }
 

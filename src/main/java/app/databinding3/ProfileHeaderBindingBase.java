@@ -30,31 +30,31 @@ public abstract class ProfileHeaderBindingBase extends ViewDataBinding {
     protected String description;
 
     @NonNull
-    public final androidx.appcompat.widget.AppCompatTextView nameText;
+    public final androidx.appcompat.widget.AppCompatTextView subtitleText;
     @NonNull
-    public final androidx.appcompat.widget.AppCompatTextView labelText;
+    public final androidx.appcompat.widget.AppCompatTextView descriptionText;
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
     @NonNull
-    public final androidx.constraintlayout.widget.Guideline subtitleText;
+    public final androidx.constraintlayout.widget.Guideline profileGuideline;
     @NonNull
-    public final androidx.constraintlayout.widget.Guideline descriptionText;
+    public final androidx.constraintlayout.widget.Guideline profileSecondGuideline;
     @NonNull
-    public final androidx.appcompat.widget.AppCompatTextView appCompatTextView2;
+    public final androidx.appcompat.widget.AppCompatTextView labelText;
     @NonNull
-    public final androidx.appcompat.widget.AppCompatTextView appCompatTextView1;
+    public final androidx.appcompat.widget.AppCompatTextView nameText;
     @NonNull
     public final android.view.View view7;
 
-    protected ProfileHeaderBindingBase(Object _bindingComponent, View _root, int _localFieldCount, androidx.appcompat.widget.AppCompatTextView nameText, androidx.appcompat.widget.AppCompatTextView labelText, androidx.constraintlayout.widget.ConstraintLayout rootLayout, androidx.constraintlayout.widget.Guideline subtitleText, androidx.constraintlayout.widget.Guideline descriptionText, androidx.appcompat.widget.AppCompatTextView appCompatTextView2, androidx.appcompat.widget.AppCompatTextView appCompatTextView1, android.view.View view7) {
+    protected ProfileHeaderBindingBase(Object _bindingComponent, View _root, int _localFieldCount, androidx.appcompat.widget.AppCompatTextView subtitleText, androidx.appcompat.widget.AppCompatTextView descriptionText, androidx.constraintlayout.widget.ConstraintLayout rootLayout, androidx.constraintlayout.widget.Guideline profileGuideline, androidx.constraintlayout.widget.Guideline profileSecondGuideline, androidx.appcompat.widget.AppCompatTextView labelText, androidx.appcompat.widget.AppCompatTextView nameText, android.view.View view7) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.nameText = nameText;
-        this.labelText = labelText;
-        this.rootLayout = rootLayout;
         this.subtitleText = subtitleText;
         this.descriptionText = descriptionText;
-        this.appCompatTextView2 = appCompatTextView2;
-        this.appCompatTextView1 = appCompatTextView1;
+        this.rootLayout = rootLayout;
+        this.profileGuideline = profileGuideline;
+        this.profileSecondGuideline = profileSecondGuideline;
+        this.labelText = labelText;
+        this.nameText = nameText;
         this.view7 = view7;
     }
 

@@ -153,9 +153,9 @@ public class ProfileStatsBinding extends ActivityHeaderBinding  {
         String friendlyName;
         // A null user passes null name, avatar and level on, so the adapters receive nulls.
         if (userDirtyFlags != 0 && user != null) {
-            avatar = user.getAvatar();
+            avatar = user.getAvatarUrl();
             level = user.getLevel();
-            friendlyName = user.getFriendlyName();
+            friendlyName = user.getName();
         } else {
             avatar = null;
             level = null;

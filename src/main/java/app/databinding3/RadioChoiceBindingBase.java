@@ -26,9 +26,9 @@ public abstract class RadioChoiceBindingBase extends ViewDataBinding {
     @NonNull
     public final androidx.appcompat.widget.AppCompatImageView appCompatImageView4;
     @NonNull
-    public final androidx.appcompat.widget.AppCompatRadioButton appCompatRadioButton2;
+    public final androidx.appcompat.widget.AppCompatRadioButton secondaryButton;
     @NonNull
-    public final androidx.appcompat.widget.AppCompatRadioButton appCompatRadioButton1;
+    public final androidx.appcompat.widget.AppCompatRadioButton primaryButton;
     @NonNull
     public final android.widget.RadioGroup radioGroup6;
     @NonNull
@@ -38,11 +38,11 @@ public abstract class RadioChoiceBindingBase extends ViewDataBinding {
     @NonNull
     public final androidx.appcompat.widget.AppCompatTextView appCompatTextView3;
 
-    protected RadioChoiceBindingBase(Object _bindingComponent, View _root, int _localFieldCount, androidx.appcompat.widget.AppCompatImageView appCompatImageView4, androidx.appcompat.widget.AppCompatRadioButton appCompatRadioButton2, androidx.appcompat.widget.AppCompatRadioButton appCompatRadioButton1, android.widget.RadioGroup radioGroup6, androidx.appcompat.widget.AppCompatTextView appCompatTextView7, androidx.appcompat.widget.AppCompatTextView appCompatTextView5, androidx.appcompat.widget.AppCompatTextView appCompatTextView3) {
+    protected RadioChoiceBindingBase(Object _bindingComponent, View _root, int _localFieldCount, androidx.appcompat.widget.AppCompatImageView appCompatImageView4, androidx.appcompat.widget.AppCompatRadioButton secondaryButton, androidx.appcompat.widget.AppCompatRadioButton primaryButton, android.widget.RadioGroup radioGroup6, androidx.appcompat.widget.AppCompatTextView appCompatTextView7, androidx.appcompat.widget.AppCompatTextView appCompatTextView5, androidx.appcompat.widget.AppCompatTextView appCompatTextView3) {
         super(_bindingComponent, _root, _localFieldCount);
         this.appCompatImageView4 = appCompatImageView4;
-        this.appCompatRadioButton2 = appCompatRadioButton2;
-        this.appCompatRadioButton1 = appCompatRadioButton1;
+        this.secondaryButton = secondaryButton;
+        this.primaryButton = primaryButton;
         this.radioGroup6 = radioGroup6;
         this.appCompatTextView7 = appCompatTextView7;
         this.appCompatTextView5 = appCompatTextView5;

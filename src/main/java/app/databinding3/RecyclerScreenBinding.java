@@ -1,5 +1,7 @@
 package app.databinding3;
 
+import app.databinding2.SocToolbarBinding;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -28,11 +30,11 @@ public abstract class RecyclerScreenBinding extends ViewDataBinding {
    * Binding of a nested layout, exposed so callers can reach its views.
    */
   @NonNull
-  public final AppBarToolbarBindingBase loadingBinding;
+  public final SocToolbarBinding loadingBinding;
 
   protected RecyclerScreenBinding(Object _bindingComponent, View _root, int _localFieldCount,
       CoordinatorLayout coordinatorLayout, RecyclerView recyclerView,
-      AppBarToolbarBindingBase loadingBinding) {
+      SocToolbarBinding loadingBinding) {
     super(_bindingComponent, _root, _localFieldCount);
     this.coordinatorLayout = coordinatorLayout;
     this.recyclerView = recyclerView;

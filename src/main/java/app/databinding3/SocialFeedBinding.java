@@ -1,5 +1,7 @@
 package app.databinding3;
 
+import app.databinding2.SocToolbarBinding;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;

@@ -82,9 +82,9 @@ public class SocialHighlightEventBinding extends AbstractSocialHighlightEventBin
         // read highlightEvent.name
         name = highlightEvent.getName();
         // read highlightEvent.icon
-        imageUrl = highlightEvent.getIcon();
+        imageUrl = highlightEvent.getBannerUrl();
         // read highlightEvent.winnersCount
-        winnersCount = highlightEvent.getWinnersCount();
+        winnersCount = highlightEvent.getNumberOfWinners();
       }
       // read safeUnbox(highlightEvent.winnersCount)
       int winnersCount_count = 0;

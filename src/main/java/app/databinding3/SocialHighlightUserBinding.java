@@ -72,7 +72,7 @@ public class SocialHighlightUserBinding extends UserHighlightBinding {
     if (andLogOpRes0 != 0) {
       if (highlightUser != null) {
         // read highlightUser.statistics
-        statistics = highlightUser.getStatistics();
+        statistics = highlightUser.getUserStatistic();
         // read highlightUser.user
         user = highlightUser.getUser();
       }

@@ -129,7 +129,7 @@ public class SocialProfileBindingImpl extends SocialProfileBinding {
 			this.toolbarProfile.setFeed(statisticsMFeed);
 		}
 		if ((dirtyFlags & 0x240L) != 0) {
-			this.toolbarProfile.setFollowing(FollowerCountMUserFollowing);
+			this.toolbarProfile.setShowFollow(FollowerCountMUserFollowing);
 		}
 		if ((dirtyFlags & 0x208L) != 0) {
 			this.toolbarProfile.setStatistics(statistics);

@@ -112,7 +112,7 @@ public class TitleSubtitleBinding extends ProfileInfoBinding {
         super.requestRebind();
     }
     public void setDescription(@Nullable String Description) {
-        this.description = Description;
+        this.caption = Description;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -143,7 +143,7 @@ public class TitleSubtitleBinding extends ProfileInfoBinding {
         }
         // localize variables for thread safety
         String name = this.name;
-        String description = this.description;
+        String description = this.caption;
         String subtitle = this.subtitle;
         // description != null
         boolean descriptionJavaLangObjectNull = false;

@@ -114,7 +114,7 @@ public class ToolbarHeaderBinding extends ToolbarBinding4 {
     }
     @Override
     public void setSearchVisible(@Nullable Boolean searchVisible) {
-        this.searchVisible = searchVisible;
+        this.dirtyFlag = searchVisible;
         synchronized(this) {
             // 0x2 is tested only through the 0x6 mask, so only the icon view is rebound.
             mDirtyFlags |= 0x2L;
@@ -136,7 +136,7 @@ public class ToolbarHeaderBinding extends ToolbarBinding4 {
             mDirtyFlags = 0;
         }
         String titleText = this.titleText;
-        java.lang.Boolean searchVisible = this.searchVisible;
+        java.lang.Boolean searchVisible = this.dirtyFlag;
         boolean searchVisibleNotNull = false;
         Drawable iconViewBackground = null;
 

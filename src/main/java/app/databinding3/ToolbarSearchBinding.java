@@ -97,7 +97,7 @@ public class ToolbarSearchBinding extends SearchBarBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            BindingAdaptersKt.setVisible(this.title, titleShowVisible);
+            BindingAdaptersKt.setVisible(this.textView, titleShowVisible);
         }
     }
 
@@ -129,8 +129,8 @@ public class ToolbarSearchBinding extends SearchBarBinding  {
                 (androidx.appcompat.widget.AppCompatImageButton) bindings[3],
                 (androidx.appcompat.widget.Toolbar) bindings[2]);
         // Only these two views carried binding tags, so only theirs are cleared.
-        this.title.setTag(null);
-        this.appBar.setTag(null);
+        this.textView.setTag(null);
+        this.barLayout.setTag(null);
 
         setRootTag(root);
         invalidateAll();

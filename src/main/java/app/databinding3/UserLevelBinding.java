@@ -66,7 +66,7 @@ public class UserLevelBinding extends UserItemBinding
             String userClass;
             Integer level;
             if (user != null) {
-                userClass = user.getUserClass();
+                userClass = user.getClassName();
                 avatarUrl = user.getAvatarUrl();
                 name = user.getName();
                 level = user.getLevel();

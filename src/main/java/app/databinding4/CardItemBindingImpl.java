@@ -140,7 +140,7 @@ public class CardItemBindingImpl extends CardItemBinding  {
                     // read item.imageCount
                     valueOfItemGetImageCount = item.getImageCount();
                     // read item.name
-                    itemName = item.getName();
+                    itemName = item.getFolderName();
                 }
 
 
@@ -157,7 +157,7 @@ public class CardItemBindingImpl extends CardItemBinding  {
         if ((dirtyFlags & 0x5L) != 0) {
 
             // visible may be null and is passed through as is.
-            binding.BindingAdaptersKt.setVisible(this.mboundView4, visible);
+            app.core.BindingAdapters.setVisible(this.mboundView4, visible);
         }
     }
     // dirty flag

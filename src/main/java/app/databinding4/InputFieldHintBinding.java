@@ -130,7 +130,7 @@ public class InputFieldHintBinding extends InputFieldBinding {
             // no error, the optional hint and null field text.
             if (viewModel != null) {
                 // read viewModel.flagged
-                viewModelFlagged = viewModel.isFlagged();
+                viewModelFlagged = viewModel.getFlagged();
                 // read viewModel.item
                 viewModelItem = viewModel.getItem();
                 // read viewModel.detail

@@ -52,7 +52,7 @@ public class StatusRowBinding extends ChoiceListBinding {
         );
         // These views were found by their tags during mapBindings. The tags are cleared once the
         // references are held.
-        this.container.setTag(null);
+        this.firstPanel.setTag(null);
         this.firstLabel.setTag(null);
         this.secondLabel.setTag(null);
         setRootTag(root);
@@ -132,7 +132,7 @@ public class StatusRowBinding extends ChoiceListBinding {
             // label with a null question.
             if (model != null) {
                 // read model.flagged
-                modelFlagged = model.isFlagged();
+                modelFlagged = model.getFlagged();
                 // read model.item
                 modelItem = model.getItem();
             }

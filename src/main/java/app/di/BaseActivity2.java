@@ -16,5 +16,8 @@ public abstract class BaseActivity2
     dagger.hilt.android.internal.managers.FragmentComponentManager.FragmentComponentBuilderEntryPoint, dagger.hilt.internal.GeneratedComponent,
     vn.velrito.apps.v2.android.ui.MainActivityInjector,
     vn.velrito.apps.v2.android.ui.splash.SplashActivityInjector,
-    vn.velrito.apps.v2.android.ui.campaign.CampaignActivityInjector {
+    vn.velrito.apps.v2.android.ui.campaign.CampaignActivityInjector,
+    vn.velrito.apps.v2.android.feature.emddi.paymentLink.EmddiPaymentLinkActivityInjector,
+    vn.velrito.apps.v2.android.ui.blog.PostDetailActivityInjector,
+    vn.velrito.apps.v2.android.ui.paymentLink.PaymentLinkActivityInjector {
 }

@@ -8,13 +8,11 @@ package app.di;
 public interface PendingActivityInjectors
     extends
     vn.velrito.apps.android.activities.pointOfInterest.PointOfInterestActivityInjector,
-    vn.velrito.apps.v2.android.feature.emddi.paymentLink.EmddiPaymentLinkActivityInjector,
     vn.velrito.apps.v2.android.feature.emddi.web.EmddiWebViewActivityInjector,
-    vn.velrito.apps.v2.android.ui.ComposeActivityInjector,
-    vn.velrito.apps.v2.android.ui.MytourActivityInjector, vn.velrito.apps.v2.android.ui.account.AccountActivityInjector,
+    vn.velrito.apps.v2.android.ui.ComposeActivityInjector, vn.velrito.apps.v2.android.ui.MytourActivityInjector,
+    vn.velrito.apps.v2.android.ui.account.AccountActivityInjector,
     vn.velrito.apps.v2.android.ui.account.notification.detail.NotificationDetailInjector,
     vn.velrito.apps.v2.android.ui.account.report.trip.detail.TripReportDetailInjector,
-    vn.velrito.apps.v2.android.ui.blog.PostDetailActivityInjector,
     vn.velrito.apps.v2.android.ui.business.BusinessActivityInjector,
     vn.velrito.apps.v2.android.ui.chat.ChatActivityInjector,
     vn.velrito.apps.v2.android.ui.datePicker.activity.DatePickerActivityComponent,
@@ -29,7 +27,6 @@ public interface PendingActivityInjectors
     vn.velrito.apps.v2.android.ui.home.quickShow.GameActivityInjector,
     vn.velrito.apps.v2.android.ui.hotel.booking.HotelBookingActivityInjector,
     vn.velrito.apps.v2.android.ui.hotel.review.ReviewWriterActivityInjector,
-    vn.velrito.apps.v2.android.ui.paymentLink.PaymentLinkActivityInjector,
     vn.velrito.apps.v2.android.ui.redirect.ChangeModeActivityInjector,
     vn.velrito.apps.v2.android.ui.social.MytourSocialActivityInjector,
     vn.velrito.apps.v2.android.ui.travelGuide.TravelGuideActivityInjector,

@@ -249,6 +249,18 @@ public final class ViewModelComponent extends BaseService implements ComponentHo
     @Override
     public void inject(CampaignActivity activity) {
     }
+
+    @Override
+    public void injectActivity(vn.velrito.apps.v2.android.feature.emddi.paymentLink.EmddiPaymentLinkActivity activity) {
+    }
+
+    @Override
+    public void inject(vn.velrito.apps.v2.android.ui.blog.PostDetailActivity activity) {
+    }
+
+    @Override
+    public void injectActivity(vn.velrito.apps.v2.android.ui.paymentLink.PaymentLinkActivity activity) {
+    }
   }
 
   /**
@@ -319,6 +331,166 @@ public final class ViewModelComponent extends BaseService implements ComponentHo
     @Override
     public void inject(ObnoRaSelectionDialog dialog) {
     }
+
+    @Override
+    public void inject(vn.velrito.apps.v2.android.ui.interest.place.ObnoRaFragment fragment) {
+    }
+
+    @Override
+    public void injectFragment(vn.velrito.apps.v2.android.feature.emddi.paymentLink.EmddiPaymentLinkFragment fragment) {
+    }
+
+    @Override
+    public void inject(vn.velrito.apps.v2.android.feature.mytourcashswitch.MytourQuadeNixDialogFragment fragment) {
+    }
+
+    @Override
+    public void injectFragment(vn.velrito.apps.v2.android.ui.account.changePassword.ChangePasswordFragment fragment) {
+    }
+
+    @Override
+    public void injectAccountCompletionFragment(vn.velrito.apps.v2.android.ui.account.completion.AccountCompletionFragment fragment) {
+    }
+
+    @Override
+    public void injectRegisterFragment(vn.velrito.apps.v2.android.ui.account.information.InformationRegisterFragment fragment) {
+    }
+
+    @Override
+    public void injectInvoiceManagerFragment(vn.velrito.apps.v2.android.ui.account.invoice.InvoiceManagerFragment fragment) {
+    }
+
+    @Override
+    public void injectInvoiceManagerDetailFragment(vn.velrito.apps.v2.android.ui.account.invoice.InvoiceManagerDetailFragment fragment) {
+    }
+
+    @Override
+    public void injectLoginFragment(vn.velrito.apps.v2.android.ui.account.login.LoginFragment fragment) {
+    }
+
+    @Override
+    public void inject(vn.velrito.apps.v2.android.ui.account.notification.NotificationFragment fragment) {
+    }
+
+    @Override
+    public void inject(vn.velrito.apps.v2.android.ui.account.register.RegisterFragment fragment) {
+    }
+
+    @Override
+    public void injectReportPolicyBottomSheet(vn.velrito.apps.v2.android.ui.account.report.policy.ReportPolicyBottomSheet fragment) {
+    }
+
+    @Override
+    public void inject(vn.velrito.apps.v2.android.ui.account.report.reject.RejectReportBottomSheet fragment) {
+    }
+
+    @Override
+    public void inject(vn.velrito.apps.v2.android.ui.blog.PostDetailFragment fragment) {
+    }
+
+    @Override
+    public void inject(vn.velrito.apps.v2.android.ui.business.trip.BusinessTripsFragment fragment) {
+    }
+
+    @Override
+    public void inject(vn.velrito.apps.v2.android.ui.campaign.recommend.CampaignRecommendationFragment fragment) {
+    }
+
+    @Override
+    public void injectChainBrandFragment(vn.velrito.apps.v2.android.ui.chain.brand.ChainBrandFragment fragment) {
+    }
+
+    @Override
+    public void inject(vn.velrito.apps.v2.android.ui.dialog.invoice.InvoiceListDialogFragment fragment) {
+    }
+
+    @Override
+    public void inject(vn.velrito.apps.v2.android.ui.dialog.invoice.InvoiceConditionDialogFragment fragment) {
+    }
+
+    @Override
+    public void inject(vn.velrito.apps.v2.android.ui.dialog.specialRequest.SpecialRequestDialogFragment fragment) {
+    }
+
+    @Override
+    public void injectSheet(vn.velrito.apps.v2.android.ui.discovery.aldaZo.AldaZoBottomSheetFragment fragment) {
+    }
+
+    @Override
+    public void inject(vn.velrito.apps.v2.android.ui.flight.booking.bill.condition.SelraNexDialogFragment fragment) {
+    }
+
+    @Override
+    public void injectCheckInOnline(vn.velrito.apps.v2.android.ui.flight.booking.checkin.CheckInOnlineDialogFragment fragment) {
+    }
+
+    @Override
+    public void inject(vn.velrito.apps.v2.android.ui.flight.booking.content.ContentBottomSheetFragment fragment) {
+    }
+
+    @Override
+    public void inject(vn.velrito.apps.v2.android.ui.flight.booking.dialog.content.ContentDialogFragment fragment) {
+    }
+
+    @Override
+    public void injectPromotionDialog(vn.velrito.apps.v2.android.ui.flight.booking.promotion.PromotionDialogFragment fragment) {
+    }
+
+    @Override
+    public void injectPromotionDetail(vn.velrito.apps.v2.android.ui.flight.booking.promotion.PromotionDetailDialogFragment fragment) {
+    }
+
+    @Override
+    public void inject(vn.velrito.apps.v2.android.ui.flight.quantity.QuantityDialogFragment fragment) {
+    }
+
+    @Override
+    public void injectImageListingFragment(vn.velrito.apps.v2.android.ui.gallery.image.ImageListingFragment fragment) {
+    }
+
+    @Override
+    public void inject(vn.velrito.apps.v2.android.ui.gallery.review.ImageReviewFragment fragment) {
+    }
+
+    @Override
+    public void inject(vn.velrito.apps.v2.android.ui.hotel.hotelDetail.facility.HotelDetailFacilityFragment fragment) {
+    }
+
+    @Override
+    public void inject(vn.velrito.apps.v2.android.ui.hotel.hotelDetail.facility.pager.description.DescriptionPagerFragment fragment) {
+    }
+
+    @Override
+    public void injectFacilityPagerFragment(vn.velrito.apps.v2.android.ui.hotel.hotelDetail.facility.pager.facility.FacilityPagerFragment fragment) {
+    }
+
+    @Override
+    public void injectZalteZoFragment(vn.velrito.apps.v2.android.ui.hotel.hotelDetail.facility.pager.policy.ZalteZoFragment fragment) {
+    }
+
+    @Override
+    public void inject(vn.velrito.apps.v2.android.ui.hotel.pickTime.PickTimeBottomSheet fragment) {
+    }
+
+    @Override
+    public void inject(vn.velrito.apps.v2.android.ui.hotel.quantity.QuantityDialogFragment fragment) {
+    }
+
+    @Override
+    public void injectFragment(vn.velrito.apps.v2.android.ui.paymentLink.PaymentLinkFragment fragment) {
+    }
+
+    @Override
+    public void inject(vn.velrito.apps.v2.android.ui.travelGuide.place.TravelGuidePlaceListingFragment fragment) {
+    }
+
+    @Override
+    public void injectFragment(vn.pelverio.android.homestay.ui.detail.cancellation.CancellationBottomSheetFragment fragment) {
+    }
+
+    @Override
+    public void inject(vn.pelverio.android.homestay.ui.listing.sort.RenmeVoBottomSheet fragment) {
+    }
   }
 
   /** Creates the view models the screens ask Hilt's factory for, by class name. */
@@ -341,7 +513,43 @@ public final class ViewModelComponent extends BaseService implements ComponentHo
           SearchTrendingViewModelKey.viewModelKey(), MessageViewModelKeyProvider.getKey(),
           GenderViewModelKey.getKey(), StimulatingBookingViewModelKey.getViewModelKey(),
           ChoosePointViewModelKey.getViewModelKey(), ExpiredTimeViewModelKey.getViewModelKey(),
-          ObnoRaViewModelKey.viewModelKey()));
+          ObnoRaViewModelKey.viewModelKey(),
+          app.quadenix.QuadeNixViewModelKey.viewModelKey(),
+          app.changepassword.ChangePasswordViewModelKey.getViewModelKey(),
+          app.account.AccountCompletionViewModelKey.viewModelKey(),
+          app.account.registerinfo.InformationRegisterViewModelKey.getViewModelKey(),
+          app.invoice.manager.InvoiceManagerViewModelKey.key(),
+          app.invoice.manager.InvoiceManagerDetailViewModelKey.key(),
+          app.login.LoginViewModelKey.getKey(),
+          app.notification.NotificationViewModelKey.key(),
+          app.register.RegisterViewModelKeyProvider.getKey(),
+          reportpolicy.ReportPolicyViewModelKey.getViewModelKey(),
+          app.ui.rejectreport.RejectReportViewModelKey.viewModelKey(),
+          vn.velrito.apps.v2.android.ui.blog.PostDetailViewModelKey.key(),
+          app.businesstrip.BusinessTripsViewModelKey.viewModelKey(),
+          app.campaign.recommend.CampaignRecommendationViewModelKey.key(),
+          app.chain.brand.ChainBrandViewModelKey.getKey(),
+          app.viewmodel.invoice.InvoiceListDialogViewModelKey.getKey(),
+          app.viewmodel.invoice.InvoiceConditionDialogViewModelKey.getKey(),
+          specialrequest.SpecialRequestViewModelKey.getViewModelKey(),
+          aldazo.AldaZoViewModelKey.getViewModelKey(),
+          selranex.SelraNexViewModelKey.getViewModelKey(),
+          app.checkin.di.CheckInOnlineViewModelKey.viewModelKey(),
+          app.ui.contentsheet.ContentBottomSheetViewModelKey.viewModelKey(),
+          app.contentdialog.ContentViewModelKey.key(),
+          app.injection.promotion.PromotionViewModelKey.viewModelKey(),
+          app.injection.promotion.PromotionDetailViewModelKey.viewModelKey(),
+          app.flight.quantity.QuantityViewModelKey.viewModelKey(),
+          app.gallery.image.ImageListingViewModelKey.getKey(),
+          app.gallery.review.ImageReviewViewModelKey.getViewModelKey(),
+          app.dravelor.HotelDetailFacilityViewModelKey.key(),
+          booktime.PickTimeViewModelKey.viewModelKey(),
+          app.hotel.quantity.QuantityDialogViewModelKey.viewModelKey(),
+          vn.velrito.apps.v2.android.ui.paymentLink.PaymentLinkViewModelKey.getKey(),
+          vn.velrito.apps.v2.android.feature.emddi.paymentLink.EmddiPaymentLinkViewModelKey.provideKey(),
+          app.travelguide.placelisting.TravelGuidePlaceListingViewModelKey.getDecodedViewModelName(),
+          ui.homestay.cancellation.CancellationViewModelKey.viewModelKey(),
+          homestay.ui.sort.RenmeVoViewModelKey.getViewModelKey()));
     }
 
     @Override
@@ -349,7 +557,7 @@ public final class ViewModelComponent extends BaseService implements ComponentHo
       ApplicationGraph graph = ApplicationGraph.of(retained.singleton.application());
       Map<String, javax.inject.Provider<ViewModel>> map = new HashMap<>();
       map.put(MainViewModelClassName.viewModelClassName(), MainViewModel::new);
-      map.put(HomeViewModelName.viewModelClassName(), HomeViewModel::new);
+      map.put(HomeViewModelName.viewModelClassName(), () -> new HomeViewModel(graph.appPreferences()));
       // No module in app.di2 provides an AccountRepository, so the view model gets no deactivation.
       map.put(DeleteAccountViewModelKey.getKey(), DeleteAccountViewModel::new);
       map.put(ExportInvoiceViewModelKey.getKey(), V2ExportInvoiceViewModel::new);
@@ -363,6 +571,42 @@ public final class ViewModelComponent extends BaseService implements ComponentHo
       map.put(ChoosePointViewModelKey.getViewModelKey(), ChoosePointViewModel::new);
       map.put(ExpiredTimeViewModelKey.getViewModelKey(), ExpiredTimeViewModel::new);
       map.put(ObnoRaViewModelKey.viewModelKey(), ObnoRaViewModel::new);
+      map.put(app.quadenix.QuadeNixViewModelKey.viewModelKey(), vn.velrito.apps.v2.android.feature.mytourcashswitch.MytourQuadeNixViewModel::new);
+      map.put(app.changepassword.ChangePasswordViewModelKey.getViewModelKey(), vn.velrito.apps.v2.android.ui.account.changePassword.ChangePasswordViewModel::new);
+      map.put(app.account.AccountCompletionViewModelKey.viewModelKey(), vn.velrito.apps.v2.android.ui.account.completion.AccountCompletionViewModel::new);
+      map.put(app.account.registerinfo.InformationRegisterViewModelKey.getViewModelKey(), vn.velrito.apps.v2.android.ui.account.information.InformationRegisterViewModel::new);
+      map.put(app.invoice.manager.InvoiceManagerViewModelKey.key(), vn.velrito.apps.v2.android.ui.account.invoice.InvoiceManagerViewModel::new);
+      map.put(app.invoice.manager.InvoiceManagerDetailViewModelKey.key(), vn.velrito.apps.v2.android.ui.account.invoice.InvoiceManagerDetailViewModel::new);
+      map.put(app.login.LoginViewModelKey.getKey(), vn.velrito.apps.v2.android.ui.account.login.LoginViewModel::new);
+      map.put(app.notification.NotificationViewModelKey.key(), vn.velrito.apps.v2.android.ui.account.notification.NotificationViewModel::new);
+      map.put(app.register.RegisterViewModelKeyProvider.getKey(), vn.velrito.apps.v2.android.ui.account.register.RegisterViewModel::new);
+      map.put(reportpolicy.ReportPolicyViewModelKey.getViewModelKey(), vn.velrito.apps.v2.android.ui.account.report.policy.ReportPolicyViewModel::new);
+      map.put(app.ui.rejectreport.RejectReportViewModelKey.viewModelKey(), vn.velrito.apps.v2.android.ui.account.report.reject.RejectReportBottomSheetViewModel::new);
+      map.put(vn.velrito.apps.v2.android.ui.blog.PostDetailViewModelKey.key(), vn.velrito.apps.v2.android.ui.blog.PostDetailViewModel::new);
+      map.put(app.businesstrip.BusinessTripsViewModelKey.viewModelKey(), vn.velrito.apps.v2.android.ui.business.trip.BusinessTripsViewModel::new);
+      map.put(app.campaign.recommend.CampaignRecommendationViewModelKey.key(), vn.velrito.apps.v2.android.ui.campaign.recommend.CampaignRecommendationViewModel::new);
+      map.put(app.chain.brand.ChainBrandViewModelKey.getKey(), vn.velrito.apps.v2.android.ui.chain.brand.ChainBrandViewModel::new);
+      map.put(app.viewmodel.invoice.InvoiceListDialogViewModelKey.getKey(), vn.velrito.apps.v2.android.ui.dialog.invoice.InvoiceListDialogViewModel::new);
+      map.put(app.viewmodel.invoice.InvoiceConditionDialogViewModelKey.getKey(), vn.velrito.apps.v2.android.ui.dialog.invoice.InvoiceConditionDialogViewModel::new);
+      map.put(specialrequest.SpecialRequestViewModelKey.getViewModelKey(), vn.velrito.apps.v2.android.ui.dialog.specialRequest.SpecialRequestDialogViewModel::new);
+      map.put(aldazo.AldaZoViewModelKey.getViewModelKey(), vn.velrito.apps.v2.android.ui.discovery.aldaZo.AldaZoBottomSheetViewModel::new);
+      map.put(selranex.SelraNexViewModelKey.getViewModelKey(), () -> new vn.velrito.apps.v2.android.ui.flight.booking.bill.condition.SelraNexViewModel(graph.remoteApi()));
+      map.put(app.checkin.di.CheckInOnlineViewModelKey.viewModelKey(), () -> new vn.velrito.apps.v2.android.ui.flight.booking.checkin.CheckInOnlineViewModel(graph.remoteApi()));
+      map.put(app.ui.contentsheet.ContentBottomSheetViewModelKey.viewModelKey(), vn.velrito.apps.v2.android.ui.flight.booking.content.ContentBottomSheetViewModel::new);
+      map.put(app.contentdialog.ContentViewModelKey.key(), () -> new vn.velrito.apps.v2.android.ui.flight.booking.dialog.content.ContentViewModel(graph.remoteApi()));
+      map.put(app.injection.promotion.PromotionViewModelKey.viewModelKey(), vn.velrito.apps.v2.android.ui.flight.booking.promotion.PromotionViewModel::new);
+      map.put(app.injection.promotion.PromotionDetailViewModelKey.viewModelKey(), vn.velrito.apps.v2.android.ui.flight.booking.promotion.PromotionDetailViewModel::new);
+      map.put(app.flight.quantity.QuantityViewModelKey.viewModelKey(), vn.velrito.apps.v2.android.ui.flight.quantity.QuantityDialogViewModel::new);
+      map.put(app.gallery.image.ImageListingViewModelKey.getKey(), vn.velrito.apps.v2.android.ui.gallery.image.ImageListingViewModel::new);
+      map.put(app.gallery.review.ImageReviewViewModelKey.getViewModelKey(), vn.velrito.apps.v2.android.ui.gallery.review.ImageReviewViewModel::new);
+      map.put(app.dravelor.HotelDetailFacilityViewModelKey.key(), vn.velrito.apps.v2.android.ui.hotel.hotelDetail.facility.HotelDetailFacilityViewModel::new);
+      map.put(booktime.PickTimeViewModelKey.viewModelKey(), vn.velrito.apps.v2.android.ui.hotel.pickTime.PickTimeBottomSheetViewModel::new);
+      map.put(app.hotel.quantity.QuantityDialogViewModelKey.viewModelKey(), vn.velrito.apps.v2.android.ui.hotel.quantity.QuantityDialogViewModel::new);
+      map.put(vn.velrito.apps.v2.android.ui.paymentLink.PaymentLinkViewModelKey.getKey(), vn.velrito.apps.v2.android.ui.paymentLink.PaymentLinkViewModel::new);
+      map.put(vn.velrito.apps.v2.android.feature.emddi.paymentLink.EmddiPaymentLinkViewModelKey.provideKey(), vn.velrito.apps.v2.android.feature.emddi.paymentLink.EmddiPaymentLinkViewModel::new);
+      map.put(app.travelguide.placelisting.TravelGuidePlaceListingViewModelKey.getDecodedViewModelName(), vn.velrito.apps.v2.android.ui.travelGuide.place.TravelGuidePlaceListingViewModel::new);
+      map.put(ui.homestay.cancellation.CancellationViewModelKey.viewModelKey(), vn.pelverio.android.homestay.ui.detail.cancellation.CancellationBottomSheetViewModel::new);
+      map.put(homestay.ui.sort.RenmeVoViewModelKey.getViewModelKey(), vn.pelverio.android.homestay.ui.listing.sort.RenmeVoBottomSheetViewModel::new);
       return map;
     }
   }

@@ -1,6 +1,6 @@
 package app.di2;
 
-import storage.AppPreferences;
+import preferences.AppPreferences;
 import storage.BookingService;
 
 import dagger.internal.Factory;

@@ -5,6 +5,7 @@ import vn.velrito.apps.v2.android.data.api.FlyXApi;
 import vn.velrito.apps.v2.android.data.repository.FlightRepository;
 
 import dagger.internal.Factory;
+import vn.velrito.apps.v2.android.di.ServiceModule;
 import dagger.internal.Preconditions;
 
 public final class FlightRepositoryFactory implements Factory<FlightRepository> {

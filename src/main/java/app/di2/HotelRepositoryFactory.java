@@ -4,6 +4,7 @@ import vn.velrito.apps.v2.android.data.api.HotelAPI;
 import vn.velrito.apps.v2.android.data.repository.HotelRepository;
 
 import dagger.internal.Factory;
+import vn.velrito.apps.v2.android.di.ServiceModule;
 import dagger.internal.Preconditions;
 
 public final class HotelRepositoryFactory implements Factory<HotelRepository> {

@@ -4,6 +4,7 @@ import vn.velrito.apps.v2.android.data.api.HotelV3API;
 import vn.velrito.apps.v2.android.data.repository.HotelV3Repository;
 
 import dagger.internal.Factory;
+import vn.velrito.apps.v2.android.di.ServiceModule;
 import dagger.internal.Preconditions;
 
 public final class HotelV3RepositoryFactory implements Factory<HotelV3Repository> {

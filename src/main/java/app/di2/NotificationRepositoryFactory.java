@@ -6,7 +6,7 @@ import android.app.Application;
 
 import app.favorite.HotelResultFilter;
 
-import services.AppRepository;
+import repository.MytourRepository;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -14,10 +14,10 @@ import dagger.internal.Preconditions;
 public final class NotificationRepositoryFactory implements Factory<HotelResultFilter> {
     private final ServiceModule serviceModule;
     private final javax.inject.Provider<Application> applicationProvider;
-    private final javax.inject.Provider<AppRepository> appRepositoryProvider;
+    private final javax.inject.Provider<MytourRepository> appRepositoryProvider;
     private final javax.inject.Provider<UserSessionStore> userStoreProvider;
 
-    public NotificationRepositoryFactory(ServiceModule serviceModule, javax.inject.Provider<Application> applicationProvider, javax.inject.Provider<AppRepository> appRepositoryProvider, javax.inject.Provider<UserSessionStore> userStoreProvider) {
+    public NotificationRepositoryFactory(ServiceModule serviceModule, javax.inject.Provider<Application> applicationProvider, javax.inject.Provider<MytourRepository> appRepositoryProvider, javax.inject.Provider<UserSessionStore> userStoreProvider) {
         this.serviceModule = serviceModule;
         this.applicationProvider = applicationProvider;
         this.appRepositoryProvider = appRepositoryProvider;
@@ -29,15 +29,15 @@ public final class NotificationRepositoryFactory implements Factory<HotelResultF
         return provideNotificationRepository(this.serviceModule, this.applicationProvider.get(), this.appRepositoryProvider.get(), this.userStoreProvider.get());
     }
 
-    public static NotificationRepositoryFactory create(ServiceModule serviceModule, javax.inject.Provider<Application> applicationProvider, javax.inject.Provider<AppRepository> appRepositoryProvider, javax.inject.Provider<UserSessionStore> userStoreProvider) {
+    public static NotificationRepositoryFactory create(ServiceModule serviceModule, javax.inject.Provider<Application> applicationProvider, javax.inject.Provider<MytourRepository> appRepositoryProvider, javax.inject.Provider<UserSessionStore> userStoreProvider) {
         return new NotificationRepositoryFactory(serviceModule, applicationProvider, appRepositoryProvider, userStoreProvider);
     }
 
     /**
      * Returns the HotelResultFilter that ServiceModule builds from the application, the
-     * AppRepository and the user session store.
+     * MytourRepository and the user session store.
      */
-    public static HotelResultFilter provideNotificationRepository(ServiceModule serviceModule, Application application, AppRepository appRepository, UserSessionStore userStore) {
+    public static HotelResultFilter provideNotificationRepository(ServiceModule serviceModule, Application application, MytourRepository appRepository, UserSessionStore userStore) {
         return Preconditions.checkNotNull(serviceModule.createHotelResultFilter(application, appRepository, userStore));
     }
 }

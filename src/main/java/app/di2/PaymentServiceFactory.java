@@ -4,7 +4,7 @@ import account.session.UserSessionStore;
 
 import app.favorite.FlightBundleProcessor;
 
-import storage.AppPreferences;
+import preferences.AppPreferences;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

@@ -10,6 +10,8 @@ import java.lang.reflect.Proxy;
 import java.util.concurrent.TimeUnit;
 
 import api.RemoteApi;
+import flyx.FlyXBundleMapper;
+import flyx.FlyXItineraryOps;
 import network.RequestInterceptor;
 import okhttp3.OkHttpClient;
 import retrofit2.Retrofit;
@@ -81,6 +83,11 @@ public class RepositoryModule {
     };
     return (RemoteApi) Proxy.newProxyInstance(RemoteApi.class.getClassLoader(),
         new Class<?>[] {RemoteApi.class}, handler);
+  }
+
+  /** Groups, filters and orders the FlyX search results. */
+  public FlyXItineraryOps flyXItineraryOps() {
+    return new FlyXBundleMapper();
   }
 
   private Retrofit retrofit(Gson gson, OkHttpClient okHttpClient) {

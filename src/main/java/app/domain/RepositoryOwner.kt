@@ -1,6 +1,6 @@
 package app.domain
 
-import app.repository.DataRepository
+import repository.DataRepository
 
 /**
  * Holds the repository privately and exposes no members of its own.

@@ -1,7 +1,7 @@
 package app.favorite
 
 import android.app.Application
-import account.AccountManager
+import account.session.UserSessionStore
 import repository.MytourRepository
 import vn.velrito.apps.v2.android.extenstions.isTrue
 import vn.velrito.apps.v2.android.model.v3.hotel.Hotel
@@ -14,11 +14,11 @@ import vn.velrito.apps.v2.android.model.v3.hotel.search.HotelSearchResponse
 class HotelFavoriteFilter(
 		private val application: Application,
 		private val mytourRepository: MytourRepository,
-		private val accountManager: AccountManager,
-) : IHotelResultFilter {
+		private val accountManager: UserSessionStore,
+) : HotelResultFilter {
 	override fun filterSearchResponse(response: HotelSearchResponse): HotelSearchResponse {
 		// Null items stay null.
-		response.items = response.items?.let { items -> filterHotels(items) }
+		response.items = response.items?.let { items -> filterHotels(items).toMutableList() }
 		return response
 	}
 
@@ -28,8 +28,8 @@ class HotelFavoriteFilter(
 		hotels.forEach {
 			// Hotels for which decorateHotel returns null are dropped, so the result can be
 			// shorter than the input.
-			decorateHotel(it, application)?.apply {
-				if (accountManager.isLoggedIn) {
+			it.decorateHotel(application)?.apply {
+				if (accountManager.isLoggedIn()) {
 					// Hotels without an id skip the repository sync but are still returned.
 					if (id != null) {
 						when (isFavoriteHotel.isTrue()) {

@@ -3,13 +3,13 @@ package app.home2
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import app.databinding2.HomeLocationExploreBinding
+import app.databinding2.TopLocationBaseBinding
 import app.home.HomeItem
 import vn.velrito.apps.v2.android.model.hotel.TopLocation
 import vn.velrito.apps.v2.android.views.recyclerview.MytourBindingViewHolder
 
 class TopLocationViewHolder private constructor(
-    private val binding: HomeLocationExploreBinding
+    private val binding: TopLocationBaseBinding
 ) : MytourBindingViewHolder(binding) {
 
     override fun bind(item: Any?) {
@@ -25,7 +25,7 @@ class TopLocationViewHolder private constructor(
 
         fun create(parent: ViewGroup): TopLocationViewHolder {
             return TopLocationViewHolder(
-                HomeLocationExploreBinding.inflate(
+                TopLocationBaseBinding.inflate(
                     LayoutInflater.from(parent.context),
                     parent,
                     false

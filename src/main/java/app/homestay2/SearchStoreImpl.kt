@@ -1,10 +1,10 @@
 package app.homestay2
 
-import searchdates.isCheckInTodayOrLater
-import searchdates.setDefaultStayDates
+import homestay.search.isCheckInTodayOrLater
+import homestay.search.setDefaultStayDates
 import vn.pelverio.android.homestay.model.TopLocation
 import vn.pelverio.android.homestay.model.local.SearchCondition
-import storage.PrefsStore
+import cache.PrefsStore
 
 /**
  * Persisted keys; renaming either makes earlier saved data unreadable.
@@ -24,8 +24,8 @@ class SearchStoreImpl(private val prefs: PrefsStore) : SearchStore {
                 ?: return SearchCondition.createDefault()
         // A stored check-in in the past is replaced with default dates in memory only; the updated
         // dates are not saved back.
-        if (!isCheckInTodayOrLater(condition)) {
-            setDefaultStayDates(condition)
+        if (!condition.isCheckInTodayOrLater()) {
+            condition.setDefaultStayDates()
         }
         return condition
     }

@@ -57,7 +57,10 @@ public class ErrorHandlingCallAdapterFactory extends CallAdapter.Factory {
 
   @Override
   public CallAdapter<?, ?> get(Type returnType, Annotation[] annotations, Retrofit retrofit) {
-    return new ErrorHandlingCallAdapter<>(context, retrofit, rxAdapterFactory.get(returnType, annotations, retrofit));
+    @SuppressWarnings("unchecked")
+    CallAdapter<Object, Object> delegate =
+        (CallAdapter<Object, Object>) rxAdapterFactory.get(returnType, annotations, retrofit);
+    return new ErrorHandlingCallAdapter<>(context, retrofit, delegate);
   }
 
   /**
@@ -165,12 +168,12 @@ public class ErrorHandlingCallAdapterFactory extends CallAdapter.Factory {
       String message = statusCode >= 400 && statusCode <= 451
           && !TextUtils.isEmpty(errorMessage)
           ? errorMessage
-          : context.getString(R.string.message_was_problem_occurred);
+          : context.getString(vn.velrito.apps.android.R.string.message_was_problem_occurred);
       return String.format("%s (%s)", message, statusCode);
     }
 
     private String networkErrorMessage(Throwable throwable) {
-      return context.getString(R.string.error_internet_connection);
+      return context.getString(vn.velrito.apps.android.R.string.error_internet_connection);
     }
 
     /**

@@ -146,7 +146,7 @@ internal class TicketViewHolder(
                     }
                     // Falls back to the shield_insurance string when the package has no
                     // description.
-                    it.text = ticket.getInsurancePackage().getDescription() ?: context.getString(R.string.shield_insurance)
+                    it.text = ticket.getInsurancePackage().description ?: context.getString(R.string.shield_insurance)
                     it.includeFontPadding = false
                     it.gravity = Gravity.CENTER_VERTICAL
                     it.textAlignment = View.TEXT_ALIGNMENT_GRAVITY

@@ -83,7 +83,7 @@ open class PopUpBottomSheet : BottomSheetDialogFragment() {
         (view?.parent as? View)?.let {
             // Works on the content's parent, which holds the sheet behaviour. Without a parent
             // this step is skipped.
-            BottomSheetBehavior.from(it).V(BottomSheetBehavior.STATE_EXPANDED)
+            BottomSheetBehavior.from(it).state = BottomSheetBehavior.STATE_EXPANDED
         }
         dialog?.apply {
             setCancelable(popup.isCancelable)

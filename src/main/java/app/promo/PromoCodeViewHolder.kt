@@ -21,6 +21,6 @@ class PromoCodeViewHolder(
         promoCodeViewHolder: PromoCodeViewHolder,
         view: View
     ) {
-        promoClickListener?.invoke(promoCodeViewHolder.binding.promoCode)
+        promoCodeViewHolder.binding.promoCode?.let { promoClickListener?.invoke(it) }
     }
 }

@@ -46,7 +46,7 @@ class MonthAdapter(
 
     class MonthViewHolder(val binding: MonthMinBinding) : RecyclerView.ViewHolder(binding.root) {
         fun bind(monthMinWrapper: MonthMinWrapper) {
-            binding.month = monthMinWrapper
+            binding.setMonth(monthMinWrapper)
         }
     }
 }

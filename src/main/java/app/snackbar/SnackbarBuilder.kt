@@ -23,7 +23,7 @@ import com.google.android.material.snackbar.BaseTransientBottomBar
 import com.google.android.material.snackbar.Snackbar
 import com.alnenor.uipack.common.TrpText
 import text.font.FontSpan
-import text.font.FontStyleLoader
+import text.font.createStyle
 
 /**
  * Wrapper around a [Snackbar] whose action is either a text or a tinted icon and whose
@@ -76,7 +76,7 @@ class SnackbarBuilder private constructor(
         // Start-aligned, padded for compound drawables and colored with iconColor before any
         // action is set.
         actionView = snackbar.view
-            .findViewById<TextView>(ResourceViews.g)
+            .findViewById<TextView>(ResourceViews.g)!!
             .apply {
                 gravity = Gravity.START or Gravity.CENTER_VERTICAL
                 compoundDrawablePadding = context.resources.getDimensionPixelSize(AngleCode.f)
@@ -84,11 +84,10 @@ class SnackbarBuilder private constructor(
             }
 
         messageView = snackbar.view
-            .findViewById<TextView>(ResourceViews.f)
+            .findViewById<TextView>(ResourceViews.f)!!
             .apply {
                 setTextColor(textColor)
-                FontStyleLoader
-                    .createStyle(context, 10, TrpText.Weight.MEDIUM)
+                createStyle(context, 10, TrpText.Weight.MEDIUM)
                     .apply(this)
                 // Cleared so no text transformation replaces the spanned message set in
                 // updateMessage.

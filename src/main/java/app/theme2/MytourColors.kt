@@ -35,4 +35,10 @@ object MytourColors {
     fun getColor29(): Color = color29
 
     fun getColor32(): Color = color32
+
+    /** 37: warnings and highlighted amounts (orange). */
+    fun getColor37(): Color = AppColors.color37
+
+    /** 39: the light tint behind a color-37 label. */
+    fun getColor39(): Color = ThemeColors.OrangeAlpha10
 }

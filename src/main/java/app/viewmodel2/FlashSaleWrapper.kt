@@ -42,8 +42,8 @@ data class FlashSaleWrapper(
      * With no program time frame equal to selectedTimeFrame, start and end are both 0. Then
      * getTargetTime returns 0 and isActive is always false.
      */
-    fun getStartTime(): Long = timer?.getStartMillis() ?: 0L
-    fun getEndTime(): Long = timer?.getEndMillis() ?: 0L
+    fun getStartTime(): Long = timer?.startMillis ?: 0L
+    fun getEndTime(): Long = timer?.endMillis ?: 0L
 
     /**
      * Returns the target timestamp for the countdown display.

@@ -39,9 +39,9 @@ data class FlightDepartTimeWrapper(
      * Returns `null` when no flight is available for this time slot.
      */
     fun getDisplayPrice(): Double? {
-        // A null anywhere along this chain means no flight for the slot, so no price is shown.
-        val detail = data?.flightBundle?.ticket?.properties?.detail ?: return null
-        return if (showBasePrice) detail.basePrice else detail.price
+        // No bundle means no flight for the slot, so no price is shown.
+        val bundle = data?.flightBundle ?: return null
+        return if (showBasePrice) bundle.basePrice else bundle.price
     }
 
     /**

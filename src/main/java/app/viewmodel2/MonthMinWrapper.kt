@@ -3,8 +3,8 @@ package app.viewmodel2
 import java.util.Date
 import kotlin.math.min
 import language.LanguageHelper
-import util.formatPrice
 import vn.velrito.apps.v2.android.extenstions.format
+import vn.velrito.apps.v2.android.extenstions.formatPrice
 import vn.velrito.apps.v2.android.extenstions.formatShortPrice
 import vn.velrito.apps.v2.android.extenstions.formatShortPriceVND
 import vn.velrito.apps.v2.android.utilities.LocalizationManager
@@ -32,7 +32,7 @@ data class MonthMinWrapper(
      * to an empty string.
      */
     fun getMonthLabel(): String {
-        return if (LocalizationManager.getInstance().isVietnamese()) {
+        return if (LocalizationManager.getInstance().isVietnamese) {
             "Thg $month/$year"
         } else {
             format(date, "MMMM, yyyy") ?: ""
@@ -44,7 +44,7 @@ data class MonthMinWrapper(
         return if (languageHelper.isDefaultLanguage()) {
             // In the default language a zero price goes through the VND formatter.
             if (price == 0.0) formatShortPriceVND(price)
-            else formatShortPrice(price)
+            else price.formatShortPrice()
         } else price.formatPrice()
     }
 

@@ -15,8 +15,8 @@ data class TimeFrameInformationWrapper(val timeFrame:TimeFrameInformation? = nul
     /**
      * A missing time string leaves the date null, and every check below must handle that.
      */
-    private val startDate = timeFrame?.startTime?.let { toDate(s = it, format = "HH:mm dd-MM-yyyy") }
-    private val endDate = timeFrame?.endTime?.let { toDate(s = it, format = "HH:mm dd-MM-yyyy") }
+    private val startDate = timeFrame?.startTime?.let { toDate(source = it, format = "HH:mm dd-MM-yyyy") }
+    private val endDate = timeFrame?.endTime?.let { toDate(source = it, format = "HH:mm dd-MM-yyyy") }
 
     private val isToday: Boolean
         get() {
@@ -45,7 +45,7 @@ data class TimeFrameInformationWrapper(val timeFrame:TimeFrameInformation? = nul
 
     fun getStatusText(ctx: Context):String?{
         // The finished flag wins over the times.
-        if (isTrue(timeFrame?.isFinished)) {
+        if (timeFrame?.isFinished.isTrue()) {
             return ctx.getString(R.string.flash_sale_done)
         }
         // Null when either date is missing.
@@ -92,7 +92,7 @@ data class TimeFrameInformationWrapper(val timeFrame:TimeFrameInformation? = nul
     val isEnded: Boolean
         get() {
             // A missing end reads as 0, so it always counts as ended.
-            return isTrue(timeFrame?.isFinished) || endMillis < currentMillis
+            return timeFrame?.isFinished.isTrue() || endMillis < currentMillis
         }
 
     val isInProgress: Boolean

@@ -8,7 +8,7 @@ import vn.velrito.apps.v2.android.data.flight.model.api.ancillary.AncillaryBundl
 data class GuestMealWrapper(
     val guestInfo: ZalsaLinInfo? = null,
     var foodAncillaries: List<FoodAncillary>? = null,
-    var mealOptions: MutableList<FoodAncillary>? = null,
+    var mealOptions: MutableList<FoodAncillary?>? = null,
     var selected: Boolean = false,
     var amount: Int = 0,
     var totalPrice: Double = 0.0,
@@ -47,12 +47,13 @@ data class GuestMealWrapper(
     }
 
     fun applyBundleMeals(
-        isInbound: Boolean,
-        selectedMeals: List<FoodAncillary>?,
+        isDepartFlight: Boolean,
+        selectedMeals: List<FoodAncillary?>?,
         bundle: AncillaryBundle?
     ): GuestMealWrapper {
-        val source = if (isInbound) bundle?.inbound?.mealOptions?.items
-        else bundle?.outbound?.mealOptions?.items
+        // The departing leg's menu is the bundle's outbound one, the return leg's the inbound one.
+        val source = if (isDepartFlight) bundle?.outbound?.mealOptions?.items
+        else bundle?.inbound?.mealOptions?.items
 
         val updatedList = source?.map { it.copy() }?.toMutableList()
 

@@ -1,6 +1,6 @@
 package phone.match;
 
-import com.google.i18n.phonenumbers.Phonemetadata$PhoneNumberDesc;
+import com.google.i18n.phonenumbers.Phonemetadata.PhoneNumberDesc;
 import com.google.i18n.phonenumbers.internal.RegexCache;
 
 import java.util.regex.Matcher;
@@ -29,9 +29,9 @@ public final class RegexPhoneMatcher implements PhoneDescMatcher {
 
     @Override
     public boolean matchesDescription(CharSequence phoneNumber,
-                                       Phonemetadata$PhoneNumberDesc description,
+                                       PhoneNumberDesc description,
                                        boolean isFixedLine) {
-        String pattern = description.a();
+        String pattern = description.getNationalNumberPattern();
         // An empty pattern rejects every number and is never compiled.
         if (pattern.length() == 0) {
             return false;

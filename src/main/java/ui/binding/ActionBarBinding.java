@@ -41,14 +41,14 @@ public class ActionBarBinding extends TrainItemBinding {
         , (com.alnenor.uipack.text.TrpTextView) bindings[4]
         , (com.alnenor.uipack.text.TrpTextView) bindings[3]
         );
-    this.startIcon.setTag("R.id.btnBack");
-    this.endIcon.setTag("R.id.btnToolbarRight");
+    this.iconStart.setTag("R.id.btnBack");
+    this.iconEnd.setTag("R.id.btnToolbarRight");
     this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);
     this.mboundView5 = (android.view.View) bindings[5];
     this.mboundView5.setTag(null);
-    this.titleView.setTag(null);
-    this.subtitleView.setTag(null);
+    this.titleTextView.setTag(null);
+    this.subtitleTextView.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -238,7 +238,7 @@ public class ActionBarBinding extends TrainItemBinding {
       if (iconStartNull) {
         // A null start icon is replaced with a default drawable from the icon's own context, so
         // the start icon always gets an image when its bit is set.
-        iconStart = AppCompatResources.getDrawable(startIcon.getContext(), AppDrawables.default_start_icon);
+        iconStart = AppCompatResources.getDrawable(this.iconStart.getContext(), AppDrawables.default_start_icon);
       }
     }
     else {
@@ -250,7 +250,7 @@ public class ActionBarBinding extends TrainItemBinding {
       if (iconEndNull) {
         // A null end icon also gets a default drawable, but endIconVisible is false in that case,
         // so the image goes onto a hidden view.
-        iconEnd = AppCompatResources.getDrawable(endIcon.getContext(), AppDrawables.default_end_icon);
+        iconEnd = AppCompatResources.getDrawable(this.iconEnd.getContext(), AppDrawables.default_end_icon);
       }
     }
     else {
@@ -258,14 +258,14 @@ public class ActionBarBinding extends TrainItemBinding {
     }
 
     if ((dirtyFlags & 0x42L) != 0) {
-      ImageViewBindingAdapter.setImageDrawable(this.startIcon, iconStart);
+      ImageViewBindingAdapter.setImageDrawable(this.iconStart, iconStart);
     }
     if ((dirtyFlags & 0x48L) != 0) {
-      BindingAdaptersKt2.bindIsInvisible(this.startIcon, startIconInvisible);
+      BindingAdaptersKt2.bindIsInvisible(this.iconStart, startIconInvisible);
     }
     if ((dirtyFlags & 0x44L) != 0) {
-      BindingAdaptersKt2.bindIsVisible(this.endIcon, endIconVisible);
-      ImageViewBindingAdapter.setImageDrawable(this.endIcon, iconEnd);
+      BindingAdaptersKt2.bindIsVisible(this.iconEnd, endIconVisible);
+      ImageViewBindingAdapter.setImageDrawable(this.iconEnd, iconEnd);
     }
     if ((dirtyFlags & 0x60L) != 0) {
       // The target is focusable only while a listener exists. Passing the same flag as clickable
@@ -274,11 +274,11 @@ public class ActionBarBinding extends TrainItemBinding {
       ViewBindingAdapter.setOnClick(this.mboundView5, clickListener, clickListenerNotNull);
     }
     if ((dirtyFlags & 0x41L) != 0) {
-      BindingAdaptersKt2.bindIsVisible(this.titleView, titleVisible);
-      this.titleView.setTrpHtmlText(title);
+      BindingAdaptersKt2.bindIsVisible(this.titleTextView, titleVisible);
+      this.titleTextView.setTrpHtmlText(title);
     }
     if ((dirtyFlags & 0x50L) != 0) {
-      TextViewBindingAdapter.setText(this.subtitleView, subtitle);
+      TextViewBindingAdapter.setText(this.subtitleTextView, subtitle);
     }
   }
   // dirty flag

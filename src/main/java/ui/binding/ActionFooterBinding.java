@@ -21,23 +21,23 @@ public abstract class ActionFooterBinding extends ViewDataBinding {
     protected app.train.wrapper.BookingSeatWrapper viewModel;
 
     @NonNull
-    public final com.alnenor.uipack.button.TrpButton actionButton;
+    public final com.alnenor.uipack.button.TrpButton amountView;
     @NonNull
     public final com.alnenor.uipack.text.TrpTextView titleView;
     @NonNull
-    public final com.alnenor.uipack.text.TrpTextView subtitleView;
-    @NonNull
     public final com.alnenor.uipack.text.TrpTextView priceView;
     @NonNull
-    public final com.alnenor.uipack.text.TrpTextView amountView;
+    public final com.alnenor.uipack.text.TrpTextView subtitleView;
+    @NonNull
+    public final com.alnenor.uipack.text.TrpTextView actionButton;
 
-    protected ActionFooterBinding(Object _bindingComponent, View _root, int _localFieldCount, com.alnenor.uipack.button.TrpButton actionButton, com.alnenor.uipack.text.TrpTextView titleView, com.alnenor.uipack.text.TrpTextView subtitleView, com.alnenor.uipack.text.TrpTextView priceView, com.alnenor.uipack.text.TrpTextView amountView) {
+    protected ActionFooterBinding(Object _bindingComponent, View _root, int _localFieldCount, com.alnenor.uipack.button.TrpButton amountView, com.alnenor.uipack.text.TrpTextView titleView, com.alnenor.uipack.text.TrpTextView priceView, com.alnenor.uipack.text.TrpTextView subtitleView, com.alnenor.uipack.text.TrpTextView actionButton) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.actionButton = actionButton;
-        this.titleView = titleView;
-        this.subtitleView = subtitleView;
-        this.priceView = priceView;
         this.amountView = amountView;
+        this.titleView = titleView;
+        this.priceView = priceView;
+        this.subtitleView = subtitleView;
+        this.actionButton = actionButton;
     }
 
     public abstract void setViewModel(app.train.wrapper.BookingSeatWrapper ViewModel);

@@ -43,7 +43,7 @@ public abstract class BookingSuccessBinding extends ViewDataBinding {
     @NonNull
     public final TicketSuccessItemBinding successItemBinding;
     @NonNull
-    public final TicketShimmerBinding shimmerBinding;
+    public final ItemFloorBinding shimmerBinding;
     @NonNull
     public final ScrollView scrollView;
     @NonNull
@@ -86,7 +86,7 @@ public abstract class BookingSuccessBinding extends ViewDataBinding {
     protected BookingSuccessBinding(Object _bindingComponent, View _root, int _localFieldCount,
         LinearLayout containerLayout, TrpButton confirmButton, LinearLayout actionLayout, RelativeLayout headerLayout,
         TrpIcon statusIcon, ConstraintLayout topLayout, ConstraintLayout bottomLayout, DetailBinding2 detailBinding,
-        TicketSuccessItemBinding successItemBinding, TicketShimmerBinding shimmerBinding, ScrollView scrollView,
+        TicketSuccessItemBinding successItemBinding, ItemFloorBinding shimmerBinding, ScrollView scrollView,
         TrpTextView titleText, TrpTextView subtitleText, TrpTextView codeText, TrpTextView dateText,
         TrpTextView timeText, TrpTextView nameText, TrpTextView noteText, TrpTextView statusText, TrpTextView priceText,
         TrpTextView departureLabel, TrpTextView arrivalLabel, TrpTextView durationText, TrpTextView seatText,

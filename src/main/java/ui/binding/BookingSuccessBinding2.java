@@ -105,7 +105,7 @@ public class BookingSuccessBinding2 extends PopupMenuBindingBase {
         // stay below the 5 slots given to the super constructor. Each slot maps to one dirty bit.
         switch (localFieldId) {
             case 0:
-                return this.onTicketShimmerChanged((TicketShimmerBinding) object, fieldId);
+                return this.onTicketShimmerChanged((ItemFloorBinding) object, fieldId);
             case 1:
                 return this.onLoadingFlagChanged((LiveData<Boolean>) object, fieldId);
             case 2:
@@ -119,7 +119,7 @@ public class BookingSuccessBinding2 extends PopupMenuBindingBase {
         }
     }
 
-    private boolean onTicketShimmerChanged(TicketShimmerBinding binding, int fieldId) {
+    private boolean onTicketShimmerChanged(ItemFloorBinding binding, int fieldId) {
         if (fieldId == BindingVariables.all) {
             synchronized (this) {
                 this.mDirtyFlags |= 1L;
@@ -390,7 +390,7 @@ public class BookingSuccessBinding2 extends PopupMenuBindingBase {
     private BookingSuccessBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The bindings indices must follow the base constructor's parameter order. The 5 is the
         // number of observable slots handled in onFieldChange.
-        super(bindingComponent, root, 5, (LinearLayout) bindings[24], (TrpButton) bindings[28], (LinearLayout) bindings[26], (RelativeLayout) bindings[16], (TrpIcon) bindings[17], (ConstraintLayout) bindings[2], (ConstraintLayout) bindings[1], (DetailBinding2) bindings[11], (TicketSuccessItemBinding) bindings[12], (TicketShimmerBinding) bindings[13], (ScrollView) bindings[15], (TrpTextView) bindings[5], (TrpTextView) bindings[7], (TrpTextView) bindings[9], (TrpTextView) bindings[19], (TrpTextView) bindings[20], (TrpTextView) bindings[3], (TrpTextView) bindings[27], (TrpTextView) bindings[25], (TrpTextView) bindings[18], (TrpTextView) bindings[4], (TrpTextView) bindings[6], (TrpTextView) bindings[8], (TrpTextView) bindings[23], (View) bindings[21], (View) bindings[22]);
+        super(bindingComponent, root, 5, (LinearLayout) bindings[24], (TrpButton) bindings[28], (LinearLayout) bindings[26], (RelativeLayout) bindings[16], (TrpIcon) bindings[17], (ConstraintLayout) bindings[2], (ConstraintLayout) bindings[1], (DetailBinding2) bindings[11], (TicketSuccessItemBinding) bindings[12], (ItemFloorBinding) bindings[13], (ScrollView) bindings[15], (TrpTextView) bindings[5], (TrpTextView) bindings[7], (TrpTextView) bindings[9], (TrpTextView) bindings[19], (TrpTextView) bindings[20], (TrpTextView) bindings[3], (TrpTextView) bindings[27], (TrpTextView) bindings[25], (TrpTextView) bindings[18], (TrpTextView) bindings[4], (TrpTextView) bindings[6], (TrpTextView) bindings[8], (TrpTextView) bindings[23], (View) bindings[21], (View) bindings[22]);
         // Starts fully dirty until invalidateAll narrows it to bit 64 below.
         this.mDirtyFlags = -1L;
         this.loadingView.setTag((Object) null);

@@ -93,7 +93,7 @@ public class CustomerGroupBinding2 extends CustomerGroupBinding{
 
     @Override
     public void setCustomerGroup(@Nullable vn.pelverio.android.trainsdk.model.wrapper.CustomerGroupWrapper customerGroup) {
-        this.customerGroup = customerGroup;
+        this.mCustomerGroup = customerGroup;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -117,7 +117,7 @@ public class CustomerGroupBinding2 extends CustomerGroupBinding{
         }
         java.lang.String customerGroupDetailText = null;
         java.lang.String customerGroupNameText = null;
-        vn.pelverio.android.trainsdk.model.wrapper.CustomerGroupWrapper customerGroup = this.customerGroup;
+        vn.pelverio.android.trainsdk.model.wrapper.CustomerGroupWrapper customerGroup = this.mCustomerGroup;
         boolean flag = false;
 
         flag = (dirtyFlags & 0x3L) != 0;

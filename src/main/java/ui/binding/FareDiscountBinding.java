@@ -63,11 +63,11 @@ public class FareDiscountBinding extends DetailFormBinding {
         );
         this.container = (LinearLayout) bindings[0];
         this.container.setTag(null);
-        this.priceText.setTag(null);
-        this.titleText.setTag(null);
-        this.amountText.setTag(null);
-        this.percentText.setTag(null);
-        this.divider.setTag(null);
+        this.priceView.setTag(null);
+        this.button.setTag(null);
+        this.countView.setTag(null);
+        this.taxView.setTag(null);
+        this.topDivider.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -196,7 +196,7 @@ public class FareDiscountBinding extends DetailFormBinding {
         flag = (dirtyFlags & 0x24L) != 0;
         if (flag) {
                 // read titleText.resources.getString(countFormat, mode)
-                titleCountText = titleText.getResources().getString(StringIds.countFormat, mode);
+                titleCountText = this.button.getResources().getString(StringIds.countFormat, mode);
         }
 
         flag = (dirtyFlags & 0x2aL) != 0;
@@ -231,27 +231,27 @@ public class FareDiscountBinding extends DetailFormBinding {
             booleanValueEnabledGetValue = countGt0 ? enabledGetValue : false;
         }
         if ((dirtyFlags & 0x2aL) != 0) {
-            BindingAdaptersKt2.bindIsVisible(this.priceText, booleanValueEnabledGetValue);
-            BindingAdaptersKt2.bindIsVisible(this.percentText, booleanValueEnabledGetValue);
+            BindingAdaptersKt2.bindIsVisible(this.priceView, booleanValueEnabledGetValue);
+            BindingAdaptersKt2.bindIsVisible(this.taxView, booleanValueEnabledGetValue);
         }
         if ((dirtyFlags & 0x30L) != 0) {
-            TextViewBindingAdapters.setPriceText(this.priceText, priceValue, Boolean.TRUE, null, null);
+            TextViewBindingAdapters.setPriceText(this.priceView, priceValue, Boolean.TRUE, null, null);
         }
         if ((dirtyFlags & 0x22L) != 0) {
             // Title, amount and divider follow enabled directly, and a null value is passed
             // through unchanged.
-            BindingAdaptersKt2.bindIsVisible(this.titleText, enabled);
-            BindingAdaptersKt2.bindIsVisible(this.amountText, enabled);
-            BindingAdaptersKt2.bindIsVisible(this.divider, enabled);
+            BindingAdaptersKt2.bindIsVisible(this.button, enabled);
+            BindingAdaptersKt2.bindIsVisible(this.countView, enabled);
+            BindingAdaptersKt2.bindIsVisible(this.topDivider, enabled);
         }
         if ((dirtyFlags & 0x24L) != 0) {
-            TextViewBindingAdapter.setText(this.titleText, titleCountText);
+            TextViewBindingAdapter.setText(this.button, titleCountText);
         }
         if ((dirtyFlags & 0x21L) != 0) {
-            TextViewBindingAdapters.setAmountOfMoney(this.amountText, taxValue, null, null, null);
+            TextViewBindingAdapters.setAmountOfMoney(this.countView, taxValue, null, null, null);
         }
         if ((dirtyFlags & 0x28L) != 0) {
-            TextViewBindingAdapter.setText(this.percentText, hyphenCount);
+            TextViewBindingAdapter.setText(this.taxView, hyphenCount);
         }
     }
 }

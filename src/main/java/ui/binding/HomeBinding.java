@@ -24,53 +24,53 @@ public abstract class HomeBinding extends ViewDataBinding {
     protected vn.pelverio.android.trainsdk.feature.home.HomeViewModel mHomeViewModel;
 
     @NonNull
-    public final com.alnenor.uipack.icon.TrpIcon searchBinding;
+    public final com.alnenor.uipack.icon.TrpIcon homeBackIcon;
     @NonNull
-    public final com.alnenor.uipack.icon.TrpIcon promotionBinding;
+    public final com.alnenor.uipack.icon.TrpIcon homeToolbarIcon;
     @NonNull
-    public final android.view.View recentSearchBinding;
+    public final android.view.View homeToolbarBackground;
     @NonNull
-    public final androidx.constraintlayout.motion.widget.MotionLayout supportBinding;
+    public final androidx.constraintlayout.motion.widget.MotionLayout homeMotionLayout;
     @NonNull
-    public final com.alnenor.uipack.icon.TrpIcon trpIcon8;
+    public final com.alnenor.uipack.icon.TrpIcon homeHeaderIcon;
     @NonNull
-    public final ui.binding.ChildPromotionBinding childPromotionBinding3;
+    public final ui.binding.ChildPromotionBinding promotionBinding;
     @NonNull
-    public final ui.binding.ChildRecentSearchBinding childRecentSearchBinding4;
+    public final ui.binding.ChildRecentSearchBinding recentSearchBinding;
     @NonNull
-    public final ui.binding.ChildSearchTicketBinding childSearchTicketBinding2;
+    public final ui.binding.ChildSearchTicketBinding searchBinding;
     @NonNull
-    public final androidx.core.widget.NestedScrollView nestedScrollView11;
+    public final androidx.core.widget.NestedScrollView homeScrollView;
     @NonNull
-    public final android.view.View view12;
+    public final android.view.View homeScrollTop;
     @NonNull
-    public final com.alnenor.uipack.text.TrpTextView trpTextView16;
+    public final com.alnenor.uipack.text.TrpTextView homeToolbarTitle;
     @NonNull
-    public final com.alnenor.uipack.text.TrpTextView trpTextView9;
+    public final com.alnenor.uipack.text.TrpTextView homeHeaderTitle;
     @NonNull
-    public final android.view.View view10;
+    public final android.view.View homeHeaderBackground;
     @NonNull
-    public final android.view.View view13;
+    public final android.view.View homeShadow;
     @NonNull
-    public final ui.binding.ChildSupportBinding childSupportBinding5;
+    public final ui.binding.ChildSupportBinding supportBinding;
 
-    protected HomeBinding(Object _bindingComponent, View _root, int _localFieldCount, com.alnenor.uipack.icon.TrpIcon searchBinding, com.alnenor.uipack.icon.TrpIcon promotionBinding, android.view.View recentSearchBinding, androidx.constraintlayout.motion.widget.MotionLayout supportBinding, com.alnenor.uipack.icon.TrpIcon trpIcon8, ui.binding.ChildPromotionBinding childPromotionBinding3, ui.binding.ChildRecentSearchBinding childRecentSearchBinding4, ui.binding.ChildSearchTicketBinding childSearchTicketBinding2, androidx.core.widget.NestedScrollView nestedScrollView11, android.view.View view12, com.alnenor.uipack.text.TrpTextView trpTextView16, com.alnenor.uipack.text.TrpTextView trpTextView9, android.view.View view10, android.view.View view13, ui.binding.ChildSupportBinding childSupportBinding5) {
+    protected HomeBinding(Object _bindingComponent, View _root, int _localFieldCount, com.alnenor.uipack.icon.TrpIcon homeBackIcon, com.alnenor.uipack.icon.TrpIcon homeToolbarIcon, android.view.View homeToolbarBackground, androidx.constraintlayout.motion.widget.MotionLayout homeMotionLayout, com.alnenor.uipack.icon.TrpIcon homeHeaderIcon, ui.binding.ChildPromotionBinding promotionBinding, ui.binding.ChildRecentSearchBinding recentSearchBinding, ui.binding.ChildSearchTicketBinding searchBinding, androidx.core.widget.NestedScrollView homeScrollView, android.view.View homeScrollTop, com.alnenor.uipack.text.TrpTextView homeToolbarTitle, com.alnenor.uipack.text.TrpTextView homeHeaderTitle, android.view.View homeHeaderBackground, android.view.View homeShadow, ui.binding.ChildSupportBinding supportBinding) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.searchBinding = searchBinding;
+        this.homeBackIcon = homeBackIcon;
+        this.homeToolbarIcon = homeToolbarIcon;
+        this.homeToolbarBackground = homeToolbarBackground;
+        this.homeMotionLayout = homeMotionLayout;
+        this.homeHeaderIcon = homeHeaderIcon;
         this.promotionBinding = promotionBinding;
         this.recentSearchBinding = recentSearchBinding;
+        this.searchBinding = searchBinding;
+        this.homeScrollView = homeScrollView;
+        this.homeScrollTop = homeScrollTop;
+        this.homeToolbarTitle = homeToolbarTitle;
+        this.homeHeaderTitle = homeHeaderTitle;
+        this.homeHeaderBackground = homeHeaderBackground;
+        this.homeShadow = homeShadow;
         this.supportBinding = supportBinding;
-        this.trpIcon8 = trpIcon8;
-        this.childPromotionBinding3 = childPromotionBinding3;
-        this.childRecentSearchBinding4 = childRecentSearchBinding4;
-        this.childSearchTicketBinding2 = childSearchTicketBinding2;
-        this.nestedScrollView11 = nestedScrollView11;
-        this.view12 = view12;
-        this.trpTextView16 = trpTextView16;
-        this.trpTextView9 = trpTextView9;
-        this.view10 = view10;
-        this.view13 = view13;
-        this.childSupportBinding5 = childSupportBinding5;
     }
 
     public abstract void setSearchViewModel(vn.pelverio.android.trainsdk.feature.home.SearchViewModel SearchViewModel);

@@ -158,8 +158,8 @@ public class HomeCustomerGroupBinding extends CustomerGroupBindingBase  {
 
             // The whole root is hidden when there are no groups. The list adapter still receives
             // the raw value, which may be null.
-            adapters.ViewBindingAdapters.setVisible(this.mboundView0, viewModelCustomerGroupsSizeInt0Boolean);
-            customergroups.CustomerGroupBindingAdapters.setPromotionCustomerGroups(this.promotionCustomerGroupsView, viewModelCustomerGroupsGetValue);
+            databinding.ViewBindingAdapters.setVisible(this.mboundView0, viewModelCustomerGroupsSizeInt0Boolean);
+            app.search.CustomerGroupBindings.setPromotionCustomerGroups(this.promotionCustomerGroupsView, viewModelCustomerGroupsGetValue);
         }
     }
 }

@@ -75,7 +75,7 @@ public class HomeSearchBinding extends ChildRecentSearchBinding {
         public void onChange() {
             boolean isChecked = switchRecent.isChecked();
 
-            SearchViewModel viewModel = searchViewModel;
+            SearchViewModel viewModel = mSearchViewModel;
             boolean viewModelNotNull = viewModel != null;
             if (viewModelNotNull) {
 
@@ -184,7 +184,7 @@ public class HomeSearchBinding extends ChildRecentSearchBinding {
     @Override
     public void setSearchViewModel(@Nullable SearchViewModel searchViewModel) {
 
-        this.searchViewModel = searchViewModel;
+        this.mSearchViewModel = mSearchViewModel;
         synchronized (this) {
             dirtyFlags |= 4L;
         }
@@ -204,7 +204,7 @@ public class HomeSearchBinding extends ChildRecentSearchBinding {
 
         // Each variable is read once, so one pass never mixes old and new values.
         Boolean checkedState = this.checkedState;
-        SearchViewModel searchViewModel = this.searchViewModel;
+        SearchViewModel searchViewModel = this.mSearchViewModel;
 
         float rootPaddingTop = 0.0f;
         float rootPaddingBottom = 0.0f;

@@ -124,9 +124,9 @@ public class InputInfoBinding2 extends InputInfoBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // Both text views take the same visibility flag.
-            databinding.BindingAdaptersKt.bindIsVisible(this.valueText, viewModelValueVisible);
+            databinding.BindingAdaptersKt2.bindIsVisible(this.valueText, viewModelValueVisible);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueText, viewModelValueText);
-            databinding.BindingAdaptersKt.bindIsVisible(this.hintText, viewModelValueVisible);
+            databinding.BindingAdaptersKt2.bindIsVisible(this.hintText, viewModelValueVisible);
         }
     }
 }

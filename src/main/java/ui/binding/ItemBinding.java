@@ -21,32 +21,32 @@ public abstract class ItemBinding extends ViewDataBinding {
     protected app.train.wrapper.TrainInfoViewModel mItem;
 
     @NonNull
-    public final com.alnenor.uipack.icon.TrpIcon labelView;
-    @NonNull
-    public final com.alnenor.uipack.text.TrpTextView valueView;
-    @NonNull
-    public final com.alnenor.uipack.text.TrpTextView subtitleView;
-    @NonNull
-    public final com.alnenor.uipack.text.TrpTextView priceView;
+    public final com.alnenor.uipack.icon.TrpIcon trainInfoIcon;
     @NonNull
     public final com.alnenor.uipack.text.TrpTextView noteView;
     @NonNull
     public final com.alnenor.uipack.text.TrpTextView extraView;
     @NonNull
-    public final com.alnenor.uipack.text.TrpTextView footerView;
+    public final com.alnenor.uipack.text.TrpTextView priceView;
     @NonNull
-    public final com.alnenor.uipack.text.TrpTextView trpTextView7;
+    public final com.alnenor.uipack.text.TrpTextView valueView;
+    @NonNull
+    public final com.alnenor.uipack.text.TrpTextView labelView;
+    @NonNull
+    public final com.alnenor.uipack.text.TrpTextView subtitleView;
+    @NonNull
+    public final com.alnenor.uipack.text.TrpTextView footerView;
 
-    protected ItemBinding(Object _bindingComponent, View _root, int _localFieldCount, com.alnenor.uipack.icon.TrpIcon labelView, com.alnenor.uipack.text.TrpTextView valueView, com.alnenor.uipack.text.TrpTextView subtitleView, com.alnenor.uipack.text.TrpTextView priceView, com.alnenor.uipack.text.TrpTextView noteView, com.alnenor.uipack.text.TrpTextView extraView, com.alnenor.uipack.text.TrpTextView footerView, com.alnenor.uipack.text.TrpTextView trpTextView7) {
+    protected ItemBinding(Object _bindingComponent, View _root, int _localFieldCount, com.alnenor.uipack.icon.TrpIcon trainInfoIcon, com.alnenor.uipack.text.TrpTextView noteView, com.alnenor.uipack.text.TrpTextView extraView, com.alnenor.uipack.text.TrpTextView priceView, com.alnenor.uipack.text.TrpTextView valueView, com.alnenor.uipack.text.TrpTextView labelView, com.alnenor.uipack.text.TrpTextView subtitleView, com.alnenor.uipack.text.TrpTextView footerView) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.labelView = labelView;
-        this.valueView = valueView;
-        this.subtitleView = subtitleView;
-        this.priceView = priceView;
+        this.trainInfoIcon = trainInfoIcon;
         this.noteView = noteView;
         this.extraView = extraView;
+        this.priceView = priceView;
+        this.valueView = valueView;
+        this.labelView = labelView;
+        this.subtitleView = subtitleView;
         this.footerView = footerView;
-        this.trpTextView7 = trpTextView7;
     }
 
     public abstract void setItem(app.train.wrapper.TrainInfoViewModel Item);

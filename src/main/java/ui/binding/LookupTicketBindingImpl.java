@@ -285,7 +285,7 @@ public class LookupTicketBindingImpl extends LookupTicketBinding {
     // The icon and title are constants, so they are set only on full invalidation.
     if ((dirtyFlags & 0x40L) != 0) {
 
-      this.toolbar.setIcon(null);
+      this.toolbar.setIconStart(null);
       toolbarHintSubtitle = getRoot().getResources().getString(StringIds.lookup_ticket_title);
       this.toolbar.setTitle(toolbarHintSubtitle);
     }

@@ -89,7 +89,7 @@ public class PassengerDetailsBinding extends PassengerBookingBinding{
 
     @Override
     public void setBooking(@Nullable vn.pelverio.android.trainsdk.model.booking.PassengerBookingDetails booking) {
-        this.booking = booking;
+        this.mBooking = booking;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -111,7 +111,7 @@ public class PassengerDetailsBinding extends PassengerBookingBinding{
             // another rebind instead of being lost.
             mDirtyFlags = 0;
         }
-        vn.pelverio.android.trainsdk.model.booking.PassengerBookingDetails booking = this.booking;
+        vn.pelverio.android.trainsdk.model.booking.PassengerBookingDetails booking = this.mBooking;
         java.lang.String bookingSeatText = null;
         java.lang.String bookingNameText = null;
 

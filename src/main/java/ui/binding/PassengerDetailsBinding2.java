@@ -48,14 +48,14 @@ public class PassengerDetailsBinding2 extends PassengerDetailsBindingBase {
     private PassengerDetailsBinding2(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0, (TrpIcon) bindings[1], (TrpTextView) bindings[4], (TrpTextView) bindings[8], (TrpTextView) bindings[2], (TrpTextView) bindings[6], (TrpTextView) bindings[3], (TrpTextView) bindings[7], (TrpTextView) bindings[5]);
         this.mDirtyFlags = -1;
-        this.iconView.setTag(null);
+        this.icon.setTag(null);
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.nameView.setTag(null);
-        this.ticketTypeView.setTag(null);
-        this.noteView.setTag(null);
-        this.badgeView.setTag(null);
-        this.detailView.setTag(null);
+        this.titleText.setTag(null);
+        this.subtitleText.setTag(null);
+        this.noteText.setTag(null);
+        this.priceText.setTag(null);
+        this.amountText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -135,16 +135,16 @@ public class PassengerDetailsBinding2 extends PassengerDetailsBindingBase {
             noteVisible = noteNotEmpty;
         }
         if (bindFlags != 0L) {
-            ImageBindingAdapters.setImageDrawableRes(this.iconView, ticketTypeResId);
+            ImageBindingAdapters.setImageDrawableRes(this.icon, ticketTypeResId);
             // nameView shows the date, but its visibility follows badgeVisible.
-            BindingAdaptersKt2.bindIsVisible(this.nameView, badgeVisible);
-            TextViewBindingAdapter.setText(this.nameView, dateString);
-            TextViewBindingAdapter.setText(this.ticketTypeView, ticketType);
-            BindingAdaptersKt2.bindIsVisible(this.noteView, noteVisible);
-            TextViewBindingAdapter.setText(this.noteView, note);
-            BindingAdaptersKt2.bindIsVisible(this.badgeView, badgeVisible);
+            BindingAdaptersKt2.bindIsVisible(this.titleText, badgeVisible);
+            TextViewBindingAdapter.setText(this.titleText, dateString);
+            TextViewBindingAdapter.setText(this.subtitleText, ticketType);
+            BindingAdaptersKt2.bindIsVisible(this.noteText, noteVisible);
+            TextViewBindingAdapter.setText(this.noteText, note);
+            BindingAdaptersKt2.bindIsVisible(this.priceText, badgeVisible);
             // detailView shows and hides together with the note.
-            BindingAdaptersKt2.bindIsVisible(this.detailView, noteVisible);
+            BindingAdaptersKt2.bindIsVisible(this.amountText, noteVisible);
         }
     }
 

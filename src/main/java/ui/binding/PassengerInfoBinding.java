@@ -31,7 +31,7 @@ public class PassengerInfoBinding extends PassengerItemBinding {
         , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
         );
     this.nameText.setTag(null);
-    this.priceText.setTag(null);
+    this.idText.setTag(null);
     this.container.setTag(null);
     setRootTag(root);
     invalidateAll();
@@ -114,7 +114,7 @@ public class PassengerInfoBinding extends PassengerItemBinding {
     if ((dirtyFlags & 0x3L) != 0) {
       TextViewBindingAdapter.setText(this.nameText, passengerFullname);
       // The last three arguments are always passed as null here.
-      TextViewBindingAdapters.setAmountOfMoney(this.priceText, passengerPriceValue, null, null, null);
+      TextViewBindingAdapters.setAmountOfMoney(this.idText, passengerPriceValue, null, null, null);
     }
   }
   // dirty flag

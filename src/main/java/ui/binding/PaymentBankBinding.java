@@ -144,7 +144,7 @@ public class PaymentBankBinding extends BankSelectionBinding  {
             }
         }
         if ((dirtyFlags & 0xaL) != 0) {
-            databinding.BindingAdaptersKt.isSelected(this.rootLayout, selected);
+            databinding.BindingAdaptersKt2.bindSelected(this.rootLayout, selected);
         }
         if ((dirtyFlags & 0x9L) != 0) {
             // hasClickListener is false when the listener is null.

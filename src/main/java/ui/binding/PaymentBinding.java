@@ -190,7 +190,7 @@ public class PaymentBinding extends PaymentFragmentBinding  {
     }
 
     public void setPaymentViewModel(@Nullable vn.pelverio.android.trainsdk.feature.payment.PaymentViewModel PaymentViewModel) {
-        this.mPaymentViewModel = PaymentViewModel;
+        this.paymentViewModel = PaymentViewModel;
         synchronized(this) {
             // 0x2000 marks a replaced view model. Together with 0x4000 it makes up every mask, so
             // each LiveData is looked up again.
@@ -377,7 +377,7 @@ public class PaymentBinding extends PaymentFragmentBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        PaymentViewModel paymentViewModel = mPaymentViewModel;
+        PaymentViewModel paymentViewModel = this.paymentViewModel;
         List<PassengerBookingDetails> paymentViewModelTrainInfoLiveDataGetValuePassengers = null;
         double paymentViewModelTrainInfoLiveDataAmount = 0;
         double paymentViewModelTrainInfoLiveDataTotalAmount = 0;

@@ -58,7 +58,7 @@ public class PaymentOptionBinding extends BaseFlightInfoBinding {
             );
         // The tags are cleared once the views have been mapped into the bindings array.
         this.icon.setTag(null);
-        this.mboundView1.setTag(null);
+        this.arrowIcon.setTag(null);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.subtitleText.setTag(null);
@@ -181,7 +181,7 @@ public class PaymentOptionBinding extends BaseFlightInfoBinding {
                 BindingAdaptersKt2.bindSelected(this.rootLayout, paymentOptionSelected);
         }
         if ((dirtyFlags & 0x12L) != 0) {
-                ImageBindingAdapters.setPaymentMethodIcon(this.mboundView1, paymentMethodLinkIcon);
+                ImageBindingAdapters.setPaymentMethodIcon(this.arrowIcon, paymentMethodLinkIcon);
                 TextViewBindingAdapter.setText(this.priceText, paymentMetNameName);
         }
         if ((dirtyFlags & 0x14L) != 0) {

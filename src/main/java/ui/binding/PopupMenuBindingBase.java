@@ -31,29 +31,29 @@ public abstract class PopupMenuBindingBase extends ViewDataBinding {
     @NonNull
     public final com.alnenor.uipack.icon.TrpIcon trpIcon17;
     @NonNull
-    public final androidx.constraintlayout.widget.ConstraintLayout constraintLayout2;
+    public final androidx.constraintlayout.widget.ConstraintLayout loadingView;
     @NonNull
-    public final androidx.constraintlayout.widget.ConstraintLayout constraintLayout1;
+    public final androidx.constraintlayout.widget.ConstraintLayout mainLayout;
     @NonNull
     public final ui.binding.DetailBinding2 detailBinding211;
     @NonNull
     public final ui.binding.TicketSuccessItemBinding ticketSuccessItemBinding12;
     @NonNull
-    public final ui.binding.TicketShimmerBinding ticketShimmerBinding13;
+    public final ItemFloorBinding ticketShimmerBinding13;
     @NonNull
     public final android.widget.ScrollView scrollView15;
     @NonNull
-    public final com.alnenor.uipack.text.TrpTextView trpTextView5;
+    public final com.alnenor.uipack.text.TrpTextView secondTitleText;
     @NonNull
-    public final com.alnenor.uipack.text.TrpTextView trpTextView7;
+    public final com.alnenor.uipack.text.TrpTextView detailLabel;
     @NonNull
-    public final com.alnenor.uipack.text.TrpTextView trpTextView9;
+    public final com.alnenor.uipack.text.TrpTextView secondLabel;
     @NonNull
     public final com.alnenor.uipack.text.TrpTextView trpTextView19;
     @NonNull
     public final com.alnenor.uipack.text.TrpTextView trpTextView20;
     @NonNull
-    public final com.alnenor.uipack.text.TrpTextView trpTextView3;
+    public final com.alnenor.uipack.text.TrpTextView detailTitleText;
     @NonNull
     public final com.alnenor.uipack.text.TrpTextView trpTextView27;
     @NonNull
@@ -61,11 +61,11 @@ public abstract class PopupMenuBindingBase extends ViewDataBinding {
     @NonNull
     public final com.alnenor.uipack.text.TrpTextView trpTextView18;
     @NonNull
-    public final com.alnenor.uipack.text.TrpTextView trpTextView4;
+    public final com.alnenor.uipack.text.TrpTextView firstTitleText;
     @NonNull
-    public final com.alnenor.uipack.text.TrpTextView trpTextView6;
+    public final com.alnenor.uipack.text.TrpTextView historyTitleText;
     @NonNull
-    public final com.alnenor.uipack.text.TrpTextView trpTextView8;
+    public final com.alnenor.uipack.text.TrpTextView firstLabel;
     @NonNull
     public final com.alnenor.uipack.text.TrpTextView trpTextView23;
     @NonNull
@@ -73,31 +73,31 @@ public abstract class PopupMenuBindingBase extends ViewDataBinding {
     @NonNull
     public final android.view.View view22;
 
-    protected PopupMenuBindingBase(Object _bindingComponent, View _root, int _localFieldCount, android.widget.LinearLayout linearLayout24, com.alnenor.uipack.button.TrpButton trpButton28, android.widget.LinearLayout linearLayout26, android.widget.RelativeLayout relativeLayout16, com.alnenor.uipack.icon.TrpIcon trpIcon17, androidx.constraintlayout.widget.ConstraintLayout constraintLayout2, androidx.constraintlayout.widget.ConstraintLayout constraintLayout1, ui.binding.DetailBinding2 detailBinding211, ui.binding.TicketSuccessItemBinding ticketSuccessItemBinding12, ui.binding.TicketShimmerBinding ticketShimmerBinding13, android.widget.ScrollView scrollView15, com.alnenor.uipack.text.TrpTextView trpTextView5, com.alnenor.uipack.text.TrpTextView trpTextView7, com.alnenor.uipack.text.TrpTextView trpTextView9, com.alnenor.uipack.text.TrpTextView trpTextView19, com.alnenor.uipack.text.TrpTextView trpTextView20, com.alnenor.uipack.text.TrpTextView trpTextView3, com.alnenor.uipack.text.TrpTextView trpTextView27, com.alnenor.uipack.text.TrpTextView trpTextView25, com.alnenor.uipack.text.TrpTextView trpTextView18, com.alnenor.uipack.text.TrpTextView trpTextView4, com.alnenor.uipack.text.TrpTextView trpTextView6, com.alnenor.uipack.text.TrpTextView trpTextView8, com.alnenor.uipack.text.TrpTextView trpTextView23, android.view.View view21, android.view.View view22) {
+    protected PopupMenuBindingBase(Object _bindingComponent, View _root, int _localFieldCount, android.widget.LinearLayout linearLayout24, com.alnenor.uipack.button.TrpButton trpButton28, android.widget.LinearLayout linearLayout26, android.widget.RelativeLayout relativeLayout16, com.alnenor.uipack.icon.TrpIcon trpIcon17, androidx.constraintlayout.widget.ConstraintLayout loadingView, androidx.constraintlayout.widget.ConstraintLayout mainLayout, ui.binding.DetailBinding2 detailBinding211, ui.binding.TicketSuccessItemBinding ticketSuccessItemBinding12, ItemFloorBinding ticketShimmerBinding13, android.widget.ScrollView scrollView15, com.alnenor.uipack.text.TrpTextView secondTitleText, com.alnenor.uipack.text.TrpTextView detailLabel, com.alnenor.uipack.text.TrpTextView secondLabel, com.alnenor.uipack.text.TrpTextView trpTextView19, com.alnenor.uipack.text.TrpTextView trpTextView20, com.alnenor.uipack.text.TrpTextView detailTitleText, com.alnenor.uipack.text.TrpTextView trpTextView27, com.alnenor.uipack.text.TrpTextView trpTextView25, com.alnenor.uipack.text.TrpTextView trpTextView18, com.alnenor.uipack.text.TrpTextView firstTitleText, com.alnenor.uipack.text.TrpTextView historyTitleText, com.alnenor.uipack.text.TrpTextView firstLabel, com.alnenor.uipack.text.TrpTextView trpTextView23, android.view.View view21, android.view.View view22) {
         super(_bindingComponent, _root, _localFieldCount);
         this.linearLayout24 = linearLayout24;
         this.trpButton28 = trpButton28;
         this.linearLayout26 = linearLayout26;
         this.relativeLayout16 = relativeLayout16;
         this.trpIcon17 = trpIcon17;
-        this.constraintLayout2 = constraintLayout2;
-        this.constraintLayout1 = constraintLayout1;
+        this.loadingView = loadingView;
+        this.mainLayout = mainLayout;
         this.detailBinding211 = detailBinding211;
         this.ticketSuccessItemBinding12 = ticketSuccessItemBinding12;
         this.ticketShimmerBinding13 = ticketShimmerBinding13;
         this.scrollView15 = scrollView15;
-        this.trpTextView5 = trpTextView5;
-        this.trpTextView7 = trpTextView7;
-        this.trpTextView9 = trpTextView9;
+        this.secondTitleText = secondTitleText;
+        this.detailLabel = detailLabel;
+        this.secondLabel = secondLabel;
         this.trpTextView19 = trpTextView19;
         this.trpTextView20 = trpTextView20;
-        this.trpTextView3 = trpTextView3;
+        this.detailTitleText = detailTitleText;
         this.trpTextView27 = trpTextView27;
         this.trpTextView25 = trpTextView25;
         this.trpTextView18 = trpTextView18;
-        this.trpTextView4 = trpTextView4;
-        this.trpTextView6 = trpTextView6;
-        this.trpTextView8 = trpTextView8;
+        this.firstTitleText = firstTitleText;
+        this.historyTitleText = historyTitleText;
+        this.firstLabel = firstLabel;
         this.trpTextView23 = trpTextView23;
         this.view21 = view21;
         this.view22 = view22;

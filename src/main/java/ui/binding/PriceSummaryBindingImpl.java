@@ -150,14 +150,14 @@ public class PriceSummaryBindingImpl extends ActionFooterBinding  {
             // priceView is shown only for refundable seats and shows the adjusted fare, with true
             // as the second setPriceText argument.
             BindingAdaptersKt2.bindIsVisible(this.priceView, viewModelIsRefundable);
-            TextViewBindingAdapters.setPriceText(this.priceView, (viewModelAdjustedFare), (java.lang.Boolean) (true), (java.lang.String) (null), (java.lang.Integer) (null));
+            TextViewBindingAdapters.setPriceText(this.priceView, (viewModelAdjustedFare), (java.lang.Boolean) (true), (java.lang.String) (null), (java.lang.String) (null));
             TextViewBindingAdapter.setText(this.amountView, viewModelSeatCode);
             // The title is hidden without a reservation, but its text is still set each pass.
             BindingAdaptersKt2.bindIsVisible(this.titleView, viewModelHasReservation);
             TextViewBindingAdapter.setText(this.titleView, viewModelSeatLabel);
             // subtitleView shows the base fare, with every optional setPriceText argument left
             // null.
-            TextViewBindingAdapters.setPriceText(this.subtitleView, (viewModelFare), (java.lang.Boolean) (null), (java.lang.String) (null), (java.lang.Integer) (null));
+            TextViewBindingAdapters.setPriceText(this.subtitleView, (viewModelFare), (java.lang.Boolean) (null), (java.lang.String) (null), (java.lang.String) (null));
         }
     }
 }

@@ -52,8 +52,8 @@ public class SearchRequestBinding2 extends SearchRequestBinding  {
         this.mCardRoot.setTag(null);
         this.originText.setTag(null);
         this.passengerText.setTag(null);
-        this.searchDateText.setTag(null);
-        this.trainSeatText.setTag(null);
+        this.dateText.setTag(null);
+        this.destinationText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -140,14 +140,14 @@ public class SearchRequestBinding2 extends SearchRequestBinding  {
 
                 // Formatted even when the request is null, in which case the integer argument is
                 // 0.
-                passengerTextViewResourcesGetStringTrainUiSearchRequestTrainResultSumPassengerSearchRequestGetDepartureDate = this.searchDateText.getResources().getString(res.Strings.sumPassenger, searchRequestGetDepartureDate);
+                passengerTextViewResourcesGetStringTrainUiSearchRequestTrainResultSumPassengerSearchRequestGetDepartureDate = this.dateText.getResources().getString(res.Strings.sumPassenger, searchRequestGetDepartureDate);
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.originText, searchRequestGetPassengerString);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.passengerText, searchRequestGetTo);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.searchDateText, passengerTextViewResourcesGetStringTrainUiSearchRequestTrainResultSumPassengerSearchRequestGetDepartureDate);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.trainSeatText, searchRequestSearchTipKeyany);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dateText, passengerTextViewResourcesGetStringTrainUiSearchRequestTrainResultSumPassengerSearchRequestGetDepartureDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.destinationText, searchRequestSearchTipKeyany);
         }
     }
 }

@@ -93,7 +93,7 @@ public class StatusTextBinding extends SingleModelBinding{
 
     @Override
     public void setViewModel(@Nullable SeatWrapper viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -115,7 +115,7 @@ public class StatusTextBinding extends SingleModelBinding{
             // sets a fresh bit and triggers another rebind, so its change is not lost.
             mDirtyFlags = 0;
         }
-        SeatWrapper viewModel = this.viewModel;
+        SeatWrapper viewModel = this.mViewModel;
         String stringValueOfViewModelGetSeatNumberText = null;
         String seatNumberLabel = null;
         boolean viewHelperIsSelectedSeatDynamicSelectSeatAdvSelectedSeat = false;

@@ -42,12 +42,12 @@ public class TicketOptionBinding extends ItemSeatBinding {
     private TicketOptionBinding(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0, (TrpIcon) bindings[1], (TrpTextView) bindings[2]);
         this.mDirtyFlags = -1;
-        this.iconView.setTag(null);
+        this.icon.setTag(null);
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView3 = (TrpTextView) bindings[3];
         this.mboundView3.setTag(null);
-        this.seatNumberTextView.setTag(null);
+        this.titleText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -106,16 +106,16 @@ public class TicketOptionBinding extends ItemSeatBinding {
         }
         if (itemFlags != 0L) {
             // Enabled follows isClassThree on the icon, the price and the seat number alike.
-            BindingAdaptersKt2.bindEnabled(this.iconView, optionItemIsClassThree);
+            BindingAdaptersKt2.bindEnabled(this.icon, optionItemIsClassThree);
             // Only the icon reacts to seat availability.
-            BindingAdaptersKt2.bindIsInvisible(this.iconView, seatHidden);
-            this.iconView.setSelected(optionItemIsSelected);
+            BindingAdaptersKt2.bindIsInvisible(this.icon, seatHidden);
+            this.icon.setSelected(optionItemIsSelected);
             BindingAdaptersKt2.bindEnabled(this.mboundView3, optionItemIsClassThree);
             this.mboundView3.setSelected(optionItemIsSelected);
             TextViewBindingAdapter.setText(this.mboundView3, optionItemPriceText);
-            BindingAdaptersKt2.bindEnabled(this.seatNumberTextView, optionItemIsClassThree);
-            this.seatNumberTextView.setSelected(optionItemIsSelected);
-            TextViewBindingAdapter.setText(this.seatNumberTextView, optionItemSeatNumberText);
+            BindingAdaptersKt2.bindEnabled(this.titleText, optionItemIsClassThree);
+            this.titleText.setSelected(optionItemIsSelected);
+            TextViewBindingAdapter.setText(this.titleText, optionItemSeatNumberText);
         }
     }
 

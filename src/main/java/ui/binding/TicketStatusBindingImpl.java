@@ -96,7 +96,7 @@ public class TicketStatusBindingImpl extends BookingFragmentBinding  {
 
     @Override
     public void setViewModel(@Nullable BookingViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // OR keeps any pending full-rebind bit while marking the view model as changed.
             mDirtyFlags |= 0x1L;
@@ -121,7 +121,7 @@ public class TicketStatusBindingImpl extends BookingFragmentBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        BookingViewModel viewModel = this.viewModel;
+        BookingViewModel viewModel = this.mViewModel;
         String viewModelFilterStatus = null;
         boolean viewModelEmpty = false;
         boolean viewModelSuccess = false;

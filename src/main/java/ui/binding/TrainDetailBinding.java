@@ -83,7 +83,7 @@ public class TrainDetailBinding extends TrainInfoBinding2 {
         }
 
         if ((dirtyFlags & 0xaL) != 0) {
-            TextViewBindingAdapter.setText(this.subtitleText, head);
+            TextViewBindingAdapter.setText(this.titleText, head);
         }
         if ((dirtyFlags & 0xcL) != 0) {
             TextViewBindingAdapters.setAmountOfMoney(this.durationText, durationDouble, null, null, null);
@@ -136,7 +136,7 @@ public class TrainDetailBinding extends TrainInfoBinding2 {
                 , (ConstraintLayout) bindings[0]
         );
         this.dirtyFlags = -1;
-        this.subtitleText.setTag(null);
+        this.titleText.setTag(null);
         this.durationText.setTag(null);
         this.rootLayout.setTag(null);
         this.setRootTag(root);

@@ -125,16 +125,16 @@ public class TripPriceBinding extends PriceDetailBinding2 {
         }
 
         if ((dirtyFlags & 0xbL) != 0) {
-            TextViewBindingAdapter.setText(this.currencyView, moneyUnit);
+            TextViewBindingAdapter.setText(this.titleText, moneyUnit);
         }
         if ((dirtyFlags & 0xdL) != 0) {
-            TextViewBindingAdapters.setAmountOfMoney(this.amountView, realAmount, null, null, null);
+            TextViewBindingAdapters.setAmountOfMoney(this.valueText, realAmount, null, null, null);
         }
         if ((dirtyFlags & 0x9L) != 0) {
-            BindingAdaptersKt2.bindIsVisible(this.priceView, isShow);
-            TextViewBindingAdapters.setPriceText(this.priceView, price, true, null, null);
-            BindingAdaptersKt2.bindIsVisible(this.labelView, isShow);
-            TextViewBindingAdapter.setText(this.labelView, priceLabel);
+            BindingAdaptersKt2.bindIsVisible(this.unitText, isShow);
+            TextViewBindingAdapters.setPriceText(this.unitText, price, true, null, null);
+            BindingAdaptersKt2.bindIsVisible(this.noteText, isShow);
+            TextViewBindingAdapter.setText(this.noteText, priceLabel);
         }
     }
 
@@ -205,10 +205,10 @@ public class TripPriceBinding extends PriceDetailBinding2 {
         this.dirtyFlags = -1;
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.currencyView.setTag(null);
-        this.amountView.setTag(null);
-        this.priceView.setTag(null);
-        this.labelView.setTag(null);
+        this.titleText.setTag(null);
+        this.valueText.setTag(null);
+        this.unitText.setTag(null);
+        this.noteText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -30,7 +30,7 @@ public class TwoButtonsBindingImpl extends TwoButtonsBinding {
   }
   // views
   @NonNull
-  private final TrpRelativeLayoutHolder.Type rootLayout;
+  private final com.alnenor.uipack.viewGroup.TrpRelativeLayout rootLayout;
 
   /**
    * All bits start set until the constructor's invalidateAll replaces them with 0x1.

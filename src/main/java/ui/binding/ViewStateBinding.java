@@ -21,32 +21,32 @@ public abstract class ViewStateBinding extends ViewDataBinding {
     protected app.train.wrapper.BookingHistoryWrapper mViewState;
 
     @NonNull
-    public final android.view.View titleText;
+    public final android.view.View bookingInfoDivider;
     @NonNull
-    public final android.view.View subtitleText;
+    public final android.view.View bookingInfoLine;
+    @NonNull
+    public final com.alnenor.uipack.text.TrpTextView titleText;
+    @NonNull
+    public final com.alnenor.uipack.text.TrpTextView subtitleText;
     @NonNull
     public final com.alnenor.uipack.text.TrpTextView priceText;
     @NonNull
-    public final com.alnenor.uipack.text.TrpTextView firstItemBinding;
-    @NonNull
-    public final com.alnenor.uipack.text.TrpTextView secondItemBinding;
-    @NonNull
     public final com.alnenor.uipack.text.TrpTextView trpTextView9;
     @NonNull
-    public final ui.binding.ItemBinding itemBinding5;
+    public final ui.binding.ItemBinding firstItemBinding;
     @NonNull
-    public final ui.binding.ItemBinding itemBinding6;
+    public final ui.binding.ItemBinding secondItemBinding;
 
-    protected ViewStateBinding(Object _bindingComponent, View _root, int _localFieldCount, android.view.View titleText, android.view.View subtitleText, com.alnenor.uipack.text.TrpTextView priceText, com.alnenor.uipack.text.TrpTextView firstItemBinding, com.alnenor.uipack.text.TrpTextView secondItemBinding, com.alnenor.uipack.text.TrpTextView trpTextView9, ui.binding.ItemBinding itemBinding5, ui.binding.ItemBinding itemBinding6) {
+    protected ViewStateBinding(Object _bindingComponent, View _root, int _localFieldCount, android.view.View bookingInfoDivider, android.view.View bookingInfoLine, com.alnenor.uipack.text.TrpTextView titleText, com.alnenor.uipack.text.TrpTextView subtitleText, com.alnenor.uipack.text.TrpTextView priceText, com.alnenor.uipack.text.TrpTextView trpTextView9, ui.binding.ItemBinding firstItemBinding, ui.binding.ItemBinding secondItemBinding) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.bookingInfoDivider = bookingInfoDivider;
+        this.bookingInfoLine = bookingInfoLine;
         this.titleText = titleText;
         this.subtitleText = subtitleText;
         this.priceText = priceText;
+        this.trpTextView9 = trpTextView9;
         this.firstItemBinding = firstItemBinding;
         this.secondItemBinding = secondItemBinding;
-        this.trpTextView9 = trpTextView9;
-        this.itemBinding5 = itemBinding5;
-        this.itemBinding6 = itemBinding6;
     }
 
     public abstract void setViewState(app.train.wrapper.BookingHistoryWrapper ViewState);

@@ -3,7 +3,7 @@ package ui.ticket
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import ui.binding.ItemSummaryBinding
+import ui.binding.ConstraintItemBinding as ItemSummaryBinding
 import app.train.wrapper.TrainInfoViewModel
 
 class TicketListAdapter: RecyclerView.Adapter<TicketListAdapter.ItemViewHolder>() {

@@ -22,11 +22,11 @@ class HotelViewHolder(private val binding: HotelShockItemBinding) :
     }
 
     override fun bind(item: Any?) {
-        // Accepts a Hotel, or a Pair whose f() is a Hotel. Any other item keeps the hotel from an
+        // Accepts a Hotel, or a Pair whose first is a Hotel. Any other item keeps the hotel from an
         // earlier bind.
         when (item) {
             is Hotel -> binding.hotel = item
-            is Pair<*, *> -> (item.f() as? Hotel)?.let { binding.hotel = it }
+            is Pair<*, *> -> (item.first as? Hotel)?.let { binding.hotel = it }
         }
     }
 }

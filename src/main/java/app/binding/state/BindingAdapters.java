@@ -29,8 +29,8 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import language.LanguageHelper;
 
-import input.InputValidator;
-import callback.ClickCallback;
+import app.watchers.InputValidator;
+import listener.ClickCallback;
 import com.bumptech.glide.request.RequestOptions;
 
 import vn.velrito.apps.android.R;
@@ -146,9 +146,9 @@ public class BindingAdapters {
         // empty string is set before the callback runs.
         editText.addTextChangedListener(new InputValidator() {
             @Override
-            public void validate(String value) {
+            public void onInputChanged(String value) {
                 inputLayout.setError(Validators.containsDigit(value) ? editText.getContext().getString(R.string.message_input_without_number) : "");
-                callback.onValueChanged(value);
+                callback.onClick(value);
             }
         });
     }
@@ -158,9 +158,9 @@ public class BindingAdapters {
         editText.removeTextChangedListener(null);
         editText.addTextChangedListener(new InputValidator() {
             @Override
-            public void validate(String value) {
+            public void onInputChanged(String value) {
                 // The outer validator sees the value before this field's ASCII check.
-                callback.validate(value);
+                callback.onInputChanged(value);
                 boolean isError = !Validators.isAscii(value);
                 String message = isError ? editText.getContext().getString(R.string.message_invalid_passport) : "";
                 inputLayout.setError(isError ? message : "");
@@ -182,9 +182,9 @@ public class BindingAdapters {
         editText.removeTextChangedListener(null);
         editText.addTextChangedListener(new InputValidator() {
             @Override
-            public void validate(String value) {
+            public void onInputChanged(String value) {
                 // The caller's listener sees every value before the checks below.
-                listener.validate(value);
+                listener.onInputChanged(value);
 
                 boolean isError = !Validators.isAscii(value) || Validators.containsDigit(value);
                 // This is computed even when there is no error. A digit takes priority over the

@@ -99,9 +99,9 @@ public class PassengerAdapter extends RecyclerView.Adapter<PassengerAdapter.Pass
             Baggages selectedBaggage;
 
             if (returnTrip) {
-                selectedBaggage = passenger.getGuestInfo().getReturnBaggage();
+                selectedBaggage = passenger.getGuestInfo().getSelectedInboundBaggage();
             } else {
-                selectedBaggage = passenger.getGuestInfo().getDepartureBaggage();
+                selectedBaggage = passenger.getGuestInfo().getSelectedOutboundBaggage();
             }
 
             binding.setTotal(selectedBaggage == null ? 0 : selectedBaggage.getPrice());

@@ -5,6 +5,7 @@ import com.alnenor.model.refundTaInstant.BankAccountInfo
 import com.alnenor.model.refundTaInstant.BankBranchHms
 import com.alnenor.model.refundTaInstant.BankHms
 import com.alnenor.model.refundTaInstant.RefundTaInstantRequest
+import vn.velrito.apps.android.R
 
 data class TaInstantUiState(
   val bank: BankHms? = null,
@@ -52,10 +53,10 @@ data class TaInstantUiState(
    */
   fun toRefundRequest(id: Long?, remark: String?): RefundTaInstantRequest {
     return RefundTaInstantRequest(
-      id = id,
+      bookingId = id,
       customerType = "DBT",
       remark = remark,
-      bankInfo = BankAccountInfo(
+      bankAccountInfo = BankAccountInfo(
         no = account,
         code = bank?.code,
         branchCode = branch?.code,

@@ -4,7 +4,7 @@ import android.content.Context
 
 import errors.ErrorMessageIds
 
-import extensions.isNetworkConnected
+import vn.velrito.apps.v2.android.extenstions.isNetworkConnected
 
 import java.io.IOException
 import java.net.UnknownHostException
@@ -13,7 +13,7 @@ import retrofit2.Response
 
 import vn.alnenor.common.model.operation.BaseException
 
-import model.ApiResponse
+import network.ApiResponse
 
 /**
  * Chuyển đổi lỗi mạng sang Exception với message phù hợp.
@@ -21,7 +21,7 @@ import model.ApiResponse
 fun Throwable.mapNetworkError(context: Context): Throwable {
     // UnknownHostException always counts as a network error. Other IOExceptions count only when
     // the device reports no connection.
-    val isNetworkError = this is UnknownHostException || (this is IOException && !isNetworkConnected(context))
+    val isNetworkError = this is UnknownHostException || (this is IOException && !context.isNetworkConnected())
     return if (isNetworkError) {
         Exception(context.getString(ErrorMessageIds.networkError), this)
     } else {

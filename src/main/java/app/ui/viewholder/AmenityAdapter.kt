@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ArrayAdapter
 import androidx.core.content.ContextCompat
-import bindingadapters.bindImageFromUrlWithHolder
+import app.binding.bindImageFromUrlWithHolder
 import vn.pelverio.android.homestay.Drawables
 import vn.pelverio.android.homestay.model.data.Amenity
 

@@ -24,7 +24,7 @@ class NodeViewHolder private constructor(private val binding: NodeItemBinding, p
     private fun onNodeClick(data: Node, view: View) {
         // Flips the flag on the shared node before the listener runs, so the listener sees the new
         // state.
-        data.isSelected = !data.isSelected
+        data.selected = !data.selected
         // Makes the binding re-read the node, whose selected flag changed in place.
         binding.invalidateAll()
         listener2.invoke(data)

@@ -106,7 +106,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.soc_text_view, "layout/soc_text_view_0", "app.databinding3.TextViewBindingImpl");
         add(R.layout.soc_title_subtitle, "layout/soc_title_subtitle_0", "app.databinding3.TitleSubtitleBinding");
         add(R.layout.soc_toggle_content, "layout/soc_toggle_content_0", "app.databinding3.ToggleContentBinding");
+        add(R.layout.soc_toolbar, "layout/soc_toolbar_0", "app.databinding2.ToolbarBinding2");
         add(R.layout.soc_toolbar_2, "layout/soc_toolbar_2_0", "app.databinding3.ToolbarBinding2");
+        add(R.layout.soc_toolbar_loyalty_profile, "layout/soc_toolbar_loyalty_profile_0", "app.databinding3.LoyaltyProfileToolbarBinding");
+        add(R.layout.soc_toolbar_social_follow, "layout/soc_toolbar_social_follow_0", "app.databinding3.AppBarBindingBase2");
         add(R.layout.soc_toolbar_feed_filter, "layout/soc_toolbar_feed_filter_0", "app.databinding3.ProfileHeaderBinding2");
         add(R.layout.soc_toolbar_history_search, "layout/soc_toolbar_history_search_0", "app.databinding3.SocialHistorySearchBinding");
         add(R.layout.soc_toolbar_reward, "layout/soc_toolbar_reward_0", "app.databinding3.ToolbarAppBarBinding");

@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.binding2.BindingAdapters;
-import app.generated.BR;
-import app.generated.ViewIds;
+import vn.velrito.apps.android.BR;
+import vn.velrito.apps.android.R;
 import app.model.ConfirmMessage;
 
 import vn.alnenor.common.base.BaseViewModel;
@@ -27,8 +27,8 @@ public class HotelListingItemBindingImpl extends HotelListingItemBinding  {
         // Only the dividers get ids without binding expressions. Their slots 6 and 7 come after
         // the bound views 0–5.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ViewIds.firstDivider, 6);
-        sViewsWithIds.put(ViewIds.secondDivider, 7);
+        sViewsWithIds.put(R.id.firstDivider, 6);
+        sViewsWithIds.put(R.id.secondDivider, 7);
     }
     // views
     @NonNull

@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.binding2.BindingAdapters;
-import app.generated.BR;
-import app.generated.ViewIds;
+import vn.velrito.apps.android.BR;
+import vn.velrito.apps.android.R;
 import app.model.ConfirmMessage;
 
 import vn.alnenor.common.base.BaseViewModel;
@@ -30,9 +30,9 @@ public class HotelListingItemWithLayoutBindingImpl extends HotelListingItemBindi
         sViewsWithIds = new SparseIntArray();
         // optionalLayout and the dividers have ids but no expressions. They take slots 6–8 after
         // bound views 0–5.
-        sViewsWithIds.put(ViewIds.optionalLayout, 6);
-        sViewsWithIds.put(ViewIds.firstDivider, 7);
-        sViewsWithIds.put(ViewIds.secondDivider, 8);
+        sViewsWithIds.put(R.id.optionalLayout, 6);
+        sViewsWithIds.put(R.id.firstDivider, 7);
+        sViewsWithIds.put(R.id.secondDivider, 8);
     }
     // views
     @NonNull

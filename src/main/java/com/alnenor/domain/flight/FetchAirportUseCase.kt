@@ -37,6 +37,15 @@ class FetchAirportUseCase(
     }
 
     /**
+     * The airports with the given codes ([apt_code], comma-separated, e.g. "HAN,SGN"), or an empty
+     * list when the response has no data.
+     */
+    fun searchAirports(apt_code: String): Flow<List<Airport>> {
+        return flightRepository.searchAirportsAsync(aptCode = apt_code)
+            .map { response -> response.data?.list ?: emptyList() }
+    }
+
+    /**
      * Fetch the airport list and use it to update the airports of the
      * given groups, then persist the groups locally.
      *

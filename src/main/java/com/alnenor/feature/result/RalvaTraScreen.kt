@@ -53,8 +53,9 @@ import app.resources.AppDrawables
 import app.resources.ResourceIds
 import theme.AppColors
 import app.theme2.TypographyProvider
-import app.ui.util.ClipboardUtils
-import app.util.MediaFileUtils
+import app.ui.util.copyToClipboard
+import app.util.openAppSettings
+import app.util.saveBitmapToGallery
 import coil.compose.AsyncImage
 import com.google.accompanist.permissions.ExperimentalPermissionsApi
 import com.google.accompanist.permissions.rememberMultiplePermissionsState
@@ -148,7 +149,7 @@ fun InformationTranfer(
                 .clip(RoundedCornerShape(8.dp))
                 .clickable(
                     onClick = {
-                        ClipboardUtils.copyToClipboard(context, ralvaTra?.accountVnd ?: "")
+                        context.copyToClipboard(ralvaTra?.accountVnd ?: "")
                     }
                 ),
         ) {
@@ -192,7 +193,7 @@ fun InformationTranfer(
                 .clip(RoundedCornerShape(8.dp))
                 .clickable(
                     onClick = {
-                        ClipboardUtils.copyToClipboard(context, ralvaTra?.transferDescription ?: "")
+                        context.copyToClipboard(ralvaTra?.transferDescription ?: "")
                     }
                 ),
         ) {
@@ -229,7 +230,7 @@ fun InformationTranfer(
                     .border(1.dp, AppColors.color12, RoundedCornerShape(8.dp))
                     .clip(RoundedCornerShape(8.dp))
                     .clickable {
-                        ClipboardUtils.copyToClipboard(context, amount.toString())
+                        context.copyToClipboard(amount.toString())
                     },
             ) {
                 // ralvaTra is smart-cast to non-null here, because the enclosing `?.let` only
@@ -458,7 +459,7 @@ fun RalvaTraRoute(
     }
     // Saves each new screenshot to the gallery.
     LaunchedEffect(key1 = screenshotState.bitmap) {
-        screenshotState.bitmap?.let { bitmap -> MediaFileUtils.saveBitmapToGallery(context, bitmap, true) }
+        screenshotState.bitmap?.let { bitmap -> context.saveBitmapToGallery(bitmap, true) }
     }
     // Both confirm and dismiss reset dialogType to CLOSE, which hides the alert; CLOSE itself
     // triggers no action.
@@ -467,7 +468,7 @@ fun RalvaTraRoute(
         dismiss = { dialogType = Type.CLOSE },
         confirm = {
             when (dialogType) {
-                Type.SETTING -> MediaFileUtils.openAppSettings(context)
+                Type.SETTING -> context.openAppSettings()
                 // After the rationale is confirmed, the system permission prompt is shown again.
                 Type.REQUEST -> launcher.launch(launchPermission)
                 else -> {}

@@ -28,7 +28,15 @@ data class RefundTaInstantRequest(
 
     @Expose
     @SerializedName("bankAccountInfo")
-    private var bankAccountInfo: BankAccountInfo? = null
+    private var bankAccountInfo: BankAccountInfo? = null,
+
+    @Expose
+    @SerializedName("customerType")
+    private val customerType: String? = null,
+
+    @Expose
+    @SerializedName("remark")
+    private val remark: String? = null
 ) : Parcelable {
 
     override fun describeContents(): Int {
@@ -63,6 +71,8 @@ data class RefundTaInstantRequest(
             // must consume exactly these bytes, or every later read shifts.
             bankAccountInfo.writeToParcel(parcel, flags)
         }
+        parcel.writeString(this.customerType)
+        parcel.writeString(this.remark)
     }
 
     companion object {
@@ -76,7 +86,9 @@ data class RefundTaInstantRequest(
                     parcel.readString(),
                     if (parcel.readInt() == 0) null else parcel.readLong(),
                     parcel.readString(),
-                    if (parcel.readInt() != 0) BankAccountInfo.CREATOR.createFromParcel(parcel) else null
+                    if (parcel.readInt() != 0) BankAccountInfo.CREATOR.createFromParcel(parcel) else null,
+                    parcel.readString(),
+                    parcel.readString()
                 )
             }
 

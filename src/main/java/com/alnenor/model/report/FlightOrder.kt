@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
+import vn.velrito.apps.v2.android.data.flight.model.api.order.OrderTicket as Outbound
 
 /**
  * The parcel layout follows the constructor parameter order. writeToParcel and FlightOrderCreator

@@ -31,14 +31,14 @@ internal class ChooseDestinationViewModel(
 
     private fun loadDestinations(
         type: CreateReport,
-        province: Destination?,
-        district: Destination?
+        country: Destination?,
+        province: Destination?
     ): Flow<List<Destination>> {
         // Types other than the three choose types produce an empty list rather than failing.
         return when (type) {
             CreateReport.CHOOSE_COUNTRY -> getCountriesUseCase.invoke()
-            CreateReport.CHOOSE_PROVINCE -> getProvincesUseCase.invoke(province)
-            CreateReport.CHOOSE_DISTRICT -> getDistrictsUseCase.invoke(district)
+            CreateReport.CHOOSE_PROVINCE -> getProvincesUseCase.invoke(country)
+            CreateReport.CHOOSE_DISTRICT -> getDistrictsUseCase.invoke(province)
             else -> flowOf(emptyList<Destination>())
         }
     }
@@ -50,7 +50,7 @@ internal class ChooseDestinationViewModel(
         district: Destination?
     ) {
         collectFlow(
-            loadDestinations(type, country, district),
+            loadDestinations(type, country, province),
             onSuccessInvoker = { destinations ->
                 this.destinations.clear()
                 this.destinations.addAll(destinations)

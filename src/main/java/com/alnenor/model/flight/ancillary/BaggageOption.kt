@@ -41,6 +41,10 @@ data class BaggageOption(
     @SerializedName("comboType")
     @Expose
     val comboType: String? = null,
+
+    @SerializedName("code")
+    @Expose
+    val code: String? = null,
 ) : Parcelable {
     companion object CREATOR : Parcelable.Creator<BaggageOption> {
         override fun createFromParcel(parcel: Parcel): BaggageOption {
@@ -54,7 +58,8 @@ data class BaggageOption(
                 weight = if (parcel.readInt() == 0) null else parcel.readDouble(),
                 bonusPoint = if (parcel.readInt() == 0) null else parcel.readInt(),
                 detailTicketClass = parcel.readString(),
-                comboType = parcel.readString()
+                comboType = parcel.readString(),
+                code = parcel.readString()
             )
         }
 
@@ -89,6 +94,7 @@ data class BaggageOption(
             }
             writeString(detailTicketClass)
             writeString(comboType)
+            writeString(code)
         }
     }
 }

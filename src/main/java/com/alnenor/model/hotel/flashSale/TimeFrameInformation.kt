@@ -7,7 +7,7 @@ import com.google.gson.annotations.SerializedName
 
 /**
  * One time frame of a flash sale program: its code and name, when it starts and ends (written
- * "HH:mm dd-MM-yyyy") and whether it is over.
+ * "HH:mm dd-MM-yyyy"), whether it is over and the promotions it holds.
  */
 data class TimeFrameInformation(
     @Expose
@@ -25,6 +25,9 @@ data class TimeFrameInformation(
     @Expose
     @SerializedName("isFinished")
     val isFinished: Boolean? = null,
+    @Expose
+    @SerializedName("promotions")
+    val promotions: List<FlashSalePromotion>? = null,
 ) : Parcelable {
 
     override fun describeContents(): Int = 0
@@ -36,6 +39,7 @@ data class TimeFrameInformation(
         out.writeValue(startTime)
         out.writeValue(endTime)
         out.writeValue(isFinished)
+        out.writeValue(promotions)
     }
 
     companion object CREATOR : Parcelable.Creator<TimeFrameInformation> {
@@ -47,6 +51,8 @@ data class TimeFrameInformation(
             parcel.readValue(loader) as String?,
             parcel.readValue(loader) as String?,
             parcel.readValue(loader) as Boolean?,
+            @Suppress("UNCHECKED_CAST")
+            (parcel.readValue(loader) as List<FlashSalePromotion>?),
         )
 
         override fun newArray(size: Int): Array<TimeFrameInformation?> = arrayOfNulls(size)

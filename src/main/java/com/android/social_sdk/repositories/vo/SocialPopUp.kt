@@ -18,7 +18,7 @@ data class SocialPopUp(
     var isCancelable: Boolean = true,
     var isMatchParentHorizontal: Boolean = false,
     var isMatchParentVertical: Boolean = false,
-    var messageQueue: ((ViewDataBinding, View, Dialog) -> Unit)? = null,
+    var messageQueue: ((ViewDataBinding?, View, Dialog?) -> Unit)? = null,
 ) : Parcelable {
     // The error code is preceded by a presence flag (0 = null)
     internal constructor(de: Parcel) : this(
@@ -28,7 +28,7 @@ data class SocialPopUp(
         isCancelable = de.readInt() != 0,
         isMatchParentHorizontal = de.readInt() != 0,
         isMatchParentVertical = de.readInt() != 0,
-        messageQueue = de.readSerializable() as ((ViewDataBinding, View, Dialog) -> Unit)?
+        messageQueue = de.readSerializable() as ((ViewDataBinding?, View, Dialog?) -> Unit)?
     )
 
     override fun describeContents(): Int {

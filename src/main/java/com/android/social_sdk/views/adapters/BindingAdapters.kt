@@ -254,9 +254,9 @@ fun bindTitle(view: View, title: String?) {
     if (view is TextView) view.text = title else view.contentDescription = title
 }
 
-/** The media player's caption, read out for the video it shows. */
-fun bindCaption(binding: ViewDataBinding?, caption: String?) {
-    binding?.root?.contentDescription = caption
+/** The media grid's caption, read out for the media it shows. */
+fun bindCaption(view: View?, caption: String?) {
+    view?.contentDescription = caption
 }
 
 /** A count in short form (1.2K, 3M), put into format when it has a %s. */

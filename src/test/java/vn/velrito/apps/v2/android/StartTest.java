@@ -10,6 +10,11 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import com.google.gson.Gson;
+
+import preferences.AppPreferences;
 
 import vn.velrito.apps.android.R;
 
@@ -29,5 +34,17 @@ public class StartTest {
     for (int title : new int[] {R.string.hotel, R.string.flight, R.string.villa_homestay, R.string.tour_and_experience}) {
       assertTrue(shown + " holds " + context.getString(title), shown.contains(context.getString(title)));
     }
+  }
+
+  @Test
+  public void homeFeedExploresTheTopLocationsOfTheSavedConfig() throws Exception {
+    new AppPreferences(RuntimeEnvironment.getApplication(), new Gson()).putString("key_remote_config",
+        "{\"activeProducts\":{\"myhotel\":{\"text\":\"Hotel\",\"topLocations\":"
+            + "[{\"name\":\"Da Nang\",\"numHotels\":120},{\"name\":\"Hoi An\",\"numHotels\":80}]}}}");
+
+    StartFlow start = StartFlow.run();
+
+    List<String> shown = StartFlow.shownTexts(start.home.getView().findViewById(R.id.rvHome2));
+    assertTrue(shown + " lists the config's top locations", shown.contains("Da Nang") && shown.contains("Hoi An"));
   }
 }

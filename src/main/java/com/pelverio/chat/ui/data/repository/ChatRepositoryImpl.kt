@@ -129,14 +129,15 @@ class ChatRepositoryImpl(
             (System.currentTimeMillis() - it.createdAt) > 1000 * 60 * 60 * 24 * 2 // 2 days
         }.mapNotNull { it.id }
 
-        var requestIds = ids - needUpdateIds
+        // Only members cached less than 2 days ago are kept; missing and outdated ones are requested.
+        var requestIds = ids - (localUsers.mapNotNull { it.id } - needUpdateIds.toSet()).toSet()
         // -1 stands for the default assistant, which is stored locally instead of being requested
         if (requestIds.contains(-1L)) {
             // The default assistant is written to the database so the later getByIds at the end
             // also finds it.
-            userDao.insertAll(listOf(Assistant.DEFAULT))
+            userDao.insertAll(listOf(Assistant.getDefault()))
             requestIds = requestIds - (-1L)
-            localUsers = localUsers + Assistant.DEFAULT
+            localUsers = localUsers + Assistant.getDefault()
         }
 
         // With nothing left to request, the network call is skipped.

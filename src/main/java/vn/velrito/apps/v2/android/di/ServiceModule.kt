@@ -1,10 +1,35 @@
 package vn.velrito.apps.v2.android.di
 
+import android.app.Application
+import app.di2.RepositoryModule
+import com.alnenor.network.service.AccountService
+import com.alnenor.network.service.AssetService
+import com.alnenor.network.service.CreditService
+import com.alnenor.network.service.EmddiService
+import com.alnenor.network.service.FlightService
+import com.alnenor.network.service.HotelService
+import com.alnenor.network.service.LoyaltyService
+import com.alnenor.network.service.MktService
+import com.alnenor.network.service.PaymentService
+import com.alnenor.network.service.RefundTAInstantService
+import com.jakewharton.retrofit2.adapter.kotlin.coroutines.CoroutineCallAdapterFactory
+import okhttp3.OkHttpClient
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
 import account.AccountManager
 import account.session.UserSessionStore
 import auth.TokenSource
 import com.google.gson.Gson
 import preferences.AppPreferences
+import vn.velrito.apps.v2.android.data.api.FlightAPI
+import vn.velrito.apps.v2.android.data.api.FlyXApi
+import vn.velrito.apps.v2.android.data.api.HotelAPI
+import vn.velrito.apps.v2.android.data.api.HotelV3API
+import vn.velrito.apps.v2.android.data.repository.FlightRepository
+import vn.velrito.apps.v2.android.data.repository.FlightRepositoryImpl
+import vn.velrito.apps.v2.android.data.repository.HotelRepository
+import vn.velrito.apps.v2.android.data.repository.HotelV3Repository
+import vn.velrito.apps.v2.android.data.repository.HotelV3RepositoryImpl
 
 /**
  * The root component's module for the app's services.
@@ -17,6 +42,45 @@ class ServiceModule {
      */
     fun createAuxiliaryService(preferences: AppPreferences, tokenSource: TokenSource): UserSessionStore =
         SessionStore(AccountManager(preferences.sharedPreferences, Gson()), tokenSource)
+
+    /** The hotel search, detail and listing data, over the v3 hotel API. */
+    fun createHotelV3Repository(api: HotelV3API): HotelV3Repository = HotelV3RepositoryImpl(api)
+
+    /** The hotel FAQ and insurance data, over the hotel API. */
+    fun createHotelRepository(api: HotelAPI): HotelRepository = HotelRepository(api)
+
+    /** The flight tickets (flight API) and FlyX bookings (FlyX API). */
+    fun createFlightRepository(flightAPI: FlightAPI, flyXApi: FlyXApi): FlightRepository =
+        FlightRepositoryImpl(flightAPI, flyXApi)
+
+    fun accountService(context: Application, okHttpClient: OkHttpClient): AccountService = create(okHttpClient)
+
+    fun assetService(context: Application, okHttpClient: OkHttpClient): AssetService = create(okHttpClient)
+
+    fun creditService(context: Application, okHttpClient: OkHttpClient): CreditService = create(okHttpClient)
+
+    fun emddiService(context: Application, okHttpClient: OkHttpClient): EmddiService = create(okHttpClient)
+
+    fun flightService(context: Application, okHttpClient: OkHttpClient): FlightService = create(okHttpClient)
+
+    fun hotelService(context: Application, okHttpClient: OkHttpClient): HotelService = create(okHttpClient)
+
+    fun loyaltyService(context: Application, okHttpClient: OkHttpClient): LoyaltyService = create(okHttpClient)
+
+    fun mktService(context: Application, okHttpClient: OkHttpClient): MktService = create(okHttpClient)
+
+    fun paymentService(context: Application, okHttpClient: OkHttpClient): PaymentService = create(okHttpClient)
+
+    fun refundService(context: Application, okHttpClient: OkHttpClient): RefundTAInstantService = create(okHttpClient)
+
+    /** A Retrofit service of the back end (RepositoryModule.baseUrl()) on the shared client. */
+    private inline fun <reified T> create(okHttpClient: OkHttpClient): T = Retrofit.Builder()
+        .baseUrl(RepositoryModule.baseUrl())
+        .client(okHttpClient)
+        .addConverterFactory(GsonConverterFactory.create())
+        .addCallAdapterFactory(CoroutineCallAdapterFactory())
+        .build()
+        .create(T::class.java)
 
     private class SessionStore(
         private val store: AccountManager,

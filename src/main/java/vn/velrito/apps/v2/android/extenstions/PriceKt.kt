@@ -37,5 +37,8 @@ fun Number?.formatShortPrice(): String {
     }
 }
 
+/** A price in short form with the VND symbol, e.g. 1500000 -> "1.5M₫", 0 -> "0₫". A null price counts as 0. */
+fun formatShortPriceVND(price: Number?): String = price.formatShortPrice() + "₫"
+
 /** The text with its first letter in upper case, e.g. "thứ hai, 20/05/2024" -> "Thứ hai, 20/05/2024". */
 fun String.toFirstUpperCase(): String = replaceFirstChar { if (it.isLowerCase()) it.titlecase(Locale.getDefault()) else it.toString() }

@@ -7,7 +7,8 @@ public final class MainViewModelKey implements Factory<String> {
   /**
    * Recomputed from MainViewModelClassName on every call; the result is not cached.
    */
-  public static String get() {
+  @Override
+  public String get() {
     return Preconditions.checkNotNullFromProvides(MainViewModelClassName.viewModelClassName());
   }
 }

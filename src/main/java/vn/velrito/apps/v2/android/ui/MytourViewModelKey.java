@@ -7,7 +7,8 @@ public final class MytourViewModelKey implements Factory<String> {
   /**
    * Recomputed from MytourViewModelClassName on every call; the result is not cached.
    */
-  public static String get() {
+  @Override
+  public String get() {
     return Preconditions.checkNotNullFromProvides(MytourViewModelClassName.viewModelClassName());
   }
 }

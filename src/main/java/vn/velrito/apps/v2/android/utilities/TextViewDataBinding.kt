@@ -20,6 +20,8 @@ import androidx.core.content.ContextCompat
 import androidx.core.widget.TextViewCompat
 import androidx.databinding.BindingAdapter
 import androidx.lifecycle.LiveData
+import com.alnenor.model.flight.Airline
+import com.alnenor.model.flight.TicketClass
 import currency.DefaultCurrencyFormatter
 import java.text.DecimalFormat
 import java.text.SimpleDateFormat
@@ -27,6 +29,7 @@ import java.util.Date
 import java.util.Locale
 import java.util.concurrent.TimeUnit
 import kotlin.math.ceil
+import vn.velrito.apps.android.R
 
 /**
  * Formats an amount with the currency the binding passes; a null code means VND. A rate converts
@@ -587,5 +590,25 @@ fun TextView.setDuration(minutes: Long) {
         hours == 0L -> "${rest}m"
         rest == 0L -> "${hours}h"
         else -> "${hours}h ${rest}m"
+    }
+}
+
+/** The airlines a travel policy allows: "All" when it allows every one, else their names, comma separated. */
+@BindingAdapter(value = ["airlines", "allowAllAirlines"], requireAll = false)
+fun TextView.setAirlines(airlines: List<Airline>?, allowAll: Boolean?) {
+    text = if (allowAll == true) {
+        context.getString(R.string.all)
+    } else {
+        airlines.orEmpty().mapNotNull { it.name }.joinToString(", ")
+    }
+}
+
+/** The ticket classes a travel policy allows: "All" when it allows every one, else their names, comma separated. */
+@BindingAdapter(value = ["ticketClasses", "allowAllTicketClasses"], requireAll = false)
+fun TextView.setTicketClasses(ticketClasses: List<TicketClass>?, allowAll: Boolean?) {
+    text = if (allowAll == true) {
+        context.getString(R.string.all)
+    } else {
+        ticketClasses.orEmpty().mapNotNull { it.name }.joinToString(", ")
     }
 }

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import databinding.InputInfoBottomSheetBinding
 import di.Binding
-import app.resources.misc.getRegistry
+import di.getRegistry
 import extensions.formatDate
 import extensions.isTrue
 import extensions.parseDate
@@ -24,16 +24,18 @@ import vn.pelverio.android.trainsdk.feature.bookInfo.InputInfoViewModel
 internal class InputInfoBottomSheet(
     private var callback: ((String?, Boolean) -> Unit)? = null
 ) : BaseBottomSheetDialogFragment<InputInfoBottomSheetBinding, InputInfoViewModel>() {
-    override val layoutId: Int = R.layout.bottom_sheet_input_info
+    override fun getLayoutId(): Int = R.layout.bottom_sheet_input_info
 
     // Resolves the view model through the factory registered for its class
-    override val viewModel: InputInfoViewModel by lazy {
+    override fun provideViewModel() = viewModel
+
+    private val viewModel: InputInfoViewModel by lazy {
         @Suppress("UNCHECKED_CAST")
         val entry = getRegistry().bindings[InputInfoViewModel::class] as Binding<Any>?
         val factory = object : ViewModelProvider.Factory {
             @Suppress("UNCHECKED_CAST")
             override fun <T : ViewModel> create(modelClass: Class<T>): T {
-                return entry?.factory?.invoke() as T
+                return entry?.getDeclaration()?.invoke() as T
             }
         }
         ViewModelProvider(this, factory).get(InputInfoViewModel::class.java)
@@ -49,8 +51,8 @@ internal class InputInfoBottomSheet(
         }
     }
 
-    override fun onSubscriber() {
-        super.onSubscriber()
+    override fun setupObservers() {
+        super.setupObservers()
         arguments?.run {
             viewModel.initData(getString("DATE_BIRTHDAY"), getString("PASSPORT"), getInt("TYPE_PEOPLE"))
         }

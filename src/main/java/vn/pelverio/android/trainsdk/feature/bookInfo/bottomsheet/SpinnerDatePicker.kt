@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import ui.binding.InputInfoBinding
 import di.Binding
-import app.resources.misc.getRegistry
+import di.getRegistry
 import extensions.parseDate
 import trainsdk.R
 import vn.alnenor.common.base.BaseBottomSheetDialogFragment
@@ -16,16 +16,18 @@ import java.util.Date
 internal class SpinnerDatePicker(
     private val onDateSelected: ((Date?) -> Unit)? = null
 ) : BaseBottomSheetDialogFragment<InputInfoBinding, InputInfoViewModel>() {
-    override val layoutId: Int = R.layout.bottom_sheet_spinner_date_picker
+    override fun getLayoutId(): Int = R.layout.bottom_sheet_spinner_date_picker
 
     // Resolves the view model through the factory registered for its class
-    override val viewModel: InputInfoViewModel by lazy {
+    override fun provideViewModel() = viewModel
+
+    private val viewModel: InputInfoViewModel by lazy {
         @Suppress("UNCHECKED_CAST")
         val entry = getRegistry().bindings[InputInfoViewModel::class] as Binding<Any>?
         val factory = object : ViewModelProvider.Factory {
             @Suppress("UNCHECKED_CAST")
             override fun <T : ViewModel> create(modelClass: Class<T>): T {
-                return entry?.factory?.invoke() as T
+                return entry?.getDeclaration()?.invoke() as T
             }
         }
         ViewModelProvider(this, factory).get(InputInfoViewModel::class.java)
@@ -40,8 +42,8 @@ internal class SpinnerDatePicker(
         }
     }
 
-    override fun onSubscriber() {
-        super.onSubscriber()
+    override fun setupObservers() {
+        super.setupObservers()
         binding.setViewModel(viewModel)
         initPicker()
 

@@ -74,7 +74,7 @@ internal class SeatAdapter(
   override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
     // The selection flag is refreshed from the callback before each bind, so a recycled cell never
     // shows an old state. Types without a bind() here are static layouts with no data.
-    items[position].isSelected = isSelected(items[position])
+    items[position].setSelected(isSelected(items[position]))
     if (holder is SeatViewHolder) holder.bind(items[position], listener)
     if (holder is TitleViewHolder) holder.bind(items[position])
     if (holder is LegendViewHolder) holder.bind(items[position])
@@ -157,7 +157,7 @@ internal class SeatAdapter(
   internal inner class SeatViewHolder(val binding: ItemSeatBinding) :
     RecyclerView.ViewHolder(binding.root) {
     fun bind(seat: SeatWrapper, listener: (SeatWrapper) -> Int) {
-      binding.seat = seat
+      binding.optionItem = seat
       val view = binding.root
       fun showTooltip(@StringRes textId: Int, verticalOffset: Int) {
         val tooltip = TooltipPopup(

@@ -18,7 +18,7 @@ class GetRecentHotelRequestUseCase(
                 if (isCheckInPast()) {
                     setDefaultDates()
                 }
-                setFilters(Filters())
+                filters = Filters()
             }
         )
     }

@@ -22,7 +22,7 @@ class UpdateHotelFavoritesUseCase(
             try {
                 // A row with no stored JSON is dropped like one that fails to decode; each decoded
                 // hotel is marked as a favourite.
-                CompressedJsonCodec.deserialize(entity.hotelJson ?: return@mapNotNull null, Hotel::class.java)?.apply {
+                CompressedJsonCodec.deserialize(entity.hotelRawData ?: return@mapNotNull null, Hotel::class.java)?.apply {
                     favoriteHotel = true
                 }
             } catch (e: Exception) {
@@ -44,10 +44,10 @@ class UpdateHotelFavoritesUseCase(
         // On any non-200 code or null body the list stays empty, and that empty list is still
         // passed to the update below.
         if (response.code == 200) {
-            response.body?.let {
+            response.data?.let {
                 // An alias whose hotel list is null adds nothing.
-                it.aliases?.forEach { item ->
-                    listHotels.addAll(item.hotelRSList?.map { it.copy(aliasCode = item.aliasCode) }
+                it.items?.forEach { item ->
+                    listHotels.addAll(item.hotelRSList?.map { it.copy(favoriteAliasCode = item.aliasCode) }
                         ?: ArrayList())
                 }
             }

@@ -22,7 +22,7 @@ class CreateHotelInsuranceBookingUseCase(
     operator fun invoke(request: InsuranceRequest): Flow<Long?> = flow {
         val response = repository.createHotelInsuranceBookingAsync(request)
         if (response.code == 200) {
-            emit(response.body)
+            emit(response.data)
         } else {
             emit(null)
         }
@@ -35,7 +35,7 @@ class CreateHotelInsuranceBookingUseCase(
     fun invokeWithDetail(request: InsuranceRequest): Flow<BookingInsurance?> = flow {
         val response = repository.createHotelInsuranceBookingAsync(request)
         if (response.code == 200) {
-            emit(response.body)
+            emit(response.data)
         } else {
             emit(null)
         }
@@ -49,7 +49,7 @@ class CreateHotelInsuranceBookingUseCase(
                 // A failed lookup also emits null, so null covers both failed creation and failed
                 // lookup.
                 if (detailResponse.code == 200) {
-                    emit(detailResponse.body)
+                    emit(detailResponse.data)
                 } else {
                     emit(null)
                 }

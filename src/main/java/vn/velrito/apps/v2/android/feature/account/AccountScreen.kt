@@ -85,23 +85,23 @@ fun AboutView(
         ) {
             // Clip comes before clickable so the ripple stays inside the rounded corners. Padding
             // comes after, so it counts as part of the tap area.
-            IconActionItemView(
+            ActionItemView(
                 Modifier
                     .weight(1f)
                     .clip(RoundedCornerShape(8.dp))
                     .clickable(onClick = onRefund)
                     .padding(top = 16.dp, bottom = 8.dp),
                 size = 24.dp,
-                icon = R.drawable.v2_ic_price,
+                iconRes = R.drawable.v2_ic_price,
                 text = stringResource(id = R.string.refund_booking),
             )
-            ImageActionItemView(
+            ActionItemView(
                 Modifier
                     .weight(1f)
                     .clip(RoundedCornerShape(8.dp))
                     .clickable(onClick = onFavorite)
                     .padding(top = 16.dp, bottom = 8.dp),
-                content = {
+                image = {
                     Image(
                         painter = painterResource(id = R.drawable.v2_ic_favorite),
                         contentDescription = null,
@@ -109,13 +109,13 @@ fun AboutView(
                 },
                 text = stringResource(id = R.string.hotel_favorite),
             )
-            ImageActionItemView(
+            ActionItemView(
                 Modifier
                     .weight(1f)
                     .clip(RoundedCornerShape(8.dp))
                     .clickable(onClick = onDiscovery)
                     .padding(top = 16.dp, bottom = 8.dp),
-                content = {
+                image = {
                     Image(
                         painter = painterResource(id = R.drawable.v2_ic_discovery),
                         contentDescription = null,
@@ -135,34 +135,34 @@ fun AboutView(
                     ).height(IntrinsicSize.Max)
                     .fillMaxWidth(),
         ) {
-            IconActionItemView(
+            ActionItemView(
                 Modifier
                     .weight(1f)
                     .clip(RoundedCornerShape(8.dp))
                     .clickable(onClick = onSupport)
                     .padding(top = 16.dp, bottom = 8.dp),
                 size = 24.dp,
-                icon = R.drawable.v2_ic_headset,
+                iconRes = R.drawable.v2_ic_headset,
                 text = stringResource(id = R.string.customer_care),
             )
-            IconActionItemView(
+            ActionItemView(
                 Modifier
                     .weight(1f)
                     .clip(RoundedCornerShape(8.dp))
                     .clickable(onClick = onAbout)
                     .padding(top = 16.dp, bottom = 8.dp),
                 size = 24.dp,
-                icon = R.drawable.v2_ic_info_24,
+                iconRes = R.drawable.v2_ic_info_24,
                 text = stringResource(id = R.string.about_mytour),
             )
-            IconActionItemView(
+            ActionItemView(
                 Modifier
                     .weight(1f)
                     .clip(RoundedCornerShape(8.dp))
                     .clickable(onClick = onPolicy)
                     .padding(top = 16.dp, bottom = 8.dp),
                 size = 24.dp,
-                icon = R.drawable.v2_ic_shield_900,
+                iconRes = R.drawable.v2_ic_shield_900,
                 text = stringResource(id = R.string.account_security_policy),
             )
         }
@@ -216,7 +216,7 @@ fun AccountScreen(
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
         item {
-            UserInfoSection(
+            UserView(
                 userUiState = userUiState,
                 onLogin = onLogin,
                 onProfile = onProfile,
@@ -227,7 +227,7 @@ fun AccountScreen(
         }
 
         item {
-            MembershipSection(
+            CashView(
                 userUiState = userUiState,
                 actionUiState = actionUiState,
                 onLoyalCustomer = onLoyalCustomer,
@@ -237,7 +237,7 @@ fun AccountScreen(
         }
 
         item {
-            ActionSection(
+            actionView(
                 actionUiState = actionUiState,
                 onDeal = onDeal,
                 onFavorite = onFavorite,
@@ -248,7 +248,7 @@ fun AccountScreen(
         }
 
         item {
-            BusinessSection(
+            BusinessView(
                 businessUiState = businessUiState,
                 onCreateReport = onCreateReport,
                 onListReport = onListReport,
@@ -262,7 +262,7 @@ fun AccountScreen(
             // This item exists only while isBusiness is true, so the sections after it shift
             // position when that flag changes.
             item {
-                JobSection(
+                WorkPolicyView(
                     businessUiState = businessUiState,
                     onJobDetail = onJobDetail
                 )
@@ -270,7 +270,7 @@ fun AccountScreen(
         }
 
         item {
-            OtherSection(
+            AboutView(
                 onAbout = onAbout,
                 onPolicy = onPolicy,
                 onSupport = onSupport,
@@ -281,19 +281,19 @@ fun AccountScreen(
         }
 
         item {
-            InviteSection(
+            InviteView(
                 onInvite = onInvite
             )
         }
 
         item {
-            ReviewSection(
+            ReviewView(
                 onReview = onReview
             )
         }
 
         item {
-            AccountFooter(userUiState = userUiState)
+            VersionView(version = userUiState.appVersion)
         }
     }
 }
@@ -389,7 +389,7 @@ fun actionView(
             .coloredShadow(Color(0x05000000), 8.dp, 8.dp, 0.dp, 0.dp)
             .clip(RoundedCornerShape(8.dp))
             .background(
-                color = AppColors.surface(),
+                color = AppColors.surface,
                 shape = RoundedCornerShape(8.dp)
             ),
         verticalArrangement = Arrangement.Top,
@@ -406,35 +406,35 @@ fun actionView(
 
                 // Clip comes before clickable so the ripple keeps the rounded corners; padding
                 // comes after so the padded area still takes taps.
-                IconActionItemView(
+                ActionItemView(
                     modifier = Modifier
                         .weight(1f)
                         .clip(RoundedCornerShape(8.dp))
                         .clickable(onClick = onOrder)
                         .padding(top = 16.dp, bottom = 8.dp),
-                    iconSize = 28.dp,
+                    size = 28.dp,
                     iconRes = R.drawable.v2_image_account_order,
                     text = stringResource(R.string.orders)
                 )
 
-                IconActionItemView(
+                ActionItemView(
                     modifier = Modifier
                         .weight(1f)
                         .clip(RoundedCornerShape(8.dp))
                         .clickable(onClick = onWallet)
                         .padding(top = 16.dp, bottom = 8.dp),
-                    iconSize = 28.dp,
+                    size = 28.dp,
                     iconRes = R.drawable.v2_image_account_wallet,
                     text = stringResource(R.string.my_wallet)
                 )
 
-                IconActionItemView(
+                ActionItemView(
                     modifier = Modifier
                         .weight(1f)
                         .clip(RoundedCornerShape(8.dp))
                         .clickable(onClick = onBill)
                         .padding(top = 16.dp, bottom = 8.dp),
-                    iconSize = 28.dp,
+                    size = 28.dp,
                     iconRes = R.drawable.v2_ic_receipt_list_v2,
                     text = stringResource(R.string.invoice),
                 )
@@ -463,15 +463,15 @@ fun avatarView(
                     modifier = Modifier
                         .size(72.dp)
                         .clip(CircleShape)
-                        .background(AppColors.primary()),
+                        .background(AppColors.primary),
                     contentAlignment = Alignment.Center
                 ) {
                     // A null name gives an empty circle. Font padding is off so the 40sp text
                     // centres vertically in the 72dp circle.
                     Text(
                         text = name ?: "",
-                        color = AppColors.surface(),
-                        style = AppTheme.typography.headline().copy(
+                        color = AppColors.surface,
+                        style = AppTheme.typography.headline.copy(
                             fontSize = 40.sp,
                             platformStyle = PlatformTextStyle(
                                 includeFontPadding = false

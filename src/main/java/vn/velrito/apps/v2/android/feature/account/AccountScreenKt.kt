@@ -33,7 +33,7 @@ import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.material3.Icon
 import androidx.compose.ui.unit.sp
 import com.alnenor.designsystem.component.RowText
-import formatting.formatMoney
+import vn.alnenor.common.extensions.formatMoney
 import kotlin.Pair
 import app.theme2.MytourColors
 import vn.velrito.apps.v2.android.ui.account.UserUiState
@@ -42,9 +42,8 @@ import androidx.compose.ui.layout.ContentScale
 import coil.compose.AsyncImage
 import com.alnenor.designsystem.component.HtmlText
 import com.alnenor.designsystem.component.RowTextWithIcon
-import util.PriceFormatter
+import formatting.currencyFormat
 import androidx.compose.foundation.layout.size
-import com.alnenor.designsystem.component.CoreHtmlText
 import androidx.compose.foundation.layout.statusBarsPadding
 import androidx.compose.ui.text.style.TextAlign
 import coil.compose.rememberAsyncImagePainter
@@ -53,9 +52,9 @@ import com.alnenor.designsystem.kts.clickableSingle
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Path
 import androidx.compose.ui.graphics.graphicsLayer
-import shape.CurvedBottomShape
+import ui.shape.RoundedCornerShape2
 import theme.AppTheme
-import units.dpToPx
+import app.ui.util.dpToPx
 
 // Business card of the account screen: a benefit banner with a title and a
 // description and, when the business section is enabled, a divider and the
@@ -204,7 +203,7 @@ fun BusinessView(
                 // example, two items get half each. The clip comes before the clickable so the
                 // ripple is rounded, and the padding comes after it so the padded area stays
                 // tappable.
-                if (businessUiState.canCreateRequisition) IconActionItemView(
+                if (businessUiState.canCreateRequisition) ActionItemView(
                     modifier = Modifier
                         .weight(1f)
                         .clip(RoundedCornerShape(8.dp))
@@ -213,11 +212,11 @@ fun BusinessView(
                         }
                         .padding(vertical = 8.dp),
                     size = 24.dp,
-                    title = stringResource(R.string.create_requilistion),
+                    text = stringResource(R.string.create_requilistion),
                     iconRes = R.drawable.v2_create_report
                 )
 
-                if (businessUiState.canViewRequisitions) IconActionItemView(
+                if (businessUiState.canViewRequisitions) ActionItemView(
                     modifier = Modifier
                         .weight(1f)
                         .clip(RoundedCornerShape(8.dp))
@@ -226,11 +225,11 @@ fun BusinessView(
                         }
                         .padding(vertical = 8.dp),
                     size = 24.dp,
-                    title = stringResource(R.string.list_of_requilistions),
+                    text = stringResource(R.string.list_of_requilistions),
                     iconRes = R.drawable.v2_ic_list_reports
                 )
 
-                if (businessUiState.canViewBizTrips) IconActionItemView(
+                if (businessUiState.canViewBizTrips) ActionItemView(
                     modifier = Modifier
                         .weight(1f)
                         .clip(RoundedCornerShape(8.dp))
@@ -239,7 +238,7 @@ fun BusinessView(
                         }
                         .padding(vertical = 8.dp),
                     size = 24.dp,
-                    title = stringResource(R.string.list_of_biz_trips),
+                    text = stringResource(R.string.list_of_biz_trips),
                     iconRes = R.drawable.v2_ic_list_trip
                 )
             }
@@ -398,14 +397,14 @@ fun InviteView(
                 modifier = Modifier
                     .fillMaxWidth(.7f),
                 color = style.getColor32(),
-                style = TypographyProvider.instance.headline
+                style = TypographyProvider.typography.headline
             )
             // The formatted amount is wrapped in <b> and passed as the format argument of up_to.
             // HtmlText renders that tag as bold.
             HtmlText(
                 stringResource(
                     R.string.up_to,
-                    "<b>${PriceFormatter.format(4_000_000.0)}</b>"
+                    "<b>${4_000_000.0.currencyFormat()}</b>"
                 ),
                 Modifier
                     .background(
@@ -413,8 +412,8 @@ fun InviteView(
                         RoundedCornerShape(50.dp)
                     )
                     .padding(horizontal = 4.dp, vertical = 2.dp),
-                style.getColor37(),
-                style = TypographyProvider.instance.caption.copy(fontSize = 11.sp),
+                color = style.getColor37(),
+                style = TypographyProvider.typography.caption.copy(fontSize = 11.sp),
             )
         }
     }
@@ -444,11 +443,11 @@ fun JobView(
                 text = title,
                 modifier = Modifier.weight(1f),
                 color = style.getColor18(),
-                style = TypographyProvider.instance.body
+                style = TypographyProvider.typography.body
             )
             RowTextWithIcon(
                 text = stringResource(R.string.detail),
-                textStyle = TypographyProvider.instance.caption,
+                textStyle = TypographyProvider.typography.caption,
                 textColor = style.getColor37(),
                 iconColor = style.getColor37(),
                 iconRes = R.drawable.v2_ic_chevron_right_16,
@@ -461,7 +460,7 @@ fun JobView(
                 text = job,
                 modifier = Modifier.fillMaxWidth(),
                 color = style.getColor18(),
-                style = TypographyProvider.instance.headline,
+                style = TypographyProvider.typography.headline,
             )
         }
     }
@@ -483,12 +482,12 @@ fun RankInformationView(
     userUiState: UserUiState,
     onLoyalCustomer: () -> Unit
 ) {
-    rankView(
-        userUiState.rankName,
-        userUiState.rankPoints,
-        userUiState.rankDescription,
-        userUiState.rankIcon,
-        onLoyalCustomer
+    RankView(
+        title = userUiState.rankName,
+        rank = userUiState.rankPoints,
+        iconUrl = userUiState.rankIcon,
+        description = userUiState.rankDescription,
+        onLoyalCustomer = onLoyalCustomer
     )
 }
 
@@ -531,7 +530,7 @@ fun RankView(title: String?, rank: Long?, iconUrl: String?, description: String?
                 Text(text = title ?: "", style = TypographyProvider.typography.titleStyle, color = rankTextColor)
                 // A null or empty description is skipped, so the row shows only the title.
                 if (!description.isNullOrEmpty()) {
-                    CoreHtmlText(content = description, style = TypographyProvider.typography.captionStyle, color = rankTextColor)
+                    HtmlText(text = description, style = TypographyProvider.typography.captionStyle, color = rankTextColor)
                 }
             }
             AsyncImage(model = iconUrl, contentDescription = "rankIcon", modifier = Modifier.size(68.dp), contentScale = ContentScale.Crop)
@@ -579,8 +578,8 @@ fun UserInformationView(
         avatarView(
             modifier = Modifier.align(Alignment.CenterVertically),
             name = userUiState.displayName,
-            avatarUrl = userUiState.avatarUrl,
-            isLoggedIn = userUiState.isLoggedIn
+            url = userUiState.avatarUrl,
+            isDefault = userUiState.isLoggedIn
         )
 
         if (userUiState.isLoggedIn) {
@@ -652,8 +651,8 @@ fun UserInformationView(
                             title = stringResource(R.string.my_information),
                             modifier = Modifier.clickableSingle { onProfile.invoke() },
                             imageRightVector = R.drawable.v2_ic_chevron_right_16,
-                            color = colors.Color29,
-                            titleColor = colors.Color29,
+                            color = colors.color29,
+                            titleColor = colors.color29,
                             typography = typography.bodyStyle,
                             singleLine = false,
                         )
@@ -684,12 +683,12 @@ fun UserInformationView(
             // weight(1f) makes the login text fill the space between the avatar and the settings
             // icon.
             HtmlText(
-                html = stringResource(R.string.login_slash_register_v2),
+                text = stringResource(R.string.login_slash_register_v2),
                 modifier = Modifier
                     .weight(1f)
                     .align(Alignment.CenterVertically),
                 color = AppColors.Color18,
-                typography = TypographyProvider.localTypography.headlineStyle
+                style = TypographyProvider.localTypography.headlineStyle
             )
         }
 
@@ -743,7 +742,7 @@ fun UserView(
                             0f to Color(0xFF596480),
                             1f to Color(0xFF2A2C3B)
                         ),
-                        shape = CurvedBottomShape(36.dp.dpToPx())
+                        shape = RoundedCornerShape2(dpToPx(36.dp))
                     )
             )
         }
@@ -755,7 +754,7 @@ fun UserView(
         ) {
             // Header
             Spacer(modifier = Modifier.height(16.dp))
-            userInformationView(userUiState, onLogin, onProfile, onTopUp, onSetup)
+            UserInformationView(userUiState, onLogin, onProfile, onTopUp, onSetup)
 
             // Loyal Customer
             if (userUiState.isLoyalCustomer) {

@@ -14,16 +14,9 @@ internal class ActionViewItem(
 ) {
 
     /**
-     * Named arguments keep each onActionN paired with its actionView parameter. Renaming either
-     * side fails to compile rather than silently swapping callbacks.
+     * The callbacks go to actionView by position: onAction1..5 are its onDeal, onFavorite, onOrder,
+     * onWallet and onBill.
      */
     @Composable
-    operator fun invoke(itemScope: LazyItemScope) = actionView(
-        pair = pair,
-        onAction1 = onAction1,
-        onAction2 = onAction2,
-        onAction3 = onAction3,
-        onAction4 = onAction4,
-        onAction5 = onAction5
-    )
+    operator fun invoke(itemScope: LazyItemScope) = actionView(pair, onAction1, onAction2, onAction3, onAction4, onAction5)
 }

@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import vn.velrito.apps.v2.android.ui.account.BusinessUiState
 
-/** Account list item that renders [businessView]. */
+/** Account list item that renders [BusinessView]. */
 internal class BusinessViewItem(
     private val business: BusinessUiState,
     private val onAction1: () -> Unit,
@@ -14,15 +14,9 @@ internal class BusinessViewItem(
 ) {
 
     /**
-     * Holds no state of its own. Each call re-renders businessView from the business snapshot and
+     * Holds no state of its own. Each call re-renders BusinessView from the business snapshot and
      * callbacks given at construction.
      */
     @Composable
-    operator fun invoke(itemScope: LazyItemScope) = businessView(
-        business = business,
-        onAction1 = onAction1,
-        onAction2 = onAction2,
-        onAction3 = onAction3,
-        onAction4 = onAction4
-    )
+    operator fun invoke(itemScope: LazyItemScope) = BusinessView(business, onAction1, onAction2, onAction3, onAction4)
 }

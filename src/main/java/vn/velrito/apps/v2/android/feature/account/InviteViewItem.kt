@@ -3,14 +3,14 @@ package vn.velrito.apps.v2.android.feature.account
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 
-/** Account list item that renders [inviteView]. */
+/** Account list item that renders [InviteView]. */
 internal class InviteViewItem(
     private val onAction1: () -> Unit
 ) {
 
     /**
-     * Renders inviteView with the one callback given at construction.
+     * Renders InviteView with the one callback given at construction.
      */
     @Composable
-    operator fun invoke(itemScope: LazyItemScope) = inviteView(onAction1)
+    operator fun invoke(itemScope: LazyItemScope) = InviteView(onAction1)
 }

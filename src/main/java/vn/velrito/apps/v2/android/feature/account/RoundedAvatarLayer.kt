@@ -9,7 +9,7 @@ internal object RoundedAvatarLayer : (GraphicsLayerScope) -> Unit {
 
     override fun invoke(graphicsLayer: GraphicsLayerScope) {
         // The radius is converted with the layer's density: 36dp is 72px at density 2.
-        graphicsLayer.shape = RoundedCornerShape2(graphicsLayer.toPx(36.dp))
+        graphicsLayer.shape = RoundedCornerShape2(with(graphicsLayer) { 36.dp.toPx() })
         // Without this, content is not cut to the rounded shape.
         graphicsLayer.clip = true
     }

@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import vn.velrito.apps.v2.android.ui.account.UserUiState
 
-/** Account list item that renders [statsView]. */
+/** Account list item that renders [CashView]. */
 internal class StatsViewItem(
     private val pair: Pair<Int, Int>,
     private val user: UserUiState,
@@ -14,15 +14,9 @@ internal class StatsViewItem(
 ) {
 
     /**
-     * Named arguments send pair, user and each onActionN to the statsView parameter of the same
-     * name, whatever their declaration order.
+     * Positional call: pair and user are CashView's action and user states, onAction1..3 its
+     * onLoyalCustomer, onLogin and onDeal.
      */
     @Composable
-    operator fun invoke(itemScope: LazyItemScope) = statsView(
-        pair = pair,
-        user = user,
-        onAction1 = onAction1,
-        onAction2 = onAction2,
-        onAction3 = onAction3
-    )
+    operator fun invoke(itemScope: LazyItemScope) = CashView(pair, user, onAction1, onAction2, onAction3)
 }

@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import vn.velrito.apps.v2.android.ui.account.UserUiState
 
-/** Account list item that renders [userView]. */
+/** Account list item that renders [UserView]. */
 internal class UserViewItem(
     private val user: UserUiState,
     private val onAction1: () -> Unit,
@@ -15,16 +15,9 @@ internal class UserViewItem(
 ) {
 
     /**
-     * Callbacks are forwarded by name, so reordering this constructor's parameters cannot swap
-     * them; each onActionN goes to the userView argument of the same name.
+     * The callbacks go to UserView by position: onAction1..5 are its onLogin, onProfile,
+     * onLoyalCustomer, onSetup and onTopUp.
      */
     @Composable
-    operator fun invoke(itemScope: LazyItemScope) = userView(
-        user = user,
-        onAction1 = onAction1,
-        onAction2 = onAction2,
-        onAction3 = onAction3,
-        onAction4 = onAction4,
-        onAction5 = onAction5
-    )
+    operator fun invoke(itemScope: LazyItemScope) = UserView(user, onAction1, onAction2, onAction3, onAction4, onAction5)
 }

@@ -13,5 +13,5 @@ internal class VersionViewItem(
      * Only user.appVersion is read here; other UserUiState fields do not affect this item.
      */
     @Composable
-    operator fun invoke(itemScope: LazyItemScope) = VersionView(appVersion = user.appVersion)
+    operator fun invoke(itemScope: LazyItemScope) = VersionView(version = user.appVersion)
 }

@@ -23,14 +23,14 @@ class BusinessHomeDirections {
             private val event: String,
             private val isHunt: Boolean
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.action_flightFragment_to_datePickerFragment2
+        override val actionId: Int = R.id.action_flightFragment_to_datePickerFragment2
 
         /**
          * This Bundle is built when navigation reads the arguments, not when the object is
          * constructed. An UnsupportedOperationException from here therefore surfaces at the
          * navigate call.
          */
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             // The type is tested at runtime, with Parcelable checked before Serializable, so a
             // class implementing both is stored as a Parcelable. The nullable cast lets a null
@@ -73,14 +73,14 @@ class BusinessHomeDirections {
             private val flowType: String,
             private val request: SearchTicketRequest?
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.action_flightFragment_to_selbeVexFragment
+        override val actionId: Int = R.id.action_flightFragment_to_selbeVexFragment
 
         /**
          * Unlike the date-picker action, this has no else branch. If SearchTicketRequest
          * implemented neither interface, "request" would be left out of the Bundle rather than
          * throwing.
          */
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             if (Parcelable::class.java.isAssignableFrom(SearchTicketRequest::class.java)) {
                 // A null request is stored as a null value, so the "request" key is still present.
@@ -101,9 +101,9 @@ class BusinessHomeDirections {
             private val deepLink: String? = "",
             private val action: Int = -1
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.action_home_to_home
+        override val actionId: Int = R.id.action_home_to_home
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             result.putString("deepLink", this.deepLink)
             result.putInt("action", this.action)
@@ -116,9 +116,9 @@ class BusinessHomeDirections {
             private val flowType: String?,
             private val listType: Int
     ): NavDirections {
-        override fun getActionId(): Int = R.id.action_hotelFragment_to_hotelListingFragment
+        override val actionId: Int = R.id.action_hotelFragment_to_hotelListingFragment
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             if (Parcelable::class.java.isAssignableFrom(HotelListingRequest::class.java)) {
                 result.putParcelable("request", this.request as Parcelable)
@@ -137,8 +137,8 @@ class BusinessHomeDirections {
     private data class ActionBusinessHomeToBudgetHotel(
         private val request: HotelListingRequest? = null
     ): NavDirections {
-        override fun getActionId(): Int = R.id.action_businessHome_to_budget_hotel
-        override fun getArguments(): Bundle {
+        override val actionId: Int = R.id.action_businessHome_to_budget_hotel
+        override val arguments: Bundle get() {
             val result = Bundle()
             if (Parcelable::class.java.isAssignableFrom(HotelListingRequest::class.java)) {
                 // As in the ticket-hunt action, a null request is stored under "request", and
@@ -163,9 +163,9 @@ class BusinessHomeDirections {
             private val minSelectRange: Int,
             private val maxSelectRange: Int
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.action_hotel_to_datePicker
+        override val actionId: Int = R.id.action_hotel_to_datePicker
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             if (Parcelable::class.java.isAssignableFrom(TrpCalendar::class.java)) {
                 result.putParcelable("fromDate", this.fromDate as Parcelable?)
@@ -203,9 +203,9 @@ class BusinessHomeDirections {
             private val showExplore: Boolean = false,
             private val event: String = "vn.velrito.apps.v2.android.ui.datePicker.RESULT_LOCATION_PICKER"
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.action_hotel_to_locationPicker
+        override val actionId: Int = R.id.action_hotel_to_locationPicker
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             result.putBoolean("returnable", this.returnable)
             result.putInt("listType", this.listType)

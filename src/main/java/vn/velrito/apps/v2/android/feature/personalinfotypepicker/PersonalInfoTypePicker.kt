@@ -72,7 +72,7 @@ fun PersonalInfoTypePicker(
                 text = stringResource(id = R.string.cccd_cmnd),
                 textAlign = TextAlign.Start,
                 style = TypographyProvider.typography
-                    .body()
+                    .body
                     .copy(
                         color = if (type == PersonalInfoType.CCCD_CMND) color.getColor22() else color.getColor18()
                     )
@@ -96,7 +96,7 @@ fun PersonalInfoTypePicker(
                 text = stringResource(id = R.string.passport),
                 textAlign = TextAlign.Start,
                 style = TypographyProvider.typography
-                    .body()
+                    .body
                     .copy(
                         color = if (type == PersonalInfoType.CCCD_CMND) color.getColor18() else color.getColor22()
                     )

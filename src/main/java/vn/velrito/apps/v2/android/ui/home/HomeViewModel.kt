@@ -7,17 +7,20 @@ import androidx.lifecycle.map
 import app.home.HomeItem
 import app.viewmodel2.HomeActionWrapper
 import com.alnenor.model.loyalty.AvailablePoint
+import preferences.AppPreferences
 import vn.velrito.apps.v2.android.base.BaseViewModel
 import vn.velrito.apps.v2.android.model.operation.ActiveProducts
 import vn.velrito.apps.v2.android.model.operation.MyTourProgram
 import vn.velrito.apps.v2.android.model.operation.RemoteConfig
 
 /**
- * State of the home screen (layout v2_fragment_home). Its sections are the header's service
- * actions: one per product of the remote config that is active, in [ACTION_CODES] order; the first
- * four fill the header's slots. Until a config is loaded the header shows the default services.
+ * State of the home screen (layout v2_fragment_home), from the remote config saved in the app's
+ * preferences. The header's service actions are the config's active products, in [ACTION_CODES]
+ * order; the first four fill the header's slots, and without a config they are the default
+ * services. The feed below (rvHome2) explores the top locations of the config's hotel product,
+ * closed by the explore footer.
  */
-class HomeViewModel : BaseViewModel() {
+class HomeViewModel(private val preferences: AppPreferences) : BaseViewModel() {
 
     private val mutableRemoteConfig = MutableLiveData<RemoteConfig?>()
     private val mutableTitle = MutableLiveData<String?>()
@@ -40,7 +43,7 @@ class HomeViewModel : BaseViewModel() {
     }
 
     init {
-        loadSections()
+        setRemoteConfig(preferences.getObject(KEY_REMOTE_CONFIG, RemoteConfig::class.java))
     }
 
     fun getRemoteConfig(): LiveData<RemoteConfig?> = mutableRemoteConfig
@@ -68,15 +71,16 @@ class HomeViewModel : BaseViewModel() {
         loadSections()
     }
 
-    /** Rebuilds the sections from the current remote config. */
+    /** Rebuilds the header's actions and the feed's sections from the current remote config. */
     fun loadSections() {
         mutableRefreshing.value = true
         val config = mutableRemoteConfig.value
         val actions = actionsOf(config?.activeProducts)
         dealList.value = actions
+        val locations = config?.activeProducts?.myhotel?.topLocations.orEmpty()
         mutableSections.value = buildList {
-            if (config != null) add(HomeItem(TYPE_SERVICES, data = config))
-            add(HomeItem(TYPE_ACTIONS, data = actions))
+            locations.forEachIndexed { index, location -> add(HomeItem(TYPE_TOP_LOCATION, data = location, id = index.toLong())) }
+            if (locations.isNotEmpty()) add(HomeItem(TYPE_EXPLORE_FOOTER, data = null))
         }
         mutableRefreshing.value = false
     }
@@ -86,8 +90,11 @@ class HomeViewModel : BaseViewModel() {
     }
 
     companion object {
-        const val TYPE_SERVICES = 1
-        const val TYPE_ACTIONS = 2
+        const val TYPE_TOP_LOCATION = 1
+        const val TYPE_EXPLORE_FOOTER = 2
+
+        /** The preference the remote config is saved under (app.favorite.FlightBundleProcessorImpl reads it too). */
+        const val KEY_REMOTE_CONFIG = "key_remote_config"
 
         const val STATE_IDLE = 0
 

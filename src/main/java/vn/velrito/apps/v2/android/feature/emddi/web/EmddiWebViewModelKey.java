@@ -7,7 +7,8 @@ public final class EmddiWebViewModelKey implements Factory<String> {
   /**
    * Recomputed from EmddiWebViewModelClassName on every call; nothing is cached here.
    */
-  public static String get() {
+  @Override
+  public String get() {
     return Preconditions.checkNotNullFromProvides(EmddiWebViewModelClassName.viewModelClassName());
   }
 }

@@ -116,6 +116,8 @@ class RecommendHotelAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     notifyDataSetChanged()
   }
 
+  // The private loading field takes the plain JVM setter name.
+  @JvmName("updateLoading")
   fun setLoading(loading: Boolean) {
     this.loading = loading
     notifyDataSetChanged()

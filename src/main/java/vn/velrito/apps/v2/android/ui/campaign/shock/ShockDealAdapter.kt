@@ -177,6 +177,8 @@ class ShockDealAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     notifyDataSetChanged()
   }
 
+  // The private emptyState field takes the plain JVM setter name.
+  @JvmName("updateEmptyState")
   fun setEmptyState(state: Boolean) {
     this.emptyState = state
     notifyDataSetChanged()

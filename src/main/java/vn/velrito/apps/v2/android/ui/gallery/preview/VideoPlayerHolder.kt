@@ -20,13 +20,13 @@ class VideoPlayerHolder {
 
     private fun buildMediaItem(url: String): MediaItem {
         return MediaItem.Builder()
-            .i(Uri.parse(url))
-            .e(
+            .setUri(Uri.parse(url))
+            .setMediaMetadata(
                 MediaMetadata.Builder()
-                    .k0("video_gallery")
-                    .G()
+                    .setTitle("video_gallery")
+                    .build()
             )
-            .a()
+            .build()
     }
 
     private fun initPlayer(context: Context) {
@@ -39,25 +39,25 @@ class VideoPlayerHolder {
                     context.applicationContext
                 )
             )
-                .d(
+                .setTrackSelector(
                     DefaultTrackSelector(context.applicationContext)
                 )
-                .b(10_000)
-                .c(10_000)
-                .a()
+                .setSeekBackIncrementMs(10_000)
+                .setSeekForwardIncrementMs(10_000)
+                .build()
 
             mediaItem?.let {
-                player?.s0(it)
+                player?.setMediaItem(it)
             }
-            player?.c()
+            player?.prepare()
         }
     }
 
     fun attachPlayer(view: PlayerView) {
         // Gets null if play has not run yet.
         view.player = player
-        if (player?.C() == false) {
-            player?.q(true)
+        if (player?.playWhenReady == false) {
+            player?.playWhenReady = true
         }
     }
 
@@ -78,7 +78,7 @@ class VideoPlayerHolder {
         if (this.player == null) return
 
         url = ""
-        player?.o1()
+        player?.stop()
         player?.release()
         player = null
     }

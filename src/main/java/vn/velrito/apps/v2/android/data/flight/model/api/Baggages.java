@@ -50,6 +50,9 @@ public class Baggages implements Parcelable {
     @Expose
     @SerializedName("airlineId")
     private Integer airlineId;
+    @Expose
+    @SerializedName("code")
+    private String code;
 
     /**
      * Unlike the other fields it carries no annotations. It still travels in the parcel as the
@@ -83,6 +86,7 @@ public class Baggages implements Parcelable {
         } else {
             airlineId = in.readInt();
         }
+        code = in.readString();
         included = in.readByte() != 0;
     }
 
@@ -101,6 +105,14 @@ public class Baggages implements Parcelable {
         // A price of exactly 0 shows just the name. Otherwise the name is followed by " - ", the
         // formatted price and " đ".
         return price == 0 ? name : String.format("%s - %s đ", name, PriceFormatter.format3(price));
+    }
+
+    public String getCode() {
+        return code;
+    }
+
+    public void setCode(String code) {
+        this.code = code;
     }
 
     public String getName() {
@@ -210,6 +222,7 @@ public class Baggages implements Parcelable {
             dest.writeByte((byte) 1);
             dest.writeInt(airlineId);
         }
+        dest.writeString(code);
         // Any non-zero byte reads back as true.
         dest.writeByte((byte) (included ? 1 : 0));
     }

@@ -609,6 +609,11 @@ public class TicketProperties implements Parcelable {
         return baggage;
     }
 
+    /** True when the fare names a baggage allowance. */
+    public Boolean hasBaggage() {
+        return baggage != null && !baggage.isEmpty();
+    }
+
     /** The fare price with thousands separators, or null when unknown. */
     public String getFare() {
         if (ticketDetail == null || ticketDetail.getFarePrice() == null) {

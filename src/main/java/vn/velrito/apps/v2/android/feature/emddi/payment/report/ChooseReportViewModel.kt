@@ -20,7 +20,7 @@ class ChooseReportViewModel(
     val reports = mutableReports as StateFlow<SnapshotStateList<ReportWrapper>>
 
     private val mutableLoading = MutableStateFlow<Boolean>(false)
-    val loading = mutableLoading as StateFlow<Boolean>
+    val reportsLoading = mutableLoading as StateFlow<Boolean>
 
     init {
         // Runs once, when the view model is built. It fetches only the first 100 successful
@@ -28,12 +28,12 @@ class ChooseReportViewModel(
         executeRequest(
             repository.getPaymentReportsAsync(
                 ListReportRequest(
-                    filter = ListReportFilter(
-                        reportFor = "TRIP_OWNER",
+                    filters = ListReportFilter(
+                        category = "TRIP_OWNER",
                         type = "REQUEST_DOCUMENT",
-                        status = ReportStatus.SUCCESS.code
+                        approvalStatus = ReportStatus.SUCCESS.code
                     ),
-                    pageIndex = 1,
+                    page = 1,
                     pageSize = 100
                 )
             ),

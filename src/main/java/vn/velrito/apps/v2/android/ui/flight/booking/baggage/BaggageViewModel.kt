@@ -4,7 +4,7 @@ import androidx.compose.runtime.internal.StabilityInferred
 import androidx.lifecycle.MutableLiveData
 import api.RemoteApi
 import app.model.booking.GuestBaggageSelection
-import booking.copyParcelable
+import app.model.booking.ParcelUtils.copyParcelable
 import vn.velrito.apps.v2.android.base.flight.BaseViewModel
 import vn.velrito.apps.v2.android.data.flight.model.api.Baggages
 import vn.velrito.apps.v2.android.data.flight.model.api.BookingTicketRequest

@@ -1,0 +1,71 @@
+package repository
+
+import app.db.FavoriteHotelDao
+import app.util4.CompressedJsonCodec.serialize
+import com.alnenor.model.hotel.insurance.BookingInsuranceResponse
+import com.alnenor.model.hotel.insurance.CreateInsuranceResponse
+import com.alnenor.model.hotel.insurance.InsuranceRequest
+import com.alnenor.model.report.ListReportRequest
+import com.alnenor.model.report.ListReportResponse
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.runBlocking
+import network.ApiResponse
+import retrofit2.Response
+import vn.velrito.apps.v2.android.data.api.HotelAPI
+import vn.velrito.apps.v2.android.data.local.model.FavoriteHotel
+import vn.velrito.apps.v2.android.model.v3.hotel.ExchangeRateResponse
+import vn.velrito.apps.v2.android.model.v3.hotel.Hotel
+import wg.ApiCall
+
+/**
+ * The favourite hotels are the rows of the local favourites table (the same rows
+ * UpdateHotelFavoritesUseCase sends to the back end after a login); the insurance booking is read
+ * from the hotel API. The app's back-end services hold no call for exchange rates, for creating an
+ * insurance booking or for payment reports: those requests fail with [MissingBackEndCallException],
+ * which the callers take as a failed request.
+ */
+class MytourRepositoryImpl(
+    private val favoriteHotelDao: FavoriteHotelDao,
+    private val hotelApi: HotelAPI,
+) : MytourRepository {
+
+    override val favoriteHotelIds: List<Long>
+        get() = runBlocking { favoriteHotelDao.getAll().mapNotNull { it.hotelId } }
+
+    override fun addFavoriteHotel(hotel: Hotel) {
+        runBlocking { favoriteHotelDao.saveFavorite(hotel.toFavoriteHotel()) }
+    }
+
+    override fun removeFavoriteHotel(hotel: Hotel) {
+        val id = hotel.id ?: return
+        runBlocking { favoriteHotelDao.deleteByHotelId(id) }
+    }
+
+    override fun updateFavoriteHotelsAsync(hotels: List<Hotel>): ApiCall<Unit> {
+        runBlocking {
+            favoriteHotelDao.deleteAll()
+            hotels.forEach { favoriteHotelDao.saveFavorite(it.toFavoriteHotel()) }
+        }
+        return CompletableDeferred(Unit)
+    }
+
+    override fun getExchangeRateAsync(): ApiCall<Response<ExchangeRateResponse>> =
+        failedCall("exchange rates")
+
+    override suspend fun createHotelInsuranceBookingAsync(request: InsuranceRequest): CreateInsuranceResponse =
+        throw MissingBackEndCallException("creating a hotel insurance booking")
+
+    override suspend fun getHotelInsuranceBookingAsync(bookingId: Long?): BookingInsuranceResponse =
+        hotelApi.getHotelInsuranceBooking(bookingId)
+
+    override fun getPaymentReportsAsync(request: ListReportRequest): ApiCall<ApiResponse<ListReportResponse>> =
+        failedCall("payment reports")
+
+    private fun Hotel.toFavoriteHotel() = FavoriteHotel(id, serialize(), System.currentTimeMillis())
+
+    private fun <T> failedCall(what: String): ApiCall<T> =
+        CompletableDeferred<T>().apply { completeExceptionally(MissingBackEndCallException(what)) }
+
+    /** Thrown for a request the app's back-end services have no call for. */
+    class MissingBackEndCallException(what: String) : IllegalStateException("No back-end call for $what")
+}

@@ -1,0 +1,18 @@
+package vn.velrito.apps.v2.android.di
+
+import currency.CurrencyFormatter
+import currency.DefaultCurrencyFormatter
+import preferences.AppPreferences
+
+/**
+ * The root component's module for prices: they are shown in the currency the user picked (kept in
+ * the app's preferences), read anew on every use.
+ */
+class CurrencyModule {
+    fun currencyFormatter(preferences: AppPreferences): CurrencyFormatter = DefaultCurrencyFormatter(
+        currencyCode = { preferences.selectedRate()?.code },
+        currencyRate = { preferences.selectedRate()?.rate },
+        currencySymbol = { preferences.selectedRate()?.symbol },
+        mapCurrencySymbols = { null },
+    )
+}

@@ -1,0 +1,86 @@
+package vn.velrito.apps.v2.android.ui.account.report.list
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import com.alnenor.model.report.ListReportFilter
+import com.alnenor.model.report.ListReportRequest
+import com.alnenor.model.report.Report
+import repository.MytourRepository
+import vn.velrito.apps.v2.android.base.BaseViewModel
+
+/**
+ * One list of trip reports, page by page, for the filter it is started with (the user's own reports
+ * or those waiting for the user's approval). The layout shows the empty state and its message when
+ * the first page holds nothing, and the refresh button when loading failed.
+ */
+class ListReportsViewModel @JvmOverloads constructor(
+    private val repository: MytourRepository? = null
+) : BaseViewModel(repository) {
+
+    private val mutableReports = MutableLiveData<List<Report>>(emptyList())
+    val reports: LiveData<List<Report>> = mutableReports
+
+    private val mutableEmptyState = MutableLiveData(false)
+    val emptyState: LiveData<Boolean> = mutableEmptyState
+
+    private val mutableMessage = MutableLiveData<String>()
+    val message: LiveData<String> = mutableMessage
+
+    private val mutableEmptyFlag = MutableLiveData(false)
+    val emptyFlag: LiveData<Boolean> = mutableEmptyFlag
+
+    private val mutableRefreshing = MutableLiveData(false)
+    val refreshing: LiveData<Boolean> = mutableRefreshing
+
+    private var filter: ListReportFilter = ListReportFilter.tripOwnerFilter
+    private var page = 1
+    private var total = Int.MAX_VALUE
+    private var requesting = false
+
+    fun setFilter(filter: ListReportFilter) {
+        this.filter = filter
+    }
+
+    /** Loads the first page again, dropping the rows shown. */
+    fun refresh() {
+        page = 1
+        total = Int.MAX_VALUE
+        mutableRefreshing.value = true
+        load()
+    }
+
+    /** Loads the next page, unless one is on its way or all rows are shown. */
+    fun loadMore() {
+        if (requesting || reports.value.orEmpty().size >= total) return
+        load()
+    }
+
+    private fun load() {
+        val repository = repository ?: return
+        requesting = true
+        val requestedPage = page
+        executeRequest(
+            repository.getPaymentReportsAsync(ListReportRequest(filters = filter, page = requestedPage)),
+            onSuccess = { response ->
+                requesting = false
+                mutableRefreshing.value = false
+                val rows = response.data?.reports.orEmpty()
+                val all = if (requestedPage == 1) rows else reports.value.orEmpty() + rows
+                total = response.data?.total ?: all.size
+                if (rows.isEmpty()) total = all.size
+                page = requestedPage + 1
+                mutableReports.value = all
+                mutableEmptyFlag.value = false
+                mutableEmptyState.value = all.isEmpty()
+                if (all.isEmpty()) mutableMessage.value = response.message
+            },
+            onError = { error ->
+                requesting = false
+                mutableRefreshing.value = false
+                mutableEmptyFlag.value = true
+                mutableEmptyState.value = reports.value.isNullOrEmpty()
+                mutableMessage.value = error.message
+            }
+        )
+    }
+}

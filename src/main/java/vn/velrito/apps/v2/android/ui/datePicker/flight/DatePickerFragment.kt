@@ -1,0 +1,65 @@
+package vn.velrito.apps.v2.android.ui.datePicker.flight
+
+import android.os.Bundle
+import androidx.core.os.BundleCompat
+import androidx.core.os.bundleOf
+import androidx.lifecycle.ViewModelProvider
+import app.databinding2.SelbeVexSelectDateBinding2
+import app.injection.flight.HiltFlightDatePickerFragment
+import vn.velrito.apps.android.R
+import vn.velrito.apps.v2.android.data.flight.model.api.SearchTicketRequest
+import vn.velrito.apps.v2.android.ui.selbeVex.selectDate.SelbeVexSelectDateViewModel
+import vn.velrito.apps.v2.android.views.calendar.CalendarVerticalView
+import vn.velrito.apps.v2.android.views.calendar.TrpCalendar
+
+/**
+ * Picks the dates of a flight search (layout v2_fragment_flight_date_picker, which binds
+ * SelbeVexSelectDateViewModel): the departure and, for a round trip, the return. Choosing hands the
+ * search with its new dates back as fragment result [REQUEST_KEY] under [KEY_REQUEST]; both
+ * choosing and closing leave the screen.
+ */
+class DatePickerFragment : HiltFlightDatePickerFragment<SelbeVexSelectDateBinding2, SelbeVexSelectDateViewModel>() {
+
+    override val viewModel: SelbeVexSelectDateViewModel by lazy {
+        ViewModelProvider(this)[SelbeVexSelectDateViewModel::class.java]
+    }
+
+    override fun getLayoutId(): Int = R.layout.v2_fragment_flight_date_picker
+
+    override fun onViewReady(savedInstanceState: Bundle?) {
+        binding.setViewModel(viewModel)
+        if (savedInstanceState == null) {
+            viewModel.start(arguments?.let { BundleCompat.getParcelable(it, ARG_REQUEST, SearchTicketRequest::class.java) })
+        }
+        binding.calendarView.listener = object : CalendarVerticalView.OnCalendarSelectListener {
+            override fun onCalendarSelect(calendar: TrpCalendar, isEnd: Boolean) {
+                viewModel.onDaySelected(calendar)
+            }
+        }
+        binding.calendarHeader.closeView.setOnClickListener { viewModel.onToolbarClick() }
+        binding.calendarHeader.actionView.setOnClickListener { viewModel.onToolbarSecondaryClick() }
+        binding.tvStartDate.setOnClickListener { viewModel.selectDate(true) }
+        binding.tvEndDate.setOnClickListener { viewModel.selectDate(false) }
+    }
+
+    override fun onSubscribeUI() {
+        viewModel.finished.observe(viewLifecycleOwner) { chosen ->
+            if (chosen == null) return@observe
+            viewModel.finished.value = null
+            if (chosen) {
+                parentFragmentManager.setFragmentResult(REQUEST_KEY, bundleOf(KEY_REQUEST to viewModel.searchRequest.value))
+            }
+            parentFragmentManager.popBackStack()
+        }
+    }
+
+    companion object {
+        const val REQUEST_KEY = "flight_date_picker"
+        const val KEY_REQUEST = "request"
+        private const val ARG_REQUEST = "request"
+
+        fun newInstance(request: SearchTicketRequest?) = DatePickerFragment().apply {
+            arguments = bundleOf(ARG_REQUEST to request)
+        }
+    }
+}
