@@ -517,11 +517,13 @@ def drawable_xml(name):
                     corner=int(corner.group(1)) if corner else 8)
     if transparent:
         return rect('#00000000', size=1)
+    # Icons and images are vectors so that Compose screens can paint them too.
     if any(k in w for k in ('image', 'img', 'placeholder', 'picture', 'avatar', 'thumb')):
-        return rect(hashed_colour(name, 0.8, 0.35), size=48, corner=0 if 'avatar' not in w else 24)
+        image_colour = hashed_colour(name, 0.8, 0.35)
+        return vector_oval(image_colour, 48) if 'avatar' in w else vector_rect(image_colour, 48)
     if 'ic' in w or 'icon' in w or 'add' in w:
-        return oval(colour, size)
-    return rect(colour, size=size, corner=4)
+        return vector_oval(colour, size)
+    return vector_rect(colour, size)
 
 
 def shape_body(kind, colour, size=None, corner=None, stroke=None, indent='    '):
@@ -543,6 +545,23 @@ def rect(colour, size=None, corner=None, stroke=None):
 
 def oval(colour, size, stroke=None):
     return shape_body('oval', colour, size, None, stroke)
+
+
+def vector_body(colour, size, path):
+    # A vector, not a <shape>: Compose's painterResource loads only vector and raster drawables.
+    return ['<vector %s android:width="%ddp" android:height="%ddp"' % (ANDROID_NS, size, size),
+            '    android:viewportWidth="%d" android:viewportHeight="%d">' % (size, size),
+            '    <path android:fillColor="%s" android:pathData="%s" />' % (colour, path),
+            '</vector>']
+
+
+def vector_oval(colour, size):
+    r = size / 2
+    return vector_body(colour, size, 'M%g,0A%g,%g 0 1,1 %g,%gA%g,%g 0 1,1 %g,0Z' % (r, r, r, r, size, r, r, r))
+
+
+def vector_rect(colour, size):
+    return vector_body(colour, size, 'M0,0H%dV%dH0Z' % (size, size))
 
 
 def underline(colour):

@@ -86,7 +86,7 @@ public class AmenitiesMoreBinding extends AmenitiesBinding2  {
 
     @Override
     public void setAmenities(@Nullable java.util.List<vn.pelverio.android.homestay.model.data.Amenity> Amenities) {
-        this.amenities = Amenities;
+        this.mAmenities = Amenities;
         synchronized(this) {
             // Flag 0 alone is enough. Any new list, including null or the same one, rebinds the
             // grid and the label.
@@ -107,7 +107,7 @@ public class AmenitiesMoreBinding extends AmenitiesBinding2  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.util.List<vn.pelverio.android.homestay.model.data.Amenity> amenities = this.amenities;
+        java.util.List<vn.pelverio.android.homestay.model.data.Amenity> amenities = this.mAmenities;
         int amenitiesSize = 0;
         boolean amenitiesSizeIntBooleanFalseAmenitiesSizeIntBooleanTrue = false;
         java.lang.String showMoreTextAndroidAmenitiesSizeIntAmenitiesSizeIntJoinTrpTranslationShowValue = null;

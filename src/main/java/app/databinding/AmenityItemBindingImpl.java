@@ -45,7 +45,7 @@ public class AmenityItemBindingImpl extends AmenityItemBinding {
     }
 
     public void setAmenity(@Nullable Amenity amenity) {
-        this.amenity = amenity;
+        this.mAmenity = mAmenity;
         synchronized (this) {
             this.dirtyFlags |= 1;
         }
@@ -60,7 +60,7 @@ public class AmenityItemBindingImpl extends AmenityItemBinding {
             flags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        Amenity amenity = this.amenity;
+        Amenity amenity = this.mAmenity;
         String name = null;
         String iconUrl = null;
         // A null amenity leaves the name and URL null. Both still reach the adapters below, so the

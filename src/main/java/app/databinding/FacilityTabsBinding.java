@@ -96,7 +96,7 @@ public class FacilityTabsBinding extends FacilityFragmentBinding {
      * reads nothing from it.
      */
     public void setViewModel(@Nullable HotelDetailFacilityViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
     }
 
     @Override

@@ -102,7 +102,7 @@ public class HomestayInfoBinding3 extends HomestayItemBinding {
 
     @Override
     public void setWrapper(@Nullable HomestayWrapper Wrapper) {
-        this.mWrapper = Wrapper;
+        this.wrapper = Wrapper;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -124,7 +124,7 @@ public class HomestayInfoBinding3 extends HomestayItemBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        HomestayWrapper wrapper = mWrapper;
+        HomestayWrapper wrapper = this.wrapper;
         boolean descriptionVisible = false;
         String nameText = null;
         String priceText = null;

@@ -142,7 +142,7 @@ public class HomestayReviewsBinding extends DranoToBinding  {
     }
 
     public void setViewModel(@Nullable vn.pelverio.android.homestay.ui.detail.review.DranoToViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // Every section mask includes 0x100, so a new viewModel (or null) re-reads all its
             // LiveData and moves each observer to it.
@@ -269,7 +269,7 @@ public class HomestayReviewsBinding extends DranoToBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        DranoToViewModel viewModel = this.viewModel;
+        DranoToViewModel viewModel = this.mViewModel;
         java.lang.String sortTitle = null;
         boolean hasSortOptions = false;
         SortOption viewModelSortOptionGetValue = null;

@@ -51,7 +51,7 @@ public class HotelInfoBinding2 extends HotelInfoBinding  {
     public void setHotel(@Nullable vn.pelverio.android.homestay.model.data.Hotel Hotel) {
         // The field is written before the dirty bit is set, so the rebind requested below sees the
         // new hotel.
-        this.mHotel = Hotel;
+        this.hotel = Hotel;
         synchronized(this) {
             // Bit 0x80 belongs to hotel and is part of every mask that reads hotel data (0x180,
             // 0x184, 0x188).
@@ -65,7 +65,7 @@ public class HotelInfoBinding2 extends HotelInfoBinding  {
     }
     @Override
     public void setReviewCount(@Nullable java.lang.Integer ReviewCount) {
-        this.mReviewCount = ReviewCount;
+        this.reviewCount = ReviewCount;
         synchronized(this) {
             // Bit 0x2 belongs to reviewCount; the 0x102 mask uses it only for the address text's
             // max lines.
@@ -84,12 +84,12 @@ public class HotelInfoBinding2 extends HotelInfoBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.Integer reviewCount = mReviewCount;
-        java.lang.Boolean isVerified = mIsVerified;
+        java.lang.Integer reviewCount = this.reviewCount;
+        java.lang.Boolean isVerified = this.isVerified;
         java.lang.Boolean isReviewed = this.isSelected;
         java.lang.Integer direction = this.starCount;
-        java.lang.Boolean isFavorite = mIsFavorite;
-        Hotel hotel = mHotel;
+        java.lang.Boolean isFavorite = this.isFavorite;
+        Hotel hotel = this.hotel;
         boolean hotelHasTitle = true;
         boolean nameTextVisible = false;
         boolean reviewCountNull = false;
@@ -356,7 +356,7 @@ public class HotelInfoBinding2 extends HotelInfoBinding  {
 
     @Override
     public void setIsVerified(@Nullable java.lang.Boolean IsVerified) {
-        this.mIsVerified = IsVerified;
+        this.isVerified = IsVerified;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -410,7 +410,7 @@ public class HotelInfoBinding2 extends HotelInfoBinding  {
     }
 
     public void setIsFavorite(@Nullable java.lang.Boolean IsFavorite) {
-        this.mIsFavorite = IsFavorite;
+        this.isFavorite = IsFavorite;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }

@@ -78,7 +78,7 @@ public class ImageCardBinding extends ImageItemBinding  {
     @Override
     public void setImage(@Nullable vn.pelverio.android.homestay.model.data.Image Image) {
         // Any call marks flag 0, even with the same or a null image.
-        this.image = Image;
+        this.mImage = Image;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -97,7 +97,7 @@ public class ImageCardBinding extends ImageItemBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        vn.pelverio.android.homestay.model.data.Image image = this.image;
+        vn.pelverio.android.homestay.model.data.Image image = this.mImage;
         java.lang.String imageUrl = null;
 
         if ((dirtyFlags & 0x3L) != 0) {

@@ -89,7 +89,7 @@ public class ListItemBindingImpl extends CardTextBinding  {
     }
 
     public void setItem(@Nullable app.homestay.items.SuggestionItem Item) {
-        this.mItem = Item;
+        this.viewModel = Item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -111,7 +111,7 @@ public class ListItemBindingImpl extends CardTextBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        app.homestay.items.SuggestionItem item = mItem;
+        app.homestay.items.SuggestionItem item = this.viewModel;
         boolean itemIsHotel = false;
         java.lang.String itemLabel = null;
         boolean itemLabelIsNull = false;

@@ -349,23 +349,23 @@ public class ListingBinding2 extends ListingBinding  {
             // Bit 0x800 is set only by invalidateAll, so this static styling runs once per full
             // invalidate and never for a data change.
             ColorBindingAdapters.setBackgroundColor(this.appBar, true);
-            ColorBindingAdapters.setScaleCornerRadius(this.progressContainer, this.progressContainer.getResources().getDimension(Dimens.dimen_30));
-            ColorBindingAdapters.setScaleCornerRadius(this.refreshingContainer, this.refreshingContainer.getResources().getDimension(Dimens.dimen_0));
+            ColorBindingAdapters.setScaleCornerRadius(this.topContainer, this.topContainer.getResources().getDimension(Dimens.dimen_30));
+            ColorBindingAdapters.setScaleCornerRadius(this.bottomContainer, this.bottomContainer.getResources().getDimension(Dimens.dimen_0));
             ColorBindingAdapters.setBackgroundColor(this.mboundView0, true);
         }
         if ((dirtyFlags & 0xc04L) != 0L) {
-            ImageBindingAdaptersKt.setImageRes(this.shareImage, offerCount);
+            ImageBindingAdaptersKt.bindImageRes(this.shareImage, offerCount);
         }
         if ((dirtyFlags & 0xc20L) != 0L) {
-            this.searchCondition.setViewModel(selectedRoom);
+            this.filterBar.setViewModel(selectedRoom);
             TextViewBindingAdapter.setText(this.labelOne, shortDateRange);
             TextViewBindingAdapter.setText(this.labelThree, guestsText);
         }
         if ((dirtyFlags & 0xc02L) != 0L) {
-            BindingAdapters.show(this.progressContainer, showProgress);
+            BindingAdapters.show(this.topContainer, showProgress);
         }
         if ((dirtyFlags & 0xc01L) != 0L) {
-            BindingAdapters.show(this.refreshingContainer, refreshing);
+            BindingAdapters.show(this.bottomContainer, refreshing);
         }
         if ((dirtyFlags & 0xc80L) != 0L) {
             BindingAdapters.show(this.mboundView7, showSummary);
@@ -381,7 +381,7 @@ public class ListingBinding2 extends ListingBinding  {
         }
         // Run the included bindings after this one so they render in the same pass.
         ViewDataBinding.executeBindingsOn(this.mboundView13);
-        ViewDataBinding.executeBindingsOn(this.searchCondition);
+        ViewDataBinding.executeBindingsOn(this.filterBar);
     }
 
     @Override
@@ -395,7 +395,7 @@ public class ListingBinding2 extends ListingBinding  {
         if (mboundView13.hasPendingBindings()) {
             return true;
         }
-        if (searchCondition.hasPendingBindings()) {
+        if (this.filterBar.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -409,7 +409,7 @@ public class ListingBinding2 extends ListingBinding  {
             mDirtyFlags = 0x800L;
         }
         mboundView13.invalidateAll();
-        searchCondition.invalidateAll();
+        this.filterBar.invalidateAll();
         requestRebind();
     }
 
@@ -460,7 +460,7 @@ public class ListingBinding2 extends ListingBinding  {
         // lifecycle.
         super.setLifecycleOwner(lifecycleOwner);
         mboundView13.setLifecycleOwner(lifecycleOwner);
-        searchCondition.setLifecycleOwner(lifecycleOwner);
+        this.filterBar.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -489,10 +489,10 @@ public class ListingBinding2 extends ListingBinding  {
         this.shareImage.setTag(null);
         // The included bindings are registered as children so that pending-change checks and
         // invalidation reach them.
-        setContainedBinding(this.searchCondition);
-        this.progressContainer.setTag(null);
-        this.refreshingContainer.setTag(null);
-        this.motionContainer.setTag(null);
+        setContainedBinding(this.filterBar);
+        this.topContainer.setTag(null);
+        this.bottomContainer.setTag(null);
+        this.motionLayout.setTag(null);
         this.mboundView0 = (LinearLayout) bindings[10];
         this.mboundView0.setTag(null);
         this.mboundView11 = (FrameLayout) bindings[11];

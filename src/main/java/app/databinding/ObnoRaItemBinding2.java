@@ -92,7 +92,7 @@ public class ObnoRaItemBinding2 extends ObnoRaItemBinding {
     }
 
     public void setObnoRa(@Nullable vn.pelverio.android.homestay.model.data.ObnoRa ObnoRa) {
-        this.place = ObnoRa;
+        this.mPlace = ObnoRa;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -109,7 +109,7 @@ public class ObnoRaItemBinding2 extends ObnoRaItemBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        vn.pelverio.android.homestay.model.data.ObnoRa place = this.place;
+        vn.pelverio.android.homestay.model.data.ObnoRa place = this.mPlace;
         // place.avgScore
         java.lang.Float placeAvgScore = null;
         // safeUnbox(place.avgScore)

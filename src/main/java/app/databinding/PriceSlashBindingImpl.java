@@ -83,7 +83,7 @@ public class PriceSlashBindingImpl extends PriceFilterBinding  {
 
     @Override
     public void setAmount(@Nullable java.lang.Double Amount) {
-        this.mAmount = Amount;
+        this.amount = Amount;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -92,7 +92,7 @@ public class PriceSlashBindingImpl extends PriceFilterBinding  {
     }
     @Override
     public void setEnabled(@Nullable java.lang.Boolean Enabled) {
-        this.mEnabled = Enabled;
+        this.enabled = Enabled;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -101,7 +101,7 @@ public class PriceSlashBindingImpl extends PriceFilterBinding  {
     }
     @Override
     public void setSelected(@Nullable java.lang.Boolean Selected) {
-        this.mSelected = Selected;
+        this.selected = Selected;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -123,9 +123,9 @@ public class PriceSlashBindingImpl extends PriceFilterBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.Double amount = mAmount;
-        java.lang.Boolean enabled = mEnabled;
-        java.lang.Boolean selected = mSelected;
+        java.lang.Double amount = this.amount;
+        java.lang.Boolean enabled = this.enabled;
+        java.lang.Boolean selected = this.selected;
         boolean notEnabled = false;
 
         // Each group of views refreshes only when its own bit or the full-rebind bit 0x8 is set.

@@ -103,7 +103,7 @@ public class RateDetailBinding2 extends RateDetailBinding {
 
     @Override
     public void setRateDetail(@Nullable vn.pelverio.android.homestay.model.data.RateDetail RateDetail) {
-        this.rateDetail = RateDetail;
+        this.mRateDetail = RateDetail;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -121,7 +121,7 @@ public class RateDetailBinding2 extends RateDetailBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        vn.pelverio.android.homestay.model.data.RateDetail rateDetail = this.rateDetail;
+        vn.pelverio.android.homestay.model.data.RateDetail rateDetail = this.mRateDetail;
         // rateDetail.convenientScore(10)
         int rateDetailConvenientScore10 = 0;
         // rateDetail.cleanlinessScore(10)

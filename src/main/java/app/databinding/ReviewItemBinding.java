@@ -154,7 +154,7 @@ public class ReviewItemBinding extends ExpandableDetailBinding  {
     }
 
     public void setContent(@Nullable String Content) {
-        this.mContent = Content;
+        this.content = Content;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -163,7 +163,7 @@ public class ReviewItemBinding extends ExpandableDetailBinding  {
     }
     @Override
     public void setViewModel(@Nullable ReviewViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -171,7 +171,7 @@ public class ReviewItemBinding extends ExpandableDetailBinding  {
         super.requestRebind();
     }
     public void setSubtitle(@Nullable String Title) {
-        this.mTitle = Title;
+        this.title = Title;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -216,9 +216,9 @@ public class ReviewItemBinding extends ExpandableDetailBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        String content = mContent;
-        ReviewViewModel viewModel = mViewModel;
-        String title = mTitle;
+        String content = this.content;
+        ReviewViewModel viewModel = this.viewModel;
+        String title = this.title;
         int voteTextColor = 0;
         String viewModelDisplayName = null;
         int viewModelRatingStars = 0;

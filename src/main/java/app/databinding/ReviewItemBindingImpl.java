@@ -81,7 +81,7 @@ public class ReviewItemBindingImpl extends ReviewItemBinding2  {
 
     @Override
     public void setReview(@Nullable vn.pelverio.android.homestay.model.data.Review Review) {
-        this.mReview = Review;
+        this.review = Review;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -90,7 +90,7 @@ public class ReviewItemBindingImpl extends ReviewItemBinding2  {
     }
     @Override
     public void setTitle(@Nullable java.lang.String Title) {
-        this.mSubtitle = Title;
+        this.subtitle = Title;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -99,7 +99,7 @@ public class ReviewItemBindingImpl extends ReviewItemBinding2  {
     }
     @Override
     public void setSubtitle(@Nullable java.lang.String Subtitle) {
-        this.mTitle = Subtitle;
+        this.title = Subtitle;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -121,9 +121,9 @@ public class ReviewItemBindingImpl extends ReviewItemBinding2  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        vn.pelverio.android.homestay.model.data.Review review = mReview;
-        java.lang.String title = mSubtitle;
-        java.lang.String subtitle = mTitle;
+        vn.pelverio.android.homestay.model.data.Review review = this.review;
+        java.lang.String title = subtitle;
+        java.lang.String subtitle = title;
         java.lang.String reviewReplyCreatedAtFormatted = null;
         vn.pelverio.android.homestay.model.data.ReviewReply reviewReply = null;
 

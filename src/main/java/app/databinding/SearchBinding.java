@@ -67,10 +67,10 @@ public class SearchBinding extends SearchTitleBinding {
 		if ((dirtyFlags & 0x5L) != 0) {
 		    textViewText = title;
 		}
-		// The count value is read as a color int for the background drawable.
+		// The count value is read as a color int for the background drawable; a null count gives 0.
 		if ((dirtyFlags & 0x6L) != 0) {
 			// read Converters.convertColorToDrawable(count)
-			rootLayoutBackground = Converters.convertColorToDrawable(count);
+			rootLayoutBackground = Converters.convertColorToDrawable(safeUnbox(count));
 		}
 		if ((dirtyFlags & 0x6L) != 0) {
 			ViewBindingAdapter.setBackground(this.rootLayout, rootLayoutBackground);

@@ -121,7 +121,7 @@ public class SearchConditionDatesBinding extends ImageFrameBinding  {
     public void setItem(@Nullable SearchConditionViewModel Item) {
         // The field is stored before the flag is raised, so the rebind that follows reads the new
         // item.
-        this.mItem = Item;
+        this.item = Item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -156,7 +156,7 @@ public class SearchConditionDatesBinding extends ImageFrameBinding  {
         java.lang.String checkInTitle = null;
         java.lang.String nightCountText = null;
         long nightCount = 0;
-        SearchConditionViewModel item = mItem;
+        SearchConditionViewModel item = this.item;
 
         // Mask 3 covers item (0x1) and full invalidate (0x2).
         if ((dirtyFlags & 3) != 0) {

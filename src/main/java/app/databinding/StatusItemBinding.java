@@ -103,7 +103,7 @@ public class StatusItemBinding extends ButtonBarBinding  {
 
     @Override
     public void setModel(@Nullable RoomConfig Model) {
-        this.mModel = Model;
+        this.model = Model;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -125,7 +125,7 @@ public class StatusItemBinding extends ButtonBarBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        RoomConfig model = mModel;
+        RoomConfig model = this.model;
         boolean modelSelected = false;
         boolean modelHasIcon = false;
         boolean modelEndIconVisible = false;
@@ -156,7 +156,7 @@ public class StatusItemBinding extends ButtonBarBinding  {
             // Selected state is applied to the row and to each child view separately, so each
             // child must get the same value.
             ColorBindingAdapters.setSelectedState(this.layoutRoot, modelSelected);
-            ImageBindingAdaptersKt.setImageRes(this.mboundView2, modelIconRes);
+            ImageBindingAdaptersKt.bindImageRes(this.mboundView2, modelIconRes);
             ColorBindingAdapters.setSelectedState(this.mboundView2, modelSelected);
             BindingAdapters.setVisible(this.mboundView2, modelHasIcon);
             ColorBindingAdapters.setSelectedState(this.mboundView3, modelSelected);

@@ -200,7 +200,7 @@ public class FlightBookingBinding extends FlightBookingBaseBinding {
 
     // 0x1e is every bit but the toolbar's; a toolbar-only change skips straight to the children.
     if ((dirtyFlags & 0x1eL) != 0) {
-      ObservableBoolean viewModelVisible = (viewModel != null) ? viewModel.c0() : null;
+      ObservableBoolean viewModelVisible = (viewModel != null) ? viewModel.getVisible() : null;
       updateRegistration(1, viewModelVisible);
 
       viewModelVisibleGet = (viewModelVisible != null) ? viewModelVisible.get() : false;
@@ -216,7 +216,7 @@ public class FlightBookingBinding extends FlightBookingBaseBinding {
 
     // the loading value is only read while the view is visible
     if ((dirtyFlags & 0x40L) != 0) {
-      LiveData<Boolean> viewModelLoading = (viewModel != null) ? viewModel.y0() : null;
+      LiveData<Boolean> viewModelLoading = (viewModel != null) ? viewModel.getLoading() : null;
       updateLiveDataRegistration(2, viewModelLoading);
 
       if (viewModelLoading != null) {

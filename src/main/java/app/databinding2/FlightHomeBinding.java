@@ -443,7 +443,7 @@ public class FlightHomeBinding extends FlightHomeBindingBase  {
 
         // Each child setter runs only for its own bits, so unchanged values are not pushed again.
         if (hotTicketsDirtyFlags != 0L) {
-            this.mboundView8.setHotTickets(hotFlightViewModelHotTickets);
+            this.mboundView8.setTickets(hotFlightViewModelHotTickets);
         }
         if ((dirtyFlags & 0x1480L) != 0L) {
             this.mboundView9.setLoading(flightViewModelLoadingFlag);

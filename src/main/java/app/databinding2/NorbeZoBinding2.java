@@ -318,14 +318,14 @@ public class NorbeZoBinding2 extends NorbeZoBinding {
     }
     if ((dirtyFlags & 0x62L) != 0) {
 
-        this.firstSection.setItinerary(viewModelSecondItinerary);
+        this.firstSection.setReportItem(viewModelSecondItinerary);
     }
     // Visibility and content of secondSection both follow flag 0, so they are always refreshed
     // together.
     if ((dirtyFlags & 0x61L) != 0) {
 
         app.util3.BindingAdapters.setVisible(this.secondSection.getRoot(), viewModelSecondItineraryHasOrderTicket);
-        this.secondSection.setItinerary(viewModelFirstItinerary);
+        this.secondSection.setReportItem(viewModelFirstItinerary);
     }
     // Includes run after their variables are set above, so they apply the new values in this same
     // pass.

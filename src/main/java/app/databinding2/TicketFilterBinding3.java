@@ -35,7 +35,7 @@ import java.util.List;
 import vn.velrito.apps.android.R;
 import vn.velrito.apps.v2.android.data.flight.model.api.SearchTicketFilter;
 import vn.velrito.apps.v2.android.model.flight.FlightTicketDirectionBundle;
-import vn.velrito.apps.v2.android.model.flight.FlightTicketFilterBundle;
+import vn.velrito.apps.v2.android.ui.flight.booking.itinerary.model.FlightTicketFilterBundle;
 import vn.velrito.apps.v2.android.ui.flight.selectTicket.filter.TicketFilterViewModel;
 import vn.velrito.apps.v2.android.utilities.TextViewDataBindingKt;
 import vn.velrito.apps.v2.android.utilities.ViewDataBindingKt;

@@ -241,7 +241,7 @@ public class CommentItemBinding2 extends CommentItemBindingBase2 {
             }
             if (feedComment != null) {
                 commentContent = feedComment.getContent();
-                user = feedComment.getUser();
+                user = feedComment.getFeedUser();
             }
             // Level-one rows use the reply margins. Every other level, including 0 from a null
             // comment, uses the default margin.

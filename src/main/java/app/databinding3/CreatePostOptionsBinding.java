@@ -61,7 +61,7 @@ public class CreatePostOptionsBinding extends CreatePostBinding2 implements Clic
         switch(sourceId) {
             case 3: {
                 // fragment can be null, so check for null
-                SocialCreatePostFragment flightFragment = fragment;
+                SocialCreatePostFragment flightFragment = mFragment;
                 if ((flightFragment != null ? true : false)) {
                     flightFragment.selectPostType("FLIGHT");
                 }
@@ -69,7 +69,7 @@ public class CreatePostOptionsBinding extends CreatePostBinding2 implements Clic
             }
             case 4: {
                 // fragment can be null, so check for null
-                BaseSocialFragment closeFragment = fragment;
+                BaseSocialFragment closeFragment = mFragment;
                 if ((closeFragment != null ? true : false)) {
                     closeFragment.onCloseRequested();
                 }
@@ -77,7 +77,7 @@ public class CreatePostOptionsBinding extends CreatePostBinding2 implements Clic
             }
             case 2: {
                 // fragment can be null, so check for null
-                SocialCreatePostFragment hotelFragment = fragment;
+                SocialCreatePostFragment hotelFragment = mFragment;
                 if ((hotelFragment != null ? true : false)) {
                     hotelFragment.selectPostType("HOTEL");
                 }
@@ -85,7 +85,7 @@ public class CreatePostOptionsBinding extends CreatePostBinding2 implements Clic
             }
             case 1: {
                 // fragment can be null, so check for null
-                SocialCreatePostFragment articleFragment = fragment;
+                SocialCreatePostFragment articleFragment = mFragment;
                 if ((articleFragment != null ? true : false)) {
                     articleFragment.selectPostType("ARTICLE");
                 }
@@ -95,7 +95,7 @@ public class CreatePostOptionsBinding extends CreatePostBinding2 implements Clic
     }
     @Override
     public void setFragment( SocialCreatePostFragment Fragment) {
-        this.fragment = Fragment;
+        this.mFragment = Fragment;
         synchronized(this) {
             dirtyFlags |= 0x1;
         }

@@ -112,7 +112,7 @@ public class FeedUserItemBinding extends UserInfoBinding {
 
   @Override
   public void setUser(@Nullable SocialFeedUser user) {
-    this.mUser = user;
+    this.user = user;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
@@ -122,7 +122,7 @@ public class FeedUserItemBinding extends UserInfoBinding {
 
   @Override
   public void setName(@Nullable java.lang.String name) {
-    this.mName = name;
+    this.name = name;
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
@@ -132,7 +132,7 @@ public class FeedUserItemBinding extends UserInfoBinding {
 
   @Override
   public void setFollowing(@Nullable java.lang.Boolean following) {
-    this.mFollowing = following;
+    this.following = following;
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
@@ -160,9 +160,9 @@ public class FeedUserItemBinding extends UserInfoBinding {
     boolean followingAndNameEqualsFollower = false;
     boolean followingFan = false;
     boolean userVerified = false;
-    SocialFeedUser user = mUser;
-    java.lang.String name = mName;
-    java.lang.Boolean following = mFollowing;
+    SocialFeedUser user = this.user;
+    java.lang.String name = this.name;
+    java.lang.Boolean following = this.following;
 
     // 0x9 is user or full rebind. A null user leaves avatar and badge null and isFan false.
     if ((dirtyFlags & 0x9L) != 0) {

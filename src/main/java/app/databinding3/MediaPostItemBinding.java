@@ -55,7 +55,7 @@ public class MediaPostItemBinding extends SocialMediaItemBinding {
 
     @Override
     public void setShowActions( Boolean ShowActions) {
-        this.showActions = ShowActions;
+        this.mShowActions = ShowActions;
         synchronized(this) {
             dirtyFlags |= 0x2;
         }
@@ -67,7 +67,7 @@ public class MediaPostItemBinding extends SocialMediaItemBinding {
 
     @Override
     public void setLiked( Boolean Liked) {
-        this.liked = Liked;
+        this.mLiked = Liked;
         synchronized(this) {
             dirtyFlags |= 0x1;
         }
@@ -97,10 +97,10 @@ public class MediaPostItemBinding extends SocialMediaItemBinding {
             this.dirtyFlags = 0;
         }
 
-        liked = this.liked;
-        showActions = this.showActions;
-        likeCount = this.likeCount;
-        media = this.socialMedia;
+        liked = this.mLiked;
+        showActions = this.mShowActions;
+        likeCount = this.mLikeCount;
+        media = this.mMedia;
 
         if ((dirtyFlags & 0x11L) != 0) {
 
@@ -179,7 +179,7 @@ public class MediaPostItemBinding extends SocialMediaItemBinding {
 
     @Override
     public void setLikeCount( Integer LikeCount) {
-        this.likeCount = LikeCount;
+        this.mLikeCount = LikeCount;
         synchronized(this) {
             dirtyFlags |= 0x4;
         }
@@ -188,7 +188,7 @@ public class MediaPostItemBinding extends SocialMediaItemBinding {
     }
     @Override
     public void setMedia( SocialMedia Media) {
-        this.socialMedia = Media;
+        this.mMedia = Media;
         synchronized(this) {
             dirtyFlags |= 0x8;
         }

@@ -69,5 +69,21 @@ public abstract class BaseFragment2
     vn.velrito.apps.v2.android.ui.paymentLink.PaymentLinkFragmentInjector,
     app.travelguide.placelisting.TravelGuidePlaceListingFragmentComponent,
     ui.homestay.cancellation.CancellationInjector,
-    homestay.ui.sort.RenmeVoBottomSheetInjector {
+    homestay.ui.sort.RenmeVoBottomSheetInjector,
+    app.trips.TripsInjector,
+    app.loyal.LoyalCustomerInjector,
+    app.loginrequired.LoginRequiredEntryPoint,
+    app.ui.webviewsheet.WebViewBottomSheetInjector,
+    app.quavedex.BookingPriceInjector,
+    app.injection.flight.FlightDatePickerInjector,
+    app.injection.booking.BookingDatePickerInjector,
+    app.ui.datepicker.DatePickerComponent,
+    app.viewmodel.businessinfo.BusinessInformationInjector,
+    app.viewmodel.budgethotel.BudgetHotelInjector,
+    app.selbevex.SelbeVexInjector,
+    travelguide.hotel.hilt.HotelListingInjector,
+    jalvirex.JalviRexInjector,
+    oq.TalteDexSuccessInjector,
+    buysignal.BuySignalInjector,
+    app.flashsale.di.FlashSaleEntryPoint {
 }

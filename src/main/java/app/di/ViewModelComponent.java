@@ -491,6 +491,70 @@ public final class ViewModelComponent extends BaseService implements ComponentHo
     @Override
     public void inject(vn.pelverio.android.homestay.ui.listing.sort.RenmeVoBottomSheet fragment) {
     }
+
+    @Override
+    public void injectTripsFragment(vn.velrito.apps.v2.android.ui.account.report.trip.TripsFragment fragment) {
+    }
+
+    @Override
+    public void injectLoyalCustomerFragment(vn.velrito.apps.v2.android.feature.loyalcustomer.LoyalCustomerFragment fragment) {
+    }
+
+    @Override
+    public void injectFragment(vn.velrito.apps.v2.android.ui.dialog.login.LoginRequiredFragment fragment) {
+    }
+
+    @Override
+    public void injectWebViewFragment(vn.velrito.apps.v2.android.ui.dialog.web.WebViewBottomSheetFragment fragment) {
+    }
+
+    @Override
+    public void inject(vn.velrito.apps.v2.android.ui.flight.booking.booking.price.BookingPriceDialogFragment fragment) {
+    }
+
+    @Override
+    public void injectFlightDatePicker(vn.velrito.apps.v2.android.ui.datePicker.flight.DatePickerFragment fragment) {
+    }
+
+    @Override
+    public void injectBookingDatePicker(vn.velrito.apps.v2.android.ui.flight.booking.datePicker.DatePickerFragment fragment) {
+    }
+
+    @Override
+    public void inject(vn.velrito.apps.v2.android.ui.datePicker.DatePickerFragment fragment) {
+    }
+
+    @Override
+    public void inject(vn.velrito.apps.v2.android.ui.account.business.BusinessInformationFragment fragment) {
+    }
+
+    @Override
+    public void inject(vn.velrito.apps.v2.android.ui.budgetHotel.BudgetHotelFragment fragment) {
+    }
+
+    @Override
+    public void inject(vn.velrito.apps.v2.android.ui.selbeVex.condition.SelbeVexFragment fragment) {
+    }
+
+    @Override
+    public void inject(vn.velrito.apps.v2.android.ui.travelGuide.hotel.TravelGuideHotelListingFragment fragment) {
+    }
+
+    @Override
+    public void injectJalviRexFragment(vn.velrito.apps.v2.android.ui.chain.search.JalviRexFragment fragment) {
+    }
+
+    @Override
+    public void injectTalteDexSuccessFragment(vn.velrito.apps.v2.android.ui.flight.booking.itinerary.success.TalteDexSuccessFragment fragment) {
+    }
+
+    @Override
+    public void inject(vn.velrito.apps.v2.android.ui.hotel.buySignal.BuySignalBottomSheetFragment fragment) {
+    }
+
+    @Override
+    public void injectFlashSale(vn.velrito.apps.v2.android.ui.flashsale.flashsale.FlashSaleFragment fragment) {
+    }
   }
 
   /** Creates the view models the screens ask Hilt's factory for, by class name. */
@@ -549,7 +613,22 @@ public final class ViewModelComponent extends BaseService implements ComponentHo
           vn.velrito.apps.v2.android.feature.emddi.paymentLink.EmddiPaymentLinkViewModelKey.provideKey(),
           app.travelguide.placelisting.TravelGuidePlaceListingViewModelKey.getDecodedViewModelName(),
           ui.homestay.cancellation.CancellationViewModelKey.viewModelKey(),
-          homestay.ui.sort.RenmeVoViewModelKey.getViewModelKey()));
+          homestay.ui.sort.RenmeVoViewModelKey.getViewModelKey(),
+          app.trips.TripsViewModelKey.tripsViewModelKey(),
+          app.loyal.LoyalCustomerViewModelKey.loyalCustomerViewModelKey(),
+          app.loginrequired.LoginRequiredViewModelKey.getViewModelKey(),
+          app.ui.webviewsheet.WebViewViewModelKey.key(),
+          app.quavedex.BookingPriceViewModelKey.getKey(),
+          app.injection.booking.BookingDatePickerViewModelKey.viewModelKey(),
+          app.ui.datepicker.DatePickerViewModelKey.viewModelKey(),
+          app.viewmodel.businessinfo.BusinessInformationViewModelKey.getKey(),
+          app.viewmodel.budgethotel.BudgetHotelViewModelKey.getKey(),
+          app.selbevex.SelbeVexViewModelNames.viewModelClassName(),
+          travelguide.hotel.hilt.HotelViewModelKey.viewModelKey(),
+          jalvirex.JalviRexViewModelKey.viewModelKey(),
+          oq.TalteDexSuccessViewModelKey.getKey(),
+          buysignal.BuySignalViewModelKey.key(),
+          app.flashsale.di.FlashSaleViewModelKey.viewModelKey()));
     }
 
     @Override
@@ -607,6 +686,21 @@ public final class ViewModelComponent extends BaseService implements ComponentHo
       map.put(app.travelguide.placelisting.TravelGuidePlaceListingViewModelKey.getDecodedViewModelName(), vn.velrito.apps.v2.android.ui.travelGuide.place.TravelGuidePlaceListingViewModel::new);
       map.put(ui.homestay.cancellation.CancellationViewModelKey.viewModelKey(), vn.pelverio.android.homestay.ui.detail.cancellation.CancellationBottomSheetViewModel::new);
       map.put(homestay.ui.sort.RenmeVoViewModelKey.getViewModelKey(), vn.pelverio.android.homestay.ui.listing.sort.RenmeVoBottomSheetViewModel::new);
+      map.put(app.trips.TripsViewModelKey.tripsViewModelKey(), vn.velrito.apps.v2.android.ui.account.report.trip.TripsViewModel::new);
+      map.put(app.loyal.LoyalCustomerViewModelKey.loyalCustomerViewModelKey(), vn.velrito.apps.v2.android.feature.loyalcustomer.LoyalCustomerViewModel::new);
+      map.put(app.loginrequired.LoginRequiredViewModelKey.getViewModelKey(), vn.velrito.apps.v2.android.ui.dialog.login.LoginRequiredViewModel::new);
+      map.put(app.ui.webviewsheet.WebViewViewModelKey.key(), vn.velrito.apps.v2.android.ui.dialog.web.WebViewBottomSheetViewModel::new);
+      map.put(app.quavedex.BookingPriceViewModelKey.getKey(), () -> new vn.velrito.apps.v2.android.ui.flight.booking.booking.price.BookingPriceViewModel(graph.remoteApi()));
+      map.put(app.injection.booking.BookingDatePickerViewModelKey.viewModelKey(), () -> new vn.velrito.apps.v2.android.ui.flight.booking.datePicker.DatePickerViewModel(graph.remoteApi()));
+      map.put(app.ui.datepicker.DatePickerViewModelKey.viewModelKey(), vn.velrito.apps.v2.android.ui.datePicker.DatePickerViewModel::new);
+      map.put(app.viewmodel.businessinfo.BusinessInformationViewModelKey.getKey(), vn.velrito.apps.v2.android.ui.account.business.BusinessInformationViewModel::new);
+      map.put(app.viewmodel.budgethotel.BudgetHotelViewModelKey.getKey(), vn.velrito.apps.v2.android.ui.budgetHotel.BudgetHotelViewModel::new);
+      map.put(app.selbevex.SelbeVexViewModelNames.viewModelClassName(), vn.velrito.apps.v2.android.ui.selbeVex.condition.SelbeVexViewModel::new);
+      map.put(travelguide.hotel.hilt.HotelViewModelKey.viewModelKey(), vn.velrito.apps.v2.android.ui.travelGuide.hotel.TravelGuideHotelListingViewModel::new);
+      map.put(jalvirex.JalviRexViewModelKey.viewModelKey(), vn.velrito.apps.v2.android.ui.chain.search.JalviRexViewModel::new);
+      map.put(oq.TalteDexSuccessViewModelKey.getKey(), () -> new vn.velrito.apps.v2.android.ui.flight.booking.itinerary.success.PaymentTalteDexSuccessViewModel(graph.remoteApi()));
+      map.put(buysignal.BuySignalViewModelKey.key(), vn.velrito.apps.v2.android.ui.hotel.buySignal.BuySignalBottomSheetViewModel::new);
+      map.put(app.flashsale.di.FlashSaleViewModelKey.viewModelKey(), vn.velrito.apps.v2.android.ui.flashsale.flashsale.FlashSaleViewModel::new);
       return map;
     }
   }

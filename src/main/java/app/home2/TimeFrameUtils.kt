@@ -10,5 +10,5 @@ fun List<TimeFrameInformation>.hasAvailableTimeFrame(): Boolean = containsAvaila
 
 private fun List<TimeFrameInformation>.containsAvailableTimeFrame(): Boolean =
     this.any {
-        !TimeFrameInformationWrapper(it).isFullDay()
+        !TimeFrameInformationWrapper(it).isFullDay
     }

@@ -42,7 +42,7 @@ public class BookInfoBinding extends FragmentBookInfoBinding  {
             // localize variables for thread safety
             boolean viewModelJavaLangObjectNull = false;
             androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelCheckedLive = null;
-            BookInfoViewModel viewModel = mViewModel;
+            BookInfoViewModel viewModel = BookInfoBinding.this.viewModel;
 
             // If the view model or its checked LiveData is null, the new checkbox state is not
             // stored anywhere.
@@ -157,7 +157,7 @@ public class BookInfoBinding extends FragmentBookInfoBinding  {
 
     @Override
     public void setCheckedState(@Nullable java.lang.Boolean CheckedState) {
-        this.mCheckedState = CheckedState;
+        this.checkedState = CheckedState;
         synchronized(this) {
             // 0x100 appears only in the 0x500 mask, so a new CheckedState reworks only the email
             // hint.
@@ -168,7 +168,7 @@ public class BookInfoBinding extends FragmentBookInfoBinding  {
     }
     @Override
     public void setViewModel(@Nullable BookInfoViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             // 0x200 is in every LiveData mask (0x601 to 0x680). Replacing the view model therefore
             // re-reads and re-registers all eight LiveData fields.
@@ -286,8 +286,8 @@ public class BookInfoBinding extends FragmentBookInfoBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.Boolean checkedState = mCheckedState;
-        BookInfoViewModel viewModel = mViewModel;
+        java.lang.Boolean checkedState = this.checkedState;
+        BookInfoViewModel viewModel = this.viewModel;
         java.lang.String emailHint = null;
         java.lang.Integer nameError = null;
         java.lang.Integer idNumberError = null;

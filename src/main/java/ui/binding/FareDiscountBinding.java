@@ -120,7 +120,7 @@ public class FareDiscountBinding extends DetailFormBinding {
 
     @Override
     public void setTaxValue(double taxValue) {
-        this.taxValue = taxValue;
+        this.mTaxValue = mTaxValue;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -130,7 +130,7 @@ public class FareDiscountBinding extends DetailFormBinding {
 
     @Override
     public void setEnabled(@Nullable Boolean enabled) {
-        this.enabled = enabled;
+        this.mEnabled = mEnabled;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
@@ -140,7 +140,7 @@ public class FareDiscountBinding extends DetailFormBinding {
 
     @Override
     public void setCount(int count) {
-        this.count = count;
+        this.mCount = mCount;
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
@@ -150,7 +150,7 @@ public class FareDiscountBinding extends DetailFormBinding {
 
     @Override
     public void setMode(int mode) {
-        this.mode = mode;
+        this.mMode = mMode;
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
@@ -160,7 +160,7 @@ public class FareDiscountBinding extends DetailFormBinding {
 
     @Override
     public void setPriceValue(double priceValue) {
-        this.priceValue = priceValue;
+        this.mPriceValue = mPriceValue;
         synchronized (this) {
             mDirtyFlags |= 0x10L;
         }
@@ -186,11 +186,11 @@ public class FareDiscountBinding extends DetailFormBinding {
             mDirtyFlags = 0;
         }
         boolean flag = false;
-        taxValue = this.taxValue;
-        enabled = this.enabled;
-        mode = this.mode;
-        count = this.count;
-        priceValue = this.priceValue;
+        taxValue = this.mTaxValue;
+        enabled = this.mEnabled;
+        mode = this.mMode;
+        count = this.mCount;
+        priceValue = this.mPriceValue;
 
         // The title depends only on mode. It is formatted with the mode, not the count.
         flag = (dirtyFlags & 0x24L) != 0;

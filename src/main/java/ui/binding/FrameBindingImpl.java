@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 /**
  * Binding for a plain FrameLayout root with no variables and no observed fields.
  */
-public class FrameBindingImpl extends BaseExpandPagerBinding {
+public class FrameBindingImpl extends FrameBinding {
     @Nullable
     private static final IncludedLayouts includedLayouts = null;
     @Nullable

@@ -71,7 +71,7 @@ public class PassengerInfoBinding extends PassengerItemBinding {
 
   @Override
   public void setPassenger(@Nullable PassengerBookingDetails Passenger) {
-    this.mPassenger = Passenger;
+    this.passenger = Passenger;
     synchronized(this) {
       // Sets the dirty bit before the rebind request, so the pending executeBindings picks up the
       // new passenger.
@@ -98,7 +98,7 @@ public class PassengerInfoBinding extends PassengerItemBinding {
     java.lang.Double passengerPrice = null;
     double passengerPriceValue = 0.0;
     java.lang.String passengerFullname = null;
-    PassengerBookingDetails passenger = mPassenger;
+    PassengerBookingDetails passenger = this.passenger;
 
     if ((dirtyFlags & 0x3L) != 0) {
       if (passenger != null) {

@@ -130,7 +130,7 @@ public class PaymentMethodBindingImpl extends PaymentLayoutBinding  {
     public void setDeparture(@Nullable String Departure) {
         // The field is written before the dirty bit is set, so any rebind triggered by the bit
         // reads the new value.
-        this.departure = Departure;
+        this.mDeparture = Departure;
         synchronized(this) {
             // 0x2 falls only within the 0x12 mask, so a new departure reruns the two visibility
             // updates and leaves the note text alone.
@@ -141,7 +141,7 @@ public class PaymentMethodBindingImpl extends PaymentLayoutBinding  {
     }
     @Override
     public void setArrival(@Nullable String Arrival) {
-        this.arrival = Arrival;
+        this.mArrival = Arrival;
         synchronized(this) {
             // 0x4 falls only within the 0x14 mask, so a new arrival resets the note text only.
             dirtyFlags |= 0x4L;
@@ -150,7 +150,7 @@ public class PaymentMethodBindingImpl extends PaymentLayoutBinding  {
         super.requestRebind();
     }
     public void setViewModel(@Nullable PaymentViewModel viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = mViewModel;
     }
 
     @Override
@@ -184,8 +184,8 @@ public class PaymentMethodBindingImpl extends PaymentLayoutBinding  {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        java.lang.String departure = this.departure;
-        java.lang.String arrival = this.arrival;
+        java.lang.String departure = this.mDeparture;
+        java.lang.String arrival = this.mArrival;
         boolean isValue = false;
         boolean isValue2 = false;
         java.lang.String methodCode = null;

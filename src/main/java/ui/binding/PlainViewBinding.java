@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
  * Binding for a layout with no variables or expressions. Its only state is the invalidate-all bit,
  * so every pass does the same nothing.
  */
-public class PlainViewBinding extends SimpleLayoutBinding  {
+public class PlainViewBinding extends SimpleLayoutBinding2  {
 
     private static final ViewDataBinding.IncludedLayouts includedLayouts = null;
     private static final android.util.SparseIntArray viewsWithIds = null;

@@ -92,7 +92,7 @@ public class SearchRequestBinding2 extends SearchRequestBinding  {
 
     @Override
     public void setSearchRequest(@Nullable vn.pelverio.android.trainsdk.model.wrapper.SearchRequestWrapper SearchRequest) {
-        this.mSearchRequest = SearchRequest;
+        this.searchRequest = SearchRequest;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -118,7 +118,7 @@ public class SearchRequestBinding2 extends SearchRequestBinding  {
             mDirtyFlags = 0;
         }
         java.lang.String searchRequestGetPassengerString = null;
-        vn.pelverio.android.trainsdk.model.wrapper.SearchRequestWrapper searchRequest = mSearchRequest;
+        vn.pelverio.android.trainsdk.model.wrapper.SearchRequestWrapper searchRequest = this.searchRequest;
         java.lang.String searchRequestGetTo = null;
         int searchRequestGetDepartureDate = 0;
         java.lang.String passengerTextViewResourcesGetStringTrainUiSearchRequestTrainResultSumPassengerSearchRequestGetDepartureDate = null;

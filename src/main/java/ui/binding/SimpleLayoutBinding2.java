@@ -12,9 +12,11 @@ import androidx.databinding.ViewDataBinding;
 import app.ids.LayoutIds;
 
 /**
- * A layout with no variables and no id views. This type only carries the inflation helpers.
+ * A layout with no variables and no id views. This type only carries the inflation helpers. It is
+ * simple_layout's binding under a second name, so it extends SimpleLayoutBinding and PlainViewBinding
+ * binds both.
  */
-public abstract class SimpleLayoutBinding2 extends ViewDataBinding {
+public abstract class SimpleLayoutBinding2 extends SimpleLayoutBinding {
     protected SimpleLayoutBinding2(Object _bindingComponent, View _root, int _localFieldCount
         ) {
         super(_bindingComponent, _root, _localFieldCount);

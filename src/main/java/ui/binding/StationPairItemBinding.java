@@ -40,7 +40,7 @@ public class StationPairItemBinding extends HeaderBinding {
 
     @Override
     public void setDetails(@Nullable TrainStationsHolder item) {
-        this.details = item;
+        this.mDetails = item;
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
@@ -57,7 +57,7 @@ public class StationPairItemBinding extends HeaderBinding {
         }
         String rightEffect = null;
         String leftTitle = null;
-        TrainStationsHolder details = this.details;
+        TrainStationsHolder details = this.mDetails;
         // A missing holder or missing stations leaves both strings null, which clears any earlier
         // text.
         if ((3 & dirtyFlags) != 0) {

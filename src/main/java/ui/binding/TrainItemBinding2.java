@@ -46,7 +46,7 @@ public class TrainItemBinding2 extends DetailBinding  {
 
     @Override
     public void setValue(@Nullable String Value) {
-        this.subtitleText = Value;
+        this.mSubtitleText = Value;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -55,7 +55,7 @@ public class TrainItemBinding2 extends DetailBinding  {
     }
     @Override
     public void setLabel(@Nullable String Label) {
-        this.titleText = Label;
+        this.mTitleText = Label;
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
@@ -63,7 +63,7 @@ public class TrainItemBinding2 extends DetailBinding  {
         super.requestRebind();
     }
     public void setHint(@Nullable String Hint) {
-        this.priceText = Hint;
+        this.mPriceText = Hint;
     } 
 
     @Override
@@ -76,8 +76,8 @@ public class TrainItemBinding2 extends DetailBinding  {
             mDirtyFlags = 0;
         }
         // localize variables for thread safety
-        String value = subtitleText;
-        String label = titleText;
+        String value = mSubtitleText;
+        String label = mTitleText;
 
         // 0xc is label (0x4) or full rebind (0x8); 0x9 is value (0x1) or full rebind. The initial
         // -1 has every bit set, so the first pass runs both.

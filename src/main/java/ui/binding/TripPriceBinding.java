@@ -125,16 +125,16 @@ public class TripPriceBinding extends PriceDetailBinding2 {
         }
 
         if ((dirtyFlags & 0xbL) != 0) {
-            TextViewBindingAdapter.setText(this.titleText, moneyUnit);
+            TextViewBindingAdapter.setText(this.unitText, moneyUnit);
         }
         if ((dirtyFlags & 0xdL) != 0) {
             TextViewBindingAdapters.setAmountOfMoney(this.valueText, realAmount, null, null, null);
         }
         if ((dirtyFlags & 0x9L) != 0) {
-            BindingAdaptersKt2.bindIsVisible(this.unitText, isShow);
-            TextViewBindingAdapters.setPriceText(this.unitText, price, true, null, null);
             BindingAdaptersKt2.bindIsVisible(this.noteText, isShow);
-            TextViewBindingAdapter.setText(this.noteText, priceLabel);
+            TextViewBindingAdapters.setPriceText(this.noteText, price, true, null, null);
+            BindingAdaptersKt2.bindIsVisible(this.titleText, isShow);
+            TextViewBindingAdapter.setText(this.titleText, priceLabel);
         }
     }
 
@@ -205,10 +205,10 @@ public class TripPriceBinding extends PriceDetailBinding2 {
         this.dirtyFlags = -1;
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.titleText.setTag(null);
-        this.valueText.setTag(null);
         this.unitText.setTag(null);
+        this.valueText.setTag(null);
         this.noteText.setTag(null);
+        this.titleText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -17,7 +17,7 @@ class LocationPostHolder(private val binding: TravelGuideItemBinding2, private v
 
     init {
         binding.run {
-            val layoutParams = rootLayout.layoutParams
+            val layoutParams = clItemTravelGuide.layoutParams
             // 1 fills the parent; otherwise the card spans 264/343 of the screen width.
             layoutParams.width = if (imageWidth == 1) {
                 ViewGroup.LayoutParams.MATCH_PARENT
@@ -26,8 +26,8 @@ class LocationPostHolder(private val binding: TravelGuideItemBinding2, private v
                 // Example: a 720 px wide screen gives 720 * 264 / 343 = 554 px, truncated.
                 max * 264 / 343
             }
-            rootLayout.layoutParams = layoutParams
-            rootLayout.setOnClickListener(::onPostClick)
+            clItemTravelGuide.layoutParams = layoutParams
+            clItemTravelGuide.setOnClickListener(::onPostClick)
         }
     }
 

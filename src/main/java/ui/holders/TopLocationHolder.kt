@@ -42,8 +42,8 @@ class TopLocationHolder(private val binding: TravelGuideHotelGroupBinding) : Myt
                 rootLayout.isVisible = adapter?.itemCount != 0
                 // Skips reassigning when rebound with the same adapter, so the nested list is not
                 // reset on every bind.
-                if (hotelList.adapter != adapter) {
-                    hotelList.adapter = adapter
+                if (rvData.adapter != adapter) {
+                    rvData.adapter = adapter
                 }
             }
         }

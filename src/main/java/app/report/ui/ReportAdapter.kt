@@ -70,67 +70,48 @@ class ReportAdapter : RecyclerView.Adapter<ReportAdapter.ReportViewHolder>() {
         RecyclerView.ViewHolder(binding.root) {
 
         /**
-         * Codes by button: view 100, approve 101, cancel 102, delete 103, edit 104.
+         * Codes by action: view 100 (the row's click listener), approve 101, reject 102.
          */
         init {
-            binding.viewButton.setOnClickListener { v ->
+            binding.clickListener = View.OnClickListener { v ->
                 onActionClick100(v)
             }
 
-            binding.editButton.setOnClickListener { v ->
-                onActionClick104(v)
-            }
-
-            binding.approveButton.setOnClickListener { v ->
+            binding.btnApprove.setOnClickListener { v ->
                 onActionClick101(v)
             }
 
-            binding.cancelButton.setOnClickListener { v ->
+            binding.btnReject.setOnClickListener { v ->
                 onActionClick102(v)
-            }
-
-            binding.deleteButton.setOnClickListener { v ->
-                onActionClick103(v)
             }
         }
 
         /**
-         * Before the first bind, binding.report is null and the click is dropped.
+         * Before the first bind, binding.reportWrapper is null and the click is dropped, as it is for
+         * a row without a report.
          */
         private fun onActionClick100(v: View) {
-            binding.report?.let { report ->
-                itemClickListener?.invoke(100, report.report)
-            }
-        }
-
-        private fun onActionClick104(v: View) {
-            binding.report?.let { report ->
-                itemClickListener?.invoke(104, report.report)
+            binding.reportWrapper?.report?.let { report ->
+                itemClickListener?.invoke(100, report)
             }
         }
 
         private fun onActionClick101(v: View) {
-            binding.report?.let { report ->
-                itemClickListener?.invoke(101, report.report)
+            binding.reportWrapper?.report?.let { report ->
+                itemClickListener?.invoke(101, report)
             }
         }
 
         private fun onActionClick102(v: View) {
-            binding.report?.let { report ->
-                itemClickListener?.invoke(102, report.report)
-            }
-        }
-
-        private fun onActionClick103(v: View) {
-            binding.report?.let { report ->
-                itemClickListener?.invoke(103, report.report)
+            binding.reportWrapper?.report?.let { report ->
+                itemClickListener?.invoke(102, report)
             }
         }
 
         fun bind(position: Int) {
             // Each bind builds a new wrapper, so a changed status shows on every row after a
             // redraw.
-            binding.report = ReportWrapper(reports[position], status)
+            binding.reportWrapper = ReportWrapper(reports[position], status)
             binding.executePendingBindings()
         }
 

@@ -78,6 +78,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.soc_highlight_user, "layout/soc_highlight_user_0", "app.databinding3.HighlightUserBinding2");
         add(R.layout.soc_home_toolbar, "layout/soc_home_toolbar_0", "app.databinding3.HomeToolbarBinding");
         add(R.layout.soc_image_text, "layout/soc_image_text_0", "app.databinding3.ImageTextBinding");
+        add(R.layout.soc_item_feed_media_child_v2, "layout/soc_item_feed_media_child_v2_0", "app.databinding3.MediaPlayerBindingImpl");
         add(R.layout.soc_item_feedstream_comment, "layout/soc_item_feedstream_comment_0", "app.databinding3.SocialCommentBinding");
         add(R.layout.soc_item_loyalty_profile_header, "layout/soc_item_loyalty_profile_header_0", "app.databinding3.ProfileStatsBinding");
         add(R.layout.soc_item_media_metric_main, "layout/soc_item_media_metric_main_0", "app.databinding3.FeedMediaGridBinding");
@@ -88,6 +89,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.soc_media_badge, "layout/soc_media_badge_0", "app.databinding3.MediaBadgeBinding");
         add(R.layout.soc_media_grid_item, "layout/soc_media_grid_item_0", "app.databinding3.MediaGridItemBinding");
         add(R.layout.soc_media_item, "layout/soc_media_item_0", "app.databinding3.MediaItemBinding");
+        add(R.layout.soc_layout_suggest_mention, "layout/soc_layout_suggest_mention_0", "app.databinding3.ListSectionBindingImpl");
         add(R.layout.soc_media_metric_container, "layout/soc_media_metric_container_0", "app.databinding3.MediaMetricContainerBinding");
         add(R.layout.soc_media_player, "layout/soc_media_player_0", "app.databinding3.MediaPlayerBinding3");
         add(R.layout.soc_media_post_item, "layout/soc_media_post_item_0", "app.databinding3.MediaPostItemBinding");
@@ -111,8 +113,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.soc_toolbar_loyalty_profile, "layout/soc_toolbar_loyalty_profile_0", "app.databinding3.LoyaltyProfileToolbarBinding");
         add(R.layout.soc_toolbar_social_follow, "layout/soc_toolbar_social_follow_0", "app.databinding3.AppBarBindingBase2");
         add(R.layout.soc_toolbar_feed_filter, "layout/soc_toolbar_feed_filter_0", "app.databinding3.ProfileHeaderBinding2");
+        add(R.layout.soc_toolbar_gallery, "layout/soc_toolbar_gallery_0", "app.databinding3.AppBarLoyaltyBindingImpl");
         add(R.layout.soc_toolbar_history_search, "layout/soc_toolbar_history_search_0", "app.databinding3.SocialHistorySearchBinding");
         add(R.layout.soc_toolbar_reward, "layout/soc_toolbar_reward_0", "app.databinding3.ToolbarAppBarBinding");
+        add(R.layout.soc_toolbar_search_all, "layout/soc_toolbar_search_all_0", "app.databinding3.ToolbarBinding3Impl");
         add(R.layout.soc_toolbar_search, "layout/soc_toolbar_search_0", "app.databinding3.ToolbarSearchBinding");
         add(R.layout.soc_toolbar_social_browser, "layout/soc_toolbar_social_browser_0", "app.databinding3.ToolbarHeaderBinding");
         add(R.layout.soc_toolbar_social_create_post, "layout/soc_toolbar_social_create_post_0", "app.databinding3.SocialHistorySearchBindingImpl");

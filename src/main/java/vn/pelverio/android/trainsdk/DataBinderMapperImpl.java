@@ -31,7 +31,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
     }
 
-    private static final SparseArray<Entry> ENTRIES = new SparseArray<>(77);
+    private static final SparseArray<Entry> ENTRIES = new SparseArray<>(80);
     private static final Map<String, Integer> LAYOUT_IDS_BY_TAG = new HashMap<>(142);
 
     static {
@@ -112,6 +112,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.summary, "layout/summary_0", "ui.binding.SummaryBinding2Impl");
         add(R.layout.passenger_item, "layout/passenger_item_0", "ui.binding.PassengerItemBindingImpl");
         add(R.layout.train_info_item, "layout/train_info_item_0", "ui.binding.TrainInfoItemBindingImpl");
+        add(R.layout.trp_train_item_bed_seat, "layout/trp_train_item_bed_seat_0", "ui.binding.ItemBedSeatBindingImpl");
+        add(R.layout.trp_train_item_title, "layout/trp_train_item_title_0", "ui.binding.ItemTitleBindingImpl");
+        add(R.layout.trp_train_item_legend, "layout/trp_train_item_legend_0", "ui.binding.ItemLegendBindingImpl");
     }
 
     private static void add(int layoutId, String tag, String bindingClass) {

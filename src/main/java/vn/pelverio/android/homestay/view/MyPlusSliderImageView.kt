@@ -27,6 +27,13 @@ class MyPlusSliderImageView @JvmOverloads constructor(
     var images: List<String> = emptyList()
         private set
 
+    // The pages take the taps, so a tap on a photo is handed on through this callback.
+    private var callback: (() -> Unit)? = null
+
+    fun setCallback(callback: (() -> Unit)?) {
+        this.callback = callback
+    }
+
     init {
         pager.adapter = adapter
         addView(pager, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT))
@@ -56,6 +63,7 @@ class MyPlusSliderImageView @JvmOverloads constructor(
             val image = ImageView(parent.context).apply {
                 layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
                 scaleType = ImageView.ScaleType.CENTER_CROP
+                setOnClickListener { callback?.invoke() }
             }
             return object : RecyclerView.ViewHolder(image) {}
         }

@@ -11,7 +11,7 @@ private const val SAFE_CLICK_INTERVAL_MS = 600L
  * tap does not open a screen or send a request twice.
  */
 fun View.setOnClickSafe(action: (View) -> Unit) {
-    var lastClickAt = 0L
+    var lastClickAt = -SAFE_CLICK_INTERVAL_MS
     setOnClickListener { view ->
         val now = SystemClock.elapsedRealtime()
         if (now - lastClickAt < SAFE_CLICK_INTERVAL_MS) return@setOnClickListener

@@ -12,9 +12,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import androidx.room.Room;
+
 import com.google.gson.Gson;
 
+import events.EventEntity;
 import preferences.AppPreferences;
+import tracking.screen.ScreenTracker;
+import vn.synoren.android.tracker.core.data.local.db.EventDatabase;
+import vn.synoren.android.tracker.event.v2.body.ScreenViewEventBody;
 
 import vn.velrito.apps.android.R;
 
@@ -46,5 +52,23 @@ public class StartTest {
 
     List<String> shown = StartFlow.shownTexts(start.home.getView().findViewById(R.id.rvHome2));
     assertTrue(shown + " lists the config's top locations", shown.contains("Da Nang") && shown.contains("Hoi An"));
+  }
+
+  @Test
+  public void startedProgramQueuesTrackedScreensInTheTrackerDatabase() throws Exception {
+    StartFlow start = StartFlow.run();
+
+    // The application started the tracker: a screen tracked now is queued for upload.
+    ScreenTracker.Companion.getInstance().trackScreenViewEvent(() -> "home", ScreenViewEventBody.ContentType.HomePage, null, null);
+
+    EventDatabase database = Room.databaseBuilder(start.main, EventDatabase.class, "Event_database")
+        .allowMainThreadQueries().build();
+    List<EventEntity> queued = database.eventDao().getEvents(10);
+    for (int waited = 0; queued.isEmpty() && waited < 50; waited++) {
+      Thread.sleep(100);
+      queued = database.eventDao().getEvents(10);
+    }
+    database.close();
+    assertTrue(queued.size() == 1 && queued.get(0).getJsonPayload().contains("\"screenName\":\"home\""));
   }
 }

@@ -30,13 +30,14 @@ class UpdateHotelFavoritesUseCase(
             }
         }
 
+        // Each local favourite is stored on the account before the account's list is read back.
         hotels.map { hotel ->
             hotelRepository.addFavoriteAsync(
                 HotelFavoriteRequest(
                     hotel.id,
                     hotel.favoriteAliasCode
                 )
-            )
+            ).await()
         }
         // Collect the favourites from every alias, tagging each hotel with its alias code
         val listHotels = ArrayList<Hotel>()

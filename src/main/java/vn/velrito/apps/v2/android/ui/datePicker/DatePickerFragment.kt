@@ -42,7 +42,7 @@ class DatePickerFragment : DatePickerFragmentBase<DatePickerBinding2, DatePicker
                 viewModel.onDaySelected(calendar, isEnd)
             }
         }
-        binding.toolbar.iconView.setOnClickListener { parentFragmentManager.popBackStack() }
+        binding.toolbar.iconView.setOnClickListener { activity?.onBackPressedDispatcher?.onBackPressed() }
     }
 
     override fun onSubscribeUI() {
@@ -55,7 +55,7 @@ class DatePickerFragment : DatePickerFragmentBase<DatePickerBinding2, DatePicker
                     event, bundleOf(KEY_FROM_DATE to viewModel.startDate.value, KEY_TO_DATE to viewModel.endDate.value)
                 )
             }
-            parentFragmentManager.popBackStack()
+            activity?.onBackPressedDispatcher?.onBackPressed()
         }
     }
 

@@ -9,7 +9,8 @@ import java.util.concurrent.TimeUnit
 /**
  * The hotel date picker: a stay from [startDate] to [endDate] ([nights] between them), or one day
  * when [enabled] (single mode: no end, no nights, the confirm button always on). The labels are the
- * picked dates as the layout's rows show them. Confirming sets [confirmed].
+ * picked dates' weekdays and months as the layout's two date rows show them. Confirming sets
+ * [confirmed].
  */
 class DatePickerViewModel : BaseViewModel() {
 
@@ -70,16 +71,19 @@ class DatePickerViewModel : BaseViewModel() {
         val start = startDate.value
         val end = endDate.value
         nights.value = if (start != null && end != null) nightsBetween(start, end) else 0
-        mutableStartLabel.value = start?.getDateFromFormat(LABEL_FORMAT)
-        mutableDateLabel.value = end?.getDateFromFormat(LABEL_FORMAT)
-        mutableEndLabel.value = end?.getDateFromFormat(LABEL_FORMAT)
-        mutableNightsLabel.value = start?.getDateFromFormat(LABEL_FORMAT)
+        // The layout's start-date row shows nightsLabel over endLabel, its end-date row startLabel
+        // over dateLabel: each row's weekday over its month.
+        mutableNightsLabel.value = start?.getDateFromFormat(WEEKDAY_FORMAT)
+        mutableEndLabel.value = start?.getDateFromFormat(MONTH_FORMAT)
+        mutableStartLabel.value = end?.getDateFromFormat(WEEKDAY_FORMAT)
+        mutableDateLabel.value = end?.getDateFromFormat(MONTH_FORMAT)
     }
 
     private fun nightsBetween(start: TrpCalendar, end: TrpCalendar): Int =
         TimeUnit.MILLISECONDS.toDays(end.timeInMillis - start.timeInMillis).toInt()
 
     companion object {
-        private const val LABEL_FORMAT = "EE, dd/MM"
+        private const val WEEKDAY_FORMAT = "EEEE"
+        private const val MONTH_FORMAT = "MM/yyyy"
     }
 }

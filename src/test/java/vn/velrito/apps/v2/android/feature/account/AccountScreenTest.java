@@ -2,7 +2,6 @@ package vn.velrito.apps.v2.android.feature.account;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
@@ -18,6 +17,7 @@ import androidx.compose.ui.text.AnnotatedString;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -61,7 +61,8 @@ public class AccountScreenTest {
                     composer, 0, 0, 0);
             return Unit.INSTANCE;
         });
-        ShadowLooper.idleMainLooper();
+        // The header ignores a tap within half a second of the last one; the device has been up longer than that.
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
     }
 
     private SemanticsNode root() {
@@ -122,7 +123,6 @@ public class AccountScreenTest {
 
         tapOn(activity.getString(R.string.login_slash_register_v2));
 
-        assertTrue(taps.toString(), taps.contains("login"));
-        assertEquals(Collections.singletonList("login"), taps.subList(0, 1));
+        assertEquals(Collections.singletonList("login"), taps);
     }
 }

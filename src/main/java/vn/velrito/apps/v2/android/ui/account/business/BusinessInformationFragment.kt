@@ -33,7 +33,7 @@ class BusinessInformationFragment :
                 BundleCompat.getParcelable(args, ARG_RECIPIENT, Recipient::class.java)
             )
         }
-        binding.toolbar.iconView.setOnClickListener { parentFragmentManager.popBackStack() }
+        binding.toolbar.iconView.setOnClickListener { activity?.onBackPressedDispatcher?.onBackPressed() }
     }
 
     companion object {

@@ -14,8 +14,9 @@ import vn.velrito.apps.v2.android.views.calendar.TrpCalendar
 
 /**
  * Picks the dates of a flight search (layout v2_fragment_flight_date_picker, which binds
- * SelbeVexSelectDateViewModel): the departure and, for a round trip, the return. Choosing hands the
- * search with its new dates back as fragment result [REQUEST_KEY] under [KEY_REQUEST]; both
+ * SelbeVexSelectDateViewModel), opened with the navigation arguments "request" and "event": the
+ * departure and, for a round trip, the return. Choosing hands the search with its new dates back as
+ * fragment result under the "event" name ([REQUEST_KEY] without one), under [KEY_REQUEST]; both
  * choosing and closing leave the screen.
  */
 class DatePickerFragment : HiltFlightDatePickerFragment<SelbeVexSelectDateBinding2, SelbeVexSelectDateViewModel>() {
@@ -47,9 +48,10 @@ class DatePickerFragment : HiltFlightDatePickerFragment<SelbeVexSelectDateBindin
             if (chosen == null) return@observe
             viewModel.finished.value = null
             if (chosen) {
-                parentFragmentManager.setFragmentResult(REQUEST_KEY, bundleOf(KEY_REQUEST to viewModel.searchRequest.value))
+                val resultKey = arguments?.getString(ARG_EVENT) ?: REQUEST_KEY
+                parentFragmentManager.setFragmentResult(resultKey, bundleOf(KEY_REQUEST to viewModel.searchRequest.value))
             }
-            parentFragmentManager.popBackStack()
+            activity?.onBackPressedDispatcher?.onBackPressed()
         }
     }
 
@@ -57,6 +59,7 @@ class DatePickerFragment : HiltFlightDatePickerFragment<SelbeVexSelectDateBindin
         const val REQUEST_KEY = "flight_date_picker"
         const val KEY_REQUEST = "request"
         private const val ARG_REQUEST = "request"
+        private const val ARG_EVENT = "event"
 
         fun newInstance(request: SearchTicketRequest?) = DatePickerFragment().apply {
             arguments = bundleOf(ARG_REQUEST to request)

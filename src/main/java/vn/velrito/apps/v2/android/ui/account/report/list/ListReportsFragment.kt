@@ -13,7 +13,7 @@ import vn.velrito.apps.v2.android.ui.account.report.reject.RejectReportBottomShe
 
 /**
  * One tab of the trip reports: the reports the filter it is opened with selects, loaded page by page
- * as the list scrolls to its end; pull or the refresh button loads them again. Cancelling a report
+ * as the list scrolls to its end; pull or the refresh button loads them again. Rejecting a report
  * opens the sheet that asks for the reason.
  */
 class ListReportsFragment : ListReportsBaseFragment<ListReportsBinding, ListReportsViewModel>() {
@@ -34,7 +34,7 @@ class ListReportsFragment : ListReportsBaseFragment<ListReportsBinding, ListRepo
         adapter.setScrollEndListener { viewModel.loadMore() }
         adapter.setItemClickListener { action, report ->
             val id = report?.id
-            if (action == ACTION_CANCEL && id != null) {
+            if (action == ACTION_REJECT && id != null) {
                 RejectReportBottomSheet.newInstance(id).show(childFragmentManager, null)
             }
         }
@@ -50,8 +50,8 @@ class ListReportsFragment : ListReportsBaseFragment<ListReportsBinding, ListRepo
 
     companion object {
         private const val ARG_FILTER = "filter"
-        /** The row's cancel button (ReportAdapter's action codes). */
-        private const val ACTION_CANCEL = 102
+        /** The row's reject button (ReportAdapter's action codes). */
+        private const val ACTION_REJECT = 102
 
         fun newInstance(filter: ListReportFilter) = ListReportsFragment().apply {
             arguments = bundleOf(ARG_FILTER to filter)

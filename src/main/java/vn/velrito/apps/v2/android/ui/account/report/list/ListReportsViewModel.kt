@@ -49,7 +49,7 @@ class ListReportsViewModel @JvmOverloads constructor(
         load()
     }
 
-    /** Loads the next page, unless one is on its way or all rows are shown. */
+    /** Loads the next page, unless one is on its way, all rows are shown or the last load failed. */
     fun loadMore() {
         if (requesting || reports.value.orEmpty().size >= total) return
         load()
@@ -76,6 +76,8 @@ class ListReportsViewModel @JvmOverloads constructor(
             },
             onError = { error ->
                 requesting = false
+                // No further pages until the list is refreshed.
+                total = reports.value.orEmpty().size
                 mutableRefreshing.value = false
                 mutableEmptyFlag.value = true
                 mutableEmptyState.value = reports.value.isNullOrEmpty()

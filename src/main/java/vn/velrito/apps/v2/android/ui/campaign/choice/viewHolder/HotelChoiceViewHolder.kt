@@ -11,9 +11,9 @@ class HotelChoiceViewHolder(private val binding: BaseHotelChoiceBinding) :
   MytourBindingViewHolder(binding) {
 
   init {
-    // Clicks from the inner handler are routed through the root view, so both paths reach
+    // Taps on the photo slider are routed through the root view, so both paths reach
     // onRootClick.
-    binding.clickHandler.setCallback {
+    binding.sliderImage.setCallback {
       binding.root.callOnClick()
     }
     binding.root.setOnClickListener {

@@ -1,0 +1,27 @@
+package flight.wrapper
+
+import com.alnenor.model.flight.ancillary.SeatAncillary
+import com.alnenor.model.flight.ancillary.SeatOption
+import vn.velrito.apps.v2.android.data.flight.model.api.TicketProperties
+
+/**
+ * One direction tab of the seat picker: its flight, the guests who pick seats on it, the seats on
+ * offer and whether it is the tab being shown. The tab's text lists the seats its guests picked.
+ */
+data class DirectionSeatInfo(
+    val title: String,
+    val ticketProperties: TicketProperties?,
+    var guests: List<GuestSeatWrapper>? = null,
+    var seats: List<SeatAncillary>? = null,
+    val seatOption: SeatOption? = null,
+    var selected: Boolean = false,
+    val isDeparture: Boolean = false,
+) {
+    fun getProperties(): TicketProperties? = ticketProperties
+
+    fun isSelected(): Boolean = selected
+
+    /** Labels of the seats the guests picked on this flight, e.g. "12A, 12B". */
+    fun getSeat(): String =
+        guests.orEmpty().filter { it.seatAncillary != null }.joinToString(", ") { it.getSeatLabel() }
+}

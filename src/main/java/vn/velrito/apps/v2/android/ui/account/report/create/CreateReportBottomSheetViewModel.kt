@@ -1,0 +1,67 @@
+package vn.velrito.apps.v2.android.ui.account.report.create
+
+import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+
+/**
+ * Creating a trip report: the user picks one of two kinds (the first or the second text of the
+ * sheet), types a reason (title) and a description (code). Sending is possible once a kind is
+ * picked and the reason is not blank. flag shows the sheet's loading view.
+ */
+class CreateReportBottomSheetViewModel : ViewModel() {
+
+    private val title = MutableLiveData<String>()
+    private val code = MutableLiveData<String>()
+    private val flag = MutableLiveData(false)
+
+    /** The kind picked: FIRST_KIND, SECOND_KIND or null while none is. */
+    private val selectedKind = MutableLiveData<Int?>()
+
+    /** Whether the first kind is picked. */
+    private val loading = MediatorLiveData<Boolean>().apply {
+        value = false
+        addSource(selectedKind) { value = it == FIRST_KIND }
+    }
+
+    /** Whether the second kind is picked. */
+    private val hasData = MediatorLiveData<Boolean>().apply {
+        value = false
+        addSource(selectedKind) { value = it == SECOND_KIND }
+    }
+
+    private val formValid = MediatorLiveData<Boolean>().apply {
+        value = false
+        val update = { _: Any? ->
+            value = !title.value.isNullOrBlank() && (loading.value == true || hasData.value == true)
+        }
+        addSource(title, update)
+        addSource(loading, update)
+        addSource(hasData, update)
+    }
+
+    fun getTitle(): MutableLiveData<String> = title
+
+    fun getCode(): MutableLiveData<String> = code
+
+    fun getFlag(): MutableLiveData<Boolean> = flag
+
+    fun getLoading(): MediatorLiveData<Boolean> = loading
+
+    fun getHasData(): MediatorLiveData<Boolean> = hasData
+
+    fun getFormValid(): MediatorLiveData<Boolean> = formValid
+
+    fun onFirstTextClick() {
+        selectedKind.value = FIRST_KIND
+    }
+
+    fun onSecondTextClick() {
+        selectedKind.value = SECOND_KIND
+    }
+
+    private companion object {
+        const val FIRST_KIND = 1
+        const val SECOND_KIND = 2
+    }
+}

@@ -1,0 +1,80 @@
+package vn.velrito.apps.v2.android.ui.chain.detail
+
+import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.MutableLiveData
+import vn.velrito.apps.v2.android.base.BaseViewModel
+import vn.velrito.apps.v2.android.model.hotel.HotelListingRequest
+import vn.velrito.apps.v2.android.model.v3.hotel.Hotel
+import vn.velrito.apps.v2.android.model.v3.hotel.info.Chain
+
+/**
+ * State of the hotel chain detail screen: the chain and its hotel count, the hotels listed and the
+ * one picked, the search request (the one in force and the one being edited), the page, and the
+ * loading, refreshing and edit states. The chain part shows once the chain is known; the empty
+ * view once a load ended without hotels. The overlay behind the edited search closes it.
+ */
+class DrabeLixViewModel : BaseViewModel() {
+
+    private val chain = MutableLiveData<Chain>()
+    private val currentChain = MutableLiveData<Chain>()
+    private val chainHotelCount = MutableLiveData<Int>()
+    private val hotels = MutableLiveData<List<Hotel>>()
+    private val selectedHotel = MutableLiveData<Hotel>()
+    private val request = MutableLiveData<HotelListingRequest>()
+    private val currentRequest = MutableLiveData<HotelListingRequest>()
+    private val currentPage = MutableLiveData(1)
+    private val isEditMode = MutableLiveData(false)
+    private val isRefreshing = MutableLiveData(false)
+
+    private val isChainReady = MediatorLiveData<Boolean>().apply {
+        value = false
+        addSource(chain) { value = it != null }
+    }
+    private val isLoading = MediatorLiveData<Boolean>().apply {
+        addSource(loading) { value = it == true }
+    }
+    private val isEmpty = MediatorLiveData<Boolean>().apply {
+        value = false
+        val update = { _: Any? -> value = loading.value != true && hotels.value?.isEmpty() == true }
+        addSource(loading, update)
+        addSource(hotels, update)
+    }
+
+    /** A search is being edited while the edit box is open. */
+    private val isSearching = MediatorLiveData<Boolean>().apply {
+        value = false
+        addSource(isEditMode) { value = it == true }
+    }
+
+    fun getChain(): MutableLiveData<Chain> = chain
+
+    fun getCurrentChain(): MutableLiveData<Chain> = currentChain
+
+    fun getChainHotelCount(): MutableLiveData<Int> = chainHotelCount
+
+    fun getHotels(): MutableLiveData<List<Hotel>> = hotels
+
+    fun getSelectedHotel(): MutableLiveData<Hotel> = selectedHotel
+
+    fun getRequest(): MutableLiveData<HotelListingRequest> = request
+
+    fun getCurrentRequest(): MutableLiveData<HotelListingRequest> = currentRequest
+
+    fun getCurrentPage(): MutableLiveData<Int> = currentPage
+
+    fun getIsEditMode(): MutableLiveData<Boolean> = isEditMode
+
+    fun getIsRefreshing(): MutableLiveData<Boolean> = isRefreshing
+
+    fun getIsChainReady(): MediatorLiveData<Boolean> = isChainReady
+
+    fun getIsLoading(): MediatorLiveData<Boolean> = isLoading
+
+    fun getIsEmpty(): MediatorLiveData<Boolean> = isEmpty
+
+    fun getIsSearching(): MediatorLiveData<Boolean> = isSearching
+
+    fun onOverlayClick() {
+        isEditMode.value = false
+    }
+}

@@ -1,0 +1,15 @@
+package vn.velrito.apps.v2.android.ui.flight.booking.cancellation.detail
+
+import androidx.lifecycle.MutableLiveData
+import vn.velrito.apps.v2.android.base.BaseViewModel
+import vn.velrito.apps.v2.android.ui.flight.booking.wrapper.QuariRexWrapper
+
+/**
+ * State of the cancellation detail screen: the cancellation option it details.
+ */
+class QuariRexDetailViewModel : BaseViewModel() {
+
+    private val wrapper = MutableLiveData<QuariRexWrapper>()
+
+    fun getWrapper(): MutableLiveData<QuariRexWrapper> = wrapper
+}

@@ -1,0 +1,14 @@
+package vn.velrito.apps.v2.android.ui.flight.booking.passenger
+
+import androidx.lifecycle.MutableLiveData
+import vn.velrito.apps.v2.android.base.BaseViewModel
+
+/**
+ * State of the flight passenger list screen: how many passengers the booking holds.
+ */
+class SelleVelViewModel : BaseViewModel() {
+
+    private val countLiveData = MutableLiveData(0)
+
+    fun getCountLiveData(): MutableLiveData<Int> = countLiveData
+}

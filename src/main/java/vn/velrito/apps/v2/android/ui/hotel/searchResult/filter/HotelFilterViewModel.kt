@@ -1,0 +1,128 @@
+package vn.velrito.apps.v2.android.ui.hotel.searchResult.filter
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.MutableLiveData
+import vn.velrito.apps.v2.android.base.BaseViewModel
+import vn.velrito.apps.v2.android.model.v3.hotel.search.Node
+import vn.velrito.apps.v2.android.model.v3.hotel.search.PriceRange
+
+/**
+ * State of the hotel listing's filter screen: the price range, the rating options and the node
+ * groups (populars, chains, tags, types, rates, facilities, areas, extras). A group longer than
+ * NodeCheckboxAdapter.COLLAPSED_COUNT shows a "more" toggle that expands it.
+ */
+class HotelFilterViewModel : BaseViewModel() {
+
+    private val priceRange = MutableLiveData<PriceRange>()
+    private val priceText = MediatorLiveData<String>().apply {
+        addSource(priceRange) { range ->
+            value = range?.let { "${it.minPriceFormatted()} - ${it.maxPriceFormatted()}" }
+        }
+    }
+
+    /** Each option is (rating, checked). */
+    private val ratingOptions = MutableLiveData<List<Pair<Short, Boolean>>>()
+
+    private val popularsNodes = MutableLiveData<List<Node>>()
+    private val chainNodes = MutableLiveData<List<Node>>()
+    private val tagNodes = MutableLiveData<List<Node>>()
+    private val typeNodes = MutableLiveData<List<Node>>()
+    private val rateNodes = MutableLiveData<List<Node>>()
+    private val facilityNodes = MutableLiveData<List<Node>>()
+    private val areaNodes = MutableLiveData<List<Node>>()
+    private val extraNodes = MutableLiveData<List<Node>>()
+
+    private val popularsExpanded = MutableLiveData(false)
+    private val chainExpanded = MutableLiveData(false)
+    private val tagExpanded = MutableLiveData(false)
+    private val typeExpanded = MutableLiveData(false)
+    private val rateExpanded = MutableLiveData(false)
+
+    private val popularsMoreVisible = popularsNodes.hasMore()
+    private val chainMoreVisible = chainNodes.hasMore()
+    private val tagMoreVisible = tagNodes.hasMore()
+    private val typeMoreVisible = typeNodes.hasMore()
+    private val rateMoreVisible = rateNodes.hasMore()
+
+    private val grandVisible = MutableLiveData(false)
+
+    fun getPriceRange(): MutableLiveData<PriceRange> = priceRange
+
+    fun getPriceText(): LiveData<String> = priceText
+
+    fun getRatingOptions(): MutableLiveData<List<Pair<Short, Boolean>>> = ratingOptions
+
+    /** Checks or unchecks the rating option at index; the other options keep their state. */
+    fun selectRatingOption(index: Int) {
+        val options = ratingOptions.value ?: return
+        if (index !in options.indices) return
+        ratingOptions.value = options.mapIndexed { i, option ->
+            if (i == index) option.first to !option.second else option
+        }
+    }
+
+    fun getPopularsNodes(): MutableLiveData<List<Node>> = popularsNodes
+
+    fun getChainNodes(): MutableLiveData<List<Node>> = chainNodes
+
+    fun getTagNodes(): MutableLiveData<List<Node>> = tagNodes
+
+    fun getTypeNodes(): MutableLiveData<List<Node>> = typeNodes
+
+    fun getRateNodes(): MutableLiveData<List<Node>> = rateNodes
+
+    fun getFacilityNodes(): MutableLiveData<List<Node>> = facilityNodes
+
+    fun getAreaNodes(): MutableLiveData<List<Node>> = areaNodes
+
+    fun getExtraNodes(): MutableLiveData<List<Node>> = extraNodes
+
+    fun getPopularsExpanded(): LiveData<Boolean> = popularsExpanded
+
+    fun setPopularsExpanded(expanded: Boolean) {
+        popularsExpanded.value = expanded
+    }
+
+    fun getChainExpanded(): LiveData<Boolean> = chainExpanded
+
+    fun setChainExpanded(expanded: Boolean) {
+        chainExpanded.value = expanded
+    }
+
+    fun getTagExpanded(): LiveData<Boolean> = tagExpanded
+
+    fun setTagExpanded(expanded: Boolean) {
+        tagExpanded.value = expanded
+    }
+
+    fun getTypeExpanded(): LiveData<Boolean> = typeExpanded
+
+    fun setTypeExpanded(expanded: Boolean) {
+        typeExpanded.value = expanded
+    }
+
+    fun getRateExpanded(): LiveData<Boolean> = rateExpanded
+
+    fun setRateExpanded(expanded: Boolean) {
+        rateExpanded.value = expanded
+    }
+
+    fun getPopularsMoreVisible(): LiveData<Boolean> = popularsMoreVisible
+
+    fun getChainMoreVisible(): LiveData<Boolean> = chainMoreVisible
+
+    fun getTagMoreVisible(): LiveData<Boolean> = tagMoreVisible
+
+    fun getTypeMoreVisible(): LiveData<Boolean> = typeMoreVisible
+
+    fun getRateMoreVisible(): LiveData<Boolean> = rateMoreVisible
+
+    fun getGrandVisible(): MutableLiveData<Boolean> = grandVisible
+
+    private fun LiveData<List<Node>>.hasMore(): LiveData<Boolean> =
+        MediatorLiveData<Boolean>().also { result ->
+            result.value = false
+            result.addSource(this) { result.value = it.orEmpty().size > NodeCheckboxAdapter.COLLAPSED_COUNT }
+        }
+}
