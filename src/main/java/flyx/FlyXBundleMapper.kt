@@ -1,6 +1,7 @@
 package flyx
 
 import android.graphics.Color
+import app.binding.state.OrderDefaults
 import departtime.FlightInfoItem
 import kotlin.math.ceil
 import vn.velrito.apps.v2.android.data.flight.model.response.itinerary.FlyXSearchTicketResponse
@@ -97,6 +98,8 @@ class FlyXBundleMapper : FlyXItineraryOps {
     override fun toBundles(response: FlyXSearchTicketResponse?): List<FlyXFlightBundle>? {
         var result: List<FlyXFlightBundle>? = null
         response?.let { searchResponse ->
+            // The tickets name their class by code only; the names are kept for the ticket rows.
+            OrderDefaults.setTicketClasses(searchResponse.ticketClasses)
             val bundles = mutableListOf<FlyXFlightBundle>()
             val itinerary = searchResponse.itineraries?.firstOrNull()
 

@@ -1,6 +1,8 @@
 package util
 
 import dateutils.DateUtils
+import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
 import java.text.SimpleDateFormat
 import java.util.Locale
 
@@ -19,4 +21,11 @@ object FormatUtils {
     @JvmStatic
     fun toDisplayDate(apiDate: String): String? =
         DateUtils.parse(apiDate, API_DATE)?.let { SimpleDateFormat(DISPLAY_DATE, Locale.US).format(it) }
+
+    /** A number as the cards show it: thousands grouped, at most two decimals (1,234.5). */
+    @JvmStatic
+    fun format(value: Double): String = DecimalFormat("#,##0.##", DecimalFormatSymbols(Locale.US)).format(value)
+
+    @JvmStatic
+    fun format(value: Float): String = format(value.toDouble())
 }

@@ -7,7 +7,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 import com.alnenor.uipack.button.TrpButton;
-import com.alnenor.uipack.calendar.CalendarVerticalView;
+import vn.velrito.apps.v2.android.views.calendar.CalendarVerticalView;
 import com.alnenor.uipack.text.TrpTextView;
 
 import vn.pelverio.android.homestay.ui.picker.date.DatePickerViewModel;

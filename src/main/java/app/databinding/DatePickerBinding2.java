@@ -13,7 +13,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
 
 import com.alnenor.uipack.button.TrpButton;
-import com.alnenor.uipack.calendar.CalendarVerticalView;
+import vn.velrito.apps.v2.android.views.calendar.CalendarVerticalView;
 import com.alnenor.uipack.text.TrpTextView;
 
 import vn.pelverio.android.homestay.BindingVariables;

@@ -470,7 +470,7 @@ public class HomestayDetailBindingImpl extends HomestayDetailBinding2 {
             BindingAdapters.setVisible(this.ratingText, footerVisible);
         }
         if ((flags & 6160) != 0) {
-            RecyclerViewBindingAdaptersKt.setRecyclerData(this.recyclerView, tags);
+            RecyclerViewBindingAdaptersKt.setRecyclerData(this.appBarLayout, tags);
         }
         if ((flags & 6272) != 0) {
             MyPlusSliderImageView.bindImages(this.sliderImageView, images);

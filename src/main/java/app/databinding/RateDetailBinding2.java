@@ -182,9 +182,9 @@ public class RateDetailBinding2 extends RateDetailBinding {
                 rateDetailPriceScore10 = rateDetail.priceScore(10);
                 rateDetailRating = rateDetail.getRating();
                 rateDetailCount = rateDetail.getCount();
-                rateDetailRatingScore = rateDetail.getRatingScore();
+                rateDetailRatingScore = rateDetail.ratingLevel();
                 rateDetailCleanlinessScore10 = rateDetail.cleanlinessScore(10);
-                rateDetailRatingLevelRes = rateDetail.getRatingLevelRes();
+                rateDetailRatingLevelRes = rateDetail.ratingLevelRes();
             }
             rateDetailJavaLangObjectNull = (rateDetail) != (null);
             if ((dirtyFlags & 0x3L) != 0) {

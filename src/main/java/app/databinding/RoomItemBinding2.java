@@ -229,8 +229,8 @@ public class RoomItemBinding2 extends RoomItemBinding {
             }
 
             BindingAdapters.setVisible(container, hasOtherRates);
-            includedContent.setRate(nuRate);
-            includedContent.setHasMoreRates(hasMoreRates ? 1 : 0);
+            includedContent.setRateWrapper(nuRate);
+            includedContent.setQuantity(hasMoreRates ? 1 : 0);
 
             TextViewBindingAdapter.setDrawableEnd(titleView, selectedDrawable);
             TextViewBindingAdapter.setText(titleView, titleText);

@@ -176,9 +176,9 @@ public class SearchConditionDatesBinding extends ImageFrameBinding  {
         }
         if ((dirtyFlags & 3) != 0) {
             this.mboundView01.setTitle(checkInTitle);
-            this.mboundView01.setDes(checkInDes);this.mboundView01.setSubtitle(checkInSubtitle);
+            this.mboundView01.setDescription(checkInDes);this.mboundView01.setSubtitle(checkInSubtitle);
             this.mboundView11.setTitle(checkOutTitle);
-            this.mboundView11.setDes(checkOutDes);this.mboundView11.setSubtitle(checkOutSubtitle);
+            this.mboundView11.setDescription(checkOutDes);this.mboundView11.setSubtitle(checkOutSubtitle);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.label, nightCountText);
         }
             // Runs after the setters above, so the included views show the new texts in this same

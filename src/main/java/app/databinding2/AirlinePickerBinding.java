@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.callback.ClickHandler;
-import app.ticket.airline.AirlineBindingAdaptersKt;
+import app.ticket.airline.AirlineBindingAdaptersKtKt;
 import vn.velrito.apps.android.R;
 
 /**
@@ -171,7 +171,7 @@ public class AirlinePickerBinding extends AirlinePickerBaseBinding implements Cl
         if ((dirtyFlags & 0x7L) != 0) {
 
             // Gets null when the view model, its LiveData or its value is null.
-            AirlineBindingAdaptersKt.setAirlineData(this.recyclerView, viewModelAirlinesGetValue);
+            AirlineBindingAdaptersKtKt.setAirlineData(this.recyclerView, viewModelAirlinesGetValue);
         }
         if ((dirtyFlags & 0x4L) != 0) {
 

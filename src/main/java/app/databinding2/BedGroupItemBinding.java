@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import vn.velrito.apps.android.R;
-import vn.velrito.apps.v2.android.model.v3.hotel.room.BedGroup;
+import vn.velrito.apps.v2.android.model.v3.hotel.room.MandatoryTax;
 
 /**
  * Binding for the bed group item layout, with a click listener, a BedGroup and a Boolean flag as
@@ -25,7 +25,7 @@ public abstract class BedGroupItemBinding extends ViewDataBinding {
   protected View.OnClickListener mClickListener;
 
   @Bindable
-  protected BedGroup mBedGroup;
+  protected MandatoryTax mBedGroup;
 
   /**
    * flag is a boxed Boolean, and setFlag accepts null. It can therefore be null as well as true or
@@ -74,14 +74,14 @@ public abstract class BedGroupItemBinding extends ViewDataBinding {
   }
 
   /**
-   * Returns the last BedGroup set, or null if none has been set.
+   * Returns the last bed group set, or null if none has been set.
    */
   @Nullable
-  public BedGroup getBedGroup() {
+  public MandatoryTax getBedGroup() {
     return mBedGroup;
   }
 
-  public abstract void setBedGroup(@Nullable BedGroup bedGroup);
+  public abstract void setBedGroup(@Nullable MandatoryTax bedGroup);
 
   public abstract void setFlag(@Nullable Boolean flag);
 

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.util3.BindingAdapters;
 import vn.velrito.apps.android.R;
-import vn.velrito.apps.v2.android.model.v3.hotel.room.BedGroup;
+import vn.velrito.apps.v2.android.model.v3.hotel.room.MandatoryTax;
 import vn.velrito.apps.v2.android.ui.hotel.adapter.BedGroupAdapter;
 
 /**
@@ -89,7 +89,7 @@ public class BedGroupItemBinding2 extends BedGroupItemBinding {
         // 178, 223 and 288 are the ids for bedGroup, clickListener and flag. Any other id returns
         // false.
         if (178 == variableId) {
-            setBedGroup((vn.velrito.apps.v2.android.model.v3.hotel.room.BedGroup) variable);
+            setBedGroup((MandatoryTax) variable);
         }
         else if (223 == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
@@ -104,7 +104,7 @@ public class BedGroupItemBinding2 extends BedGroupItemBinding {
     }
 
     @Override
-    public void setBedGroup(@Nullable vn.velrito.apps.v2.android.model.v3.hotel.room.BedGroup BedGroup) {
+    public void setBedGroup(@Nullable MandatoryTax BedGroup) {
         // Each setter ORs in its own bit, so several setter calls made before the next bind are
         // applied together in one pass.
         this.mBedGroup = BedGroup;
@@ -145,7 +145,7 @@ public class BedGroupItemBinding2 extends BedGroupItemBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        BedGroup bedGroup = mBedGroup;
+        MandatoryTax bedGroup = mBedGroup;
         View.OnClickListener clickListener = mClickListener;
         Boolean flag = mFlag;
         Drawable flagRadioDrawable = null;

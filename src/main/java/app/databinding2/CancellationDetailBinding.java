@@ -21,7 +21,7 @@ import vn.velrito.apps.v2.android.ui.flight.booking.cancellation.detail.QuariRex
 public abstract class CancellationDetailBinding extends ViewDataBinding {
 
     @NonNull
-    public final IncludedHeaderBinding included;
+    public final QuariRexDetailBinding included;
 
     @NonNull
     public final NestedScrollView rvData;
@@ -42,7 +42,7 @@ public abstract class CancellationDetailBinding extends ViewDataBinding {
      * Parameter order is appBar, image, included, scrollView, detailText. This differs from the
      * field order, so subclasses must match the parameters.
      */
-    protected CancellationDetailBinding(Object _bindingComponent, View _root, int _localFieldCount, AppBarLayout appBarLayout, ImageView btnBack, IncludedHeaderBinding included, NestedScrollView rvData, TrpTextView tvTitle) {
+    protected CancellationDetailBinding(Object _bindingComponent, View _root, int _localFieldCount, AppBarLayout appBarLayout, ImageView btnBack, QuariRexDetailBinding included, NestedScrollView rvData, TrpTextView tvTitle) {
         super(_bindingComponent, _root, _localFieldCount);
         this.appBarLayout = appBarLayout;
         this.btnBack = btnBack;

@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.flight.FlightInfoItem;
+import departtime.FlightInfoItem;
 import com.alnenor.uipack.text.TrpTextView;
 
 import vn.velrito.apps.android.R;

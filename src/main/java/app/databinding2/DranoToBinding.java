@@ -34,7 +34,7 @@ public abstract class DranoToBinding extends ViewDataBinding {
   public final TextView summaryText;
 
   @NonNull
-  public final NestedLoadingView emptyState;
+  public final HotelReviewImageBinding emptyState;
 
   @NonNull
   public final NestedScrollView mainScroll;
@@ -49,7 +49,7 @@ public abstract class DranoToBinding extends ViewDataBinding {
   public final RecyclerView photoRecyclerView;
 
   @NonNull
-  public final DranoToView ratingBar;
+  public final HotelRateDetailBinding ratingBar;
 
   @NonNull
   public final RelativeLayout pagerContainer;
@@ -66,8 +66,8 @@ public abstract class DranoToBinding extends ViewDataBinding {
    */
   protected DranoToBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView ratingText, TrpTextView titleText, TextView countText, TextView summaryText,
-      NestedLoadingView emptyState, NestedScrollView mainScroll, SeekBar ratingSeekBar,
-      RecyclerView reviewRecyclerView, RecyclerView photoRecyclerView, DranoToView ratingBar,
+      HotelReviewImageBinding emptyState, NestedScrollView mainScroll, SeekBar ratingSeekBar,
+      RecyclerView reviewRecyclerView, RecyclerView photoRecyclerView, HotelRateDetailBinding ratingBar,
       RelativeLayout pagerContainer, TrpSpinner spinner) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ratingText = ratingText;

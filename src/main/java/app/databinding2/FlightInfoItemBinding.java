@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
-import app.flight.info.FlightInfoItem;
+import departtime.FlightInfoItem;
 import vn.velrito.apps.android.R;
 
 /**

@@ -39,10 +39,10 @@ public abstract class FlightItineraryPaymentBinding extends ViewDataBinding {
    * Nested bindings for the included payment card layouts, one per card.
    */
   @NonNull
-  public final PaymentCardItemBinding itemTwoWay;
+  public final PreviewItineraryItemBinding itemTwoWay;
 
   @NonNull
-  public final PaymentCardItemBinding itemOneWay;
+  public final PreviewItineraryItemBinding itemOneWay;
 
   /**
    * Bindable, so setting the model can notify listeners of the view-model property.
@@ -52,8 +52,8 @@ public abstract class FlightItineraryPaymentBinding extends ViewDataBinding {
 
   protected FlightItineraryPaymentBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView iconNew, ImageView iconOld, ImageView ivArrow, TrpTextView tvNote,
-      TrpTextView tvTitleNew, TrpTextView tvThird, PaymentCardItemBinding itemTwoWay,
-      PaymentCardItemBinding itemOneWay) {
+      TrpTextView tvTitleNew, TrpTextView tvThird, PreviewItineraryItemBinding itemTwoWay,
+      PreviewItineraryItemBinding itemOneWay) {
     super(_bindingComponent, _root, _localFieldCount);
     this.iconNew = iconNew;
     this.iconOld = iconOld;

@@ -165,7 +165,7 @@ public class FlightPaymentLinkBinding extends FlightPaymentLinkBaseBinding  {
             mDirtyFlags = 0;
         }
         androidx.databinding.ObservableBoolean viewModelLoadingVisible = null;
-        BaseViewModel viewModel = mViewModel;
+        FlightPaymentLinkViewModel viewModel = mViewModel;
         boolean viewModelLoadingVisibleLiteral = false;
 
         // 0xe is loadingVisible (0x2), viewModel (0x4) or all-invalid (0x8). A toolbar change

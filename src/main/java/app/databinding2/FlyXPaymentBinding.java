@@ -30,7 +30,7 @@ public abstract class FlyXPaymentBinding extends ViewDataBinding {
    * A nested binding, not a view, as is footerLayout.
    */
   @NonNull
-  public final SavingLayoutBinding summaryLayout;
+  public final MessageVisibilityBindingImpl summaryLayout;
 
   @NonNull
   public final ButtonPayComposeView btnPay;
@@ -48,7 +48,7 @@ public abstract class FlyXPaymentBinding extends ViewDataBinding {
   public final ImageView ivPromotionCode;
 
   @NonNull
-  public final PaymentFooterBinding passengerBinding;
+  public final PassengerViewBinding passengerBinding;
 
   @NonNull
   public final FrameLayout flSaving;
@@ -127,9 +127,9 @@ public abstract class FlyXPaymentBinding extends ViewDataBinding {
    * of them still compiles but binds the wrong view.
    */
   protected FlyXPaymentBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      SavingLayoutBinding summaryLayout, ButtonPayComposeView btnPay,
+      MessageVisibilityBindingImpl summaryLayout, ButtonPayComposeView btnPay,
       ConstraintLayout clPrice, ComposeView composeTicketDetailView, ImageView ivClear,
-      ImageView ivPromotionCode, PaymentFooterBinding passengerBinding, FrameLayout flSaving,
+      ImageView ivPromotionCode, PassengerViewBinding passengerBinding, FrameLayout flSaving,
       LinearLayout layoutPrice, ConstraintLayout clSaving, ConstraintLayout layoutQuadeNix,
       RecyclerView rvPaymentMethod, NestedScrollView scrollView, TrpTextView tvTokenRemainingTime,
       TrpTextView tvQuadeNixAmount, MytourQuadeNixView quadeNixView, TrpTextView tvPaymentTimeHint,

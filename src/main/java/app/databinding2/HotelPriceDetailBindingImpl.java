@@ -421,7 +421,7 @@ public class HotelPriceDetailBindingImpl extends HotelPriceDetailBinding {
         // This mask holds only the invalidateAll bit, so the constant is pushed on the first bind
         // and after each full invalidate, not on model swaps.
         if ((flag & 0x80000L) != 0L) {
-            cashbackPriceBinding.setShowCashback(Boolean.TRUE);
+            cashbackPriceBinding.setShowDiscount(Boolean.TRUE);
         }
         if ((flag & 0xc0100L) != 0L) {
             TextViewDataBindingKt.setPriceText(tvBasePrice, basePrice, null, null, null, null, null, null, Boolean.TRUE);

@@ -87,7 +87,7 @@ public class HotelReviewDetailBinding extends DranoToBinding {
         , (android.widget.SeekBar) bindings[8]
         , (androidx.recyclerview.widget.RecyclerView) bindings[2]
         , (androidx.recyclerview.widget.RecyclerView) bindings[5]
-        , (DranoToView) bindings[10]
+        , (HotelRateDetailBinding) bindings[10]
         , (android.widget.RelativeLayout) bindings[9]
         , (com.alnenor.uipack.spinner.TrpSpinner) bindings[7]
         );
@@ -200,7 +200,7 @@ public class HotelReviewDetailBinding extends DranoToBinding {
       case 3 :
         return onChangeViewModelRateDetail((androidx.lifecycle.MutableLiveData<vn.velrito.apps.v2.android.model.v3.hotel.info.RateDetail>) object, fieldId);
       case 4 :
-        return onChangeScoreBinding((DranoToView) object, fieldId);
+        return onChangeScoreBinding((HotelRateDetailBinding) object, fieldId);
       case 5 :
         return onChangeViewModelNodes((androidx.lifecycle.MutableLiveData<java.util.List<vn.velrito.apps.v2.android.model.v3.hotel.search.Node>>) object, fieldId);
       case 6 :
@@ -259,7 +259,7 @@ public class HotelReviewDetailBinding extends DranoToBinding {
     }
     return true;
   }
-  private boolean onChangeScoreBinding(DranoToView ScoreBinding, int fieldId) {
+  private boolean onChangeScoreBinding(HotelRateDetailBinding ScoreBinding, int fieldId) {
     if (fieldId != 0) {
       return false;
     }

@@ -133,7 +133,7 @@ public class ItineraryTicketBinding extends BookingActionBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleView, reportItemSupportTimeText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.descriptionView, descriptionViewAndroidStringFlightV2DepartureAndroidStringFlightV2Return);
             // The footer receives the same item, null included.
-            this.footerLayout.setItinerary(reportItem);
+            this.footerLayout.setFlightItem(reportItem);
         }
         // Runs on every pass whatever the dirty bits, so pending footer changes flush together
         // with this binding.

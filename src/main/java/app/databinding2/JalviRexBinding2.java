@@ -135,20 +135,20 @@ public class JalviRexBinding2 extends JalviRexBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onLoadingChanged((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
+                return onLoadingChanged((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
             case 1:
                 return onToolbarChanged((BaseToolbarBinding) object, fieldId);
             case 2:
-                return onResultsChanged((androidx.lifecycle.MutableLiveData<java.util.List<vn.velrito.apps.v2.android.model.wrapper.JalviRexWrapper>>) object, fieldId);
+                return onResultsChanged((androidx.lifecycle.LiveData<java.util.List<vn.velrito.apps.v2.android.model.wrapper.JalviRexWrapper>>) object, fieldId);
             case 3:
-                return onBrandChanged((androidx.lifecycle.MutableLiveData<vn.velrito.apps.v2.android.model.v3.hotel.info.Chain>) object, fieldId);
+                return onBrandChanged((androidx.lifecycle.LiveData<vn.velrito.apps.v2.android.model.v3.hotel.info.Chain>) object, fieldId);
             case 4:
-                return onKeywordChanged((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
+                return onKeywordChanged((androidx.lifecycle.LiveData<java.lang.String>) object, fieldId);
         }
         return false;
     }
 
-    private boolean onLoadingChanged(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelGetIsLoading, int fieldId) {
+    private boolean onLoadingChanged(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelGetIsLoading, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
@@ -168,7 +168,7 @@ public class JalviRexBinding2 extends JalviRexBinding {
         return false;
     }
 
-    private boolean onResultsChanged(androidx.lifecycle.MutableLiveData<java.util.List<vn.velrito.apps.v2.android.model.wrapper.JalviRexWrapper>> ViewModelGetResults, int fieldId) {
+    private boolean onResultsChanged(androidx.lifecycle.LiveData<java.util.List<vn.velrito.apps.v2.android.model.wrapper.JalviRexWrapper>> ViewModelGetResults, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x4L;
@@ -178,7 +178,7 @@ public class JalviRexBinding2 extends JalviRexBinding {
         return false;
     }
 
-    private boolean onBrandChanged(androidx.lifecycle.MutableLiveData<vn.velrito.apps.v2.android.model.v3.hotel.info.Chain> ViewModelGetBrand, int fieldId) {
+    private boolean onBrandChanged(androidx.lifecycle.LiveData<vn.velrito.apps.v2.android.model.v3.hotel.info.Chain> ViewModelGetBrand, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x8L;
@@ -188,7 +188,7 @@ public class JalviRexBinding2 extends JalviRexBinding {
         return false;
     }
 
-    private boolean onKeywordChanged(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelGetKeyword, int fieldId) {
+    private boolean onKeywordChanged(androidx.lifecycle.LiveData<java.lang.String> ViewModelGetKeyword, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x10L;
@@ -216,7 +216,7 @@ public class JalviRexBinding2 extends JalviRexBinding {
         // viewModel.brand.getValue().getName(), then @string/hotel_name_belong_brand
         java.lang.String ViewModelBrandGetValueGetName = null;
         // viewModel.brand
-        androidx.lifecycle.MutableLiveData<vn.velrito.apps.v2.android.model.v3.hotel.info.Chain> ViewModelBrand = null;
+        androidx.lifecycle.LiveData<vn.velrito.apps.v2.android.model.v3.hotel.info.Chain> ViewModelBrand = null;
         // viewModel.brand.getValue()
         vn.velrito.apps.v2.android.model.v3.hotel.info.Chain ViewModelBrandGetValue = null;
         // viewModel
@@ -228,17 +228,17 @@ public class JalviRexBinding2 extends JalviRexBinding {
         // viewModel.results.getValue()
         java.util.List<vn.velrito.apps.v2.android.model.wrapper.JalviRexWrapper> ViewModelResultsGetValue = null;
         // viewModel.keyword
-        androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelKeyword = null;
+        androidx.lifecycle.LiveData<java.lang.String> ViewModelKeyword = null;
         // viewModel.keyword.getValue().isEmpty()
         boolean ViewModelKeywordGetValueIsEmpty = false;
         // viewModel.results
-        androidx.lifecycle.MutableLiveData<java.util.List<vn.velrito.apps.v2.android.model.wrapper.JalviRexWrapper>> ViewModelResults = null;
+        androidx.lifecycle.LiveData<java.util.List<vn.velrito.apps.v2.android.model.wrapper.JalviRexWrapper>> ViewModelResults = null;
         // viewModel.getLoading()
-        androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelGetLoading2 = null;
+        androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelGetLoading2 = null;
         // viewModel.getLoading().getValue()
         java.lang.Boolean ViewModelGetLoadingGetValue2 = null;
         // viewModel.keyword
-        androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelKeyword1 = null;
+        androidx.lifecycle.LiveData<java.lang.String> ViewModelKeyword1 = null;
         // loading || keyword.isEmpty()
         boolean loadingOrKwIsEmpty = false;
         // viewModel.results.getValue().isEmpty()

@@ -24,7 +24,7 @@ public abstract class SuggestHotelItemBinding2 extends ViewDataBinding {
     @NonNull
     public final androidx.cardview.widget.CardView cvHotelLogo;
     @NonNull
-    public final Padding11HotelInformationDialogItemBinding includedPrice;
+    public final HotelItemBinding2 includedPrice;
     @NonNull
     public final ImageView imageView;
     @NonNull
@@ -47,7 +47,7 @@ public abstract class SuggestHotelItemBinding2 extends ViewDataBinding {
     protected SuggestHotelItemBinding2(Object _bindingComponent, View _root, int _localFieldCount
         , androidx.constraintlayout.widget.ConstraintLayout rootLayout
         , androidx.cardview.widget.CardView cvHotelLogo
-        , Padding11HotelInformationDialogItemBinding includedPrice
+        , HotelItemBinding2 includedPrice
         , ImageView imageView
         , TextView nameText
         , TextView priceText

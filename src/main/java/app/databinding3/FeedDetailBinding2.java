@@ -234,13 +234,13 @@ public class FeedDetailBinding2 extends FeedDetailBindingBase {
                 dirtyFlags |= 0x80L | 0x200L | 0x2000L;
             }
             if (socialFeed != null) {
-                feedUser = socialFeed.getUser();
-                feedCaption = socialFeed.getCaption();
+                feedUser = socialFeed.getFeedUser();
+                feedCaption = socialFeed.getFeedContent();
             }
             statusText = feedActive ? statusView.getResources().getString(appresources.StringIds.statusActive) : statusView.getResources().getString(appresources.StringIds.statusInactive);
             statusColor = getColorFromResource(statusView, feedActive ? appresources.ColorIds.statusActive : appresources.ColorIds.statusInactive);
             if (feedUser != null) {
-                userFeatured = feedUser.getFeatured();
+                userFeatured = feedUser.getRecommendCreator();
                 userVerified = feedUser.isVerified();
                 userAvatar = feedUser.getAvatarUrl();
             }

@@ -366,7 +366,7 @@ public class FeedDetailFragmentBinding extends FeedDetailBinding implements Clic
             if (user != null) {
                 userName = user.getName();
                 userAvatarUrl = user.getAvatarUrl();
-                userSubtitle = user.getSubtitle();
+                userSubtitle = user.getUsername();
             }
         }
         // The listeners never change, so they are attached only on a full invalidate (0x4) and not

@@ -110,7 +110,7 @@ public class FeedItemBinding6 extends BaseFeedItemBinding2 {
       if((dirtyFlags & 166L) != 0L) {
          long userFlags = dirtyFlags & 164L;
          if(userFlags != 0L) {
-            userHighlighted = ViewDataBinding.safeUnbox(user != null ? user.getHighlighted() : null);
+            userHighlighted = ViewDataBinding.safeUnbox(user != null ? user.getRecommendCreator() : null);
             if(userFlags != 0L) {
                // Bit 16384 means the user is not highlighted. It gates the read of following
                // below.

@@ -210,7 +210,7 @@ public class FeedItemBindingImpl3 extends FeedItemBinding5 {
             }
             // The tag is hidden only when the feed text is present but blank. For example, "  "
             // trims to "" and is hidden, while a null feed or null text leaves the tag visible.
-            String dtoFeedText = dtoFeed != null ? dtoFeed.getText() : null;
+            String dtoFeedText = dtoFeed != null ? dtoFeed.getFeedContent() : null;
             String dtoFeedTextTrim = dtoFeedText != null ? dtoFeedText.trim() : null;
             // read !dto.getFeed().getText().trim().isEmpty()
             tagVisible = !(dtoFeedTextTrim != null ? dtoFeedTextTrim.isEmpty() : false);

@@ -170,9 +170,9 @@ public class FeedUserItemBinding extends UserInfoBinding {
         // read user.avatarUrl
         userAvatarUrl = user.getAvatarUrl();
         // read user.badge
-        userBadge = user.getBadge();
+        userBadge = user.getClassName();
         // read user.isFan
-        userIsFanJavaLangBooleanNullable = user.isFan();
+        userIsFanJavaLangBooleanNullable = user.isFollower();
       }
       // read safeUnbox(user.isFan)
       userIsFan = ViewDataBinding.safeUnbox(userIsFanJavaLangBooleanNullable);
@@ -226,7 +226,7 @@ public class FeedUserItemBinding extends UserInfoBinding {
     if ((dirtyFlags & 0x800L) != 0) {
 
       // read safeUnbox(user.isFan)
-      userIsFan = ViewDataBinding.safeUnbox(user != null ? user.isFan() : userIsFanJavaLangBooleanNullable);
+      userIsFan = ViewDataBinding.safeUnbox(user != null ? user.isFollower() : userIsFanJavaLangBooleanNullable);
       // The fan bit is set again only when user or full rebind is dirty.
       if((dirtyFlags & 0x9L) != 0) {
         if (userIsFan) {

@@ -94,8 +94,8 @@ public class HighlightUserBinding2 extends SocialHighlightItemBinding {
          }
 
          if(statistics != null) {
-            secondaryCount = statistics.getSecondaryCount();
-            primaryCount = statistics.getPrimaryCount();
+            secondaryCount = statistics.getPostsCount();
+            primaryCount = statistics.getFollowersCount();
          } else {
             secondaryCount = 0L;
             primaryCount = 0L;

@@ -279,9 +279,9 @@ public class ProfileActivityBinding4 extends ProfileActivityBindingBase {
     }
     // The positions 0, 1 and 2 never change, so they are pushed only on a full invalidation.
     if ((dirtyFlags & 0x10L) != 0) {
-        this.firstItem.setPosition(0);
-        this.secondItem.setPosition(1);
-        this.thirdItem.setPosition(2);
+        this.firstItem.setCount(0);
+        this.secondItem.setCount(1);
+        this.thirdItem.setCount(2);
     }
     // The children run after their activity and position are set above, so they bind the new
     // values in this same pass.

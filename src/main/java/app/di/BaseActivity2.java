@@ -19,5 +19,16 @@ public abstract class BaseActivity2
     vn.velrito.apps.v2.android.ui.campaign.CampaignActivityInjector,
     vn.velrito.apps.v2.android.feature.emddi.paymentLink.EmddiPaymentLinkActivityInjector,
     vn.velrito.apps.v2.android.ui.blog.PostDetailActivityInjector,
-    vn.velrito.apps.v2.android.ui.paymentLink.PaymentLinkActivityInjector {
+    vn.velrito.apps.v2.android.ui.paymentLink.PaymentLinkActivityInjector,
+    vn.velrito.apps.v2.android.ui.account.AccountActivityInjector,
+    vn.velrito.apps.v2.android.ui.account.notification.detail.NotificationDetailActivityInjector,
+    vn.velrito.apps.v2.android.feature.emddi.web.EmddiWebViewActivityInjector,
+    vn.velrito.apps.v2.android.ui.flashsale.FlashSaleActivityComponent,
+    vn.velrito.apps.v2.android.ui.account.report.trip.detail.TripDetailActivityInjector,
+    vn.velrito.apps.v2.android.ui.social.MytourSocialActivityInjector,
+    vn.velrito.apps.v2.android.ui.chat.ChatActivityComponent,
+    vn.velrito.apps.v2.android.ui.hotel.review.ReviewWriterActivityInjector,
+    vn.velrito.apps.v2.android.ui.hotel.booking.HotelBookingActivityInjector,
+    vn.velrito.apps.v2.android.ui.flight.booking.FlightMainActivityComponent,
+    vn.velrito.apps.v2.android.ui.flight.booking.booking.paymentLink.FlightPaymentLinkActivityComponent {
 }

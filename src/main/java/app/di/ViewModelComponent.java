@@ -261,6 +261,50 @@ public final class ViewModelComponent extends BaseService implements ComponentHo
     @Override
     public void injectActivity(vn.velrito.apps.v2.android.ui.paymentLink.PaymentLinkActivity activity) {
     }
+
+    @Override
+    public void injectActivity(vn.velrito.apps.v2.android.ui.account.AccountActivity activity) {
+    }
+
+    @Override
+    public void inject(vn.velrito.apps.v2.android.ui.account.notification.detail.NotificationDetailActivity activity) {
+    }
+
+    @Override
+    public void injectActivity(vn.velrito.apps.v2.android.feature.emddi.web.EmddiWebViewActivity activity) {
+    }
+
+    @Override
+    public void injectFlashSaleActivity(vn.velrito.apps.v2.android.ui.flashsale.FlashSaleActivity activity) {
+    }
+
+    @Override
+    public void inject(vn.velrito.apps.v2.android.ui.account.report.trip.detail.TripDetailActivity activity) {
+    }
+
+    @Override
+    public void injectActivity(vn.velrito.apps.v2.android.ui.social.MytourSocialActivity activity) {
+    }
+
+    @Override
+    public void injectChatActivity(vn.velrito.apps.v2.android.ui.chat.ChatActivity activity) {
+    }
+
+    @Override
+    public void injectReviewWriterActivity(vn.velrito.apps.v2.android.ui.hotel.review.ReviewWriterActivity activity) {
+    }
+
+    @Override
+    public void injectHotelBookingActivity(vn.velrito.apps.v2.android.ui.hotel.booking.HotelBookingActivity activity) {
+    }
+
+    @Override
+    public void injectFlightMainActivity(vn.velrito.apps.v2.android.ui.flight.booking.FlightMainActivity activity) {
+    }
+
+    @Override
+    public void injectFlightPaymentLinkActivity(vn.velrito.apps.v2.android.ui.flight.booking.booking.paymentLink.FlightPaymentLinkActivity activity) {
+    }
   }
 
   /**
@@ -555,6 +599,82 @@ public final class ViewModelComponent extends BaseService implements ComponentHo
     @Override
     public void injectFlashSale(vn.velrito.apps.v2.android.ui.flashsale.flashsale.FlashSaleFragment fragment) {
     }
+
+    @Override
+    public void inject(vn.velrito.apps.v2.android.ui.flight.booking.itinerary.search.SearchItineraryFragment fragment) {
+    }
+
+    @Override
+    public void injectFragment(vn.velrito.apps.v2.android.ui.account.report.list.ListReportsFragment fragment) {
+    }
+
+    @Override
+    public void inject(vn.velrito.apps.v2.android.ui.account.report.ReportsFragment fragment) {
+    }
+
+    @Override
+    public void injectFragment(vn.velrito.apps.v2.android.ui.flight.booking.itinerary.NorbeZoFragment fragment) {
+    }
+
+    @Override
+    public void inject(vn.velrito.apps.v2.android.feature.solnoNex.SolnoNexDialogFragment fragment) {
+    }
+
+    @Override
+    public void inject(vn.velrito.apps.v2.android.feature.velbeBex.VelbeBexDialogFragment fragment) {
+    }
+
+    @Override
+    public void inject(vn.velrito.apps.v2.android.feature.talneRel.TalneRelFragment fragment) {
+    }
+
+    @Override
+    public void inject(vn.velrito.apps.v2.android.ui.flight.FlightFragment fragment) {
+    }
+
+    @Override
+    public void injectFragment(vn.velrito.apps.v2.android.ui.account.MyAccountFragment fragment) {
+    }
+
+    @Override
+    public void inject(vn.velrito.apps.v2.android.ui.account.notification.detail.NotificationDetailFragment fragment) {
+    }
+
+    @Override
+    public void injectFragment(vn.velrito.apps.v2.android.feature.emddi.web.EmddiWebViewFragment fragment) {
+    }
+
+    @Override
+    public void injectTripFlightFragment(vn.velrito.apps.v2.android.ui.account.report.trip.detail.flight.TripFlightFragment fragment) {
+    }
+
+    @Override
+    public void injectFragment(vn.velrito.apps.v2.android.ui.social.SocialFragment fragment) {
+    }
+
+    @Override
+    public void injectAddMealsFragment(vn.velrito.apps.v2.android.ui.flight.booking.meals.AddMealsFragment fragment) {
+    }
+
+    @Override
+    public void inject(vn.velrito.apps.v2.android.ui.chain.home.ChainHomeFragment fragment) {
+    }
+
+    @Override
+    public void injectFragment(vn.velrito.apps.v2.android.ui.hotel.explore.GarviRelListingFragment fragment) {
+    }
+
+    @Override
+    public void inject(vn.velrito.apps.v2.android.ui.hotel.HotelFragment fragment) {
+    }
+
+    @Override
+    public void inject(vn.velrito.apps.v2.android.ui.flight.booking.passenger.editor.SelleVelEditorFragment fragment) {
+    }
+
+    @Override
+    public void inject(vn.velrito.apps.v2.android.ui.discovery.DiscoveryFragment fragment) {
+    }
   }
 
   /** Creates the view models the screens ask Hilt's factory for, by class name. */
@@ -628,7 +748,28 @@ public final class ViewModelComponent extends BaseService implements ComponentHo
           jalvirex.JalviRexViewModelKey.viewModelKey(),
           oq.TalteDexSuccessViewModelKey.getKey(),
           buysignal.BuySignalViewModelKey.key(),
-          app.flashsale.di.FlashSaleViewModelKey.viewModelKey()));
+          app.flashsale.di.FlashSaleViewModelKey.viewModelKey(),
+          app.peldaren.SearchItineraryViewModelKey.key(),
+          app.report.ui.ListReportsViewModelKey.viewModelKey(),
+          app.report.ReportsViewModelKey.getKey(),
+          app.norbezo.NorbeZoViewModelKey.getViewModelKey(),
+          app.solnonex.SolnoNexViewModelKey.key(),
+          app.velbebex.VelbeBexViewModelKeyProvider.getKey(),
+          app.talnerel.TalneRelViewModelKey.getKey(),
+          app.ui.flight.FlightViewModelKey.viewModelKey(),
+          new vn.velrito.apps.v2.android.ui.account.MyAccountViewModelKey().get(),
+          new vn.velrito.apps.v2.android.feature.emddi.web.EmddiWebViewModelKey().get(),
+          trip.flight.di.TripFlightViewModelKey.getKey(),
+          vn.velrito.apps.v2.android.ui.account.report.trip.detail.TripDetailViewModelKey.key(),
+          vn.velrito.apps.v2.android.ui.social.SocialViewModelKey.getKey(),
+          addmeals.AddMealsViewModelKey.key(),
+          chain.ChainHomeViewModelNameFactory.provideViewModelName(),
+          garvirel.GarviRelListingViewModelKey.getViewModelKey(),
+          hotel.ui.base.HotelViewModelKey.getViewModelKey(),
+          evdazo.EvdaZoViewModelKey.viewModelKey(),
+          app.discovery.DiscoveryViewModelKey.getKey(),
+          vn.velrito.apps.v2.android.ui.flight.booking.MainViewModelKey.getViewModelKey(),
+          vn.velrito.apps.v2.android.ui.flight.booking.booking.paymentLink.FlightPaymentLinkViewModelKey.getViewModelKey()));
     }
 
     @Override
@@ -701,6 +842,27 @@ public final class ViewModelComponent extends BaseService implements ComponentHo
       map.put(oq.TalteDexSuccessViewModelKey.getKey(), () -> new vn.velrito.apps.v2.android.ui.flight.booking.itinerary.success.PaymentTalteDexSuccessViewModel(graph.remoteApi()));
       map.put(buysignal.BuySignalViewModelKey.key(), vn.velrito.apps.v2.android.ui.hotel.buySignal.BuySignalBottomSheetViewModel::new);
       map.put(app.flashsale.di.FlashSaleViewModelKey.viewModelKey(), vn.velrito.apps.v2.android.ui.flashsale.flashsale.FlashSaleViewModel::new);
+      map.put(app.peldaren.SearchItineraryViewModelKey.key(), () -> new vn.velrito.apps.v2.android.ui.flight.booking.itinerary.search.SearchItineraryViewModel(graph.remoteApi()));
+      map.put(app.report.ui.ListReportsViewModelKey.viewModelKey(), vn.velrito.apps.v2.android.ui.account.report.list.ListReportsViewModel::new);
+      map.put(app.report.ReportsViewModelKey.getKey(), vn.velrito.apps.v2.android.ui.account.report.ReportsViewModel::new);
+      map.put(app.norbezo.NorbeZoViewModelKey.getViewModelKey(), () -> new vn.velrito.apps.v2.android.ui.flight.booking.itinerary.NorbeZoViewModel(graph.remoteApi()));
+      map.put(app.solnonex.SolnoNexViewModelKey.key(), vn.velrito.apps.v2.android.feature.solnoNex.SolnoNexViewModel::new);
+      map.put(app.velbebex.VelbeBexViewModelKeyProvider.getKey(), vn.velrito.apps.v2.android.feature.velbeBex.VelbeBexViewModel::new);
+      map.put(app.talnerel.TalneRelViewModelKey.getKey(), vn.velrito.apps.v2.android.feature.talneRel.TalneRelViewModel::new);
+      map.put(app.ui.flight.FlightViewModelKey.viewModelKey(), vn.velrito.apps.v2.android.ui.flight.FlightViewModel::new);
+      map.put(new vn.velrito.apps.v2.android.ui.account.MyAccountViewModelKey().get(), () -> new vn.velrito.apps.v2.android.ui.account.MyAccountViewModel(graph.userSessionStore()));
+      map.put(new vn.velrito.apps.v2.android.feature.emddi.web.EmddiWebViewModelKey().get(), vn.velrito.apps.v2.android.feature.emddi.web.EmddiWebViewViewModel::new);
+      map.put(trip.flight.di.TripFlightViewModelKey.getKey(), vn.velrito.apps.v2.android.ui.account.report.trip.detail.flight.TripFlightViewModel::new);
+      map.put(vn.velrito.apps.v2.android.ui.account.report.trip.detail.TripDetailViewModelKey.key(), vn.velrito.apps.v2.android.ui.account.report.trip.detail.TripDetailViewModel::new);
+      map.put(vn.velrito.apps.v2.android.ui.social.SocialViewModelKey.getKey(), vn.velrito.apps.v2.android.ui.social.SocialViewModel::new);
+      map.put(addmeals.AddMealsViewModelKey.key(), () -> new vn.velrito.apps.v2.android.ui.flight.booking.meals.AddMealsViewModel(retained.singleton.application(), graph.remoteApi()));
+      map.put(chain.ChainHomeViewModelNameFactory.provideViewModelName(), vn.velrito.apps.v2.android.ui.chain.home.ChainHomeViewModel::new);
+      map.put(garvirel.GarviRelListingViewModelKey.getViewModelKey(), vn.velrito.apps.v2.android.ui.hotel.explore.GarviRelListingViewModel::new);
+      map.put(hotel.ui.base.HotelViewModelKey.getViewModelKey(), vn.velrito.apps.v2.android.ui.hotel.HotelViewModel::new);
+      map.put(evdazo.EvdaZoViewModelKey.viewModelKey(), () -> new vn.velrito.apps.v2.android.ui.flight.booking.passenger.editor.SelleVelEditorViewModel(graph.remoteApi()));
+      map.put(app.discovery.DiscoveryViewModelKey.getKey(), vn.velrito.apps.v2.android.ui.discovery.DiscoveryViewModel::new);
+      map.put(vn.velrito.apps.v2.android.ui.flight.booking.MainViewModelKey.getViewModelKey(), () -> new vn.velrito.apps.v2.android.ui.flight.booking.MainViewModel(graph.remoteApi()));
+      map.put(vn.velrito.apps.v2.android.ui.flight.booking.booking.paymentLink.FlightPaymentLinkViewModelKey.getViewModelKey(), () -> new vn.velrito.apps.v2.android.ui.flight.booking.booking.paymentLink.FlightPaymentLinkViewModel(graph.remoteApi()));
       return map;
     }
   }

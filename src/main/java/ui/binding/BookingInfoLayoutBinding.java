@@ -192,11 +192,11 @@ public class BookingInfoLayoutBinding extends ViewStateBinding {
             TrainInfo ViewStateFirstTrain;
             TrainInfo ViewStateSecondTrain;
             if (ViewState != null) {
-                ViewStateFirstTrainWrapper = ViewState.getFirstTrainItem();
+                ViewStateFirstTrainWrapper = ViewState.getFirstTrainWrapper();
                 ViewStateItem = ViewState.getItem();
                 ViewStateFirstTrain = ViewState.getFirstTrain();
                 ViewStateStatusColor = ViewState.getStatusColor(getRoot().getContext());
-                ViewStateSecondTrainWrapper = ViewState.getSecondTrainItem();
+                ViewStateSecondTrainWrapper = ViewState.getSecondTrainWrapper();
                 ViewStateSecondTrain = ViewState.getSecondTrain();
                 ViewStateTotalPrice = ViewState.getTotalPrice();
             } else {

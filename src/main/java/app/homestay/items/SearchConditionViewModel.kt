@@ -83,6 +83,26 @@ class SearchConditionViewModel(
         this.daysBetween(start)
     }
 
+    /**
+     * The texts of the check-in and check-out date blocks: day of month, month, weekday.
+     */
+    fun getCheckInTitle(): String? = getCheckInDay()
+
+    fun getCheckInSubtitle(): String? = getCheckInMonth()
+
+    fun getCheckInDes(): String? = getCheckInWeekday()
+
+    fun getCheckOutTitle(): String? = getCheckOutDay()
+
+    fun getCheckOutSubtitle(): String? = getCheckOutMonth()
+
+    fun getCheckOutDes(): String? = getCheckOutWeekday()
+
+    fun getNightCount(): Long = getNights()
+
+    /** The condition as the detail header shows it: its date range. */
+    fun getText(): String = getShortDateRange()
+
     fun getRooms(): Int = condition.numberOfRooms
 
     /**

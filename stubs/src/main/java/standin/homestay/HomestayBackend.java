@@ -1,4 +1,5 @@
-// Stand-in for the homestay module's back end (top locations and the availability search), written
+// Stand-in for the homestay module's back end (top locations, the availability search, a hotel's
+// detail, its rooms, a room's rate and its reviews with their photos), written
 // for this project. It runs on this machine and answers from the data files in stubs/data/homestay and
 // from what each request carries.
 package standin.homestay;
@@ -31,12 +32,17 @@ public final class HomestayBackend {
 
     private final JsonArray topLocations;
     private final JsonArray hotels;
+    private final JsonArray rooms;
+    private final JsonObject reviews;
     private final HttpServer server;
 
     /** Loads the data files of dataDir and listens on a free port of the loopback address. */
     public HomestayBackend(File dataDir) throws IOException {
         topLocations = readArray(new File(dataDir, "top-locations.json"));
         hotels = readArray(new File(dataDir, "hotels.json"));
+        rooms = readArray(new File(dataDir, "rooms.json"));
+        reviews = JsonParser.parseString(new String(Files.readAllBytes(new File(dataDir, "reviews.json").toPath()),
+                StandardCharsets.UTF_8)).getAsJsonObject();
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", this::handle);
         server.start();
@@ -65,6 +71,20 @@ public final class HomestayBackend {
                 answer = ok(page(topLocations, intOf(body, "page", 1), intOf(body, "size", 24)));
             } else if (path.equals("/homestay/hotels/availability")) {
                 answer = ok(page(available(body), intOf(body, "page", 1), intOf(body, "size", 20)));
+            } else if (path.equals("/homestay/hotels/detail")) {
+                JsonObject hotel = hotel(longOf(body, "hotelId"));
+                answer = hotel == null ? refuse(404, "No such hotel") : ok(hotel);
+            } else if (path.equals("/homestay/rooms/rate")) {
+                JsonObject room = roomRate(body);
+                answer = room == null ? refuse(404, "No such room") : ok(room);
+            } else if (path.equals("/homestay/reviews")) {
+                answer = ok(reviewPage(body));
+            } else if (path.equals("/homestay/reviews/images")) {
+                JsonArray photos = new JsonArray();
+                for (JsonElement review : reviewsOf(body)) photos.addAll(review.getAsJsonObject().getAsJsonArray("images"));
+                answer = ok(page(photos, intOf(body, "page", 1), intOf(body, "size", 10)));
+            } else if (path.equals("/homestay/rooms")) {
+                answer = ok(page(roomsFor(body), intOf(body, "page", 1), intOf(body, "size", 20)));
             } else {
                 answer = refuse(404, "No such endpoint: " + path);
             }
@@ -128,6 +148,109 @@ public final class HomestayBackend {
         }
         JsonArray result = new JsonArray();
         found.forEach(result::add);
+        return result;
+    }
+
+    private JsonObject hotel(Long hotelId) {
+        if (hotelId == null) throw new IllegalArgumentException("hotelId is required");
+        for (JsonElement element : hotels) {
+            if (element.getAsJsonObject().get("id").getAsLong() == hotelId) return element.getAsJsonObject();
+        }
+        return null;
+    }
+
+    /**
+     * The rooms of the request's hotel (rooms.json keeps each room's hotel under hotelId) that take the
+     * request's adults and children (maxGuests), with the same check-in/check-out rule as the search.
+     */
+    private JsonArray roomsFor(JsonObject request) {
+        String checkIn = stringOf(request, "checkIn");
+        String checkOut = stringOf(request, "checkOut");
+        if (checkIn != null && checkOut != null && checkOut.compareTo(checkIn) <= 0) {
+            throw new IllegalArgumentException("checkOut must be after checkIn");
+        }
+        long hotelId = hotel(longOf(request, "hotelId")) == null ? -1 : longOf(request, "hotelId");
+        int guests = intOf(request, "numberOfAdults", 2) + intOf(request, "numberOfChildren", 0);
+        int roomCount = Math.max(intOf(request, "numberOfRooms", 1), 1);
+        JsonArray result = new JsonArray();
+        for (JsonElement element : rooms) {
+            JsonObject room = element.getAsJsonObject();
+            if (room.get("hotelId").getAsLong() != hotelId) continue;
+            if (room.get("maxGuests").getAsInt() * roomCount < guests) continue;
+            result.add(room);
+        }
+        return result;
+    }
+
+    /**
+     * The room of the request's hotel and roomKey among those that take its guests; with a rateKey,
+     * the room carries that rate only (null when the room has no such rate).
+     */
+    private JsonObject roomRate(JsonObject request) {
+        String roomKey = stringOf(request, "roomKey");
+        String rateKey = stringOf(request, "rateKey");
+        if (roomKey == null) throw new IllegalArgumentException("roomKey is required");
+        for (JsonElement element : roomsFor(request)) {
+            JsonObject room = element.getAsJsonObject();
+            if (!roomKey.equals(stringOf(room, "roomKey"))) continue;
+            if (rateKey == null) return room;
+            JsonObject priced = room.deepCopy();
+            JsonArray rates = new JsonArray();
+            for (JsonElement rate : room.getAsJsonArray("rates")) {
+                if (rateKey.equals(stringOf(rate.getAsJsonObject(), "rateKey"))) rates.add(rate);
+            }
+            if (rates.size() == 0) return null;
+            priced.add("rates", rates);
+            return priced;
+        }
+        return null;
+    }
+
+    /**
+     * The reviews of the request's hotel rated ratingFrom or better and of its travelType, if given;
+     * sorted by the request's sort (newest first by default, or highest / lowest rating first).
+     */
+    private List<JsonObject> reviewsOf(JsonObject request) {
+        long hotelId = hotel(longOf(request, "hotelId")) == null ? -1 : longOf(request, "hotelId");
+        Long ratingFrom = longOf(request, "ratingFrom");
+        String travelType = stringOf(request, "travelType");
+        List<JsonObject> found = new ArrayList<>();
+        for (JsonElement element : reviews.getAsJsonArray("reviews")) {
+            JsonObject review = element.getAsJsonObject();
+            if (review.get("hotelId").getAsLong() != hotelId) continue;
+            if (ratingFrom != null && review.get("rating").getAsDouble() < ratingFrom) continue;
+            if (travelType != null && !travelType.equals(stringOf(review, "travelType"))) continue;
+            found.add(review);
+        }
+        String sort = stringOf(request, "sort");
+        Comparator<JsonObject> byRating = Comparator.comparingDouble(review -> review.get("rating").getAsDouble());
+        if ("highest".equals(sort)) {
+            found.sort(byRating.reversed());
+        } else if ("lowest".equals(sort)) {
+            found.sort(byRating);
+        } else {
+            found.sort(Comparator.comparing((JsonObject review) -> review.get("publishedDate").getAsString()).reversed());
+        }
+        return found;
+    }
+
+    /** A page of reviewsOf(request), with the sort options and the review count of each travel type. */
+    private JsonObject reviewPage(JsonObject request) {
+        JsonObject all = new JsonObject();
+        all.add("hotelId", request.get("hotelId"));
+        List<JsonObject> ofHotel = reviewsOf(all);
+        JsonArray items = new JsonArray();
+        reviewsOf(request).forEach(items::add);
+        JsonObject result = page(items, intOf(request, "page", 1), intOf(request, "size", 10));
+        JsonArray travelTypes = new JsonArray();
+        for (JsonElement element : reviews.getAsJsonArray("travelTypes")) {
+            JsonObject type = element.getAsJsonObject().deepCopy();
+            String value = stringOf(type, "value");
+            type.addProperty("count", ofHotel.stream().filter(review -> value.equals(stringOf(review, "travelType"))).count());
+            travelTypes.add(type);
+        }
+        result.add("countByTravelType", travelTypes);
+        result.add("sortOptions", reviews.getAsJsonArray("sortOptions"));
         return result;
     }
 

@@ -137,7 +137,7 @@ public final class SocialBackend {
         if (hashTagId == null) throw new IllegalArgumentException("hashTagId is needed");
         JsonArray found = new JsonArray();
         for (JsonElement post : posts) {
-            JsonElement tags = post.getAsJsonObject().getAsJsonObject("feed").get("hashTags");
+            JsonElement tags = post.getAsJsonObject().getAsJsonObject("feedDTO").get("hashTags");
             if (tags != null && tags.isJsonArray()) {
                 for (JsonElement tag : tags.getAsJsonArray()) {
                     if (tag.getAsString().equals(hashTagId)) {

@@ -31,7 +31,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
     }
 
-    private static final SparseArray<Entry> ENTRIES = new SparseArray<>(80);
+    private static final SparseArray<Entry> ENTRIES = new SparseArray<>(81);
     private static final Map<String, Integer> LAYOUT_IDS_BY_TAG = new HashMap<>(142);
 
     static {
@@ -115,6 +115,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.trp_train_item_bed_seat, "layout/trp_train_item_bed_seat_0", "ui.binding.ItemBedSeatBindingImpl");
         add(R.layout.trp_train_item_title, "layout/trp_train_item_title_0", "ui.binding.ItemTitleBindingImpl");
         add(R.layout.trp_train_item_legend, "layout/trp_train_item_legend_0", "ui.binding.ItemLegendBindingImpl");
+        add(R.layout.bottom_sheet_input_info, "layout/bottom_sheet_input_info_0", "databinding.InputInfoBottomSheetBindingImpl");
     }
 
     private static void add(int layoutId, String tag, String bindingClass) {

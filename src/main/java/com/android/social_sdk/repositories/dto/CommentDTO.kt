@@ -33,6 +33,13 @@ data class CommentDTO(
 
     fun hasError(): Boolean = error
 
+    /** The comment has replies to open. */
+    fun isReplyAvailable(): Boolean = replyCount > 0
+
+    /** A reply names the member it answers above its text. */
+    val showReplyHeader: Boolean
+        get() = replyToUser != null
+
     /** The comment's depth in the thread, which the list indents by. */
     val level: Int
         get() = depth

@@ -11,6 +11,7 @@ import com.android.social_sdk.repositories.dto.gallery.SocialMediaDTO
 import com.android.social_sdk.repositories.vo.SocialFeed
 import com.android.social_sdk.utils.MetricMediaUtils
 import com.android.social_sdk.utils.SocialHighlightHelper
+import com.android.social_sdk.views.adapters.parseServerTime
 import com.google.gson.annotations.SerializedName
 
 /**
@@ -137,6 +138,24 @@ data class FeedDTO(
     val commentCount: Long get() = curNumberOfComment
     val shareCount: Long get() = curNumberOfShare
     val viewCount: Long get() = curNumberOfView
+
+    /** Replies to the post are its comments. */
+    val replyCount: Long get() = curNumberOfComment
+
+    /** When the post went out (or was made, before it is published), in milliseconds; 0 when unknown. */
+    val timestamp: Long
+        get() = parseServerTime(feed?.publishedAt) ?: parseServerTime(feed?.createdAt) ?: 0L
+
+    fun hasStatus(): Boolean = curStatus.isNotEmpty()
+
+    /** A pinned post is shown as featured. */
+    fun isFeatured(): Boolean = feed?.isPin == true
+
+    /** A refused post is hidden from the feed's readers. */
+    fun isHidden(): Boolean = isDenied()
+
+    /** Only a published post takes replies: drafts, posts waiting for review and refused ones don't. */
+    fun isLocked(): Boolean = isDraft() || isWaiting() || isDenied()
 
     var tag: String? = null
 

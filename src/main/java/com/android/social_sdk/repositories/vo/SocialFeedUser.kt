@@ -36,6 +36,10 @@ data class SocialFeedUser(
     @SerializedName("recommendCreator") var recommendCreator: Boolean? = null,
 ) : Parcelable {
 
+    /** The member's own words on the profile; not kept in the parcel nor in Room rows. */
+    @SerializedName("bio")
+    var bio: String? = null
+
     /** The bindings read the profile photo as the member's avatar. */
     val avatarUrl: String? get() = profilePhoto
 

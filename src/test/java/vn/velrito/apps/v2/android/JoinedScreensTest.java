@@ -133,6 +133,245 @@ public class JoinedScreensTest {
         .invoke(viewModelOf(page))).getValue());
   }
 
+  @Test
+  public void businessTripsTabOpensOverTheMainActivity() throws Exception {
+    assertScreenOpens("vn.velrito.apps.v2.android.ui.account.report.trip.TripsFragment", "vn.velrito.apps.v2.android.ui.account.report.trip.TripsViewModel");
+  }
+
+  @Test
+  public void loyaltyScreenOpensOverTheMainActivity() throws Exception {
+    assertScreenOpens("vn.velrito.apps.v2.android.feature.loyalcustomer.LoyalCustomerFragment", "vn.velrito.apps.v2.android.feature.loyalcustomer.LoyalCustomerViewModel");
+  }
+
+  @Test
+  public void loginRequiredSheetHoldsTheCallersMessage() throws Exception {
+    Fragment sheet = showOverMain(StartFlow.run(), (Fragment) companion("vn.velrito.apps.v2.android.ui.dialog.login.LoginRequiredFragment",
+        "newInstance", new Class<?>[] {String.class}, "Sign in to keep your points"));
+    assertEquals("Sign in to keep your points", liveValue(viewModelOf(sheet), "getMessage"));
+  }
+
+  @Test
+  public void webViewSheetHoldsTheCallersPage() throws Exception {
+    Fragment sheet = showOverMain(StartFlow.run(), (Fragment) companion("vn.velrito.apps.v2.android.ui.dialog.web.WebViewBottomSheetFragment",
+        "newInstance", new Class<?>[] {String.class}, "<p>Policy</p>"));
+    assertEquals("<p>Policy</p>", liveValue(viewModelOf(sheet), "getContent"));
+  }
+
+  @Test
+  public void bookingPriceSheetOpensOverTheMainActivity() throws Exception {
+    assertScreenOpens("vn.velrito.apps.v2.android.ui.flight.booking.booking.price.BookingPriceDialogFragment", "vn.velrito.apps.v2.android.ui.flight.booking.booking.price.BookingPriceViewModel");
+  }
+
+  @Test
+  public void bookingDatePickerOpensOverTheMainActivity() throws Exception {
+    assertScreenOpens("vn.velrito.apps.v2.android.ui.flight.booking.datePicker.DatePickerFragment", "vn.velrito.apps.v2.android.ui.flight.booking.datePicker.DatePickerViewModel");
+  }
+
+  @Test
+  public void hotelDatePickerOpensOverTheMainActivity() throws Exception {
+    assertScreenOpens("vn.velrito.apps.v2.android.ui.datePicker.DatePickerFragment", "vn.velrito.apps.v2.android.ui.datePicker.DatePickerViewModel");
+  }
+
+  @Test
+  public void businessInformationShowsTheCallersLabel() throws Exception {
+    Class<?> recipient = Class.forName("com.alnenor.model.account.Recipient");
+    Fragment screen = showOverMain(StartFlow.run(), (Fragment) companion("vn.velrito.apps.v2.android.ui.account.business.BusinessInformationFragment",
+        "newInstance", new Class<?>[] {String.class, String.class, String.class, recipient}, "Acme travel desk", null, null, null));
+    assertEquals("vn.velrito.apps.v2.android.ui.account.business.BusinessInformationViewModel",
+        viewModelOf(screen).getClass().getName());
+    List<String> shown = StartFlow.shownTexts(screen.getView());
+    assertTrue(shown + " holds the label", shown.contains("Acme travel desk"));
+  }
+
+  @Test
+  public void budgetHotelOpensOverTheMainActivity() throws Exception {
+    assertScreenOpens("vn.velrito.apps.v2.android.ui.budgetHotel.BudgetHotelFragment", "vn.velrito.apps.v2.android.ui.budgetHotel.BudgetHotelViewModel");
+  }
+
+  @Test
+  public void ticketHuntConditionOpensOverTheMainActivity() throws Exception {
+    assertScreenOpens("vn.velrito.apps.v2.android.ui.selbeVex.condition.SelbeVexFragment", "vn.velrito.apps.v2.android.ui.selbeVex.condition.SelbeVexViewModel");
+  }
+
+  @Test
+  public void flashSaleListOpensOverTheMainActivity() throws Exception {
+    assertScreenOpens("vn.velrito.apps.v2.android.ui.flashsale.flashsale.FlashSaleFragment", "vn.velrito.apps.v2.android.ui.flashsale.flashsale.FlashSaleViewModel");
+  }
+  @Test
+  public void socialOpensFromItsStartWithItsFeed() throws Exception {
+    StartFlow start = StartFlow.run();
+    companionCall("vn.velrito.apps.v2.android.ui.social.MytourSocialActivity", "start", start.main);
+    FragmentActivity page = launchNext(start.main);
+
+    Fragment fragment = page.getSupportFragmentManager().getFragments().get(0);
+    assertEquals("vn.velrito.apps.v2.android.ui.social.SocialViewModel", viewModelOf(fragment).getClass().getName());
+  }
+
+  @Test
+  public void chatReviewWriterAndHotelBookingHostsOpenFromTheirStart() throws Exception {
+    StartFlow start = StartFlow.run();
+    for (String host : new String[] {"vn.velrito.apps.v2.android.ui.chat.ChatActivity", "vn.velrito.apps.v2.android.ui.hotel.review.ReviewWriterActivity",
+        "vn.velrito.apps.v2.android.ui.hotel.booking.HotelBookingActivity"}) {
+      companionCall(host, "start", start.main);
+      FragmentActivity page = launchNext(start.main);
+      assertEquals(host, page.getClass().getName());
+      assertTrue(host + " stays open", !page.isFinishing());
+    }
+  }
+
+  @Test
+  public void addMealsOpensOverTheMainActivity() throws Exception {
+    assertScreenOpens("vn.velrito.apps.v2.android.ui.flight.booking.meals.AddMealsFragment", "vn.velrito.apps.v2.android.ui.flight.booking.meals.AddMealsViewModel");
+  }
+
+  @Test
+  public void chainHomeOpensOverTheMainActivity() throws Exception {
+    assertScreenOpens("vn.velrito.apps.v2.android.ui.chain.home.ChainHomeFragment", "vn.velrito.apps.v2.android.ui.chain.home.ChainHomeViewModel");
+  }
+
+  @Test
+  public void hotelHomeOpensOverTheMainActivity() throws Exception {
+    assertScreenOpens("vn.velrito.apps.v2.android.ui.hotel.HotelFragment", "vn.velrito.apps.v2.android.ui.hotel.HotelViewModel");
+  }
+
+  @Test
+  public void passengerEditorOpensOverTheMainActivity() throws Exception {
+    assertScreenOpens("vn.velrito.apps.v2.android.ui.flight.booking.passenger.editor.SelleVelEditorFragment",
+        "vn.velrito.apps.v2.android.ui.flight.booking.passenger.editor.SelleVelEditorViewModel");
+  }
+
+  @Test
+  public void flightBookingHostOpensWithItsViewModelFromTheRootComponent() throws Exception {
+    StartFlow.run();
+    FragmentActivity host = (FragmentActivity) Robolectric.buildActivity(
+        activityClass("vn.velrito.apps.v2.android.ui.flight.booking.FlightMainActivity")).setup().get();
+    ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+    assertEquals("vn.velrito.apps.v2.android.ui.flight.booking.MainViewModel", host.getClass().getMethod("createViewModel").invoke(host).getClass().getName());
+  }
+
+  @Test
+  public void flightPaymentLinkOpensFromItsIntentWithTheTitle() throws Exception {
+    StartFlow start = StartFlow.run();
+    start.main.startActivity((Intent) Class.forName("vn.velrito.apps.v2.android.ui.flight.booking.booking.paymentLink.FlightPaymentLinkActivity")
+        .getMethod("createIntent", Context.class, String.class).invoke(null, start.main, "Pay 7"));
+    FragmentActivity page = launchNext(start.main);
+
+    List<String> shown = StartFlow.shownTexts(page.getWindow().getDecorView());
+    assertTrue(shown + " holds the title", shown.contains("Pay 7"));
+  }
+
+  /** Opens a screen of no arguments over the started main activity; its view model comes from the root component. */
+  private static void assertScreenOpens(String screenClass, String viewModelClass) throws Exception {
+    Fragment screen = showOverMain(StartFlow.run(), (Fragment) Class.forName(screenClass).getDeclaredConstructor().newInstance());
+    assertNotNull("the screen has its view", screen.getView());
+    assertEquals(viewModelClass, viewModelOf(screen).getClass().getName());
+  }
+
+  /** Shows a sheet or dialog as a dialog, any other fragment in the main activity's container. */
+  private static Fragment showOverMain(StartFlow start, Fragment fragment) {
+    if (fragment instanceof DialogFragment) {
+      ((DialogFragment) fragment).show(start.main.getSupportFragmentManager(), "screen");
+    } else {
+      start.main.getSupportFragmentManager().beginTransaction().replace(R.id.containerLayout, fragment).commitNow();
+    }
+    ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+    return fragment;
+  }
+
+  private static Object companion(String className, String method, Class<?>[] types, Object... args) throws Exception {
+    Object companion = Class.forName(className).getField("Companion").get(null);
+    return companion.getClass().getMethod(method, types).invoke(companion, args);
+  }
+
+  private static Object liveValue(Object owner, String getter) throws Exception {
+    return ((androidx.lifecycle.LiveData<?>) owner.getClass().getMethod(getter).invoke(owner)).getValue();
+  }
+
+  @Test
+  public void tripReportListOpensOverTheMainActivity() throws Exception {
+    assertScreenOpens("vn.velrito.apps.v2.android.ui.account.report.list.ListReportsFragment", "vn.velrito.apps.v2.android.ui.account.report.list.ListReportsViewModel");
+  }
+
+  @Test
+  public void solnoNexSheetOpensOverTheMainActivity() throws Exception {
+    assertScreenOpens("vn.velrito.apps.v2.android.feature.solnoNex.SolnoNexDialogFragment", "vn.velrito.apps.v2.android.feature.solnoNex.SolnoNexViewModel");
+  }
+
+  @Test
+  public void velbeBexSheetOpensOverTheMainActivity() throws Exception {
+    assertScreenOpens("vn.velrito.apps.v2.android.feature.velbeBex.VelbeBexDialogFragment", "vn.velrito.apps.v2.android.feature.velbeBex.VelbeBexViewModel");
+  }
+
+  @Test
+  public void talneRelScreenOpensOverTheMainActivity() throws Exception {
+    assertScreenOpens("vn.velrito.apps.v2.android.feature.talneRel.TalneRelFragment", "vn.velrito.apps.v2.android.feature.talneRel.TalneRelViewModel");
+  }
+
+  @Test
+  public void notificationDetailOpensFromItsStartWithTheItem() throws Exception {
+    StartFlow start = StartFlow.run();
+    Class<?> itemClass = Class.forName("com.alnenor.model.notification.NotificationItem");
+    Object item = new com.google.gson.Gson().fromJson("{\"id\":7}", itemClass);
+    companionCall("vn.velrito.apps.v2.android.ui.account.notification.detail.NotificationDetailActivity", "start", start.main, item);
+    FragmentActivity page = launchNext(start.main);
+
+    Fragment fragment = page.getSupportFragmentManager().getFragments().get(0);
+    assertEquals("vn.velrito.apps.v2.android.ui.account.notification.detail.NotificationDetailViewModel", viewModelOf(fragment).getClass().getName());
+  }
+
+  @Test
+  public void emddiWebPageOpensFromItsIntentWithTheTitle() throws Exception {
+    StartFlow start = StartFlow.run();
+    start.main.startActivity((Intent) companionCall("vn.velrito.apps.v2.android.feature.emddi.web.EmddiWebViewActivity", "createIntent",
+        start.main, "http://localhost/emddi/ride/5", "Ride 5"));
+    FragmentActivity page = launchNext(start.main);
+
+    Fragment fragment = page.getSupportFragmentManager().getFragments().get(0);
+    assertEquals("vn.velrito.apps.v2.android.feature.emddi.web.EmddiWebViewViewModel", viewModelOf(fragment).getClass().getName());
+    List<String> shown = StartFlow.shownTexts(fragment.getView());
+    assertTrue(shown + " holds the title", shown.contains("Ride 5"));
+  }
+
+  @Test
+  public void flashSaleOpensFromItsStartWithItsList() throws Exception {
+    StartFlow start = StartFlow.run();
+    companionCall("vn.velrito.apps.v2.android.ui.flashsale.FlashSaleActivity", "start", start.main);
+    FragmentActivity page = launchNext(start.main);
+
+    Fragment fragment = page.getSupportFragmentManager().getFragments().get(0);
+    assertEquals("vn.velrito.apps.v2.android.ui.flashsale.flashsale.FlashSaleViewModel", viewModelOf(fragment).getClass().getName());
+  }
+
+  @Test
+  public void businessTripDetailOpensFromItsStartWithHotelAndFlightTabs() throws Exception {
+    StartFlow start = StartFlow.run();
+    companionCall("vn.velrito.apps.v2.android.ui.account.report.trip.detail.TripDetailActivity", "start", start.main);
+    FragmentActivity page = launchNext(start.main);
+
+    List<String> shown = StartFlow.shownTexts(page.getWindow().getDecorView());
+    assertTrue(shown + " holds the tabs", shown.contains(page.getString(R.string.hotel)) && shown.contains(page.getString(R.string.flight)));
+  }
+
+  @Test
+  public void signInHostOpensFromItsStartOnTheLoginForm() throws Exception {
+    StartFlow start = StartFlow.run();
+    companionCall("vn.velrito.apps.v2.android.ui.account.AccountActivity", "start", start.main, null);
+    FragmentActivity page = launchNext(start.main);
+    // A fresh sign-in host starts on the login form.
+    assertEquals("vn.velrito.apps.v2.android.ui.account.login.LoginFragment",
+        page.getSupportFragmentManager().getFragments().get(0).getClass().getName());
+  }
+  /** Calls the companion method of that name taking as many arguments (the screens' own start/createIntent/newInstance). */
+  private static Object companionCall(String className, String method, Object... args) throws Exception {
+    Object companion = Class.forName(className).getField("Companion").get(null);
+    for (java.lang.reflect.Method candidate : companion.getClass().getMethods()) {
+      if (candidate.getName().equals(method) && candidate.getParameterCount() == args.length) {
+        return candidate.invoke(companion, args);
+      }
+    }
+    throw new NoSuchMethodException(className + "." + method);
+  }
+
   /** Builds and shows the activity that from started last. */
   private static FragmentActivity launchNext(Activity from) throws ClassNotFoundException {
     Intent next = shadowOf(from).getNextStartedActivity();
@@ -142,12 +381,26 @@ public class JoinedScreensTest {
     return activity;
   }
 
-  @SuppressWarnings("unchecked")
   private static Class<? extends Activity> activityClass(Intent intent) throws ClassNotFoundException {
-    return (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+    return activityClass(intent.getComponent().getClassName());
   }
 
+  @SuppressWarnings("unchecked")
+  private static Class<? extends Activity> activityClass(String name) throws ClassNotFoundException {
+    return (Class<? extends Activity>) Class.forName(name);
+  }
+
+  /** The screen's view model, read through its getViewModel (protected in some bases) or its createViewModel. */
   private static Object viewModelOf(Fragment fragment) throws Exception {
-    return fragment.getClass().getMethod("getViewModel").invoke(fragment);
+    for (Class<?> type = fragment.getClass(); type != null; type = type.getSuperclass()) {
+      for (java.lang.reflect.Method method : type.getDeclaredMethods()) {
+        if (method.getName().equals("getViewModel") && method.getParameterCount() == 0 && !method.isBridge()) {
+          method.setAccessible(true);
+          return method.invoke(fragment);
+        }
+      }
+    }
+    // The flight bases keep the model their createViewModel takes from the screen's factory.
+    return fragment.getClass().getMethod("createViewModel").invoke(fragment);
   }
 }

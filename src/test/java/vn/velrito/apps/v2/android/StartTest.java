@@ -6,20 +6,19 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 
 import java.util.List;
+import java.util.concurrent.ExecutorService;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import androidx.room.Room;
-
 import com.google.gson.Gson;
 
+import app.event.db.EventDao;
 import events.EventEntity;
 import preferences.AppPreferences;
 import tracking.screen.ScreenTracker;
-import vn.synoren.android.tracker.core.data.local.db.EventDatabase;
 import vn.synoren.android.tracker.event.v2.body.ScreenViewEventBody;
 
 import vn.velrito.apps.android.R;
@@ -56,19 +55,24 @@ public class StartTest {
 
   @Test
   public void startedProgramQueuesTrackedScreensInTheTrackerDatabase() throws Exception {
-    StartFlow start = StartFlow.run();
+    StartFlow.run();
 
     // The application started the tracker: a screen tracked now is queued for upload.
-    ScreenTracker.Companion.getInstance().trackScreenViewEvent(() -> "home", ScreenViewEventBody.ContentType.HomePage, null, null);
+    ScreenTracker tracker = ScreenTracker.Companion.getInstance();
+    tracker.trackScreenViewEvent(() -> "home", ScreenViewEventBody.ContentType.HomePage, null, null);
 
-    EventDatabase database = Room.databaseBuilder(start.main, EventDatabase.class, "Event_database")
-        .allowMainThreadQueries().build();
-    List<EventEntity> queued = database.eventDao().getEvents(10);
-    for (int waited = 0; queued.isEmpty() && waited < 50; waited++) {
-      Thread.sleep(100);
-      queued = database.eventDao().getEvents(10);
-    }
-    database.close();
+    // The tracker's client queues on its one worker thread, in order: read the queue there, through
+    // the client's own DAO, once the insert before it has run.
+    Object client = field(field(tracker, "eventManager"), "client");
+    EventDao queue = (EventDao) field(client, "eventDao");
+    List<EventEntity> queued = ((ExecutorService) field(client, "executor")).submit(() -> queue.getEvents(10)).get();
     assertTrue(queued.size() == 1 && queued.get(0).getJsonPayload().contains("\"screenName\":\"home\""));
   }
+
+  private static Object field(Object owner, String name) throws ReflectiveOperationException {
+    java.lang.reflect.Field field = owner.getClass().getDeclaredField(name);
+    field.setAccessible(true);
+    return field.get(owner);
+  }
+
 }

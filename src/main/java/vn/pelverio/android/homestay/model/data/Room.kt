@@ -55,6 +55,7 @@ open class Room(
     /**
      * Not a constructor field and not parcelled, so it resets to false after a parcel round trip.
      */
+    @get:JvmName("isSelected")
     var selected: Boolean = false
 
     val isVilla: Boolean

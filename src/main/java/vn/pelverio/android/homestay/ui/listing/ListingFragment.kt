@@ -15,6 +15,8 @@ import vn.alnenor.common.base.BaseFragment
 import vn.pelverio.android.homestay.BindingVariables
 import vn.pelverio.android.homestay.R
 import vn.pelverio.android.homestay.model.local.SearchCondition
+import vn.pelverio.android.homestay.model.wrapper.HomestayWrapper
+import vn.pelverio.android.homestay.ui.detail.HomestayDetailFragment
 import vn.pelverio.android.homestay.view.recyclerview.MyPlusAdapter
 
 /**
@@ -54,10 +56,25 @@ class ListingFragment : BaseFragment<ListingBinding, ListingViewModel>(), ItemLi
         viewModel.homestays.observe(viewLifecycleOwner) { adapter.setData(it.orEmpty()) }
     }
 
-    override fun onAction(action: Int, position: Int, data: Any?) {}
+    /** A tap on a homestay opens its detail for the listing's search condition. */
+    override fun onAction(action: Int, position: Int, data: Any?) {
+        val homestay = data as? HomestayWrapper ?: return
+        val condition = viewModel.selectedRoom.value?.getCondition() ?: SearchCondition.createDefault()
+        parentFragmentManager.beginTransaction()
+            .replace(id, HomestayDetailFragment.newInstance(homestay.hotel, condition))
+            .addToBackStack(null)
+            .commit()
+    }
 
     private class HomestayHolder(private val itemBinding: ViewDataBinding) : BaseItemViewHolder(itemBinding.root) {
+        private var homestay: HomestayWrapper? = null
+
+        init {
+            itemBinding.root.setOnClickListener { onAction(ACTION_OPEN, adapterPosition, homestay) }
+        }
+
         override fun bind(item: Any?) {
+            homestay = item as? HomestayWrapper
             itemBinding.setVariable(BindingVariables.item, item)
             itemBinding.executePendingBindings()
         }
@@ -65,6 +82,7 @@ class ListingFragment : BaseFragment<ListingBinding, ListingViewModel>(), ItemLi
 
     companion object {
         private const val EXTRA_TITLE = "title"
+        const val ACTION_OPEN = 4
 
         @JvmStatic
         fun newInstance(condition: SearchCondition, title: String?): ListingFragment =

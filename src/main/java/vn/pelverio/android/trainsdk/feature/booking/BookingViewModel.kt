@@ -31,6 +31,7 @@ class BookingViewModel(
 
     fun getLoadingState(): LiveData<Boolean> = loadingState
     fun getLoginRequest(): MutableLiveData<Boolean> = loginRequest
+    /** The list title's string resource (the list binding shows it as textRes); 0 leaves the title as it is. */
     fun getCount(): MutableLiveData<Int> = count
     fun getShimmerVisible(): MutableLiveData<Boolean> = shimmerVisible
     fun getHistory(): MutableLiveData<ArrayList<HistoryItem>> = history
@@ -63,7 +64,6 @@ class BookingViewModel(
                 page++
                 total = response.total ?: items.size
                 history.value = items
-                count.value = total
             } catch (e: Exception) {
                 requestError.value = e
                 errorEvent.value = e

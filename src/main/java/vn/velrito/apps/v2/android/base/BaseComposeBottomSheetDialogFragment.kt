@@ -22,7 +22,7 @@ abstract class BaseComposeBottomSheetDialogFragment<VM : BaseViewModel> : Bottom
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         return ComposeView(requireContext()).apply {
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
-            setContent { Content() }
+            setContent { this@BaseComposeBottomSheetDialogFragment.Content() }
         }
     }
 }

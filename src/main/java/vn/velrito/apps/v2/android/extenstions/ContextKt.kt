@@ -1,3 +1,5 @@
+@file:JvmName("ContextKt")
+
 package vn.velrito.apps.v2.android.extenstions
 
 import android.app.Activity

@@ -3,7 +3,7 @@ package vn.velrito.apps.v2.android.feature.paymentadditioninfo
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import formatter.formatPrice
+import vn.velrito.apps.v2.android.extenstions.formatPrice
 import theme.AppColors
 import theme.AppTheme
 

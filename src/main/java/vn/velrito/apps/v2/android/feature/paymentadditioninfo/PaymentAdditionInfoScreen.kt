@@ -68,7 +68,7 @@ import com.alnenor.model.payment.PaymentResponse
 import kotlinx.coroutines.launch
 import payment.PaymentFormState
 import payment.PaymentOption
-import price.toPrice
+import vn.velrito.apps.v2.android.extenstions.formatPrice as toPrice
 import theme.AppColors
 import theme.AppTheme
 import vn.velrito.apps.android.R

@@ -33,12 +33,12 @@ import vn.velrito.apps.v2.android.extenstions.isTrue
 import vn.velrito.apps.v2.android.feature.emddi.payment.TabPaymentType
 import vn.velrito.apps.v2.android.model.hotel.HotelBookingAdditionInfoDetail
 import policy.BookingFlags
-import paymentform.PaymentFormState
-import paymentform.PaymentOption
+import payment.PaymentFormState
+import payment.PaymentOption
 import account.AccountManager
 import additioninfo.AdditionInfoState
 import navigation.AdditionInfoArgs
-import decoder.StringDecoder
+import app.decode.StringDecoder
 
 class PaymentAdditionInfoViewModel(
     savedStateHandle: SavedStateHandle,

@@ -3,7 +3,7 @@ package vn.velrito.apps.v2.android.feature.paymentadditioninfo
 import androidx.compose.material.ModalBottomSheetState
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.platform.SoftwareKeyboardController
-import go.PaymentOption
+import payment.PaymentOption
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import vn.velrito.apps.v2.android.feature.emddi.payment.PaymentBottomSheet

@@ -5,7 +5,7 @@ import android.content.Context
 import androidx.compose.material.SnackbarHostState
 import androidx.compose.runtime.State
 import com.alnenor.model.payment.PaymentResponse
-import go.PaymentFormState
+import payment.PaymentFormState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import vn.velrito.apps.android.R

@@ -3,6 +3,8 @@ package vn.velrito.apps.v2.android.model.wrapper
 import android.content.Context
 import com.alnenor.model.report.Approver
 import com.alnenor.model.report.Report
+import com.alnenor.model.report.ReportStatus
+import com.alnenor.model.report.UserApproval
 import vn.velrito.apps.android.R
 import vn.velrito.apps.v2.android.extenstions.formatDate
 
@@ -96,6 +98,72 @@ class ReportWrapper(
     fun isPlusInContext(context: Context): Boolean {
         return isPlus
     }
+
+    /** The note written with the report. */
+    val content: String? get() = report?.content
+
+    fun hasContent(): Boolean = content.isNullOrBlank().not()
+
+    /** Why an approver turned the report down (the back end keeps it as the cancel reason). */
+    val rejectReason: String? get() = cancelReason
+
+    val cancelText: String get() = cancelReason.orEmpty()
+
+    fun getTripCode(context: Context): String = formatTripCode(context)
+
+    val createdAt: String get() = formatCreatedAt()
+
+    val startDate: String get() = formatStartDate()
+
+    /** A report for a business trip carries the trip's start date; a request document has none. */
+    fun isTrip(): Boolean = report?.startDate != null
+
+    fun isRejected(): Boolean = approvalStatus == ReportStatus.REJECT.code
+
+    fun hasCreatorName(): Boolean = creatorName.isNotBlank()
+
+    /**
+     * The report waits for the user's decision: the list of reports that need the user's approval
+     * gives such a report the waiting status.
+     */
+    fun canApprove(context: Context): Boolean = approvalStatus == ReportStatus.WAITING.code
+
+    /** The approve and reject actions show while the report waits for the user's decision. */
+    fun hasStatus(context: Context): Boolean = canApprove(context)
+
+    /** The report's number, as the detail sheet shows it. */
+    val reportId: String get() = code.orEmpty()
+
+    fun hasActive(): Boolean = hasCode
+
+    val id: String get() = report?.id?.toString().orEmpty()
+
+    fun hasId(): Boolean = report?.creator?.id.isNullOrBlank().not()
+
+    /** Code and title together, as one line. */
+    val idName: String get() = summary
+
+    fun hasIdName(): Boolean = hasCode && hasTitle
+
+    /** The services the report covers, as the back end names them. */
+    val typeText: String get() = report?.services?.distinct()?.joinToString(", ").orEmpty()
+
+    fun hasReportType(): Boolean = hasServices
+
+    fun hasApprovers(): Boolean = approvers.isNullOrEmpty().not()
+
+    private val waitingApprovals: List<UserApproval>
+        get() = approvers.orEmpty()
+            .flatMap { it.steps.orEmpty() }
+            .flatMap { it.userApprovals.orEmpty() }
+            .filter { it.tripApprovalStatus == ReportStatus.WAITING.code }
+
+    /** Whether some approver still has to decide. */
+    fun hasActiveApprovers(): Boolean = waitingApprovals.isNotEmpty()
+
+    /** The names of the approvers who still have to decide. */
+    fun getApproverText(context: Context): String =
+        waitingApprovals.mapNotNull { it.name?.takeIf { name -> name.isNotBlank() } }.distinct().joinToString(", ")
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
@@ -20,12 +21,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
 
 import app.train.wrapper.CarriageWrapper;
 import app.train.wrapper.SeatWrapper;
 import ui.binding.ItemBedSeatBinding;
 import ui.binding.ItemSeatBinding;
-import ui.binding.ItemTitleBinding;
 import vn.pelverio.android.trainsdk.model.seat.SeatInfo;
 import vn.pelverio.android.trainsdk.model.train.Carriage;
 
@@ -65,15 +66,14 @@ public class SeatAdapterTest {
             holders.add(holder);
         }
 
-        ItemTitleBinding title = ((SeatAdapter.TitleViewHolder) holders.get(0)).getBinding$main();
-        title.executePendingBindings();
-        assertTrue(title.titleText.getText().toString().contains("Soft seat"));
+        ShadowLooper.idleMainLooper();
+
+        TextView title = (TextView) ((ViewGroup) holders.get(0).itemView).getChildAt(0);
+        assertTrue(title.getText().toString().contains("Soft seat"));
         ItemSeatBinding seatCell = ((SeatAdapter.SeatViewHolder) holders.get(1)).getBinding();
-        seatCell.executePendingBindings();
         assertEquals("12", seatCell.titleText.getText().toString());
         assertTrue(free.isSelected());
         ItemBedSeatBinding bedCell = ((SeatAdapter.BedViewHolder) holders.get(2)).getBinding();
-        bedCell.executePendingBindings();
         assertEquals("4", bedCell.titleText.getText().toString());
 
         seatCell.getRoot().performClick();

@@ -20,7 +20,7 @@ import vn.velrito.apps.v2.android.base.flight.BaseViewModel;
  * Base for FlightMainActivity on top of BaseFlightActivity that builds the component and injects
  * the activity once.
  */
-public abstract class BaseFlightMainActivity<T extends ViewDataBinding, V extends BaseViewModel> extends BaseFlightActivity<T, V> implements GeneratedComponentManager {
+public abstract class BaseFlightMainActivity<T extends ViewDataBinding, V extends BaseViewModel<?>> extends BaseFlightActivity<T, V> implements GeneratedComponentManager {
   private volatile ActivityComponentManager componentManager;
 
   private final Object componentLock = new Object();

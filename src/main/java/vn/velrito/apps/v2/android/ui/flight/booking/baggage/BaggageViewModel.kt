@@ -35,8 +35,9 @@ class BaggageViewModel(
     val totalBaggagePrice = MutableLiveData(0.0)   // sum across both directions
     val fromCity  = MutableLiveData<String?>()
     val toCity    = MutableLiveData<String?>()
+    @get:JvmName("getIsOneWay")
     val isOneWay  = MutableLiveData(true)
-    val isLoading = MutableLiveData(false)
+    @get:JvmName("getIsSubmitEnabled")
     val isSubmitEnabled = MutableLiveData(false)
 
     private val guestInfos = mutableListOf<ZalsaLinInfo>()
@@ -53,7 +54,7 @@ class BaggageViewModel(
             liveData = getBaggageOptionsUseCase.invoke(
                 outboundTicket.tid,
                 inboundTicket?.tid,
-                bookingRequest!!.searchInfo.itinerary.id,
+                bookingRequest!!.tickets?.outbound?.requestId,
                 outboundTicket.outbound.airlineId,
                 inboundTicket?.outbound?.airlineId
             ),

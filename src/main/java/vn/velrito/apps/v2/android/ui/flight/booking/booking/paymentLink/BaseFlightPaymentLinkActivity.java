@@ -20,7 +20,7 @@ import vn.velrito.apps.v2.android.base.flight.BaseViewModel;
  * Base for FlightPaymentLinkActivity on top of BaseFlightActivity that owns its component and
  * injects the activity once.
  */
-public abstract class BaseFlightPaymentLinkActivity<T extends ViewDataBinding, V extends BaseViewModel> extends BaseFlightActivity<T, V> implements GeneratedComponentManager {
+public abstract class BaseFlightPaymentLinkActivity<T extends ViewDataBinding, V extends BaseViewModel<?>> extends BaseFlightActivity<T, V> implements GeneratedComponentManager {
   private volatile ActivityComponentManager componentManager;
 
   private final Object componentLock = new Object();

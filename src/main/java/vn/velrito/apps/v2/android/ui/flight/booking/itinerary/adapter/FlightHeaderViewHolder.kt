@@ -28,17 +28,17 @@ class FlightHeaderViewHolder(private val binding: FlightTicketHeaderBinding2) :
         binding.apply {
             // group text here
             if (headerGroup?.departure.isFalse()) {
-                headerText.setText(
+                tvLabel.setText(
                     if (headerGroup?.inbound.isTrue()) R.string.select_depart_ticket
                     else R.string.select_return_ticket
                 )
             }
 
             // group toggle here
-            toggleButton.isChecked = headerGroup?.expanded.isNullOrFalse()
+            toggleTaxFee.isChecked = headerGroup?.expanded.isNullOrFalse()
             // Checked means not expanded, because isChecked comes from isNullOrFalse on expanded.
             // The listener therefore receives the inverse as isExpanded.
-            toggleButton.setOnCheckedChangeListener { _, isChecked ->
+            toggleTaxFee.setOnCheckedChangeListener { _, isChecked ->
                 listener(!isChecked)
             }
         }
