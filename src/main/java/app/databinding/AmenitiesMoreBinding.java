@@ -132,7 +132,7 @@ public class AmenitiesMoreBinding extends AmenitiesBinding2  {
         }
 
         if ((dirtyFlags & 0x3L) != 0) {
-            app.ui.viewholder.AmenityBindings.bindAmenities(this.amenityGrid, amenities);
+            app.ui.viewholder.AmenityBindingsKt.amenityAdapter(this.amenityGrid, amenities);
             app.binding2.BindingAdapters.setVisible(this.titleText, amenitiesSizeIntBooleanFalseAmenitiesSizeIntBooleanTrue);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, showMoreTextAndroidAmenitiesSizeIntAmenitiesSizeIntJoinTrpTranslationShowValue);
         }

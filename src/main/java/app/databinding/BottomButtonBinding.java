@@ -21,13 +21,13 @@ public abstract class BottomButtonBinding extends ViewDataBinding {
     protected String label;
 
     @NonNull
-    public final com.alnenor.uipack.button.TrpButton trpButton2;
+    public final com.alnenor.uipack.button.TrpButton button;
     @NonNull
     public final com.airbnb.lottie.LottieAnimationView lottieAnimationView1;
 
-    protected BottomButtonBinding(Object _bindingComponent, View _root, int _localFieldCount, com.alnenor.uipack.button.TrpButton trpButton2, com.airbnb.lottie.LottieAnimationView lottieAnimationView1) {
+    protected BottomButtonBinding(Object _bindingComponent, View _root, int _localFieldCount, com.alnenor.uipack.button.TrpButton button, com.airbnb.lottie.LottieAnimationView lottieAnimationView1) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.trpButton2 = trpButton2;
+        this.button = button;
         this.lottieAnimationView1 = lottieAnimationView1;
     }
 

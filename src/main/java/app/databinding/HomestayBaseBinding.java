@@ -21,7 +21,7 @@ public abstract class HomestayBaseBinding extends ViewDataBinding {
     protected vn.pelverio.android.homestay.model.wrapper.HomestayWrapper wrapper;
 
     @NonNull
-    public final com.alnenor.uipack.button.TrpButton recommendedText;
+    public final com.alnenor.uipack.text.TrpTextView recommendedText;
     @NonNull
     public final android.widget.ImageView cornerImage;
     @NonNull
@@ -53,9 +53,9 @@ public abstract class HomestayBaseBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.RelativeLayout priceContainer;
     @NonNull
-    public final vn.pelverio.android.homestay.view.PromotionFlashSaleTimeView actionButton;
+    public final com.alnenor.uipack.button.TrpButton actionButton;
     @NonNull
-    public final androidx.constraintlayout.widget.ConstraintLayout priceView;
+    public final vn.pelverio.android.homestay.view.HomestayPriceView priceView;
     @NonNull
     public final com.google.android.material.chip.ChipGroup extraLayout;
     @NonNull
@@ -65,7 +65,7 @@ public abstract class HomestayBaseBinding extends ViewDataBinding {
     @NonNull
     public final com.alnenor.uipack.text.TrpTextView statusLabelText;
     @NonNull
-    public final com.alnenor.uipack.text.TrpTextView flashSaleTimeView;
+    public final vn.pelverio.android.homestay.view.PromotionFlashSaleTimeView flashSaleTimeView;
     @NonNull
     public final com.alnenor.uipack.text.TrpTextView footerText;
     @NonNull
@@ -81,7 +81,7 @@ public abstract class HomestayBaseBinding extends ViewDataBinding {
     @NonNull
     public final com.alnenor.uipack.text.TrpTextView discountText;
     @NonNull
-    public final vn.pelverio.android.homestay.view.HomestayPriceView bottomLayout;
+    public final androidx.constraintlayout.widget.ConstraintLayout bottomLayout;
     @NonNull
     public final com.alnenor.uipack.text.TrpTextView signalText;
     @NonNull
@@ -103,7 +103,7 @@ public abstract class HomestayBaseBinding extends ViewDataBinding {
     @NonNull
     public final vn.pelverio.android.homestay.view.MyPlusSliderImageView imageSlider;
 
-    protected HomestayBaseBinding(Object _bindingComponent, View _root, int _localFieldCount, com.alnenor.uipack.button.TrpButton recommendedText, android.widget.ImageView cornerImage, android.widget.FrameLayout imageFrame, androidx.constraintlayout.widget.ConstraintLayout headerLayout, androidx.constraintlayout.widget.ConstraintLayout cardLayout, androidx.constraintlayout.widget.ConstraintLayout shortInfoContainer, android.widget.RelativeLayout tagGroup, android.widget.FrameLayout signalFrame, androidx.constraintlayout.widget.Guideline guideline, android.widget.ImageView flashSaleIcon, com.airbnb.lottie.LottieAnimationView lottieView, android.widget.ImageView iconImage, app.databinding.HotelInfoBinding shortInfo, android.widget.LinearLayout signalLayout, androidx.constraintlayout.widget.ConstraintLayout priceLayout, android.widget.RelativeLayout priceContainer, vn.pelverio.android.homestay.view.PromotionFlashSaleTimeView actionButton, androidx.constraintlayout.widget.ConstraintLayout priceView, com.google.android.material.chip.ChipGroup extraLayout, com.alnenor.uipack.text.TrpTextView statusText, com.alnenor.uipack.text.TrpTextView descriptionText, com.alnenor.uipack.text.TrpTextView statusLabelText, com.alnenor.uipack.text.TrpTextView flashSaleTimeView, com.alnenor.uipack.text.TrpTextView footerText, com.alnenor.uipack.text.TrpTextView nameText, com.alnenor.uipack.text.TrpTextView priceUnitText, com.alnenor.uipack.text.TrpTextView tagText, com.alnenor.uipack.text.TrpTextView buyingSignalDetailText, com.alnenor.uipack.text.TrpTextView captionText, com.alnenor.uipack.text.TrpTextView discountText, vn.pelverio.android.homestay.view.HomestayPriceView bottomLayout, com.alnenor.uipack.text.TrpTextView signalText, com.alnenor.uipack.text.TrpTextView offerText, com.alnenor.uipack.text.TrpTextView labelText, com.alnenor.uipack.text.TrpTextView badgeText, com.alnenor.uipack.text.TrpTextView buyingSignalText, com.alnenor.uipack.text.TrpTextView roomsLeftText, com.alnenor.uipack.text.TrpTextView currencyText, com.alnenor.uipack.text.TrpTextView priceText, com.alnenor.uipack.text.TrpTextView discountPercentText, vn.pelverio.android.homestay.view.MyPlusSliderImageView imageSlider) {
+    protected HomestayBaseBinding(Object _bindingComponent, View _root, int _localFieldCount, com.alnenor.uipack.button.TrpButton actionButton, android.widget.ImageView cornerImage, android.widget.FrameLayout imageFrame, androidx.constraintlayout.widget.ConstraintLayout headerLayout, androidx.constraintlayout.widget.ConstraintLayout cardLayout, androidx.constraintlayout.widget.ConstraintLayout shortInfoContainer, android.widget.RelativeLayout tagGroup, android.widget.FrameLayout signalFrame, androidx.constraintlayout.widget.Guideline guideline, android.widget.ImageView flashSaleIcon, com.airbnb.lottie.LottieAnimationView lottieView, android.widget.ImageView iconImage, app.databinding.HotelInfoBinding shortInfo, android.widget.LinearLayout signalLayout, androidx.constraintlayout.widget.ConstraintLayout priceLayout, android.widget.RelativeLayout priceContainer, vn.pelverio.android.homestay.view.PromotionFlashSaleTimeView flashSaleTimeView, androidx.constraintlayout.widget.ConstraintLayout bottomLayout, com.google.android.material.chip.ChipGroup extraLayout, com.alnenor.uipack.text.TrpTextView statusText, com.alnenor.uipack.text.TrpTextView descriptionText, com.alnenor.uipack.text.TrpTextView statusLabelText, com.alnenor.uipack.text.TrpTextView recommendedText, com.alnenor.uipack.text.TrpTextView footerText, com.alnenor.uipack.text.TrpTextView nameText, com.alnenor.uipack.text.TrpTextView priceUnitText, com.alnenor.uipack.text.TrpTextView tagText, com.alnenor.uipack.text.TrpTextView buyingSignalDetailText, com.alnenor.uipack.text.TrpTextView captionText, com.alnenor.uipack.text.TrpTextView discountText, vn.pelverio.android.homestay.view.HomestayPriceView priceView, com.alnenor.uipack.text.TrpTextView signalText, com.alnenor.uipack.text.TrpTextView offerText, com.alnenor.uipack.text.TrpTextView labelText, com.alnenor.uipack.text.TrpTextView badgeText, com.alnenor.uipack.text.TrpTextView buyingSignalText, com.alnenor.uipack.text.TrpTextView roomsLeftText, com.alnenor.uipack.text.TrpTextView currencyText, com.alnenor.uipack.text.TrpTextView priceText, com.alnenor.uipack.text.TrpTextView discountPercentText, vn.pelverio.android.homestay.view.MyPlusSliderImageView imageSlider) {
         super(_bindingComponent, _root, _localFieldCount);
         this.recommendedText = recommendedText;
         this.cornerImage = cornerImage;

@@ -155,12 +155,12 @@ public class HomestayInfoBinding3 extends HomestayItemBinding {
                 descriptionVisible ^= true;
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            TextViewBindingAdaptersKt.setHtmlText(this.mboundView1, nameText);
-            TextViewBindingAdaptersKt.setHtmlText(this.mboundView2, priceText);
+            TextViewBindingAdaptersKt.bindHtmlContent(this.mboundView1, nameText);
+            TextViewBindingAdaptersKt.bindHtmlContent(this.mboundView2, priceText);
             BindingAdapters.setVisible(this.textTitle, descriptionVisible);
-            // The raw description, which may be null, goes to the collapsible text together with
-            // the read-more view it controls.
-            TextViewBindingAdaptersKt.setCollapsibleText(this.textTitle, wrapperDescription, 10, this.guideline);
+            // The raw description, which may be null, sets the text; the guideline shows only when
+            // it runs past 10 lines.
+            TextViewBindingAdaptersKt.bindHtmlVisibility(this.textTitle, wrapperDescription, 10, this.guideline);
         }
     }
     // dirty flags: 0x1 wrapper, 0x2 full rebind

@@ -763,7 +763,7 @@ public class HomestayWrapperBindingImpl extends HomestayBaseBinding  {
             Boolean trueValue = Boolean.TRUE;
             info.setFavorite(trueValue);
             this.shortInfo.setReviewCount(99);
-            this.shortInfo.setVerified(trueValue);
+            this.shortInfo.setIsVerified(trueValue);
         }
         // Runs the include's pending bindings in the same pass, after its hotel and fixed values
         // were set above.

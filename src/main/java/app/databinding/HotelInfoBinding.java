@@ -105,6 +105,8 @@ public abstract class HotelInfoBinding extends ViewDataBinding {
    */
   public abstract void setIsFavorite(@Nullable Boolean isFavorite);
 
+  public abstract void setFavorite(@Nullable Boolean favorite);
+
   public abstract void setHotel(@Nullable Hotel hotel);
 
   public abstract void setIsVerified(@Nullable Boolean isVerified);

@@ -26,39 +26,39 @@ public abstract class RateItemBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.LinearLayout llRateContent;
     @NonNull
-    public final android.widget.RelativeLayout tvPaymentType;
+    public final com.alnenor.uipack.text.TrpTextView tvPaymentType;
     @NonNull
-    public final android.widget.FrameLayout rlFlashSale;
+    public final android.widget.RelativeLayout rlFlashSale;
     @NonNull
-    public final android.widget.ImageView tvRoomCountIcon;
+    public final com.alnenor.uipack.text.TrpTextView tvRoomCountIcon;
     @NonNull
     public final com.airbnb.lottie.LottieAnimationView lottieAnimation;
     @NonNull
     public final android.widget.ImageView imgIcon;
     @NonNull
-    public final android.widget.LinearLayout flSignal;
+    public final android.widget.FrameLayout flSignal;
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout clContent;
     @NonNull
-    public final android.widget.LinearLayout tvDiscountPercent;
+    public final com.alnenor.uipack.text.TrpTextView tvDiscountPercent;
     @NonNull
     public final com.alnenor.uipack.text.TrpTextView tvRoomCount;
     @NonNull
     public final androidx.constraintlayout.widget.Barrier barrierPrice;
     @NonNull
-    public final android.view.View tvPromotion;
+    public final com.alnenor.uipack.text.TrpTextView tvPromotion;
     @NonNull
-    public final vn.pelverio.android.homestay.view.PromotionFlashSaleTimeView tvPriceNote;
+    public final com.alnenor.uipack.text.TrpTextView tvPriceNote;
     @NonNull
-    public final com.alnenor.uipack.text.TrpTextView viewSubDiscountDivider;
+    public final android.view.View viewSubDiscountDivider;
     @NonNull
-    public final com.alnenor.uipack.text.TrpTextView llSignal;
+    public final android.widget.LinearLayout llSignal;
     @NonNull
     public final com.alnenor.uipack.text.TrpTextView tvRemainingRooms;
     @NonNull
     public final com.alnenor.uipack.text.TrpTextView tvQuantityLabel;
     @NonNull
-    public final com.alnenor.uipack.text.TrpTextView flashSaleTimeView;
+    public final vn.pelverio.android.homestay.view.PromotionFlashSaleTimeView flashSaleTimeView;
     @NonNull
     public final com.alnenor.uipack.text.TrpTextView tvPriceLabel;
     @NonNull
@@ -66,7 +66,7 @@ public abstract class RateItemBinding extends ViewDataBinding {
     @NonNull
     public final com.alnenor.uipack.text.TrpTextView tvRateBadge;
     @NonNull
-    public final vn.pelverio.android.homestay.view.HomestayPriceView viewBackground;
+    public final android.view.View viewBackground;
     @NonNull
     public final com.alnenor.uipack.text.TrpTextView tvCancellationPolicy;
     @NonNull
@@ -80,11 +80,11 @@ public abstract class RateItemBinding extends ViewDataBinding {
     @NonNull
     public final com.alnenor.uipack.text.TrpTextView tvSubDiscount;
     @NonNull
-    public final com.alnenor.uipack.text.TrpTextView priceView;
+    public final vn.pelverio.android.homestay.view.HomestayPriceView priceView;
     @NonNull
     public final com.alnenor.uipack.text.TrpTextView tvPrice;
     @NonNull
-    public final com.alnenor.uipack.text.TrpTextView imgFlashSale;
+    public final android.widget.ImageView imgFlashSale;
     @NonNull
     public final com.alnenor.uipack.text.TrpTextView btnBook;
     @NonNull
@@ -94,7 +94,7 @@ public abstract class RateItemBinding extends ViewDataBinding {
     @NonNull
     public final android.view.View viewSpace;
     @NonNull
-    public final android.view.View llExtraInfo;
+    public final android.widget.LinearLayout llExtraInfo;
 
     @Bindable
     protected vn.pelverio.android.homestay.model.wrapper.RateWrapper mRateWrapper;
@@ -102,7 +102,7 @@ public abstract class RateItemBinding extends ViewDataBinding {
     @Bindable
     protected Integer mQuantity;
 
-    protected RateItemBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.constraintlayout.widget.Barrier barrierContent, com.alnenor.uipack.button.TrpButton tvBuyingSignalExtra, com.alnenor.uipack.text.TrpTextView tvPolicy, android.widget.LinearLayout llRateContent, android.widget.RelativeLayout tvPaymentType, android.widget.FrameLayout rlFlashSale, android.widget.ImageView tvRoomCountIcon, com.airbnb.lottie.LottieAnimationView lottieAnimation, android.widget.ImageView imgIcon, android.widget.LinearLayout flSignal, androidx.constraintlayout.widget.ConstraintLayout clContent, android.widget.LinearLayout tvDiscountPercent, com.alnenor.uipack.text.TrpTextView tvRoomCount, androidx.constraintlayout.widget.Barrier barrierPrice, android.view.View tvPromotion, vn.pelverio.android.homestay.view.PromotionFlashSaleTimeView tvPriceNote, com.alnenor.uipack.text.TrpTextView viewSubDiscountDivider, com.alnenor.uipack.text.TrpTextView llSignal, com.alnenor.uipack.text.TrpTextView tvRemainingRooms, com.alnenor.uipack.text.TrpTextView tvQuantityLabel, com.alnenor.uipack.text.TrpTextView flashSaleTimeView, com.alnenor.uipack.text.TrpTextView tvPriceLabel, com.alnenor.uipack.text.TrpTextView tvQuantity, com.alnenor.uipack.text.TrpTextView tvRateBadge, vn.pelverio.android.homestay.view.HomestayPriceView viewBackground, com.alnenor.uipack.text.TrpTextView tvCancellationPolicy, com.alnenor.uipack.text.TrpTextView tvCancellationDetail, com.alnenor.uipack.text.TrpTextView tvBuyingSignal, com.alnenor.uipack.text.TrpTextView tvFreeBreakFast, com.alnenor.uipack.text.TrpTextView tvDescription, com.alnenor.uipack.text.TrpTextView tvSubDiscount, com.alnenor.uipack.text.TrpTextView priceView, com.alnenor.uipack.text.TrpTextView tvPrice, com.alnenor.uipack.text.TrpTextView imgFlashSale, com.alnenor.uipack.text.TrpTextView btnBook, com.alnenor.uipack.text.TrpTextView tvRoomSignal, android.view.View viewSeparator, android.view.View viewSpace, android.view.View llExtraInfo) {
+    protected RateItemBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.constraintlayout.widget.Barrier barrierContent, com.alnenor.uipack.button.TrpButton tvBuyingSignalExtra, com.alnenor.uipack.text.TrpTextView tvPolicy, android.widget.LinearLayout llRateContent, android.widget.RelativeLayout rlFlashSale, android.widget.FrameLayout flSignal, android.widget.ImageView imgFlashSale, com.airbnb.lottie.LottieAnimationView lottieAnimation, android.widget.ImageView imgIcon, android.widget.LinearLayout llSignal, androidx.constraintlayout.widget.ConstraintLayout clContent, android.widget.LinearLayout llExtraInfo, com.alnenor.uipack.text.TrpTextView tvRoomCount, androidx.constraintlayout.widget.Barrier barrierPrice, android.view.View viewBackground, vn.pelverio.android.homestay.view.PromotionFlashSaleTimeView flashSaleTimeView, com.alnenor.uipack.text.TrpTextView tvDiscountPercent, com.alnenor.uipack.text.TrpTextView tvPaymentType, com.alnenor.uipack.text.TrpTextView tvRemainingRooms, com.alnenor.uipack.text.TrpTextView tvQuantityLabel, com.alnenor.uipack.text.TrpTextView tvPriceNote, com.alnenor.uipack.text.TrpTextView tvPriceLabel, com.alnenor.uipack.text.TrpTextView tvQuantity, com.alnenor.uipack.text.TrpTextView tvRateBadge, vn.pelverio.android.homestay.view.HomestayPriceView priceView, com.alnenor.uipack.text.TrpTextView tvCancellationPolicy, com.alnenor.uipack.text.TrpTextView tvCancellationDetail, com.alnenor.uipack.text.TrpTextView tvBuyingSignal, com.alnenor.uipack.text.TrpTextView tvFreeBreakFast, com.alnenor.uipack.text.TrpTextView tvDescription, com.alnenor.uipack.text.TrpTextView tvSubDiscount, com.alnenor.uipack.text.TrpTextView tvPromotion, com.alnenor.uipack.text.TrpTextView tvPrice, com.alnenor.uipack.text.TrpTextView tvRoomCountIcon, com.alnenor.uipack.text.TrpTextView btnBook, com.alnenor.uipack.text.TrpTextView tvRoomSignal, android.view.View viewSeparator, android.view.View viewSpace, android.view.View viewSubDiscountDivider) {
         super(_bindingComponent, _root, _localFieldCount);
         this.barrierContent = barrierContent;
         this.tvBuyingSignalExtra = tvBuyingSignalExtra;

@@ -71,7 +71,7 @@ public class ReviewItemBinding extends ExpandableDetailBinding  {
             , (TrpTextView) bindings[9]
             , (TrpTextView) bindings[14]
             , (TrpTextView) bindings[13]
-            , (ChildReplyReviewBinding) bindings[10]
+            , (ReviewItemBinding2) bindings[10]
             , (RecyclerView) bindings[15]
             , (TrpTextView) bindings[7]
             , (RelativeLayout) bindings[11]
@@ -189,11 +189,11 @@ public class ReviewItemBinding extends ExpandableDetailBinding  {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChildReplyChanged((ChildReplyReviewBinding) object, fieldId);
+                return onChildReplyChanged((ReviewItemBinding2) object, fieldId);
         }
         return false;
     }
-    private boolean onChildReplyChanged(ChildReplyReviewBinding ChildReply, int fieldId) {
+    private boolean onChildReplyChanged(ReviewItemBinding2 ChildReply, int fieldId) {
         // Only a whole-object change (BR._all) marks this binding dirty. Changes to a single child
         // property are left to the child.
         if (fieldId == BR._all) {
@@ -243,7 +243,7 @@ public class ReviewItemBinding extends ExpandableDetailBinding  {
                 // and a null review.
                 if (viewModel != null) {
                     viewModelDisplayName = viewModel.getDisplayName(getRoot().getContext());
-                    viewModelRatingStars = viewModel.getRatingStars();
+                    viewModelRatingStars = viewModel.getRatingStarsRes();
                     viewModelInitial = viewModel.getInitial(getRoot().getContext());
                     viewModelFormatDate = viewModel.formatDate();
                     review = viewModel.getReview();
@@ -256,7 +256,7 @@ public class ReviewItemBinding extends ExpandableDetailBinding  {
                     reviewUserAvatar = review.getUserAvatar();
                     reviewTravelType = review.getTravelType();
                     reviewTitle = review.getTitle();
-                    reviewIsVoted = review.getIsVoted();
+                    reviewIsVoted = review.isVoted();
                 }
             // Resources.getString always returns a string, even when the date or travel type is
             // null. So travelInfo is never null once this block runs.
@@ -289,9 +289,9 @@ public class ReviewItemBinding extends ExpandableDetailBinding  {
             this.detailInclude.setReview(review);
             TextViewBindingAdapter.setText(this.mboundView1, viewModelInitial);
             BindingAdapters.setTextOrGone(this.textPrice, reviewTitle);
-            ImageBindingAdaptersKt.loadImageUrl(this.imageArrow, reviewUserAvatar);
+            ImageBindingAdaptersKt.bindCircleImageUrl(this.imageArrow, reviewUserAvatar);
             TextViewBindingAdapter.setText(this.textName, viewModelDisplayName);
-            TextViewBindingAdaptersKt.setRating(this.textRating, reviewRating);
+            TextViewBindingAdaptersKt.bindRating(this.textRating, reviewRating);
             // The int overload of setText reads the value as a string resource id, not as a number
             // to print.
             this.textMore.setText(viewModelRatingStars);

@@ -136,9 +136,9 @@ public class AnchorSectionBinding extends HotelLuxuryFeatureBinding  {
                 // With null features every resource id stays 0, so the title is hidden and each
                 // view is given id 0.
                 if (features != null) {
-                    featuresPriceRes = features.getPriceRes();
-                    featuresIconRes = features.getIconRes();
-                    featuresExtraRes = features.getExtraRes();
+                    featuresPriceRes = features.getBadgeRes();
+                    featuresIconRes = features.getDrawableRes();
+                    featuresExtraRes = features.getDescriptionRes();
                     featuresTitleRes = features.getTitleRes();
                 }
                 // the title is shown only when it has a text resource

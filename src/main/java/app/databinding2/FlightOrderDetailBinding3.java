@@ -10,7 +10,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import com.alnenor.model.currency.Currency;
 
 import app.callback.ClickHandler;
 import app.util3.BindingAdapters;
@@ -155,7 +154,7 @@ public class FlightOrderDetailBinding3 extends BaseFlightInfoBinding implements 
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    Currency viewModelVmOrderInfoCurrency = null;
+    String viewModelVmOrderInfoCurrency = null;
     Double viewModelVmOrderInfoCurrency_rate = null;
     String viewModelVmOrderInfoCurrencyCode = null;
     double viewModelVmOrderInfoAmount2 = 0;
@@ -195,8 +194,8 @@ public class FlightOrderDetailBinding3 extends BaseFlightInfoBinding implements 
 
         // Without a currency, both code and rate reach setPriceText as null.
         if (viewModelVmOrderInfoCurrency != null) {
-          viewModelVmOrderInfoCurrencyCode = viewModelVmOrderInfoCurrency.getCode();
-          viewModelVmOrderInfoCurrency_rate = viewModelVmOrderInfoCurrency.getRate();
+          // OrderInfo carries its currency as the code alone, so the rate stays null.
+          viewModelVmOrderInfoCurrencyCode = viewModelVmOrderInfoCurrency;
         }
     }
     // The listener never changes, so it is set only on a full rebind.

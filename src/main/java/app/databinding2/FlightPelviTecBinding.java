@@ -289,18 +289,18 @@ public class FlightPelviTecBinding extends PelviTecBinding2 {
                 if(viewModelBundle != null) {
                     arrivalAirportCode = viewModelBundle.getArrivalAirportCode();
                     airline = viewModelBundle.getAirline();
-                    aircraft = viewModelBundle.getAircraft();
+                    aircraft = viewModelBundle.getAircraftName();
                     departDate = viewModelBundle.getDepartDate();
-                    arrivalCity = viewModelBundle.getArrivalCity();
+                    arrivalCity = viewModelBundle.getArrivalAirportCity();
                     arrivalDate = viewModelBundle.getArrivalDate();
                     arrivalAirportName = viewModelBundle.getArrivalAirportName();
                     departTime = viewModelBundle.getDepartTime();
-                    departCity = viewModelBundle.getDepartCity();
+                    departCity = viewModelBundle.getDepartureAirportCity();
                     airlineCode = viewModelBundle.getAirlineCode();
-                    departAirportName = viewModelBundle.getDepartAirportName();
-                    operatingAirline = viewModelBundle.getOperatingAirline();
+                    departAirportName = viewModelBundle.getDepartureAirportName();
+                    operatingAirline = viewModelBundle.getOperationAirlineName();
                     duration = viewModelBundle.getDuration();
-                    departAirportCode = viewModelBundle.getDepartAirportCode();
+                    departAirportCode = viewModelBundle.getDepartureAirportCode();
                     arrivalTime = viewModelBundle.getArrivalTime();
                 }
 
@@ -323,7 +323,7 @@ public class FlightPelviTecBinding extends PelviTecBinding2 {
             }
         }
         if ((dirtyFlags & 0x62L) != 0) {
-            vn.velrito.apps.v2.android.utilities.ImageViewDataBindingKt.setImageUrl(this.imageThird, airlineLogoUrl, null);
+            vn.velrito.apps.v2.android.utilities.ImageViewDataBindingKt.setImageUrl(this.imageThird, airlineLogoUrl, (Integer) null);
             ViewExtKt.setupFlyXTransitTicketDetail2(this.linearContainer, viewModelBundle);
             TextViewBindingAdapter.setText(this.tvArrivalAirportName, arrivalAirportName);
             TextViewBindingAdapter.setText(this.tvArrivalCityAirport, arrivalCityAndAirport);

@@ -188,9 +188,9 @@ public class HotelFlashSaleBinding extends HotelFlashSaleBindingBase {
             // read flashSale.isLoading
             flashSaleIsLoading = flashSale.isLoading();
             // read flashSale.getEndMillis
-            flashSaleGetEndMillis = flashSale.getEndMillis();
+            flashSaleGetEndMillis = flashSale.getEndTime();
             // read flashSale.isExpired
-            flashSaleIsExpired = flashSale.isExpired();
+            flashSaleIsExpired = flashSale.getEndTime() < System.currentTimeMillis();
         }
         if((dirtyFlags & 0x3L) != 0) {
             if(flashSaleIsExpired) {

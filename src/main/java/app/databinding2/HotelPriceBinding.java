@@ -118,9 +118,9 @@ public class HotelPriceBinding extends MonthMinBinding {
                     // read month.priceText
                     priceText = month.getPriceText();
                     // read month.cheapest
-                    monthIsCheapest = month.isCheapest();
+                    monthIsCheapest = month.getCheapest();
                     // read month.hasNoPrice
-                    monthHasNoPrice = month.getHasNoPrice();
+                    monthHasNoPrice = month.hasNoPrice();
                     // read month.monthLabel
                     monthLabel = month.getMonthLabel();
                 }

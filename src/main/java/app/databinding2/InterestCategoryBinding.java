@@ -126,11 +126,11 @@ public class InterestCategoryBinding extends InterestCategoryBinding2  {
                 // color stay 0. The views receive these defaults.
                 if (category != null) {
                     // read category.getDescription()
-                    categoryGetDescription = category.getDescription();
+                    categoryGetDescription = getRoot().getContext().getString(category.getLabelRes());
                     // read category.getIcon()
-                    categoryGetIcon = category.getIcon();
+                    categoryGetIcon = category.getDrawableRes(false);
                     // read category.getBackgroundColor()
-                    categoryGetBackgroundColor0 = category.getBackgroundColor();
+                    categoryGetBackgroundColor0 = androidx.core.content.ContextCompat.getColor(getRoot().getContext(), category.getColorRes());
                     // read category.getRadius()
                     radius = category.getRadius();
                 }

@@ -299,7 +299,7 @@ public class ItineraryChangeSearchBinding extends SearchItineraryBinding impleme
                 Boolean canChangeDateValue = null;
                 Boolean canChangeRouteValue = null;
                 if (conditionValue != null) {
-                    canChangeDateValue = conditionValue.getCanChangeDate();
+                    canChangeDateValue = conditionValue.getCanChangeDepartureTime();
                     canChangeRouteValue = conditionValue.getCanChangeRoute();
                 }
                 // A missing condition or flag becomes false, which disables the related views.

@@ -102,7 +102,7 @@ public class ItineraryTicketBinding extends BookingActionBinding {
                     // read reportItem.hasAnyCondition
                     reportItemHasAnyCondition = reportItem.hasAnyCondition();
                     // read reportItem.isDepart
-                    reportItemDepart = reportItem.isDepart();
+                    reportItemDepart = reportItem.getDepart();
                 }
 
 

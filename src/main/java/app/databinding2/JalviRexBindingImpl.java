@@ -206,16 +206,16 @@ public class JalviRexBindingImpl extends ChainBrandSearchItemBinding {
 
                 if (jalviRexWrapper != null) {
                     // read jalviRexWrapper.getKeyword()
-                    jalviRexWrapperKeyword = jalviRexWrapper.getKeyword();
+                    jalviRexWrapperKeyword = jalviRexWrapper.getName();
                 }
         }
         // 0xa is the request bit 0x2 or the full rebind 0x8.
         if ((dirtyFlags & 0xaL) != 0) {
 
                 if (hotelListingRequest != null) {
-                    hotelListingRequestNumberOfRooms = hotelListingRequest.getNumberOfRooms();
-                    hotelListingRequestNumberOfChildren = hotelListingRequest.getNumberOfChildren();
-                    hotelListingRequestNumberOfAdults = hotelListingRequest.getNumberOfAdults();
+                    hotelListingRequestNumberOfRooms = hotelListingRequest.getRooms();
+                    hotelListingRequestNumberOfChildren = hotelListingRequest.getChildren();
+                    hotelListingRequestNumberOfAdults = hotelListingRequest.getAdults();
                 }
 
                 // With no request the counts stay 0 and each field shows "0". For example, 2 rooms

@@ -22,7 +22,7 @@ public class MegaPriceHotelBinding extends ViewPriceRowBinding {
     @androidx.annotation.NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     @androidx.annotation.NonNull
-    private final vn.velrito.apps.v2.android.views.SlashView mboundView1;
+    private final vn.pelverio.android.homestay.view.SlashView mboundView1;
 
     public MegaPriceHotelBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // Collects 4 views: the root at 0, the text views at 1 and 3, and the SlashView at 2.
@@ -37,7 +37,7 @@ public class MegaPriceHotelBinding extends ViewPriceRowBinding {
         this.mboundView0.setTag(null);
         // mboundView1 holds bindings[2], not bindings[1]; the field name does not follow the
         // index.
-        this.mboundView1 = (vn.velrito.apps.v2.android.views.SlashView) bindings[2];
+        this.mboundView1 = (vn.pelverio.android.homestay.view.SlashView) bindings[2];
         this.mboundView1.setTag(null);
         this.amountTextView.setTag(null);
         this.totalTextView.setTag(null);

@@ -138,12 +138,12 @@ public class ObnoRaItemBinding extends ObnoRaHorizontalBinding {
         if ((dirtyFlags & 0x3L) != 0) {
             Float rating = null;
             if (obnoRa != null) {
-                rating = obnoRa.getRating();
+                rating = obnoRa.getScore();
                 address = obnoRa.getAddress();
-                subtitle = obnoRa.getSubtitle();
+                subtitle = obnoRa.getDescription();
                 imageUrl = obnoRa.getImageUrl();
-                name = obnoRa.getName(getRoot().getContext());
-                ratingText = obnoRa.getRatingText(getRoot().getContext());
+                name = obnoRa.getName();
+                ratingText = obnoRa.getReviewCountText(getRoot().getContext());
             }
             // safeUnbox turns a null rating into 0. So a missing rating and a rating of 0 both
             // hide tvPrice, while 4.5 shows it.

@@ -152,13 +152,13 @@ public class ObnoRaItemBinding2 extends  ObnoRaHotelBinding  {
         if ((dirtyFlags & 0x5L) != 0) {
 
                 if (obnoRa != null) {
-                    obnoRaHasMediumImage = obnoRa.hasMediumImage();
+                    obnoRaHasMediumImage = obnoRa.hasMediumImageUrl();
                     obnoRaTypeIcon = obnoRa.getTypeIcon();
                     obnoRaName = obnoRa.getName();
                     obnoRaType = obnoRa.getType();
-                    obnoRaMediumImage = obnoRa.getMediumImage();
-                    obnoRaIsEmptyImageUrl = obnoRa.isEmptyImageUrl();
-                    obnoRaDistance = obnoRa.getDistance();
+                    obnoRaMediumImage = obnoRa.getMediumImageUrl();
+                    obnoRaIsEmptyImageUrl = !obnoRa.hasImageUrl();
+                    obnoRaDistance = obnoRa.getDistanceMeters();
                     obnoRaHasTypeIcon = obnoRa.hasTypeIcon();
                 }
             // These bits go only into the local copy, so they last for this pass alone. 0x10 is

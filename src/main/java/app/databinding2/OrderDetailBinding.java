@@ -7,7 +7,6 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.alnenor.model.currency.Currency;
 import com.alnenor.model.flight.Airline;
 
 import app.booking.OrderAdapter;
@@ -173,7 +172,7 @@ public class OrderDetailBinding extends FlightHistoryBinding  {
         java.lang.String orderInfoRoute = null;
         Airline orderInfoReturnAirline = null;
         Airline orderInfoDepartAirline = null;
-        Currency orderInfoCurrency = null;
+        String orderInfoCurrency = null;
         OrderTicket orderInfoDepartTicket = null;
         OrderTicket orderInfoReturnTicket = null;
         Airline orderInfoDepartConnectingAirline = null;
@@ -231,12 +230,8 @@ public class OrderDetailBinding extends FlightHistoryBinding  {
                 }
 
 
-                // A missing currency passes null symbol, rate and code on to setFlightDetails.
-                if (orderInfoCurrency != null) {
-                    currencySymbol = orderInfoCurrency.getSymbol();
-                    currencyRate = orderInfoCurrency.getRate();
-                    currencyCode = orderInfoCurrency.getCode();
-                }
+                // OrderInfo carries its currency as the code alone, so symbol and rate stay null.
+                currencyCode = orderInfoCurrency;
         }
         // Cancellation is read only if the order is cancellable or holding. Otherwise neither
         // visibility depends on it.

@@ -12,7 +12,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.alnenor.model.currency.Currency;
 
 import vn.velrito.apps.android.R;
 import vn.velrito.apps.v2.android.data.flight.model.api.order.OrderInfo;
@@ -107,7 +106,7 @@ public class OrderInfoBinding extends OrderInfoBindingBase {
 
         // 0x5 is the order bit plus the invalidate bit 0x4.
         if ((localDirtyFlags & 0x5L) != 0) {
-            Currency orderInfoCurrency = null;
+            String orderInfoCurrency = null;
             Double orderInfoDiscount = null;
 
             // With a null order every visibility stays 0, which is View.VISIBLE, and the amounts
@@ -141,12 +140,8 @@ public class OrderInfoBinding extends OrderInfoBindingBase {
             } else {
                 localDirtyFlags |= 0x8L;
             }
-            // With no currency, the code, rate and symbol all reach setPriceText as null.
-            if (orderInfoCurrency != null) {
-                currencyCode = orderInfoCurrency.getCode();
-                currencySymbol = orderInfoCurrency.getSymbol();
-                currencyRate = orderInfoCurrency.getRate();
-            }
+            // OrderInfo carries its currency as the code alone, so the rate and symbol stay null.
+            currencyCode = orderInfoCurrency;
             // A remaining amount is shown in the neutral colour, a settled one in green
             tvPriceDueColor = priceDuePositive
                     ? ViewDataBinding.getColorFromResource(this.tvPriceDue, R.color.v2_neutral_900)

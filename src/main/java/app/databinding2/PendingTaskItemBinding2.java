@@ -122,10 +122,10 @@ public class PendingTaskItemBinding2 extends PendingTaskItemBinding  {
 
         // A null task leaves the icon URL and description null and both resource ids at 0.
         if (((dirtyFlags & 0x3L) != 0) && (pendingTask != null)) {
-                iconUrl = pendingTask.getIconUrl();
-                titleRes = pendingTask.getTitleRes();
-                description = pendingTask.getDescription();
-                actionRes = pendingTask.getActionRes();
+                iconUrl = pendingTask.getType();
+                titleRes = pendingTask.getTypeStringRes();
+                description = pendingTask.getCreatedDisplay();
+                actionRes = pendingTask.getStatusStringRes();
         }
         if ((dirtyFlags & 0x3L) != 0) {
             PendingTask.bindPendingTaskIcon(this.iconView, iconUrl);

@@ -143,10 +143,10 @@ public class PlaceItemBinding2 extends ObnoRaItemBinding4 {
         if ((dirtyFlags & 0x5L) != 0) {
             Type placeType;
             if (place != null) {
-                placeDistance = place.getDistance();
+                placeDistance = place.getDistanceMeters();
                 placeType = place.getType();
                 placeName = place.getName();
-                placeColor = place.getColor();
+                placeColor = place.getBgrColor();
             } else {
                 placeColor = null;
                 placeDistance = null;
@@ -155,7 +155,7 @@ public class PlaceItemBinding2 extends ObnoRaItemBinding4 {
             }
             if (placeType != null) {
                 placeTypeName = placeType.getName();
-                placeTypeIconUrl = placeType.getIconUrl();
+                placeTypeIconUrl = placeType.getIcon();
             } else {
                 placeTypeIconUrl = null;
             }

@@ -8,7 +8,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import vn.velrito.apps.android.R;
 import vn.velrito.apps.v2.android.extenstions.PromotionKt;
-import vn.velrito.apps.v2.android.ui.deal.DealFragment;
+import vn.velrito.apps.v2.android.ui.hotel.adapter.HotelPromotionAdapter;
 
 /**
  * Binds a Promotion's description, valid-to value and action label. Dirty bits: 0x1 promotion, 0x2
@@ -112,10 +112,10 @@ public class PromotionItemBinding4 extends app.databinding2.PromotionItemBinding
 
         if ((dirtyFlags & 0x3L) != 0) {
             if (promotion != null) {
-                promotiondesc = promotion.getDesc();
+                promotiondesc = promotion.getDescription();
                 // A null promotion leaves isGetCode false, so the button gets action_use and the
                 // description is null.
-                promotionIsGetCode = promotion.isGetCode();
+                promotionIsGetCode = promotion.showGetCode();
             }
             if((dirtyFlags & 0x3L) != 0) {
                 if(promotionIsGetCode) {
@@ -137,7 +137,7 @@ public class PromotionItemBinding4 extends app.databinding2.PromotionItemBinding
         if ((dirtyFlags & 0x3L) != 0) {
             TextViewBindingAdapter.setText(this.actionButton, promotionIsGetCodeActionText);
             // titleText receives the valid-to value, not a title string.
-            DealFragment.bindValidTo(this.titleText, promotionValidToMillis);
+            HotelPromotionAdapter.bindValidTo(this.titleText, promotionValidToMillis);
             TextViewBindingAdapter.setText(this.descriptionText, promotiondesc);
         }
     }

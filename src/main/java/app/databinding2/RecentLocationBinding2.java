@@ -85,9 +85,9 @@ public class RecentLocationBinding2 extends V2ItemHotelSearchLocationBinding {
       if (locationDirty != 0) {
         if (location != null) {
           locationEmoji = location.getEmoji();
-          locationPhotoUrl = location.getPhotoUrl();
+          locationPhotoUrl = location.getImageUrl();
           locationRecentTotal = location.getRecentTotal();
-          locationIsPlace = location.getIsPlace();
+          locationIsPlace = location.isPlace();
         } else {
           locationRecentTotal = null;
           locationEmoji = null;

@@ -401,7 +401,7 @@ public class SelbeVexSelectDateBinding extends SelbeVexSelectDateBindingBase imp
             this.btnContinue.setEnabled(canContinueButton);
         }
         if ((dirtyFlags & 0x392L) != 0) {
-            CalendarBindingAdapter.setCalendarData(this.calendarView, viewModelAvailableDatesGetValueMapJavaLangStringTrpCalendar);
+            CalendarBindingAdapter.setDays(this.calendarView, viewModelAvailableDatesGetValueMapJavaLangStringTrpCalendar);
         }
         // The loading include receives the raw Boolean, null included.
         if ((dirtyFlags & 0x301L) != 0) {

@@ -207,7 +207,7 @@ public class TicketListBinding extends PromoListBinding  {
         // one search request hides the promos and shows the search list, tvEmpty and the root.
         if ((dirtyFlags & 0x5L) != 0) {
             app.util3.BindingAdapters.setVisible(this.rvSearchRequests, searchListVisible);
-            search.recent.RecentSearchBindings.setRecentSearches(this.rvSearchRequests, searchRequests);
+            search.recent.RecentSearchBindingsKt.setItems(this.rvSearchRequests, searchRequests);
             app.util3.BindingAdapters.setVisible(this.tvEmpty, searchListVisible);
         }
         // tvTitle is shown exactly when the promo list is.

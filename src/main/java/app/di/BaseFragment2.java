@@ -104,5 +104,18 @@ public abstract class BaseFragment2
     garvirel.GarviRelListingInjector,
     hotel.ui.base.HotelFragmentInjector,
     evdazo.EvdaZoInjector,
-    app.discovery.DiscoveryInjector {
+    app.discovery.DiscoveryInjector,
+    app.checkout.FlyXPaymentFragmentInjector,
+    app.filter.TicketFilterInjector,
+    app.flight.ticketfilter.TicketFilterInjector,
+    app.flight.passenger.PassengerDialogComponent,
+    app.flight.passenger.SelleVelComponent,
+    app.flight.dialog.PaymentTimeExpiredInjector,
+    app.flight.dialog.TwoButtonNotificationInjector,
+    app.flight.extraservice.ExtraServiceDetailInjector,
+    app.flight.ticketclass.FlightTicketClassBottomSheetFragmentComponent,
+    app.flight.listplace.ListPlaceDialogInjector,
+    app.customercare.CustomerCareFragmentInjector,
+    app.benefit.BenefitDialogInjector,
+    app.hilt.travelguide.TravelGuidePostInjector {
 }

@@ -675,6 +675,58 @@ public final class ViewModelComponent extends BaseService implements ComponentHo
     @Override
     public void inject(vn.velrito.apps.v2.android.ui.discovery.DiscoveryFragment fragment) {
     }
+
+    @Override
+    public void inject(vn.velrito.apps.v2.android.ui.flight.booking.payment.FlyXPaymentFragment fragment) {
+    }
+
+    @Override
+    public void inject(vn.velrito.apps.v2.android.ui.flight.selectTicket.filter.TicketFilterFragment fragment) {
+    }
+
+    @Override
+    public void inject(vn.velrito.apps.v2.android.ui.flight.booking.itinerary.filter.TicketFilterFragment fragment) {
+    }
+
+    @Override
+    public void inject(vn.velrito.apps.v2.android.ui.flight.booking.passenger.PassengerDialogFragment fragment) {
+    }
+
+    @Override
+    public void inject(vn.velrito.apps.v2.android.ui.flight.booking.passenger.SelleVelFragment fragment) {
+    }
+
+    @Override
+    public void injectPaymentTimeExpiredDialog(vn.velrito.apps.v2.android.ui.flight.booking.dialog.PaymentTimeExpiredDialogFragment fragment) {
+    }
+
+    @Override
+    public void injectTwoButtonNotification(vn.velrito.apps.v2.android.ui.flight.booking.dialog.TwoButtonNotificationDialog fragment) {
+    }
+
+    @Override
+    public void inject(vn.velrito.apps.v2.android.ui.flight.booking.extraService.ExtraServiceDetailFragment fragment) {
+    }
+
+    @Override
+    public void inject(vn.velrito.apps.v2.android.ui.flight.ticketClass.FlightTicketClassBottomSheetFragment fragment) {
+    }
+
+    @Override
+    public void inject(app.flight.listplace.ListPlaceDialogFragment fragment) {
+    }
+
+    @Override
+    public void injectCustomerCareFragment(vn.velrito.apps.v2.android.feature.customerCare.CustomerCareFragment fragment) {
+    }
+
+    @Override
+    public void inject(vn.velrito.apps.v2.android.feature.benefitmytourbusiness.BenefitMytourBusinessDialogFragment fragment) {
+    }
+
+    @Override
+    public void injectTravelGuidePostFragment(vn.velrito.apps.v2.android.ui.travelGuide.post.TravelGuidePostListingFragment fragment) {
+    }
   }
 
   /** Creates the view models the screens ask Hilt's factory for, by class name. */
@@ -769,7 +821,19 @@ public final class ViewModelComponent extends BaseService implements ComponentHo
           evdazo.EvdaZoViewModelKey.viewModelKey(),
           app.discovery.DiscoveryViewModelKey.getKey(),
           vn.velrito.apps.v2.android.ui.flight.booking.MainViewModelKey.getViewModelKey(),
-          vn.velrito.apps.v2.android.ui.flight.booking.booking.paymentLink.FlightPaymentLinkViewModelKey.getViewModelKey()));
+          vn.velrito.apps.v2.android.ui.flight.booking.booking.paymentLink.FlightPaymentLinkViewModelKey.getViewModelKey(),
+          app.checkout.FlyXPaymentViewModelKey.viewModelKey(),
+          app.filter.TicketFilterViewModelKey.getViewModelKey(),
+          app.flight.ticketfilter.TicketFilterViewModelKey.viewModelKey(),
+          app.flight.passenger.PassengerViewModelKey.getViewModelKey(),
+          app.flight.passenger.SelleVelViewModelKey.getViewModelKey(),
+          app.flight.dialog.PaymentTimeExpiredViewModelKeyProvider.getKey(),
+          app.flight.dialog.TwoButtonNotificationViewModelKeyProvider.getKey(),
+          app.flight.extraservice.ExtraServiceDetailViewModelKey.getViewModelKey(),
+          app.flight.ticketclass.FlightTicketClassViewModelKey.getDecodedViewModelName(),
+          app.flight.listplace.ListPlaceViewModelKey.viewModelKey(),
+          app.customercare.CustomerCareViewModelKey.viewModelKey(),
+          app.hilt.travelguide.TravelGuidePostViewModelKey.getViewModelKey()));
     }
 
     @Override
@@ -863,6 +927,18 @@ public final class ViewModelComponent extends BaseService implements ComponentHo
       map.put(app.discovery.DiscoveryViewModelKey.getKey(), vn.velrito.apps.v2.android.ui.discovery.DiscoveryViewModel::new);
       map.put(vn.velrito.apps.v2.android.ui.flight.booking.MainViewModelKey.getViewModelKey(), () -> new vn.velrito.apps.v2.android.ui.flight.booking.MainViewModel(graph.remoteApi()));
       map.put(vn.velrito.apps.v2.android.ui.flight.booking.booking.paymentLink.FlightPaymentLinkViewModelKey.getViewModelKey(), () -> new vn.velrito.apps.v2.android.ui.flight.booking.booking.paymentLink.FlightPaymentLinkViewModel(graph.remoteApi()));
+      map.put(app.checkout.FlyXPaymentViewModelKey.viewModelKey(), () -> new vn.velrito.apps.v2.android.ui.flight.booking.payment.FlyXPaymentViewModel(graph.remoteApi()));
+      map.put(app.filter.TicketFilterViewModelKey.getViewModelKey(), vn.velrito.apps.v2.android.ui.flight.selectTicket.filter.TicketFilterViewModel::new);
+      map.put(app.flight.ticketfilter.TicketFilterViewModelKey.viewModelKey(), () -> new vn.velrito.apps.v2.android.ui.flight.booking.itinerary.filter.TicketFilterViewModel(graph.remoteApi()));
+      map.put(app.flight.passenger.PassengerViewModelKey.getViewModelKey(), () -> new vn.velrito.apps.v2.android.ui.flight.booking.passenger.PassengerViewModel(graph.remoteApi()));
+      map.put(app.flight.passenger.SelleVelViewModelKey.getViewModelKey(), () -> new vn.velrito.apps.v2.android.ui.flight.booking.passenger.SelleVelViewModel(graph.remoteApi()));
+      map.put(app.flight.dialog.PaymentTimeExpiredViewModelKeyProvider.getKey(), () -> new vn.velrito.apps.v2.android.ui.flight.booking.dialog.PaymentTimeExpiredViewModel(graph.remoteApi()));
+      map.put(app.flight.dialog.TwoButtonNotificationViewModelKeyProvider.getKey(), () -> new vn.velrito.apps.v2.android.ui.flight.booking.dialog.TwoButtonNotificationViewModel(graph.remoteApi()));
+      map.put(app.flight.extraservice.ExtraServiceDetailViewModelKey.getViewModelKey(), () -> new vn.velrito.apps.v2.android.ui.flight.booking.extraService.ExtraServiceDetailViewModel(graph.remoteApi()));
+      map.put(app.flight.ticketclass.FlightTicketClassViewModelKey.getDecodedViewModelName(), vn.velrito.apps.v2.android.ui.flight.ticketClass.FlightTicketClassBottomSheetViewModel::new);
+      map.put(app.flight.listplace.ListPlaceViewModelKey.viewModelKey(), () -> new vn.velrito.apps.v2.android.ui.flight.bookInfo.bottomsheet.ListPlaceViewModel(graph.remoteApi()));
+      map.put(app.customercare.CustomerCareViewModelKey.viewModelKey(), vn.velrito.apps.v2.android.feature.customerCare.CustomerCaseViewModel::new);
+      map.put(app.hilt.travelguide.TravelGuidePostViewModelKey.getViewModelKey(), vn.velrito.apps.v2.android.ui.travelGuide.post.TravelGuidePostListingViewModel::new);
       return map;
     }
   }

@@ -61,7 +61,7 @@ abstract class TrainSdk private constructor(val config: TrainConfig) {
 
         fun init(context: Context): TrainSdk {
             TrainSDKManager.init(context, config)
-            // INSTANCE is assigned only here, so create() alone does not make requireInstance
+            // INSTANCE is assigned only here, so create() alone does not make getInstance
             // usable.
             INSTANCE = this
             return this

@@ -120,13 +120,13 @@ public class SearchRequestBinding2 extends SearchRequestBinding  {
         java.lang.String searchRequestGetPassengerString = null;
         vn.pelverio.android.trainsdk.model.wrapper.SearchRequestWrapper searchRequest = this.searchRequest;
         java.lang.String searchRequestGetTo = null;
-        int searchRequestGetDepartureDate = 0;
+        java.lang.String searchRequestGetDepartureDate = null;
         java.lang.String passengerTextViewResourcesGetStringTrainUiSearchRequestTrainResultSumPassengerSearchRequestGetDepartureDate = null;
         java.lang.String searchRequestSearchTipKeyany = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
-                // A null request leaves every string null and the departure date at 0.
+                // A null request leaves every string null, the departure date too.
                 if (searchRequest != null) {
                     // read SearchRequest.getTo()
                     searchRequestGetTo = searchRequest.getTo();
@@ -138,8 +138,7 @@ public class SearchRequestBinding2 extends SearchRequestBinding  {
                     searchRequestSearchTipKeyany = searchRequest.getSearchTipKey();
                 }
 
-                // Formatted even when the request is null, in which case the integer argument is
-                // 0.
+                // Formatted even when the request is null, in which case the argument is null.
                 passengerTextViewResourcesGetStringTrainUiSearchRequestTrainResultSumPassengerSearchRequestGetDepartureDate = this.dateText.getResources().getString(res.Strings.sumPassenger, searchRequestGetDepartureDate);
         }
         if ((dirtyFlags & 0x3L) != 0) {

@@ -2,7 +2,7 @@ package app.homestay.holder
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import app.databinding.SimpleTextBinding
+import app.databinding.SimpleTextBinding2 as SimpleTextBinding
 import app.homestay.HomestayManager
 import binding.BaseItemViewHolder
 import vn.pelverio.android.homestay.HomestayPlurals

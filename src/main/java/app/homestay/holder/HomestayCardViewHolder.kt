@@ -3,7 +3,7 @@ package app.homestay.holder
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import app.databinding.HomestayItemBinding
+import app.databinding.HomestayItemBinding2 as HomestayItemBinding
 import binding.BaseItemViewHolder
 import vn.pelverio.android.homestay.model.wrapper.HomestayWrapper
 

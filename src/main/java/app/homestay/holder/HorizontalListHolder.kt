@@ -3,7 +3,7 @@ package app.homestay.holder
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.databinding.BaseServiceListBinding
+import app.databinding.RecyclerBinding as BaseServiceListBinding
 import binding.BaseItemViewHolder
 import vn.pelverio.android.homestay.Dimens
 import vn.pelverio.android.homestay.view.recyclerview.MyPlusAdapter

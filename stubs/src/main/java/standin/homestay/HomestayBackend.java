@@ -1,5 +1,5 @@
 // Stand-in for the homestay module's back end (top locations, the availability search, a hotel's
-// detail, its rooms, a room's rate and its reviews with their photos), written
+// detail, its rooms, a room's rate, its reviews with their photos, and the search box's suggestions), written
 // for this project. It runs on this machine and answers from the data files in stubs/data/homestay and
 // from what each request carries.
 package standin.homestay;
@@ -77,6 +77,8 @@ public final class HomestayBackend {
             } else if (path.equals("/homestay/rooms/rate")) {
                 JsonObject room = roomRate(body);
                 answer = room == null ? refuse(404, "No such room") : ok(room);
+            } else if (path.equals("/homestay/suggestions")) {
+                answer = ok(suggestions(exchange.getRequestURI().getQuery()));
             } else if (path.equals("/homestay/reviews")) {
                 answer = ok(reviewPage(body));
             } else if (path.equals("/homestay/reviews/images")) {
@@ -252,6 +254,49 @@ public final class HomestayBackend {
         result.add("countByTravelType", travelTypes);
         result.add("sortOptions", reviews.getAsJsonArray("sortOptions"));
         return result;
+    }
+
+    /**
+     * The places (top locations) and homestays whose name holds the query's term, ignoring case; at
+     * most limit of them, places first. A term or type left out is refused.
+     */
+    private JsonObject suggestions(String rawQuery) {
+        java.util.Map<String, String> query = new java.util.HashMap<>();
+        for (String pair : rawQuery == null ? new String[0] : rawQuery.split("&")) {
+            int equals = pair.indexOf('=');
+            if (equals > 0) {
+                query.put(pair.substring(0, equals), java.net.URLDecoder.decode(pair.substring(equals + 1), StandardCharsets.UTF_8));
+            }
+        }
+        String term = query.get("term");
+        if (term == null || term.isBlank() || query.get("type") == null) {
+            throw new IllegalArgumentException("term and type are required");
+        }
+        String wanted = term.trim().toLowerCase(java.util.Locale.ROOT);
+        int limit = query.containsKey("limit") ? Integer.parseInt(query.get("limit")) : 10;
+        JsonArray found = new JsonArray();
+        for (JsonElement element : topLocations) {
+            JsonObject place = element.getAsJsonObject();
+            if (!stringOf(place, "name").toLowerCase(java.util.Locale.ROOT).contains(wanted)) continue;
+            JsonObject suggestion = new JsonObject();
+            suggestion.addProperty("type", "PLACE");
+            suggestion.addProperty("name", stringOf(place, "name"));
+            suggestion.addProperty("label", stringOf(place, "name"));
+            suggestion.add("thumbnail", place.get("thumb"));
+            found.add(suggestion);
+        }
+        for (JsonElement element : hotels) {
+            JsonObject hotel = element.getAsJsonObject();
+            if (!stringOf(hotel, "name").toLowerCase(java.util.Locale.ROOT).contains(wanted)) continue;
+            JsonObject suggestion = new JsonObject();
+            suggestion.addProperty("type", "HOTEL");
+            suggestion.addProperty("name", stringOf(hotel, "name"));
+            suggestion.add("hotelId", hotel.get("id"));
+            suggestion.add("address", hotel.get("address"));
+            suggestion.add("thumbnail", hotel.get("thumbnail"));
+            found.add(suggestion);
+        }
+        return page(found, 1, limit);
     }
 
     private static JsonObject page(JsonArray items, int page, int size) {

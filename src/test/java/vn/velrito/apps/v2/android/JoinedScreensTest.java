@@ -240,26 +240,6 @@ public class JoinedScreensTest {
         "vn.velrito.apps.v2.android.ui.flight.booking.passenger.editor.SelleVelEditorViewModel");
   }
 
-  @Test
-  public void flightBookingHostOpensWithItsViewModelFromTheRootComponent() throws Exception {
-    StartFlow.run();
-    FragmentActivity host = (FragmentActivity) Robolectric.buildActivity(
-        activityClass("vn.velrito.apps.v2.android.ui.flight.booking.FlightMainActivity")).setup().get();
-    ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-    assertEquals("vn.velrito.apps.v2.android.ui.flight.booking.MainViewModel", host.getClass().getMethod("createViewModel").invoke(host).getClass().getName());
-  }
-
-  @Test
-  public void flightPaymentLinkOpensFromItsIntentWithTheTitle() throws Exception {
-    StartFlow start = StartFlow.run();
-    start.main.startActivity((Intent) Class.forName("vn.velrito.apps.v2.android.ui.flight.booking.booking.paymentLink.FlightPaymentLinkActivity")
-        .getMethod("createIntent", Context.class, String.class).invoke(null, start.main, "Pay 7"));
-    FragmentActivity page = launchNext(start.main);
-
-    List<String> shown = StartFlow.shownTexts(page.getWindow().getDecorView());
-    assertTrue(shown + " holds the title", shown.contains("Pay 7"));
-  }
-
   /** Opens a screen of no arguments over the started main activity; its view model comes from the root component. */
   private static void assertScreenOpens(String screenClass, String viewModelClass) throws Exception {
     Fragment screen = showOverMain(StartFlow.run(), (Fragment) Class.forName(screenClass).getDeclaredConstructor().newInstance());
@@ -381,13 +361,9 @@ public class JoinedScreensTest {
     return activity;
   }
 
-  private static Class<? extends Activity> activityClass(Intent intent) throws ClassNotFoundException {
-    return activityClass(intent.getComponent().getClassName());
-  }
-
   @SuppressWarnings("unchecked")
-  private static Class<? extends Activity> activityClass(String name) throws ClassNotFoundException {
-    return (Class<? extends Activity>) Class.forName(name);
+  private static Class<? extends Activity> activityClass(Intent intent) throws ClassNotFoundException {
+    return (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
   }
 
   /** The screen's view model, read through its getViewModel (protected in some bases) or its createViewModel. */

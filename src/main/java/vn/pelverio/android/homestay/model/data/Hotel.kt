@@ -71,6 +71,9 @@ data class Hotel(
     val reviewScore: Float?
         get() = rating
 
+    /** A homestay with a review score shows the score; one without shows its star class. */
+    fun hasOverallRating(): Boolean = (rating ?: 0f) > 0f
+
     /** The star class under the name the info header reads. */
     val starCount: Int?
         get() = starRating

@@ -32,7 +32,8 @@ data class RoomRate(
     @Expose @SerializedName("available") var isAvailable: Boolean? = null,
     @Expose @SerializedName("remainingRooms") var remainingRooms: Int? = null,
     @Expose @SerializedName("specialRate") var isSpecialRate: Boolean? = null,
-    @Expose @SerializedName("paymentType") var paymentType: String? = null
+    @Expose @SerializedName("paymentType") var paymentType: String? = null,
+    @Expose @SerializedName("bookingDisabled") var isBookingDisabled: Boolean? = null
 ) : Parcelable {
 
     /**
@@ -48,6 +49,17 @@ data class RoomRate(
     @IgnoredOnParcel
     val flashSaleSignal: PromotionBuyingSignal?
         get() = promotionBuyingSignals?.firstOrNull { it.isMegaOrFlashSale }
+
+    /**
+     * The price after the rate's promotion: the price before the promotion less its discount percentage,
+     * or the price itself when the rate has no promotion.
+     */
+    @IgnoredOnParcel
+    val discountedPrice: Double?
+        get() {
+            val before = promotionInfo?.priceBeforePromotion ?: return price
+            return before * (100 - (promotionInfo?.discountPercentage ?: 0f)) / 100
+        }
 
     fun getMealPlanText(context: Context): String =
         context.getString(if (freeBreakfast == true) R.string.free_breakfast else R.string.breakfast_not_included)

@@ -88,6 +88,13 @@ class RateWrapper(
     val highlightRoomCount: Boolean?
         get() = rate.remainingRooms?.let { it in 1..3 }
 
+    /** The price before the promotion and the discount are shown under the price for a promoted rate. */
+    val isExtraInfoVisible: Boolean
+        get() = rate.promotionInfo != null
+
+    /** A rate with cancellation policies opens their details from the policy row. */
+    fun hasCancellationDetail(): Boolean = !rate.cancellationPolicies.isNullOrEmpty()
+
     val policyText: String?
         get() = rate.policies?.mapNotNull { it.title }?.joinToString(", ")
 

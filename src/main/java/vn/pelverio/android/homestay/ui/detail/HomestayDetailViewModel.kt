@@ -10,6 +10,7 @@ import vn.alnenor.common.base.BaseViewModel
 import vn.pelverio.android.homestay.model.data.Hotel
 import vn.pelverio.android.homestay.model.data.Room
 import vn.pelverio.android.homestay.model.wrapper.HomestayWrapper
+import vn.pelverio.android.homestay.model.wrapper.RoomWrapper
 import vn.pelverio.android.homestay.ui.listing.ListingViewModel
 
 /**
@@ -46,7 +47,9 @@ class HomestayDetailViewModel(
                 val found = service.getRoomsAsync(request).await().data?.items.orEmpty()
                 rooms.value = found
                 val current = homestay.value
-                detailItems.value = listOfNotNull(current?.let { TYPE_INFO to it }) + found.map { TYPE_ROOM to it }
+                val nights = condition.getNights().toInt()
+                detailItems.value = listOfNotNull(current?.let { TYPE_INFO to it }) +
+                    found.map { TYPE_ROOM to RoomWrapper(it, condition.getRooms(), nights) }
             } catch (e: Exception) {
                 errorEvent.value = e
             } finally {

@@ -612,3 +612,15 @@ fun TextView.setTicketClasses(ticketClasses: List<TicketClass>?, allowAll: Boole
         ticketClasses.orEmpty().mapNotNull { it.name }.joinToString(", ")
     }
 }
+
+/** The promotion's discount ("12%" or an amount); hidden when the promotion gives none. */
+@BindingAdapter("specialOffer")
+fun TextView.setSpecialOffer(offer: vn.velrito.apps.v2.android.model.v3.hotel.info.PromotionBuyingSignal?) {
+    if (offer == null || !offer.hasDiscount) {
+        text = null
+        visibility = View.GONE
+    } else {
+        text = offer.discountValue
+        visibility = View.VISIBLE
+    }
+}

@@ -7,9 +7,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.databinding.RoomItemBinding;
 import app.homestay.HomestayManager;
 
 import java.io.File;
@@ -74,6 +76,12 @@ public class HomestayDetailTest {
         assertEquals("Double room with garden view", first.getName());
         assertEquals(3, viewModel.getDetailItems().getValue().size());
         assertTrue(detail.getBinding().priceText.getText().length() > 0);
+
+        // The first room's row shows its cheapest rate (450000 a night) in the included rate row.
+        RecyclerView rows = detail.getBinding().appBarLayout;
+        shadowOf(Looper.getMainLooper()).idle();
+        RoomItemBinding room = DataBindingUtil.bind(rows.findViewHolderForAdapterPosition(1).itemView);
+        assertEquals("450000", room.includedContent.tvPrice.getText().toString().replaceAll("\\D", ""));
     }
 
     private static Fragment current(HomestayActivity activity) {

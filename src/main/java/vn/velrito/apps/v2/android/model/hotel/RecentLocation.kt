@@ -28,6 +28,12 @@ data class RecentLocation(
     @Expose @SerializedName("addressMode") var isAddressMode: Boolean = false
 ) : Parcelable {
 
+    /** The emoji the recent-search row shows for a location without a photo. */
+    @Expose @SerializedName("emoji") var emoji: String? = null
+
+    /** How many recent searches went to this location; the row hides it when absent. */
+    @Expose @SerializedName("recentTotal") var recentTotal: Short? = null
+
     val imageUrl: String? get() = thumb
 
     /** The address as one line of text, for the list rows. */

@@ -96,6 +96,11 @@ data class ObnoRa(
         }
     }
 
+    /** The icon of the place's type, null when the place has no type. */
+    fun getTypeIcon(): String? = type?.icon
+
+    fun hasTypeIcon(): Boolean = !getTypeIcon().isNullOrBlank()
+
     fun hasTypeName(): Boolean = getTypeName().isNotBlank()
 
     fun getTypeName(): String = type?.icon ?: ""

@@ -17,6 +17,13 @@ data class Type(
     @Expose @SerializedName("tagCode") val tagCode: String? = null,
     @Expose @SerializedName("rankingScore") val rankingScore: Double? = null
 ) : Parcelable {
+    /** Whether the type chip is the picked filter; kept out of JSON, parcels and equality. */
+    @Transient
+    var isSelected: Boolean = false
+
+    /** The "every type" chip has no id (DiscoveryViewModel.selectType(null) shows every place). */
+    fun isAllType(): Boolean = id == null
+
     override fun writeToParcel(out: Parcel, flags: Int) {
         out.writeValue(id)
         out.writeString(name)

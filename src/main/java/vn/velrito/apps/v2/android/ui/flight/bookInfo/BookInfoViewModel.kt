@@ -6,8 +6,9 @@ import android.widget.EditText
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
+import api.RemoteApi
 import vn.velrito.apps.android.R
-import vn.velrito.apps.v2.android.base.BaseViewModel
+import vn.velrito.apps.v2.android.base.flight.BaseViewModel
 import vn.velrito.apps.v2.android.data.flight.model.api.FlightContactInfo
 
 /**
@@ -15,7 +16,7 @@ import vn.velrito.apps.v2.android.data.flight.model.api.FlightContactInfo
  * input and the card's header. The inputs hand every text change to the on...Changed handlers,
  * which store the text in the contact and check it.
  */
-class BookInfoViewModel : BaseViewModel() {
+class BookInfoViewModel(dataManager: RemoteApi) : BaseViewModel<Any>(dataManager) {
 
     private val contact = MutableLiveData(FlightContactInfo())
     private val fullNameError = MutableLiveData<String?>()

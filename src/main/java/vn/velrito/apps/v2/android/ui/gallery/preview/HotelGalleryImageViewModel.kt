@@ -14,7 +14,7 @@ import vn.velrito.apps.v2.android.model.v3.hotel.info.Tag
  * Page states are kept in the tag map's iteration order, so pageIndex n refers to the nth tag.
  */
 class HotelGalleryImageViewModel(
-    private val application: Application, repository: AppRepository
+    private val application: Application, private val repository: AppRepository
 ) : BaseViewModel(repository) {
     private var initialized: Boolean = false
 
@@ -76,9 +76,9 @@ class HotelGalleryImageViewModel(
      */
     private fun applySelection(index: Int?) {
         images.value?.forEachIndexed { i, res ->
-            res.isSelected = index != null && i == index
+            res.selected = index != null && i == index
         }
-        notifyDataChanged(images)
+        images.value = images.value
     }
 
     fun setData(
@@ -93,7 +93,7 @@ class HotelGalleryImageViewModel(
         val data = images?.mapIndexed { i, res ->
             ImageWrapper(res)
                 .also { img ->
-                    img.isSelected = index != null && i == index
+                    img.selected = index != null && i == index
                 }
         }?.toList() ?: ArrayList()
         this.allTagSelected.value = allTagSelected
@@ -102,8 +102,8 @@ class HotelGalleryImageViewModel(
         this.images.value = data
         this.selectedIndex.value = index
 
-        subscribe(
-            source = getRepository().groupImagesByTag(application, images ?: ArrayList()),
+        executeRequest(
+            request = repository.groupImagesByTag(application, images ?: ArrayList()),
             onSuccess = {
                 pageStates.clear()
                 imagesByTag.value =
@@ -118,7 +118,7 @@ class HotelGalleryImageViewModel(
                             val pair = 0 to r.value?.mapIndexed { i, img ->
                                 ImageWrapper(img)
                                     .also { img ->
-                                        img.isSelected = i == 0
+                                        img.selected = i == 0
                                     }
                             }
                             // Other tags start at index 0, with their first image already flagged

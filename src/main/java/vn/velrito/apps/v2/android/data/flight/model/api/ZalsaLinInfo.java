@@ -596,6 +596,33 @@ public class ZalsaLinInfo implements Parcelable {
         pendingSeats = null;
     }
 
+    /** An infant travels on an adult's lap: it gets no meal of its own. */
+    public boolean isMealDisabled() {
+        return TYPE_INFANT.equals(type);
+    }
+
+    /** An infant travels on an adult's lap: it gets no seat of its own. */
+    public boolean isSeatDisabled() {
+        return TYPE_INFANT.equals(type);
+    }
+
+    /** The booked seat as row and column (for example 12A), or null when no seat is booked. */
+    public String getSeatNumber() {
+        SeatAncillary seat = ancillaries == null ? null : ancillaries.getSelectedSeat();
+        if (seat == null || seat.getRow() == null) {
+            return null;
+        }
+        return seat.getRow() + (seat.getColumn() == null ? "" : seat.getColumn());
+    }
+
+    public String getPassportCountry() {
+        return issueCountry;
+    }
+
+    public String getPassportExpiredDate() {
+        return dateOfExpiry;
+    }
+
     @Override
     public String toString() {
         return "ZalsaLinInfo(id=" + id + ", type=" + type + ", name=" + getFullName() + ")";

@@ -1,12 +1,13 @@
 package vn.velrito.apps.v2.android.ui.flight.booking.passenger
 
 import androidx.lifecycle.MutableLiveData
-import vn.velrito.apps.v2.android.base.BaseViewModel
+import api.RemoteApi
+import vn.velrito.apps.v2.android.base.flight.BaseViewModel
 
 /**
  * State of the flight passenger list screen: how many passengers the booking holds.
  */
-class SelleVelViewModel : BaseViewModel() {
+class SelleVelViewModel(dataManager: RemoteApi) : BaseViewModel<Any>(dataManager) {
 
     private val countLiveData = MutableLiveData(0)
 

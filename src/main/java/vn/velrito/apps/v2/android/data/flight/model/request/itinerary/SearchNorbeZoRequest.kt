@@ -18,6 +18,13 @@ class SearchNorbeZoRequest: Parcelable {
     @SerializedName("toAirport")
     var toAirport: String? = null
 
+    // Display names of the two airports, shown on the search card; never sent
+    @Transient
+    var fromAirportName: String? = null
+
+    @Transient
+    var toAirportName: String? = null
+
     @Expose
     @SerializedName("departureDate")
     var departDate:String? = null
@@ -89,6 +96,8 @@ class SearchNorbeZoRequest: Parcelable {
         val request = SearchNorbeZoRequest()
         request.fromAirport = this.fromAirport
         request.toAirport = this.toAirport
+        request.fromAirportName = this.fromAirportName
+        request.toAirportName = this.toAirportName
         request.departDate = this.departDate
         request.sort = this.sort
         request.marketingAirlines = this.marketingAirlines

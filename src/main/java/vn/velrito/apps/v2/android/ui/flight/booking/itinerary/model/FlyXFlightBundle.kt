@@ -222,6 +222,16 @@ class FlyXFlightBundle(
 
     val aircraftName get() = flight?.legs?.firstOrNull()?.aircraft?.name
 
+    /** Date and time the first leg leaves, as sent. */
+    val departDate get() = flight?.legs?.firstOrNull()?.departureDate
+
+    val departTime get() = flight?.legs?.firstOrNull()?.departureTime
+
+    /** Time the last leg lands, as sent. */
+    val arrivalTime get() = flight?.legs?.lastOrNull()?.arrivalTime
+
+    val airlineCode get() = airline?.code
+
     val cabinClass get() = flight?.legs?.firstOrNull()?.flightCode
 
     fun getFeeText(context: Context): String {

@@ -1,0 +1,23 @@
+package vn.velrito.apps.v2.android.ui.home.adapter
+
+import android.widget.TextView
+import androidx.databinding.BindingAdapter
+import vn.velrito.apps.v2.android.model.v3.hotel.Hotel
+
+/** Binding adapters of the suggested-hotel cards on the home screen. */
+object SuggestHotelAdapter {
+
+    /** The hotel's name; the picked card's name shows in its selected state. */
+    @JvmStatic
+    @BindingAdapter(value = ["hotelName", "selected"], requireAll = false)
+    fun bindHotelName(view: TextView, hotel: Hotel?, selected: Boolean?) {
+        view.text = hotel?.name
+        view.isSelected = selected == true
+    }
+
+    @JvmStatic
+    @BindingAdapter(value = ["hotel", "selected"], requireAll = false)
+    fun bindHotel(view: TextView, hotel: Hotel?, selected: Boolean?) {
+        bindHotelName(view, hotel, selected)
+    }
+}
