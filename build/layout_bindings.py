@@ -1,7 +1,7 @@
 """Writes the layout table of the app's data-binding mapper (src/main/java/vn/velrito/apps/android/
 DataBinderMapperImpl.java) as a properties file: each layout root tag with the binding class the mapper
 makes for it ("layout/activity_splash_0=app.databinding2.SplashBinding2"); tags of layouts whose root gives
-several views start with "views:"; "dependencies" names the module mappers it hands on to. The data-binding stand-in reads it while the mapper itself is left out
+several views start with "views:" (the colon escaped for java.util.Properties); "dependencies" names the module mappers it hands on to. The data-binding stand-in reads it while the mapper itself is left out
 of the build. Usage: layout_bindings.py MAPPER_SOURCE OUT_PROPERTIES"""
 import re, sys
 
@@ -17,7 +17,7 @@ for i, tag in enumerate(tags):
         continue
     name = m.group(1)
     qualified = imports.get(name, name if "." in name else "vn.velrito.apps.android." + name)
-    prefix = "views:" if m.group(2) == "views" else ""
+    prefix = "views\\:" if m.group(2) == "views" else ""
     lines.append("%s%s=%s" % (prefix, tag.group(1), qualified))
 start = source.find("collectDependencies()")
 dependencies = re.findall(r"result\.add\(new ([\w.]+)\(\)\)", source[start:source.find("return result", start)])

@@ -117,5 +117,8 @@ public abstract class BaseFragment2
     app.flight.listplace.ListPlaceDialogInjector,
     app.customercare.CustomerCareFragmentInjector,
     app.benefit.BenefitDialogInjector,
-    app.hilt.travelguide.TravelGuidePostInjector {
+    app.hilt.travelguide.TravelGuidePostInjector,
+    reportdetail.ReportDetailBottomSheetInjector,
+    app.flight.cancellation.QuariRexComponent,
+    app.flight.selectticket.SelectTicketFragmentComponent {
 }

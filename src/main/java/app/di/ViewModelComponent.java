@@ -727,6 +727,18 @@ public final class ViewModelComponent extends BaseService implements ComponentHo
     @Override
     public void injectTravelGuidePostFragment(vn.velrito.apps.v2.android.ui.travelGuide.post.TravelGuidePostListingFragment fragment) {
     }
+
+    @Override
+    public void injectReportDetailBottomSheet(vn.velrito.apps.v2.android.ui.account.report.detail.ReportDetailBottomSheet fragment) {
+    }
+
+    @Override
+    public void inject(vn.velrito.apps.v2.android.ui.flight.booking.cancellation.QuariRexFragment fragment) {
+    }
+
+    @Override
+    public void inject(vn.velrito.apps.v2.android.ui.flight.booking.itinerary.selectTicket.SelectTicketFragment fragment) {
+    }
   }
 
   /** Creates the view models the screens ask Hilt's factory for, by class name. */
@@ -833,7 +845,10 @@ public final class ViewModelComponent extends BaseService implements ComponentHo
           app.flight.ticketclass.FlightTicketClassViewModelKey.getDecodedViewModelName(),
           app.flight.listplace.ListPlaceViewModelKey.viewModelKey(),
           app.customercare.CustomerCareViewModelKey.viewModelKey(),
-          app.hilt.travelguide.TravelGuidePostViewModelKey.getViewModelKey()));
+          app.hilt.travelguide.TravelGuidePostViewModelKey.getViewModelKey(),
+          reportdetail.ReportDetailViewModelKey.viewModelKey(),
+          app.flight.cancellation.QuariRexViewModelKey.getViewModelKey(),
+          app.flight.selectticket.SelectTicketViewModelKey.getDecodedViewModelName()));
     }
 
     @Override
@@ -939,6 +954,9 @@ public final class ViewModelComponent extends BaseService implements ComponentHo
       map.put(app.flight.listplace.ListPlaceViewModelKey.viewModelKey(), () -> new vn.velrito.apps.v2.android.ui.flight.bookInfo.bottomsheet.ListPlaceViewModel(graph.remoteApi()));
       map.put(app.customercare.CustomerCareViewModelKey.viewModelKey(), vn.velrito.apps.v2.android.feature.customerCare.CustomerCaseViewModel::new);
       map.put(app.hilt.travelguide.TravelGuidePostViewModelKey.getViewModelKey(), vn.velrito.apps.v2.android.ui.travelGuide.post.TravelGuidePostListingViewModel::new);
+      map.put(reportdetail.ReportDetailViewModelKey.viewModelKey(), vn.velrito.apps.v2.android.ui.account.report.detail.ReportDetailBottomSheetViewModel::new);
+      map.put(app.flight.cancellation.QuariRexViewModelKey.getViewModelKey(), () -> new vn.velrito.apps.v2.android.ui.flight.booking.cancellation.QuariRexViewModel(graph.remoteApi()));
+      map.put(app.flight.selectticket.SelectTicketViewModelKey.getDecodedViewModelName(), () -> new vn.velrito.apps.v2.android.ui.flight.booking.itinerary.selectTicket.SelectTicketViewModel(graph.remoteApi()));
       return map;
     }
   }

@@ -48,6 +48,10 @@ final class LayoutTableMapper extends DataBinderMapper {
     public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
         Object tag = view.getTag();
         String type = tag instanceof String ? table.getProperty((String) tag) : null;
+        if (type == null && tag instanceof String && table.containsKey(VIEWS_PREFIX + tag)) {
+            // A binding built from root views binds a single view as a one-element array, as the app mapper does.
+            return getDataBinder(bindingComponent, new View[] {view}, layoutId);
+        }
         return type == null ? null : create(type, View.class, bindingComponent, view);
     }
 

@@ -240,6 +240,39 @@ public class JoinedScreensTest {
         "vn.velrito.apps.v2.android.ui.flight.booking.passenger.editor.SelleVelEditorViewModel");
   }
 
+  @Test
+  public void ticketSelectionStepOpensOverTheMainActivity() throws Exception {
+    assertScreenOpens("vn.velrito.apps.v2.android.ui.flight.booking.itinerary.selectTicket.SelectTicketFragment",
+        "vn.velrito.apps.v2.android.ui.flight.booking.itinerary.selectTicket.SelectTicketViewModel");
+  }
+
+  @Test
+  public void flightCancellationOpensOverTheMainActivity() throws Exception {
+    assertScreenOpens("vn.velrito.apps.v2.android.ui.flight.booking.cancellation.QuariRexFragment",
+        "vn.velrito.apps.v2.android.ui.flight.booking.cancellation.QuariRexViewModel");
+  }
+
+  @Test
+  @SuppressWarnings("unchecked")
+  public void flightBookingHostOpensWithItsViewModelFromTheRootComponent() throws Exception {
+    StartFlow.run();
+    FragmentActivity host = (FragmentActivity) Robolectric.buildActivity((Class<? extends Activity>)
+        Class.forName("vn.velrito.apps.v2.android.ui.flight.booking.FlightMainActivity")).setup().get();
+    ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+    assertEquals("vn.velrito.apps.v2.android.ui.flight.booking.MainViewModel", host.getClass().getMethod("createViewModel").invoke(host).getClass().getName());
+  }
+
+  @Test
+  public void flightPaymentLinkOpensFromItsIntentWithTheTitle() throws Exception {
+    StartFlow start = StartFlow.run();
+    start.main.startActivity((Intent) Class.forName("vn.velrito.apps.v2.android.ui.flight.booking.booking.paymentLink.FlightPaymentLinkActivity")
+        .getMethod("createIntent", Context.class, String.class).invoke(null, start.main, "Pay 7"));
+    FragmentActivity page = launchNext(start.main);
+
+    List<String> shown = StartFlow.shownTexts(page.getWindow().getDecorView());
+    assertTrue(shown + " holds the title", shown.contains("Pay 7"));
+  }
+
   /** Opens a screen of no arguments over the started main activity; its view model comes from the root component. */
   private static void assertScreenOpens(String screenClass, String viewModelClass) throws Exception {
     Fragment screen = showOverMain(StartFlow.run(), (Fragment) Class.forName(screenClass).getDeclaredConstructor().newInstance());
