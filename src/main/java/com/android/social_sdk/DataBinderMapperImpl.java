@@ -1,40 +1,15 @@
 package com.android.social_sdk;
 
-import android.util.SparseArray;
-import android.view.View;
-
-import androidx.databinding.DataBinderMapper;
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-import java.lang.reflect.InvocationTargetException;
-import java.util.HashMap;
-import java.util.Map;
-
+import vn.alnenor.common.ModuleBinderMapper;
 import vn.velrito.apps.android.R;
 
 /**
  * Maps the layouts of the social feed module (posts, comments, hashtags, profile, media) to their binding classes.
- * The app mapper hands on to this one through collectDependencies. The variable ids are the app BR's,
- * so the app mapper names them.
+ * The app mapper hands on to this one through collectDependencies.
  */
-public class DataBinderMapperImpl extends DataBinderMapper {
+public class DataBinderMapperImpl extends ModuleBinderMapper {
 
-    /** A layout of this module: the tag its root carries and the name of its binding class. */
-    private static final class Entry {
-        final String tag;
-        final String bindingClass;
-
-        Entry(String tag, String bindingClass) {
-            this.tag = tag;
-            this.bindingClass = bindingClass;
-        }
-    }
-
-    private static final SparseArray<Entry> ENTRIES = new SparseArray<>(93);
-    private static final Map<String, Integer> LAYOUT_IDS_BY_TAG = new HashMap<>(176);
-
-    static {
+    {
         add(R.layout.feed_layout, "layout/feed_layout_0", "app.databinding3.FeedLayoutBindingImpl");
         add(R.layout.feed_list_fragment, "layout/feed_list_fragment_0", "app.databinding3.FeedListFragmentBindingImpl");
         add(R.layout.highlight_text_pair, "layout/highlight_text_pair_0", "app.databinding3.HighlightLayoutBinding");
@@ -135,68 +110,5 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.status_text, "layout/status_text_0", "app.databinding3.StatusTextBindingImpl");
         add(R.layout.media_item, "layout/media_item_0", "app.databinding3.MediaItemBinding2Impl");
         add(R.layout.feed_list, "layout/feed_list_0", "app.databinding3.FeedListBindingImpl");
-    }
-
-    private static void add(int layoutId, String tag, String bindingClass) {
-        ENTRIES.put(layoutId, new Entry(tag, bindingClass));
-        LAYOUT_IDS_BY_TAG.put(tag, layoutId);
-    }
-
-    @Override
-    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
-        Entry entry = ENTRIES.get(layoutId);
-        if (entry == null) {
-            return null;
-        }
-        Object tag = view.getTag();
-        if (tag == null) {
-            throw new RuntimeException("view must have a tag");
-        }
-        if (!entry.tag.equals(tag)) {
-            throw new IllegalArgumentException("The tag for " + view.getResources().getResourceEntryName(layoutId)
-                    + " is invalid. Received: " + tag);
-        }
-        return create(entry.bindingClass, bindingComponent, view);
-    }
-
-    /**
-     * Makes the binding through its (DataBindingComponent, View) constructor. The class is found by
-     * name, so each screen of the module needs only its own binding class.
-     */
-    private static ViewDataBinding create(String bindingClass, DataBindingComponent bindingComponent, View view) {
-        try {
-            return (ViewDataBinding) Class.forName(bindingClass)
-                    .getConstructor(DataBindingComponent.class, View.class)
-                    .newInstance(bindingComponent, view);
-        } catch (InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            if (cause instanceof RuntimeException) {
-                throw (RuntimeException) cause;
-            }
-            throw new IllegalStateException("Binding " + bindingClass + " failed", cause);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("No binding class " + bindingClass, e);
-        }
-    }
-
-    @Override
-    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId) {
-        // No layout of this module has a merge root.
-        return null;
-    }
-
-    @Override
-    public int getLayoutId(String tag) {
-        if (tag == null) {
-            return 0;
-        }
-        Integer layoutId = LAYOUT_IDS_BY_TAG.get(tag);
-        return layoutId == null ? 0 : layoutId;
-    }
-
-    @Override
-    public String convertBrIdToString(int id) {
-        // The module shares the app's variable ids; the app mapper names them.
-        return null;
     }
 }

@@ -6,46 +6,31 @@ package standin.chat;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpServer;
 
 import java.io.File;
 import java.io.IOException;
-import java.io.OutputStream;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
+
+import standin.JsonBackend;
 
 /**
  * Answers in the chat server's envelope {code, message, data} with HTTP 200. GET chat/users/avatars
  * with one or more ids gives {items, total}: the members of the data file with those ids (unknown
  * ids are left out). Any other path is refused with code 404.
  */
-public final class ChatBackend {
+public final class ChatBackend extends JsonBackend {
 
     private final JsonArray users;
-    private final HttpServer server;
     private final List<String> requests = new CopyOnWriteArrayList<>();
 
     /** Loads the data file of dataDir and listens on a free port of the loopback address. */
     public ChatBackend(File dataDir) throws IOException {
-        users = JsonParser.parseString(new String(
-                Files.readAllBytes(new File(dataDir, "users.json").toPath()), StandardCharsets.UTF_8))
-                .getAsJsonArray();
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        server.createContext("/", this::handle);
-        server.start();
-    }
-
-    /** The base URL the chat services are built with, ending in "/". */
-    public String baseUrl() {
-        return "http://" + server.getAddress().getHostString() + ":" + server.getAddress().getPort() + "/";
+        users = readJson(new File(dataDir, "users.json")).getAsJsonArray();
     }
 
     /** The requests received so far, as "path?query". */
@@ -53,11 +38,8 @@ public final class ChatBackend {
         return new ArrayList<>(requests);
     }
 
-    public void stop() {
-        server.stop(0);
-    }
-
-    private void handle(HttpExchange exchange) throws IOException {
+    @Override
+    protected void handle(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath();
         String query = exchange.getRequestURI().getRawQuery();
         requests.add(query == null ? path : path + "?" + query);
@@ -65,16 +47,9 @@ public final class ChatBackend {
         if (path.equals("/chat/users/avatars")) {
             answer = ok(usersWithIds(idsOf(query)));
         } else {
-            answer = new JsonObject();
-            answer.addProperty("code", 404);
-            answer.addProperty("message", "No such endpoint: " + path);
+            answer = refuse(404, "No such endpoint: " + path);
         }
-        byte[] bytes = answer.toString().getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json;charset=utf-8");
-        exchange.sendResponseHeaders(200, bytes.length);
-        try (OutputStream out = exchange.getResponseBody()) {
-            out.write(bytes);
-        }
+        sendJson(exchange, answer);
     }
 
     /** Every "ids" value of the query; a value may also hold several ids separated by commas. */
@@ -101,13 +76,5 @@ public final class ChatBackend {
         data.add("items", items);
         data.addProperty("total", items.size());
         return data;
-    }
-
-    private static JsonObject ok(JsonElement data) {
-        JsonObject answer = new JsonObject();
-        answer.addProperty("code", 200);
-        answer.addProperty("message", "OK");
-        answer.add("data", data);
-        return answer;
     }
 }

@@ -7,62 +7,42 @@ package standin.homestay;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpServer;
 
 import java.io.File;
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
+
+import standin.JsonBackend;
 
 /**
  * Answers in the server's envelope {code, message, data} with HTTP 200; a refused request carries
  * its refusal's code (404 unknown path, 400 bad request). Lists come as {total, completed, items},
  * 1-based pages of the request's page and size.
  */
-public final class HomestayBackend {
+public final class HomestayBackend extends JsonBackend {
 
     private final JsonArray topLocations;
     private final JsonArray hotels;
     private final JsonArray rooms;
     private final JsonObject reviews;
-    private final HttpServer server;
 
     /** Loads the data files of dataDir and listens on a free port of the loopback address. */
     public HomestayBackend(File dataDir) throws IOException {
         topLocations = readArray(new File(dataDir, "top-locations.json"));
         hotels = readArray(new File(dataDir, "hotels.json"));
         rooms = readArray(new File(dataDir, "rooms.json"));
-        reviews = JsonParser.parseString(new String(Files.readAllBytes(new File(dataDir, "reviews.json").toPath()),
-                StandardCharsets.UTF_8)).getAsJsonObject();
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        server.createContext("/", this::handle);
-        server.start();
-    }
-
-    /** The base URL the homestay service is built with, ending in "/". */
-    public String baseUrl() {
-        return "http://" + server.getAddress().getHostString() + ":" + server.getAddress().getPort() + "/";
-    }
-
-    public void stop() {
-        server.stop(0);
+        reviews = readJson(new File(dataDir, "reviews.json")).getAsJsonObject();
     }
 
     private static JsonArray readArray(File file) throws IOException {
-        return JsonParser.parseString(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8))
-                .getAsJsonArray();
+        return readJson(file).getAsJsonArray();
     }
 
-    private void handle(HttpExchange exchange) throws IOException {
+    @Override
+    protected void handle(HttpExchange exchange) throws IOException {
         JsonObject answer;
         try {
             String path = exchange.getRequestURI().getPath();
@@ -78,7 +58,7 @@ public final class HomestayBackend {
                 JsonObject room = roomRate(body);
                 answer = room == null ? refuse(404, "No such room") : ok(room);
             } else if (path.equals("/homestay/suggestions")) {
-                answer = ok(suggestions(exchange.getRequestURI().getQuery()));
+                answer = ok(suggestions(exchange.getRequestURI().getRawQuery()));
             } else if (path.equals("/homestay/reviews")) {
                 answer = ok(reviewPage(body));
             } else if (path.equals("/homestay/reviews/images")) {
@@ -93,19 +73,7 @@ public final class HomestayBackend {
         } catch (RuntimeException e) {
             answer = refuse(400, "Bad request: " + e.getMessage());
         }
-        byte[] bytes = answer.toString().getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json;charset=utf-8");
-        exchange.sendResponseHeaders(200, bytes.length);
-        try (OutputStream out = exchange.getResponseBody()) {
-            out.write(bytes);
-        }
-    }
-
-    private static JsonObject readBody(HttpExchange exchange) throws IOException {
-        try (InputStream in = exchange.getRequestBody()) {
-            String text = new String(in.readAllBytes(), StandardCharsets.UTF_8).trim();
-            return text.isEmpty() ? new JsonObject() : JsonParser.parseString(text).getAsJsonObject();
-        }
+        sendJson(exchange, answer);
     }
 
     /**
@@ -261,13 +229,7 @@ public final class HomestayBackend {
      * most limit of them, places first. A term or type left out is refused.
      */
     private JsonObject suggestions(String rawQuery) {
-        java.util.Map<String, String> query = new java.util.HashMap<>();
-        for (String pair : rawQuery == null ? new String[0] : rawQuery.split("&")) {
-            int equals = pair.indexOf('=');
-            if (equals > 0) {
-                query.put(pair.substring(0, equals), java.net.URLDecoder.decode(pair.substring(equals + 1), StandardCharsets.UTF_8));
-            }
-        }
+        java.util.Map<String, String> query = parseQuery(rawQuery);
         String term = query.get("term");
         if (term == null || term.isBlank() || query.get("type") == null) {
             throw new IllegalArgumentException("term and type are required");
@@ -300,51 +262,16 @@ public final class HomestayBackend {
     }
 
     private static JsonObject page(JsonArray items, int page, int size) {
-        int total = items.size();
-        int safeSize = Math.max(size, 1);
-        int from = (int) Math.min((long) (Math.max(page, 1) - 1) * safeSize, total);
-        int to = (int) Math.min((long) from + safeSize, total);
-        JsonArray content = new JsonArray();
-        for (int i = from; i < to; i++) content.add(items.get(i));
+        JsonArray content = slice(items, page, size);
         JsonObject result = new JsonObject();
-        result.addProperty("total", total);
-        result.addProperty("completed", to >= total);
+        result.addProperty("total", items.size());
+        result.addProperty("completed", (long) (Math.max(page, 1) - 1) * Math.max(size, 1) + content.size() >= items.size());
         result.add("items", content);
         return result;
-    }
-
-    private static int intOf(JsonObject object, String name, int fallback) {
-        JsonElement value = object.get(name);
-        return value == null || value.isJsonNull() ? fallback : value.getAsInt();
-    }
-
-    private static Long longOf(JsonObject object, String name) {
-        JsonElement value = object == null ? null : object.get(name);
-        return value == null || value.isJsonNull() ? null : value.getAsLong();
     }
 
     private static Double doubleOf(JsonObject object, String name) {
         JsonElement value = object.get(name);
         return value == null || value.isJsonNull() ? null : value.getAsDouble();
-    }
-
-    private static String stringOf(JsonObject object, String name) {
-        JsonElement value = object.get(name);
-        return value == null || value.isJsonNull() ? null : value.getAsString();
-    }
-
-    private static JsonObject ok(JsonElement data) {
-        JsonObject answer = new JsonObject();
-        answer.addProperty("code", 200);
-        answer.addProperty("message", "OK");
-        answer.add("data", data);
-        return answer;
-    }
-
-    private static JsonObject refuse(int code, String message) {
-        JsonObject answer = new JsonObject();
-        answer.addProperty("code", code);
-        answer.addProperty("message", message);
-        return answer;
     }
 }

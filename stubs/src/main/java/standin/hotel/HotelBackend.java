@@ -6,21 +6,11 @@ package standin.hotel;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
-import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpServer;
 
 import java.io.File;
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
-import java.net.URLDecoder;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.HashSet;
@@ -29,6 +19,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import standin.JsonBackend;
+
 /**
  * Answers in the server's envelope {code, message, data} with HTTP 200; a refused request carries its
  * refusal's code (404 unknown hotel, room, review or path, 400 bad request). Lists come as
@@ -36,7 +28,7 @@ import java.util.Set;
  * suppliers answer: the first request of a search gets the first half of the hotels with completed
  * false, the next one gets them all with completed true.
  */
-public final class HotelBackend {
+public final class HotelBackend extends JsonBackend {
 
     private static final String PREFIX = "/hotels/";
 
@@ -49,7 +41,6 @@ public final class HotelBackend {
     private final JsonArray insuranceBookings;
     private final Set<Long> favorites = new LinkedHashSet<>();
     private final Set<String> searchesUnderWay = new HashSet<>();
-    private final HttpServer server;
 
     /** Loads the data files of dataDir and listens on a free port of the loopback address. */
     public HotelBackend(File dataDir) throws IOException {
@@ -60,39 +51,19 @@ public final class HotelBackend {
         faqs = read(new File(dataDir, "faqs.json")).getAsJsonArray();
         insurancePackages = read(new File(dataDir, "insurance_packages.json")).getAsJsonArray();
         insuranceBookings = read(new File(dataDir, "insurance_bookings.json")).getAsJsonArray();
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        server.createContext("/", this::handle);
-        server.start();
-    }
-
-    /** The base URL the Retrofit service is built with, ending in "/". */
-    public String baseUrl() {
-        return "http://" + server.getAddress().getHostString() + ":" + server.getAddress().getPort() + "/";
-    }
-
-    public void stop() {
-        server.stop(0);
     }
 
     private static JsonElement read(File file) throws IOException {
-        return JsonParser.parseString(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
+        return readJson(file);
     }
 
-    private void handle(HttpExchange exchange) throws IOException {
+    @Override
+    protected void handle(HttpExchange exchange) throws IOException {
         JsonObject answer;
         try {
             String path = exchange.getRequestURI().getPath();
             JsonObject body = readBody(exchange);
-            String query = exchange.getRequestURI().getRawQuery();
-            if (query != null) {
-                for (String pair : query.split("&")) {
-                    int equals = pair.indexOf('=');
-                    if (equals > 0) {
-                        body.addProperty(URLDecoder.decode(pair.substring(0, equals), StandardCharsets.UTF_8),
-                                URLDecoder.decode(pair.substring(equals + 1), StandardCharsets.UTF_8));
-                    }
-                }
-            }
+            parseQuery(exchange.getRequestURI().getRawQuery()).forEach(body::addProperty);
             String endpoint = path.startsWith(PREFIX) ? path.substring(PREFIX.length()) : "";
             synchronized (this) {
                 answer = answer(endpoint, body);
@@ -100,20 +71,7 @@ public final class HotelBackend {
         } catch (RuntimeException e) {
             answer = refuse(400, "Bad request: " + e.getMessage());
         }
-        byte[] bytes = answer.toString().getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json;charset=utf-8");
-        exchange.sendResponseHeaders(200, bytes.length);
-        try (OutputStream out = exchange.getResponseBody()) {
-            out.write(bytes);
-        }
-    }
-
-    private static JsonObject readBody(HttpExchange exchange) throws IOException {
-        try (InputStream in = exchange.getRequestBody()) {
-            String text = new String(in.readAllBytes(), StandardCharsets.UTF_8);
-            if (text.isBlank()) return new JsonObject();
-            return JsonParser.parseString(text).getAsJsonObject();
-        }
+        sendJson(exchange, answer);
     }
 
     private JsonObject answer(String endpoint, JsonObject body) {
@@ -552,15 +510,9 @@ public final class HotelBackend {
 
     /** The 1-based page of items as {items, total}. */
     private static JsonObject page(JsonArray items, int page, int size) {
-        int total = items.size();
-        int safeSize = Math.max(size, 1);
-        int from = (int) Math.min((long) (Math.max(page, 1) - 1) * safeSize, total);
-        int to = (int) Math.min((long) from + safeSize, total);
-        JsonArray shown = new JsonArray();
-        for (int i = from; i < to; i++) shown.add(items.get(i));
         JsonObject result = new JsonObject();
-        result.add("items", shown);
-        result.addProperty("total", total);
+        result.add("items", slice(items, page, size));
+        result.addProperty("total", items.size());
         return result;
     }
 
@@ -577,48 +529,8 @@ public final class HotelBackend {
         return false;
     }
 
-    private static JsonElement valueOf(JsonObject object, String name) {
-        if (object == null) return null;
-        JsonElement value = object.get(name);
-        return value == null || value.isJsonNull() ? null : value;
-    }
-
-    /** A number the client may send as a number or as a string ("hotelId": "12"). */
-    private static Long longOf(JsonObject object, String name) {
-        JsonElement value = valueOf(object, name);
-        if (value == null) return null;
-        String text = value.getAsString();
-        return text.isEmpty() ? null : Long.parseLong(text);
-    }
-
-    private static int intOf(JsonObject object, String name, int fallback) {
-        JsonElement value = valueOf(object, name);
-        return value == null ? fallback : value.getAsInt();
-    }
-
     private static double doubleOf(JsonObject object, String name) {
         JsonElement value = valueOf(object, name);
         return value == null ? 0 : value.getAsDouble();
-    }
-
-    private static String stringOf(JsonObject object, String name) {
-        JsonElement value = valueOf(object, name);
-        return value == null ? null : value.getAsString();
-    }
-
-    private static JsonObject ok(JsonElement data) {
-        JsonObject answer = new JsonObject();
-        answer.addProperty("code", 200);
-        answer.addProperty("message", "OK");
-        answer.add("data", data == null ? JsonNull.INSTANCE : data);
-        return answer;
-    }
-
-    private static JsonObject refuse(int code, String message) {
-        JsonObject answer = new JsonObject();
-        answer.addProperty("code", code);
-        answer.addProperty("message", message);
-        answer.add("data", JsonNull.INSTANCE);
-        return answer;
     }
 }

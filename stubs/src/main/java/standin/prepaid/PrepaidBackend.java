@@ -6,21 +6,11 @@ package standin.prepaid;
 import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
-import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpServer;
 
 import java.io.File;
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
-import java.net.URLDecoder;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -29,19 +19,19 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import standin.JsonBackend;
+
 /**
  * Answers in the back end's envelope {code, message, data}; a refused request is answered with HTTP 200
  * and the refusal's code (401 not signed in, 400 bad request, 404 unknown booking). Every call but the
  * sign-in, the network list and the VNPay page needs the login-token header of a signed-in user.
  */
-public final class PrepaidBackend {
+public final class PrepaidBackend extends JsonBackend {
 
-    private static final String ENVELOPE_OK = "OK";
     /** Where the VNPay page sends the user back; the SDK's payment page watches for this path. */
     private static final String RETURN_PATH = "/payment/phoneCard/return";
 
     private final Gson gson = new Gson();
-    private final HttpServer server;
     private final JsonArray telcos;
     private final JsonArray paymentMethods;
     /** Bookings by hashed id, in the order they were made. */
@@ -59,26 +49,14 @@ public final class PrepaidBackend {
             JsonObject object = booking.getAsJsonObject();
             bookings.put(object.get("hashBookingId").getAsString(), object);
         }
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        server.createContext("/", this::handle);
-        server.start();
-    }
-
-    /** The base URL the SDK's services are built with, ending in "/". */
-    public String baseUrl() {
-        return "http://" + server.getAddress().getHostString() + ":" + server.getAddress().getPort() + "/";
-    }
-
-    public void stop() {
-        server.stop(0);
     }
 
     private static JsonArray readArray(File file) throws IOException {
-        return JsonParser.parseString(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8))
-                .getAsJsonArray();
+        return readJson(file).getAsJsonArray();
     }
 
-    private synchronized void handle(HttpExchange exchange) throws IOException {
+    @Override
+    protected synchronized void handle(HttpExchange exchange) throws IOException {
         try {
             String path = exchange.getRequestURI().getPath();
             Map<String, String> query = parseQuery(exchange.getRequestURI().getRawQuery());
@@ -310,62 +288,11 @@ public final class PrepaidBackend {
         return element == null || element.isJsonNull() ? null : element.getAsString();
     }
 
-    private static JsonObject ok(JsonElement data) {
-        JsonObject envelope = new JsonObject();
-        envelope.addProperty("code", 200);
-        envelope.addProperty("message", ENVELOPE_OK);
-        envelope.add("data", data);
-        return envelope;
-    }
-
-    private static JsonObject refuse(int code, String message) {
-        JsonObject envelope = new JsonObject();
-        envelope.addProperty("code", code);
-        envelope.addProperty("message", message);
-        envelope.add("data", JsonNull.INSTANCE);
-        return envelope;
-    }
-
-    private static JsonObject readBody(HttpExchange exchange) throws IOException {
-        try (InputStream in = exchange.getRequestBody()) {
-            byte[] bytes = in.readAllBytes();
-            if (bytes.length == 0) {
-                return new JsonObject();
-            }
-            JsonElement element = JsonParser.parseString(new String(bytes, StandardCharsets.UTF_8));
-            return element.isJsonObject() ? element.getAsJsonObject() : new JsonObject();
-        }
-    }
-
-    private static Map<String, String> parseQuery(String rawQuery) {
-        Map<String, String> query = new HashMap<>();
-        if (rawQuery == null) {
-            return query;
-        }
-        for (String pair : rawQuery.split("&")) {
-            int equals = pair.indexOf('=');
-            if (equals > 0) {
-                query.put(URLDecoder.decode(pair.substring(0, equals), StandardCharsets.UTF_8),
-                        URLDecoder.decode(pair.substring(equals + 1), StandardCharsets.UTF_8));
-            }
-        }
-        return query;
-    }
-
     private void answerJson(HttpExchange exchange, JsonObject answer) throws IOException {
         send(exchange, "application/json; charset=utf-8", gson.toJson(answer));
     }
 
     private static void answerPage(HttpExchange exchange, String html) throws IOException {
         send(exchange, "text/html; charset=utf-8", html);
-    }
-
-    private static void send(HttpExchange exchange, String contentType, String text) throws IOException {
-        byte[] bytes = text.getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", contentType);
-        exchange.sendResponseHeaders(200, bytes.length);
-        try (OutputStream out = exchange.getResponseBody()) {
-            out.write(bytes);
-        }
     }
 }

@@ -5,30 +5,22 @@ package standin.social;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
-import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpServer;
 
 import java.io.File;
 import java.io.IOException;
-import java.io.OutputStream;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
-import java.net.URLDecoder;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
+
+import standin.JsonBackend;
 
 /**
  * Answers in the server's envelope {code, message, data} with HTTP 200; a refused request carries
  * its refusal's code (404 unknown member, reward or path, 400 bad request). Lists of search history
  * come in pages ({content, number, size, totalElements, totalPages, first, last, empty}).
  */
-public final class SocialBackend {
+public final class SocialBackend extends JsonBackend {
 
     private static final String PREFIX = "/social/v1/";
 
@@ -36,7 +28,6 @@ public final class SocialBackend {
     private final JsonArray histories;
     private final JsonArray posts;
     private final JsonArray rewards;
-    private final HttpServer server;
 
     /** Loads the data files of dataDir and listens on a free port of the loopback address. */
     public SocialBackend(File dataDir) throws IOException {
@@ -44,26 +35,14 @@ public final class SocialBackend {
         histories = readArray(new File(dataDir, "histories.json"));
         posts = readArray(new File(dataDir, "posts.json"));
         rewards = readArray(new File(dataDir, "rewards.json"));
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        server.createContext("/", this::handle);
-        server.start();
-    }
-
-    /** The base URL the repository is built with, ending in "/". */
-    public String baseUrl() {
-        return "http://" + server.getAddress().getHostString() + ":" + server.getAddress().getPort() + "/";
-    }
-
-    public void stop() {
-        server.stop(0);
     }
 
     private static JsonArray readArray(File file) throws IOException {
-        return JsonParser.parseString(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8))
-                .getAsJsonArray();
+        return readJson(file).getAsJsonArray();
     }
 
-    private void handle(HttpExchange exchange) throws IOException {
+    @Override
+    protected void handle(HttpExchange exchange) throws IOException {
         JsonObject answer;
         try {
             String path = exchange.getRequestURI().getPath();
@@ -90,12 +69,7 @@ public final class SocialBackend {
         } catch (RuntimeException e) {
             answer = refuse(400, "Bad request: " + e.getMessage());
         }
-        byte[] bytes = answer.toString().getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json;charset=utf-8");
-        exchange.sendResponseHeaders(200, bytes.length);
-        try (OutputStream out = exchange.getResponseBody()) {
-            out.write(bytes);
-        }
+        sendJson(exchange, answer);
     }
 
     private JsonObject findUser(long id) {
@@ -115,10 +89,8 @@ public final class SocialBackend {
     private static JsonObject page(JsonArray items, int page, int size) {
         int total = items.size();
         int safeSize = Math.max(size, 1);
-        int from = (int) Math.min((long) (Math.max(page, 1) - 1) * safeSize, total);
-        int to = (int) Math.min((long) from + safeSize, total);
-        JsonArray content = new JsonArray();
-        for (int i = from; i < to; i++) content.add(items.get(i));
+        JsonArray content = slice(items, page, safeSize);
+        int to = (int) Math.min((long) (Math.max(page, 1) - 1) * safeSize + content.size(), total);
         int totalPages = total == 0 ? 0 : (int) ((total + (long) safeSize - 1) / safeSize);
         JsonObject result = new JsonObject();
         result.add("content", content);
@@ -185,33 +157,5 @@ public final class SocialBackend {
     private static int intOf(String value, int fallback) {
         if (value == null) return fallback;
         return Integer.parseInt(value);
-    }
-
-    private static Map<String, String> parseQuery(String raw) {
-        Map<String, String> query = new HashMap<>();
-        if (raw == null || raw.isEmpty()) return query;
-        for (String pair : raw.split("&")) {
-            int equals = pair.indexOf('=');
-            String key = equals < 0 ? pair : pair.substring(0, equals);
-            String value = equals < 0 ? "" : pair.substring(equals + 1);
-            query.put(URLDecoder.decode(key, StandardCharsets.UTF_8), URLDecoder.decode(value, StandardCharsets.UTF_8));
-        }
-        return query;
-    }
-
-    private static JsonObject ok(JsonElement data) {
-        JsonObject answer = new JsonObject();
-        answer.addProperty("code", "200");
-        answer.addProperty("message", "OK");
-        answer.add("data", data == null ? JsonNull.INSTANCE : data);
-        return answer;
-    }
-
-    private static JsonObject refuse(int code, String message) {
-        JsonObject answer = new JsonObject();
-        answer.addProperty("code", String.valueOf(code));
-        answer.addProperty("message", message);
-        answer.add("data", JsonNull.INSTANCE);
-        return answer;
     }
 }

@@ -7,19 +7,10 @@ package standin.train;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpServer;
 
 import java.io.File;
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
-import java.net.URLDecoder;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.LocalTime;
@@ -34,6 +25,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import standin.JsonBackend;
+
 /**
  * Answers in the server's envelope {code, message, data} with HTTP 200; a refused request carries its
  * refusal's code (404 unknown path, booking or train, 409 a seat already held, 400 bad request). A search
@@ -42,7 +35,7 @@ import java.util.Set;
  * booking takes the seats last held on its departure (and return) train, and its payment stays unpaid,
  * as no payment page is here.
  */
-public final class TrainBackend {
+public final class TrainBackend extends JsonBackend {
 
     static final int HELD = -31;
     static final int FREE = 1;
@@ -50,7 +43,6 @@ public final class TrainBackend {
     private static final ZoneId ZONE = ZoneId.of("Asia/Ho_Chi_Minh");
 
     private final JsonObject data;
-    private final HttpServer server;
     /** The trains found by the searches, by their found-train id. */
     private final Map<Long, JsonObject> found = new HashMap<>();
     /** Held seat keys ("carriageId-seatNumber") and the hold of each found train. */
@@ -61,23 +53,11 @@ public final class TrainBackend {
 
     /** Loads train.json of dataDir and listens on a free port of the loopback address. */
     public TrainBackend(File dataDir) throws IOException {
-        data = JsonParser.parseString(new String(Files.readAllBytes(new File(dataDir, "train.json").toPath()),
-                StandardCharsets.UTF_8)).getAsJsonObject();
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        server.createContext("/", this::handle);
-        server.start();
+        data = readJson(new File(dataDir, "train.json")).getAsJsonObject();
     }
 
-    /** The base URL the train services are built with, ending in "/". */
-    public String baseUrl() {
-        return "http://" + server.getAddress().getHostString() + ":" + server.getAddress().getPort() + "/";
-    }
-
-    public void stop() {
-        server.stop(0);
-    }
-
-    private void handle(HttpExchange exchange) throws IOException {
+    @Override
+    protected void handle(HttpExchange exchange) throws IOException {
         JsonObject answer;
         try {
             synchronized (this) {
@@ -88,12 +68,7 @@ public final class TrainBackend {
         } catch (RuntimeException e) {
             answer = refuse(400, "Bad request: " + e.getMessage());
         }
-        byte[] bytes = answer.toString().getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json;charset=utf-8");
-        exchange.sendResponseHeaders(200, bytes.length);
-        try (OutputStream out = exchange.getResponseBody()) {
-            out.write(bytes);
-        }
+        sendJson(exchange, answer);
     }
 
     private JsonObject answer(String path, JsonObject query, JsonObject body) {
@@ -366,7 +341,7 @@ public final class TrainBackend {
     private JsonObject paymentStatus(JsonObject request) {
         String url = stringOf(request, "url");
         if (url == null || !url.contains("?")) throw new IllegalArgumentException("no payment address");
-        JsonObject booking = booking(longOf(parseQuery(url.substring(url.indexOf('?') + 1)), "bookingId"));
+        JsonObject booking = booking(longOf(queryObject(url.substring(url.indexOf('?') + 1)), "bookingId"));
         JsonObject result = new JsonObject();
         result.addProperty("bookId", booking.get("bookId").getAsLong());
         result.addProperty("amount", booking.get("totalAmountPay").getAsDouble());
@@ -403,62 +378,18 @@ public final class TrainBackend {
     }
 
     private static JsonObject query(HttpExchange exchange) {
-        String raw = exchange.getRequestURI().getRawQuery();
-        return raw == null ? new JsonObject() : parseQuery(raw);
+        return queryObject(exchange.getRequestURI().getRawQuery());
     }
 
-    private static JsonObject parseQuery(String raw) {
+    private static JsonObject queryObject(String raw) {
         JsonObject result = new JsonObject();
-        for (String pair : raw.split("&")) {
-            int equals = pair.indexOf('=');
-            if (equals > 0) {
-                result.addProperty(URLDecoder.decode(pair.substring(0, equals), StandardCharsets.UTF_8),
-                        URLDecoder.decode(pair.substring(equals + 1), StandardCharsets.UTF_8));
-            }
-        }
+        parseQuery(raw).forEach(result::addProperty);
         return result;
-    }
-
-    private static JsonObject readBody(HttpExchange exchange) throws IOException {
-        try (InputStream in = exchange.getRequestBody()) {
-            String text = new String(in.readAllBytes(), StandardCharsets.UTF_8).trim();
-            return text.isEmpty() ? new JsonObject() : JsonParser.parseString(text).getAsJsonObject();
-        }
-    }
-
-    private static int intOf(JsonObject object, String name, int fallback) {
-        JsonElement value = object.get(name);
-        return value == null || value.isJsonNull() ? fallback : value.getAsInt();
-    }
-
-    private static Long longOf(JsonObject object, String name) {
-        JsonElement value = object.get(name);
-        return value == null || value.isJsonNull() ? null : value.getAsLong();
     }
 
     private static double doubleOf(JsonObject object, String name) {
         JsonElement value = object.get(name);
         return value == null || value.isJsonNull() ? 0.0 : value.getAsDouble();
-    }
-
-    private static String stringOf(JsonObject object, String name) {
-        JsonElement value = object.get(name);
-        return value == null || value.isJsonNull() ? null : value.getAsString();
-    }
-
-    private static JsonObject ok(JsonElement data) {
-        JsonObject answer = new JsonObject();
-        answer.addProperty("code", 200);
-        answer.addProperty("message", "OK");
-        answer.add("data", data);
-        return answer;
-    }
-
-    private static JsonObject refuse(int code, String message) {
-        JsonObject answer = new JsonObject();
-        answer.addProperty("code", code);
-        answer.addProperty("message", message);
-        return answer;
     }
 
     /** A request the back end turns down, with its code. */
