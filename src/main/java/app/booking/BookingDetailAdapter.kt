@@ -112,7 +112,7 @@ class BookingDetailAdapter : RecyclerView.Adapter<BookingDetailAdapter.BookingVi
     companion object {
         @BindingAdapter("hotelBookingStatus")
         @JvmStatic
-        fun bindBookingStatus(textView: TextView, booking: HotelBookingDetail) {
+        fun bindHotelBookingStatus(textView: TextView, booking: HotelBookingDetail) {
             // The order matters: a refunded booking shows as refunded even if its booking status
             // is cancelled, and a cancelled booking status wins over any payment status.
             if (booking.isBookingRefunded()) {
@@ -125,7 +125,7 @@ class BookingDetailAdapter : RecyclerView.Adapter<BookingDetailAdapter.BookingVi
                 }
                 return
             }
-            if (booking.bookingStatus == PaymentStatus.CANCELLED.value) {
+            if (booking.bookingStatus == PaymentStatus.CANCELLED.code) {
                 textView.text = textView.context.getString(R.string.cancelled).uppercase()
                 textView.background.apply {
                     DrawableCompat.setTint(this, ContextCompat.getColor(textView.context, R.color.v2_red))
@@ -134,18 +134,18 @@ class BookingDetailAdapter : RecyclerView.Adapter<BookingDetailAdapter.BookingVi
                 return
             }
             when (booking.paymentStatus) {
-                PaymentStatus.SETTLED.value, PaymentStatus.SUCCESS.value -> {
+                PaymentStatus.SETTLED.code, PaymentStatus.SUCCESS.code -> {
                     applyStatusStyle(textView, booking.bookingStatus)
                 }
 
-                PaymentStatus.COMPLETED.value -> {
+                PaymentStatus.COMPLETED.code -> {
                     // Apply same status logic as SETTLED/SUCCESS
                     applyStatusStyle(textView, booking.bookingStatus)
                 }
 
                 // For unpaid bookings the first match wins: price request, then expired, then
                 // repay, then transfer, and otherwise waiting for payment.
-                PaymentStatus.PENDING.value, PaymentStatus.AWAITING_PAYMENT.value, PaymentStatus.WAITING.value -> {
+                PaymentStatus.PENDING.code, PaymentStatus.AWAITING_PAYMENT.code, PaymentStatus.WAITING.code -> {
                     when {
                         booking.isPriceRequest() -> {
                             textView.text = textView.context.getString(R.string.waiting_confirm).uppercase()
@@ -189,7 +189,7 @@ class BookingDetailAdapter : RecyclerView.Adapter<BookingDetailAdapter.BookingVi
                     }
                 }
 
-                PaymentStatus.REFUNDED.value -> {
+                PaymentStatus.REFUNDED.code -> {
                     textView.text = textView.context.getString(R.string.refund).uppercase()
                     textView.background.apply {
                         DrawableCompat.setTint(this, ContextCompat.getColor(textView.context, R.color.v2_purple))
@@ -197,7 +197,7 @@ class BookingDetailAdapter : RecyclerView.Adapter<BookingDetailAdapter.BookingVi
                     }
                 }
 
-                PaymentStatus.FAILED.value, PaymentStatus.FAIL.value -> {
+                PaymentStatus.FAILED.code, PaymentStatus.FAIL.code -> {
                     textView.text = textView.context.getString(R.string.failed).uppercase()
                     textView.background.apply {
                         DrawableCompat.setTint(this, ContextCompat.getColor(textView.context, R.color.v2_red))
@@ -284,15 +284,15 @@ class BookingDetailAdapter : RecyclerView.Adapter<BookingDetailAdapter.BookingVi
 
         @BindingAdapter("hotelHoldingTime")
         @JvmStatic
-        fun bindHoldingTime(textView: TextView, booking: HotelBookingDetail) {
+        fun bindHotelHoldingTime(textView: TextView, booking: HotelBookingDetail) {
             // A price request shows a fixed success message instead of a countdown.
-            if (arrayOf(PaymentStatus.PENDING.value, PaymentStatus.AWAITING_PAYMENT.value, PaymentStatus.WAITING.value).asList().contains(booking.paymentStatus)
+            if (arrayOf(PaymentStatus.PENDING.code, PaymentStatus.AWAITING_PAYMENT.code, PaymentStatus.WAITING.code).asList().contains(booking.paymentStatus)
                 && booking.isPriceRequest()
             ) {
                 textView.visibility = View.VISIBLE
                 textView.setText(R.string.order_price_request_succes)
                 textView.setTextColor(ContextCompat.getColor(textView.context, R.color.v2_green))
-            } else if (arrayOf(PaymentStatus.PENDING.value, PaymentStatus.AWAITING_PAYMENT.value, PaymentStatus.WAITING.value).asList().contains(booking.paymentStatus)
+            } else if (arrayOf(PaymentStatus.PENDING.code, PaymentStatus.AWAITING_PAYMENT.code, PaymentStatus.WAITING.code).asList().contains(booking.paymentStatus)
                 && !booking.isExpired()
                 && !booking.isPriceRequest()
             ) {
@@ -316,7 +316,7 @@ class BookingDetailAdapter : RecyclerView.Adapter<BookingDetailAdapter.BookingVi
 
         @BindingAdapter("hotelBooking", "hotelReview")
         @JvmStatic
-        fun bindReviewText(textView: TrpTextView, booking: HotelBookingDetail?, config: ReviewConfig?) {
+        fun bindHotelBookingReview(textView: TrpTextView, booking: HotelBookingDetail?, config: ReviewConfig?) {
             // Deadline = checkout date (dd-MM-yyyy) plus maxDeparture seconds. For example,
             // maxDeparture 86400 gives one day after checkout. A missing booking or checkout, or a
             // checkout that fails to parse, gives the current time. A missing config adds 0.

@@ -19,7 +19,7 @@ class OrderAdapter: RecyclerView.Adapter<OrderAdapter.OrderViewHolder>() {
 
         @JvmStatic
         @BindingAdapter("flightBookingTime")
-        fun bindBookingTime(textView: TextView, time: Long?) {
+        fun setBookingTime(textView: TextView, time: Long?) {
             // Null leaves the existing text unchanged.
             time?.let {
                 val format = textView.context.getString(R.string.time_month_day_format)
@@ -29,7 +29,7 @@ class OrderAdapter: RecyclerView.Adapter<OrderAdapter.OrderViewHolder>() {
 
         @JvmStatic
         @BindingAdapter("flightHoldingTime")
-        fun bindHoldingTime(textView: TextView, time: Long?) {
+        fun setHoldingTime(textView: TextView, time: Long?) {
             time?.let {
                 // Integer division truncates to whole minutes, so 90,000 ms ahead gives 1 and
                 // anything under 60,000 ms ahead gives 0, which clears the text.

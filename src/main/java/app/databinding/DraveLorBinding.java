@@ -169,7 +169,7 @@ public class DraveLorBinding extends DraveLorBase {
             // read viewModel.data.value.name
             viewModelDataName = viewModelDataGetValue.getName();
             // read viewModel.data.value.address
-            viewModelDataAddress = viewModelDataGetValue.getAddress();
+            viewModelDataAddress = viewModelDataGetValue.getAddress() != null ? viewModelDataGetValue.getAddress().getAddress() : null;
             // read viewModel.data.value.policy
             viewModelDataPolicy = viewModelDataGetValue.getPolicy();
         }

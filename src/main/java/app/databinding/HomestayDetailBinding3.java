@@ -135,7 +135,7 @@ public class HomestayDetailBinding3 extends HomestayDetailBindingBase {
                 wrapperHotel = wrapper.getHotel();
                 reviewCount = wrapper.getReviewCount();
                 title = wrapper.getTitle();
-                tagVisible = wrapper.hasTag();
+                tagVisible = wrapper.getTag() != null;
                 priceVisible = wrapper.isPriceVisible();
                 ratingValue = wrapper.getRatingValue();
                 // The HTML description needs a Context, which is taken from the root view.

@@ -21,33 +21,57 @@ public abstract class HomestayDetailBindingBase extends ViewDataBinding {
     protected vn.pelverio.android.homestay.model.wrapper.HomestayWrapper wrapper;
 
     @NonNull
-    public final androidx.constraintlayout.widget.Barrier ratingIcon;
+    public final androidx.constraintlayout.widget.Barrier topBarrier;
     @NonNull
-    public final androidx.constraintlayout.widget.Barrier badgeChips;
+    public final androidx.constraintlayout.widget.Barrier bottomBarrier;
     @NonNull
-    public final androidx.constraintlayout.widget.Barrier featuredRatingBar;
+    public final androidx.constraintlayout.widget.Barrier centerBarrier;
     @NonNull
-    public final com.alnenor.uipack.text.TrpTextView ratingBar;
+    public final com.alnenor.uipack.text.TrpTextView headerText;
     @NonNull
-    public final android.widget.ImageView roomCountLabel;
+    public final android.widget.ImageView ratingIcon;
     @NonNull
-    public final androidx.constraintlayout.widget.Guideline photoCountLabel;
+    public final androidx.constraintlayout.widget.Guideline startGuideline;
     @NonNull
-    public final androidx.constraintlayout.widget.Guideline exclusiveText;
+    public final androidx.constraintlayout.widget.Guideline endGuideline;
     @NonNull
-    public final android.widget.ImageView badgeText;
+    public final android.widget.ImageView liveIcon;
     @NonNull
-    public final android.widget.ImageView campaignText;
+    public final android.widget.ImageView tagIcon;
     @NonNull
-    public final android.widget.ImageView titleText;
+    public final android.widget.ImageView thumbnailImage;
+    @NonNull
+    public final com.alnenor.uipack.text.TrpTextView descriptionText;
+    @NonNull
+    public final com.google.android.material.chip.ChipGroup badgeChips;
+    @NonNull
+    public final com.alnenor.uipack.rating.star.TrpRatingBar featuredRatingBar;
+    @NonNull
+    public final com.alnenor.uipack.rating.star.TrpRatingBar ratingBar;
+    @NonNull
+    public final com.alnenor.uipack.text.TrpTextView roomCountLabel;
+    @NonNull
+    public final com.alnenor.uipack.text.TrpTextView photoCountLabel;
+    @NonNull
+    public final com.alnenor.uipack.text.TrpTextView exclusiveText;
+    @NonNull
+    public final com.alnenor.uipack.text.TrpTextView guestCountLabel;
+    @NonNull
+    public final com.alnenor.uipack.text.TrpTextView badgeText;
+    @NonNull
+    public final com.alnenor.uipack.text.TrpTextView campaignText;
+    @NonNull
+    public final com.alnenor.uipack.text.TrpTextView titleText;
+    @NonNull
+    public final com.alnenor.uipack.text.TrpTextView footerText;
     @NonNull
     public final com.alnenor.uipack.text.TrpTextView addressText;
     @NonNull
-    public final com.google.android.material.chip.ChipGroup tagTitleText;
+    public final com.alnenor.uipack.text.TrpTextView tagTitleText;
     @NonNull
-    public final com.alnenor.uipack.rating.star.TrpRatingBar tagSubtitleText;
+    public final com.alnenor.uipack.text.TrpTextView tagSubtitleText;
     @NonNull
-    public final com.alnenor.uipack.rating.star.TrpRatingBar tagNameText;
+    public final com.alnenor.uipack.text.TrpTextView tagNameText;
     @NonNull
     public final com.alnenor.uipack.text.TrpTextView reviewCountLabel;
     @NonNull
@@ -59,52 +83,39 @@ public abstract class HomestayDetailBindingBase extends ViewDataBinding {
     @NonNull
     public final com.alnenor.uipack.text.TrpTextView reviewCountText;
     @NonNull
-    public final com.alnenor.uipack.text.TrpTextView guestCountDivider;
+    public final android.view.View guestCountDivider;
     @NonNull
-    public final com.alnenor.uipack.text.TrpTextView priceDivider;
+    public final android.view.View topDivider;
     @NonNull
-    public final com.alnenor.uipack.text.TrpTextView ratingView;
+    public final android.view.View priceDivider;
     @NonNull
-    public final com.alnenor.uipack.text.TrpTextView liveIcon;
+    public final android.view.View bottomDivider;
     @NonNull
-    public final com.alnenor.uipack.text.TrpTextView tagIcon;
-    @NonNull
-    public final com.alnenor.uipack.text.TrpTextView descriptionText;
-    @NonNull
-    public final com.alnenor.uipack.text.TrpTextView guestCountLabel;
-    @NonNull
-    public final com.alnenor.uipack.text.TrpTextView trpTextView15;
-    @NonNull
-    public final com.alnenor.uipack.text.TrpTextView trpTextView20;
-    @NonNull
-    public final com.alnenor.uipack.text.TrpTextView trpTextView18;
-    @NonNull
-    public final com.alnenor.uipack.text.TrpTextView trpTextView13;
-    @NonNull
-    public final com.alnenor.uipack.text.TrpTextView trpTextView16;
-    @NonNull
-    public final android.view.View view14;
-    @NonNull
-    public final android.view.View view31;
-    @NonNull
-    public final android.view.View view21;
-    @NonNull
-    public final android.view.View view36;
-    @NonNull
-    public final vn.pelverio.android.homestay.view.MyPlusRattingView myPlusRattingView10;
-
-    protected HomestayDetailBindingBase(Object _bindingComponent, View _root, int _localFieldCount, androidx.constraintlayout.widget.Barrier ratingIcon, androidx.constraintlayout.widget.Barrier badgeChips, androidx.constraintlayout.widget.Barrier featuredRatingBar, com.alnenor.uipack.text.TrpTextView ratingBar, android.widget.ImageView roomCountLabel, androidx.constraintlayout.widget.Guideline photoCountLabel, androidx.constraintlayout.widget.Guideline exclusiveText, android.widget.ImageView badgeText, android.widget.ImageView campaignText, android.widget.ImageView titleText, com.alnenor.uipack.text.TrpTextView addressText, com.google.android.material.chip.ChipGroup tagTitleText, com.alnenor.uipack.rating.star.TrpRatingBar tagSubtitleText, com.alnenor.uipack.rating.star.TrpRatingBar tagNameText, com.alnenor.uipack.text.TrpTextView reviewCountLabel, com.alnenor.uipack.text.TrpTextView roomCountText, com.alnenor.uipack.text.TrpTextView photoCountText, com.alnenor.uipack.text.TrpTextView guestCountText, com.alnenor.uipack.text.TrpTextView reviewCountText, com.alnenor.uipack.text.TrpTextView guestCountDivider, com.alnenor.uipack.text.TrpTextView priceDivider, com.alnenor.uipack.text.TrpTextView ratingView, com.alnenor.uipack.text.TrpTextView liveIcon, com.alnenor.uipack.text.TrpTextView tagIcon, com.alnenor.uipack.text.TrpTextView descriptionText, com.alnenor.uipack.text.TrpTextView guestCountLabel, com.alnenor.uipack.text.TrpTextView trpTextView15, com.alnenor.uipack.text.TrpTextView trpTextView20, com.alnenor.uipack.text.TrpTextView trpTextView18, com.alnenor.uipack.text.TrpTextView trpTextView13, com.alnenor.uipack.text.TrpTextView trpTextView16, android.view.View view14, android.view.View view31, android.view.View view21, android.view.View view36, vn.pelverio.android.homestay.view.MyPlusRattingView myPlusRattingView10) {
+    public final vn.pelverio.android.homestay.view.MyPlusRattingView ratingView;
+    protected HomestayDetailBindingBase(Object _bindingComponent, View _root, int _localFieldCount, androidx.constraintlayout.widget.Barrier topBarrier, androidx.constraintlayout.widget.Barrier bottomBarrier, androidx.constraintlayout.widget.Barrier centerBarrier, com.alnenor.uipack.text.TrpTextView headerText, android.widget.ImageView ratingIcon, androidx.constraintlayout.widget.Guideline startGuideline, androidx.constraintlayout.widget.Guideline endGuideline, android.widget.ImageView liveIcon, android.widget.ImageView tagIcon, android.widget.ImageView thumbnailImage, com.alnenor.uipack.text.TrpTextView descriptionText, com.google.android.material.chip.ChipGroup badgeChips, com.alnenor.uipack.rating.star.TrpRatingBar featuredRatingBar, com.alnenor.uipack.rating.star.TrpRatingBar ratingBar, com.alnenor.uipack.text.TrpTextView roomCountLabel, com.alnenor.uipack.text.TrpTextView photoCountLabel, com.alnenor.uipack.text.TrpTextView exclusiveText, com.alnenor.uipack.text.TrpTextView guestCountLabel, com.alnenor.uipack.text.TrpTextView badgeText, com.alnenor.uipack.text.TrpTextView campaignText, com.alnenor.uipack.text.TrpTextView titleText, com.alnenor.uipack.text.TrpTextView footerText, com.alnenor.uipack.text.TrpTextView addressText, com.alnenor.uipack.text.TrpTextView tagTitleText, com.alnenor.uipack.text.TrpTextView tagSubtitleText, com.alnenor.uipack.text.TrpTextView tagNameText, com.alnenor.uipack.text.TrpTextView reviewCountLabel, com.alnenor.uipack.text.TrpTextView roomCountText, com.alnenor.uipack.text.TrpTextView photoCountText, com.alnenor.uipack.text.TrpTextView guestCountText, com.alnenor.uipack.text.TrpTextView reviewCountText, android.view.View guestCountDivider, android.view.View topDivider, android.view.View priceDivider, android.view.View bottomDivider, vn.pelverio.android.homestay.view.MyPlusRattingView ratingView) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.topBarrier = topBarrier;
+        this.bottomBarrier = bottomBarrier;
+        this.centerBarrier = centerBarrier;
+        this.headerText = headerText;
         this.ratingIcon = ratingIcon;
+        this.startGuideline = startGuideline;
+        this.endGuideline = endGuideline;
+        this.liveIcon = liveIcon;
+        this.tagIcon = tagIcon;
+        this.thumbnailImage = thumbnailImage;
+        this.descriptionText = descriptionText;
         this.badgeChips = badgeChips;
         this.featuredRatingBar = featuredRatingBar;
         this.ratingBar = ratingBar;
         this.roomCountLabel = roomCountLabel;
         this.photoCountLabel = photoCountLabel;
         this.exclusiveText = exclusiveText;
+        this.guestCountLabel = guestCountLabel;
         this.badgeText = badgeText;
         this.campaignText = campaignText;
         this.titleText = titleText;
+        this.footerText = footerText;
         this.addressText = addressText;
         this.tagTitleText = tagTitleText;
         this.tagSubtitleText = tagSubtitleText;
@@ -115,22 +126,10 @@ public abstract class HomestayDetailBindingBase extends ViewDataBinding {
         this.guestCountText = guestCountText;
         this.reviewCountText = reviewCountText;
         this.guestCountDivider = guestCountDivider;
+        this.topDivider = topDivider;
         this.priceDivider = priceDivider;
+        this.bottomDivider = bottomDivider;
         this.ratingView = ratingView;
-        this.liveIcon = liveIcon;
-        this.tagIcon = tagIcon;
-        this.descriptionText = descriptionText;
-        this.guestCountLabel = guestCountLabel;
-        this.trpTextView15 = trpTextView15;
-        this.trpTextView20 = trpTextView20;
-        this.trpTextView18 = trpTextView18;
-        this.trpTextView13 = trpTextView13;
-        this.trpTextView16 = trpTextView16;
-        this.view14 = view14;
-        this.view31 = view31;
-        this.view21 = view21;
-        this.view36 = view36;
-        this.myPlusRattingView10 = myPlusRattingView10;
     }
 
     public abstract void setWrapper(vn.pelverio.android.homestay.model.wrapper.HomestayWrapper wrapper);

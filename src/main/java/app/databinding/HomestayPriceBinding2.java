@@ -75,7 +75,7 @@ public class HomestayPriceBinding2 extends HomestayPriceBinding  {
             , (android.view.View) bindings[19]
             , (android.view.View) bindings[22]
             , (android.view.View) bindings[18]
-            , (TrpHomestayViewPriceAfterCashbackBinding) bindings[17]
+            , (PriceSlashBinding) bindings[17]
             );
         // The layout tags were needed only by mapBindings to locate these views. They are cleared
         // here so the views hold null tags afterward.
@@ -182,7 +182,7 @@ public class HomestayPriceBinding2 extends HomestayPriceBinding  {
             case 7 :
                 return onChangeCashbackVisibleData((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 8 :
-                return onChangeCashbackBinding((TrpHomestayViewPriceAfterCashbackBinding) object, fieldId);
+                return onChangeCashbackBinding((PriceSlashBinding) object, fieldId);
             case 9 :
                 return onChangeSavingsData((androidx.lifecycle.MutableLiveData<java.lang.Long>) object, fieldId);
             case 10 :
@@ -279,7 +279,7 @@ public class HomestayPriceBinding2 extends HomestayPriceBinding  {
      * Bit 0x100 is in no mask of executeBindings. Setting it only marks work as pending; the
      * included layout is refreshed through executeBindingsOn.
      */
-    private boolean onChangeCashbackBinding(TrpHomestayViewPriceAfterCashbackBinding CashbackBinding, int fieldId) {
+    private boolean onChangeCashbackBinding(PriceSlashBinding CashbackBinding, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;

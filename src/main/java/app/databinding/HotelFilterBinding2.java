@@ -885,7 +885,7 @@ public class HotelFilterBinding2 extends HotelFilterBinding implements ClickHand
             if ((dirtyFlags & 0x30400L) != 0) {
                 // read viewModel.getStarRatings()
                 if ((viewModel) != (null)) {
-                    viewModelStarRatings = viewModel.getStarRatings();
+                    viewModelStarRatings = viewModel.getAreas();
                 }
                 updateLiveDataRegistration(10, viewModelStarRatings);
 

@@ -144,7 +144,7 @@ public class StatusItemBinding extends ButtonBarBinding  {
                     modelDividerVisible = model.isDividerVisible();
                     modelTitleRes = model.getTitleRes();
                     modelIcon = model.getIconRes();
-                    modelSelected = model.isSelected();
+                    modelSelected = model.getSmoking();
                 }
 
                 // A null icon gives resource 0 and modelHasIcon false, so the icon view is hidden

@@ -11,7 +11,7 @@ import androidx.lifecycle.LiveData;
 
 import java.util.List;
 
-import app.flight.selection.RecyclerBindingAdapters;
+import app.recycler.DiffAdaptersKt;
 import app.util3.BindingAdapters;
 import vn.velrito.apps.android.R;
 import vn.velrito.apps.v2.android.ui.flight.booking.baggage.AddBaggageViewModel;
@@ -408,13 +408,13 @@ public class AddBaggageBinding extends BaggageBinding {
                 guestListEmpty = false;
             }
             if ((dirtyFlags & 0x680L) != 0) {
-                LiveData<String> errorData = null;
+                LiveData<Throwable> errorData = null;
                 if (viewModel != null) {
                     errorData = viewModel.getError();
                 }
                 updateLiveDataRegistration(7, errorData);
-                if (errorData != null) {
-                    error = errorData.getValue();
+                if (errorData != null && errorData.getValue() != null) {
+                    error = errorData.getValue().getMessage();
                 } else {
                     error = null;
                 }
@@ -669,7 +669,7 @@ public class AddBaggageBinding extends BaggageBinding {
             // The same guest list drives both extraList's items and baggageFlexbox's visibility,
             // under one mask.
             BindingAdapters.setVisible(this.baggageFlexbox, guestListNotEmpty);
-            RecyclerBindingAdapters.setItems(this.extraList, guestList);
+            DiffAdaptersKt.setDiffData(this.extraList, guestList);
         }
         if ((dirtyFlags & 0x620L) != 0) {
             ViewDataBindingKt.bindVisibility(this.weightView, noBaggage);
@@ -687,7 +687,7 @@ public class AddBaggageBinding extends BaggageBinding {
             BindingAdapters.setVisible(this.selectedBaggageFlexbox, baggageListNotEmpty);
         }
         if ((dirtyFlags & 0x602L) != 0) {
-            RecyclerBindingAdapters.setItems(this.bagList, baggageList);
+            DiffAdaptersKt.setDiffData(this.bagList, baggageList);
         }
     }
 }

@@ -175,7 +175,7 @@ public class BaggageSeatItemBinding extends PassengerServiceBinding {
         double priceBaggage = 0.0;
         if(baggage != null) {
             priceBaggage = baggage.getPrice();
-            totalBaggage = baggage.getAmount();
+            totalBaggage = baggage.getWeightAsInt();
         }
         java.lang.Double priceSeat = null;
         java.lang.String seatName = null;

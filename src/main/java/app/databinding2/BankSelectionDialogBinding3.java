@@ -13,7 +13,7 @@ import androidx.lifecycle.LiveData;
 
 import app.util3.BindingAdapters;
 import payment.method.PaymentMethod2;
-import app.ui.observable.TextSource;
+import app.ui.observable.ValueCallback;
 import vn.velrito.apps.android.R;
 import app.ids.ViewIds;
 import vn.velrito.apps.v2.android.ui.flight.booking.bank.BankSelectionViewModel;
@@ -94,7 +94,7 @@ public class BankSelectionDialogBinding3 extends BankSelectionBinding {
         boolean variableSet = true;
         // Ids come from the generated BR table. An unknown id returns false.
         if (220 == variableId) {
-            setTextSource((TextSource) variable);
+            setTextSource((ValueCallback) variable);
         } else if (351 == variableId) {
             setViewModel((BankSelectionViewModel) variable);
         } else {
@@ -253,7 +253,7 @@ public class BankSelectionDialogBinding3 extends BankSelectionBinding {
      * Only stores the value in mState. It sets no dirty bit and requests no rebind, so views do
      * not change.
      */
-    public void setTextSource(@Nullable TextSource textSource) {
+    public void setTextSource(@Nullable ValueCallback textSource) {
         this.mState = textSource;
     }
 }

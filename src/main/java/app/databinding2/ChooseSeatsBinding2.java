@@ -25,7 +25,7 @@ import java.util.List;
 
 import app.util3.BindingAdapters;
 import flight.wrapper.DirectionSeatInfo;
-import recycler.RecyclerBindingAdapters;
+import app.recycler.DiffAdaptersKt;
 import ui.common.IconLabel;
 import vn.velrito.apps.android.R;
 import vn.velrito.apps.v2.android.data.flight.model.api.Ticket;
@@ -181,7 +181,7 @@ public class ChooseSeatsBinding2 extends ChooseSeatsBinding {
       case 4 :
         return onChangeChooseSeatsViewModelReturnTicket((MutableLiveData<Ticket>) object, fieldId);
       case 5 :
-        return onChangeChooseSeatsViewModelCApplyEnabled((ObservableBoolean) object, fieldId);
+        return onChangeChooseSeatsViewModelCApplyEnabled(object, fieldId);
     }
     return false;
   }
@@ -232,7 +232,7 @@ public class ChooseSeatsBinding2 extends ChooseSeatsBinding {
     }
     return false;
   }
-  private boolean onChangeChooseSeatsViewModelCApplyEnabled(ObservableBoolean ChooseSeatsViewModelCApplyEnabled, int fieldId) {
+  private boolean onChangeChooseSeatsViewModelCApplyEnabled(Object ChooseSeatsViewModelCApplyEnabled, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
           mDirtyFlags |= 0x20L;
@@ -269,7 +269,7 @@ public class ChooseSeatsBinding2 extends ChooseSeatsBinding {
         LiveData seatsData = null;
         if (chooseSeatsViewModel != null) {
           // read chooseSeatsViewModel.seats
-          seatsData = chooseSeatsViewModel.getSeats();
+          seatsData = chooseSeatsViewModel.getSeatLegend();
         }
         // Points observer slot 0 at the current seats LiveData; null, from a missing view model,
         // clears the slot.
@@ -317,7 +317,7 @@ public class ChooseSeatsBinding2 extends ChooseSeatsBinding {
         LiveData passengersData = null;
         if (chooseSeatsViewModel != null) {
           // read chooseSeatsViewModel.passengers
-          passengersData = chooseSeatsViewModel.getPassengers();
+          passengersData = chooseSeatsViewModel.getTabs();
         }
         updateLiveDataRegistration(3, passengersData);
 
@@ -338,14 +338,14 @@ public class ChooseSeatsBinding2 extends ChooseSeatsBinding {
         }
       }
       if ((dirtyFlags & 0xe0L) != 0) {
-        ObservableBoolean loadingObservable = null;
+        LiveData<Boolean> loadingObservable = null;
         if (chooseSeatsViewModel != null) {
           loadingObservable = chooseSeatsViewModel.getLoading();
         }
-        updateRegistration(5, loadingObservable);
+        updateLiveDataRegistration(5, loadingObservable);
 
         if (loadingObservable != null) {
-          chooseSeatsViewModelLoading = loadingObservable.get();
+          chooseSeatsViewModelLoading = ViewDataBinding.safeUnbox(loadingObservable.getValue());
         }
       }
     }
@@ -424,7 +424,7 @@ public class ChooseSeatsBinding2 extends ChooseSeatsBinding {
       app.binding.state.BindingAdapters.bindPriceOrEmpty(totalPriceView, chooseSeatsViewModelTotalPrice, noSeatSelected);
     }
     if ((dirtyFlags & 0xc1L) != 0) {
-      RecyclerBindingAdapters.setItems(recyclerFirst, chooseSeatsViewModelSeats);
+      DiffAdaptersKt.setDiffData(recyclerFirst, chooseSeatsViewModelSeats);
     }
     // Runs after setLoading above, so the included layout applies the new flag in this same pass.
     executeBindingsOn(loadingView);

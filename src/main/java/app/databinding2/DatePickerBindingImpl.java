@@ -196,7 +196,7 @@ public class DatePickerBindingImpl extends DatePickerBinding implements ClickHan
         );
         // Clears the tags that mapBindings used to find these views.
         this.btnDatePicker.setTag(null);
-        this.calendarVerticalView.setTag(null);
+        this.calendarView.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView10 = (CalendarDayBindingBase) bindings[10];
@@ -209,8 +209,8 @@ public class DatePickerBindingImpl extends DatePickerBinding implements ClickHan
         this.startDatePicker.setTag(null);
         this.endDatePicker.setTag(null);
         setContainedBinding(this.toolbar);
-        this.tvNightCount.setTag(null);
-        this.titleFromDateTime.setTag(null);
+        this.nightsText.setTag(null);
+        this.startDateText.setTag(null);
         this.tvTitleDateRange.setTag(null);
         setRootTag(root);
         // listeners
@@ -328,7 +328,7 @@ public class DatePickerBindingImpl extends DatePickerBinding implements ClickHan
             // 0x1. A field is re-read after its own change, a new view model or a full rebind.
             if (((dirtyFlags & 0xc01L) != 0)) {
                 // read datePicker.viewModel.endDateLabel
-                LiveData<String> viewModelEndDateLabel = ((viewModel) != null) ? viewModel.getEndDateLabel() : null;
+                LiveData<String> viewModelEndDateLabel = ((viewModel) != null) ? viewModel.getDateLabel() : null;
                 // Points slot 0 at the current LiveData. With a null view model the LiveData is
                 // null, so nothing is observed and the label stays null.
                 updateLiveDataRegistration(0, viewModelEndDateLabel);
@@ -342,13 +342,13 @@ public class DatePickerBindingImpl extends DatePickerBinding implements ClickHan
             }
             if (((dirtyFlags & 0xc08L) != 0)) {
                 // read datePicker.viewModel.startDateLabel
-                LiveData<String> viewModelStartDateLabel = ((viewModel) != null) ? viewModel.getStartDateLabel() : null;
+                LiveData<String> viewModelStartDateLabel = ((viewModel) != null) ? viewModel.getEndLabel() : null;
                 updateLiveDataRegistration(3, viewModelStartDateLabel);
                 datePickerViewModelStartDateLabelGet = (viewModelStartDateLabel != null) ? viewModelStartDateLabel.getValue() : null;
             }
             if (((dirtyFlags & 0xc10L) != 0)) {
                 // read datePicker.viewModel.calendarDays
-                LiveData<Map<String, TrpCalendar>> viewModelCalendarDays = ((viewModel) != null) ? viewModel.getCalendarDays() : null;
+                LiveData<Map<String, TrpCalendar>> viewModelCalendarDays = ((viewModel) != null) ? viewModel.getCalendarMap() : null;
                 updateLiveDataRegistration(4, viewModelCalendarDays);
                 datePickerViewModelCalendarDaysGet = (viewModelCalendarDays != null) ? viewModelCalendarDays.getValue() : null;
             }
@@ -360,7 +360,7 @@ public class DatePickerBindingImpl extends DatePickerBinding implements ClickHan
             }
             if (((dirtyFlags & 0xc40L) != 0)) {
                 // read datePicker.viewModel.nightCount
-                viewModelNightCount = ((viewModel) != null) ? viewModel.getNightCount() : null;
+                viewModelNightCount = ((viewModel) != null) ? viewModel.getNights() : null;
                 updateLiveDataRegistration(6, viewModelNightCount);
                 datePickerViewModelNightCountGet = (viewModelNightCount != null) ? viewModelNightCount.getValue() : null;
 
@@ -380,7 +380,7 @@ public class DatePickerBindingImpl extends DatePickerBinding implements ClickHan
             }
             if (((dirtyFlags & 0xc80L) != 0)) {
                 // read datePicker.viewModel.dividerVisible
-                LiveData<Boolean> viewModelDividerVisible = ((viewModel) != null) ? viewModel.getDividerVisible() : null;
+                LiveData<Boolean> viewModelDividerVisible = ((viewModel) != null) ? viewModel.getEnabled() : null;
                 updateLiveDataRegistration(7, viewModelDividerVisible);
                 datePickerViewModelDividerVisibleGet = (viewModelDividerVisible != null) ? viewModelDividerVisible.getValue() : null;
             }
@@ -388,13 +388,13 @@ public class DatePickerBindingImpl extends DatePickerBinding implements ClickHan
             // 0x200 plus the same two.
             if (((dirtyFlags & 0xd00L) != 0)) {
                 // read datePicker.viewModel.title
-                LiveData<String> viewModelTitle = ((viewModel) != null) ? viewModel.getTitle() : null;
+                LiveData<String> viewModelTitle = ((viewModel) != null) ? viewModel.getNightsLabel() : null;
                 updateLiveDataRegistration(8, viewModelTitle);
                 datePickerViewModelTitleGet = (viewModelTitle != null) ? viewModelTitle.getValue() : null;
             }
             if (((dirtyFlags & 0xe00L) != 0)) {
                 // read datePicker.viewModel.endDateTitle
-                LiveData<String> viewModelEndDateTitle = ((viewModel) != null) ? viewModel.getEndDateTitle() : null;
+                LiveData<String> viewModelEndDateTitle = ((viewModel) != null) ? viewModel.getStartLabel() : null;
                 updateLiveDataRegistration(9, viewModelEndDateTitle);
                 datePickerViewModelEndDateTitleGet = (viewModelEndDateTitle != null) ? viewModelEndDateTitle.getValue() : null;
             }
@@ -423,7 +423,7 @@ public class DatePickerBindingImpl extends DatePickerBinding implements ClickHan
         if ((dirtyFlags & 0x1000L) != 0) {
             if (viewModel != null) {
                 // read datePicker.viewModel.nightCount
-                viewModelNightCount = viewModel.getNightCount();
+                viewModelNightCount = viewModel.getNights();
             }
             updateLiveDataRegistration(6, viewModelNightCount);
             java.lang.Integer nightCount = (viewModelNightCount != null) ? viewModelNightCount.getValue() : datePickerViewModelNightCountGet;
@@ -449,7 +449,7 @@ public class DatePickerBindingImpl extends DatePickerBinding implements ClickHan
             // The button is enabled only when the count is positive.
             this.btnDatePicker.setEnabled(androidxDatabindingViewDataBindingSafeUnboxDatePickerViewModelNightCountGetInt0);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.btnDatePicker, dateText);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvNightCount, datePickerViewModelNightCountGetInt);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nightsText, datePickerViewModelNightCountGetInt);
         }
         // The click listener, toolbar icon and action text depend on no data, so they are set only
         // on a full rebind.
@@ -459,7 +459,7 @@ public class DatePickerBindingImpl extends DatePickerBinding implements ClickHan
             this.toolbar.setActionText(getRoot().getResources().getString(R.string.choose_date));
         }
         if ((dirtyFlags & 0xc10L) != 0) {
-            CalendarBindingAdapter.setCalendarDays(this.calendarVerticalView, datePickerViewModelCalendarDaysGet);
+            CalendarBindingAdapter.setDays(this.calendarView, datePickerViewModelCalendarDaysGet);
         }
         if ((dirtyFlags & 0xc02L) != 0) {
             this.mboundView10.setCalendar(datePickerViewModelStartDateGet);
@@ -474,7 +474,7 @@ public class DatePickerBindingImpl extends DatePickerBinding implements ClickHan
             // All four views follow the single dividerVisible value.
             ViewDataBindingKt.setGone(this.mboundView3, datePickerViewModelDividerVisibleGet);
             ViewDataBindingKt.setGone(this.endDatePicker, datePickerViewModelDividerVisibleGet);
-            ViewDataBindingKt.setGone(this.titleFromDateTime, datePickerViewModelDividerVisibleGet);
+            ViewDataBindingKt.setGone(this.startDateText, datePickerViewModelDividerVisibleGet);
             ViewDataBindingKt.setGone(this.tvTitleDateRange, datePickerViewModelDividerVisibleGet);
         }
         if ((dirtyFlags & 0xc20L) != 0) {
@@ -501,7 +501,7 @@ public class DatePickerBindingImpl extends DatePickerBinding implements ClickHan
         // A click before a view model is set does nothing.
         viewModelJavaLangObjectNull = (viewModel) != (null);
         if (viewModelJavaLangObjectNull) {
-            viewModel.onConfirmClick();
+            viewModel.onConfirmClicked();
         }
     }
 

@@ -10,7 +10,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
 import app.callback.ClickHandler;
-import textchange.TextChangeCallback;
+import listener.ClickCallback;
 import vn.velrito.apps.v2.android.ui.dorveVan.DorveVanViewModel;
 import vn.velrito.apps.v2.android.utilities.ViewDataBindingKt;
 
@@ -219,10 +219,10 @@ public class DorveVanBinding2 extends DorveVanBinding implements ClickHandler.Li
     }
     // Listener Stub Implementations
 
-    public static class AirportTextListener extends TextChangeCallback {
+    public static class AirportTextListener extends ClickCallback {
         private DorveVanViewModel value;
         @Override
-        public void onTextChanged(String text) {
+        public void onClick(String text) {
             value.onQueryChanged(text);
         }
         public AirportTextListener setValue(DorveVanViewModel viewModel) {

@@ -32,7 +32,6 @@ import java.util.List;
 import app.callback.ClickHandler;
 import app.hotel.HotelListBindingAdapters;
 import app.util3.BindingAdapters;
-import app.view.ViewStateAdapters;
 import vn.velrito.apps.android.R;
 import vn.velrito.apps.v2.android.model.hotel.HotelListingRequest;
 import vn.velrito.apps.v2.android.model.v3.hotel.Hotel;
@@ -456,7 +455,7 @@ public class DrabeLixBinding extends DrabeLixBindingBase implements ClickHandler
                 HotelListingRequest currentRequest = currentRequestLiveData != null ? currentRequestLiveData.getValue() : null;
                 if (currentRequest != null) {
                     // The display text needs a Context, taken from the root view.
-                    requestText = currentRequest.getDisplayText(getRoot().getContext());
+                    requestText = currentRequest.getCheckInOutText(getRoot().getContext());
                 } else {
                     requestText = null;
                 }
@@ -858,7 +857,7 @@ public class DrabeLixBinding extends DrabeLixBindingBase implements ClickHandler
             btnToolbarRight.setFocusable(isRefreshing);
         }
         if ((dirtyFlags & 0x18082L) != 0) {
-            ViewStateAdapters.setInactive(cardSearch, searchCardInactive);
+            ViewDataBindingKt.setDimmed(cardSearch, searchCardInactive);
             BindingAdapters.setVisible(rlRefreshing, showRefreshing);
         }
         if ((dirtyFlags & 0x19000L) != 0) {
@@ -873,7 +872,7 @@ public class DrabeLixBinding extends DrabeLixBindingBase implements ClickHandler
         // Bit 0x10000 is set only by invalidateAll, so this setup runs on the first pass and after
         // a full invalidation, not on a view model change.
         if ((dirtyFlags & 0x10000L) != 0) {
-            mShimmerBinding.setShowShimmer(Boolean.TRUE);
+            mShimmerBinding.setVisible(Boolean.TRUE);
             ViewDataBindingKt.setTouchable(seekBar, Boolean.FALSE);
         }
         if ((dirtyFlags & 0x18010L) != 0) {

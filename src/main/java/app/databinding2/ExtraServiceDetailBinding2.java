@@ -20,7 +20,7 @@ import java.util.List;
 import app.util3.BindingAdapters;
 import app.callback.ClickHandler;
 import flight.wrapper.ServiceItem;
-import recycler.RecyclerAdapters;
+import app.recycler.DiffAdaptersKt;
 import vn.velrito.apps.android.R;
 import vn.velrito.apps.v2.android.data.flight.model.api.order.OrderInfo;
 import vn.velrito.apps.v2.android.data.flight.model.api.order.OrderTicket;
@@ -345,14 +345,14 @@ public class ExtraServiceDetailBinding2 extends ExtraServiceDetailBinding implem
                 String departureFrom = null;
                 String departureTo = null;
                 if (departureTicket != null) {
-                    departureFrom = departureTicket.getOrigin();
-                    departureTo = departureTicket.getDestination();
+                    departureFrom = departureTicket.getDepartureCity();
+                    departureTo = departureTicket.getArrivalCity();
                 }
                 String returnFrom = null;
                 String returnTo = null;
                 if (returnTicket != null) {
-                    returnFrom = returnTicket.getOrigin();
-                    returnTo = returnTicket.getDestination();
+                    returnFrom = returnTicket.getDepartureCity();
+                    returnTo = returnTicket.getArrivalCity();
                 }
                 // A missing order or ticket passes null origin and destination into the format
                 // string, and the text is still set.
@@ -388,7 +388,7 @@ public class ExtraServiceDetailBinding2 extends ExtraServiceDetailBinding implem
         }
         if ((d & 0x32L) != 0x0L) {
             // The list is null when the items LiveData or its value is absent.
-            RecyclerAdapters.setItems(this.rvExtraServices, list);
+            DiffAdaptersKt.setDiffData(this.rvExtraServices, list);
         }
     }
 

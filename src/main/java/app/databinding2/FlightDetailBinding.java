@@ -31,17 +31,17 @@ public abstract class FlightDetailBinding extends ViewDataBinding {
     @NonNull
     public final ConstraintLayout layoutSummary;
     /**
-     * includedOutbound and includedInbound are both TicketDetailLayoutBinding. Only their position
+     * includedOutbound and includedInbound are both TrpFlightV2LayoutTicketDetailBinding. Only their position
      * in the constructor tells them apart.
      */
     @NonNull
-    public final TicketDetailLayoutBinding includedOutbound;
+    public final TrpFlightV2LayoutTicketDetailBinding includedOutbound;
     @NonNull
     public final ConstraintLayout layoutPrice;
     @NonNull
     public final ConstraintLayout layoutTax;
     @NonNull
-    public final TicketDetailLayoutBinding includedInbound;
+    public final TrpFlightV2LayoutTicketDetailBinding includedInbound;
     @NonNull
     public final TextView textAirlineName;
     @NonNull
@@ -228,14 +228,14 @@ public abstract class FlightDetailBinding extends ViewDataBinding {
 
     /**
      * Parameters are positional, and long runs share one type. Swapping two TextView arguments,
-     * two TrpTextView arguments, two dividers or the two TicketDetailLayoutBinding arguments still
+     * two TrpTextView arguments, two dividers or the two TrpFlightV2LayoutTicketDetailBinding arguments still
      * compiles and binds the wrong view. Callers must keep exactly this order.
      */
     protected FlightDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
             ImageView imageIcon, LinearLayout layoutBody, ConstraintLayout layoutDeparture,
             ConstraintLayout layoutReturn, ConstraintLayout layoutSummary,
-            TicketDetailLayoutBinding includedOutbound, ConstraintLayout layoutPrice,
-            ConstraintLayout layoutTax, TicketDetailLayoutBinding includedInbound,
+            TrpFlightV2LayoutTicketDetailBinding includedOutbound, ConstraintLayout layoutPrice,
+            ConstraintLayout layoutTax, TrpFlightV2LayoutTicketDetailBinding includedInbound,
             TextView textAirlineName, TextView textAirlineCode, TrpTextView tvFlightNumber,
             TextView textDepartureTime, TextView textDepartureDate, TextView textDepartureAirport,
             TextView textDuration, TrpTextView tvStops, TextView textArrivalTime,

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
+import ui.binding.PassengerInfoBinding;
 import vn.velrito.apps.v2.android.ui.flight.order.detail.FlightOrderDetailViewModel;
 
 /**
@@ -50,12 +51,12 @@ public abstract class FlightOrderDetailBinding extends ViewDataBinding {
      * These six fields are bindings of included layouts, not views. Their own variables must be
      * set through them.
      */
-    @NonNull public final FlightSegmentOneBinding layoutSegmentOne;
-    @NonNull public final FlightSegmentTwoBinding layoutSegmentTwo;
+    @NonNull public final TrpFlightChildOrderBillingBinding layoutSegmentOne;
+    @NonNull public final TrpFlightChildContactInfoBinding layoutSegmentTwo;
     @NonNull public final PassengerInfoBinding layoutPassenger;
-    @NonNull public final ContactInfoBinding layoutContact;
+    @NonNull public final OrderServiceBinding layoutContact;
     @NonNull public final OrderInfoBinding layoutPayment;
-    @NonNull public final FlightDetailFooterBinding layoutFooter;
+    @NonNull public final BaseFlightInfoBinding layoutFooter;
     @NonNull public final android.widget.ImageView ivNavBack;
     @NonNull public final android.widget.ImageView ivTransferBank;
     @NonNull public final android.widget.LinearLayout layoutCancel;
@@ -121,12 +122,12 @@ public abstract class FlightOrderDetailBinding extends ViewDataBinding {
             android.widget.RelativeLayout coordinator,
             android.view.View divider,
             com.google.android.flexbox.FlexboxLayout flTv3,
-            FlightSegmentOneBinding layoutSegmentOne,
-            FlightSegmentTwoBinding layoutSegmentTwo,
+            TrpFlightChildOrderBillingBinding layoutSegmentOne,
+            TrpFlightChildContactInfoBinding layoutSegmentTwo,
             PassengerInfoBinding layoutPassenger,
-            ContactInfoBinding layoutContact,
+            OrderServiceBinding layoutContact,
             OrderInfoBinding layoutPayment,
-            FlightDetailFooterBinding layoutFooter,
+            BaseFlightInfoBinding layoutFooter,
             android.widget.ImageView ivNavBack,
             android.widget.ImageView ivTransferBank,
             android.widget.LinearLayout layoutCancel,

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 
-import bindingutils.BindingAdapters;
+import app.binding.state.BindingAdapters;
 
 import com.alnenor.model.report.ReportPolicesResponse;
 import com.alnenor.uipack.button.TrpButton;
@@ -17,13 +17,12 @@ import com.alnenor.uipack.button.TrpButton;
 import java.util.List;
 
 import payment.method.PaymentMethod2;
-import paymentsection.PaymentSectionBinder;
+import payment.PaymentSectionBinder;
 import app.ui.observable.ValueCallback;
 import vn.velrito.apps.android.R;
 import vn.velrito.apps.v2.android.data.flight.model.api.payment.Bank;
 import vn.velrito.apps.v2.android.data.flight.model.api.payment.Card;
 import vn.velrito.apps.v2.android.data.flight.model.response.itinerary.ConfirmNorbeZoResponse;
-import vn.velrito.apps.v2.android.extenstions.PaymentMethodExtKt;
 import vn.velrito.apps.v2.android.ui.flight.booking.itinerary.payment.TalteDexViewModel;
 import vn.velrito.apps.v2.android.ui.flight.booking.payment.FlyXPaymentViewModel;
 import vn.velrito.apps.v2.android.utilities.TextViewDataBindingKt;
@@ -136,8 +135,8 @@ public class FlightTalteDexBinding extends TalteDexBinding  {
         this.mboundView9 = (android.widget.LinearLayout) bindings[9];
         this.mboundView9.setTag(null);
         this.priceDetailDivider.setTag(null);
-        this.textView128.setTag(null);
-        this.textView4.setTag(null);
+        this.tvPriceDetail.setTag(null);
+        this.tvPaymentTotalHint.setTag(null);
         setRootTag(root);
         // Forces a first full bind. It replaces the initial -1 with only the full-invalidation
         // bit.
@@ -230,13 +229,13 @@ public class FlightTalteDexBinding extends TalteDexBinding  {
             case 0 :
                 return onChangePreviewItinerary((FlightItineraryPaymentBinding) object, fieldId);
             case 1 :
-                return onChangeIsLoading((androidx.databinding.ObservableBoolean) object, fieldId);
+                return onChangeIsLoading(object, fieldId);
             case 2 :
                 return onChangeErrorMessage((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 3 :
                 return onChangeSelectedMethod((androidx.lifecycle.MutableLiveData<payment.method.PaymentMethod2>) object, fieldId);
             case 4 :
-                return onChangeIsSelected((androidx.databinding.ObservableBoolean) object, fieldId);
+                return onChangeIsSelected(object, fieldId);
             case 5 :
                 return onChangeSelectedIndex((androidx.lifecycle.MutableLiveData<java.lang.Integer>) object, fieldId);
             case 6 :
@@ -267,7 +266,7 @@ public class FlightTalteDexBinding extends TalteDexBinding  {
         }
         return false;
     }
-    private boolean onChangeIsLoading(androidx.databinding.ObservableBoolean IsLoading, int fieldId) {
+    private boolean onChangeIsLoading(Object IsLoading, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -294,7 +293,7 @@ public class FlightTalteDexBinding extends TalteDexBinding  {
         }
         return false;
     }
-    private boolean onChangeIsSelected(androidx.databinding.ObservableBoolean IsSelected, int fieldId) {
+    private boolean onChangeIsSelected(Object IsSelected, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -483,7 +482,7 @@ public class FlightTalteDexBinding extends TalteDexBinding  {
                 PaymentMethod2 selectedMethod = selectedMethodData != null ? selectedMethodData.getValue() : null;
 
                 // a free payment method only needs confirming, not paying
-                boolean selectedMethodFree = PaymentMethodExtKt.free(selectedMethod != null ? selectedMethod.getMethod() : null);
+                boolean selectedMethodFree = selectedMethod != null && selectedMethod.isFree();
                 if ((dirtyFlags & 0xc008L) != 0) {
                     if (selectedMethodFree) {
                             dirtyFlags |= 0x200000L;
@@ -501,9 +500,9 @@ public class FlightTalteDexBinding extends TalteDexBinding  {
             // 0xe412 = full invalidation, both view models, isPaying, and both isLoading fields.
             // Every input of the loading overlay re-evaluates the chain below.
             if ((dirtyFlags & 0xe412L) != 0) {
-                ObservableBoolean talteDexViewModelLoadingField = talteDexViewModel != null ? talteDexViewModel.isLoading() : null;
-                updateRegistration(4, talteDexViewModelLoadingField);
-                talteDexViewModelIsLoading = talteDexViewModelLoadingField != null ? talteDexViewModelLoadingField.get() : false;
+                LiveData<Boolean> talteDexViewModelLoadingField = talteDexViewModel != null ? talteDexViewModel.getIsLoading() : null;
+                updateLiveDataRegistration(4, talteDexViewModelLoadingField);
+                talteDexViewModelIsLoading = talteDexViewModelLoadingField != null ? ViewDataBinding.safeUnbox(talteDexViewModelLoadingField.getValue()) : false;
                 if ((dirtyFlags & 0xe412L) != 0) {
                     if (talteDexViewModelIsLoading) {
                             // Bit 0x400000 means "itinerary VM not loading". The FlyX loading
@@ -536,7 +535,7 @@ public class FlightTalteDexBinding extends TalteDexBinding  {
                 Double changeFeeValue;
                 if (confirmChange != null) {
                     changeFeeValue = confirmChange.getChangeFee();
-                    changePriceDataPriceDiff = confirmChange.getPriceDiff();
+                    changePriceDataPriceDiff = confirmChange.getDiffPrice();
                 }
                 else {
                     changePriceDataPriceDiff = null;
@@ -607,9 +606,9 @@ public class FlightTalteDexBinding extends TalteDexBinding  {
         // Evaluated only when the itinerary VM is not loading. Otherwise its value cannot change
         // the result.
         if ((dirtyFlags & 0x400000L) != 0) {
-            ObservableBoolean flyXPaymentViewModelLoadingField = flyXPaymentViewModel != null ? flyXPaymentViewModel.isLoading() : null;
-            updateRegistration(1, flyXPaymentViewModelLoadingField);
-            flyXPaymentViewModelIsLoading = flyXPaymentViewModelLoadingField != null ? flyXPaymentViewModelLoadingField.get() : false;
+            LiveData<Boolean> flyXPaymentViewModelLoadingField = flyXPaymentViewModel != null ? flyXPaymentViewModel.getIsLoading() : null;
+            updateLiveDataRegistration(1, flyXPaymentViewModelLoadingField);
+            flyXPaymentViewModelIsLoading = flyXPaymentViewModelLoadingField != null ? ViewDataBinding.safeUnbox(flyXPaymentViewModelLoadingField.getValue()) : false;
         }
         else {
             flyXPaymentViewModelIsLoading = false;
@@ -690,16 +689,16 @@ public class FlightTalteDexBinding extends TalteDexBinding  {
         // A constant setting, so it is applied only on full invalidation, not on every data
         // change.
         if ((dirtyFlags & 0x8000L) != 0) {
-            BindingAdapters.setNestedScrollingEnabled(this.priceDetailDivider, false);
+            BindingAdapters.bindNestedScrollingEnabled(this.priceDetailDivider, false);
         }
         if ((dirtyFlags & 0xc8e0L) != 0) {
-            PaymentSectionBinder.bind(this.priceDetailDivider, methodList, fareListener, bankListener, cardListener, integerListener, null, amountDue, selectedIndex, policies, null, null);
+            PaymentSectionBinder.bindPaymentMethods(this.priceDetailDivider, methodList, fareListener, bankListener, cardListener, integerListener, null, amountDue, selectedIndex, policies, null, null);
         }
         if ((dirtyFlags & 0xc100L) != 0) {
-            TextViewDataBindingKt.flightTextHighlight(this.textView128, detailAmount, null, null, null, null, null, null, null);
+            TextViewDataBindingKt.flightTextHighlight(this.tvPriceDetail, detailAmount, null, null, null, null, null, null, null);
         }
         if ((dirtyFlags & 0xc004L) != 0) {
-            BindingAdapters.setSpan(this.textView4, errorMessage);
+            BindingAdapters.bindTextSpan(this.tvPaymentTotalHint, errorMessage);
         }
         // Includes are flushed last, after this pass has pushed their inputs, such as the summary
         // view model and the loading state.

@@ -155,18 +155,18 @@ public class FlightTicketBinding extends FlightBundleItemBinding2  {
         if (bundleDirty != 0) {
             String airlineName;
             if (bundle != null) {
-                departureAirportCode = bundle.getFlightDepartureAirportCode();
-                enterType = bundle.isEnterType();
-                flightAirport = bundle.getFlightAirport();
+                departureAirportCode = bundle.getDepartureAirportCode();
+                enterType = bundle.isSingleAirline();
+                flightAirport = bundle.getArrivalAirportCode();
                 duration = bundle.getDuration();
-                flightCode = bundle.getFlightCode();
+                flightCode = bundle.getCabinClass();
                 transitCities = bundle.getTransitCities();
-                departureDate = bundle.getFlightDepartureDate();
+                departureDate = bundle.getDepartDate();
                 arrivalDate = bundle.getArrivalDate();
-                airlineName = bundle.getAirlineName();
-                departureTime = bundle.getDepartureTime();
-                timeString = bundle.getTimeString(getRoot().getContext());
-                arrivalTimeString = bundle.getArrivalTimeString(getRoot().getContext());
+                airlineName = bundle.getAirlineText();
+                departureTime = bundle.getDepartTime();
+                timeString = bundle.getOperationText(getRoot().getContext());
+                arrivalTimeString = bundle.getArrivalTime();
             } else {
                 departureAirportCode = null;
                 enterType = false;
@@ -250,7 +250,7 @@ public class FlightTicketBinding extends FlightBundleItemBinding2  {
             if (transitsDirty != 0) {
                 List<String> transitCityList;
                 if (bundle != null) {
-                    transitCityList = bundle.getTransitCityList();
+                    transitCityList = bundle.getTransitNames();
                 } else {
                     transitCityList = null;
                 }

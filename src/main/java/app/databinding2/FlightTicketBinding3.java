@@ -135,17 +135,17 @@ public class FlightTicketBinding3 extends FlightHistoryBinding2  {
         if ((dirtyFlags & 12L) != 0) {
             if (ticket != null) {
                 // read ticket.getFlightName()
-                flightName = ticket.getFlightName();
+                flightName = ticket.getFlightCode();
                 // read ticket.getToAirport()
                 toAirport = ticket.getToAirport();
                 // read ticket.getFromAirport()
                 fromAirport = ticket.getFromAirport();
                 // read ticket.getArrivalTime()
-                arrival = ticket.getArrivalTime();
+                arrival = ticket.getArrivalDateTime();
                 // read ticket.getArrivalCity()
                 arrivalCity = ticket.getArrivalCity();
                 // read ticket.getDepartureTime()
-                departure = ticket.getDepartureTime();
+                departure = ticket.getDepartureDateTime();
                 // read ticket.getDepartureCity()
                 departureCity = ticket.getDepartureCity();
             }

@@ -809,7 +809,7 @@ public class FlyXPaymentBindingImpl extends FlyXPaymentBinding implements ClickH
                 // Without a search request, the insurance price is asked for 0 passengers.
                 int passengerCount = searchRequest != null ? searchRequest.getTotalPassengers() : 0;
                 if (insuranceResponse != null) {
-                    insuranceTotalPrice = insuranceResponse.getPrice(passengerCount);
+                    insuranceTotalPrice = insuranceResponse.getTotalPrice(passengerCount);
                 } else {
                     insuranceTotalPrice = null;
                 }
@@ -1154,7 +1154,7 @@ public class FlyXPaymentBindingImpl extends FlyXPaymentBinding implements ClickH
             if (bookingRequestFlags != 0L) {
                 LiveData bookingRequestLiveData;
                 if (viewModel != null) {
-                    bookingRequestLiveData = viewModel.getBookingRequest();
+                    bookingRequestLiveData = viewModel.getTicketRequest();
                 } else {
                     bookingRequestLiveData = null;
                 }

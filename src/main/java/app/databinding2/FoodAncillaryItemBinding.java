@@ -175,18 +175,18 @@ public class FoodAncillaryItemBinding extends FlightMealItemBinding {
         boolean foodAncillaryQuantityMaxed = false;
 
         if (foodAncillary != null) {
-            // read foodAncillary.getImg()
-            foodAncillaryGetImg = foodAncillary.getImg();
+            // read foodAncillary.getFirstImage()
+            foodAncillaryGetImg = foodAncillary.getFirstImage();
             // read foodAncillary.getPrice()
             foodAncillaryGetPrice = foodAncillary.getPrice();
-            // read foodAncillary.getName()
-            foodAncillaryGetName = foodAncillary.getName();
-            // read foodAncillary.getDetail()
-            foodAncillaryGetDetail = foodAncillary.getDetail();
-            // read foodAncillary.isQuantityMaxed()
-            foodAncillaryQuantityMaxed = foodAncillary.isQuantityMaxed();
-            // read foodAncillary.getQuantity()
-            foodAncillaryGetQuantity = foodAncillary.getQuantity();
+            // read foodAncillary.getTitle()
+            foodAncillaryGetName = foodAncillary.getTitle();
+            // read foodAncillary.getDescription()
+            foodAncillaryGetDetail = foodAncillary.getDescription();
+            // read foodAncillary.isMaxPurchaseReached()
+            foodAncillaryQuantityMaxed = foodAncillary.isMaxPurchaseReached();
+            // read foodAncillary.getSelectedDish()
+            foodAncillaryGetQuantity = foodAncillary.getSelectedDish();
         }
         if ((dirtyFlags & 0x5L) != 0) {
             dirtyFlags |= foodAncillaryQuantityMaxed ? 0x10L : 0x8L;

@@ -83,6 +83,19 @@ public class FoodAncillaryItemBinding2 extends MealInfoItemBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        if (190 == variableId) {
+            setFood((FoodAncillary) variable);
+        } else if (100 == variableId) {
+            setEnabled((Boolean) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
@@ -126,8 +139,8 @@ public class FoodAncillaryItemBinding2 extends MealInfoItemBinding {
                 // A null food leaves name and url null, and null is then passed to the text and
                 // image below.
                 if (foodAncillary != null) {
-                    nameText = foodAncillary.getName();
-                    iconUrl = foodAncillary.getImageUrl();
+                    nameText = foodAncillary.getTitle();
+                    iconUrl = foodAncillary.getFirstImage();
                 }
             }
             if ((dirtyFlags & 0x6L) != 0) {

@@ -642,7 +642,7 @@ public class FragmentBookInfoBindingImpl extends BookInfoBinding2 implements app
         String taxCodeText;
         int passengerCount;
         int companyNamePresent;
-        app.ui.observable.InsuranceSelectionListener insuranceListener;
+        app.ui.observable.CountChangeListener insuranceListener;
         Double totalPrice;
         Boolean loading;
         boolean seatAvailable;
@@ -979,8 +979,8 @@ public class FragmentBookInfoBindingImpl extends BookInfoBinding2 implements app
                     ancillaryBundle = null;
                 }
                 if (ancillaryBundle != null) {
-                    mealAvailable = ancillaryBundle.hasMeal();
-                    seatAvailable = ancillaryBundle.hasSeat();
+                    mealAvailable = ancillaryBundle.hasAnyExtras();
+                    seatAvailable = ancillaryBundle.hasAnyFlag();
                 } else {
                     seatAvailable = false;
                     mealAvailable = false;
@@ -1721,7 +1721,7 @@ public class FragmentBookInfoBindingImpl extends BookInfoBinding2 implements app
             app.util3.BindingAdapters.setVisible(layoutChooseSeats, seatAvailable);
         }
         if ((0x6800000L & dirtyFlags) != 0L) {
-            app.binding.state.CommonBindingAdapters.setImageResource(ivMealsAction, mealsIcon);
+            ivMealsAction.setImageResource(mealsIcon);
             app.util3.BindingAdapters.setVisible(tvMealsEmpty, noMeals);
             app.util3.BindingAdapters.setVisible(tvMealsPrice, hasMeals);
             app.util3.BindingAdapters.setVisible(tvMealsSummary, hasMeals);
@@ -1733,7 +1733,7 @@ public class FragmentBookInfoBindingImpl extends BookInfoBinding2 implements app
             TextViewDataBindingKt.setUnderline(tvInvoiceAction, Boolean.TRUE);
         }
         if ((0x7000000L & dirtyFlags) != 0L) {
-            app.binding.state.CommonBindingAdapters.setImageResource(this.ivSeatsAction, seatsIcon);
+            this.ivSeatsAction.setImageResource(seatsIcon);
             app.util3.BindingAdapters.setVisible(tvSeatsEmpty, noSeats);
             app.util3.BindingAdapters.setVisible(tvSeatsPrice, hasSeats);
             app.util3.BindingAdapters.setVisible(tvSeatsSummary, hasSeats);
@@ -1743,11 +1743,11 @@ public class FragmentBookInfoBindingImpl extends BookInfoBinding2 implements app
         if ((0x6000000L & dirtyFlags) != 0L) {
             layoutContactInfo.setViewModel(viewModel);
             app.util3.BindingAdapters.setVisible(layoutHotelCode.getRoot(), hotelCodeVisible);
-            layoutHotelCode.setViewModel(viewModel);
-            app.binding.state.CommonBindingAdapters.setOnCheckedChangeListener(switchExportBill, exportBillListener);
+            layoutHotelCode.setBookInfoViewModel(viewModel);
+            app.binding.state.BindingAdapters.bindSwitchCheckedListener(switchExportBill, exportBillListener);
         }
         if ((0x6000001L & dirtyFlags) != 0L) {
-            app.binding.state.CommonBindingAdapters.setImageResource(ivLuggageAction, luggageIcon);
+            ivLuggageAction.setImageResource(luggageIcon);
             app.util3.BindingAdapters.setVisible(tvLuggageEmpty, noLuggage);
             app.util3.BindingAdapters.setVisible(tvLuggagePrice, hasLuggage);
             app.util3.BindingAdapters.setVisible(tvLuggageSummary, hasLuggage);
@@ -1783,7 +1783,7 @@ public class FragmentBookInfoBindingImpl extends BookInfoBinding2 implements app
         if ((0x6000408L & dirtyFlags) != 0L) {
             // The adapter also takes passengerCount, so a change of the search request (bit 10)
             // refreshes the list too.
-            app.adapter.InsuranceBindingAdapters.setInsurancePackages(rvInsurance, passengerCount, insurancePackages, insuranceListener);
+            app.adapter.InsuranceAdapter.bindPackages(rvInsurance, passengerCount, insurancePackages, insuranceListener);
         }
         if ((0x6000100L & dirtyFlags) != 0L) {
             CompoundButtonBindingAdapter.setChecked(switchExportBill, exportBillChecked);

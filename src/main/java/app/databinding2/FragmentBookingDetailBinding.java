@@ -525,16 +525,16 @@ public class FragmentBookingDetailBinding extends BookingDetailBindingBase {
                     departureTime = departureTicket.getDepartureTime();
                     departureCity = departureTicket.getDepartureCity();
                     arrivalCity = departureTicket.getArrivalCity();
-                    stops = departureTicket.getStops();
+                    stops = departureTicket.getNumStops();
                     flightCode = departureTicket.getFlightCode();
-                    departureAirport = departureTicket.getDepartureAirport();
+                    departureAirport = departureTicket.getFromAirport();
                     transitAirports = departureTicket.getTransitAirports();
-                    ticketClass = departureTicket.getTicketClass();
+                    ticketClass = departureTicket.getTicketClassCode();
                     cabinClass = departureTicket.getCabinClass();
                     departureDate = departureTicket.getDepartureDate();
                     aircraft = departureTicket.getAircraft();
-                    duration = departureTicket.getDuration();
-                    arrivalAirport = departureTicket.getArrivalAirport();
+                    duration = departureTicket.getDurationText();
+                    arrivalAirport = departureTicket.getToAirport();
                 } else {
                     arrivalAirport = null;
                     arrivalDate = null;
@@ -568,10 +568,10 @@ public class FragmentBookingDetailBinding extends BookingDetailBindingBase {
                 String returnArrivalDate;
                 String returnDepartureCity;
                 if (returnTicket != null) {
-                    returnDepartureAirport = returnTicket.getDepartureAirport();
+                    returnDepartureAirport = returnTicket.getFromAirport();
                     returnArrivalCity = returnTicket.getArrivalCity();
                     returnDepartureDate = returnTicket.getDepartureDate();
-                    returnArrivalAirport = returnTicket.getArrivalAirport();
+                    returnArrivalAirport = returnTicket.getToAirport();
                     returnArrivalTime = returnTicket.getArrivalTime();
                     returnDepartureTime = returnTicket.getDepartureTime();
                     returnArrivalDate = returnTicket.getArrivalDate();
@@ -839,7 +839,7 @@ public class FragmentBookingDetailBinding extends BookingDetailBindingBase {
         // invalidateAll is dirty.
         if (orderFlags != 0L) {
             // Airline logo, airline name and flight number show only for direct flights.
-            BindingAdapters.setVisible(ivAirlineLogo, isDirect);
+            app.util3.BindingAdapters.setVisible(ivAirlineLogo, isDirect);
             vn.velrito.apps.v2.android.utilities.ImageViewDataBindingKt.loadImage(ivAirlineLogo, airlineLogo, null);
             ViewDataBindingKt.bindVisibility(vTransferDivider, isOneWay);
             ViewDataBindingKt.bindVisibility(layoutTwoWay, isTwoWay);
@@ -861,18 +861,18 @@ public class FragmentBookingDetailBinding extends BookingDetailBindingBase {
             TextViewBindingAdapter.setText(tvPassengerName, arrivalRouteText);
             TextViewBindingAdapter.setText(tvPassengerDocument, duration);
             TextViewBindingAdapter.setText(tvPassengerBirthday, arrivalTime);
-            BindingAdapters.setVisible(tvAirlineName, isDirect);
+            app.util3.BindingAdapters.setVisible(tvAirlineName, isDirect);
             TextViewBindingAdapter.setText(tvAirlineName, airlineName);
-            BindingAdapters.setVisible(tvFlightNumber, isDirect);
+            app.util3.BindingAdapters.setVisible(tvFlightNumber, isDirect);
             TextViewBindingAdapter.setText(tvFlightNumber, transitAirports);
             TextViewBindingAdapter.setText(tvCabinClass, aircraft);
             TextViewBindingAdapter.setText(tvRoute, departureRouteText);
             TextViewBindingAdapter.setText(tvBaggage, cabinClass);
-            BindingAdapters.setVisible(tvPolicy, airlineOperationVisible);
+            app.util3.BindingAdapters.setVisible(tvPolicy, airlineOperationVisible);
             TextViewDataBindingKt.bindHtmlText(tvPolicy, airlineOperationText, null);
             TextViewBindingAdapter.setText(tvDuration, departureTime);
             // The stop text shows only when there is at least one stop.
-            BindingAdapters.setVisible(tvStatus, hasStops);
+            app.util3.BindingAdapters.setVisible(tvStatus, hasStops);
             TextViewBindingAdapter.setText(tvStatus, stopsText);
             TextViewBindingAdapter.setText(tvFareNote, ticketClass);
         }
@@ -914,8 +914,8 @@ public class FragmentBookingDetailBinding extends BookingDetailBindingBase {
             ViewDataBindingKt.bindVisibility(layoutTransferInfo, transferInfoVisible);
         }
         if (hotelsFlags != 0L) {
-            BindingAdapters.setVisible(layoutHotels, hotelsVisible);
-            SuggestHotelAdapter.bindHotels(recyclerView, suggestedHotels);
+            app.util3.BindingAdapters.setVisible(layoutHotels, hotelsVisible);
+            app.hotel.HotelListBindingAdapters.setHotels(recyclerView, suggestedHotels);
         }
         if ((0xc010L & dirtyFlags) != 0L) {
             TextViewBindingAdapter.setText(tvSuggestedTitle, suggestedHotelTitle);
@@ -923,7 +923,7 @@ public class FragmentBookingDetailBinding extends BookingDetailBindingBase {
         // Bit 0x8000 is set only by invalidateAll, so this section is hidden on the first bind and
         // after full invalidation, but not on a new view model.
         if ((0x8000L & dirtyFlags) != 0L) {
-            BindingAdapters.setVisible(layoutHotelSection, false);
+            app.util3.BindingAdapters.setVisible(layoutHotelSection, false);
         }
         if ((dirtyFlags & 0xc400L) != 0L) {
             TextViewBindingAdapter.setText(tvTransferContent, transferContent);

@@ -23,7 +23,6 @@ import java.util.List;
 
 import kotlin.Pair;
 
-import textview.TextViewAdapters;
 
 import vn.velrito.apps.v2.android.extenstions.LayoutExtKt;
 import vn.velrito.apps.v2.android.model.v3.hotel.room.Room;
@@ -330,7 +329,7 @@ public class FragmentHotelBookingInformationBinding extends HotelBookingInformat
             case  5 :
                 return onAvailabilityChanged((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
             case  6 :
-                return onTaxFeeChanged((androidx.lifecycle.MediatorLiveData<java.lang.Long>) object, fieldId);
+                return onTaxFeeChanged((androidx.lifecycle.LiveData<java.lang.Long>) object, fieldId);
             case  7 :
                 return onCashbackChanged((androidx.lifecycle.MutableLiveData<java.lang.Long>) object, fieldId);
             case  8 :
@@ -338,7 +337,7 @@ public class FragmentHotelBookingInformationBinding extends HotelBookingInformat
             case  9 :
                 return onDepositChanged((androidx.lifecycle.MutableLiveData<java.lang.Long>) object, fieldId);
             case  10 :
-                return onFreeLabelChanged((androidx.lifecycle.MediatorLiveData<java.lang.String>) object, fieldId);
+                return onFreeLabelChanged((androidx.lifecycle.LiveData<java.lang.String>) object, fieldId);
             case  11 :
                 return onDiscountPercentChanged((androidx.lifecycle.MutableLiveData<java.lang.Integer>) object, fieldId);
             case  12 :
@@ -346,7 +345,7 @@ public class FragmentHotelBookingInformationBinding extends HotelBookingInformat
             case  13 :
                 return onPriceLabelChanged((androidx.lifecycle.LiveData<java.lang.String>) object, fieldId);
             case  14 :
-                return onDiscountRateChanged((androidx.lifecycle.MediatorLiveData<java.lang.Double>) object, fieldId);
+                return onDiscountRateChanged((androidx.lifecycle.LiveData<java.lang.Double>) object, fieldId);
             case  15 :
                 return onDummyPriceChanged((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case  16 :
@@ -358,9 +357,9 @@ public class FragmentHotelBookingInformationBinding extends HotelBookingInformat
             case  19 :
                 return onSavingsChanged((androidx.lifecycle.MutableLiveData<java.lang.Long>) object, fieldId);
             case  20 :
-                return onBadgeLabelChanged((androidx.lifecycle.MediatorLiveData<java.lang.String>) object, fieldId);
+                return onBadgeLabelChanged((androidx.lifecycle.LiveData<java.lang.String>) object, fieldId);
             case  21 :
-                return onVatLabelChanged((androidx.lifecycle.MediatorLiveData<java.lang.String>) object, fieldId);
+                return onVatLabelChanged((androidx.lifecycle.LiveData<java.lang.String>) object, fieldId);
             case  22 :
                 return onFinalPriceChanged((androidx.lifecycle.MutableLiveData<java.lang.Long>) object, fieldId);
             case  23 :
@@ -423,7 +422,7 @@ public class FragmentHotelBookingInformationBinding extends HotelBookingInformat
         }
         return false;
     }
-    private boolean onTaxFeeChanged(androidx.lifecycle.MediatorLiveData<java.lang.Long> taxFee, int fieldId) {
+    private boolean onTaxFeeChanged(androidx.lifecycle.LiveData<java.lang.Long> taxFee, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                     mDirtyFlags |= 0x40L;
@@ -459,7 +458,7 @@ public class FragmentHotelBookingInformationBinding extends HotelBookingInformat
         }
         return false;
     }
-    private boolean onFreeLabelChanged(androidx.lifecycle.MediatorLiveData<java.lang.String> freeLabel, int fieldId) {
+    private boolean onFreeLabelChanged(androidx.lifecycle.LiveData<java.lang.String> freeLabel, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                     mDirtyFlags |= 0x400L;
@@ -495,7 +494,7 @@ public class FragmentHotelBookingInformationBinding extends HotelBookingInformat
         }
         return false;
     }
-    private boolean onDiscountRateChanged(androidx.lifecycle.MediatorLiveData<java.lang.Double> discountRate, int fieldId) {
+    private boolean onDiscountRateChanged(androidx.lifecycle.LiveData<java.lang.Double> discountRate, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                     mDirtyFlags |= 0x4000L;
@@ -549,7 +548,7 @@ public class FragmentHotelBookingInformationBinding extends HotelBookingInformat
         }
         return false;
     }
-    private boolean onBadgeLabelChanged(androidx.lifecycle.MediatorLiveData<java.lang.String> badgeLabel, int fieldId) {
+    private boolean onBadgeLabelChanged(androidx.lifecycle.LiveData<java.lang.String> badgeLabel, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                     mDirtyFlags |= 0x100000L;
@@ -558,7 +557,7 @@ public class FragmentHotelBookingInformationBinding extends HotelBookingInformat
         }
         return false;
     }
-    private boolean onVatLabelChanged(androidx.lifecycle.MediatorLiveData<java.lang.String> vatLabel, int fieldId) {
+    private boolean onVatLabelChanged(androidx.lifecycle.LiveData<java.lang.String> vatLabel, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                     mDirtyFlags |= 0x200000L;
@@ -1482,7 +1481,7 @@ public class FragmentHotelBookingInformationBinding extends HotelBookingInformat
             TextViewBindingAdapter.setText(mFreeLabel,
                     mFreeLabel.getResources().getString(vn.velrito.apps.android.R.string.free).toUpperCase());
             BindingAdapters.bindInvisible(mDividerFree, false);
-            priceBinding.setShowDetail(Boolean.FALSE);
+            priceBinding.setShowDiscount(Boolean.FALSE);
         }
         // One amount value drives the total label, the total value and the price include.
         if ((dirtyFlags & 0x3000008L) != 0L) {
@@ -1496,7 +1495,7 @@ public class FragmentHotelBookingInformationBinding extends HotelBookingInformat
         // The label's flag is rewritten when room or maximum discount changes. Its text is
         // rewritten only when maximum discount changes.
         if ((dirtyFlags & 0x3001002L) != 0L) {
-            TextViewAdapters.bindFlag(mDiscountPercentLabel, discountLabelFlag);
+            ViewDataBindingKt.applyFlag(mDiscountPercentLabel, discountLabelFlag);
         }
         if ((dirtyFlags & 0x3001000L) != 0L) {
             TextViewDataBindingKt.setDiscountText(mDiscountPercentLabel, maximumDiscountValue);
@@ -1527,13 +1526,13 @@ public class FragmentHotelBookingInformationBinding extends HotelBookingInformat
             TextViewBindingAdapter.setText(noteText, discountPercentText);
         }
         if ((dirtyFlags & 0x3002000L) != 0L) {
-            summaryBinding.setIsVisible(showSummary);
+            summaryBinding.setTotalPaymentHint(showSummary);
         }
         if ((dirtyFlags & 0x3004000L) != 0L) {
-            priceBinding.setPriceAfterCashback(discountRateValue);
+            priceBinding.setOldPrice(discountRateValue);
         }
         if ((dirtyFlags & 0x3008020L) != 0L) {
-            priceBinding.setActive(priceEnabled);
+            priceBinding.setShowFee(priceEnabled);
         }
         // The includes are executed last, so the values handed to them earlier in this pass are
         // bound before this method returns.

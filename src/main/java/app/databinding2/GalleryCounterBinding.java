@@ -119,7 +119,7 @@ public class GalleryCounterBinding extends HotelGalleryPreviewBinding  {
             LiveData<Integer> pageIndex;
             if (viewModel != null) {
                 imageCount = viewModel.getImageCount();
-                pageIndex = viewModel.getPageIndex();
+                pageIndex = viewModel.getSelectedIndex();
             } else {
                 pageIndex = null;
                 imageCount = 0;

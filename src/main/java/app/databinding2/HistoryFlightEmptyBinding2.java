@@ -153,7 +153,7 @@ public class HistoryFlightEmptyBinding2 extends HistoryFlightEmptyBinding {
             // read viewModel.calendars.getValue()
             viewModelCalendarsValue = (viewModelCalendars != null) ? viewModelCalendars.getValue() : null;
 
-            CalendarBindingAdapter.setCalendars(this.calendarView, viewModelCalendarsValue);
+            CalendarBindingAdapter.setDays(this.calendarView, viewModelCalendarsValue);
         }
     }
 }

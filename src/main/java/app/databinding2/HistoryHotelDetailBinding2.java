@@ -419,7 +419,7 @@ public class HistoryHotelDetailBinding2 extends HistoryHotelDetailLayoutBinding 
             if ((dirtyFlags & 0xc001L) != 0) {
                 LiveData<Boolean> VMError = null;
                 if (VM != null) {
-                    VMError = VM.getError();
+                    VMError = VM.getHasError();
                 }
                 updateLiveDataRegistration(0, VMError);
                 if (VMError != null) {
@@ -633,7 +633,7 @@ public class HistoryHotelDetailBinding2 extends HistoryHotelDetailLayoutBinding 
         }
 
         if ((dirtyFlags & 0xc080L) != 0) {
-            this.layoutBookingDetail.setPassengers(valuePassengers);
+            this.layoutBookingDetail.setInsuranceList(valuePassengers);
         }
         if ((dirtyFlags & 0xc400L) != 0) {
             this.layoutBookingDetail.setBookingDetail(valueBookingDetail);

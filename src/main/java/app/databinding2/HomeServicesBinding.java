@@ -182,23 +182,23 @@ public class HomeServicesBinding extends HomeServicesBaseBinding {
             MyTourProgram foodProgram = null;
             MyTourProgram freshProgram = null;
             if (products != null) {
-                hotelProgram = products.getHotel();
-                flightProgram = products.getFlight();
-                foodProgram = products.getFood();
-                freshProgram = products.getFresh();
+                hotelProgram = products.getMyhotel();
+                flightProgram = products.getMyflight();
+                foodProgram = products.getMytable();
+                freshProgram = products.getMyfresh();
             }
             if (hotelProgram != null) {
-                hotelTag = hotelProgram.getLabel();
+                hotelTag = hotelProgram.getBadge();
             }
             if (flightProgram != null) {
-                flightTag = flightProgram.getLabel();
+                flightTag = flightProgram.getBadge();
             }
             if (foodProgram != null) {
-                foodTag = foodProgram.getLabel();
+                foodTag = foodProgram.getBadge();
             }
             if (freshProgram != null) {
-                freshImage = freshProgram.getImage();
-                freshTitle = freshProgram.getTitle();
+                freshImage = freshProgram.getIcon();
+                freshTitle = freshProgram.getText();
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {

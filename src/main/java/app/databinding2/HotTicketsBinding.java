@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import vn.velrito.apps.android.R;
-import app.adapters.TicketListBindingAdapters;
+import app.binding.ticket.TicketListBindingAdapters;
 import app.util3.BindingAdapters;
 
 /**
@@ -164,7 +164,7 @@ public class HotTicketsBinding extends FlightWayHeaderBinding {
             // shown only when the list is present and not empty
             BindingAdapters.setVisible(this.rootLayout, ticketsJavaLangObjectNull&&booleanTextTicketsEmpty);
             // The list is passed even when null, so the adapter must accept null.
-            TicketListBindingAdapters.setHotTickets(this.recyclerView, Tickets);
+            TicketListBindingAdapters.setTickets(this.recyclerView, Tickets);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, titleText);
         }
     }

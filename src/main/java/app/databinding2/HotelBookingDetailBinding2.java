@@ -422,7 +422,7 @@ public class HotelBookingDetailBinding2 extends HotelBookingDetailBindingBase {
         if (statusFlags != 0L) {
             BindingAdapters.setVisible(this.statusContainer, showStatusContainer);
             ImageViewDataBindingKt.loadImage(this.hotelImage, imageUrl, null, null, null, null, null, null, null, null);
-            TextViewBindingAdapter.setText(this.checkInDateText, checkInDisplay);
+            TextViewBindingAdapter.setText(this.contentLayout, checkInDisplay);
             BindingAdapters.setVisible(this.checkInTimeText, hasCheckInTime);
             TextViewBindingAdapter.setText(this.checkInTimeText, checkInTime);
             TextViewBindingAdapter.setText(this.checkOutDateText, checkOutDisplay);
@@ -432,13 +432,13 @@ public class HotelBookingDetailBinding2 extends HotelBookingDetailBindingBase {
             TextViewBindingAdapter.setText(this.bedTypeText, bedTypesText);
             TextViewBindingAdapter.setText(this.guestCountText, guestCountValue);
             TextViewBindingAdapter.setText(this.hotelNameText, hotelName);
-            TextViewBindingAdapter.setText(this.roomNameText, roomNameValue);
+            TextViewBindingAdapter.setText(this.holdingTimeText, roomNameValue);
             TextViewBindingAdapter.setText(this.nightsText, numberOfNightsValue);
             TextViewBindingAdapter.setText(this.orderCodeText, orderCode);
             ViewDataBindingKt.setShown(this.statusText, showStatus);
             BookingDetailAdapter.bindHotelBookingStatus(this.statusText, bookingDetail);
-            BookingDetailAdapter.bindHotelHoldingTime(this.holdingTimeText, bookingDetail);
-            ViewDataBindingKt.setVisible(this.reviewText, canReview);
+            BookingDetailAdapter.bindHotelHoldingTime(this.reviewText, bookingDetail);
+            ViewDataBindingKt.setVisible(this.roomNameText, canReview);
             ViewDataBindingKt.setShown(this.finalPriceText, d2C);
             TextViewDataBindingKt.setPrice(this.finalPriceText, finalPrice, null, null, null, currencyCode, currencyRate, currencySymbol, null);
             ViewDataBindingKt.setShown(this.d2cText, d2C);
@@ -450,7 +450,7 @@ public class HotelBookingDetailBinding2 extends HotelBookingDetailBindingBase {
         // The review view depends on both the booking and the review config, so it reruns when
         // either changes or on a full rebind.
         if ((dirtyFlags & 0xeL) != 0) {
-            BookingDetailAdapter.bindHotelBookingReview(this.reviewText, bookingDetail, reviewConfig);
+            BookingDetailAdapter.bindHotelBookingReview(this.roomNameText, bookingDetail, reviewConfig);
         }
     }
     /**

@@ -8,10 +8,18 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.alnenor.model.payment.PaymentStatusResponse;
+
+import java.util.List;
+
+import insurance2.InsuranceModel;
+import vn.velrito.apps.v2.android.model.v3.hotel.booking.HotelBookingDetail;
+
 /**
- * Binding of the layout v2_layout_hotel_booking_detail, which binds no views or variables beyond its root.
+ * Binding of the layout v2_layout_hotel_booking_detail, which binds no views beyond its root; it keeps
+ * the variables that the including screens hand it.
  */
-public class HotelBookingDetailBindingImpl extends ViewDataBinding {
+public class HotelBookingDetailBindingImpl extends HotelBookingDetailBinding4 {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -47,8 +55,52 @@ public class HotelBookingDetailBindingImpl extends ViewDataBinding {
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
+        if (111 == variableId) {
+            setBookingDetail((HotelBookingDetail) variable);
+        } else if (123 == variableId) {
+            setInsuranceList((List<InsuranceModel>) variable);
+        } else if (243 == variableId) {
+            setPaymentStatus((PaymentStatusResponse) variable);
+        } else if (428 == variableId) {
+            setRefreshing((Boolean) variable);
+        } else if (304 == variableId) {
+            setPriceVisible((Boolean) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public void setBookingDetail(@Nullable HotelBookingDetail bookingDetail) {
+        mBookingDetail = bookingDetail;
+        notifyPropertyChanged(111);
+    }
+
+    @Override
+    public void setInsuranceList(@Nullable List<InsuranceModel> insuranceList) {
+        mInsuranceList = insuranceList;
+        notifyPropertyChanged(123);
+    }
+
+    @Override
+    public void setPaymentStatus(@Nullable PaymentStatusResponse paymentStatus) {
+        mPaymentStatus = paymentStatus;
+        notifyPropertyChanged(243);
+    }
+
+    @Override
+    public void setRefreshing(@Nullable Boolean refreshing) {
+        mRefreshing = refreshing;
+        notifyPropertyChanged(428);
+    }
+
+    @Override
+    public void setPriceVisible(@Nullable Boolean priceVisible) {
+        mPriceVisible = priceVisible;
+        notifyPropertyChanged(304);
     }
 
     @Override

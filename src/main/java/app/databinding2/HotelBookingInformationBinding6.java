@@ -45,7 +45,7 @@ abstract public class HotelBookingInformationBinding6 extends ViewDataBinding {
      * views through the nested binding.
      */
     @NonNull
-    public final IncludeTopBarBinding headerInclude;
+    public final AbstractRoomInfoBinding headerInclude;
     @NonNull
     public final HotelBookingInformationBinding4 footerInclude;
     @NonNull
@@ -265,7 +265,7 @@ abstract public class HotelBookingInformationBinding6 extends ViewDataBinding {
      */
     protected HotelBookingInformationBinding6(Object _bindingComponent, View _root, int _localFieldCount
         , AppBarLayout appBar
-        , IncludeTopBarBinding headerInclude
+        , AbstractRoomInfoBinding headerInclude
         , HotelBookingInformationBinding4 footerInclude
         , FrameLayout frameContainer
         , Barrier barrier

@@ -1205,7 +1205,7 @@ public class HotelBookingPaymentBinding extends ViewDataBindingBase  {
             BindingAdapters.setVisible(tvAmountDueValue, amountDueNonNegative);
             TextViewDataBindingKt.setPrice(tvAmountDueValue, amountDueValue, null, null, null, null, null, null, null);
             TextViewDataBindingKt.setPrice(tvAmountDue, amountDueValue, null, null, null, null, null, null, null);
-            priceAfterCashbackBinding.setAmountDue(amountDueValue);
+            priceAfterCashbackBinding.setPrice(amountDueValue);
         }
         if ((dirtyFlags & 0x300002L) != 0L) {
             TextViewBindingAdapter.setText(tvPaymentTimeHint, paymentTimeHint);
@@ -1217,7 +1217,7 @@ public class HotelBookingPaymentBinding extends ViewDataBindingBase  {
             toolbarBinding.setIcon(AppCompatResources.getDrawable(getRoot().getContext(), vn.velrito.apps.android.R.drawable.v2_ic_headset));
             toolbarBinding.setSubtitle("");
             toolbarBinding.setTitle(getRoot().getResources().getString(vn.velrito.apps.android.R.string.payment));
-            priceAfterCashbackBinding.setCompact(Boolean.FALSE);
+            priceAfterCashbackBinding.setShowFee(Boolean.TRUE);
         }
         if ((0x380000L & dirtyFlags) != 0L) {
             TextViewDataBindingKt.setPrice(tvPaymentHint, nightCountValue, Boolean.TRUE, null, null, null, null, null, null);
@@ -1234,10 +1234,10 @@ public class HotelBookingPaymentBinding extends ViewDataBindingBase  {
             TextViewBindingAdapter.setText(tvPaymentNote, paymentNoteValue);
         }
         if ((dirtyFlags & 0x300400L) != 0L) {
-            priceAfterCashbackBinding.setTotalFee(totalFeeValue);
+            priceAfterCashbackBinding.setOldPrice(totalFeeValue);
         }
         if (discountFlags != 0L) {
-            priceAfterCashbackBinding.setDiscountVisible(showDiscount);
+            priceAfterCashbackBinding.setShowDiscount(showDiscount);
         }
         // Included bindings run last, so the values pushed into them in this pass (amount due,
         // total fee, discount, loading, toolbar) appear in the same frame.

@@ -822,10 +822,10 @@ public class HotelBookingResultFragmentBinding extends HotelBookingResultBinding
                         // then reads as not interrupted, so the waiting message is chosen below,
                         // and the done and waiting views receive false.
                         if ((viewModelPaymentStatusValue) != (null)) {
-                            paymentStatusInterrupted = viewModelPaymentStatusValue.isInterrupted();
+                            paymentStatusInterrupted = viewModelPaymentStatusValue.isFailed();
                             paymentStatusTransferOption = viewModelPaymentStatusValue.getTransferOption();
                             paymentStatusQrCode = viewModelPaymentStatusValue.getQrCode();
-                            paymentStatusDone = viewModelPaymentStatusValue.isDone();
+                            paymentStatusDone = viewModelPaymentStatusValue.isSuccess();
                             paymentStatusWaiting = viewModelPaymentStatusValue.isWaiting();
                             paymentStatusTransferInfo = viewModelPaymentStatusValue.getTransferInfo();
                         }
@@ -854,8 +854,8 @@ public class HotelBookingResultFragmentBinding extends HotelBookingResultBinding
 
 
                         if ((paymentStatusTransferInfo) != (null)) {
-                            transferContent = paymentStatusTransferInfo.getTransferContent();
-                            transferAmount = paymentStatusTransferInfo.getAmount();
+                            transferContent = paymentStatusTransferInfo.getUpperCaseMessage();
+                            transferAmount = paymentStatusTransferInfo.getTotalAmount();
                         }
                 }
                 if ((dirtyFlags & 0xc800L) != 0) {
@@ -1011,16 +1011,16 @@ public class HotelBookingResultFragmentBinding extends HotelBookingResultBinding
             TextViewBindingAdapter.setText(this.tvCheckOutTime, hotelCheckOutTime);
             // goneIf receives the null-or-empty result from 900, while the address text receives
             // the raw string, possibly null.
-            bindings.ViewBindings.goneIf(this.tvHotelAddressHint, hotelAddressNullOrEmpty);
+            vn.velrito.apps.v2.android.utilities.ViewDataBindingKt.setGone(this.tvHotelAddressHint, hotelAddressNullOrEmpty);
             TextViewBindingAdapter.setText(this.tvHotelAddress, hotelAddressDelegateAddress);
         }
         if ((dirtyFlags & 0xc400L) != 0) {
 
-            bindings.ViewBindings.loadQrCode(this.ivQrCode, paymentStatusQrCode, null);
-            adapters.BindingAdapters.visibleIf(this.layoutPaymentPendingNote, paymentStatusWaiting);
-            adapters.BindingAdapters.visibleIf(this.layoutInfoCard, paymentStatusDone);
+            app.util3.BindingAdapters.setSrcUrl(this.ivQrCode, paymentStatusQrCode);
+            app.util3.BindingAdapters.setVisible(this.layoutPaymentPendingNote, paymentStatusWaiting);
+            app.util3.BindingAdapters.setVisible(this.layoutInfoCard, paymentStatusDone);
             TextViewBindingAdapter.setText(this.tvPaymentStatus, paymentStatusMessage);
-            adapters.BindingAdapters.visibleIf(this.tvPaymentPendingNote, paymentStatusWaiting);
+            app.util3.BindingAdapters.setVisible(this.tvPaymentPendingNote, paymentStatusWaiting);
             TextViewBindingAdapter.setText(this.tvTransferAccountNameValue, transferAccountName);
             TextViewBindingAdapter.setText(this.tvTransferAccountNumberValue, transferAccountNumber);
             TextViewDataBindingKt.setAmount(this.tvTransferAmountOfMoneyValue, transferAmount, null, null, null, null, null, null, null);
@@ -1041,7 +1041,7 @@ public class HotelBookingResultFragmentBinding extends HotelBookingResultBinding
         }
         if ((dirtyFlags & 0xe000L) != 0) {
 
-            adapters.BindingAdapters.setDrawable(this.ivStatusIcon, viewModelStatusIconValue);
+            app.util3.BindingAdapters.setSrcDrawable(this.ivStatusIcon, viewModelStatusIconValue);
         }
         if ((dirtyFlags & 0xc008L) != 0) {
 
@@ -1056,11 +1056,11 @@ public class HotelBookingResultFragmentBinding extends HotelBookingResultBinding
         // value are shown. With one, the partner code label and value are shown instead.
         if ((dirtyFlags & 0xd000L) != 0) {
 
-            adapters.BindingAdapters.visibleIf(this.tvOrderCodeLabel, bookingDetailPartnerBookingCodeNull);
-            adapters.BindingAdapters.visibleIf(this.tvOrderCode, bookingDetailPartnerBookingCodeNull);
+            app.util3.BindingAdapters.setVisible(this.tvOrderCodeLabel, bookingDetailPartnerBookingCodeNull);
+            app.util3.BindingAdapters.setVisible(this.tvOrderCode, bookingDetailPartnerBookingCodeNull);
             TextViewBindingAdapter.setText(this.tvOrderCode, bookingDetailOrderCode);
-            adapters.BindingAdapters.visibleIf(this.tvPartnerCodeLabel, bookingDetailPartnerBookingCodeNotNull);
-            adapters.BindingAdapters.visibleIf(this.tvPartnerCodeValue, bookingDetailPartnerBookingCodeNotNull);
+            app.util3.BindingAdapters.setVisible(this.tvPartnerCodeLabel, bookingDetailPartnerBookingCodeNotNull);
+            app.util3.BindingAdapters.setVisible(this.tvPartnerCodeValue, bookingDetailPartnerBookingCodeNotNull);
             TextViewBindingAdapter.setText(this.tvPartnerCodeValue, bookingDetailPartnerBookingCode);
             TextViewBindingAdapter.setText(this.tvCheckInDateValue, bookingDetailCheckInDisplay);
             TextViewBindingAdapter.setText(this.tvCheckOutDateValue, bookingDetailCheckOutDisplay);
@@ -1068,12 +1068,12 @@ public class HotelBookingResultFragmentBinding extends HotelBookingResultBinding
         }
         if ((dirtyFlags & 0xc090L) != 0) {
 
-            adapters.BindingAdapters.visibleIf(this.vDividerBottom, vDividerBottomVisible);
-            adapters.BindingAdapters.visibleIf(this.vDividerMiddle, vDividerMiddleVisible);
+            app.util3.BindingAdapters.setVisible(this.vDividerBottom, vDividerBottomVisible);
+            app.util3.BindingAdapters.setVisible(this.vDividerMiddle, vDividerMiddleVisible);
         }
         if ((dirtyFlags & 0xc080L) != 0) {
 
-            adapters.BindingAdapters.visibleIf(this.layoutSuggestedFlight, viewModelSuggestedFlightValueNotNull);
+            app.util3.BindingAdapters.setVisible(this.layoutSuggestedFlight, viewModelSuggestedFlightValueNotNull);
             TextViewDataBindingKt.setFormattedText(this.tvSuggestedFlightTitle, viewModelSuggestedFlightTitle, null);
         }
         if ((dirtyFlags & 0xc001L) != 0) {

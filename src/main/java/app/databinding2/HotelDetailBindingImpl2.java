@@ -255,13 +255,13 @@ public class HotelDetailBindingImpl2 extends AbstractHotelDetailBinding {
                     // With no request value the counts stay 0 and the dates stay null. Guests,
                     // rooms and nights then show "0", while both date texts are set to null.
                     if (viewModelListingRequestValue != null) {
-                        numberOfGuests = viewModelListingRequestValue.getNumberOfGuests();
+                        numberOfGuests = viewModelListingRequestValue.getTotalGuests();
                         numberOfRooms = viewModelListingRequestValue.getRooms();
                         numberOfNights = viewModelListingRequestValue.getNumberOfNights();
                         // Both dates use the same format string, read from the resources of the
                         // text view each one fills.
-                        viewModelListingRequestCheckOutDate = viewModelListingRequestValue.formatCheckOutDate(this.checkOutText.getResources().getString(vn.velrito.apps.android.R.string.date_format_dd_mmmm));
-                        viewModelListingRequestCheckInDate = viewModelListingRequestValue.formatCheckInDate(this.checkInText.getResources().getString(vn.velrito.apps.android.R.string.date_format_dd_mmmm));
+                        viewModelListingRequestCheckOutDate = viewModelListingRequestValue.formatCheckOut(this.checkOutText.getResources().getString(vn.velrito.apps.android.R.string.date_format_dd_mmmm));
+                        viewModelListingRequestCheckInDate = viewModelListingRequestValue.formatCheckIn(this.checkInText.getResources().getString(vn.velrito.apps.android.R.string.date_format_dd_mmmm));
                     }
                     viewModelListingRequestNumberOfGuests = "" + numberOfGuests;
                     viewModelListingRequestNumberOfRooms = "" + (int) numberOfRooms;

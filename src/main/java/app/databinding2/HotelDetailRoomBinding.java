@@ -647,7 +647,7 @@ private final android.widget.TextView mboundView9;
             // full rebind and never by a single LiveData change.
             if ((dirtyFlags & 0x8000L) != 0) {
                 this.mboundView12.setLoading(java.lang.Boolean.TRUE);
-                this.footerLayout.setIsHidden(java.lang.Boolean.FALSE);
+                this.footerLayout.setExpanded(java.lang.Boolean.TRUE);
             }
             if ((dirtyFlags & 0xc002L) != 0) {
                 BindingAdapters.setVisible(this.mboundView9, showDiscountLabel);
@@ -665,7 +665,7 @@ private final android.widget.TextView mboundView9;
                 HotelDetailBindingAdapters.bindIndexChanged(this.recyclerView, selectedIndex);
             }
             if ((dirtyFlags & 0xc200L) != 0) {
-                HotelDetailBindingAdapters.bindItems(this.recyclerView, items);
+                HotelDetailBindingAdapters.bindTypes(this.recyclerView, items);
             }
             if ((dirtyFlags & 0xc040L) != 0) {
                 this.footerLayout.setRequest(listingRequest);

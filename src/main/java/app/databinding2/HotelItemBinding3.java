@@ -70,14 +70,16 @@ public class HotelItemBinding3 extends ItemCampaignRecommendHotelBinding  {
             , (TextView) bindings[7]
             );
         this.root.setTag(null);
-        this.hotelLogoCard.setTag(null);
+        this.cvHotelLogo.setTag(null);
         setContainedBinding(this.hotelShortInfo);
         this.hotelImage = (ImageView) bindings[1];
         this.hotelImage.setTag(null);
         this.hotelPriceView = (TextView) bindings[5];
         this.hotelPriceView.setTag(null);
         this.addressText.setTag(null);
-        this.discountBadge.setTag(null);
+        // The base names slot 2, the discount badge, hotelImage; this class's own hotelImage is
+        // slot 1.
+        super.hotelImage.setTag(null);
         this.discountText.setTag(null);
         this.originalPriceText.setTag(null);
         this.priceText.setTag(null);
@@ -310,12 +312,12 @@ public class HotelItemBinding3 extends ItemCampaignRecommendHotelBinding  {
         if ((dirtyFlags & 0xaL) != 0) {
 
             // The logo card follows the same discount rule as the badge and the discount text.
-            BindingAdapters.setVisible(this.hotelLogoCard, showDiscount);
+            BindingAdapters.setVisible(this.cvHotelLogo, showDiscount);
             this.hotelShortInfo.setHotel(hotel);
             ImageViewDataBindingKt.bindImageUrl(this.hotelImage, hotelImageUrl, null, null, null, null, null, null, null, null);
             SuggestHotelAdapter.showPrice(this.hotelPriceView, hotel, null);
             TextViewBindingAdapter.setText(this.addressText, hotelAddressProvinceName);
-            BindingAdapters.setVisible(this.discountBadge, showDiscount);
+            BindingAdapters.setVisible(super.hotelImage, showDiscount);
             BindingAdapters.setVisible(this.discountText, showDiscount);
             TextViewBindingAdapter.setText(this.discountText, resourcesGetStringPercentDiscountValue);
             BindingAdapters.setVisible(this.originalPriceText, showOriginalPrice);

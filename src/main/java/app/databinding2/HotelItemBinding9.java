@@ -231,7 +231,7 @@ public class HotelItemBinding9 extends HomeHotelVinpearlBinding {
         if ((dirtyFlags & 0x4L) != 0) {
             // The header is collapsed only on a full invalidate (bit 0x4), so a hotel change alone
             // keeps its expanded state.
-            this.includedHeader.setExpanded(false);
+            this.includedHeader.setBookingPriceVisible(false);
         }
         executeBindingsOn(includedHeader);
     }

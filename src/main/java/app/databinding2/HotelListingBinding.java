@@ -17,9 +17,10 @@ import com.alnenor.uipack.spinner.TrpSpinner;
 
 import java.util.List;
 
-import app.list.ListBindingAdapters;
+import app.recycler.DiffAdaptersKt;
 import app.util3.BindingAdapters;
 import vn.velrito.apps.android.R;
+import vn.velrito.apps.v2.android.utilities.ViewDataBindingKt;
 import vn.velrito.apps.v2.android.model.v3.hotel.Hotel;
 import vn.velrito.apps.v2.android.ui.travelGuide.hotel.TravelGuideHotelListingViewModel;
 
@@ -181,7 +182,7 @@ public class HotelListingBinding extends HotelListingBindingBase  {
         }
         LiveData<Boolean> viewModelLoading = null;
         boolean viewModelLoadingGetValue = false;
-        MutableLiveData<List<Hotel>> viewModelHotels = null;
+        LiveData<List<Hotel>> viewModelHotels = null;
         TravelGuideHotelListingViewModel viewModel = this.viewModel;
         List<Hotel> viewModelHotelsGetValue = null;
         LiveData<Boolean> viewModelEmpty = null;
@@ -322,18 +323,18 @@ public class HotelListingBinding extends HotelListingBindingBase  {
         }
         if ((dirtyFlags & 0x1dL) != 0) {
 
-            shimmerBinding.setShowShimmer(showShimmer);
+            shimmerBinding.setVisible(showShimmer);
             BindingAdapters.setVisible(this.spinner, showSpinner);
         }
         // Items are pushed only when hotels, the view model or a full refresh changed; a loading
         // change alone leaves the list untouched.
         if ((dirtyFlags & 0x1cL) != 0) {
 
-            ListBindingAdapters.setItems(this.recyclerView, viewModelHotelsGetValue);
+            DiffAdaptersKt.setDiffData(this.recyclerView, viewModelHotelsGetValue);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 
-            ListBindingAdapters.setShowEmpty(this.recyclerView, viewModelEmptyGetValue);
+            ViewDataBindingKt.bindListEmpty(this.recyclerView, viewModelEmptyGetValue);
         }
         // Runs the included binding in this same pass, so setShowShimmer lands together with the
         // rest of the screen.

@@ -491,9 +491,9 @@ public class HotelReviewDetailBinding extends DranoToBinding {
 
             if (viewModelImagesValue != null) {
                 // read viewModel.images.getValue().getTotalItems()
-                viewModelImagesValueTotalItems = viewModelImagesValue.getTotalItems();
+                viewModelImagesValueTotalItems = viewModelImagesValue.getTotal();
                 // read viewModel.images.getValue().getData()
-                viewModelImagesValueData = viewModelImagesValue.getData();
+                viewModelImagesValueData = viewModelImagesValue.getItems();
             }
         }
         if ((dirtyFlags & 0x6080L) != 0) {
@@ -692,7 +692,7 @@ public class HotelReviewDetailBinding extends DranoToBinding {
             viewModelImagesValue = images.getValue();
         }
         if (viewModelImagesValue != null) {
-            viewModelImagesValueTotalItems = viewModelImagesValue.getTotalItems();
+            viewModelImagesValueTotalItems = viewModelImagesValue.getTotal();
         }
         // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.images.getValue().getTotalItems()) > 0
         showImages = ViewDataBinding.safeUnbox(viewModelImagesValueTotalItems) > 0;

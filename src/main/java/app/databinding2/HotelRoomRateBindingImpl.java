@@ -8,10 +8,12 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import vn.velrito.apps.v2.android.model.v3.hotel.room.RoomRate;
+
 /**
  * Binding of the layout v2_item_room_rate, which binds no views or variables beyond its root.
  */
-public class HotelRoomRateBindingImpl extends ViewDataBinding {
+public class HotelRoomRateBindingImpl extends HotelRoomRateBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -49,6 +51,36 @@ public class HotelRoomRateBindingImpl extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         return false;
+    }
+
+    @Override
+    public void setVilla(@Nullable Boolean villa) {
+        this.villa = villa;
+        requestRebind();
+    }
+
+    @Override
+    public void setRoomRate(@Nullable RoomRate roomRate) {
+        this.roomRate = roomRate;
+        requestRebind();
+    }
+
+    @Override
+    public void setMultipleRates(@Nullable Integer multipleRates) {
+        this.multipleRates = multipleRates;
+        requestRebind();
+    }
+
+    @Override
+    public void setCount(@Nullable Integer count) {
+        this.count = count;
+        requestRebind();
+    }
+
+    @Override
+    public void setLimit(@Nullable Integer limit) {
+        this.limit = limit;
+        requestRebind();
     }
 
     @Override

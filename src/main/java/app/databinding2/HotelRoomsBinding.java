@@ -15,9 +15,8 @@ import androidx.lifecycle.LiveData;
 
 import java.util.List;
 
-import app.adapter.ItemsBindingAdapter;
-import app.adapter.ListBindingAdapter;
-import app.adapter.RecyclerViewBindingAdapter;
+import app.hotel.HotelListBindingAdapters;
+import app.recycler.DiffAdaptersKt;
 import app.util3.BindingAdapters;
 import app.viewmodel2.PromotionWrapper;
 import vn.velrito.apps.android.R;
@@ -880,19 +879,20 @@ public class HotelRoomsBinding extends RoomInfoItemBinding {
       TextViewBindingAdapter.setText(this.similarHotelTitle, similarHotelTitleText);
     }
     if ((0x6040L & dirtyFlags) != 0L) {
-      ItemsBindingAdapter.setItems(this.composeView, interestCategories);
+      vn.velrito.apps.v2.android.utilities.ViewDataBindingKt.setInterestPlaces(this.composeView, interestCategories);
     }
     if ((dirtyFlags & 0x6001L) != 0L) {
-      ListBindingAdapter.setList(this.roomList, alternativeDatesValue);
+      DiffAdaptersKt.setDiffData(this.roomList, alternativeDatesValue);
     }
     if (alternativeDatesFlags != 0L) {
       BindingAdapters.setVisible(this.roomList, hasAlternativeDates);
     }
     if ((dirtyFlags & 0x6002L) != 0L) {
-      RecyclerViewBindingAdapter.setItems(this.amenityList, similarHotelsValue);
+      HotelListBindingAdapters.setHotels(this.amenityList, similarHotelsValue);
     }
     if (shimmerFlags != 0L) {
-      this.footerInclude.setIsEmpty(roomsEmpty);
+      // The footer's shimmer stands in for the rooms while there are none yet.
+      this.footerInclude.setShimmerVisible(roomsEmpty);
     }
     // Included bindings run last, so the view model and visibilities set above apply in this same
     // pass rather than waiting for their own rebind.

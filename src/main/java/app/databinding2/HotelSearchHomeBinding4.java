@@ -49,7 +49,7 @@ public class HotelSearchHomeBinding4 extends HotelSearchHomeBindingBase {
     @NonNull
     private final android.widget.TextView mboundView1;
     @Nullable
-    private final HotelListingBinding Included;
+    private final HotelSearchDatePickerBindingBase Included;
     @NonNull
     private final android.widget.RelativeLayout mboundView9;
 
@@ -87,7 +87,7 @@ public class HotelSearchHomeBinding4 extends HotelSearchHomeBindingBase {
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.TextView) bindings[1];
         this.mboundView1.setTag(null);
-        this.Included = (HotelListingBinding) bindings[10];
+        this.Included = (HotelSearchDatePickerBindingBase) bindings[10];
         setContainedBinding(this.Included);
         this.mboundView9 = (android.widget.RelativeLayout) bindings[9];
         this.mboundView9.setTag(null);
@@ -207,11 +207,11 @@ public class HotelSearchHomeBinding4 extends HotelSearchHomeBindingBase {
                 // read request.exploreHotel
                 searchRequestIsExploreHotel = request.getExploreHotel();
                 // read request.adultCount
-                requestAdultCount = request.getAdultCount();
+                requestAdultCount = request.getAdults();
                 // read request.roomCount
-                requestRoomCount = request.getRoomCount();
+                requestRoomCount = request.getRooms();
                 // read request.childCount
-                requestChildCount = request.getChildCount();
+                requestChildCount = request.getChildren();
             }
 
             if ((dirtyFlags & 0x5L) != 0) {
@@ -269,7 +269,7 @@ public class HotelSearchHomeBinding4 extends HotelSearchHomeBindingBase {
         if ((dirtyFlags & 0x8L) != 0) {
             if (request != null) {
                 // read request.sameLocation
-                searchRequestIsSameLocation = request.isSameLocation();
+                searchRequestIsSameLocation = request.getAroundHere();
             }
             if ((dirtyFlags & 0x8L) != 0) {
                 // A same-location search sets 0x40. Otherwise 0x20 is set, which allows

@@ -182,17 +182,17 @@ public class InsuranceItemBinding extends FlightExtraInsuranceBinding {
         if ((dirtyFlags & 0x9L) != 0) {
             if(insurancePackage != null) {
                 // read insurancePackage.itemOriginalImageUrl
-                insurancePackageGetItemOriginalImageUrl = insurancePackage.getItemOriginalImageUrl();
+                insurancePackageGetItemOriginalImageUrl = insurancePackage.getImage();
                 // read insurancePackage.isShowItem
-                insurancePackageGetIsShowItem = insurancePackage.isShowItem();
+                insurancePackageGetIsShowItem = insurancePackage.getSelected();
                 // read insurancePackage.price
-                insurancePackageGetPrice = insurancePackage.getPrice();
+                insurancePackageGetPrice = insurancePackage.getFormattedPrice();
                 // read insurancePackage.itemName
-                insurancePackageGetItemName = insurancePackage.getItemName();
+                insurancePackageGetItemName = insurancePackage.getTitle();
                 // read insurancePackage.description
                 insurancePackageGetDescription = insurancePackage.getDescription();
                 // read insurancePackage.showPreviewUrl
-                insurancePackageGetShowPreviewUrl = insurancePackage.getShowPreviewUrl();
+                insurancePackageGetShowPreviewUrl = insurancePackage.hasPreviewContractLink();
             }
             // read ViewDataBinding.safeUnbox(insurancePackage.isShowItem)
             insurancePackageGetIsShowItemUnboxed = ViewDataBinding.safeUnbox(insurancePackageGetIsShowItem);
@@ -202,7 +202,7 @@ public class InsuranceItemBinding extends FlightExtraInsuranceBinding {
         positionUnboxed = ViewDataBinding.safeUnbox(position);
         if (insurancePackage != null) {
             // read insurancePackage.getFullTextDescription(ViewDataBinding.safeUnbox(position))
-            insurancePackageGetFullTextDescriptionInt0PositionUnboxedInsurancePackageNullPositionUnboxedInt0InsurancePackageUnboxedStringNull = insurancePackage.getFullTextDescription(positionUnboxed);
+            insurancePackageGetFullTextDescriptionInt0PositionUnboxedInsurancePackageNullPositionUnboxedInt0InsurancePackageUnboxedStringNull = insurancePackage.getQuantityPriceHtml(positionUnboxed);
         }
     }
     // On a full pass (0x8) the checked state is applied here before the listener block below binds

@@ -23,7 +23,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.util3.BindingAdapters;
 import app.callback.ClickHandler;
-import listing.HotelListBindings;
+import app.hotel.HotelListBindingAdapters;
 
 import com.alnenor.uipack.text.TrpTextView;
 
@@ -735,8 +735,9 @@ public class MapSearchBinding2 extends MapSearchBinding implements ClickHandler.
             // cannot fire when it is closed.
             this.bottomDivider.setFocusable(searchOpen);
             ViewBindingAdapter.setOnClick(this.bottomDivider, this.thirdClickListener, searchOpen);
-            includedSheet.setSearchOpen(mapSearchViewModelSearchOpenGetValue);
-            includedSheet.setActionIcon(searchActionIcon);
+            // The toolbar shows an open search as its selected state, with the close icon.
+            includedSheet.setVisible(mapSearchViewModelSearchOpenGetValue);
+            includedSheet.setIcon(searchActionIcon);
             ViewDataBindingKt.setVisible(this.divider, mapSearchViewModelSearchOpenGetValue);
         }
         if ((dirtyFlags & 0x601L) != 0) {
@@ -750,12 +751,12 @@ public class MapSearchBinding2 extends MapSearchBinding implements ClickHandler.
             ViewDataBindingKt.animateFromBottom(this.resultList, resultListVisible);
         }
         if ((dirtyFlags & 0x700L) != 0) {
-            HotelListBindings.bindSelectedHotel(this.resultList, mapSearchViewModelHotelGetValue);
+            HotelListBindingAdapters.setSelectedHotel(this.resultList, mapSearchViewModelHotelGetValue);
         }
         // This uses 0x620, not 0x628, so a loading change moves the list's visibility without
         // rebinding its hotels.
         if ((dirtyFlags & 0x620L) != 0) {
-            HotelListBindings.bindHotels(this.resultList, mapSearchViewModelHotelListGetValue);
+            HotelListBindingAdapters.setHotels(this.resultList, mapSearchViewModelHotelListGetValue);
         }
         if (searchOpenDirty != 0) {
             includedSheet.setSubtitle(requestSummary);

@@ -46,6 +46,11 @@ public class MessageVisibilityBindingImpl extends ViewDataBinding {
         }
     }
 
+    /** The saving block is enabled only while the including payment screen allows the switch. */
+    public void setEnable(@Nullable Boolean enable) {
+        getRoot().setEnabled(enable != null && enable);
+    }
+
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         return false;

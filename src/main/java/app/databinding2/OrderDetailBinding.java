@@ -279,14 +279,14 @@ public class OrderDetailBinding extends FlightHistoryBinding  {
             BindingAdapters.setVisible(this.btnAction, holdingVisible);
             this.outboundFlight.setAirline(orderInfoDepartAirline);
             this.outboundFlight.setTicket(orderInfoDepartTicket);
-            this.outboundFlight.setConnectingAirline(orderInfoDepartConnectingAirline);
+            this.outboundFlight.setOutboundAirline(orderInfoDepartConnectingAirline);
             this.returnFlight.setAirline(orderInfoReturnAirline);
             this.returnFlight.setTicket(orderInfoReturnTicket);
-            this.returnFlight.setConnectingAirline(orderInfoReturnConnectingAirline);
+            this.returnFlight.setOutboundAirline(orderInfoReturnConnectingAirline);
             OrderAdapter.setHoldingTime(this.holdingTimeView, orderInfoExpireTime);
             BindingAdapters.setVisible(this.holdingTimeView, holdingVisible);
             ViewDataBindingKt.setGone(this.tvCode, statusGone);
-            TextViewExtKt.setFlightBookingStatus(this.tvCode, orderInfo);
+            TextViewExtKt.setFlightBookingStatus((android.widget.TextView) this.tvCode, orderInfo);
             TextViewBindingAdapter.setText(this.tvRoute, orderInfoRoute);
             TextViewDataBindingKt.setFlightDetails(this.tvTotal, orderInfoTotalAmount, null, null, null, currencyCode, currencyRate, currencySymbol, null);
             BindingAdapters.setVisible(this.vCancel, cancelVisible);

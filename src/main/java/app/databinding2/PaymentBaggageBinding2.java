@@ -16,7 +16,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.binding.payment.PaymentSectionBinder;
+import payment.PaymentSectionBinder;
 import app.binding.state.BindingAdapters;
 import app.ui.observable.ValueCallback;
 
@@ -30,7 +30,6 @@ import payment.method.PaymentMethod2;
 import vn.velrito.apps.android.R;
 import vn.velrito.apps.v2.android.data.flight.model.api.payment.Bank;
 import vn.velrito.apps.v2.android.data.flight.model.api.payment.Card;
-import vn.velrito.apps.v2.android.extenstions.PaymentMethodExtKt;
 import vn.velrito.apps.v2.android.ui.flight.booking.baggage.payment.AlveMexViewModel;
 import vn.velrito.apps.v2.android.ui.flight.booking.payment.FlyXPaymentViewModel;
 import vn.velrito.apps.v2.android.utilities.TextViewDataBindingKt;
@@ -179,13 +178,13 @@ public class PaymentBaggageBinding2 extends PaymentBaggageBinding {
             case 1:
                 return onChangeLiveListData((MutableLiveData<List<PaymentMethod2>>) object, fieldId);
             case 2:
-                return onChangeViewModelFlag((ObservableBoolean) object, fieldId);
+                return onChangeViewModelFlag((LiveData<Boolean>) object, fieldId);
             case 3:
                 return onChangeLiveValueData((MutableLiveData<Double>) object, fieldId);
             case 4:
                 return onChangeLiveTextData((MutableLiveData<String>) object, fieldId);
             case 5:
-                return onChangeBaggageFlag((ObservableBoolean) object, fieldId);
+                return onChangeBaggageFlag((LiveData<Boolean>) object, fieldId);
             case 6:
                 return onChangeLiveCountData((MutableLiveData<Integer>) object, fieldId);
             case 7:
@@ -217,7 +216,7 @@ public class PaymentBaggageBinding2 extends PaymentBaggageBinding {
         return false;
     }
 
-    private boolean onChangeBaggageFlag(ObservableBoolean bindable, int fieldId) {
+    private boolean onChangeBaggageFlag(LiveData<Boolean> bindable, int fieldId) {
         switch (fieldId) {
             case 0:
                 synchronized (this) {
@@ -228,7 +227,7 @@ public class PaymentBaggageBinding2 extends PaymentBaggageBinding {
         return false;
     }
 
-    private boolean onChangeViewModelFlag(ObservableBoolean bindable, int fieldId) {
+    private boolean onChangeViewModelFlag(LiveData<Boolean> bindable, int fieldId) {
         switch (fieldId) {
             case 0:
                 synchronized (this) {
@@ -488,9 +487,9 @@ public class PaymentBaggageBinding2 extends PaymentBaggageBinding {
             // 0x7224 covers everything loading depends on: both models, both loading flags, the
             // booking flag and a full refresh.
             if ((dirtyFlags & 0x7224L) != 0) {
-                ObservableBoolean baggageLoading = baggageViewModel != null ? baggageViewModel.getLoading() : null;
-                updateRegistration(5, baggageLoading);
-                baggageFlag = baggageLoading != null && baggageLoading.get();
+                LiveData<Boolean> baggageLoading = baggageViewModel != null ? baggageViewModel.getLoading() : null;
+                updateLiveDataRegistration(5, baggageLoading);
+                baggageFlag = baggageLoading != null && ViewDataBinding.safeUnbox(baggageLoading.getValue());
                 // only read the payment view model's flag when the baggage flag is not set
                 dirtyFlags |= baggageFlag ? 0x100000L : 0x80000L;
             } else {
@@ -522,9 +521,9 @@ public class PaymentBaggageBinding2 extends PaymentBaggageBinding {
                 updateLiveDataRegistration(11, methodData);
                 PaymentMethod2 method = methodData != null ? (PaymentMethod2) methodData.getValue() : null;
 
-                // A null method passes a null type to free. The button reads action_confirm when
-                // free returns true, otherwise payment.
-                boolean free = PaymentMethodExtKt.free(method != null ? method.getType() : null);
+                // No method is not free. The button reads action_confirm for a free method,
+                // otherwise payment.
+                boolean free = method != null && method.isFree();
                 dirtyFlags |= free ? 0x10000L : 0x8000L;
                 confirmText = free ? confirmButton.getResources().getString(R.string.action_confirm) : confirmButton.getResources().getString(R.string.payment);
             } else {
@@ -552,9 +551,9 @@ public class PaymentBaggageBinding2 extends PaymentBaggageBinding {
         // payment model's loading flag read and registered. Otherwise registration id 2 is left as
         // it was.
         if ((dirtyFlags & 0x80000L) != 0) {
-            ObservableBoolean paymentLoading = flyXPaymentViewModel != null ? flyXPaymentViewModel.getLoading() : null;
-            updateRegistration(2, paymentLoading);
-            viewModelFlag = paymentLoading != null && paymentLoading.get();
+            LiveData<Boolean> paymentLoading = flyXPaymentViewModel != null ? flyXPaymentViewModel.getLoading() : null;
+            updateLiveDataRegistration(2, paymentLoading);
+            viewModelFlag = paymentLoading != null && ViewDataBinding.safeUnbox(paymentLoading.getValue());
         } else {
             viewModelFlag = false;
         }
@@ -570,7 +569,7 @@ public class PaymentBaggageBinding2 extends PaymentBaggageBinding {
         // Reached only when neither loading flag is set, because otherwise the outcome is already
         // true and the booking flag is not read.
         if ((dirtyFlags & 0x20000L) != 0) {
-            LiveData bookingData = flyXPaymentViewModel != null ? flyXPaymentViewModel.getBookingFlag() : null;
+            LiveData bookingData = flyXPaymentViewModel != null ? flyXPaymentViewModel.getIsPaying() : null;
             updateLiveDataRegistration(9, bookingData);
             Boolean bookingFlag = bookingData != null ? (Boolean) bookingData.getValue() : null;
             showLoading = ViewDataBinding.safeUnbox(bookingFlag);
@@ -597,13 +596,13 @@ public class PaymentBaggageBinding2 extends PaymentBaggageBinding {
             this.loadingViewBinding.setLoading(showLoading);
         }
         if ((dirtyFlags & 0x6400L) != 0) {
-            app.util3.app.util3.BindingAdapters.setVisible(this.containerLayout2, amountVisible);
+            app.util3.BindingAdapters.setVisible(this.containerLayout2, amountVisible);
             TextViewDataBindingKt.bindAmount(this.amountText, amount, null, null, null, null, null, null, null);
-            app.util3.app.util3.BindingAdapters.setVisible(this.divider, amountVisible);
+            app.util3.BindingAdapters.setVisible(this.divider, amountVisible);
         }
         // Runs only on a full refresh, once per invalidateAll.
         if ((dirtyFlags & 0x4000L) != 0) {
-            BindingAdapters.bindRecycler(this.baggageList, false);
+            BindingAdapters.bindNestedScrollingEnabled(this.baggageList, false);
         }
         if ((dirtyFlags & 0x60caL) != 0) {
             PaymentSectionBinder.bindPaymentMethods(this.baggageList, itemsValue, methodCallback, bankCallback, cardCallback, countCallback, null, amountValue, countValue, policyValue, null, null);
@@ -613,7 +612,7 @@ public class PaymentBaggageBinding2 extends PaymentBaggageBinding {
             TextViewDataBindingKt.bindAmount(this.nameText, feeValue, null, null, null, null, null, null, null);
         }
         if ((dirtyFlags & 0x6010L) != 0) {
-            BindingAdapters.bindText(this.totalText, totalText);
+            TextViewBindingAdapter.setText(this.totalText, totalText);
         }
         // Flushes the included bindings after their inputs were set above.
         ViewDataBinding.executeBindingsOn(this.paymentSummary);

@@ -102,7 +102,9 @@ public class PaymentLinkBinding extends PaymentLinkBindingBase {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (351 == variableId) {
+        // The flight layout trp_flight_fragment_payment_link shares this binding; its fragment's
+        // flight view model is not taken.
+        if (351 == variableId && (variable == null || variable instanceof vn.velrito.apps.v2.android.ui.paymentLink.PaymentLinkViewModel)) {
             setViewModel((vn.velrito.apps.v2.android.ui.paymentLink.PaymentLinkViewModel) variable);
         } else {
             variableSet = false;

@@ -383,7 +383,7 @@ public class PaymentMethodItemBindingImpl extends PaymentMethodItemBinding  {
         if (bankFlags != 0L) {
             if ((dirtyFlags & 0x50L) != 0L && bank != null) {
                 bankName = bank.getName();
-                bankLogoUrl = bank.getLogo();
+                bankLogoUrl = bank.getLogoUrl();
             } else {
                 bankName = null;
                 bankLogoUrl = null;
@@ -451,7 +451,7 @@ public class PaymentMethodItemBindingImpl extends PaymentMethodItemBinding  {
             // hasToggle is read only when primary is true. A non-primary row never shows the
             // toggle.
             if ((dirtyFlags & 0x40000L) != 0L && paymentMethod != null) {
-                hasToggle = paymentMethod.hasToggle();
+                hasToggle = paymentMethod.hasCheckBox();
             } else {
                 hasToggle = false;
             }
@@ -561,7 +561,7 @@ public class PaymentMethodItemBindingImpl extends PaymentMethodItemBinding  {
             // Bank info reads isBankInfoVisible only when the bank is checked (0x100).
             titleShown = (dirtyFlags & 0x20000000L) != 0L && paymentMethod != null ? paymentMethod.isTitleVisible() : false;
             if ((dirtyFlags & 0x100L) != 0L && paymentMethod != null) {
-                bankInfoVisible = paymentMethod.isBankInfoVisible();
+                bankInfoVisible = paymentMethod.hasBankList();
             } else {
                 bankInfoVisible = false;
             }

@@ -116,31 +116,30 @@ public class PriceSummaryBindingImpl extends PriceInsuranceItemBinding  {
         // views.
         long bindFlags = dirtyFlags & 0x3L;
         java.lang.String title;
-        java.lang.Double basePrice;
+        java.lang.Double currencyRate;
         java.lang.Double price;
         java.lang.String unit;
         java.lang.String currency;
 
-        // A null insurance clears the title and passes a null price, currency, base price and
-        // unit.
+        // A null insurance clears the title and passes a null price, currency, rate and symbol.
         if (bindFlags != 0L && insurance != null) {
-            basePrice = insurance.getBasePrice();
-            title = insurance.getTitle();
-            price = insurance.getPrice();
-            unit = insurance.getUnit();
-            currency = insurance.getCurrency();
+            currencyRate = insurance.getCurrencyRate();
+            title = insurance.getName();
+            price = insurance.getTotalPrice();
+            unit = insurance.getSymbol();
+            currency = insurance.getCurrencyCode();
         } else {
             title = null;
             price = null;
             currency = null;
-            basePrice = null;
+            currencyRate = null;
             unit = null;
         }
         if (bindFlags != 0L) {
             TextViewBindingAdapter.setText(this.titleText, title);
-            // Only price, currency, base price and unit are supplied. The other formatting
+            // Only price, currency code, rate and symbol are supplied. The other formatting
             // arguments stay null.
-            TextViewDataBindingKt.setPriceText(this.valueText, price, null, null, null, currency, basePrice, unit, null);
+            TextViewDataBindingKt.setPriceText(this.valueText, price, null, null, null, currency, currencyRate, unit, null);
         }
     }
 }

@@ -13,7 +13,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.adapters.ViewAdapters;
 import app.util3.BindingAdapters;
 import vn.velrito.apps.android.R;
 import vn.velrito.apps.android.views.RatioRelaitiveLayout;
@@ -146,7 +145,7 @@ public class ReviewBinding extends ObnoRaItemBinding5 {
             Float placeRating;
             Review placeReview;
             if (place != null) {
-                placeRating = place.getRating();
+                placeRating = place.getScore();
                 placeAddress = place.getAddress();
                 placeName = place.getName();
                 placeImageUrl = place.getImageUrl();
@@ -218,7 +217,7 @@ public class ReviewBinding extends ObnoRaItemBinding5 {
         if ((dirtyFlags & 0x3L) != 0) {
 
             // The photo shows its loading state only while there is no place at all.
-            ViewAdapters.setLoading(this.ivPhoto, placeNull);
+            ViewDataBindingKt.bindIsLoading(this.ivPhoto, placeNull);
             ImageViewDataBindingKt.loadImage(this.ivPhoto, reviewUserAvatar, AppCompatResources.getDrawable(this.ivPhoto.getContext(), R.drawable.v2_image_transparent), null, Boolean.TRUE, null, null, null, null, null);
             ImageViewDataBindingKt.loadImage(this.ivIcon, placeImageUrl, null, null, null, null, null, null, null, null);
             BindingAdapters.setVisible(this.ratingLayout, placeReviewPresent);

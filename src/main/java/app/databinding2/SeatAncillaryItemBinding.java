@@ -149,12 +149,12 @@ public class SeatAncillaryItemBinding extends FlightSeatPassengerBinding {
         ZalsaLinInfo passengerGetInfo = null;
 
         if (passenger != null) {
-            // read passenger.getAncillary()
-            passengerGetAncillary = passenger.getAncillary();
+            // read passenger.getSeatAncillary()
+            passengerGetAncillary = passenger.getSeatAncillary();
             // read passenger.isSelected()
             passengerGetSelected = passenger.getSelected();
-            // read passenger.getInfo()
-            passengerGetInfo = passenger.getInfo();
+            // read passenger.getGuestInfo()
+            passengerGetInfo = passenger.getGuestInfo();
         }
         hasAncillary = passengerGetAncillary != null;
         if ((dirtyFlags & 0x3L) != 0) {
@@ -212,8 +212,8 @@ public class SeatAncillaryItemBinding extends FlightSeatPassengerBinding {
         String passengerGetFormattedPrice = null;
         String passengerGetSeatCode = null;
         if (passenger != null) {
-            passengerGetFormattedPrice = passenger.getFormattedPrice();
-            passengerGetSeatCode = passenger.getSeatCode();
+            passengerGetFormattedPrice = passenger.formatSeatPrice();
+            passengerGetSeatCode = passenger.getSeatLabel();
         }
         seatPriceValue = this.tvSeatPrice.getResources().getString(R.string.seat_value_colon_price,
                 passengerGetSeatCode, passengerGetFormattedPrice);

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding of the layout v2_shimmer_chat, which binds no views or variables beyond its root.
+ * Binding of the layout v2_shimmer_chat: its root shows only while showShimmer is true.
  */
 public class ShimmerLoadingBindingImpl2 extends ViewDataBinding {
 
@@ -19,6 +19,9 @@ public class ShimmerLoadingBindingImpl2 extends ViewDataBinding {
     private static final SparseIntArray sViewsWithIds = null;
 
     private long mDirtyFlags = -1L;
+
+    @Nullable
+    private Boolean showShimmer;
 
     public ShimmerLoadingBindingImpl2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
@@ -56,10 +59,24 @@ public class ShimmerLoadingBindingImpl2 extends ViewDataBinding {
         return false;
     }
 
+    /** Whether the shimmer shows (while the chat loads); null counts as false. */
+    public void setShowShimmer(@Nullable Boolean showShimmer) {
+        this.showShimmer = showShimmer;
+        synchronized (this) {
+            mDirtyFlags |= 0x2L;
+        }
+        requestRebind();
+    }
+
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            getRoot().setVisibility(safeUnbox(showShimmer) ? View.VISIBLE : View.GONE);
         }
     }
 }

@@ -12,7 +12,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import team.TeamItemHolder;
-import app.ui.observable.BindingAdapters;
+import app.util3.BindingAdapters;
 import vn.velrito.apps.android.R;
 import vn.velrito.apps.v2.android.ui.chat.preparation.SolroNixViewModel;
 import vn.velrito.apps.v2.android.utilities.TextViewDataBindingKt;
@@ -431,7 +431,7 @@ public class SolroNixBinding2 extends SolroNixBinding {
                 // text.
                 if (teamItem != null) {
                     teamItemHasInvalidItems = teamItem.hasInvalidItems();
-                    teamItemEnabled = teamItem.isEnabled();
+                    teamItemEnabled = teamItem.isValid();
                     teamItemName = teamItem.getName();
                 } else {
                     teamItemName = null;

@@ -60,9 +60,9 @@ public abstract class AbstractCreatePostBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.FrameLayout frameLayout;
     @NonNull
-    public final app.databinding3.ActionBarBinding metricMain;
+    public final app.databinding3.ActionBarBinding feedCollections;
     @NonNull
-    public final app.databinding3.FeedMediaGridBaseBinding toolbar;
+    public final app.databinding3.FeedMediaGridBaseBinding metricMain;
     @NonNull
     public final androidx.appcompat.widget.AppCompatImageView firstIcon;
     @NonNull
@@ -74,15 +74,15 @@ public abstract class AbstractCreatePostBinding extends ViewDataBinding {
     @NonNull
     public final androidx.recyclerview.widget.RecyclerView recyclerView;
     @NonNull
-    public final com.android.social_sdk.widgets.PlainTextEditText scaledView;
+    public final com.android.social_sdk.widgets.PlainTextEditText counterView;
     @NonNull
-    public final com.android.social_sdk.widgets.SocCircleIndicatorView counterView;
+    public final com.android.social_sdk.widgets.SocCircleIndicatorView indicator;
     @NonNull
-    public final app.databinding3.AppBarBindingBase feedCollections;
+    public final app.databinding3.FragmentCreatePostBinding toolbar;
     @NonNull
     public final androidx.appcompat.widget.AppCompatTextView thirdLabel;
     @NonNull
-    public final androidx.appcompat.widget.AppCompatTextView indicator;
+    public final androidx.appcompat.widget.AppCompatTextView scaledView;
     @NonNull
     public final androidx.appcompat.widget.AppCompatTextView firstLabel;
     @NonNull
@@ -90,7 +90,7 @@ public abstract class AbstractCreatePostBinding extends ViewDataBinding {
     @NonNull
     public final androidx.appcompat.widget.AppCompatTextView secondLabel;
 
-    protected AbstractCreatePostBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.coordinatorlayout.widget.CoordinatorLayout coordinatorLayout, androidx.constraintlayout.widget.ConstraintLayout constraintLayout, androidx.cardview.widget.CardView firstCard, androidx.cardview.widget.CardView secondCard, android.widget.FrameLayout mediaContainer, android.widget.FrameLayout frameLayout, app.databinding3.ActionBarBinding metricMain, app.databinding3.FeedMediaGridBaseBinding toolbar, androidx.appcompat.widget.AppCompatImageView firstIcon, androidx.appcompat.widget.AppCompatImageView secondIcon, androidx.appcompat.widget.AppCompatImageView thirdIcon, androidx.core.widget.NestedScrollView scrollView, androidx.recyclerview.widget.RecyclerView recyclerView, com.android.social_sdk.widgets.PlainTextEditText scaledView, com.android.social_sdk.widgets.SocCircleIndicatorView counterView, app.databinding3.AppBarBindingBase feedCollections, androidx.appcompat.widget.AppCompatTextView thirdLabel, androidx.appcompat.widget.AppCompatTextView indicator, androidx.appcompat.widget.AppCompatTextView firstLabel, androidx.appcompat.widget.AppCompatTextView fourthLabel, androidx.appcompat.widget.AppCompatTextView secondLabel) {
+    protected AbstractCreatePostBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.coordinatorlayout.widget.CoordinatorLayout coordinatorLayout, androidx.constraintlayout.widget.ConstraintLayout constraintLayout, androidx.cardview.widget.CardView firstCard, androidx.cardview.widget.CardView secondCard, android.widget.FrameLayout mediaContainer, android.widget.FrameLayout frameLayout, app.databinding3.ActionBarBinding feedCollections, app.databinding3.FeedMediaGridBaseBinding metricMain, androidx.appcompat.widget.AppCompatImageView firstIcon, androidx.appcompat.widget.AppCompatImageView secondIcon, androidx.appcompat.widget.AppCompatImageView thirdIcon, androidx.core.widget.NestedScrollView scrollView, androidx.recyclerview.widget.RecyclerView recyclerView, com.android.social_sdk.widgets.PlainTextEditText counterView, com.android.social_sdk.widgets.SocCircleIndicatorView indicator, app.databinding3.FragmentCreatePostBinding toolbar, androidx.appcompat.widget.AppCompatTextView thirdLabel, androidx.appcompat.widget.AppCompatTextView scaledView, androidx.appcompat.widget.AppCompatTextView firstLabel, androidx.appcompat.widget.AppCompatTextView fourthLabel, androidx.appcompat.widget.AppCompatTextView secondLabel) {
         super(_bindingComponent, _root, _localFieldCount);
         this.coordinatorLayout = coordinatorLayout;
         this.constraintLayout = constraintLayout;

@@ -114,7 +114,7 @@ public class CreatePostBinding extends AbstractCreatePostBinding  {
             , (RecyclerView) bindings[24]
             , (PlainTextEditText) bindings[2]
             , (SocCircleIndicatorView) bindings[6]
-            , (AppBarBindingBase) bindings[9]
+            , (FragmentCreatePostBinding) bindings[9]
             , (AppCompatTextView) bindings[19]
             , (AppCompatTextView) bindings[3]
             , (AppCompatTextView) bindings[15]
@@ -322,7 +322,7 @@ public class CreatePostBinding extends AbstractCreatePostBinding  {
             case 1 :
                 return onChangeMetricMain((FeedMediaGridBaseBinding) object, fieldId);
             case 2 :
-                return onChangeToolbar((AppBarBindingBase) object, fieldId);
+                return onChangeToolbar((FragmentCreatePostBinding) object, fieldId);
         }
         return false;
     }
@@ -346,7 +346,7 @@ public class CreatePostBinding extends AbstractCreatePostBinding  {
         }
         return false;
     }
-    private boolean onChangeToolbar(AppBarBindingBase Toolbar, int fieldId) {
+    private boolean onChangeToolbar(FragmentCreatePostBinding Toolbar, int fieldId) {
         if (fieldId == AppResources.BindingVariables._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -435,7 +435,7 @@ public class CreatePostBinding extends AbstractCreatePostBinding  {
         }
         if ((dirtyFlags & 0x2008L) != 0) {
             BindingAdaptersKt.bindTitle(this.mediaContainer, title);
-            this.metricMain.setTitle(title);
+            this.metricMain.setCaption(title);
         }
         if ((dirtyFlags & 0x2400L) != 0) {
             this.feedCollections.setFeedEnabled(feedEnabled);
@@ -445,10 +445,10 @@ public class CreatePostBinding extends AbstractCreatePostBinding  {
         }
         // Only a full invalidation sets active, and it is always TRUE.
         if ((dirtyFlags & 0x2000L) != 0) {
-            this.metricMain.setActive(Boolean.TRUE);
+            this.metricMain.setExpanded(Boolean.TRUE);
         }
         if ((dirtyFlags & 0x3000L) != 0) {
-            this.metricMain.setMediaItems(mediaItems);
+            this.metricMain.setMediaList(mediaItems);
         }
         if ((dirtyFlags & 0x2300L) != 0) {
             BindingAdaptersKt.setVisible(this.mboundView5, mediaListSizeGt1NotLoading);

@@ -19,13 +19,13 @@ import com.pelverio.chat.ui.kit.MessageInput;
 import com.pelverio.chat.ui.kit.list.MessageList;
 
 /**
- * Base for the main chat screen. Besides plain views it holds two nested bindings, chatHeader and
+ * Base for the main chat screen. Besides plain views it holds two nested bindings, toolbar and
  * imagePicker, for included layouts.
  */
 public abstract class ChatMainBinding extends ViewDataBinding {
 
     /**
-     * chatHeader declares its own viewModel variable of the same type, set through its own
+     * toolbar declares its own viewModel variable of the same type, set through its own
      * setViewModel.
      */
     @Nullable
@@ -36,7 +36,7 @@ public abstract class ChatMainBinding extends ViewDataBinding {
      * This is a binding, not a view; the header's views are reached through its fields.
      */
     @NonNull
-    public final ChatHeaderBinding chatHeader;
+    public final ChatHeaderBinding toolbar;
 
     @NonNull
     public final AppBarLayout appBar;
@@ -48,10 +48,10 @@ public abstract class ChatMainBinding extends ViewDataBinding {
     public final LinearLayout bottomBar;
 
     @NonNull
-    public final TrpButton confirmButton;
+    public final TrpButton actionButton;
 
     @NonNull
-    public final View divider;
+    public final View inputShadow;
 
     @NonNull
     public final TrpTextView footerText;
@@ -81,13 +81,13 @@ public abstract class ChatMainBinding extends ViewDataBinding {
     public final ImageButton backButton;
 
     @NonNull
-    public final RelativeLayout rootLayout;
+    public final RelativeLayout headerLayout;
 
     @NonNull
     public final TrpTextView titleText;
 
     @NonNull
-    public final LinearLayout toolbarLayout;
+    public final LinearLayout startLayout;
 
     /**
      * The parameter order differs from the field order. Several parameters share a type
@@ -100,15 +100,15 @@ public abstract class ChatMainBinding extends ViewDataBinding {
             ImageButton moreButton,
             TrpFloatButton floatButton,
             ImageButton attachButton,
-            TrpButton confirmButton,
-            View divider,
+            TrpButton actionButton,
+            View inputShadow,
             RelativeLayout inputContainer,
             MessageInput messageInput,
-            LinearLayout toolbarLayout,
+            LinearLayout startLayout,
             MessageList messageList,
             AppBarLayout appBar,
-            RelativeLayout rootLayout,
-            ChatHeaderBinding chatHeader,
+            RelativeLayout headerLayout,
+            ChatHeaderBinding toolbar,
             TrpTextView titleText,
             TrpTextView hintText,
             TrpTextView footerText,
@@ -120,15 +120,15 @@ public abstract class ChatMainBinding extends ViewDataBinding {
         this.moreButton = moreButton;
         this.floatButton = floatButton;
         this.attachButton = attachButton;
-        this.confirmButton = confirmButton;
-        this.divider = divider;
+        this.actionButton = actionButton;
+        this.inputShadow = inputShadow;
         this.inputContainer = inputContainer;
         this.messageInput = messageInput;
-        this.toolbarLayout = toolbarLayout;
+        this.startLayout = startLayout;
         this.messageList = messageList;
         this.appBar = appBar;
-        this.rootLayout = rootLayout;
-        this.chatHeader = chatHeader;
+        this.headerLayout = headerLayout;
+        this.toolbar = toolbar;
         this.titleText = titleText;
         this.hintText = hintText;
         this.footerText = footerText;

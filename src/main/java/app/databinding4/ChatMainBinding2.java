@@ -689,7 +689,7 @@ public class ChatMainBinding2 extends ChatMainBinding  {
                 }
                 Long ticketId;
                 if (ticket != null) {
-                    ticketId = ticket.getId();
+                    ticketId = ticket.getTicketId();
                 } else {
                     ticketId = null;
                 }

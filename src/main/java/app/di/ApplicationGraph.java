@@ -12,14 +12,18 @@ import app.di2.BackEndHelperProvider;
 import app.di2.FlightRepositoryProvider;
 import app.di2.FlyxHelperProvider;
 import app.di2.HotelApiHelperFactory;
+import app.di2.HotelV3ApiProvider;
+import app.di2.HotelV3RepositoryFactory;
 import app.di2.LocalDataModule;
 import app.di2.LocalDataProvider;
+import app.di2.NetworkModule;
 import app.di2.OkHttpClientFactory;
 import app.di2.RepositoryModule;
 import auth.TokenSource;
 import network.RequestInterceptor;
 import okhttp3.OkHttpClient;
 import preferences.AppPreferences;
+import vn.velrito.apps.v2.android.data.repository.HotelV3Repository;
 import vn.velrito.apps.v2.android.di.ServiceModule;
 
 /**
@@ -39,6 +43,7 @@ final class ApplicationGraph {
   private UserSessionStore userSessionStore;
   private OkHttpClient okHttpClient;
   private RemoteApi remoteApi;
+  private HotelV3Repository hotelV3Repository;
 
   private ApplicationGraph(Application application) {
     this.application = application;
@@ -83,5 +88,14 @@ final class ApplicationGraph {
           HotelApiHelperFactory.provideHotelApiHelper(repositoryModule, application, gson, okHttpClient()));
     }
     return remoteApi;
+  }
+
+  synchronized HotelV3Repository hotelV3Repository() {
+    if (hotelV3Repository == null) {
+      NetworkModule networkModule = new NetworkModule();
+      hotelV3Repository = HotelV3RepositoryFactory.provideHotelV3Repository(serviceModule, HotelV3ApiProvider.provide(
+          networkModule, application, networkModule.secureApiConfig(userSessionStore(), appPreferences())));
+    }
+    return hotelV3Repository;
   }
 }

@@ -30,5 +30,7 @@ public abstract class BaseActivity2
     vn.velrito.apps.v2.android.ui.hotel.review.ReviewWriterActivityInjector,
     vn.velrito.apps.v2.android.ui.hotel.booking.HotelBookingActivityInjector,
     vn.velrito.apps.v2.android.ui.flight.booking.FlightMainActivityComponent,
-    vn.velrito.apps.v2.android.ui.flight.booking.booking.paymentLink.FlightPaymentLinkActivityComponent {
+    vn.velrito.apps.v2.android.ui.flight.booking.booking.paymentLink.FlightPaymentLinkActivityComponent,
+    vn.velrito.apps.v2.android.ui.home.quickShow.GameActivityInjector,
+    vn.velrito.apps.v2.android.ui.datePicker.activity.DatePickerActivityComponent {
 }

@@ -120,5 +120,15 @@ public abstract class BaseFragment2
     app.hilt.travelguide.TravelGuidePostInjector,
     reportdetail.ReportDetailBottomSheetInjector,
     app.flight.cancellation.QuariRexComponent,
-    app.flight.selectticket.SelectTicketFragmentComponent {
+    app.flight.selectticket.SelectTicketFragmentComponent,
+    vn.velrito.apps.v2.android.ui.home.quickShow.WebGameFragmentInjector,
+    vn.velrito.apps.v2.android.ui.hotel.booking.HotelBookingDetailDialogFragmentInjector,
+    ui.flight.bank.BankSelectionInjector,
+    dranoto.DranoToInjector,
+    hotelbooking.HotelBookingInformationInjector,
+    flightdetail.FlightDetailInjector,
+    insurance.FreeInsuranceInjector,
+    insurance.InsuranceSuggestInjector,
+    feature.flightpromotion.di.FlightPromotionInjector,
+    vn.velrito.apps.v2.android.ui.flight.booking.booking.paymentLink.PaymentLinkFragmentComponent {
 }

@@ -305,6 +305,14 @@ public final class ViewModelComponent extends BaseService implements ComponentHo
     @Override
     public void injectFlightPaymentLinkActivity(vn.velrito.apps.v2.android.ui.flight.booking.booking.paymentLink.FlightPaymentLinkActivity activity) {
     }
+
+    @Override
+    public void injectGameActivity(vn.velrito.apps.v2.android.ui.home.quickShow.GameActivity activity) {
+    }
+
+    @Override
+    public void injectDatePickerActivity(vn.velrito.apps.v2.android.ui.datePicker.activity.DatePickerActivity activity) {
+    }
   }
 
   /**
@@ -739,6 +747,53 @@ public final class ViewModelComponent extends BaseService implements ComponentHo
     @Override
     public void inject(vn.velrito.apps.v2.android.ui.flight.booking.itinerary.selectTicket.SelectTicketFragment fragment) {
     }
+
+    @Override
+    public void injectWebGameFragment(vn.velrito.apps.v2.android.ui.home.quickShow.WebGameFragment fragment) {
+    }
+
+    @Override
+    public void injectHotelBookingDetailDialogFragment(vn.velrito.apps.v2.android.ui.hotel.booking.HotelBookingDetailDialogFragment fragment) {
+    }
+
+    @Override
+    public void injectFragment(vn.velrito.apps.v2.android.ui.flight.booking.bank.BankSelectionDialogFragment fragment) {
+    }
+
+    @Override
+    public void inject(vn.velrito.apps.v2.android.ui.dialog.hotelReview.pager.DranoToFragment fragment) {
+      fragment.hotelRepository = ApplicationGraph.of(activityComponent.retained.singleton.application()).hotelV3Repository();
+    }
+
+    @Override
+    public void inject(vn.velrito.apps.v2.android.ui.hotel.booking.information.HotelBookingInformationFragment fragment) {
+    }
+
+    @Override
+    public void injectFlightDetailFragment(vn.velrito.apps.v2.android.ui.flight.booking.booking.flightdetail.FlightDetailDialogFragment fragment) {
+    }
+
+    @Override
+    public void injectFreeInsuranceDialog(vn.velrito.apps.v2.android.feature.insurance.FreeInsuranceDialogFragment fragment) {
+    }
+
+    @Override
+    public void injectInsuranceSuggestDialog(vn.velrito.apps.v2.android.feature.insurance.InsuranceSuggestDialogFragment fragment) {
+    }
+
+    @Override
+    public void inject(vn.velrito.apps.v2.android.feature.flightpromotion.FlightPromotionFragment fragment) {
+    }
+
+    // No class of the tree implements repository.DataRepository, so the payment page gets none.
+    @Override
+    public void injectPaymentLinkFragment(vn.velrito.apps.v2.android.ui.flight.booking.booking.paymentLink.PaymentLinkFragment fragment) {
+      ApplicationGraph graph = ApplicationGraph.of(activityComponent.retained.singleton.application());
+      vn.velrito.apps.v2.android.ui.flight.booking.booking.paymentLink.PaymentLinkFragmentInjector.injectUserSessionStore(fragment, graph.userSessionStore());
+      vn.velrito.apps.v2.android.ui.flight.booking.booking.paymentLink.PaymentLinkFragmentInjector.injectRemoteApi(fragment, graph.remoteApi());
+      vn.velrito.apps.v2.android.ui.flight.booking.booking.paymentLink.PaymentLinkFragmentInjector.injectGetFirstRequilistionUseCase(fragment,
+          new vn.velrito.apps.v2.android.domain.requilistion.GetFirstRequilistionUseCase());
+    }
   }
 
   /** Creates the view models the screens ask Hilt's factory for, by class name. */
@@ -848,7 +903,17 @@ public final class ViewModelComponent extends BaseService implements ComponentHo
           app.hilt.travelguide.TravelGuidePostViewModelKey.getViewModelKey(),
           reportdetail.ReportDetailViewModelKey.viewModelKey(),
           app.flight.cancellation.QuariRexViewModelKey.getViewModelKey(),
-          app.flight.selectticket.SelectTicketViewModelKey.getDecodedViewModelName()));
+          app.flight.selectticket.SelectTicketViewModelKey.getDecodedViewModelName(),
+          vn.velrito.apps.v2.android.ui.web.WebViewViewModel.class.getName(),
+          vn.velrito.apps.v2.android.ui.hotel.booking.HotelBookingDetailViewModelKey.getKey(),
+          ui.flight.bank.BankSelectionViewModelKey.viewModelKey(),
+          dranoto.DranoToViewModelKey.viewModelKey(),
+          hotelbooking.HotelBookingInformationViewModelKey.viewModelKey(),
+          flightdetail.FlightDetailViewModelKey.key(),
+          insurance.FreeInsuranceViewModelKey.getViewModelKey(),
+          insurance.InsuranceSuggestViewModelKey.getViewModelKey(),
+          feature.flightpromotion.di.FlightPromotionViewModelQualifier.viewModelKey(),
+          vn.velrito.apps.v2.android.ui.flight.booking.booking.paymentLink.PaymentLinkViewModelKey.getViewModelKey()));
     }
 
     @Override
@@ -957,6 +1022,16 @@ public final class ViewModelComponent extends BaseService implements ComponentHo
       map.put(reportdetail.ReportDetailViewModelKey.viewModelKey(), vn.velrito.apps.v2.android.ui.account.report.detail.ReportDetailBottomSheetViewModel::new);
       map.put(app.flight.cancellation.QuariRexViewModelKey.getViewModelKey(), () -> new vn.velrito.apps.v2.android.ui.flight.booking.cancellation.QuariRexViewModel(graph.remoteApi()));
       map.put(app.flight.selectticket.SelectTicketViewModelKey.getDecodedViewModelName(), () -> new vn.velrito.apps.v2.android.ui.flight.booking.itinerary.selectTicket.SelectTicketViewModel(graph.remoteApi()));
+      map.put(vn.velrito.apps.v2.android.ui.web.WebViewViewModel.class.getName(), vn.velrito.apps.v2.android.ui.web.WebViewViewModel::new);
+      map.put(vn.velrito.apps.v2.android.ui.hotel.booking.HotelBookingDetailViewModelKey.getKey(), vn.velrito.apps.v2.android.ui.hotel.booking.HotelBookingDetailViewModel::new);
+      map.put(ui.flight.bank.BankSelectionViewModelKey.viewModelKey(), () -> new vn.velrito.apps.v2.android.ui.flight.booking.bank.BankSelectionViewModel(graph.remoteApi()));
+      map.put(dranoto.DranoToViewModelKey.viewModelKey(), vn.velrito.apps.v2.android.ui.dialog.hotelReview.pager.DranoToViewModel::new);
+      map.put(hotelbooking.HotelBookingInformationViewModelKey.viewModelKey(), vn.velrito.apps.v2.android.ui.hotel.booking.information.HotelBookingInformationViewModel::new);
+      map.put(flightdetail.FlightDetailViewModelKey.key(), () -> new vn.velrito.apps.v2.android.ui.flight.booking.booking.flightdetail.FlightDetailViewModel(graph.remoteApi()));
+      map.put(insurance.FreeInsuranceViewModelKey.getViewModelKey(), vn.velrito.apps.v2.android.feature.insurance.FreeInsuranceViewModel::new);
+      map.put(insurance.InsuranceSuggestViewModelKey.getViewModelKey(), vn.velrito.apps.v2.android.feature.insurance.InsuranceSuggestViewModel::new);
+      map.put(feature.flightpromotion.di.FlightPromotionViewModelQualifier.viewModelKey(), vn.velrito.apps.v2.android.feature.flightpromotion.FlightPromotionViewModel::new);
+      map.put(vn.velrito.apps.v2.android.ui.flight.booking.booking.paymentLink.PaymentLinkViewModelKey.getViewModelKey(), () -> new vn.velrito.apps.v2.android.ui.flight.booking.booking.paymentLink.PaymentLinkViewModel(graph.remoteApi()));
       return map;
     }
   }

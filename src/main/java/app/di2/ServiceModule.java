@@ -6,6 +6,8 @@ import com.google.gson.Gson;
 
 import account.session.UserSessionStore;
 import analytics.AnalyticsService;
+import app.favorite.FlightBundleProcessor;
+import app.favorite.FlightBundleProcessorImpl;
 import app.favorite.HotelFavoriteFilter;
 import app.favorite.HotelResultFilter;
 import repository.MytourRepository;
@@ -41,5 +43,10 @@ public class ServiceModule {
     public HotelResultFilter createHotelResultFilter(Application application, MytourRepository mytourRepository,
         UserSessionStore userStore) {
         return new HotelFavoriteFilter(application, mytourRepository, userStore);
+    }
+
+    /** Builds the flight bundles of the ticket screens from the tickets a search returns. */
+    public FlightBundleProcessor createFlightBundleProcessor(AppPreferences appPreferences, UserSessionStore userSessionStore) {
+        return new FlightBundleProcessorImpl(appPreferences, userSessionStore);
     }
 }

@@ -6,8 +6,8 @@ import app.binding.state.OrderDefaults
 import app.flight.search.FlightDepartTimeBundle
 import com.alnenor.model.flight.Airline
 import preferences.AppPreferences
-import utils.LanguageHelper
-import utils.formatPrice
+import language.LanguageHelper
+import vn.velrito.apps.v2.android.extenstions.formatPrice
 import vn.velrito.apps.v2.android.data.flight.model.api.Ticket
 import vn.velrito.apps.v2.android.extenstions.isTrue
 import vn.velrito.apps.v2.android.model.flight.FlightBundle
@@ -111,7 +111,7 @@ class FlightBundleProcessorImpl(
             // Group by number of segments
             val groupDataSource = mutableMapOf<Int, MutableList<FlightBundle>>()
             dataSources.forEach { data ->
-                val key = data.segments.size
+                val key = data.legs.size
                 val adding = groupDataSource.getOrPut(key) { mutableListOf() }
                 adding.add(data)
             }
@@ -128,7 +128,7 @@ class FlightBundleProcessorImpl(
                 // labelled 2.
                 directionBundles.add(
                     FlightTicketDirectionBundle(
-                        fb[0].segments.size.let { if (it > 1) 2 else it },
+                        fb[0].legs.size.let { if (it > 1) 2 else it },
                         farePriceVisible = farePriceVisible,
                         priceAdultUnit = priceAdultUnit,
                     )
@@ -174,9 +174,9 @@ class FlightBundleProcessorImpl(
                     // full price with currency and "+". With no bundle the text is " - ".
                     val selectPriceText = flightBundleCompare?.let {
                         if (!LanguageHelper.getInstance().isVietnamese()) {
-                            it.delegate().outbound.detail.farePriceVisible?.formatPrice(showCurrency = true) + "+"
+                            it.delegate().outbound.detail.farePriceVisible?.formatPrice() + "+"
                         } else {
-                            "${vn.velrito.apps.v2.android.utilities.decimalFormat().format(ceil(it.delegate().outbound.detail.farePriceVisible!! / 1000))}k+"
+                            "${vn.velrito.apps.v2.android.utilities.numberFormat().format(ceil(it.delegate().outbound.detail.farePriceVisible!! / 1000))}k+"
                         }
                     } ?: " - "
 
@@ -233,7 +233,7 @@ class FlightBundleProcessorImpl(
         // corporate-business users.
         val ip = if (!accountManager.getUserInformation()?.hasCorporateBusiness().isTrue()) {
             prefs.getObject("key_remote_config", RemoteConfig::class.java)
-                ?.products?.flight?.insurance
+                ?.activeProducts?.myflight?.insurance
         } else null
         return tickets?.let {
             val priceBundles = mutableListOf<FlightBundle>()
@@ -325,7 +325,7 @@ class FlightBundleProcessorImpl(
             }
 
             // Gọi hàm promoteBestPerAirline
-            promoteBestPerAirline(priceBundles)
+            priceBundles.promoteBestPerAirline()
         }
     }
 

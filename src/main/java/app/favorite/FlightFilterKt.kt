@@ -288,3 +288,9 @@ private fun FlightBundle.matchesAnyCode(codes: Set<String>): Boolean =
     delegate().outbound?.segments?.any { seg ->
         codes.contains(seg.fareCode) || codes.contains(seg.airlineCode)
     } ?: false
+
+/** At most the first limit bundles, in their order. */
+fun limitBundles(bundles: List<FlightBundle>, limit: Int): List<FlightBundle> = bundles.take(limit)
+
+/** At most the first limit tickets, in their order. */
+fun limitTickets(tickets: List<Ticket>, limit: Int): List<Ticket> = tickets.take(limit)

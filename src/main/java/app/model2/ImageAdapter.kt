@@ -8,7 +8,7 @@ import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import app.databinding4.ImageItemBinding
 import com.pelverio.chat.ui.di.ChatContainer
-import res.Colors
+import app.chat.resources.Colors
 import java.io.File
 
 class ImageAdapter(
@@ -121,7 +121,7 @@ class ImageAdapter(
             if (image.selected) {
                 // The theme's highlight color wins when set. Otherwise the selectedBackground
                 // resource is used.
-                ChatContainer.theme.highlightColor?.let {
+                ChatContainer.theme().selectedColor()?.let {
                     binding.avatar.setBackgroundColor(it)
                 } ?: kotlin.run {
                     binding.avatar.setBackgroundColor(

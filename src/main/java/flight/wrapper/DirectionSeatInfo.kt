@@ -2,6 +2,7 @@ package flight.wrapper
 
 import com.alnenor.model.flight.ancillary.SeatAncillary
 import com.alnenor.model.flight.ancillary.SeatOption
+import vn.velrito.apps.v2.android.data.flight.model.api.Ticket
 import vn.velrito.apps.v2.android.data.flight.model.api.TicketProperties
 
 /**
@@ -18,6 +19,17 @@ data class DirectionSeatInfo(
     val isDeparture: Boolean = false,
 ) {
     fun getProperties(): TicketProperties? = ticketProperties
+
+    /**
+     * Takes the leg's seat map: each seat is marked for this leg, and the seats the tab's guests
+     * already hold (their booked seats) start selected. The ticket and the grid width don't change
+     * the cells. Returns this tab.
+     */
+    fun setupSeats(seats: List<SeatAncillary>?, selectionType: Int, ticket: Ticket?): DirectionSeatInfo {
+        val held = guests.orEmpty().mapNotNull { it.seatAncillary?.id }.toSet()
+        this.seats = seats?.map { it.copy(isDeparture = isDeparture, isSelected = it.id != null && it.id in held) }
+        return this
+    }
 
     fun isSelected(): Boolean = selected
 

@@ -1,3 +1,5 @@
+@file:JvmName("SeatBindingAdapters")
+
 package train.adapters
 
 import androidx.databinding.BindingAdapter

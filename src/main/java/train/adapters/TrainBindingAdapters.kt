@@ -1,3 +1,5 @@
+@file:JvmName("TrainBindingAdapters")
+
 package train.adapters
 
 import androidx.databinding.BindingAdapter
@@ -9,6 +11,7 @@ import vn.pelverio.android.trainsdk.model.train.TrainInfo
  * Does nothing unless the RecyclerView's adapter is a TrainInfoAdapter.
  */
 @BindingAdapter("trainInfo")
+@JvmName("bindTrain")
 fun RecyclerView.bindTrainInfo(info: TrainInfo?) {
     (adapter as? TrainInfoAdapter)?.setTrainInfo(info)
 }
@@ -17,6 +20,7 @@ fun RecyclerView.bindTrainInfo(info: TrainInfo?) {
  * A null list empties the carriage rows.
  */
 @BindingAdapter("trainCarriages")
+@JvmName("bindCarriages")
 fun RecyclerView.bindTrainCarriages(list: List<CarriageWrapper>?) {
     (adapter as? TrainInfoAdapter)?.setCarriages(list)
 }

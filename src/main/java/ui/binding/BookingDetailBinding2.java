@@ -430,36 +430,36 @@ public class BookingDetailBinding2 extends BookingDetailScreenBinding  {
                 HistoryItem historyItem = null;
                 TrainInfo returnTrain = null;
                 if (selected != null) {
-                    train = selected.getTrain();
+                    train = selected.getFirstTrain();
                     // The status colours are resolved against the root view's context, so they
                     // follow the current theme and resources.
                     statusTextColor = selected.getStatusTextColor(getRoot().getContext());
-                    price = selected.getPrice();
-                    historyItem = selected.getHistoryItem();
-                    totalAmount = selected.getTotalAmount();
-                    statusBackgroundColor = selected.getStatusBackgroundColor(getRoot().getContext());
-                    amountVisible = selected.isAmountVisible();
-                    footerVisible = selected.isFooterVisible();
-                    returnPrice = selected.getReturnPrice();
-                    summary = selected.getSummary();
-                    returnTrain = selected.getReturnTrain();
+                    price = selected.getPassengerTotal();
+                    historyItem = selected.getItem();
+                    totalAmount = selected.getTotalPrice();
+                    statusBackgroundColor = selected.getStatusColor(getRoot().getContext());
+                    amountVisible = selected.hasDiscount();
+                    footerVisible = selected.hasDisplayName();
+                    returnPrice = selected.getSubTotal();
+                    summary = selected.getDateText();
+                    returnTrain = selected.getSecondTrain();
                 }
-                trainName = train != null ? train.getName() : null;
+                trainName = train != null ? train.getTripCode() : null;
                 Double amountValue = null;
                 PaymentMethod paymentMethod = null;
                 if (historyItem != null) {
-                    returnPassengers = historyItem.getReturnPassengers();
-                    passengers = historyItem.getPassengers();
-                    amountValue = historyItem.getAmount();
-                    bookingTime = historyItem.getBookingTime();
-                    contactName = historyItem.getContactName();
+                    returnPassengers = historyItem.getPaxListReturn();
+                    passengers = historyItem.getPaxListDepart();
+                    amountValue = historyItem.getPaymentFee();
+                    bookingTime = historyItem.getCreatedDateFormat();
+                    contactName = historyItem.getFullName();
                     paymentMethod = historyItem.getPaymentMethod();
-                    note = historyItem.getNote();
-                    remark = historyItem.getRemark();
-                    message = historyItem.getMessage();
+                    note = historyItem.getAddress();
+                    remark = historyItem.getTaxCode();
+                    message = historyItem.getCompany();
                     status = historyItem.getStatus();
-                    bookingId = historyItem.getBookingId();
-                    bookingCode = historyItem.getBookingCode();
+                    bookingId = historyItem.getOrderCode();
+                    bookingCode = historyItem.getBookCode();
                 }
                 hasReturnTrain = returnTrain != null;
                 if ((dirtyFlags & 0x70L) != 0) {
@@ -467,7 +467,7 @@ public class BookingDetailBinding2 extends BookingDetailScreenBinding  {
                     // each has-value test took during this pass.
                     dirtyFlags |= hasReturnTrain ? 0x400L : 0x200L;
                 }
-                returnTrainName = returnTrain != null ? returnTrain.getName() : null;
+                returnTrainName = returnTrain != null ? returnTrain.getTripCode() : null;
                 hasReturnPassengers = returnPassengers != null;
                 hasPassengers = passengers != null;
                 // A missing amount is unboxed to 0.0, so the amount view shows zero rather than
@@ -631,9 +631,9 @@ public class BookingDetailBinding2 extends BookingDetailScreenBinding  {
             BindingAdaptersKt2.bindIsVisible(this.dateText, remarkVisible);
             TextViewBindingAdapter.setText(this.dateText, remark);
             BindingAdaptersKt2.bindIsVisible(this.timeText, remarkVisible);
-            this.leftItemBinding.setPrice(price);
+            this.leftItemBinding.setDuration(price);
             BindingAdaptersKt2.bindIsVisible(this.rightItemBinding.getRoot(), returnInfoVisible);
-            this.rightItemBinding.setPrice(returnPrice);
+            this.rightItemBinding.setDuration(returnPrice);
             // setBackgroundTintList exists only from API 21, so older devices keep the default
             // background.
             if (getBuildSdkInt() >= 21) {

@@ -44,44 +44,44 @@ public abstract class BookingDetailScreenBinding extends ViewDataBinding {
      * and shows text in the wrong place.
      */
     @NonNull public final TrpTextView bookingCodeLabel;
-    @NonNull public final TrpTextView bookingCodeText;
+    @NonNull public final TrpTextView detailText1;
     @NonNull public final TrpTextView bookingDateLabel;
-    @NonNull public final TrpTextView bookingDateText;
+    @NonNull public final TrpTextView detailText19;
     @NonNull public final TrpTextView bookingStatusText;
     @NonNull public final TrpTextView contactEmailLabel;
-    @NonNull public final TrpTextView contactEmailText;
+    @NonNull public final TrpTextView taxText;
     @NonNull public final TrpTextView contactNameLabel;
-    @NonNull public final TrpTextView contactNameText;
-    @NonNull public final TrpTextView contactPhoneLabel;
-    @NonNull public final TrpTextView contactPhoneText;
+    @NonNull public final TrpTextView detailText11;
+    @NonNull public final TrpTextView timeText;
+    @NonNull public final TrpTextView dateText;
     @NonNull public final TrpTextView contactTitle;
     @NonNull public final TrpTextView departureTimeText;
-    @NonNull public final TrpTextView discountLabel;
+    @NonNull public final TrpTextView baggageText;
     @NonNull public final TrpTextView discountText;
     @NonNull public final TrpTextView insuranceLabel;
     @NonNull public final TrpTextView insuranceText;
-    @NonNull public final TrpTextView passengerCountText;
+    @NonNull public final TrpTextView detailText13;
     @NonNull public final TrpTextView passengerTitle;
-    @NonNull public final TrpTextView paymentMethodLabel;
-    @NonNull public final TrpTextView paymentMethodText;
-    @NonNull public final TrpTextView paymentStatusLabel;
-    @NonNull public final TrpTextView paymentStatusText;
+    @NonNull public final TrpTextView detailText16;
+    @NonNull public final TrpTextView detailText15;
+    @NonNull public final TrpTextView detailText18;
+    @NonNull public final TrpTextView detailText17;
     @NonNull public final TrpTextView paymentTitle;
     @NonNull public final TrpTextView priceTitle;
-    @NonNull public final TrpTextView serviceFeeLabel;
-    @NonNull public final TrpTextView serviceFeeText;
+    @NonNull public final TrpTextView currencyText;
+    @NonNull public final TrpTextView amountText;
     @NonNull public final TrpTextView subtotalLabel;
-    @NonNull public final TrpTextView subtotalText;
+    @NonNull public final TrpTextView detailText3;
     @NonNull public final TrpTextView ticketCountText;
     @NonNull public final TrpTextView ticketPriceLabel;
     @NonNull public final TrpTextView ticketPriceText;
     @NonNull public final TrpTextView totalLabel;
     @NonNull public final TrpTextView totalText;
     @NonNull public final TrpTextView tripCodeText;
-    @NonNull public final TrpTextView tripTitle;
+    @NonNull public final TrpTextView mealText;
     @NonNull public final TrpTextView voucherCodeLabel;
     @NonNull public final TrpTextView voucherCodeText;
-    @NonNull public final TrpTextView warningText;
+    @NonNull public final TrpTextView detailText6;
     /**
      * Each container is followed by a TrainInfoBinding2 for its included layout. The two are
      * passed and stored separately.
@@ -89,7 +89,7 @@ public abstract class BookingDetailScreenBinding extends ViewDataBinding {
     @NonNull public final LinearLayout leftContainer;
     @NonNull public final TrainInfoBinding2 leftItemBinding;
     @NonNull public final LinearLayout priceContainer;
-    @NonNull public final TrainInfoBinding2 priceItemBinding;
+    @NonNull public final TrainInfoBinding2 rightItemBinding;
 
     /**
      * No setter is declared here; subclasses assign this field.
@@ -173,47 +173,47 @@ public abstract class BookingDetailScreenBinding extends ViewDataBinding {
         this.headerBinding = headerBinding;
         this.arrivalTimeText = arrivalTimeText;
         this.bookingCodeLabel = bookingCodeLabel;
-        this.bookingCodeText = bookingCodeText;
+        this.detailText1 = bookingCodeText;
         this.bookingDateLabel = bookingDateLabel;
-        this.bookingDateText = bookingDateText;
+        this.detailText19 = bookingDateText;
         this.bookingStatusText = bookingStatusText;
         this.contactEmailLabel = contactEmailLabel;
-        this.contactEmailText = contactEmailText;
+        this.taxText = contactEmailText;
         this.contactNameLabel = contactNameLabel;
-        this.contactNameText = contactNameText;
-        this.contactPhoneLabel = contactPhoneLabel;
-        this.contactPhoneText = contactPhoneText;
+        this.detailText11 = contactNameText;
+        this.timeText = contactPhoneLabel;
+        this.dateText = contactPhoneText;
         this.contactTitle = contactTitle;
         this.departureTimeText = departureTimeText;
-        this.discountLabel = discountLabel;
+        this.baggageText = discountLabel;
         this.discountText = discountText;
         this.insuranceLabel = insuranceLabel;
         this.insuranceText = insuranceText;
-        this.passengerCountText = passengerCountText;
+        this.detailText13 = passengerCountText;
         this.passengerTitle = passengerTitle;
-        this.paymentMethodLabel = paymentMethodLabel;
-        this.paymentMethodText = paymentMethodText;
-        this.paymentStatusLabel = paymentStatusLabel;
-        this.paymentStatusText = paymentStatusText;
+        this.detailText16 = paymentMethodLabel;
+        this.detailText15 = paymentMethodText;
+        this.detailText18 = paymentStatusLabel;
+        this.detailText17 = paymentStatusText;
         this.paymentTitle = paymentTitle;
         this.priceTitle = priceTitle;
-        this.serviceFeeLabel = serviceFeeLabel;
-        this.serviceFeeText = serviceFeeText;
+        this.currencyText = serviceFeeLabel;
+        this.amountText = serviceFeeText;
         this.subtotalLabel = subtotalLabel;
-        this.subtotalText = subtotalText;
+        this.detailText3 = subtotalText;
         this.ticketCountText = ticketCountText;
         this.ticketPriceLabel = ticketPriceLabel;
         this.ticketPriceText = ticketPriceText;
         this.totalLabel = totalLabel;
         this.totalText = totalText;
         this.tripCodeText = tripCodeText;
-        this.tripTitle = tripTitle;
+        this.mealText = tripTitle;
         this.voucherCodeLabel = voucherCodeLabel;
         this.voucherCodeText = voucherCodeText;
-        this.warningText = warningText;
+        this.detailText6 = warningText;
         this.leftContainer = leftContainer;
         this.leftItemBinding = leftItemBinding;
         this.priceContainer = priceContainer;
-        this.priceItemBinding = priceItemBinding;
+        this.rightItemBinding = priceItemBinding;
     }
 }

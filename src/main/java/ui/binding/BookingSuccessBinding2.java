@@ -265,18 +265,18 @@ public class BookingSuccessBinding2 extends PopupMenuBindingBase {
                 secondDetail = null;
                 detail = null;
                 if (booking != null) {
-                    historyItem = booking.getHistoryItem();
-                    secondDetail = booking.getSecondDetail();
-                    detail = booking.getDetail();
-                    firstInfo = booking.getFirstTrainInfo();
-                    secondInfo = booking.getSecondTrainInfo();
+                    historyItem = booking.getItem();
+                    secondDetail = booking.getSecondTrainWrapper();
+                    detail = booking.getFirstTrainWrapper();
+                    firstInfo = booking.getFirstTrain();
+                    secondInfo = booking.getSecondTrain();
                 }
 
-                historyTitle = historyItem != null ? historyItem.getTitle() : null;
+                historyTitle = historyItem != null ? historyItem.getBookCode() : null;
                 TrainInfo detailInfo = detail != null ? detail.getTrainInfo() : null;
-                firstTitle = firstInfo != null ? firstInfo.getTitle() : null;
-                secondTitle = secondInfo != null ? secondInfo.getTitle() : null;
-                detailTitle = detailInfo != null ? detailInfo.getTitle() : null;
+                firstTitle = firstInfo != null ? firstInfo.getTripCode() : null;
+                secondTitle = secondInfo != null ? secondInfo.getTripCode() : null;
+                detailTitle = detailInfo != null ? detailInfo.getTripCode() : null;
             } else {
                 detailTitle = null;
                 secondDetail = null;
@@ -285,7 +285,7 @@ public class BookingSuccessBinding2 extends PopupMenuBindingBase {
                 secondTitle = null;
             }
 
-            hasSecondTrip = booking != null && booking.hasSecondTrip();
+            hasSecondTrip = booking != null && booking.getSecondTrain() != null;
 
             // Exactly one of 256 or 128 is recorded, and later one of 1024 or 512. So whenever
             // this block runs, one of 256 or 1024 is set.
@@ -366,8 +366,8 @@ public class BookingSuccessBinding2 extends PopupMenuBindingBase {
         // extra set call. The title and label views follow the same trip flags.
         if ((dirtyFlags & 0x70L) != 0L) {
             this.detailItem.setDetail(detail);
-            this.ticketSuccessItem.setDetail(detail);
-            this.ticketSuccessItem.setSecondDetail(secondDetail);
+            this.ticketSuccessItem.setDepartureTrip(detail);
+            this.ticketSuccessItem.setReturnTrip(secondDetail);
             BindingAdaptersKt2.bindIsVisible(this.detailTitleText, singleTrip);
             TextViewBindingAdapter.setText(this.detailTitleText, detailTitle);
             BindingAdaptersKt2.bindIsVisible(this.firstTitleText, hasSecondTrip);

@@ -13,6 +13,7 @@ import com.alnenor.uipack.icon.TrpIcon;
 import com.alnenor.uipack.switchbutton.TrpSwitch;
 import com.alnenor.uipack.text.TrpTextView;
 
+import vn.pelverio.android.trainsdk.feature.home.HomeViewModel;
 import vn.pelverio.android.trainsdk.feature.home.SearchViewModel;
 
 /**
@@ -24,6 +25,8 @@ public abstract class ChildRecentSearchBinding extends ViewDataBinding {
     protected Boolean checkedState;
     @Bindable
     protected SearchViewModel mSearchViewModel;
+    @Bindable
+    protected HomeViewModel mHomeViewModel;
     @NonNull
     public final TrpButton searchButton;
     @NonNull
@@ -107,6 +110,7 @@ public abstract class ChildRecentSearchBinding extends ViewDataBinding {
      */
     public abstract void setCheckedState(@Nullable Boolean checkedState);
     public abstract void setSearchViewModel(@Nullable SearchViewModel searchViewModel);
+    public abstract void setHomeViewModel(@Nullable HomeViewModel homeViewModel);
 
     @Nullable
     public Boolean getCheckedState() {

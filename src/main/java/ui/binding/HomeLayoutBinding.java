@@ -79,7 +79,7 @@ public class HomeLayoutBinding extends HomeBinding {
 
     private HomeLayoutBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 5 observed local fields, matching cases 0–4 in onFieldChange.
-        super(bindingComponent, root, 5, (TrpIcon) bindings[17], (TrpIcon) bindings[15], (View) bindings[14], (MotionLayout) bindings[7], (TrpIcon) bindings[8], (ChildPromotionBinding) bindings[3], (ChildRecentSearchBinding) bindings[4], (ChildSearchTicketBinding) bindings[2], (NestedScrollView) bindings[11], (View) bindings[12], (TrpTextView) bindings[16], (TrpTextView) bindings[9], (View) bindings[10], (View) bindings[13], (ChildSupportBinding) bindings[5]);
+        super(bindingComponent, root, 5, (TrpIcon) bindings[17], (TrpIcon) bindings[15], (View) bindings[14], (MotionLayout) bindings[7], (TrpIcon) bindings[8], (ChildPromotionBinding) bindings[3], (ChildRecentSearchBinding) bindings[4], (ChildRecentSearchBinding) bindings[2], (NestedScrollView) bindings[11], (View) bindings[12], (TrpTextView) bindings[16], (TrpTextView) bindings[9], (View) bindings[10], (View) bindings[13], (ChildSupportBinding) bindings[5]);
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
 
@@ -194,7 +194,7 @@ public class HomeLayoutBinding extends HomeBinding {
             case 0 :
                 return onLiveDataChanged((LiveData<Boolean>) object, fieldId);
             case 1 :
-                return onChildSearchTicketChanged((ChildSearchTicketBinding) object, fieldId);
+                return onChildSearchTicketChanged((ChildRecentSearchBinding) object, fieldId);
             case 2 :
                 return onChildPromotionChanged((ChildPromotionBinding) object, fieldId);
             case 3 :
@@ -205,7 +205,7 @@ public class HomeLayoutBinding extends HomeBinding {
         return false;
     }
 
-    private boolean onChildSearchTicketChanged(ChildSearchTicketBinding ChildSearchTicketBinding, int fieldId) {
+    private boolean onChildSearchTicketChanged(ChildRecentSearchBinding ChildSearchTicketBinding, int fieldId) {
         // Only a full change of the child marks it. Its bit is in no mask of executeBindings, so
         // it just schedules a pass that re-runs the child bindings.
         if (fieldId == BindingVariables._all) {
@@ -291,7 +291,7 @@ public class HomeLayoutBinding extends HomeBinding {
         // 0xc0 = rebind all or home view model; a change of the loading value alone leaves these
         // children alone.
         if ((dirtyFlags & 0xc0L) != 0) {
-            this.promotionBinding.setHomeViewModel(HomeViewModel);
+            this.promotionBinding.setViewModel(HomeViewModel);
             this.recentSearchBinding.setHomeViewModel(HomeViewModel);
         }
         if ((dirtyFlags & 0xa0L) != 0) {

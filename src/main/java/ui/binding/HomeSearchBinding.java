@@ -26,6 +26,7 @@ import app.ids.BindingVariables;
 import res.Dimens;
 import res.Strings;
 import res.ViewIds;
+import vn.pelverio.android.trainsdk.feature.home.HomeViewModel;
 import vn.pelverio.android.trainsdk.feature.home.SearchViewModel;
 import vn.pelverio.android.trainsdk.model.wrapper.SearchRequestWrapper;
 
@@ -73,7 +74,7 @@ public class HomeSearchBinding extends ChildRecentSearchBinding {
     private InverseBindingListener inverseListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            boolean isChecked = switchRecent.isChecked();
+            boolean isChecked = roundTripSwitch.isChecked();
 
             SearchViewModel viewModel = mSearchViewModel;
             boolean viewModelNotNull = viewModel != null;
@@ -184,12 +185,18 @@ public class HomeSearchBinding extends ChildRecentSearchBinding {
     @Override
     public void setSearchViewModel(@Nullable SearchViewModel searchViewModel) {
 
-        this.mSearchViewModel = mSearchViewModel;
+        this.mSearchViewModel = searchViewModel;
         synchronized (this) {
             dirtyFlags |= 4L;
         }
         notifyPropertyChanged(BindingVariables.searchViewModel);
         super.requestRebind();
+    }
+
+    /** The layout declares the home view model but binds nothing to it, so it is only stored. */
+    @Override
+    public void setHomeViewModel(@Nullable HomeViewModel homeViewModel) {
+        this.mHomeViewModel = homeViewModel;
     }
 
     @Override
@@ -270,18 +277,18 @@ public class HomeSearchBinding extends ChildRecentSearchBinding {
             boolean searchDataGetValueNotNull = (searchDataGetValue != null);
             if (searchDataGetValueNotNull) {
 
-                textNameValue = searchDataGetValue.getNameText(getRoot().getContext());
+                textNameValue = searchDataGetValue.getPassengerString(getRoot().getContext());
                 toggled = searchDataGetValue.isToggled();
-                textSubtitleValue = searchDataGetValue.getSubtitleText();
-                textPhoneValue = searchDataGetValue.getPhoneText();
-                textTitleValue = searchDataGetValue.getTitleText();
+                textSubtitleValue = searchDataGetValue.getSubtitle(false);
+                textPhoneValue = searchDataGetValue.getSearchTipKey();
+                textTitleValue = searchDataGetValue.getTo();
                 countValue = searchDataGetValue.getCount();
-                textStartValue = searchDataGetValue.getStartText(getRoot().getContext());
-                textAddressValue = searchDataGetValue.getAddressText();
+                textStartValue = searchDataGetValue.getDepartureLabel(getRoot().getContext(), false);
+                textAddressValue = searchDataGetValue.getRoundTripBack(getRoot().getContext(), true);
             }
             // The count text is always set. With no request data, countValue stays 0, so the
             // string is formatted with 0 rather than left blank.
-            textCountValue = this.textCount.getResources().getString(Strings.countFormat, countValue);
+            textCountValue = this.valuePassengers.getResources().getString(Strings.countFormat, countValue);
         }
 
         if ((dirtyMask & 0xaL) != 0) {
@@ -291,18 +298,18 @@ public class HomeSearchBinding extends ChildRecentSearchBinding {
         // With no request data, every field is set to null, and the switch and divider get false.
         if ((dirtyMask & 0xdL) != 0) {
             BindingAdaptersKt2.bindIsVisible(this.divider, toggled);
-            CompoundButtonBindingAdapter.setChecked(this.switchRecent, toggled);
-            TextViewBindingAdapter.setText(this.textTitle, textTitleValue);
-            TextViewBindingAdapter.setText(this.iconStart, textStartValue);
-            TextViewBindingAdapter.setText(this.textPhone, textPhoneValue);
-            TextViewBindingAdapter.setText(this.textCount, textCountValue);
-            TextViewBindingAdapter.setText(this.textAddress, textAddressValue);
-            TextViewBindingAdapter.setText(this.textName, textNameValue);
-            TextViewBindingAdapter.setText(this.textSubtitle, textSubtitleValue);
+            CompoundButtonBindingAdapter.setChecked(this.roundTripSwitch, toggled);
+            TextViewBindingAdapter.setText(this.valueFrom, textTitleValue);
+            TextViewBindingAdapter.setText(this.labelDeparture, textStartValue);
+            TextViewBindingAdapter.setText(this.hintText, textPhoneValue);
+            TextViewBindingAdapter.setText(this.valuePassengers, textCountValue);
+            TextViewBindingAdapter.setText(this.labelReturn, textAddressValue);
+            TextViewBindingAdapter.setText(this.labelPassengers, textNameValue);
+            TextViewBindingAdapter.setText(this.valueDate, textSubtitleValue);
         }
         // The listener object never changes, so it is attached only on a full bind.
         if ((dirtyMask & 0x8L) != 0) {
-            CompoundButtonBindingAdapter.setListeners(this.switchRecent, null, inverseListener);
+            CompoundButtonBindingAdapter.setListeners(this.roundTripSwitch, null, inverseListener);
         }
     }
 
@@ -339,14 +346,14 @@ public class HomeSearchBinding extends ChildRecentSearchBinding {
         // binding markers.
         this.rootLayout.setTag(null);
         this.divider.setTag(null);
-        this.switchRecent.setTag(null);
-        this.textTitle.setTag(null);
-        this.iconStart.setTag(null);
-        this.textPhone.setTag(null);
-        this.textCount.setTag(null);
-        this.textAddress.setTag(null);
-        this.textName.setTag(null);
-        this.textSubtitle.setTag(null);
+        this.roundTripSwitch.setTag(null);
+        this.valueFrom.setTag(null);
+        this.labelDeparture.setTag(null);
+        this.hintText.setTag(null);
+        this.valuePassengers.setTag(null);
+        this.labelReturn.setTag(null);
+        this.labelPassengers.setTag(null);
+        this.valueDate.setTag(null);
         setRootTag(root);
         // Schedules the first full bind once every view is in place.
         invalidateAll();

@@ -107,7 +107,7 @@ public class PassengerDetailsBinding2 extends PassengerDetailsBindingBase {
             String badge;
             if (details != null) {
                 note = details.getNote();
-                badge = details.getBadge();
+                badge = details.getBirthday();
                 ticketType = details.getTicketType();
             } else {
                 ticketType = null;

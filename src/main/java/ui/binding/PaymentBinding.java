@@ -20,6 +20,7 @@ import java.util.List;
 
 import vn.pelverio.android.trainsdk.feature.payment.PaymentViewModel;
 import vn.pelverio.android.trainsdk.model.BookTrainSeatResponse;
+import vn.pelverio.android.trainsdk.model.PriceDetail;
 import vn.pelverio.android.trainsdk.model.booking.PassengerBookingDetails;
 import vn.pelverio.android.trainsdk.model.payment.PaymentMethod;
 
@@ -99,7 +100,7 @@ public class PaymentBinding extends PaymentFragmentBinding  {
             , (androidx.core.widget.NestedScrollView) bindings[3]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[16]
             , (PriceDetailBinding2) bindings[9]
-            , (LoadingBinding2) bindings[12]
+            , (LoadingBindingBase) bindings[12]
             , (PriceDetailBinding2) bindings[10]
             , (android.widget.LinearLayout) bindings[13]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[23]
@@ -233,7 +234,7 @@ public class PaymentBinding extends PaymentFragmentBinding  {
             case 5 :
                 return onChangeTaxBinding((PriceDetailBinding2) object, fieldId);
             case 6 :
-                return onChangeToolbarBinding((LoadingBinding2) object, fieldId);
+                return onChangeToolbarBinding((LoadingBindingBase) object, fieldId);
             case 7 :
                 return onChangeBottomBarBinding((BottomBarBinding2) object, fieldId);
             case 8 :
@@ -304,7 +305,7 @@ public class PaymentBinding extends PaymentFragmentBinding  {
         }
         return false;
     }
-    private boolean onChangeToolbarBinding(LoadingBinding2 ToolbarBinding, int fieldId) {
+    private boolean onChangeToolbarBinding(LoadingBindingBase ToolbarBinding, int fieldId) {
         if (fieldId == res.BR.all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
@@ -538,12 +539,12 @@ public class PaymentBinding extends PaymentFragmentBinding  {
         // refresh alone.
         if ((dirtyFlags & 0x4000L) != 0) {
             TrpTextView view = this.toolbarTitle;
-            adapters.ViewBindingAdapters.setText(view, view.getResources().getString(res.Strings.paymentTitle));
+            databinding.ViewBindingAdapters.bindText(view, view.getResources().getString(res.Strings.paymentTitle));
             this.ticketInfoBinding2.setIconStart(null);
             this.ticketInfoBinding2.setTitle(null);
             this.ticketInfoBinding2.setSubtitle(getRoot().getResources().getString(res.Strings.toolbarSubtitle));
-            this.fareBinding.setTitle(getRoot().getResources().getString(res.Strings.fareTitle));
-            this.taxBinding.setTitle(getRoot().getResources().getString(res.Strings.taxTitle));
+            this.fareBinding.setPriceDetail(new PriceDetail(getRoot().getResources().getString(res.Strings.fareTitle), null, null, true));
+            this.taxBinding.setPriceDetail(new PriceDetail(getRoot().getResources().getString(res.Strings.taxTitle), null, null, true));
             this.loadingBinding.setTitle(getRoot().getResources().getString(res.Strings.bottomPageTitle));
             this.bottomBarBinding2.setSubtitle(getRoot().getResources().getString(res.Strings.priceDetailSubtitle));
         }
@@ -551,30 +552,30 @@ public class PaymentBinding extends PaymentFragmentBinding  {
             TextViewBindingAdapter.setDrawableRight(this.subscriptionText, paymentViewModelHasSubscriptionDrawable);
             // The same subscription flag drives both the check icon and whether the info view is
             // expanded.
-            adapters.ViewBindingAdapters.setExpanded(this.flightInfoView, paymentViewModelHasSubscriptionGetValue, null);
+            databinding.BindingAdaptersKt2.bindExpandable(this.flightInfoView, paymentViewModelHasSubscriptionGetValue, null);
         }
         if ((dirtyFlags & 0x6004L) != 0) {
-            adapters.PriceBindingAdapters.setPrice(this.totalPriceText, paymentViewModelTotalPriceGetValue, null, null, null);
+            databinding.TextViewBindingAdapters.setPriceText(this.totalPriceText, paymentViewModelTotalPriceGetValue, null, null, null);
         }
         if ((dirtyFlags & 0x6001L) != 0) {
             // Without train info, both the fare and the tax price receive 0. The tax row shows
             // only when there are passengers.
-            this.fareBinding.setPrice(paymentViewModelTrainInfoLiveDataAmount);
-            adapters.ViewBindingAdapters.setVisible(this.taxBinding.getRoot(), paymentViewModelTrainInfoLiveDataPassengersNotEmpty);
-            this.taxBinding.setPrice(paymentViewModelTrainInfoLiveDataTotalAmount);
+            this.fareBinding.setAmount(paymentViewModelTrainInfoLiveDataAmount);
+            databinding.ViewBindingAdapters.setVisible(this.taxBinding.getRoot(), paymentViewModelTrainInfoLiveDataPassengersNotEmpty);
+            this.taxBinding.setAmount(paymentViewModelTrainInfoLiveDataTotalAmount);
         }
         if ((dirtyFlags & 0x6000L) != 0) {
             this.bottomBarBinding2.setPrice(paymentViewModelServiceFee);
         }
         if ((dirtyFlags & 0x6008L) != 0) {
-            this.toolbarBinding2.setIsLoading(paymentViewModelIsLoadingGetValue);
+            this.toolbarBinding2.setLoading(paymentViewModelIsLoadingGetValue);
         }
         if ((dirtyFlags & 0x6100L) != 0) {
-            adapters.ViewBindingAdapters.setVisible(this.totalPricePanel.getRoot(), paymentViewModelPaymentMethodNotNull);
-            this.totalPricePanel.setSubtitle(paymentInfoText);
+            databinding.ViewBindingAdapters.setVisible(this.totalPricePanel.getRoot(), paymentViewModelPaymentMethodNotNull);
+            this.totalPricePanel.setTitle(paymentInfoText);
         }
         if ((dirtyFlags & 0x7000L) != 0) {
-            this.totalPricePanel.setPrice(paymentViewModelTotalPriceAfterComputeDiscountGetValue);
+            this.totalPricePanel.setDuration(paymentViewModelTotalPriceAfterComputeDiscountGetValue);
         }
         // Children run after the setters above, so the values just pushed into them are applied in
         // this same pass.

@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import vn.pelverio.android.trainsdk.feature.payment.PaymentViewModel;
 
 /**
- * Holds every view of the payment screen plus the bindable paymentViewModel. firstCard, firstItem,
- * secondItem, infoSection, firstSection, secondSection and loadingLayout are child binding
+ * Holds every view of the payment screen plus the bindable paymentViewModel. ticketInfoBinding2, loadingBinding,
+ * totalPricePanel, bottomBarBinding2, fareBinding, taxBinding and toolbarBinding2 are child binding
  * objects, not plain views. A subclass must supply all of them through the constructor.
  */
 public abstract class PaymentFragmentBinding extends ViewDataBinding{
@@ -25,13 +25,13 @@ public abstract class PaymentFragmentBinding extends ViewDataBinding{
         @NonNull
         public final androidx.recyclerview.widget.RecyclerView secondRecycler;
         @NonNull
-        public final TrainInfoBinding2 firstCard;
+        public final TrainItemBinding ticketInfoBinding2;
         @NonNull
         public final com.alnenor.uipack.icon.TrpIcon infoIcon;
         @NonNull
         public final com.alnenor.uipack.text.TrpTextView priceText;
         @NonNull
-        public final com.alnenor.uipack.text.TrpTextView priceLabelText;
+        public final com.alnenor.uipack.text.TrpTextView subscriptionText;
         @NonNull
         public final com.alnenor.uipack.text.TrpTextView totalText;
         @NonNull
@@ -45,27 +45,27 @@ public abstract class PaymentFragmentBinding extends ViewDataBinding{
         @NonNull
         public final com.alnenor.uipack.text.TrpTextView termsText;
         @NonNull
-        public final com.alnenor.uipack.text.TrpTextView timerText;
+        public final com.alnenor.uipack.text.TrpTextView totalPriceText;
         @NonNull
-        public final PaymentItemBinding firstItem;
+        public final TrainInfoBinding2 loadingBinding;
         @NonNull
-        public final PaymentItemBinding secondItem;
+        public final TrainInfoBinding2 totalPricePanel;
         @NonNull
-        public final PaymentInfoBinding infoSection;
+        public final BottomBarBinding2 bottomBarBinding2;
         @NonNull
-        public final androidx.core.widget.NestedScrollView scrollView;
+        public final androidx.core.widget.NestedScrollView flightInfoView;
         @NonNull
         public final androidx.constraintlayout.widget.ConstraintLayout bottomLayout;
         @NonNull
-        public final PaymentSectionBinding firstSection;
+        public final PriceDetailBinding2 fareBinding;
         /**
          * Typed as the base class so that any LoadingBindingBase subclass, such as LoadingBinding,
          * can fill it.
          */
         @NonNull
-        public final LoadingBindingBase loadingLayout;
+        public final LoadingBindingBase toolbarBinding2;
         @NonNull
-        public final PaymentSectionBinding secondSection;
+        public final PriceDetailBinding2 taxBinding;
         @NonNull
         public final android.widget.LinearLayout actionLayout;
         @NonNull
@@ -77,7 +77,7 @@ public abstract class PaymentFragmentBinding extends ViewDataBinding{
     protected PaymentFragmentBinding(@Nullable Object bindingComponent, @NonNull View root, int localFieldCount
         , @NonNull androidx.recyclerview.widget.RecyclerView firstRecycler
         , @NonNull androidx.recyclerview.widget.RecyclerView secondRecycler
-        , @NonNull TrainInfoBinding2 firstCard
+        , @NonNull TrainItemBinding firstCard
         , @NonNull com.alnenor.uipack.icon.TrpIcon infoIcon
         , @NonNull com.alnenor.uipack.text.TrpTextView priceText
         , @NonNull com.alnenor.uipack.text.TrpTextView priceLabelText
@@ -88,14 +88,14 @@ public abstract class PaymentFragmentBinding extends ViewDataBinding{
         , @NonNull com.alnenor.uipack.text.TrpTextView subtitleText
         , @NonNull com.alnenor.uipack.text.TrpTextView termsText
         , @NonNull com.alnenor.uipack.text.TrpTextView timerText
-        , @NonNull PaymentItemBinding firstItem
-        , @NonNull PaymentItemBinding secondItem
-        , @NonNull PaymentInfoBinding infoSection
+        , @NonNull TrainInfoBinding2 firstItem
+        , @NonNull TrainInfoBinding2 secondItem
+        , @NonNull BottomBarBinding2 infoSection
         , @NonNull androidx.core.widget.NestedScrollView scrollView
         , @NonNull androidx.constraintlayout.widget.ConstraintLayout bottomLayout
-        , @NonNull PaymentSectionBinding firstSection
+        , @NonNull PriceDetailBinding2 firstSection
         , @NonNull LoadingBindingBase loadingLayout
-        , @NonNull PaymentSectionBinding secondSection
+        , @NonNull PriceDetailBinding2 secondSection
         , @NonNull android.widget.LinearLayout actionLayout
         , @NonNull androidx.constraintlayout.widget.ConstraintLayout contentLayout
     ) {
@@ -104,25 +104,25 @@ public abstract class PaymentFragmentBinding extends ViewDataBinding{
         super(bindingComponent, root, localFieldCount);
         this.firstRecycler = firstRecycler;
         this.secondRecycler = secondRecycler;
-        this.firstCard = firstCard;
+        this.ticketInfoBinding2 = firstCard;
         this.infoIcon = infoIcon;
         this.priceText = priceText;
-        this.priceLabelText = priceLabelText;
+        this.subscriptionText = priceLabelText;
         this.totalText = totalText;
         this.totalLabelText = totalLabelText;
         this.noteText = noteText;
         this.titleText = titleText;
         this.subtitleText = subtitleText;
         this.termsText = termsText;
-        this.timerText = timerText;
-        this.firstItem = firstItem;
-        this.secondItem = secondItem;
-        this.infoSection = infoSection;
-        this.scrollView = scrollView;
+        this.totalPriceText = timerText;
+        this.loadingBinding = firstItem;
+        this.totalPricePanel = secondItem;
+        this.bottomBarBinding2 = infoSection;
+        this.flightInfoView = scrollView;
         this.bottomLayout = bottomLayout;
-        this.firstSection = firstSection;
-        this.loadingLayout = loadingLayout;
-        this.secondSection = secondSection;
+        this.fareBinding = firstSection;
+        this.toolbarBinding2 = loadingLayout;
+        this.taxBinding = secondSection;
         this.actionLayout = actionLayout;
         this.contentLayout = contentLayout;
     }

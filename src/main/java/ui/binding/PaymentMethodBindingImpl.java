@@ -150,7 +150,7 @@ public class PaymentMethodBindingImpl extends PaymentLayoutBinding  {
         super.requestRebind();
     }
     public void setViewModel(@Nullable PaymentViewModel viewModel) {
-        this.mViewModel = mViewModel;
+        this.mViewModel = viewModel;
     }
 
     @Override

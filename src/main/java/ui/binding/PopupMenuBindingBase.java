@@ -35,11 +35,11 @@ public abstract class PopupMenuBindingBase extends ViewDataBinding {
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout mainLayout;
     @NonNull
-    public final ui.binding.DetailBinding2 detailBinding211;
+    public final ui.binding.DetailBinding2 detailItem;
     @NonNull
-    public final ui.binding.TicketSuccessItemBinding ticketSuccessItemBinding12;
+    public final ui.binding.TicketSuccessItemBinding ticketSuccessItem;
     @NonNull
-    public final ItemFloorBinding ticketShimmerBinding13;
+    public final ItemFloorBinding ticketShimmer;
     @NonNull
     public final android.widget.ScrollView scrollView15;
     @NonNull
@@ -82,9 +82,9 @@ public abstract class PopupMenuBindingBase extends ViewDataBinding {
         this.trpIcon17 = trpIcon17;
         this.loadingView = loadingView;
         this.mainLayout = mainLayout;
-        this.detailBinding211 = detailBinding211;
-        this.ticketSuccessItemBinding12 = ticketSuccessItemBinding12;
-        this.ticketShimmerBinding13 = ticketShimmerBinding13;
+        this.detailItem = detailBinding211;
+        this.ticketSuccessItem = ticketSuccessItemBinding12;
+        this.ticketShimmer = ticketShimmerBinding13;
         this.scrollView15 = scrollView15;
         this.secondTitleText = secondTitleText;
         this.detailLabel = detailLabel;

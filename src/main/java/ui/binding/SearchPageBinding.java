@@ -498,7 +498,7 @@ public class SearchPageBinding extends SeatsSearchBinding {
             ViewBindingAdapters.setVisible(this.dividerView, isRefreshing);
         }
         if ((dirtyFlags & 0x18010L) != 0) {
-            this.mboundView0.setIsLoading(isBusy);
+            this.mboundView0.setLoading(isBusy);
         }
         if ((dirtyFlags & 0x18200L) != 0) {
             SeatGroupBindingAdapters.bindSeatTypes(this.seatsRecycler, trainList);
@@ -516,9 +516,9 @@ public class SearchPageBinding extends SeatsSearchBinding {
         }
         // Values that are only set on the first full bind
         if ((dirtyFlags & 0x10000L) != 0) {
-            this.summaryInclude.setIsEmbedded(Boolean.TRUE);
-            this.footerInclude.setIcon(AppCompatResources.getDrawable(getRoot().getContext(), AppDrawables.footerIcon));
-            this.footerInclude.setShowAction(Boolean.FALSE);
+            this.summaryInclude.setCheckedState(Boolean.TRUE);
+            this.footerInclude.setIconStart(AppCompatResources.getDrawable(getRoot().getContext(), AppDrawables.footerIcon));
+            this.footerInclude.setIconEnd(null);
             this.footerInclude.setTitle(null);
             this.footerInclude.setSubtitle(getRoot().getResources().getString(StringIds.footerSubtitle));
         }
@@ -526,7 +526,7 @@ public class SearchPageBinding extends SeatsSearchBinding {
             this.summaryInclude.setSearchViewModel(searchViewModel);
         }
         if ((dirtyFlags & 0x18002L) != 0) {
-            this.toolbarInclude.setIcon(iconStart);
+            this.toolbarInclude.setIconStart(iconStart);
         }
         if ((dirtyFlags & 0x19008L) != 0) {
             this.toolbarInclude.setTitle(title);
@@ -534,10 +534,10 @@ public class SearchPageBinding extends SeatsSearchBinding {
         }
         if ((dirtyFlags & 0x18400L) != 0) {
             this.bottomBarInclude.setCount(count);
-            this.bottomBarInclude.setHasSeats(hasSeats);
-            this.bottomBarInclude.setPrice(price);
+            this.bottomBarInclude.setEnabled(hasSeats);
+            this.bottomBarInclude.setPriceValue(price);
             this.bottomBarInclude.setMode(mode);
-            this.bottomBarInclude.setTax(tax);
+            this.bottomBarInclude.setTaxValue(tax);
         }
         // Included bindings run only after their variables are set above, so they render the new
         // values in this same pass.

@@ -27,13 +27,13 @@ public abstract class SeatsSearchBinding extends androidx.databinding.ViewDataBi
   @NonNull
   public final androidx.recyclerview.widget.RecyclerView passengersRecycler;
   @NonNull
-  public final LayoutSearchSummaryBinding summaryInclude;
+  public final ChildRecentSearchBinding summaryInclude;
   @NonNull
   public final TrainItemBinding toolbarInclude;
   @NonNull
   public final TrainItemBinding footerInclude;
   @NonNull
-  public final LayoutBtnSelectBinding bottomBarInclude;
+  public final DetailFormBinding bottomBarInclude;
   @NonNull
   public final android.view.View dividerView;
   @NonNull
@@ -48,9 +48,9 @@ public abstract class SeatsSearchBinding extends androidx.databinding.ViewDataBi
       , android.view.View backgroundView, androidx.recyclerview.widget.RecyclerView trainsRecycler
       , androidx.recyclerview.widget.RecyclerView seatsRecycler
       , androidx.recyclerview.widget.RecyclerView passengersRecycler
-      , LayoutSearchSummaryBinding summaryInclude
+      , ChildRecentSearchBinding summaryInclude
       , TrainItemBinding toolbarInclude, TrainItemBinding footerInclude
-      , LayoutBtnSelectBinding bottomBarInclude, android.view.View dividerView
+      , DetailFormBinding bottomBarInclude, android.view.View dividerView
       , android.view.View overlayView, android.widget.LinearLayout contentLayout) {
     super(_bindingComponent, _root, _localFieldCount);
     this.backgroundView = backgroundView;

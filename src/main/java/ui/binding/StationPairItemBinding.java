@@ -66,8 +66,8 @@ public class StationPairItemBinding extends HeaderBinding {
                 stations = details.getStations();
             }
             if (stations != null) {
-                leftTitle = stations.getOrigin();
-                rightEffect = stations.getDestination();
+                leftTitle = stations.getName();
+                rightEffect = stations.getCode();
             }
         }
         if ((3 & dirtyFlags) != 0) {

@@ -510,17 +510,17 @@ public class TicketListBinding extends TicketListBindingBase {
         // Bit 16384 is set only by invalidateAll. Fixed icons, titles and the header flag are
         // therefore applied once per full refresh, not on each data change.
         if ((dirtyFlags & 16384) != 0) {
-            this.childRecentSearch.setHeaderVisible(true);
-            this.departureItem.setIcon(AppCompatResources.getDrawable(getRoot().getContext(), AppDrawables.toolbarIcon));
-            this.trainBaseLayout.setIcon(AppCompatResources.getDrawable(getRoot().getContext(), AppDrawables.toolbarIcon));
-            this.returnItem.setIcon(AppCompatResources.getDrawable(getRoot().getContext(), AppDrawables.returnToolbarIcon));
-            this.returnItem.setBackVisible(false);
+            this.childRecentSearch.setCheckedState(true);
+            this.departureItem.setIconStart(AppCompatResources.getDrawable(getRoot().getContext(), AppDrawables.toolbarIcon));
+            this.trainBaseLayout.setStartIcon(AppCompatResources.getDrawable(getRoot().getContext(), AppDrawables.toolbarIcon));
+            this.returnItem.setIconStart(AppCompatResources.getDrawable(getRoot().getContext(), AppDrawables.returnToolbarIcon));
+            this.returnItem.setIconEnd(null);
             this.returnItem.setTitle(null);
             this.returnItem.setSubtitle(getRoot().getResources().getString(StringIds.returnToolbarSubtitle));
         }
         // 20480 is 16384 | 4096: a full refresh or a new SearchViewModel.
         if ((dirtyFlags & 20480) != 0) {
-            this.childRecentSearch.setViewModel(searchViewModel);
+            this.childRecentSearch.setSearchViewModel(searchViewModel);
         }
         if (roundTripFlags != 0L) {
             BindingAdaptersKt2.bindIsVisible(this.departureItem.getRoot(), resultsHidden);
@@ -529,12 +529,12 @@ public class TicketListBinding extends TicketListBindingBase {
         if ((dirtyFlags & 25602L) != 0L) {
             this.departureItem.setTitle(departureLabel);
             this.departureItem.setSubtitle(departureValue);
-            this.trainBaseLayout.setRoundTripBack(roundTripBack);
+            this.trainBaseLayout.setPrice(roundTripBack);
             this.trainBaseLayout.setTitle(departureLabel);
             this.trainBaseLayout.setSubtitle(departureValue);
         }
         if ((dirtyFlags & 24592) != 0) {
-            this.trainBaseLayout.setReturnEnabled(emptyStateVisible);
+            this.trainBaseLayout.setSelected(emptyStateVisible);
         }
         if ((dirtyFlags & 24584L) != 0L) {
             BindingAdaptersKt2.bindIsVisible(this.loadingBase.getRoot(), loadingVisible);

@@ -65,6 +65,8 @@ public abstract class TrainItemBinding extends ViewDataBinding {
 
 	public abstract void setIconStart(@Nullable Drawable icon);
 
+	public abstract void setIconEnd(@Nullable Drawable icon);
+
     @Nullable
     public String getTitle() {
         return mTitle;

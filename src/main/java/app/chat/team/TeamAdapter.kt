@@ -52,7 +52,7 @@ class TeamAdapter : RecyclerView.Adapter<TeamAdapter.TeamItemViewHolder>() {
         fun bind(teamItem: TeamItemHolder?) {
             binding.item = teamItem
             // A null item, or one not expanded, takes the unselected colors.
-            if (teamItem?.isExpanded == true) {
+            if (teamItem?.expanded == true) {
                 // Prefer the configured theme color, fall back to the default resource
                 ChatContainer.theme().selectedColor()?.let {
                     binding.textView.setBackgroundColor(it)

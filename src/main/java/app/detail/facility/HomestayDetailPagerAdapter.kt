@@ -22,7 +22,7 @@ class HomestayDetailPagerAdapter(
      */
     init {
         hotel?.apply {
-            if (groupAmenities?.isNotEmpty().isTrue) {
+            if (groupAmenities?.isNotEmpty().isTrue()) {
                 fragments.add(HomeStayDetailFacilityFragment.newInstance(hotel))
             }
             fragments.add(HomestayZalteZoFragment.newInstance(hotel))

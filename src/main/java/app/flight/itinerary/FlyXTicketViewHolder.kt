@@ -35,7 +35,7 @@ class FlyXTicketViewHolder(private val binding: FlightTicketClassDetailBinding) 
         itemView.setOnClickListener {
             listener.invoke(ticket)
         }
-        binding.expanded = expanded
+        binding.loading = expanded
 
         val detailContainer = binding.detailContainer
         // The container is shown only when the ticket has at least one policy. A null or empty

@@ -1,3 +1,5 @@
+@file:JvmName("HotelDetailBindingAdapters")
+
 package app.hotel.detail
 
 import androidx.databinding.BindingAdapter

@@ -15,4 +15,7 @@ interface CreditRepository {
 
     /** The districts of the province with [provinceId]. */
     fun getDistrictsAsync(provinceId: Int?): Flow<ApiResponse<Districts>>
+
+    /** The permission codes the user's individual booking policies grant. */
+    fun getIndividualPoliciesAsync(): Flow<ApiResponse<List<String>>>
 }

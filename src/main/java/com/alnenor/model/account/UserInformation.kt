@@ -21,7 +21,8 @@ class UserInformation(
         @SerializedName("isCorporate") private val isCorporate: Boolean? = null,
         @SerializedName("userInfo") val userInfo: OAuthUserInformation? = null,
         @SerializedName("createdTime") private val createdTime: Long = System.currentTimeMillis(),
-        @SerializedName("businessInfo") private val businessInfo: MutableList<BusinessInformation>? = null
+        @SerializedName("businessInfo") private val businessInfo: MutableList<BusinessInformation>? = null,
+        @SerializedName("hasPersonalCredit") val hasPersonalCredit: Boolean? = null
 ) : Parcelable {
     /**
      * Null means the flag was absent, which is distinct from false.

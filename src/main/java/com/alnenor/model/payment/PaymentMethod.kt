@@ -33,4 +33,7 @@ data class PaymentMethod(
     fun hasHint(): Boolean = !hint.isNullOrBlank()
 
     fun hasCheckBox(): Boolean = showCheckBox
+
+    /** The row's title shows only when the method has a name. */
+    fun isTitleVisible(): Boolean = !name.isNullOrBlank()
 }

@@ -11,6 +11,7 @@ enum class PaymentStatus(val code: String) {
     SETTLED("settled"),
     COMPLETED("completed"),
     FAILED("failed"),
+    FAIL("fail"),
     CANCELLED("cancelled"),
     REFUNDED("refunded"),
 }

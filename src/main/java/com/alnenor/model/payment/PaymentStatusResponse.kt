@@ -10,7 +10,16 @@ import com.google.gson.annotations.SerializedName
 data class PaymentStatusResponse(
     @Expose @SerializedName("transactionInfo") val transactionInfo: TransactionInfo? = null,
     @Expose @SerializedName("transferInfo") val transferInfo: TransferInfo? = null,
+    @Expose @SerializedName("transferOption") val transferOption: TransferOption? = null,
 ) {
+    /** Neither paid nor failed yet: the payment is still awaited. */
+    val isWaiting: Boolean
+        get() = !isSuccess && !isFailed
+
+    /** The QR code of the bank account to transfer to, if any. */
+    val qrCode: String?
+        get() = transferOption?.qrImage
+
     /** Paid: the transaction succeeded, settled or completed. */
     val isSuccess: Boolean
         get() = status in PAID

@@ -52,6 +52,10 @@ class PromotionCheckResponse(
     val isUseBasePrice: Boolean
         get() = useBasePrice == true
 
+    /** The message shown for the applied promotion: its description. */
+    val message: String?
+        get() = promotionDescription
+
     /**
      * Every nullable primitive is written as a presence int, followed by its value only when it is
      * present. createFromParcel reads the same sequence, so adding or moving a field means

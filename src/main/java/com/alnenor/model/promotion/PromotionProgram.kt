@@ -104,6 +104,12 @@ data class PromotionProgram(
 
     override fun describeContents(): Int = 0
 
+    fun getThumb(): String? = thumb
+
+    fun getTitle(): String? = title
+
+    fun getShortDescription(): String? = shortDescription
+
     companion object {
         @JvmField
         val CREATOR = object : Parcelable.Creator<PromotionProgram> {

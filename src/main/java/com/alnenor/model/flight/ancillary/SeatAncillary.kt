@@ -1,9 +1,13 @@
 package com.alnenor.model.flight.ancillary
 
+import android.content.Context
+import android.graphics.drawable.Drawable
 import android.os.Parcel
 import android.os.Parcelable
+import androidx.appcompat.content.res.AppCompatResources
 import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
+import vn.velrito.apps.android.R
 
 /**
  * One place on a seat map: a seat (seatType "SEAT") with its row, column and price, or a blank or
@@ -57,6 +61,33 @@ data class SeatAncillary(
 
     var isSelected: Boolean = false
 ) : Parcelable {
+
+    /** The seat as row and column (for example 12A), or null without a row. */
+    val name: String?
+        get() = row?.let { "$it${column.orEmpty()}" }
+
+    /** The seat number that the seat cell shows (its name). */
+    val seatNumber: String?
+        get() = name
+
+    /** The text of a cell without a seat (a blank or aisle cell): its description. */
+    val text: String?
+        get() = description
+
+    /** A seat that a guest holds stands out (white text on the selected colour). */
+    val isHighlighted: Boolean
+        get() = isSelected
+
+    /** How many characters the description takes; long ones get a smaller text style. */
+    val displayLength: Int
+        get() = description?.length ?: 0
+
+    /** Background of an unselected seat: one for a seat that can be picked, one for any other. */
+    fun getBackground(context: Context): Drawable? = AppCompatResources.getDrawable(
+        context,
+        if (available == true && enabled == true) R.drawable.trp_flight_ic_ancillary_bgr_seat
+        else R.drawable.trp_flight_ic_ancillary_bgr_seat_unavailable
+    )
 
     override fun describeContents(): Int = 0
 

@@ -16,7 +16,6 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import androidx.constraintlayout.widget.Guideline
-import androidx.databinding.ViewDataBinding
 import app.res.ids.SocialConfig
 import com.android.social_sdk.extensions.collectHighlights
 import com.android.social_sdk.extensions.formatCompactNumber
@@ -137,9 +136,8 @@ fun setMaxHeightRatio(view: MaxHeightRecyclerView, ratio: Float) {
     view.maxHeight = (view.resources.displayMetrics.heightPixels * ratio).toInt()
 }
 
-/** Gives the binding's root a height of ratio times its width (the media preview's aspect). */
-fun setSizeRatio(binding: ViewDataBinding?, ratio: Float) {
-    val root = binding?.root ?: return
+/** Gives the view a height of ratio times its width (the media preview's aspect). */
+fun setSizeRatio(root: View, ratio: Float) {
     root.post {
         root.layoutParams?.let {
             it.height = (root.width * ratio).toInt()
@@ -176,8 +174,7 @@ fun bindGuideline(guideline: Guideline, medias: List<SocialMediaDTO>?, index: In
 }
 
 /** Shows one dot per media item under the preview, the selected one marked. */
-fun setIndicator(binding: ViewDataBinding?, count: Int, selected: Int) {
-    val root = binding?.root ?: return
+fun setIndicator(root: View, count: Int, selected: Int) {
     val indicator = root.findIndicator()
     if (indicator == null) {
         setVisible(root, count > 1)

@@ -194,6 +194,27 @@ public class JoinedScreensTest {
   }
 
   @Test
+  public void reportDetailSheetLaysOutTheReportAndOpensTheRejectSheet() throws Exception {
+    Class<?> reportClass = Class.forName("com.alnenor.model.report.Report");
+    Object report = new com.google.gson.Gson().fromJson("{\"id\":204,\"code\":\"TR-204\",\"creator\":{\"id\":\"u1\",\"name\":\"Lan Pham\"},"
+        + "\"tripApprovalInfo\":{\"tripApprovalStatus\":2}}", reportClass);
+    DialogFragment sheet = (DialogFragment) showOverMain(StartFlow.run(), (Fragment) companion("vn.velrito.apps.v2.android.ui.account.report.detail.ReportDetailBottomSheet",
+        "newInstance", new Class<?>[] {reportClass, int.class, Class.forName("com.alnenor.model.report.ReportPolicesResponse")}, report, 0, null));
+
+    assertEquals("vn.velrito.apps.v2.android.ui.account.report.detail.ReportDetailBottomSheetViewModel", viewModelOf(sheet).getClass().getName());
+    assertTrue("the sheet went through a layout pass", sheet.requireView().isLaidOut());
+    List<String> shown = StartFlow.shownTexts(sheet.requireView());
+    assertTrue(shown + " holds the report's code and creator", shown.contains("TR-204") && shown.contains("Lan Pham"));
+
+    // The report waits for the user's decision, so its reject action shows and opens the reason sheet.
+    sheet.requireView().findViewById(R.id.btnReject).performClick();
+    ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+    Fragment reject = sheet.getChildFragmentManager().getFragments().get(0);
+    assertEquals("vn.velrito.apps.v2.android.ui.account.report.reject.RejectReportBottomSheet", reject.getClass().getName());
+    assertTrue("the reject sheet went through a layout pass", reject.requireView().isLaidOut());
+  }
+
+  @Test
   public void flashSaleListOpensOverTheMainActivity() throws Exception {
     assertScreenOpens("vn.velrito.apps.v2.android.ui.flashsale.flashsale.FlashSaleFragment", "vn.velrito.apps.v2.android.ui.flashsale.flashsale.FlashSaleViewModel");
   }
@@ -271,6 +292,89 @@ public class JoinedScreensTest {
 
     List<String> shown = StartFlow.shownTexts(page.getWindow().getDecorView());
     assertTrue(shown + " holds the title", shown.contains("Pay 7"));
+  }
+
+  @Test
+  public void gameOpensFromItsIntentOnTheGamePage() throws Exception {
+    StartFlow start = StartFlow.run();
+    start.main.startActivity((Intent) companionCall("vn.velrito.apps.v2.android.ui.home.quickShow.GameActivity", "createIntent",
+        start.main, "http://localhost/game/7", "Lucky wheel"));
+    FragmentActivity page = launchNext(start.main);
+
+    Fragment fragment = page.getSupportFragmentManager().getFragments().get(0);
+    assertEquals("vn.velrito.apps.v2.android.ui.home.quickShow.WebGameFragment", fragment.getClass().getName());
+    assertEquals("Lucky wheel", liveValue(viewModelOf(fragment), "getTitle"));
+  }
+
+  @Test
+  public void datePickerScreenOpensFromItsIntentWithItsViewModel() throws Exception {
+    StartFlow start = StartFlow.run();
+    start.main.startActivity((Intent) companionCall("vn.velrito.apps.v2.android.ui.datePicker.activity.DatePickerActivity", "createIntent",
+        start.main, null, null, true));
+    FragmentActivity page = launchNext(start.main);
+
+    assertTrue("the picker stays open", !page.isFinishing());
+    assertEquals("vn.velrito.apps.v2.android.ui.datePicker.DatePickerViewModel", viewModelOf(page).getClass().getName());
+  }
+
+  @Test
+  public void hotelBookingDetailSheetOpensOverTheMainActivity() throws Exception {
+    Fragment sheet = showOverMain(StartFlow.run(), (Fragment) companion("vn.velrito.apps.v2.android.ui.hotel.booking.HotelBookingDetailDialogFragment",
+        "newInstance", new Class<?>[] {Class.forName("vn.velrito.apps.v2.android.model.v3.hotel.booking.HotelBookingDetail")}, (Object) null));
+    assertNotNull("the sheet has its view", sheet.getView());
+    assertEquals("vn.velrito.apps.v2.android.ui.hotel.booking.HotelBookingDetailViewModel", viewModelOf(sheet).getClass().getName());
+  }
+
+  @Test
+  public void bankSelectionOpensOverTheMainActivity() throws Exception {
+    assertScreenOpens("vn.velrito.apps.v2.android.ui.flight.booking.bank.BankSelectionDialogFragment", "vn.velrito.apps.v2.android.ui.flight.booking.bank.BankSelectionViewModel");
+  }
+
+  @Test
+  public void hotelReviewPageGetsTheHotelRepositoryFromTheRootComponent() throws Exception {
+    Fragment page = showOverMain(StartFlow.run(), (Fragment) companion("vn.velrito.apps.v2.android.ui.dialog.hotelReview.pager.DranoToFragment",
+        "newInstance", new Class<?>[] {long.class, int.class, Class.forName("vn.velrito.apps.v2.android.model.v3.hotel.info.RateDetail")}, 12L, 0, null));
+    assertEquals("vn.velrito.apps.v2.android.ui.dialog.hotelReview.pager.DranoToViewModel", viewModelOf(page).getClass().getName());
+    assertTrue("the page was handed the hotel repository", Class.forName("vn.velrito.apps.v2.android.data.repository.HotelV3Repository")
+        .isInstance(page.getClass().getField("hotelRepository").get(page)));
+  }
+
+  @Test
+  public void hotelBookingInformationShowsTheCallersRoom() throws Exception {
+    Class<?> roomClass = Class.forName("vn.velrito.apps.v2.android.model.v3.hotel.room.Room");
+    Object room = new com.google.gson.Gson().fromJson("{\"name\":\"Deluxe King\"}", roomClass);
+    Fragment screen = showOverMain(StartFlow.run(), (Fragment) companion("vn.velrito.apps.v2.android.ui.hotel.booking.information.HotelBookingInformationFragment",
+        "newInstance", new Class<?>[] {roomClass, double.class, double.class}, room, 1200000.0, 120000.0));
+    Object viewModel = viewModelOf(screen);
+    assertEquals("vn.velrito.apps.v2.android.ui.hotel.booking.information.HotelBookingInformationViewModel", viewModel.getClass().getName());
+    assertSame(room, liveValue(viewModel, "getRoom"));
+  }
+
+  @Test
+  public void flightDetailSheetOpensOverTheMainActivity() throws Exception {
+    assertScreenOpens("vn.velrito.apps.v2.android.ui.flight.booking.booking.flightdetail.FlightDetailDialogFragment",
+        "vn.velrito.apps.v2.android.ui.flight.booking.booking.flightdetail.FlightDetailViewModel");
+  }
+
+  @Test
+  public void insuranceSheetsOpenOverTheMainActivity() throws Exception {
+    assertScreenOpens("vn.velrito.apps.v2.android.feature.insurance.FreeInsuranceDialogFragment", "vn.velrito.apps.v2.android.feature.insurance.FreeInsuranceViewModel");
+    assertScreenOpens("vn.velrito.apps.v2.android.feature.insurance.InsuranceSuggestDialogFragment", "vn.velrito.apps.v2.android.feature.insurance.InsuranceSuggestViewModel");
+  }
+
+  @Test
+  public void flightPromotionSheetOpensOverTheMainActivity() throws Exception {
+    assertScreenOpens("vn.velrito.apps.v2.android.feature.flightpromotion.FlightPromotionFragment", "vn.velrito.apps.v2.android.feature.flightpromotion.FlightPromotionViewModel");
+  }
+
+  @Test
+  public void flightPaymentPageShowsTheTitleAndGetsTheSession() throws Exception {
+    Fragment screen = showOverMain(StartFlow.run(), (Fragment) companion("vn.velrito.apps.v2.android.ui.flight.booking.booking.paymentLink.PaymentLinkFragment",
+        "newInstance", new Class<?>[] {String.class, String.class}, "http://localhost/pay/9", "Pay 9"));
+    assertEquals("vn.velrito.apps.v2.android.ui.flight.booking.booking.paymentLink.PaymentLinkViewModel", viewModelOf(screen).getClass().getName());
+    assertNotNull("the root component handed the session", screen.getClass().getField("userSessionStore").get(screen));
+    List<String> shown = StartFlow.shownTexts(screen.getView());
+    assertTrue(shown + " holds the title", shown.contains("Pay 9"));
   }
 
   /** Opens a screen of no arguments over the started main activity; its view model comes from the root component. */
@@ -399,8 +503,8 @@ public class JoinedScreensTest {
     return (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
   }
 
-  /** The screen's view model, read through its getViewModel (protected in some bases) or its createViewModel. */
-  private static Object viewModelOf(Fragment fragment) throws Exception {
+  /** The screen's (fragment's or activity's) view model, read through its getViewModel (protected in some bases) or its createViewModel. */
+  private static Object viewModelOf(Object fragment) throws Exception {
     for (Class<?> type = fragment.getClass(); type != null; type = type.getSuperclass()) {
       for (java.lang.reflect.Method method : type.getDeclaredMethods()) {
         if (method.getName().equals("getViewModel") && method.getParameterCount() == 0 && !method.isBridge()) {

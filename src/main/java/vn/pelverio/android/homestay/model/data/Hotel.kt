@@ -51,7 +51,11 @@ data class Hotel(
     @Expose @SerializedName("exclusive") var isExclusive: Boolean = false,
     @Expose @SerializedName("live") var isLive: Boolean = false,
     @Expose @SerializedName("thd") var isThd: Boolean = false,
-    @Expose @SerializedName("favorite") var favorite: Boolean = false
+    @Expose @SerializedName("favorite") var favorite: Boolean = false,
+    /** The amenity groups, each an Amenity whose amenities are the members (the detail's facility tab). */
+    @Expose @SerializedName("groupAmenities") var groupAmenities: List<Amenity>? = null,
+    /** The house rules as HTML (the detail's policy tab). */
+    @Expose @SerializedName("policy") var policy: String? = null
 ) : Parcelable {
 
     // Display values, filled by decorate().

@@ -60,6 +60,10 @@ data class PaymentMethod(
         @JvmStatic
         fun bankTransferCode() = "BT"
 
+        /** The codes the payment-method layout checks: the bank-list method, then the details one. */
+        val primaryCode: String get() = atmCardCode()
+        val secondaryCode: String get() = bankTransferCode()
+
         @JvmField
         val CREATOR: Parcelable.Creator<PaymentMethod> = object : Parcelable.Creator<PaymentMethod> {
             override fun createFromParcel(parcel: Parcel): PaymentMethod {

@@ -36,6 +36,9 @@ class SearchRequestWrapper(
         (it.adt ?: 0) + (it.chd ?: 0) + (it.std ?: 0) + (it.old ?: 0)
     } ?: 0
 
+    /** The number of passengers, as the search card counts them. */
+    fun getCount(): Int = passengerCount()
+
     fun getPassengerString(context: Context): String =
         context.getString(R.string.number_of_passengers, passengerCount().toString())
 

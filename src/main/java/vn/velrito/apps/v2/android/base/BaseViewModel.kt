@@ -23,13 +23,19 @@ open class BaseViewModel() : ViewModel() {
     protected val requestScope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
 
     private val mutableLoading = MutableLiveData(false)
-    val loading: LiveData<Boolean> = mutableLoading
+
+    /** Open so that a screen's view model may keep its own MutableLiveData, which then shows the loading. */
+    open val loading: LiveData<Boolean> get() = mutableLoading
 
     private val mutableError = MutableLiveData<Throwable?>()
     val error: LiveData<Throwable?> = mutableError
 
     open fun setLoading(isLoading: Boolean) {
-        mutableLoading.value = isLoading
+        showLoading(isLoading)
+    }
+
+    private fun showLoading(shown: Boolean) {
+        ((loading as? MutableLiveData<Boolean>) ?: mutableLoading).value = shown
     }
 
     /**
@@ -41,15 +47,15 @@ open class BaseViewModel() : ViewModel() {
         onSuccess: (T) -> Unit,
         onError: (Throwable) -> Unit = {}
     ): Job = requestScope.launch {
-        mutableLoading.value = true
+        showLoading(true)
         try {
             val result = request.await()
-            mutableLoading.value = false
+            showLoading(false)
             onSuccess(result)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            mutableLoading.value = false
+            showLoading(false)
             mutableError.value = e
             onError(e)
         }

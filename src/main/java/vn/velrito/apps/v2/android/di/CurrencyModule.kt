@@ -10,7 +10,7 @@ import preferences.AppPreferences
  */
 class CurrencyModule {
     fun currencyFormatter(preferences: AppPreferences): CurrencyFormatter = DefaultCurrencyFormatter(
-        currencyCode = { preferences.selectedRate()?.code ?: "VND" },
+        currencyCode = { preferences.selectedRate()?.code },
         currencyRate = { preferences.selectedRate()?.rate },
         currencySymbol = { preferences.selectedRate()?.symbol },
         mapCurrencySymbols = { null },

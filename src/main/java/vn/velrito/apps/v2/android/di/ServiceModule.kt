@@ -21,6 +21,12 @@ import account.session.UserSessionStore
 import auth.TokenSource
 import com.google.gson.Gson
 import preferences.AppPreferences
+import repository.FlightXRepository
+import repository.FlightXRepositoryImpl
+import repository.HotelRequestRepository
+import repository.HotelRequestRepositoryImpl
+import ha.UserDataRepository
+import ha.UserDataRepositoryImpl
 import vn.velrito.apps.v2.android.data.api.FlightAPI
 import vn.velrito.apps.v2.android.data.api.FlyXApi
 import vn.velrito.apps.v2.android.data.api.HotelAPI
@@ -52,6 +58,19 @@ class ServiceModule {
     /** The flight tickets (flight API) and FlyX bookings (FlyX API). */
     fun createFlightRepository(flightAPI: FlightAPI, flyXApi: FlyXApi): FlightRepository =
         FlightRepositoryImpl(flightAPI, flyXApi)
+
+    /** The airports and a ticket's fare rules, over the flight service. */
+    fun createAirportRepository(service: FlightService): ha.FlightRepository = ha.FlightRepositoryImpl(service)
+
+    /** The airport picker's saved groups and recent airports, in the app's preferences. */
+    fun createUserDataRepository(preferences: AppPreferences): UserDataRepository = UserDataRepositoryImpl(preferences)
+
+    /** A flight's meals, seats and baggage, over the flight service. */
+    fun createFlightXRepository(service: FlightService): FlightXRepository = FlightXRepositoryImpl(service)
+
+    /** The last hotel listing request, in the app's preferences. */
+    fun createHotelRequestRepository(preferences: AppPreferences): HotelRequestRepository =
+        HotelRequestRepositoryImpl(preferences)
 
     fun accountService(context: Application, okHttpClient: OkHttpClient): AccountService = create(okHttpClient)
 

@@ -103,3 +103,9 @@ fun setFlightBookingStatus(view: TextView, orderInfo: OrderInfo?) {
     }
     if (res != null) view.setText(res) else view.text = status
 }
+
+/** Hands each edit of the field to the bound callback; a null callback adds none. */
+@BindingAdapter("onTextChangeListener")
+fun onTextChangeListener(view: android.widget.EditText, callback: listener.ClickCallback?) {
+    callback?.let { view.addTextChangedListener(it) }
+}

@@ -42,7 +42,7 @@ fun formatPriceText(
     currencySymbol: String? = null,
     roundUp: Boolean? = null,
 ): String {
-    val formatter = DefaultCurrencyFormatter({ currencyCode ?: "VND" }, { currencyRate }, { currencySymbol }, { null })
+    val formatter = DefaultCurrencyFormatter({ currencyCode }, { currencyRate }, { currencySymbol }, { null })
     val amount = if (roundUp == true) ceil(price.toDouble()) else price.toDouble()
     return formatter.formatCurrency(amount, currencyCode, currencyRate, currencySymbol)
 }
@@ -623,4 +623,16 @@ fun TextView.setSpecialOffer(offer: vn.velrito.apps.v2.android.model.v3.hotel.in
         text = offer.discountValue
         visibility = View.VISIBLE
     }
+}
+
+/** A hotel booking's special requests, one a line: invoice, high floor, no smoking, the guest's own text. */
+@BindingAdapter("hotelBookingDetail")
+fun TextView.bindHotelBookingDetail(booking: vn.velrito.apps.v2.android.model.v3.hotel.booking.HotelBookingDetail?) {
+    val room = booking?.getFirstRoomBooking()
+    text = listOfNotNull(
+        context.getString(R.string.invoice).takeIf { booking?.hasInvoice() == true },
+        context.getString(R.string.high_floor).takeIf { room?.isHighFloor == true },
+        context.getString(R.string.no_smoking).takeIf { room?.noSmoking == true },
+        room?.specialRequest?.takeIf { it.isNotBlank() },
+    ).joinToString("\n")
 }

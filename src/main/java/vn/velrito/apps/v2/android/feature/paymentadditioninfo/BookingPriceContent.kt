@@ -15,8 +15,8 @@ class BookingPriceContent(
         val textStyle = AppTheme.typography.body
         // Only a positive price is highlighted. Zero, negative and NaN prices use the default
         // colour.
-        val priceColor = if (additionInfo.price > 0.0) AppColors.highlight else AppColors.textDefault
-        val formattedPrice = additionInfo.price.formatPrice()
+        val priceColor = if (additionInfo.totalPrice > 0.0) AppColors.highlight else AppColors.textDefault
+        val formattedPrice = additionInfo.totalPrice.formatPrice()
         // A null formatted price shows as empty text rather than failing.
         Text(
             text = formattedPrice ?: "",

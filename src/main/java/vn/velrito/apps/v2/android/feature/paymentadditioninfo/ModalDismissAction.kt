@@ -7,6 +7,6 @@ class ModalDismissAction(
     private val viewModel: PaymentAdditionInfoViewModel,
 ) : () -> Unit {
     override fun invoke() {
-        viewModel.onModalDismiss()
+        viewModel.clearError()
     }
 }

@@ -7,7 +7,7 @@ import vn.velrito.apps.v2.android.feature.emddi.payment.TabPaymentType
 import vn.velrito.apps.v2.android.feature.emddi.payment.paymentMethodItems
 
 class PaymentAdditionInfoLazyContent(
-    private val additionInfo: additioninfo.AdditionInfoState?,
+    private val additionInfo: additioninfo.AdditionInfoState,
     private val formState: PaymentFormState,
     private val tabs: androidx.compose.runtime.snapshots.SnapshotStateList<TabPaymentType>,
     private val tabIndex: kotlin.Int,
@@ -23,7 +23,7 @@ class PaymentAdditionInfoLazyContent(
      * Items appear in call order: addition info first, then payment methods, then the footer.
      */
     override fun invoke(lazyListScope: androidx.compose.foundation.lazy.LazyListScope) {
-        lazyListScope.additionInfoItems(additionInfo)
+        lazyListScope.bookingDetail(additionInfo)
         lazyListScope.paymentMethodItems(
             formState,
             tabs,
@@ -35,8 +35,8 @@ class PaymentAdditionInfoLazyContent(
             onReportSubmit,
             onPromotionClick,
         )
-        // The footer gets the nullable addition info and the same formState. onPriceAction is
+        // The footer gets the addition info and the same formState. onPriceAction is
         // wired only here.
-        lazyListScope.paymentFooterItems(additionInfo, onPriceAction, formState)
+        lazyListScope.bookingPrice(additionInfo, onPriceAction, formState)
     }
 }

@@ -57,14 +57,15 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavController
 import coil.compose.AsyncImage
 import com.alnenor.designsystem.component.MytourBottomSheetScaffold
-import com.alnenor.designsystem.component.ProgressLoading
+import com.alnenor.designsystem.component.MytourLoading
 import com.alnenor.designsystem.component.RowText
-import com.alnenor.designsystem.component.TopAppBar
+import com.alnenor.designsystem.component.AppTopAppBar
 import com.alnenor.designsystem.kts.LocalActivity
 import com.alnenor.designsystem.kts.coloredShadow
 import com.alnenor.designsystem.kts.topBorder
 import com.alnenor.model.credit.Card
 import com.alnenor.model.payment.PaymentResponse
+import com.alnenor.model.report.Report
 import kotlinx.coroutines.launch
 import payment.PaymentFormState
 import payment.PaymentOption
@@ -106,11 +107,11 @@ fun PaymentAdditionInfoRoute(
     val context = LocalContext.current
     val activity = LocalActivity.current
     val listState = rememberLazyListState()
-    val isLoading by viewModel.isLoading.collectAsState()
+    val isLoading by viewModel.successFlag.collectAsState()
     val tabsState by viewModel.tabs.collectAsState()
-    val tabIndex by viewModel.tabIndex.collectAsState()
-    val paymentMethodUiState by viewModel.paymentMethodUiState.collectAsState()
-    val bookingUiState by viewModel.bookingUiState.collectAsState()
+    val tabIndex by viewModel.selectedTabIndex.collectAsState()
+    val paymentMethodUiState by viewModel.paymentFormState.collectAsState()
+    val bookingUiState by viewModel.state.collectAsState()
     val promotions by viewModel.promotions.collectAsState()
     val additionInfoRequest by viewModel.additionInfoRequest.collectAsState()
     // This decides which sheet the scaffold renders. Every caller sets it before calling show(),
@@ -123,19 +124,19 @@ fun PaymentAdditionInfoRoute(
     val keyboardController = LocalSoftwareKeyboardController.current
 
     MytourBottomSheetScaffold(viewModel = viewModel, topBar = {
-        TopAppBar(
+        AppTopAppBar(
             modifier = Modifier,
             title = stringResource(id = R.string.payment),
 
-            onBack = onFinish, colors = TopAppBarDefaults.centerAlignedTopAppBarColors(Color.White)
+            navigateBack = onFinish, colors = TopAppBarDefaults.centerAlignedTopAppBarColors(Color.White)
         )
     }, sheetContent = {
         when (bottomSheetType) {
-            // A reason picked from the list goes through the same onReportTextChange path as typed
+            // A report picked from the list goes through the same selectReport path as typed
             // text, then the sheet closes.
             PaymentBottomSheet.CHOOSE_REPORT -> {
                 ChooseReportBottomSheet({ reason ->
-                    viewModel.onReportTextChange(reason)
+                    viewModel.selectReport(reason)
                     coroutineScope.launch {
                         state.hide()
                     }
@@ -146,16 +147,16 @@ fun PaymentAdditionInfoRoute(
                 // Every type other than CHOOSE_REPORT, including the default, falls through to the
                 // bank picker.
                 ChooseBankBottomSheet({ bank ->
-                    viewModel.onBankSelected(paymentMethod, bank)
+                    viewModel.selectBank(paymentMethod, bank)
                     coroutineScope.launch {
                         state.hide()
                     }
-                }, paymentMethod?.banks, paymentMethodUiState.selectedBank,
+                }, paymentMethod?.banks, paymentMethodUiState.bank,
                     paymentMethod?.name ?: "",
                     email = if (paymentMethod?.showEmail.isTrue()) {
                         // The customer email is passed only when the chosen option has showEmail
                         // set. Otherwise the sheet receives null.
-                        bookingUiState.detail?.bookingDetail?.customer?.email
+                        bookingUiState.bookingDetail?.customer?.email
                     } else null, paymentMethod?.note
                 )
             }
@@ -168,11 +169,11 @@ fun PaymentAdditionInfoRoute(
             tabsState = tabsState,
             bookingUiState = bookingUiState,
             onTabClick = {
-                viewModel.onTabClick(it)
+                viewModel.selectTab(it)
             },
             onPaymentMethodClick = {
                 paymentMethod = it
-                viewModel.onPaymentMethodClick(it)
+                viewModel.selectPaymentMethod(it)
                 bottomSheetType = PaymentBottomSheet.CHOOSE_BANK
                 keyboardController?.hide()
                 coroutineScope.launch {
@@ -182,21 +183,15 @@ fun PaymentAdditionInfoRoute(
                     state.show()
                 }
             },
-            onPaymentClick = {
-                coroutineScope.launch {
-                    // payment() suspends inside the launched coroutine. A non-null result is an
-                    // error or info message for the user, and null means there is nothing to show.
-                    val message = viewModel.payment(activity, context, paymentMethodUiState, additionInfoPaymentLink)
-                    if (message != null) {
-                        // showSnackbar suspends until the snackbar is dismissed, which is why it
-                        // runs inside the launched coroutine and not in the click handler.
-                        snackBarHostState.showSnackbar(message)
-                    }
-                }
-            },
+            // The handler checks that a method is chosen (else a snackbar says so) and that it needs
+            // no login (else the account screen opens) before the view model pays.
+            onPaymentClick = PaymentSubmitHandler(
+                coroutineScope, activity, viewModel, viewModel.paymentFormState.collectAsState(),
+                snackBarHostState, context, additionInfoPaymentLink
+            ),
             onCardClick = { po, card ->
                 paymentMethod = po
-                viewModel.onCardClick(po, card)
+                viewModel.selectCard(po, card)
                 bottomSheetType = PaymentBottomSheet.CHOOSE_BANK
                 keyboardController?.hide()
                 coroutineScope.launch {
@@ -204,10 +199,10 @@ fun PaymentAdditionInfoRoute(
                 }
             },
             onSaveClick = {
-                viewModel.onSaveClick()
+                viewModel.updatePaymentOption()
             },
             onReportTextChange = {
-                viewModel.onReportTextChange(it)
+                viewModel.selectReport(Report(it))
             },
             onChooseReportClick = {
                 bottomSheetType = PaymentBottomSheet.CHOOSE_REPORT
@@ -216,13 +211,14 @@ fun PaymentAdditionInfoRoute(
                     state.show()
                 }
             },
-            onChoosePromotionClick = {
-                viewModel.onChoosePromotionClick(activity, bookingUiState, promotions, additionInfoRequest)
-            }, onClearPromotionClick = {
-                viewModel.onCouponChange(null)
+            onChoosePromotionClick = PromotionDialogOpener(
+                activity, viewModel.additionInfoRequest.collectAsState(), viewModel.state.collectAsState(),
+                viewModel.promotions.collectAsState(), viewModel
+            ), onClearPromotionClick = {
+                viewModel.clearPromotion()
             })
         if (isLoading) {
-            ProgressLoading(
+            MytourLoading(
                 modifier = Modifier
                     .fillMaxSize()
             )
@@ -307,10 +303,13 @@ internal fun PaymentAdditionInfoScreen(
                 .fillMaxWidth()
                 .padding(bottom = padding.calculateBottomPadding())
         ) {
-            // The booking card is emitted first and the price section after it, which fixes their
-            // on-screen order.
-            bookingDetail(bookingUiState)
-            bookingPrice(bookingUiState, onSaveClick, paymentMethodUiState)
+            // The booking card is emitted first, the payment methods next and the price section
+            // last, which fixes their on-screen order.
+            PaymentAdditionInfoLazyContent(
+                bookingUiState, paymentMethodUiState, tabsState, tabIndex, onTabClick,
+                { option -> option?.let(onPaymentMethodClick) }, onCardClick, onChooseReportClick,
+                onReportTextChange, onChoosePromotionClick, onSaveClick
+            )(this)
         }
     }
 }
@@ -320,7 +319,7 @@ internal fun PaymentAdditionInfoScreen(
  * The whole price section is a single lazy item, so it scrolls and recomposes as one block.
  */
 @OptIn(ExperimentalTextApi::class)
-private fun LazyListScope.bookingPrice(
+internal fun LazyListScope.bookingPrice(
     bookingUiState: AdditionInfoState,
     onFinish: () -> Unit, paymentMethodUiState: PaymentFormState
 ) {
@@ -339,7 +338,7 @@ private fun LazyListScope.bookingPrice(
         )
         // The extra-amount row appears only for a non-null, non-zero amount, so a zero amount adds
         // no row or divider.
-        if (bookingUiState.additionalAmount != null && bookingUiState.additionalAmount != 0.0) {
+        if (bookingUiState.surchargeAmount != 0.0) {
             RowText(
                 titleFirst = stringResource(id = R.string.payment_addition_info),
 
@@ -347,7 +346,7 @@ private fun LazyListScope.bookingPrice(
                     .fillMaxWidth()
                     .padding(horizontal = 16.dp, vertical = 8.dp),
                 endContent = {
-                    Text(text = (bookingUiState.additionalAmount ?: 0.0).toPrice())
+                    Text(text = bookingUiState.surchargeAmount.toPrice())
                 }
             )
             Divider(
@@ -366,7 +365,7 @@ private fun LazyListScope.bookingPrice(
             } else {
                 // If no payment option is selected yet, a negative surcharge falls back to the
                 // generic surcharge label.
-                paymentMethodUiState.selectedPaymentOption?.name ?: stringResource(id = R.string.payment_surcharge)
+                paymentMethodUiState.paymentOption?.name ?: stringResource(id = R.string.payment_surcharge)
             }
             RowText(
                 titleFirst = text,
@@ -463,17 +462,17 @@ private fun LazyListScope.bookingPrice(
     }
 }
 
-private fun LazyListScope.bookingDetail(
+internal fun LazyListScope.bookingDetail(
     bookingUiState: AdditionInfoState
 ) {
     item {
         // When there is no booking detail, the item stays in the list but draws nothing, and the
         // price section still follows.
-        bookingUiState.detail ?: return@item
+        bookingUiState.bookingDetail ?: return@item
         Box(
             modifier = Modifier
                 .fillMaxWidth()
-                .coloredShadow()
+                .coloredShadow(Color(0x05000000), 8.dp, 8.dp, 0.dp, 0.dp)
                 .background(AppColors.background)
                 .padding(16.dp)
         ) {
@@ -497,7 +496,7 @@ private fun LazyListScope.bookingDetail(
                             .padding(end = 16.dp)
                     ) {
                         // A missing order code leaves the placeholder in the heading empty.
-                        val text = bookingUiState.detail?.bookingDetail?.orderCode ?: ""
+                        val text = bookingUiState.bookingDetail?.orderCode ?: ""
                         Text(
                             text = stringResource(id = R.string.payment_addition_info_for_order, text),
                             modifier = Modifier.fillMaxWidth(),
@@ -506,7 +505,7 @@ private fun LazyListScope.bookingDetail(
                         )
 
                         val hotelName =
-                            bookingUiState.detail?.bookingDetail?.hotel?.name ?: ""
+                            bookingUiState.bookingDetail?.hotel?.name ?: ""
                         Text(
                             text = hotelName,
                             modifier = Modifier.fillMaxWidth(),
@@ -514,20 +513,20 @@ private fun LazyListScope.bookingDetail(
                             style = AppTheme.typography.body
                         )
                         Text(
-                            text = stringResource(id = R.string.check_in_colon) + " " + bookingUiState.detail?.bookingDetail?.getCheckInDisplay(),
+                            text = stringResource(id = R.string.check_in_colon) + " " + bookingUiState.bookingDetail?.getCheckInDisplay(),
                             modifier = Modifier.fillMaxWidth(),
                             color = AppColors.textPrimary,
                             style = AppTheme.typography.body
                         )
                         Text(
-                            text = stringResource(id = R.string.check_out_colon) + " " + bookingUiState.detail?.bookingDetail?.getCheckOutDisplay(),
+                            text = stringResource(id = R.string.check_out_colon) + " " + bookingUiState.bookingDetail?.getCheckOutDisplay(),
                             modifier = Modifier.fillMaxWidth(),
                             color = AppColors.textPrimary,
                             style = AppTheme.typography.body
                         )
                         // A missing room count shows as 0.
                         Text(
-                            text = stringResource(id = R.string.number_of_rooms) + ": " + (bookingUiState.detail?.bookingDetail?.numRooms ?: 0),
+                            text = stringResource(id = R.string.number_of_rooms) + ": " + (bookingUiState.bookingDetail?.numRooms ?: 0),
                             modifier = Modifier.fillMaxWidth(),
                             color = AppColors.textPrimary,
                             style = AppTheme.typography.body
@@ -535,7 +534,7 @@ private fun LazyListScope.bookingDetail(
                     }
 
                     AsyncImage(
-                        model = bookingUiState.detail?.bookingDetail?.hotel?.imageUrl,
+                        model = bookingUiState.bookingDetail?.hotel?.imageUrl,
                         contentDescription = "getImageUrl",
                         modifier = Modifier
                             .size(80.dp)
@@ -547,7 +546,7 @@ private fun LazyListScope.bookingDetail(
                 // This lists only the surcharge names, one per line; the map values are not shown.
                 // With no surcharges the text is empty, but the tinted box and its padding are
                 // still drawn.
-                val note = bookingUiState.detail?.surchargeInfo?.surcharges?.keys?.joinToString("\n") ?: ""
+                val note = bookingUiState.bookingDetail?.surchargeInfo?.surcharges?.keys?.joinToString("\n") ?: ""
                 Text(
                     text = note,
                     modifier = Modifier

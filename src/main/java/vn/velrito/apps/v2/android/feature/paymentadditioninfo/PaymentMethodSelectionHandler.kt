@@ -17,7 +17,7 @@ class PaymentMethodSelectionHandler(
     override fun invoke(paymentOption: PaymentOption, card: Card) {
         // A card with an id is selected as it is, and the option's banks are ignored.
         if (card.id != null) {
-            viewModel.selectPaymentMethod(paymentOption, card)
+            viewModel.selectCard(paymentOption, card)
             return
         }
         // A single bank is selected directly; several banks open the bank picker sheet.
@@ -44,6 +44,6 @@ class PaymentMethodSelectionHandler(
         }
         // This is reached only when banks is null or empty. The option is then selected without a
         // bank.
-        viewModel.selectPaymentMethod(paymentOption, card)
+        viewModel.selectCard(paymentOption, card)
     }
 }

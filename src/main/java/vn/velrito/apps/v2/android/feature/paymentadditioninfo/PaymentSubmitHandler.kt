@@ -26,21 +26,21 @@ class PaymentSubmitHandler(
      * the account screen. Only otherwise is the payment submitted.
      */
     override fun invoke() {
-        if (state.value.selectedPaymentMethod == null) {
+        if (state.value.paymentOption == null) {
             scope.launch {
                 snackbarHostState.showSnackbar(context.getString(R.string.message_payment_method_empty))
             }
             return
         }
 
-        if (state.value.selectedPaymentMethod?.requiresLogin.isTrue()) {
+        if (state.value.paymentOption?.requiresLogin.isTrue()) {
             AccountActivity.start(activity, usageFrom = "HOTEL_PAYMENT_ADDITION_INFO")
             // Nothing is submitted here, so the user must submit again after logging in.
             return
         }
 
-        viewModel.submitPayment { response ->
-            onResult(response)
+        viewModel.onPaymentClick { response ->
+            response?.let(onResult)
         }
     }
 }

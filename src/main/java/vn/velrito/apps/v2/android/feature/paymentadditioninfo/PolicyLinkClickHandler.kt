@@ -3,10 +3,12 @@ package vn.velrito.apps.v2.android.feature.paymentadditioninfo
 import android.content.Context
 
 import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.ExperimentalTextApi
 
 import vn.velrito.apps.android.R
-import vn.velrito.apps.v2.android.ui.web.WebViewActivity
+import vn.velrito.apps.v2.android.feature.emddi.web.EmddiWebViewActivity
 
+@OptIn(ExperimentalTextApi::class)
 class PolicyLinkClickHandler(
     private val annotatedString: AnnotatedString,
     private val context: Context
@@ -18,7 +20,7 @@ class PolicyLinkClickHandler(
             .firstOrNull()?.let { annotation ->
                 val item = annotation.item
                 val title = context.getString(R.string.policy_and_condition)
-                WebViewActivity.start(context, title, item.url)
+                context.startActivity(EmddiWebViewActivity.createIntent(context, item.url, title))
             }
     }
 }

@@ -20,8 +20,8 @@ class PromotionDialogOpener(
         // Each value is read once, at tap time. toList copies the promotions, so later changes to
         // the snapshot list do not reach an open dialog.
         val fragment: DialogFragment = PromotionCodeDialogFragment()
-            .setAdditionInfo(additionInfoRequestState.value.additionInfo)
-            .setBookingData(additionInfoState.value.bookingData)
+            .setAdditionInfo(additionInfoRequestState.value)
+            .setBookingData(additionInfoState.value.bookingDetail)
             .setPromotions(promotionsState.value.toList())
             .setOnApplyPromotion(viewModel::applyPromotion)
         // Throws ClassCastException unless the activity is a ComposeActivity.

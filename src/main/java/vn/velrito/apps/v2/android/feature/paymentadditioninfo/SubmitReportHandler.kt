@@ -7,6 +7,6 @@ class SubmitReportHandler(
 ) : (String) -> Unit {
     override fun invoke(content: String) {
         // The raw text is wrapped as a Report unchanged, even when it is empty.
-        viewModel.submitReport(Report(content))
+        viewModel.selectReport(Report(content))
     }
 }

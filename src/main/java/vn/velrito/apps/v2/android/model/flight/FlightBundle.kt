@@ -83,6 +83,10 @@ data class FlightBundle(
     val ticketsLeft: Long?
         get() = seatsAvailable.takeIf { it > 0 }
 
+    /** A bundle can be booked unless every fare reports no seats left. */
+    val isAvailable: Boolean
+        get() = tickets.any { it.outbound?.ticketDetail?.seatsAvailable != 0L }
+
     /** Few seats left (fewer than 10) are pointed out. */
     val ticketsLeftShown: Boolean
         get() = seatsAvailable in 1..9

@@ -31,7 +31,8 @@ data class HotelBookingAdditionInfoDetail(
     data class SurchargeInfo(
         @SerializedName("bookingId") val bookingId: Long? = null,
         @SerializedName("customerId") val customerId: Long? = null,
-        @SerializedName("amount") val amount: Double? = null
+        @SerializedName("amount") val amount: Double? = null,
+        @SerializedName("surcharges") val surcharges: Map<String, Double>? = null
     )
 
     fun getCheckInDisplay(): String = display(checkIn)

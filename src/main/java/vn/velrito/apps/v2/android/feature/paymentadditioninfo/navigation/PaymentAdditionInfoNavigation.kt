@@ -51,7 +51,7 @@ fun NavGraphBuilder.addPaymentAdditionInfoGraph(
         ) {
             PaymentAdditionInfoRoute(
                 navController = navController,
-                onBackClick = onBackClick,
+                onFinish = onBackClick,
                 logScreen = logScreen,
                 additionInfoPaymentLink = additionInfoPaymentLink,
             )

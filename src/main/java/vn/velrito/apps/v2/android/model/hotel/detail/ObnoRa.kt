@@ -70,6 +70,9 @@ data class ObnoRa(
      * unparcelled instance always starts unselected.
      */
     var isSelected: Boolean = false
+    /** The place's first review, which its card quotes; null when it has none. */
+    fun getReview(): Review? = reviews?.firstOrNull()
+
     fun hasImageUrl(): Boolean = getImageUrl().isNotBlank()
 
     fun hasMediumImageUrl(): Boolean = getMediumImageUrl().isNotBlank()

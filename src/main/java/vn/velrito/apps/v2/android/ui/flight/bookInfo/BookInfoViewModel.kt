@@ -2,7 +2,9 @@ package vn.velrito.apps.v2.android.ui.flight.bookInfo
 
 import android.text.InputFilter
 import android.util.Patterns
+import android.widget.CompoundButton
 import android.widget.EditText
+import app.ui.observable.CountChangeListener
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
@@ -10,6 +12,10 @@ import api.RemoteApi
 import vn.velrito.apps.android.R
 import vn.velrito.apps.v2.android.base.flight.BaseViewModel
 import vn.velrito.apps.v2.android.data.flight.model.api.FlightContactInfo
+import vn.velrito.apps.v2.android.data.flight.model.api.InsurancePackageResponse
+import vn.velrito.apps.v2.android.data.flight.model.api.SearchTicketRequest
+import vn.velrito.apps.v2.android.data.flight.model.api.ancillary.AncillaryBundle
+import vn.velrito.apps.v2.android.data.flight.model.api.order.VATInvoiceInfo
 
 /**
  * State of the flight booking form's contact part: the contact the inputs show, the error of each
@@ -92,6 +98,49 @@ class BookInfoViewModel(dataManager: RemoteApi) : BaseViewModel<Any>(dataManager
         } else {
             null
         }
+    }
+
+    // The booking form around the contact: the search, the extras picked for the passengers and
+    // their prices, the insurance packages, the VAT invoice and the price summary.
+    val searchRequest = MutableLiveData<SearchTicketRequest>()
+    val ancillary = MutableLiveData<AncillaryBundle>()
+    val mealCount = MutableLiveData<Int>()
+    val mealPassengerCount = MutableLiveData<Int>()
+    val mealPrice = MutableLiveData<Double>()
+    val seatCount = MutableLiveData<Int>()
+    val seatPassengerCount = MutableLiveData<Int>()
+    val seatPrice = MutableLiveData<Double>()
+    val luggageWeight = MutableLiveData<Int>()
+    val luggagePassengerCount = MutableLiveData<Int>()
+    val luggagePrice = MutableLiveData<Double>()
+    val insurancePackages = MutableLiveData<List<InsurancePackageResponse>>()
+    val vatInvoiceInfo = MutableLiveData<VATInvoiceInfo>()
+    val exportVatInvoice = MutableLiveData(false)
+    val totalPrice = MutableLiveData<Double>()
+    val originalPrice = MutableLiveData<Double>()
+    val priceNote = MutableLiveData<String>()
+    val priceNoteEnabled = MutableLiveData(false)
+    val priceLoading = MutableLiveData(false)
+    val paymentTimeCounter = MutableLiveData<String>()
+
+    /** How many insurance packages are picked; the insurance list reports each change. */
+    val insuranceCount = MutableLiveData(0)
+    val insuranceListener = CountChangeListener { delta -> insuranceCount.value = (insuranceCount.value ?: 0) + delta }
+
+    /** Whether the hotel (company) code row shows. */
+    var hotelCodeShown = false
+
+    /** Set when the continue button is tapped, for the screen to go on. */
+    val continueClicked = MutableLiveData(false)
+
+    fun showHotelCode(): Boolean = hotelCodeShown
+
+    fun onExportBillCheckedChanged(button: CompoundButton?, checked: Boolean) {
+        if (exportVatInvoice.value != checked) exportVatInvoice.value = checked
+    }
+
+    fun onContinueClick() {
+        continueClicked.value = true
     }
 
     private companion object {

@@ -1,9 +1,14 @@
 package vn.velrito.apps.v2.android.ui.history.flight
 
+import androidx.lifecycle.MutableLiveData
 import vn.velrito.apps.v2.android.base.BaseViewModel
+import vn.velrito.apps.v2.android.views.calendar.TrpCalendar
 
 /**
- * View model of the empty flight history view. Its layout reads nothing from it beyond being set as
- * the binding's view model.
+ * View model of the empty flight history view: the days that its calendar marks ([calendars],
+ * keyed as the calendar's scheme dates).
  */
-class HistoryFlightEmptyViewModel : BaseViewModel()
+class HistoryFlightEmptyViewModel : BaseViewModel() {
+
+    val calendars = MutableLiveData<Map<String, TrpCalendar>>(emptyMap())
+}

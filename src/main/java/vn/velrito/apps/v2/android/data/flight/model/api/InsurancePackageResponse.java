@@ -71,6 +71,10 @@ public class InsurancePackageResponse implements Parcelable {
         return image;
     }
 
+    public String getDescription() {
+        return description;
+    }
+
     public String getIntroduction() {
         return introduction;
     }

@@ -120,6 +120,13 @@ public class TicketProperties implements Parcelable {
     @Expose
     @SerializedName("transitTickets")
     private List<TicketProperties> transitTickets;
+    @Expose
+    @SerializedName("fareCode")
+    private String fareCode;
+    /** The back end's mark on a leg whose ticket needs the user's attention. */
+    @Expose
+    @SerializedName("isFlagged")
+    private boolean flagged;
 
     private Airline airline;
     private Airline secondAirline;
@@ -164,6 +171,8 @@ public class TicketProperties implements Parcelable {
         secondAirline = in.readParcelable(Airline.class.getClassLoader());
         operatingAirline = in.readParcelable(Airline.class.getClassLoader());
         previousArrivalTime = in.readString();
+        fareCode = in.readString();
+        flagged = in.readByte() != 0;
     }
 
     @Override
@@ -206,6 +215,8 @@ public class TicketProperties implements Parcelable {
         dest.writeParcelable(secondAirline, flags);
         dest.writeParcelable(operatingAirline, flags);
         dest.writeString(previousArrivalTime);
+        dest.writeString(fareCode);
+        dest.writeByte((byte) (flagged ? 1 : 0));
     }
 
     private static Long readLong(Parcel in) {
@@ -513,6 +524,14 @@ public class TicketProperties implements Parcelable {
 
     public Airline getMarketingAirline() {
         return airline;
+    }
+
+    public String getFareCode() {
+        return fareCode;
+    }
+
+    public boolean isFlagged() {
+        return flagged;
     }
 
     public String getAirlineCode() {

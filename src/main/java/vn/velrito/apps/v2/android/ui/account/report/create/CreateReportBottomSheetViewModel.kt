@@ -2,14 +2,14 @@ package vn.velrito.apps.v2.android.ui.account.report.create
 
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.ViewModel
+import vn.velrito.apps.v2.android.base.BaseViewModel
 
 /**
  * Creating a trip report: the user picks one of two kinds (the first or the second text of the
  * sheet), types a reason (title) and a description (code). Sending is possible once a kind is
  * picked and the reason is not blank. flag shows the sheet's loading view.
  */
-class CreateReportBottomSheetViewModel : ViewModel() {
+class CreateReportBottomSheetViewModel : BaseViewModel() {
 
     private val title = MutableLiveData<String>()
     private val code = MutableLiveData<String>()
@@ -19,7 +19,7 @@ class CreateReportBottomSheetViewModel : ViewModel() {
     private val selectedKind = MutableLiveData<Int?>()
 
     /** Whether the first kind is picked. */
-    private val loading = MediatorLiveData<Boolean>().apply {
+    private val firstKindPicked = MediatorLiveData<Boolean>().apply {
         value = false
         addSource(selectedKind) { value = it == FIRST_KIND }
     }
@@ -33,10 +33,10 @@ class CreateReportBottomSheetViewModel : ViewModel() {
     private val formValid = MediatorLiveData<Boolean>().apply {
         value = false
         val update = { _: Any? ->
-            value = !title.value.isNullOrBlank() && (loading.value == true || hasData.value == true)
+            value = !title.value.isNullOrBlank() && (firstKindPicked.value == true || hasData.value == true)
         }
         addSource(title, update)
-        addSource(loading, update)
+        addSource(firstKindPicked, update)
         addSource(hasData, update)
     }
 
@@ -46,7 +46,7 @@ class CreateReportBottomSheetViewModel : ViewModel() {
 
     fun getFlag(): MutableLiveData<Boolean> = flag
 
-    fun getLoading(): MediatorLiveData<Boolean> = loading
+    fun getLoading(): MediatorLiveData<Boolean> = firstKindPicked
 
     fun getHasData(): MediatorLiveData<Boolean> = hasData
 

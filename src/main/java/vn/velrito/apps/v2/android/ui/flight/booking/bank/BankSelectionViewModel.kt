@@ -1,9 +1,18 @@
 package vn.velrito.apps.v2.android.ui.flight.booking.bank
 
-import vn.velrito.apps.v2.android.base.BaseViewModel
+import androidx.lifecycle.MutableLiveData
+import api.RemoteApi
+import payment.method.PaymentMethod2
+import vn.velrito.apps.v2.android.base.flight.BaseViewModel
 
 /**
- * View model of the bank selection screen of a flight payment. Its layout reads nothing from it
- * beyond being set as the binding's view model.
+ * View model of the bank selection screen of a flight payment: the payment method whose banks are
+ * listed ([bank], its name is the title) and the transfer guide text under the list
+ * ([transferText]; null or empty shows the empty text instead).
  */
-class BankSelectionViewModel : BaseViewModel()
+class BankSelectionViewModel @JvmOverloads constructor(dataManager: RemoteApi? = null) : BaseViewModel<Any>(dataManager) {
+
+    val bank = MutableLiveData<PaymentMethod2>()
+
+    val transferText = MutableLiveData<String>()
+}

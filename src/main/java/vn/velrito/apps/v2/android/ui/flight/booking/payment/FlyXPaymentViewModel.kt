@@ -1,16 +1,105 @@
 package vn.velrito.apps.v2.android.ui.flight.booking.payment
 
+import androidx.databinding.ObservableBoolean
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import api.RemoteApi
+import com.alnenor.model.credit.PurchaseType
+import com.alnenor.model.loyalty.AvailablePoint
+import com.alnenor.model.report.ReportPolicesResponse
+import payment.method.PaymentMethod2
 import vn.velrito.apps.v2.android.base.flight.BaseViewModel
 import vn.velrito.apps.v2.android.data.flight.model.api.BookingTicketRequest
+import vn.velrito.apps.v2.android.data.flight.model.api.InsurancePackageResponse
+import vn.velrito.apps.v2.android.data.flight.model.api.SearchTicketRequest
+import vn.velrito.apps.v2.android.data.flight.model.api.payment.Bank
+import vn.velrito.apps.v2.android.data.flight.model.api.payment.Card
+import vn.velrito.apps.v2.android.data.flight.model.response.promotion.CheckCodeResponse
+import vn.velrito.apps.v2.android.data.flight.model.response.promotion.PromotionItem
 
 /**
- * State of the flight payment screen: the booking request (contact and passengers) it pays for.
+ * State of the flight payment screen: the booking request (contact and passengers) it pays for,
+ * the search and insurance behind it, the payment methods and the one picked (with its bank or
+ * card), the promotion, the traveller's cash switch, the prices and the payment token's time.
  */
 class FlyXPaymentViewModel(dataManager: RemoteApi) : BaseViewModel<Any>(dataManager) {
 
     private val ticketRequest = MutableLiveData<BookingTicketRequest>()
 
     fun getTicketRequest(): MutableLiveData<BookingTicketRequest> = ticketRequest
+
+    val searchRequest = MutableLiveData<SearchTicketRequest>()
+    val insuranceResponse = MutableLiveData<InsurancePackageResponse>()
+    val insurancePrice = MutableLiveData<Double>()
+    val passengerQuantity = MutableLiveData<Int>()
+    val flightPolicyData = MutableLiveData<ReportPolicesResponse>()
+    val title = MutableLiveData<String>()
+    val feeTitle = MutableLiveData<String>()
+    val totalPrice = MutableLiveData<Double>()
+    val tokenRemainingTime = MutableLiveData<String>()
+
+    val paymentMethodList = MutableLiveData<List<PaymentMethod2>>()
+    val selectedItem = MutableLiveData<PaymentMethod2>()
+    val selectedPosition = MutableLiveData<Int>()
+    val selectedBank = MutableLiveData<Bank>()
+    val selectedBankData = MutableLiveData<String>()
+    val selectedCard = MutableLiveData<Card>()
+
+    val promotionCheckCodeResponse = MutableLiveData<CheckCodeResponse>()
+    val selectPromotionCode = MutableLiveData<PromotionItem>()
+    val promotionPrice = MutableLiveData<Double>()
+    val showSavingLayout = MutableLiveData<Boolean>()
+    val isShowPromoteCashback: Boolean get() = showSavingLayout.value == true
+
+    /** Set when the promotion row is tapped, for the screen to open the promotion codes. */
+    val promotionClicked = MutableLiveData(false)
+
+    // The traveller's cash: what can be used, whether the switch is on and may be turned.
+    val availablePoint = MutableLiveData<Long>()
+    val availablePointCombine = MutableLiveData<AvailablePoint>()
+    val quadeNixData = MutableLiveData<Double>()
+    val switchData = MutableLiveData<Boolean>()
+    val enableSwitch = MutableLiveData<Boolean>()
+    val purchaseTypeData = MutableLiveData<PurchaseType>()
+    private val switchExpand = MutableLiveData<Boolean>()
+
+    private val paying = MutableLiveData(false)
+
+    private val toppayLoading = MutableLiveData<Boolean>()
+    private val enableTopPay = MutableLiveData<Boolean>()
+    private val promotionSelected = ObservableBoolean()
+
+    /** Whether a payment is being made. */
+    fun getIsPaying(): MutableLiveData<Boolean> = paying
+
+    fun getIsSwitchExpand(): LiveData<Boolean> = switchExpand
+
+    fun getIsSwitchExpandLiveData(): LiveData<Boolean> = switchExpand
+
+    fun getIsToppayLoading(): LiveData<Boolean> = toppayLoading
+
+    fun getIsEnableTopPay(): LiveData<Boolean> = enableTopPay
+
+    fun getIsPromotionSelected(): ObservableBoolean = promotionSelected
+
+    fun onPromotionClick() {
+        promotionClicked.value = true
+    }
+
+    fun onPositionSelected(position: Int?) {
+        selectedPosition.value = position
+    }
+
+    fun onPaymentMethodSelected(method: PaymentMethod2?) {
+        selectedItem.value = method
+    }
+
+    fun onBankSelected(bank: Bank?) {
+        selectedBank.value = bank
+        selectedBankData.value = bank?.name
+    }
+
+    fun onCardSelected(card: Card?) {
+        selectedCard.value = card
+    }
 }

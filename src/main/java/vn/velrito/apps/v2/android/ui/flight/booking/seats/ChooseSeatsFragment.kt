@@ -17,6 +17,7 @@ import adapter.CreateTicketBindingBase
 import adapter.SeatLegendAdapter
 import adapter.SeatTabAdapter
 import toolbar.Action
+import action.Action2
 import vn.velrito.apps.android.R
 import vn.velrito.apps.v2.android.ui.flight.booking.FlightMainActivity
 import vn.velrito.apps.v2.android.ui.flight.booking.chooseSeat.ChooseSeatDialogFragment
@@ -28,30 +29,37 @@ import event.ConsumableEvent
  */
 class ChooseSeatsFragment : BaseChooseSeatsFragment<ChooseSeatsBinding, ChooseSeatsViewModel>() {
 
-    companion object
+    companion object {}
 
-    override fun onResultReceived(result: ConsumableEvent<*>) {}
+    override fun onResultReceived(result: ConsumableEvent<*>?) {}
 
     override fun createViewModel(): ChooseSeatsViewModel {
-        // The first view model is cached in mViewModel, so later calls, including the one in
+        // The first view model is cached in viewModel, so later calls, including the one in
         // onContinueClicked, return the same instance.
-        if (mViewModel == null) {
-            mViewModel = ViewModelProvider(this).get(ChooseSeatsViewModel::class.java)
+        if (viewModel == null) {
+            viewModel = ViewModelProvider(this).get(ChooseSeatsViewModel::class.java)
         }
-        return mViewModel as ChooseSeatsViewModel
+        return viewModel as ChooseSeatsViewModel
     }
 
     override fun getLayoutId(): Int {
         return R.layout.trp_flight_fragment_choose_seats
     }
 
-    override fun runAction(action: Action?) {
+    override fun runAction(action2: Action2) {
+        val action = action2 as? Action
         // Super runs first so the title, close icon and perform() below apply on top of the base
         // toolbar setup.
-        super.runAction(action)
+        super.runAction(action2)
         action?.title()?.setText(R.string.choose_seats)
         action?.toolbar()?.setNavigationIcon(R.drawable.trp_flight_v2_ic_close_x)
         action?.perform()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // The flight host's toolbar takes this screen's title and close icon.
+        (activity as? FlightMainActivity)?.let { runAction(Action(it.binding.toolbar)) }
     }
 
     private val itemDecoration by lazy {
@@ -60,7 +68,7 @@ class ChooseSeatsFragment : BaseChooseSeatsFragment<ChooseSeatsBinding, ChooseSe
 
     private val tabAdapter: SeatTabAdapter = SeatTabAdapter { tab, index ->
         setSeatAdapter()
-        mViewModel.markTabSelected(tab)
+        viewModel.markTabSelected(tab)
         //setup scroll beginning of list
         binding.recyclerFourth.scrollToPosition(index)
         binding.recyclerThird.scrollToPosition(0)
@@ -72,22 +80,22 @@ class ChooseSeatsFragment : BaseChooseSeatsFragment<ChooseSeatsBinding, ChooseSe
     private var seatAdapter: CreateTicketBindingBase? = null
 
     private val guestAdapter: ChatFrameBindingBase = ChatFrameBindingBase({ guest, index ->
-        if (guest.guestInfo?.isLocked == true) {
+        if (guest.guestInfo?.isSeatDisabled == true) {
             // locked guests cannot be selected
         } else {
             // Locked guests are ignored; only unlocked ones are selected and scrolled to.
-            mViewModel.selectGuest(guest)
+            viewModel.selectGuest(guest)
             binding.recyclerSecond.scrollToPosition(index)
         }
     }, { guest ->
-        mViewModel.removeGuestSeat(guest)
+        viewModel.removeGuestSeat(guest)
     })
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         arguments?.let {
             val args = ChooseSeatsArgs.fromBundle(it)
-            mViewModel.setupBooking(
+            viewModel.setupBooking(
                 args.searchRequest,
                 args.bookingRequest,
                 args.outboundTicket,
@@ -107,7 +115,7 @@ class ChooseSeatsFragment : BaseChooseSeatsFragment<ChooseSeatsBinding, ChooseSe
             .defaultDisplay.width - resources.getDimensionPixelSize(R.dimen.trp_flight_dip_4) * 2
         // The same width goes to the view model, so seat widths in spans add up to the screen. For
         // example, a 1080 px display with 12 px per side gives 1056 spans.
-        mViewModel.requestSeats(deviceWidth)
+        viewModel.requestSeats(deviceWidth)
         val manager = GridLayoutManager(context, deviceWidth).apply {
             spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
                 override fun getSpanSize(position: Int): Int {
@@ -143,13 +151,13 @@ class ChooseSeatsFragment : BaseChooseSeatsFragment<ChooseSeatsBinding, ChooseSe
     }
 
     private fun observeViewModel() {
-        mViewModel.tabs.observe(this) {
+        viewModel.tabs.observe(this) {
             tabAdapter.submitList(it)
         }
-        mViewModel.guests.observe(this) {
+        viewModel.guests.observe(this) {
             guestAdapter.submitList(it)
         }
-        mViewModel.seats.observe(this) {
+        viewModel.seats.observe(this) {
             seatAdapter?.submitList(it)
         }
     }
@@ -172,7 +180,7 @@ class ChooseSeatsFragment : BaseChooseSeatsFragment<ChooseSeatsBinding, ChooseSe
     }
 
     private fun onContinueClicked(it: View) {
-        mViewModel.applySeatsThen {
+        viewModel.applySeatsThen {
             val fragmentBundle = Bundle().apply {
                 // The request key and the bundle key are the same string, which the listener on
                 // the other side must match.
@@ -180,7 +188,7 @@ class ChooseSeatsFragment : BaseChooseSeatsFragment<ChooseSeatsBinding, ChooseSe
             }
             // The result is set before popping, so it is waiting when the previous screen resumes.
             parentFragmentManager.setFragmentResult("KEY_SEAT_GUESTS", fragmentBundle)
-            (activity as? FlightMainActivity)?.navController()?.popBackStack()
+            (activity as? FlightMainActivity)?.navController()?.popBackStack() == true
         }
     }
 
@@ -228,7 +236,7 @@ class ChooseSeatsFragment : BaseChooseSeatsFragment<ChooseSeatsBinding, ChooseSe
             ChooseSeatDialogFragment()
                 .withSeat(it)
                 .withOnConfirm {
-                    mViewModel.selectSeat(it)
+                    viewModel.selectSeat(it)
                 }
                 .showDialog(parentFragmentManager, "choose_seat_dialog")
         }

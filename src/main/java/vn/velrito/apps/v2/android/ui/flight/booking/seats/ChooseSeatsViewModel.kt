@@ -47,7 +47,7 @@ class ChooseSeatsViewModel(private val application: Application?, dataManager: R
         // guests until applySeatsThen. The first guest starts as the selected one.
         return bookingRequest.value?.guests?.mapIndexed { i, guest ->
             val guestCopy = guest.copy()
-            GuestSeatWrapper(guestCopy, isSelected = i == 0).selectSeat(isOutbound)
+            GuestSeatWrapper(guestCopy, selected = i == 0).selectSeat(isOutbound)
         }?.toMutableList()
     }
 
@@ -212,7 +212,7 @@ class ChooseSeatsViewModel(private val application: Application?, dataManager: R
         // Tabs are matched by title, so two tabs must not share a title.
         selectedTab = tabs.value?.firstOrNull { tab.title == it.title }
         guests.value = selectedTab?.guests?.toMutableList()
-        selectedGuest = guests.value?.firstOrNull { it.isSelected }
+        selectedGuest = guests.value?.firstOrNull { it.selected }
         seats.value = selectedTab?.seats?.toMutableList()
         airlineName.value = selectedTab?.ticketProperties?.airline?.name
     }
@@ -226,7 +226,7 @@ class ChooseSeatsViewModel(private val application: Application?, dataManager: R
         // Every seat is copied so observers get new objects. The tapped seat is marked selected,
         // and the selected guest's previous seat is released.
         seats.value = seats.value?.map {
-            val copy = ParcelUtils.getCopy(it)
+            val copy = ParcelUtils.copyParcelable(it)
             if (copy != null && seat.id == copy.id) {
                 copy.isSelected = true
                 selectedSeat = copy
@@ -240,8 +240,8 @@ class ChooseSeatsViewModel(private val application: Application?, dataManager: R
         // that guest's seat is cleared instead.
         guests.value = guests.value?.map {
             val wrapper = it.copy()
-            wrapper.isSelected = selectedGuest?.guestInfo?.id == wrapper.guestInfo?.id
-            if (wrapper.isSelected) {
+            wrapper.selected = selectedGuest?.guestInfo?.id == wrapper.guestInfo?.id
+            if (wrapper.selected) {
                 if (selectedSeat?.isSelected == true) {
                     wrapper.seatAncillary = selectedSeat
                 } else {
@@ -292,7 +292,7 @@ class ChooseSeatsViewModel(private val application: Application?, dataManager: R
             newCopy
         }?.toMutableList()
         seats.value = seats.value?.map {
-            val newCopy = ParcelUtils.getCopy(it)
+            val newCopy = ParcelUtils.copyParcelable(it)
             if (guest.seatAncillary?.id == newCopy?.id) newCopy?.isSelected = false
             newCopy
         }?.toMutableList()
@@ -310,7 +310,7 @@ class ChooseSeatsViewModel(private val application: Application?, dataManager: R
     fun selectGuest(selectedGuest: GuestSeatWrapper?) {
         guests.value = guests.value?.map {
             val newCopy = it.copy()
-            newCopy.isSelected = selectedGuest?.guestInfo?.id == newCopy.guestInfo?.id
+            newCopy.selected = selectedGuest?.guestInfo?.id == newCopy.guestInfo?.id
             newCopy
         }?.toMutableList()
         syncSelectedGuest(selectedGuest)

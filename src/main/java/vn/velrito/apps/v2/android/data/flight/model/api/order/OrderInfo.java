@@ -136,6 +136,9 @@ public class OrderInfo implements Parcelable {
     private transient Airline departConnectingAirline;
     private transient Airline returnAirline;
     private transient Airline returnConnectingAirline;
+    /** Whether the outbound and the return flight are night flights; the order list sets both. */
+    public transient boolean outNight;
+    public transient boolean returnNight;
 
     public OrderInfo() {
     }

@@ -121,6 +121,31 @@ public class OrderTicket implements Parcelable {
     @Expose
     private List<WelleNex> polices;
 
+    @SerializedName("transitAirports")
+    @Expose
+    private String transitAirports;
+
+    @SerializedName("cabinClass")
+    @Expose
+    private String cabinClass;
+
+    @SerializedName("aircraft")
+    @Expose
+    private String aircraft;
+
+    /** The airports of the stops, as the order lists them. */
+    public String getTransitAirports() {
+        return transitAirports;
+    }
+
+    public String getCabinClass() {
+        return cabinClass;
+    }
+
+    public String getAircraft() {
+        return aircraft;
+    }
+
     public Integer getNumStops() {
         return numStops;
     }
@@ -239,6 +264,9 @@ public class OrderTicket implements Parcelable {
         // A null list is written as a null marker, and createTypedArrayList then returns null
         // rather than an empty list.
         dest.writeTypedList(this.polices);
+        dest.writeString(this.transitAirports);
+        dest.writeString(this.cabinClass);
+        dest.writeString(this.aircraft);
     }
 
     public void setAirline(String airline) {
@@ -529,6 +557,9 @@ public class OrderTicket implements Parcelable {
         }
         // WelleNex.CREATOR must match how writeTypedList wrote each element.
         this.polices = in.createTypedArrayList(WelleNex.CREATOR);
+        this.transitAirports = in.readString();
+        this.cabinClass = in.readString();
+        this.aircraft = in.readString();
     }
 
     /**

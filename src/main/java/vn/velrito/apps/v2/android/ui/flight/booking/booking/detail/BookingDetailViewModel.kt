@@ -3,10 +3,11 @@ package vn.velrito.apps.v2.android.ui.flight.booking.booking.detail
 import androidx.databinding.ObservableBoolean
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.ViewModel
+import api.RemoteApi
 import vn.velrito.apps.v2.android.data.flight.model.api.order.OrderInfo
 import vn.velrito.apps.v2.android.data.flight.model.api.payment.TransferBank
 import vn.velrito.apps.v2.android.data.flight.model.api.payment.TransferInformation
+import vn.velrito.apps.v2.android.base.flight.BaseViewModel
 import vn.velrito.apps.v2.android.model.v3.hotel.Hotel
 
 /**
@@ -14,7 +15,7 @@ import vn.velrito.apps.v2.android.model.v3.hotel.Hotel
  * the contact, the ticketing time, the bank transfer details (hidden while there are none), the
  * hotels suggested at the destination and the loading states.
  */
-class BookingDetailViewModel : ViewModel() {
+class BookingDetailViewModel(dataManager: RemoteApi) : BaseViewModel<Any>(dataManager) {
 
     private val orderInfo = MutableLiveData<OrderInfo>()
     private val statusIcon = MutableLiveData<Int>()
@@ -31,7 +32,7 @@ class BookingDetailViewModel : ViewModel() {
         value = true
         addSource(transferInformation) { value = it == null }
     }
-    private val loading = ObservableBoolean(false)
+    private val loadingField = ObservableBoolean(false)
     private val loadingData = MutableLiveData(false)
 
     fun getOrderInfo(): MutableLiveData<OrderInfo> = orderInfo
@@ -58,7 +59,7 @@ class BookingDetailViewModel : ViewModel() {
 
     fun getTransferInfoHidden(): MediatorLiveData<Boolean> = transferInfoHidden
 
-    fun getLoading(): ObservableBoolean = loading
+    fun getLoading(): ObservableBoolean = loadingField
 
     fun getLoadingData(): MutableLiveData<Boolean> = loadingData
 }

@@ -4,7 +4,7 @@ import account.session.UserSessionStore;
 
 import api.RemoteApi;
 
-import app.data.DataRepository;
+import repository.DataRepository;
 
 import vn.velrito.apps.v2.android.domain.requilistion.GetFirstRequilistionUseCase;
 

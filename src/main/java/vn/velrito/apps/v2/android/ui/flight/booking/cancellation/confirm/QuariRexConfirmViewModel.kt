@@ -2,14 +2,15 @@ package vn.velrito.apps.v2.android.ui.flight.booking.cancellation.confirm
 
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
-import vn.velrito.apps.v2.android.base.BaseViewModel
+import api.RemoteApi
+import vn.velrito.apps.v2.android.base.flight.BaseViewModel
 import vn.velrito.apps.v2.android.ui.flight.booking.wrapper.QuariRexWrapper
 
 /**
  * State of the cancellation confirm screen: the cancellation option being confirmed, whether it
  * may be cancelled (the option says so) and whether the request is running.
  */
-class QuariRexConfirmViewModel : BaseViewModel() {
+class QuariRexConfirmViewModel(dataManager: RemoteApi) : BaseViewModel<Any>(dataManager) {
 
     private val cancellationWrapper = MutableLiveData<QuariRexWrapper>()
     private val loadingState = MutableLiveData(false)

@@ -1,13 +1,14 @@
 package vn.velrito.apps.v2.android.ui.flight.booking.cancellation.detail
 
 import androidx.lifecycle.MutableLiveData
-import vn.velrito.apps.v2.android.base.BaseViewModel
+import api.RemoteApi
+import vn.velrito.apps.v2.android.base.flight.BaseViewModel
 import vn.velrito.apps.v2.android.ui.flight.booking.wrapper.QuariRexWrapper
 
 /**
  * State of the cancellation detail screen: the cancellation option it details.
  */
-class QuariRexDetailViewModel : BaseViewModel() {
+class QuariRexDetailViewModel(dataManager: RemoteApi) : BaseViewModel<Any>(dataManager) {
 
     private val wrapper = MutableLiveData<QuariRexWrapper>()
 

@@ -1,0 +1,55 @@
+package vn.velrito.apps.v2.android.ui
+
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
+import app.databinding2.SnackBarBindingBase4
+import vn.velrito.apps.android.R
+import vn.velrito.apps.v2.android.ui.hotel.HotelFragment
+import vn.velrito.apps.v2.android.ui.hotel.map.MapSearchFragment
+
+/**
+ * The screen the travel guide's header buttons open: the hotels on a map (openMap) or the hotel
+ * search to book one (openBooking), inside its snack bar layout; its progress bar shows until the
+ * section is in place.
+ */
+class MytourActivity : MytourActivityBase<SnackBarBindingBase4>() {
+
+    private val viewModel: MytourViewModel by lazy { ViewModelProvider(this)[MytourViewModel::class.java] }
+
+    override fun getLayoutResId(): Int = R.layout.v2_activity_mytour
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        viewModel.section.observe(this) { section ->
+            // Restored fragments come back by themselves; only a new section replaces the content.
+            if (supportFragmentManager.findFragmentByTag(section) == null) {
+                val fragment: Fragment = if (section == SECTION_BOOKING) HotelFragment() else MapSearchFragment()
+                supportFragmentManager.beginTransaction().replace(R.id.snackBarLayout, fragment, section).commit()
+            }
+            binding.progressBar.visibility = View.GONE
+        }
+        viewModel.open(intent.getStringExtra(EXTRA_SECTION))
+    }
+
+    companion object {
+        const val EXTRA_SECTION = "vn.velrito.apps.v2.android.ui.MytourActivity.section"
+        const val SECTION_MAP = "map"
+        const val SECTION_BOOKING = "booking"
+
+        @JvmStatic
+        fun openMap(context: Context) = open(context, SECTION_MAP)
+
+        @JvmStatic
+        fun openBooking(context: Context) = open(context, SECTION_BOOKING)
+
+        private fun open(context: Context, section: String) {
+            val intent = Intent(context, MytourActivity::class.java).putExtra(EXTRA_SECTION, section)
+            if (context !is android.app.Activity) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+            context.startActivity(intent)
+        }
+    }
+}

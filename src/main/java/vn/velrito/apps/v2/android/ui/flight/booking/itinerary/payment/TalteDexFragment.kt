@@ -1,0 +1,67 @@
+package vn.velrito.apps.v2.android.ui.flight.booking.itinerary.payment
+
+import account.session.UserSessionStore
+import android.os.Bundle
+import android.view.View
+import androidx.core.os.bundleOf
+import androidx.lifecycle.ViewModelProvider
+import api.RemoteApi
+import app.databinding2.TalteDexBinding
+import event.ConsumableEvent
+import repository.AppRepository
+import taltedex.HiltTalteDexBaseFragment
+import vn.velrito.apps.android.R
+import vn.velrito.apps.v2.android.domain.requilistion.GetFirstRequilistionUseCase
+import vn.velrito.apps.v2.android.ui.flight.booking.wrapper.PreviewItineraryWrapper
+
+/**
+ * The payment step of an itinerary change: it previews the outbound and the return itinerary the
+ * caller hands to [newInstance]; the submit button hands the payment request back as fragment
+ * result [REQUEST_KEY] (under [KEY_ROUND_TRIP], whether a return itinerary is paid too). The
+ * fields below are filled by TalteDexFieldSetter when the fragment is injected.
+ */
+class TalteDexFragment : HiltTalteDexBaseFragment<TalteDexBinding, TalteDexViewModel>() {
+
+    @JvmField
+    var userSessionStore: UserSessionStore? = null
+
+    @JvmField
+    var remoteApi: RemoteApi? = null
+
+    @JvmField
+    var getFirstRequilistionUseCase: GetFirstRequilistionUseCase? = null
+
+    @JvmField
+    var appRepository: AppRepository? = null
+
+    private var outbound: PreviewItineraryWrapper? = null
+    private var inbound: PreviewItineraryWrapper? = null
+
+    override fun getLayoutId(): Int = R.layout.trp_flight_fragment_payment_itinerary
+
+    override fun createViewModel(): TalteDexViewModel = ViewModelProvider(this)[TalteDexViewModel::class.java]
+
+    override fun onResultReceived(event: ConsumableEvent<*>?) {}
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        if (viewModel.getOneWayWrapper().value == null) {
+            viewModel.getOneWayWrapper().value = outbound
+            viewModel.getOneWayReturn().value = inbound
+        }
+        binding.submitButton.setOnClickListener {
+            parentFragmentManager.setFragmentResult(REQUEST_KEY,
+                bundleOf(KEY_ROUND_TRIP to (viewModel.getOneWayReturn().value != null)))
+        }
+    }
+
+    companion object {
+        const val REQUEST_KEY = "itinerary_payment"
+        const val KEY_ROUND_TRIP = "round_trip"
+
+        fun newInstance(outbound: PreviewItineraryWrapper?, inbound: PreviewItineraryWrapper?) = TalteDexFragment().apply {
+            this.outbound = outbound
+            this.inbound = inbound
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package vn.velrito.apps.v2.android.ui.flight.booking.itinerary.pick
+
+import android.os.Bundle
+import android.view.View
+import androidx.core.os.BundleCompat
+import androidx.core.os.bundleOf
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.LinearLayoutManager
+import app.databinding2.PelviTecBinding2
+import app.flight.itinerary.FlyXTicketAdapter
+import app.flight.itinerary.HiltPelviTecBottomSheet
+import vn.velrito.apps.android.R
+import vn.velrito.apps.v2.android.ui.flight.booking.itinerary.model.FlyXFlightBundle
+
+/**
+ * Bottom sheet of one flight of the search result with its ticket classes. Picking a class closes
+ * the sheet and hands the ticket to the caller through a fragment result.
+ */
+class PelviTecFragment : HiltPelviTecBottomSheet<PelviTecBinding2, PelviTecViewModel>() {
+
+    override fun getLayoutId(): Int = R.layout.trp_flight_v2_fragment_ticket_picker
+
+    override fun createViewModel(): PelviTecViewModel = ViewModelProvider(this)[PelviTecViewModel::class.java]
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        val flightBundle = arguments?.let { BundleCompat.getParcelable(it, ARG_BUNDLE, FlyXFlightBundle::class.java) }
+        viewModel.getBundle().value = flightBundle
+        binding.rcData.layoutManager = LinearLayoutManager(requireContext())
+        binding.rcData.adapter = FlyXTicketAdapter(flightBundle?.tickets.orEmpty()) { ticket ->
+            parentFragmentManager.setFragmentResult(REQUEST_PICK, bundleOf(RESULT_TICKET to ticket))
+            dismiss()
+        }.setAirline(flightBundle?.airline)
+    }
+
+    companion object {
+        private const val ARG_BUNDLE = "bundle"
+        const val REQUEST_PICK = "flight_ticket_pick"
+        const val RESULT_TICKET = "ticket"
+
+        @JvmStatic
+        fun newInstance(bundle: FlyXFlightBundle) = PelviTecFragment().apply { arguments = bundleOf(ARG_BUNDLE to bundle) }
+    }
+}

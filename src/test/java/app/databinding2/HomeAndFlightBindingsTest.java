@@ -1,0 +1,79 @@
+package app.databinding2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.ContextThemeWrapper;
+import android.view.LayoutInflater;
+import android.view.View;
+
+import com.alnenor.model.flight.ancillary.FoodAncillary;
+import com.google.gson.Gson;
+
+import java.util.Arrays;
+import java.util.Collections;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import vn.velrito.apps.android.R;
+import vn.velrito.apps.v2.android.model.flight.ticketHot.HotTicket;
+import vn.velrito.apps.v2.android.model.operation.RemoteConfig;
+
+/**
+ * The home screen's service tiles follow the remote config, the flight home lists its hot tickets,
+ * and a meal row of the flight extras stops its plus button at the purchase limit.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HomeAndFlightBindingsTest {
+
+    private View inflate(int layout) {
+        ContextThemeWrapper context = new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.MyTourAppTheme);
+        return LayoutInflater.from(context).inflate(layout, null, false);
+    }
+
+    @Test
+    public void serviceTilesShowTheBadgesOfActiveProducts() {
+        HomeServicesBinding binding = new HomeServicesBinding(null, inflate(R.layout.v2_item_home_top_menu));
+        RemoteConfig config = new Gson().fromJson(
+                "{\"activeProducts\":{\"myhotel\":{\"badge\":\"HOT\"},\"mytable\":{\"open\":true}}}", RemoteConfig.class);
+
+        binding.setConfig(config);
+        binding.executePendingBindings();
+
+        assertEquals(View.VISIBLE, binding.hotelTagText.getVisibility());
+        assertEquals("HOT", binding.hotelTagText.getText().toString());
+        assertEquals(View.GONE, binding.flightTagText.getVisibility());
+        assertEquals(View.VISIBLE, binding.foodActionLayout.getVisibility());
+    }
+
+    @Test
+    public void hotTicketsHeaderListsTheTicketsAndHidesWhenEmpty() {
+        HotTicketsBinding binding = new HotTicketsBinding(null, inflate(R.layout.v2_item_discovery_flight_way_header));
+
+        binding.setTickets(Arrays.asList(new HotTicket(), new HotTicket()));
+        binding.executePendingBindings();
+        assertEquals(2, binding.recyclerView.getAdapter().getItemCount());
+        assertEquals(View.VISIBLE, binding.getRoot().getVisibility());
+
+        binding.setTickets(Collections.emptyList());
+        binding.executePendingBindings();
+        assertEquals(View.GONE, binding.getRoot().getVisibility());
+    }
+
+    @Test
+    public void mealAtItsPurchaseLimitCannotBeAddedAgain() {
+        FoodAncillaryItemBinding binding = new FoodAncillaryItemBinding(null, inflate(R.layout.trp_flight_item_meal));
+        FoodAncillary meal = new FoodAncillary("M1", "Pho", "Beef noodles", 50000.0, null, true, 2, null, 2, true);
+
+        binding.setFoodAncillary(meal);
+        binding.executePendingBindings();
+
+        assertFalse(binding.btnPlus.isEnabled());
+        assertTrue(binding.btnMinus.isEnabled());
+        assertEquals("2", binding.tvQuantity.getText().toString());
+    }
+}

@@ -1,0 +1,316 @@
+// Stand-in for the flight back end that the app's FlightService calls (airport search, a ticket's fare
+// rules, a flight's ancillaries: baggage, meals and seats), written for this project. It runs on this
+// machine and answers from the data files in stubs/data/flight and from what each request carries.
+package standin.flight;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
+import com.sun.net.httpserver.HttpExchange;
+
+import java.io.File;
+import java.io.IOException;
+import java.text.Normalizer;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+import standin.JsonBackend;
+
+/**
+ * Answers in the envelope {code, message, data} with HTTP 200; a refused request carries its refusal's
+ * code (404 unknown path or item, 400 bad request).
+ */
+public final class FlightBackend extends JsonBackend {
+
+    private final JsonArray airports;
+    private final JsonObject fareRules;
+    private final JsonObject ancillaries;
+
+    /** Loads the data files of dataDir and listens on a free port of the loopback address. */
+    public FlightBackend(File dataDir) throws IOException {
+        airports = readJson(new File(dataDir, "airports.json")).getAsJsonArray();
+        fareRules = readJson(new File(dataDir, "fare_rules.json")).getAsJsonObject();
+        ancillaries = readJson(new File(dataDir, "ancillaries.json")).getAsJsonObject();
+    }
+
+    @Override
+    protected void handle(HttpExchange exchange) throws IOException {
+        JsonObject answer;
+        try {
+            String path = exchange.getRequestURI().getPath();
+            Map<String, String> query = parseQuery(exchange.getRequestURI().getRawQuery());
+            if (path.equals("/flights/airports")) {
+                answer = ok(searchAirports(query));
+            } else if (path.equals("/flights/tickets/fare-rules")) {
+                JsonObject rules = fareRules(readBody(exchange));
+                answer = rules == null ? refuse(404, "No such ticket") : ok(rules);
+            } else if (path.equals("/flights/ancillaries")) {
+                JsonObject offer = ancillaries(query);
+                answer = offer == null ? refuse(404, "No such flight") : ok(offer);
+            } else {
+                answer = refuse(404, "No such endpoint: " + path);
+            }
+        } catch (RuntimeException e) {
+            answer = refuse(400, "Bad request: " + e.getMessage());
+        }
+        sendJson(exchange, answer);
+    }
+
+    // ── Airports ─────────────────────────────────────────────────────────────────────────────────
+
+    /**
+     * The airports of aptCode (comma-separated codes), else those whose code, name or city holds the
+     * search text (case and accents ignored), of countryCode when given; then limit of them from offset.
+     * The page is {list, total}, total counting all that matched.
+     */
+    private JsonObject searchAirports(Map<String, String> query) {
+        String aptCode = query.get("aptCode");
+        List<String> codes = aptCode == null || aptCode.isEmpty() ? null
+                : Arrays.asList(aptCode.toUpperCase(Locale.ROOT).split(","));
+        String search = fold(query.get("search"));
+        String country = query.get("countryCode");
+        JsonArray found = new JsonArray();
+        for (JsonElement element : airports) {
+            JsonObject airport = element.getAsJsonObject();
+            if (codes != null && !codes.contains(stringOf(airport, "code"))) continue;
+            if (country != null && !country.isEmpty() && !country.equalsIgnoreCase(stringOf(airport, "countryCode"))) continue;
+            if (!search.isEmpty() && !fold(stringOf(airport, "code")).contains(search)
+                    && !fold(stringOf(airport, "name")).contains(search)
+                    && !fold(stringOf(airport, "cityName")).contains(search)) continue;
+            found.add(airport);
+        }
+        int offset = Math.max(parseInt(query.get("offset"), 0), 0);
+        int limit = Math.max(parseInt(query.get("limit"), found.size()), 0);
+        JsonArray list = new JsonArray();
+        for (int i = offset; i < found.size() && i < (long) offset + limit; i++) list.add(found.get(i));
+        JsonObject page = new JsonObject();
+        page.add("list", list);
+        page.addProperty("total", found.size());
+        return page;
+    }
+
+    /** Lower case without accents (đ as d), trimmed; "" for null. */
+    private static String fold(String text) {
+        if (text == null) return "";
+        String plain = Normalizer.normalize(text.trim().toLowerCase(Locale.ROOT), Normalizer.Form.NFD)
+                .replaceAll("\\p{M}", "");
+        return plain.replace('đ', 'd');
+    }
+
+    private static int parseInt(String text, int fallback) {
+        return text == null || text.isEmpty() ? fallback : Integer.parseInt(text);
+    }
+
+    // ── Fare rules ───────────────────────────────────────────────────────────────────────────────
+
+    /**
+     * The fare rules of the request's ticket (ticketId; requestId and airlineId must agree when given):
+     * its legs, and the policy, baggage, cancellation and change rows of its airline's fare class.
+     */
+    private JsonObject fareRules(JsonObject request) {
+        Long ticketId = longOf(request, "ticketId");
+        if (ticketId == null) throw new IllegalArgumentException("ticketId is required");
+        JsonObject ticket = null;
+        for (JsonElement element : fareRules.getAsJsonArray("tickets")) {
+            JsonObject candidate = element.getAsJsonObject();
+            if (candidate.get("ticketId").getAsLong() != ticketId) continue;
+            if (!agrees(request, "requestId", candidate) || !agrees(request, "airlineId", candidate)) continue;
+            ticket = candidate;
+        }
+        if (ticket == null) return null;
+        JsonObject fare = fareClass(ticket.get("airlineId").getAsLong(), stringOf(ticket, "fareClass"));
+        if (fare == null) return null;
+
+        JsonArray legIndexes = new JsonArray();
+        JsonArray legs = new JsonArray();
+        JsonArray ticketLegs = ticket.getAsJsonArray("legs");
+        for (int i = 0; i < ticketLegs.size(); i++) {
+            JsonObject leg = ticketLegs.get(i).getAsJsonObject().deepCopy();
+            leg.addProperty("legIndex", i);
+            legs.add(leg);
+            legIndexes.add(i);
+        }
+        JsonObject ticketInfo = new JsonObject();
+        ticketInfo.add("legs", legs);
+
+        JsonObject policy = new JsonObject();
+        policy.add("legIndex", legIndexes);
+        policy.addProperty("flag", fare.get("refundable").getAsBoolean() ? "positive" : "negative");
+        policy.addProperty("title", stringOf(fare, "title"));
+        JsonArray descriptions = new JsonArray();
+        descriptions.add(fare.get("refundable").getAsBoolean() ? "Refundable" : "Not refundable");
+        descriptions.add(fare.has("changeFee") ? "Changes allowed" : "No changes allowed");
+        policy.add("descriptions", descriptions);
+        JsonArray policies = new JsonArray();
+        policies.add(policy);
+
+        JsonArray baggageItems = new JsonArray();
+        baggageItems.add(baggageItem("carry_on", fare.get("carryOnKg").getAsDouble()));
+        double checkedKg = fare.get("checkedKg").getAsDouble();
+        if (checkedKg > 0) baggageItems.add(baggageItem("checked", checkedKg));
+        JsonObject baggage = new JsonObject();
+        JsonArray paxTypes = new JsonArray();
+        paxTypes.add("adult");
+        paxTypes.add("child");
+        baggage.add("paxTypes", paxTypes);
+        baggage.add("baggageItems", baggageItems);
+
+        JsonArray cancellationRows = new JsonArray();
+        if (fare.get("refundable").getAsBoolean() && fare.has("cancellationFees")) {
+            int order = 1;
+            for (JsonElement element : fare.getAsJsonArray("cancellationFees")) {
+                JsonObject fee = element.getAsJsonObject();
+                int hours = fee.get("hoursBefore").getAsInt();
+                cancellationRows.add(feeRow(order++, hours > 0 ? "More than " + hours + " hours before departure"
+                        : "Until departure", fee.get("fee").getAsLong()));
+            }
+        }
+        JsonArray changeRows = new JsonArray();
+        if (fare.has("changeFee")) changeRows.add(feeRow(1, "Until departure", fare.get("changeFee").getAsLong()));
+
+        JsonObject rules = new JsonObject();
+        rules.add("policy", policies);
+        rules.add("baggage", ticketItems(legIndexes, single(baggage)));
+        rules.add("cancellation", ticketItems(legIndexes, cancellationRows));
+        rules.add("change", ticketItems(legIndexes, changeRows));
+        rules.add("ticketInfo", ticketInfo);
+        return rules;
+    }
+
+    private static boolean agrees(JsonObject request, String name, JsonObject ticket) {
+        Long asked = longOf(request, name);
+        return asked == null || asked == ticket.get(name).getAsLong();
+    }
+
+    private JsonObject fareClass(long airlineId, String fareClass) {
+        for (JsonElement element : fareRules.getAsJsonArray("fareClasses")) {
+            JsonObject fare = element.getAsJsonObject();
+            if (fare.get("airlineId").getAsLong() == airlineId && fare.get("fareClass").getAsString().equals(fareClass)) {
+                return fare;
+            }
+        }
+        return null;
+    }
+
+    private static JsonObject baggageItem(String type, double kg) {
+        JsonObject item = new JsonObject();
+        item.addProperty("type", type);
+        item.addProperty("weight", kg);
+        item.addProperty("numPack", 1);
+        item.addProperty("descriptionText", (long) kg + " kg " + ("checked".equals(type) ? "checked baggage" : "carry-on"));
+        return item;
+    }
+
+    /** A fee row: the same fee for adults and children, none for infants. */
+    private static JsonObject feeRow(int order, String when, long fee) {
+        JsonObject row = new JsonObject();
+        row.addProperty("order", order);
+        row.addProperty("timeApplyText", when);
+        String text = fee == 0 ? "Free" : String.format(Locale.US, "%,d VND", fee);
+        row.addProperty("adultFeeText", text);
+        row.addProperty("childFeeText", text);
+        row.addProperty("infantFeeText", "Free");
+        return row;
+    }
+
+    private static JsonArray single(JsonElement element) {
+        JsonArray array = new JsonArray();
+        array.add(element);
+        return array;
+    }
+
+    /** One ticket item over all legs holding the rows; none when there are no rows. */
+    private static JsonArray ticketItems(JsonArray legIndexes, JsonArray rows) {
+        JsonArray items = new JsonArray();
+        if (rows.size() == 0) return items;
+        JsonObject item = new JsonObject();
+        item.add("legIndex", legIndexes);
+        item.add("items", rows);
+        items.add(item);
+        return items;
+    }
+
+    // ── Ancillaries ──────────────────────────────────────────────────────────────────────────────
+
+    /**
+     * The ancillaries of the flight of provider, airline and flightNumber: its airline's baggage
+     * packages heavier than what its fare includes, its airline's meals, and a seat map of its
+     * airline's cabin where the flight's sold seats are taken.
+     */
+    private JsonObject ancillaries(Map<String, String> query) {
+        long provider = Long.parseLong(query.getOrDefault("provider", "-1"));
+        long airline = Long.parseLong(query.getOrDefault("airline", "-1"));
+        long flightNumber = Long.parseLong(query.getOrDefault("flightNumber", "-1"));
+        JsonObject flight = null;
+        for (JsonElement element : ancillaries.getAsJsonArray("flights")) {
+            JsonObject candidate = element.getAsJsonObject();
+            if (candidate.get("provider").getAsLong() == provider && candidate.get("airline").getAsLong() == airline
+                    && candidate.get("flightNumber").getAsLong() == flightNumber) {
+                flight = candidate;
+            }
+        }
+        JsonObject carrier = null;
+        for (JsonElement element : ancillaries.getAsJsonArray("airlines")) {
+            if (element.getAsJsonObject().get("airlineId").getAsLong() == airline) carrier = element.getAsJsonObject();
+        }
+        if (flight == null || carrier == null) return null;
+
+        JsonObject offer = new JsonObject();
+        double includedKg = flight.get("includedKg").getAsDouble();
+        JsonArray baggage = new JsonArray();
+        for (JsonElement element : carrier.getAsJsonArray("baggage")) {
+            JsonObject option = element.getAsJsonObject().deepCopy();
+            if (option.get("weight").getAsDouble() <= includedKg) continue;
+            option.addProperty("description", option.get("weight").getAsLong() + " kg checked baggage");
+            baggage.add(option);
+        }
+        offer.add("baggageOptions", baggage);
+        if (carrier.has("meals")) offer.add("mealOptions", carrier.get("meals"));
+        if (carrier.has("cabin")) {
+            JsonArray sold = flight.has("soldSeats") ? flight.getAsJsonArray("soldSeats") : new JsonArray();
+            JsonObject seats = new JsonObject();
+            seats.add("blocks", single(seatBlock(carrier.getAsJsonObject("cabin"), sold)));
+            offer.add("seatOptions", seats);
+        }
+        return offer;
+    }
+
+    /** One block of the cabin's rows and columns; the front rows cost the front price. */
+    private static JsonObject seatBlock(JsonObject cabin, JsonArray sold) {
+        int firstRow = cabin.get("firstRow").getAsInt();
+        int lastRow = cabin.get("lastRow").getAsInt();
+        int frontRows = cabin.get("frontRows").getAsInt();
+        JsonArray columns = cabin.getAsJsonArray("columns");
+        JsonArray rows = new JsonArray();
+        JsonArray cells = new JsonArray();
+        for (int row = firstRow; row <= lastRow; row++) {
+            rows.add(row);
+            double price = cabin.get(row < firstRow + frontRows ? "frontPrice" : "price").getAsDouble();
+            for (JsonElement column : columns) {
+                String name = row + column.getAsString();
+                boolean free = !sold.contains(new JsonPrimitive(name));
+                JsonObject seat = new JsonObject();
+                seat.addProperty("id", name);
+                seat.addProperty("ancillaryCode", "SEAT-" + name);
+                seat.addProperty("seatType", "SEAT");
+                seat.addProperty("row", row);
+                seat.addProperty("column", column.getAsString());
+                seat.addProperty("price", price);
+                seat.addProperty("quantity", 1);
+                seat.addProperty("enabled", true);
+                seat.addProperty("available", free);
+                cells.add(seat);
+            }
+        }
+        JsonObject block = new JsonObject();
+        block.addProperty("blockName", "Economy");
+        block.add("rowIdentifiers", rows);
+        block.add("seatIdentifiers", columns);
+        block.add("seatConfiguration", cabin.getAsJsonArray("groups"));
+        block.add("cellItems", cells);
+        return block;
+    }
+}
