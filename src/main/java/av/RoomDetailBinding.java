@@ -23,6 +23,7 @@ import com.alnenor.uipack.text.TrpTextView;
 import java.util.List;
 
 import app.binding.TextViewBindingAdaptersKt;
+import app.databinding.PolicyBinding;
 import app.databinding.RoomDetailBinding2;
 import app.facility.FacilityBindingAdaptersKt;
 import binding.CommonBindingAdapters;
@@ -242,7 +243,7 @@ public class RoomDetailBinding extends RoomDetailBinding2 {
         this.checkInText.setTag(null);
         this.checkOutText.setTag(null);
         this.guestCountText.setTag(null);
-        this.roomTypeText2.setTag(null);
+        this.roomTypeText.setTag(null);
         this.amenityText.setTag(null);
         this.policyText.setTag(null);
         this.cancelText.setTag(null);
@@ -308,7 +309,7 @@ public class RoomDetailBinding extends RoomDetailBinding2 {
     }
 
     public void setRoomDetailViewModel(@Nullable RoomDetailViewModel roomDetailViewModel) {
-        this.roomDetailViewModel = roomDetailViewModel;
+        this.mRoomDetailViewModel = roomDetailViewModel;
         synchronized (this) {
             // Bit 13 forces every LiveData section to re-read from the new model.
             this.mDirtyFlags |= 0x2000L;
@@ -493,7 +494,7 @@ public class RoomDetailBinding extends RoomDetailBinding2 {
             this.mDirtyFlags = 0L;
         }
         // Read once, so the whole pass uses one view model even if it is replaced meanwhile.
-        RoomDetailViewModel roomDetailViewModel = this.roomDetailViewModel;
+        RoomDetailViewModel roomDetailViewModel = this.mRoomDetailViewModel;
         String emptyText = null;
         boolean isPromotion;
         boolean promotionVisible;
@@ -646,8 +647,8 @@ public class RoomDetailBinding extends RoomDetailBinding2 {
                 List<String> labels;
                 Integer area;
                 if (room != null) {
-                    labels = room.getLabels();
-                    area = room.getArea();
+                    labels = room.getViews();
+                    area = room.getRoomArea();
                 } else {
                     area = null;
                     labels = null;
@@ -784,7 +785,7 @@ public class RoomDetailBinding extends RoomDetailBinding2 {
                 List<RoomBuyingSignal> roomBuyingSignals;
                 Boolean priceHighlightedValue;
                 if (rateWrapper != null) {
-                    hasCancellationIcon = rateWrapper.hasCancellationIcon();
+                    hasCancellationIcon = rateWrapper.hasCancellationDetail();
                     roomRate = rateWrapper.getRate();
                     headerValue = rateWrapper.getHeaderText();
                     isPromotion = rateWrapper.isPromotion();
@@ -797,7 +798,7 @@ public class RoomDetailBinding extends RoomDetailBinding2 {
                     selected = rateWrapper.isSelected();
                     noteText = rateWrapper.getNoteText(getRoot().getContext());
                     roomBuyingSignals = rateWrapper.getRoomBuyingSignals();
-                    priceUnitVisible = rateWrapper.showsPriceUnit();
+                    priceUnitVisible = rateWrapper.isPriceCompact();
                     descriptionHtml = rateWrapper.getDescriptionHtml(getRoot().getContext());
                     priceIncludingTax = rateWrapper.isPriceIncludingTax();
                     priceLabel = rateWrapper.getPriceText(getRoot().getContext());
@@ -882,7 +883,7 @@ public class RoomDetailBinding extends RoomDetailBinding2 {
                 policyTextColor = ViewDataBinding.getColorFromResource(policyView, policyColorRes);
                 // The same unit format feeds both roomTypeText2 and guestCountText. A null unit
                 // text is passed through to the format.
-                Resources unitResources = this.roomTypeText2.getResources();
+                Resources unitResources = this.roomTypeText.getResources();
                 int unitFormatRes = ResourceIds.price_unit_format;
                 roomTypeUnitText = unitResources.getString(unitFormatRes, unitText);
                 guestCountUnitText = this.guestCountText.getResources().getString(unitFormatRes, unitText);
@@ -902,15 +903,15 @@ public class RoomDetailBinding extends RoomDetailBinding2 {
                 Boolean hideRemainingValue;
                 if (roomRate != null) {
                     hideRemainingValue = roomRate.getHideRemaining();
-                    cancellationText = roomRate.getCancellationText();
-                    promotionSignal = roomRate.getPromotionBuyingSignal();
+                    cancellationText = roomRate.getCancellationPolicyName();
+                    promotionSignal = roomRate.getBuyingSignal();
                     paymentIcon = roomRate.getPaymentIcon(getRoot().getContext());
                     paymentText = roomRate.getPaymentText(getRoot().getContext());
                     selectedValue = roomRate.isSelected();
                     price = roomRate.getPrice();
                     promotionInfo = roomRate.getPromotionInfo();
                     remainingRooms = roomRate.getRemainingRooms();
-                    freeCancellationValue = roomRate.isFreeCancellation();
+                    freeCancellationValue = roomRate.getFreeCancellation();
                     policies = roomRate.getPolicies();
                     cancellationPolicies = roomRate.getCancellationPolicies();
                 } else {
@@ -928,8 +929,8 @@ public class RoomDetailBinding extends RoomDetailBinding2 {
                     cancellationPolicies = null;
                 }
                 if (buyingSignal != null) {
-                    signalStartTime = buyingSignal.getStartTime();
-                    signalEndTime = buyingSignal.getEndTime();
+                    signalStartTime = buyingSignal.getEffectiveValidFrom();
+                    signalEndTime = buyingSignal.getEffectiveValidTo();
                 } else {
                     signalStartTime = null;
                     signalEndTime = null;
@@ -979,8 +980,8 @@ public class RoomDetailBinding extends RoomDetailBinding2 {
                 }
                 Float discountPercent;
                 if (promotionInfo != null) {
-                    discountPercent = promotionInfo.getPercent();
-                    previousPrice = promotionInfo.getPreviousPrice();
+                    discountPercent = promotionInfo.getDiscountPercentage();
+                    previousPrice = promotionInfo.getPriceBeforePromotion();
                 } else {
                     discountPercent = null;
                     previousPrice = null;
@@ -1270,14 +1271,14 @@ public class RoomDetailBinding extends RoomDetailBinding2 {
                     roomRate = rateWrapper.getRate();
                 }
                 if (roomRate != null) {
-                    promotionPrice = roomRate.getPromotionPrice();
+                    promotionPrice = roomRate.getDiscountedPrice();
                 } else {
                     promotionPrice = null;
                 }
             } else {
                 promotionPrice = null;
             }
-            promotionLabelVisible = (dirtyFlags & 0x100000000000L) != 0L && rateWrapper != null ? rateWrapper.showsPromotionLabel() : false;
+            promotionLabelVisible = (dirtyFlags & 0x100000000000L) != 0L && rateWrapper != null ? rateWrapper.isPromotionVisible() : false;
             // Loading (bit 32) and flash sale (bit 46) both need the selection state for their
             // "and not selected" visibility. selected is refreshed here even when the rate itself
             // did not change.
@@ -1300,7 +1301,7 @@ public class RoomDetailBinding extends RoomDetailBinding2 {
             // showsOriginalPrice() is asked only for promotional rates (bit 22) and otherwise
             // stays false.
             if ((dirtyFlags & 0x400000L) != 0L && rateWrapper != null) {
-                showsOriginalPrice = rateWrapper.showsOriginalPrice();
+                showsOriginalPrice = rateWrapper.isStrikePriceShown();
             } else {
                 showsOriginalPrice = false;
             }
@@ -1548,8 +1549,8 @@ public class RoomDetailBinding extends RoomDetailBinding2 {
             TextViewBindingAdapter.setText(this.checkOutText, rateName);
             VisibilityBindingAdapters.setVisible(this.guestCountText, priceUnitVisible);
             TextViewBindingAdapter.setText(this.guestCountText, guestCountUnitText);
-            this.roomTypeText2.setSelected(selected);
-            TextViewBindingAdapter.setText(this.roomTypeText2, roomTypeUnitText);
+            this.roomTypeText.setSelected(selected);
+            TextViewBindingAdapter.setText(this.roomTypeText, roomTypeUnitText);
             TrpTextView amenityView = this.amenityText;
             // The same total is shown rounded on both amenityText and policyText. A missing rate
             // gives 0.0.

@@ -7,6 +7,9 @@ import com.alnenor.model.hotel.insurance.CreateInsuranceResponse
 import com.alnenor.model.hotel.insurance.InsuranceRequest
 import com.alnenor.model.report.ListReportRequest
 import com.alnenor.model.report.ListReportResponse
+import com.alnenor.network.service.AssetService
+import com.alnenor.network.service.CreditService
+import com.alnenor.network.service.HotelService
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.runBlocking
 import network.ApiResponse
@@ -20,13 +23,15 @@ import wg.ApiCall
 /**
  * The favourite hotels are the rows of the local favourites table (the same rows
  * UpdateHotelFavoritesUseCase sends to the back end after a login); the insurance booking is read
- * from the hotel API. The app's back-end services hold no call for exchange rates, for creating an
- * insurance booking or for payment reports: those requests fail with [MissingBackEndCallException],
- * which the callers take as a failed request.
+ * from the hotel API and bought through the hotel service, the exchange rates come from the asset
+ * service and the payment reports from the credit service.
  */
 class MytourRepositoryImpl(
     private val favoriteHotelDao: FavoriteHotelDao,
     private val hotelApi: HotelAPI,
+    private val hotelService: HotelService,
+    private val assetService: AssetService,
+    private val creditService: CreditService,
 ) : MytourRepository {
 
     override val favoriteHotelIds: List<Long>
@@ -49,23 +54,16 @@ class MytourRepositoryImpl(
         return CompletableDeferred(Unit)
     }
 
-    override fun getExchangeRateAsync(): ApiCall<Response<ExchangeRateResponse>> =
-        failedCall("exchange rates")
+    override fun getExchangeRateAsync(): ApiCall<Response<ExchangeRateResponse>> = assetService.getExchangeRateAsync()
 
     override suspend fun createHotelInsuranceBookingAsync(request: InsuranceRequest): CreateInsuranceResponse =
-        throw MissingBackEndCallException("creating a hotel insurance booking")
+        hotelService.createHotelInsuranceBookingAsync(request)
 
     override suspend fun getHotelInsuranceBookingAsync(bookingId: Long?): BookingInsuranceResponse =
         hotelApi.getHotelInsuranceBooking(bookingId)
 
     override fun getPaymentReportsAsync(request: ListReportRequest): ApiCall<ApiResponse<ListReportResponse>> =
-        failedCall("payment reports")
+        creditService.getPaymentReportsAsync(request)
 
     private fun Hotel.toFavoriteHotel() = FavoriteHotel(id, serialize(), System.currentTimeMillis())
-
-    private fun <T> failedCall(what: String): ApiCall<T> =
-        CompletableDeferred<T>().apply { completeExceptionally(MissingBackEndCallException(what)) }
-
-    /** Thrown for a request the app's back-end services have no call for. */
-    class MissingBackEndCallException(what: String) : IllegalStateException("No back-end call for $what")
 }

@@ -21,6 +21,9 @@ import org.robolectric.RuntimeEnvironment;
 
 import account.session.UserSessionStore;
 import app.favorite.HotelFavoriteFilter;
+import com.alnenor.network.service.AssetService;
+import com.alnenor.network.service.CreditService;
+import com.alnenor.network.service.HotelService;
 import vn.velrito.apps.v2.android.data.api.HotelAPI;
 import vn.velrito.apps.v2.android.data.local.HotelBookDatabase;
 import vn.velrito.apps.v2.android.model.v3.hotel.Hotel;
@@ -36,11 +39,16 @@ public class MytourRepositoryImplTest {
     public void open() {
         database = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), HotelBookDatabase.class)
             .allowMainThreadQueries().build();
-        HotelAPI noHotelApi = (HotelAPI) Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] {HotelAPI.class},
+        repository = new MytourRepositoryImpl(database.favoriteHotelDao(), unused(HotelAPI.class), unused(HotelService.class),
+            unused(AssetService.class), unused(CreditService.class));
+    }
+
+    /** A back-end service that these jobs never call. */
+    private static <T> T unused(Class<T> type) {
+        return type.cast(Proxy.newProxyInstance(MytourRepositoryImplTest.class.getClassLoader(), new Class<?>[] {type},
             (proxy, method, args) -> {
                 throw new UnsupportedOperationException(method.getName());
-            });
-        repository = new MytourRepositoryImpl(database.favoriteHotelDao(), noHotelApi);
+            }));
     }
 
     @After

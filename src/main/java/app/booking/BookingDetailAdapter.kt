@@ -9,7 +9,7 @@ import androidx.core.content.ContextCompat
 import androidx.core.graphics.drawable.DrawableCompat
 import androidx.databinding.BindingAdapter
 import androidx.recyclerview.widget.RecyclerView
-import app.databinding2.HotelBookingDetailBinding
+import app.databinding2.HotelBookingDetailBindingBase
 import app.binding.state.PriceFormatter
 import com.alnenor.model.hotel.review.ReviewConfig
 import com.alnenor.model.payment.PaymentStatus
@@ -53,7 +53,7 @@ class BookingDetailAdapter : RecyclerView.Adapter<BookingDetailAdapter.BookingVi
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BookingViewHolder {
         // attachToParent is false because RecyclerView adds the row view itself.
-        val binding = HotelBookingDetailBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+        val binding = HotelBookingDetailBindingBase.inflate(LayoutInflater.from(parent.context), parent, false)
         return BookingViewHolder(binding)
     }
 
@@ -77,31 +77,31 @@ class BookingDetailAdapter : RecyclerView.Adapter<BookingDetailAdapter.BookingVi
         notifyDataSetChanged()
     }
 
-    inner class BookingViewHolder(private val binding: HotelBookingDetailBinding) : RecyclerView.ViewHolder(binding.root) {
+    inner class BookingViewHolder(private val binding: HotelBookingDetailBindingBase) : RecyclerView.ViewHolder(binding.root) {
         init {
             // Action codes 100, 101 and 102 tell the listener which part of the item was clicked
-            binding.setOnClick {
+            binding.setClickListener {
                 // The listeners are set once per holder, so the booking is read from the binding
                 // at click time instead of being captured. A click before the first bind finds
                 // null and is ignored.
-                val b = binding.booking ?: return@setOnClick
+                val b = binding.bookingDetail ?: return@setClickListener
                 itemClickListener?.invoke(100, b)
             }
 
             binding.primaryButton.setOnClickListener {
-                val b = binding.booking ?: return@setOnClickListener
+                val b = binding.bookingDetail ?: return@setOnClickListener
                 itemClickListener?.invoke(101, b)
             }
 
             binding.secondaryButton.setOnClickListener {
-                val b = binding.booking ?: return@setOnClickListener
+                val b = binding.bookingDetail ?: return@setOnClickListener
                 itemClickListener?.invoke(102, b)
             }
         }
 
         fun bind(position: Int, config: ReviewConfig?) {
             // The position must be within bookings.
-            binding.setBooking(bookings[position])
+            binding.setBookingDetail(bookings[position])
             binding.setReviewConfig(config)
             // Bindings are applied now so a recycled row does not briefly show the previous
             // booking.
@@ -297,7 +297,7 @@ class BookingDetailAdapter : RecyclerView.Adapter<BookingDetailAdapter.BookingVi
                 && !booking.isPriceRequest()
             ) {
                 val currentTime = Calendar.getInstance().timeInMillis
-                val expiredTime = booking.expiredTimeInMillis
+                val expiredTime = booking.getExpiredTimeInMillis()
                 // Whole minutes left, truncated. For example, 90,000 ms gives 1 and 59,999 ms
                 // gives 0, so the view hides once less than a minute remains.
                 val elapseTime = (expiredTime - currentTime) / 60000
@@ -307,7 +307,7 @@ class BookingDetailAdapter : RecyclerView.Adapter<BookingDetailAdapter.BookingVi
                 }
                 textView.visibility = View.VISIBLE
                 textView.setTextColor(ContextCompat.getColor(textView.context, R.color.v2_orange))
-                (textView as? HotelHoldingTimeView)?.setExpiredTime(booking.expiredTimeInMillis, "hotel")
+                (textView as? HotelHoldingTimeView)?.setExpiredTime(booking.getExpiredTimeInMillis(), "hotel")
             } else {
                 textView.visibility = View.GONE
             }

@@ -183,12 +183,12 @@ public class FlightOrderDetailBinding2 extends FlightOrderDetailBinding implemen
                 (RelativeLayout) bindings[40],
                 (View) bindings[10],
                 (FlexboxLayout) bindings[57],
-                (FlightSegmentOneBinding) bindings[33],
-                (FlightSegmentTwoBinding) bindings[31],
-                (PassengerInfoBinding) bindings[32],
-                (ContactInfoBinding) bindings[30],
-                (OrderInfoBindingBase) bindings[35],
-                (FlightOrderDetailBindingBase) bindings[34],
+                (TrpFlightChildOrderBillingBinding) bindings[33],
+                (TrpFlightChildContactInfoBinding) bindings[31],
+                (ui.binding.PassengerInfoBinding) bindings[32],
+                (OrderServiceBinding) bindings[30],
+                (OrderInfoBinding) bindings[35],
+                (BaseFlightInfoBinding) bindings[34],
                 (ImageView) bindings[37],
                 (ImageView) bindings[16],
                 (LinearLayout) bindings[11],
@@ -348,7 +348,7 @@ public class FlightOrderDetailBinding2 extends FlightOrderDetailBinding implemen
         return false;
     }
 
-    private boolean onChangeOrderBilling(FlightSegmentOneBinding OrderBilling, int fieldId) {
+    private boolean onChangeOrderBilling(TrpFlightChildOrderBillingBinding OrderBilling, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
@@ -358,7 +358,7 @@ public class FlightOrderDetailBinding2 extends FlightOrderDetailBinding implemen
         return false;
     }
 
-    private boolean onChangeOrderInfo(FlightSegmentTwoBinding OrderInfo, int fieldId) {
+    private boolean onChangeOrderInfo(TrpFlightChildContactInfoBinding OrderInfo, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x20L;
@@ -368,7 +368,7 @@ public class FlightOrderDetailBinding2 extends FlightOrderDetailBinding implemen
         return false;
     }
 
-    private boolean onChangeOrderInsurance(PassengerInfoBinding OrderInsurance, int fieldId) {
+    private boolean onChangeOrderInsurance(ui.binding.PassengerInfoBinding OrderInsurance, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x80000L;
@@ -378,7 +378,7 @@ public class FlightOrderDetailBinding2 extends FlightOrderDetailBinding implemen
         return false;
     }
 
-    private boolean onChangeOrderService(ContactInfoBinding OrderService, int fieldId) {
+    private boolean onChangeOrderService(OrderServiceBinding OrderService, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x400L;
@@ -388,7 +388,7 @@ public class FlightOrderDetailBinding2 extends FlightOrderDetailBinding implemen
         return false;
     }
 
-    private boolean onChangeOrderPayment(OrderInfoBindingBase OrderPayment, int fieldId) {
+    private boolean onChangeOrderPayment(OrderInfoBinding OrderPayment, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x2000L;
@@ -398,7 +398,7 @@ public class FlightOrderDetailBinding2 extends FlightOrderDetailBinding implemen
         return false;
     }
 
-    private boolean onChangeContactInfo(FlightOrderDetailBindingBase ContactInfo, int fieldId) {
+    private boolean onChangeContactInfo(BaseFlightInfoBinding ContactInfo, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x4L;
@@ -647,7 +647,7 @@ public class FlightOrderDetailBinding2 extends FlightOrderDetailBinding implemen
                 LiveData loadingStateData;
                 LiveData flightSegmentsData;
                 if (viewModel != null) {
-                    loadingStateData = viewModel.getLoadingState();
+                    loadingStateData = viewModel.getLoading();
                     flightSegmentsData = viewModel.getFlightSegments();
                 } else {
                     loadingStateData = null;
@@ -834,7 +834,7 @@ public class FlightOrderDetailBinding2 extends FlightOrderDetailBinding implemen
             }
             if ((dirtyFlags & 0x302c000L) != 0L) {
                 if (viewModel != null) {
-                    orderDetailData = viewModel.getOrderDetail();
+                    orderDetailData = viewModel.getOrderInfo();
                 } else {
                     orderDetailData = null;
                 }
@@ -927,15 +927,16 @@ public class FlightOrderDetailBinding2 extends FlightOrderDetailBinding implemen
                 // change of order currency therefore reformats the transfer total even when
                 // transferInformation itself is unchanged.
                 if ((dirtyFlags & 0x3028000L) != 0L) {
-                    Currency currency;
+                    String currency;
                     if (orderDetail != null) {
                         currency = orderDetail.currency;
                     } else {
                         currency = null;
                     }
+                    // The order names its currency by code only, with no rate.
                     if (currency != null) {
-                        currencyCode = currency.getCode();
-                        currencyRate = currency.getRate();
+                        currencyCode = currency;
+                        currencyRate = null;
                     } else {
                         currencyRate = null;
                         currencyCode = null;
@@ -1168,7 +1169,7 @@ public class FlightOrderDetailBinding2 extends FlightOrderDetailBinding implemen
             if ((dirtyFlags & 0x800000000000L) != 0L) {
                 // orderDetail is re-read because the pending notice needs waitingPayment even when
                 // only insuranceVisible changed and the order block above was skipped.
-                LiveData orderDetailSource = viewModel != null ? viewModel.getOrderDetail() : orderDetailData;
+                LiveData orderDetailSource = viewModel != null ? viewModel.getOrderInfo() : orderDetailData;
                 updateLiveDataRegistration(15, orderDetailSource);
                 if (orderDetailSource != null) {
                     orderDetail = (OrderInfo) orderDetailSource.getValue();
@@ -1443,11 +1444,8 @@ public class FlightOrderDetailBinding2 extends FlightOrderDetailBinding implemen
         // order is absent (for example, null bookingCode and hidden billing) are written together.
         if ((dirtyFlags & 0x3008000L) != 0L) {
             tvGuestsAction.setVisibility(guestsVisibility);
-            layoutSegmentOne.setVatInvoiceInfo(vatInvoiceInfo);
-            layoutSegmentOne.setInvoiceNote(invoiceNote);
             layoutSegmentOne.getRoot().setVisibility(billingVisibility);
             layoutSegmentTwo.setContactInfo(contactInfo);
-            layoutPassenger.setOrderInfo(orderDetail);
             layoutPassenger.getRoot().setVisibility(insuranceVisibility);
             layoutContact.setOrderInfo(orderDetail);
             this.layoutPayment.setOrderInfo(orderDetail);
@@ -1455,7 +1453,7 @@ public class FlightOrderDetailBinding2 extends FlightOrderDetailBinding implemen
             OrderInfo.bindGuests(layoutGuests, guests);
             TextViewBindingAdapter.setText(txtBillAmount, passengersText);
             BindingAdapters.setVisible(txtStatus, waitingPayment);
-            PendingTaskAdapter.setPendingTasks(rvPendingTasks, pendingTasks);
+            PendingTaskAdapter.bindTasks(rvPendingTasks, pendingTasks);
             tvGuestsLabel.setVisibility(guestsVisibility);
             TextViewBindingAdapter.setText(tvBookingCode, bookingCode);
             TextViewExtKt.setFlightBookingStatus(tvBookingStatus, orderDetail);
@@ -1477,9 +1475,6 @@ public class FlightOrderDetailBinding2 extends FlightOrderDetailBinding implemen
         // it leaves the view as it was.
         if (dividerFlags != 0L) {
             BindingAdapters.setVisible(divider, dividerVisible);
-        }
-        if ((0x3000080L & dirtyFlags) != 0L) {
-            layoutSegmentOne.setRequestWrapper(requestWrapper);
         }
         if ((0x3000000L & dirtyFlags) != 0L) {
             // layoutFooter gets the view model only when it is replaced or on a full invalidation
@@ -1522,7 +1517,7 @@ public class FlightOrderDetailBinding2 extends FlightOrderDetailBinding implemen
             BindingAdapters.setVisible(tvRequestsTitle, requestsVisible);
         }
         if ((0x3000040L & dirtyFlags) != 0L) {
-            RequestsBindingAdapters.setRequests(rvRequests, requests);
+            RequestsBindingAdapters.bindRequests(rvRequests, requests);
         }
         if ((dirtyFlags & 0x300c000L) != 0L) {
             BindingAdapters.setVisible(tvPaymentDeadline, dueTimeVisible);
@@ -1609,17 +1604,17 @@ public class FlightOrderDetailBinding2 extends FlightOrderDetailBinding implemen
         // executeBindings; for example, 14 is dueTime. An unknown id returns false.
         switch (localFieldId) {
             case 0:
-                return onChangeOrderBilling((FlightSegmentOneBinding) object, fieldId);
+                return onChangeOrderBilling((TrpFlightChildOrderBillingBinding) object, fieldId);
             case 1:
                 return onChangeLoadingState((MutableLiveData<Boolean>) object, fieldId);
             case 2:
-                return onChangeContactInfo((FlightOrderDetailBindingBase) object, fieldId);
+                return onChangeContactInfo((BaseFlightInfoBinding) object, fieldId);
             case 3:
                 return onChangeNoticeFlag((MutableLiveData<Boolean>) object, fieldId);
             case 4:
                 return onChangeExpanded((MutableLiveData<Boolean>) object, fieldId);
             case 5:
-                return onChangeOrderInfo((FlightSegmentTwoBinding) object, fieldId);
+                return onChangeOrderInfo((TrpFlightChildContactInfoBinding) object, fieldId);
             case 6:
                 return onChangeRequests((MutableLiveData<List<GetRequestsResponseRequests>>) object, fieldId);
             case 7:
@@ -1629,13 +1624,13 @@ public class FlightOrderDetailBinding2 extends FlightOrderDetailBinding implemen
             case 9:
                 return onChangeShowRefund((MutableLiveData<Boolean>) object, fieldId);
             case 10:
-                return onChangeOrderService((ContactInfoBinding) object, fieldId);
+                return onChangeOrderService((OrderServiceBinding) object, fieldId);
             case 11:
                 return onChangeInsuranceVisible((MutableLiveData<Boolean>) object, fieldId);
             case 12:
                 return onChangeTransferBank((MutableLiveData<TransferBank>) object, fieldId);
             case 13:
-                return onChangeOrderPayment((OrderInfoBindingBase) object, fieldId);
+                return onChangeOrderPayment((OrderInfoBinding) object, fieldId);
             case 14:
                 return onChangeDueTime((MutableLiveData<Long>) object, fieldId);
             case 15:
@@ -1647,7 +1642,7 @@ public class FlightOrderDetailBinding2 extends FlightOrderDetailBinding implemen
             case 18:
                 return onChangeObservableFlag((ObservableBoolean) object, fieldId);
             case 19:
-                return onChangeOrderInsurance((PassengerInfoBinding) object, fieldId);
+                return onChangeOrderInsurance((ui.binding.PassengerInfoBinding) object, fieldId);
             case 20:
                 return onChangeTransferText((MutableLiveData<String>) object, fieldId);
             case 21:

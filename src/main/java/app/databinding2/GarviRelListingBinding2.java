@@ -444,10 +444,10 @@ public class GarviRelListingBinding2 extends GarviRelListingBaseBinding implemen
             }
             // The time range needs a Context, so it is built only when the subtitle will show it.
             viewModelListingRequestTimeRange = (dirtyFlags & 0x10000L) != 0 && viewModelListingRequestGetValue != null
-                    ? viewModelListingRequestGetValue.getTimeRange(getRoot().getContext()) : null;
+                    ? viewModelListingRequestGetValue.getCheckInOutText(getRoot().getContext()) : null;
             if ((dirtyFlags & 0x400L) != 0) {
                 if (viewModelListingRequestGetValue != null) {
-                    viewModelListingRequestResolveExploreHotel = viewModelListingRequestGetValue.resolveExploreHotel();
+                    viewModelListingRequestResolveExploreHotel = viewModelListingRequestGetValue.getExploreHotel();
                 } else {
                     viewModelListingRequestResolveExploreHotel = false;
                 }
@@ -483,7 +483,7 @@ public class GarviRelListingBinding2 extends GarviRelListingBaseBinding implemen
                 viewModelListingRequestGetValue = viewModelListingRequest.getValue();
             }
             if (viewModelListingRequestGetValue != null) {
-                viewModelListingRequestResolveAround = viewModelListingRequestGetValue.resolveAround();
+                viewModelListingRequestResolveAround = viewModelListingRequestGetValue.getAroundHere();
             } else {
                 viewModelListingRequestResolveAround = false;
             }

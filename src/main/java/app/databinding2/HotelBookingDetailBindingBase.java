@@ -110,6 +110,13 @@ public abstract class HotelBookingDetailBindingBase extends ViewDataBinding {
     @NonNull
     public final LinearLayout vNumberOfNights;
 
+    /** The row's two action buttons, found by id: they carry no binding expression. */
+    @NonNull
+    public final TrpButton primaryButton;
+
+    @NonNull
+    public final TrpButton secondaryButton;
+
     @Bindable
     protected View.OnClickListener mClickListener;
 
@@ -159,6 +166,8 @@ public abstract class HotelBookingDetailBindingBase extends ViewDataBinding {
         this.vLineOrderCode = vLineOrderCode;
         this.vLineStatus = vLineStatus;
         this.vNumberOfNights = vNumberOfNights;
+        this.primaryButton = _root.findViewById(R.id.primaryButton);
+        this.secondaryButton = _root.findViewById(R.id.secondaryButton);
     }
 
     public abstract void setClickListener(@Nullable View.OnClickListener clickListener);

@@ -30,12 +30,11 @@ import com.alnenor.uipack.text.TrpTextView;
 import java.util.HashMap;
 import java.util.List;
 
-import adapters.ViewStateAdapters;
+import app.recycler.DiffAdaptersKt;
 import app.viewmodel2.FilterFlags;
 import app.viewmodel2.LabelWrapper;
 import app.util3.BindingAdapters;
-import app.hotel.detail.ExpandableGridBindingAdapters;
-import app.hotel.detail.HotelDetailBindingAdapters;
+import app.hotel.detail.ExpandableGridBindingAdaptersKt;
 import app.hotel.detail.MediaBindingAdapter;
 import databinding.RatingBarBindingAdapters;
 import vn.velrito.apps.android.R;
@@ -56,7 +55,7 @@ import vn.velrito.apps.v2.android.model.v3.hotel.room.Room;
 import vn.velrito.apps.v2.android.model.v3.hotel.search.Location;
 import vn.velrito.apps.v2.android.model.v3.hotel.search.RoomSearchResponse;
 import vn.velrito.apps.v2.android.ui.hotel.hotelDetail.HotelDetailViewModel;
-import vn.velrito.apps.v2.android.utilities.MyPlusClipView;
+import vn.velrito.apps.v2.android.views.ClipView;
 import vn.velrito.apps.v2.android.utilities.TextViewDataBindingKt;
 import vn.velrito.apps.v2.android.utilities.ViewDataBindingKt;
 import vn.velrito.apps.v2.android.views.FlashSaleView;
@@ -121,7 +120,7 @@ public class HotelDetailBinding extends HotelDetailBaseBinding {
     @NonNull
     private final TextView bottomText;
     @NonNull
-    private final MyPlusClipView myPlusView;
+    private final ClipView myPlusView;
     @NonNull
     private final View bottomDivider;
 
@@ -179,7 +178,7 @@ public class HotelDetailBinding extends HotelDetailBaseBinding {
         this.chevronIcon.setTag(null);
         this.bottomText = (TextView) bindings[38];
         this.bottomText.setTag(null);
-        this.myPlusView = (MyPlusClipView) bindings[4];
+        this.myPlusView = (ClipView) bindings[4];
         this.myPlusView.setTag(null);
         this.bottomDivider = (View) bindings[40];
         this.bottomDivider.setTag(null);
@@ -569,7 +568,7 @@ public class HotelDetailBinding extends HotelDetailBaseBinding {
                 Tag tagSecondDelegateVisible;
                 Location location;
                 Category category;
-                HashMap<String, Amenity> groupAmenities;
+                java.util.Map<String, Amenity> groupAmenities;
                 Tag tagPrize;
                 PromotionBuyingSignal specialOffer;
                 if (hotel != null) {
@@ -843,7 +842,7 @@ public class HotelDetailBinding extends HotelDetailBaseBinding {
             LiveData data = model != null ? model.getFilterFlags() : null;
             this.updateLiveDataRegistration(7, data);
             FilterFlags filterFlags = data != null ? (FilterFlags) data.getValue() : null;
-            roomsAvailable = !(filterFlags != null ? filterFlags.isApplied() : false);
+            roomsAvailable = !(filterFlags != null ? !filterFlags.isNone() : false);
         } else {
             roomsAvailable = false;
         }
@@ -1028,11 +1027,11 @@ public class HotelDetailBinding extends HotelDetailBaseBinding {
         }
 
         if ((dirtyFlags & 0x3040L) != 0L) {
-            ViewStateAdapters.setGone(this.locationView, noLocation);
-            ViewStateAdapters.setGone(this.reviewsLinkText, noReviewCount);
-            ExpandableGridBindingAdapters.setAmenities(this.amenitiesGrid, amenityList);
+            ViewDataBindingKt.setGone(this.locationView, noLocation);
+            ViewDataBindingKt.setGone(this.reviewsLinkText, noReviewCount);
+            ExpandableGridBindingAdaptersKt.bindAmenities(this.amenitiesGrid, amenityList);
             this.amenitiesGrid.setNumColumns(amenityColumns);
-            ViewStateAdapters.setHighlighted(this.prizeIcon, bestOfTheBest);
+            app.binding.state.BindingAdapters.bindSelected(this.prizeIcon, bestOfTheBest);
             BindingAdapters.setVisible(this.hotelImage, imagesEmpty);
             BindingAdapters.setVisible(this.reviewLayout, hasReview);
             TextViewDataBindingKt.setFormattedText(this.reviewContentText, reviewContent, null);
@@ -1096,7 +1095,7 @@ public class HotelDetailBinding extends HotelDetailBaseBinding {
             PromotionTimeView2.setRangeTime(this.promotionTimeView, validFromMillis, validToMillis);
         }
         if ((dirtyFlags & 0x3200L) != 0L) {
-            HotelDetailBindingAdapters.setAmenityLabels(this.amenityLabelList, amenityLabels);
+            DiffAdaptersKt.setDiffData(this.amenityLabelList, amenityLabels);
         }
         if ((dirtyFlags & 0x3001L) != 0L) {
             ViewDataBindingKt.setVisibleOrGone(this.vinpearlBinding.getRoot(), flashSaleVisible);

@@ -476,7 +476,7 @@ public class HotelListingBinding4 extends HotelListingBinding2 implements ClickH
 
                 // read viewModel.request.getValue()
                 viewModelRequestValue = (viewModelRequest) != null ? viewModelRequest.getValue() : null;
-                requestSortCode = (viewModelRequestValue) != null ? viewModelRequestValue.getSortCode() : null;
+                requestSortCode = (viewModelRequestValue) != null ? viewModelRequestValue.getSortBy() : null;
                 hasSortCode = (requestSortCode) != (null);
                 if ((dirtyFlags & 0x1803L) != 0) {
                     // 0x4000 later gates reading the sort option. With no sort code in the
@@ -669,7 +669,7 @@ public class HotelListingBinding4 extends HotelListingBinding2 implements ClickH
 
             // read viewModel.request.getValue().toCheckInOutString(getRoot().getContext())
             if ((dirtyFlags & 0x800000L) != 0 && viewModelRequestValue != null) {
-                checkInOutString = viewModelRequestValue.toCheckInOutString(getRoot().getContext());
+                checkInOutString = viewModelRequestValue.getCheckInOutText(getRoot().getContext());
             } else {
                 checkInOutString = null;
             }
@@ -704,7 +704,7 @@ public class HotelListingBinding4 extends HotelListingBinding2 implements ClickH
         // Title priority, highest first: "searching", then "change" while expanded, then the
         // nearby label, then the request's own title. This line supplies the lowest tier, used
         // only when nearby is false.
-        String title = (dirtyFlags & 0x80000L) != 0 && viewModelRequestValue != null ? viewModelRequestValue.getTitle() : null;
+        String title = (dirtyFlags & 0x80000L) != 0 && viewModelRequestValue != null ? viewModelRequestValue.getDisplayName() : null;
         // When not collapsed-and-idle, the nearby and request titles are discarded.
         if ((dirtyFlags & 0x20000L) != 0) {
             if (nearby) {
@@ -744,13 +744,13 @@ public class HotelListingBinding4 extends HotelListingBinding2 implements ClickH
             ViewDataBindingKt.bindVisible(this.leftContainer, expandedValue);
             ViewDataBindingKt.bindHidden(this.rightContainer, expandedValue);
             ViewDataBindingKt.bindVisible(this.v2ToolbarBinding.getRoot(), expandedValue);
-            this.v2ToolbarBinding.setExpanded(expandedValue);
-            this.v2ToolbarBinding.setActionIcon(actionIcon);
+            this.v2ToolbarBinding.setVisible(expandedValue);
+            this.v2ToolbarBinding.setIcon(actionIcon);
             ViewDataBindingKt.bindDimmed(this.dimView, expandedValue);
             this.dimView.setFocusable(expanded);
             // The dim view accepts clicks only while expanded. Its clicks go to source id 4.
             ViewBindingAdapter.setOnClick(this.dimView, mCallback40, expanded);
-            this.v3ToolbarBinding.setExpanded(expandedValue);
+            this.v3ToolbarBinding.setHighlighted(expandedValue);
             ViewDataBindingKt.bindVisible(this.shadowView, expandedValue);
         }
         // 0x1000 is set only by invalidateAll, so listeners, the disabled seek bar, icons and
@@ -762,10 +762,10 @@ public class HotelListingBinding4 extends HotelListingBinding2 implements ClickH
             this.sortView.setOnClickListener(mCallback38);
             this.filterView.setOnClickListener(mCallback34);
             ViewDataBindingKt.bindEnabled(this.seekBar, Boolean.FALSE);
-            this.v3ToolbarBinding.setDropdownIcon(AppCompatResources.getDrawable(getRoot().getContext(), vn.velrito.apps.android.R.drawable.v2_ic_chevron_down_16));
-            this.v3ToolbarBinding.setCurrencyIcon(AppCompatResources.getDrawable(getRoot().getContext(), vn.velrito.apps.android.R.drawable.v2_ic_exchange));
-            this.v3ToolbarBinding.setTitleTextAppearance(vn.velrito.apps.android.R.style.TextAppearance_MyTourApp_Text_11);
-            this.v3ToolbarBinding.setTitleTextColor(ViewDataBinding.getColorFromResource(getRoot(), vn.velrito.apps.android.R.color.v2_neutral_900));
+            this.v3ToolbarBinding.setIcon(AppCompatResources.getDrawable(getRoot().getContext(), vn.velrito.apps.android.R.drawable.v2_ic_chevron_down_16));
+            this.v3ToolbarBinding.setBackgroundIcon(AppCompatResources.getDrawable(getRoot().getContext(), vn.velrito.apps.android.R.drawable.v2_ic_exchange));
+            this.v3ToolbarBinding.setBadgeCount(vn.velrito.apps.android.R.style.TextAppearance_MyTourApp_Text_11);
+            this.v3ToolbarBinding.setTextColor(ViewDataBinding.getColorFromResource(getRoot(), vn.velrito.apps.android.R.color.v2_neutral_900));
         }
         // The same subtitle and title go to both included toolbars, so they never disagree.
         if (subtitleFlags != 0) {
@@ -800,7 +800,7 @@ public class HotelListingBinding4 extends HotelListingBinding2 implements ClickH
         }
         if ((dirtyFlags & 0x1808L) != 0) {
 
-            this.v3ToolbarBinding.setCurrencyCode(exchangeRateCode);
+            this.v3ToolbarBinding.setDescription(exchangeRateCode);
         }
         // Included bindings run last, so the values set on them above are applied in this same
         // pass.

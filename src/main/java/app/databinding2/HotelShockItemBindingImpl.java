@@ -23,7 +23,14 @@ import vn.velrito.apps.v2.android.model.v3.hotel.Hotel;
 public class HotelShockItemBindingImpl extends HotelShockItemBinding {
 
     @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+
+    static {
+        // The hotel's short information is included under the root and lands in slot 5.
+        sIncludes = new ViewDataBinding.IncludedLayouts(10);
+        sIncludes.setIncludes(0, new String[] {"v2_layout_hotel_short_information"}, new int[] {5},
+                new int[] {vn.velrito.apps.android.R.layout.v2_layout_hotel_short_information});
+    }
     @Nullable
     private static final SparseIntArray sViewsWithIds = null;
 

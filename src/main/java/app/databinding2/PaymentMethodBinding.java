@@ -284,7 +284,7 @@ public class PaymentMethodBinding extends BasePaymentMethodBinding {
     // expressions then query the view model only when their result can matter.
     if ((dirtyFlags & 0x5bL) != 0) {
       if ((dirtyFlags & 0x43L) != 0) {
-        viewModelHasPayLaterMsg = (viewModel != null) ? viewModel.hasPayLaterMsg() : false;
+        viewModelHasPayLaterMsg = (viewModel != null) ? viewModel.isPayLaterCode() : false;
         if ((dirtyFlags & 0x43L) != 0) {
           if (viewModelHasPayLaterMsg) {
             // 0x100000 marks that there is a pay-later message; only then is amount compared with
@@ -377,7 +377,7 @@ public class PaymentMethodBinding extends BasePaymentMethodBinding {
       }
       // 0x51 adds bank changes, because bank-detail visibility also depends on selection.
       if ((dirtyFlags & 0x51L) != 0) {
-        viewModelSelected = (viewModel != null) ? viewModel.isSelected() : false;
+        viewModelSelected = (viewModel != null) ? viewModel.isActive() : false;
         if ((dirtyFlags & 0x41L) != 0) {
           if (viewModelSelected) {
             dirtyFlags |= 0x1000L;
@@ -422,8 +422,8 @@ public class PaymentMethodBinding extends BasePaymentMethodBinding {
     boolean viewModelDiscountTextNotEmpty;
     if ((dirtyFlags & 0x49L) != 0) {
       if (viewModel != null) {
-        viewModelDiscountText = viewModel.getDiscountText(checkCodeResponse);
-        viewModelFeeText = viewModel.getFeeText(getRoot().getContext(), checkCodeResponse);
+        viewModelDiscountText = viewModel.getFeeText(checkCodeResponse);
+        viewModelFeeText = viewModel.getFeeLabel(getRoot().getContext(), checkCodeResponse);
       }
       else {
         viewModelFeeText = null;
@@ -473,14 +473,14 @@ public class PaymentMethodBinding extends BasePaymentMethodBinding {
     if ((dirtyFlags & 0x104010500L) != 0) {
       // canSaveCard is asked only when saveCard is true (bit 0x4000000).
       if ((dirtyFlags & 0x4000000L) != 0 && viewModel != null) {
-        viewModelCanSaveCard = viewModel.canSaveCard();
+        viewModelCanSaveCard = viewModel.canUseTokenPay();
       }
       else {
         viewModelCanSaveCard = false;
       }
       if ((dirtyFlags & 0x100010500L) != 0) {
         if (viewModel != null) {
-          viewModelSelected = viewModel.isSelected();
+          viewModelSelected = viewModel.isActive();
         }
         if ((dirtyFlags & 0x41L) != 0) {
           if (viewModelSelected) {
@@ -552,7 +552,7 @@ public class PaymentMethodBinding extends BasePaymentMethodBinding {
     }
     if ((dirtyFlags & 0x400000L) != 0) {
       if (viewModel != null) {
-        viewModelSelected = viewModel.isSelected();
+        viewModelSelected = viewModel.isActive();
       }
       if ((dirtyFlags & 0x41L) != 0) {
         if (viewModelSelected) {
@@ -624,13 +624,13 @@ public class PaymentMethodBinding extends BasePaymentMethodBinding {
 
     boolean viewModelHasAvailableBanks;
     if ((dirtyFlags & 0x1000000L) != 0 && viewModel != null) {
-      viewModelHasAvailableBanks = viewModel.hasAvailableBanks();
+      viewModelHasAvailableBanks = viewModel.hasBanks();
     }
     else {
       viewModelHasAvailableBanks = false;
     }
     // isMask is asked only when the info icon stays hidden (bit 0x200000000).
-    boolean viewModelIsMask = (dirtyFlags & 0x200000000L) != 0 && viewModel != null ? viewModel.isMask() : false;
+    boolean viewModelIsMask = (dirtyFlags & 0x200000000L) != 0 && viewModel != null ? viewModel.isNotSupported() : false;
     if ((dirtyFlags & 0x51L) != 0) {
       if (!bankNotNull) {
         viewModelHasAvailableBanks = false;
@@ -659,7 +659,7 @@ public class PaymentMethodBinding extends BasePaymentMethodBinding {
 
     boolean viewModelShowBankDetail;
     if ((dirtyFlags & 0x40000000L) != 0 && viewModel != null) {
-      viewModelShowBankDetail = viewModel.showBankDetail();
+      viewModelShowBankDetail = viewModel.isBankTransferAny();
     }
     else {
       viewModelShowBankDetail = false;

@@ -31,7 +31,6 @@ import app.flight.search.FlightDepartTimeBundle;
 import app.viewmodel2.ChartWrapper;
 import ticketlist.DateSelectionBindings;
 import ticketlist.DepartTimeBindings;
-import app.ui.observable.ViewStateAdapters;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.material.appbar.AppBarLayout;
@@ -46,7 +45,7 @@ import vn.velrito.apps.v2.android.data.flight.model.api.SearchTicketRequest;
 import vn.velrito.apps.v2.android.model.flight.FlightBundle;
 import vn.velrito.apps.v2.android.model.flight.SuggestedHotel;
 import vn.velrito.apps.v2.android.ui.flight.FlightViewModel;
-import vn.velrito.apps.v2.android.ui.flight.selectTicket.SelectTicketFragment;
+import vn.velrito.apps.v2.android.ui.flight.booking.itinerary.selectTicket.SelectTicketFragment;
 import vn.velrito.apps.v2.android.ui.flight.selectTicket.SelectTicketViewModel;
 import vn.velrito.apps.v2.android.utilities.ViewDataBindingKt;
 
@@ -842,9 +841,9 @@ public class SelectTicketFragmentBindingImpl extends FlightSelectTicketBinding i
             showTicketList = false;
         }
         if ((dirty & 0x640000L) != 0L) {
-            ViewStateAdapters.setSelected(this.iconA, selectedIndexIsOne);
-            ViewStateAdapters.setSelected(this.iconC, selectedIndexIsTwo);
-            ViewStateAdapters.setSelected(this.iconD, selectedIndexIsZero);
+            ViewDataBindingKt.setSelected(this.iconA, selectedIndexIsOne);
+            ViewDataBindingKt.setSelected(this.iconC, selectedIndexIsTwo);
+            ViewDataBindingKt.setSelected(this.iconD, selectedIndexIsZero);
         }
         if (emptyStateMask != 0L) {
             BindingAdapters.setVisible(this.mboundView2, showEmptyState);
@@ -862,9 +861,9 @@ public class SelectTicketFragmentBindingImpl extends FlightSelectTicketBinding i
             SeekBar seekBar = this.seekBar;
             Boolean disabled = Boolean.FALSE;
             ViewDataBindingKt.bindSeekBarEnabled(seekBar, disabled);
-            ViewStateAdapters.setGone(this.mboundView3, true);
+            ViewDataBindingKt.setGone(this.mboundView3, true);
             this.mcvSummary.setRoundTrip(disabled);
-            this.mcvPrice.setActionIcon(AppCompatResources.getDrawable(getRoot().getContext(), R.drawable.v2_ic_edit));
+            this.mcvPrice.setIcon(AppCompatResources.getDrawable(getRoot().getContext(), R.drawable.v2_ic_edit));
             ViewDataBindingKt.bindSingleLine(this.textExtra, Boolean.TRUE);
         }
         if ((dirty & 0x600200L) != 0L) {

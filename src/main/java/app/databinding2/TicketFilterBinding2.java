@@ -24,10 +24,10 @@ import com.alnenor.uipack.text.TrpTextView;
 
 import java.util.List;
 
-import adapter.RecyclerViewBindings;
+import app.filter.FilterBindingAdaptersKt;
 import app.callback.ClickHandler;
 import app.util3.BindingAdapters;
-import option.FilterOption;
+import app.filter.model.CheckboxItem;
 import vn.velrito.apps.android.R;
 import vn.velrito.apps.v2.android.data.flight.model.response.itinerary.FlyXAirline;
 import vn.velrito.apps.v2.android.data.flight.model.response.itinerary.FlyXFilterInfo;
@@ -222,9 +222,9 @@ public class TicketFilterBinding2 extends FilterBindingBase implements ClickHand
             case 2:
                 return onTitleChanged((LiveData<String>) object, fieldId);
             case 3:
-                return onAirlinesChanged((MutableLiveData<List<FilterOption<FlyXAirline>>>) object, fieldId);
+                return onAirlinesChanged((MutableLiveData<List<CheckboxItem<FlyXAirline>>>) object, fieldId);
             case 4:
-                return onTicketClassesChanged((MutableLiveData<List<FilterOption<FlyXTicketClasses>>>) object, fieldId);
+                return onTicketClassesChanged((MutableLiveData<List<CheckboxItem<FlyXTicketClasses>>>) object, fieldId);
             case 5:
                 return onFilterBundleChanged((MutableLiveData<FlightTicketFilterBundle>) object, fieldId);
             case 6:
@@ -253,7 +253,7 @@ public class TicketFilterBinding2 extends FilterBindingBase implements ClickHand
         return false;
     }
 
-    private boolean onAirlinesChanged(MutableLiveData<List<FilterOption<FlyXAirline>>> Airlines, int fieldId) {
+    private boolean onAirlinesChanged(MutableLiveData<List<CheckboxItem<FlyXAirline>>> Airlines, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -344,7 +344,7 @@ public class TicketFilterBinding2 extends FilterBindingBase implements ClickHand
         return false;
     }
 
-    private boolean onTicketClassesChanged(MutableLiveData<List<FilterOption<FlyXTicketClasses>>> TicketClasses, int fieldId) {
+    private boolean onTicketClassesChanged(MutableLiveData<List<CheckboxItem<FlyXTicketClasses>>> TicketClasses, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -430,9 +430,9 @@ public class TicketFilterBinding2 extends FilterBindingBase implements ClickHand
         String timeRange3Text = null;
         ModelClickListener timeRangeClickListener = null;
         String priceText = null;
-        List<FilterOption<FlyXAirline>> airlines = null;
+        List<CheckboxItem<FlyXAirline>> airlines = null;
         boolean airlinesEmpty = false;
-        List<FilterOption<FlyXTicketClasses>> ticketClasses = null;
+        List<CheckboxItem<FlyXTicketClasses>> ticketClasses = null;
         boolean ticketClassesEmpty = false;
         FlightTicketFilterBundle filterBundle = null;
         int maxDuration = 0;
@@ -519,7 +519,7 @@ public class TicketFilterBinding2 extends FilterBindingBase implements ClickHand
                 }
             }
             if ((dirtyFlags & 0x608L) != 0) {
-                LiveData<List<FilterOption<FlyXAirline>>> viewModelAirlines = null;
+                LiveData<List<CheckboxItem<FlyXAirline>>> viewModelAirlines = null;
                 if (viewModel != null) {
                     viewModelAirlines = viewModel.getAirlines();
                 }
@@ -534,7 +534,7 @@ public class TicketFilterBinding2 extends FilterBindingBase implements ClickHand
                 }
             }
             if ((dirtyFlags & 0x710L) != 0) {
-                LiveData<List<FilterOption<FlyXTicketClasses>>> viewModelTicketClasses = null;
+                LiveData<List<CheckboxItem<FlyXTicketClasses>>> viewModelTicketClasses = null;
                 if (viewModel != null) {
                     viewModelTicketClasses = viewModel.getTicketClasses();
                 }
@@ -572,7 +572,7 @@ public class TicketFilterBinding2 extends FilterBindingBase implements ClickHand
                     Double durationValue = null;
                     if (filterBundle != null) {
                         stops = filterBundle.getStops();
-                        filterInfo = filterBundle.getFilterInfo();
+                        filterInfo = filterBundle.getFilter();
                         durationValue = filterBundle.getDuration();
                     }
                     int stopsCount = 0;
@@ -592,7 +592,7 @@ public class TicketFilterBinding2 extends FilterBindingBase implements ClickHand
                     maxDuration = (int) ViewDataBinding.safeUnbox(maxDurationValue);
                 }
                 if (filterBundle != null) {
-                    selectedPrice = filterBundle.getPrice();
+                    selectedPrice = filterBundle.getCurrentPrice();
                 }
                 // Only a price above 0 counts as selected. Null or 0.0 makes the slider sit at the
                 // max price.
@@ -659,13 +659,13 @@ public class TicketFilterBinding2 extends FilterBindingBase implements ClickHand
         int priceProgress = (dirtyFlags & 0x621L) != 0 ? (hasSelectedPrice ? selectedPriceValue : maxPrice) : 0;
 
         if ((dirtyFlags & 0x608L) != 0) {
-            RecyclerViewBindings.setItems(rvAirlines, airlines);
+            FilterBindingAdaptersKt.bindFilterData(rvAirlines, airlines);
             ViewDataBindingKt.setGone(rvAirlines, airlinesEmpty);
             // tvTitle hides together with the airline list.
             ViewDataBindingKt.setGone(tvTitle, airlinesEmpty);
         }
         if ((dirtyFlags & 0x610L) != 0) {
-            RecyclerViewBindings.setItems(rvTimes, ticketClasses);
+            FilterBindingAdaptersKt.bindFilterData(rvTimes, ticketClasses);
         }
         if ((dirtyFlags & 0x710L) != 0) {
             ViewDataBindingKt.setGone(rvTimes, ticketClassesHidden);

@@ -23,7 +23,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.util3.BindingAdapters;
 import app.callback.ClickHandler;
-import app.filter.FilterBindingAdapters;
+import app.filter.FilterBindingAdaptersKt;
 import app.filter.model.CheckboxItem;
 
 import com.alnenor.model.flight.Airline;
@@ -302,7 +302,7 @@ public class TicketFilterBinding3 extends BaseFilterBinding implements ClickHand
                 LiveData bundleData = viewModel != null ? viewModel.getFilterBundle() : null;
                 updateLiveDataRegistration(6, bundleData);
                 FlightTicketFilterBundle filterBundle = bundleData != null ? (FlightTicketFilterBundle) bundleData.getValue() : null;
-                List<FlightTicketDirectionBundle> directions = null;
+                List<Integer> directions = null;
                 if (filterBundle != null) {
                     directions = filterBundle.getDirections();
                     tab1Enabled = filterBundle.isSecondTabEnabled();
@@ -401,21 +401,21 @@ public class TicketFilterBinding3 extends BaseFilterBinding implements ClickHand
         }
         if ((dirtyFlags & 0x1810L) != 0L) {
             // Airline views ignore loading and hide only for an empty list.
-            FilterBindingAdapters.bindFilterData(rvAirline, airlines);
+            FilterBindingAdaptersKt.bindFilterData(rvAirline, airlines);
             ViewDataBindingKt.setGone(rvAirline, airlinesEmpty);
             ViewDataBindingKt.setGone(tvTitleAirline, airlinesEmpty);
         }
         // The list contents change only with the list or the view model; visibility below also
         // depends on loading (0x400) and so has a wider mask.
         if ((dirtyFlags & 0x1820L) != 0L) {
-            FilterBindingAdapters.bindFilterData(rvTicketClass, ticketClasses);
+            FilterBindingAdaptersKt.bindFilterData(rvTicketClass, ticketClasses);
         }
         if ((dirtyFlags & 0x1c20L) != 0L) {
             ViewDataBindingKt.setGone(rvTicketClass, hideTicketClasses);
             ViewDataBindingKt.setGone(tvTitleTicketClass, hideTicketClasses);
         }
         if ((dirtyFlags & 0x1802L) != 0L) {
-            FilterBindingAdapters.bindFilterData(rvAirport, airports);
+            FilterBindingAdaptersKt.bindFilterData(rvAirport, airports);
         }
         if ((dirtyFlags & 0x1c02L) != 0L) {
             ViewDataBindingKt.setGone(rvAirport, hideAirports);

@@ -6,23 +6,35 @@ import com.google.gson.Gson;
 
 import account.session.UserSessionStore;
 import api.RemoteApi;
+import app.db.FavoriteHotelDao;
+import app.di2.AccountServiceProvider;
 import app.di2.ApiHelperProvider;
+import app.di2.AssetServiceProvider;
 import app.di2.AuxiliaryServiceFactory;
+import app.di2.DataModule;
 import app.di2.BackEndHelperProvider;
+import app.di2.CreditServiceProvider;
 import app.di2.FlightRepositoryProvider;
+import app.di2.FlightServiceProvider;
 import app.di2.FlyxHelperProvider;
 import app.di2.HotelApiHelperFactory;
+import app.di2.HotelApiProvider;
+import app.di2.HotelRepositoryFactory;
+import app.di2.HotelServiceProvider;
 import app.di2.HotelV3ApiProvider;
 import app.di2.HotelV3RepositoryFactory;
 import app.di2.LocalDataModule;
 import app.di2.LocalDataProvider;
+import app.di2.LoyaltyServiceProvider;
 import app.di2.NetworkModule;
 import app.di2.OkHttpClientFactory;
 import app.di2.RepositoryModule;
 import auth.TokenSource;
+import com.alnenor.network.service.FlightService;
 import network.RequestInterceptor;
 import okhttp3.OkHttpClient;
 import preferences.AppPreferences;
+import repository.FlightXRepository;
 import vn.velrito.apps.v2.android.data.repository.HotelV3Repository;
 import vn.velrito.apps.v2.android.di.ServiceModule;
 
@@ -44,6 +56,13 @@ final class ApplicationGraph {
   private OkHttpClient okHttpClient;
   private RemoteApi remoteApi;
   private HotelV3Repository hotelV3Repository;
+  private FavoriteHotelDao favoriteHotelDao;
+  private FlightService flightService;
+  private repository.HotelRepository hotelRepository;
+  private FlightXRepository flightXRepository;
+  private repository.MytourRepository mytourRepository;
+  private repository.LoyaltyRepository loyaltyRepository;
+  private repository.AccountRepository accountRepository;
 
   private ApplicationGraph(Application application) {
     this.application = application;
@@ -97,5 +116,64 @@ final class ApplicationGraph {
           networkModule, application, networkModule.secureApiConfig(userSessionStore(), appPreferences())));
     }
     return hotelV3Repository;
+  }
+
+  synchronized FavoriteHotelDao favoriteHotelDao() {
+    if (favoriteHotelDao == null) {
+      DataModule dataModule = new DataModule();
+      favoriteHotelDao = dataModule.favoriteHotelDao(dataModule.hotelBookDatabase(application));
+    }
+    return favoriteHotelDao;
+  }
+
+  synchronized FlightService flightService() {
+    if (flightService == null) {
+      flightService = FlightServiceProvider.provide(serviceModule, application, okHttpClient());
+    }
+    return flightService;
+  }
+
+  synchronized FlightXRepository flightXRepository() {
+    if (flightXRepository == null) {
+      flightXRepository = serviceModule.createFlightXRepository(flightService());
+    }
+    return flightXRepository;
+  }
+
+  synchronized repository.MytourRepository mytourRepository() {
+    if (mytourRepository == null) {
+      NetworkModule networkModule = new NetworkModule();
+      mytourRepository = serviceModule.createMytourRepository(favoriteHotelDao(),
+          HotelApiProvider.provide(networkModule, application, networkModule.apiConfig(userSessionStore(), appPreferences())),
+          HotelServiceProvider.provide(serviceModule, application, okHttpClient()),
+          AssetServiceProvider.provide(serviceModule, application, okHttpClient()),
+          CreditServiceProvider.provide(serviceModule, application, okHttpClient()));
+    }
+    return mytourRepository;
+  }
+
+  synchronized repository.LoyaltyRepository loyaltyRepository() {
+    if (loyaltyRepository == null) {
+      loyaltyRepository = serviceModule.createLoyaltyRepository(
+          LoyaltyServiceProvider.provide(serviceModule, application, okHttpClient()));
+    }
+    return loyaltyRepository;
+  }
+
+  synchronized repository.AccountRepository accountRepository() {
+    if (accountRepository == null) {
+      accountRepository = serviceModule.createAccountRepository(
+          AccountServiceProvider.provide(serviceModule, application, okHttpClient()));
+    }
+    return accountRepository;
+  }
+
+  synchronized repository.HotelRepository hotelRepository() {
+    if (hotelRepository == null) {
+      NetworkModule networkModule = new NetworkModule();
+      hotelRepository = HotelRepositoryFactory.provideHotelRepository(serviceModule, HotelApiProvider.provide(
+          networkModule, application, networkModule.apiConfig(userSessionStore(), appPreferences())));
+    }
+    return hotelRepository;
   }
 }

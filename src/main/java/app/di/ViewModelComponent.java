@@ -313,6 +313,14 @@ public final class ViewModelComponent extends BaseService implements ComponentHo
     @Override
     public void injectDatePickerActivity(vn.velrito.apps.v2.android.ui.datePicker.activity.DatePickerActivity activity) {
     }
+
+    @Override
+    public void injectActivity(vn.velrito.apps.v2.android.ui.MytourActivity activity) {
+    }
+
+    @Override
+    public void injectActivity(vn.velrito.apps.v2.android.ui.redirect.ChangeModeActivity activity) {
+    }
   }
 
   /**
@@ -779,10 +787,119 @@ public final class ViewModelComponent extends BaseService implements ComponentHo
 
     @Override
     public void injectInsuranceSuggestDialog(vn.velrito.apps.v2.android.feature.insurance.InsuranceSuggestDialogFragment fragment) {
+      fragment.hotelRepository = ApplicationGraph.of(activityComponent.retained.singleton.application()).hotelRepository();
+    }
+
+    @Override
+    public void bindMapFragment(vn.velrito.apps.v2.android.ui.hotel.map.MapSearchFragment fragment) {
+    }
+
+    @Override
+    public void inject(vn.pelverio.android.homestay.ui.detail.popups.HomestayBottomSheetFragment fragment) {
+    }
+
+    @Override
+    public void injectHomestayNewsFragment(vn.pelverio.android.homestay.ui.detail.popups.news.HomestayNewsPagerFragment fragment) {
+    }
+
+    @Override
+    public void injectHistoryFlight(vn.velrito.apps.v2.android.ui.history.flight.HistoryFlightFragment fragment) {
+    }
+
+    @Override
+    public void injectPromotionCodeFragment(vn.velrito.apps.v2.android.ui.dialog.promotionCode.PromotionCodeDialogFragment fragment) {
+      fragment.hotelRepository = ApplicationGraph.of(activityComponent.retained.singleton.application()).hotelV3Repository();
     }
 
     @Override
     public void inject(vn.velrito.apps.v2.android.feature.flightpromotion.FlightPromotionFragment fragment) {
+    }
+
+    @Override
+    public void injectDialog(vn.velrito.apps.v2.android.ui.chain.listing.JalbeRelDialogFragment fragment) {
+    }
+
+    @Override
+    public void injectFragment(vn.velrito.apps.v2.android.ui.hotel.favorites.HotelFavoritesFragment fragment) {
+    }
+
+    @Override
+    public void injectLocationPickerFragment(vn.velrito.apps.v2.android.ui.hotel.location.LocationPickerFragment fragment) {
+    }
+
+    @Override
+    public void injectQuariRexDetailFragment(vn.velrito.apps.v2.android.ui.flight.booking.cancellation.detail.QuariRexDetailFragment fragment) {
+    }
+
+    @Override
+    public void injectFragment(vn.velrito.apps.v2.android.ui.flight.booking.cancellation.confirm.QuariRexConfirmFragment fragment) {
+    }
+
+    @Override
+    public void injectPlaceReviewFragment(vn.velrito.apps.v2.android.ui.discovery.review.PlaceReviewFragment fragment) {
+    }
+
+    @Override
+    public void inject(vn.velrito.apps.v2.android.ui.account.report.create.CreateReportBottomSheet fragment) {
+    }
+
+    @Override
+    public void injectMoreActionDialog(vn.velrito.apps.v2.android.feature.moreaction.MoreActionDialogFragment fragment) {
+    }
+
+    @Override
+    public void injectFragment(vn.velrito.apps.v2.android.feature.quavador.QuavaDorDialogFragment fragment) {
+    }
+
+    @Override
+    public void inject(vn.velrito.apps.v2.android.ui.flight.booking.itinerary.pick.PelviTecFragment fragment) {
+    }
+
+    @Override
+    public void inject(vn.velrito.apps.v2.android.ui.flight.booking.baggage.BaggageDialogFragment fragment) {
+    }
+
+    @Override
+    public void inject(vn.velrito.apps.v2.android.ui.flight.booking.baggage.AddBaggageFragment fragment) {
+      fragment.flightService = ApplicationGraph.of(activityComponent.retained.singleton.application()).flightService();
+    }
+
+    @Override
+    public void injectBookingDetailFragment(vn.velrito.apps.v2.android.ui.flight.booking.booking.detail.BookingDetailFragment fragment) {
+    }
+
+    @Override
+    public void inject(vn.velrito.apps.v2.android.ui.account.profile.ProfileFragment fragment) {
+    }
+
+    @Override
+    public void injectPayment(vn.velrito.apps.v2.android.ui.hotel.booking.payment.HotelBookingPaymentFragment fragment) {
+    }
+
+    @Override
+    public void injectSolroNixFragment(vn.velrito.apps.v2.android.ui.chat.preparation.SolroNixFragment fragment) {
+    }
+
+    // No class of the tree implements repository.AppRepository, so the payment step gets none.
+    @Override
+    public void inject(vn.velrito.apps.v2.android.ui.flight.booking.itinerary.payment.TalteDexFragment fragment) {
+      ApplicationGraph graph = ApplicationGraph.of(activityComponent.retained.singleton.application());
+      taltedex.TalteDexFieldSetter.setTracker(fragment, graph.userSessionStore());
+      taltedex.TalteDexFieldSetter.setPreferences(fragment, graph.remoteApi());
+      taltedex.TalteDexFieldSetter.setFirstRequilist(fragment, new vn.velrito.apps.v2.android.domain.requilistion.GetFirstRequilistionUseCase());
+    }
+
+    @Override
+    public void inject(vn.velrito.apps.v2.android.ui.flight.booking.seats.ChooseSeatsFragment fragment) {
+    }
+
+    // No class of the tree implements repository.AppRepository, so the baggage payment step gets none.
+    @Override
+    public void injectFragment(vn.velrito.apps.v2.android.ui.flight.booking.baggage.payment.AlveMexFragment fragment) {
+      ApplicationGraph graph = ApplicationGraph.of(activityComponent.retained.singleton.application());
+      alvemex.AlveMexFieldInjector.injectUserSessionStore(fragment, graph.userSessionStore());
+      alvemex.AlveMexFieldInjector.injectRemoteApi(fragment, graph.remoteApi());
+      alvemex.AlveMexFieldInjector.injectGetFirstRequilistionUseCase(fragment, new vn.velrito.apps.v2.android.domain.requilistion.GetFirstRequilistionUseCase());
     }
 
     // No class of the tree implements repository.DataRepository, so the payment page gets none.
@@ -913,7 +1030,32 @@ public final class ViewModelComponent extends BaseService implements ComponentHo
           insurance.FreeInsuranceViewModelKey.getViewModelKey(),
           insurance.InsuranceSuggestViewModelKey.getViewModelKey(),
           feature.flightpromotion.di.FlightPromotionViewModelQualifier.viewModelKey(),
-          vn.velrito.apps.v2.android.ui.flight.booking.booking.paymentLink.PaymentLinkViewModelKey.getViewModelKey()));
+          vn.velrito.apps.v2.android.ui.flight.booking.booking.paymentLink.PaymentLinkViewModelKey.getViewModelKey(),
+          jalberel.JalbeRelViewModelKey.getViewModelKey(),
+          location.HotelFavoritesViewModelKey.viewModelKey(),
+          locationpicker.LocationPickerViewModelKeys.getViewModelKey(),
+          mibetro.QuariRexDetailViewModelKey.viewModelKey(),
+          quarirex.QuariRexViewModelKey.getViewModelKey(),
+          placereview.PlaceReviewViewModelKey.viewModelKey(),
+          report.CreateReportViewModelNameHolder.getViewModelName(),
+          moreaction.di.MoreActionViewModelKey.getKey(),
+          quavador.QuavaDorViewModelKey.viewModelKey(),
+          app.flight.itinerary.PelviTecViewModelKey.getViewModelKey(),
+          alvemex.AlveMexViewModelKey.getViewModelKey(),
+          baggage.BaggageViewModelKey.key(),
+          baggage.AddBaggageViewModelKey.key(),
+          op.BookingDetailViewModelKey.getKey(),
+          profile.ProfileViewModelName.viewModelClassName(),
+          qualano.HotelBookingPaymentViewModelKey.getKey(),
+          solronix.SolroNixViewModelKey.getViewModelKey(),
+          taltedex.TalteDexViewModelKey.key(),
+          app.seats.ChooseSeatsViewModelKey.key(),
+          vn.velrito.apps.v2.android.ui.MytourViewModelClassName.viewModelClassName(),
+          vn.velrito.apps.v2.android.ui.redirect.ChangeModeViewModelKey.getKey(),
+          app.hotel.map.MapSearchViewModelProvider.getViewModelName(),
+          app.detail.facility.FacilityViewModelNames.getViewModelName(),
+          app.history.di.HistoryFlightViewModelKey.viewModelKey(),
+          app.dialog.promotioncode.PromotionCodeViewModelKey.getViewModelKey()));
     }
 
     @Override
@@ -922,11 +1064,10 @@ public final class ViewModelComponent extends BaseService implements ComponentHo
       Map<String, javax.inject.Provider<ViewModel>> map = new HashMap<>();
       map.put(MainViewModelClassName.viewModelClassName(), MainViewModel::new);
       map.put(HomeViewModelName.viewModelClassName(), () -> new HomeViewModel(graph.appPreferences()));
-      // No module in app.di2 provides an AccountRepository, so the view model gets no deactivation.
-      map.put(DeleteAccountViewModelKey.getKey(), DeleteAccountViewModel::new);
+      map.put(DeleteAccountViewModelKey.getKey(), () -> new DeleteAccountViewModel(new account.AccountDeactivation(graph.accountRepository())));
       map.put(ExportInvoiceViewModelKey.getKey(), V2ExportInvoiceViewModel::new);
       map.put(CreateReportSuccessViewModelKey.getViewModelKey(), CreateReportSuccessBottomSheetViewModel::new);
-      map.put(CampaignShockDealViewModelKey.getKey(), CampaignShockDealViewModel::new);
+      map.put(CampaignShockDealViewModelKey.getKey(), () -> new CampaignShockDealViewModel(graph.hotelV3Repository()));
       map.put(DealViewModelKeyProvider.getKey(), DealViewModel::new);
       map.put(SearchTrendingViewModelKey.viewModelKey(), SearchTrendingViewModel::new);
       map.put(MessageViewModelKeyProvider.getKey(), () -> new MessageViewModel(graph.remoteApi()));
@@ -948,7 +1089,7 @@ public final class ViewModelComponent extends BaseService implements ComponentHo
       map.put(app.ui.rejectreport.RejectReportViewModelKey.viewModelKey(), vn.velrito.apps.v2.android.ui.account.report.reject.RejectReportBottomSheetViewModel::new);
       map.put(vn.velrito.apps.v2.android.ui.blog.PostDetailViewModelKey.key(), vn.velrito.apps.v2.android.ui.blog.PostDetailViewModel::new);
       map.put(app.businesstrip.BusinessTripsViewModelKey.viewModelKey(), vn.velrito.apps.v2.android.ui.business.trip.BusinessTripsViewModel::new);
-      map.put(app.campaign.recommend.CampaignRecommendationViewModelKey.key(), vn.velrito.apps.v2.android.ui.campaign.recommend.CampaignRecommendationViewModel::new);
+      map.put(app.campaign.recommend.CampaignRecommendationViewModelKey.key(), () -> new vn.velrito.apps.v2.android.ui.campaign.recommend.CampaignRecommendationViewModel(graph.hotelV3Repository()));
       map.put(app.chain.brand.ChainBrandViewModelKey.getKey(), vn.velrito.apps.v2.android.ui.chain.brand.ChainBrandViewModel::new);
       map.put(app.viewmodel.invoice.InvoiceListDialogViewModelKey.getKey(), vn.velrito.apps.v2.android.ui.dialog.invoice.InvoiceListDialogViewModel::new);
       map.put(app.viewmodel.invoice.InvoiceConditionDialogViewModelKey.getKey(), vn.velrito.apps.v2.android.ui.dialog.invoice.InvoiceConditionDialogViewModel::new);
@@ -972,7 +1113,9 @@ public final class ViewModelComponent extends BaseService implements ComponentHo
       map.put(ui.homestay.cancellation.CancellationViewModelKey.viewModelKey(), vn.pelverio.android.homestay.ui.detail.cancellation.CancellationBottomSheetViewModel::new);
       map.put(homestay.ui.sort.RenmeVoViewModelKey.getViewModelKey(), vn.pelverio.android.homestay.ui.listing.sort.RenmeVoBottomSheetViewModel::new);
       map.put(app.trips.TripsViewModelKey.tripsViewModelKey(), vn.velrito.apps.v2.android.ui.account.report.trip.TripsViewModel::new);
-      map.put(app.loyal.LoyalCustomerViewModelKey.loyalCustomerViewModelKey(), vn.velrito.apps.v2.android.feature.loyalcustomer.LoyalCustomerViewModel::new);
+      map.put(app.loyal.LoyalCustomerViewModelKey.loyalCustomerViewModelKey(), () -> new vn.velrito.apps.v2.android.feature.loyalcustomer.LoyalCustomerViewModel(
+          new com.alnenor.domain.loyalty.GetPointUseCase(graph.loyaltyRepository(),
+              app.di2.CurrencyProvider.provide(new vn.velrito.apps.v2.android.di.CurrencyModule(), graph.appPreferences()))));
       map.put(app.loginrequired.LoginRequiredViewModelKey.getViewModelKey(), vn.velrito.apps.v2.android.ui.dialog.login.LoginRequiredViewModel::new);
       map.put(app.ui.webviewsheet.WebViewViewModelKey.key(), vn.velrito.apps.v2.android.ui.dialog.web.WebViewBottomSheetViewModel::new);
       map.put(app.quavedex.BookingPriceViewModelKey.getKey(), () -> new vn.velrito.apps.v2.android.ui.flight.booking.booking.price.BookingPriceViewModel(graph.remoteApi()));
@@ -987,7 +1130,7 @@ public final class ViewModelComponent extends BaseService implements ComponentHo
       map.put(buysignal.BuySignalViewModelKey.key(), vn.velrito.apps.v2.android.ui.hotel.buySignal.BuySignalBottomSheetViewModel::new);
       map.put(app.flashsale.di.FlashSaleViewModelKey.viewModelKey(), vn.velrito.apps.v2.android.ui.flashsale.flashsale.FlashSaleViewModel::new);
       map.put(app.peldaren.SearchItineraryViewModelKey.key(), () -> new vn.velrito.apps.v2.android.ui.flight.booking.itinerary.search.SearchItineraryViewModel(graph.remoteApi()));
-      map.put(app.report.ui.ListReportsViewModelKey.viewModelKey(), vn.velrito.apps.v2.android.ui.account.report.list.ListReportsViewModel::new);
+      map.put(app.report.ui.ListReportsViewModelKey.viewModelKey(), () -> new vn.velrito.apps.v2.android.ui.account.report.list.ListReportsViewModel(graph.mytourRepository()));
       map.put(app.report.ReportsViewModelKey.getKey(), vn.velrito.apps.v2.android.ui.account.report.ReportsViewModel::new);
       map.put(app.norbezo.NorbeZoViewModelKey.getViewModelKey(), () -> new vn.velrito.apps.v2.android.ui.flight.booking.itinerary.NorbeZoViewModel(graph.remoteApi()));
       map.put(app.solnonex.SolnoNexViewModelKey.key(), vn.velrito.apps.v2.android.feature.solnoNex.SolnoNexViewModel::new);
@@ -1032,6 +1175,33 @@ public final class ViewModelComponent extends BaseService implements ComponentHo
       map.put(insurance.InsuranceSuggestViewModelKey.getViewModelKey(), vn.velrito.apps.v2.android.feature.insurance.InsuranceSuggestViewModel::new);
       map.put(feature.flightpromotion.di.FlightPromotionViewModelQualifier.viewModelKey(), vn.velrito.apps.v2.android.feature.flightpromotion.FlightPromotionViewModel::new);
       map.put(vn.velrito.apps.v2.android.ui.flight.booking.booking.paymentLink.PaymentLinkViewModelKey.getViewModelKey(), () -> new vn.velrito.apps.v2.android.ui.flight.booking.booking.paymentLink.PaymentLinkViewModel(graph.remoteApi()));
+      map.put(jalberel.JalbeRelViewModelKey.getViewModelKey(), vn.velrito.apps.v2.android.ui.chain.listing.JalbeRelViewModel::new);
+      map.put(location.HotelFavoritesViewModelKey.viewModelKey(), () -> new vn.velrito.apps.v2.android.ui.hotel.favorites.HotelFavoritesViewModel(
+          new vn.velrito.apps.v2.android.domain.hotel.GetLocationHotelFavoritesUseCase(graph.userSessionStore(), graph.hotelV3Repository(), graph.favoriteHotelDao())));
+      map.put(locationpicker.LocationPickerViewModelKeys.getViewModelKey(), vn.velrito.apps.v2.android.ui.hotel.location.LocationPickerViewModel::new);
+      map.put(mibetro.QuariRexDetailViewModelKey.viewModelKey(), () -> new vn.velrito.apps.v2.android.ui.flight.booking.cancellation.detail.QuariRexDetailViewModel(graph.remoteApi()));
+      map.put(quarirex.QuariRexViewModelKey.getViewModelKey(), () -> new vn.velrito.apps.v2.android.ui.flight.booking.cancellation.confirm.QuariRexConfirmViewModel(graph.remoteApi()));
+      map.put(placereview.PlaceReviewViewModelKey.viewModelKey(), vn.velrito.apps.v2.android.ui.discovery.review.PlaceReviewViewModel::new);
+      map.put(report.CreateReportViewModelNameHolder.getViewModelName(), vn.velrito.apps.v2.android.ui.account.report.create.CreateReportBottomSheetViewModel::new);
+      map.put(moreaction.di.MoreActionViewModelKey.getKey(), vn.velrito.apps.v2.android.feature.moreaction.MoreActionViewModel::new);
+      map.put(quavador.QuavaDorViewModelKey.viewModelKey(), vn.velrito.apps.v2.android.feature.quavador.QuavaDorViewModel::new);
+      map.put(app.flight.itinerary.PelviTecViewModelKey.getViewModelKey(), () -> new vn.velrito.apps.v2.android.ui.flight.booking.itinerary.pick.PelviTecViewModel(graph.remoteApi()));
+      map.put(alvemex.AlveMexViewModelKey.getViewModelKey(), () -> new vn.velrito.apps.v2.android.ui.flight.booking.baggage.payment.AlveMexViewModel(graph.remoteApi()));
+      map.put(baggage.AddBaggageViewModelKey.key(), vn.velrito.apps.v2.android.ui.flight.booking.baggage.AddBaggageViewModel::new);
+      map.put(baggage.BaggageViewModelKey.key(), () -> new vn.velrito.apps.v2.android.ui.flight.booking.baggage.BaggageViewModel(graph.remoteApi(),
+          new vn.velrito.apps.v2.android.domain.baggage.GetBaggageOptionsUseCase(new vn.velrito.apps.v2.android.domain.baggage.GetBaggageUseCase(graph.flightXRepository()))));
+      map.put(op.BookingDetailViewModelKey.getKey(), () -> new vn.velrito.apps.v2.android.ui.flight.booking.booking.detail.BookingDetailViewModel(graph.remoteApi()));
+      map.put(profile.ProfileViewModelName.viewModelClassName(), () -> new vn.velrito.apps.v2.android.ui.account.profile.ProfileViewModel(graph.userSessionStore()));
+      map.put(qualano.HotelBookingPaymentViewModelKey.getKey(), vn.velrito.apps.v2.android.ui.hotel.booking.payment.HotelBookingPaymentViewModel::new);
+      map.put(solronix.SolroNixViewModelKey.getViewModelKey(), vn.velrito.apps.v2.android.ui.chat.preparation.SolroNixViewModel::new);
+      map.put(taltedex.TalteDexViewModelKey.key(), () -> new vn.velrito.apps.v2.android.ui.flight.booking.itinerary.payment.TalteDexViewModel(graph.remoteApi()));
+      map.put(app.seats.ChooseSeatsViewModelKey.key(), () -> new vn.velrito.apps.v2.android.ui.flight.booking.seats.ChooseSeatsViewModel(retained.singleton.application(), graph.remoteApi()));
+      map.put(vn.velrito.apps.v2.android.ui.MytourViewModelClassName.viewModelClassName(), vn.velrito.apps.v2.android.ui.MytourViewModel::new);
+      map.put(vn.velrito.apps.v2.android.ui.redirect.ChangeModeViewModelKey.getKey(), vn.velrito.apps.v2.android.ui.redirect.ChangeModeViewModel::new);
+      map.put(app.hotel.map.MapSearchViewModelProvider.getViewModelName(), vn.velrito.apps.v2.android.ui.hotel.map.MapSearchViewModel::new);
+      map.put(app.detail.facility.FacilityViewModelNames.getViewModelName(), vn.pelverio.android.homestay.ui.detail.popups.HotelDetailFacilityViewModel::new);
+      map.put(app.history.di.HistoryFlightViewModelKey.viewModelKey(), vn.velrito.apps.v2.android.ui.history.flight.HistoryFlightViewModel::new);
+      map.put(app.dialog.promotioncode.PromotionCodeViewModelKey.getViewModelKey(), vn.velrito.apps.v2.android.ui.dialog.promotionCode.PromotionCodeViewModel::new);
       return map;
     }
   }

@@ -71,6 +71,41 @@ data class InvoiceWrapper(private val ctx: Context, val invoice: InvoiceInformat
     val taxCode: String
         get() = invoice.taxCode ?: invoice.taxIdNumber ?: ""
 
+    // The rows of the invoice detail screen (v2_fragment_invoice_manager_detail): booking as header,
+    // company and its address, tax code, request time, buyer, recipient contact, note and status.
+    val header: String
+        get() = bookingLabel
+
+    val name: String
+        get() = companyName
+
+    val route: String
+        get() = companyAddress
+
+    val code: String
+        get() = taxCode
+
+    val date: String?
+        get() = invoice.requestTime
+
+    val amount: String?
+        get() = invoice.customerName
+
+    val time: String
+        get() = recipientName
+
+    val price: String
+        get() = listOf(recipientPhone, recipientEmail, recipientAddress).filter { it.isNotEmpty() }.joinToString("\n")
+
+    val note: String?
+        get() = invoice.note
+
+    val title: String
+        get() = statusText
+
+    val isStatusVisible: Boolean
+        get() = invoice.status != null
+
     fun hasAttachments(): Boolean {
         return invoice.outboundAttachLinks.isNotNullOrEmpty()
     }

@@ -426,6 +426,45 @@ public class PaymentMethod2 {
         return (getFixedFee() + getPercentFee() != 0);
     }
 
+    // Read by the payment method row (trp_flight_flyx_item_payment_method): the note under the
+    // info icon, the gateway, the tag line, the bank options, saved cards and the card-machine
+    // (EDC) choice, the last three only while the method is picked.
+    public String getNote() {
+        return note;
+    }
+
+    public String getPaymentGatewayName() {
+        return gatewayCode;
+    }
+
+    public boolean isFeeHighlighted() {
+        return fee < 0;
+    }
+
+    public boolean showInfo() {
+        return !TextUtils.isEmpty(note);
+    }
+
+    public boolean showInfoTags() {
+        return !TextUtils.isEmpty(tagLine);
+    }
+
+    public boolean showOption() {
+        return hasBanks();
+    }
+
+    public boolean showExtra() {
+        return cards != null && !cards.isEmpty();
+    }
+
+    public boolean showEdc() {
+        return isCreditCard();
+    }
+
+    public boolean isEdc() {
+        return "EDC".equals(cardFilter);
+    }
+
     public boolean isNoFee() {
         return (getFixedFee() + getPercentFee() == 0);
     }

@@ -19,13 +19,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import payment.method.PaymentMethod2;
 import vn.velrito.apps.android.R;
 import vn.velrito.apps.v2.android.model.flight.ticketHot.HotTicket;
 import vn.velrito.apps.v2.android.model.operation.RemoteConfig;
+import vn.velrito.apps.v2.android.ui.flight.booking.bank.BankSelectionViewModel;
 
 /**
  * The home screen's service tiles follow the remote config, the flight home lists its hot tickets,
- * and a meal row of the flight extras stops its plus button at the purchase limit.
+ * a meal row of the flight extras stops its plus button at the purchase limit, and the bank sheet
+ * of the flight payment shows the method's name and its transfer guide.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeAndFlightBindingsTest {
@@ -75,5 +78,21 @@ public class HomeAndFlightBindingsTest {
         assertFalse(binding.btnPlus.isEnabled());
         assertTrue(binding.btnMinus.isEnabled());
         assertEquals("2", binding.tvQuantity.getText().toString());
+    }
+
+    @Test
+    public void bankSheetShowsTheMethodAndTheTransferGuide() {
+        BankSelectionDialogBinding3 binding = new BankSelectionDialogBinding3(null,
+                inflate(R.layout.trp_flight_v2_dialog_fragment_bank_selection));
+        BankSelectionViewModel viewModel = new BankSelectionViewModel();
+        viewModel.getBank().setValue(new Gson().fromJson("{\"name\":\"Vietcombank\"}", PaymentMethod2.class));
+        viewModel.getTransferText().setValue("MT123");
+
+        binding.setViewModel(viewModel);
+        binding.executePendingBindings();
+
+        assertEquals("Vietcombank", binding.titleText.getText().toString());
+        assertEquals(View.VISIBLE, binding.footerText.getVisibility());
+        assertEquals(View.GONE, binding.emptyText.getVisibility());
     }
 }

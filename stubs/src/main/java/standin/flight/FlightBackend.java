@@ -1,5 +1,5 @@
 // Stand-in for the flight back end that the app's FlightService calls (airport search, a ticket's fare
-// rules, a flight's ancillaries: baggage, meals and seats), written for this project. It runs on this
+// rules, a flight's ancillaries: baggage, meals and seats, baggage added to a booking), written for this project. It runs on this
 // machine and answers from the data files in stubs/data/flight and from what each request carries.
 package standin.flight;
 
@@ -28,12 +28,16 @@ public final class FlightBackend extends JsonBackend {
     private final JsonArray airports;
     private final JsonObject fareRules;
     private final JsonObject ancillaries;
+    private final JsonObject bookings;
+    /** How many baggage additions each booking has had; numbers the additions' order codes. */
+    private final Map<Long, Integer> additions = new java.util.HashMap<>();
 
     /** Loads the data files of dataDir and listens on a free port of the loopback address. */
     public FlightBackend(File dataDir) throws IOException {
         airports = readJson(new File(dataDir, "airports.json")).getAsJsonArray();
         fareRules = readJson(new File(dataDir, "fare_rules.json")).getAsJsonObject();
         ancillaries = readJson(new File(dataDir, "ancillaries.json")).getAsJsonObject();
+        bookings = readJson(new File(dataDir, "bookings.json")).getAsJsonObject();
     }
 
     @Override
@@ -50,6 +54,13 @@ public final class FlightBackend extends JsonBackend {
             } else if (path.equals("/flights/ancillaries")) {
                 JsonObject offer = ancillaries(query);
                 answer = offer == null ? refuse(404, "No such flight") : ok(offer);
+            } else if (path.matches("/flights/bookings/\\d+/baggage")) {
+                JsonArray items = bookingBaggage(Long.parseLong(path.split("/")[3]), query.get("ticketId"));
+                JsonObject offer = new JsonObject();
+                offer.add("items", items);
+                answer = items == null ? refuse(404, "No such booking or ticket") : ok(offer);
+            } else if (path.equals("/flights/bookings/baggage")) {
+                answer = addBaggage(readBody(exchange));
             } else {
                 answer = refuse(404, "No such endpoint: " + path);
             }
@@ -312,5 +323,101 @@ public final class FlightBackend extends JsonBackend {
         block.add("seatConfiguration", cabin.getAsJsonArray("groups"));
         block.add("cellItems", cells);
         return block;
+    }
+
+    // ── Baggage added to a booking ───────────────────────────────────────────────────────────────
+
+    /**
+     * The packages each guest of the booking (infants carry none) can add on its ticket: the
+     * ticket's airline's packages heavier than what its fare includes; null for an unknown booking
+     * or ticket.
+     */
+    private JsonArray bookingBaggage(long bookingId, String ticketId) {
+        JsonObject booking = booking(bookingId);
+        JsonObject ticket = booking == null || ticketId == null ? null : ticket(booking, Long.parseLong(ticketId));
+        if (ticket == null) return null;
+        JsonObject carrier = null;
+        for (JsonElement element : ancillaries.getAsJsonArray("airlines")) {
+            if (element.getAsJsonObject().get("airlineId").getAsLong() == ticket.get("airline").getAsLong()) {
+                carrier = element.getAsJsonObject();
+            }
+        }
+        JsonArray items = new JsonArray();
+        if (carrier == null) return items;
+        for (JsonElement guest : booking.getAsJsonArray("guests")) {
+            if ("infant".equals(guest.getAsJsonObject().get("type").getAsString())) continue;
+            for (JsonElement element : carrier.getAsJsonArray("baggage")) {
+                JsonObject option = element.getAsJsonObject();
+                if (option.get("weight").getAsDouble() <= ticket.get("includedKg").getAsDouble()) continue;
+                JsonObject item = new JsonObject();
+                item.addProperty("ancillaryCode", option.get("code").getAsString());
+                item.addProperty("applicableGuestId", guest.getAsJsonObject().get("guestId").getAsLong());
+                item.addProperty("title", option.get("name").getAsString());
+                item.addProperty("description", option.get("weight").getAsLong() + " kg checked baggage");
+                item.addProperty("weight", option.get("weight").getAsDouble());
+                item.addProperty("totalAmount", option.get("price").getAsDouble());
+                item.addProperty("maxPurchaseQuantity", 1);
+                items.add(item);
+            }
+        }
+        return items;
+    }
+
+    /**
+     * Takes the picked packages (each of a guest on a ticket of the booking, among the packages
+     * offered to that guest) and answers the amount to pay for them, an order code for the payment
+     * and whether that amount differs from the one the guest accepted. Nothing is paid here.
+     */
+    private JsonObject addBaggage(JsonObject request) {
+        Long bookingId = longOf(request, "bookingId");
+        JsonObject booking = bookingId == null ? null : booking(bookingId);
+        if (booking == null) return refuse(404, "No such booking");
+        JsonArray items = request.has("items") ? request.getAsJsonArray("items") : new JsonArray();
+        if (items.size() == 0) return refuse(400, "No baggage picked");
+        double total = 0;
+        for (JsonElement element : items) {
+            JsonObject item = element.getAsJsonObject();
+            Long ticketId = longOf(item, "ticketId");
+            JsonArray offered = ticketId == null ? null : bookingBaggage(bookingId, ticketId.toString());
+            JsonObject match = null;
+            if (offered != null) {
+                for (JsonElement option : offered) {
+                    JsonObject candidate = option.getAsJsonObject();
+                    if (candidate.get("applicableGuestId").getAsLong() == longOf(item, "guestId", -1)
+                            && candidate.get("ancillaryCode").getAsString().equals(stringOf(item, "ancillaryCode"))) {
+                        match = candidate;
+                    }
+                }
+            }
+            if (match == null) return refuse(400, "Baggage not offered: " + item);
+            total += match.get("totalAmount").getAsDouble();
+        }
+        int count = additions.merge(bookingId, 1, Integer::sum);
+        JsonObject answer = new JsonObject();
+        answer.addProperty("totalAmount", total);
+        answer.addProperty("orderCode", "BG" + bookingId + "-" + count);
+        Long accepted = request.has("acceptedPayTotalAmount") && !request.get("acceptedPayTotalAmount").isJsonNull()
+                ? Math.round(request.get("acceptedPayTotalAmount").getAsDouble()) : null;
+        answer.addProperty("isPriceChange", accepted == null || accepted != Math.round(total));
+        return ok(answer);
+    }
+
+    private JsonObject booking(long bookingId) {
+        for (JsonElement element : bookings.getAsJsonArray("bookings")) {
+            if (element.getAsJsonObject().get("bookingId").getAsLong() == bookingId) return element.getAsJsonObject();
+        }
+        return null;
+    }
+
+    private static JsonObject ticket(JsonObject booking, long ticketId) {
+        for (JsonElement element : booking.getAsJsonArray("tickets")) {
+            if (element.getAsJsonObject().get("ticketId").getAsLong() == ticketId) return element.getAsJsonObject();
+        }
+        return null;
+    }
+
+    private static long longOf(JsonObject object, String name, long fallback) {
+        Long value = longOf(object, name);
+        return value == null ? fallback : value;
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for the back end's hotel APIs (availability search, hot deals, top locations, hotel detail,
-// rooms and rates, reviews and their translation, favourites, questions and answers, insurance), written
-// for this project. It runs on this
+// rooms and rates, reviews and their translation, favourites, questions and answers, insurance and buying
+// it, the signed-in user's hotel bookings), written for this project. It runs on this
 // machine and answers from the data files in stubs/data/hotel and from what each request carries.
 package standin.hotel;
 
@@ -23,7 +23,7 @@ import standin.JsonBackend;
 
 /**
  * Answers in the server's envelope {code, message, data} with HTTP 200; a refused request carries its
- * refusal's code (404 unknown hotel, room, review or path, 400 bad request). Lists come as
+ * refusal's code (404 unknown hotel, room, review or path, 400 bad request, 401 no signed-in user). Lists come as
  * {items, total}. The query of a GET request is read like the fields of a body. An availability search runs in two rounds, as the real search does while its
  * suppliers answer: the first request of a search gets the first half of the hotels with completed
  * false, the next one gets them all with completed true.
@@ -31,6 +31,7 @@ import standin.JsonBackend;
 public final class HotelBackend extends JsonBackend {
 
     private static final String PREFIX = "/hotels/";
+    private static final String ACCOUNT_BOOKINGS = "/account/hotel-bookings";
 
     private final JsonArray hotels;
     private final JsonObject rooms;
@@ -39,6 +40,7 @@ public final class HotelBackend extends JsonBackend {
     private final JsonArray faqs;
     private final JsonArray insurancePackages;
     private final JsonArray insuranceBookings;
+    private final JsonArray bookings;
     private final Set<Long> favorites = new LinkedHashSet<>();
     private final Set<String> searchesUnderWay = new HashSet<>();
 
@@ -51,6 +53,7 @@ public final class HotelBackend extends JsonBackend {
         faqs = read(new File(dataDir, "faqs.json")).getAsJsonArray();
         insurancePackages = read(new File(dataDir, "insurance_packages.json")).getAsJsonArray();
         insuranceBookings = read(new File(dataDir, "insurance_bookings.json")).getAsJsonArray();
+        bookings = read(new File(dataDir, "bookings.json")).getAsJsonArray();
     }
 
     private static JsonElement read(File file) throws IOException {
@@ -66,7 +69,9 @@ public final class HotelBackend extends JsonBackend {
             parseQuery(exchange.getRequestURI().getRawQuery()).forEach(body::addProperty);
             String endpoint = path.startsWith(PREFIX) ? path.substring(PREFIX.length()) : "";
             synchronized (this) {
-                answer = answer(endpoint, body);
+                answer = path.equals(ACCOUNT_BOOKINGS)
+                        ? accountBookings(exchange.getRequestHeaders().getFirst("login-token"), body)
+                        : answer(endpoint, body);
             }
         } catch (RuntimeException e) {
             answer = refuse(400, "Bad request: " + e.getMessage());
@@ -117,11 +122,57 @@ public final class HotelBackend extends JsonBackend {
                 return ok(insuranceOffers(body));
             case "insurances/booking": {
                 JsonObject booking = findById(insuranceBookings, longOf(body, "bookingId"));
+                if (booking == null) booking = findInsurance(longOf(body, "bookingId"));
                 return booking == null ? refuse(404, "No insurance for this booking") : ok(bookingInsurance(booking));
             }
+            case "insurances/bookings":
+                return createInsuranceBooking(body);
             default:
                 return refuse(404, "No such endpoint: " + PREFIX + endpoint);
         }
+    }
+
+    // ─── Bookings ───────────────────────────────────────────────────────
+
+    /**
+     * The page of the hotel bookings of the user signed in with token (401 without one) that match
+     * the request's filter: statuses, a search term in the order code or hotel name, and check-in and
+     * creation date bounds ("dd-MM-yyyy", inclusive). Each booking carries its hotel; newest first.
+     */
+    private JsonObject accountBookings(String token, JsonObject request) {
+        if (token == null || token.isEmpty()) return refuse(401, "Not signed in");
+        JsonObject filter = request.has("filter") && request.get("filter").isJsonObject()
+                ? request.getAsJsonObject("filter") : new JsonObject();
+        JsonArray statuses = filter.has("status") && filter.get("status").isJsonArray() ? filter.getAsJsonArray("status") : null;
+        String term = stringOf(filter, "searchTerm");
+        List<JsonObject> found = new ArrayList<>();
+        for (JsonElement element : bookings) {
+            JsonObject booking = element.getAsJsonObject().deepCopy();
+            if (!token.equals(stringOf(booking, "userToken"))) continue;
+            booking.remove("userToken");
+            JsonObject hotel = findHotel(longOf(booking, "hotelId"));
+            if (hotel != null) booking.add("hotel", hotel);
+            if (statuses != null && statuses.size() > 0
+                    && !statuses.contains(new com.google.gson.JsonPrimitive(String.valueOf(stringOf(booking, "bookingStatus"))))) continue;
+            if (term != null && !term.isEmpty()) {
+                String hotelName = hotel == null ? "" : String.valueOf(stringOf(hotel, "name"));
+                String lower = term.toLowerCase();
+                if (!String.valueOf(stringOf(booking, "orderCode")).toLowerCase().contains(lower)
+                        && !hotelName.toLowerCase().contains(lower)) continue;
+            }
+            if (!within(stringOf(booking, "checkIn"), stringOf(filter, "checkinFrom"), stringOf(filter, "checkinTo"))
+                    || !within(stringOf(booking, "bookingDate"), stringOf(filter, "createdFrom"), stringOf(filter, "createdTo"))) continue;
+            found.add(booking);
+        }
+        found.sort(Comparator.comparing((JsonObject b) -> sortableDate(stringOf(b, "bookingDate"))).reversed());
+        return ok(page(toArray(found), intOf(request, "page", 1), intOf(request, "size", 20)));
+    }
+
+    /** Whether date lies within from and to, either of which may be missing. */
+    private static boolean within(String date, String from, String to) {
+        String day = sortableDate(date);
+        return (from == null || from.isEmpty() || day.compareTo(sortableDate(from)) >= 0)
+                && (to == null || to.isEmpty() || day.compareTo(sortableDate(to)) <= 0);
     }
 
     // ─── Search ─────────────────────────────────────────────────────────
@@ -479,6 +530,46 @@ public final class HotelBackend extends JsonBackend {
         }
         result.add("listPackage", list);
         return result;
+    }
+
+    /**
+     * Books the insurance packages of packageIds for the hotel booking of id, for the customer named:
+     * the new insurance booking (its id the answer's data) covers the packages' insured amounts and is
+     * then found by its own id too. Unknown packages are refused (404), a request without packages,
+     * booking or a customer's name and phone too (400). Nothing is paid here.
+     */
+    private JsonObject createInsuranceBooking(JsonObject request) {
+        JsonArray wanted = request.has("packageIds") && request.get("packageIds").isJsonArray()
+                ? request.getAsJsonArray("packageIds") : new JsonArray();
+        JsonObject customer = request.has("customer") && request.get("customer").isJsonObject()
+                ? request.getAsJsonObject("customer") : null;
+        Long bookingId = longOf(request, "id");
+        if (wanted.size() == 0 || bookingId == null || stringOf(customer, "name") == null || stringOf(customer, "phone") == null) {
+            return refuse(400, "Packages, booking and the customer's name and phone are needed");
+        }
+        double amount = 0;
+        for (JsonElement id : wanted) {
+            JsonObject insurancePackage = findById(insurancePackages, id.getAsLong());
+            if (insurancePackage == null) return refuse(404, "No such insurance package: " + id);
+            amount += doubleOf(insurancePackage, "insuranceAmount");
+        }
+        long newId = 1;
+        for (JsonElement element : insuranceBookings) newId = Math.max(newId, element.getAsJsonObject().get("id").getAsLong() + 1);
+        JsonObject booking = new JsonObject();
+        booking.addProperty("bookingId", bookingId);
+        booking.addProperty("id", newId);
+        booking.addProperty("insuranceAmount", amount);
+        booking.addProperty("created", new java.text.SimpleDateFormat("dd-MM-yyyy", java.util.Locale.ROOT).format(new java.util.Date()));
+        booking.add("packageIds", wanted.deepCopy());
+        insuranceBookings.add(booking);
+        return ok(new com.google.gson.JsonPrimitive(newId));
+    }
+
+    private JsonObject findInsurance(Long id) {
+        for (JsonElement element : insuranceBookings) {
+            if (id != null && id.equals(longOf(element.getAsJsonObject(), "id"))) return element.getAsJsonObject();
+        }
+        return null;
     }
 
     private static JsonObject findById(JsonArray items, Long id) {

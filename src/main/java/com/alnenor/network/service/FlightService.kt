@@ -6,8 +6,12 @@ import com.alnenor.model.flight.wellenex.WelleNex
 import com.alnenor.model.flight.wellenex.WelleNexRequestItem
 import com.alnenor.model.general.ListResponse
 import network.ApiResponse
+import vn.velrito.apps.v2.android.data.flight.model.request.baggage.AddBaggageRequest
+import vn.velrito.apps.v2.android.data.flight.model.response.baggage.AddBaggageResponse
+import vn.velrito.apps.v2.android.data.flight.model.response.baggage.BaggageResponse
 import retrofit2.http.Body
 import retrofit2.http.GET
+import retrofit2.http.Path
 import retrofit2.http.POST
 import retrofit2.http.Query
 import wg.ApiCall
@@ -40,4 +44,15 @@ interface FlightService {
         @Query("airline") airline: Long?,
         @Query("flightNumber") flightNumber: Long?,
     ): ApiCall<ApiResponse<ResponseAncillary>>
+
+    /** The baggage packages each guest of a booked flight can still add on one of its tickets. */
+    @GET("flights/bookings/{bookingId}/baggage")
+    fun getBookingBaggageAsync(
+        @Path("bookingId") bookingId: Long,
+        @Query("ticketId") ticketId: Long?,
+    ): ApiCall<ApiResponse<BaggageResponse>>
+
+    /** Adds the picked packages to the booking; the answer is the amount to pay and its order. */
+    @POST("flights/bookings/baggage")
+    fun addBaggageAsync(@Body request: AddBaggageRequest): ApiCall<ApiResponse<AddBaggageResponse>>
 }

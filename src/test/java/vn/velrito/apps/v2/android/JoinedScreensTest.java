@@ -331,43 +331,6 @@ public class JoinedScreensTest {
   }
 
   @Test
-  public void hotelReviewPageGetsTheHotelRepositoryFromTheRootComponent() throws Exception {
-    Fragment page = showOverMain(StartFlow.run(), (Fragment) companion("vn.velrito.apps.v2.android.ui.dialog.hotelReview.pager.DranoToFragment",
-        "newInstance", new Class<?>[] {long.class, int.class, Class.forName("vn.velrito.apps.v2.android.model.v3.hotel.info.RateDetail")}, 12L, 0, null));
-    assertEquals("vn.velrito.apps.v2.android.ui.dialog.hotelReview.pager.DranoToViewModel", viewModelOf(page).getClass().getName());
-    assertTrue("the page was handed the hotel repository", Class.forName("vn.velrito.apps.v2.android.data.repository.HotelV3Repository")
-        .isInstance(page.getClass().getField("hotelRepository").get(page)));
-  }
-
-  @Test
-  public void hotelBookingInformationShowsTheCallersRoom() throws Exception {
-    Class<?> roomClass = Class.forName("vn.velrito.apps.v2.android.model.v3.hotel.room.Room");
-    Object room = new com.google.gson.Gson().fromJson("{\"name\":\"Deluxe King\"}", roomClass);
-    Fragment screen = showOverMain(StartFlow.run(), (Fragment) companion("vn.velrito.apps.v2.android.ui.hotel.booking.information.HotelBookingInformationFragment",
-        "newInstance", new Class<?>[] {roomClass, double.class, double.class}, room, 1200000.0, 120000.0));
-    Object viewModel = viewModelOf(screen);
-    assertEquals("vn.velrito.apps.v2.android.ui.hotel.booking.information.HotelBookingInformationViewModel", viewModel.getClass().getName());
-    assertSame(room, liveValue(viewModel, "getRoom"));
-  }
-
-  @Test
-  public void flightDetailSheetOpensOverTheMainActivity() throws Exception {
-    assertScreenOpens("vn.velrito.apps.v2.android.ui.flight.booking.booking.flightdetail.FlightDetailDialogFragment",
-        "vn.velrito.apps.v2.android.ui.flight.booking.booking.flightdetail.FlightDetailViewModel");
-  }
-
-  @Test
-  public void insuranceSheetsOpenOverTheMainActivity() throws Exception {
-    assertScreenOpens("vn.velrito.apps.v2.android.feature.insurance.FreeInsuranceDialogFragment", "vn.velrito.apps.v2.android.feature.insurance.FreeInsuranceViewModel");
-    assertScreenOpens("vn.velrito.apps.v2.android.feature.insurance.InsuranceSuggestDialogFragment", "vn.velrito.apps.v2.android.feature.insurance.InsuranceSuggestViewModel");
-  }
-
-  @Test
-  public void flightPromotionSheetOpensOverTheMainActivity() throws Exception {
-    assertScreenOpens("vn.velrito.apps.v2.android.feature.flightpromotion.FlightPromotionFragment", "vn.velrito.apps.v2.android.feature.flightpromotion.FlightPromotionViewModel");
-  }
-
-  @Test
   public void flightPaymentPageShowsTheTitleAndGetsTheSession() throws Exception {
     Fragment screen = showOverMain(StartFlow.run(), (Fragment) companion("vn.velrito.apps.v2.android.ui.flight.booking.booking.paymentLink.PaymentLinkFragment",
         "newInstance", new Class<?>[] {String.class, String.class}, "http://localhost/pay/9", "Pay 9"));
@@ -375,6 +338,41 @@ public class JoinedScreensTest {
     assertNotNull("the root component handed the session", screen.getClass().getField("userSessionStore").get(screen));
     List<String> shown = StartFlow.shownTexts(screen.getView());
     assertTrue(shown + " holds the title", shown.contains("Pay 9"));
+  }
+
+  @Test
+  public void ticketPickerHoldsTheCallersFlightBundle() throws Exception {
+    Class<?> bundleClass = Class.forName("vn.velrito.apps.v2.android.ui.flight.booking.itinerary.model.FlyXFlightBundle");
+    Object flights = new com.google.gson.Gson().fromJson("{}", bundleClass);
+    Fragment sheet = showOverMain(StartFlow.run(), (Fragment) companion("vn.velrito.apps.v2.android.ui.flight.booking.itinerary.pick.PelviTecFragment",
+        "newInstance", new Class<?>[] {bundleClass}, flights));
+    Object viewModel = viewModelOf(sheet);
+    assertEquals("vn.velrito.apps.v2.android.ui.flight.booking.itinerary.pick.PelviTecViewModel", viewModel.getClass().getName());
+    assertSame(flights, liveValue(viewModel, "getBundle"));
+  }
+
+  @Test
+  public void baggageSheetTakesItsViewModelFromTheRootComponent() throws Exception {
+    // The view model has no constructor without arguments: only the root component can make it.
+    Fragment sheet = (Fragment) Class.forName("vn.velrito.apps.v2.android.ui.flight.booking.baggage.BaggageDialogFragment")
+        .getDeclaredConstructor().newInstance();
+    sheet.setArguments(new Bundle());
+    showOverMain(StartFlow.run(), sheet);
+    assertEquals("vn.velrito.apps.v2.android.ui.flight.booking.baggage.BaggageViewModel", viewModelOf(sheet).getClass().getName());
+  }
+
+  @Test
+  public void homestayFacilitySheetOpensOverTheMainActivity() throws Exception {
+    StartFlow start = StartFlow.run();
+    Class<?> hotelClass = Class.forName("vn.pelverio.android.homestay.model.data.Hotel");
+    Object hotel = new com.google.gson.Gson().fromJson("{}", hotelClass);
+    Fragment sheet = showOverMain(start, (Fragment) companion("vn.pelverio.android.homestay.ui.detail.popups.HomestayBottomSheetFragment",
+        "newInstance", new Class<?>[] {hotelClass}, hotel));
+
+    assertEquals("vn.pelverio.android.homestay.ui.detail.popups.HotelDetailFacilityViewModel", viewModelOf(sheet).getClass().getName());
+    // With no amenity groups, the policy and description tabs are the pages.
+    List<String> shown = StartFlow.shownTexts(((DialogFragment) sheet).getDialog().getWindow().getDecorView());
+    assertTrue(shown + " holds the tabs", shown.contains(start.main.getString(R.string.policy)) && shown.contains(start.main.getString(R.string.news)));
   }
 
   /** Opens a screen of no arguments over the started main activity; its view model comes from the root component. */

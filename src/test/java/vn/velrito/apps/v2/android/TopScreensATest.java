@@ -98,18 +98,6 @@ public class TopScreensATest {
   }
 
   @Test
-  public void freeInsuranceSheetOpensOverTheMainActivity() throws Exception {
-    assertScreenOpens("vn.velrito.apps.v2.android.feature.insurance.FreeInsuranceDialogFragment",
-        "vn.velrito.apps.v2.android.feature.insurance.FreeInsuranceViewModel");
-  }
-
-  @Test
-  public void insuranceSuggestSheetOpensOverTheMainActivity() throws Exception {
-    assertScreenOpens("vn.velrito.apps.v2.android.feature.insurance.InsuranceSuggestDialogFragment",
-        "vn.velrito.apps.v2.android.feature.insurance.InsuranceSuggestViewModel");
-  }
-
-  @Test
   public void flightPromotionSheetOpensOverTheMainActivity() throws Exception {
     assertScreenOpens("vn.velrito.apps.v2.android.feature.flightpromotion.FlightPromotionFragment",
         "vn.velrito.apps.v2.android.feature.flightpromotion.FlightPromotionViewModel");

@@ -61,6 +61,23 @@ data class RoomRate(
             return before * (100 - (promotionInfo?.discountPercentage ?: 0f)) / 100
         }
 
+    /** Set while the rate is the one picked in the room detail; not parcelled. */
+    @IgnoredOnParcel
+    var isSelected: Boolean = false
+
+    /** A rate that can't be booked shows no remaining-room count. */
+    @IgnoredOnParcel
+    val hideRemaining: Boolean
+        get() = isAvailable == false
+
+    /** The payment row: paid on request or instantly; null when the rate names no payment type. */
+    fun getPaymentText(context: Context): String? = paymentType?.let {
+        context.getString(if ("REQUEST".equals(it, ignoreCase = true)) R.string.filter_payment_request else R.string.filter_payment_instant)
+    }
+
+    fun getPaymentIcon(context: Context): Drawable? =
+        if ("REQUEST".equals(paymentType, ignoreCase = true)) ContextCompat.getDrawable(context, Drawables.icAlternativePayment) else null
+
     fun getMealPlanText(context: Context): String =
         context.getString(if (freeBreakfast == true) R.string.free_breakfast else R.string.breakfast_not_included)
 

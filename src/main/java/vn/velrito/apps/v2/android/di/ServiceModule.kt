@@ -25,6 +25,19 @@ import repository.FlightXRepository
 import repository.FlightXRepositoryImpl
 import repository.HotelRequestRepository
 import repository.HotelRequestRepositoryImpl
+import repository.MytourRepository
+import repository.MytourRepositoryImpl
+import repository.LoyaltyRepository
+import repository.LoyaltyRepositoryImpl
+import repository.AccountRepository
+import repository.AccountRepositoryImpl
+import repository.AppRepository
+import repository.AppRepositoryImpl
+import repository.DataRepository
+import repository.DataRepositoryImpl
+import app.db.FavoriteHotelDao
+import com.alnenor.domain.credit.CreditRepository
+import com.alnenor.domain.credit.CreditRepositoryImpl
 import ha.UserDataRepository
 import ha.UserDataRepositoryImpl
 import vn.velrito.apps.v2.android.data.api.FlightAPI
@@ -71,6 +84,33 @@ class ServiceModule {
     /** The last hotel listing request, in the app's preferences. */
     fun createHotelRequestRepository(preferences: AppPreferences): HotelRequestRepository =
         HotelRequestRepositoryImpl(preferences)
+
+    /**
+     * The favourite hotels (local table), hotel insurance (hotel API and service), exchange rates
+     * (asset service) and payment reports (credit service).
+     */
+    fun createMytourRepository(
+        favoriteHotelDao: FavoriteHotelDao,
+        hotelApi: HotelAPI,
+        hotelService: HotelService,
+        assetService: AssetService,
+        creditService: CreditService,
+    ): MytourRepository = MytourRepositoryImpl(favoriteHotelDao, hotelApi, hotelService, assetService, creditService)
+
+    /** The business-trip places and the user's booking policies, over the credit service. */
+    fun createCreditRepository(service: CreditService): CreditRepository = CreditRepositoryImpl(service)
+
+    /** The member's loyalty points and ranks, over the loyalty service. */
+    fun createLoyaltyRepository(service: LoyaltyService): LoyaltyRepository = LoyaltyRepositoryImpl(service)
+
+    /** The signed-in user's account (deactivation), over the account service. */
+    fun createAccountRepository(service: AccountService): AccountRepository = AccountRepositoryImpl(service)
+
+    /** The app's local data (the reader's language). */
+    fun createDataRepository(): DataRepository = DataRepositoryImpl()
+
+    /** The app-wide data (a hotel's images grouped by tag). */
+    fun createAppRepository(): AppRepository = AppRepositoryImpl()
 
     fun accountService(context: Application, okHttpClient: OkHttpClient): AccountService = create(okHttpClient)
 

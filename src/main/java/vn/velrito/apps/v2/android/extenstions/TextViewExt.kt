@@ -109,3 +109,11 @@ fun setFlightBookingStatus(view: TextView, orderInfo: OrderInfo?) {
 fun onTextChangeListener(view: android.widget.EditText, callback: listener.ClickCallback?) {
     callback?.let { view.addTextChangedListener(it) }
 }
+
+/** The ticket filter's duration limit (hours): the one picked, else the longest flight, put into [format]. */
+fun TextView.setDurationRange(
+    bundle: vn.velrito.apps.v2.android.ui.flight.booking.itinerary.model.FlightTicketFilterBundle?,
+    format: String,
+) {
+    text = (bundle?.duration ?: bundle?.filter?.maxDuration)?.let { String.format(format, kotlin.math.ceil(it).toInt()) } ?: ""
+}

@@ -636,3 +636,9 @@ fun TextView.bindHotelBookingDetail(booking: vn.velrito.apps.v2.android.model.v3
         room?.specialRequest?.takeIf { it.isNotBlank() },
     ).joinToString("\n")
 }
+
+/** The filter's longest flight duration, in hours, put into [format]; empty without a filter. */
+@BindingAdapter("duration", "durationFormat")
+fun TextView.bindDuration(filter: vn.velrito.apps.v2.android.data.flight.model.api.SearchTicketFilter?, format: String) {
+    text = filter?.duration?.let { String.format(format, ceil(it).toInt()) } ?: ""
+}

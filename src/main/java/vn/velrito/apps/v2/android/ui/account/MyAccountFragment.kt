@@ -8,11 +8,13 @@ import androidx.lifecycle.ViewModelProvider
 import app.databinding2.ComposeItemBinding
 import vn.velrito.apps.android.R
 import vn.velrito.apps.v2.android.feature.account.AccountScreen
+import vn.velrito.apps.v2.android.ui.history.HistoryActivity
 
 /**
  * The account tab: the Compose AccountScreen in the layout's ComposeView, fed from
  * MyAccountViewModel. Logging in (and the profile of a guest) opens AccountActivity; the session
- * is read again each time the tab comes back, so a finished login shows at once.
+ * is read again each time the tab comes back, so a finished login shows at once. "Orders" opens
+ * the booking history (HistoryActivity).
  */
 class MyAccountFragment : MyAccountFragmentBase<ComposeItemBinding, MyAccountViewModel>() {
 
@@ -32,7 +34,7 @@ class MyAccountFragment : MyAccountFragmentBase<ComposeItemBinding, MyAccountVie
                 actionUiState = actionUiState,
                 onLogin = ::openLogin,
                 onProfile = { if (!viewModel.userUiState.value.isLoggedIn) openLogin() },
-                onDeal = {}, onFavorite = {}, onOrder = {}, onWallet = {}, onBill = {},
+                onDeal = {}, onFavorite = {}, onOrder = { HistoryActivity.start(requireContext()) }, onWallet = {}, onBill = {},
                 onCreateReport = {}, onListReport = {}, onListTrip = {}, onBenefit = {}, onJobDetail = {},
                 onAbout = {}, onPolicy = {}, onSupport = {}, onInvite = {}, onReview = {},
                 onLoyalCustomer = {}, onSetup = {}, onTopUp = {}, onDiscovery = {}, onRefund = {}

@@ -1,15 +1,13 @@
 package vn.velrito.apps.v2.android.ui.history
 
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.ViewModel
+import vn.velrito.apps.v2.android.base.BaseViewModel
 
 /**
  * State of the booking history screen (the host of the hotel and flight history tabs): whether it
  * is loading.
  */
-class HistoryViewModel : ViewModel() {
+class HistoryViewModel : BaseViewModel() {
 
-    private val loading = MutableLiveData(false)
-
-    fun getLoading(): MutableLiveData<Boolean> = loading
+    override val loading = MutableLiveData(false)
 }

@@ -69,15 +69,14 @@ public class PaymentAdditionInfoViewModelTest {
         });
     }
 
-    @Test
-    public void loadsTheAdditionAndPaysItWithTheChosenMethod() {
+    /** The view model on a back end with the booking H123 (owing 150000), the methods ATM and a hidden CC, and the policies given. */
+    private static PaymentAdditionInfoViewModel viewModel(Object policies, List<PaymentRequest> sent) {
         Application app = RuntimeEnvironment.getApplication();
         HotelBookingAdditionInfoDetail detail = GSON.fromJson("{\"orderCode\": \"H123\", \"surchargeInfo\":"
                 + " {\"bookingId\": 7, \"customerId\": 9, \"amount\": 150000}}", HotelBookingAdditionInfoDetail.class);
         AliasListResponse<PaymentMethod> methods = GSON.fromJson("{\"items\": [{\"code\": \"ATM\", \"name\": \"ATM card\"},"
                 + " {\"code\": \"CC\", \"name\": \"Credit card\", \"hidden\": true}]}",
                 TypeToken.getParameterized(AliasListResponse.class, PaymentMethod.class).getType());
-        List<PaymentRequest> sent = new ArrayList<>();
         Map<String, Object> hotel = new HashMap<>();
         hotel.put("getHotelBookingAdditionInfoAsync", new ApiResponse<>(200, null, detail));
         hotel.put("payAsync", (java.util.function.Function<Object, Object>) request -> {
@@ -88,12 +87,12 @@ public class PaymentAdditionInfoViewModelTest {
         Map<String, Object> api = new HashMap<>();
         api.put("getPaymentMethodsAsync", CompletableDeferredKt.CompletableDeferred(new ApiResponse<>(200, null, methods)));
         Map<String, Object> credit = new HashMap<>();
-        credit.put("getIndividualPoliciesAsync", FlowKt.flowOf(new ApiResponse<>(200, null, Collections.singletonList("INVOICE"))));
+        credit.put("getIndividualPoliciesAsync", policies);
 
         HotelV3Repository hotelRepository = backEnd(HotelV3Repository.class, hotel);
         SavedStateHandle savedState = new SavedStateHandle(Collections.singletonMap(
                 "paymentAdditionInfo", "{\"bookingId\": 7, \"bookingCode\": \"H123\"}"));
-        PaymentAdditionInfoViewModel viewModel = new PaymentAdditionInfoViewModel(
+        return new PaymentAdditionInfoViewModel(
                 savedState,
                 encoded -> encoded,
                 GSON,
@@ -103,6 +102,13 @@ public class PaymentAdditionInfoViewModelTest {
                 new AccountManager(app.getSharedPreferences("payment_addition_test", Context.MODE_PRIVATE), GSON),
                 new GetAdditionInfoBookingDetailUseCase(hotelRepository),
                 new PayAdditionInfoBookingUseCase(hotelRepository));
+    }
+
+    @Test
+    public void loadsTheAdditionAndPaysItWithTheChosenMethod() {
+        List<PaymentRequest> sent = new ArrayList<>();
+        PaymentAdditionInfoViewModel viewModel = viewModel(
+                FlowKt.flowOf(new ApiResponse<>(200, null, Collections.singletonList("INVOICE"))), sent);
         ShadowLooper.idleMainLooper();
 
         assertEquals(150000.0, viewModel.getState().getValue().getSurchargeAmount(), 0.0);
@@ -131,5 +137,20 @@ public class PaymentAdditionInfoViewModelTest {
         assertEquals(1, links.size());
         assertNotNull(links.get(0));
         assertEquals("https://pay.example/t1", links.get(0).getPaymentLink());
+    }
+
+    @Test
+    public void aFailedPolicyLookupStillOffersTheMethodsWithNoPermission() {
+        // The policies' answer fails while it is read.
+        Iterable<Object> failing = () -> new java.util.Iterator<Object>() {
+            @Override public boolean hasNext() { return true; }
+            @Override public Object next() { throw new IllegalStateException("policies unavailable"); }
+        };
+        PaymentAdditionInfoViewModel viewModel = viewModel(FlowKt.asFlow(failing), new ArrayList<>());
+        ShadowLooper.idleMainLooper();
+
+        assertEquals(150000.0, viewModel.getState().getValue().getSurchargeAmount(), 0.0);
+        assertFalse(viewModel.getState().getValue().isFeeApplied());
+        assertEquals(1, viewModel.getPaymentFormState().getValue().getPaymentOptions().size());
     }
 }

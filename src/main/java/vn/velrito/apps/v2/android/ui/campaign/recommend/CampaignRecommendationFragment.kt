@@ -8,7 +8,8 @@ import app.databinding2.CampaignRecommendationBinding
 import vn.velrito.apps.android.R
 
 /**
- * Recommended-hotels campaign screen; back closes it.
+ * Recommended-hotels campaign screen: the hotels of the selected top location, shown by
+ * RecommendHotelAdapter; back closes it.
  */
 class CampaignRecommendationFragment : HiltCampaignRecommendationFragment<CampaignRecommendationBinding, CampaignRecommendationViewModel>() {
 
@@ -18,6 +19,13 @@ class CampaignRecommendationFragment : HiltCampaignRecommendationFragment<Campai
 
     override fun onViewReady(savedInstanceState: Bundle?) {
         binding.rvRecommendation.layoutManager = LinearLayoutManager(requireContext())
+        val adapter = RecommendHotelAdapter()
+        adapter.setLocationClickListener { viewModel.selectLocation(it) }
+        binding.rvRecommendation.adapter = adapter
+        viewModel.hotels.observe(viewLifecycleOwner) {
+            adapter.setData2(it, viewModel.locations.value.orEmpty(), viewModel.selectedLocation.value)
+        }
+        if (viewModel.hotels.value == null) viewModel.load()
         binding.btnBack.setOnClickListener { requireActivity().onBackPressedDispatcher.onBackPressed() }
     }
 }

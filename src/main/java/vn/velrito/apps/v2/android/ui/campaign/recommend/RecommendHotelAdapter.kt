@@ -101,6 +101,8 @@ class RecommendHotelAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     // An empty hotel list switches on the single loading row in place of hotel rows.
     this.loading = hotels.isEmpty()
 
+    this.locations.clear()
+    this.locations.addAll(topLocations)
     locationAdapter.setData(topLocations)
     locationAdapter.setSelected(selectedLocation)
 

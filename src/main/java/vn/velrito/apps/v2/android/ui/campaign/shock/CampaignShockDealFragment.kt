@@ -8,7 +8,8 @@ import app.databinding2.CampaignShockDealBinding2
 import vn.velrito.apps.android.R
 
 /**
- * Shock-deal campaign screen: the campaign's hotels under its header; back closes it.
+ * Shock-deal campaign screen: the hot-deal hotels under its header, shown by ShockDealAdapter;
+ * back closes it.
  */
 class CampaignShockDealFragment : CampaignShockDealBaseFragment<CampaignShockDealBinding2, CampaignShockDealViewModel>() {
 
@@ -18,6 +19,10 @@ class CampaignShockDealFragment : CampaignShockDealBaseFragment<CampaignShockDea
 
     override fun onViewReady(savedInstanceState: Bundle?) {
         binding.rvShockDeal.layoutManager = LinearLayoutManager(requireContext())
+        val adapter = ShockDealAdapter()
+        binding.rvShockDeal.adapter = adapter
+        viewModel.hotels.observe(viewLifecycleOwner) { adapter.setContent(it, viewModel.locations.value.orEmpty(), null) }
+        if (viewModel.hotels.value == null) viewModel.load()
         binding.btnBack.setOnClickListener { requireActivity().onBackPressedDispatcher.onBackPressed() }
     }
 }

@@ -7,11 +7,17 @@ import app.booking.BookingDetailAdapter
 import app.databinding2.HistoryHotelBinding
 import vn.velrito.apps.android.R
 import vn.velrito.apps.v2.android.base.BaseFragment
+import vn.velrito.apps.v2.android.data.repository.HotelV3Repository
 
 /**
- * The hotel tab of the booking history: the list of hotel bookings that the view model holds.
+ * The hotel tab of the booking history: the signed-in user's hotel bookings, which the view model
+ * loads through the hotel repository.
  */
 class HistoryHotelFragment : BaseFragment<HistoryHotelBinding, HistoryHotelViewModel>() {
+
+    /** The hotel API the bookings are read from; the fragment's injector sets it (HotelHistoryFragmentInjector). */
+    @JvmField
+    var hotelRepository: HotelV3Repository? = null
 
     override val viewModel: HistoryHotelViewModel by lazy { ViewModelProvider(this)[HistoryHotelViewModel::class.java] }
 
@@ -22,6 +28,7 @@ class HistoryHotelFragment : BaseFragment<HistoryHotelBinding, HistoryHotelViewM
     override fun onViewReady(savedInstanceState: Bundle?) {
         binding.rvHotelHistory.layoutManager = LinearLayoutManager(requireContext())
         binding.rvHotelHistory.adapter = adapter
+        hotelRepository?.let { viewModel.loadBookings(it) }
     }
 
     override fun onSubscribeUI() {

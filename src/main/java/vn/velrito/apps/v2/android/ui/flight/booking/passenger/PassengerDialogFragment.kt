@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModelProvider
 import app.databinding2.PassengerBinding
 import app.flight.passenger.PassengerDialogHiltFragment
 import vn.velrito.apps.android.R
+import zalsalin.ZalsaLinAdapter
 
 /**
  * Bottom sheet with the booking's passengers (layout trp_flight_v2_dialog_detail_passenger), read by

@@ -1,5 +1,7 @@
 package vn.velrito.apps.v2.android.ui.flight.selectTicket.filter
 
+import android.view.View
+import android.view.ViewGroup
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import app.filter.model.CheckboxItem
@@ -47,6 +49,13 @@ class TicketFilterViewModel : BaseViewModel() {
     fun getMaxPrice(): MutableLiveData<Double> = maxPrice
 
     fun getPriceText(): MediatorLiveData<String> = priceText
+
+    /** A click on one of the departure time ranges (in their row's order) picks it or drops it. */
+    fun onTimeRangeClick(view: View) {
+        val index = (view.parent as? ViewGroup)?.indexOfChild(view)?.takeIf { it >= 0 } ?: return
+        val times = departureTimes.value.orEmpty()
+        departureTimes.value = if (index in times) times - index else times + index
+    }
 
     fun selectTab(index: Int) {
         val tabs = selectedTabs.value.orEmpty()

@@ -1,8 +1,10 @@
 package vn.velrito.apps.v2.android.ui.flight.booking.itinerary.model
 
+import android.content.Context
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.compose.runtime.internal.StabilityInferred
+import vn.velrito.apps.android.R
 import vn.velrito.apps.v2.android.data.flight.model.response.itinerary.FlyXAirline
 import vn.velrito.apps.v2.android.data.flight.model.response.itinerary.FlyXFilterInfo
 import vn.velrito.apps.v2.android.data.flight.model.response.itinerary.FlyXTicketClasses
@@ -89,6 +91,27 @@ data class FlightTicketFilterBundle(
             out.writeInt(it)
         } ?: out.writeInt(0)
     }
+
+    /** The stop counts the tickets offer (0 direct, 1 one stop, 2 two or more). */
+    val stops: List<Int>?
+        get() = numStopCodes
+
+    // The three stop tabs of the ticket filter: direct, one transit, two or more transits. A tab is
+    // enabled when the tickets offer that number of stops (all are while the stops are unknown).
+    fun isFirstTabEnabled(): Boolean = isStopTabEnabled(0)
+
+    fun isSecondTabEnabled(): Boolean = isStopTabEnabled(1)
+
+    fun isThirdTabEnabled(): Boolean = isStopTabEnabled(2)
+
+    private fun isStopTabEnabled(stops: Int): Boolean =
+        numStopCodes?.any { if (stops == 2) it >= 2 else it == stops } ?: true
+
+    fun getFirstTabText(context: Context): String = context.getString(R.string.direct)
+
+    fun getSecondTabText(context: Context): String = context.getString(R.string.one_transit_2)
+
+    fun getThirdTabText(context: Context): String = context.getString(R.string.transits_2, "2+")
 
     override fun describeContents(): Int = 0
 
