@@ -22,10 +22,6 @@ aapt package -f -m --auto-add-overlay --no-version-vectors \
   --extra-packages "${modules}$(echo $libs | tr ' ' ':')" \
   -J "$target/generated-sources/r" -F "$target/resources.ap_"
 python3 build/add_lstar.py "$target/generated-sources/r" > /dev/null
-# The data-binding stand-in reads the app mapper's layout table while the mapper itself is left out.
-mkdir -p "$target/generated-resources/androidx/databinding"
-python3 build/layout_bindings.py src/main/java/vn/velrito/apps/android/DataBinderMapperImpl.java \
-  "$target/generated-resources/androidx/databinding/layout-bindings.properties" > /dev/null
 cat > "$target/generated-test-resources/com/android/tools/test_config.properties" <<PROPS
 android_resource_apk=$PWD/$target/resources.ap_
 android_merged_manifest=$PWD/src/main/AndroidManifest.xml

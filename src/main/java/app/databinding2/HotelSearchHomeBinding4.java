@@ -49,7 +49,7 @@ public class HotelSearchHomeBinding4 extends HotelSearchHomeBindingBase {
     @NonNull
     private final android.widget.TextView mboundView1;
     @Nullable
-    private final HotelSearchDatePickerBindingBase Included;
+    private final HotelListingBinding3 Included;
     @NonNull
     private final android.widget.RelativeLayout mboundView9;
 
@@ -87,7 +87,7 @@ public class HotelSearchHomeBinding4 extends HotelSearchHomeBindingBase {
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.TextView) bindings[1];
         this.mboundView1.setTag(null);
-        this.Included = (HotelSearchDatePickerBindingBase) bindings[10];
+        this.Included = (HotelListingBinding3) bindings[10];
         setContainedBinding(this.Included);
         this.mboundView9 = (android.widget.RelativeLayout) bindings[9];
         this.mboundView9.setTag(null);

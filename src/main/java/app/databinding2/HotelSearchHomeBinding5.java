@@ -18,7 +18,7 @@ import androidx.lifecycle.LifecycleOwner;
 import vn.velrito.apps.android.R;
 import vn.velrito.apps.v2.android.model.hotel.HotelListingRequest;
 
-public class HotelSearchHomeBinding5 extends HotelSearchDatePickerBindingBase  {
+public class HotelSearchHomeBinding5 extends HotelListingBinding3  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;

@@ -130,6 +130,8 @@ public abstract class BaseFragment2
     insurance.FreeInsuranceInjector,
     insurance.InsuranceSuggestInjector,
     feature.flightpromotion.di.FlightPromotionInjector,
+    feature.refundtainstant.di.RefundTAInstantInjector,
+    vn.velrito.apps.v2.android.ui.history.hotel.HotelHistoryFragmentInjector,
     vn.velrito.apps.v2.android.ui.flight.booking.booking.paymentLink.PaymentLinkFragmentComponent,
     jalberel.JalbeRelInjector,
     location.HotelFavoritesInjector,

@@ -11,7 +11,7 @@ public interface PendingFragmentInjectors
     extends
     ck.FragmentInjector, nk.FragmentInjector, tk.FragmentInjector,
     xk.FragmentInjector, al.FragmentInjector,
-    feature.refundtainstant.di.FragmentInjector, sl.FragmentInjector,
+    sl.FragmentInjector,
     im.FragmentInjector, nm.FragmentInjector,
     report.list.FragmentInjector,
     an.FragmentInjector, app.dorvevan.FragmentInjector,
@@ -25,8 +25,6 @@ public interface PendingFragmentInjectors
     fr.FragmentInjector,
     ui.flight.selectticket.FragmentInjector, qr.FragmentInjector, vn.velrito.apps.v2.android.ui.history.HistoryFragmentInjector,
     app.history.di.FragmentMembersInjector,
-    vn.velrito.apps.v2.android.ui.history.hotel.HotelHistoryFragmentInjector,
-    vn.velrito.apps.v2.android.ui.history.hotel.HotelHistoryMembersInjector,
     vn.velrito.apps.v2.android.ui.home.quickShow.QuickShowFragmentInjector, vn.velrito.apps.v2.android.ui.hotel.booking.HotelBookingFragmentInjector,
     fs.FragmentInjector, hs.FragmentInjector,
     ks.FragmentInjector,

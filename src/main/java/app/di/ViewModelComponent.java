@@ -816,6 +816,15 @@ public final class ViewModelComponent extends BaseService implements ComponentHo
     }
 
     @Override
+    public void inject(vn.velrito.apps.v2.android.feature.refundtainstant.RefundTAInstantDialogFragment fragment) {
+    }
+
+    @Override
+    public void inject(vn.velrito.apps.v2.android.ui.history.hotel.HistoryHotelFragment fragment) {
+      fragment.hotelRepository = ApplicationGraph.of(activityComponent.retained.singleton.application()).hotelV3Repository();
+    }
+
+    @Override
     public void injectDialog(vn.velrito.apps.v2.android.ui.chain.listing.JalbeRelDialogFragment fragment) {
     }
 
@@ -1030,6 +1039,7 @@ public final class ViewModelComponent extends BaseService implements ComponentHo
           insurance.FreeInsuranceViewModelKey.getViewModelKey(),
           insurance.InsuranceSuggestViewModelKey.getViewModelKey(),
           feature.flightpromotion.di.FlightPromotionViewModelQualifier.viewModelKey(),
+          vn.velrito.apps.v2.android.feature.refundtainstant.RefundTAInstantViewModel.class.getName(),
           vn.velrito.apps.v2.android.ui.flight.booking.booking.paymentLink.PaymentLinkViewModelKey.getViewModelKey(),
           jalberel.JalbeRelViewModelKey.getViewModelKey(),
           location.HotelFavoritesViewModelKey.viewModelKey(),
@@ -1174,6 +1184,7 @@ public final class ViewModelComponent extends BaseService implements ComponentHo
       map.put(insurance.FreeInsuranceViewModelKey.getViewModelKey(), vn.velrito.apps.v2.android.feature.insurance.FreeInsuranceViewModel::new);
       map.put(insurance.InsuranceSuggestViewModelKey.getViewModelKey(), vn.velrito.apps.v2.android.feature.insurance.InsuranceSuggestViewModel::new);
       map.put(feature.flightpromotion.di.FlightPromotionViewModelQualifier.viewModelKey(), vn.velrito.apps.v2.android.feature.flightpromotion.FlightPromotionViewModel::new);
+      map.put(vn.velrito.apps.v2.android.feature.refundtainstant.RefundTAInstantViewModel.class.getName(), vn.velrito.apps.v2.android.feature.refundtainstant.RefundTAInstantViewModel::new);
       map.put(vn.velrito.apps.v2.android.ui.flight.booking.booking.paymentLink.PaymentLinkViewModelKey.getViewModelKey(), () -> new vn.velrito.apps.v2.android.ui.flight.booking.booking.paymentLink.PaymentLinkViewModel(graph.remoteApi()));
       map.put(jalberel.JalbeRelViewModelKey.getViewModelKey(), vn.velrito.apps.v2.android.ui.chain.listing.JalbeRelViewModel::new);
       map.put(location.HotelFavoritesViewModelKey.viewModelKey(), () -> new vn.velrito.apps.v2.android.ui.hotel.favorites.HotelFavoritesViewModel(

@@ -53,6 +53,11 @@ public class ChooseDestinationViewModelTest {
             return FlowKt.flowOf(new ApiResponse<>(200, null, new Districts(Arrays.asList(
                     place(101, "BD", "Ba Dinh"), place(102, "HK", "Hoan Kiem")))));
         }
+
+        @Override
+        public Flow<ApiResponse<List<String>>> getIndividualPoliciesAsync() {
+            return FlowKt.emptyFlow();
+        }
     }
 
     private static Destination place(int id, String code, String name) {

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import account.AccountManager;
 import android.content.Intent;
 import android.view.ViewGroup;
 
@@ -16,7 +17,7 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 
 import com.google.android.material.tabs.TabLayout;
-import com.jakewharton.retrofit2.adapter.kotlin.coroutines.CoroutineCallAdapterFactory;
+import com.google.gson.Gson;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -24,22 +25,19 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
+import app.di2.RepositoryModule;
+import com.alnenor.model.account.UserInformation;
 import kotlin.jvm.functions.Function0;
-import okhttp3.OkHttpClient;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
-import retrofit2.Retrofit;
-import retrofit2.converter.gson.GsonConverterFactory;
+import preferences.AppPreferences;
 import standin.hotel.HotelBackend;
 
 import vn.velrito.apps.android.R;
-import vn.velrito.apps.v2.android.data.api.HotelV3API;
-import vn.velrito.apps.v2.android.data.repository.HotelV3RepositoryImpl;
-import vn.velrito.apps.v2.android.model.v3.hotel.booking.HotelBookingHistoryRequest;
 import vn.velrito.apps.v2.android.ui.account.MyAccountFragment;
 import vn.velrito.apps.v2.android.ui.history.HistoryActivity;
 import vn.velrito.apps.v2.android.ui.history.HistoryFragment;
@@ -57,6 +55,17 @@ public class HistoryScreenTest {
 
     @Test
     public void ordersOpensTheHistoryWhoseHotelTabListsTheBookings() throws Exception {
+        HotelBackend backend = new HotelBackend(new File("stubs/data/hotel"));
+        System.setProperty(RepositoryModule.BASE_URL_PROPERTY, backend.baseUrl());
+        try {
+            opensTheHistoryAndListsTheBookings();
+        } finally {
+            System.clearProperty(RepositoryModule.BASE_URL_PROPERTY);
+            backend.stop();
+        }
+    }
+
+    private static void opensTheHistoryAndListsTheBookings() throws Exception {
         StartFlow start = StartFlow.run();
         MyAccountFragment account = new MyAccountFragment();
         start.main.getSupportFragmentManager().beginTransaction().replace(R.id.containerLayout, account).commitNow();
@@ -66,6 +75,9 @@ public class HistoryScreenTest {
         Intent next = shadowOf(start.main).getNextStartedActivity();
         assertEquals(HistoryActivity.class.getName(), next.getComponent().getClassName());
 
+        AppPreferences preferences = new AppPreferences(start.main.getApplication(), new Gson());
+        new AccountManager(preferences.getSharedPreferences(), new Gson()).saveUserInformation("token-lan",
+                new Gson().fromJson("{\"id\":\"lan\",\"name\":\"Lan\"}", UserInformation.class), true);
         HistoryActivity activity = Robolectric.buildActivity(HistoryActivity.class, next).setup().get();
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         HistoryFragment history = (HistoryFragment) activity.getSupportFragmentManager()
@@ -77,24 +89,12 @@ public class HistoryScreenTest {
         }
         assertEquals(Arrays.asList("Hotel", "Flight", "Train"), titles);
 
-        // The pager shows the hotel tab first; it loads the signed-in user's bookings from the hotel
-        // stand-in, through the hotel repository with the user's login token on each request.
+        // The pager shows the hotel tab first; its injector hands it the app's hotel repository,
+        // which loads the signed-in user's bookings from the hotel stand-in with the user's token.
         HistoryHotelFragment hotel = (HistoryHotelFragment) history.getChildFragmentManager().findFragmentByTag("f0");
-        HotelBackend backend = new HotelBackend(new File("stubs/data/hotel"));
-        try {
-            OkHttpClient client = new OkHttpClient.Builder().addInterceptor(chain -> chain.proceed(
-                    chain.request().newBuilder().header("login-token", "token-lan").build())).build();
-            Retrofit retrofit = new Retrofit.Builder().baseUrl(backend.baseUrl()).client(client)
-                    .addCallAdapterFactory(CoroutineCallAdapterFactory.create())
-                    .addConverterFactory(GsonConverterFactory.create()).build();
-            hotel.getViewModel().loadBookings(new HotelV3RepositoryImpl(retrofit.create(HotelV3API.class)),
-                    new HotelBookingHistoryRequest(), false);
-            for (int i = 0; i < 100 && hotel.getViewModel().getBookingList().getValue() == null; i++) {
-                Thread.sleep(50);
-                ShadowLooper.idleMainLooper();
-            }
-        } finally {
-            backend.stop();
+        for (int i = 0; i < 100 && hotel.getViewModel().getBookingList().getValue() == null; i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
         }
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
 

@@ -2,6 +2,8 @@ package vn.velrito.apps.v2.android;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static vn.velrito.apps.v2.android.ScreenAccess.companionCall;
+import static vn.velrito.apps.v2.android.ScreenAccess.show;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
@@ -78,22 +80,5 @@ public class InsuranceSheetsTest {
       ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
     }
     return packages.getValue();
-  }
-
-  private static Fragment show(Fragment sheet) throws Exception {
-    StartFlow start = StartFlow.run();
-    ((DialogFragment) sheet).show(start.main.getSupportFragmentManager(), "sheet");
-    ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-    return sheet;
-  }
-
-  private static Object companionCall(String className, String method, Object... args) throws Exception {
-    Object companion = Class.forName(className).getField("Companion").get(null);
-    for (java.lang.reflect.Method candidate : companion.getClass().getMethods()) {
-      if (candidate.getName().equals(method) && candidate.getParameterCount() == args.length) {
-        return candidate.invoke(companion, args);
-      }
-    }
-    throw new NoSuchMethodException(className + "." + method);
   }
 }

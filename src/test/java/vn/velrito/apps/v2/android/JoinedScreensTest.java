@@ -5,6 +5,9 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static vn.velrito.apps.v2.android.ScreenAccess.companionCall;
+import static vn.velrito.apps.v2.android.ScreenAccess.liveValue;
+import static vn.velrito.apps.v2.android.ScreenAccess.viewModelOf;
 
 import android.app.Activity;
 import android.content.Context;
@@ -398,10 +401,6 @@ public class JoinedScreensTest {
     return companion.getClass().getMethod(method, types).invoke(companion, args);
   }
 
-  private static Object liveValue(Object owner, String getter) throws Exception {
-    return ((androidx.lifecycle.LiveData<?>) owner.getClass().getMethod(getter).invoke(owner)).getValue();
-  }
-
   @Test
   public void tripReportListOpensOverTheMainActivity() throws Exception {
     assertScreenOpens("vn.velrito.apps.v2.android.ui.account.report.list.ListReportsFragment", "vn.velrito.apps.v2.android.ui.account.report.list.ListReportsViewModel");
@@ -476,17 +475,6 @@ public class JoinedScreensTest {
     assertEquals("vn.velrito.apps.v2.android.ui.account.login.LoginFragment",
         page.getSupportFragmentManager().getFragments().get(0).getClass().getName());
   }
-  /** Calls the companion method of that name taking as many arguments (the screens' own start/createIntent/newInstance). */
-  private static Object companionCall(String className, String method, Object... args) throws Exception {
-    Object companion = Class.forName(className).getField("Companion").get(null);
-    for (java.lang.reflect.Method candidate : companion.getClass().getMethods()) {
-      if (candidate.getName().equals(method) && candidate.getParameterCount() == args.length) {
-        return candidate.invoke(companion, args);
-      }
-    }
-    throw new NoSuchMethodException(className + "." + method);
-  }
-
   /** Builds and shows the activity that from started last. */
   private static FragmentActivity launchNext(Activity from) throws ClassNotFoundException {
     Intent next = shadowOf(from).getNextStartedActivity();
@@ -499,19 +487,5 @@ public class JoinedScreensTest {
   @SuppressWarnings("unchecked")
   private static Class<? extends Activity> activityClass(Intent intent) throws ClassNotFoundException {
     return (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-  }
-
-  /** The screen's (fragment's or activity's) view model, read through its getViewModel (protected in some bases) or its createViewModel. */
-  private static Object viewModelOf(Object fragment) throws Exception {
-    for (Class<?> type = fragment.getClass(); type != null; type = type.getSuperclass()) {
-      for (java.lang.reflect.Method method : type.getDeclaredMethods()) {
-        if (method.getName().equals("getViewModel") && method.getParameterCount() == 0 && !method.isBridge()) {
-          method.setAccessible(true);
-          return method.invoke(fragment);
-        }
-      }
-    }
-    // The flight bases keep the model their createViewModel takes from the screen's factory.
-    return fragment.getClass().getMethod("createViewModel").invoke(fragment);
   }
 }

@@ -3,11 +3,11 @@ package vn.velrito.apps.v2.android;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static vn.velrito.apps.v2.android.ScreenAccess.viewModelOf;
 
 import android.os.Bundle;
 
 import androidx.fragment.app.DialogFragment;
-import androidx.fragment.app.Fragment;
 
 import java.util.concurrent.TimeUnit;
 
@@ -62,9 +62,5 @@ public class LoginAndWebSheetsTest {
     sheet.getView().findViewById(R.id.btnLogin).performClick();
     ShadowLooper.idleMainLooper();
     assertNotNull("the caller got the sheet's result", result[0]);
-  }
-
-  private static Object viewModelOf(Fragment fragment) throws Exception {
-    return fragment.getClass().getMethod("getViewModel").invoke(fragment);
   }
 }

@@ -5,10 +5,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static vn.velrito.apps.v2.android.ScreenAccess.companionCall;
+import static vn.velrito.apps.v2.android.ScreenAccess.liveValue;
+import static vn.velrito.apps.v2.android.ScreenAccess.show;
+import static vn.velrito.apps.v2.android.ScreenAccess.viewModelOf;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import java.util.List;
@@ -118,44 +121,5 @@ public class TopScreensATest {
     Fragment screen = show((Fragment) Class.forName(screenClass).getDeclaredConstructor().newInstance());
     assertNotNull("the screen has its view", screen.getView());
     assertEquals(viewModelClass, viewModelOf(screen).getClass().getName());
-  }
-
-  /** Shows a sheet as a dialog, any other fragment in the main activity's container, over the started program. */
-  private static Fragment show(Fragment fragment) throws Exception {
-    StartFlow start = StartFlow.run();
-    if (fragment instanceof DialogFragment) {
-      ((DialogFragment) fragment).show(start.main.getSupportFragmentManager(), "screen");
-    } else {
-      start.main.getSupportFragmentManager().beginTransaction().replace(R.id.containerLayout, fragment).commitNow();
-    }
-    ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-    return fragment;
-  }
-
-  private static Object companionCall(String className, String method, Object... args) throws Exception {
-    Object companion = Class.forName(className).getField("Companion").get(null);
-    for (java.lang.reflect.Method candidate : companion.getClass().getMethods()) {
-      if (candidate.getName().equals(method) && candidate.getParameterCount() == args.length) {
-        return candidate.invoke(companion, args);
-      }
-    }
-    throw new NoSuchMethodException(className + "." + method);
-  }
-
-  private static Object liveValue(Object owner, String getter) throws Exception {
-    return ((LiveData<?>) owner.getClass().getMethod(getter).invoke(owner)).getValue();
-  }
-
-  /** The screen's view model, read through its getViewModel or its createViewModel. */
-  private static Object viewModelOf(Fragment fragment) throws Exception {
-    for (Class<?> type = fragment.getClass(); type != null; type = type.getSuperclass()) {
-      for (java.lang.reflect.Method method : type.getDeclaredMethods()) {
-        if (method.getName().equals("getViewModel") && method.getParameterCount() == 0 && !method.isBridge()) {
-          method.setAccessible(true);
-          return method.invoke(fragment);
-        }
-      }
-    }
-    return fragment.getClass().getMethod("createViewModel").invoke(fragment);
   }
 }

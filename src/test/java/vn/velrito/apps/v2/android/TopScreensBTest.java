@@ -5,6 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static vn.velrito.apps.v2.android.ScreenAccess.companionCall;
+import static vn.velrito.apps.v2.android.ScreenAccess.liveValue;
+import static vn.velrito.apps.v2.android.ScreenAccess.show;
+import static vn.velrito.apps.v2.android.ScreenAccess.viewModelOf;
 
 import android.os.Bundle;
 import android.view.inputmethod.EditorInfo;
@@ -12,8 +16,6 @@ import android.widget.EditText;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
-import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -21,7 +23,6 @@ import com.google.gson.Gson;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -197,28 +198,6 @@ public class TopScreensBTest {
     assertEquals(viewModelClass, viewModelOf(screen).getClass().getName());
   }
 
-  /** Shows a sheet as a dialog, any other fragment in the main activity's container. */
-  private static Fragment show(StartFlow start, Fragment fragment) {
-    FragmentActivity main = start.main;
-    if (fragment instanceof DialogFragment) {
-      ((DialogFragment) fragment).show(main.getSupportFragmentManager(), "screen");
-    } else {
-      main.getSupportFragmentManager().beginTransaction().replace(R.id.containerLayout, fragment).commitNow();
-    }
-    ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-    return fragment;
-  }
-
-  private static Object companionCall(String className, String method, Object... args) throws Exception {
-    Object companion = Class.forName(className).getField("Companion").get(null);
-    for (java.lang.reflect.Method candidate : companion.getClass().getMethods()) {
-      if (candidate.getName().equals(method) && candidate.getParameterCount() == args.length) {
-        return candidate.invoke(companion, args);
-      }
-    }
-    throw new NoSuchMethodException(className + "." + method);
-  }
-
   /** A view of the screen's binding, read by the binding's field name (the flight bases keep the binding in a field). */
   private static Object boundView(Fragment fragment, String name) throws Exception {
     Object binding;
@@ -230,25 +209,8 @@ public class TopScreensBTest {
     return binding.getClass().getField(name).get(binding);
   }
 
-  private static Object liveValue(Object owner, String getter) throws Exception {
-    return ((LiveData<?>) owner.getClass().getMethod(getter).invoke(owner)).getValue();
-  }
-
   @SuppressWarnings("unchecked")
   private static MutableLiveData<Object> mutable(Object owner, String getter) throws Exception {
     return (MutableLiveData<Object>) owner.getClass().getMethod(getter).invoke(owner);
-  }
-
-  /** The screen's view model, read through its getViewModel or, in the flight bases, its createViewModel. */
-  private static Object viewModelOf(Fragment fragment) throws Exception {
-    for (Class<?> type = fragment.getClass(); type != null; type = type.getSuperclass()) {
-      for (java.lang.reflect.Method method : type.getDeclaredMethods()) {
-        if (method.getName().equals("getViewModel") && method.getParameterCount() == 0 && !method.isBridge()) {
-          method.setAccessible(true);
-          return method.invoke(fragment);
-        }
-      }
-    }
-    return fragment.getClass().getMethod("createViewModel").invoke(fragment);
   }
 }

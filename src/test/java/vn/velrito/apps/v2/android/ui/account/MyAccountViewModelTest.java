@@ -24,7 +24,7 @@ public class MyAccountViewModelTest {
         List<BusinessInformation> businesses = new ArrayList<>();
         businesses.add(new BusinessInformation(true));
         UserInformation user = new UserInformation("7", "Lan Tran", null, null, null, null, null,
-                "https://img.example/lan.png", "PASSWORD", true, null, 0L, businesses);
+                "https://img.example/lan.png", "PASSWORD", true, null, 0L, businesses, null);
         MyAccountViewModel viewModel = new MyAccountViewModel(new Session(true, user));
 
         viewModel.refresh("5.2.0");
@@ -41,7 +41,7 @@ public class MyAccountViewModelTest {
     @Test
     public void guestAfterLogoutIsAskedToLogInAgain() {
         UserInformation user = new UserInformation("7", "Lan Tran", null, null, null, null, null,
-                null, null, true, null, 0L, null);
+                null, null, true, null, 0L, null, null);
         Session session = new Session(true, user);
         MyAccountViewModel viewModel = new MyAccountViewModel(session);
         viewModel.refresh("5.2.0");

@@ -1,10 +1,12 @@
 package vn.velrito.apps.v2.android.ui.history.hotel
 
+import android.content.Context
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.booking.BookingDetailAdapter
 import app.databinding2.HistoryHotelBinding
+import dagger.hilt.android.internal.managers.FragmentComponentManager
 import vn.velrito.apps.android.R
 import vn.velrito.apps.v2.android.base.BaseFragment
 import vn.velrito.apps.v2.android.data.repository.HotelV3Repository
@@ -22,6 +24,11 @@ class HistoryHotelFragment : BaseFragment<HistoryHotelBinding, HistoryHotelViewM
     override val viewModel: HistoryHotelViewModel by lazy { ViewModelProvider(this)[HistoryHotelViewModel::class.java] }
 
     private val adapter = BookingDetailAdapter()
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        (FragmentComponentManager(this).generatedComponent() as HotelHistoryFragmentInjector).inject(this)
+    }
 
     override fun getLayoutId(): Int = R.layout.v2_fragment_history_hotel
 
