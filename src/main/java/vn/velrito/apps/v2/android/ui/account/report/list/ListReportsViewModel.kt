@@ -1,6 +1,7 @@
 package vn.velrito.apps.v2.android.ui.account.report.list
 
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import com.alnenor.model.report.ListReportFilter
 import com.alnenor.model.report.ListReportRequest
@@ -20,13 +21,14 @@ class ListReportsViewModel @JvmOverloads constructor(
     private val mutableReports = MutableLiveData<List<Report>>(emptyList())
     val reports: LiveData<List<Report>> = mutableReports
 
-    private val mutableEmptyState = MutableLiveData(false)
+    // The list's binding observes these three as MediatorLiveData.
+    private val mutableEmptyState = MediatorLiveData(false)
     val emptyState: LiveData<Boolean> = mutableEmptyState
 
-    private val mutableMessage = MutableLiveData<String>()
+    private val mutableMessage = MediatorLiveData<String>()
     val message: LiveData<String> = mutableMessage
 
-    private val mutableEmptyFlag = MutableLiveData(false)
+    private val mutableEmptyFlag = MediatorLiveData(false)
     val emptyFlag: LiveData<Boolean> = mutableEmptyFlag
 
     private val mutableRefreshing = MutableLiveData(false)
