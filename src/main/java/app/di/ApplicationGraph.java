@@ -35,6 +35,7 @@ import network.RequestInterceptor;
 import okhttp3.OkHttpClient;
 import preferences.AppPreferences;
 import repository.FlightXRepository;
+import vn.velrito.apps.v2.android.data.api.HotelAPI;
 import vn.velrito.apps.v2.android.data.repository.HotelV3Repository;
 import vn.velrito.apps.v2.android.di.ServiceModule;
 
@@ -60,6 +61,7 @@ final class ApplicationGraph {
   private FlightService flightService;
   private repository.HotelRepository hotelRepository;
   private FlightXRepository flightXRepository;
+  private HotelAPI hotelApi;
   private repository.MytourRepository mytourRepository;
   private repository.LoyaltyRepository loyaltyRepository;
   private repository.AccountRepository accountRepository;
@@ -140,11 +142,18 @@ final class ApplicationGraph {
     return flightXRepository;
   }
 
+  /** The hotel API (not the v3 one) that the hotel and site repositories share. */
+  synchronized HotelAPI hotelApi() {
+    if (hotelApi == null) {
+      NetworkModule networkModule = new NetworkModule();
+      hotelApi = HotelApiProvider.provide(networkModule, application, networkModule.apiConfig(userSessionStore(), appPreferences()));
+    }
+    return hotelApi;
+  }
+
   synchronized repository.MytourRepository mytourRepository() {
     if (mytourRepository == null) {
-      NetworkModule networkModule = new NetworkModule();
-      mytourRepository = serviceModule.createMytourRepository(favoriteHotelDao(),
-          HotelApiProvider.provide(networkModule, application, networkModule.apiConfig(userSessionStore(), appPreferences())),
+      mytourRepository = serviceModule.createMytourRepository(favoriteHotelDao(), hotelApi(),
           HotelServiceProvider.provide(serviceModule, application, okHttpClient()),
           AssetServiceProvider.provide(serviceModule, application, okHttpClient()),
           CreditServiceProvider.provide(serviceModule, application, okHttpClient()));
@@ -170,9 +179,7 @@ final class ApplicationGraph {
 
   synchronized repository.HotelRepository hotelRepository() {
     if (hotelRepository == null) {
-      NetworkModule networkModule = new NetworkModule();
-      hotelRepository = HotelRepositoryFactory.provideHotelRepository(serviceModule, HotelApiProvider.provide(
-          networkModule, application, networkModule.apiConfig(userSessionStore(), appPreferences())));
+      hotelRepository = HotelRepositoryFactory.provideHotelRepository(serviceModule, hotelApi());
     }
     return hotelRepository;
   }
