@@ -24,12 +24,12 @@ import org.robolectric.shadows.ShadowLooper;
  * Starts the program the way a launcher does: the manifest's MAIN/LAUNCHER activity, then the
  * activity it opens, until the home screen is shown.
  */
-final class StartFlow {
-  static final String HOME_TAG = "HomeFragment";
+public final class StartFlow {
+  public static final String HOME_TAG = "HomeFragment";
 
-  final Activity launcher;
-  final FragmentActivity main;
-  final Fragment home;
+  public final Activity launcher;
+  public final FragmentActivity main;
+  public final Fragment home;
 
   private StartFlow(Activity launcher, FragmentActivity main, Fragment home) {
     this.launcher = launcher;
@@ -37,7 +37,7 @@ final class StartFlow {
     this.home = home;
   }
 
-  static StartFlow run() throws ClassNotFoundException {
+  public static StartFlow run() throws ClassNotFoundException {
     Context context = RuntimeEnvironment.getApplication();
     Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
         .setPackage(context.getPackageName());
@@ -60,8 +60,38 @@ final class StartFlow {
     return new StartFlow(launcher, main, home);
   }
 
+  /**
+   * Runs the main looper (and lets the back ends' threads answer) until done holds, for at most
+   * about ten seconds; returns whether it held.
+   */
+  public static boolean waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
+    for (int i = 0; i < 100; i++) {
+      ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+      if (done.getAsBoolean()) {
+        return true;
+      }
+      Thread.sleep(100);
+    }
+    return false;
+  }
+
+  /**
+   * Opens the activity that from started last, the way the system would (with its intent), and
+   * returns it shown; null where from started none.
+   */
+  public static Activity next(Activity from) throws ClassNotFoundException {
+    Intent intent = shadowOf(from).getNextStartedActivity();
+    if (intent == null || intent.getComponent() == null) {
+      return null;
+    }
+    Activity activity = Robolectric.buildActivity(activityClass(intent.getComponent().getClassName()), intent)
+        .setup().get();
+    ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+    return activity;
+  }
+
   /** The text of the visible text views under view, in layout order. */
-  static List<String> shownTexts(View view) {
+  public static List<String> shownTexts(View view) {
     List<String> texts = new ArrayList<>();
     collect(view, texts);
     return texts;
