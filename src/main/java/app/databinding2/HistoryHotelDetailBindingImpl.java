@@ -11,12 +11,14 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.alnenor.uipack.text.TrpTextView;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import vn.velrito.apps.v2.android.model.v3.hotel.booking.HotelBookingDetail;
 import vn.velrito.apps.v2.android.ui.history.hotel.HistoryHotelDetailViewModel;
 
 /**
  * Binds the layout v2_layout_hotel_booking_header for HistoryHotelDetailBinding: its root, and the views of the base
- * class in the tagged slots 1 to 7 in the order of its constructor. The setters store the
- * variables and ask for a rebind.
+ * class in the tagged slots 1 to 7 in the order of its constructor. The header shows the view
+ * model's booking: the hotel's name, the order code and the final price (observed slot 0).
  */
 public class HistoryHotelDetailBindingImpl extends HistoryHotelDetailBinding {
 
@@ -32,7 +34,7 @@ public class HistoryHotelDetailBindingImpl extends HistoryHotelDetailBinding {
     }
 
     private HistoryHotelDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (ImageView) bindings[1]
             , (TrpTextView) bindings[2]
             , (ConstraintLayout) bindings[3]
@@ -82,13 +84,31 @@ public class HistoryHotelDetailBindingImpl extends HistoryHotelDetailBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        if (localFieldId == 0 && fieldId == 0) {
+            synchronized (this) {
+                mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        if ((dirtyFlags & 0x7L) == 0) {
+            return;
+        }
+        HistoryHotelDetailViewModel viewModel = mViewModel;
+        androidx.lifecycle.LiveData<HotelBookingDetail> bookingData = viewModel != null ? viewModel.getBookingDetail() : null;
+        updateLiveDataRegistration(0, bookingData);
+        HotelBookingDetail booking = bookingData != null ? bookingData.getValue() : null;
+        TextViewBindingAdapter.setText(this.titleText, booking != null && booking.getHotel() != null ? booking.getHotel().getName() : null);
+        TextViewBindingAdapter.setText(this.subtitleText, booking != null ? booking.getOrderCode() : null);
+        TextViewBindingAdapter.setText(this.priceText, booking != null ? booking.getFinalPriceFormatted() : null);
     }
 }

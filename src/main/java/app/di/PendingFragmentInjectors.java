@@ -9,32 +9,23 @@ package app.di;
  */
 public interface PendingFragmentInjectors
     extends
-    ck.FragmentInjector, nk.FragmentInjector, tk.FragmentInjector,
-    xk.FragmentInjector, al.FragmentInjector,
-    sl.FragmentInjector,
-    im.FragmentInjector, nm.FragmentInjector,
     report.list.FragmentInjector,
-    an.FragmentInjector, app.dorvevan.FragmentInjector,
+    app.dorvevan.FragmentInjector,
     app.business.FragmentInjector, in.FragmentInjector,
-    app.drabelix.FragmentInjector, app.checkprice.FragmentInjector, notice.FragmentInjector, io.FragmentInjector,
+    app.drabelix.FragmentInjector, app.checkprice.FragmentInjector, notice.FragmentInjector,
     app.flight.bookinfo.FragmentInjector,
     app.renbero.FragmentInjector,
    
     app.flight.chooseseat.FragmentInjector, app.flight.guests.FragmentInjector,
    
-    fr.FragmentInjector,
-    ui.flight.selectticket.FragmentInjector, qr.FragmentInjector, vn.velrito.apps.v2.android.ui.history.HistoryFragmentInjector,
+    ui.flight.selectticket.FragmentInjector,
     app.history.di.FragmentMembersInjector,
     vn.velrito.apps.v2.android.ui.home.quickShow.QuickShowFragmentInjector, vn.velrito.apps.v2.android.ui.hotel.booking.HotelBookingFragmentInjector,
-    fs.FragmentInjector, hs.FragmentInjector,
-    ks.FragmentInjector,
-    app.actions.FragmentInjector, xs.FragmentInjector, ys.FragmentInjector,
+    app.actions.FragmentInjector,
     app.hotel.binding.FragmentInjector, app.renmevo.hilt.FragmentInjector, selector.sort.FragmentInjector,
-    ht.FragmentInjector,
-    kt.FragmentInjector, vn.velrito.apps.v2.android.ui.travelGuide.TravelGuideFragmentInjector,
-    vn.velrito.apps.v2.android.ui.web.WebFragmentInjector, callback.FragmentInjector, kv.FragmentInjector,
-    lv.FragmentInjector, app.facility.FragmentInjector,
-    pv.FragmentInjector, qv.FragmentInjector, roomdetail.FragmentInjector,
-    sv.FragmentInjector, uv.FragmentInjector, vv.FragmentInjector, wv.FragmentInjector, xv.FragmentInjector,
-    yv.FragmentInjector, aw.FragmentInjector, bw.FragmentInjector, cw.FragmentInjector, dw.FragmentInjector {
+    vn.velrito.apps.v2.android.ui.travelGuide.TravelGuideFragmentInjector,
+    vn.velrito.apps.v2.android.ui.web.WebFragmentInjector, callback.FragmentInjector,
+    app.facility.FragmentInjector,
+    roomdetail.FragmentInjector {
 }
+

@@ -321,6 +321,14 @@ public final class ViewModelComponent extends BaseService implements ComponentHo
     @Override
     public void injectActivity(vn.velrito.apps.v2.android.ui.redirect.ChangeModeActivity activity) {
     }
+
+    @Override
+    public void injectActivity(vn.velrito.apps.v2.android.ui.history.HistoryActivity activity) {
+    }
+
+    @Override
+    public void inject(vn.velrito.apps.v2.android.ui.history.hotel.HistoryHotelDetailActivity activity) {
+    }
   }
 
   /**
@@ -817,6 +825,10 @@ public final class ViewModelComponent extends BaseService implements ComponentHo
 
     @Override
     public void inject(vn.velrito.apps.v2.android.feature.refundtainstant.RefundTAInstantDialogFragment fragment) {
+    }
+
+    @Override
+    public void inject(vn.velrito.apps.v2.android.ui.history.HistoryFragment fragment) {
     }
 
     @Override

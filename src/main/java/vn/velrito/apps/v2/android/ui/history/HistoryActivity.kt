@@ -16,6 +16,11 @@ class HistoryActivity : BaseBindingActivity<SnackBarBindingBase>(), Provider<Any
 
     private val componentManager by lazy { ActivityComponentManager(this) }
 
+    init {
+        // Injected as soon as the context is available, like the other Hilt activities.
+        addOnContextAvailableListener { (provide() as HistoryActivityInjector).injectActivity(this) }
+    }
+
     // The history's fragments build their components from this activity's one.
     override fun provide(): Any = componentManager.generatedComponent()
 

@@ -1,10 +1,12 @@
 package vn.velrito.apps.v2.android.ui.history
 
+import android.content.Context
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
 import app.booking.HistoryPagerAdapter
 import app.databinding2.HistoryBinding
 import com.google.android.material.tabs.TabLayoutMediator
+import dagger.hilt.android.internal.managers.FragmentComponentManager
 import vn.velrito.apps.android.R
 import vn.velrito.apps.v2.android.base.BaseFragment
 
@@ -15,6 +17,11 @@ import vn.velrito.apps.v2.android.base.BaseFragment
 class HistoryFragment : BaseFragment<HistoryBinding, HistoryViewModel>() {
 
     override val viewModel: HistoryViewModel by lazy { ViewModelProvider(this)[HistoryViewModel::class.java] }
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        (FragmentComponentManager(this).generatedComponent() as HistoryFragmentInjector).inject(this)
+    }
 
     override fun getLayoutId(): Int = R.layout.v2_fragment_history
 

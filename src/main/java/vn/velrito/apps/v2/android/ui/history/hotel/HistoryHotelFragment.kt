@@ -35,6 +35,10 @@ class HistoryHotelFragment : BaseFragment<HistoryHotelBinding, HistoryHotelViewM
     override fun onViewReady(savedInstanceState: Bundle?) {
         binding.rvHotelHistory.layoutManager = LinearLayoutManager(requireContext())
         binding.rvHotelHistory.adapter = adapter
+        // 100 is a tap on the booking itself: it opens the booking's detail.
+        adapter.setOnItemClickListener { action, booking ->
+            if (action == 100) HistoryHotelDetailActivity.start(requireContext(), booking)
+        }
         hotelRepository?.let { viewModel.loadBookings(it) }
     }
 
