@@ -65,6 +65,8 @@ final class ApplicationGraph {
   private repository.MytourRepository mytourRepository;
   private repository.LoyaltyRepository loyaltyRepository;
   private repository.AccountRepository accountRepository;
+  private vn.velrito.apps.v2.android.data.api.MytourApi mytourApi;
+  private vn.velrito.apps.v2.android.data.api.NotificationApi notificationApi;
 
   private ApplicationGraph(Application application) {
     this.application = application;
@@ -175,6 +177,25 @@ final class ApplicationGraph {
           AccountServiceProvider.provide(serviceModule, application, okHttpClient()));
     }
     return accountRepository;
+  }
+
+  /** The general site API (the remote config). */
+  synchronized vn.velrito.apps.v2.android.data.api.MytourApi mytourApi() {
+    if (mytourApi == null) {
+      NetworkModule networkModule = new NetworkModule();
+      mytourApi = app.di2.MytourApiProvider.provide(networkModule, application, networkModule.apiConfig(userSessionStore(), appPreferences()));
+    }
+    return mytourApi;
+  }
+
+  /** The signed-in user's notifications. */
+  synchronized vn.velrito.apps.v2.android.data.api.NotificationApi notificationApi() {
+    if (notificationApi == null) {
+      NetworkModule networkModule = new NetworkModule();
+      notificationApi = app.di2.NotificationApiProvider.provide(networkModule, application,
+          networkModule.secureApiConfig(userSessionStore(), appPreferences()));
+    }
+    return notificationApi;
   }
 
   synchronized repository.HotelRepository hotelRepository() {

@@ -244,6 +244,7 @@ public final class ViewModelComponent extends BaseService implements ComponentHo
 
     @Override
     public void injectActivity(MainActivity activity) {
+      activity.notificationApi = ApplicationGraph.of(retained.singleton.application()).notificationApi();
     }
 
     @Override
@@ -350,6 +351,7 @@ public final class ViewModelComponent extends BaseService implements ComponentHo
 
     @Override
     public void inject(HomeFragment fragment) {
+      fragment.userSessionStore = ApplicationGraph.of(activityComponent.retained.singleton.application()).userSessionStore();
     }
 
     @Override
@@ -1085,7 +1087,8 @@ public final class ViewModelComponent extends BaseService implements ComponentHo
       ApplicationGraph graph = ApplicationGraph.of(retained.singleton.application());
       Map<String, javax.inject.Provider<ViewModel>> map = new HashMap<>();
       map.put(MainViewModelClassName.viewModelClassName(), MainViewModel::new);
-      map.put(HomeViewModelName.viewModelClassName(), () -> new HomeViewModel(graph.appPreferences()));
+      map.put(HomeViewModelName.viewModelClassName(), () -> new HomeViewModel(graph.appPreferences(), graph.mytourApi(),
+          graph.loyaltyRepository(), graph.notificationApi(), graph.userSessionStore()));
       map.put(DeleteAccountViewModelKey.getKey(), () -> new DeleteAccountViewModel(new account.AccountDeactivation(graph.accountRepository())));
       map.put(ExportInvoiceViewModelKey.getKey(), V2ExportInvoiceViewModel::new);
       map.put(CreateReportSuccessViewModelKey.getViewModelKey(), CreateReportSuccessBottomSheetViewModel::new);

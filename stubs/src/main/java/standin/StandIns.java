@@ -23,11 +23,13 @@ import java.util.Map;
 import standin.account.AccountBackend;
 import standin.asset.AssetBackend;
 import standin.chat.ChatBackend;
+import standin.config.ConfigBackend;
 import standin.credit.CreditBackend;
 import standin.flight.FlightBackend;
 import standin.homestay.HomestayBackend;
 import standin.hotel.HotelBackend;
 import standin.loyalty.LoyaltyBackend;
+import standin.notification.NotificationBackend;
 import standin.prepaid.PrepaidBackend;
 import standin.social.SocialBackend;
 import standin.train.TrainBackend;
@@ -49,6 +51,8 @@ public final class StandIns implements AutoCloseable {
         backends.add(new HomestayBackend(new File(dataRoot, "homestay")));
         backends.add(new TrainBackend(new File(dataRoot, "train")));
         backends.add(new SocialBackend(new File(dataRoot, "social")));
+        backends.add(new NotificationBackend(new File(dataRoot, "notification")));
+        backends.add(new ConfigBackend(new File(dataRoot, "config")));
         // Last: the prepaid back end refuses an unsigned request before it looks at the path.
         backends.add(new PrepaidBackend(new File(dataRoot, "prepaid")));
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);

@@ -12,7 +12,7 @@ class NotificationResponse(
 
     @Expose
     @SerializedName("numberNotiUnread")
-    private val numberNotiUnread: Int? = null,
+    val numberNotiUnread: Int? = null,
 
     @Expose
     @SerializedName("notificationList")

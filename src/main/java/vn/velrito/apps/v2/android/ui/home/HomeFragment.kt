@@ -1,33 +1,62 @@
 package vn.velrito.apps.v2.android.ui.home
 
+import account.session.UserSessionStore
+import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
+import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.databinding2.GeneratedBindingBase
 import app.home.BaseHomeFragment
 import app.home.HomeItem
 import app.home2.ActionViewHolder
+import app.home2.ActiveEventViewHolder
+import app.home2.HotelViewHolder
+import app.home2.RemoteConfigViewHolder
+import app.home2.SpaceViewHolder
 import app.home2.TopLocationViewHolder
+import app.homestay.HomestayLauncher
+import app.viewmodel2.HomeActionWrapper
+import train.sdk.TrainSdk
+import vn.pelverio.android.homestay.config.Type
+import vn.pelverio.android.trainsdk.base.TrainAction
+import vn.pelverio.android.trainsdk.base.TrainConfig
+import vn.pelverio.android.trainsdk.model.UserInfo
 import vn.velrito.apps.android.R
+import vn.velrito.apps.v2.android.ui.MainActivity
+import vn.velrito.apps.v2.android.ui.flight.booking.FlightMainActivity
+import vn.velrito.apps.v2.android.ui.hotel.HotelFragment
+import vn.velrito.apps.v2.android.ui.hotel.explore.GarviRelListingFragment
 import vn.velrito.apps.v2.android.views.recyclerview.MytourAdapter
 
 /**
- * The home screen: its layout binds HomeViewModel, whose actions fill the header; the feed
- * (rvHome2) lists the view model's sections, each with the home holder of its type.
+ * The home screen: its layout binds HomeViewModel, whose actions fill the header; each header slot
+ * opens its service, the bell the notifications. The feed (rvHome2) lists the view model's
+ * sections, each with the home holder of its type; pulling it down loads the home again.
  */
 class HomeFragment : BaseHomeFragment<GeneratedBindingBase, HomeViewModel>() {
 
     override val viewModel: HomeViewModel by lazy { ViewModelProvider(this)[HomeViewModel::class.java] }
 
+    /** Set by the injector (HomeFragmentInjector): the signed-in user the train SDK is opened for. */
+    @JvmField
+    var userSessionStore: UserSessionStore? = null
+
     private val feedAdapter: MytourAdapter by lazy {
         MytourAdapter.Builder()
-            .viewType { (it as HomeItem).type }
+            .viewType { (it as? HomeItem)?.type ?: (it as Pair<*, *>).first as Int }
             .viewHolderFactory { parent, type ->
                 when (type) {
                     HomeViewModel.TYPE_TOP_LOCATION -> TopLocationViewHolder.create(parent)
+                    HomeViewModel.TYPE_SERVICES -> RemoteConfigViewHolder.create(parent)
+                    HomeViewModel.TYPE_ACTIVE_EVENT -> ActiveEventViewHolder.create(parent)
+                    HomeViewModel.TYPE_HOTEL -> HotelViewHolder.create(parent)
+                    HomeViewModel.TYPE_SPACE -> SpaceViewHolder.create(parent)
                     else -> ActionViewHolder.create(parent)
                 }
             }
+            .listener { type, _, _ -> onFeedAction(type) }
             .build()
     }
 
@@ -36,13 +65,66 @@ class HomeFragment : BaseHomeFragment<GeneratedBindingBase, HomeViewModel>() {
     override fun onViewReady(savedInstanceState: Bundle?) {
         binding.rvHome2.layoutManager = LinearLayoutManager(requireContext())
         binding.rvHome2.adapter = feedAdapter
+        binding.refreshLayout.setOnRefreshListener { viewModel.load() }
+        listOf(binding.vHeaderAction0, binding.vHeaderAction1, binding.vHeaderAction2, binding.vHeaderAction3)
+            .forEachIndexed { slot, view ->
+                view.setOnClickListener { viewModel.getDealList().value?.getOrNull(slot)?.let(::openAction) }
+            }
+        binding.ivHeaderNotification.setOnClickListener { (activity as? MainActivity)?.selectTab(R.id.navigation_notification) }
     }
 
     override fun onSubscribeUI() {
         viewModel.sections.observe(viewLifecycleOwner) { feedAdapter.setData(it) }
+        viewModel.getRefreshing().observe(viewLifecycleOwner) { binding.refreshLayout.isRefreshing = it == true }
+    }
+
+    /** Opens the service of a header action: by its code, else the link of its program. */
+    private fun openAction(action: HomeActionWrapper) {
+        val context = requireContext()
+        when (action.getCode()) {
+            "myhotel" -> open(HotelFragment())
+            "myflight" -> startActivity(Intent(context, FlightMainActivity::class.java))
+            "myplus" -> HomestayLauncher.create(context).launch(context, Type.HOMESTAY, null)
+            "mybus" -> TrainSdk.create(TrainConfig(TRAIN_CHANNEL_ID)).withUser(trainUser()).open(context, TrainAction.OPEN_SDK, null)
+            else -> if (action.hasProgramId()) startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(action.getProgramId())))
+        }
+    }
+
+    /**
+     * The feed's actions: the services row opens its service (the restaurants their link), the
+     * explore footer the explore listing.
+     */
+    private fun onFeedAction(type: Int) {
+        when (type) {
+            ACTION_SERVICE_HOTEL -> open(HotelFragment())
+            ACTION_SERVICE_FLIGHT -> startActivity(Intent(requireContext(), FlightMainActivity::class.java))
+            ACTION_SERVICE_FOOD -> viewModel.getRemoteConfig().value?.activeProducts?.mytable?.appLink
+                ?.takeIf { it.isNotBlank() }?.let { startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(it))) }
+            ACTION_EXPLORE -> open(GarviRelListingFragment())
+        }
+    }
+
+    private fun trainUser(): UserInfo {
+        val store = userSessionStore
+        if (store == null || !store.isLoggedIn()) return UserInfo()
+        val user = store.getUserInformation()
+        return UserInfo(store.getUserSessionToken(), store.getUserId().toLongOrNull(), store.getUserName(), user.emailInfo, user.phoneInfo)
+    }
+
+    /** Shows a screen over the home, in the main screen's container; back returns here. */
+    private fun open(fragment: Fragment) {
+        parentFragmentManager.beginTransaction().replace(R.id.containerLayout, fragment).addToBackStack(null).commit()
     }
 
     companion object {
         const val TAG = "HomeFragment"
+
+        /** The app's channel id with the train SDK. */
+        const val TRAIN_CHANNEL_ID = 1L
+
+        const val ACTION_SERVICE_HOTEL = 1001
+        const val ACTION_SERVICE_FLIGHT = 1002
+        const val ACTION_SERVICE_FOOD = 1003
+        const val ACTION_EXPLORE = 13111
     }
 }

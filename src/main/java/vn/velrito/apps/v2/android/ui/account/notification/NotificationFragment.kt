@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.core.os.bundleOf
 import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.databinding2.ItemNotificationBinding
 import app.databinding2.NotificationBinding
@@ -27,6 +28,7 @@ class NotificationFragment : HiltNotificationBaseFragment<NotificationBinding, N
 
     override fun onViewReady(savedInstanceState: Bundle?) {
         binding.btnBack.setOnClickListener { requireActivity().onBackPressedDispatcher.onBackPressed() }
+        binding.rvNotification.layoutManager = LinearLayoutManager(requireContext())
         binding.rvNotification.adapter = adapter
         binding.refreshLayoutNotification.setOnRefreshListener { load(true) }
         binding.emptyText.setOnClickListener { if (viewModel.retryVisible.value == true) load(false) }
@@ -84,7 +86,8 @@ class NotificationFragment : HiltNotificationBaseFragment<NotificationBinding, N
         }
     }
 
-    private class Holder(val binding: ItemNotificationBinding) : RecyclerView.ViewHolder(binding.root)
+    // The row is the binding's root view (getRoot()); its field `root` is an inner layout.
+    private class Holder(val binding: ItemNotificationBinding) : RecyclerView.ViewHolder(binding.getRoot())
 
     companion object {
         const val REQUEST_KEY = "notification"

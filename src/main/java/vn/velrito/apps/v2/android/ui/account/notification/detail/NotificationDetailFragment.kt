@@ -9,10 +9,12 @@ import androidx.lifecycle.ViewModelProvider
 import app.databinding2.NotificationDetailBinding
 import com.alnenor.model.notification.NotificationItem
 import vn.velrito.apps.android.R
+import vn.velrito.apps.v2.android.ui.account.report.trip.detail.TripDetailActivity
 
 /**
  * The notification's detail: title, time, banner, HTML content, and a button that opens the
- * notification's landing page (shown only when it has one). The toolbar's back button closes it.
+ * approval's trip (a notification with a target) or else the notification's landing page. The
+ * toolbar's back button closes it.
  */
 class NotificationDetailFragment : NotificationDetailFragmentBase<NotificationDetailBinding, NotificationDetailViewModel>() {
 
@@ -28,8 +30,13 @@ class NotificationDetailFragment : NotificationDetailFragmentBase<NotificationDe
             viewModel.getNotificationItem().value = it
         }
         binding.actionButton.setOnClickListener {
-            val url = viewModel.getNotificationItem().value?.actionUrl
-            if (!url.isNullOrEmpty()) startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+            val item = viewModel.getNotificationItem().value
+            val url = item?.actionUrl
+            if (item?.hasTargetId == true) {
+                TripDetailActivity.start(requireContext())
+            } else if (!url.isNullOrEmpty()) {
+                startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+            }
         }
     }
 
