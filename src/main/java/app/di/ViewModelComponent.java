@@ -1162,7 +1162,12 @@ public final class ViewModelComponent extends BaseService implements ComponentHo
       map.put(app.velbebex.VelbeBexViewModelKeyProvider.getKey(), vn.velrito.apps.v2.android.feature.velbeBex.VelbeBexViewModel::new);
       map.put(app.talnerel.TalneRelViewModelKey.getKey(), vn.velrito.apps.v2.android.feature.talneRel.TalneRelViewModel::new);
       map.put(app.ui.flight.FlightViewModelKey.viewModelKey(), vn.velrito.apps.v2.android.ui.flight.FlightViewModel::new);
-      map.put(new vn.velrito.apps.v2.android.ui.account.MyAccountViewModelKey().get(), () -> new vn.velrito.apps.v2.android.ui.account.MyAccountViewModel(graph.userSessionStore()));
+      map.put(new vn.velrito.apps.v2.android.ui.account.MyAccountViewModelKey().get(), () -> {
+        currency.CurrencyFormatter formatter = app.di2.CurrencyProvider.provide(new vn.velrito.apps.v2.android.di.CurrencyModule(), graph.appPreferences());
+        return new vn.velrito.apps.v2.android.ui.account.MyAccountViewModel(graph.userSessionStore(),
+            new com.alnenor.domain.loyalty.GetPointUseCase(graph.loyaltyRepository(), formatter),
+            new com.alnenor.domain.loyalty.GetAvailablePointUseCase(graph.loyaltyRepository(), formatter));
+      });
       map.put(new vn.velrito.apps.v2.android.feature.emddi.web.EmddiWebViewModelKey().get(), vn.velrito.apps.v2.android.feature.emddi.web.EmddiWebViewViewModel::new);
       map.put(trip.flight.di.TripFlightViewModelKey.getKey(), vn.velrito.apps.v2.android.ui.account.report.trip.detail.flight.TripFlightViewModel::new);
       map.put(vn.velrito.apps.v2.android.ui.account.report.trip.detail.TripDetailViewModelKey.key(), vn.velrito.apps.v2.android.ui.account.report.trip.detail.TripDetailViewModel::new);

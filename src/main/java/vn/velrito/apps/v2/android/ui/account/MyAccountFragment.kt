@@ -4,17 +4,34 @@ import android.os.Bundle
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.platform.ViewCompositionStrategy
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import app.databinding2.ComposeItemBinding
+import com.alnenor.model.report.ListReportFilter
 import vn.velrito.apps.android.R
 import vn.velrito.apps.v2.android.feature.account.AccountScreen
+import vn.velrito.apps.v2.android.feature.benefitmytourbusiness.BenefitMytourBusinessDialogFragment
+import vn.velrito.apps.v2.android.feature.customerCare.CustomerCareFragment
+import vn.velrito.apps.v2.android.feature.loyalcustomer.LoyalCustomerFragment
+import vn.velrito.apps.v2.android.feature.mytourcashswitch.MytourQuadeNixDialogFragment
+import vn.velrito.apps.v2.android.feature.refundtainstant.RefundTAInstantDialogFragment
+import vn.velrito.apps.v2.android.ui.account.invoice.InvoiceManagerFragment
+import vn.velrito.apps.v2.android.ui.account.profile.ProfileFragment
+import vn.velrito.apps.v2.android.ui.account.report.create.CreateReportBottomSheet
+import vn.velrito.apps.v2.android.ui.account.report.list.ListReportsFragment
+import vn.velrito.apps.v2.android.ui.account.report.trip.TripsFragment
+import vn.velrito.apps.v2.android.ui.deal.DealFragment
+import vn.velrito.apps.v2.android.ui.discovery.DiscoveryFragment
 import vn.velrito.apps.v2.android.ui.history.HistoryActivity
+import vn.velrito.apps.v2.android.ui.hotel.favorites.HotelFavoritesFragment
 
 /**
  * The account tab: the Compose AccountScreen in the layout's ComposeView, fed from
  * MyAccountViewModel. Logging in (and the profile of a guest) opens AccountActivity; the session
  * is read again each time the tab comes back, so a finished login shows at once. "Orders" opens
- * the booking history (HistoryActivity).
+ * the booking history (HistoryActivity); the other entries open their screens over the tab, or
+ * their sheets on it.
  */
 class MyAccountFragment : MyAccountFragmentBase<ComposeItemBinding, MyAccountViewModel>() {
 
@@ -33,11 +50,18 @@ class MyAccountFragment : MyAccountFragmentBase<ComposeItemBinding, MyAccountVie
                 businessUiState = businessUiState,
                 actionUiState = actionUiState,
                 onLogin = ::openLogin,
-                onProfile = { if (!viewModel.userUiState.value.isLoggedIn) openLogin() },
-                onDeal = {}, onFavorite = {}, onOrder = { HistoryActivity.start(requireContext()) }, onWallet = {}, onBill = {},
-                onCreateReport = {}, onListReport = {}, onListTrip = {}, onBenefit = {}, onJobDetail = {},
-                onAbout = {}, onPolicy = {}, onSupport = {}, onInvite = {}, onReview = {},
-                onLoyalCustomer = {}, onSetup = {}, onTopUp = {}, onDiscovery = {}, onRefund = {}
+                onProfile = { if (viewModel.userUiState.value.isLoggedIn) open(ProfileFragment()) else openLogin() },
+                onDeal = { open(DealFragment()) }, onFavorite = { open(HotelFavoritesFragment()) },
+                onOrder = { HistoryActivity.start(requireContext()) }, onWallet = {},
+                onBill = { open(InvoiceManagerFragment.newInstance(null)) },
+                onCreateReport = { show(CreateReportBottomSheet()) },
+                onListReport = { open(ListReportsFragment.newInstance(ListReportFilter())) },
+                onListTrip = { open(TripsFragment()) }, onBenefit = { show(BenefitMytourBusinessDialogFragment()) },
+                onJobDetail = { open(TripsFragment()) },
+                onAbout = {}, onPolicy = {}, onSupport = { open(CustomerCareFragment()) }, onInvite = {}, onReview = {},
+                onLoyalCustomer = { open(LoyalCustomerFragment()) }, onSetup = {},
+                onTopUp = { show(MytourQuadeNixDialogFragment()) }, onDiscovery = { open(DiscoveryFragment()) },
+                onRefund = { show(RefundTAInstantDialogFragment()) }
             )
         }
     }
@@ -47,6 +71,15 @@ class MyAccountFragment : MyAccountFragmentBase<ComposeItemBinding, MyAccountVie
         val context = requireContext()
         val version = runCatching { context.packageManager.getPackageInfo(context.packageName, 0).versionName }.getOrNull()
         viewModel.refresh(version)
+    }
+
+    /** Shows a screen over the tab, in the main screen's container; back returns here. */
+    private fun open(fragment: Fragment) {
+        parentFragmentManager.beginTransaction().replace(R.id.containerLayout, fragment).addToBackStack(null).commit()
+    }
+
+    private fun show(sheet: DialogFragment) {
+        sheet.show(childFragmentManager, sheet.javaClass.simpleName)
     }
 
     private fun openLogin() {

@@ -1,0 +1,94 @@
+package vn.velrito.apps.v2.android.hub;
+
+import static org.junit.Assert.assertNotNull;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.alnenor.model.account.BusinessInformation;
+import com.alnenor.model.account.UserInformation;
+import com.google.gson.Gson;
+
+import java.util.Collections;
+
+import account.AccountManager;
+import kotlin.jvm.functions.Function0;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import preferences.AppPreferences;
+
+import vn.velrito.apps.android.R;
+
+/** What the hub's tests share: signing in as a stand-in user, tapping tabs and Compose texts. */
+final class Hub {
+
+    private Hub() {
+    }
+
+    /** Signs in the user of the stand-ins' token, a member of a business. */
+    static void signIn(String token, String id, String name) {
+        AppPreferences preferences = new AppPreferences(RuntimeEnvironment.getApplication(), new Gson());
+        UserInformation user = new UserInformation(id, name, null, null, null, null, null, null, "PASSWORD", true, null, 0L,
+                Collections.singletonList(new BusinessInformation(true)), null);
+        new AccountManager(preferences.getSharedPreferences(), new Gson()).saveUserInformation(token, user, true);
+    }
+
+    /** Taps the bottom navigation's tab and returns the fragment it shows. */
+    static Fragment tapTab(FragmentActivity main, int itemId) {
+        main.findViewById(itemId).performClick();
+        ShadowLooper.idleMainLooper();
+        return main.getSupportFragmentManager().findFragmentById(R.id.containerLayout);
+    }
+
+    /** The fragment the main screen's container shows. */
+    static Fragment shown(FragmentActivity main) {
+        ShadowLooper.idleMainLooper();
+        return main.getSupportFragmentManager().findFragmentById(R.id.containerLayout);
+    }
+
+    /** Taps the nearest clickable node of the Compose view that holds the text. */
+    static void tap(ViewGroup composeView, String text) {
+        SemanticsNode node = find(((ViewRootForTest) composeView.getChildAt(0)).getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
+        assertNotNull(text + " is shown", node);
+        while (!node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+            node = node.getParent();
+            assertNotNull(text + " is inside a tappable item", node);
+        }
+        AccessibilityAction<?> click = node.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
+        ((Function0<?>) click.getAction()).invoke();
+        ShadowLooper.idleMainLooper();
+    }
+
+    static boolean shows(ViewGroup composeView, String text) {
+        return find(((ViewRootForTest) composeView.getChildAt(0)).getSemanticsOwner().getUnmergedRootSemanticsNode(), text) != null;
+    }
+
+    private static SemanticsNode find(SemanticsNode node, String text) {
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
+            StringBuilder shown = new StringBuilder();
+            for (AnnotatedString part : node.getConfig().get(SemanticsProperties.INSTANCE.getText())) {
+                shown.append(part.getText());
+            }
+            if (text.equals(shown.toString())) {
+                return node;
+            }
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = find(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+}
