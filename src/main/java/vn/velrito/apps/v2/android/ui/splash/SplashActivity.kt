@@ -7,13 +7,18 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import app.databinding2.SplashBinding2
 import app.di3.Provider
+import com.google.gson.Gson
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
 import dagger.hilt.android.internal.managers.ActivityComponentManager
 import vn.velrito.apps.android.R
+import preferences.AppPreferences
+import vn.velrito.apps.v2.android.model.operation.RemoteConfig
 import vn.velrito.apps.v2.android.ui.MainActivity
+import vn.velrito.apps.v2.android.ui.home.HomeViewModel
 
 /**
- * The launcher: shows the splash for a short count, then opens the main screen and closes.
+ * The launcher: shows the splash for a short count, with the ad of the remote config that the last
+ * start saved; its counter skips the rest of the count. Then it opens the main screen and closes.
  */
 class SplashActivity : AppCompatActivity(), Provider<Any> {
 
@@ -47,6 +52,9 @@ class SplashActivity : AppCompatActivity(), Provider<Any> {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_splash)
         binding.lifecycleOwner = this
         binding.setSplashViewModel(viewModel)
+        viewModel.activeAds.value = AppPreferences(application, Gson())
+            .getObject(HomeViewModel.KEY_REMOTE_CONFIG, RemoteConfig::class.java)?.activeAds
+        binding.adsTickText.setOnClickListener { viewModel.skip() }
         viewModel.finished.observe(this) { done ->
             if (done == true) openMain()
         }
