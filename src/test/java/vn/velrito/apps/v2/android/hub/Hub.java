@@ -2,7 +2,6 @@ package vn.velrito.apps.v2.android.hub;
 
 import static org.junit.Assert.assertNotNull;
 
-import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -54,6 +53,32 @@ final class Hub {
     static Fragment shown(FragmentActivity main) {
         ShadowLooper.idleMainLooper();
         return main.getSupportFragmentManager().findFragmentById(R.id.containerLayout);
+    }
+
+    /** Taps the visible text view that shows the text. */
+    static void tapText(View root, String text) {
+        View view = findText(root, text);
+        assertNotNull(text + " is shown", view);
+        view.performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static View findText(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = findText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     /** Taps the nearest clickable node of the Compose view that holds the text. */
