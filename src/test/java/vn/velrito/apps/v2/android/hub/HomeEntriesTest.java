@@ -22,16 +22,16 @@ import vn.pelverio.android.homestay.HomestayActivity;
 import vn.pelverio.android.trainsdk.feature.TrainMainActivity;
 import vn.velrito.apps.android.R;
 import vn.velrito.apps.v2.android.StartFlow;
+import vn.velrito.apps.v2.android.ui.MytourActivity;
 import vn.velrito.apps.v2.android.ui.account.notification.NotificationFragment;
 import vn.velrito.apps.v2.android.ui.flight.booking.FlightMainActivity;
 import vn.velrito.apps.v2.android.ui.home.HomeFragment;
-import vn.velrito.apps.v2.android.ui.hotel.HotelFragment;
 import vn.velrito.apps.v2.android.ui.hotel.explore.GarviRelListingFragment;
 
 /**
  * Home's entries for a signed-in member: the points to spend and the unread badge load; the four
- * header slots of the remote config's services open the hotel search, the flights, the homestays
- * and the trains; the bell opens the notifications; the feed's explore footer the explore listing.
+ * header slots of the remote config's services open the hotel search (MytourActivity's booking
+ * section), the flights, the homestays and the trains; the bell opens the notifications; the feed's explore footer the explore listing.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeEntriesTest {
@@ -48,11 +48,8 @@ public class HomeEntriesTest {
             assertTrue(StartFlow.waitFor(() -> "72,000".contentEquals(home.promoText2.getText())));
             assertEquals(Integer.valueOf(1), ((HomeFragment) start.home).getViewModel().getBadgeCount().getValue());
 
-            home.vHeaderAction0.performClick();
-            assertTrue(Hub.shown(main) instanceof HotelFragment);
-            main.getSupportFragmentManager().popBackStackImmediate();
-
             HomeFragment shown = (HomeFragment) Hub.shown(main);
+            opens(main, shown.getBinding().vHeaderAction0, MytourActivity.class);
             opens(main, shown.getBinding().vHeaderAction1, FlightMainActivity.class);
             opens(main, shown.getBinding().vHeaderAction2, HomestayActivity.class);
             opens(main, shown.getBinding().vHeaderAction3, TrainMainActivity.class);

@@ -25,8 +25,8 @@ import vn.pelverio.android.trainsdk.base.TrainConfig
 import vn.pelverio.android.trainsdk.model.UserInfo
 import vn.velrito.apps.android.R
 import vn.velrito.apps.v2.android.ui.MainActivity
+import vn.velrito.apps.v2.android.ui.MytourActivity
 import vn.velrito.apps.v2.android.ui.flight.booking.FlightMainActivity
-import vn.velrito.apps.v2.android.ui.hotel.HotelFragment
 import vn.velrito.apps.v2.android.ui.hotel.explore.GarviRelListingFragment
 import vn.velrito.apps.v2.android.views.recyclerview.MytourAdapter
 
@@ -82,7 +82,7 @@ class HomeFragment : BaseHomeFragment<GeneratedBindingBase, HomeViewModel>() {
     private fun openAction(action: HomeActionWrapper) {
         val context = requireContext()
         when (action.getCode()) {
-            "myhotel" -> open(HotelFragment())
+            "myhotel" -> MytourActivity.openBooking(context)
             "myflight" -> startActivity(Intent(context, FlightMainActivity::class.java))
             "myplus" -> HomestayLauncher.create(context).launch(context, Type.HOMESTAY, null)
             "mybus" -> TrainSdk.create(TrainConfig(TRAIN_CHANNEL_ID)).withUser(trainUser()).open(context, TrainAction.OPEN_SDK, null)
@@ -96,7 +96,7 @@ class HomeFragment : BaseHomeFragment<GeneratedBindingBase, HomeViewModel>() {
      */
     private fun onFeedAction(type: Int) {
         when (type) {
-            ACTION_SERVICE_HOTEL -> open(HotelFragment())
+            ACTION_SERVICE_HOTEL -> MytourActivity.openBooking(requireContext())
             ACTION_SERVICE_FLIGHT -> startActivity(Intent(requireContext(), FlightMainActivity::class.java))
             ACTION_SERVICE_FOOD -> viewModel.getRemoteConfig().value?.activeProducts?.mytable?.appLink
                 ?.takeIf { it.isNotBlank() }?.let { startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(it))) }
