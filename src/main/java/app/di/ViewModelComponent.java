@@ -244,6 +244,7 @@ public final class ViewModelComponent extends BaseService implements ComponentHo
 
     @Override
     public void injectActivity(MainActivity activity) {
+      activity.notificationApi = ApplicationGraph.of(retained.singleton.application()).notificationApi();
     }
 
     @Override
@@ -321,6 +322,14 @@ public final class ViewModelComponent extends BaseService implements ComponentHo
     @Override
     public void injectActivity(vn.velrito.apps.v2.android.ui.redirect.ChangeModeActivity activity) {
     }
+
+    @Override
+    public void injectActivity(vn.velrito.apps.v2.android.ui.history.HistoryActivity activity) {
+    }
+
+    @Override
+    public void inject(vn.velrito.apps.v2.android.ui.history.hotel.HistoryHotelDetailActivity activity) {
+    }
   }
 
   /**
@@ -342,6 +351,7 @@ public final class ViewModelComponent extends BaseService implements ComponentHo
 
     @Override
     public void inject(HomeFragment fragment) {
+      fragment.userSessionStore = ApplicationGraph.of(activityComponent.retained.singleton.application()).userSessionStore();
     }
 
     @Override
@@ -820,6 +830,10 @@ public final class ViewModelComponent extends BaseService implements ComponentHo
     }
 
     @Override
+    public void inject(vn.velrito.apps.v2.android.ui.history.HistoryFragment fragment) {
+    }
+
+    @Override
     public void inject(vn.velrito.apps.v2.android.ui.history.hotel.HistoryHotelFragment fragment) {
       fragment.hotelRepository = ApplicationGraph.of(activityComponent.retained.singleton.application()).hotelV3Repository();
     }
@@ -1073,7 +1087,8 @@ public final class ViewModelComponent extends BaseService implements ComponentHo
       ApplicationGraph graph = ApplicationGraph.of(retained.singleton.application());
       Map<String, javax.inject.Provider<ViewModel>> map = new HashMap<>();
       map.put(MainViewModelClassName.viewModelClassName(), MainViewModel::new);
-      map.put(HomeViewModelName.viewModelClassName(), () -> new HomeViewModel(graph.appPreferences()));
+      map.put(HomeViewModelName.viewModelClassName(), () -> new HomeViewModel(graph.appPreferences(), graph.mytourApi(),
+          graph.loyaltyRepository(), graph.notificationApi(), graph.userSessionStore()));
       map.put(DeleteAccountViewModelKey.getKey(), () -> new DeleteAccountViewModel(new account.AccountDeactivation(graph.accountRepository())));
       map.put(ExportInvoiceViewModelKey.getKey(), V2ExportInvoiceViewModel::new);
       map.put(CreateReportSuccessViewModelKey.getViewModelKey(), CreateReportSuccessBottomSheetViewModel::new);
@@ -1147,7 +1162,12 @@ public final class ViewModelComponent extends BaseService implements ComponentHo
       map.put(app.velbebex.VelbeBexViewModelKeyProvider.getKey(), vn.velrito.apps.v2.android.feature.velbeBex.VelbeBexViewModel::new);
       map.put(app.talnerel.TalneRelViewModelKey.getKey(), vn.velrito.apps.v2.android.feature.talneRel.TalneRelViewModel::new);
       map.put(app.ui.flight.FlightViewModelKey.viewModelKey(), vn.velrito.apps.v2.android.ui.flight.FlightViewModel::new);
-      map.put(new vn.velrito.apps.v2.android.ui.account.MyAccountViewModelKey().get(), () -> new vn.velrito.apps.v2.android.ui.account.MyAccountViewModel(graph.userSessionStore()));
+      map.put(new vn.velrito.apps.v2.android.ui.account.MyAccountViewModelKey().get(), () -> {
+        currency.CurrencyFormatter formatter = app.di2.CurrencyProvider.provide(new vn.velrito.apps.v2.android.di.CurrencyModule(), graph.appPreferences());
+        return new vn.velrito.apps.v2.android.ui.account.MyAccountViewModel(graph.userSessionStore(),
+            new com.alnenor.domain.loyalty.GetPointUseCase(graph.loyaltyRepository(), formatter),
+            new com.alnenor.domain.loyalty.GetAvailablePointUseCase(graph.loyaltyRepository(), formatter));
+      });
       map.put(new vn.velrito.apps.v2.android.feature.emddi.web.EmddiWebViewModelKey().get(), vn.velrito.apps.v2.android.feature.emddi.web.EmddiWebViewViewModel::new);
       map.put(trip.flight.di.TripFlightViewModelKey.getKey(), vn.velrito.apps.v2.android.ui.account.report.trip.detail.flight.TripFlightViewModel::new);
       map.put(vn.velrito.apps.v2.android.ui.account.report.trip.detail.TripDetailViewModelKey.key(), vn.velrito.apps.v2.android.ui.account.report.trip.detail.TripDetailViewModel::new);
