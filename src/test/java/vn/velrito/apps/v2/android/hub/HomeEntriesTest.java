@@ -46,7 +46,7 @@ public class HomeEntriesTest {
             FragmentActivity main = start.main;
             GeneratedBindingBase home = ((HomeFragment) start.home).getBinding();
             assertTrue(StartFlow.waitFor(() -> "72,000".contentEquals(home.promoText2.getText())));
-            assertEquals(Integer.valueOf(1), ((HomeFragment) start.home).getViewModel().getBadgeCount().getValue());
+            assertTrue(StartFlow.waitFor(() -> Integer.valueOf(1).equals(((HomeFragment) start.home).getViewModel().getBadgeCount().getValue())));
 
             HomeFragment shown = (HomeFragment) Hub.shown(main);
             opens(main, shown.getBinding().vHeaderAction0, MytourActivity.class);
