@@ -1,6 +1,7 @@
 // Stand-in for the back end's hotel APIs (availability search, hot deals, top locations, hotel detail,
 // rooms and rates, reviews and their translation, favourites, questions and answers, insurance and buying
-// it, the signed-in user's hotel bookings), written for this project. It runs on this
+// it, the signed-in user's hotel bookings; booking a room, its surcharges, payment methods, payments and
+// their status, promotions and their check, writing a review), written for this project. It runs on this
 // machine and answers from the data files in stubs/data/hotel and from what each request carries.
 package standin.hotel;
 
@@ -41,6 +42,8 @@ public final class HotelBackend extends JsonBackend {
     private final JsonArray insurancePackages;
     private final JsonArray insuranceBookings;
     private final JsonArray bookings;
+    private final JsonArray paymentMethods;
+    private final JsonArray promotions;
     private final Set<Long> favorites = new LinkedHashSet<>();
     private final Set<String> searchesUnderWay = new HashSet<>();
 
@@ -54,6 +57,8 @@ public final class HotelBackend extends JsonBackend {
         insurancePackages = read(new File(dataDir, "insurance_packages.json")).getAsJsonArray();
         insuranceBookings = read(new File(dataDir, "insurance_bookings.json")).getAsJsonArray();
         bookings = read(new File(dataDir, "bookings.json")).getAsJsonArray();
+        paymentMethods = read(new File(dataDir, "payment_methods.json")).getAsJsonArray();
+        promotions = read(new File(dataDir, "promotions.json")).getAsJsonArray();
     }
 
     private static JsonElement read(File file) throws IOException {
@@ -127,6 +132,22 @@ public final class HotelBackend extends JsonBackend {
             }
             case "insurances/bookings":
                 return createInsuranceBooking(body);
+            case "bookings":
+                return createBooking(body);
+            case "bookings/addition-info":
+                return additionInfo(body);
+            case "payment-methods":
+                return paymentMethodsOf(body);
+            case "payments":
+                return pay(body);
+            case "payments/status":
+                return paymentStatus(body);
+            case "promotions":
+                return ok(page(promotionsOf(longOf(body, "hotelId")), intOf(body, "page", 1), intOf(body, "size", 20)));
+            case "promotions/check":
+                return checkPromotion(body);
+            case "reviews/write":
+                return writeReview(body);
             default:
                 return refuse(404, "No such endpoint: " + PREFIX + endpoint);
         }
@@ -623,5 +644,325 @@ public final class HotelBackend extends JsonBackend {
     private static double doubleOf(JsonObject object, String name) {
         JsonElement value = valueOf(object, name);
         return value == null ? 0 : value.getAsDouble();
+    }
+
+    // ─── Booking, payment, promotions, review writing ───────────────────
+
+    private long nextBookingId = 9001;
+    private long nextTransactionId = 1;
+    private long nextReviewId = 7001;
+    private static final java.text.SimpleDateFormat DAY = new java.text.SimpleDateFormat("dd-MM-yyyy", java.util.Locale.ROOT);
+    private static final long HOLDING_MILLIS = 30 * 60 * 1000L;
+    private static final int REVIEW_MIN_CONTENT = 20;
+
+    /**
+     * Makes a booking of the first room rate of the request (its shrui is the rate key) at the hotel of
+     * the query's hotelId, for the request's dates and guests: the price of the rate times rooms and
+     * nights, plus the insurances asked for. The contact must give a name, a phone and a valid e-mail.
+     * The booking is held unpaid for 30 minutes.
+     */
+    private JsonObject createBooking(JsonObject request) {
+        JsonObject hotel = findHotel(longOf(request, "hotelId"));
+        if (hotel == null) return refuse(404, "Hotel not found");
+        JsonArray roomRates = request.has("roomRates") && request.get("roomRates").isJsonArray()
+                ? request.getAsJsonArray("roomRates") : new JsonArray();
+        if (roomRates.size() == 0) return refuse(400, "Choose a room");
+        JsonObject roomRate = roomRates.get(0).getAsJsonObject();
+        JsonObject room = null;
+        JsonObject rate = null;
+        for (JsonElement element : roomsOf(longOf(hotel, "id"))) {
+            for (String list : new String[] {"rates", "restrictedRates"}) {
+                if (!element.getAsJsonObject().has(list)) continue;
+                for (JsonElement candidate : element.getAsJsonObject().getAsJsonArray(list)) {
+                    if (String.valueOf(stringOf(roomRate, "shrui")).equals(stringOf(candidate.getAsJsonObject(), "rateKey"))) {
+                        room = element.getAsJsonObject();
+                        rate = candidate.getAsJsonObject();
+                    }
+                }
+            }
+        }
+        if (rate == null) return refuse(404, "Rate not found");
+        JsonObject customer = request.has("customer") && request.get("customer").isJsonObject()
+                ? request.getAsJsonObject("customer") : new JsonObject();
+        String phone = stringOf(customer, "phoneNumber") != null ? stringOf(customer, "phoneNumber") : stringOf(customer, "phone");
+        if (blank(stringOf(customer, "name")) || blank(phone) || blank(stringOf(customer, "email"))) {
+            return refuse(400, "The contact's name, phone and e-mail are required");
+        }
+        if (!stringOf(customer, "email").matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) return refuse(400, "Invalid e-mail");
+        int nights = nights(stringOf(request, "checkIn"), stringOf(request, "checkOut"));
+        if (nights < 1) return refuse(400, "Invalid stay dates");
+        int quantity = Math.max(roomRates.get(0).getAsJsonObject().has("quantity") ? intOf(roomRate, "quantity", 1) : intOf(request, "rooms", 1), 1);
+        long insurance = 0;
+        if (request.has("insuranceServices") && request.get("insuranceServices").isJsonArray()) {
+            for (JsonElement service : request.getAsJsonArray("insuranceServices")) insurance += (long) doubleOf(service.getAsJsonObject(), "amount");
+        }
+        long total = (long) doubleOf(rate, "price") * quantity * nights + insurance;
+        long id = nextBookingId++;
+        JsonObject booking = new JsonObject();
+        booking.addProperty("id", id);
+        booking.addProperty("orderCode", "H" + id);
+        booking.addProperty("hotelId", longOf(hotel, "id"));
+        booking.add("hotel", hotel.deepCopy());
+        booking.addProperty("checkIn", stringOf(request, "checkIn"));
+        booking.addProperty("checkOut", stringOf(request, "checkOut"));
+        booking.addProperty("numAdult", intOf(request, "adults", 1));
+        booking.addProperty("numChildren", intOf(request, "children", 0));
+        booking.addProperty("numRooms", quantity);
+        booking.addProperty("bookingDate", DAY.format(new java.util.Date()));
+        booking.addProperty("expiredTimestamp", System.currentTimeMillis() + HOLDING_MILLIS);
+        booking.addProperty("paymentStatus", "waiting");
+        booking.addProperty("bookingStatus", "holding");
+        booking.addProperty("price", (long) doubleOf(rate, "price"));
+        booking.addProperty("basePrice", (long) doubleOf(rate, "basePrice"));
+        booking.addProperty("totalPrice", total);
+        booking.addProperty("finalPrice", total);
+        booking.addProperty("insuranceAmount", insurance);
+        booking.add("includedVAT", rate.get("includedVAT"));
+        booking.add("freeBreakfast", rate.get("freeBreakfast"));
+        booking.add("freeCancellation", rate.get("freeCancellation"));
+        booking.add("customer", customer.deepCopy());
+        JsonObject roomBooking = new JsonObject();
+        roomBooking.addProperty("name", stringOf(room, "name"));
+        roomBooking.addProperty("numAdult", intOf(request, "adults", 1));
+        roomBooking.addProperty("contactName", stringOf(roomRate, "contactName") != null ? stringOf(roomRate, "contactName") : stringOf(customer, "name"));
+        roomBooking.addProperty("phoneNumber", stringOf(roomRate, "phoneNumber") != null ? stringOf(roomRate, "phoneNumber") : phone);
+        roomBooking.addProperty("contactEmail", stringOf(roomRate, "contactEmail") != null ? stringOf(roomRate, "contactEmail") : stringOf(customer, "email"));
+        roomBooking.addProperty("specialRequest", stringOf(roomRate, "specialRequest"));
+        roomBooking.add("freeBreakfast", rate.get("freeBreakfast"));
+        roomBooking.add("freeCancellation", rate.get("freeCancellation"));
+        roomBooking.addProperty("totalBasePrice", (long) doubleOf(rate, "basePrice") * quantity * nights);
+        JsonArray roomBookings = new JsonArray();
+        roomBookings.add(roomBooking);
+        booking.add("roomBookings", roomBookings);
+        bookings.add(booking);
+        return ok(booking);
+    }
+
+    /** The booking's surcharge still to pay (its "surcharges", by name), with the booking and its hotel. */
+    private JsonObject additionInfo(JsonObject request) {
+        JsonObject booking = findBooking(longOf(request, "id"), null);
+        if (booking == null) return refuse(404, "Booking not found");
+        if (!booking.has("surcharges")) return refuse(404, "No surcharge for this booking");
+        JsonObject surcharges = booking.getAsJsonObject("surcharges");
+        double amount = 0;
+        for (Map.Entry<String, JsonElement> entry : surcharges.entrySet()) amount += entry.getValue().getAsDouble();
+        JsonObject hotel = findHotel(longOf(booking, "hotelId"));
+        JsonObject info = new JsonObject();
+        info.addProperty("orderCode", stringOf(booking, "orderCode"));
+        info.addProperty("numRooms", intOf(booking, "numRooms", 1));
+        info.addProperty("checkIn", isoDay(stringOf(booking, "checkIn")));
+        info.addProperty("checkOut", isoDay(stringOf(booking, "checkOut")));
+        JsonObject hotelInfo = new JsonObject();
+        hotelInfo.addProperty("name", hotel == null ? null : stringOf(hotel, "name"));
+        hotelInfo.addProperty("imageUrl", hotel == null ? null : stringOf(hotel, "thumbnail"));
+        info.add("hotel", hotelInfo);
+        if (booking.has("customer")) info.add("customer", booking.get("customer"));
+        JsonObject surcharge = new JsonObject();
+        surcharge.addProperty("bookingId", longOf(booking, "id"));
+        surcharge.addProperty("amount", amount);
+        surcharge.add("surcharges", surcharges);
+        info.add("surchargeInfo", surcharge);
+        return ok(info);
+    }
+
+    /** The ways the booking (by bookingId or bookingCode) can be paid. */
+    private JsonObject paymentMethodsOf(JsonObject request) {
+        if (findBooking(longOf(request, "bookingId"), stringOf(request, "bookingCode")) == null) return refuse(404, "Booking not found");
+        JsonArray methods = new JsonArray();
+        for (JsonElement method : paymentMethods) {
+            JsonObject shown = method.getAsJsonObject().deepCopy();
+            shown.remove("transfer");
+            shown.remove("paymentPage");
+            methods.add(shown);
+        }
+        return ok(page(methods, 1, Integer.MAX_VALUE));
+    }
+
+    /**
+     * Starts paying the booking with a method of the list; a method with banks needs one of them
+     * (bankCode is the bank's id). The payment stays unpaid here: a method with a payment page answers
+     * its address, a transfer its details through payments/status.
+     */
+    private JsonObject pay(JsonObject request) {
+        JsonObject booking = findBooking(longOf(request, "bookingId"), stringOf(request, "bookingCode"));
+        if (booking == null) return refuse(404, "Booking not found");
+        JsonObject method = findPaymentMethod(stringOf(request, "paymentMethodCode"));
+        if (method == null) return refuse(400, "Unknown payment method");
+        if (method.has("banks")) {
+            Long bankId = longOf(request, "bankCode");
+            if (bankId == null) return refuse(400, "Choose a bank");
+            if (findById(method.getAsJsonArray("banks"), bankId) == null) return refuse(400, "Unknown bank");
+            booking.addProperty("bankId", bankId);
+        }
+        booking.addProperty("paymentMethodCode", stringOf(method, "code"));
+        booking.addProperty("paymentMethod", stringOf(method, "name"));
+        booking.addProperty("paymentMethodId", longOf(method, "id"));
+        JsonObject payment = new JsonObject();
+        String transaction = "T" + (nextTransactionId++);
+        if (method.has("banks") || (method.has("paymentPage") && method.get("paymentPage").getAsBoolean())) {
+            payment.addProperty("paymentLink", "https://pay.example/" + stringOf(booking, "orderCode") + "?transaction=" + transaction);
+        }
+        payment.addProperty("transactionId", transaction);
+        payment.addProperty("bookingCode", stringOf(booking, "orderCode"));
+        return ok(payment);
+    }
+
+    /** The booking's payment: its status (never paid here), method and prices, and how to transfer. */
+    private JsonObject paymentStatus(JsonObject request) {
+        JsonObject booking = findBooking(longOf(request, "bookingId"), stringOf(request, "bookingCode"));
+        if (booking == null) return refuse(404, "Booking not found");
+        JsonObject method = findPaymentMethod(stringOf(booking, "paymentMethodCode"));
+        JsonObject transaction = new JsonObject();
+        transaction.addProperty("paymentStatus", stringOf(booking, "paymentStatus"));
+        if (method != null) {
+            JsonObject shown = method.deepCopy();
+            shown.remove("transfer");
+            shown.remove("paymentPage");
+            transaction.add("paymentMethod", shown);
+        }
+        transaction.addProperty("paymentMethodFee", 0);
+        transaction.addProperty("promotionCode", stringOf(booking, "promotionCode"));
+        transaction.addProperty("discount", doubleOf(booking, "discount"));
+        transaction.addProperty("finalPrice", doubleOf(booking, "finalPrice"));
+        JsonObject status = new JsonObject();
+        status.add("transactionInfo", transaction);
+        if (method != null && method.has("transfer")) {
+            JsonObject transfer = new JsonObject();
+            transfer.addProperty("code", stringOf(booking, "orderCode"));
+            transfer.addProperty("message", "Pay " + stringOf(booking, "orderCode"));
+            transfer.addProperty("totalAmount", doubleOf(booking, "finalPrice"));
+            transfer.addProperty("description", stringOf(method, "note"));
+            transfer.addProperty("expiredTime", longOf(booking, "expiredTimestamp"));
+            status.add("transferInfo", transfer);
+            status.add("transferOption", method.get("transfer"));
+        }
+        return ok(status);
+    }
+
+    /** The promotions on offer at the hotel (those of every hotel and its own). */
+    private JsonArray promotionsOf(Long hotelId) {
+        JsonArray found = new JsonArray();
+        for (JsonElement element : promotions) {
+            JsonObject promotion = element.getAsJsonObject();
+            if (promotion.has("hotelIds") && (hotelId == null || !contains(promotion.getAsJsonArray("hotelIds"), hotelId))) continue;
+            found.add(promotion);
+        }
+        return found;
+    }
+
+    /**
+     * Checks a promotion code against the booking of bookingCode and applies it: a percentage (up to
+     * its cap) or an amount off the booking's total, when the total reaches the promotion's minimum
+     * and the promotion holds at the booking's hotel.
+     */
+    private JsonObject checkPromotion(JsonObject request) {
+        String code = stringOf(request, "code");
+        if (blank(code)) return refuse(400, "Enter a promotion code");
+        JsonObject booking = findBooking(null, stringOf(request, "bookingCode"));
+        if (booking == null) return refuse(404, "Booking not found");
+        JsonObject promotion = null;
+        for (JsonElement element : promotionsOf(longOf(booking, "hotelId"))) {
+            if (code.trim().equalsIgnoreCase(stringOf(element.getAsJsonObject(), "code"))) promotion = element.getAsJsonObject();
+        }
+        if (promotion == null) return refuse(400, "The promotion code " + code + " is not valid for this booking");
+        double total = doubleOf(booking, "totalPrice");
+        if (total < doubleOf(promotion, "minPrice")) return refuse(400, "The booking is below the promotion's minimum price");
+        double discount = "PERCENT".equals(stringOf(promotion, "valueType"))
+                ? total * doubleOf(promotion, "value") / 100 : doubleOf(promotion, "value");
+        if (promotion.has("maxDiscount")) discount = Math.min(discount, doubleOf(promotion, "maxDiscount"));
+        discount = Math.min(discount, total);
+        booking.addProperty("promotionCode", stringOf(promotion, "code"));
+        booking.addProperty("discount", (long) discount);
+        booking.addProperty("finalPrice", (long) (total - discount));
+        JsonObject answer = new JsonObject();
+        answer.addProperty("id", longOf(promotion, "id"));
+        answer.addProperty("originPrice", total);
+        answer.addProperty("price", total - discount);
+        answer.addProperty("discount", discount);
+        answer.addProperty("promotionDescription", stringOf(promotion, "description"));
+        return ok(answer);
+    }
+
+    /**
+     * Publishes a guest's review of a hotel among its reviews: it needs a title and a content of at
+     * least 20 characters; its rating is the mean of the ratings given.
+     */
+    private JsonObject writeReview(JsonObject request) {
+        if (findHotel(longOf(request, "hotelId")) == null) return refuse(404, "Hotel not found");
+        String title = stringOf(request, "title");
+        String content = stringOf(request, "content");
+        if (blank(title)) return refuse(400, "The review needs a title");
+        if (content == null || content.trim().length() < REVIEW_MIN_CONTENT) {
+            return refuse(400, "The review needs at least " + REVIEW_MIN_CONTENT + " characters");
+        }
+        JsonObject ratings = request.has("ratingDetail") && request.get("ratingDetail").isJsonObject()
+                ? request.getAsJsonObject("ratingDetail") : new JsonObject();
+        double sum = 0;
+        int count = 0;
+        for (Map.Entry<String, JsonElement> entry : ratings.entrySet()) {
+            if (entry.getKey().endsWith("Rating") && entry.getValue().isJsonPrimitive()) {
+                sum += entry.getValue().getAsDouble();
+                count++;
+            }
+        }
+        JsonObject review = new JsonObject();
+        review.addProperty("id", nextReviewId++);
+        review.addProperty("hotelId", longOf(request, "hotelId"));
+        review.addProperty("source", "mytour");
+        review.addProperty("username", "Guest");
+        review.addProperty("title", title.trim());
+        review.addProperty("content", content.trim());
+        review.addProperty("travelType", stringOf(request, "travelType"));
+        review.addProperty("rating", count == 0 ? doubleOf(ratings, "rating") : sum / count);
+        review.addProperty("publishedDate", DAY.format(new java.util.Date()));
+        JsonArray images = new JsonArray();
+        if (request.has("images") && request.get("images").isJsonArray()) {
+            for (JsonElement image : request.getAsJsonArray("images")) {
+                JsonObject shown = new JsonObject();
+                shown.add("src", image);
+                images.add(shown);
+            }
+        }
+        review.add("images", images);
+        reviews.add(review);
+        return ok(new com.google.gson.JsonPrimitive("OK"));
+    }
+
+    private JsonObject findBooking(Long id, String orderCode) {
+        for (JsonElement element : bookings) {
+            JsonObject booking = element.getAsJsonObject();
+            if ((id != null && id.equals(longOf(booking, "id"))) || (orderCode != null && orderCode.equals(stringOf(booking, "orderCode")))) {
+                return booking;
+            }
+        }
+        return null;
+    }
+
+    private JsonObject findPaymentMethod(String code) {
+        for (JsonElement method : paymentMethods) {
+            if (code != null && code.equals(stringOf(method.getAsJsonObject(), "code"))) return method.getAsJsonObject();
+        }
+        return null;
+    }
+
+    /** Nights between two "dd-MM-yyyy" days; 0 where either is missing or unreadable. */
+    private static int nights(String checkIn, String checkOut) {
+        try {
+            java.util.Date from = DAY.parse(checkIn);
+            java.util.Date to = DAY.parse(checkOut);
+            return (int) Math.round((to.getTime() - from.getTime()) / 86_400_000.0);
+        } catch (java.text.ParseException | NullPointerException e) {
+            return 0;
+        }
+    }
+
+    /** A "dd-MM-yyyy" day as "yyyy-MM-dd". */
+    private static String isoDay(String day) {
+        if (day == null || day.length() != 10) return day;
+        return day.substring(6) + "-" + day.substring(3, 5) + "-" + day.substring(0, 2);
+    }
+
+    private static boolean blank(String text) {
+        return text == null || text.trim().isEmpty();
     }
 }
