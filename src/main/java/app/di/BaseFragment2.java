@@ -123,6 +123,7 @@ public abstract class BaseFragment2
     app.flight.selectticket.SelectTicketFragmentComponent,
     vn.velrito.apps.v2.android.ui.home.quickShow.WebGameFragmentInjector,
     vn.velrito.apps.v2.android.ui.hotel.booking.HotelBookingDetailDialogFragmentInjector,
+    vn.velrito.apps.v2.android.ui.hotel.booking.HotelBookingFragmentInjector,
     ui.flight.bank.BankSelectionInjector,
     dranoto.DranoToInjector,
     hotelbooking.HotelBookingInformationInjector,

@@ -25,7 +25,7 @@ public interface PendingFragmentInjectors
     fr.FragmentInjector,
     ui.flight.selectticket.FragmentInjector, qr.FragmentInjector, vn.velrito.apps.v2.android.ui.history.HistoryFragmentInjector,
     app.history.di.FragmentMembersInjector,
-    vn.velrito.apps.v2.android.ui.home.quickShow.QuickShowFragmentInjector, vn.velrito.apps.v2.android.ui.hotel.booking.HotelBookingFragmentInjector,
+    vn.velrito.apps.v2.android.ui.home.quickShow.QuickShowFragmentInjector,
     fs.FragmentInjector, hs.FragmentInjector,
     ks.FragmentInjector,
     app.actions.FragmentInjector, xs.FragmentInjector, ys.FragmentInjector,

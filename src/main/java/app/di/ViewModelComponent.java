@@ -765,6 +765,10 @@ public final class ViewModelComponent extends BaseService implements ComponentHo
     }
 
     @Override
+    public void injectHotelBookingFragment(vn.velrito.apps.v2.android.ui.hotel.booking.HotelBookingFragment fragment) {
+    }
+
+    @Override
     public void injectFragment(vn.velrito.apps.v2.android.ui.flight.booking.bank.BankSelectionDialogFragment fragment) {
     }
 
@@ -1057,6 +1061,9 @@ public final class ViewModelComponent extends BaseService implements ComponentHo
           op.BookingDetailViewModelKey.getKey(),
           profile.ProfileViewModelName.viewModelClassName(),
           qualano.HotelBookingPaymentViewModelKey.getKey(),
+          qualano.BankSelectionViewModelKey.getKey(),
+          vn.velrito.apps.v2.android.ui.hotel.booking.HotelBookingViewModelKey.getKey(),
+          vn.velrito.apps.v2.android.ui.hotel.booking.result.HotelBookingResultViewModel.class.getName(),
           solronix.SolroNixViewModelKey.getViewModelKey(),
           taltedex.TalteDexViewModelKey.key(),
           app.seats.ChooseSeatsViewModelKey.key(),
@@ -1203,7 +1210,11 @@ public final class ViewModelComponent extends BaseService implements ComponentHo
           new vn.velrito.apps.v2.android.domain.baggage.GetBaggageOptionsUseCase(new vn.velrito.apps.v2.android.domain.baggage.GetBaggageUseCase(graph.flightXRepository()))));
       map.put(op.BookingDetailViewModelKey.getKey(), () -> new vn.velrito.apps.v2.android.ui.flight.booking.booking.detail.BookingDetailViewModel(graph.remoteApi()));
       map.put(profile.ProfileViewModelName.viewModelClassName(), () -> new vn.velrito.apps.v2.android.ui.account.profile.ProfileViewModel(graph.userSessionStore()));
-      map.put(qualano.HotelBookingPaymentViewModelKey.getKey(), vn.velrito.apps.v2.android.ui.hotel.booking.payment.HotelBookingPaymentViewModel::new);
+      map.put(qualano.HotelBookingPaymentViewModelKey.getKey(), () -> new vn.velrito.apps.v2.android.ui.hotel.booking.payment.HotelBookingPaymentViewModel(graph.hotelV3Repository()));
+      map.put(qualano.BankSelectionViewModelKey.getKey(), vn.velrito.apps.v2.android.ui.hotel.booking.payment.BankSelectionViewModel::new);
+      map.put(vn.velrito.apps.v2.android.ui.hotel.booking.HotelBookingViewModelKey.getKey(), () -> new vn.velrito.apps.v2.android.ui.hotel.booking.HotelBookingViewModel(
+          graph.hotelV3Repository(), graph.hotelRepository(), graph.userSessionStore()));
+      map.put(vn.velrito.apps.v2.android.ui.hotel.booking.result.HotelBookingResultViewModel.class.getName(), () -> new vn.velrito.apps.v2.android.ui.hotel.booking.result.HotelBookingResultViewModel(graph.hotelV3Repository()));
       map.put(solronix.SolroNixViewModelKey.getViewModelKey(), vn.velrito.apps.v2.android.ui.chat.preparation.SolroNixViewModel::new);
       map.put(taltedex.TalteDexViewModelKey.key(), () -> new vn.velrito.apps.v2.android.ui.flight.booking.itinerary.payment.TalteDexViewModel(graph.remoteApi()));
       map.put(app.seats.ChooseSeatsViewModelKey.key(), () -> new vn.velrito.apps.v2.android.ui.flight.booking.seats.ChooseSeatsViewModel(retained.singleton.application(), graph.remoteApi()));

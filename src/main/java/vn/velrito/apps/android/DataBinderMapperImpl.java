@@ -227,6 +227,7 @@ import app.databinding2.HotDealSectionBinding;
 import app.databinding2.HotFlightBinding2;
 import app.databinding2.HotTicketItemBinding;
 import app.databinding2.HotTicketsBinding;
+import app.databinding2.HotelBookingBinding;
 import app.databinding2.HotelBookingDetailBinding;
 import app.databinding2.HotelBookingDetailBinding2;
 import app.databinding2.HotelBookingDetailBinding3;
@@ -1576,6 +1577,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         sArray.put(R.layout.v2_web_toolbar, 652);
         sArray.put(R.layout.v3_base_toolbar, 653);
         sArray.put(R.layout.view_map_search_marker, 654);
+        sArray.put(R.layout.v2_fragment_hotel_booking, 655);
     }
   /**
    * Builds the binding for one of the 50 layout constants. The view's tag must name the same
@@ -5918,7 +5920,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding bindLayouts651To654(DataBindingComponent component, View view,
       int internalId, Object tag) {
     // Same contract as bindLayouts601To650: the tag must match exactly, a mismatch throws, and ids
-    // other than 651..654 return null.
+    // other than 651..655 return null.
     switch(internalId) {
       case  651: {
         if ("layout/v2_view_report_policy_0".equals(tag)) {
@@ -5949,8 +5951,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for view_map_search_marker is invalid. Received: " + tag);
       }
+      case  655: {
+        if ("layout/v2_fragment_hotel_booking_0".equals(tag)) {
+          return new HotelBookingBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for v2_fragment_hotel_booking is invalid. Received: " + tag);
+      }
     }
-    // An id of 650 or below, or above 654, returns null here even if bindLayouts601To650 would accept
+    // An id of 650 or below, or above 655, returns null here even if bindLayouts601To650 would accept
     // it, so each id must be sent to the method whose range contains it.
     return null;
   }
@@ -6026,7 +6034,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 case 12:
                     return bindLayouts601To650(bindingComponent, view, localizedLayoutId, tag);
                 case 13:
-                    // Block 13 covers ids 651-700 by arithmetic, but only 651-654 are registered.
+                    // Block 13 covers ids 651-700 by arithmetic, but only 651-655 are registered.
                     return bindLayouts651To654(bindingComponent, view, localizedLayoutId, tag);
                 // An id of 701 or more lands here and yields null, the same as an unknown layout.
                 default:
@@ -6823,6 +6831,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // Last entry of the table. Adding more layouts than the capacity hints above allow
             // still works: the map and array just resize once more when they fill.
             layoutIdsByName.put("layout/view_map_search_marker_0", R.layout.view_map_search_marker);
+            layoutIdsByName.put("layout/v2_fragment_hotel_booking_0", R.layout.v2_fragment_hotel_booking);
         }
     
     }

@@ -17,7 +17,7 @@ import kotlin.math.roundToLong
  * cashback the booking earns, the insurance packages offered and picked, the business report and
  * policies, and whether the booking is made for a company (booking type 1) or for oneself (0).
  */
-class HotelBookingInformationViewModel : BaseViewModel() {
+open class HotelBookingInformationViewModel : BaseViewModel() {
 
     val title = MutableLiveData<String?>()
     val room = MutableLiveData<Room?>()

@@ -4,7 +4,12 @@ import android.graphics.drawable.Drawable
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.alnenor.model.payment.PaymentResponse
+import com.alnenor.model.payment.PaymentStatusRequest
 import com.alnenor.model.payment.PaymentStatusResponse
+import kotlinx.coroutines.launch
+import vn.velrito.apps.v2.android.data.repository.HotelV3Repository
 import vn.velrito.apps.v2.android.model.v3.hotel.Hotel
 import vn.velrito.apps.v2.android.model.v3.hotel.SuggestedFlight
 import vn.velrito.apps.v2.android.model.v3.hotel.booking.HotelBookingDetail
@@ -13,8 +18,11 @@ import vn.velrito.apps.v2.android.model.v3.hotel.booking.HotelBookingDetail
  * State of the hotel booking result screen: the booking and its hotel, the payment status and its
  * icon, the flight suggested for the trip, and which parts of the screen show. The header shows
  * the booking's order code; the bank transfer details show while the payment has transfer info.
+ * The status is asked of the back end ([showResult]).
  */
-class HotelBookingResultViewModel : ViewModel() {
+class HotelBookingResultViewModel(private val repository: HotelV3Repository?) : ViewModel() {
+
+    constructor() : this(null)
 
     private val bookingDetail = MutableLiveData<HotelBookingDetail>()
     private val paymentStatus = MutableLiveData<PaymentStatusResponse>()
@@ -63,4 +71,31 @@ class HotelBookingResultViewModel : ViewModel() {
     fun getHeaderTitle(): MediatorLiveData<String> = headerTitle
 
     fun getTransferInfoVisible(): MediatorLiveData<Boolean> = transferInfoVisible
+
+    /** The booking just paid with payment: its details and the state of its payment. */
+    fun showResult(booking: HotelBookingDetail?, payment: PaymentResponse?) {
+        if (bookingDetail.value != null) return
+        bookingDetail.value = booking
+        contentVisible.value = true
+        val repository = repository ?: return
+        loading.value = true
+        viewModelScope.launch {
+            try {
+                val response = repository.checkPaymentStatusAsync(
+                    PaymentStatusRequest(bookingId = booking?.id, bookingCode = payment?.bookingCode ?: booking?.orderCode)
+                ).await()
+                response.data?.let { status ->
+                    paymentStatus.value = status
+                    booking?.updateStatus(status)
+                    bookingDetail.value = booking
+                    transferStatusVisible.value = status.transferInfo != null
+                    paymentNote.value = status.transactionInfo?.paymentMethod?.note
+                }
+            } catch (e: Exception) {
+                paymentNote.value = e.message
+            } finally {
+                loading.value = false
+            }
+        }
+    }
 }

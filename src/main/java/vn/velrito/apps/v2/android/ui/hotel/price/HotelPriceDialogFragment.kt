@@ -1,0 +1,73 @@
+package vn.velrito.apps.v2.android.ui.hotel.price
+
+import android.os.Bundle
+import androidx.core.os.BundleCompat
+import androidx.core.os.bundleOf
+import androidx.lifecycle.ViewModelProvider
+import app.databinding2.HotelPriceDetailBindingImpl
+import vn.velrito.apps.android.R
+import vn.velrito.apps.v2.android.base.BaseBottomSheetDialogFragment
+import vn.velrito.apps.v2.android.extenstions.addDays
+import vn.velrito.apps.v2.android.extenstions.format
+import vn.velrito.apps.v2.android.extenstions.toDate
+import vn.velrito.apps.v2.android.model.hotel.HotelListingRequest
+import vn.velrito.apps.v2.android.model.v3.hotel.room.Room
+import vn.velrito.apps.v2.android.model.v3.hotel.room.RoomRate
+
+/**
+ * The price detail of a booking (layout v2_dialog_fragment_hotel_price): the room and rate, the price
+ * of each night for the rooms booked, the list price and what the rate and the promotion code take off.
+ */
+class HotelPriceDialogFragment : BaseBottomSheetDialogFragment<HotelPriceDetailBindingImpl, HotelPriceViewModel>() {
+
+    override val viewModel: HotelPriceViewModel by lazy { ViewModelProvider(this)[HotelPriceViewModel::class.java] }
+
+    override fun getLayoutId(): Int = R.layout.v2_dialog_fragment_hotel_price
+
+    override fun onViewReady(savedInstanceState: Bundle?) {
+        val args = arguments ?: return
+        if (viewModel.getPrice().value != null) return
+        val room = BundleCompat.getParcelable(args, ARG_ROOM, Room::class.java)
+        val rate = BundleCompat.getParcelable(args, ARG_RATE, RoomRate::class.java)
+        val request = BundleCompat.getParcelable(args, ARG_REQUEST, HotelListingRequest::class.java)
+        val rooms = (request?.rooms ?: 1).toInt()
+        val nightPrice = ((rate?.price ?: 0.0) * rooms).toLong()
+        val listPrice = ((rate?.basePrice ?: rate?.price ?: 0.0) * rooms).toLong()
+        val checkIn = request?.checkIn?.toDate("dd-MM-yyyy")
+        val nights = request?.numberOfNights?.coerceAtLeast(1) ?: 1
+        val codeDiscount = args.getLong(ARG_CODE_DISCOUNT)
+        viewModel.getTitle().value = room?.name
+        viewModel.getSubtitle().value = rate?.name
+        viewModel.getNightlyPrices().value = (0 until nights).map { night ->
+            (checkIn?.addDays(night).format("dd/MM/yyyy") ?: "${night + 1}") to nightPrice
+        }
+        viewModel.getListPrice().value = listPrice * nights
+        viewModel.getBasePrice().value = listPrice * nights
+        viewModel.getRoomPrice().value = nightPrice * nights
+        viewModel.getDiscount().value = (listPrice - nightPrice) * nights
+        viewModel.getDiscountPercent().value = if (listPrice > 0) ((listPrice - nightPrice) * 100 / listPrice).toInt() else 0
+        viewModel.getPromotionCode().value = args.getString(ARG_CODE)
+        viewModel.getCodeDiscount().value = codeDiscount
+        viewModel.getDiscountedPrice().value = nightPrice * nights - codeDiscount
+        viewModel.getOldPrice().value = (listPrice * nights).toDouble()
+        viewModel.getPrice().value = (nightPrice * nights - codeDiscount).toDouble()
+        viewModel.getShowReferencePrice().value = listPrice > nightPrice
+        viewModel.getEmphasizePrice().value = true
+        binding.setModel(viewModel)
+    }
+
+    companion object {
+        const val TAG = "hotel_price"
+        private const val ARG_ROOM = "room"
+        private const val ARG_RATE = "rate"
+        private const val ARG_REQUEST = "request"
+        private const val ARG_CODE = "code"
+        private const val ARG_CODE_DISCOUNT = "codeDiscount"
+
+        fun newInstance(room: Room?, rate: RoomRate?, request: HotelListingRequest?, code: String?, codeDiscount: Long?) =
+            HotelPriceDialogFragment().apply {
+                arguments = bundleOf(ARG_ROOM to room, ARG_RATE to rate, ARG_REQUEST to request, ARG_CODE to code,
+                    ARG_CODE_DISCOUNT to (codeDiscount ?: 0L))
+            }
+    }
+}
