@@ -20,7 +20,7 @@ import java.util.List;
 
 import insurance2.InsuranceModel;
 import vn.velrito.apps.android.R;
-import vn.velrito.apps.v2.android.extenstions.PriceKt;
+import vn.velrito.apps.v2.android.extenstions.PriceKtKt;
 import vn.velrito.apps.v2.android.model.v3.hotel.booking.HotelBookingCustomer;
 import vn.velrito.apps.v2.android.model.v3.hotel.booking.HotelBookingDetail;
 import vn.velrito.apps.v2.android.model.v3.hotel.booking.RoomBookingDetail;
@@ -193,11 +193,11 @@ public class HotelBookingDetailBindingImpl extends HotelBookingDetailBinding4 {
                     : resources.getString(R.string.booking_detail_special_request, request));
             specialRequestText.setVisibility(request == null || request.isEmpty() ? View.GONE : View.VISIBLE);
             Long price = booking == null ? null : booking.getFinalPrice() != null ? booking.getFinalPrice() : booking.getTotalPrice();
-            TextViewBindingAdapter.setText(totalPriceText, price == null ? null : PriceKt.formatPrice(price));
+            TextViewBindingAdapter.setText(totalPriceText, price == null ? null : PriceKtKt.formatPrice(price));
             Long discount = booking != null ? booking.getDiscount() : null;
             boolean hasDiscount = discount != null && discount > 0;
             TextViewBindingAdapter.setText(discountText, hasDiscount
-                    ? resources.getString(R.string.booking_detail_discount, booking.getPromotionCode(), PriceKt.formatPrice(discount)) : null);
+                    ? resources.getString(R.string.booking_detail_discount, booking.getPromotionCode(), PriceKtKt.formatPrice(discount)) : null);
             discountText.setVisibility(hasDiscount ? View.VISIBLE : View.GONE);
         }
         if ((dirtyFlags & 0x22L) != 0) {

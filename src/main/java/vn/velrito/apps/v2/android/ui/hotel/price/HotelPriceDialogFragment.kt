@@ -1,10 +1,17 @@
 package vn.velrito.apps.v2.android.ui.hotel.price
 
+import android.annotation.SuppressLint
 import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.ViewGroup
 import androidx.core.os.BundleCompat
 import androidx.core.os.bundleOf
 import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import app.databinding2.HotelPriceDetailBindingImpl
+import app.databinding2.ItemTextPairBinding
+import app.databinding2.ItemTextPairBindingBase
 import vn.velrito.apps.android.R
 import vn.velrito.apps.v2.android.base.BaseBottomSheetDialogFragment
 import vn.velrito.apps.v2.android.extenstions.addDays
@@ -26,6 +33,11 @@ class HotelPriceDialogFragment : BaseBottomSheetDialogFragment<HotelPriceDetailB
 
     override fun onViewReady(savedInstanceState: Bundle?) {
         val args = arguments ?: return
+        val nightlyAdapter = NightlyPriceAdapter((BundleCompat.getParcelable(args, ARG_REQUEST, HotelListingRequest::class.java)?.rooms ?: 1).toInt())
+        binding.rvNightlyPrice.layoutManager = LinearLayoutManager(requireContext())
+        binding.rvNightlyPrice.adapter = nightlyAdapter
+        viewModel.getNightlyPrices().observe(viewLifecycleOwner) { nightlyAdapter.submit(it.orEmpty()) }
+        binding.setModel(viewModel)
         if (viewModel.getPrice().value != null) return
         val room = BundleCompat.getParcelable(args, ARG_ROOM, Room::class.java)
         val rate = BundleCompat.getParcelable(args, ARG_RATE, RoomRate::class.java)
@@ -53,7 +65,32 @@ class HotelPriceDialogFragment : BaseBottomSheetDialogFragment<HotelPriceDetailB
         viewModel.getPrice().value = (nightPrice * nights - codeDiscount).toDouble()
         viewModel.getShowReferencePrice().value = listPrice > nightPrice
         viewModel.getEmphasizePrice().value = true
-        binding.setModel(viewModel)
+    }
+
+    /** One line a night: its date, the rooms and the price of the night for them. */
+    private class NightlyPriceAdapter(private val rooms: Int) : RecyclerView.Adapter<NightlyPriceAdapter.Holder>() {
+        private var items: List<Pair<String, Long>> = emptyList()
+
+        class Holder(val binding: ItemTextPairBindingBase) : RecyclerView.ViewHolder(binding.root)
+
+        @SuppressLint("NotifyDataSetChanged")
+        fun submit(list: List<Pair<String, Long>>) {
+            items = list
+            notifyDataSetChanged()
+        }
+
+        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
+            Holder(ItemTextPairBindingBase.inflate(LayoutInflater.from(parent.context), parent, false))
+
+        override fun onBindViewHolder(holder: Holder, position: Int) {
+            val binding = holder.binding as? ItemTextPairBinding ?: return
+            binding.setPriceText(items[position].first)
+            binding.setNightCount(rooms)
+            binding.setNightsValue(items[position].second)
+            binding.executePendingBindings()
+        }
+
+        override fun getItemCount(): Int = items.size
     }
 
     companion object {

@@ -1,0 +1,175 @@
+package vn.velrito.apps.v2.android.ui.hotel.booking;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.widget.CheckBox;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import app.databinding2.HotelBookingBinding;
+import app.databinding2.PromotionCodeBinding;
+import app.databinding2.SpecialRequestDialogBinding;
+import app.databinding2.ViewDataBindingBase;
+import app.di2.RepositoryModule;
+import standin.StandIns;
+import vn.velrito.apps.android.R;
+import vn.velrito.apps.v2.android.StartFlow;
+import vn.velrito.apps.v2.android.model.hotel.HotelListingRequest;
+import vn.velrito.apps.v2.android.model.v3.hotel.Hotel;
+import vn.velrito.apps.v2.android.model.v3.hotel.room.Room;
+import vn.velrito.apps.v2.android.ui.dialog.promotionCode.PromotionCodeDialogFragment;
+import vn.velrito.apps.v2.android.ui.dialog.specialRequest.SpecialRequestDialogFragment;
+import vn.velrito.apps.v2.android.ui.hotel.booking.payment.HotelBookingPaymentFragment;
+import vn.velrito.apps.v2.android.ui.hotel.booking.result.HotelBookingResultFragment;
+
+/**
+ * Books two rooms of the Lotus Riverside Hotel for two nights, from the detail's room choice on the
+ * started program: the guest's details (a wrong e-mail first), a special request, both insurance
+ * offers, then the payment (an ATM card, which asks for its bank; a wrong promotion code, then one
+ * of the list) and the result, which the stand-in leaves unpaid.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HotelBookingJobTest {
+
+  @Test
+  public void bookingAndPayingTwoRoomsEndsUnpaidWithItsOrderCode() throws Exception {
+    StandIns backends = new StandIns(new File("stubs/data"));
+    System.setProperty(RepositoryModule.BASE_URL_PROPERTY, backends.baseUrl());
+    try {
+      StartFlow start = StartFlow.run();
+      FragmentActivity activity = (FragmentActivity) openFromDetailRoomChoice(start.main);
+      HotelBookingFragment form = (HotelBookingFragment) activity.getSupportFragmentManager().findFragmentById(R.id.snackBarLayout);
+      HotelBookingBinding binding = form.getBinding();
+      RecyclerView offers = binding.roomSummaryInclude.rvInsurance;
+      assertTrue("the insurance offers load", StartFlow.waitFor(() -> offers.getAdapter().getItemCount() == 2));
+
+      binding.fieldLastName.setText("Nguyen");
+      binding.fieldFirstName.setText("Lan");
+      binding.fieldEmail.setText("lan@");
+      binding.fieldPhone.setText("0912345678");
+      binding.submitButton.performClick();
+      StartFlow.waitFor(() -> true);
+      assertEquals(activity.getString(R.string.error_invalid_email), String.valueOf(binding.inputLayoutEmail.getError()));
+      assertTrue("no booking yet", activity.getSupportFragmentManager().findFragmentById(R.id.snackBarLayout) == form);
+
+      binding.fieldEmail.setText("lan@example.com");
+      binding.sectionThird.performClick();
+      StartFlow.waitFor(() -> true);
+      SpecialRequestDialogFragment request = (SpecialRequestDialogFragment) form.getChildFragmentManager()
+          .findFragmentByTag(SpecialRequestDialogFragment.REQUEST_KEY);
+      SpecialRequestDialogBinding requestBinding = request.getBinding();
+      requestBinding.noteInput.setText("High floor, quiet room");
+      requestBinding.buttonApplyRequest.performClick();
+      StartFlow.waitFor(() -> true);
+      assertEquals("High floor, quiet room", binding.fieldNote.getText().toString());
+      for (int i = 0; i < 2; i++) {
+        offers.measure(0, 0);
+        offers.layout(0, 0, 1000, 2000);
+        ((CheckBox) offers.getChildAt(i)).performClick();
+      }
+      binding.cardPrice.performClick();
+      StartFlow.waitFor(() -> true);
+      View priceDetail = form.getChildFragmentManager().findFragmentByTag("hotel_price").getView();
+      assertTrue("the price detail shows the nights", StartFlow.shownTexts(priceDetail).contains("10/08/2030"));
+      ((androidx.fragment.app.DialogFragment) form.getChildFragmentManager().findFragmentByTag("hotel_price")).dismiss();
+      binding.submitButton.performClick();
+
+      assertTrue("the booking is made", StartFlow.waitFor(() ->
+          activity.getSupportFragmentManager().findFragmentById(R.id.snackBarLayout) instanceof HotelBookingPaymentFragment));
+      HotelBookingPaymentFragment payment = (HotelBookingPaymentFragment) activity.getSupportFragmentManager().findFragmentById(R.id.snackBarLayout);
+      ViewDataBindingBase paying = payment.getBinding();
+      // Two rooms for two nights at 1,400,000 a room and night, and both insurances for four guests and two nights.
+      assertEquals(5_600_000.0 + 120_000 + 80_000, payment.getViewModel().getAmountDue().getValue(), 0.1);
+      RecyclerView methods = paying.rvPaymentMethod;
+      assertTrue("the payment methods load", StartFlow.waitFor(() -> methods.getAdapter().getItemCount() == 3));
+
+      paying.layoutPromotionCode.performClick();
+      StartFlow.waitFor(() -> true);
+      PromotionCodeDialogFragment promotions = (PromotionCodeDialogFragment) payment.getChildFragmentManager().findFragmentByTag("promotion_code");
+      PromotionCodeBinding promotionBinding = promotions.getBinding();
+      assertEquals("the hotel's promotions are offered", 2, promotionBinding.rvVoucherSuggestion.getAdapter().getItemCount());
+      promotionBinding.codeInput.setText("SEABREEZE");
+      promotionBinding.btnApply.performClick();
+      assertTrue("a code of another hotel is refused", StartFlow.waitFor(() -> promotionBinding.layoutDiscount.getError() != null));
+      promotionBinding.codeInput.setText("SUMMER10");
+      promotionBinding.btnApply.performClick();
+      assertTrue("the code applies", StartFlow.waitFor(() -> "SUMMER10".contentEquals(paying.promotionCodeBinding.tvMessage.getText())));
+      assertEquals(5_800_000.0 - 500_000, payment.getViewModel().getAmountDue().getValue(), 0.1);
+
+      methods.measure(0, 0);
+      methods.layout(0, 0, 1000, 3000);
+      methods.getChildAt(0).performClick();
+      StartFlow.waitFor(() -> true);
+      ShadowDialog.getLatestDialog().dismiss();
+      paying.buttonPayView.getOnPayClick().invoke();
+      StartFlow.waitFor(() -> true);
+      assertEquals("paying by card asks for its bank", activity.getString(R.string.error_choose_bank), ShadowToast.getTextOfLatestToast());
+      AlertDialog banks = (AlertDialog) ShadowDialog.getLatestDialog();
+      banks.getListView().performItemClick(null, 1, 1);
+      StartFlow.waitFor(() -> true);
+      assertTrue(StartFlow.shownTexts(methods).contains("Techcombank"));
+      paying.buttonPayView.getOnPayClick().invoke();
+
+      assertTrue("the result shows", StartFlow.waitFor(() ->
+          activity.getSupportFragmentManager().findFragmentById(R.id.snackBarLayout) instanceof HotelBookingResultFragment));
+      View result = activity.getSupportFragmentManager().findFragmentById(R.id.snackBarLayout).getView();
+      assertTrue("the payment stays unpaid", StartFlow.waitFor(() ->
+          StartFlow.shownTexts(result).contains(activity.getString(R.string.message_payment_waiting))));
+      List<String> shown = StartFlow.shownTexts(result);
+      assertTrue(shown + " shows the order code", shown.contains("H9001"));
+      result.findViewById(R.id.btnSeeMore).performClick();
+      StartFlow.waitFor(() -> true);
+      Fragment detail = activity.getSupportFragmentManager().findFragmentById(R.id.snackBarLayout).getChildFragmentManager()
+          .findFragmentByTag("booking_detail");
+      List<String> details = StartFlow.shownTexts(detail.getView());
+      assertTrue(details + " shows the booking", details.contains("Lotus Riverside Hotel")
+          && details.contains(activity.getString(R.string.booking_detail_special_request, "High floor, quiet room")));
+    } finally {
+      System.clearProperty(RepositoryModule.BASE_URL_PROPERTY);
+      backends.close();
+    }
+  }
+
+  /**
+   * The detail's room choice: the hotel as its detail reads it, the room with its rates, and the
+   * search's stay (two rooms for four adults, two nights), opening the booking with the rate picked.
+   */
+  private static Activity openFromDetailRoomChoice(Activity detail) throws Exception {
+    Gson gson = new Gson();
+    JsonElement hotels = JsonParser.parseString(Files.readString(new File("stubs/data/hotel/hotels.json").toPath()));
+    JsonElement rooms = JsonParser.parseString(Files.readString(new File("stubs/data/hotel/rooms.json").toPath()));
+    Hotel hotel = gson.fromJson(hotels.getAsJsonArray().get(0), Hotel.class);
+    Room room = gson.fromJson(rooms.getAsJsonObject().getAsJsonArray("101").get(0), Room.class);
+    HotelListingRequest request = new HotelListingRequest();
+    request.setCheckIn("10-08-2030");
+    request.setCheckOut("12-08-2030");
+    request.setRooms((short) 2);
+    request.setAdults((short) 4);
+    HotelBookingActivity.Companion.start(detail, hotel, request, room, "DLX-BB");
+    return StartFlow.next(detail);
+  }
+}
