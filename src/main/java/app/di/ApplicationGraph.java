@@ -58,6 +58,7 @@ final class ApplicationGraph {
   private RemoteApi remoteApi;
   private HotelV3Repository hotelV3Repository;
   private FavoriteHotelDao favoriteHotelDao;
+  private app.db.HistoryHotelDao historyHotelDao;
   private FlightService flightService;
   private repository.HotelRepository hotelRepository;
   private FlightXRepository flightXRepository;
@@ -126,6 +127,15 @@ final class ApplicationGraph {
       favoriteHotelDao = dataModule.favoriteHotelDao(dataModule.hotelBookDatabase(application));
     }
     return favoriteHotelDao;
+  }
+
+  /** The recently viewed hotels, in the database of the favourite hotels. */
+  synchronized app.db.HistoryHotelDao historyHotelDao() {
+    if (historyHotelDao == null) {
+      DataModule dataModule = new DataModule();
+      historyHotelDao = app.di2.HotelDaoProvider.provide(dataModule, dataModule.hotelBookDatabase(application));
+    }
+    return historyHotelDao;
   }
 
   synchronized FlightService flightService() {

@@ -1047,6 +1047,7 @@ public final class ViewModelComponent extends BaseService implements ComponentHo
           vn.velrito.apps.v2.android.ui.flight.booking.booking.paymentLink.PaymentLinkViewModelKey.getViewModelKey(),
           jalberel.JalbeRelViewModelKey.getViewModelKey(),
           location.HotelFavoritesViewModelKey.viewModelKey(),
+          location.HotelHistoryViewModelKey.viewModelKey(),
           locationpicker.LocationPickerViewModelKeys.getViewModelKey(),
           mibetro.QuariRexDetailViewModelKey.viewModelKey(),
           quarirex.QuariRexViewModelKey.getViewModelKey(),
@@ -1195,7 +1196,12 @@ public final class ViewModelComponent extends BaseService implements ComponentHo
       map.put(vn.velrito.apps.v2.android.ui.flight.booking.booking.paymentLink.PaymentLinkViewModelKey.getViewModelKey(), () -> new vn.velrito.apps.v2.android.ui.flight.booking.booking.paymentLink.PaymentLinkViewModel(graph.remoteApi()));
       map.put(jalberel.JalbeRelViewModelKey.getViewModelKey(), vn.velrito.apps.v2.android.ui.chain.listing.JalbeRelViewModel::new);
       map.put(location.HotelFavoritesViewModelKey.viewModelKey(), () -> new vn.velrito.apps.v2.android.ui.hotel.favorites.HotelFavoritesViewModel(
-          new vn.velrito.apps.v2.android.domain.hotel.GetLocationHotelFavoritesUseCase(graph.userSessionStore(), graph.hotelV3Repository(), graph.favoriteHotelDao())));
+          new vn.velrito.apps.v2.android.domain.hotel.GetLocationHotelFavoritesUseCase(graph.userSessionStore(), graph.hotelV3Repository(), graph.favoriteHotelDao()),
+          graph.hotelV3Repository(), graph.mytourRepository(), graph.userSessionStore()));
+      map.put(location.HotelHistoryViewModelKey.viewModelKey(), () -> new vn.velrito.apps.v2.android.ui.hotel.favorites.HotelHistoryViewModel(graph.historyHotelDao(),
+          new vn.velrito.apps.v2.android.domain.hotel.GetHotelHistoryUseCase(retained.singleton.application(), graph.historyHotelDao(),
+              new vn.velrito.apps.v2.android.domain.hotel.GetHotelAvailabilityUseCase(graph.hotelV3Repository(),
+                  new app.favorite.HotelFavoriteFilter(retained.singleton.application(), graph.mytourRepository(), graph.userSessionStore())))));
       map.put(locationpicker.LocationPickerViewModelKeys.getViewModelKey(), vn.velrito.apps.v2.android.ui.hotel.location.LocationPickerViewModel::new);
       map.put(mibetro.QuariRexDetailViewModelKey.viewModelKey(), () -> new vn.velrito.apps.v2.android.ui.flight.booking.cancellation.detail.QuariRexDetailViewModel(graph.remoteApi()));
       map.put(quarirex.QuariRexViewModelKey.getViewModelKey(), () -> new vn.velrito.apps.v2.android.ui.flight.booking.cancellation.confirm.QuariRexConfirmViewModel(graph.remoteApi()));

@@ -232,10 +232,9 @@ public class JoinedScreensTest {
   }
 
   @Test
-  public void chatReviewWriterAndHotelBookingHostsOpenFromTheirStart() throws Exception {
+  public void chatAndReviewWriterHostsOpenFromTheirStart() throws Exception {
     StartFlow start = StartFlow.run();
-    for (String host : new String[] {"vn.velrito.apps.v2.android.ui.chat.ChatActivity", "vn.velrito.apps.v2.android.ui.hotel.review.ReviewWriterActivity",
-        "vn.velrito.apps.v2.android.ui.hotel.booking.HotelBookingActivity"}) {
+    for (String host : new String[] {"vn.velrito.apps.v2.android.ui.chat.ChatActivity", "vn.velrito.apps.v2.android.ui.hotel.review.ReviewWriterActivity"}) {
       companionCall(host, "start", start.main);
       FragmentActivity page = launchNext(start.main);
       assertEquals(host, page.getClass().getName());

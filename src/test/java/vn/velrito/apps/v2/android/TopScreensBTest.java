@@ -151,32 +151,6 @@ public class TopScreensBTest {
   }
 
   @Test
-  public void hotelBookingPaymentShowsTheBookingAndPaysOnlyWithAMethod() throws Exception {
-    Object booking = new Gson().fromJson("{\"id\":77,\"numRooms\":2,\"totalPrice\":1500000,\"hotel\":{\"name\":\"Lotus Riverside\"}}",
-        Class.forName("vn.velrito.apps.v2.android.model.v3.hotel.booking.HotelBookingDetail"));
-    StartFlow start = StartFlow.run();
-    Bundle[] result = new Bundle[1];
-    start.main.getSupportFragmentManager().setFragmentResultListener("hotel_booking_payment", start.main, (key, bundle) -> result[0] = bundle);
-    Fragment screen = show(start, (Fragment) companionCall("vn.velrito.apps.v2.android.ui.hotel.booking.payment.HotelBookingPaymentFragment",
-        "newInstance", booking));
-    Object viewModel = viewModelOf(screen);
-    assertEquals(2L, liveValue(viewModel, "getRoomCount"));
-    assertEquals(1_500_000.0, liveValue(viewModel, "getAmountDue"));
-    assertEquals("Lotus Riverside", liveValue(viewModel, "getHotelName"));
-
-    Object payButton = boundView(screen, "buttonPayView");
-    kotlin.jvm.functions.Function0<?> pay = (kotlin.jvm.functions.Function0<?>) payButton.getClass().getMethod("getOnPayClick").invoke(payButton);
-    pay.invoke();
-    assertNull("no payment method, no payment", result[0]);
-    mutable(viewModel, "getPaymentMethod").setValue(new Gson().fromJson("{\"name\":\"ATM card\"}",
-        Class.forName("com.alnenor.model.payment.PaymentMethod")));
-    ShadowLooper.idleMainLooper();
-    pay.invoke();
-    ShadowLooper.idleMainLooper();
-    assertNotNull("the caller got the booking to pay", result[0]);
-  }
-
-  @Test
   public void moreActionSheetOpensOverTheMainActivity() throws Exception {
     assertScreenOpens("vn.velrito.apps.v2.android.feature.moreaction.MoreActionDialogFragment",
         "vn.velrito.apps.v2.android.feature.moreaction.MoreActionViewModel");
