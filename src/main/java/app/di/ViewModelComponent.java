@@ -1048,6 +1048,9 @@ public final class ViewModelComponent extends BaseService implements ComponentHo
           jalberel.JalbeRelViewModelKey.getViewModelKey(),
           location.HotelFavoritesViewModelKey.viewModelKey(),
           location.HotelHistoryViewModelKey.viewModelKey(),
+          app.review.ReviewHotelViewModelKey.reviewHotelViewModelKey(),
+          vn.velrito.apps.v2.android.ui.hotel.review.ReviewWriterViewModelKey.getKey(),
+          com.alnenor.feature.reviewHotel.successReview.ReviewSuccessViewModel.class.getName(),
           locationpicker.LocationPickerViewModelKeys.getViewModelKey(),
           mibetro.QuariRexDetailViewModelKey.viewModelKey(),
           quarirex.QuariRexViewModelKey.getViewModelKey(),
@@ -1198,6 +1201,10 @@ public final class ViewModelComponent extends BaseService implements ComponentHo
       map.put(location.HotelFavoritesViewModelKey.viewModelKey(), () -> new vn.velrito.apps.v2.android.ui.hotel.favorites.HotelFavoritesViewModel(
           new vn.velrito.apps.v2.android.domain.hotel.GetLocationHotelFavoritesUseCase(graph.userSessionStore(), graph.hotelV3Repository(), graph.favoriteHotelDao()),
           graph.hotelV3Repository(), graph.mytourRepository(), graph.userSessionStore()));
+      map.put(app.review.ReviewHotelViewModelKey.reviewHotelViewModelKey(), () -> new com.alnenor.feature.reviewHotel.review.ReviewHotelViewModel(
+          savedStateHandle, new app.decode.UriStringDecoder(), graph.hotelV3Repository()));
+      map.put(vn.velrito.apps.v2.android.ui.hotel.review.ReviewWriterViewModelKey.getKey(), vn.velrito.apps.v2.android.ui.hotel.review.ReviewWriterViewModel::new);
+      map.put(com.alnenor.feature.reviewHotel.successReview.ReviewSuccessViewModel.class.getName(), com.alnenor.feature.reviewHotel.successReview.ReviewSuccessViewModel::new);
       map.put(location.HotelHistoryViewModelKey.viewModelKey(), () -> new vn.velrito.apps.v2.android.ui.hotel.favorites.HotelHistoryViewModel(graph.historyHotelDao(),
           new vn.velrito.apps.v2.android.domain.hotel.GetHotelHistoryUseCase(retained.singleton.application(), graph.historyHotelDao(),
               new vn.velrito.apps.v2.android.domain.hotel.GetHotelAvailabilityUseCase(graph.hotelV3Repository(),

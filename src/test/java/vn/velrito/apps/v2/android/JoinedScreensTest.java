@@ -232,9 +232,9 @@ public class JoinedScreensTest {
   }
 
   @Test
-  public void chatAndReviewWriterHostsOpenFromTheirStart() throws Exception {
+  public void chatHostOpensFromItsStart() throws Exception {
     StartFlow start = StartFlow.run();
-    for (String host : new String[] {"vn.velrito.apps.v2.android.ui.chat.ChatActivity", "vn.velrito.apps.v2.android.ui.hotel.review.ReviewWriterActivity"}) {
+    for (String host : new String[] {"vn.velrito.apps.v2.android.ui.chat.ChatActivity"}) {
       companionCall(host, "start", start.main);
       FragmentActivity page = launchNext(start.main);
       assertEquals(host, page.getClass().getName());

@@ -14,6 +14,8 @@ import app.databinding2.DranoToBinding
 import dranoto.DranoToHiltFragment
 import vn.velrito.apps.android.R
 import vn.velrito.apps.v2.android.data.repository.HotelV3Repository
+import com.alnenor.feature.reviewHotel.model.ReviewHotel
+import vn.velrito.apps.v2.android.model.v3.hotel.Hotel
 import vn.velrito.apps.v2.android.model.v3.hotel.info.RateDetail
 import vn.velrito.apps.v2.android.ui.hotel.review.ReviewWriterActivity
 
@@ -59,9 +61,21 @@ class DranoToFragment : DranoToHiltFragment<DranoToBinding, DranoToViewModel>() 
 
         binding.countText.setOnClickListener { showSortOptions(it) }
         binding.ratingText.setOnClickListener { openReviewLink() }
-        binding.summaryText.setOnClickListener { ReviewWriterActivity.start(requireContext()) }
+        binding.summaryText.setOnClickListener { ReviewWriterActivity.start(requireContext(), reviewHotel()) }
 
         if (viewModel.getReviewResponse().value == null) load(nextPage = false)
+    }
+
+    /** The hotel the reviews are of, as the review writer shows it. */
+    private fun reviewHotel(): ReviewHotel {
+        val args = arguments ?: Bundle()
+        val hotel = BundleCompat.getParcelable(args, ARG_HOTEL, Hotel::class.java)
+        return ReviewHotel(
+            hotelId = hotel?.id ?: args.getLong(ARG_HOTEL_ID),
+            image = hotel?.imageUrl,
+            address = hotel?.address?.address,
+            hotelName = hotel?.name
+        )
     }
 
     private fun load(nextPage: Boolean) {
@@ -92,10 +106,14 @@ class DranoToFragment : DranoToHiltFragment<DranoToBinding, DranoToViewModel>() 
         private const val ARG_HOTEL_ID = "hotelId"
         private const val ARG_INDEX = "index"
         private const val ARG_RATE_DETAIL = "rateDetail"
+        private const val ARG_HOTEL = "hotel"
 
-        /** Page [index] (0: own reviews, 1: Tripadvisor) of the reviews of the hotel [hotelId]. */
-        fun newInstance(hotelId: Long, index: Int, rateDetail: RateDetail?) = DranoToFragment().apply {
-            arguments = bundleOf(ARG_HOTEL_ID to hotelId, ARG_INDEX to index, ARG_RATE_DETAIL to rateDetail)
+        /**
+         * Page [index] (0: own reviews, 1: Tripadvisor) of the reviews of the hotel [hotelId]; [hotel],
+         * when given, heads the review written from the page.
+         */
+        fun newInstance(hotelId: Long, index: Int, rateDetail: RateDetail?, hotel: Hotel? = null) = DranoToFragment().apply {
+            arguments = bundleOf(ARG_HOTEL_ID to hotelId, ARG_INDEX to index, ARG_RATE_DETAIL to rateDetail, ARG_HOTEL to hotel)
         }
     }
 }

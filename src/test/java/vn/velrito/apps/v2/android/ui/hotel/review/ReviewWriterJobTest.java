@@ -1,0 +1,193 @@
+package vn.velrito.apps.v2.android.ui.hotel.review;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.fragment.app.FragmentActivity;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonParser;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+
+import app.di2.RepositoryModule;
+import standin.StandIns;
+import vn.velrito.apps.android.R;
+import vn.velrito.apps.v2.android.StartFlow;
+import vn.velrito.apps.v2.android.model.v3.hotel.Hotel;
+import vn.velrito.apps.v2.android.ui.dialog.hotelReview.pager.DranoToFragment;
+
+/**
+ * Writes a review of the Lotus Riverside Hotel from its reviews: the five ratings (a step that goes
+ * on only once all are given), the travel type, a title that is too short and then a right one,
+ * the content, and two photos; once sent the success screen shows.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ReviewWriterJobTest {
+
+  @Test
+  public void aReviewWithRatingsTextAndTwoPhotosIsPosted() throws Exception {
+    StandIns backends = new StandIns(new File("stubs/data"));
+    System.setProperty(RepositoryModule.BASE_URL_PROPERTY, backends.baseUrl());
+    try {
+      StartFlow start = StartFlow.run();
+      Activity writer = openFromHotelReviews(start.main);
+      assertNotNull("the review writer opens", writer);
+      ComposeView view = (ComposeView) ((ViewGroup) ((ViewGroup) writer.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(0);
+      assertTrue("the form shows the hotel", StartFlow.waitFor(() -> texts(view).contains("Lotus Riverside Hotel")));
+
+      for (String rating : new String[] {"location 4", "price 3", "service 5", "cleanliness 5"}) {
+        tap(byDescription(view, rating));
+      }
+      tap(byText(view, writer.getString(R.string.review_next)));
+      assertTrue("a rating is missing", texts(view).contains(writer.getString(R.string.review_hotel_step, 1, 3)));
+      tap(byDescription(view, "convenient 4"));
+      tap(byText(view, writer.getString(R.string.review_next)));
+      assertTrue(texts(view).contains(writer.getString(R.string.review_hotel_step, 2, 3)));
+
+      tap(byText(view, writer.getString(R.string.travel_type_couple)));
+      write(view, writer.getString(R.string.reviewTitleHint), "Nice");
+      write(view, writer.getString(R.string.reviewContentHint), "Clean rooms, friendly staff and a great breakfast.");
+      tap(byText(view, writer.getString(R.string.review_next)));
+      assertTrue("the title is too short", texts(view).contains(writer.getString(R.string.review_title_min_length, 10)));
+      write(view, "Nice", "A lovely riverside stay");
+      tap(byText(view, writer.getString(R.string.review_next)));
+      assertTrue(texts(view).contains(writer.getString(R.string.review_hotel_step, 3, 3)));
+
+      pickPhoto(writer, view, "content://media/external/images/media/11");
+      pickPhoto(writer, view, "content://media/external/images/media/12");
+      tap(byText(view, writer.getString(R.string.send_review)));
+      assertTrue("the review is posted", StartFlow.waitFor(() -> texts(view).contains(writer.getString(R.string.reviewSuccessTitle))));
+    } finally {
+      System.clearProperty(RepositoryModule.BASE_URL_PROPERTY);
+      backends.close();
+    }
+  }
+
+  /** The hotel detail's reviews: their first page, whose summary opens the review writer. */
+  private static Activity openFromHotelReviews(FragmentActivity detail) throws Exception {
+    Hotel hotel = new Gson().fromJson(JsonParser.parseString(Files.readString(new File("stubs/data/hotel/hotels.json").toPath()))
+        .getAsJsonArray().get(0), Hotel.class);
+    DranoToFragment reviews = DranoToFragment.Companion.newInstance(hotel.getId(), 0, null, hotel);
+    detail.getSupportFragmentManager().beginTransaction().add(android.R.id.content, reviews).commitNow();
+    StartFlow.waitFor(() -> true);
+    reviews.getBinding().summaryText.performClick();
+    return StartFlow.next(detail);
+  }
+
+  /** Picks a photo in the empty cell: the picker answers with uri. */
+  private static void pickPhoto(Activity writer, ComposeView view, String uri) throws Exception {
+    tap(byText(view, writer.getString(R.string.addImageLabel)));
+    ShadowActivity shadow = shadowOf(writer);
+    ShadowActivity.IntentForResult picker = shadow.getNextStartedActivityForResult();
+    assertEquals(Intent.ACTION_GET_CONTENT, picker.intent.getAction());
+    shadow.receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.parse(uri)));
+    StartFlow.waitFor(() -> true);
+  }
+
+  /** Opens the field showing shown, types text on its page and confirms it. */
+  @SuppressWarnings("unchecked")
+  private static void write(ComposeView view, String shown, String text) throws Exception {
+    tap(byText(view, shown));
+    SemanticsNode field = find(root(view), node -> node.getConfig().contains(SemanticsActions.INSTANCE.getSetText()));
+    ((Function1<AnnotatedString, Boolean>) field.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction())
+        .invoke(new AnnotatedString(text, new ArrayList<>(), new ArrayList<>()));
+    StartFlow.waitFor(() -> true);
+    tap(byText(view, view.getContext().getString(R.string.review_done)));
+  }
+
+  private interface Match {
+    boolean test(SemanticsNode node);
+  }
+
+  private static SemanticsNode root(ComposeView view) {
+    ViewRootForTest owner = (ViewRootForTest) view.getChildAt(0);
+    owner.measureAndLayoutForTest();
+    return owner.getSemanticsOwner().getUnmergedRootSemanticsNode();
+  }
+
+  private static SemanticsNode find(SemanticsNode node, Match match) {
+    if (match.test(node)) {
+      return node;
+    }
+    for (SemanticsNode child : node.getChildren()) {
+      SemanticsNode found = find(child, match);
+      if (found != null) {
+        return found;
+      }
+    }
+    return null;
+  }
+
+  private static String text(SemanticsNode node) {
+    if (node.getConfig().contains(SemanticsProperties.INSTANCE.getEditableText())) {
+      return node.getConfig().get(SemanticsProperties.INSTANCE.getEditableText()).getText();
+    }
+    if (!node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
+      return null;
+    }
+    StringBuilder text = new StringBuilder();
+    for (AnnotatedString part : node.getConfig().get(SemanticsProperties.INSTANCE.getText())) {
+      text.append(part.getText());
+    }
+    return text.toString();
+  }
+
+  private static List<String> texts(ComposeView view) {
+    List<String> texts = new ArrayList<>();
+    find(root(view), node -> {
+      if (text(node) != null) {
+        texts.add(text(node));
+      }
+      return false;
+    });
+    return texts;
+  }
+
+  private static SemanticsNode byText(ComposeView view, String text) {
+    SemanticsNode node = find(root(view), candidate -> text.equals(text(candidate)));
+    assertNotNull(text + " is shown", node);
+    return node;
+  }
+
+  private static SemanticsNode byDescription(ComposeView view, String description) {
+    SemanticsNode node = find(root(view), candidate -> candidate.getConfig().contains(SemanticsProperties.INSTANCE.getContentDescription())
+        && candidate.getConfig().get(SemanticsProperties.INSTANCE.getContentDescription()).contains(description));
+    assertNotNull(description + " is shown", node);
+    return node;
+  }
+
+  private static void tap(SemanticsNode shown) throws Exception {
+    SemanticsNode node = shown;
+    while (!node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+      node = node.getParent();
+    }
+    AccessibilityAction<?> click = node.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
+    ((Function0<?>) click.getAction()).invoke();
+    StartFlow.waitFor(() -> true);
+  }
+}
