@@ -112,6 +112,7 @@ class DranoToFragment : DranoToHiltFragment<DranoToBinding, DranoToViewModel>() 
          * Page [index] (0: own reviews, 1: Tripadvisor) of the reviews of the hotel [hotelId]; [hotel],
          * when given, heads the review written from the page.
          */
+        @JvmOverloads
         fun newInstance(hotelId: Long, index: Int, rateDetail: RateDetail?, hotel: Hotel? = null) = DranoToFragment().apply {
             arguments = bundleOf(ARG_HOTEL_ID to hotelId, ARG_INDEX to index, ARG_RATE_DETAIL to rateDetail, ARG_HOTEL to hotel)
         }
