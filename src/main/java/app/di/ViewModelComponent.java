@@ -775,6 +775,10 @@ public final class ViewModelComponent extends BaseService implements ComponentHo
     }
 
     @Override
+    public void injectHotelBookingFragment(vn.velrito.apps.v2.android.ui.hotel.booking.HotelBookingFragment fragment) {
+    }
+
+    @Override
     public void injectFragment(vn.velrito.apps.v2.android.ui.flight.booking.bank.BankSelectionDialogFragment fragment) {
     }
 
@@ -1057,6 +1061,10 @@ public final class ViewModelComponent extends BaseService implements ComponentHo
           vn.velrito.apps.v2.android.ui.flight.booking.booking.paymentLink.PaymentLinkViewModelKey.getViewModelKey(),
           jalberel.JalbeRelViewModelKey.getViewModelKey(),
           location.HotelFavoritesViewModelKey.viewModelKey(),
+          location.HotelHistoryViewModelKey.viewModelKey(),
+          app.review.ReviewHotelViewModelKey.reviewHotelViewModelKey(),
+          vn.velrito.apps.v2.android.ui.hotel.review.ReviewWriterViewModelKey.getKey(),
+          com.alnenor.feature.reviewHotel.successReview.ReviewSuccessViewModel.class.getName(),
           locationpicker.LocationPickerViewModelKeys.getViewModelKey(),
           mibetro.QuariRexDetailViewModelKey.viewModelKey(),
           quarirex.QuariRexViewModelKey.getViewModelKey(),
@@ -1071,6 +1079,9 @@ public final class ViewModelComponent extends BaseService implements ComponentHo
           op.BookingDetailViewModelKey.getKey(),
           profile.ProfileViewModelName.viewModelClassName(),
           qualano.HotelBookingPaymentViewModelKey.getKey(),
+          qualano.BankSelectionViewModelKey.getKey(),
+          vn.velrito.apps.v2.android.ui.hotel.booking.HotelBookingViewModelKey.getKey(),
+          vn.velrito.apps.v2.android.ui.hotel.booking.result.HotelBookingResultViewModel.class.getName(),
           solronix.SolroNixViewModelKey.getViewModelKey(),
           taltedex.TalteDexViewModelKey.key(),
           app.seats.ChooseSeatsViewModelKey.key(),
@@ -1208,7 +1219,16 @@ public final class ViewModelComponent extends BaseService implements ComponentHo
       map.put(vn.velrito.apps.v2.android.ui.flight.booking.booking.paymentLink.PaymentLinkViewModelKey.getViewModelKey(), () -> new vn.velrito.apps.v2.android.ui.flight.booking.booking.paymentLink.PaymentLinkViewModel(graph.remoteApi()));
       map.put(jalberel.JalbeRelViewModelKey.getViewModelKey(), vn.velrito.apps.v2.android.ui.chain.listing.JalbeRelViewModel::new);
       map.put(location.HotelFavoritesViewModelKey.viewModelKey(), () -> new vn.velrito.apps.v2.android.ui.hotel.favorites.HotelFavoritesViewModel(
-          new vn.velrito.apps.v2.android.domain.hotel.GetLocationHotelFavoritesUseCase(graph.userSessionStore(), graph.hotelV3Repository(), graph.favoriteHotelDao())));
+          new vn.velrito.apps.v2.android.domain.hotel.GetLocationHotelFavoritesUseCase(graph.userSessionStore(), graph.hotelV3Repository(), graph.favoriteHotelDao()),
+          graph.hotelV3Repository(), graph.mytourRepository(), graph.userSessionStore()));
+      map.put(app.review.ReviewHotelViewModelKey.reviewHotelViewModelKey(), () -> new com.alnenor.feature.reviewHotel.review.ReviewHotelViewModel(
+          savedStateHandle, new app.decode.UriStringDecoder(), graph.hotelV3Repository()));
+      map.put(vn.velrito.apps.v2.android.ui.hotel.review.ReviewWriterViewModelKey.getKey(), vn.velrito.apps.v2.android.ui.hotel.review.ReviewWriterViewModel::new);
+      map.put(com.alnenor.feature.reviewHotel.successReview.ReviewSuccessViewModel.class.getName(), com.alnenor.feature.reviewHotel.successReview.ReviewSuccessViewModel::new);
+      map.put(location.HotelHistoryViewModelKey.viewModelKey(), () -> new vn.velrito.apps.v2.android.ui.hotel.favorites.HotelHistoryViewModel(graph.historyHotelDao(),
+          new vn.velrito.apps.v2.android.domain.hotel.GetHotelHistoryUseCase(retained.singleton.application(), graph.historyHotelDao(),
+              new vn.velrito.apps.v2.android.domain.hotel.GetHotelAvailabilityUseCase(graph.hotelV3Repository(),
+                  new app.favorite.HotelFavoriteFilter(retained.singleton.application(), graph.mytourRepository(), graph.userSessionStore())))));
       map.put(locationpicker.LocationPickerViewModelKeys.getViewModelKey(), vn.velrito.apps.v2.android.ui.hotel.location.LocationPickerViewModel::new);
       map.put(mibetro.QuariRexDetailViewModelKey.viewModelKey(), () -> new vn.velrito.apps.v2.android.ui.flight.booking.cancellation.detail.QuariRexDetailViewModel(graph.remoteApi()));
       map.put(quarirex.QuariRexViewModelKey.getViewModelKey(), () -> new vn.velrito.apps.v2.android.ui.flight.booking.cancellation.confirm.QuariRexConfirmViewModel(graph.remoteApi()));
@@ -1223,7 +1243,11 @@ public final class ViewModelComponent extends BaseService implements ComponentHo
           new vn.velrito.apps.v2.android.domain.baggage.GetBaggageOptionsUseCase(new vn.velrito.apps.v2.android.domain.baggage.GetBaggageUseCase(graph.flightXRepository()))));
       map.put(op.BookingDetailViewModelKey.getKey(), () -> new vn.velrito.apps.v2.android.ui.flight.booking.booking.detail.BookingDetailViewModel(graph.remoteApi()));
       map.put(profile.ProfileViewModelName.viewModelClassName(), () -> new vn.velrito.apps.v2.android.ui.account.profile.ProfileViewModel(graph.userSessionStore()));
-      map.put(qualano.HotelBookingPaymentViewModelKey.getKey(), vn.velrito.apps.v2.android.ui.hotel.booking.payment.HotelBookingPaymentViewModel::new);
+      map.put(qualano.HotelBookingPaymentViewModelKey.getKey(), () -> new vn.velrito.apps.v2.android.ui.hotel.booking.payment.HotelBookingPaymentViewModel(graph.hotelV3Repository()));
+      map.put(qualano.BankSelectionViewModelKey.getKey(), vn.velrito.apps.v2.android.ui.hotel.booking.payment.BankSelectionViewModel::new);
+      map.put(vn.velrito.apps.v2.android.ui.hotel.booking.HotelBookingViewModelKey.getKey(), () -> new vn.velrito.apps.v2.android.ui.hotel.booking.HotelBookingViewModel(
+          graph.hotelV3Repository(), graph.hotelRepository(), graph.userSessionStore()));
+      map.put(vn.velrito.apps.v2.android.ui.hotel.booking.result.HotelBookingResultViewModel.class.getName(), () -> new vn.velrito.apps.v2.android.ui.hotel.booking.result.HotelBookingResultViewModel(graph.hotelV3Repository()));
       map.put(solronix.SolroNixViewModelKey.getViewModelKey(), vn.velrito.apps.v2.android.ui.chat.preparation.SolroNixViewModel::new);
       map.put(taltedex.TalteDexViewModelKey.key(), () -> new vn.velrito.apps.v2.android.ui.flight.booking.itinerary.payment.TalteDexViewModel(graph.remoteApi()));
       map.put(app.seats.ChooseSeatsViewModelKey.key(), () -> new vn.velrito.apps.v2.android.ui.flight.booking.seats.ChooseSeatsViewModel(retained.singleton.application(), graph.remoteApi()));
