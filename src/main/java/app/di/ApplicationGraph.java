@@ -65,6 +65,8 @@ final class ApplicationGraph {
   private repository.MytourRepository mytourRepository;
   private repository.LoyaltyRepository loyaltyRepository;
   private repository.AccountRepository accountRepository;
+  private ha.FlightRepository airportRepository;
+  private ha.UserDataRepository userDataRepository;
 
   private ApplicationGraph(Application application) {
     this.application = application;
@@ -182,5 +184,21 @@ final class ApplicationGraph {
       hotelRepository = HotelRepositoryFactory.provideHotelRepository(serviceModule, hotelApi());
     }
     return hotelRepository;
+  }
+
+  /** The airports of the flight search, through the flight service. */
+  synchronized ha.FlightRepository airportRepository() {
+    if (airportRepository == null) {
+      airportRepository = serviceModule.createAirportRepository(flightService());
+    }
+    return airportRepository;
+  }
+
+  /** The airport picker's recent airports and airport groups, kept on this device. */
+  synchronized ha.UserDataRepository userDataRepository() {
+    if (userDataRepository == null) {
+      userDataRepository = serviceModule.createUserDataRepository(appPreferences());
+    }
+    return userDataRepository;
   }
 }

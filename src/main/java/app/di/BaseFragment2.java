@@ -156,5 +156,6 @@ public abstract class BaseFragment2
     app.detail.facility.HomestayBottomSheetInjector,
     app.hilt.homestay.HomestayNewsInjector,
     app.history.di.HistoryFlightEntryPoint,
+    app.dorvevan.DorveVanDialogInjector,
     app.dialog.promotioncode.PromotionCodeInjector {
 }

@@ -574,6 +574,7 @@ public final class ViewModelComponent extends BaseService implements ComponentHo
 
     @Override
     public void injectFlightDatePicker(vn.velrito.apps.v2.android.ui.datePicker.flight.DatePickerFragment fragment) {
+      fragment.remoteApi = ApplicationGraph.of(activityComponent.retained.singleton.application()).remoteApi();
     }
 
     @Override
@@ -646,6 +647,10 @@ public final class ViewModelComponent extends BaseService implements ComponentHo
 
     @Override
     public void inject(vn.velrito.apps.v2.android.ui.flight.FlightFragment fragment) {
+    }
+
+    @Override
+    public void inject(vn.velrito.apps.v2.android.ui.dorveVan.DorveVanFragment fragment) {
     }
 
     @Override
@@ -1065,6 +1070,7 @@ public final class ViewModelComponent extends BaseService implements ComponentHo
           app.hotel.map.MapSearchViewModelProvider.getViewModelName(),
           app.detail.facility.FacilityViewModelNames.getViewModelName(),
           app.history.di.HistoryFlightViewModelKey.viewModelKey(),
+          app.dorvevan.DorveVanViewModelKey.viewModelKey(),
           app.dialog.promotioncode.PromotionCodeViewModelKey.getViewModelKey()));
     }
 
@@ -1146,7 +1152,7 @@ public final class ViewModelComponent extends BaseService implements ComponentHo
       map.put(app.solnonex.SolnoNexViewModelKey.key(), vn.velrito.apps.v2.android.feature.solnoNex.SolnoNexViewModel::new);
       map.put(app.velbebex.VelbeBexViewModelKeyProvider.getKey(), vn.velrito.apps.v2.android.feature.velbeBex.VelbeBexViewModel::new);
       map.put(app.talnerel.TalneRelViewModelKey.getKey(), vn.velrito.apps.v2.android.feature.talneRel.TalneRelViewModel::new);
-      map.put(app.ui.flight.FlightViewModelKey.viewModelKey(), vn.velrito.apps.v2.android.ui.flight.FlightViewModel::new);
+      map.put(app.ui.flight.FlightViewModelKey.viewModelKey(), () -> new vn.velrito.apps.v2.android.ui.flight.FlightViewModel(graph.remoteApi(), graph.appPreferences()));
       map.put(new vn.velrito.apps.v2.android.ui.account.MyAccountViewModelKey().get(), () -> new vn.velrito.apps.v2.android.ui.account.MyAccountViewModel(graph.userSessionStore()));
       map.put(new vn.velrito.apps.v2.android.feature.emddi.web.EmddiWebViewModelKey().get(), vn.velrito.apps.v2.android.feature.emddi.web.EmddiWebViewViewModel::new);
       map.put(trip.flight.di.TripFlightViewModelKey.getKey(), vn.velrito.apps.v2.android.ui.account.report.trip.detail.flight.TripFlightViewModel::new);
@@ -1213,6 +1219,10 @@ public final class ViewModelComponent extends BaseService implements ComponentHo
       map.put(app.detail.facility.FacilityViewModelNames.getViewModelName(), vn.pelverio.android.homestay.ui.detail.popups.HotelDetailFacilityViewModel::new);
       map.put(app.history.di.HistoryFlightViewModelKey.viewModelKey(), vn.velrito.apps.v2.android.ui.history.flight.HistoryFlightViewModel::new);
       map.put(app.dialog.promotioncode.PromotionCodeViewModelKey.getViewModelKey(), vn.velrito.apps.v2.android.ui.dialog.promotionCode.PromotionCodeViewModel::new);
+      map.put(app.dorvevan.DorveVanViewModelKey.viewModelKey(), () -> new vn.velrito.apps.v2.android.ui.dorveVan.DorveVanViewModel(
+          new com.alnenor.domain.flight.FetchAirportUseCase(graph.airportRepository(), graph.userDataRepository()),
+          new com.alnenor.domain.flight.FetchRecentAirportUseCase(graph.userDataRepository()),
+          new com.alnenor.domain.flight.FetchPopularAirportUseCase(graph.userDataRepository())));
       return map;
     }
   }

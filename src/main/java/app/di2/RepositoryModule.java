@@ -15,7 +15,7 @@ import flyx.FlyXItineraryOps;
 import network.RequestInterceptor;
 import okhttp3.OkHttpClient;
 import retrofit2.Retrofit;
-import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
+import app.network.ErrorHandlingCallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
 import vn.velrito.apps.v2.android.data.flight.remote.ApiHelper;
 import vn.velrito.apps.v2.android.data.flight.remote.BackEndHelper;
@@ -45,19 +45,19 @@ public class RepositoryModule {
   }
 
   public ApiHelper apiHelper(Application context, Gson gson, OkHttpClient okHttpClient) {
-    return retrofit(gson, okHttpClient).create(ApiHelper.class);
+    return retrofit(context, gson, okHttpClient).create(ApiHelper.class);
   }
 
   public BackEndHelper backEndHelper(Application context, Gson gson, OkHttpClient okHttpClient) {
-    return retrofit(gson, okHttpClient).create(BackEndHelper.class);
+    return retrofit(context, gson, okHttpClient).create(BackEndHelper.class);
   }
 
   public FlyxHelper flyxHelper(Application context, Gson gson, OkHttpClient okHttpClient) {
-    return retrofit(gson, okHttpClient).create(FlyxHelper.class);
+    return retrofit(context, gson, okHttpClient).create(FlyxHelper.class);
   }
 
   public HotelApiHelper createHotelApiHelper(Application application, Gson gson, OkHttpClient okHttpClient) {
-    return retrofit(gson, okHttpClient).create(HotelApiHelper.class);
+    return retrofit(application, gson, okHttpClient).create(HotelApiHelper.class);
   }
 
   /**
@@ -90,12 +90,13 @@ public class RepositoryModule {
     return new FlyXBundleMapper();
   }
 
-  private Retrofit retrofit(Gson gson, OkHttpClient okHttpClient) {
+  /** Each call's failure reaches its subscriber as a BaseException with a message to show. */
+  private Retrofit retrofit(Application context, Gson gson, OkHttpClient okHttpClient) {
     return new Retrofit.Builder()
         .baseUrl(baseUrl())
         .client(okHttpClient)
         .addConverterFactory(GsonConverterFactory.create(gson))
-        .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+        .addCallAdapterFactory(ErrorHandlingCallAdapterFactory.create(context))
         .build();
   }
 }

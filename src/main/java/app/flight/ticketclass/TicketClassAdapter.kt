@@ -19,8 +19,8 @@ internal class TicketClassAdapter(private val onItemClick: (TicketClass) -> Unit
   }
 
   override fun onBindViewHolder(holder: TicketClassViewHolder, position: Int) {
-    // The third argument is true only for the row at the last index.
-    holder.bind(this.items[position], onItemClick, position == this.items.lastIndex)
+    // The third argument checks the row of the selected class.
+    holder.bind(this.items[position], onItemClick, this.items[position].isSelected)
   }
 
   override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): TicketClassViewHolder {

@@ -1,5 +1,7 @@
-// Stand-in for the flight back end that the app's FlightService calls (airport search, a ticket's fare
-// rules, a flight's ancillaries: baggage, meals and seats, baggage added to a booking), written for this project. It runs on this
+// Stand-in for the flight back end that the app's FlightService and its flight helpers (ApiHelper,
+// FlyxHelper, BackEndHelper) call (airport search, ticket search on a timetable, cheapest fares by day,
+// promo codes, a ticket's fare rules, a flight's ancillaries: baggage, meals and seats, baggage added to
+// a booking), written for this project. It runs on this
 // machine and answers from the data files in stubs/data/flight and from what each request carries.
 package standin.flight;
 
@@ -29,6 +31,7 @@ public final class FlightBackend extends JsonBackend {
     private final JsonObject fareRules;
     private final JsonObject ancillaries;
     private final JsonObject bookings;
+    private final Schedule schedule;
     /** How many baggage additions each booking has had; numbers the additions' order codes. */
     private final Map<Long, Integer> additions = new java.util.HashMap<>();
 
@@ -38,6 +41,7 @@ public final class FlightBackend extends JsonBackend {
         fareRules = readJson(new File(dataDir, "fare_rules.json")).getAsJsonObject();
         ancillaries = readJson(new File(dataDir, "ancillaries.json")).getAsJsonObject();
         bookings = readJson(new File(dataDir, "bookings.json")).getAsJsonObject();
+        schedule = new Schedule(readJson(new File(dataDir, "flights.json")).getAsJsonObject(), airports);
     }
 
     @Override
@@ -61,6 +65,12 @@ public final class FlightBackend extends JsonBackend {
                 answer = items == null ? refuse(404, "No such booking or ticket") : ok(offer);
             } else if (path.equals("/flights/bookings/baggage")) {
                 answer = addBaggage(readBody(exchange));
+            } else if (path.equals("/flights/search")) {
+                answer = ok(schedule.search(readBody(exchange)));
+            } else if (path.equals("/flights/hot-tickets")) {
+                answer = ok(schedule.hotTickets(readBody(exchange)));
+            } else if (path.equals("/flights/promo-codes")) {
+                answer = ok(schedule.data.get("promoCodes"));
             } else {
                 answer = refuse(404, "No such endpoint: " + path);
             }

@@ -1,11 +1,16 @@
 package vn.velrito.apps.v2.android.base.flight;
 
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
 import api.RemoteApi;
 import event.ConsumableEvent;
+import io.reactivex.Single;
+import io.reactivex.functions.Consumer;
+import network.ApiResponse;
+import vn.velrito.apps.v2.android.data.flight.remote.ApiCalls;
 import io.reactivex.disposables.CompositeDisposable;
 import vn.velrito.apps.v2.android.data.flight.remote.BaseException;
 
@@ -20,7 +25,8 @@ public class BaseViewModel<N> extends vn.velrito.apps.v2.android.base.BaseViewMo
 
   protected final CompositeDisposable compositeDisposable = new CompositeDisposable();
 
-  public final MutableLiveData<Boolean> isLoading = new MutableLiveData<>(false);
+  /** A MediatorLiveData: the flight bindings (FlyXPaymentBindingImpl) read it as one. */
+  public final MediatorLiveData<Boolean> isLoading = new MediatorLiveData<>();
 
   public final MutableLiveData<BaseException> errorEvent = new MutableLiveData<>();
 
@@ -30,13 +36,14 @@ public class BaseViewModel<N> extends vn.velrito.apps.v2.android.base.BaseViewMo
 
   public BaseViewModel(RemoteApi dataManager) {
     this.dataManager = dataManager;
+    isLoading.setValue(false);
   }
 
   public RemoteApi getDataManager() {
     return dataManager;
   }
 
-  public MutableLiveData<Boolean> getIsLoading() {
+  public MediatorLiveData<Boolean> getIsLoading() {
     return isLoading;
   }
 
@@ -44,6 +51,21 @@ public class BaseViewModel<N> extends vn.velrito.apps.v2.android.base.BaseViewMo
   public void setLoading(boolean loading) {
     super.setLoading(loading);
     isLoading.setValue(loading);
+  }
+
+  /**
+   * Runs a call of the flight helpers while loading shows; its data goes to onData, a failure or a
+   * refusal to errorEvent.
+   */
+  protected <T> void request(Single<ApiResponse<T>> call, Consumer<T> onData) {
+    setLoading(true);
+    compositeDisposable.add(ApiCalls.run(call, data -> {
+      setLoading(false);
+      onData.accept(data);
+    }, failure -> {
+      setLoading(false);
+      errorEvent.setValue(failure);
+    }));
   }
 
   public void observeResult(LifecycleOwner owner, Observer<ConsumableEvent> observer) {

@@ -4,6 +4,7 @@ import android.os.Bundle
 import androidx.core.os.BundleCompat
 import androidx.core.os.bundleOf
 import androidx.lifecycle.ViewModelProvider
+import api.RemoteApi
 import app.databinding2.SelbeVexSelectDateBinding2
 import app.injection.flight.HiltFlightDatePickerFragment
 import vn.velrito.apps.android.R
@@ -15,7 +16,7 @@ import vn.velrito.apps.v2.android.views.calendar.TrpCalendar
 /**
  * Picks the dates of a flight search (layout v2_fragment_flight_date_picker, which binds
  * SelbeVexSelectDateViewModel), opened with the navigation arguments "request" and "event": the
- * departure and, for a round trip, the return. Choosing hands the search with its new dates back as
+ * departure and, for a round trip, the return, each day with the cheapest fare of the route. Choosing hands the search with its new dates back as
  * fragment result under the "event" name ([REQUEST_KEY] without one), under [KEY_REQUEST]; both
  * choosing and closing leave the screen.
  */
@@ -25,12 +26,17 @@ class DatePickerFragment : HiltFlightDatePickerFragment<SelbeVexSelectDateBindin
         ViewModelProvider(this)[SelbeVexSelectDateViewModel::class.java]
     }
 
+    /** The flight server, for the cheapest fare of each day; set by the fragment's injector. */
+    @JvmField
+    var remoteApi: RemoteApi? = null
+
     override fun getLayoutId(): Int = R.layout.v2_fragment_flight_date_picker
 
     override fun onViewReady(savedInstanceState: Bundle?) {
         binding.setViewModel(viewModel)
         if (savedInstanceState == null) {
             viewModel.start(arguments?.let { BundleCompat.getParcelable(it, ARG_REQUEST, SearchTicketRequest::class.java) })
+            remoteApi?.let { viewModel.loadPrices(it) }
         }
         binding.calendarView.listener = object : CalendarVerticalView.OnCalendarSelectListener {
             override fun onCalendarSelect(calendar: TrpCalendar, isEnd: Boolean) {

@@ -2,11 +2,17 @@ package vn.velrito.apps.v2.android.ui.selbeVex.selectDate
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import api.RemoteApi
+import flight.tickethot.HotTicketResponse
+import flight.tickethot.TicketHotRequest
+import io.reactivex.disposables.CompositeDisposable
 import java.util.Calendar
 import java.util.Date
 import java.util.concurrent.TimeUnit
 import vn.velrito.apps.v2.android.base.BaseViewModel
 import vn.velrito.apps.v2.android.data.flight.model.api.SearchTicketRequest
+import vn.velrito.apps.v2.android.data.flight.remote.ApiCalls
+import vn.velrito.apps.v2.android.model.flight.ticketHot.Itinerary
 import vn.velrito.apps.v2.android.views.calendar.TrpCalendar
 import vn.velrito.apps.v2.android.views.calendar.toTrpCalendarValue
 
@@ -68,6 +74,42 @@ class SelbeVexSelectDateViewModel : BaseViewModel() {
         returning.value = parse(request?.returnDate)
         roundTrip.value = request?.isOneWay() == false
         selectDate(true)
+    }
+
+    private val disposables = CompositeDisposable()
+
+    /**
+     * The cheapest fare of each day of the next [PRICE_DAYS] days on the search's route (and back, for a
+     * round trip), shown under the days.
+     */
+    fun loadPrices(remote: RemoteApi) {
+        val search = requestData.value ?: return
+        val from = search.fromAirport ?: return
+        val to = search.toAirport ?: return
+        val first = startCalendar.value ?: return
+        val last = Calendar.getInstance().apply { time = first.time; add(Calendar.DAY_OF_MONTH, PRICE_DAYS - 1) }.time
+        val request = TicketHotRequest(
+            adults = search.numAdults, children = search.numChildren, infants = search.numInfants, groupByDate = true,
+            fromDate = first.getDateFromFormat(DATE_FORMAT),
+        )
+        request.toDate = toTrpCalendarValue(last).getDateFromFormat(DATE_FORMAT)
+        request.itineraries = listOf(Itinerary(from, to), Itinerary(to, from))
+        disposables.add(ApiCalls.run(remote.getHotTickets(request), { answer ->
+            setCalendarData(prices(answer, from), prices(answer, to))
+        }, { }))
+    }
+
+    private fun prices(answer: HotTicketResponse, from: String): Map<String, TrpCalendar> =
+        answer.hotTickets.orEmpty().filter { it.itinerary?.from == from }.mapNotNull { hot ->
+            val day = parse(hot.itinerary?.date) ?: return@mapNotNull null
+            val price = hot.priceOptions?.minOfOrNull { it.price } ?: return@mapNotNull null
+            day.scheme = "${Math.round(price / 1000)}K"
+            day.key to day
+        }.toMap()
+
+    override fun onCleared() {
+        disposables.clear()
+        super.onCleared()
     }
 
     /** The day maps of both directions, keyed "yyyyMMdd". */
@@ -158,5 +200,6 @@ class SelbeVexSelectDateViewModel : BaseViewModel() {
 
     companion object {
         const val DATE_FORMAT = "dd-MM-yyyy"
+        private const val PRICE_DAYS = 60
     }
 }

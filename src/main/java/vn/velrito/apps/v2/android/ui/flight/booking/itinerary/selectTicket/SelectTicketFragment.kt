@@ -1,5 +1,6 @@
 package vn.velrito.apps.v2.android.ui.flight.booking.itinerary.selectTicket
 
+import androidx.core.os.bundleOf
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import app.recycler.setDiffData
@@ -9,6 +10,7 @@ import app.databinding2.FlightV2FragmentSelectTicketBinding
 import app.flight.selectticket.SelectTicketBaseFragment
 import event.ConsumableEvent
 import vn.velrito.apps.android.R
+import vn.velrito.apps.v2.android.data.flight.model.api.SearchTicketRequest
 import vn.velrito.apps.v2.android.model.flight.SuggestedHotel
 
 /**
@@ -23,6 +25,12 @@ class SelectTicketFragment : SelectTicketBaseFragment<FlightV2FragmentSelectTick
     override fun onResultReceived(event: ConsumableEvent<*>?) {}
 
     companion object {
+        const val ARG_REQUEST = "request"
+
+        /** The arguments of the search whose tickets the screen shows. */
+        @JvmStatic
+        fun arguments(request: SearchTicketRequest) = bundleOf(ARG_REQUEST to request)
+
         /** The ticket list: the tickets the filter keeps (all bundles while none is set), once shown. */
         @JvmStatic
         fun bindTicketList(

@@ -1,0 +1,109 @@
+package vn.velrito.apps.v2.android.ui.flight;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.time.LocalDate;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import app.databinding2.FlightSummaryView;
+import vn.velrito.apps.android.R;
+import vn.velrito.apps.v2.android.StartFlow;
+import vn.velrito.apps.v2.android.ui.datePicker.flight.DatePickerFragment;
+import vn.velrito.apps.v2.android.ui.dorveVan.DorveVanFragment;
+import vn.velrito.apps.v2.android.ui.flight.booking.FlightMainActivity;
+import vn.velrito.apps.v2.android.ui.flight.quantity.QuantityDialogFragment;
+import vn.velrito.apps.v2.android.ui.flight.ticketClass.FlightTicketClassBottomSheetFragment;
+import vn.velrito.apps.v2.android.views.calendar.TrpCalendar;
+
+/**
+ * The search form: the hot flights and promo codes show; an empty route is refused, then two airports found by name and code (the first one
+ * coming back among the recent airports), a date, two adults and the business class make a search
+ * that opens the ticket list.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class FlightSearchJobTest extends FlightJobTestBase {
+
+  @Test
+  public void searchFormBuildsASearchFromAirportsDatePassengersAndClass() throws Exception {
+    FlightMainActivity flight = openFromHubFlightSlot(StartFlow.run());
+    FlightFragment form = (FlightFragment) current(flight);
+    assertTrue(StartFlow.waitFor(() -> form.binding.mboundView8.recyclerView.getAdapter().getItemCount() == 4
+        && form.binding.promoList.rvPromoCodes.getAdapter().getItemCount() == 2));
+
+    search(form).btnSearch.performClick();
+    StartFlow.waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+    assertEquals(flight.getString(R.string.please_choose_departure_and_destination), ShadowToast.getTextOfLatestToast());
+
+    pickAirport(flight, form.binding.flightSearch.btnPickDepartAirport, "ha noi", null);
+    assertEquals("HAN", search(form).tvFromAirport.getText().toString());
+    pickAirport(flight, search(form).btnPickReturnAirport, "SGN", "HAN");
+    assertEquals("SGN", search(form).tvToAirport.getText().toString());
+
+    search(form).tvDepartDate.performClick();
+    StartFlow.waitFor(() -> current(flight) instanceof DatePickerFragment);
+    DatePickerFragment dates = (DatePickerFragment) current(flight);
+    assertTrue(StartFlow.waitFor(() -> dates.getViewModel().getDepartureCalendarData().getValue().size() == 60));
+    LocalDate day = LocalDate.now().plusDays(10);
+    dates.binding.calendarView.getListener().onCalendarSelect(new TrpCalendar(day.getYear(), day.getMonthValue(), day.getDayOfMonth()), false);
+    dates.binding.btnChoose.performClick();
+    StartFlow.waitFor(() -> current(flight) instanceof FlightFragment);
+    assertTrue(search(form).tvDepartDate.getText().toString().contains(String.valueOf(day.getDayOfMonth())));
+
+    search(form).tvPassengers.performClick();
+    QuantityDialogFragment passengers = (QuantityDialogFragment) shownDialog(form);
+    passengers.binding.increaseButton.performClick();
+    passengers.binding.btnApply.performClick();
+    StartFlow.waitFor(() -> search(form).tvPassengers.getText().toString().contains("2"));
+    assertEquals(flight.getString(R.string.passengers, 2), search(form).tvPassengers.getText().toString());
+
+    search(form).txtSeatClass.performClick();
+    FlightTicketClassBottomSheetFragment classes = (FlightTicketClassBottomSheetFragment) shownDialog(form);
+    RecyclerView classList = classes.binding.recyclerView;
+    assertEquals(4, classList.getAdapter().getItemCount());
+    classList.findViewHolderForAdapterPosition(2).itemView.performClick();
+    classes.binding.confirmButton.performClick();
+    StartFlow.waitFor(() -> "BUSINESS".equals(search(form).txtSeatClass.getText().toString()));
+
+    search(form).btnSearch.performClick();
+    StartFlow.waitFor(() -> flight.navController().getCurrentDestination().getId() == R.id.selectTicketFragment);
+    assertEquals(R.id.selectTicketFragment, flight.navController().getCurrentDestination().getId());
+  }
+
+  /** Opens the airport picker, checks the recent airport it leads with (if any), types and picks the first match. */
+  private static void pickAirport(FlightMainActivity flight, View button, String typed, String recent) throws Exception {
+    button.performClick();
+    StartFlow.waitFor(() -> current(flight) instanceof DorveVanFragment);
+    DorveVanFragment picker = (DorveVanFragment) current(flight);
+    RecyclerView list = picker.binding.rcData;
+    if (recent != null) {
+    StartFlow.waitFor(() -> list.getAdapter().getItemCount() > 0);
+    list.measure(0, 0);
+    list.layout(0, 0, 1080, 1920);
+    assertTrue(StartFlow.shownTexts(list).toString().contains("(" + recent + ")"));
+    }
+    picker.binding.searchInput.setText(typed);
+    StartFlow.waitFor(() -> list.getAdapter().getItemCount() == 1);
+    list.measure(0, 0);
+    list.layout(0, 0, 1080, 1920);
+    list.findViewHolderForAdapterPosition(0).itemView.performClick();
+    StartFlow.waitFor(() -> current(flight) instanceof FlightFragment);
+  }
+
+  /** The search box as the form shows it now (its view is made again each time the form comes back). */
+  private static FlightSummaryView search(FlightFragment form) {
+    return form.binding.flightSearch;
+  }
+
+
+
+}
