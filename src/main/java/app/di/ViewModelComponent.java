@@ -1180,13 +1180,15 @@ public final class ViewModelComponent extends BaseService implements ComponentHo
       map.put(app.hilt.travelguide.TravelGuidePostViewModelKey.getViewModelKey(), vn.velrito.apps.v2.android.ui.travelGuide.post.TravelGuidePostListingViewModel::new);
       map.put(reportdetail.ReportDetailViewModelKey.viewModelKey(), vn.velrito.apps.v2.android.ui.account.report.detail.ReportDetailBottomSheetViewModel::new);
       map.put(app.flight.cancellation.QuariRexViewModelKey.getViewModelKey(), () -> new vn.velrito.apps.v2.android.ui.flight.booking.cancellation.QuariRexViewModel(graph.remoteApi()));
-      map.put(app.flight.selectticket.SelectTicketViewModelKey.getDecodedViewModelName(), () -> new vn.velrito.apps.v2.android.ui.flight.booking.itinerary.selectTicket.SelectTicketViewModel(graph.remoteApi()));
+      map.put(app.flight.selectticket.SelectTicketViewModelKey.getDecodedViewModelName(), () -> new vn.velrito.apps.v2.android.ui.flight.booking.itinerary.selectTicket.SelectTicketViewModel(graph.remoteApi(),
+          new app.di2.RepositoryModule().flyXItineraryOps()));
       map.put(vn.velrito.apps.v2.android.ui.web.WebViewViewModel.class.getName(), vn.velrito.apps.v2.android.ui.web.WebViewViewModel::new);
       map.put(vn.velrito.apps.v2.android.ui.hotel.booking.HotelBookingDetailViewModelKey.getKey(), vn.velrito.apps.v2.android.ui.hotel.booking.HotelBookingDetailViewModel::new);
       map.put(ui.flight.bank.BankSelectionViewModelKey.viewModelKey(), () -> new vn.velrito.apps.v2.android.ui.flight.booking.bank.BankSelectionViewModel(graph.remoteApi()));
       map.put(dranoto.DranoToViewModelKey.viewModelKey(), vn.velrito.apps.v2.android.ui.dialog.hotelReview.pager.DranoToViewModel::new);
       map.put(hotelbooking.HotelBookingInformationViewModelKey.viewModelKey(), vn.velrito.apps.v2.android.ui.hotel.booking.information.HotelBookingInformationViewModel::new);
-      map.put(flightdetail.FlightDetailViewModelKey.key(), () -> new vn.velrito.apps.v2.android.ui.flight.booking.booking.flightdetail.FlightDetailViewModel(graph.remoteApi()));
+      map.put(flightdetail.FlightDetailViewModelKey.key(), () -> new vn.velrito.apps.v2.android.ui.flight.booking.booking.flightdetail.FlightDetailViewModel(graph.remoteApi(),
+          new com.alnenor.domain.flight.FetchWelleNexUseCase(graph.airportRepository())));
       map.put(insurance.FreeInsuranceViewModelKey.getViewModelKey(), vn.velrito.apps.v2.android.feature.insurance.FreeInsuranceViewModel::new);
       map.put(insurance.InsuranceSuggestViewModelKey.getViewModelKey(), vn.velrito.apps.v2.android.feature.insurance.InsuranceSuggestViewModel::new);
       map.put(feature.flightpromotion.di.FlightPromotionViewModelQualifier.viewModelKey(), vn.velrito.apps.v2.android.feature.flightpromotion.FlightPromotionViewModel::new);

@@ -141,6 +141,7 @@ public final class FlightBackend extends JsonBackend {
             if (!agrees(request, "requestId", candidate) || !agrees(request, "airlineId", candidate)) continue;
             ticket = candidate;
         }
+        if (ticket == null) ticket = timetableTicket(request, ticketId);
         if (ticket == null) return null;
         JsonObject fare = fareClass(ticket.get("airlineId").getAsLong(), stringOf(ticket, "fareClass"));
         if (fare == null) return null;
@@ -199,6 +200,29 @@ public final class FlightBackend extends JsonBackend {
         rules.add("change", ticketItems(legIndexes, changeRows));
         rules.add("ticketInfo", ticketInfo);
         return rules;
+    }
+
+    /** A ticket of the timetable (flights.json) as the fare rules describe one: its airline, fare class and leg. */
+    private JsonObject timetableTicket(JsonObject request, long ticketId) {
+        JsonObject[] found = schedule.fare(ticketId);
+        if (found == null) return null;
+        long airlineId = found[0].get("airline").getAsLong();
+        Long asked = longOf(request, "airlineId");
+        if (asked != null && asked != airlineId) return null;
+        JsonObject leg = new JsonObject();
+        leg.addProperty("departureAirport", stringOf(found[0], "from"));
+        leg.addProperty("arrivalAirport", stringOf(found[0], "to"));
+        leg.addProperty("departureDate", stringOf(found[0], "time"));
+        leg.addProperty("arrivalDate", java.time.LocalTime.parse(stringOf(found[0], "time"))
+                .plusMinutes(found[0].get("minutes").getAsInt()).toString());
+        JsonArray legs = new JsonArray();
+        legs.add(leg);
+        JsonObject ticket = new JsonObject();
+        ticket.addProperty("ticketId", ticketId);
+        ticket.addProperty("airlineId", airlineId);
+        ticket.addProperty("fareClass", stringOf(found[1], "fareClass"));
+        ticket.add("legs", legs);
+        return ticket;
     }
 
     private static boolean agrees(JsonObject request, String name, JsonObject ticket) {

@@ -1,10 +1,15 @@
 package vn.velrito.apps.v2.android.ui.flight;
 
+import static org.junit.Assert.assertTrue;
+
 import android.content.Intent;
+import android.view.View;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import java.io.File;
+import java.time.LocalDate;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -13,7 +18,10 @@ import org.robolectric.Robolectric;
 import app.di2.RepositoryModule;
 import standin.StandIns;
 import vn.velrito.apps.v2.android.StartFlow;
+import vn.velrito.apps.v2.android.ui.datePicker.flight.DatePickerFragment;
+import vn.velrito.apps.v2.android.ui.dorveVan.DorveVanFragment;
 import vn.velrito.apps.v2.android.ui.flight.booking.FlightMainActivity;
+import vn.velrito.apps.v2.android.views.calendar.TrpCalendar;
 
 /**
  * What the flight job tests share: the stand-in back ends, started before the program (its
@@ -44,9 +52,50 @@ abstract class FlightJobTestBase {
     return activity;
   }
 
+  /** Opens the airport picker, checks the recent airport it leads with (if any), types and picks the first match. */
+  static void pickAirport(FlightMainActivity flight, View button, String typed, String recent) throws Exception {
+    button.performClick();
+    StartFlow.waitFor(() -> current(flight) instanceof DorveVanFragment);
+    DorveVanFragment picker = (DorveVanFragment) current(flight);
+    RecyclerView list = picker.binding.rcData;
+    if (recent != null) {
+    StartFlow.waitFor(() -> list.getAdapter().getItemCount() > 0);
+    layout(list);
+    assertTrue(StartFlow.shownTexts(list).toString().contains("(" + recent + ")"));
+    }
+    picker.binding.searchInput.setText(typed);
+    StartFlow.waitFor(() -> list.getAdapter().getItemCount() == 1);
+    layout(list);
+    list.findViewHolderForAdapterPosition(0).itemView.performClick();
+    StartFlow.waitFor(() -> current(flight) instanceof FlightFragment);
+  }
+
+  /** Picks the day that many days ahead on the search form's date picker. */
+  static void pickDepartDate(FlightMainActivity flight, int daysAhead) throws Exception {
+    ((FlightFragment) current(flight)).binding.flightSearch.tvDepartDate.performClick();
+    StartFlow.waitFor(() -> current(flight) instanceof DatePickerFragment);
+    DatePickerFragment dates = (DatePickerFragment) current(flight);
+    LocalDate day = LocalDate.now().plusDays(daysAhead);
+    dates.binding.calendarView.getListener().onCalendarSelect(new TrpCalendar(day.getYear(), day.getMonthValue(), day.getDayOfMonth()), false);
+    dates.binding.btnChoose.performClick();
+    StartFlow.waitFor(() -> current(flight) instanceof FlightFragment);
+  }
+
   /** The screen of the flight graph shown now. */
   static Fragment current(FlightMainActivity flight) {
     return flight.getSupportFragmentManager().getPrimaryNavigationFragment().getChildFragmentManager().getPrimaryNavigationFragment();
+  }
+
+  /** The sheet or dialog that host shows last, or null. */
+  static Fragment shownDialogOrNull(Fragment host) {
+    java.util.List<Fragment> shown = host.getChildFragmentManager().getFragments();
+    return shown.isEmpty() ? null : shown.get(shown.size() - 1);
+  }
+
+  /** Lays a list out on a phone-sized screen, so its rows exist to be tapped. */
+  static void layout(RecyclerView list) {
+    list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+    list.layout(0, 0, 1080, 1920);
   }
 
   /** The sheet or dialog that host opened last. */

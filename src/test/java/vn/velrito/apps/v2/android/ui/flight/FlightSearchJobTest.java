@@ -79,25 +79,6 @@ public class FlightSearchJobTest extends FlightJobTestBase {
     assertEquals(R.id.selectTicketFragment, flight.navController().getCurrentDestination().getId());
   }
 
-  /** Opens the airport picker, checks the recent airport it leads with (if any), types and picks the first match. */
-  private static void pickAirport(FlightMainActivity flight, View button, String typed, String recent) throws Exception {
-    button.performClick();
-    StartFlow.waitFor(() -> current(flight) instanceof DorveVanFragment);
-    DorveVanFragment picker = (DorveVanFragment) current(flight);
-    RecyclerView list = picker.binding.rcData;
-    if (recent != null) {
-    StartFlow.waitFor(() -> list.getAdapter().getItemCount() > 0);
-    list.measure(0, 0);
-    list.layout(0, 0, 1080, 1920);
-    assertTrue(StartFlow.shownTexts(list).toString().contains("(" + recent + ")"));
-    }
-    picker.binding.searchInput.setText(typed);
-    StartFlow.waitFor(() -> list.getAdapter().getItemCount() == 1);
-    list.measure(0, 0);
-    list.layout(0, 0, 1080, 1920);
-    list.findViewHolderForAdapterPosition(0).itemView.performClick();
-    StartFlow.waitFor(() -> current(flight) instanceof FlightFragment);
-  }
 
   /** The search box as the form shows it now (its view is made again each time the form comes back). */
   private static FlightSummaryView search(FlightFragment form) {

@@ -38,6 +38,9 @@ data class TicketPriceInfo(
      * Only this price has a public getter here.
      */
     fun getAdultFarePrice() = adultFarePrice
+
+    /** What the ticket costs for all the search's passengers. */
+    fun getTotalAmount() = totalAmount
     
     /**
      * Nine flag/value pairs, read in constructor parameter order, which writeToParcel follows line

@@ -1,0 +1,76 @@
+package vn.velrito.apps.v2.android.ui.flight;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import vn.velrito.apps.android.R;
+import vn.velrito.apps.v2.android.StartFlow;
+import vn.velrito.apps.v2.android.ui.flight.booking.FlightMainActivity;
+import vn.velrito.apps.v2.android.ui.flight.booking.booking.flightdetail.FlightDetailDialogFragment;
+import vn.velrito.apps.v2.android.ui.flight.booking.itinerary.filter.TicketFilterFragment;
+import vn.velrito.apps.v2.android.ui.flight.booking.itinerary.pick.PelviTecFragment;
+import vn.velrito.apps.v2.android.ui.flight.booking.itinerary.selectTicket.SelectTicketFragment;
+
+/**
+ * The results: a route without flights says so; the flights of a route (two airlines), the filter
+ * keeping one airline, the ticket picker of a flight and the ticket's detail with its fare rules, whose
+ * continue opens the booking form.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class FlightResultsJobTest extends FlightJobTestBase {
+
+  @Test
+  public void resultsListFilterPickAndFareRulesLeadToTheBookingForm() throws Exception {
+    FlightMainActivity flight = openFromHubFlightSlot(StartFlow.run());
+    FlightFragment form = (FlightFragment) current(flight);
+    pickAirport(flight, form.binding.flightSearch.btnPickDepartAirport, "HAN", null);
+    pickAirport(flight, form.binding.flightSearch.btnPickReturnAirport, "PQC", "HAN");
+    pickDepartDate(flight, 12);
+    form.binding.flightSearch.btnSearch.performClick();
+    StartFlow.waitFor(() -> current(flight) instanceof SelectTicketFragment
+        && ((SelectTicketFragment) current(flight)).binding.tvEmpty.getVisibility() == View.VISIBLE);
+    assertEquals(View.VISIBLE, ((SelectTicketFragment) current(flight)).binding.tvEmpty.getVisibility());
+
+    flight.getOnBackPressedDispatcher().onBackPressed();
+    StartFlow.waitFor(() -> current(flight) instanceof FlightFragment);
+    pickAirport(flight, form.binding.flightSearch.btnPickReturnAirport, "SGN", "PQC");
+    form.binding.flightSearch.btnSearch.performClick();
+    StartFlow.waitFor(() -> current(flight) instanceof SelectTicketFragment);
+    SelectTicketFragment results = (SelectTicketFragment) current(flight);
+    RecyclerView list = results.binding.rcData;
+    assertTrue(StartFlow.waitFor(() -> list.getAdapter().getItemCount() == 2));
+
+    results.binding.btnFilter.performClick();
+    TicketFilterFragment filter = (TicketFilterFragment) shownDialog(results);
+    RecyclerView airlines = filter.binding.rvAirlines;
+    StartFlow.waitFor(() -> airlines.getAdapter().getItemCount() == 2);
+    layout(airlines);
+    airlines.findViewHolderForAdapterPosition(1).itemView.performClick();
+    filter.binding.btnFilter.performClick();
+    assertTrue(StartFlow.waitFor(() -> list.getAdapter().getItemCount() == 1));
+
+    layout(list);
+    list.findViewHolderForAdapterPosition(0).itemView.performClick();
+    PelviTecFragment picker = (PelviTecFragment) shownDialog(results);
+    RecyclerView tickets = picker.binding.rcData;
+    StartFlow.waitFor(() -> tickets.getAdapter().getItemCount() == 1);
+    layout(tickets);
+    tickets.findViewHolderForAdapterPosition(0).itemView.performClick();
+
+    StartFlow.waitFor(() -> shownDialogOrNull(results) instanceof FlightDetailDialogFragment);
+    FlightDetailDialogFragment detail = (FlightDetailDialogFragment) shownDialogOrNull(results);
+    assertTrue(StartFlow.waitFor(() -> detail.binding.tvFareRules.getText().toString().contains("Not refundable")));
+    assertTrue(detail.binding.tvFlights.getText().toString().contains("VJ123"));
+    detail.binding.btnContinue.performClick();
+    StartFlow.waitFor(() -> flight.navController().getCurrentDestination().getId() == R.id.bookInfoFragment);
+    assertEquals(R.id.bookInfoFragment, flight.navController().getCurrentDestination().getId());
+  }
+}
