@@ -157,5 +157,6 @@ public abstract class BaseFragment2
     app.hilt.homestay.HomestayNewsInjector,
     app.history.di.HistoryFlightEntryPoint,
     app.dorvevan.DorveVanDialogInjector,
+    app.flight.bookinfo.FlightBookInfoInjector,
     app.dialog.promotioncode.PromotionCodeInjector {
 }

@@ -654,6 +654,10 @@ public final class ViewModelComponent extends BaseService implements ComponentHo
     }
 
     @Override
+    public void injectFlightBookInfoFragment(vn.velrito.apps.v2.android.ui.flight.bookInfo.FlightBookInfoFragment fragment) {
+    }
+
+    @Override
     public void injectFragment(vn.velrito.apps.v2.android.ui.account.MyAccountFragment fragment) {
     }
 
@@ -1071,6 +1075,7 @@ public final class ViewModelComponent extends BaseService implements ComponentHo
           app.detail.facility.FacilityViewModelNames.getViewModelName(),
           app.history.di.HistoryFlightViewModelKey.viewModelKey(),
           app.dorvevan.DorveVanViewModelKey.viewModelKey(),
+          app.flight.bookinfo.BookInfoViewModelKeyProvider.getKey(),
           app.dialog.promotioncode.PromotionCodeViewModelKey.getViewModelKey()));
     }
 
@@ -1225,6 +1230,7 @@ public final class ViewModelComponent extends BaseService implements ComponentHo
           new com.alnenor.domain.flight.FetchAirportUseCase(graph.airportRepository(), graph.userDataRepository()),
           new com.alnenor.domain.flight.FetchRecentAirportUseCase(graph.userDataRepository()),
           new com.alnenor.domain.flight.FetchPopularAirportUseCase(graph.userDataRepository())));
+      map.put(app.flight.bookinfo.BookInfoViewModelKeyProvider.getKey(), () -> new vn.velrito.apps.v2.android.ui.flight.bookInfo.BookInfoViewModel(graph.remoteApi()));
       return map;
     }
   }

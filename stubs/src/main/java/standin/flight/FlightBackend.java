@@ -1,6 +1,6 @@
 // Stand-in for the flight back end that the app's FlightService and its flight helpers (ApiHelper,
 // FlyxHelper, BackEndHelper) call (airport search, ticket search on a timetable, cheapest fares by day,
-// promo codes, a ticket's fare rules, a flight's ancillaries: baggage, meals and seats, baggage added to
+// promo codes, bookings that stay unpaid, a ticket's fare rules, a flight's ancillaries: baggage, meals and seats, baggage added to
 // a booking), written for this project. It runs on this
 // machine and answers from the data files in stubs/data/flight and from what each request carries.
 package standin.flight;
@@ -32,6 +32,7 @@ public final class FlightBackend extends JsonBackend {
     private final JsonObject ancillaries;
     private final JsonObject bookings;
     private final Schedule schedule;
+    private final Orders orders;
     /** How many baggage additions each booking has had; numbers the additions' order codes. */
     private final Map<Long, Integer> additions = new java.util.HashMap<>();
 
@@ -42,6 +43,7 @@ public final class FlightBackend extends JsonBackend {
         ancillaries = readJson(new File(dataDir, "ancillaries.json")).getAsJsonObject();
         bookings = readJson(new File(dataDir, "bookings.json")).getAsJsonObject();
         schedule = new Schedule(readJson(new File(dataDir, "flights.json")).getAsJsonObject(), airports);
+        orders = new Orders(schedule);
     }
 
     @Override
@@ -69,6 +71,8 @@ public final class FlightBackend extends JsonBackend {
                 answer = ok(schedule.search(readBody(exchange)));
             } else if (path.equals("/flights/hot-tickets")) {
                 answer = ok(schedule.hotTickets(readBody(exchange)));
+            } else if (path.equals("/flights/bookings")) {
+                answer = ok(orders.create(readBody(exchange)));
             } else if (path.equals("/flights/promo-codes")) {
                 answer = ok(schedule.data.get("promoCodes"));
             } else {

@@ -20,7 +20,12 @@ import standin.StandIns;
 import vn.velrito.apps.v2.android.StartFlow;
 import vn.velrito.apps.v2.android.ui.datePicker.flight.DatePickerFragment;
 import vn.velrito.apps.v2.android.ui.dorveVan.DorveVanFragment;
+import vn.velrito.apps.v2.android.ui.flight.bookInfo.FlightBookInfoFragment;
 import vn.velrito.apps.v2.android.ui.flight.booking.FlightMainActivity;
+import vn.velrito.apps.v2.android.ui.flight.booking.booking.flightdetail.FlightDetailDialogFragment;
+import vn.velrito.apps.v2.android.ui.flight.booking.itinerary.pick.PelviTecFragment;
+import vn.velrito.apps.v2.android.ui.flight.booking.itinerary.selectTicket.SelectTicketFragment;
+import vn.velrito.apps.v2.android.ui.flight.quantity.QuantityDialogFragment;
 import vn.velrito.apps.v2.android.views.calendar.TrpCalendar;
 
 /**
@@ -79,6 +84,36 @@ abstract class FlightJobTestBase {
     dates.binding.calendarView.getListener().onCalendarSelect(new TrpCalendar(day.getYear(), day.getMonthValue(), day.getDayOfMonth()), false);
     dates.binding.btnChoose.performClick();
     StartFlow.waitFor(() -> current(flight) instanceof FlightFragment);
+  }
+
+  /**
+   * From the search form to the booking form: HAN to SGN in twelve days for two adults, the first
+   * flight's first ticket, continued from its detail.
+   */
+  static FlightBookInfoFragment openBookingForm(FlightMainActivity flight) throws Exception {
+    FlightFragment form = (FlightFragment) current(flight);
+    pickAirport(flight, form.binding.flightSearch.btnPickDepartAirport, "HAN", null);
+    pickAirport(flight, form.binding.flightSearch.btnPickReturnAirport, "SGN", "HAN");
+    pickDepartDate(flight, 12);
+    form.binding.flightSearch.tvPassengers.performClick();
+    QuantityDialogFragment passengers = (QuantityDialogFragment) shownDialog(form);
+    passengers.binding.increaseButton.performClick();
+    passengers.binding.btnApply.performClick();
+    StartFlow.waitFor(() -> form.getChildFragmentManager().getFragments().isEmpty());
+    form.binding.flightSearch.btnSearch.performClick();
+    StartFlow.waitFor(() -> current(flight) instanceof SelectTicketFragment);
+    SelectTicketFragment results = (SelectTicketFragment) current(flight);
+    StartFlow.waitFor(() -> results.binding.rcData.getAdapter().getItemCount() > 0);
+    layout(results.binding.rcData);
+    results.binding.rcData.findViewHolderForAdapterPosition(0).itemView.performClick();
+    PelviTecFragment picker = (PelviTecFragment) shownDialog(results);
+    StartFlow.waitFor(() -> picker.binding.rcData.getAdapter().getItemCount() > 0);
+    layout(picker.binding.rcData);
+    picker.binding.rcData.findViewHolderForAdapterPosition(0).itemView.performClick();
+    StartFlow.waitFor(() -> shownDialogOrNull(results) instanceof FlightDetailDialogFragment);
+    ((FlightDetailDialogFragment) shownDialogOrNull(results)).binding.btnContinue.performClick();
+    StartFlow.waitFor(() -> current(flight) instanceof FlightBookInfoFragment);
+    return (FlightBookInfoFragment) current(flight);
   }
 
   /** The screen of the flight graph shown now. */

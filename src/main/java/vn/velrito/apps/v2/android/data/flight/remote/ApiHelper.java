@@ -8,8 +8,10 @@ import network.ApiResponse;
 import retrofit2.http.Body;
 import retrofit2.http.GET;
 import retrofit2.http.POST;
+import vn.velrito.apps.v2.android.data.flight.model.api.BookingTicketRequest;
 import vn.velrito.apps.v2.android.data.flight.model.api.SearchTicketRequest;
 import vn.velrito.apps.v2.android.data.flight.model.api.payment.promo.PromoCode;
+import vn.velrito.apps.v2.android.data.flight.model.response.booking.FlyXCreateBookingResponse;
 import vn.velrito.apps.v2.android.data.flight.model.response.itinerary.FlyXSearchTicketResponse;
 
 /**
@@ -25,6 +27,10 @@ public interface ApiHelper {
   /** The cheapest fares of routes, by day when the request groups by date. */
   @POST("flights/hot-tickets")
   Single<ApiResponse<HotTicketResponse>> getHotTickets(@Body TicketHotRequest request);
+
+  /** Books the request's tickets for its guests and contact; the booking holds them until it is paid. */
+  @POST("flights/bookings")
+  Single<ApiResponse<FlyXCreateBookingResponse>> createBooking(@Body BookingTicketRequest request);
 
   /** The promo codes the flight home offers. */
   @GET("flights/promo-codes")

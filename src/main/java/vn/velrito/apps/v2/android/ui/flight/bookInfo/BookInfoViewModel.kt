@@ -11,7 +11,14 @@ import androidx.lifecycle.MutableLiveData
 import api.RemoteApi
 import vn.velrito.apps.android.R
 import vn.velrito.apps.v2.android.base.flight.BaseViewModel
+import vn.velrito.apps.v2.android.data.flight.model.api.BookingTicketRequest
 import vn.velrito.apps.v2.android.data.flight.model.api.FlightContactInfo
+import vn.velrito.apps.v2.android.data.flight.model.api.FlightTicketInfo
+import vn.velrito.apps.v2.android.data.flight.model.api.FlightTicketInfoOutbound
+import vn.velrito.apps.v2.android.data.flight.model.api.ZalsaLinInfo
+import vn.velrito.apps.v2.android.data.flight.model.response.booking.FlyXCreateBookingResponse
+import vn.velrito.apps.v2.android.data.flight.model.response.itinerary.FlyXTicketInfo
+import vn.velrito.apps.v2.android.ui.flight.booking.itinerary.model.FlyXFlightBundle
 import vn.velrito.apps.v2.android.data.flight.model.api.InsurancePackageResponse
 import vn.velrito.apps.v2.android.data.flight.model.api.SearchTicketRequest
 import vn.velrito.apps.v2.android.data.flight.model.api.ancillary.AncillaryBundle
@@ -143,8 +150,67 @@ class BookInfoViewModel(dataManager: RemoteApi) : BaseViewModel<Any>(dataManager
         continueClicked.value = true
     }
 
-    private companion object {
+    // The booking: the chosen tickets, the passengers (one a seat of the search) and the booking made.
+    val guests = MutableLiveData<List<ZalsaLinInfo>>(emptyList())
+    val ticketSummary = MutableLiveData<String>()
+
+    /** The message (a string resource) of what the form lacks, set by book(). */
+    val formError = MutableLiveData<Int?>()
+
+    /** The booking made, with the request it was made from. */
+    val booking = MutableLiveData<Pair<BookingTicketRequest, FlyXCreateBookingResponse>?>()
+
+    private var tickets: List<Pair<FlyXFlightBundle, FlyXTicketInfo>> = emptyList()
+
+    /** The form of the chosen flights and tickets: one passenger to fill a seat of the search. */
+    fun start(request: SearchTicketRequest, bundles: List<FlyXFlightBundle>, chosen: List<FlyXTicketInfo>) {
+        searchRequest.value = request
+        tickets = bundles.zip(chosen)
+        ticketSummary.value = tickets.joinToString("\n") { (bundle, ticket) ->
+            "${bundle.departureAirportCode} → ${bundle.arrivalAirportCode} · ${bundle.flight?.legs?.firstOrNull()?.flightCode} · ${ticket.ticketClass}"
+        }
+        totalPrice.value = chosen.sumOf { it.priceInfo?.getTotalAmount() ?: 0.0 }
+        val seats = List(request.numAdults ?: 1) { TYPE_ADULT } + List(request.numChildren ?: 0) { TYPE_CHILD } +
+            List(request.numInfants ?: 0) { TYPE_INFANT }
+        guests.value = seats.mapIndexed { index, type -> ZalsaLinInfo().apply { id = index + 1L; this.type = type } }
+    }
+
+    /** A passenger as the passenger form hands it back, in place of the one of its id. */
+    fun setGuest(guest: ZalsaLinInfo) {
+        guests.value = guests.value.orEmpty().map { if (it.id == guest.id) guest else it }
+    }
+
+    /** Checks the contact and the passengers, then books; what is missing comes out as formError. */
+    fun book() {
+        val info = contact.value ?: FlightContactInfo()
+        val error = when {
+            info.firstName.isNullOrBlank() || info.lastName.isNullOrBlank() -> R.string.message_full_name_invalid_text
+            info.email.isNullOrBlank() || !Patterns.EMAIL_ADDRESS.matcher(info.email).matches() -> R.string.error_invalid_email
+            info.phone.isNullOrBlank() || info.phone.length !in PHONE_MIN_LENGTH..PHONE_MAX_LENGTH -> R.string.error_invalid_phone_length
+            guests.value.orEmpty().any { it.firstName.isNullOrBlank() || it.lastName.isNullOrBlank() } -> R.string.please_enter_all_passengers
+            else -> null
+        }
+        formError.value = error
+        if (error != null) return
+        val request = BookingTicketRequest()
+        request.setContact(info)
+        request.setGuests(guests.value.orEmpty())
+        request.setTickets(FlightTicketInfo().apply {
+            outbound = ticketInfo(tickets.getOrNull(0)?.second)
+            inbound = ticketInfo(tickets.getOrNull(1)?.second)
+        })
+        request(dataManager.createBooking(request)) { booking.value = request to it }
+    }
+
+    private fun ticketInfo(ticket: FlyXTicketInfo?): FlightTicketInfoOutbound? = ticket?.let {
+        FlightTicketInfoOutbound().apply { ticketId = it.ticketId?.toLongOrNull() }
+    }
+
+    companion object {
         const val PHONE_MIN_LENGTH = 9
         const val PHONE_MAX_LENGTH = 11
+        const val TYPE_ADULT = "adult"
+        const val TYPE_CHILD = "child"
+        const val TYPE_INFANT = "infant"
     }
 }

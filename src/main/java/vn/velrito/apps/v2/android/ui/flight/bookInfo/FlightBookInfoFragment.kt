@@ -1,20 +1,150 @@
 package vn.velrito.apps.v2.android.ui.flight.bookInfo
 
+import android.os.Bundle
+import android.view.View
+import android.widget.TextView
+import androidx.core.os.BundleCompat
 import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import app.checkout.MessageCallback
 import app.databinding2.BookInfoBinding2
+import app.flight.bookinfo.BookInfoNavigator
 import app.flight.bookinfo.HiltBookInfoFragment
+import app.flight.guests.GuestInfoAdapter
+import app.model.ActionItem
 import event.ConsumableEvent
 import vn.velrito.apps.android.R
+import vn.velrito.apps.v2.android.data.flight.model.api.BookingTicketRequest
+import vn.velrito.apps.v2.android.data.flight.model.api.InsurancePackageResponse
+import vn.velrito.apps.v2.android.data.flight.model.api.SearchTicketRequest
+import vn.velrito.apps.v2.android.data.flight.model.api.Ticket
+import vn.velrito.apps.v2.android.data.flight.model.api.ZalsaLinInfo
+import vn.velrito.apps.v2.android.data.flight.model.api.ancillary.AncillaryBundle
+import vn.velrito.apps.v2.android.data.flight.model.response.booking.FlyXCreateBookingResponse
+import vn.velrito.apps.v2.android.data.flight.model.response.itinerary.FlyXTicketInfo
+import vn.velrito.apps.v2.android.ui.flight.booking.booking.flightdetail.FlightDetailDialogFragment
+import vn.velrito.apps.v2.android.ui.flight.booking.itinerary.model.FlyXFlightBundle
 
 /**
- * The flight booking form (layout trp_flight_fragment_book_info): the contact, the ancillaries and the
- * price of the chosen tickets, read by the layout from BookInfoViewModel.
+ * The flight booking form (layout trp_flight_fragment_book_info), opened with the search, the chosen
+ * flights and their tickets: the contact, one passenger a seat (each filled in on the passenger form
+ * through actionOpenAddPassenger), the meals and seats rows, the price. Continue books and opens the
+ * payment of the booking (actionOpenPaymentBooking).
  */
-class FlightBookInfoFragment : HiltBookInfoFragment<BookInfoBinding2, BookInfoViewModel>() {
+class FlightBookInfoFragment : HiltBookInfoFragment<BookInfoBinding2, BookInfoViewModel>(), BookInfoNavigator {
 
     override fun getLayoutId(): Int = R.layout.trp_flight_fragment_book_info
 
     override fun createViewModel(): BookInfoViewModel = ViewModelProvider(this)[BookInfoViewModel::class.java]
 
     override fun onResultReceived(event: ConsumableEvent<*>?) {}
+
+    private val guestAdapter = GuestInfoAdapter()
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        val args = requireArguments()
+        if (savedInstanceState == null && viewModel.searchRequest.value == null) {
+            viewModel.start(
+                BundleCompat.getParcelable(args, FlightDetailDialogFragment.ARG_REQUEST, SearchTicketRequest::class.java) ?: SearchTicketRequest(),
+                BundleCompat.getParcelableArrayList(args, FlightDetailDialogFragment.ARG_BUNDLES, FlyXFlightBundle::class.java).orEmpty(),
+                BundleCompat.getParcelableArrayList(args, FlightDetailDialogFragment.ARG_TICKETS, FlyXTicketInfo::class.java).orEmpty(),
+            )
+        }
+        val guests = view.requireViewById<RecyclerView>(R.id.rvGuests)
+        guests.layoutManager = LinearLayoutManager(requireContext())
+        guests.adapter = guestAdapter
+        guestAdapter.setOnItemClickListener { guest ->
+            NavHostFragment.findNavController(this).navigate(FlightBookInfoDirections.actionOpenAddPassenger(guest, guest.type ?: BookInfoViewModel.TYPE_ADULT))
+        }
+        viewModel.guests.observe(viewLifecycleOwner) {
+            guestAdapter.setData(it)
+            guestAdapter.notifyDataSetChanged()
+        }
+        parentFragmentManager.setFragmentResultListener(PassengerInfoFragment.REQUEST_KEY, viewLifecycleOwner) { _, result ->
+            BundleCompat.getParcelable(result, PassengerInfoFragment.ARG_PASSENGER, ZalsaLinInfo::class.java)?.let { viewModel.setGuest(it) }
+        }
+        binding.layoutAddMeals.setOnClickListener {
+            NavHostFragment.findNavController(this).navigate(FlightBookInfoDirections.actionOpenAddMeals(
+                null, viewModel.searchRequest.value, null, null, viewModel.ancillary.value))
+        }
+        binding.layoutChooseSeats.setOnClickListener {
+            NavHostFragment.findNavController(this).navigate(FlightBookInfoDirections.actionOpenChooseSeats(
+                null, viewModel.searchRequest.value, null, null, viewModel.ancillary.value))
+        }
+        viewModel.continueClicked.observe(viewLifecycleOwner) { clicked ->
+            if (clicked != true) return@observe
+            viewModel.continueClicked.value = false
+            viewModel.book()
+        }
+        viewModel.formError.observe(viewLifecycleOwner) { error ->
+            error ?: return@observe
+            viewModel.formError.value = null
+            showToast(error)
+        }
+        viewModel.getIsLoading().observe(viewLifecycleOwner) { setProcessing(it == true) }
+        viewModel.booking.observe(viewLifecycleOwner) { made ->
+            made ?: return@observe
+            viewModel.booking.value = null
+            navigateToPayment(made.first, viewModel.searchRequest.value, null, null, viewModel.ancillary.value, null, made.second)
+        }
+    }
+
+    override fun bindInsurance(insurancePackage: InsurancePackageResponse?) {
+        viewModel.insurancePackages.value = listOfNotNull(insurancePackage)
+    }
+
+    override fun refreshPrices() {
+        viewModel.totalPrice.value = viewModel.totalPrice.value
+    }
+
+    override fun navigateToPayment(
+        createRequest: BookingTicketRequest?,
+        searchTicketRequest: SearchTicketRequest?,
+        ticketSelected: Ticket?,
+        ticketReturnSelected: Ticket?,
+        ancillaryDataComplex: AncillaryBundle?,
+        insurancePackage: InsurancePackageResponse?,
+        createOrderBaseResponse: FlyXCreateBookingResponse?,
+    ) {
+        NavHostFragment.findNavController(this).navigate(
+            FlightBookInfoDirections.actionOpenPaymentBooking(
+                departTicket = ticketSelected, returnTicket = ticketReturnSelected, bookingRequest = createRequest,
+                searchRequest = searchTicketRequest, ancillaryBundle = ancillaryDataComplex, insurance = insurancePackage,
+                bookingResponse = createOrderBaseResponse, createBookingTimeInMillis = System.currentTimeMillis(),
+            )
+        )
+    }
+
+    override fun setTabPosition(position: Int) {}
+
+    override fun setProcessing(loading: Boolean) {
+        binding.btnContinue.isEnabled = !loading
+    }
+
+    override fun showFragment(actionItem: ActionItem?, target: String?, messageCallback: MessageCallback?) {
+        showBottomSheet(actionItem, target, messageCallback)
+    }
+
+    override fun setText(textResource: Int, text: String?) {
+        view?.findViewById<TextView>(textResource)?.text = text
+    }
+
+    override fun setHint(textResource: Int, text: String?) {
+        view?.findViewById<TextView>(textResource)?.hint = text
+    }
+
+    override fun setVisibility(textResource: Int, visibility: Int) {
+        view?.findViewById<View>(textResource)?.visibility = visibility
+    }
+
+    override fun setColor(textResource: Int, color: Int) {
+        view?.findViewById<TextView>(textResource)?.setTextColor(color)
+    }
+
+    override fun showConfirm(tag: Int, message: String?, cancel: String?, messageCallback: MessageCallback?) {
+        showBottomSheet(ActionItem(getString(R.string.confirm), message), cancel, messageCallback)
+    }
 }
