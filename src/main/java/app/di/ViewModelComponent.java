@@ -920,7 +920,6 @@ public final class ViewModelComponent extends BaseService implements ComponentHo
       alvemex.AlveMexFieldInjector.injectGetFirstRequilistionUseCase(fragment, new vn.velrito.apps.v2.android.domain.requilistion.GetFirstRequilistionUseCase());
     }
 
-    // No class of the tree implements repository.DataRepository, so the payment page gets none.
     @Override
     public void injectPaymentLinkFragment(vn.velrito.apps.v2.android.ui.flight.booking.booking.paymentLink.PaymentLinkFragment fragment) {
       ApplicationGraph graph = ApplicationGraph.of(activityComponent.retained.singleton.application());
@@ -928,6 +927,8 @@ public final class ViewModelComponent extends BaseService implements ComponentHo
       vn.velrito.apps.v2.android.ui.flight.booking.booking.paymentLink.PaymentLinkFragmentInjector.injectRemoteApi(fragment, graph.remoteApi());
       vn.velrito.apps.v2.android.ui.flight.booking.booking.paymentLink.PaymentLinkFragmentInjector.injectGetFirstRequilistionUseCase(fragment,
           new vn.velrito.apps.v2.android.domain.requilistion.GetFirstRequilistionUseCase());
+      vn.velrito.apps.v2.android.ui.flight.booking.booking.paymentLink.PaymentLinkFragmentInjector.injectDataRepository(fragment,
+          new repository.DataRepositoryImpl());
     }
   }
 

@@ -73,6 +73,21 @@ public final class FlightBackend extends JsonBackend {
                 answer = ok(schedule.hotTickets(readBody(exchange)));
             } else if (path.equals("/flights/bookings")) {
                 answer = ok(orders.create(readBody(exchange)));
+            } else if (path.equals("/flights/orders")) {
+                answer = ok(orders.list(readBody(exchange)));
+            } else if (path.matches("/flights/orders/\\d+")) {
+                JsonObject order = orders.order(Long.parseLong(path.split("/")[3]));
+                answer = order == null ? refuse(404, "No such order") : ok(order);
+            } else if (path.equals("/flights/payment-methods")) {
+                answer = ok(schedule.data.get("paymentMethods"));
+            } else if (path.equals("/flights/payments")) {
+                answer = pay(readBody(exchange));
+            } else if (path.equals("/flights/payment-page")) {
+                JsonObject order = orders.orderByCode(query.get("bookingCode"));
+                send(exchange, "text/html;charset=utf-8", order == null ? "<p>No such booking</p>"
+                        : "<h1>" + query.get("bookingCode") + "</h1><p>" + order.getAsJsonObject("payment").get("totalAmount").getAsLong()
+                        + " VND, unpaid</p>");
+                return;
             } else if (path.equals("/flights/promo-codes")) {
                 answer = ok(schedule.data.get("promoCodes"));
             } else {
@@ -82,6 +97,38 @@ public final class FlightBackend extends JsonBackend {
             answer = refuse(400, "Bad request: " + e.getMessage());
         }
         sendJson(exchange, answer);
+    }
+
+    // ── Payments ─────────────────────────────────────────────────────────────────────────────────
+
+    /**
+     * Starts paying an order (PaymentRequest: bookingCode, paymentMethodId, bankId when the method lists
+     * banks, price): the price must be the order's total with the method's fee. Answers the page to pay
+     * on; nothing here marks the order paid.
+     */
+    private JsonObject pay(JsonObject request) {
+        JsonObject order = orders.orderByCode(stringOf(request, "bookingCode"));
+        if (order == null) return refuse(404, "No such booking");
+        Long methodId = longOf(request, "paymentMethodId");
+        JsonObject method = null;
+        for (JsonElement element : schedule.data.getAsJsonArray("paymentMethods")) {
+            if (methodId != null && element.getAsJsonObject().get("id").getAsLong() == methodId) method = element.getAsJsonObject();
+        }
+        if (method == null) return refuse(400, "Choose a payment method");
+        JsonArray banks = method.getAsJsonArray("bankList");
+        Long bankId = longOf(request, "bankId");
+        boolean bankKnown = false;
+        for (JsonElement bank : banks) bankKnown |= bankId != null && bank.getAsJsonObject().get("id").getAsLong() == bankId;
+        if (banks.size() > 0 && !bankKnown) return refuse(400, "Choose a bank");
+        double total = order.getAsJsonObject("payment").get("totalAmount").getAsDouble();
+        double due = Math.round(total * (1 + method.get("percentFee").getAsDouble() / 100) + method.get("fixedFee").getAsDouble());
+        Long price = valueOf(request, "price") == null ? null : Math.round(request.get("price").getAsDouble());
+        if (price == null || price != (long) due) return refuse(400, "The price changed: " + (long) due);
+        JsonObject answer = new JsonObject();
+        answer.addProperty("paymentLink", baseUrl() + "flights/payment-page?bookingCode=" + stringOf(request, "bookingCode"));
+        answer.addProperty("transactionId", "TX" + stringOf(request, "bookingCode") + "-" + methodId);
+        answer.addProperty("bookingCode", stringOf(request, "bookingCode"));
+        return ok(answer);
     }
 
     // ── Airports ─────────────────────────────────────────────────────────────────────────────────

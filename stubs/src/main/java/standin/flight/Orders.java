@@ -19,7 +19,8 @@ final class Orders {
     private static final Pattern EMAIL = Pattern.compile("[^@\\s]+@[^@\\s]+\\.[^@\\s]+");
 
     private final Schedule schedule;
-    final List<JsonObject> bookings = new ArrayList<>();
+    /** The orders, newest first, in the shape the app reads an order (FlyXOrder). */
+    final List<JsonObject> orders = new ArrayList<>();
     private long nextId = 9001;
 
     Orders(Schedule schedule) {
@@ -29,7 +30,8 @@ final class Orders {
     /**
      * A booking from a BookingTicketRequest: its outbound (and inbound) ticket of the timetable, one
      * named guest or more (an adult among them) and a contact with an email and a phone. Answers
-     * {booking: {id, code, status, createdAt, expiredAt}} or the refusal's message.
+     * {booking: {id, code, status, createdAt, expiredAt}} or the refusal's message; the order keeps the
+     * charge, the contact, the passengers and the tickets.
      */
     JsonObject create(JsonObject request) {
         JsonObject tickets = request.has("tickets") && request.get("tickets").isJsonObject() ? request.getAsJsonObject("tickets") : null;
@@ -57,27 +59,94 @@ final class Orders {
         booking.addProperty("id", id);
         booking.addProperty("code", "FL" + id);
         booking.addProperty("status", "holding");
-        booking.addProperty("paymentStatus", "unpaid");
         booking.addProperty("createdAt", now.format(TIME));
         booking.addProperty("expiredAt", now.plusMinutes(30).format(TIME));
-        booking.addProperty("totalAmount", amount(outbound, guests) + (inbound == null ? 0 : amount(inbound, guests)));
-        booking.add("outbound", legOf(outbound));
-        if (inbound != null) booking.add("inbound", legOf(inbound));
-        booking.add("guests", guests);
-        booking.add("contact", contact);
-        bookings.add(booking);
+        double total = amount(outbound, guests) + (inbound == null ? 0 : amount(inbound, guests));
+        JsonObject charge = new JsonObject();
+        charge.addProperty("fareAmount", total);
+        charge.addProperty("taxAmount", 0);
+        charge.addProperty("feeAmount", 0);
+        charge.addProperty("discountAmount", 0);
+        charge.addProperty("totalAmount", total);
+        JsonObject payment = new JsonObject();
+        payment.addProperty("totalAmount", total);
+        payment.addProperty("paymentStatus", "unpaid");
+        JsonObject shownContact = new JsonObject();
+        shownContact.addProperty("firstName", Schedule.text(contact, "firstName"));
+        shownContact.addProperty("lastName", Schedule.text(contact, "lastName"));
+        shownContact.addProperty("email", Schedule.text(contact, "email"));
+        shownContact.addProperty("phoneNumber", Schedule.text(contact, "phone"));
+        JsonArray passengers = new JsonArray();
+        for (JsonElement element : guests) {
+            JsonObject guest = element.getAsJsonObject();
+            JsonObject passenger = new JsonObject();
+            passenger.addProperty("id", passengers.size() + 1);
+            passenger.addProperty("firstName", Schedule.text(guest, "firstName"));
+            passenger.addProperty("lastName", Schedule.text(guest, "lastName"));
+            passenger.addProperty("ageCategory", Schedule.text(guest, "type"));
+            passenger.addProperty("dob", Schedule.text(guest, "dob"));
+            passengers.add(passenger);
+        }
+        JsonArray flights = new JsonArray();
+        flights.add(ticketOf(outbound, "depart", tickets.getAsJsonObject("outbound"), id));
+        if (inbound != null) flights.add(ticketOf(inbound, "return", tickets.getAsJsonObject("inbound"), id));
+        JsonObject order = new JsonObject();
+        order.add("booking", booking);
+        order.add("charge", charge);
+        order.add("payment", payment);
+        order.add("contact", shownContact);
+        order.add("passengers", passengers);
+        order.add("tickets", flights);
+        orders.add(0, order);
         JsonObject answer = new JsonObject();
-        JsonObject shown = new JsonObject();
-        for (String name : new String[] {"id", "code", "status", "createdAt", "expiredAt"}) shown.add(name, booking.get(name));
-        answer.add("booking", shown);
+        answer.add("booking", booking);
         return answer;
     }
 
-    JsonObject booking(long id) {
-        for (JsonObject booking : bookings) {
-            if (booking.get("id").getAsLong() == id) return booking;
+    /** The orders, newest first, a page (1-based) of the given size: {items, total}. */
+    JsonObject list(JsonObject request) {
+        JsonObject paging = request.has("paging") && request.get("paging").isJsonObject() ? request.getAsJsonObject("paging") : null;
+        int page = Schedule.intOr(paging, "page", 1);
+        int size = Schedule.intOr(paging, "size", 10);
+        JsonArray all = new JsonArray();
+        for (JsonObject order : orders) all.add(order);
+        JsonArray items = new JsonArray();
+        int from = Math.max(page - 1, 0) * Math.max(size, 1);
+        for (int i = from; i < all.size() && i < from + Math.max(size, 1); i++) items.add(all.get(i));
+        JsonObject answer = new JsonObject();
+        answer.add("items", items);
+        answer.addProperty("total", all.size());
+        return answer;
+    }
+
+    JsonObject order(long id) {
+        for (JsonObject order : orders) {
+            if (order.getAsJsonObject("booking").get("id").getAsLong() == id) return order;
         }
         return null;
+    }
+
+    JsonObject orderByCode(String code) {
+        for (JsonObject order : orders) {
+            if (Schedule.text(order.getAsJsonObject("booking"), "code").equals(code)) return order;
+        }
+        return null;
+    }
+
+    private JsonObject ticketOf(JsonObject[] fare, String direction, JsonObject asked, long bookingId) {
+        JsonObject ticket = new JsonObject();
+        ticket.addProperty("id", fare[1].get("ticketId").getAsLong());
+        ticket.addProperty("departureAirport", fare[0].get("from").getAsString());
+        ticket.addProperty("arrivalAirport", fare[0].get("to").getAsString());
+        ticket.addProperty("departureDate", Schedule.text(asked, "departureDate"));
+        ticket.addProperty("departureTime", fare[0].get("time").getAsString());
+        ticket.addProperty("arrivalTime", java.time.LocalTime.parse(fare[0].get("time").getAsString())
+                .plusMinutes(fare[0].get("minutes").getAsInt()).toString());
+        ticket.addProperty("flightCode", fare[0].get("code").getAsString());
+        ticket.addProperty("ticketClass", fare[1].get("ticketClass").getAsString());
+        ticket.addProperty("marketingAirline", schedule.airline(fare[0].get("airline").getAsLong()).get("code").getAsString());
+        ticket.addProperty("reservationCode", "R" + bookingId + ("depart".equals(direction) ? "A" : "B"));
+        return ticket;
     }
 
     private JsonObject[] fareOf(JsonObject tickets, String direction) {
@@ -97,17 +166,4 @@ final class Orders {
         return total;
     }
 
-    private JsonObject legOf(JsonObject[] fare) {
-        JsonObject leg = new JsonObject();
-        leg.addProperty("ticketId", fare[1].get("ticketId").getAsLong());
-        leg.addProperty("flightCode", fare[0].get("code").getAsString());
-        leg.addProperty("fromAirport", fare[0].get("from").getAsString());
-        leg.addProperty("toAirport", fare[0].get("to").getAsString());
-        leg.addProperty("departureCity", schedule.cityOf(fare[0].get("from").getAsString()));
-        leg.addProperty("arrivalCity", schedule.cityOf(fare[0].get("to").getAsString()));
-        leg.addProperty("departureTime", fare[0].get("time").getAsString());
-        leg.addProperty("ticketClass", fare[1].get("ticketClass").getAsString());
-        leg.add("airline", schedule.airline(fare[0].get("airline").getAsLong()));
-        return leg;
-    }
 }

@@ -3,8 +3,6 @@ package vn.velrito.apps.v2.android.ui.flight;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.widget.EditText;
-
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
@@ -15,7 +13,6 @@ import org.robolectric.shadows.ShadowToast;
 import vn.velrito.apps.android.R;
 import vn.velrito.apps.v2.android.StartFlow;
 import vn.velrito.apps.v2.android.ui.flight.bookInfo.FlightBookInfoFragment;
-import vn.velrito.apps.v2.android.ui.flight.bookInfo.PassengerInfoFragment;
 import vn.velrito.apps.v2.android.ui.flight.booking.FlightMainActivity;
 
 /**
@@ -52,16 +49,4 @@ public class FlightBookInfoJobTest extends FlightJobTestBase {
     assertEquals(R.id.flyXPaymentFragment, flight.navController().getCurrentDestination().getId());
   }
 
-  private static void fillPassenger(FlightMainActivity flight, FlightBookInfoFragment book, int row, String last, String first)
-      throws Exception {
-    RecyclerView guests = ((FlightBookInfoFragment) current(flight)).requireView().findViewById(R.id.rvGuests);
-    layout(guests);
-    guests.findViewHolderForAdapterPosition(row).itemView.performClick();
-    StartFlow.waitFor(() -> current(flight) instanceof PassengerInfoFragment);
-    PassengerInfoFragment form = (PassengerInfoFragment) current(flight);
-    ((EditText) form.requireView().findViewById(R.id.lastNameInput)).setText(last);
-    ((EditText) form.requireView().findViewById(R.id.firstNameInput)).setText(first);
-    form.requireView().findViewById(R.id.btnSave).performClick();
-    StartFlow.waitFor(() -> current(flight) instanceof FlightBookInfoFragment);
-  }
 }

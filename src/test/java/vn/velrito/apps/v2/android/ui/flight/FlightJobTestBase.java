@@ -4,6 +4,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -16,11 +17,14 @@ import org.junit.BeforeClass;
 import org.robolectric.Robolectric;
 
 import app.di2.RepositoryModule;
+import vn.velrito.apps.android.R;
 import standin.StandIns;
 import vn.velrito.apps.v2.android.StartFlow;
 import vn.velrito.apps.v2.android.ui.datePicker.flight.DatePickerFragment;
 import vn.velrito.apps.v2.android.ui.dorveVan.DorveVanFragment;
 import vn.velrito.apps.v2.android.ui.flight.bookInfo.FlightBookInfoFragment;
+import vn.velrito.apps.v2.android.ui.flight.bookInfo.PassengerInfoFragment;
+import vn.velrito.apps.v2.android.ui.flight.booking.payment.FlyXPaymentFragment;
 import vn.velrito.apps.v2.android.ui.flight.booking.FlightMainActivity;
 import vn.velrito.apps.v2.android.ui.flight.booking.booking.flightdetail.FlightDetailDialogFragment;
 import vn.velrito.apps.v2.android.ui.flight.booking.itinerary.pick.PelviTecFragment;
@@ -114,6 +118,33 @@ abstract class FlightJobTestBase {
     ((FlightDetailDialogFragment) shownDialogOrNull(results)).binding.btnContinue.performClick();
     StartFlow.waitFor(() -> current(flight) instanceof FlightBookInfoFragment);
     return (FlightBookInfoFragment) current(flight);
+  }
+
+  /** Fills the passenger of a row of the booking form on the passenger form. */
+  static void fillPassenger(FlightMainActivity flight, FlightBookInfoFragment book, int row, String last, String first)
+      throws Exception {
+    RecyclerView guests = ((FlightBookInfoFragment) current(flight)).requireView().findViewById(R.id.rvGuests);
+    layout(guests);
+    guests.findViewHolderForAdapterPosition(row).itemView.performClick();
+    StartFlow.waitFor(() -> current(flight) instanceof PassengerInfoFragment);
+    PassengerInfoFragment form = (PassengerInfoFragment) current(flight);
+    ((EditText) form.requireView().findViewById(R.id.lastNameInput)).setText(last);
+    ((EditText) form.requireView().findViewById(R.id.firstNameInput)).setText(first);
+    form.requireView().findViewById(R.id.btnSave).performClick();
+    StartFlow.waitFor(() -> current(flight) instanceof FlightBookInfoFragment);
+  }
+
+  /** From the search form to the payment: the booking form filled in for two adults and booked. */
+  static FlyXPaymentFragment openPayment(FlightMainActivity flight) throws Exception {
+    FlightBookInfoFragment book = openBookingForm(flight);
+    book.binding.layoutContactInfo.fullNameInput.setText("Nguyen Van An");
+    book.binding.layoutContactInfo.emailInput.setText("an.nguyen@example.com");
+    book.binding.layoutContactInfo.phoneInput.setText("0912345678");
+    fillPassenger(flight, book, 0, "Nguyen", "Van An");
+    fillPassenger(flight, book, 1, "Tran", "Thi Binh");
+    ((FlightBookInfoFragment) current(flight)).binding.btnContinue.performClick();
+    StartFlow.waitFor(() -> current(flight) instanceof FlyXPaymentFragment);
+    return (FlyXPaymentFragment) current(flight);
   }
 
   /** The screen of the flight graph shown now. */

@@ -4,6 +4,9 @@ import androidx.databinding.ObservableBoolean
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import api.RemoteApi
+import vn.velrito.apps.android.R
+import vn.velrito.apps.v2.android.data.flight.model.request.payment.PaymentRequest
+import vn.velrito.apps.v2.android.data.flight.model.response.booking.FlyXCreateBookingResponse
 import com.alnenor.model.credit.PurchaseType
 import com.alnenor.model.loyalty.AvailablePoint
 import com.alnenor.model.report.ReportPolicesResponse
@@ -101,5 +104,59 @@ class FlyXPaymentViewModel(dataManager: RemoteApi) : BaseViewModel<Any>(dataMana
 
     fun onCardSelected(card: Card?) {
         selectedCard.value = card
+    }
+
+    /** The booking paid for: its order's total and the ways to pay it. */
+    val bookingResponse = MutableLiveData<FlyXCreateBookingResponse>()
+
+    /** What the payment lacks (a string resource): the method, or its bank. */
+    val paymentError = MutableLiveData<Int?>()
+
+    /** Set when the picked method needs a bank and none is picked yet. */
+    val bankNeeded = MutableLiveData<PaymentMethod2?>()
+
+    /** The page to pay on, once the payment is started. */
+    val paymentLink = MutableLiveData<String?>()
+
+    fun start(request: BookingTicketRequest?, search: SearchTicketRequest?, booking: FlyXCreateBookingResponse?) {
+        ticketRequest.value = request
+        searchRequest.value = search
+        passengerQuantity.value = request?.guests?.size ?: search?.getTotalPassengers() ?: 1
+        val made = booking?.booking ?: return
+        bookingResponse.value = booking
+        title.value = made.code
+        made.id?.let { id ->
+            request(dataManager.getOrder(id)) { order -> totalPrice.value = order.payment?.totalAmount ?: order.charge?.totalAmount }
+            request(dataManager.getPaymentMethods(id)) { paymentMethodList.value = it }
+        }
+    }
+
+    /** The total with the picked method's fee. */
+    fun amountDue(): Double {
+        val total = totalPrice.value ?: 0.0
+        val method = selectedItem.value ?: return total
+        return Math.round(total * (1 + method.percentFee / 100) + method.fixedFee).toDouble()
+    }
+
+    /** Pays with the picked method (and its bank): a missing method is refused, a missing bank asked for. */
+    fun pay() {
+        val method = selectedItem.value
+        if (method == null) {
+            paymentError.value = R.string.please_choose_payment_method
+            return
+        }
+        if (!method.bankList.isNullOrEmpty() && method.bankList.none { it.id == selectedBank.value?.id }) {
+            bankNeeded.value = method
+            return
+        }
+        paying.value = true
+        val payment = PaymentRequest(
+            bookingCode = bookingResponse.value?.booking?.code, paymentMethodId = method.id, price = amountDue(),
+            bankId = selectedBank.value?.id?.toInt(), paymentMethodCode = method.code,
+        )
+        request(dataManager.createPayment(payment)) {
+            paying.value = false
+            paymentLink.value = it.paymentLink
+        }
     }
 }

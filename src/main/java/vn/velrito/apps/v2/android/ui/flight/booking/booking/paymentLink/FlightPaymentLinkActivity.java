@@ -12,14 +12,18 @@ import vn.velrito.apps.android.R;
 
 /**
  * The flight booking's payment link screen (v2_activity_flight_payment_link): the flight toolbar
- * with the title the intent carries, and the loading view while its view model loads.
+ * with the title the intent carries over the payment page (PaymentLinkFragment) of the link it
+ * carries, and the loading view while its view model loads.
  */
 public class FlightPaymentLinkActivity extends BaseFlightPaymentLinkActivity<FlightPaymentLinkBaseBinding, FlightPaymentLinkViewModel> {
 
   public static final String EXTRA_TITLE = "vn.velrito.apps.extra.title";
+  public static final String EXTRA_PAYMENT_LINK = "vn.velrito.apps.extra.payment_link";
 
-  public static Intent createIntent(Context context, @Nullable String title) {
-    return new Intent(context, FlightPaymentLinkActivity.class).putExtra(EXTRA_TITLE, title);
+  /** The payment page of a booking: its title and the link to pay on. */
+  public static Intent createIntent(Context context, @Nullable String title, @Nullable String paymentLink) {
+    return new Intent(context, FlightPaymentLinkActivity.class).putExtra(EXTRA_TITLE, title)
+        .putExtra(EXTRA_PAYMENT_LINK, paymentLink);
   }
 
   @Override
@@ -37,5 +41,11 @@ public class FlightPaymentLinkActivity extends BaseFlightPaymentLinkActivity<Fli
     super.onCreate(savedInstanceState);
     binding.toolbar.tvTitle.setText(getIntent().getStringExtra(EXTRA_TITLE));
     binding.toolbar.toolbar.setNavigationOnClickListener(view -> getOnBackPressedDispatcher().onBackPressed());
+    if (savedInstanceState == null) {
+      getSupportFragmentManager().beginTransaction()
+          .add(R.id.paymentLinkContainer, PaymentLinkFragment.Companion.newInstance(
+              getIntent().getStringExtra(EXTRA_PAYMENT_LINK), getIntent().getStringExtra(EXTRA_TITLE)))
+          .commitNow();
+    }
   }
 }

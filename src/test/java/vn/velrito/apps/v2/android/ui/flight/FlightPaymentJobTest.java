@@ -1,0 +1,60 @@
+package vn.velrito.apps.v2.android.ui.flight;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import vn.velrito.apps.android.R;
+import vn.velrito.apps.v2.android.StartFlow;
+import vn.velrito.apps.v2.android.ui.flight.booking.FlightMainActivity;
+import vn.velrito.apps.v2.android.ui.flight.booking.bank.BankSelectionDialogFragment;
+import vn.velrito.apps.v2.android.ui.flight.booking.booking.paymentLink.FlightPaymentLinkActivity;
+import vn.velrito.apps.v2.android.ui.flight.booking.booking.paymentLink.PaymentLinkFragment;
+import vn.velrito.apps.v2.android.ui.flight.booking.payment.FlyXPaymentFragment;
+
+/**
+ * The payment of a booking: paying without a method is refused; the ATM card asks for one of its two
+ * banks, and paying then opens the payment page of the booking, which stays unpaid.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class FlightPaymentJobTest extends FlightJobTestBase {
+
+  @Test
+  public void paymentNeedsAMethodAndItsBankThenOpensThePaymentPage() throws Exception {
+    FlightMainActivity flight = openFromHubFlightSlot(StartFlow.run());
+    FlyXPaymentFragment payment = openPayment(flight);
+    RecyclerView methods = payment.binding.rvPaymentMethod;
+    assertTrue(StartFlow.waitFor(() -> methods.getAdapter() != null && methods.getAdapter().getItemCount() == 3
+        && payment.viewModel.getTotalPrice().getValue() != null));
+
+    payment.binding.btnPay.getOnPayClick().invoke();
+    StartFlow.waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+    assertEquals(flight.getString(R.string.please_choose_payment_method), ShadowToast.getTextOfLatestToast());
+
+    layout(methods);
+    methods.findViewHolderForAdapterPosition(0).itemView.performClick();
+    payment.binding.btnPay.getOnPayClick().invoke();
+    BankSelectionDialogFragment banks = (BankSelectionDialogFragment) shownDialog(payment);
+    RecyclerView bankList = banks.binding.bankList;
+    StartFlow.waitFor(() -> bankList.getAdapter().getItemCount() == 2);
+    layout(bankList);
+    bankList.findViewHolderForAdapterPosition(0).itemView.performClick();
+    StartFlow.waitFor(() -> "Vietcombank".equals(payment.binding.tvSelectedBank.getText().toString()));
+
+    payment.binding.btnPay.getOnPayClick().invoke();
+    StartFlow.waitFor(() -> org.robolectric.Shadows.shadowOf(flight).peekNextStartedActivity() != null);
+    Activity page = StartFlow.next(flight);
+    assertTrue(page instanceof FlightPaymentLinkActivity);
+    PaymentLinkFragment link = (PaymentLinkFragment) ((FlightPaymentLinkActivity) page).getSupportFragmentManager()
+        .findFragmentById(R.id.paymentLinkContainer);
+    assertTrue(link.viewModel.getPaymentLink().getValue().contains("flights/payment-page?bookingCode=FL"));
+  }
+}
