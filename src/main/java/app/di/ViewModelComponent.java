@@ -1225,7 +1225,7 @@ public final class ViewModelComponent extends BaseService implements ComponentHo
       map.put(vn.velrito.apps.v2.android.ui.redirect.ChangeModeViewModelKey.getKey(), vn.velrito.apps.v2.android.ui.redirect.ChangeModeViewModel::new);
       map.put(app.hotel.map.MapSearchViewModelProvider.getViewModelName(), vn.velrito.apps.v2.android.ui.hotel.map.MapSearchViewModel::new);
       map.put(app.detail.facility.FacilityViewModelNames.getViewModelName(), vn.pelverio.android.homestay.ui.detail.popups.HotelDetailFacilityViewModel::new);
-      map.put(app.history.di.HistoryFlightViewModelKey.viewModelKey(), vn.velrito.apps.v2.android.ui.history.flight.HistoryFlightViewModel::new);
+      map.put(app.history.di.HistoryFlightViewModelKey.viewModelKey(), () -> new vn.velrito.apps.v2.android.ui.history.flight.HistoryFlightViewModel(graph.remoteApi()));
       map.put(app.dialog.promotioncode.PromotionCodeViewModelKey.getViewModelKey(), vn.velrito.apps.v2.android.ui.dialog.promotionCode.PromotionCodeViewModel::new);
       map.put(app.dorvevan.DorveVanViewModelKey.viewModelKey(), () -> new vn.velrito.apps.v2.android.ui.dorveVan.DorveVanViewModel(
           new com.alnenor.domain.flight.FetchAirportUseCase(graph.airportRepository(), graph.userDataRepository()),

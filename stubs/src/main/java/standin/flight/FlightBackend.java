@@ -43,7 +43,7 @@ public final class FlightBackend extends JsonBackend {
         ancillaries = readJson(new File(dataDir, "ancillaries.json")).getAsJsonObject();
         bookings = readJson(new File(dataDir, "bookings.json")).getAsJsonObject();
         schedule = new Schedule(readJson(new File(dataDir, "flights.json")).getAsJsonObject(), airports);
-        orders = new Orders(schedule);
+        orders = new Orders(schedule, readJson(new File(dataDir, "orders.json")).getAsJsonObject());
     }
 
     @Override
@@ -85,7 +85,7 @@ public final class FlightBackend extends JsonBackend {
             } else if (path.equals("/flights/payment-page")) {
                 JsonObject order = orders.orderByCode(query.get("bookingCode"));
                 send(exchange, "text/html;charset=utf-8", order == null ? "<p>No such booking</p>"
-                        : "<h1>" + query.get("bookingCode") + "</h1><p>" + order.getAsJsonObject("payment").get("totalAmount").getAsLong()
+                        : "<h1>" + query.get("bookingCode") + "</h1><p>" + order.get("totalAmount").getAsLong()
                         + " VND, unpaid</p>");
                 return;
             } else if (path.equals("/flights/promo-codes")) {
@@ -120,7 +120,7 @@ public final class FlightBackend extends JsonBackend {
         boolean bankKnown = false;
         for (JsonElement bank : banks) bankKnown |= bankId != null && bank.getAsJsonObject().get("id").getAsLong() == bankId;
         if (banks.size() > 0 && !bankKnown) return refuse(400, "Choose a bank");
-        double total = order.getAsJsonObject("payment").get("totalAmount").getAsDouble();
+        double total = order.get("totalAmount").getAsDouble();
         double due = Math.round(total * (1 + method.get("percentFee").getAsDouble() / 100) + method.get("fixedFee").getAsDouble());
         Long price = valueOf(request, "price") == null ? null : Math.round(request.get("price").getAsDouble());
         if (price == null || price != (long) due) return refuse(400, "The price changed: " + (long) due);

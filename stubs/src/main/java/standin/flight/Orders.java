@@ -1,5 +1,5 @@
-// Part of the flight stand-in (FlightBackend), written for this project: the bookings made while it
-// runs, from the booking requests (tickets of the timetable, guests, contact), kept in memory. A booking
+// Part of the flight stand-in (FlightBackend), written for this project: the user's flight orders, those
+// of stubs/data/flight/orders.json and the bookings made while it runs, from the booking requests (tickets of the timetable, guests, contact), kept in memory. A booking
 // holds its tickets for a while and stays unpaid: no payment made here ever marks it paid.
 package standin.flight;
 
@@ -19,19 +19,21 @@ final class Orders {
     private static final Pattern EMAIL = Pattern.compile("[^@\\s]+@[^@\\s]+\\.[^@\\s]+");
 
     private final Schedule schedule;
-    /** The orders, newest first, in the shape the app reads an order (FlyXOrder). */
+    /** The orders, newest first, in the shape the app reads an order (OrderInfo). */
     final List<JsonObject> orders = new ArrayList<>();
     private long nextId = 9001;
 
-    Orders(Schedule schedule) {
+    /** The timetable, and the orders made before this run (orders.json's "orders", newest first). */
+    Orders(Schedule schedule, JsonObject earlier) {
         this.schedule = schedule;
+        for (JsonElement order : earlier.getAsJsonArray("orders")) orders.add(order.getAsJsonObject().deepCopy());
     }
 
     /**
      * A booking from a BookingTicketRequest: its outbound (and inbound) ticket of the timetable, one
      * named guest or more (an adult among them) and a contact with an email and a phone. Answers
      * {booking: {id, code, status, createdAt, expiredAt}} or the refusal's message; the order keeps the
-     * charge, the contact, the passengers and the tickets.
+     * price, the contact, the passengers and the tickets.
      */
     JsonObject create(JsonObject request) {
         JsonObject tickets = request.has("tickets") && request.get("tickets").isJsonObject() ? request.getAsJsonObject("tickets") : null;
@@ -55,56 +57,47 @@ final class Orders {
         }
         long id = nextId++;
         LocalDateTime now = LocalDateTime.now();
+        int[] counts = new int[3];
+        for (JsonElement element : guests) {
+            String type = Schedule.text(element.getAsJsonObject(), "type");
+            counts["infant".equals(type) ? 2 : "child".equals(type) ? 1 : 0]++;
+        }
+        double total = amount(outbound, guests) + (inbound == null ? 0 : amount(inbound, guests));
+        JsonObject order = new JsonObject();
+        order.addProperty("id", id);
+        order.addProperty("orderId", id);
+        order.addProperty("orderCode", "FL" + id);
+        order.addProperty("bookingCode", "FL" + id);
+        order.addProperty("bookingStatus", "holding");
+        order.addProperty("currency", "VND");
+        order.addProperty("isTwoWay", inbound != null);
+        order.addProperty("numAdults", counts[0]);
+        order.addProperty("numChildren", counts[1]);
+        order.addProperty("numInfants", counts[2]);
+        order.add("outbound", ticketOf(outbound));
+        if (inbound != null) order.add("inbound", ticketOf(inbound));
+        order.add("guests", guests);
+        order.add("contactInfo", contact);
+        order.addProperty("price", (long) total);
+        order.addProperty("totalAmount", total);
+        order.addProperty("finalPrice", total);
+        order.addProperty("paidAmount", 0);
+        order.addProperty("expireTime", System.currentTimeMillis() + 30 * 60 * 1000L);
+        order.addProperty("cancellable", true);
+        orders.add(0, order);
         JsonObject booking = new JsonObject();
         booking.addProperty("id", id);
         booking.addProperty("code", "FL" + id);
         booking.addProperty("status", "holding");
         booking.addProperty("createdAt", now.format(TIME));
         booking.addProperty("expiredAt", now.plusMinutes(30).format(TIME));
-        double total = amount(outbound, guests) + (inbound == null ? 0 : amount(inbound, guests));
-        JsonObject charge = new JsonObject();
-        charge.addProperty("fareAmount", total);
-        charge.addProperty("taxAmount", 0);
-        charge.addProperty("feeAmount", 0);
-        charge.addProperty("discountAmount", 0);
-        charge.addProperty("totalAmount", total);
-        JsonObject payment = new JsonObject();
-        payment.addProperty("totalAmount", total);
-        payment.addProperty("paymentStatus", "unpaid");
-        JsonObject shownContact = new JsonObject();
-        shownContact.addProperty("firstName", Schedule.text(contact, "firstName"));
-        shownContact.addProperty("lastName", Schedule.text(contact, "lastName"));
-        shownContact.addProperty("email", Schedule.text(contact, "email"));
-        shownContact.addProperty("phoneNumber", Schedule.text(contact, "phone"));
-        JsonArray passengers = new JsonArray();
-        for (JsonElement element : guests) {
-            JsonObject guest = element.getAsJsonObject();
-            JsonObject passenger = new JsonObject();
-            passenger.addProperty("id", passengers.size() + 1);
-            passenger.addProperty("firstName", Schedule.text(guest, "firstName"));
-            passenger.addProperty("lastName", Schedule.text(guest, "lastName"));
-            passenger.addProperty("ageCategory", Schedule.text(guest, "type"));
-            passenger.addProperty("dob", Schedule.text(guest, "dob"));
-            passengers.add(passenger);
-        }
-        JsonArray flights = new JsonArray();
-        flights.add(ticketOf(outbound, "depart", tickets.getAsJsonObject("outbound"), id));
-        if (inbound != null) flights.add(ticketOf(inbound, "return", tickets.getAsJsonObject("inbound"), id));
-        JsonObject order = new JsonObject();
-        order.add("booking", booking);
-        order.add("charge", charge);
-        order.add("payment", payment);
-        order.add("contact", shownContact);
-        order.add("passengers", passengers);
-        order.add("tickets", flights);
-        orders.add(0, order);
         JsonObject answer = new JsonObject();
         answer.add("booking", booking);
         return answer;
     }
 
-    /** The orders, newest first, a page (1-based) of the given size: {items, total}. */
-    JsonObject list(JsonObject request) {
+    /** The orders, newest first, a page (1-based, paging.page) of paging.size. */
+    JsonArray list(JsonObject request) {
         JsonObject paging = request.has("paging") && request.get("paging").isJsonObject() ? request.getAsJsonObject("paging") : null;
         int page = Schedule.intOr(paging, "page", 1);
         int size = Schedule.intOr(paging, "size", 10);
@@ -113,39 +106,44 @@ final class Orders {
         JsonArray items = new JsonArray();
         int from = Math.max(page - 1, 0) * Math.max(size, 1);
         for (int i = from; i < all.size() && i < from + Math.max(size, 1); i++) items.add(all.get(i));
-        JsonObject answer = new JsonObject();
-        answer.add("items", items);
-        answer.addProperty("total", all.size());
-        return answer;
+        return items;
     }
 
     JsonObject order(long id) {
         for (JsonObject order : orders) {
-            if (order.getAsJsonObject("booking").get("id").getAsLong() == id) return order;
+            if (order.get("id").getAsLong() == id) return order;
         }
         return null;
     }
 
     JsonObject orderByCode(String code) {
         for (JsonObject order : orders) {
-            if (Schedule.text(order.getAsJsonObject("booking"), "code").equals(code)) return order;
+            if (Schedule.text(order, "bookingCode").equals(code)) return order;
         }
         return null;
     }
 
-    private JsonObject ticketOf(JsonObject[] fare, String direction, JsonObject asked, long bookingId) {
+    /** A booked ticket as an order shows it (OrderTicket). */
+    private JsonObject ticketOf(JsonObject[] fare) {
         JsonObject ticket = new JsonObject();
-        ticket.addProperty("id", fare[1].get("ticketId").getAsLong());
-        ticket.addProperty("departureAirport", fare[0].get("from").getAsString());
-        ticket.addProperty("arrivalAirport", fare[0].get("to").getAsString());
-        ticket.addProperty("departureDate", Schedule.text(asked, "departureDate"));
+        String from = fare[0].get("from").getAsString();
+        String to = fare[0].get("to").getAsString();
+        JsonObject airline = schedule.airline(fare[0].get("airline").getAsLong());
+        ticket.addProperty("ticketId", fare[1].get("ticketId").getAsLong());
+        ticket.addProperty("fromAirport", from);
+        ticket.addProperty("toAirport", to);
+        ticket.addProperty("departureCity", schedule.cityOf(from));
+        ticket.addProperty("arrivalCity", schedule.cityOf(to));
+        ticket.addProperty("airline", airline.get("name").getAsString());
+        ticket.addProperty("airlineId", airline.get("id").getAsLong());
+        ticket.addProperty("flightCode", fare[0].get("code").getAsString());
         ticket.addProperty("departureTime", fare[0].get("time").getAsString());
         ticket.addProperty("arrivalTime", java.time.LocalTime.parse(fare[0].get("time").getAsString())
                 .plusMinutes(fare[0].get("minutes").getAsInt()).toString());
-        ticket.addProperty("flightCode", fare[0].get("code").getAsString());
-        ticket.addProperty("ticketClass", fare[1].get("ticketClass").getAsString());
-        ticket.addProperty("marketingAirline", schedule.airline(fare[0].get("airline").getAsLong()).get("code").getAsString());
-        ticket.addProperty("reservationCode", "R" + bookingId + ("depart".equals(direction) ? "A" : "B"));
+        ticket.addProperty("duration", fare[0].get("minutes").getAsInt());
+        ticket.addProperty("ticketClassCode", fare[1].get("ticketClass").getAsString());
+        ticket.addProperty("farePrice", fare[1].get("price").getAsDouble());
+        ticket.addProperty("ticketStatus", "holding");
         return ticket;
     }
 

@@ -1,14 +1,14 @@
 package vn.velrito.apps.v2.android.data.flight.remote;
 
 import io.reactivex.Single;
+import java.util.List;
 import network.ApiResponse;
 import retrofit2.http.Body;
 import retrofit2.http.GET;
 import retrofit2.http.POST;
 import retrofit2.http.Path;
 import vn.velrito.apps.v2.android.data.flight.model.api.order.OrderListRequest;
-import vn.velrito.apps.v2.android.data.flight.model.response.order.FlyXOrder;
-import vn.velrito.apps.v2.android.data.flight.model.response.order.FlyXOrderList;
+import vn.velrito.apps.v2.android.data.flight.model.api.order.OrderInfo;
 
 /**
  * Retrofit service of the back-end (account, orders) server, built by app.di2.RepositoryModule and
@@ -16,11 +16,11 @@ import vn.velrito.apps.v2.android.data.flight.model.response.order.FlyXOrderList
  */
 public interface BackEndHelper {
 
-  /** The user's flight orders, newest first, a page at a time. */
+  /** The user's flight orders, newest first, a page at a time (the request's paging). */
   @POST("flights/orders")
-  Single<ApiResponse<FlyXOrderList>> getOrders(@Body OrderListRequest request);
+  Single<ApiResponse<List<OrderInfo>>> getOrders(@Body OrderListRequest request);
 
-  /** One order with its tickets, passengers, contact, charge and payment. */
+  /** One order with its tickets, passengers, contact and price. */
   @GET("flights/orders/{id}")
-  Single<ApiResponse<FlyXOrder>> getOrder(@Path("id") long id);
+  Single<ApiResponse<OrderInfo>> getOrder(@Path("id") long id);
 }

@@ -1,19 +1,26 @@
 package vn.velrito.apps.v2.android.ui.flight.booking;
 
+import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.annotation.Nullable;
+import androidx.core.content.IntentCompat;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavController;
+import androidx.navigation.NavGraph;
 import androidx.navigation.fragment.NavHostFragment;
 
 import app.databinding2.FlightBookingBaseBinding;
 import vn.velrito.apps.android.R;
+import vn.velrito.apps.v2.android.data.flight.model.api.order.OrderInfo;
+import vn.velrito.apps.v2.android.ui.flight.order.detail.FlightOrderDetailFragment;
 
 /**
- * Host of the flight booking steps (trp_flight_activity_main): the flight toolbar over the
- * booking fragments, with the loading view while the content is visible and loading.
+ * Host of the flight booking steps (trp_flight_activity_main): the flight toolbar over the flight
+ * graph (trp_flight_nav_graph, from the search form, or from an order's detail when the intent
+ * carries the order), with the loading view while the content is visible and loading.
  */
 public class FlightMainActivity extends BaseFlightMainActivity<FlightBookingBaseBinding, MainViewModel> {
 
@@ -27,10 +34,29 @@ public class FlightMainActivity extends BaseFlightMainActivity<FlightBookingBase
     return new ViewModelProvider(this).get(MainViewModel.class);
   }
 
+  public static final String EXTRA_ORDER = "vn.velrito.apps.extra.flight_order";
+
+  /** The flight host opened on the detail of an order (from the booking history). */
+  public static Intent createOrderIntent(Context context, OrderInfo order) {
+    return new Intent(context, FlightMainActivity.class).putExtra(EXTRA_ORDER, order);
+  }
+
   @Override
   protected void onCreate(@Nullable Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     binding.toolbar.toolbar.setNavigationOnClickListener(view -> getOnBackPressedDispatcher().onBackPressed());
+    if (savedInstanceState == null) {
+      NavHostFragment host = (NavHostFragment) getSupportFragmentManager().findFragmentById(R.id.navHostFlight);
+      NavController controller = host.getNavController();
+      NavGraph graph = controller.getNavInflater().inflate(R.navigation.trp_flight_nav_graph);
+      OrderInfo order = IntentCompat.getParcelableExtra(getIntent(), EXTRA_ORDER, OrderInfo.class);
+      Bundle arguments = new Bundle();
+      if (order != null) {
+        graph.setStartDestination(R.id.flightOrderDetailFragment);
+        arguments.putParcelable(FlightOrderDetailFragment.ARG_ORDER, order);
+      }
+      controller.setGraph(graph, arguments);
+    }
   }
 
   /** The navigation of the booking step the host shows, or null while it shows none. */

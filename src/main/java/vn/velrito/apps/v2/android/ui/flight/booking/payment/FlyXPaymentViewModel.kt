@@ -126,7 +126,7 @@ class FlyXPaymentViewModel(dataManager: RemoteApi) : BaseViewModel<Any>(dataMana
         bookingResponse.value = booking
         title.value = made.code
         made.id?.let { id ->
-            request(dataManager.getOrder(id)) { order -> totalPrice.value = order.payment?.totalAmount ?: order.charge?.totalAmount }
+            request(dataManager.getOrder(id)) { order -> totalPrice.value = order.totalAmount }
             request(dataManager.getPaymentMethods(id)) { paymentMethodList.value = it }
         }
     }

@@ -31,6 +31,12 @@ public class OrderListRequest {
     @SerializedName("filters")
     private OrderFilter filters;
 
+    /** The page (1-based) and its size to list. */
+    public OrderListRequest setPaging(Paging paging) {
+        this.paging = paging;
+        return this;
+    }
+
     public static class Paging {
         @SerializedName("page")
         private Integer page;

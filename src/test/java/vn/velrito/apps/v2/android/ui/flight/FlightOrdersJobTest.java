@@ -1,0 +1,65 @@
+package vn.velrito.apps.v2.android.ui.flight;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import vn.velrito.apps.android.R;
+import vn.velrito.apps.v2.android.StartFlow;
+import vn.velrito.apps.v2.android.ui.flight.booking.FlightMainActivity;
+import vn.velrito.apps.v2.android.ui.flight.booking.payment.FlyXPaymentFragment;
+import vn.velrito.apps.v2.android.ui.flight.order.detail.FlightOrderDetailFragment;
+import vn.velrito.apps.v2.android.ui.history.flight.HistoryFlightFragment;
+
+/**
+ * The flight orders of the history: a page of ten, the next at the list's end; a cancelled order's
+ * main button does nothing, a held one's opens its payment.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class FlightOrdersJobTest extends FlightJobTestBase {
+
+  @Test
+  public void historyPagesOrdersAndAHeldOrderOpensItsPayment() throws Exception {
+    StartFlow start = StartFlow.run();
+    HistoryFlightFragment history = openFromHubHistoryFlightTab(start);
+    RecyclerView list = history.binding.rvFlightHistory;
+    assertTrue(StartFlow.waitFor(() -> list.getAdapter().getItemCount() == 10));
+    layout(list);
+    assertTrue(StartFlow.waitFor(() -> list.getAdapter().getItemCount() == 11));
+
+    FlightOrderDetailFragment cancelled = openOrder(start, list, 1);
+    assertTrue(StartFlow.waitFor(() -> StartFlow.shownTexts(cancelled.binding.getRoot()).contains("FL8002")));
+    cancelled.binding.btnMain.performClick();
+    StartFlow.waitFor(() -> false);
+    assertEquals(R.id.flightOrderDetailFragment, ((FlightMainActivity) cancelled.requireActivity()).navController().getCurrentDestination().getId());
+
+    FlightOrderDetailFragment held = openOrder(start, list, 2);
+    FlightMainActivity host = (FlightMainActivity) held.requireActivity();
+    held.binding.btnMain.performClick();
+    StartFlow.waitFor(() -> current(host) instanceof FlyXPaymentFragment);
+    FlyXPaymentFragment payment = (FlyXPaymentFragment) current(host);
+    assertTrue(StartFlow.waitFor(() -> Double.valueOf(890000).equals(payment.viewModel.getTotalPrice().getValue())));
+  }
+
+  private static FlightOrderDetailFragment openOrder(StartFlow start, RecyclerView list, int row) throws Exception {
+    layout(list);
+    list.findViewHolderForAdapterPosition(row).itemView.performClick();
+    Activity host = StartFlow.next(start.main);
+    StartFlow.waitFor(() -> current((FlightMainActivity) host) instanceof FlightOrderDetailFragment);
+    return (FlightOrderDetailFragment) current((FlightMainActivity) host);
+  }
+
+  /** History's flight tab as the hub's history screen shows it (replaced by its tab once the hub joins it). */
+  private static HistoryFlightFragment openFromHubHistoryFlightTab(StartFlow start) throws Exception {
+    HistoryFlightFragment tab = new HistoryFlightFragment();
+    start.main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+    return tab;
+  }
+}
