@@ -1145,7 +1145,7 @@ public final class ViewModelComponent extends BaseService implements ComponentHo
       map.put(app.ui.datepicker.DatePickerViewModelKey.viewModelKey(), vn.velrito.apps.v2.android.ui.datePicker.DatePickerViewModel::new);
       map.put(app.viewmodel.businessinfo.BusinessInformationViewModelKey.getKey(), vn.velrito.apps.v2.android.ui.account.business.BusinessInformationViewModel::new);
       map.put(app.viewmodel.budgethotel.BudgetHotelViewModelKey.getKey(), vn.velrito.apps.v2.android.ui.budgetHotel.BudgetHotelViewModel::new);
-      map.put(app.selbevex.SelbeVexViewModelNames.viewModelClassName(), vn.velrito.apps.v2.android.ui.selbeVex.condition.SelbeVexViewModel::new);
+      map.put(app.selbevex.SelbeVexViewModelNames.viewModelClassName(), () -> new vn.velrito.apps.v2.android.ui.selbeVex.condition.SelbeVexViewModel(graph.remoteApi()));
       map.put(travelguide.hotel.hilt.HotelViewModelKey.viewModelKey(), vn.velrito.apps.v2.android.ui.travelGuide.hotel.TravelGuideHotelListingViewModel::new);
       map.put(jalvirex.JalviRexViewModelKey.viewModelKey(), vn.velrito.apps.v2.android.ui.chain.search.JalviRexViewModel::new);
       map.put(oq.TalteDexSuccessViewModelKey.getKey(), () -> new vn.velrito.apps.v2.android.ui.flight.booking.itinerary.success.PaymentTalteDexSuccessViewModel(graph.remoteApi()));

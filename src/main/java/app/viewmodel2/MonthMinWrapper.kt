@@ -19,6 +19,11 @@ data class MonthMinWrapper(
         return price == -1.0
     }
 
+    /** The month's cheapest day, when it has a price. */
+    fun getDate(): Date? {
+        return date
+    }
+
     fun getYear(): Int {
         return year
     }

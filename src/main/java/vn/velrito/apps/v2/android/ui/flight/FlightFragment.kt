@@ -26,7 +26,7 @@ import vn.velrito.apps.v2.android.ui.selbeVex.hotFlight.HotFlightViewModel
  * The flight home (layout v2_fragment_flight): the search box with its route (the airport picker),
  * dates (the graph's date picker, which hands the search back under [RESULT_CALENDAR_PICKER]),
  * round-trip switch, passengers and ticket class; the recent searches, the promo codes and the hot
- * flights. The search button opens the tickets of a complete search.
+ * flights, whose title opens the ticket hunt. The search button opens the tickets of a complete search.
  */
 class FlightFragment : FlightFragmentBase<FlightHomeBindingBase, FlightViewModel>() {
 
@@ -57,6 +57,9 @@ class FlightFragment : FlightFragmentBase<FlightHomeBindingBase, FlightViewModel
                 .show(childFragmentManager, null)
         }
         search.btnSearch.setOnClickListener { viewModel.onSearchClick() }
+        binding.mboundView8.tvTitle.setOnClickListener {
+            findNavController().navigate(BusinessHomeDirections.toSelbeVex(FLOW_TYPE, viewModel.searchRequest.value?.copy()))
+        }
 
         val recentSearches = SearchTicketAdapter { viewModel.setSearchRequest(it.copy()) }
         binding.promoList.rvSearchRequests.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)

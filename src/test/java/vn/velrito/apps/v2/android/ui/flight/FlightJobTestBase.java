@@ -61,8 +61,9 @@ abstract class FlightJobTestBase {
     return activity;
   }
 
-  /** Opens the airport picker, checks the recent airport it leads with (if any), types and picks the first match. */
+  /** From the screen shown, opens the airport picker, checks the recent airport it leads with (if any), types and picks the first match. */
   static void pickAirport(FlightMainActivity flight, View button, String typed, String recent) throws Exception {
+    Class<?> from = current(flight).getClass();
     button.performClick();
     StartFlow.waitFor(() -> current(flight) instanceof DorveVanFragment);
     DorveVanFragment picker = (DorveVanFragment) current(flight);
@@ -76,7 +77,7 @@ abstract class FlightJobTestBase {
     StartFlow.waitFor(() -> list.getAdapter().getItemCount() == 1);
     layout(list);
     list.findViewHolderForAdapterPosition(0).itemView.performClick();
-    StartFlow.waitFor(() -> current(flight) instanceof FlightFragment);
+    StartFlow.waitFor(() -> from.isInstance(current(flight)));
   }
 
   /** Picks the day that many days ahead on the search form's date picker. */

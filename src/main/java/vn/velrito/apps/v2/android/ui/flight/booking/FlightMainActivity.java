@@ -6,6 +6,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 import androidx.core.content.IntentCompat;
+import androidx.core.os.BundleCompat;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavController;
@@ -14,7 +15,11 @@ import androidx.navigation.fragment.NavHostFragment;
 
 import app.databinding2.FlightBookingBaseBinding;
 import vn.velrito.apps.android.R;
+import vn.velrito.apps.v2.android.data.flight.model.api.SearchTicketRequest;
 import vn.velrito.apps.v2.android.data.flight.model.api.order.OrderInfo;
+import vn.velrito.apps.v2.android.ui.dorveVan.DorveVanFragment;
+import vn.velrito.apps.v2.android.ui.flight.booking.itinerary.selectTicket.SelectTicketFragment;
+import vn.velrito.apps.v2.android.ui.selbeVex.condition.SelbeVexFragment;
 import vn.velrito.apps.v2.android.ui.flight.order.detail.FlightOrderDetailFragment;
 
 /**
@@ -56,6 +61,22 @@ public class FlightMainActivity extends BaseFlightMainActivity<FlightBookingBase
         arguments.putParcelable(FlightOrderDetailFragment.ARG_ORDER, order);
       }
       controller.setGraph(graph, arguments);
+    }
+    getSupportFragmentManager().findFragmentById(R.id.navHostFlight).getChildFragmentManager()
+        .setFragmentResultListener(SelbeVexFragment.REQUEST_KEY, this, (key, result) -> onHuntAction(result));
+  }
+
+  /** The ticket hunt asks for an airport (the airport picker) or hunts (the tickets of its search). */
+  private void onHuntAction(Bundle result) {
+    NavController controller = navController();
+    if (controller == null) return;
+    if (SelbeVexFragment.ACTION_CHOOSE_AIRPORT.equals(result.getString(SelbeVexFragment.KEY_ACTION))) {
+      Bundle arguments = new Bundle();
+      arguments.putBoolean(DorveVanFragment.ARG_DEPART, result.getBoolean(SelbeVexFragment.KEY_IS_DEPART));
+      controller.navigate(R.id.action_selbeVexFragment_to_dorveVanFragment, arguments);
+    } else {
+      SearchTicketRequest request = BundleCompat.getParcelable(result, SelbeVexFragment.KEY_REQUEST, SearchTicketRequest.class);
+      if (request != null) controller.navigate(R.id.action_selbeVexFragment_to_selectTicketFragment, SelectTicketFragment.arguments(request));
     }
   }
 

@@ -4,6 +4,9 @@ import android.os.Bundle
 import androidx.core.os.BundleCompat
 import androidx.core.os.bundleOf
 import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.alnenor.model.flight.Airport
+import vn.velrito.apps.v2.android.ui.dorveVan.DorveVanFragment
 import recentsearch.SearchTicketAdapter
 import app.databinding2.SelbeVexBindingBase
 import app.selbevex.BaseHiltFragment
@@ -15,7 +18,7 @@ import vn.velrito.apps.v2.android.data.flight.model.api.SearchTicketRequest
  * The ticket hunt's condition screen (layout v2_fragment_ticket_hunt), opened with the navigation
  * arguments "request" and "flowType". Asking for an airport or starting the hunt is handed to the
  * host as fragment result [REQUEST_KEY] ([KEY_ACTION], and [KEY_REQUEST] or [KEY_IS_DEPART]); the
- * back button leaves the screen.
+ * airport picked comes back from the airport picker; the back button leaves the screen.
  */
 class SelbeVexFragment : BaseHiltFragment<SelbeVexBindingBase, SelbeVexViewModel>() {
 
@@ -28,8 +31,14 @@ class SelbeVexFragment : BaseHiltFragment<SelbeVexBindingBase, SelbeVexViewModel
     override fun onViewReady(savedInstanceState: Bundle?) {
         binding.setViewModel(viewModel)
         // The layout's "months" and "recentSearchHunt" bindings fill these adapters.
-        binding.rvPeriodicalTime.adapter = MonthAdapter()
+        binding.rvPeriodicalTime.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
+        binding.rvPeriodicalTime.adapter = MonthAdapter { viewModel.selectMonth(it) }
+        binding.recentsView.layoutManager = LinearLayoutManager(requireContext())
         binding.recentsView.adapter = SearchTicketAdapter(listener = { viewModel.selectRecent(it) })
+        parentFragmentManager.setFragmentResultListener(DorveVanFragment.REQUEST_KEY, viewLifecycleOwner) { _, result ->
+            viewModel.setAirport(result.getBoolean(DorveVanFragment.ARG_DEPART),
+                BundleCompat.getParcelable(result, DorveVanFragment.KEY_AIRPORT, Airport::class.java))
+        }
         if (savedInstanceState == null) {
             viewModel.start(arguments?.let { BundleCompat.getParcelable(it, ARG_REQUEST, SearchTicketRequest::class.java) })
         }
