@@ -158,5 +158,6 @@ public abstract class BaseFragment2
     app.history.di.HistoryFlightEntryPoint,
     app.dorvevan.DorveVanDialogInjector,
     app.flight.bookinfo.FlightBookInfoInjector,
+    app.history.di.HistoryFlightEmptyEntryPoint,
     app.dialog.promotioncode.PromotionCodeInjector {
 }

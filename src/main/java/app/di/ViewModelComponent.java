@@ -658,6 +658,10 @@ public final class ViewModelComponent extends BaseService implements ComponentHo
     }
 
     @Override
+    public void injectHistoryFlightEmpty(vn.velrito.apps.v2.android.ui.history.flight.HistoryFlightEmptyFragment fragment) {
+    }
+
+    @Override
     public void injectFragment(vn.velrito.apps.v2.android.ui.account.MyAccountFragment fragment) {
     }
 

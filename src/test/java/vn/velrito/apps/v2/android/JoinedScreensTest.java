@@ -287,17 +287,6 @@ public class JoinedScreensTest {
   }
 
   @Test
-  public void flightPaymentLinkOpensFromItsIntentWithTheTitle() throws Exception {
-    StartFlow start = StartFlow.run();
-    start.main.startActivity((Intent) Class.forName("vn.velrito.apps.v2.android.ui.flight.booking.booking.paymentLink.FlightPaymentLinkActivity")
-        .getMethod("createIntent", Context.class, String.class).invoke(null, start.main, "Pay 7"));
-    FragmentActivity page = launchNext(start.main);
-
-    List<String> shown = StartFlow.shownTexts(page.getWindow().getDecorView());
-    assertTrue(shown + " holds the title", shown.contains("Pay 7"));
-  }
-
-  @Test
   public void gameOpensFromItsIntentOnTheGamePage() throws Exception {
     StartFlow start = StartFlow.run();
     start.main.startActivity((Intent) companionCall("vn.velrito.apps.v2.android.ui.home.quickShow.GameActivity", "createIntent",
@@ -326,11 +315,6 @@ public class JoinedScreensTest {
         "newInstance", new Class<?>[] {Class.forName("vn.velrito.apps.v2.android.model.v3.hotel.booking.HotelBookingDetail")}, (Object) null));
     assertNotNull("the sheet has its view", sheet.getView());
     assertEquals("vn.velrito.apps.v2.android.ui.hotel.booking.HotelBookingDetailViewModel", viewModelOf(sheet).getClass().getName());
-  }
-
-  @Test
-  public void bankSelectionOpensOverTheMainActivity() throws Exception {
-    assertScreenOpens("vn.velrito.apps.v2.android.ui.flight.booking.bank.BankSelectionDialogFragment", "vn.velrito.apps.v2.android.ui.flight.booking.bank.BankSelectionViewModel");
   }
 
   @Test

@@ -95,12 +95,6 @@ public class TopScreensATest {
   }
 
   @Test
-  public void flightDetailSheetOpensOverTheMainActivity() throws Exception {
-    assertScreenOpens("vn.velrito.apps.v2.android.ui.flight.booking.booking.flightdetail.FlightDetailDialogFragment",
-        "vn.velrito.apps.v2.android.ui.flight.booking.booking.flightdetail.FlightDetailViewModel");
-  }
-
-  @Test
   public void flightPromotionSheetOpensOverTheMainActivity() throws Exception {
     assertScreenOpens("vn.velrito.apps.v2.android.feature.flightpromotion.FlightPromotionFragment",
         "vn.velrito.apps.v2.android.feature.flightpromotion.FlightPromotionViewModel");

@@ -2,6 +2,7 @@ package vn.velrito.apps.v2.android.ui.flight.booking.promotion
 
 import android.os.Bundle
 import android.view.View
+import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.core.os.bundleOf
 import app.databinding2.PromotionBinding
 import app.injection.promotion.HiltPromotionDialog
@@ -25,6 +26,7 @@ class PromotionDialogFragment : HiltPromotionDialog<PromotionBinding, PromotionV
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         if (savedInstanceState == null) viewModel.setPromotions(promotions, appliedCode)
+        binding.promotionRecyclerView.layoutManager = LinearLayoutManager(requireContext())
         val adapter = binding.promotionRecyclerView.adapter as? PromotionAdapter
             ?: PromotionAdapter().also { binding.promotionRecyclerView.adapter = it }
         adapter.setOnPromotionClick { viewModel.select(it) }

@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.databinding2.SyveNiaBinding
 import app.databinding2.VatInvoiceBinding2
@@ -31,6 +32,7 @@ class SyveNiaDialogFragment : BaseBottomSheetDialogFragment<SyveNiaBinding, Syve
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         if (savedInstanceState == null) viewModel.setBills(bills, selectedTaxCode)
+        binding.rvInvoice.layoutManager = LinearLayoutManager(requireContext())
         binding.rvInvoice.adapter = adapter
         viewModel.bills.observe(viewLifecycleOwner) { adapter.notifyDataSetChanged() }
         viewModel.selectedBill.observe(viewLifecycleOwner) {
