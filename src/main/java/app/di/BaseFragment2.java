@@ -192,4 +192,8 @@ public abstract class BaseFragment2
     cw.FragmentInjector,
     dw.FragmentInjector,
     vn.velrito.apps.v2.android.ui.history.HistoryFragmentInjector {
+    app.dorvevan.DorveVanDialogInjector,
+    app.flight.bookinfo.FlightBookInfoInjector,
+    app.history.di.HistoryFlightEmptyEntryPoint,
+    app.dialog.promotioncode.PromotionCodeInjector {
 }

@@ -584,6 +584,7 @@ public final class ViewModelComponent extends BaseService implements ComponentHo
 
     @Override
     public void injectFlightDatePicker(vn.velrito.apps.v2.android.ui.datePicker.flight.DatePickerFragment fragment) {
+      fragment.remoteApi = ApplicationGraph.of(activityComponent.retained.singleton.application()).remoteApi();
     }
 
     @Override
@@ -656,6 +657,18 @@ public final class ViewModelComponent extends BaseService implements ComponentHo
 
     @Override
     public void inject(vn.velrito.apps.v2.android.ui.flight.FlightFragment fragment) {
+    }
+
+    @Override
+    public void inject(vn.velrito.apps.v2.android.ui.dorveVan.DorveVanFragment fragment) {
+    }
+
+    @Override
+    public void injectFlightBookInfoFragment(vn.velrito.apps.v2.android.ui.flight.bookInfo.FlightBookInfoFragment fragment) {
+    }
+
+    @Override
+    public void injectHistoryFlightEmpty(vn.velrito.apps.v2.android.ui.history.flight.HistoryFlightEmptyFragment fragment) {
     }
 
     @Override
@@ -929,7 +942,6 @@ public final class ViewModelComponent extends BaseService implements ComponentHo
       alvemex.AlveMexFieldInjector.injectGetFirstRequilistionUseCase(fragment, new vn.velrito.apps.v2.android.domain.requilistion.GetFirstRequilistionUseCase());
     }
 
-    // No class of the tree implements repository.DataRepository, so the payment page gets none.
     @Override
     public void injectPaymentLinkFragment(vn.velrito.apps.v2.android.ui.flight.booking.booking.paymentLink.PaymentLinkFragment fragment) {
       ApplicationGraph graph = ApplicationGraph.of(activityComponent.retained.singleton.application());
@@ -937,6 +949,8 @@ public final class ViewModelComponent extends BaseService implements ComponentHo
       vn.velrito.apps.v2.android.ui.flight.booking.booking.paymentLink.PaymentLinkFragmentInjector.injectRemoteApi(fragment, graph.remoteApi());
       vn.velrito.apps.v2.android.ui.flight.booking.booking.paymentLink.PaymentLinkFragmentInjector.injectGetFirstRequilistionUseCase(fragment,
           new vn.velrito.apps.v2.android.domain.requilistion.GetFirstRequilistionUseCase());
+      vn.velrito.apps.v2.android.ui.flight.booking.booking.paymentLink.PaymentLinkFragmentInjector.injectDataRepository(fragment,
+          new repository.DataRepositoryImpl());
     }
   }
 
@@ -1090,6 +1104,8 @@ public final class ViewModelComponent extends BaseService implements ComponentHo
           app.hotel.map.MapSearchViewModelProvider.getViewModelName(),
           app.detail.facility.FacilityViewModelNames.getViewModelName(),
           app.history.di.HistoryFlightViewModelKey.viewModelKey(),
+          app.dorvevan.DorveVanViewModelKey.viewModelKey(),
+          app.flight.bookinfo.BookInfoViewModelKeyProvider.getKey(),
           app.dialog.promotioncode.PromotionCodeViewModelKey.getViewModelKey()));
     }
 
@@ -1159,7 +1175,7 @@ public final class ViewModelComponent extends BaseService implements ComponentHo
       map.put(app.ui.datepicker.DatePickerViewModelKey.viewModelKey(), vn.velrito.apps.v2.android.ui.datePicker.DatePickerViewModel::new);
       map.put(app.viewmodel.businessinfo.BusinessInformationViewModelKey.getKey(), vn.velrito.apps.v2.android.ui.account.business.BusinessInformationViewModel::new);
       map.put(app.viewmodel.budgethotel.BudgetHotelViewModelKey.getKey(), vn.velrito.apps.v2.android.ui.budgetHotel.BudgetHotelViewModel::new);
-      map.put(app.selbevex.SelbeVexViewModelNames.viewModelClassName(), vn.velrito.apps.v2.android.ui.selbeVex.condition.SelbeVexViewModel::new);
+      map.put(app.selbevex.SelbeVexViewModelNames.viewModelClassName(), () -> new vn.velrito.apps.v2.android.ui.selbeVex.condition.SelbeVexViewModel(graph.remoteApi()));
       map.put(travelguide.hotel.hilt.HotelViewModelKey.viewModelKey(), vn.velrito.apps.v2.android.ui.travelGuide.hotel.TravelGuideHotelListingViewModel::new);
       map.put(jalvirex.JalviRexViewModelKey.viewModelKey(), vn.velrito.apps.v2.android.ui.chain.search.JalviRexViewModel::new);
       map.put(oq.TalteDexSuccessViewModelKey.getKey(), () -> new vn.velrito.apps.v2.android.ui.flight.booking.itinerary.success.PaymentTalteDexSuccessViewModel(graph.remoteApi()));
@@ -1179,6 +1195,8 @@ public final class ViewModelComponent extends BaseService implements ComponentHo
             new com.alnenor.domain.loyalty.GetPointUseCase(graph.loyaltyRepository(), formatter),
             new com.alnenor.domain.loyalty.GetAvailablePointUseCase(graph.loyaltyRepository(), formatter));
       });
+      map.put(app.ui.flight.FlightViewModelKey.viewModelKey(), () -> new vn.velrito.apps.v2.android.ui.flight.FlightViewModel(graph.remoteApi(), graph.appPreferences()));
+      map.put(new vn.velrito.apps.v2.android.ui.account.MyAccountViewModelKey().get(), () -> new vn.velrito.apps.v2.android.ui.account.MyAccountViewModel(graph.userSessionStore()));
       map.put(new vn.velrito.apps.v2.android.feature.emddi.web.EmddiWebViewModelKey().get(), vn.velrito.apps.v2.android.feature.emddi.web.EmddiWebViewViewModel::new);
       map.put(trip.flight.di.TripFlightViewModelKey.getKey(), vn.velrito.apps.v2.android.ui.account.report.trip.detail.flight.TripFlightViewModel::new);
       map.put(vn.velrito.apps.v2.android.ui.account.report.trip.detail.TripDetailViewModelKey.key(), vn.velrito.apps.v2.android.ui.account.report.trip.detail.TripDetailViewModel::new);
@@ -1205,13 +1223,15 @@ public final class ViewModelComponent extends BaseService implements ComponentHo
       map.put(app.hilt.travelguide.TravelGuidePostViewModelKey.getViewModelKey(), vn.velrito.apps.v2.android.ui.travelGuide.post.TravelGuidePostListingViewModel::new);
       map.put(reportdetail.ReportDetailViewModelKey.viewModelKey(), vn.velrito.apps.v2.android.ui.account.report.detail.ReportDetailBottomSheetViewModel::new);
       map.put(app.flight.cancellation.QuariRexViewModelKey.getViewModelKey(), () -> new vn.velrito.apps.v2.android.ui.flight.booking.cancellation.QuariRexViewModel(graph.remoteApi()));
-      map.put(app.flight.selectticket.SelectTicketViewModelKey.getDecodedViewModelName(), () -> new vn.velrito.apps.v2.android.ui.flight.booking.itinerary.selectTicket.SelectTicketViewModel(graph.remoteApi()));
+      map.put(app.flight.selectticket.SelectTicketViewModelKey.getDecodedViewModelName(), () -> new vn.velrito.apps.v2.android.ui.flight.booking.itinerary.selectTicket.SelectTicketViewModel(graph.remoteApi(),
+          new app.di2.RepositoryModule().flyXItineraryOps()));
       map.put(vn.velrito.apps.v2.android.ui.web.WebViewViewModel.class.getName(), vn.velrito.apps.v2.android.ui.web.WebViewViewModel::new);
       map.put(vn.velrito.apps.v2.android.ui.hotel.booking.HotelBookingDetailViewModelKey.getKey(), vn.velrito.apps.v2.android.ui.hotel.booking.HotelBookingDetailViewModel::new);
       map.put(ui.flight.bank.BankSelectionViewModelKey.viewModelKey(), () -> new vn.velrito.apps.v2.android.ui.flight.booking.bank.BankSelectionViewModel(graph.remoteApi()));
       map.put(dranoto.DranoToViewModelKey.viewModelKey(), vn.velrito.apps.v2.android.ui.dialog.hotelReview.pager.DranoToViewModel::new);
       map.put(hotelbooking.HotelBookingInformationViewModelKey.viewModelKey(), vn.velrito.apps.v2.android.ui.hotel.booking.information.HotelBookingInformationViewModel::new);
-      map.put(flightdetail.FlightDetailViewModelKey.key(), () -> new vn.velrito.apps.v2.android.ui.flight.booking.booking.flightdetail.FlightDetailViewModel(graph.remoteApi()));
+      map.put(flightdetail.FlightDetailViewModelKey.key(), () -> new vn.velrito.apps.v2.android.ui.flight.booking.booking.flightdetail.FlightDetailViewModel(graph.remoteApi(),
+          new com.alnenor.domain.flight.FetchWelleNexUseCase(graph.airportRepository())));
       map.put(insurance.FreeInsuranceViewModelKey.getViewModelKey(), vn.velrito.apps.v2.android.feature.insurance.FreeInsuranceViewModel::new);
       map.put(insurance.InsuranceSuggestViewModelKey.getViewModelKey(), vn.velrito.apps.v2.android.feature.insurance.InsuranceSuggestViewModel::new);
       map.put(feature.flightpromotion.di.FlightPromotionViewModelQualifier.viewModelKey(), vn.velrito.apps.v2.android.feature.flightpromotion.FlightPromotionViewModel::new);
@@ -1255,8 +1275,13 @@ public final class ViewModelComponent extends BaseService implements ComponentHo
       map.put(vn.velrito.apps.v2.android.ui.redirect.ChangeModeViewModelKey.getKey(), vn.velrito.apps.v2.android.ui.redirect.ChangeModeViewModel::new);
       map.put(app.hotel.map.MapSearchViewModelProvider.getViewModelName(), vn.velrito.apps.v2.android.ui.hotel.map.MapSearchViewModel::new);
       map.put(app.detail.facility.FacilityViewModelNames.getViewModelName(), vn.pelverio.android.homestay.ui.detail.popups.HotelDetailFacilityViewModel::new);
-      map.put(app.history.di.HistoryFlightViewModelKey.viewModelKey(), vn.velrito.apps.v2.android.ui.history.flight.HistoryFlightViewModel::new);
+      map.put(app.history.di.HistoryFlightViewModelKey.viewModelKey(), () -> new vn.velrito.apps.v2.android.ui.history.flight.HistoryFlightViewModel(graph.remoteApi()));
       map.put(app.dialog.promotioncode.PromotionCodeViewModelKey.getViewModelKey(), vn.velrito.apps.v2.android.ui.dialog.promotionCode.PromotionCodeViewModel::new);
+      map.put(app.dorvevan.DorveVanViewModelKey.viewModelKey(), () -> new vn.velrito.apps.v2.android.ui.dorveVan.DorveVanViewModel(
+          new com.alnenor.domain.flight.FetchAirportUseCase(graph.airportRepository(), graph.userDataRepository()),
+          new com.alnenor.domain.flight.FetchRecentAirportUseCase(graph.userDataRepository()),
+          new com.alnenor.domain.flight.FetchPopularAirportUseCase(graph.userDataRepository())));
+      map.put(app.flight.bookinfo.BookInfoViewModelKeyProvider.getKey(), () -> new vn.velrito.apps.v2.android.ui.flight.bookInfo.BookInfoViewModel(graph.remoteApi()));
       return map;
     }
   }

@@ -1,5 +1,7 @@
-// Stand-in for the flight back end that the app's FlightService calls (airport search, a ticket's fare
-// rules, a flight's ancillaries: baggage, meals and seats, baggage added to a booking), written for this project. It runs on this
+// Stand-in for the flight back end that the app's FlightService and its flight helpers (ApiHelper,
+// FlyxHelper, BackEndHelper) call (airport search, ticket search on a timetable, cheapest fares by day,
+// promo codes, bookings that stay unpaid, a ticket's fare rules, a flight's ancillaries: baggage, meals and seats, baggage added to
+// a booking), written for this project. It runs on this
 // machine and answers from the data files in stubs/data/flight and from what each request carries.
 package standin.flight;
 
@@ -29,6 +31,8 @@ public final class FlightBackend extends JsonBackend {
     private final JsonObject fareRules;
     private final JsonObject ancillaries;
     private final JsonObject bookings;
+    private final Schedule schedule;
+    private final Orders orders;
     /** How many baggage additions each booking has had; numbers the additions' order codes. */
     private final Map<Long, Integer> additions = new java.util.HashMap<>();
 
@@ -38,6 +42,8 @@ public final class FlightBackend extends JsonBackend {
         fareRules = readJson(new File(dataDir, "fare_rules.json")).getAsJsonObject();
         ancillaries = readJson(new File(dataDir, "ancillaries.json")).getAsJsonObject();
         bookings = readJson(new File(dataDir, "bookings.json")).getAsJsonObject();
+        schedule = new Schedule(readJson(new File(dataDir, "flights.json")).getAsJsonObject(), airports);
+        orders = new Orders(schedule, readJson(new File(dataDir, "orders.json")).getAsJsonObject());
     }
 
     @Override
@@ -61,6 +67,29 @@ public final class FlightBackend extends JsonBackend {
                 answer = items == null ? refuse(404, "No such booking or ticket") : ok(offer);
             } else if (path.equals("/flights/bookings/baggage")) {
                 answer = addBaggage(readBody(exchange));
+            } else if (path.equals("/flights/search")) {
+                answer = ok(schedule.search(readBody(exchange)));
+            } else if (path.equals("/flights/hot-tickets")) {
+                answer = ok(schedule.hotTickets(readBody(exchange)));
+            } else if (path.equals("/flights/bookings")) {
+                answer = ok(orders.create(readBody(exchange)));
+            } else if (path.equals("/flights/orders")) {
+                answer = ok(orders.list(readBody(exchange)));
+            } else if (path.matches("/flights/orders/\\d+")) {
+                JsonObject order = orders.order(Long.parseLong(path.split("/")[3]));
+                answer = order == null ? refuse(404, "No such order") : ok(order);
+            } else if (path.equals("/flights/payment-methods")) {
+                answer = ok(schedule.data.get("paymentMethods"));
+            } else if (path.equals("/flights/payments")) {
+                answer = pay(readBody(exchange));
+            } else if (path.equals("/flights/payment-page")) {
+                JsonObject order = orders.orderByCode(query.get("bookingCode"));
+                send(exchange, "text/html;charset=utf-8", order == null ? "<p>No such booking</p>"
+                        : "<h1>" + query.get("bookingCode") + "</h1><p>" + order.get("totalAmount").getAsLong()
+                        + " VND, unpaid</p>");
+                return;
+            } else if (path.equals("/flights/promo-codes")) {
+                answer = ok(schedule.data.get("promoCodes"));
             } else {
                 answer = refuse(404, "No such endpoint: " + path);
             }
@@ -68,6 +97,38 @@ public final class FlightBackend extends JsonBackend {
             answer = refuse(400, "Bad request: " + e.getMessage());
         }
         sendJson(exchange, answer);
+    }
+
+    // ── Payments ─────────────────────────────────────────────────────────────────────────────────
+
+    /**
+     * Starts paying an order (PaymentRequest: bookingCode, paymentMethodId, bankId when the method lists
+     * banks, price): the price must be the order's total with the method's fee. Answers the page to pay
+     * on; nothing here marks the order paid.
+     */
+    private JsonObject pay(JsonObject request) {
+        JsonObject order = orders.orderByCode(stringOf(request, "bookingCode"));
+        if (order == null) return refuse(404, "No such booking");
+        Long methodId = longOf(request, "paymentMethodId");
+        JsonObject method = null;
+        for (JsonElement element : schedule.data.getAsJsonArray("paymentMethods")) {
+            if (methodId != null && element.getAsJsonObject().get("id").getAsLong() == methodId) method = element.getAsJsonObject();
+        }
+        if (method == null) return refuse(400, "Choose a payment method");
+        JsonArray banks = method.getAsJsonArray("bankList");
+        Long bankId = longOf(request, "bankId");
+        boolean bankKnown = false;
+        for (JsonElement bank : banks) bankKnown |= bankId != null && bank.getAsJsonObject().get("id").getAsLong() == bankId;
+        if (banks.size() > 0 && !bankKnown) return refuse(400, "Choose a bank");
+        double total = order.get("totalAmount").getAsDouble();
+        double due = Math.round(total * (1 + method.get("percentFee").getAsDouble() / 100) + method.get("fixedFee").getAsDouble());
+        Long price = valueOf(request, "price") == null ? null : Math.round(request.get("price").getAsDouble());
+        if (price == null || price != (long) due) return refuse(400, "The price changed: " + (long) due);
+        JsonObject answer = new JsonObject();
+        answer.addProperty("paymentLink", baseUrl() + "flights/payment-page?bookingCode=" + stringOf(request, "bookingCode"));
+        answer.addProperty("transactionId", "TX" + stringOf(request, "bookingCode") + "-" + methodId);
+        answer.addProperty("bookingCode", stringOf(request, "bookingCode"));
+        return ok(answer);
     }
 
     // ── Airports ─────────────────────────────────────────────────────────────────────────────────
@@ -131,6 +192,7 @@ public final class FlightBackend extends JsonBackend {
             if (!agrees(request, "requestId", candidate) || !agrees(request, "airlineId", candidate)) continue;
             ticket = candidate;
         }
+        if (ticket == null) ticket = timetableTicket(request, ticketId);
         if (ticket == null) return null;
         JsonObject fare = fareClass(ticket.get("airlineId").getAsLong(), stringOf(ticket, "fareClass"));
         if (fare == null) return null;
@@ -189,6 +251,29 @@ public final class FlightBackend extends JsonBackend {
         rules.add("change", ticketItems(legIndexes, changeRows));
         rules.add("ticketInfo", ticketInfo);
         return rules;
+    }
+
+    /** A ticket of the timetable (flights.json) as the fare rules describe one: its airline, fare class and leg. */
+    private JsonObject timetableTicket(JsonObject request, long ticketId) {
+        JsonObject[] found = schedule.fare(ticketId);
+        if (found == null) return null;
+        long airlineId = found[0].get("airline").getAsLong();
+        Long asked = longOf(request, "airlineId");
+        if (asked != null && asked != airlineId) return null;
+        JsonObject leg = new JsonObject();
+        leg.addProperty("departureAirport", stringOf(found[0], "from"));
+        leg.addProperty("arrivalAirport", stringOf(found[0], "to"));
+        leg.addProperty("departureDate", stringOf(found[0], "time"));
+        leg.addProperty("arrivalDate", java.time.LocalTime.parse(stringOf(found[0], "time"))
+                .plusMinutes(found[0].get("minutes").getAsInt()).toString());
+        JsonArray legs = new JsonArray();
+        legs.add(leg);
+        JsonObject ticket = new JsonObject();
+        ticket.addProperty("ticketId", ticketId);
+        ticket.addProperty("airlineId", airlineId);
+        ticket.addProperty("fareClass", stringOf(found[1], "fareClass"));
+        ticket.add("legs", legs);
+        return ticket;
     }
 
     private static boolean agrees(JsonObject request, String name, JsonObject ticket) {
