@@ -191,9 +191,8 @@ public abstract class BaseFragment2
     bw.FragmentInjector,
     cw.FragmentInjector,
     dw.FragmentInjector,
-    vn.velrito.apps.v2.android.ui.history.HistoryFragmentInjector {
+    vn.velrito.apps.v2.android.ui.history.HistoryFragmentInjector,
     app.dorvevan.DorveVanDialogInjector,
     app.flight.bookinfo.FlightBookInfoInjector,
-    app.history.di.HistoryFlightEmptyEntryPoint,
-    app.dialog.promotioncode.PromotionCodeInjector {
+    app.history.di.HistoryFlightEmptyEntryPoint {
 }
