@@ -65,6 +65,7 @@ final class ApplicationGraph {
   private repository.MytourRepository mytourRepository;
   private repository.LoyaltyRepository loyaltyRepository;
   private repository.AccountRepository accountRepository;
+  private repository.ChatRepository chatRepository;
 
   private ApplicationGraph(Application application) {
     this.application = application;
@@ -182,5 +183,12 @@ final class ApplicationGraph {
       hotelRepository = HotelRepositoryFactory.provideHotelRepository(serviceModule, hotelApi());
     }
     return hotelRepository;
+  }
+
+  synchronized repository.ChatRepository chatRepository() {
+    if (chatRepository == null) {
+      chatRepository = serviceModule.createChatRepository(application, okHttpClient());
+    }
+    return chatRepository;
   }
 }

@@ -288,6 +288,9 @@ public final class ViewModelComponent extends BaseService implements ComponentHo
 
     @Override
     public void injectChatActivity(vn.velrito.apps.v2.android.ui.chat.ChatActivity activity) {
+      ApplicationGraph graph = ApplicationGraph.of(retained.singleton.application());
+      activity.chatRepository = graph.chatRepository();
+      activity.userSessionStore = graph.userSessionStore();
     }
 
     @Override
@@ -1204,7 +1207,7 @@ public final class ViewModelComponent extends BaseService implements ComponentHo
       map.put(op.BookingDetailViewModelKey.getKey(), () -> new vn.velrito.apps.v2.android.ui.flight.booking.booking.detail.BookingDetailViewModel(graph.remoteApi()));
       map.put(profile.ProfileViewModelName.viewModelClassName(), () -> new vn.velrito.apps.v2.android.ui.account.profile.ProfileViewModel(graph.userSessionStore()));
       map.put(qualano.HotelBookingPaymentViewModelKey.getKey(), vn.velrito.apps.v2.android.ui.hotel.booking.payment.HotelBookingPaymentViewModel::new);
-      map.put(solronix.SolroNixViewModelKey.getViewModelKey(), vn.velrito.apps.v2.android.ui.chat.preparation.SolroNixViewModel::new);
+      map.put(solronix.SolroNixViewModelKey.getViewModelKey(), () -> new vn.velrito.apps.v2.android.ui.chat.preparation.SolroNixViewModel(graph.chatRepository()));
       map.put(taltedex.TalteDexViewModelKey.key(), () -> new vn.velrito.apps.v2.android.ui.flight.booking.itinerary.payment.TalteDexViewModel(graph.remoteApi()));
       map.put(app.seats.ChooseSeatsViewModelKey.key(), () -> new vn.velrito.apps.v2.android.ui.flight.booking.seats.ChooseSeatsViewModel(retained.singleton.application(), graph.remoteApi()));
       map.put(vn.velrito.apps.v2.android.ui.MytourViewModelClassName.viewModelClassName(), vn.velrito.apps.v2.android.ui.MytourViewModel::new);

@@ -36,6 +36,10 @@ import repository.AppRepositoryImpl
 import repository.DataRepository
 import repository.DataRepositoryImpl
 import app.db.FavoriteHotelDao
+import androidx.room.Room
+import com.pelverio.chat.ui.data.data.local.ChatDatabase
+import com.pelverio.chat.ui.data.repository.ChatRepositoryImpl
+import repository.ChatRepository
 import com.alnenor.domain.credit.CreditRepository
 import com.alnenor.domain.credit.CreditRepositoryImpl
 import ha.UserDataRepository
@@ -111,6 +115,11 @@ class ServiceModule {
 
     /** The app-wide data (a hotel's images grouped by tag). */
     fun createAppRepository(): AppRepository = AppRepositoryImpl()
+
+    /** The support chat's data: the chat server and asset store, and the chat members kept on the device. */
+    fun createChatRepository(context: Application, okHttpClient: OkHttpClient): ChatRepository =
+        ChatRepositoryImpl(create(okHttpClient), create(okHttpClient),
+            Room.databaseBuilder(context, ChatDatabase::class.java, "chat_database").build())
 
     fun accountService(context: Application, okHttpClient: OkHttpClient): AccountService = create(okHttpClient)
 

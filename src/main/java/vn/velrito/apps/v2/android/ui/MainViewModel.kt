@@ -11,7 +11,7 @@ import androidx.lifecycle.MutableLiveData
 class MainViewModel : MainBaseViewModel() {
 
     private val tabVisible = MutableLiveData(true)
-    private val chatVisible = MutableLiveData(false)
+    private val chatVisible = MutableLiveData(true)
     private val contentVisible = MutableLiveData(true)
 
     @JvmField

@@ -39,11 +39,12 @@ interface ChatApiService {
     @GET("chat/employees/free")
     suspend fun getFreeEmployee(): BaseResponse<FreeEmployeeResponse>
 
-    @GET("chat/groups/{chatGroupId}/messages")
+    /** The group goes in the query, in its place among the parameters, as Retrofit takes no @Path after a @Query. */
+    @GET("chat/messages")
     suspend fun getMessages(
         @Query("page") page: Int,
         @Query("pageSize") pageSize: Int,
-        @Path("chatGroupId") chatGroupId: String,
+        @Query("chatGroupId") chatGroupId: String,
         @Query("endMsgId") endMsgId: String,
     ): BaseResponse<MessageResponse>
 

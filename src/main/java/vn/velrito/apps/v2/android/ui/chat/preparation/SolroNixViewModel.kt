@@ -1,15 +1,20 @@
 package vn.velrito.apps.v2.android.ui.chat.preparation
 
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import com.pelverio.chat.ui.extensions.executeRequest as executeChatRequest
+import repository.ChatRepository
 import team.TeamItemHolder
 import vn.velrito.apps.v2.android.base.BaseViewModel
 
 /**
  * State of the screen that prepares a support chat: the team chosen, the title and message typed
  * (two-way bound) with their errors, the description, and which parts show (title, message,
- * shimmer while the team loads).
+ * shimmer while the teams load), and the support teams of the chat's widget to choose from.
  */
-class SolroNixViewModel : BaseViewModel() {
+class SolroNixViewModel(private val repository: ChatRepository) : BaseViewModel(repository) {
+
+    private val teams = MutableLiveData<List<TeamItemHolder>>()
 
     private val teamItem = MutableLiveData<TeamItemHolder>()
     private val title = MutableLiveData<String>()
@@ -38,4 +43,20 @@ class SolroNixViewModel : BaseViewModel() {
     fun getShowMessage(): MutableLiveData<Boolean> = showMessage
 
     fun getShowShimmer(): MutableLiveData<Boolean> = showShimmer
+
+    fun getTeams(): MutableLiveData<List<TeamItemHolder>> = teams
+
+    /** Loads the teams of the widget (getCsTeams); the shimmer shows meanwhile. */
+    fun loadTeams(widgetId: Long) = executeChatRequest(
+        block = { repository.getCsTeams(widgetId.toString()) },
+        loading = showShimmer,
+        mapSuccess = { response -> teams.value = response.data?.items.orEmpty().map { TeamItemHolder(it) } },
+        scope = viewModelScope,
+    )
+
+    /** Chooses a team: its row shows selected and the send button follows its support hours. */
+    fun choose(team: TeamItemHolder) {
+        teams.value.orEmpty().forEach { it.expanded = it === team }
+        teamItem.value = team
+    }
 }

@@ -1,0 +1,138 @@
+package vn.velrito.apps.v2.android.ui.chat;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RatingBar;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import app.databinding2.SolroNixBinding;
+import app.databinding4.ChatMainBinding;
+import app.databinding4.CreateTicketBindingBase;
+import app.di2.RepositoryModule;
+import standin.StandIns;
+import vn.velrito.apps.android.R;
+import vn.velrito.apps.v2.android.StartFlow;
+import vn.velrito.apps.v2.android.feature.floatingchat.FloatingChatView;
+
+/**
+ * The support chat from the main screen's floating chat: a prepared chat opens a ticket whose
+ * messages show, a file is attached, and the closed ticket is rated.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ChatJobTest {
+
+    private StandIns backends;
+
+    @Before
+    public void startBackEnds() throws Exception {
+        backends = new StandIns(new File("stubs/data"));
+        System.setProperty(RepositoryModule.BASE_URL_PROPERTY, backends.baseUrl());
+    }
+
+    @After
+    public void stopBackEnds() {
+        System.clearProperty(RepositoryModule.BASE_URL_PROPERTY);
+        backends.close();
+    }
+
+    @Test
+    public void preparedChatOpensATicketThatIsClosedAndRated() throws Exception {
+        StartFlow start = StartFlow.run();
+        find(start.main.getWindow().getDecorView(), FloatingChatView.class).performClick();
+        FragmentActivity chat = (FragmentActivity) StartFlow.next(start.main);
+        ChatMainBinding main = DataBindingUtil.bind(screen(chat).getView());
+        assertTrue(StartFlow.waitFor(() -> chat.getString(R.string.action_active).contentEquals(main.actionButton.getText())));
+
+        // The preparation lists the widget's teams; a title is required.
+        main.actionButton.performClick();
+        SolroNixBinding preparation = DataBindingUtil.bind(screen(chat).getView());
+        assertTrue(StartFlow.waitFor(() -> preparation.rvSupportTeam.getChildCount() == 3));
+        assertEquals("Hotel bookings", StartFlow.shownTexts(preparation.rvSupportTeam).get(0));
+        preparation.rvSupportTeam.getChildAt(1).performClick();
+        preparation.messageInput.setText("My e-ticket has not arrived");
+        StartFlow.waitFor(() -> true);
+        preparation.sendButton.performClick();
+        StartFlow.waitFor(() -> true);
+        assertEquals(chat.getString(R.string.field_required), String.valueOf(preparation.titleLayout.getError()));
+        preparation.titleInput.setText("E-ticket");
+        preparation.sendButton.performClick();
+        StartFlow.waitFor(() -> true);
+
+        // The ticket form keeps the team; the ticket opens with the welcome and the question.
+        CreateTicketBindingBase form = DataBindingUtil.bind(screen(chat).getView());
+        assertTrue(StartFlow.waitFor(() -> "Flight tickets".contentEquals(form.nameInput.getText())));
+        form.phoneInput.setText("0912345678");
+        form.emailInput.setText("guest@example.com");
+        form.submitButton.performClick();
+        assertTrue(StartFlow.waitFor(() -> screen(chat) instanceof ChatFragment));
+        ChatMainBinding conversation = DataBindingUtil.bind(screen(chat).getView());
+        assertTrue(StartFlow.waitFor(() -> conversation.messageList.getChildCount() == 2));
+        List<String> messages = StartFlow.shownTexts(conversation.messageList);
+        assertEquals("Lan Nguyen: Hello, how can we help you?", messages.get(0));
+        assertEquals("My e-ticket has not arrived", messages.get(1));
+        assertTrue(StartFlow.shownTexts(conversation.getRoot()).contains(chat.getString(R.string.assistant_name_format, "Lan Nguyen")));
+
+        // An attached file joins the conversation once the asset store has it.
+        File photo = File.createTempFile("receipt", ".jpg");
+        Files.write(photo.toPath(), new byte[2048]);
+        conversation.attachButton.performClick();
+        Intent pick = shadowOf(chat).getNextStartedActivityForResult().intent;
+        shadowOf(chat).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        assertTrue(StartFlow.waitFor(() -> conversation.messageList.getChildCount() == 3));
+        assertTrue(StartFlow.shownTexts(conversation.messageList).get(2).startsWith(photo.getName()));
+
+        // Closing asks for a rating; no star is refused, five are taken.
+        conversation.moreButton.performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        assertTrue(StartFlow.waitFor(() -> find(ShadowAlertDialog.getLatestAlertDialog().getWindow().getDecorView(), RatingBar.class) != null));
+        AlertDialog vote = ShadowAlertDialog.getLatestAlertDialog();
+        vote.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        assertTrue(StartFlow.waitFor(() -> "Give the support from 1 to 5 stars".equals(ShadowToast.getTextOfLatestToast())));
+        find(vote.getWindow().getDecorView(), RatingBar.class).setRating(5);
+        vote.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        assertTrue(StartFlow.waitFor(() -> !vote.isShowing()));
+    }
+
+    private static Fragment screen(FragmentActivity activity) {
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment shown = activity.getSupportFragmentManager().findFragmentById(R.id.fragChatContainer);
+        assertNotNull(shown);
+        return shown;
+    }
+
+    private static <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) return type.cast(view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = find(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+}
