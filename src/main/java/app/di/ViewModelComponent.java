@@ -1061,6 +1061,8 @@ public final class ViewModelComponent extends BaseService implements ComponentHo
           profile.ProfileViewModelName.viewModelClassName(),
           qualano.HotelBookingPaymentViewModelKey.getKey(),
           solronix.SolroNixViewModelKey.getViewModelKey(),
+          app.permissiondialog.PermissionDialogViewModelKey.viewModelKey(),
+          app.dialog.update.UpdateDialogViewModelKey.getKey(),
           taltedex.TalteDexViewModelKey.key(),
           app.seats.ChooseSeatsViewModelKey.key(),
           vn.velrito.apps.v2.android.ui.MytourViewModelClassName.viewModelClassName(),
@@ -1208,6 +1210,8 @@ public final class ViewModelComponent extends BaseService implements ComponentHo
       map.put(profile.ProfileViewModelName.viewModelClassName(), () -> new vn.velrito.apps.v2.android.ui.account.profile.ProfileViewModel(graph.userSessionStore()));
       map.put(qualano.HotelBookingPaymentViewModelKey.getKey(), vn.velrito.apps.v2.android.ui.hotel.booking.payment.HotelBookingPaymentViewModel::new);
       map.put(solronix.SolroNixViewModelKey.getViewModelKey(), () -> new vn.velrito.apps.v2.android.ui.chat.preparation.SolroNixViewModel(graph.chatRepository()));
+      map.put(app.permissiondialog.PermissionDialogViewModelKey.viewModelKey(), vn.velrito.apps.v2.android.ui.dialog.permission.PermissionDialogViewModel::new);
+      map.put(app.dialog.update.UpdateDialogViewModelKey.getKey(), vn.velrito.apps.v2.android.ui.dialog.update.UpdateDialogViewModel::new);
       map.put(taltedex.TalteDexViewModelKey.key(), () -> new vn.velrito.apps.v2.android.ui.flight.booking.itinerary.payment.TalteDexViewModel(graph.remoteApi()));
       map.put(app.seats.ChooseSeatsViewModelKey.key(), () -> new vn.velrito.apps.v2.android.ui.flight.booking.seats.ChooseSeatsViewModel(retained.singleton.application(), graph.remoteApi()));
       map.put(vn.velrito.apps.v2.android.ui.MytourViewModelClassName.viewModelClassName(), vn.velrito.apps.v2.android.ui.MytourViewModel::new);

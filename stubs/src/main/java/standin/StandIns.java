@@ -31,6 +31,8 @@ import standin.loyalty.LoyaltyBackend;
 import standin.prepaid.PrepaidBackend;
 import standin.social.SocialBackend;
 import standin.train.TrainBackend;
+import standin.tracker.TrackerBackend;
+import standin.usercard.UserCardBackend;
 
 public final class StandIns implements AutoCloseable {
 
@@ -49,6 +51,8 @@ public final class StandIns implements AutoCloseable {
         backends.add(new HomestayBackend(new File(dataRoot, "homestay")));
         backends.add(new TrainBackend(new File(dataRoot, "train")));
         backends.add(new SocialBackend(new File(dataRoot, "social")));
+        backends.add(new TrackerBackend(new File(dataRoot, "tracker")));
+        backends.add(new UserCardBackend(new File(dataRoot, "usercard")));
         // Last: the prepaid back end refuses an unsigned request before it looks at the path.
         backends.add(new PrepaidBackend(new File(dataRoot, "prepaid")));
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);

@@ -7,6 +7,7 @@ import com.alnenor.model.report.ListReportRequest
 import com.alnenor.model.report.ListReportResponse
 import network.ApiResponse
 import retrofit2.http.Body
+import retrofit2.http.DELETE
 import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.Query
@@ -35,4 +36,8 @@ interface CreditService {
     /** The permission codes the signed-in user's individual booking policies grant. */
     @GET("credit/policies/individual")
     fun getIndividualPoliciesAsync(): ApiCall<ApiResponse<List<String>>>
+
+    /** Deletes the payment cards saved for the collection staff member [collStaffId]. */
+    @DELETE("credit/user-cards")
+    fun deleteUserCardsAsync(@Query("collStaffId") collStaffId: Long): ApiCall<ApiResponse<Any>>
 }

@@ -42,6 +42,7 @@ import com.pelverio.chat.ui.data.repository.ChatRepositoryImpl
 import repository.ChatRepository
 import com.alnenor.domain.credit.CreditRepository
 import com.alnenor.domain.credit.CreditRepositoryImpl
+import payment.credit.UserCardService
 import ha.UserDataRepository
 import ha.UserDataRepositoryImpl
 import vn.velrito.apps.v2.android.data.api.FlightAPI
@@ -103,6 +104,9 @@ class ServiceModule {
 
     /** The business-trip places and the user's booking policies, over the credit service. */
     fun createCreditRepository(service: CreditService): CreditRepository = CreditRepositoryImpl(service)
+
+    /** The user's saved payment cards, over the credit service. */
+    fun createUserCardService(service: CreditService): UserCardService = UserCardService(CreditRepositoryImpl(service))
 
     /** The member's loyalty points and ranks, over the loyalty service. */
     fun createLoyaltyRepository(service: LoyaltyService): LoyaltyRepository = LoyaltyRepositoryImpl(service)

@@ -1,14 +1,17 @@
 package vn.velrito.apps.v2.android.feature.customerCare
 
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.ViewModelProvider
 import app.customercare.CustomerCareHiltFragment
 import vn.velrito.apps.android.R
+import vn.velrito.apps.v2.android.ui.chat.ChatActivity
 
 /**
- * The customer care screen, a Compose screen under its title.
+ * The customer care screen, a Compose screen under its title, whose button opens the support chat.
  */
 class CustomerCareFragment : CustomerCareHiltFragment<CustomerCaseViewModel>() {
 
@@ -16,6 +19,11 @@ class CustomerCareFragment : CustomerCareHiltFragment<CustomerCaseViewModel>() {
 
     @Composable
     override fun Content() {
-        Text(text = stringResource(R.string.customer_care))
+        Column {
+            Text(text = stringResource(R.string.customer_care))
+            Button(onClick = { ChatActivity.start(requireContext()) }) {
+                Text(text = stringResource(R.string.chat_support_and_advise))
+            }
+        }
     }
 }

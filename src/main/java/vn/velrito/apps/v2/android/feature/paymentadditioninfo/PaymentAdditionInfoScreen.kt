@@ -32,6 +32,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.material3.contentColorFor
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -122,6 +123,7 @@ fun PaymentAdditionInfoRoute(
     var paymentMethod by remember { mutableStateOf<PaymentOption?>(null) }
     val snackBarHostState = remember { SnackbarHostState() }
     val keyboardController = LocalSoftwareKeyboardController.current
+    LaunchedEffect(Unit) { logScreen("payment_addition_info") }
 
     MytourBottomSheetScaffold(viewModel = viewModel, topBar = {
         AppTopAppBar(
