@@ -66,6 +66,8 @@ final class ApplicationGraph {
   private repository.LoyaltyRepository loyaltyRepository;
   private repository.AccountRepository accountRepository;
   private repository.ChatRepository chatRepository;
+  private vn.velrito.apps.v2.android.data.api.HotelV3API hotelV3Api;
+  private com.alnenor.domain.credit.CreditRepository creditRepository;
 
   private ApplicationGraph(Application application) {
     this.application = application;
@@ -190,5 +192,22 @@ final class ApplicationGraph {
       chatRepository = serviceModule.createChatRepository(application, okHttpClient());
     }
     return chatRepository;
+  }
+
+  /** The v3 hotel API that the payment use cases call directly. */
+  synchronized vn.velrito.apps.v2.android.data.api.HotelV3API hotelV3Api() {
+    if (hotelV3Api == null) {
+      NetworkModule networkModule = new NetworkModule();
+      hotelV3Api = HotelV3ApiProvider.provide(networkModule, application,
+          networkModule.secureApiConfig(userSessionStore(), appPreferences()));
+    }
+    return hotelV3Api;
+  }
+
+  synchronized com.alnenor.domain.credit.CreditRepository creditRepository() {
+    if (creditRepository == null) {
+      creditRepository = serviceModule.createCreditRepository(serviceModule.creditService(application, okHttpClient()));
+    }
+    return creditRepository;
   }
 }

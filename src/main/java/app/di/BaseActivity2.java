@@ -27,6 +27,7 @@ public abstract class BaseActivity2
     vn.velrito.apps.v2.android.ui.account.report.trip.detail.TripDetailActivityInjector,
     vn.velrito.apps.v2.android.ui.social.MytourSocialActivityInjector,
     vn.velrito.apps.v2.android.ui.chat.ChatActivityComponent,
+    vn.velrito.apps.v2.android.ui.ComposeActivityInjector,
     vn.velrito.apps.v2.android.ui.hotel.review.ReviewWriterActivityInjector,
     vn.velrito.apps.v2.android.ui.hotel.booking.HotelBookingActivityInjector,
     vn.velrito.apps.v2.android.ui.flight.booking.FlightMainActivityComponent,

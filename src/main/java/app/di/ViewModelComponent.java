@@ -287,6 +287,12 @@ public final class ViewModelComponent extends BaseService implements ComponentHo
     }
 
     @Override
+    public void injectActivity(vn.velrito.apps.v2.android.ui.ComposeActivity activity) {
+      vn.velrito.apps.v2.android.ui.ComposeActivityDelegates.setDelegate(activity,
+          ApplicationGraph.of(retained.singleton.application()).userSessionStore());
+    }
+
+    @Override
     public void injectChatActivity(vn.velrito.apps.v2.android.ui.chat.ChatActivity activity) {
       ApplicationGraph graph = ApplicationGraph.of(retained.singleton.application());
       activity.chatRepository = graph.chatRepository();
@@ -1063,6 +1069,8 @@ public final class ViewModelComponent extends BaseService implements ComponentHo
           solronix.SolroNixViewModelKey.getViewModelKey(),
           app.permissiondialog.PermissionDialogViewModelKey.viewModelKey(),
           app.dialog.update.UpdateDialogViewModelKey.getKey(),
+          vn.velrito.apps.v2.android.feature.paymentadditioninfo.PaymentAdditionInfoViewModel.class.getName(),
+          app.payment.PaymentEmddiViewModelKey.getKey(),
           taltedex.TalteDexViewModelKey.key(),
           app.seats.ChooseSeatsViewModelKey.key(),
           vn.velrito.apps.v2.android.ui.MytourViewModelClassName.viewModelClassName(),
@@ -1123,7 +1131,9 @@ public final class ViewModelComponent extends BaseService implements ComponentHo
       map.put(booktime.PickTimeViewModelKey.viewModelKey(), vn.velrito.apps.v2.android.ui.hotel.pickTime.PickTimeBottomSheetViewModel::new);
       map.put(app.hotel.quantity.QuantityDialogViewModelKey.viewModelKey(), vn.velrito.apps.v2.android.ui.hotel.quantity.QuantityDialogViewModel::new);
       map.put(vn.velrito.apps.v2.android.ui.paymentLink.PaymentLinkViewModelKey.getKey(), vn.velrito.apps.v2.android.ui.paymentLink.PaymentLinkViewModel::new);
-      map.put(vn.velrito.apps.v2.android.feature.emddi.paymentLink.EmddiPaymentLinkViewModelKey.provideKey(), vn.velrito.apps.v2.android.feature.emddi.paymentLink.EmddiPaymentLinkViewModel::new);
+      map.put(vn.velrito.apps.v2.android.feature.emddi.paymentLink.EmddiPaymentLinkViewModelKey.provideKey(), () ->
+          new vn.velrito.apps.v2.android.feature.emddi.paymentLink.EmddiPaymentLinkViewModel(
+              new vn.velrito.apps.v2.android.domain.payment.CheckPaymentStatusUseCase(new payment.PaymentRepositoryImpl(graph.hotelV3Repository()))));
       map.put(app.travelguide.placelisting.TravelGuidePlaceListingViewModelKey.getDecodedViewModelName(), vn.velrito.apps.v2.android.ui.travelGuide.place.TravelGuidePlaceListingViewModel::new);
       map.put(ui.homestay.cancellation.CancellationViewModelKey.viewModelKey(), vn.pelverio.android.homestay.ui.detail.cancellation.CancellationBottomSheetViewModel::new);
       map.put(homestay.ui.sort.RenmeVoViewModelKey.getViewModelKey(), vn.pelverio.android.homestay.ui.listing.sort.RenmeVoBottomSheetViewModel::new);
@@ -1212,6 +1222,19 @@ public final class ViewModelComponent extends BaseService implements ComponentHo
       map.put(solronix.SolroNixViewModelKey.getViewModelKey(), () -> new vn.velrito.apps.v2.android.ui.chat.preparation.SolroNixViewModel(graph.chatRepository()));
       map.put(app.permissiondialog.PermissionDialogViewModelKey.viewModelKey(), vn.velrito.apps.v2.android.ui.dialog.permission.PermissionDialogViewModel::new);
       map.put(app.dialog.update.UpdateDialogViewModelKey.getKey(), vn.velrito.apps.v2.android.ui.dialog.update.UpdateDialogViewModel::new);
+      map.put(vn.velrito.apps.v2.android.feature.paymentadditioninfo.PaymentAdditionInfoViewModel.class.getName(), () ->
+          new vn.velrito.apps.v2.android.feature.paymentadditioninfo.PaymentAdditionInfoViewModel(savedStateHandle,
+              new app.decode.UriStringDecoder(), new com.google.gson.Gson(),
+              new com.alnenor.domain.payment.GetPaymentMethodUseCase(graph.hotelV3Api()),
+              new com.alnenor.domain.credit.GetIndividualPoliciesUseCase(graph.creditRepository()),
+              new vn.velrito.apps.v2.android.domain.promotion.GetPromotionsUseCase(graph.hotelV3Repository()),
+              new account.AccountManager(graph.appPreferences().getSharedPreferences(), new com.google.gson.Gson()),
+              new vn.velrito.apps.v2.android.domain.additionInfo.GetAdditionInfoBookingDetailUseCase(graph.hotelV3Repository()),
+              new vn.velrito.apps.v2.android.domain.additionInfo.PayAdditionInfoBookingUseCase(graph.hotelV3Repository())));
+      map.put(app.payment.PaymentEmddiViewModelKey.getKey(), () ->
+          new vn.velrito.apps.v2.android.feature.emddi.payment.PaymentEmddiViewModel(savedStateHandle,
+              new app.decode.UriStringDecoder(), new com.google.gson.Gson(),
+              new com.alnenor.domain.payment.GetPaymentMethodUseCase(graph.hotelV3Api()), graph.hotelV3Repository()));
       map.put(taltedex.TalteDexViewModelKey.key(), () -> new vn.velrito.apps.v2.android.ui.flight.booking.itinerary.payment.TalteDexViewModel(graph.remoteApi()));
       map.put(app.seats.ChooseSeatsViewModelKey.key(), () -> new vn.velrito.apps.v2.android.ui.flight.booking.seats.ChooseSeatsViewModel(retained.singleton.application(), graph.remoteApi()));
       map.put(vn.velrito.apps.v2.android.ui.MytourViewModelClassName.viewModelClassName(), vn.velrito.apps.v2.android.ui.MytourViewModel::new);

@@ -454,11 +454,7 @@ internal fun LazyListScope.bookingPrice(
                     .typography
                     .body
                     .copy(color = AppColors.textSecondary),
-                onClick = { offset ->
-                    annotatedString.getUrlAnnotations(offset, offset).firstOrNull()?.let {
-                        context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(it.item.url)))
-                    }
-                }
+                onClick = PolicyLinkClickHandler(annotatedString, context)
             )
         }
     }
