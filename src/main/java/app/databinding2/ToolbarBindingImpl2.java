@@ -206,11 +206,13 @@ public class ToolbarBindingImpl2 extends BaseToolbarBinding {
     @Override
     public void setClickListener(@Nullable View.OnClickListener listener) {
         this.backClickListener = listener;
+        this.iconView.setOnClickListener(listener);
     }
 
     @Override
     public void setSecondaryClick(@Nullable View.OnClickListener listener) {
         this.rightClickListener = listener;
+        this.closeView.setOnClickListener(listener);
     }
 
     @Override
