@@ -7,21 +7,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.compose.ui.platform.ViewRootForTest;
-import androidx.compose.ui.semantics.AccessibilityAction;
-import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
-import androidx.compose.ui.text.AnnotatedString;
 
 import java.io.File;
-import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.jvm.functions.Function0;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -53,16 +44,15 @@ public class ExtraChargePaymentJobTest {
             StartFlow start = StartFlow.run();
             Activity payment = openFromHubExtraCharge(start.main);
             String pay = payment.getString(R.string.payment);
-            assertTrue(StartFlow.waitFor(() -> clickable(payment, payment.getString(R.string.payment_addition_info)) != null
-                || texts(root(payment)).contains(payment.getString(R.string.payment_addition_info))));
+            assertTrue(StartFlow.waitFor(() -> ComposeScreen.texts(ComposeScreen.root(payment)).contains(payment.getString(R.string.payment_addition_info))));
 
-            click(payment, pay);
-            assertTrue(StartFlow.waitFor(() -> texts(root(payment)).contains(payment.getString(R.string.message_payment_method_empty))));
+            ComposeScreen.click(payment, pay);
+            assertTrue(StartFlow.waitFor(() -> ComposeScreen.texts(ComposeScreen.root(payment)).contains(payment.getString(R.string.message_payment_method_empty))));
 
             // The first method the screen offers, then pay with it.
             assertTrue(StartFlow.waitFor(() -> methodNames(payment).size() >= 2));
-            click(payment, methodNames(payment).get(0));
-            click(payment, pay);
+            ComposeScreen.click(payment, methodNames(payment).get(0));
+            ComposeScreen.click(payment, pay);
             assertTrue(StartFlow.waitFor(() -> shadowOf(payment).peekNextStartedActivity() != null));
             Intent link = shadowOf(payment).peekNextStartedActivity();
             assertNotNull(link.getStringExtra("vn.velrito.apps.extra.paymentLink"));
@@ -86,67 +76,11 @@ public class ExtraChargePaymentJobTest {
         return StartFlow.next(from);
     }
 
-    /** The texts of the payment options: the clickable rows between the price detail and the pay button. */
+    /** The texts of the payment options: the clickable rows other than the pay button and the policy. */
     private static List<String> methodNames(Activity activity) {
-        List<String> names = new ArrayList<>();
-        collectClickableTexts(root(activity), names);
+        List<String> names = ComposeScreen.clickableTexts(ComposeScreen.root(activity));
         names.remove(activity.getString(R.string.payment));
         names.remove(activity.getString(R.string.policy_and_condition));
         return names;
-    }
-
-    private static void collectClickableTexts(SemanticsNode node, List<String> names) {
-        if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
-            List<String> own = texts(node);
-            if (!own.isEmpty()) names.add(own.get(0));
-            return;
-        }
-        for (SemanticsNode child : node.getChildren()) collectClickableTexts(child, names);
-    }
-
-    private static SemanticsNode root(Activity activity) {
-        ViewRootForTest owner = composeRoot(activity.getWindow().getDecorView());
-        owner.measureAndLayoutForTest();
-        return owner.getSemanticsOwner().getUnmergedRootSemanticsNode();
-    }
-
-    private static ViewRootForTest composeRoot(View view) {
-        if (view instanceof ViewRootForTest) return (ViewRootForTest) view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                ViewRootForTest found = composeRoot(((ViewGroup) view).getChildAt(i));
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
-    private static List<String> texts(SemanticsNode node) {
-        List<String> all = new ArrayList<>();
-        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
-            for (AnnotatedString part : node.getConfig().get(SemanticsProperties.INSTANCE.getText())) all.add(part.getText());
-        }
-        for (SemanticsNode child : node.getChildren()) all.addAll(texts(child));
-        return all;
-    }
-
-    /** The last clickable node (in drawing order) that shows text. */
-    private static SemanticsNode clickable(Activity activity, String text) {
-        List<SemanticsNode> found = new ArrayList<>();
-        findClickable(root(activity), text, found);
-        return found.isEmpty() ? null : found.get(found.size() - 1);
-    }
-
-    private static void findClickable(SemanticsNode node, String text, List<SemanticsNode> found) {
-        if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && texts(node).contains(text)) found.add(node);
-        for (SemanticsNode child : node.getChildren()) findClickable(child, text, found);
-    }
-
-    private static void click(Activity activity, String text) throws InterruptedException {
-        SemanticsNode node = clickable(activity, text);
-        assertNotNull(text + " can be tapped", node);
-        AccessibilityAction<?> click = node.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
-        ((Function0<?>) click.getAction()).invoke();
-        StartFlow.waitFor(() -> true);
     }
 }
