@@ -73,6 +73,8 @@ public class ChatJobTest {
         SolroNixBinding preparation = DataBindingUtil.bind(screen(chat).getView());
         assertTrue(StartFlow.waitFor(() -> preparation.rvSupportTeam.getChildCount() == 3));
         assertEquals("Hotel bookings", StartFlow.shownTexts(preparation.rvSupportTeam).get(0));
+        preparation.llZalo.performClick();
+        assertEquals("https://zalo.me/", shadowOf(chat).getNextStartedActivity().getDataString());
         preparation.rvSupportTeam.getChildAt(1).performClick();
         preparation.messageInput.setText("My e-ticket has not arrived");
         StartFlow.waitFor(() -> true);
