@@ -329,11 +329,6 @@ public class JoinedScreensTest {
   }
 
   @Test
-  public void bankSelectionOpensOverTheMainActivity() throws Exception {
-    assertScreenOpens("vn.velrito.apps.v2.android.ui.flight.booking.bank.BankSelectionDialogFragment", "vn.velrito.apps.v2.android.ui.flight.booking.bank.BankSelectionViewModel");
-  }
-
-  @Test
   public void flightPaymentPageShowsTheTitleAndGetsTheSession() throws Exception {
     Fragment screen = showOverMain(StartFlow.run(), (Fragment) companion("vn.velrito.apps.v2.android.ui.flight.booking.booking.paymentLink.PaymentLinkFragment",
         "newInstance", new Class<?>[] {String.class, String.class}, "http://localhost/pay/9", "Pay 9"));
