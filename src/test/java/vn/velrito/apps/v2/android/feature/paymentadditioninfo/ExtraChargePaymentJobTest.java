@@ -11,7 +11,6 @@ import android.view.ViewGroup;
 
 
 import java.io.File;
-import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -49,9 +48,10 @@ public class ExtraChargePaymentJobTest {
             ComposeScreen.click(payment, pay);
             assertTrue(StartFlow.waitFor(() -> ComposeScreen.texts(ComposeScreen.root(payment)).contains(payment.getString(R.string.message_payment_method_empty))));
 
-            // The first method the screen offers, then pay with it.
-            assertTrue(StartFlow.waitFor(() -> methodNames(payment).size() >= 2));
-            ComposeScreen.click(payment, methodNames(payment).get(0));
+            // The first method the back end offers for the booking, then pay with it.
+            String method = firstMethodName(backends.baseUrl());
+            assertTrue(StartFlow.waitFor(() -> ComposeScreen.clickableTexts(ComposeScreen.root(payment)).contains(method)));
+            ComposeScreen.click(payment, method);
             ComposeScreen.click(payment, pay);
             assertTrue(StartFlow.waitFor(() -> shadowOf(payment).peekNextStartedActivity() != null));
             Intent link = shadowOf(payment).peekNextStartedActivity();
@@ -76,11 +76,19 @@ public class ExtraChargePaymentJobTest {
         return StartFlow.next(from);
     }
 
-    /** The texts of the payment options: the clickable rows other than the pay button and the policy. */
-    private static List<String> methodNames(Activity activity) {
-        List<String> names = ComposeScreen.clickableTexts(ComposeScreen.root(activity));
-        names.remove(activity.getString(R.string.payment));
-        names.remove(activity.getString(R.string.policy_and_condition));
-        return names;
+    /** The name of the first shown method that the hotel back end offers for booking 8001. */
+    private static String firstMethodName(String baseUrl) throws java.io.IOException {
+        okhttp3.Request request = new okhttp3.Request.Builder().url(baseUrl + "hotels/payment-methods")
+            .post(okhttp3.RequestBody.create("{\"bookingId\":8001}", okhttp3.MediaType.get("application/json"))).build();
+        try (okhttp3.Response response = new okhttp3.OkHttpClient().newCall(request).execute()) {
+            com.google.gson.JsonObject data = com.google.gson.JsonParser.parseString(response.body().string())
+                .getAsJsonObject().getAsJsonObject("data");
+            for (com.google.gson.JsonElement item : data.getAsJsonArray("items")) {
+                com.google.gson.JsonObject method = item.getAsJsonObject();
+                if (method.has("hidden") && method.get("hidden").getAsBoolean()) continue;
+                return method.has("name") ? method.get("name").getAsString() : method.get("displayName").getAsString();
+            }
+        }
+        throw new AssertionError("the back end offers no payment method");
     }
 }
