@@ -70,6 +70,9 @@ final class ApplicationGraph {
   private vn.velrito.apps.v2.android.data.api.NotificationApi notificationApi;
   private ha.FlightRepository airportRepository;
   private ha.UserDataRepository userDataRepository;
+  private repository.ChatRepository chatRepository;
+  private vn.velrito.apps.v2.android.data.api.HotelV3API hotelV3Api;
+  private com.alnenor.domain.credit.CreditRepository creditRepository;
 
   private ApplicationGraph(Application application) {
     this.application = application;
@@ -231,5 +234,27 @@ final class ApplicationGraph {
       userDataRepository = serviceModule.createUserDataRepository(appPreferences());
     }
     return userDataRepository;
+  synchronized repository.ChatRepository chatRepository() {
+    if (chatRepository == null) {
+      chatRepository = serviceModule.createChatRepository(application, okHttpClient());
+    }
+    return chatRepository;
+  }
+
+  /** The v3 hotel API that the payment use cases call directly. */
+  synchronized vn.velrito.apps.v2.android.data.api.HotelV3API hotelV3Api() {
+    if (hotelV3Api == null) {
+      NetworkModule networkModule = new NetworkModule();
+      hotelV3Api = HotelV3ApiProvider.provide(networkModule, application,
+          networkModule.secureApiConfig(userSessionStore(), appPreferences()));
+    }
+    return hotelV3Api;
+  }
+
+  synchronized com.alnenor.domain.credit.CreditRepository creditRepository() {
+    if (creditRepository == null) {
+      creditRepository = serviceModule.createCreditRepository(serviceModule.creditService(application, okHttpClient()));
+    }
+    return creditRepository;
   }
 }

@@ -33,6 +33,8 @@ import standin.notification.NotificationBackend;
 import standin.prepaid.PrepaidBackend;
 import standin.social.SocialBackend;
 import standin.train.TrainBackend;
+import standin.tracker.TrackerBackend;
+import standin.usercard.UserCardBackend;
 
 public final class StandIns implements AutoCloseable {
 
@@ -53,6 +55,8 @@ public final class StandIns implements AutoCloseable {
         backends.add(new SocialBackend(new File(dataRoot, "social")));
         backends.add(new NotificationBackend(new File(dataRoot, "notification")));
         backends.add(new ConfigBackend(new File(dataRoot, "config")));
+        backends.add(new TrackerBackend(new File(dataRoot, "tracker")));
+        backends.add(new UserCardBackend(new File(dataRoot, "usercard")));
         // Last: the prepaid back end refuses an unsigned request before it looks at the path.
         backends.add(new PrepaidBackend(new File(dataRoot, "prepaid")));
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);

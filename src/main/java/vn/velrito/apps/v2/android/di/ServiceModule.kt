@@ -36,8 +36,13 @@ import repository.AppRepositoryImpl
 import repository.DataRepository
 import repository.DataRepositoryImpl
 import app.db.FavoriteHotelDao
+import androidx.room.Room
+import com.pelverio.chat.ui.data.data.local.ChatDatabase
+import com.pelverio.chat.ui.data.repository.ChatRepositoryImpl
+import repository.ChatRepository
 import com.alnenor.domain.credit.CreditRepository
 import com.alnenor.domain.credit.CreditRepositoryImpl
+import payment.credit.UserCardService
 import ha.UserDataRepository
 import ha.UserDataRepositoryImpl
 import vn.velrito.apps.v2.android.data.api.FlightAPI
@@ -100,6 +105,9 @@ class ServiceModule {
     /** The business-trip places and the user's booking policies, over the credit service. */
     fun createCreditRepository(service: CreditService): CreditRepository = CreditRepositoryImpl(service)
 
+    /** The user's saved payment cards, over the credit service. */
+    fun createUserCardService(service: CreditService): UserCardService = UserCardService(CreditRepositoryImpl(service))
+
     /** The member's loyalty points and ranks, over the loyalty service. */
     fun createLoyaltyRepository(service: LoyaltyService): LoyaltyRepository = LoyaltyRepositoryImpl(service)
 
@@ -111,6 +119,11 @@ class ServiceModule {
 
     /** The app-wide data (a hotel's images grouped by tag). */
     fun createAppRepository(): AppRepository = AppRepositoryImpl()
+
+    /** The support chat's data: the chat server and asset store, and the chat members kept on the device. */
+    fun createChatRepository(context: Application, okHttpClient: OkHttpClient): ChatRepository =
+        ChatRepositoryImpl(create(okHttpClient), create(okHttpClient),
+            Room.databaseBuilder(context, ChatDatabase::class.java, "chat_database").build())
 
     fun accountService(context: Application, okHttpClient: OkHttpClient): AccountService = create(okHttpClient)
 

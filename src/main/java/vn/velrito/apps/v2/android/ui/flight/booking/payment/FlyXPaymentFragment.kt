@@ -56,12 +56,12 @@ class FlyXPaymentFragment : BaseFlyXPaymentFragment<FlyXPaymentBinding, FlyXPaym
             viewModel.paymentLink.value = null
             startActivity(FlightPaymentLinkActivity.createIntent(requireContext(), viewModel.title.value, link))
         }
-        childFragmentManager.setFragmentResultListener(BankSelectionDialogFragment.REQUEST_BANK, viewLifecycleOwner) { _, result ->
+        childFragmentManager.setFragmentResultListener(BankSelectionDialogFragment.REQUEST_KEY, viewLifecycleOwner) { _, result ->
             viewModel.onBankSelected(BundleCompat.getParcelable(result, BankSelectionDialogFragment.KEY_BANK, Bank::class.java))
         }
     }
 
     private fun openBanks(method: payment.method.PaymentMethod2) {
-        BankSelectionDialogFragment.newInstance(method).show(childFragmentManager, null)
+        BankSelectionDialogFragment.newInstance(method, null).show(childFragmentManager, null)
     }
 }
