@@ -23,7 +23,7 @@ import vn.velrito.apps.v2.android.model.hotel.detail.ObnoRaPrediction;
  * input: 0x1 predictionData, 0x2 contentVisible, 0x4 bottomCardVisible, 0x8 searchText, 0x10
  * listVisible, 0x20 the view model itself and 0x40 a full invalidation.
  */
-public class PointOfInterestFragmentBinding extends ChatFrameBindingBase {
+public class PointOfInterestFragmentBinding extends binding.PointOfInterestActivityBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -68,19 +68,19 @@ public class PointOfInterestFragmentBinding extends ChatFrameBindingBase {
         // 5 is the number of LiveData fields watched, local ids 0 to 4 in onFieldChange.
         super(bindingComponent, root, 5, (android.widget.FrameLayout) bindings[20], (android.widget.ImageView) bindings[22], (android.widget.ImageView) bindings[12], (android.widget.ImageView) bindings[18], (android.widget.Button) bindings[15], (android.widget.ImageView) bindings[24], (androidx.cardview.widget.CardView) bindings[21], (androidx.cardview.widget.CardView) bindings[17], (androidx.cardview.widget.CardView) bindings[7], (androidx.cardview.widget.CardView) bindings[23], (android.widget.EditText) bindings[11], (android.widget.ImageView) bindings[16], (android.widget.RelativeLayout) bindings[6], (androidx.constraintlayout.motion.widget.MotionLayout) bindings[13], (androidx.recyclerview.widget.RecyclerView) bindings[10], (androidx.recyclerview.widget.RecyclerView) bindings[2], (com.google.android.material.tabs.TabLayout) bindings[3], (android.view.View) bindings[4], (com.alnenor.uipack.text.TrpTextView) bindings[9], (com.alnenor.uipack.text.TrpTextView) bindings[8], (android.view.View) bindings[1], (android.view.View) bindings[14], (android.view.View) bindings[5], (android.view.View) bindings[19]);
         // Clears the binding tag that mapping left on each bound view.
-        this.ivPhoto.setTag(null);
-        this.cvBottom.setTag(null);
+        this.ivClearSearch.setTag(null);
+        this.cvMap.setTag(null);
         this.etSearch.setTag(null);
-        this.rlContent.setTag(null);
+        this.rlSearch.setTag(null);
         this.rootLayout = (android.widget.RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.rvList.setTag(null);
-        this.rvFilters.setTag(null);
-        this.tabLayout.setTag(null);
-        this.vSpacer.setTag(null);
+        this.rvPlaces.setTag(null);
+        this.rvSearchResults.setTag(null);
+        this.tabCategories.setTag(null);
+        this.vDivider.setTag(null);
         this.tvTitle.setTag(null);
-        this.tvSubtitle.setTag(null);
-        this.vDividerTop.setTag(null);
+        this.tvEmpty.setTag(null);
+        this.vBottomSheetHandle.setTag(null);
         this.vOverlay.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -320,13 +320,13 @@ public class PointOfInterestFragmentBinding extends ChatFrameBindingBase {
         }
         // batch finished
         if ((dirtyFlags & 0x68L) != 0) {
-            // ivPhoto follows the negated isEmpty() result: "" hides it and "abc" shows it.
-            BindingAdapters.setVisible(this.ivPhoto, hasSearchText);
+            // ivClearSearch follows the negated isEmpty() result: "" hides it and "abc" shows it.
+            BindingAdapters.setVisible(this.ivClearSearch, hasSearchText);
             // read viewModel.searchText.getValue()
             TextViewBindingAdapter.setText(this.etSearch, viewModelSearchText);
         }
         if ((dirtyFlags & 0x64L) != 0) {
-            vn.velrito.apps.v2.android.utilities.ViewDataBindingKt.setVisible(this.cvBottom, viewModelBottomCardVisible);
+            vn.velrito.apps.v2.android.utilities.ViewDataBindingKt.setVisible(this.cvMap, viewModelBottomCardVisible);
         }
         if ((dirtyFlags & 0x40L) != 0) {
 
@@ -335,22 +335,22 @@ public class PointOfInterestFragmentBinding extends ChatFrameBindingBase {
             TextViewBindingAdapter.setTextWatcher(this.etSearch, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged) null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged) null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged) null, searchTextListener);
         }
         if ((dirtyFlags & 0x62L) != 0) {
-            vn.velrito.apps.v2.android.utilities.ViewDataBindingKt.setVisible(this.rlContent, viewModelContentVisible);
-            vn.velrito.apps.v2.android.utilities.ViewDataBindingKt.setVisible(this.rvFilters, viewModelContentVisible);
-            vn.velrito.apps.v2.android.utilities.ViewDataBindingKt.setVisible(this.tabLayout, viewModelContentVisible);
-            vn.velrito.apps.v2.android.utilities.ViewDataBindingKt.setVisible(this.vSpacer, viewModelContentVisible);
-            vn.velrito.apps.v2.android.utilities.ViewDataBindingKt.setVisible(this.vDividerTop, viewModelContentVisible);
+            vn.velrito.apps.v2.android.utilities.ViewDataBindingKt.setVisible(this.rlSearch, viewModelContentVisible);
+            vn.velrito.apps.v2.android.utilities.ViewDataBindingKt.setVisible(this.rvSearchResults, viewModelContentVisible);
+            vn.velrito.apps.v2.android.utilities.ViewDataBindingKt.setVisible(this.tabCategories, viewModelContentVisible);
+            vn.velrito.apps.v2.android.utilities.ViewDataBindingKt.setVisible(this.vDivider, viewModelContentVisible);
+            vn.velrito.apps.v2.android.utilities.ViewDataBindingKt.setVisible(this.vBottomSheetHandle, viewModelContentVisible);
             vn.velrito.apps.v2.android.utilities.ViewDataBindingKt.setVisible(this.vOverlay, viewModelContentVisible);
         }
         if ((dirtyFlags & 0x70L) != 0) {
-            vn.velrito.apps.v2.android.utilities.ViewDataBindingKt.setVisible(this.rvList, viewModelListVisible);
+            vn.velrito.apps.v2.android.utilities.ViewDataBindingKt.setVisible(this.rvPlaces, viewModelListVisible);
         }
         if ((dirtyFlags & 0x61L) != 0) {
 
-            // tvTitle gets the distance text and tvSubtitle the primary text. A null prediction
+            // tvTitle gets the distance text and tvEmpty the primary text. A null prediction
             // passes null to both.
             TextViewBindingAdapter.setText(this.tvTitle, viewModelPredictionDataDistanceText);
-            TextViewBindingAdapter.setText(this.tvSubtitle, viewModelPredictionDataPrimaryText);
+            TextViewBindingAdapter.setText(this.tvEmpty, viewModelPredictionDataPrimaryText);
         }
     }
 

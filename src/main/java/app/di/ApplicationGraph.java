@@ -65,6 +65,7 @@ final class ApplicationGraph {
   private repository.MytourRepository mytourRepository;
   private repository.LoyaltyRepository loyaltyRepository;
   private repository.AccountRepository accountRepository;
+  private app.favorite.HotelResultFilter hotelResultFilter;
 
   private ApplicationGraph(Application application) {
     this.application = application;
@@ -175,6 +176,14 @@ final class ApplicationGraph {
           AccountServiceProvider.provide(serviceModule, application, okHttpClient()));
     }
     return accountRepository;
+  }
+
+  /** Marks the favourite hotels in the hotel results. */
+  synchronized app.favorite.HotelResultFilter hotelResultFilter() {
+    if (hotelResultFilter == null) {
+      hotelResultFilter = serviceModule.createHotelResultFilter(application, mytourRepository(), userSessionStore());
+    }
+    return hotelResultFilter;
   }
 
   synchronized repository.HotelRepository hotelRepository() {

@@ -34,5 +34,8 @@ public abstract class BaseActivity2
     vn.velrito.apps.v2.android.ui.home.quickShow.GameActivityInjector,
     vn.velrito.apps.v2.android.ui.datePicker.activity.DatePickerActivityComponent,
     vn.velrito.apps.v2.android.ui.MytourActivityInjector,
-    vn.velrito.apps.v2.android.ui.redirect.ChangeModeActivityInjector {
+    vn.velrito.apps.v2.android.ui.redirect.ChangeModeActivityInjector,
+    vn.velrito.apps.v2.android.ui.gallery.GalleryActivityInjector,
+    vn.velrito.apps.v2.android.ui.gallery.preview.GalleryPreviewFragmentInjector,
+    vn.velrito.apps.android.activities.pointOfInterest.PointOfInterestActivityInjector {
 }

@@ -136,6 +136,8 @@ public abstract class BaseFragment2
     jalberel.JalbeRelInjector,
     location.HotelFavoritesInjector,
     locationpicker.LocationPickerFragmentInjector,
+    app.hotel.binding.HotelFilterInjector,
+    app.renmevo.hilt.RenmeVoSheetInjector,
     mibetro.QuariRexDetailInjector,
     quarirex.QuariRexInjector,
     placereview.PlaceReviewInjector,

@@ -29,7 +29,7 @@ public interface PendingFragmentInjectors
     fs.FragmentInjector, hs.FragmentInjector,
     ks.FragmentInjector,
     app.actions.FragmentInjector, xs.FragmentInjector, ys.FragmentInjector,
-    app.hotel.binding.FragmentInjector, app.renmevo.hilt.FragmentInjector, selector.sort.FragmentInjector,
+    selector.sort.FragmentInjector,
     ht.FragmentInjector,
     kt.FragmentInjector, vn.velrito.apps.v2.android.ui.travelGuide.TravelGuideFragmentInjector,
     vn.velrito.apps.v2.android.ui.web.WebFragmentInjector, callback.FragmentInjector, kv.FragmentInjector,

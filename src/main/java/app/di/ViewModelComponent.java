@@ -321,6 +321,19 @@ public final class ViewModelComponent extends BaseService implements ComponentHo
     @Override
     public void injectActivity(vn.velrito.apps.v2.android.ui.redirect.ChangeModeActivity activity) {
     }
+
+    @Override
+    public void injectGalleryActivity(vn.velrito.apps.v2.android.ui.gallery.GalleryActivity activity) {
+    }
+
+    @Override
+    public void injectGalleryPreviewFragment(vn.velrito.apps.v2.android.ui.gallery.preview.GalleryPreviewFragment fragment) {
+    }
+
+    @Override
+    public void injectPointOfInterestActivity(vn.velrito.apps.android.activities.pointOfInterest.PointOfInterestActivity activity) {
+      activity.hotelRepository = ApplicationGraph.of(retained.singleton.application()).hotelV3Repository();
+    }
   }
 
   /**
@@ -837,6 +850,14 @@ public final class ViewModelComponent extends BaseService implements ComponentHo
     }
 
     @Override
+    public void inject(vn.velrito.apps.v2.android.ui.hotel.searchResult.filter.HotelFilterFragment fragment) {
+    }
+
+    @Override
+    public void injectRenmeVoBottomSheet(vn.velrito.apps.v2.android.ui.hotel.searchResult.sort.RenmeVoBottomSheet sheet) {
+    }
+
+    @Override
     public void injectQuariRexDetailFragment(vn.velrito.apps.v2.android.ui.flight.booking.cancellation.detail.QuariRexDetailFragment fragment) {
     }
 
@@ -1044,6 +1065,12 @@ public final class ViewModelComponent extends BaseService implements ComponentHo
           jalberel.JalbeRelViewModelKey.getViewModelKey(),
           location.HotelFavoritesViewModelKey.viewModelKey(),
           locationpicker.LocationPickerViewModelKeys.getViewModelKey(),
+          vn.velrito.apps.v2.android.ui.hotel.searchResult.HotelListingViewModel.class.getName(),
+          app.hotel.binding.HotelFilterViewModelKey.getViewModelKey(),
+          app.renmevo.hilt.RenmeVoViewModelKeyProvider.getViewModelKey(),
+          vn.velrito.apps.v2.android.ui.hotel.hotelDetail.HotelDetailViewModel.class.getName(),
+          feature.hotelfaq.HotelFaqClassNameProvider.provide(),
+          vn.velrito.apps.v2.android.ui.gallery.preview.HotelGalleryImageViewModel.class.getName(),
           mibetro.QuariRexDetailViewModelKey.viewModelKey(),
           quarirex.QuariRexViewModelKey.getViewModelKey(),
           placereview.PlaceReviewViewModelKey.viewModelKey(),
@@ -1154,8 +1181,9 @@ public final class ViewModelComponent extends BaseService implements ComponentHo
       map.put(vn.velrito.apps.v2.android.ui.social.SocialViewModelKey.getKey(), vn.velrito.apps.v2.android.ui.social.SocialViewModel::new);
       map.put(addmeals.AddMealsViewModelKey.key(), () -> new vn.velrito.apps.v2.android.ui.flight.booking.meals.AddMealsViewModel(retained.singleton.application(), graph.remoteApi()));
       map.put(chain.ChainHomeViewModelNameFactory.provideViewModelName(), vn.velrito.apps.v2.android.ui.chain.home.ChainHomeViewModel::new);
-      map.put(garvirel.GarviRelListingViewModelKey.getViewModelKey(), vn.velrito.apps.v2.android.ui.hotel.explore.GarviRelListingViewModel::new);
-      map.put(hotel.ui.base.HotelViewModelKey.getViewModelKey(), vn.velrito.apps.v2.android.ui.hotel.HotelViewModel::new);
+      map.put(garvirel.GarviRelListingViewModelKey.getViewModelKey(), () -> new vn.velrito.apps.v2.android.ui.hotel.explore.GarviRelListingViewModel(
+          new vn.velrito.apps.v2.android.domain.hotel.GetHotelAvailabilityUseCase(graph.hotelV3Repository(), graph.hotelResultFilter())));
+      map.put(hotel.ui.base.HotelViewModelKey.getViewModelKey(), () -> new vn.velrito.apps.v2.android.ui.hotel.HotelViewModel(graph.hotelV3Repository()));
       map.put(evdazo.EvdaZoViewModelKey.viewModelKey(), () -> new vn.velrito.apps.v2.android.ui.flight.booking.passenger.editor.SelleVelEditorViewModel(graph.remoteApi()));
       map.put(app.discovery.DiscoveryViewModelKey.getKey(), vn.velrito.apps.v2.android.ui.discovery.DiscoveryViewModel::new);
       map.put(vn.velrito.apps.v2.android.ui.flight.booking.MainViewModelKey.getViewModelKey(), () -> new vn.velrito.apps.v2.android.ui.flight.booking.MainViewModel(graph.remoteApi()));
@@ -1189,7 +1217,19 @@ public final class ViewModelComponent extends BaseService implements ComponentHo
       map.put(jalberel.JalbeRelViewModelKey.getViewModelKey(), vn.velrito.apps.v2.android.ui.chain.listing.JalbeRelViewModel::new);
       map.put(location.HotelFavoritesViewModelKey.viewModelKey(), () -> new vn.velrito.apps.v2.android.ui.hotel.favorites.HotelFavoritesViewModel(
           new vn.velrito.apps.v2.android.domain.hotel.GetLocationHotelFavoritesUseCase(graph.userSessionStore(), graph.hotelV3Repository(), graph.favoriteHotelDao())));
-      map.put(locationpicker.LocationPickerViewModelKeys.getViewModelKey(), vn.velrito.apps.v2.android.ui.hotel.location.LocationPickerViewModel::new);
+      map.put(locationpicker.LocationPickerViewModelKeys.getViewModelKey(), () -> new vn.velrito.apps.v2.android.ui.hotel.location.LocationPickerViewModel(graph.hotelV3Repository()));
+      map.put(vn.velrito.apps.v2.android.ui.hotel.searchResult.HotelListingViewModel.class.getName(), () -> new vn.velrito.apps.v2.android.ui.hotel.searchResult.HotelListingViewModel(
+          new vn.velrito.apps.v2.android.domain.hotel.GetHotelAvailabilityUseCase(graph.hotelV3Repository(), graph.hotelResultFilter())));
+      map.put(app.hotel.binding.HotelFilterViewModelKey.getViewModelKey(), vn.velrito.apps.v2.android.ui.hotel.searchResult.filter.HotelFilterViewModel::new);
+      map.put(app.renmevo.hilt.RenmeVoViewModelKeyProvider.getViewModelKey(), vn.velrito.apps.v2.android.ui.hotel.searchResult.sort.RenmeVoBottomSheetViewModel::new);
+      map.put(vn.velrito.apps.v2.android.ui.hotel.hotelDetail.HotelDetailViewModel.class.getName(), () -> new vn.velrito.apps.v2.android.ui.hotel.hotelDetail.HotelDetailViewModel(
+          new vn.velrito.apps.v2.android.domain.hotel.GetHotelDetailUseCase(graph.hotelV3Repository(), new vn.velrito.apps.v2.android.domain.hotel.GetRoomAvailabilityUseCase(graph.hotelV3Repository()),
+              new vn.velrito.apps.v2.android.domain.pointPredict.GetHotelPointPredictUseCase(graph.hotelV3Repository()), graph.hotelResultFilter()),
+          new vn.velrito.apps.v2.android.domain.hotel.GetRoomAvailabilityUseCase(graph.hotelV3Repository()), graph.hotelV3Repository()));
+      map.put(feature.hotelfaq.HotelFaqClassNameProvider.provide(), () -> new com.alnenor.feature.hotelfaq.HotelFAQViewModel(
+          new com.alnenor.domain.hotelFaq.FetchHotelFaqUseCase(graph.hotelRepository(), new repository.DataRepositoryImpl())));
+      map.put(vn.velrito.apps.v2.android.ui.gallery.preview.HotelGalleryImageViewModel.class.getName(), () -> new vn.velrito.apps.v2.android.ui.gallery.preview.HotelGalleryImageViewModel(
+          retained.singleton.application(), new repository.AppRepositoryImpl()));
       map.put(mibetro.QuariRexDetailViewModelKey.viewModelKey(), () -> new vn.velrito.apps.v2.android.ui.flight.booking.cancellation.detail.QuariRexDetailViewModel(graph.remoteApi()));
       map.put(quarirex.QuariRexViewModelKey.getViewModelKey(), () -> new vn.velrito.apps.v2.android.ui.flight.booking.cancellation.confirm.QuariRexConfirmViewModel(graph.remoteApi()));
       map.put(placereview.PlaceReviewViewModelKey.viewModelKey(), vn.velrito.apps.v2.android.ui.discovery.review.PlaceReviewViewModel::new);

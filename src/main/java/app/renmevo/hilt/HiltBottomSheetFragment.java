@@ -35,7 +35,7 @@ public abstract class HiltBottomSheetFragment<VB extends ViewDataBinding, VM ext
   private boolean injectionDone = false;
 
   @Override
-  public final Object generatedComponent() {
+  public final Object provide() {
     return componentManager().generatedComponent();
   }
 

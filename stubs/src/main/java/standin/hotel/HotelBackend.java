@@ -32,6 +32,7 @@ public final class HotelBackend extends JsonBackend {
 
     private static final String PREFIX = "/hotels/";
     private static final String ACCOUNT_BOOKINGS = "/account/hotel-bookings";
+    private static final String INTEREST_PLACES = "/interests/places";
 
     private final JsonArray hotels;
     private final JsonObject rooms;
@@ -41,6 +42,7 @@ public final class HotelBackend extends JsonBackend {
     private final JsonArray insurancePackages;
     private final JsonArray insuranceBookings;
     private final JsonArray bookings;
+    private final JsonArray interestPlaces;
     private final Set<Long> favorites = new LinkedHashSet<>();
     private final Set<String> searchesUnderWay = new HashSet<>();
 
@@ -54,6 +56,7 @@ public final class HotelBackend extends JsonBackend {
         insurancePackages = read(new File(dataDir, "insurance_packages.json")).getAsJsonArray();
         insuranceBookings = read(new File(dataDir, "insurance_bookings.json")).getAsJsonArray();
         bookings = read(new File(dataDir, "bookings.json")).getAsJsonArray();
+        interestPlaces = read(new File(dataDir, "interest_places.json")).getAsJsonArray();
     }
 
     private static JsonElement read(File file) throws IOException {
@@ -67,7 +70,7 @@ public final class HotelBackend extends JsonBackend {
             String path = exchange.getRequestURI().getPath();
             JsonObject body = readBody(exchange);
             parseQuery(exchange.getRequestURI().getRawQuery()).forEach(body::addProperty);
-            String endpoint = path.startsWith(PREFIX) ? path.substring(PREFIX.length()) : "";
+            String endpoint = path.startsWith(PREFIX) ? path.substring(PREFIX.length()) : path.equals(INTEREST_PLACES) ? path : "";
             synchronized (this) {
                 answer = path.equals(ACCOUNT_BOOKINGS)
                         ? accountBookings(exchange.getRequestHeaders().getFirst("login-token"), body)
@@ -127,6 +130,17 @@ public final class HotelBackend extends JsonBackend {
             }
             case "insurances/bookings":
                 return createInsuranceBooking(body);
+            case "auto-complete":
+                return ok(page(suggestions(stringOf(body, "term")), 1, intOf(body, "size", 24)));
+            case "reviews/tripadvisor":
+                return ok(reviewPage(body, "tripadvisor"));
+            case "reviews/images":
+                return ok(reviewImages(longOf(body, "hotelId")));
+            case INTEREST_PLACES: {
+                Long hotelId = longOf(body, "hotelId");
+                if (hotelId == null) return refuse(404, "No such endpoint: " + INTEREST_PLACES);
+                return findHotel(hotelId) == null ? refuse(404, "Hotel not found") : ok(placesNear(hotelId, intOf(body, "typeId", 0)));
+            }
             default:
                 return refuse(404, "No such endpoint: " + PREFIX + endpoint);
         }
@@ -205,9 +219,12 @@ public final class HotelBackend extends JsonBackend {
             }
             if (wanted) found.add(hotel);
         }
+        JsonObject filterOptions = filterOptions(found);
+        found = filteredAndSorted(found, request);
         // The first request of a search answers while the search is under way, the next one completes it.
         String search = request.toString();
         boolean completed = !searchesUnderWay.add(search);
+        if (!completed) recordSearch(aliasCode, hotelId);
         if (completed) searchesUnderWay.remove(search);
         List<JsonObject> shown = completed ? found : found.subList(0, (found.size() + 1) / 2);
         JsonObject result = new JsonObject();
@@ -215,6 +232,8 @@ public final class HotelBackend extends JsonBackend {
         result.addProperty("completed", completed);
         result.addProperty("searchType", stringOf(request, "searchType"));
         if (location != null) result.add("location", location);
+        result.add("filters", filterOptions);
+        result.add("sortOptions", sortOptions());
         result.add("items", toArray(shown));
         return ok(result);
     }
@@ -623,5 +642,194 @@ public final class HotelBackend extends JsonBackend {
     private static double doubleOf(JsonObject object, String name) {
         JsonElement value = valueOf(object, name);
         return value == null ? 0 : value.getAsDouble();
+    }
+
+    // ─── Places searched for and suggested ──────────────────────────────
+
+    /** The places searched for (alias code or "hotel:" id), the latest last, with how often. */
+    private final Map<String, Integer> searchedPlaces = new java.util.LinkedHashMap<>();
+
+    /** Notes the place of an availability search, which the suggestions for no term then list first. */
+    private void recordSearch(String aliasCode, Long hotelId) {
+        String key = aliasCode != null ? aliasCode : hotelId != null ? "hotel:" + hotelId : null;
+        if (key == null || (aliasCode != null && findTopLocation(aliasCode) == null)) return;
+        Integer count = searchedPlaces.remove(key);
+        searchedPlaces.put(key, count == null ? 1 : count + 1);
+    }
+
+    /**
+     * The places suggested for a term: the top locations and hotels whose name (or slug) holds it,
+     * accents and case aside. No term gives the places searched for, the latest first, each with its
+     * number of searches.
+     */
+    private JsonArray suggestions(String term) {
+        List<JsonObject> found = new ArrayList<>();
+        if (term == null || term.trim().isEmpty()) {
+            List<String> keys = new ArrayList<>(searchedPlaces.keySet());
+            java.util.Collections.reverse(keys);
+            for (String key : keys) {
+                JsonObject place = key.startsWith("hotel:")
+                        ? hotelSuggestion(findHotel(Long.parseLong(key.substring(6)))) : locationSuggestion(findTopLocation(key));
+                place.addProperty("recentTotal", searchedPlaces.get(key));
+                found.add(place);
+            }
+            return toArray(found);
+        }
+        String wanted = folded(term);
+        for (JsonElement element : topLocations) {
+            JsonObject location = element.getAsJsonObject();
+            if (folded(stringOf(location, "name")).contains(wanted) || folded(stringOf(location, "slug")).contains(wanted)) {
+                found.add(locationSuggestion(location));
+            }
+        }
+        for (JsonElement element : hotels) {
+            if (folded(stringOf(element.getAsJsonObject(), "name")).contains(wanted)) found.add(hotelSuggestion(element.getAsJsonObject()));
+        }
+        return toArray(found);
+    }
+
+    private static JsonObject locationSuggestion(JsonObject location) {
+        JsonObject place = new JsonObject();
+        place.addProperty("name", stringOf(location, "name"));
+        place.addProperty("aliasCode", stringOf(location, "aliasCode"));
+        place.addProperty("searchType", "latlon");
+        place.addProperty("thumb", stringOf(location, "thumb"));
+        JsonObject address = new JsonObject();
+        address.addProperty("provinceId", longOf(location, "provinceId"));
+        address.addProperty("provinceName", stringOf(location, "name"));
+        place.add("address", address);
+        return place;
+    }
+
+    private static JsonObject hotelSuggestion(JsonObject hotel) {
+        JsonObject place = new JsonObject();
+        place.addProperty("name", stringOf(hotel, "name"));
+        place.addProperty("hotelId", String.valueOf(longOf(hotel, "id")));
+        place.addProperty("searchType", "hotel");
+        place.add("address", hotel.getAsJsonObject("address").deepCopy());
+        return place;
+    }
+
+    /** Lower case without accents: "Hà Nội" and "ha noi" fold alike. */
+    private static String folded(String text) {
+        if (text == null) return "";
+        String plain = java.text.Normalizer.normalize(text, java.text.Normalizer.Form.NFD).replaceAll("\\p{M}", "");
+        return plain.replace('đ', 'd').replace('Đ', 'D').toLowerCase(java.util.Locale.ROOT);
+    }
+
+    // ─── Filters and sort of a search ───────────────────────────────────
+
+    private static final String[][] SORTS = {
+            {"popular", "Most popular"}, {"price_asc", "Lowest price first"},
+            {"price_desc", "Highest price first"}, {"star_desc", "Most stars first"}};
+    private static final String[][] SERVICES = {{"1", "Free cancellation", "freeCancellation"}, {"2", "Breakfast included", "includedBreakfast"}};
+
+    private static JsonArray sortOptions() {
+        JsonArray options = new JsonArray();
+        for (String[] sort : SORTS) {
+            JsonObject option = new JsonObject();
+            option.addProperty("code", sort[0]);
+            option.addProperty("textDetail", sort[1]);
+            options.add(option);
+        }
+        return options;
+    }
+
+    /** The filter groups of the hotels of a place: its districts and the services, each with its count. */
+    private static JsonObject filterOptions(List<JsonObject> hotels) {
+        Map<Long, JsonObject> districts = new java.util.TreeMap<>();
+        for (JsonObject hotel : hotels) {
+            JsonObject address = hotel.getAsJsonObject("address");
+            Long districtId = longOf(address, "districtId");
+            if (districtId == null) continue;
+            JsonObject node = districts.computeIfAbsent(districtId, id -> node(id, stringOf(address, "districtName"), 0));
+            node.addProperty("count", node.get("count").getAsInt() + 1);
+        }
+        JsonArray services = new JsonArray();
+        for (String[] service : SERVICES) {
+            int count = 0;
+            for (JsonObject hotel : hotels) if (hotel.has(service[2]) && hotel.get(service[2]).getAsBoolean()) count++;
+            services.add(node(Long.parseLong(service[0]), service[1], count));
+        }
+        JsonObject filters = new JsonObject();
+        filters.add("locations", toArray(new ArrayList<>(districts.values())));
+        filters.add("services", services);
+        return filters;
+    }
+
+    private static JsonObject node(long id, String name, int count) {
+        JsonObject node = new JsonObject();
+        node.addProperty("id", id);
+        node.addProperty("name", name);
+        node.addProperty("value", String.valueOf(id));
+        node.addProperty("count", count);
+        return node;
+    }
+
+    /**
+     * The hotels that pass the request's filters (stars, districts, services, price range), in the
+     * order of its sortBy (price, stars; the data's order for "popular" or none).
+     */
+    private static List<JsonObject> filteredAndSorted(List<JsonObject> hotels, JsonObject request) {
+        JsonObject filters = request.has("filters") && request.get("filters").isJsonObject()
+                ? request.getAsJsonObject("filters") : new JsonObject();
+        JsonArray stars = filters.has("stars") ? filters.getAsJsonArray("stars") : null;
+        JsonArray districts = filters.has("subLocations") ? filters.getAsJsonArray("subLocations") : null;
+        JsonArray services = filters.has("services") ? filters.getAsJsonArray("services") : null;
+        JsonElement priceMin = valueOf(filters, "priceMin");
+        JsonElement priceMax = valueOf(filters, "priceMax");
+        List<JsonObject> kept = new ArrayList<>();
+        for (JsonObject hotel : hotels) {
+            if (stars != null && stars.size() > 0 && !contains(stars, intOf(hotel, "starNumber", 0))) continue;
+            Long districtId = longOf(hotel.getAsJsonObject("address"), "districtId");
+            if (districts != null && districts.size() > 0 && (districtId == null || !contains(districts, districtId))) continue;
+            boolean offered = true;
+            for (String[] service : SERVICES) {
+                if (services != null && contains(services, Long.parseLong(service[0]))
+                        && !(hotel.has(service[2]) && hotel.get(service[2]).getAsBoolean())) offered = false;
+            }
+            if (!offered) continue;
+            double price = doubleOf(hotel, "price");
+            if ((priceMin != null && price < priceMin.getAsDouble()) || (priceMax != null && price > priceMax.getAsDouble())) continue;
+            kept.add(hotel);
+        }
+        String sortBy = stringOf(request, "sortBy");
+        if ("price_asc".equals(sortBy)) kept.sort(Comparator.comparingDouble(h -> doubleOf(h, "price")));
+        if ("price_desc".equals(sortBy)) kept.sort(Comparator.comparingDouble((JsonObject h) -> doubleOf(h, "price")).reversed());
+        if ("star_desc".equals(sortBy)) kept.sort(Comparator.comparingInt((JsonObject h) -> intOf(h, "starNumber", 0)).reversed());
+        return kept;
+    }
+
+    // ─── Review photos and places of interest ───────────────────────────
+
+    /** The photos guests added to their reviews of the hotel, newest review first, as {items, total}. */
+    private JsonObject reviewImages(Long hotelId) {
+        List<JsonObject> reviewed = new ArrayList<>();
+        for (JsonElement element : reviews) {
+            JsonObject review = element.getAsJsonObject();
+            if (hotelId != null && hotelId.equals(longOf(review, "hotelId")) && review.has("images")) reviewed.add(review);
+        }
+        reviewed.sort(Comparator.comparing((JsonObject r) -> sortableDate(stringOf(r, "publishedDate"))).reversed());
+        JsonArray images = new JsonArray();
+        for (JsonObject review : reviewed) images.addAll(review.getAsJsonArray("images"));
+        return page(images, 1, Integer.MAX_VALUE);
+    }
+
+    /** The places of interest near the hotel (of one type when typeId is given), nearest first. */
+    private JsonObject placesNear(long hotelId, int typeId) {
+        List<JsonObject> found = new ArrayList<>();
+        for (JsonElement element : interestPlaces) {
+            JsonObject place = element.getAsJsonObject();
+            if (hotelId == longOf(place, "hotelId") && (typeId == 0 || typeId == intOf(place, "typeId", 0))) {
+                JsonObject copy = place.deepCopy();
+                copy.remove("hotelId");
+                found.add(copy);
+            }
+        }
+        found.sort(Comparator.comparingLong(p -> longOf(p, "distanceMeters")));
+        JsonObject result = new JsonObject();
+        result.addProperty("total", found.size());
+        result.add("items", toArray(found));
+        return result;
     }
 }

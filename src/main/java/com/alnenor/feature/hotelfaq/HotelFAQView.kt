@@ -20,6 +20,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.material3.Divider
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -181,5 +182,20 @@ fun HeaderView(
             modifier = Modifier.weight(1f),
             style = TypographyProvider.instance.getLocalTypography().bodyMedium
         )
+    }
+}
+
+/** The hotel's questions and answers under their title; nothing while the hotel has none. */
+@Composable
+fun HotelFAQView(viewModel: HotelFAQViewModel, hotelName: String?) {
+    val faqs by viewModel.faqs.collectAsState()
+    val expandedIds by viewModel.expandedIds.collectAsState()
+    if (faqs.isEmpty()) return
+    Column {
+        FqaTitle(hotelName)
+        faqs.forEachIndexed { index, fqa ->
+            FqaItem(fqa, expandedIds.contains(fqa.id), showDivider = index < faqs.lastIndex) { viewModel.toggle(fqa.id) }
+        }
+        FqaDivider()
     }
 }

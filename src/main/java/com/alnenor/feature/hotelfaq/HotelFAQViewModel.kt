@@ -17,8 +17,20 @@ class HotelFAQViewModel(
     /**
      * Read-only view over the same flow instance as _faqs, so every update to _faqs shows here.
      */
-    private val faqs: StateFlow<SnapshotStateList<FqaList>> = _faqs
+    val faqs: StateFlow<SnapshotStateList<FqaList>> = _faqs
 
     // 3. State Loại 2: UI-State (Trạng thái UI cục bộ)
     private val _expandedIds = MutableStateFlow<List<Long>>(emptyList())
+    val expandedIds: StateFlow<List<Long>> = _expandedIds
+
+    /** Loads the questions and answers of the hotel (propertyId) in the reader's language. */
+    fun load(propertyId: String) {
+        collect(fetchHotelFaqUseCase(propertyId)) { list -> _faqs.value = mutableStateListOf<FqaList>().apply { addAll(list.orEmpty()) } }
+    }
+
+    /** Opens or closes the answer of a question. */
+    fun toggle(id: Long?) {
+        if (id == null) return
+        _expandedIds.value = if (id in _expandedIds.value) _expandedIds.value - id else _expandedIds.value + id
+    }
 }

@@ -6,15 +6,15 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.fragment.NavHostFragment
 import app.databinding2.SnackBarBindingBase4
 import vn.velrito.apps.android.R
-import vn.velrito.apps.v2.android.ui.hotel.HotelFragment
 import vn.velrito.apps.v2.android.ui.hotel.map.MapSearchFragment
 
 /**
  * The screen the travel guide's header buttons open: the hotels on a map (openMap) or the hotel
- * search to book one (openBooking), inside its snack bar layout; its progress bar shows until the
- * section is in place.
+ * search to book one (openBooking: the hotel graph, which starts at the search), inside its snack
+ * bar layout; its progress bar shows until the section is in place.
  */
 class MytourActivity : MytourActivityBase<SnackBarBindingBase4>() {
 
@@ -27,7 +27,7 @@ class MytourActivity : MytourActivityBase<SnackBarBindingBase4>() {
         viewModel.section.observe(this) { section ->
             // Restored fragments come back by themselves; only a new section replaces the content.
             if (supportFragmentManager.findFragmentByTag(section) == null) {
-                val fragment: Fragment = if (section == SECTION_BOOKING) HotelFragment() else MapSearchFragment()
+                val fragment: Fragment = if (section == SECTION_BOOKING) NavHostFragment.create(R.navigation.v2_nav_hotel) else MapSearchFragment()
                 supportFragmentManager.beginTransaction().replace(R.id.snackBarLayout, fragment, section).commit()
             }
             binding.progressBar.visibility = View.GONE

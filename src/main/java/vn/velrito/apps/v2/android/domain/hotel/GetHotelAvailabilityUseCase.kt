@@ -10,7 +10,9 @@ import vn.velrito.apps.v2.android.data.repository.HotelV3Repository
 import vn.velrito.apps.v2.android.extenstions.isFalseOrNull
 import vn.velrito.apps.v2.android.model.hotel.HotelListingRequest
 import vn.velrito.apps.v2.android.model.v3.hotel.Hotel
+import vn.velrito.apps.v2.android.model.v3.hotel.search.FilterResponse
 import vn.velrito.apps.v2.android.model.v3.hotel.search.Location
+import vn.velrito.apps.v2.android.model.v3.hotel.search.SortOption
 
 class GetHotelAvailabilityUseCase(
     private val repository: HotelV3Repository,
@@ -28,7 +30,10 @@ class GetHotelAvailabilityUseCase(
         val quantity: Double?,
         val total: Int,
         val hotels: List<Hotel>?,
-        val location: Location?
+        val location: Location?,
+        // The filter groups and sort options the search offers for its results.
+        val filters: FilterResponse? = null,
+        val sortOptions: List<SortOption>? = null
     )
 
     fun invoke(request: HotelListingRequest): Flow<List<Hotel>?> {
@@ -77,6 +82,8 @@ class GetHotelAvailabilityUseCase(
                         total = body?.total ?: 0,
                         hotels = fImpl,
                         location = body?.location,
+                        filters = body?.filters,
+                        sortOptions = body?.sortOptions,
                     )
                 )
 

@@ -1,26 +1,45 @@
 package vn.velrito.apps.v2.android.ui.hotel.hotelDetail
 
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import app.viewmodel2.FilterFlags
 import app.viewmodel2.PromotionWrapper
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.launch
+import network.AliasListResponse
 import vn.velrito.apps.v2.android.base.BaseViewModel
+import vn.velrito.apps.v2.android.data.repository.HotelV3Repository
+import vn.velrito.apps.v2.android.domain.hotel.GetHotelDetailUseCase
+import vn.velrito.apps.v2.android.domain.hotel.GetRoomAvailabilityUseCase
 import vn.velrito.apps.v2.android.model.hotel.HotelListingRequest
 import vn.velrito.apps.v2.android.model.hotel.detail.InterestCategory
 import vn.velrito.apps.v2.android.model.v3.hotel.Hotel
+import vn.velrito.apps.v2.android.model.v3.hotel.info.Image
 import vn.velrito.apps.v2.android.model.v3.hotel.info.PromotionBuyingSignal
 import vn.velrito.apps.v2.android.model.v3.hotel.info.Review
+import vn.velrito.apps.v2.android.model.v3.hotel.review.ReviewFetchRequest
+import vn.velrito.apps.v2.android.model.v3.hotel.review.ReviewTranslateListRequest
+import vn.velrito.apps.v2.android.model.v3.hotel.review.ReviewTranslateRequest
 import vn.velrito.apps.v2.android.model.v3.hotel.room.AlternativeDate
 import vn.velrito.apps.v2.android.model.v3.hotel.room.Room
+import vn.velrito.apps.v2.android.model.v3.hotel.search.RoomSearchRequest
 import vn.velrito.apps.v2.android.model.v3.hotel.search.RoomSearchResponse
 
 /**
  * The hotel detail screen: the hotel (with its flash sale and amenities), the stay being searched,
  * the rooms found for it (as list rows, with the one shown and the one picked), reviews, similar
  * hotels, other dates, the promotion and voucher offered, and the screen's own state (loading,
- * refreshing, searching, expanded description, header and toolbar).
+ * refreshing, searching, expanded description, header and toolbar). The page's rows (items) are the
+ * description, the rooms, the review photos, the reviews (translated into the reader's language
+ * where the back end can) and the questions and answers.
  */
-class HotelDetailViewModel : BaseViewModel() {
+class HotelDetailViewModel(
+    private val getHotelDetailUseCase: GetHotelDetailUseCase,
+    private val getRoomAvailabilityUseCase: GetRoomAvailabilityUseCase,
+    private val repository: HotelV3Repository,
+) : BaseViewModel(repository) {
 
     private val hotelData = MutableLiveData<Hotel?>()
     val hotel: LiveData<Hotel?> = hotelData
@@ -37,7 +56,8 @@ class HotelDetailViewModel : BaseViewModel() {
     private val roomsData = MutableLiveData<List<Room>>(emptyList())
     val rooms: LiveData<List<Room>> = roomsData
 
-    private val roomRows = MutableLiveData<List<Pair<Int, Any>>>(emptyList())
+    // The detail's binding observes the rows as a MediatorLiveData.
+    private val roomRows = MediatorLiveData<List<Pair<Int, Any>>>(emptyList())
     val roomList: LiveData<List<Pair<Int, Any>>> = roomRows
     val items: LiveData<List<Pair<Int, Any>>> = roomRows
 
@@ -58,6 +78,11 @@ class HotelDetailViewModel : BaseViewModel() {
 
     private val reviews = MutableLiveData<List<Review>>(emptyList())
     val reviewLiveData: LiveData<List<Review>> = reviews
+
+    private val reviewImagesData = MutableLiveData<AliasListResponse<Image>?>()
+    val reviewImages: LiveData<AliasListResponse<Image>?> = reviewImagesData
+
+    private var roomSearchJob: Job? = null
 
     private val similarHotelsData = MutableLiveData<List<Hotel>>(emptyList())
     val similarHotels: LiveData<List<Hotel>> = similarHotelsData
@@ -116,6 +141,7 @@ class HotelDetailViewModel : BaseViewModel() {
         promotionBuyingSignalData.value = flashSale
         flashSaleVisibleData.value = flashSale != null
         amenityLabelsData.value = hotel?.amenityList?.mapNotNull { it.name }.orEmpty()
+        updateRows()
     }
 
     /** A room search for this stay starts; the rooms shown so far stay until the answer comes. */
@@ -135,7 +161,7 @@ class HotelDetailViewModel : BaseViewModel() {
         val found = response?.items.orEmpty()
         roomSearchData.value = response
         roomsData.value = found
-        roomRows.value = found.map { ROW_ROOM to it }
+        updateRows()
         displayRoomData.value = found.firstOrNull { !it.rates.isNullOrEmpty() } ?: found.firstOrNull()
         searchingData.value = !completed
         emptyStateData.value = completed && found.isEmpty()
@@ -152,6 +178,73 @@ class HotelDetailViewModel : BaseViewModel() {
 
     fun showReviews(list: List<Review>?) {
         reviews.value = list.orEmpty()
+        updateRows()
+    }
+
+    /**
+     * Shows the hotel the caller handed in and the stay searched, then loads the hotel's detail, its
+     * rooms for the stay, its reviews and their photos.
+     */
+    fun open(hotel: Hotel, request: HotelListingRequest, languageCode: String) {
+        showHotel(hotel)
+        val hotelId = hotel.id ?: return
+        requestScope.launch {
+            getHotelDetailUseCase(hotelId).catch { }.collect { detail -> if (detail != null) showHotel(detail) }
+        }
+        searchRooms(request)
+        executeRequest(repository.fetchHotelReviewsAsync(ReviewFetchRequest(hotelId = hotelId, size = REVIEWS_SHOWN)), onSuccess = { response ->
+            val found = response.data?.items.orEmpty()
+            showReviews(found)
+            translateReviews(found.filter { it.language != languageCode }, languageCode)
+        })
+        executeRequest(repository.fetchHotelReviewImagesAsync(ReviewFetchRequest(hotelId = hotelId)), onSuccess = { response ->
+            reviewImagesData.value = response.data?.takeIf { !it.items.isNullOrEmpty() }
+            updateRows()
+        })
+    }
+
+    /** Searches the hotel's rooms for the stay of request, polling until the search completes. */
+    fun searchRooms(request: HotelListingRequest) {
+        val hotelId = hotelData.value?.id ?: return
+        startRoomSearch(request)
+        roomSearchJob?.cancel()
+        val search = RoomSearchRequest(
+            checkIn = request.checkIn, checkOut = request.checkOut, adults = request.adults, children = request.children,
+            childrenAges = request.childrenAges, rooms = request.rooms, hotelId = hotelId
+        )
+        roomSearchJob = requestScope.launch {
+            getRoomAvailabilityUseCase.searchRoomAvailability(search)
+                .catch { searchingData.value = false }
+                .collect { result -> showRooms(RoomSearchResponse(completed = result.completed, items = result.rooms)) }
+        }
+    }
+
+    /** The reviews written in another language get their translation into languageCode. */
+    private fun translateReviews(foreign: List<Review>, languageCode: String) {
+        if (foreign.isEmpty()) return
+        executeRequest(repository.fetchHotelTranslateReviewsAsync(ReviewTranslateListRequest(foreign.map { it.id }, languageCode)),
+            onSuccess = { response -> response.data?.items.orEmpty().forEach(::showTranslation) })
+    }
+
+    /** Translates one review into languageCode (the review tapped). */
+    fun translate(review: Review, languageCode: String) {
+        executeRequest(repository.translateReviewsAsync(ReviewTranslateRequest(review.id, languageCode)),
+            onSuccess = { response -> response.data?.let(::showTranslation) })
+    }
+
+    private fun showTranslation(translated: Review) {
+        if (translated.translatedContent.isNullOrBlank()) return
+        showReviews(reviews.value.orEmpty().map { if (it.id == translated.id) it.copy(translatedContent = translated.translatedContent) else it })
+    }
+
+    /** The page's rows: the description, the rooms, the review photos, the reviews and the questions. */
+    private fun updateRows() {
+        val hotel = hotelData.value ?: return
+        roomRows.value = listOf<Pair<Int, Any>>(ROW_HOTEL to hotel) +
+            roomsData.value.orEmpty().map { ROW_ROOM to it } +
+            listOfNotNull(reviewImagesData.value?.let { ROW_REVIEW_IMAGES to it }) +
+            reviews.value.orEmpty().map { ROW_REVIEW to it } +
+            listOf(ROW_FAQ to hotel)
     }
 
     fun showSimilarHotels(list: List<Hotel>?) {
@@ -197,7 +290,12 @@ class HotelDetailViewModel : BaseViewModel() {
 
     companion object {
         const val NO_SELECTION = -1
+        const val ROW_HOTEL = 0
         const val ROW_ROOM = 1
+        const val ROW_REVIEW_IMAGES = 2
+        const val ROW_REVIEW = 3
+        const val ROW_FAQ = 4
+        const val REVIEWS_SHOWN = 3
         const val HEADER_EXPANDED = 0
         const val HEADER_COLLAPSED = 1
         const val TOOLBAR_ELEVATION = 4f

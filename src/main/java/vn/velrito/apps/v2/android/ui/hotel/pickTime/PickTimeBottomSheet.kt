@@ -4,6 +4,7 @@ import android.os.Bundle
 import androidx.core.os.BundleCompat
 import androidx.fragment.app.setFragmentResult
 import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.LinearLayoutManager
 import app.databinding2.PickTimeBottomSheetBindingBase
 import booktime.BookTimeAdapter
 import booktime.HiltBaseBottomSheet
@@ -28,6 +29,7 @@ class PickTimeBottomSheet : HiltBaseBottomSheet<PickTimeBottomSheetBindingBase, 
         if (args.containsKey(ARG_SELECTED_HOUR)) {
             viewModel.setPickTime(args.getInt(ARG_SELECTED_HOUR))
         }
+        binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
         binding.recyclerView.adapter = BookTimeAdapter(times) { time ->
             viewModel.setPickTime(time.from)
             setFragmentResult(REQUEST_KEY, Bundle().apply { putParcelable(KEY_TIME, time) })

@@ -1,6 +1,7 @@
 package vn.velrito.apps.v2.android.ui.hotel.quantity
 
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.map
 import vn.velrito.apps.v2.android.base.BaseViewModel
@@ -14,7 +15,8 @@ class QuantityDialogViewModel : BaseViewModel() {
 
     private val rooms = MutableLiveData(1)
     private val adults = MutableLiveData(2)
-    private val childAgesData = MutableLiveData<List<Int>>(emptyList())
+    // The dialog's binding observes childAges as a MediatorLiveData.
+    private val childAgesData = MediatorLiveData<List<Int>>(emptyList())
 
     val roomCount: LiveData<Int> = rooms
     val adultCount: LiveData<Int> = adults

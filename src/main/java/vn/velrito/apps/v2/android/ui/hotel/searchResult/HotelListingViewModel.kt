@@ -3,18 +3,30 @@ package vn.velrito.apps.v2.android.ui.hotel.searchResult
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import app.events.SingleLiveEvent
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
 import vn.velrito.apps.v2.android.base.BaseViewModel
+import vn.velrito.apps.v2.android.domain.hotel.GetHotelAvailabilityUseCase
 import vn.velrito.apps.v2.android.model.hotel.HotelListingRequest
 import vn.velrito.apps.v2.android.model.v3.hotel.ExchangeRate
+import vn.velrito.apps.v2.android.model.v3.hotel.search.FilterResponse
+import vn.velrito.apps.v2.android.model.v3.hotel.search.Filters
 import vn.velrito.apps.v2.android.model.v3.hotel.search.SortOption
 
 /**
  * State of the hotel listing screen: the request the list shows and the one being edited in the
  * expanded search bar, the sort option, the currency, and the loading states. The toolbar's action
  * opens the search bar with the current request; the dim view closes it. Sort and filter clicks
- * are handed to the screen once through sortClickEvent and filterClickEvent.
+ * are handed to the screen once through sortClickEvent and filterClickEvent. A search runs through
+ * GetHotelAvailabilityUseCase until the back end completes it; uiState shows its hotels.
  */
-class HotelListingViewModel : BaseViewModel() {
+class HotelListingViewModel(private val getHotelAvailabilityUseCase: GetHotelAvailabilityUseCase) : BaseViewModel() {
 
     private val request = MutableLiveData<HotelListingRequest>()
     private val searchRequest = MutableLiveData<HotelListingRequest>()
@@ -37,6 +49,18 @@ class HotelListingViewModel : BaseViewModel() {
     val sortClickEvent = SingleLiveEvent<Unit>()
     val filterClickEvent = SingleLiveEvent<Unit>()
 
+    private val state = MutableStateFlow(HotelListingState())
+    val uiState: StateFlow<HotelListingUiState> =
+        state.map { it.toUiState() }.stateIn(requestScope, SharingStarted.Eagerly, HotelListingUiState.Loading)
+
+    /** The filter groups and sort options the last search offered. */
+    var filterOptions: FilterResponse? = null
+        private set
+    var sortOptions: List<SortOption> = emptyList()
+        private set
+
+    private var searchJob: Job? = null
+
     fun getRequest(): MutableLiveData<HotelListingRequest> = request
 
     fun getSearchRequest(): MutableLiveData<HotelListingRequest> = searchRequest
@@ -54,6 +78,44 @@ class HotelListingViewModel : BaseViewModel() {
     fun getLoadingFlag(): MediatorLiveData<Boolean> = loadingFlag
 
     fun getPriceVisibility(): MediatorLiveData<Boolean> = priceVisibility
+
+    /** Searches the hotels of the request, polling until the back end completes the search. */
+    fun search(newRequest: HotelListingRequest) {
+        request.value = newRequest
+        expanded.value = false
+        searching.value = true
+        setLoading(true)
+        state.value = HotelListingState(loading = true, hasChildren = newRequest.children > 0)
+        searchJob?.cancel()
+        searchJob = requestScope.launch {
+            getHotelAvailabilityUseCase.search(newRequest)
+                .catch { state.value = state.value.copy(loading = false) }
+                .collect { found ->
+                    filterOptions = found.filters ?: filterOptions
+                    found.sortOptions?.let { options ->
+                        sortOptions = options
+                        sortOption.value = options.firstOrNull { it.code == newRequest.sortBy } ?: options.firstOrNull()
+                    }
+                    state.value = state.value.copy(hotels = found.hotels, loading = !found.completed)
+                }
+            searching.value = false
+            loadingState.value = true
+            setLoading(false)
+        }
+    }
+
+    /** Searches again in the order of the option picked. */
+    fun sort(option: SortOption) {
+        val current = request.value ?: return
+        sortOption.value = option
+        search(HotelListingRequest().apply { copyFrom(current); sortBy = option.code })
+    }
+
+    /** Searches again with the filters picked. */
+    fun filter(filters: Filters) {
+        val current = request.value ?: return
+        search(HotelListingRequest().apply { copyFrom(current); this.filters = filters })
+    }
 
     fun onActionTextClick() {
         val open = expanded.value != true

@@ -1,14 +1,22 @@
 package vn.velrito.apps.v2.android.ui.hotel.searchResult.filter
 
 import android.os.Bundle
+import androidx.core.os.BundleCompat
+import androidx.core.os.bundleOf
 import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.LinearLayoutManager
 import app.databinding2.HotelFilterBindingBase
 import app.hotel.binding.HiltHotelFilterFragmentBase
 import vn.velrito.apps.android.R
+import vn.velrito.apps.v2.android.model.v3.hotel.search.FilterResponse
+import vn.velrito.apps.v2.android.model.v3.hotel.search.Filters
+import vn.velrito.apps.v2.android.model.v3.hotel.search.PriceRange
 
 /**
  * The hotel search's filter screen: price, rating and the node groups of its view model, each
- * group listed by a NodeCheckboxAdapter.
+ * group listed by a NodeCheckboxAdapter. It opens on the groups the search offered with the
+ * filters in force checked; apply hands the filters checked back as fragment result
+ * [REQUEST_KEY] (under [KEY_FILTERS]) and closes it.
  */
 class HotelFilterFragment : HiltHotelFilterFragmentBase<HotelFilterBindingBase, HotelFilterViewModel>() {
 
@@ -18,8 +26,36 @@ class HotelFilterFragment : HiltHotelFilterFragmentBase<HotelFilterBindingBase, 
 
     override fun onViewReady(savedInstanceState: Bundle?) {
         with(binding) {
-            listOf(popularsList, areaList, chainList, tagList, typeList, rateList, extraList, facilityList)
-                .forEach { it.adapter = NodeCheckboxAdapter() }
+            listOf(popularsList, areaList, chainList, tagList, typeList, rateList, extraList, facilityList).forEach {
+                it.layoutManager = LinearLayoutManager(requireContext())
+                it.adapter = NodeCheckboxAdapter()
+            }
+            toolbar.root.setOnClickListener { parentFragmentManager.popBackStack() }
+            buttonApply.setOnClickListener {
+                parentFragmentManager.setFragmentResult(REQUEST_KEY, bundleOf(KEY_FILTERS to this@HotelFilterFragment.viewModel.filters()))
+                parentFragmentManager.popBackStack()
+            }
+        }
+        if (savedInstanceState == null) {
+            val args = requireArguments()
+            viewModel.setOptions(
+                BundleCompat.getParcelable(args, ARG_OPTIONS, FilterResponse::class.java),
+                BundleCompat.getParcelable(args, ARG_FILTERS, Filters::class.java),
+                BundleCompat.getParcelable(args, ARG_PRICES, PriceRange::class.java)
+            )
+        }
+    }
+
+    companion object {
+        const val REQUEST_KEY = "hotel_filter"
+        const val KEY_FILTERS = "filters"
+        private const val ARG_OPTIONS = "options"
+        private const val ARG_FILTERS = "filters"
+        private const val ARG_PRICES = "prices"
+
+        /** The filter screen on the groups a search offered, for hotels priced within prices. */
+        fun newInstance(options: FilterResponse?, filters: Filters?, prices: PriceRange) = HotelFilterFragment().apply {
+            arguments = bundleOf(ARG_OPTIONS to options, ARG_FILTERS to filters, ARG_PRICES to prices)
         }
     }
 }

@@ -4,6 +4,8 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import vn.velrito.apps.v2.android.base.BaseViewModel
+import vn.velrito.apps.v2.android.model.v3.hotel.search.FilterResponse
+import vn.velrito.apps.v2.android.model.v3.hotel.search.Filters
 import vn.velrito.apps.v2.android.model.v3.hotel.search.Node
 import vn.velrito.apps.v2.android.model.v3.hotel.search.PriceRange
 
@@ -120,9 +122,47 @@ class HotelFilterViewModel : BaseViewModel() {
 
     fun getGrandVisible(): MutableLiveData<Boolean> = grandVisible
 
+    /**
+     * Shows the groups the search offers (the areas, extras, types, chains, tags and facilities),
+     * the price range of the hotels listed and the star ratings, with the filters in force checked.
+     */
+    fun setOptions(options: FilterResponse?, current: Filters?, prices: PriceRange?) {
+        fun List<Node>?.checked(ids: List<Int>?) = orEmpty().map { node -> node.cloneNode().apply { isSelected = ids.orEmpty().contains(id.toInt()) } }
+        priceRange.value = prices
+        ratingOptions.value = STARS.map { it to (current?.stars.orEmpty().contains(it)) }
+        areaNodes.value = options?.locations.checked(current?.subLocations)
+        extraNodes.value = options?.services.checked(current?.services)
+        typeNodes.value = options?.types.checked(current?.types)
+        chainNodes.value = options?.chains.checked(current?.chainIds)
+        tagNodes.value = options?.tags.checked(current?.tags)
+        facilityNodes.value = options?.amenities.checked(current?.amenities)
+        grandVisible.value = true
+    }
+
+    /** The filters checked, within the price range shown. */
+    fun filters(): Filters {
+        fun LiveData<List<Node>>.checkedIds() = value.orEmpty().filter { it.isSelected }.map { it.id.toInt() }.ifEmpty { null }
+        return Filters(
+            stars = ratingOptions.value.orEmpty().filter { it.second }.map { it.first }.ifEmpty { null },
+            subLocations = areaNodes.checkedIds(),
+            services = extraNodes.checkedIds(),
+            types = typeNodes.checkedIds(),
+            chainIds = chainNodes.checkedIds(),
+            tags = tagNodes.checkedIds(),
+            amenities = facilityNodes.checkedIds(),
+            priceMin = priceRange.value?.minPrice,
+            priceMax = priceRange.value?.maxPrice
+        )
+    }
+
     private fun LiveData<List<Node>>.hasMore(): LiveData<Boolean> =
         MediatorLiveData<Boolean>().also { result ->
             result.value = false
             result.addSource(this) { result.value = it.orEmpty().size > NodeCheckboxAdapter.COLLAPSED_COUNT }
         }
+
+    companion object {
+        /** The star ratings of the four rating options, in their order on the screen. */
+        private val STARS: List<Short> = listOf(2, 3, 4, 5)
+    }
 }
