@@ -181,7 +181,7 @@ final class ApplicationGraph {
   /** Marks the favourite hotels in the hotel results. */
   synchronized app.favorite.HotelResultFilter hotelResultFilter() {
     if (hotelResultFilter == null) {
-      hotelResultFilter = serviceModule.createHotelResultFilter(application, mytourRepository(), userSessionStore());
+      hotelResultFilter = new app.di2.ServiceModule().createHotelResultFilter(application, mytourRepository(), userSessionStore());
     }
     return hotelResultFilter;
   }

@@ -106,8 +106,8 @@ class PointOfInterestActivity : BaseBindingActivity<PointOfInterestActivityBindi
         override fun getItemCount() = items.size
 
         class Holder(view: View) : RecyclerView.ViewHolder(view) {
-            val name: TextView = view.findViewById(android.R.id.text1)
-            val distance: TextView = view.findViewById(android.R.id.text2)
+            val name: TextView = view.requireViewById(android.R.id.text1)
+            val distance: TextView = view.requireViewById(android.R.id.text2)
         }
     }
 

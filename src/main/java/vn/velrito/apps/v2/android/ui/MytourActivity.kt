@@ -28,7 +28,8 @@ class MytourActivity : MytourActivityBase<SnackBarBindingBase4>() {
             // Restored fragments come back by themselves; only a new section replaces the content.
             if (supportFragmentManager.findFragmentByTag(section) == null) {
                 val fragment: Fragment = if (section == SECTION_BOOKING) NavHostFragment.create(R.navigation.v2_nav_hotel) else MapSearchFragment()
-                supportFragmentManager.beginTransaction().replace(R.id.snackBarLayout, fragment, section).commit()
+                supportFragmentManager.beginTransaction().replace(R.id.snackBarLayout, fragment, section)
+                    .setPrimaryNavigationFragment(fragment).commit()
             }
             binding.progressBar.visibility = View.GONE
         }

@@ -3,19 +3,34 @@ package vn.velrito.apps.v2.android.ui.hotel;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.CompoundButton;
+import android.widget.TextView;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
 
 import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.io.File;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import app.di2.RepositoryModule;
+import kotlin.jvm.functions.Function0;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -29,9 +44,19 @@ import vn.velrito.apps.android.R;
 import vn.velrito.apps.v2.android.StartFlow;
 import vn.velrito.apps.v2.android.model.hotel.HotelListingRequest;
 import vn.velrito.apps.v2.android.ui.MytourActivity;
+import vn.velrito.apps.android.activities.pointOfInterest.PointOfInterestActivity;
 import vn.velrito.apps.v2.android.ui.datePicker.DatePickerFragment;
+import vn.velrito.apps.v2.android.ui.gallery.GalleryActivity;
+import vn.velrito.apps.v2.android.ui.gallery.preview.GalleryPreviewFragment;
+import vn.velrito.apps.v2.android.ui.hotel.explore.GarviRelListingFragment;
+import vn.velrito.apps.v2.android.ui.hotel.hotelDetail.HotelDetailFragment;
+import vn.velrito.apps.v2.android.ui.hotel.hotelDetail.facility.HotelDetailFacilityFragment;
 import vn.velrito.apps.v2.android.ui.hotel.location.LocationPickerFragment;
+import vn.velrito.apps.v2.android.ui.hotel.map.MapSearchFragment;
 import vn.velrito.apps.v2.android.ui.hotel.quantity.QuantityDialogFragment;
+import vn.velrito.apps.v2.android.ui.hotel.searchResult.HotelListingFragment;
+import vn.velrito.apps.v2.android.ui.hotel.searchResult.filter.HotelFilterFragment;
+import vn.velrito.apps.v2.android.ui.hotel.searchResult.sort.RenmeVoBottomSheet;
 import vn.velrito.apps.v2.android.views.calendar.TrpCalendar;
 
 /**
@@ -81,9 +106,9 @@ public class HotelScreensTest {
         waitUntil(() -> suggestions.getChildCount() == 1 && StartFlow.shownTexts(suggestions).contains("Lotus Riverside Hotel"));
         tap(suggestions.getChildAt(0));
         assertTrue(shown(host) instanceof HotelFragment);
-        assertTrue(StartFlow.shownTexts(home.getChildAt(0)).contains("Lotus Riverside Hotel"));
+        assertTrue(StartFlow.shownTexts(form(hotel)).contains("Lotus Riverside Hotel"));
 
-        tap(home.getChildAt(0).findViewById(R.id.vHotelDate));
+        tap(form(hotel).findViewById(R.id.vHotelDate));
         DatePickerFragment dates = (DatePickerFragment) shown(host);
         TrpCalendar from = new TrpCalendar(2031, 5, 10);
         dates.getBinding().calendarView.getListener().onCalendarSelect(from, false);
@@ -92,7 +117,7 @@ public class HotelScreensTest {
         assertTrue(shown(host) instanceof HotelFragment);
 
         // Three adults and two children; adding a child no longer crashes the dialog.
-        tap(home.getChildAt(0).findViewById(R.id.vHotelQuantity));
+        tap(form(hotel).findViewById(R.id.vHotelQuantity));
         QuantityDialogFragment guests = (QuantityDialogFragment) hotel.getChildFragmentManager()
                 .findFragmentByTag(QuantityDialogFragment.REQUEST_KEY);
         tap(guests.getBinding().ivIncreaseAdult);
@@ -100,10 +125,10 @@ public class HotelScreensTest {
         tap(guests.getBinding().ivIncreaseChild);
         assertEquals("2", guests.getBinding().tvChildCount.getText().toString());
         tap(guests.getBinding().btnApply);
-        List<String> form = StartFlow.shownTexts(home.getChildAt(0));
-        assertTrue(form.toString(), form.containsAll(java.util.Arrays.asList("1", "3", "2")));
+        List<String> shown = StartFlow.shownTexts(form(hotel));
+        assertTrue(shown.toString(), shown.containsAll(Arrays.asList("1", "3", "2")));
 
-        tap(home.getChildAt(0).findViewById(R.id.btnSearch));
+        tap(form(hotel).findViewById(R.id.btnSearch));
         assertEquals(R.id.hotelListingFragment, host.getNavController().getCurrentDestination().getId());
         Bundle args = host.getNavController().getCurrentBackStackEntry().getArguments();
         HotelListingRequest request = args.getParcelable("request");
@@ -111,6 +136,233 @@ public class HotelScreensTest {
         assertEquals("10-05-2031", request.getCheckIn());
         assertEquals(3, request.getNumberOfNights());
         assertEquals(2, request.getChildren());
+    }
+
+    @Test
+    public void listingSortsFiltersAndMapsTheHotelsOfAPlace() throws Exception {
+        NavHostFragment host = openFromHubHotelSlot(StartFlow.run());
+        HotelListingFragment listing = openListingOf(host, "Hà Nội");
+        waitUntil(() -> composeTexts(listing).containsAll(Arrays.asList("Lotus Riverside Hotel", "Old Quarter Boutique", "West Lake Residence")));
+        // A hotel whose price is hidden shows no price.
+        assertEquals(2, countPrices(composeTexts(listing)));
+
+        tap(listing.getBinding().btnSort);
+        RenmeVoBottomSheet sort = (RenmeVoBottomSheet) listing.getChildFragmentManager().findFragmentByTag(RenmeVoBottomSheet.REQUEST_KEY);
+        tap(rowShowing(sort.getBinding().sortOptions, "Lowest price first"));
+        waitUntil(() -> composeTexts(listing).indexOf("Old Quarter Boutique") >= 0
+                && composeTexts(listing).indexOf("Old Quarter Boutique") < composeTexts(listing).indexOf("Lotus Riverside Hotel")
+                && composeTexts(listing).indexOf("Lotus Riverside Hotel") < composeTexts(listing).indexOf("West Lake Residence"));
+
+        tap(listing.getBinding().btnFilter);
+        HotelFilterFragment filter = (HotelFilterFragment) shown(host);
+        RecyclerView areas = filter.getBinding().areaList;
+        assertEquals(2, areas.getAdapter().getItemCount());
+        ((CompoundButton) ((ViewGroup) rowShowing(areas, "Tây Hồ")).getChildAt(0)).setChecked(true);
+        tap(filter.getBinding().buttonApply);
+        assertEquals(listing, shown(host));
+        waitUntil(() -> composeTexts(listing).contains("West Lake Residence") && !composeTexts(listing).contains("Lotus Riverside Hotel"));
+
+        tap(listing.getBinding().btnMap);
+        MapSearchFragment map = (MapSearchFragment) shown(host);
+        assertEquals(Arrays.asList("West Lake Residence"), StartFlow.shownTexts(map.getBinding().resultList));
+        tap(map.getBinding().btnListing);
+
+        // Three stars in Tây Hồ: no hotel there has them.
+        tap(listing.getBinding().btnFilter);
+        HotelFilterFragment again = (HotelFilterFragment) shown(host);
+        tap(again.getBinding().secondOptionFrame);
+        tap(again.getBinding().buttonApply);
+        waitUntil(() -> composeTexts(listing).contains(listing.getString(R.string.no_hotel_found)));
+    }
+
+    /** The search form of the hotel search, as its view now stands. */
+    private static View form(HotelFragment hotel) {
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        return hotel.getBinding().rvHotelHome.getChildAt(0);
+    }
+
+    private static HotelListingFragment openListingOf(NavHostFragment host, String place) throws Exception {
+        HotelFragment hotel = (HotelFragment) shown(host);
+        RecyclerView home = hotel.getBinding().rvHotelHome;
+        waitUntil(() -> home.getChildCount() == 4);
+        tap(textView(home, place));
+        return (HotelListingFragment) shown(host);
+    }
+
+    /** The row of the list at position, scrolled into view. */
+    private static View row(RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        View row = list.getLayoutManager().findViewByPosition(position);
+        assertTrue(position + " of " + list.getAdapter().getItemCount() + " rows is shown", row != null);
+        return row;
+    }
+
+    /** The first row of the list that shows text. */
+    private static View rowShowing(RecyclerView list, String text) {
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (StartFlow.shownTexts(list.getChildAt(i)).toString().contains(text)) {
+                return list.getChildAt(i);
+            }
+        }
+        throw new AssertionError(text + " is not in " + StartFlow.shownTexts(list));
+    }
+
+    private static View textView(View root, String text) {
+        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
+            return root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = textView(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static int countPrices(List<String> texts) {
+        int prices = 0;
+        for (String text : texts) {
+            if (text.matches("[0-9.,]+.*") && text.replaceAll("[^0-9]", "").length() >= 6) {
+                prices++;
+            }
+        }
+        return prices;
+    }
+
+    /** The texts the listing's list shows, in order, as its view now stands. */
+    private static List<String> composeTexts(HotelListingFragment listing) {
+        return composeTexts(listing.getBinding().cpData);
+    }
+
+    /** The texts a Compose view shows, in order. */
+    private static List<String> composeTexts(ComposeView view) {
+        List<String> texts = new ArrayList<>();
+        if (view.getChildCount() > 0) {
+            collect(((ViewRootForTest) view.getChildAt(0)).getSemanticsOwner().getUnmergedRootSemanticsNode(), texts);
+        }
+        return texts;
+    }
+
+    private static void collect(SemanticsNode node, List<String> texts) {
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
+            StringBuilder shown = new StringBuilder();
+            for (AnnotatedString part : node.getConfig().get(SemanticsProperties.INSTANCE.getText())) {
+                shown.append(part.getText());
+            }
+            texts.add(shown.toString());
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            collect(child, texts);
+        }
+    }
+
+    /** Taps the nearest tappable node around the text the Compose view shows. */
+    private static void tapText(ComposeView view, String text) {
+        SemanticsNode node = findNode(((ViewRootForTest) view.getChildAt(0)).getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
+        assertTrue(text + " is shown", node != null);
+        while (!node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+            node = node.getParent();
+        }
+        AccessibilityAction<?> click = node.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
+        ((Function0<?>) click.getAction()).invoke();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+    }
+
+    private static SemanticsNode findNode(SemanticsNode node, String text) {
+        List<String> own = new ArrayList<>();
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
+            for (AnnotatedString part : node.getConfig().get(SemanticsProperties.INSTANCE.getText())) {
+                own.add(part.getText());
+            }
+        }
+        if (String.join("", own).equals(text)) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = findNode(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void detailShowsRoomsReviewsQuestionsPicturesAndPlaces() throws Exception {
+        StartFlow start = StartFlow.run();
+        NavHostFragment host = openFromHubHotelSlot(start);
+        HotelListingFragment listing = openListingOf(host, "Hà Nội");
+        waitUntil(() -> composeTexts(listing).contains("Lotus Riverside Hotel"));
+        tapText(listing.getBinding().cpData, "Lotus Riverside Hotel");
+        HotelDetailFragment detail = (HotelDetailFragment) shown(host);
+        RecyclerView page = detail.getBinding().typeList;
+        // The description, two rooms, the review photos, three reviews and the questions.
+        waitUntil(() -> page.getAdapter().getItemCount() == 8);
+        assertEquals("Lotus Riverside Hotel", detail.getBinding().hotelDetailName.getText().toString());
+        assertTrue(StartFlow.shownTexts(row(page, 1)).contains("Deluxe Double"));
+        assertTrue(StartFlow.shownTexts(row(page, 2)).contains("Family Suite"));
+        // The review written in Vietnamese reads in the reader's English.
+        StartFlow.waitFor(() -> StartFlow.shownTexts(row(page, 4)).contains("Clean room, friendly staff."));
+        assertTrue(StartFlow.shownTexts(row(page, 4)).toString(), StartFlow.shownTexts(row(page, 4)).contains("Clean room, friendly staff."));
+        ComposeView questions = (ComposeView) row(page, 7);
+        waitUntil(() -> composeTexts(questions).contains("Is there parking at the hotel?"));
+
+        tap(row(page, 0).findViewById(R.id.btnViewHotelDescription));
+        assertTrue(detail.getChildFragmentManager().findFragmentByTag("hotel") instanceof HotelDetailFacilityFragment);
+
+        tap(row(page, 1));
+        assertEquals(R.id.roomDetailFragment, host.getNavController().getCurrentDestination().getId());
+        host.getNavController().navigateUp();
+        HotelDetailFragment back = (HotelDetailFragment) shown(host);
+
+        RecyclerView photos = (RecyclerView) ((ViewGroup) row(back.getBinding().typeList, 3)).getChildAt(0);
+        waitUntil(() -> photos.getChildCount() == 3);
+        tap(photos.getChildAt(1));
+        Activity gallery = StartFlow.next(host.requireActivity());
+        assertTrue(gallery instanceof GalleryActivity);
+        GalleryPreviewFragment preview = null;
+        for (Fragment shownThere : ((GalleryActivity) gallery).getSupportFragmentManager().getFragments()) {
+            if (shownThere instanceof GalleryPreviewFragment) {
+                preview = (GalleryPreviewFragment) shownThere;
+            }
+        }
+        assertEquals(1, preview.getBinding().imagePager.getCurrentItem());
+        assertEquals(3, preview.getBinding().imagePager.getAdapter().getItemCount());
+
+        tap(row(back.getBinding().typeList, 0).findViewById(R.id.tvTitle));
+        PointOfInterestActivity places = (PointOfInterestActivity) StartFlow.next(host.requireActivity());
+        waitUntil(() -> places.getBinding().rvSearchResults.getAdapter().getItemCount() == 3);
+        places.getBinding().etSearch.setText("lake");
+        waitUntil(() -> StartFlow.shownTexts(places.getBinding().rvPlaces).contains("Hoàn Kiếm Lake"));
+        assertEquals(1, places.getBinding().rvPlaces.getAdapter().getItemCount());
+        // A place the hotel has none of nearby finds nothing.
+        places.getBinding().etSearch.setText("zoo");
+        waitUntil(() -> places.getBinding().rvPlaces.getAdapter().getItemCount() == 0);
+    }
+
+    @Test
+    public void exploreListsHotelsAnywhereAndOpensOne() throws Exception {
+        NavHostFragment host = openFromHubExplore(StartFlow.run());
+        GarviRelListingFragment explore = (GarviRelListingFragment) shown(host);
+        ComposeView list = explore.getBinding().cpData;
+        waitUntil(() -> composeTexts(list).containsAll(Arrays.asList("Lotus Riverside Hotel", "Sea Breeze Resort", "Han River Inn")));
+        // Five hotels, one of which hides its price.
+        assertEquals(4, countPrices(composeTexts(list)));
+        tapText(list, "Sea Breeze Resort");
+        HotelDetailFragment detail = (HotelDetailFragment) shown(host);
+        assertEquals("Sea Breeze Resort", detail.getBinding().hotelDetailName.getText().toString());
+    }
+
+    /** Opens the explore listing the way the home's explore action (13111) opens it. */
+    private static NavHostFragment openFromHubExplore(StartFlow start) throws Exception {
+        NavHostFragment host = openFromHubHotelSlot(start);
+        host.getNavController().navigate(R.id.garviRelListingFragment);
+        return host;
     }
 
     /** Opens the hotel search the way the home's hotel slot opens it. */

@@ -5,9 +5,8 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.core.os.BundleCompat
-import androidx.databinding.DataBindingUtil
-import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -44,6 +43,7 @@ import vn.velrito.apps.v2.android.views.calendar.TrpCalendar
 import vn.velrito.apps.v2.android.views.calendar.toTrpCalendarValue
 import java.util.Calendar
 import java.util.Date
+import kotlinx.coroutines.launch
 
 /**
  * The hotel detail (layout v2_activity_hotel_detail), opened with the hotel and the stay searched
@@ -100,6 +100,8 @@ class HotelDetailFragment : BaseFragment<AbstractHotelDetailBinding, HotelDetail
     }
 
     override fun onSubscribeUI() {
+        viewModel.roomList.observe(viewLifecycleOwner) { adapter.setTypes(it) }
+        viewLifecycleOwner.lifecycleScope.launch { faqViewModel.faqs.collect { viewModel.showQuestions(it.isNotEmpty()) } }
         viewModel.hotel.observe(viewLifecycleOwner) { hotel ->
             binding.hotelDetailName.text = hotel?.name
             binding.tvPricePerNight.text = hotel?.price?.takeIf { hotel.hiddenPrice != true }?.formatCurrencyPrice()
@@ -117,9 +119,11 @@ class HotelDetailFragment : BaseFragment<AbstractHotelDetailBinding, HotelDetail
             HotelDetailViewModel.ROW_ROOM -> RowHolder(RoomHeaderBinding.inflate(inflater, parent, false))
             HotelDetailViewModel.ROW_REVIEW_IMAGES -> HotelReviewImageBinding.inflate(inflater, parent, false).let { row ->
                 row.tvReviewTitle.setOnClickListener { showAllReviews() }
+                // The photos make one row.
+                row.imageList.layoutManager = LinearLayoutManager(parent.context, LinearLayoutManager.HORIZONTAL, false)
                 HotelReviewImageHolder(row)
             }
-            HotelDetailViewModel.ROW_REVIEW -> RowHolder(DataBindingUtil.inflate<ReviewDetailItemBinding>(inflater, R.layout.v2_item_hotel_review, parent, false))
+            HotelDetailViewModel.ROW_REVIEW -> RowHolder(ReviewDetailItemBinding.inflate(inflater, parent, false))
             else -> ComposeViewHolder(ComposeItemBinding.inflate(inflater, parent, false))
         }
     }
@@ -128,7 +132,7 @@ class HotelDetailFragment : BaseFragment<AbstractHotelDetailBinding, HotelDetail
         when (holder) {
             is HotelViewHolder -> (row.second as? Hotel).let { hotel ->
                 holder.bind(hotel) { hotel?.let { HotelDetailFacilityFragment.newInstance(it).show(childFragmentManager, ARG_HOTEL) } }
-                holder.itemView.findViewById<android.widget.TextView>(R.id.tvTitle).text = hotel?.address?.address
+                holder.itemView.requireViewById<android.widget.TextView>(R.id.tvTitle).text = hotel?.address?.address
             }
             is HotelReviewImageHolder -> holder.bindData(row.second as AliasListResponse<*>) { index, images ->
                 GalleryActivity.start(requireContext(), viewModel.hotel.value, images.mapNotNull { it.origin ?: it.large ?: it.medium }, index)
@@ -168,7 +172,7 @@ class HotelDetailFragment : BaseFragment<AbstractHotelDetailBinding, HotelDetail
 
     private fun showAllReviews() {
         val hotelId = viewModel.hotel.value?.id ?: return
-        showOver(DranoToFragment.newInstance(hotelId, 0, null))
+        findNavController().navigate(R.id.reviewsFragment, DranoToFragment.newInstance(hotelId, 0, null).arguments)
     }
 
     private fun pickDates() {
@@ -191,11 +195,6 @@ class HotelDetailFragment : BaseFragment<AbstractHotelDetailBinding, HotelDetail
         val hotel = viewModel.hotel.value ?: return
         val text = listOfNotNull(hotel.name, hotel.address?.address).joinToString("\n")
         startActivity(Intent.createChooser(Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text), hotel.name))
-    }
-
-    /** Shows a screen over the detail; back returns to it. */
-    private fun showOver(screen: Fragment) {
-        requireActivity().supportFragmentManager.beginTransaction().add(android.R.id.content, screen).addToBackStack(null).commit()
     }
 
     /** A section row over a data binding. */

@@ -84,6 +84,9 @@ class HotelDetailViewModel(
 
     private var roomSearchJob: Job? = null
 
+    /** Whether the hotel has questions and answers to show. */
+    private var questionsShown = false
+
     private val similarHotelsData = MutableLiveData<List<Hotel>>(emptyList())
     val similarHotels: LiveData<List<Hotel>> = similarHotelsData
 
@@ -237,6 +240,12 @@ class HotelDetailViewModel(
         showReviews(reviews.value.orEmpty().map { if (it.id == translated.id) it.copy(translatedContent = translated.translatedContent) else it })
     }
 
+    /** The questions and answers row shows once the hotel has some. */
+    fun showQuestions(shown: Boolean) {
+        questionsShown = shown
+        updateRows()
+    }
+
     /** The page's rows: the description, the rooms, the review photos, the reviews and the questions. */
     private fun updateRows() {
         val hotel = hotelData.value ?: return
@@ -244,7 +253,7 @@ class HotelDetailViewModel(
             roomsData.value.orEmpty().map { ROW_ROOM to it } +
             listOfNotNull(reviewImagesData.value?.let { ROW_REVIEW_IMAGES to it }) +
             reviews.value.orEmpty().map { ROW_REVIEW to it } +
-            listOf(ROW_FAQ to hotel)
+            listOfNotNull(if (questionsShown) ROW_FAQ to hotel else null)
     }
 
     fun showSimilarHotels(list: List<Hotel>?) {

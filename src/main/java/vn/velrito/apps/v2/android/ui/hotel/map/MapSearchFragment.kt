@@ -27,15 +27,13 @@ class MapSearchFragment : MapSearchBaseFragment<MapSearchBinding, MapSearchViewM
             viewModel.getRequest().value = BundleCompat.getParcelable(args, ARG_REQUEST, HotelListingRequest::class.java)
             viewModel.getHotelList().value = BundleCompat.getParcelableArrayList(args, ARG_HOTELS, Hotel::class.java).orEmpty()
         }
-        binding.btnListing.setOnClickListener { parentFragmentManager.popBackStack() }
+        binding.btnListing.setOnClickListener { requireActivity().onBackPressedDispatcher.onBackPressed() }
     }
 
     companion object {
         private const val ARG_REQUEST = "request"
         private const val ARG_HOTELS = "hotels"
 
-        fun newInstance(request: HotelListingRequest, hotels: List<Hotel>) = MapSearchFragment().apply {
-            arguments = bundleOf(ARG_REQUEST to request, ARG_HOTELS to ArrayList(hotels))
-        }
+        fun arguments(request: HotelListingRequest, hotels: List<Hotel>) = bundleOf(ARG_REQUEST to request, ARG_HOTELS to ArrayList(hotels))
     }
 }

@@ -37,7 +37,7 @@ import vn.velrito.apps.v2.android.ui.hotel.searchResult.sort.RenmeVoBottomSheet
  * The hotels found for the request that BusinessHomeDirections.toHotelListing hands in (layout
  * v2_fragment_hotel_listing): its toolbar shows the place and stay, the list (cpData) the hotels as
  * the search completes; a hotel opens its detail. Sort opens the sort sheet, filter the filter
- * screen and map the hotels on a map; their answers search again.
+ * screen and map the hotels on a map (destinations of the hotel graph); the answers search again.
  */
 class HotelListingFragment : BaseFragment<HotelListingBinding2, HotelListingViewModel>() {
 
@@ -55,6 +55,8 @@ class HotelListingFragment : BaseFragment<HotelListingBinding2, HotelListingView
             HotelList(state)
         }
         listOf(binding.btnMap, binding.tvMap).forEach { it.setOnClickListener { openMap() } }
+        binding.btnSort.setOnClickListener { viewModel.onSortClick() }
+        binding.btnFilter.setOnClickListener { viewModel.onFilterClick() }
         binding.tvFavoriteList.setOnClickListener {
             findNavController().navigate(HotelDetailFragmentDirections.actionHotelDetailFragmentToHotelFavoritesFragment(true, true))
         }
@@ -62,7 +64,7 @@ class HotelListingFragment : BaseFragment<HotelListingBinding2, HotelListingView
         childFragmentManager.setFragmentResultListener(RenmeVoBottomSheet.REQUEST_KEY, viewLifecycleOwner) { _, result ->
             BundleCompat.getParcelable(result, RenmeVoBottomSheet.KEY_OPTION, SortOption::class.java)?.let { viewModel.sort(it) }
         }
-        requireActivity().supportFragmentManager.setFragmentResultListener(HotelFilterFragment.REQUEST_KEY, viewLifecycleOwner) { _, result ->
+        parentFragmentManager.setFragmentResultListener(HotelFilterFragment.REQUEST_KEY, viewLifecycleOwner) { _, result ->
             BundleCompat.getParcelable(result, HotelFilterFragment.KEY_FILTERS, Filters::class.java)?.let { viewModel.filter(it) }
         }
         if (savedInstanceState == null && viewModel.getRequest().value == null) {
@@ -77,21 +79,15 @@ class HotelListingFragment : BaseFragment<HotelListingBinding2, HotelListingView
         }
         viewModel.filterClickEvent.observe(viewLifecycleOwner) {
             val prices = (viewModel.uiState.value as? HotelListingUiState.Success)?.hotels.orEmpty().mapNotNull { it.price }
-            showOver(HotelFilterFragment.newInstance(viewModel.filterOptions, viewModel.getRequest().value?.filters, PriceRange(prices.minOrNull(), prices.maxOrNull())))
+            findNavController().navigate(R.id.hotelFilterFragment,
+                HotelFilterFragment.arguments(viewModel.filterOptions, viewModel.getRequest().value?.filters, PriceRange(prices.minOrNull(), prices.maxOrNull())))
         }
     }
 
     private fun openMap() {
         val request = viewModel.getRequest().value ?: return
-        showOver(MapSearchFragment.newInstance(request, (viewModel.uiState.value as? HotelListingUiState.Success)?.hotels.orEmpty()))
-    }
-
-    /** Shows a screen over the listing; back returns to it. */
-    private fun showOver(screen: androidx.fragment.app.Fragment) {
-        requireActivity().supportFragmentManager.beginTransaction()
-            .add(android.R.id.content, screen)
-            .addToBackStack(null)
-            .commit()
+        findNavController().navigate(R.id.mapSearchFragment,
+            MapSearchFragment.arguments(request, (viewModel.uiState.value as? HotelListingUiState.Success)?.hotels.orEmpty()))
     }
 
     private fun openDetail(hotel: Hotel) {

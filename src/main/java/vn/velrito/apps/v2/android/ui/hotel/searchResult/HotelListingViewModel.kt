@@ -98,6 +98,8 @@ class HotelListingViewModel(private val getHotelAvailabilityUseCase: GetHotelAva
                     }
                     state.value = state.value.copy(hotels = found.hotels, loading = !found.completed)
                 }
+            // A failed search ends without a completed answer: it shows what it has.
+            state.value = state.value.copy(loading = false)
             searching.value = false
             loadingState.value = true
             setLoading(false)

@@ -30,10 +30,10 @@ class HotelFilterFragment : HiltHotelFilterFragmentBase<HotelFilterBindingBase, 
                 it.layoutManager = LinearLayoutManager(requireContext())
                 it.adapter = NodeCheckboxAdapter()
             }
-            toolbar.root.setOnClickListener { parentFragmentManager.popBackStack() }
+            toolbar.root.setOnClickListener { close() }
             buttonApply.setOnClickListener {
                 parentFragmentManager.setFragmentResult(REQUEST_KEY, bundleOf(KEY_FILTERS to this@HotelFilterFragment.viewModel.filters()))
-                parentFragmentManager.popBackStack()
+                close()
             }
         }
         if (savedInstanceState == null) {
@@ -46,6 +46,10 @@ class HotelFilterFragment : HiltHotelFilterFragmentBase<HotelFilterBindingBase, 
         }
     }
 
+    private fun close() {
+        requireActivity().onBackPressedDispatcher.onBackPressed()
+    }
+
     companion object {
         const val REQUEST_KEY = "hotel_filter"
         const val KEY_FILTERS = "filters"
@@ -53,9 +57,8 @@ class HotelFilterFragment : HiltHotelFilterFragmentBase<HotelFilterBindingBase, 
         private const val ARG_FILTERS = "filters"
         private const val ARG_PRICES = "prices"
 
-        /** The filter screen on the groups a search offered, for hotels priced within prices. */
-        fun newInstance(options: FilterResponse?, filters: Filters?, prices: PriceRange) = HotelFilterFragment().apply {
-            arguments = bundleOf(ARG_OPTIONS to options, ARG_FILTERS to filters, ARG_PRICES to prices)
-        }
+        /** The arguments of the filter screen on the groups a search offered, for hotels priced within prices. */
+        fun arguments(options: FilterResponse?, filters: Filters?, prices: PriceRange) =
+            bundleOf(ARG_OPTIONS to options, ARG_FILTERS to filters, ARG_PRICES to prices)
     }
 }

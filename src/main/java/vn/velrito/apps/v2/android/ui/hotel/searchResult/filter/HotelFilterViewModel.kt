@@ -139,7 +139,7 @@ class HotelFilterViewModel : BaseViewModel() {
         grandVisible.value = true
     }
 
-    /** The filters checked, within the price range shown. */
+    /** The filters checked. */
     fun filters(): Filters {
         fun LiveData<List<Node>>.checkedIds() = value.orEmpty().filter { it.isSelected }.map { it.id.toInt() }.ifEmpty { null }
         return Filters(
@@ -149,9 +149,7 @@ class HotelFilterViewModel : BaseViewModel() {
             types = typeNodes.checkedIds(),
             chainIds = chainNodes.checkedIds(),
             tags = tagNodes.checkedIds(),
-            amenities = facilityNodes.checkedIds(),
-            priceMin = priceRange.value?.minPrice,
-            priceMax = priceRange.value?.maxPrice
+            amenities = facilityNodes.checkedIds()
         )
     }
 
