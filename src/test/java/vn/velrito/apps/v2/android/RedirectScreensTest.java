@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.navigation.fragment.NavHostFragment;
 
 import java.util.concurrent.TimeUnit;
 
@@ -40,7 +41,9 @@ public class RedirectScreensTest {
 
         MytourActivity.openBooking(start.main);
         FragmentActivity booking = open(shadowOf(start.main).getNextStartedActivity());
-        assertTrue(booking.getSupportFragmentManager().findFragmentByTag(MytourActivity.SECTION_BOOKING) instanceof HotelFragment);
+        // The booking section is the hotel graph, which starts at the hotel search.
+        NavHostFragment hotelGraph = (NavHostFragment) booking.getSupportFragmentManager().findFragmentByTag(MytourActivity.SECTION_BOOKING);
+        assertTrue(hotelGraph.getChildFragmentManager().getPrimaryNavigationFragment() instanceof HotelFragment);
     }
 
     @Test

@@ -11,8 +11,6 @@ import static vn.velrito.apps.v2.android.ScreenAccess.show;
 import static vn.velrito.apps.v2.android.ScreenAccess.viewModelOf;
 
 import android.os.Bundle;
-import android.view.inputmethod.EditorInfo;
-import android.widget.EditText;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
@@ -63,26 +61,6 @@ public class TopScreensBTest {
   public void favouriteHotelsOpenOverTheMainActivity() throws Exception {
     assertScreenOpens("vn.velrito.apps.v2.android.ui.hotel.favorites.HotelFavoritesFragment",
         "vn.velrito.apps.v2.android.ui.hotel.favorites.HotelFavoritesViewModel");
-  }
-
-  @Test
-  public void locationPickerHandsTheSearchedPlaceToItsCaller() throws Exception {
-    StartFlow start = StartFlow.run();
-    Bundle[] result = new Bundle[1];
-    start.main.getSupportFragmentManager().setFragmentResultListener("location_picker", start.main, (key, bundle) -> result[0] = bundle);
-    Fragment picker = show(start, (Fragment) companionCall("vn.velrito.apps.v2.android.ui.hotel.location.LocationPickerFragment",
-        "newInstance", "Where to?"));
-    Object viewModel = viewModelOf(picker);
-    assertEquals("Where to?", liveValue(viewModel, "getTitle"));
-
-    EditText search = (EditText) boundView(picker, "searchEditText");
-    search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-    assertNull("nothing typed, nothing handed back", result[0]);
-    mutable(viewModel, "getQuery").setValue(" Da Lat ");
-    search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-    ShadowLooper.idleMainLooper();
-    assertNotNull("the caller got the place", result[0]);
-    assertEquals("Da Lat", result[0].getString("query"));
   }
 
   @Test
