@@ -1219,7 +1219,8 @@ public final class ViewModelComponent extends BaseService implements ComponentHo
           new vn.velrito.apps.v2.android.domain.hotel.GetLocationHotelFavoritesUseCase(graph.userSessionStore(), graph.hotelV3Repository(), graph.favoriteHotelDao())));
       map.put(locationpicker.LocationPickerViewModelKeys.getViewModelKey(), () -> new vn.velrito.apps.v2.android.ui.hotel.location.LocationPickerViewModel(graph.hotelV3Repository()));
       map.put(vn.velrito.apps.v2.android.ui.hotel.searchResult.HotelListingViewModel.class.getName(), () -> new vn.velrito.apps.v2.android.ui.hotel.searchResult.HotelListingViewModel(
-          new vn.velrito.apps.v2.android.domain.hotel.GetHotelAvailabilityUseCase(graph.hotelV3Repository(), graph.hotelResultFilter())));
+          new vn.velrito.apps.v2.android.domain.hotel.GetHotelAvailabilityUseCase(graph.hotelV3Repository(), graph.hotelResultFilter()),
+          new vn.velrito.apps.v2.android.domain.exchangeRate.GetExchangeRateUseCase(graph.mytourRepository(), graph.appPreferences()), graph.appPreferences()));
       map.put(app.hotel.binding.HotelFilterViewModelKey.getViewModelKey(), vn.velrito.apps.v2.android.ui.hotel.searchResult.filter.HotelFilterViewModel::new);
       map.put(app.renmevo.hilt.RenmeVoViewModelKeyProvider.getViewModelKey(), vn.velrito.apps.v2.android.ui.hotel.searchResult.sort.RenmeVoBottomSheetViewModel::new);
       map.put(vn.velrito.apps.v2.android.ui.hotel.hotelDetail.HotelDetailViewModel.class.getName(), () -> new vn.velrito.apps.v2.android.ui.hotel.hotelDetail.HotelDetailViewModel(

@@ -57,6 +57,7 @@ import vn.velrito.apps.v2.android.ui.hotel.quantity.QuantityDialogFragment;
 import vn.velrito.apps.v2.android.ui.hotel.searchResult.HotelListingFragment;
 import vn.velrito.apps.v2.android.ui.hotel.searchResult.filter.HotelFilterFragment;
 import vn.velrito.apps.v2.android.ui.hotel.searchResult.sort.RenmeVoBottomSheet;
+import vn.velrito.apps.v2.android.ui.selectorBottomSheet.SingleSelectorBottomSheet;
 import vn.velrito.apps.v2.android.views.calendar.TrpCalendar;
 
 /**
@@ -145,6 +146,12 @@ public class HotelScreensTest {
         waitUntil(() -> composeTexts(listing).containsAll(Arrays.asList("Lotus Riverside Hotel", "Old Quarter Boutique", "West Lake Residence")));
         // A hotel whose price is hidden shows no price.
         assertEquals(2, countPrices(composeTexts(listing)));
+
+        // Prices in euro from now on: the toolbar shows the currency picked.
+        tap(listing.getBinding().v3ToolbarBinding.btnToolbarRight);
+        SingleSelectorBottomSheet currencies = (SingleSelectorBottomSheet) listing.getChildFragmentManager().getFragments().get(0);
+        tap(rowShowing(currencies.getBinding().recyclerView, "EUR - Euro"));
+        assertTrue(StartFlow.shownTexts(listing.getBinding().v3ToolbarBinding.getRoot()).contains("EUR"));
 
         tap(listing.getBinding().btnSort);
         RenmeVoBottomSheet sort = (RenmeVoBottomSheet) listing.getChildFragmentManager().findFragmentByTag(RenmeVoBottomSheet.REQUEST_KEY);

@@ -32,12 +32,14 @@ import vn.velrito.apps.v2.android.ui.hotel.hotelDetail.HotelDetailFragmentDirect
 import vn.velrito.apps.v2.android.ui.hotel.map.MapSearchFragment
 import vn.velrito.apps.v2.android.ui.hotel.searchResult.filter.HotelFilterFragment
 import vn.velrito.apps.v2.android.ui.hotel.searchResult.sort.RenmeVoBottomSheet
+import vn.velrito.apps.v2.android.ui.selectorBottomSheet.SingleSelectorBottomSheet
 
 /**
  * The hotels found for the request that BusinessHomeDirections.toHotelListing hands in (layout
  * v2_fragment_hotel_listing): its toolbar shows the place and stay, the list (cpData) the hotels as
  * the search completes; a hotel opens its detail. Sort opens the sort sheet, filter the filter
  * screen and map the hotels on a map (destinations of the hotel graph); the answers search again.
+ * The toolbar's currency opens the currencies to pick one from.
  */
 class HotelListingFragment : BaseFragment<HotelListingBinding2, HotelListingViewModel>() {
 
@@ -55,6 +57,7 @@ class HotelListingFragment : BaseFragment<HotelListingBinding2, HotelListingView
             HotelList(state)
         }
         listOf(binding.btnMap, binding.tvMap).forEach { it.setOnClickListener { openMap() } }
+        binding.v3ToolbarBinding.btnToolbarRight.setOnClickListener { chooseCurrency() }
         binding.btnSort.setOnClickListener { viewModel.onSortClick() }
         binding.btnFilter.setOnClickListener { viewModel.onFilterClick() }
         binding.tvFavoriteList.setOnClickListener {
@@ -67,7 +70,11 @@ class HotelListingFragment : BaseFragment<HotelListingBinding2, HotelListingView
         parentFragmentManager.setFragmentResultListener(HotelFilterFragment.REQUEST_KEY, viewLifecycleOwner) { _, result ->
             BundleCompat.getParcelable(result, HotelFilterFragment.KEY_FILTERS, Filters::class.java)?.let { viewModel.filter(it) }
         }
+        childFragmentManager.setFragmentResultListener(REQUEST_CURRENCY, viewLifecycleOwner) { _, result ->
+            viewModel.rates.getOrNull(result.getInt(SingleSelectorBottomSheet.KEY_POSITION))?.let { viewModel.selectRate(it) }
+        }
         if (savedInstanceState == null && viewModel.getRequest().value == null) {
+            viewModel.loadRates()
             arguments?.let { BundleCompat.getParcelable(it, ARG_REQUEST, HotelListingRequest::class.java) }?.let { viewModel.search(it) }
         }
     }
@@ -82,6 +89,13 @@ class HotelListingFragment : BaseFragment<HotelListingBinding2, HotelListingView
             findNavController().navigate(R.id.hotelFilterFragment,
                 HotelFilterFragment.arguments(viewModel.filterOptions, viewModel.getRequest().value?.filters, PriceRange(prices.minOrNull(), prices.maxOrNull())))
         }
+    }
+
+    private fun chooseCurrency() {
+        val rates = viewModel.rates
+        val selected = rates.indexOfFirst { it.code == viewModel.getExchangeRate().value?.code }
+        SingleSelectorBottomSheet.newInstance(REQUEST_CURRENCY, rates.map { listOfNotNull(it.code, it.name).joinToString(" - ") }, selected)
+            .show(childFragmentManager, REQUEST_CURRENCY)
     }
 
     private fun openMap() {
@@ -104,6 +118,7 @@ class HotelListingFragment : BaseFragment<HotelListingBinding2, HotelListingView
 
     companion object {
         private const val ARG_REQUEST = "request"
+        private const val REQUEST_CURRENCY = "hotel_listing_currency"
     }
 }
 

@@ -3,6 +3,8 @@ package vn.velrito.apps.v2.android.ui.hotel.searchResult
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import app.events.SingleLiveEvent
+import language.LanguageHelper
+import preferences.AppPreferences
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -12,6 +14,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import vn.velrito.apps.v2.android.base.BaseViewModel
+import vn.velrito.apps.v2.android.domain.exchangeRate.GetExchangeRateUseCase
 import vn.velrito.apps.v2.android.domain.hotel.GetHotelAvailabilityUseCase
 import vn.velrito.apps.v2.android.model.hotel.HotelListingRequest
 import vn.velrito.apps.v2.android.model.v3.hotel.ExchangeRate
@@ -24,9 +27,14 @@ import vn.velrito.apps.v2.android.model.v3.hotel.search.SortOption
  * expanded search bar, the sort option, the currency, and the loading states. The toolbar's action
  * opens the search bar with the current request; the dim view closes it. Sort and filter clicks
  * are handed to the screen once through sortClickEvent and filterClickEvent. A search runs through
- * GetHotelAvailabilityUseCase until the back end completes it; uiState shows its hotels.
+ * GetHotelAvailabilityUseCase until the back end completes it; uiState shows its hotels. The
+ * currency is one of the exchange rates the back end offers, the one picked kept for the app.
  */
-class HotelListingViewModel(private val getHotelAvailabilityUseCase: GetHotelAvailabilityUseCase) : BaseViewModel() {
+class HotelListingViewModel(
+    private val getHotelAvailabilityUseCase: GetHotelAvailabilityUseCase,
+    private val getExchangeRateUseCase: GetExchangeRateUseCase,
+    private val preferences: AppPreferences,
+) : BaseViewModel() {
 
     private val request = MutableLiveData<HotelListingRequest>()
     private val searchRequest = MutableLiveData<HotelListingRequest>()
@@ -60,6 +68,10 @@ class HotelListingViewModel(private val getHotelAvailabilityUseCase: GetHotelAva
         private set
 
     private var searchJob: Job? = null
+
+    /** The currencies prices can be shown in. */
+    var rates: List<ExchangeRate> = emptyList()
+        private set
 
     fun getRequest(): MutableLiveData<HotelListingRequest> = request
 
@@ -104,6 +116,23 @@ class HotelListingViewModel(private val getHotelAvailabilityUseCase: GetHotelAva
             loadingState.value = true
             setLoading(false)
         }
+    }
+
+    /** Loads the currencies; the one kept for the app is the one in force. */
+    fun loadRates() {
+        requestScope.launch {
+            getExchangeRateUseCase.loadAndSave().collect { found ->
+                rates = found
+                exchangeRate.value = preferences.selectedRate() ?: found.firstOrNull()
+            }
+        }
+    }
+
+    /** Shows prices in the currency picked from now on. */
+    fun selectRate(rate: ExchangeRate) {
+        preferences.setSelectedRate(rate)
+        LanguageHelper.extraInfoParser().postRate(rate)
+        exchangeRate.value = rate
     }
 
     /** Searches again in the order of the option picked. */
