@@ -691,6 +691,7 @@ public final class HotelBackend extends JsonBackend {
     private static JsonObject locationSuggestion(JsonObject location) {
         JsonObject place = new JsonObject();
         place.addProperty("name", stringOf(location, "name"));
+        place.addProperty("title", stringOf(location, "name"));
         place.addProperty("aliasCode", stringOf(location, "aliasCode"));
         place.addProperty("searchType", "latlon");
         place.addProperty("thumb", stringOf(location, "thumb"));
@@ -704,6 +705,7 @@ public final class HotelBackend extends JsonBackend {
     private static JsonObject hotelSuggestion(JsonObject hotel) {
         JsonObject place = new JsonObject();
         place.addProperty("name", stringOf(hotel, "name"));
+        place.addProperty("title", stringOf(hotel, "name"));
         place.addProperty("hotelId", String.valueOf(longOf(hotel, "id")));
         place.addProperty("searchType", "hotel");
         place.add("address", hotel.getAsJsonObject("address").deepCopy());

@@ -94,6 +94,9 @@ public class HotelScreensTest {
         tap(home.getChildAt(0).findViewById(R.id.vHotelLocation));
         LocationPickerFragment picker = (LocationPickerFragment) shown(host);
         RecyclerView suggestions = picker.getBinding().getRoot().findViewById(R.id.rvSuggestions);
+        // Nothing searched for yet: no recent place, and the three top locations.
+        waitUntil(() -> picker.getBinding().rvAldaZo.getAdapter().getItemCount() == 3);
+        assertEquals(0, picker.getBinding().recentLocationsList.getAdapter().getItemCount());
         // A place the back end doesn't know finds nothing.
         picker.getBinding().searchEditText.setText("Sài Gòn");
         waitUntil(() -> picker.getBinding().tvSearchNoResults.getVisibility() == View.VISIBLE);
@@ -137,6 +140,12 @@ public class HotelScreensTest {
         assertEquals("10-05-2031", request.getCheckIn());
         assertEquals(3, request.getNumberOfNights());
         assertEquals(2, request.getChildren());
+
+        // The hotel searched for is now a recent place of the picker.
+        host.getNavController().navigateUp();
+        tap(form((HotelFragment) shown(host)).findViewById(R.id.vHotelLocation));
+        LocationPickerFragment again = (LocationPickerFragment) shown(host);
+        waitUntil(() -> StartFlow.shownTexts(again.getBinding().recentLocationsList).contains("Lotus Riverside Hotel"));
     }
 
     @Test
