@@ -73,6 +73,7 @@ final class ApplicationGraph {
   private repository.ChatRepository chatRepository;
   private vn.velrito.apps.v2.android.data.api.HotelV3API hotelV3Api;
   private com.alnenor.domain.credit.CreditRepository creditRepository;
+  private app.favorite.HotelResultFilter hotelResultFilter;
 
   private ApplicationGraph(Application application) {
     this.application = application;
@@ -211,6 +212,12 @@ final class ApplicationGraph {
           networkModule.secureApiConfig(userSessionStore(), appPreferences()));
     }
     return notificationApi;
+  /** Marks the favourite hotels in the hotel results. */
+  synchronized app.favorite.HotelResultFilter hotelResultFilter() {
+    if (hotelResultFilter == null) {
+      hotelResultFilter = new app.di2.ServiceModule().createHotelResultFilter(application, mytourRepository(), userSessionStore());
+    }
+    return hotelResultFilter;
   }
 
   synchronized repository.HotelRepository hotelRepository() {

@@ -38,4 +38,7 @@ public abstract class BaseActivity2
     vn.velrito.apps.v2.android.ui.redirect.ChangeModeActivityInjector,
     vn.velrito.apps.v2.android.ui.history.HistoryActivityInjector,
     vn.velrito.apps.v2.android.ui.history.hotel.HotelHistoryEntryPoint {
+    vn.velrito.apps.v2.android.ui.gallery.GalleryActivityInjector,
+    vn.velrito.apps.v2.android.ui.gallery.preview.GalleryPreviewFragmentInjector,
+    vn.velrito.apps.android.activities.pointOfInterest.PointOfInterestActivityInjector {
 }
