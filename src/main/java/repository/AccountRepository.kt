@@ -1,12 +1,34 @@
 package repository
 
+import com.alnenor.model.account.LoginV3Response
+import com.alnenor.model.account.RegisterRequest
+import com.alnenor.model.account.UserInformation
 import network.ApiResponse
+import request.EditProfileReq
 import wg.ApiCall
 
 /**
- * The signed-in user's account on the back end.
+ * Signing in, and the signed-in user's account on the back end.
  */
 interface AccountRepository {
+    /** Signs in with a user name (an e-mail or a phone number) and a password. */
+    fun login(username: String, password: String): ApiCall<ApiResponse<LoginV3Response>>
+
+    /** Makes the account of the request and signs it in. */
+    fun register(request: RegisterRequest): ApiCall<ApiResponse<LoginV3Response>>
+
+    /** Sends a one-time code to the account of the e-mail. */
+    fun forgotPassword(email: String): ApiCall<ApiResponse<Any>>
+
+    /** Signs in with the one-time code sent to the e-mail. */
+    fun verifyOtp(email: String, otp: String): ApiCall<ApiResponse<LoginV3Response>>
+
+    /** Changes the signed-in user's password. */
+    fun changePassword(currentPassword: String, newPassword: String): ApiCall<ApiResponse<Any>>
+
+    /** Stores the signed-in user's profile. */
+    fun editProfile(request: EditProfileReq): ApiCall<ApiResponse<UserInformation>>
+
     /**
      * Asks the back end to deactivate the signed-in user's account.
      */

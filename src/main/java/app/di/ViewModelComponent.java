@@ -945,6 +945,7 @@ public final class ViewModelComponent extends BaseService implements ComponentHo
           ObnoRaViewModelKey.viewModelKey(),
           app.quadenix.QuadeNixViewModelKey.viewModelKey(),
           app.changepassword.ChangePasswordViewModelKey.getViewModelKey(),
+          new vn.velrito.apps.v2.android.ui.account.AccountActivityViewModelKey().get(),
           app.account.AccountCompletionViewModelKey.viewModelKey(),
           app.account.registerinfo.InformationRegisterViewModelKey.getViewModelKey(),
           app.invoice.manager.InvoiceManagerViewModelKey.key(),
@@ -1087,7 +1088,8 @@ public final class ViewModelComponent extends BaseService implements ComponentHo
       map.put(ExpiredTimeViewModelKey.getViewModelKey(), ExpiredTimeViewModel::new);
       map.put(ObnoRaViewModelKey.viewModelKey(), ObnoRaViewModel::new);
       map.put(app.quadenix.QuadeNixViewModelKey.viewModelKey(), vn.velrito.apps.v2.android.feature.mytourcashswitch.MytourQuadeNixViewModel::new);
-      map.put(app.changepassword.ChangePasswordViewModelKey.getViewModelKey(), vn.velrito.apps.v2.android.ui.account.changePassword.ChangePasswordViewModel::new);
+      map.put(app.changepassword.ChangePasswordViewModelKey.getViewModelKey(), () -> new vn.velrito.apps.v2.android.ui.account.changePassword.ChangePasswordViewModel(graph.accountRepository()));
+      map.put(new vn.velrito.apps.v2.android.ui.account.AccountActivityViewModelKey().get(), () -> new vn.velrito.apps.v2.android.ui.account.AccountViewModel(graph.accountRepository(), graph.userSessionStore()));
       map.put(app.account.AccountCompletionViewModelKey.viewModelKey(), vn.velrito.apps.v2.android.ui.account.completion.AccountCompletionViewModel::new);
       map.put(app.account.registerinfo.InformationRegisterViewModelKey.getViewModelKey(), vn.velrito.apps.v2.android.ui.account.information.InformationRegisterViewModel::new);
       map.put(app.invoice.manager.InvoiceManagerViewModelKey.key(), vn.velrito.apps.v2.android.ui.account.invoice.InvoiceManagerViewModel::new);
@@ -1202,7 +1204,7 @@ public final class ViewModelComponent extends BaseService implements ComponentHo
       map.put(baggage.BaggageViewModelKey.key(), () -> new vn.velrito.apps.v2.android.ui.flight.booking.baggage.BaggageViewModel(graph.remoteApi(),
           new vn.velrito.apps.v2.android.domain.baggage.GetBaggageOptionsUseCase(new vn.velrito.apps.v2.android.domain.baggage.GetBaggageUseCase(graph.flightXRepository()))));
       map.put(op.BookingDetailViewModelKey.getKey(), () -> new vn.velrito.apps.v2.android.ui.flight.booking.booking.detail.BookingDetailViewModel(graph.remoteApi()));
-      map.put(profile.ProfileViewModelName.viewModelClassName(), () -> new vn.velrito.apps.v2.android.ui.account.profile.ProfileViewModel(graph.userSessionStore()));
+      map.put(profile.ProfileViewModelName.viewModelClassName(), () -> new vn.velrito.apps.v2.android.ui.account.profile.ProfileViewModel(graph.userSessionStore(), graph.accountRepository()));
       map.put(qualano.HotelBookingPaymentViewModelKey.getKey(), vn.velrito.apps.v2.android.ui.hotel.booking.payment.HotelBookingPaymentViewModel::new);
       map.put(solronix.SolroNixViewModelKey.getViewModelKey(), vn.velrito.apps.v2.android.ui.chat.preparation.SolroNixViewModel::new);
       map.put(taltedex.TalteDexViewModelKey.key(), () -> new vn.velrito.apps.v2.android.ui.flight.booking.itinerary.payment.TalteDexViewModel(graph.remoteApi()));

@@ -61,6 +61,12 @@ public final class StandIns implements AutoCloseable {
         return "http://" + server.getAddress().getHostString() + ":" + server.getAddress().getPort() + "/";
     }
 
+    /** The running back end of the given type (a test reads what it "sent", such as a one-time code). */
+    public <T extends JsonBackend> T backend(Class<T> type) {
+        for (JsonBackend backend : backends) if (type.isInstance(backend)) return type.cast(backend);
+        throw new IllegalArgumentException("No back end " + type.getName());
+    }
+
     @Override
     public void close() {
         server.stop(0);

@@ -1,14 +1,43 @@
 package com.alnenor.network.service
 
+import com.alnenor.model.account.LoginV3Response
+import com.alnenor.model.account.RegisterRequest
+import com.alnenor.model.account.UserInformation
 import network.ApiResponse
+import request.EditProfileReq
+import retrofit2.http.Body
 import retrofit2.http.POST
 import wg.ApiCall
 
 /**
- * Retrofit service of the back end's account API (the signed-in user's account). ServiceModule builds
- * it with Retrofit.create on the shared OkHttpClient and the coroutine call adapter.
+ * Retrofit service of the back end's account API (signing in and the signed-in user's account).
+ * ServiceModule builds it with Retrofit.create on the shared OkHttpClient and the coroutine call adapter.
  */
 interface AccountService {
+
+    /** Signs in with "username" (an e-mail or a phone number) and "password". */
+    @POST("accounts/login")
+    fun loginAsync(@Body credentials: Map<String, String>): ApiCall<ApiResponse<LoginV3Response>>
+
+    /** Makes the account of the request and signs it in. */
+    @POST("accounts/register")
+    fun registerAsync(@Body request: RegisterRequest): ApiCall<ApiResponse<LoginV3Response>>
+
+    /** Sends a one-time code to the account of "email". */
+    @POST("accounts/password/forgot")
+    fun forgotPasswordAsync(@Body request: Map<String, String>): ApiCall<ApiResponse<Any>>
+
+    /** Signs in with the one-time code ("email", "otp") that forgotPasswordAsync sent. */
+    @POST("accounts/otp/verify")
+    fun verifyOtpAsync(@Body request: Map<String, String>): ApiCall<ApiResponse<LoginV3Response>>
+
+    /** Changes the signed-in user's password ("currentPassword", "newPassword"). */
+    @POST("accounts/password/change")
+    fun changePasswordAsync(@Body request: Map<String, String>): ApiCall<ApiResponse<Any>>
+
+    /** Stores the signed-in user's profile; the answer is the user as stored. */
+    @POST("accounts/profile")
+    fun editProfileAsync(@Body request: EditProfileReq): ApiCall<ApiResponse<UserInformation>>
 
     /** Deactivates the signed-in user's account. */
     @POST("accounts/deactivate")

@@ -8,7 +8,8 @@ import vn.velrito.apps.android.R
 
 /**
  * The change-password screen: three password fields with eye toggles and a confirm button that
- * checks the form. A valid change is handed back to the caller as a fragment result.
+ * checks the form and sends it. A change the back end accepted is handed back to the caller as a
+ * fragment result and the screen closes; the toolbar's back button closes it too.
  */
 class ChangePasswordFragment : ChangePasswordBaseFragment<ChangePasswordBinding, ChangePasswordViewModel>() {
 
@@ -26,6 +27,7 @@ class ChangePasswordFragment : ChangePasswordBaseFragment<ChangePasswordBinding,
         binding.inputNewPassword.setEndIconOnClickListener { viewModel.toggleNewVisible() }
         binding.inputConfirmPassword.setEndIconOnClickListener { viewModel.toggleConfirmVisible() }
         binding.btnConfirm.setOnClickListener { viewModel.submit() }
+        binding.includeToolbar.setClickListener { requireActivity().onBackPressedDispatcher.onBackPressed() }
     }
 
     override fun onSubscribeUI() {
@@ -37,6 +39,7 @@ class ChangePasswordFragment : ChangePasswordBaseFragment<ChangePasswordBinding,
                     putString(KEY_NEW_PASSWORD, newPassword)
                 }
             )
+            requireActivity().onBackPressedDispatcher.onBackPressed()
         }
     }
 

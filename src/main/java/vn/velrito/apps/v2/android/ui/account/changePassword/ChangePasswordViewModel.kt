@@ -4,14 +4,18 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import helpers.isPasswordLengthValid
+import repository.AccountRepository
 import vn.velrito.apps.v2.android.base.BaseViewModel
 
 /**
  * State of the change-password form: the three typed passwords (two-way bound), whether each is
- * shown in clear text, and the error under each field. submit() checks the form; a valid form is
- * published through passwordChange as (current password, new password).
+ * shown in clear text, and the error under each field. submit() checks the form and sends a valid
+ * one; once the back end accepted it, the change is published through passwordChange as
+ * (current password, new password), and a refusal shows under the form.
  */
-class ChangePasswordViewModel : BaseViewModel() {
+class ChangePasswordViewModel @JvmOverloads constructor(
+    private val repository: AccountRepository? = null
+) : BaseViewModel() {
 
     private val oldTextData = MutableLiveData("")
     private val newTextData = MutableLiveData("")
@@ -56,7 +60,7 @@ class ChangePasswordViewModel : BaseViewModel() {
     fun submitEnabled(): LiveData<Boolean> = submitEnabledData
     fun loading(): LiveData<Boolean> = loading
 
-    /** A valid form, as (current password, new password). */
+    /** A change the back end accepted, as (current password, new password). */
     val passwordChange: LiveData<Pair<String, String>> = passwordChangeData
 
     fun toggleCurrentVisible() = toggle(currentVisibleData)
@@ -69,7 +73,7 @@ class ChangePasswordViewModel : BaseViewModel() {
 
     /**
      * Checks the form: the new password must be 8 to 12 characters, differ from the current one
-     * and match its confirmation. Returns whether the form was valid.
+     * and match its confirmation; a valid form is sent. Returns whether the form was valid.
      */
     fun submit(): Boolean {
         val current = oldTextData.value.orEmpty()
@@ -83,8 +87,11 @@ class ChangePasswordViewModel : BaseViewModel() {
         confirmErrorData.value = if (confirm != newPassword) messages.notMatching else ""
         retypeErrorData.value = ""
         val valid = newErrorData.value.isNullOrEmpty() && confirmErrorData.value.isNullOrEmpty()
-        if (valid) {
-            passwordChangeData.value = current to newPassword
+        val repository = repository
+        if (valid && repository != null) {
+            executeRequest(repository.changePassword(current, newPassword), onSuccess = { answer ->
+                if (answer.code == SUCCESS) passwordChangeData.value = current to newPassword else showFailure(answer.message)
+            }, onError = { showFailure(it.message) })
         }
         return valid
     }
@@ -95,4 +102,8 @@ class ChangePasswordViewModel : BaseViewModel() {
     }
 
     class Messages(val invalidLength: String, val samePassword: String, val notMatching: String)
+
+    private companion object {
+        const val SUCCESS = 200
+    }
 }

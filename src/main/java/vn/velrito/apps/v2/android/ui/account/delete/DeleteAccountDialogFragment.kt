@@ -1,6 +1,7 @@
 package vn.velrito.apps.v2.android.ui.account.delete
 
 import android.os.Bundle
+import android.widget.Toast
 import androidx.lifecycle.ViewModelProvider
 import app.account.delete.HiltBottomSheetFragment
 import app.databinding2.PriceActionBinding
@@ -25,6 +26,7 @@ class DeleteAccountDialogFragment : HiltBottomSheetFragment<PriceActionBinding, 
                 dismiss()
             }
         }
+        viewModel.failure.observe(viewLifecycleOwner) { Toast.makeText(requireContext(), it, Toast.LENGTH_LONG).show() }
     }
 
     companion object {

@@ -1,5 +1,6 @@
 package vn.velrito.apps.v2.android.ui.account.forgotPassword
 
+import android.util.Patterns
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 
@@ -18,4 +19,12 @@ class ForgotPasswordViewModel : ViewModel() {
     fun getLoading(): MutableLiveData<Boolean> = loading
 
     fun getErrorMessage(): MutableLiveData<String> = errorMessage
+
+    /** The typed e-mail when it is valid; else null, with invalidMessage shown under the input. */
+    fun submit(invalidMessage: String): String? {
+        val typed = email.value.orEmpty().trim()
+        val valid = Patterns.EMAIL_ADDRESS.matcher(typed).matches()
+        errorMessage.value = if (valid) "" else invalidMessage
+        return typed.takeIf { valid }
+    }
 }

@@ -8,7 +8,8 @@ import app.databinding2.InformationRegisterBinding
 import vn.velrito.apps.android.R
 
 /**
- * Registration details screen. A form that passes its checks is handed to the caller as a
+ * Registration details screen, opened with the user name the first step accepted (an e-mail or a
+ * phone number, put in its field). A form that passes its checks is handed to the caller as a
  * fragment result holding the RegisterRequest.
  */
 class InformationRegisterFragment : HiltBaseFragment<InformationRegisterBinding, InformationRegisterViewModel>() {
@@ -27,6 +28,7 @@ class InformationRegisterFragment : HiltBaseFragment<InformationRegisterBinding,
         binding.inputPassword.setEndIconOnClickListener { viewModel.togglePasswordVisible() }
         binding.inputName.setEndIconOnClickListener { viewModel.toggleConfirmVisible() }
         binding.btnRegister.setOnClickListener { viewModel.submit() }
+        if (savedInstanceState == null) arguments?.getString(ARG_USERNAME)?.let { viewModel.setUsername(it) }
     }
 
     override fun onSubscribeUI() {
@@ -38,5 +40,10 @@ class InformationRegisterFragment : HiltBaseFragment<InformationRegisterBinding,
     companion object {
         const val REQUEST_KEY = "information_register"
         const val KEY_REGISTER_REQUEST = "register_request"
+        private const val ARG_USERNAME = "username"
+
+        fun newInstance(username: String?) = InformationRegisterFragment().apply {
+            arguments = bundleOf(ARG_USERNAME to username)
+        }
     }
 }

@@ -53,6 +53,11 @@ class InformationRegisterViewModel : BaseViewModel() {
         confirmVisible.value = confirmVisible.value != true
     }
 
+    /** Puts the user name of the first step in its field: an e-mail, else a phone number. */
+    fun setUsername(username: String) {
+        if (Patterns.EMAIL_ADDRESS.matcher(username).matches()) email.value = username else phone.value = username
+    }
+
     /** Checks every field; returns whether all are valid. */
     fun submit(): Boolean {
         val nameValue = name.value.orEmpty().trim()

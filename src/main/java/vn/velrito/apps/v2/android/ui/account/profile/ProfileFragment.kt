@@ -1,6 +1,7 @@
 package vn.velrito.apps.v2.android.ui.account.profile
 
 import android.os.Bundle
+import android.widget.Toast
 import androidx.lifecycle.ViewModelProvider
 import app.databinding2.ProfileBinding
 import profile.ProfileHiltFragment
@@ -8,9 +9,10 @@ import vn.velrito.apps.android.R
 import vn.velrito.apps.v2.android.ui.account.delete.DeleteAccountDialogFragment
 
 /**
- * The logged-in user's profile: name, phone, address and e-mail to edit and save; logging out
- * ends the session and leaves the screen; deleting the account opens the delete dialog. The
- * toolbar's back button closes it.
+ * The logged-in user's profile: name, phone, address and e-mail to edit and save (the screen
+ * closes once the back end stored them); logging out ends the session and leaves the screen;
+ * deleting the account opens the delete dialog, and once the account is deleted the session ends
+ * and the screen closes. The toolbar's back button closes it.
  */
 class ProfileFragment : ProfileHiltFragment<ProfileBinding, ProfileViewModel>() {
 
@@ -21,7 +23,7 @@ class ProfileFragment : ProfileHiltFragment<ProfileBinding, ProfileViewModel>() 
     override fun onViewReady(savedInstanceState: Bundle?) {
         if (savedInstanceState == null) viewModel.load()
         binding.toolbar.setClickListener { close() }
-        binding.btnSave.setOnClickListener { if (viewModel.save()) close() }
+        binding.btnSave.setOnClickListener { viewModel.save() }
         binding.btnLogoutAccount.setOnClickListener {
             viewModel.logout()
             close()
@@ -29,6 +31,15 @@ class ProfileFragment : ProfileHiltFragment<ProfileBinding, ProfileViewModel>() 
         binding.btnDeleteAccount.setOnClickListener {
             DeleteAccountDialogFragment().show(childFragmentManager, DeleteAccountDialogFragment.REQUEST_KEY)
         }
+        childFragmentManager.setFragmentResultListener(DeleteAccountDialogFragment.REQUEST_KEY, viewLifecycleOwner) { _, _ ->
+            viewModel.logout()
+            close()
+        }
+    }
+
+    override fun onSubscribeUI() {
+        viewModel.saved.observe(viewLifecycleOwner) { if (it == true) close() }
+        viewModel.failure.observe(viewLifecycleOwner) { Toast.makeText(requireContext(), it, Toast.LENGTH_LONG).show() }
     }
 
     private fun close() {

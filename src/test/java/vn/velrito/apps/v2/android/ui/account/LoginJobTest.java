@@ -1,0 +1,63 @@
+package vn.velrito.apps.v2.android.ui.account;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import java.io.File;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import app.databinding2.LoginBinding;
+import app.di2.RepositoryModule;
+import standin.StandIns;
+import vn.velrito.apps.android.R;
+import vn.velrito.apps.v2.android.StartFlow;
+import vn.velrito.apps.v2.android.ui.account.login.LoginFragment;
+
+/** Signing in from the account tab: a wrong password is refused, the right one saves the session and closes the screen. */
+@RunWith(RobolectricTestRunner.class)
+public class LoginJobTest {
+
+    @Test
+    public void signingInSavesTheSessionAndClosesTheScreen() throws Exception {
+        StandIns backends = new StandIns(new File("stubs/data"));
+        System.setProperty(RepositoryModule.BASE_URL_PROPERTY, backends.baseUrl());
+        try {
+            StartFlow start = StartFlow.run();
+            Activity account = openFromHubLogin(start);
+            LoginFragment login = (LoginFragment) ((AccountActivity) account).getSupportFragmentManager().findFragmentById(R.id.snackBarLayout);
+            LoginBinding form = login.getBinding();
+
+            // The binding puts the user name in editPassword and the password in editEmail.
+            AccountJobs.type(form.editPassword, "lan.tran@example.com");
+            AccountJobs.type(form.editEmail, "not-her-password");
+            form.btnLogin.performClick();
+            assertTrue(StartFlow.waitFor(() -> ShadowToast.getTextOfLatestToast() != null));
+            assertEquals("Wrong user name or password", ShadowToast.getTextOfLatestToast());
+            assertFalse(account.isFinishing());
+            assertFalse(AccountJobs.session().isLoggedIn());
+
+            AccountJobs.type(form.editEmail, "lantran2024");
+            form.btnLogin.performClick();
+            assertTrue(StartFlow.waitFor(account::isFinishing));
+            assertTrue(AccountJobs.session().isLoggedIn());
+            assertEquals("token-lan", AccountJobs.session().getUserSessionToken());
+            assertEquals("Lan Tran", AccountJobs.session().getUserName());
+        } finally {
+            System.clearProperty(RepositoryModule.BASE_URL_PROPERTY);
+            backends.close();
+        }
+    }
+
+    /** The account tab's login callback (MyAccountFragment.openLogin). */
+    private static Activity openFromHubLogin(StartFlow start) throws Exception {
+        AccountActivity.Companion.start(start.main, MyAccountFragment.USAGE_FROM);
+        return StartFlow.next(start.main);
+    }
+}
