@@ -19,7 +19,7 @@ class ForgotPasswordFragment : Fragment() {
 
     private val viewModel: ForgotPasswordViewModel by lazy { ViewModelProvider(this)[ForgotPasswordViewModel::class.java] }
 
-    private lateinit var binding: ForgotPasswordBinding
+    lateinit var binding: ForgotPasswordBinding
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = DataBindingUtil.inflate(inflater, R.layout.v2_fragment_forgot_password, container, false)
