@@ -267,6 +267,12 @@ public final class ViewModelComponent extends BaseService implements ComponentHo
     }
 
     @Override
+    public void injectActivity(vn.velrito.apps.v2.android.ui.ComposeActivity activity) {
+      vn.velrito.apps.v2.android.ui.ComposeActivityDelegates.setDelegate(activity,
+          ApplicationGraph.of(retained.singleton.application()).userSessionStore());
+    }
+
+    @Override
     public void inject(vn.velrito.apps.v2.android.ui.account.notification.detail.NotificationDetailActivity activity) {
     }
 
@@ -982,6 +988,7 @@ public final class ViewModelComponent extends BaseService implements ComponentHo
           homestay.ui.sort.RenmeVoViewModelKey.getViewModelKey(),
           app.trips.TripsViewModelKey.tripsViewModelKey(),
           app.loyal.LoyalCustomerViewModelKey.loyalCustomerViewModelKey(),
+          com.alnenor.feature.mywallet.MyWalletViewModel.class.getName(),
           app.loginrequired.LoginRequiredViewModelKey.getViewModelKey(),
           app.ui.webviewsheet.WebViewViewModelKey.key(),
           app.quavedex.BookingPriceViewModelKey.getKey(),
@@ -1127,6 +1134,9 @@ public final class ViewModelComponent extends BaseService implements ComponentHo
       map.put(app.trips.TripsViewModelKey.tripsViewModelKey(), vn.velrito.apps.v2.android.ui.account.report.trip.TripsViewModel::new);
       map.put(app.loyal.LoyalCustomerViewModelKey.loyalCustomerViewModelKey(), () -> new vn.velrito.apps.v2.android.feature.loyalcustomer.LoyalCustomerViewModel(
           new com.alnenor.domain.loyalty.GetPointUseCase(graph.loyaltyRepository(),
+              app.di2.CurrencyProvider.provide(new vn.velrito.apps.v2.android.di.CurrencyModule(), graph.appPreferences()))));
+      map.put(com.alnenor.feature.mywallet.MyWalletViewModel.class.getName(), () -> new com.alnenor.feature.mywallet.MyWalletViewModel(
+          new com.alnenor.domain.loyalty.GetAvailablePointUseCase(graph.loyaltyRepository(),
               app.di2.CurrencyProvider.provide(new vn.velrito.apps.v2.android.di.CurrencyModule(), graph.appPreferences()))));
       map.put(app.loginrequired.LoginRequiredViewModelKey.getViewModelKey(), vn.velrito.apps.v2.android.ui.dialog.login.LoginRequiredViewModel::new);
       map.put(app.ui.webviewsheet.WebViewViewModelKey.key(), vn.velrito.apps.v2.android.ui.dialog.web.WebViewBottomSheetViewModel::new);

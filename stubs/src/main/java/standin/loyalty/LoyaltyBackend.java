@@ -60,8 +60,8 @@ public final class LoyaltyBackend extends JsonBackend {
     }
 
     /**
-     * The member's points with all ranks, the rank worked towards (the first one above the points; the
-     * top rank once all are reached) and the title of the highest rank reached.
+     * The member's points with all ranks, the rank worked towards (the first one above the points; none
+     * once all are reached) and the title of the highest rank reached.
      */
     private JsonObject points(long points) {
         JsonArray ranks = program.getAsJsonArray("ranks");
@@ -81,7 +81,7 @@ public final class LoyaltyBackend extends JsonBackend {
         JsonObject result = new JsonObject();
         result.addProperty("availablePoint", points);
         result.addProperty("tierCode", stringOf(reached, "code"));
-        result.add("rank", (next == null ? reached : next).deepCopy());
+        if (next != null) result.add("rank", next.deepCopy());
         result.add("ranks", ranks.deepCopy());
         result.add("title", title);
         return result;

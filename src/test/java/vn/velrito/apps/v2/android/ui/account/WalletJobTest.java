@@ -1,0 +1,57 @@
+package vn.velrito.apps.v2.android.ui.account;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import java.io.File;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import app.di2.RepositoryModule;
+import standin.StandIns;
+import vn.velrito.apps.android.R;
+import vn.velrito.apps.v2.android.StartFlow;
+import vn.velrito.apps.v2.android.ui.ComposeActivity;
+
+/** The wallet graph from the account tab shows the signed-in member's points; a guest's wallet shows none (the back end refuses its request). */
+@RunWith(RobolectricTestRunner.class)
+public class WalletJobTest {
+
+    @Test
+    public void theWalletShowsTheMembersPoints() throws Exception {
+        StandIns backends = new StandIns(new File("stubs/data"));
+        System.setProperty(RepositoryModule.BASE_URL_PROPERTY, backends.baseUrl());
+        try {
+            AccountJobs.signIn("token-minh", "502", "Minh Le");
+            StartFlow start = StartFlow.run();
+            Activity wallet = openFromHubWallet(start);
+            String points = start.main.getString(R.string.wallet_points);
+            assertTrue(StartFlow.waitFor(() -> pointsShown(wallet, points).matches(".*72.?000.*")));
+
+            AccountJobs.session().clearSession();
+            Activity guest = openFromHubWallet(start);
+            assertTrue(StartFlow.waitFor(() -> ComposeScreens.texts(guest.getWindow().getDecorView()).contains(points)));
+            assertTrue(pointsShown(guest, points).startsWith("0"));
+        } finally {
+            System.clearProperty(RepositoryModule.BASE_URL_PROPERTY);
+            backends.close();
+        }
+    }
+
+    /** The text after the wallet item titled title; "" when nothing follows. */
+    private static String pointsShown(Activity wallet, String title) {
+        List<String> texts = ComposeScreens.texts(wallet.getWindow().getDecorView());
+        int at = texts.indexOf(title);
+        return at < 0 || at + 1 >= texts.size() ? "" : texts.get(at + 1);
+    }
+
+    /** The account tab's wallet callback: the wallet graph in the Compose host. */
+    private static Activity openFromHubWallet(StartFlow start) throws Exception {
+        start.main.startActivity(ComposeActivity.Companion.createIntent(start.main, ComposeActivity.MY_WALLET_GRAPH, null));
+        return StartFlow.next(start.main);
+    }
+}
