@@ -3,8 +3,13 @@ package repository
 import com.alnenor.model.hotel.insurance.BookingInsuranceResponse
 import com.alnenor.model.hotel.insurance.CreateInsuranceResponse
 import com.alnenor.model.hotel.insurance.InsuranceRequest
+import com.alnenor.model.report.ApproveReportRequest
+import com.alnenor.model.report.CreateReportRequest
+import com.alnenor.model.report.CreateReportResponse
 import com.alnenor.model.report.ListReportRequest
 import com.alnenor.model.report.ListReportResponse
+import com.alnenor.model.report.RejectReportRequest
+import com.alnenor.model.report.ReportPolicesResponse
 import network.ApiResponse
 import retrofit2.Response
 import vn.velrito.apps.v2.android.model.v3.hotel.ExchangeRateResponse
@@ -37,4 +42,16 @@ interface MytourRepository {
 
     /** One page of the trip reports (requisitions) the filter of the request selects. */
     fun getPaymentReportsAsync(request: ListReportRequest): ApiCall<ApiResponse<ListReportResponse>>
+
+    /** Makes the trip report of the request. */
+    fun createReportAsync(request: CreateReportRequest): ApiCall<ApiResponse<CreateReportResponse>>
+
+    /** Approves a trip report that waits for the user's decision. */
+    fun approveReportAsync(request: ApproveReportRequest): ApiCall<ApiResponse<Any>>
+
+    /** Rejects a trip report that waits for the user's decision. */
+    fun rejectReportAsync(request: RejectReportRequest): ApiCall<ApiResponse<Any>>
+
+    /** The company's report policies for the signed-in user. */
+    fun getReportPoliciesAsync(): ApiCall<ApiResponse<ReportPolicesResponse>>
 }

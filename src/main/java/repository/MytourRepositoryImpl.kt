@@ -5,7 +5,10 @@ import app.util4.CompressedJsonCodec.serialize
 import com.alnenor.model.hotel.insurance.BookingInsuranceResponse
 import com.alnenor.model.hotel.insurance.CreateInsuranceResponse
 import com.alnenor.model.hotel.insurance.InsuranceRequest
+import com.alnenor.model.report.ApproveReportRequest
+import com.alnenor.model.report.CreateReportRequest
 import com.alnenor.model.report.ListReportRequest
+import com.alnenor.model.report.RejectReportRequest
 import com.alnenor.model.report.ListReportResponse
 import com.alnenor.network.service.AssetService
 import com.alnenor.network.service.CreditService
@@ -64,6 +67,14 @@ class MytourRepositoryImpl(
 
     override fun getPaymentReportsAsync(request: ListReportRequest): ApiCall<ApiResponse<ListReportResponse>> =
         creditService.getPaymentReportsAsync(request)
+
+    override fun createReportAsync(request: CreateReportRequest) = creditService.createReportAsync(request)
+
+    override fun approveReportAsync(request: ApproveReportRequest) = creditService.approveReportAsync(request)
+
+    override fun rejectReportAsync(request: RejectReportRequest) = creditService.rejectReportAsync(request)
+
+    override fun getReportPoliciesAsync() = creditService.getReportPoliciesAsync()
 
     private fun Hotel.toFavoriteHotel() = FavoriteHotel(id, serialize(), System.currentTimeMillis())
 }

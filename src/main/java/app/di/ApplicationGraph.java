@@ -65,6 +65,7 @@ final class ApplicationGraph {
   private repository.MytourRepository mytourRepository;
   private repository.LoyaltyRepository loyaltyRepository;
   private repository.AccountRepository accountRepository;
+  private com.alnenor.domain.credit.CreditRepository creditRepository;
 
   private ApplicationGraph(Application application) {
     this.application = application;
@@ -159,6 +160,13 @@ final class ApplicationGraph {
           CreditServiceProvider.provide(serviceModule, application, okHttpClient()));
     }
     return mytourRepository;
+  }
+
+  synchronized com.alnenor.domain.credit.CreditRepository creditRepository() {
+    if (creditRepository == null) {
+      creditRepository = serviceModule.createCreditRepository(CreditServiceProvider.provide(serviceModule, application, okHttpClient()));
+    }
+    return creditRepository;
   }
 
   synchronized repository.LoyaltyRepository loyaltyRepository() {

@@ -119,6 +119,8 @@ public abstract class BaseFragment2
     app.benefit.BenefitDialogInjector,
     app.hilt.travelguide.TravelGuidePostInjector,
     reportdetail.ReportDetailBottomSheetInjector,
+    app.business.BusinessReportsFragmentInjector,
+    report.list.ListReportBottomSheetInjector,
     app.flight.cancellation.QuariRexComponent,
     app.flight.selectticket.SelectTicketFragmentComponent,
     vn.velrito.apps.v2.android.ui.home.quickShow.WebGameFragmentInjector,

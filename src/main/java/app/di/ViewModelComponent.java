@@ -755,6 +755,14 @@ public final class ViewModelComponent extends BaseService implements ComponentHo
     }
 
     @Override
+    public void injectBusinessReportsFragment(vn.velrito.apps.v2.android.ui.business.report.BusinessReportsFragment fragment) {
+    }
+
+    @Override
+    public void inject(report.list.ListReportBottomSheet sheet) {
+    }
+
+    @Override
     public void inject(vn.velrito.apps.v2.android.ui.flight.booking.cancellation.QuariRexFragment fragment) {
     }
 
@@ -1036,6 +1044,8 @@ public final class ViewModelComponent extends BaseService implements ComponentHo
           app.customercare.CustomerCareViewModelKey.viewModelKey(),
           app.hilt.travelguide.TravelGuidePostViewModelKey.getViewModelKey(),
           reportdetail.ReportDetailViewModelKey.viewModelKey(),
+          app.business.BusinessReportsViewModelKey.viewModelKey(),
+          report.list.ListReportBottomSheetViewModel.class.getName(),
           app.flight.cancellation.QuariRexViewModelKey.getViewModelKey(),
           app.flight.selectticket.SelectTicketViewModelKey.getDecodedViewModelName(),
           vn.velrito.apps.v2.android.ui.web.WebViewViewModel.class.getName(),
@@ -1056,6 +1066,8 @@ public final class ViewModelComponent extends BaseService implements ComponentHo
           quarirex.QuariRexViewModelKey.getViewModelKey(),
           placereview.PlaceReviewViewModelKey.viewModelKey(),
           report.CreateReportViewModelNameHolder.getViewModelName(),
+          com.alnenor.feature.createreport.CreateReportViewModel.class.getName(),
+          com.alnenor.feature.createreport.choose.ChooseDestinationViewModel.class.getName(),
           moreaction.di.MoreActionViewModelKey.getKey(),
           quavador.QuavaDorViewModelKey.viewModelKey(),
           app.flight.itinerary.PelviTecViewModelKey.getViewModelKey(),
@@ -1185,6 +1197,8 @@ public final class ViewModelComponent extends BaseService implements ComponentHo
       map.put(app.customercare.CustomerCareViewModelKey.viewModelKey(), vn.velrito.apps.v2.android.feature.customerCare.CustomerCaseViewModel::new);
       map.put(app.hilt.travelguide.TravelGuidePostViewModelKey.getViewModelKey(), vn.velrito.apps.v2.android.ui.travelGuide.post.TravelGuidePostListingViewModel::new);
       map.put(reportdetail.ReportDetailViewModelKey.viewModelKey(), vn.velrito.apps.v2.android.ui.account.report.detail.ReportDetailBottomSheetViewModel::new);
+      map.put(app.business.BusinessReportsViewModelKey.viewModelKey(), () -> new vn.velrito.apps.v2.android.ui.business.report.BusinessReportsViewModel(graph.mytourRepository()));
+      map.put(report.list.ListReportBottomSheetViewModel.class.getName(), () -> new report.list.ListReportBottomSheetViewModel(graph.mytourRepository()));
       map.put(app.flight.cancellation.QuariRexViewModelKey.getViewModelKey(), () -> new vn.velrito.apps.v2.android.ui.flight.booking.cancellation.QuariRexViewModel(graph.remoteApi()));
       map.put(app.flight.selectticket.SelectTicketViewModelKey.getDecodedViewModelName(), () -> new vn.velrito.apps.v2.android.ui.flight.booking.itinerary.selectTicket.SelectTicketViewModel(graph.remoteApi()));
       map.put(vn.velrito.apps.v2.android.ui.web.WebViewViewModel.class.getName(), vn.velrito.apps.v2.android.ui.web.WebViewViewModel::new);
@@ -1205,7 +1219,14 @@ public final class ViewModelComponent extends BaseService implements ComponentHo
       map.put(mibetro.QuariRexDetailViewModelKey.viewModelKey(), () -> new vn.velrito.apps.v2.android.ui.flight.booking.cancellation.detail.QuariRexDetailViewModel(graph.remoteApi()));
       map.put(quarirex.QuariRexViewModelKey.getViewModelKey(), () -> new vn.velrito.apps.v2.android.ui.flight.booking.cancellation.confirm.QuariRexConfirmViewModel(graph.remoteApi()));
       map.put(placereview.PlaceReviewViewModelKey.viewModelKey(), vn.velrito.apps.v2.android.ui.discovery.review.PlaceReviewViewModel::new);
-      map.put(report.CreateReportViewModelNameHolder.getViewModelName(), vn.velrito.apps.v2.android.ui.account.report.create.CreateReportBottomSheetViewModel::new);
+      map.put(report.CreateReportViewModelNameHolder.getViewModelName(), () -> new vn.velrito.apps.v2.android.ui.account.report.create.CreateReportBottomSheetViewModel(graph.mytourRepository()));
+      map.put(com.alnenor.feature.createreport.CreateReportViewModel.class.getName(), () -> new com.alnenor.feature.createreport.CreateReportViewModel(
+          new app.validation.EmailValidatorImpl(java.util.Collections::emptyList), graph.mytourRepository()));
+      map.put(com.alnenor.feature.createreport.choose.ChooseDestinationViewModel.class.getName(), () -> {
+        com.alnenor.domain.credit.CreditRepository credit = graph.creditRepository();
+        return new com.alnenor.feature.createreport.choose.ChooseDestinationViewModel(new com.alnenor.domain.credit.GetDistrictsUseCase(credit),
+            new com.alnenor.domain.credit.GetProvincesUseCase(credit), new com.alnenor.domain.credit.GetCountriesUseCase(credit));
+      });
       map.put(moreaction.di.MoreActionViewModelKey.getKey(), vn.velrito.apps.v2.android.feature.moreaction.MoreActionViewModel::new);
       map.put(quavador.QuavaDorViewModelKey.viewModelKey(), vn.velrito.apps.v2.android.feature.quavador.QuavaDorViewModel::new);
       map.put(app.flight.itinerary.PelviTecViewModelKey.getViewModelKey(), () -> new vn.velrito.apps.v2.android.ui.flight.booking.itinerary.pick.PelviTecViewModel(graph.remoteApi()));

@@ -1,12 +1,14 @@
 // Stand-in for the back end's corporate-credit API that the app's CreditService calls (business-trip
-// reports, the countries, provinces and districts a trip can go to, the user's individual booking
-// policies), written for this project. It runs on this machine and answers from the data files in
+// reports: searching, creating, approving and rejecting them; the countries, provinces and districts a
+// trip can go to; the user's individual booking policies and the company's report policies), written
+// for this project. It runs on this machine and answers from the data files in
 // stubs/data/credit and from what each request carries (the signed-in user by the login-token header).
 package standin.credit;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 import com.sun.net.httpserver.HttpExchange;
 
 import java.io.File;
@@ -20,10 +22,13 @@ import standin.JsonBackend;
 
 /**
  * Answers in the envelope {code, message, data} with HTTP 200; a refused request carries its
- * refusal's code (401 no signed-in user, 404 unknown place or path, 400 bad request).
+ * refusal's code (401 no signed-in user, 404 unknown place, report or path, 400 bad request or a
+ * report that does not wait for the user's decision). Reports made, approved and rejected stay so while
+ * the back end runs.
  */
 public final class CreditBackend extends JsonBackend {
 
+    private static final int WAITING = 2;
     private static final int SUCCESS = 3;
     private static final int REJECT = 4;
 
@@ -60,6 +65,16 @@ public final class CreditBackend extends JsonBackend {
                     break;
                 case "/credit/requisitions/search":
                     answer = user == null ? refuse(401, "Sign in first") : ok(searchReports(user, readBody(exchange)));
+                    break;
+                case "/credit/requisitions":
+                    answer = user == null ? refuse(401, "Sign in first") : createReport(user, readBody(exchange));
+                    break;
+                case "/credit/requisitions/approve":
+                case "/credit/requisitions/reject":
+                    answer = user == null ? refuse(401, "Sign in first") : decide(user, readBody(exchange), path.endsWith("approve"));
+                    break;
+                case "/credit/policies":
+                    answer = user == null ? refuse(401, "Sign in first") : ok(user.get("reportPolicies"));
                     break;
                 default:
                     answer = refuse(404, "No such endpoint: " + path);
@@ -134,6 +149,7 @@ public final class CreditBackend extends JsonBackend {
         String type = stringOf(filters, "type");
         JsonElement approvalStatus = valueOf(filters, "approvalStatus");
         JsonElement hasBooking = valueOf(filters, "hasBooking");
+        boolean waitingForUser = "NEED_MY_APPROVAL".equals(category);
         List<JsonObject> found = new ArrayList<>();
         for (JsonElement element : reports) {
             JsonObject report = element.getAsJsonObject();
@@ -144,6 +160,13 @@ public final class CreditBackend extends JsonBackend {
             if (type != null && !type.equals(stringOf(report, "type"))) continue;
             if (approvalStatus != null && approvalStatus.getAsInt() != status) continue;
             if (hasBooking != null && hasBooking.getAsBoolean() == (report.getAsJsonArray("bookings").size() == 0)) continue;
+            if (waitingForUser) {
+                // The user's own step of the report is the one waiting.
+                report = report.deepCopy();
+                JsonObject info = new JsonObject();
+                info.addProperty("tripApprovalStatus", WAITING);
+                report.add("tripApprovalInfo", info);
+            }
             found.add(report);
         }
         found.sort(Comparator.comparingLong((JsonObject report) -> report.get("createdAt").getAsLong()).reversed());
@@ -160,5 +183,62 @@ public final class CreditBackend extends JsonBackend {
             if (intOf(approver.getAsJsonObject(), "id", -2) == approverId) return true;
         }
         return false;
+    }
+
+    /**
+     * A new report of the request (its name required) by the user, waiting for the user's approvers;
+     * the answer is {id, name, tripCode, services, type, createdDate}.
+     */
+    private JsonObject createReport(JsonObject user, JsonObject request) {
+        String name = stringOf(request, "name");
+        if (name == null || name.trim().isEmpty()) return refuse(400, "The report name is required");
+        long id = 0;
+        for (JsonElement element : reports) id = Math.max(id, element.getAsJsonObject().get("id").getAsLong());
+        id++;
+        long now = System.currentTimeMillis();
+        JsonObject report = new JsonObject();
+        report.addProperty("id", id);
+        report.addProperty("code", "RQ" + id);
+        report.addProperty("title", name.trim());
+        report.addProperty("content", stringOf(request, "note"));
+        report.addProperty("type", "REQUEST_DOCUMENT");
+        report.addProperty("status", WAITING);
+        report.addProperty("createdAt", now);
+        JsonObject creator = new JsonObject();
+        creator.addProperty("id", stringOf(user, "id"));
+        creator.addProperty("name", stringOf(user, "name"));
+        report.add("creator", creator);
+        report.add("approvers", user.getAsJsonArray("approvers").deepCopy());
+        JsonElement services = valueOf(request, "services");
+        report.add("services", services == null ? new JsonArray() : services.deepCopy());
+        report.addProperty("totalCost", 0);
+        report.add("bookings", new JsonArray());
+        reports.add(report);
+        JsonObject created = new JsonObject();
+        created.addProperty("id", id);
+        created.addProperty("name", name.trim());
+        created.addProperty("tripCode", "RQ" + id);
+        created.add("services", report.get("services").deepCopy());
+        created.addProperty("type", "REQUEST_DOCUMENT");
+        created.addProperty("createdDate", now);
+        return ok(created);
+    }
+
+    /** Approves the report, or rejects it for the request's reason, when it waits for the user's decision. */
+    private JsonObject decide(JsonObject user, JsonObject request, boolean approve) {
+        Long id = longOf(request, "id");
+        JsonObject report = null;
+        for (JsonElement element : reports) {
+            if (id != null && id == element.getAsJsonObject().get("id").getAsLong()) report = element.getAsJsonObject();
+        }
+        if (report == null) return refuse(404, "No such report: " + id);
+        if (!approves(report, intOf(user, "approverId", -1)) || intOf(report, "status", 0) != WAITING) {
+            return refuse(400, "This report does not wait for your decision");
+        }
+        String reason = stringOf(request, "reason");
+        if (!approve && (reason == null || reason.trim().isEmpty())) return refuse(400, "A reason is required");
+        report.addProperty("status", approve ? SUCCESS : REJECT);
+        if (!approve) report.addProperty("cancelReason", reason.trim());
+        return ok(new JsonPrimitive(report.get("code").getAsString() + (approve ? " approved" : " rejected")));
     }
 }

@@ -17,6 +17,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -35,7 +36,8 @@ import vn.velrito.apps.android.R
 /**
  * The create-report form: name, employee code, the trip's country, province and district (each
  * picked from the list of the one before), trip types, content and reason. Submitting checks the
- * form; a form without errors goes on to navigateSuccess. (This file is not CreateReportScreen.kt:
+ * form and sends one without errors; once the back end made the report it goes on to
+ * navigateSuccess, and a refusal shows under the form. (This file is not CreateReportScreen.kt:
  * the Compose compiler would name its singletons ComposableSingletons$CreateReportScreenKt, which
  * the tree already holds.)
  */
@@ -47,7 +49,10 @@ internal fun CreateReportScreen(
     chooseViewModel: ChooseDestinationViewModel = hiltViewModel(),
 ) {
     val state by viewModel.state.collectAsState()
+    val created by viewModel.created.collectAsState()
+    val failure by viewModel.failure.collectAsState()
     var choosing by remember { mutableStateOf<CreateReport?>(null) }
+    LaunchedEffect(created) { if (created != null) navigateSuccess() }
 
     Column(modifier = Modifier.fillMaxSize()) {
         Row(verticalAlignment = Alignment.CenterVertically) {
@@ -84,8 +89,9 @@ internal fun CreateReportScreen(
                 Field(state.reason, R.string.report_reason, state.getReasonError(), viewModel::setReason)
             }
         }
+        failure?.let { Text(text = it, modifier = Modifier.padding(horizontal = 16.dp)) }
         Button(
-            onClick = { if (viewModel.submit()) navigateSuccess() },
+            onClick = { viewModel.submit() },
             enabled = state.canSubmit(),
             modifier = Modifier.fillMaxWidth().padding(16.dp),
             content = `ComposableSingletons$CreateReportScreenKt`.`lambda-4`,

@@ -4,21 +4,33 @@ import app.report.state.CreateReportUiState
 import app.validation.EmailValidator
 import app.validation.EmailValidatorImpl
 import com.alnenor.common.base.BaseViewModel
+import com.alnenor.model.report.CreateReportResponse
 import com.alnenor.model.report.Destination
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.update
+import repository.MytourRepository
 
 /**
  * The create-report form: its fields in a CreateReportUiState. A new country clears the province
- * and district, a new province the district, as each lists the places of the one before.
+ * and district, a new province the district, as each lists the places of the one before. A form
+ * without errors is sent (CreateReportUiState.toRequest()); created holds the report the back end
+ * made, and failure its refusal.
  */
 class CreateReportViewModel @JvmOverloads constructor(
-    validator: EmailValidator = EmailValidatorImpl { emptyList() }
+    validator: EmailValidator = EmailValidatorImpl { emptyList() },
+    private val repository: MytourRepository? = null,
 ) : BaseViewModel() {
 
     private val mutableState = MutableStateFlow(CreateReportUiState(validation = validator))
     val state: StateFlow<CreateReportUiState> = mutableState
+
+    private val mutableCreated = MutableStateFlow<CreateReportResponse?>(null)
+    val created: StateFlow<CreateReportResponse?> = mutableCreated
+
+    private val mutableFailure = MutableStateFlow<String?>(null)
+    val failure: StateFlow<String?> = mutableFailure
 
     fun setName(name: String) = mutableState.update { it.copy(name = name) }
 
@@ -40,10 +52,16 @@ class CreateReportViewModel @JvmOverloads constructor(
         }
     }
 
-    /** Checks every field; true when the form has no error left. */
+    /** Checks every field and sends a form with no error left; true when it was sent. */
     fun submit(): Boolean {
         val checked = mutableState.value.copy().validate()
         mutableState.value = checked
-        return checked.isValid()
+        val repository = repository
+        if (!checked.isValid() || repository == null) return false
+        mutableFailure.value = null
+        collectFlow(flow { emit(repository.createReportAsync(checked.toRequest()).await()) }, onSuccessInvoker = { answer ->
+            if (answer.code == 200 && answer.data != null) mutableCreated.value = answer.data else mutableFailure.value = answer.message
+        }, onErrorInvoker = { mutableFailure.value = it.message })
+        return true
     }
 }

@@ -2,9 +2,14 @@ package com.alnenor.network.service
 
 import app.report.state2.Districts
 import app.report.state2.Provinces
+import com.alnenor.model.report.ApproveReportRequest
+import com.alnenor.model.report.CreateReportRequest
+import com.alnenor.model.report.CreateReportResponse
 import com.alnenor.model.report.Destination
 import com.alnenor.model.report.ListReportRequest
 import com.alnenor.model.report.ListReportResponse
+import com.alnenor.model.report.RejectReportRequest
+import com.alnenor.model.report.ReportPolicesResponse
 import network.ApiResponse
 import retrofit2.http.Body
 import retrofit2.http.GET
@@ -22,6 +27,22 @@ interface CreditService {
     /** One page of the trip reports (requisitions) the filter of the request selects. */
     @POST("credit/requisitions/search")
     fun getPaymentReportsAsync(@Body request: ListReportRequest): ApiCall<ApiResponse<ListReportResponse>>
+
+    /** Makes a trip report of the request, waiting for the user's approvers. */
+    @POST("credit/requisitions")
+    fun createReportAsync(@Body request: CreateReportRequest): ApiCall<ApiResponse<CreateReportResponse>>
+
+    /** Approves a report that waits for the user's decision. */
+    @POST("credit/requisitions/approve")
+    fun approveReportAsync(@Body request: ApproveReportRequest): ApiCall<ApiResponse<Any>>
+
+    /** Rejects a report that waits for the user's decision, for the request's reason. */
+    @POST("credit/requisitions/reject")
+    fun rejectReportAsync(@Body request: RejectReportRequest): ApiCall<ApiResponse<Any>>
+
+    /** The company's report policies for the signed-in user (budgets, hotel and flight rules, approver). */
+    @GET("credit/policies")
+    fun getReportPoliciesAsync(): ApiCall<ApiResponse<ReportPolicesResponse>>
 
     @GET("credit/countries")
     fun getCountriesAsync(): ApiCall<ApiResponse<List<Destination>>>

@@ -99,4 +99,24 @@ public class MytourBackEnd implements MytourRepository {
         reportRequests.add(request);
         return reports;
     }
+
+    @Override
+    public Deferred<ApiResponse<com.alnenor.model.report.CreateReportResponse>> createReportAsync(com.alnenor.model.report.CreateReportRequest request) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public Deferred<ApiResponse<Object>> approveReportAsync(com.alnenor.model.report.ApproveReportRequest request) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public Deferred<ApiResponse<Object>> rejectReportAsync(com.alnenor.model.report.RejectReportRequest request) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public Deferred<ApiResponse<com.alnenor.model.report.ReportPolicesResponse>> getReportPoliciesAsync() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -17,8 +17,9 @@ import vn.velrito.apps.v2.android.ui.account.report.reject.RejectReportBottomShe
 
 /**
  * Bottom sheet showing one trip report handed in by the caller, with the company's report
- * policies. The reject button opens the sheet that asks for the reason; the policy card opens
- * the policies.
+ * policies. The approve button hands the report's id to the caller (fragment result [REQUEST_KEY]
+ * under [KEY_APPROVED_ID]); the reject button opens, over the caller, the sheet that asks for the
+ * reason; the policy card opens the policies.
  */
 class ReportDetailBottomSheet : ReportDetailBottomSheetBase<ReportDetailBottomSheetBinding>() {
 
@@ -39,9 +40,15 @@ class ReportDetailBottomSheet : ReportDetailBottomSheetBase<ReportDetailBottomSh
             viewModel.getPolicyData().value =
                 args?.let { BundleCompat.getParcelable(it, ARG_POLICIES, ReportPolicesResponse::class.java) }
         }
+        binding.btnApprove.setOnClickListener {
+            val id = viewModel.getReportData().value?.report?.id ?: return@setOnClickListener
+            parentFragmentManager.setFragmentResult(REQUEST_KEY, bundleOf(KEY_APPROVED_ID to id))
+            dismiss()
+        }
         binding.btnReject.setOnClickListener {
             val id = viewModel.getReportData().value?.report?.id ?: return@setOnClickListener
-            RejectReportBottomSheet.newInstance(id).show(childFragmentManager, null)
+            RejectReportBottomSheet.newInstance(id).show(parentFragmentManager, null)
+            dismiss()
         }
         binding.policyCard.setOnClickListener {
             ReportPolicyBottomSheet.newInstance(viewModel.getPolicyData().value).show(childFragmentManager, null)
@@ -49,6 +56,8 @@ class ReportDetailBottomSheet : ReportDetailBottomSheetBase<ReportDetailBottomSh
     }
 
     companion object {
+        const val REQUEST_KEY = "report_detail"
+        const val KEY_APPROVED_ID = "approved_id"
         private const val ARG_REPORT = "report"
         private const val ARG_TYPE = "type"
         private const val ARG_POLICIES = "policies"

@@ -3,16 +3,22 @@ package vn.velrito.apps.v2.android.ui.account.report.list
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
+import com.alnenor.model.report.ApproveReportRequest
 import com.alnenor.model.report.ListReportFilter
 import com.alnenor.model.report.ListReportRequest
+import com.alnenor.model.report.RejectReportRequest
 import com.alnenor.model.report.Report
+import com.alnenor.model.report.ReportPolicesResponse
+import network.ApiResponse
 import repository.MytourRepository
 import vn.velrito.apps.v2.android.base.BaseViewModel
 
 /**
  * One list of trip reports, page by page, for the filter it is started with (the user's own reports
  * or those waiting for the user's approval). The layout shows the empty state and its message when
- * the first page holds nothing, and the refresh button when loading failed.
+ * the first page holds nothing, and the refresh button when loading failed. A report waiting for the
+ * user's decision is approved or rejected from here (the list loads again once the back end took the
+ * decision); the company's report policies load for the report detail.
  */
 class ListReportsViewModel @JvmOverloads constructor(
     private val repository: MytourRepository? = null
@@ -33,6 +39,13 @@ class ListReportsViewModel @JvmOverloads constructor(
 
     private val mutableRefreshing = MutableLiveData(false)
     val refreshing: LiveData<Boolean> = mutableRefreshing
+
+    private val mutablePolicies = MutableLiveData<ReportPolicesResponse?>()
+    val policies: LiveData<ReportPolicesResponse?> = mutablePolicies
+
+    private val mutableFailure = MutableLiveData<String>()
+    /** The back end's refusal of the last approval or rejection. */
+    val failure: LiveData<String> = mutableFailure
 
     private var filter: ListReportFilter = ListReportFilter.tripOwnerFilter
     private var page = 1
@@ -86,5 +99,24 @@ class ListReportsViewModel @JvmOverloads constructor(
                 mutableMessage.value = error.message
             }
         )
+    }
+
+    fun loadPolicies() {
+        val repository = repository ?: return
+        executeRequest(repository.getReportPoliciesAsync(), onSuccess = { mutablePolicies.value = it.data })
+    }
+
+    fun approve(id: Long) {
+        val repository = repository ?: return
+        executeRequest(repository.approveReportAsync(ApproveReportRequest(id)), ::onDecided, { mutableFailure.value = it.message })
+    }
+
+    fun reject(request: RejectReportRequest) {
+        val repository = repository ?: return
+        executeRequest(repository.rejectReportAsync(request), ::onDecided, { mutableFailure.value = it.message })
+    }
+
+    private fun onDecided(answer: ApiResponse<Any>) {
+        if (answer.code == 200) refresh() else mutableFailure.value = answer.message
     }
 }
