@@ -66,6 +66,7 @@ final class ApplicationGraph {
   private repository.LoyaltyRepository loyaltyRepository;
   private repository.AccountRepository accountRepository;
   private com.alnenor.domain.credit.CreditRepository creditRepository;
+  private com.alnenor.network.service.RefundTAInstantService refundService;
 
   private ApplicationGraph(Application application) {
     this.application = application;
@@ -160,6 +161,13 @@ final class ApplicationGraph {
           CreditServiceProvider.provide(serviceModule, application, okHttpClient()));
     }
     return mytourRepository;
+  }
+
+  synchronized com.alnenor.network.service.RefundTAInstantService refundService() {
+    if (refundService == null) {
+      refundService = app.di2.RefundServiceProvider.provide(serviceModule, application, okHttpClient());
+    }
+    return refundService;
   }
 
   synchronized com.alnenor.domain.credit.CreditRepository creditRepository() {

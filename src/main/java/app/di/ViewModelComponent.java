@@ -1058,6 +1058,8 @@ public final class ViewModelComponent extends BaseService implements ComponentHo
           insurance.InsuranceSuggestViewModelKey.getViewModelKey(),
           feature.flightpromotion.di.FlightPromotionViewModelQualifier.viewModelKey(),
           vn.velrito.apps.v2.android.feature.refundtainstant.RefundTAInstantViewModel.class.getName(),
+          app.refundlist.ListRefundViewModelKey.key(),
+          app.refund.detail.RefundDetailViewModelKey.key(),
           vn.velrito.apps.v2.android.ui.flight.booking.booking.paymentLink.PaymentLinkViewModelKey.getViewModelKey(),
           jalberel.JalbeRelViewModelKey.getViewModelKey(),
           location.HotelFavoritesViewModelKey.viewModelKey(),
@@ -1095,7 +1097,7 @@ public final class ViewModelComponent extends BaseService implements ComponentHo
       map.put(MainViewModelClassName.viewModelClassName(), MainViewModel::new);
       map.put(HomeViewModelName.viewModelClassName(), () -> new HomeViewModel(graph.appPreferences()));
       map.put(DeleteAccountViewModelKey.getKey(), () -> new DeleteAccountViewModel(new account.AccountDeactivation(graph.accountRepository())));
-      map.put(ExportInvoiceViewModelKey.getKey(), V2ExportInvoiceViewModel::new);
+      map.put(ExportInvoiceViewModelKey.getKey(), () -> new V2ExportInvoiceViewModel(graph.hotelV3Repository()));
       map.put(CreateReportSuccessViewModelKey.getViewModelKey(), CreateReportSuccessBottomSheetViewModel::new);
       map.put(CampaignShockDealViewModelKey.getKey(), () -> new CampaignShockDealViewModel(graph.hotelV3Repository()));
       map.put(DealViewModelKeyProvider.getKey(), DealViewModel::new);
@@ -1111,7 +1113,7 @@ public final class ViewModelComponent extends BaseService implements ComponentHo
       map.put(new vn.velrito.apps.v2.android.ui.account.AccountActivityViewModelKey().get(), () -> new vn.velrito.apps.v2.android.ui.account.AccountViewModel(graph.accountRepository(), graph.userSessionStore()));
       map.put(app.account.AccountCompletionViewModelKey.viewModelKey(), vn.velrito.apps.v2.android.ui.account.completion.AccountCompletionViewModel::new);
       map.put(app.account.registerinfo.InformationRegisterViewModelKey.getViewModelKey(), vn.velrito.apps.v2.android.ui.account.information.InformationRegisterViewModel::new);
-      map.put(app.invoice.manager.InvoiceManagerViewModelKey.key(), vn.velrito.apps.v2.android.ui.account.invoice.InvoiceManagerViewModel::new);
+      map.put(app.invoice.manager.InvoiceManagerViewModelKey.key(), () -> new vn.velrito.apps.v2.android.ui.account.invoice.InvoiceManagerViewModel(graph.hotelV3Repository()));
       map.put(app.invoice.manager.InvoiceManagerDetailViewModelKey.key(), vn.velrito.apps.v2.android.ui.account.invoice.InvoiceManagerDetailViewModel::new);
       map.put(app.login.LoginViewModelKey.getKey(), vn.velrito.apps.v2.android.ui.account.login.LoginViewModel::new);
       map.put(app.notification.NotificationViewModelKey.key(), vn.velrito.apps.v2.android.ui.account.notification.NotificationViewModel::new);
@@ -1210,7 +1212,12 @@ public final class ViewModelComponent extends BaseService implements ComponentHo
       map.put(insurance.FreeInsuranceViewModelKey.getViewModelKey(), vn.velrito.apps.v2.android.feature.insurance.FreeInsuranceViewModel::new);
       map.put(insurance.InsuranceSuggestViewModelKey.getViewModelKey(), vn.velrito.apps.v2.android.feature.insurance.InsuranceSuggestViewModel::new);
       map.put(feature.flightpromotion.di.FlightPromotionViewModelQualifier.viewModelKey(), vn.velrito.apps.v2.android.feature.flightpromotion.FlightPromotionViewModel::new);
-      map.put(vn.velrito.apps.v2.android.feature.refundtainstant.RefundTAInstantViewModel.class.getName(), vn.velrito.apps.v2.android.feature.refundtainstant.RefundTAInstantViewModel::new);
+      map.put(vn.velrito.apps.v2.android.feature.refundtainstant.RefundTAInstantViewModel.class.getName(), () -> new vn.velrito.apps.v2.android.feature.refundtainstant.RefundTAInstantViewModel(
+          graph.refundService(), new app.validation.EmailValidatorImpl(java.util.Collections::emptyList)));
+      map.put(app.refundlist.ListRefundViewModelKey.key(), () -> new vn.velrito.apps.v2.android.feature.refundmanagement.list.ListRefundViewModel(
+          savedStateHandle, new app.decode.UriStringDecoder(), graph.hotelV3Repository()));
+      map.put(app.refund.detail.RefundDetailViewModelKey.key(), () -> new vn.velrito.apps.v2.android.feature.refundmanagement.detail.RefundDetailViewModel(
+          savedStateHandle, new app.decode.UriStringDecoder(), graph.hotelV3Repository()));
       map.put(vn.velrito.apps.v2.android.ui.flight.booking.booking.paymentLink.PaymentLinkViewModelKey.getViewModelKey(), () -> new vn.velrito.apps.v2.android.ui.flight.booking.booking.paymentLink.PaymentLinkViewModel(graph.remoteApi()));
       map.put(jalberel.JalbeRelViewModelKey.getViewModelKey(), vn.velrito.apps.v2.android.ui.chain.listing.JalbeRelViewModel::new);
       map.put(location.HotelFavoritesViewModelKey.viewModelKey(), () -> new vn.velrito.apps.v2.android.ui.hotel.favorites.HotelFavoritesViewModel(

@@ -1,8 +1,10 @@
 // Stand-in for the back end's account API that the app's AccountService calls (signing in with a
 // password, registering, a one-time code for a forgotten password, changing the password, the
 // profile, deactivating the account), written for this project; a plain working sign-in service, not
-// a rebuilt one. It runs on this machine and answers from the data file in stubs/data/account and from
-// what each request carries (the user by the login-token header).
+// a rebuilt one. It also answers the signed-in user's VAT invoices and refunds that HotelV3API and
+// RefundTAInstantService call (the invoices and their export, the refunds and one refund's detail, the
+// banks and an instant refund to a bank account). It runs on this machine and answers from the data
+// files in stubs/data/account and from what each request carries (the user by the login-token header).
 package standin.account;
 
 import com.google.gson.JsonArray;
@@ -28,12 +30,16 @@ import standin.JsonBackend;
 public final class AccountBackend extends JsonBackend {
 
     private final JsonArray users;
+    private final JsonArray invoices;
+    private final JsonObject refunds;
     private final Map<String, String> codes = new HashMap<>();
     private final SecureRandom random = new SecureRandom();
 
     /** Loads the data file of dataDir and listens on a free port of the loopback address. */
     public AccountBackend(File dataDir) throws IOException {
         users = readJson(new File(dataDir, "users.json")).getAsJsonArray();
+        invoices = readJson(new File(dataDir, "invoices.json")).getAsJsonArray();
+        refunds = readJson(new File(dataDir, "refunds.json")).getAsJsonObject();
     }
 
     /** Whether the user of token has an active account. */
@@ -52,9 +58,11 @@ public final class AccountBackend extends JsonBackend {
         JsonObject answer;
         try {
             JsonObject body = readBody(exchange);
+            parseQuery(exchange.getRequestURI().getRawQuery()).forEach(body::addProperty);
             String token = exchange.getRequestHeaders().getFirst("login-token");
             synchronized (this) {
-                answer = "POST".equals(exchange.getRequestMethod()) ? answer(path, body, token) : null;
+                answer = path.startsWith("/hotels/") || path.startsWith("/refunds/") ? hotelAccount(path, body, token)
+                        : "POST".equals(exchange.getRequestMethod()) ? answer(path, body, token) : null;
             }
             if (answer == null) answer = refuse(404, "No such endpoint: " + path);
         } catch (RuntimeException e) {
@@ -192,5 +200,107 @@ public final class AccountBackend extends JsonBackend {
             if (token.equals(stringOf(user, "token")) && user.get("active").getAsBoolean()) return user;
         }
         return null;
+    }
+
+    // ── The user's invoices and refunds ─────────────────────────────────────────────────────────
+
+    private JsonObject hotelAccount(String path, JsonObject body, String token) {
+        if (path.equals("/refunds/banks")) return ok(refunds.getAsJsonArray("banks").deepCopy());
+        if (!path.equals("/hotels/invoices") && !path.equals("/hotels/invoices/export") && !path.equals("/hotels/refunds")
+                && !path.equals("/hotels/refunds/detail") && !path.equals("/refunds/ta-instant")) return null;
+        if (activeUser(token) == null) return refuse(401, "Sign in first");
+        switch (path) {
+            case "/hotels/invoices":
+                return ok(invoicePage(token, intOf(body, "pageOffset", 0), intOf(body, "pageSize", 10)));
+            case "/hotels/invoices/export":
+                return exportInvoice(token, body);
+            case "/hotels/refunds": {
+                JsonArray mine = owned(refunds.getAsJsonArray("refunds"), token);
+                JsonObject page = new JsonObject();
+                page.add("items", slice(mine, intOf(body, "page", 1), intOf(body, "size", 20)));
+                page.addProperty("total", mine.size());
+                return ok(page);
+            }
+            case "/hotels/refunds/detail": {
+                Long id = longOf(body, "id");
+                for (JsonElement refund : owned(refunds.getAsJsonArray("refunds"), token)) {
+                    if (id != null && id == refund.getAsJsonObject().get("id").getAsLong()) return ok(refund);
+                }
+                return refuse(404, "No such refund: " + id);
+            }
+            default:
+                return instantRefund(token, body);
+        }
+    }
+
+    /** The items of the array that belong to the user of token, without the owner's token. */
+    private static JsonArray owned(JsonArray items, String token) {
+        JsonArray mine = new JsonArray();
+        for (int i = items.size() - 1; i >= 0; i--) {
+            JsonObject item = items.get(i).getAsJsonObject();
+            if (!token.equals(stringOf(item, "token"))) continue;
+            JsonObject shown = item.deepCopy();
+            shown.remove("token");
+            mine.add(shown);
+        }
+        return mine;
+    }
+
+    /** The page (pageOffset from 0) of the user's invoices, newest first, as an InvoiceResponse. */
+    private JsonObject invoicePage(String token, int pageOffset, int pageSize) {
+        JsonArray mine = owned(invoices, token);
+        int size = Math.max(pageSize, 1);
+        JsonObject page = new JsonObject();
+        page.addProperty("total", mine.size());
+        page.addProperty("pageOffset", pageOffset);
+        page.addProperty("pageSize", size);
+        page.addProperty("numPages", (mine.size() + size - 1) / size);
+        page.add("infoList", slice(mine, pageOffset + 1, size));
+        return page;
+    }
+
+    /** A new open invoice of the request's booking; a booking gets one invoice. */
+    private JsonObject exportInvoice(String token, JsonObject request) {
+        Long bookingId = longOf(request, "bookingId");
+        if (bookingId == null) return refuse(400, "The booking is required");
+        long id = 0;
+        for (JsonElement element : invoices) {
+            JsonObject invoice = element.getAsJsonObject();
+            id = Math.max(id, invoice.get("id").getAsLong());
+            if (bookingId == invoice.get("bookingId").getAsLong()) return refuse(409, "This booking already has an invoice");
+        }
+        JsonObject invoice = request.deepCopy();
+        invoice.addProperty("token", token);
+        invoice.addProperty("id", id + 1);
+        invoice.addProperty("status", "open");
+        invoice.addProperty("requestTime", System.currentTimeMillis());
+        invoices.add(invoice);
+        JsonObject shown = invoice.deepCopy();
+        shown.remove("token");
+        return ok(shown);
+    }
+
+    /** A refund of the request's booking to its bank account, which then shows among the user's refunds. */
+    private JsonObject instantRefund(String token, JsonObject request) {
+        JsonObject account = request.has("bankAccountInfo") && request.get("bankAccountInfo").isJsonObject()
+                ? request.getAsJsonObject("bankAccountInfo") : new JsonObject();
+        for (String field : new String[] {"code", "customerName", "no"}) {
+            String value = stringOf(account, field);
+            if (value == null || value.trim().isEmpty()) return refuse(400, "The bank account is incomplete");
+        }
+        boolean known = false;
+        for (JsonElement bank : refunds.getAsJsonArray("banks")) known |= stringOf(account, "code").equals(stringOf(bank.getAsJsonObject(), "code"));
+        if (!known) return refuse(400, "Unknown bank: " + stringOf(account, "code"));
+        long id = 0;
+        for (JsonElement element : refunds.getAsJsonArray("refunds")) id = Math.max(id, element.getAsJsonObject().get("id").getAsLong());
+        JsonObject refund = new JsonObject();
+        refund.addProperty("token", token);
+        refund.addProperty("id", id + 1);
+        Long bookingId = longOf(request, "bookingId");
+        refund.addProperty("bookingCode", bookingId == null ? null : "H" + bookingId);
+        refund.addProperty("status", "PROCESSING");
+        refund.addProperty("createdTime", new java.text.SimpleDateFormat("dd/MM/yyyy").format(new java.util.Date()));
+        refunds.getAsJsonArray("refunds").add(refund);
+        return ok(new JsonPrimitive("Refund " + (id + 1) + " requested to " + stringOf(account, "code") + " " + stringOf(account, "no")));
     }
 }

@@ -16,12 +16,14 @@ import com.alnenor.model.report.ReportPolicesResponse
 import vn.velrito.apps.android.R
 import vn.velrito.apps.v2.android.feature.emddi.paymentLink.EmddiPaymentLinkActivity
 import vn.velrito.apps.v2.android.feature.paymentadditioninfo.navigation.addPaymentAdditionInfoGraph
+import vn.velrito.apps.v2.android.feature.refundmanagement.navigation.REFUND_MANAGEMENT_GRAPH
+import vn.velrito.apps.v2.android.feature.refundmanagement.navigation.refundManagementGraph
 import vn.velrito.apps.v2.android.ui.account.report.createSuccess.CreateReportSuccessBottomSheet
 
 /**
  * The activity that hosts the Compose screens: the payment of a booking's addition for the
- * request in its intent, or the graph its intent names (the wallet; a trip report's form with the
- * company's policies, whose sent report opens the success sheet). Back closes it; a started
+ * request in its intent, or the graph its intent names (the wallet; the account's refunds; a trip
+ * report's form with the company's policies, whose sent report opens the success sheet). Back closes it; a started
  * payment opens its payment page.
  */
 class ComposeActivity : ComposeActivityBase() {
@@ -54,6 +56,7 @@ class ComposeActivity : ComposeActivityBase() {
                     parentRoute = null, onBackClick = { finish() }, onCardClick = {}, navigateTopup = {},
                     logScreen = {}, navigateHistory = {}, nestedGraphs = {}
                 )
+                refundManagementGraph(navController, onBackClick = { finish() })
                 createReportGraph(
                     reportPolices = IntentCompat.getParcelableExtra(intent, EXTRA_REPORT_POLICIES, ReportPolicesResponse::class.java),
                     onBackClick = { finish() },
@@ -70,8 +73,9 @@ class ComposeActivity : ComposeActivityBase() {
         private const val EXTRA_REPORT_POLICIES = "vn.velrito.apps.extra.reportPolicies"
         const val MY_WALLET_GRAPH = "my_wallet_graph"
         const val CREATE_REPORT_GRAPH = "create_report_graph"
+        const val REFUNDS_GRAPH = REFUND_MANAGEMENT_GRAPH
 
-        /** Opens the graph of the given route (MY_WALLET_GRAPH, CREATE_REPORT_GRAPH with the company's policies). */
+        /** Opens the graph of the given route (MY_WALLET_GRAPH, REFUNDS_GRAPH, CREATE_REPORT_GRAPH with the company's policies). */
         fun createIntent(context: Context, graph: String, reportPolicies: ReportPolicesResponse? = null): Intent =
             Intent(context, ComposeActivity::class.java).putExtra(EXTRA_GRAPH, graph).putExtra(EXTRA_REPORT_POLICIES, reportPolicies)
 

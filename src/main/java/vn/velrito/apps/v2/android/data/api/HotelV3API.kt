@@ -263,4 +263,12 @@ interface HotelV3API {
 
     @POST("hotels/loyalty/points-predict")
     fun pointsPredictAsync(@Body request: PointsPredictRequest): ApiCall<ApiResponse<PointsPredictResponse>>
+
+    /** One page (pageOffset from 0) of the signed-in user's VAT invoices, newest first. */
+    @GET("hotels/invoices")
+    fun getInvoicesAsync(@Query("pageOffset") pageOffset: Int, @Query("pageSize") pageSize: Int): ApiCall<ApiResponse<vn.velrito.apps.v2.android.model.v3.hotel.InvoiceResponse>>
+
+    /** Asks for the VAT invoice of a booking; the answer is the invoice as requested. */
+    @POST("hotels/invoices/export")
+    fun exportInvoiceAsync(@Body request: vn.velrito.apps.v2.android.model.v3.hotel.ExportInvoiceRequest): ApiCall<ApiResponse<vn.velrito.apps.v2.android.model.v3.hotel.InvoiceInformation>>
 }

@@ -314,4 +314,10 @@ interface HotelV3Repository {
 
     /** The loyalty points each priced product (hotel) of the request would earn. */
     fun pointsPredictAsync(request: PointsPredictRequest): ApiCall<ApiResponse<PointsPredictResponse>>
+
+    /** One page (pageOffset from 0) of the signed-in user's VAT invoices. */
+    fun getInvoicesAsync(pageOffset: Int, pageSize: Int): ApiCall<ApiResponse<vn.velrito.apps.v2.android.model.v3.hotel.InvoiceResponse>>
+
+    /** Asks for the VAT invoice of a booking. */
+    fun exportInvoiceAsync(request: vn.velrito.apps.v2.android.model.v3.hotel.ExportInvoiceRequest): ApiCall<ApiResponse<vn.velrito.apps.v2.android.model.v3.hotel.InvoiceInformation>>
 }

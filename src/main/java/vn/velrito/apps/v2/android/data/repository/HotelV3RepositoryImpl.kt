@@ -181,6 +181,10 @@ class HotelV3RepositoryImpl(private val api: HotelV3API) : HotelV3Repository {
     override suspend fun getFavoriteHotelsByAliasCodeAsync() = api.getFavoriteHotelsByAliasCodeAsync()
 
     override suspend fun getHotelBookingAdditionInfoAsync(supplier: String)  = api.getHotelBookingAdditionInfoAsync(supplier)
+    override fun getInvoicesAsync(pageOffset: Int, pageSize: Int) = api.getInvoicesAsync(pageOffset, pageSize)
+
+    override fun exportInvoiceAsync(request: vn.velrito.apps.v2.android.model.v3.hotel.ExportInvoiceRequest) = api.exportInvoiceAsync(request)
+
     /**
      * Exposes the underlying api so callers can reach calls the HotelV3Repository interface does
      * not declare.

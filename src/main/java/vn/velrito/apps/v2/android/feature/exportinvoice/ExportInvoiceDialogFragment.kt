@@ -19,8 +19,9 @@ import vn.velrito.apps.android.R
 import vn.velrito.apps.v2.android.feature.exportinvoice.V2ExportInvoiceViewModel.Field
 
 /**
- * Bottom sheet to request a VAT invoice for a booking. A valid form is handed to the caller as a
- * fragment result holding the ExportInvoiceRequest, and the sheet closes.
+ * Bottom sheet to request a VAT invoice for a booking. A valid form is sent; once the back end took
+ * it, the caller gets a fragment result holding the ExportInvoiceRequest and the sheet closes. A
+ * refusal shows under the form.
  */
 class ExportInvoiceDialogFragment : ExportInvoiceBaseFragment<V2ExportInvoiceViewModel>() {
 
@@ -48,19 +49,23 @@ class ExportInvoiceDialogFragment : ExportInvoiceBaseFragment<V2ExportInvoiceVie
             InvoiceField(viewModel.recipientEmail, R.string.invoice_recipient_email, Field.RECIPIENT_EMAIL in invalid) { viewModel.recipientEmail = it }
             InvoiceField(viewModel.recipientPhone, R.string.invoice_recipient_phone, false) { viewModel.recipientPhone = it }
             InvoiceField(viewModel.note, R.string.invoice_note, false) { viewModel.note = it }
+            viewModel.failure?.let { Text(it, Modifier.padding(top = 8.dp)) }
             Button(
-                onClick = {
-                    if (viewModel.submit()) {
-                        parentFragmentManager.setFragmentResult(REQUEST_KEY, bundleOf(KEY_REQUEST to viewModel.request.value))
-                        dismiss()
-                    }
-                },
+                onClick = { viewModel.submit() },
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(top = 16.dp)
             ) {
                 Text(stringResource(R.string.export_invoice_submit))
             }
+        }
+    }
+
+    override fun onViewCreated(view: android.view.View, savedInstanceState: android.os.Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        viewModel.sent.observe(viewLifecycleOwner) {
+            parentFragmentManager.setFragmentResult(REQUEST_KEY, bundleOf(KEY_REQUEST to viewModel.request.value))
+            dismiss()
         }
     }
 

@@ -7,13 +7,18 @@ import androidx.compose.runtime.setValue
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import vn.velrito.apps.v2.android.base.BaseViewModel
+import vn.velrito.apps.v2.android.data.repository.HotelV3Repository
 import vn.velrito.apps.v2.android.model.v3.hotel.ExportInvoiceRequest
+import vn.velrito.apps.v2.android.model.v3.hotel.InvoiceInformation
 
 /**
  * The VAT invoice form of a booking: the company (name, tax code, address) and where the invoice
- * goes (recipient name, email, phone). submit() checks it and publishes the ExportInvoiceRequest.
+ * goes (recipient name, email, phone). submit() checks it, publishes the ExportInvoiceRequest and
+ * sends it; sent holds the invoice the back end took, failure its refusal.
  */
-class V2ExportInvoiceViewModel : BaseViewModel() {
+class V2ExportInvoiceViewModel @JvmOverloads constructor(
+    private val repository: HotelV3Repository? = null
+) : BaseViewModel(repository) {
 
     var bookingId: Long? = null
     var module: String? = null
@@ -32,6 +37,13 @@ class V2ExportInvoiceViewModel : BaseViewModel() {
 
     private val requestData = MutableLiveData<ExportInvoiceRequest>()
     val request: LiveData<ExportInvoiceRequest> = requestData
+
+    private val sentData = MutableLiveData<InvoiceInformation>()
+    val sent: LiveData<InvoiceInformation> = sentData
+
+    /** The back end's refusal of the last request, shown under the form. */
+    var failure by mutableStateOf<String?>(null)
+        private set
 
     enum class Field { COMPANY_NAME, TAX_CODE, COMPANY_ADDRESS, RECIPIENT_NAME, RECIPIENT_EMAIL }
 
@@ -59,8 +71,17 @@ class V2ExportInvoiceViewModel : BaseViewModel() {
                 taxCode = taxCode.trim(),
                 note = note.trim().ifEmpty { null }
             )
+            send(requestData.value!!)
         }
         return invalid.isEmpty()
+    }
+
+    private fun send(request: ExportInvoiceRequest) {
+        val repository = repository ?: return
+        failure = null
+        executeRequest(repository.exportInvoiceAsync(request), onSuccess = { answer ->
+            if (answer.code == 200 && answer.data != null) sentData.value = answer.data else failure = answer.message
+        }, onError = { failure = it.message })
     }
 
     companion object {

@@ -40,6 +40,19 @@ final class AccountJobs {
         return fragment;
     }
 
+    /** The shown view under root whose text is text. */
+    static View withText(View root, String text) {
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) return root;
+        if (root instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) root;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = withText(group.getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
     static void type(View field, String text) {
         ((TextView) field).setText(text);
         ShadowLooper.idleMainLooper();

@@ -57,7 +57,7 @@ final class ComposeScreens {
             }
             if (found != null) {
                 AccessibilityAction<?> set = found.getConfig().get(SemanticsActions.INSTANCE.getSetText());
-                ((Function1<AnnotatedString, Boolean>) set.getAction()).invoke(new AnnotatedString(value, null, null));
+                ((Function1<AnnotatedString, Boolean>) set.getAction()).invoke(new AnnotatedString(value, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
                 ShadowLooper.idleMainLooper();
                 return true;
             }

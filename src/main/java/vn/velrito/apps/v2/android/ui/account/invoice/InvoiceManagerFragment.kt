@@ -4,22 +4,18 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.core.os.BundleCompat
-import androidx.core.os.bundleOf
 import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.databinding2.InvoiceManagerBinding
 import app.databinding2.InvoiceBaseBinding
 import app.invoice.manager.HiltInvoiceManagerFragment
 import app.viewmodel2.InvoiceWrapper
 import vn.velrito.apps.android.R
-import vn.velrito.apps.v2.android.model.v3.hotel.InvoiceInformation
-import vn.velrito.apps.v2.android.model.v3.hotel.InvoiceResponse
 
 /**
- * The account's VAT invoices. The caller hands the first page in the arguments and further pages
- * through [addPage]; pulling to refresh or scrolling to the end asks the caller (fragment result
- * [REQUEST_KEY] with [KEY_PAGE]) for the page to load. Tapping an invoice opens its detail.
+ * The account's VAT invoices, loaded page by page: the first page on opening and on pulling to
+ * refresh, the next one on scrolling to the end. Tapping an invoice opens its detail.
  */
 class InvoiceManagerFragment : HiltInvoiceManagerFragment<InvoiceManagerBinding, InvoiceManagerViewModel>() {
 
@@ -32,6 +28,7 @@ class InvoiceManagerFragment : HiltInvoiceManagerFragment<InvoiceManagerBinding,
     override fun onViewReady(savedInstanceState: Bundle?) {
         binding.btnBack.setOnClickListener { requireActivity().onBackPressedDispatcher.onBackPressed() }
         binding.filterButton.setOnClickListener { viewModel.toggleFilter() }
+        binding.rvInvoice.layoutManager = LinearLayoutManager(requireContext())
         binding.rvInvoice.adapter = adapter
         binding.rvInvoice.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
@@ -42,9 +39,7 @@ class InvoiceManagerFragment : HiltInvoiceManagerFragment<InvoiceManagerBinding,
             binding.refreshLayoutInvoice.isRefreshing = false
             requestPage(0)
         }
-        if (savedInstanceState == null) {
-            arguments?.let { BundleCompat.getParcelable(it, ARG_PAGE, InvoiceResponse::class.java) }?.let { addPage(it) }
-        }
+        if (savedInstanceState == null) requestPage(0)
     }
 
     override fun onSubscribeUI() {
@@ -53,14 +48,8 @@ class InvoiceManagerFragment : HiltInvoiceManagerFragment<InvoiceManagerBinding,
         }
     }
 
-    /** Shows one more page that the caller loaded. */
-    fun addPage(response: InvoiceResponse) {
-        viewModel.onPageLoaded(response)
-    }
-
     private fun requestPage(page: Int) {
-        viewModel.setLoading(true)
-        parentFragmentManager.setFragmentResult(REQUEST_KEY, bundleOf(KEY_PAGE to page))
+        viewModel.loadPage(page)
     }
 
     private fun openDetail(invoice: InvoiceWrapper) {
@@ -95,14 +84,6 @@ class InvoiceManagerFragment : HiltInvoiceManagerFragment<InvoiceManagerBinding,
     }
 
     companion object {
-        const val REQUEST_KEY = "invoice_manager"
-        const val KEY_PAGE = "page"
-        private const val ARG_PAGE = "invoice_page"
-
-        fun newInstance(firstPage: InvoiceResponse?) = InvoiceManagerFragment().apply {
-            arguments = bundleOf(ARG_PAGE to firstPage)
-        }
-
         /** Shows the invoice's status in its colour; nothing for no invoice. */
         @JvmStatic
         fun bindInvoice(view: TextView, invoice: InvoiceWrapper?) {

@@ -3,14 +3,18 @@ package vn.velrito.apps.v2.android.ui.account.invoice
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import vn.velrito.apps.v2.android.base.BaseViewModel
+import vn.velrito.apps.v2.android.data.repository.HotelV3Repository
 import vn.velrito.apps.v2.android.model.v3.hotel.InvoiceInformation
 import vn.velrito.apps.v2.android.model.v3.hotel.InvoiceResponse
 
 /**
- * The VAT invoices of the account: the pages handed in are kept in order, and the shown list is
- * the invoices whose status matches the chosen filter (all when no status is chosen).
+ * The VAT invoices of the account, loaded page by page from the back end: the pages are kept in
+ * order, and the shown list is the invoices whose status matches the chosen filter (all when no
+ * status is chosen).
  */
-class InvoiceManagerViewModel : BaseViewModel() {
+class InvoiceManagerViewModel @JvmOverloads constructor(
+    private val repository: HotelV3Repository? = null
+) : BaseViewModel(repository) {
 
     private val allInvoices = mutableListOf<InvoiceInformation>()
 
@@ -58,6 +62,22 @@ class InvoiceManagerViewModel : BaseViewModel() {
         publish()
     }
 
+    /** Loads the page (0 for the first, which replaces the list). */
+    fun loadPage(page: Int) {
+        val repository = repository ?: return
+        setLoading(true)
+        executeRequest(repository.getInvoicesAsync(page, PAGE_SIZE), onSuccess = { answer ->
+            val data = answer.data
+            if (data != null) onPageLoaded(data) else {
+                hasMore = false
+                setLoading(false)
+            }
+        }, onError = {
+            hasMore = false
+            setLoading(false)
+        })
+    }
+
     fun toggleFilter() {
         mutableIsSpinnerVisible.value = mutableIsSpinnerVisible.value != true
     }
@@ -72,5 +92,9 @@ class InvoiceManagerViewModel : BaseViewModel() {
         val shown = statusFilter?.let { status -> allInvoices.filter { it.status == status } } ?: allInvoices.toList()
         mutableInvoices.value = shown
         mutableIsContentVisible.value = allInvoices.isNotEmpty()
+    }
+
+    private companion object {
+        const val PAGE_SIZE = 10
     }
 }
