@@ -9,7 +9,7 @@ import repository.MytourRepository
 import vn.velrito.apps.v2.android.base.BaseViewModel
 
 /**
- * The user's approved trip reports that have no booking yet, to pick the one a booking belongs to;
+ * The user's approved trip reports (with or without bookings), to pick the one a booking belongs to;
  * message says why the list is empty (the back end's refusal, or none to pick).
  */
 class ListReportBottomSheetViewModel @JvmOverloads constructor(
@@ -24,7 +24,7 @@ class ListReportBottomSheetViewModel @JvmOverloads constructor(
 
     fun load(emptyMessage: String) {
         val repository = repository ?: return
-        val filter = com.alnenor.model.report.ListReportFilter.tripOwnerFilter.copy(approvalStatus = ReportStatus.SUCCESS.code)
+        val filter = com.alnenor.model.report.ListReportFilter.tripOwnerFilter.copy(approvalStatus = ReportStatus.SUCCESS.code, hasBooking = null)
         executeRequest(repository.getPaymentReportsAsync(ListReportRequest(filters = filter, pageSize = PAGE_SIZE)), onSuccess = { answer ->
             val found = answer.data?.reports.orEmpty()
             reportsData.value = found
