@@ -22,6 +22,7 @@ public abstract class BaseActivity2
     vn.velrito.apps.v2.android.ui.paymentLink.PaymentLinkActivityInjector,
     vn.velrito.apps.v2.android.ui.account.AccountActivityInjector,
     vn.velrito.apps.v2.android.ui.ComposeActivityInjector,
+    vn.velrito.apps.v2.android.ui.business.BusinessActivityInjector,
     vn.velrito.apps.v2.android.ui.account.notification.detail.NotificationDetailActivityInjector,
     vn.velrito.apps.v2.android.feature.emddi.web.EmddiWebViewActivityInjector,
     vn.velrito.apps.v2.android.ui.flashsale.FlashSaleActivityComponent,

@@ -8,7 +8,6 @@ package app.di;
 public interface PendingActivityInjectors
     extends
     vn.velrito.apps.android.activities.pointOfInterest.PointOfInterestActivityInjector,
-    vn.velrito.apps.v2.android.ui.business.BusinessActivityInjector,
     vn.velrito.apps.v2.android.ui.flight.booking.eticket.ETicketActivityInjector,
     vn.velrito.apps.v2.android.ui.gallery.GalleryActivityInjector,
     vn.velrito.apps.v2.android.ui.gallery.preview.GalleryPreviewFragmentInjector,

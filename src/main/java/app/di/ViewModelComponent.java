@@ -267,6 +267,10 @@ public final class ViewModelComponent extends BaseService implements ComponentHo
     }
 
     @Override
+    public void injectActivity(vn.velrito.apps.v2.android.ui.business.BusinessActivity activity) {
+    }
+
+    @Override
     public void injectActivity(vn.velrito.apps.v2.android.ui.ComposeActivity activity) {
       vn.velrito.apps.v2.android.ui.ComposeActivityDelegates.setDelegate(activity,
           ApplicationGraph.of(retained.singleton.application()).userSessionStore());
@@ -1004,6 +1008,8 @@ public final class ViewModelComponent extends BaseService implements ComponentHo
           app.ui.datepicker.DatePickerViewModelKey.viewModelKey(),
           app.viewmodel.businessinfo.BusinessInformationViewModelKey.getKey(),
           app.viewmodel.budgethotel.BudgetHotelViewModelKey.getKey(),
+          app.viewmodel.businesshotel.BusinessHotelHomeViewModelKey.getKey(),
+          vn.velrito.apps.v2.android.ui.business.BusinessViewModelKey.key(),
           app.selbevex.SelbeVexViewModelNames.viewModelClassName(),
           travelguide.hotel.hilt.HotelViewModelKey.viewModelKey(),
           jalvirex.JalviRexViewModelKey.viewModelKey(),
@@ -1145,7 +1151,7 @@ public final class ViewModelComponent extends BaseService implements ComponentHo
       map.put(app.travelguide.placelisting.TravelGuidePlaceListingViewModelKey.getDecodedViewModelName(), vn.velrito.apps.v2.android.ui.travelGuide.place.TravelGuidePlaceListingViewModel::new);
       map.put(ui.homestay.cancellation.CancellationViewModelKey.viewModelKey(), vn.pelverio.android.homestay.ui.detail.cancellation.CancellationBottomSheetViewModel::new);
       map.put(homestay.ui.sort.RenmeVoViewModelKey.getViewModelKey(), vn.pelverio.android.homestay.ui.listing.sort.RenmeVoBottomSheetViewModel::new);
-      map.put(app.trips.TripsViewModelKey.tripsViewModelKey(), vn.velrito.apps.v2.android.ui.account.report.trip.TripsViewModel::new);
+      map.put(app.trips.TripsViewModelKey.tripsViewModelKey(), () -> new vn.velrito.apps.v2.android.ui.account.report.trip.TripsViewModel(graph.mytourRepository()));
       map.put(app.loyal.LoyalCustomerViewModelKey.loyalCustomerViewModelKey(), () -> new vn.velrito.apps.v2.android.feature.loyalcustomer.LoyalCustomerViewModel(
           new com.alnenor.domain.loyalty.GetPointUseCase(graph.loyaltyRepository(),
               app.di2.CurrencyProvider.provide(new vn.velrito.apps.v2.android.di.CurrencyModule(), graph.appPreferences()))));
@@ -1158,7 +1164,10 @@ public final class ViewModelComponent extends BaseService implements ComponentHo
       map.put(app.injection.booking.BookingDatePickerViewModelKey.viewModelKey(), () -> new vn.velrito.apps.v2.android.ui.flight.booking.datePicker.DatePickerViewModel(graph.remoteApi()));
       map.put(app.ui.datepicker.DatePickerViewModelKey.viewModelKey(), vn.velrito.apps.v2.android.ui.datePicker.DatePickerViewModel::new);
       map.put(app.viewmodel.businessinfo.BusinessInformationViewModelKey.getKey(), vn.velrito.apps.v2.android.ui.account.business.BusinessInformationViewModel::new);
-      map.put(app.viewmodel.budgethotel.BudgetHotelViewModelKey.getKey(), vn.velrito.apps.v2.android.ui.budgetHotel.BudgetHotelViewModel::new);
+      map.put(app.viewmodel.budgethotel.BudgetHotelViewModelKey.getKey(), () -> new vn.velrito.apps.v2.android.ui.budgetHotel.BudgetHotelViewModel(graph.hotelV3Repository()));
+      map.put(app.viewmodel.businesshotel.BusinessHotelHomeViewModelKey.getKey(), () -> new vn.velrito.apps.v2.android.feature.businesshome.hotel.BusinessHotelHomeViewModel(
+          graph.userSessionStore(), graph.mytourRepository()));
+      map.put(vn.velrito.apps.v2.android.ui.business.BusinessViewModelKey.key(), vn.velrito.apps.v2.android.ui.business.BusinessViewModel::new);
       map.put(app.selbevex.SelbeVexViewModelNames.viewModelClassName(), vn.velrito.apps.v2.android.ui.selbeVex.condition.SelbeVexViewModel::new);
       map.put(travelguide.hotel.hilt.HotelViewModelKey.viewModelKey(), vn.velrito.apps.v2.android.ui.travelGuide.hotel.TravelGuideHotelListingViewModel::new);
       map.put(jalvirex.JalviRexViewModelKey.viewModelKey(), vn.velrito.apps.v2.android.ui.chain.search.JalviRexViewModel::new);

@@ -1,13 +1,20 @@
 package vn.velrito.apps.v2.android.ui.account.report.trip
 
+import android.os.Bundle
+import android.widget.TextView
+import androidx.core.view.isVisible
 import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import app.databinding2.TripsFragmentBinding
 import app.trips.TripsHiltFragment
+import report.list.ReportListAdapter
 import vn.velrito.apps.android.R
+import vn.velrito.apps.v2.android.ui.account.report.trip.detail.TripDetailActivity
 
 /**
- * The account's trips screen. Its layout (v2_fragment_trips) is a bare frame that binds no views or
- * variables, so the screen shows what its layout holds and nothing more.
+ * The account's business trips: one row per accepted trip report (ReportListAdapter's rows); a row
+ * opens the trip's detail with its hotel and flight tabs.
  */
 class TripsFragment : TripsHiltFragment<TripsFragmentBinding, TripsViewModel>() {
 
@@ -15,5 +22,21 @@ class TripsFragment : TripsHiltFragment<TripsFragmentBinding, TripsViewModel>() 
         ViewModelProvider(this)[TripsViewModel::class.java]
     }
 
+    private val adapter = ReportListAdapter()
+
     override fun getLayoutId(): Int = R.layout.v2_fragment_trips
+
+    override fun onViewReady(savedInstanceState: Bundle?) {
+        val list = binding.root.requireViewById<RecyclerView>(R.id.rvTrip)
+        val message = binding.root.requireViewById<TextView>(R.id.tvMessage)
+        list.layoutManager = LinearLayoutManager(requireContext())
+        list.adapter = adapter
+        adapter.setOnReportClickListener { TripDetailActivity.start(requireContext()) }
+        viewModel.trips.observe(viewLifecycleOwner) { adapter.setData(it) }
+        viewModel.message.observe(viewLifecycleOwner) {
+            message.text = it
+            message.isVisible = !it.isNullOrEmpty()
+        }
+        if (savedInstanceState == null) viewModel.load(getString(R.string.trips_empty))
+    }
 }

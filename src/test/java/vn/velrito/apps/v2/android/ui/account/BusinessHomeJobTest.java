@@ -1,0 +1,74 @@
+package vn.velrito.apps.v2.android.ui.account;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.io.File;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+import app.di2.RepositoryModule;
+import standin.StandIns;
+import vn.velrito.apps.android.R;
+import vn.velrito.apps.v2.android.StartFlow;
+import vn.velrito.apps.v2.android.ui.budgetHotel.BudgetHotelFragment;
+import vn.velrito.apps.v2.android.ui.business.BusinessActivity;
+
+/**
+ * The business screen from the home's business icon: its home shows the traveller's hotel budget (a
+ * guest gets none) and opens the budget hotels: the deals (whose photos head the page) and the places to stay.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h1600dp")
+public class BusinessHomeJobTest {
+
+    @Test
+    public void theBusinessHomeOpensTheBudgetHotels() throws Exception {
+        StandIns backends = new StandIns(new File("stubs/data"));
+        System.setProperty(RepositoryModule.BASE_URL_PROPERTY, backends.baseUrl());
+        try {
+            StartFlow start = StartFlow.run();
+            BusinessActivity guest = openFromHubBusiness(start);
+            ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+            assertTrue(StartFlow.waitFor(() -> ComposeScreens.texts(guest.getWindow().getDecorView()).contains(guest.getString(R.string.budget_hotel))));
+            assertFalse(ComposeScreens.texts(guest.getWindow().getDecorView()).stream().anyMatch(text -> text.contains("1,500,000")));
+            guest.finish();
+
+            AccountJobs.signIn("token-lan", "501", "Lan Tran");
+            BusinessActivity business = openFromHubBusiness(start);
+            View screen = business.getWindow().getDecorView();
+            assertTrue(StartFlow.waitFor(() -> ComposeScreens.texts(screen).stream().anyMatch(text -> text.contains("1,500,000"))));
+            assertTrue(ComposeScreens.texts(screen).contains("Lan Tran"));
+
+            ComposeScreens.click(screen, business.getString(R.string.budget_hotel));
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+            NavHostFragment host = (NavHostFragment) business.getSupportFragmentManager().findFragmentById(R.id.containerLayout);
+            Fragment shown = host.getChildFragmentManager().getPrimaryNavigationFragment();
+            assertTrue(String.valueOf(shown), shown instanceof BudgetHotelFragment);
+            BudgetHotelFragment budget = (BudgetHotelFragment) shown;
+            RecyclerView rows = budget.getBinding().rvHotelHome;
+            assertTrue(StartFlow.waitFor(() -> rows.getAdapter().getItemCount() > 3 && budget.getViewModel().getHotels().getValue().size() == 3));
+            assertTrue(StartFlow.shownTexts(rows).contains("Hà Nội"));
+        } finally {
+            System.clearProperty(RepositoryModule.BASE_URL_PROPERTY);
+            backends.close();
+        }
+    }
+
+    /** The home's business icon (llHeaderBiz / ivBiz). */
+    private static BusinessActivity openFromHubBusiness(StartFlow start) throws Exception {
+        BusinessActivity.Companion.start(start.main);
+        return (BusinessActivity) StartFlow.next(start.main);
+    }
+}
