@@ -3,8 +3,10 @@ package repository
 import com.alnenor.model.account.LoginV3Response
 import com.alnenor.model.account.RegisterRequest
 import com.alnenor.model.account.UserInformation
+import model.CompanySize
 import network.ApiResponse
 import request.EditProfileReq
+import request.RegisterBusinessRequest
 import wg.ApiCall
 
 /**
@@ -28,6 +30,12 @@ interface AccountRepository {
 
     /** Stores the signed-in user's profile. */
     fun editProfile(request: EditProfileReq): ApiCall<ApiResponse<UserInformation>>
+
+    /** The company sizes a business registration picks one of. */
+    fun getCompanySizes(): ApiCall<ApiResponse<List<CompanySize>>>
+
+    /** Registers the signed-in user's company for a business account. */
+    fun registerBusiness(request: RegisterBusinessRequest): ApiCall<ApiResponse<Any>>
 
     /**
      * Asks the back end to deactivate the signed-in user's account.

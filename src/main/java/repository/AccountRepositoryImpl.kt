@@ -3,6 +3,7 @@ package repository
 import com.alnenor.model.account.RegisterRequest
 import com.alnenor.network.service.AccountService
 import request.EditProfileReq
+import request.RegisterBusinessRequest
 
 /** AccountRepository over the account API. */
 class AccountRepositoryImpl(private val service: AccountService) : AccountRepository {
@@ -20,6 +21,10 @@ class AccountRepositoryImpl(private val service: AccountService) : AccountReposi
         service.changePasswordAsync(mapOf("currentPassword" to currentPassword, "newPassword" to newPassword))
 
     override fun editProfile(request: EditProfileReq) = service.editProfileAsync(request)
+
+    override fun getCompanySizes() = service.getCompanySizesAsync()
+
+    override fun registerBusiness(request: RegisterBusinessRequest) = service.registerBusinessAsync(request)
 
     override fun deActivateAccount() = service.deActivateAccountAsync()
 }

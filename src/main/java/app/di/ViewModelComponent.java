@@ -1009,6 +1009,7 @@ public final class ViewModelComponent extends BaseService implements ComponentHo
           app.viewmodel.businessinfo.BusinessInformationViewModelKey.getKey(),
           app.viewmodel.budgethotel.BudgetHotelViewModelKey.getKey(),
           app.viewmodel.businesshotel.BusinessHotelHomeViewModelKey.getKey(),
+          app.business2.RegisterBusinessNameProvider.provide(),
           vn.velrito.apps.v2.android.ui.business.BusinessViewModelKey.key(),
           app.selbevex.SelbeVexViewModelNames.viewModelClassName(),
           travelguide.hotel.hilt.HotelViewModelKey.viewModelKey(),
@@ -1167,6 +1168,8 @@ public final class ViewModelComponent extends BaseService implements ComponentHo
       map.put(app.viewmodel.budgethotel.BudgetHotelViewModelKey.getKey(), () -> new vn.velrito.apps.v2.android.ui.budgetHotel.BudgetHotelViewModel(graph.hotelV3Repository()));
       map.put(app.viewmodel.businesshotel.BusinessHotelHomeViewModelKey.getKey(), () -> new vn.velrito.apps.v2.android.feature.businesshome.hotel.BusinessHotelHomeViewModel(
           graph.userSessionStore(), graph.mytourRepository()));
+      map.put(app.business2.RegisterBusinessNameProvider.provide(), () -> new com.alnenor.feature.registerbusiness.register.RegisterBusinessViewModel(
+          graph.accountRepository(), new app.validation.EmailValidatorImpl(java.util.Collections::emptyList)));
       map.put(vn.velrito.apps.v2.android.ui.business.BusinessViewModelKey.key(), vn.velrito.apps.v2.android.ui.business.BusinessViewModel::new);
       map.put(app.selbevex.SelbeVexViewModelNames.viewModelClassName(), vn.velrito.apps.v2.android.ui.selbeVex.condition.SelbeVexViewModel::new);
       map.put(travelguide.hotel.hilt.HotelViewModelKey.viewModelKey(), vn.velrito.apps.v2.android.ui.travelGuide.hotel.TravelGuideHotelListingViewModel::new);

@@ -1,6 +1,6 @@
 // Stand-in for the back end's account API that the app's AccountService calls (signing in with a
 // password, registering, a one-time code for a forgotten password, changing the password, the
-// profile, deactivating the account), written for this project; a plain working sign-in service, not
+// profile, registering a company for a business account, deactivating the account), written for this project; a plain working sign-in service, not
 // a rebuilt one. It also answers the signed-in user's VAT invoices and refunds that HotelV3API and
 // RefundTAInstantService call (the invoices and their export, the refunds and one refund's detail, the
 // banks and an instant refund to a bank account). It runs on this machine and answers from the data
@@ -32,6 +32,7 @@ public final class AccountBackend extends JsonBackend {
     private final JsonArray users;
     private final JsonArray invoices;
     private final JsonObject refunds;
+    private final JsonObject business;
     private final Map<String, String> codes = new HashMap<>();
     private final SecureRandom random = new SecureRandom();
 
@@ -40,6 +41,7 @@ public final class AccountBackend extends JsonBackend {
         users = readJson(new File(dataDir, "users.json")).getAsJsonArray();
         invoices = readJson(new File(dataDir, "invoices.json")).getAsJsonArray();
         refunds = readJson(new File(dataDir, "refunds.json")).getAsJsonObject();
+        business = readJson(new File(dataDir, "business.json")).getAsJsonObject();
     }
 
     /** Whether the user of token has an active account. */
@@ -62,7 +64,7 @@ public final class AccountBackend extends JsonBackend {
             String token = exchange.getRequestHeaders().getFirst("login-token");
             synchronized (this) {
                 answer = path.startsWith("/hotels/") || path.startsWith("/refunds/") ? hotelAccount(path, body, token)
-                        : "POST".equals(exchange.getRequestMethod()) ? answer(path, body, token) : null;
+                        : answer(path, body, token);
             }
             if (answer == null) answer = refuse(404, "No such endpoint: " + path);
         } catch (RuntimeException e) {
@@ -81,6 +83,8 @@ public final class AccountBackend extends JsonBackend {
                 return sendCode(stringOf(body, "email"));
             case "/accounts/otp/verify":
                 return verifyCode(stringOf(body, "email"), stringOf(body, "otp"));
+            case "/accounts/business/company-sizes":
+                return ok(business.getAsJsonArray("companySizes").deepCopy());
             default:
                 break;
         }
@@ -97,6 +101,9 @@ public final class AccountBackend extends JsonBackend {
             case "/accounts/profile":
                 if (user == null) return refuse(401, "Sign in first");
                 return editProfile(user, body);
+            case "/accounts/business/register":
+                if (user == null) return refuse(401, "Sign in first");
+                return registerBusiness(body);
             case "/accounts/deactivate":
                 if (user == null) return refuse(401, "Sign in first");
                 user.addProperty("active", false);
@@ -104,6 +111,22 @@ public final class AccountBackend extends JsonBackend {
             default:
                 return null;
         }
+    }
+
+    /** A company of the request's tax code, unless one is already registered. */
+    private JsonObject registerBusiness(JsonObject request) {
+        String taxCode = stringOf(request, "taxCode");
+        if (taxCode == null || stringOf(request, "name") == null) return refuse(400, "The company name and tax code are required");
+        for (JsonElement company : business.getAsJsonArray("companies")) {
+            if (taxCode.equals(stringOf(company.getAsJsonObject(), "taxCode"))) {
+                return refuse(409, "A company with this tax code is already registered");
+            }
+        }
+        JsonObject company = new JsonObject();
+        company.addProperty("taxCode", taxCode);
+        company.addProperty("name", stringOf(request, "name"));
+        business.getAsJsonArray("companies").add(company);
+        return ok(new JsonPrimitive(stringOf(request, "name") + " registered"));
     }
 
     private JsonObject login(String username, String password) {

@@ -3,9 +3,12 @@ package com.alnenor.network.service
 import com.alnenor.model.account.LoginV3Response
 import com.alnenor.model.account.RegisterRequest
 import com.alnenor.model.account.UserInformation
+import model.CompanySize
 import network.ApiResponse
 import request.EditProfileReq
+import request.RegisterBusinessRequest
 import retrofit2.http.Body
+import retrofit2.http.GET
 import retrofit2.http.POST
 import wg.ApiCall
 
@@ -38,6 +41,14 @@ interface AccountService {
     /** Stores the signed-in user's profile; the answer is the user as stored. */
     @POST("accounts/profile")
     fun editProfileAsync(@Body request: EditProfileReq): ApiCall<ApiResponse<UserInformation>>
+
+    /** The company sizes a business registration picks one of. */
+    @GET("accounts/business/company-sizes")
+    fun getCompanySizesAsync(): ApiCall<ApiResponse<List<CompanySize>>>
+
+    /** Registers the signed-in user's company for a business account. */
+    @POST("accounts/business/register")
+    fun registerBusinessAsync(@Body request: RegisterBusinessRequest): ApiCall<ApiResponse<Any>>
 
     /** Deactivates the signed-in user's account. */
     @POST("accounts/deactivate")

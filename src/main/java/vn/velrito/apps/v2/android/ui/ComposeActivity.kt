@@ -11,6 +11,8 @@ import account.session.UserSessionStore
 import androidx.core.content.IntentCompat
 import com.alnenor.feature.createreport.navigation.createReportGraph
 import com.alnenor.feature.mywallet.navigation.myWalletGraph
+import com.alnenor.feature.registerbusiness.navigation.REGISTER_BUSINESS_GRAPH
+import com.alnenor.feature.registerbusiness.navigation.registerBusinessGraph
 import com.alnenor.model.additionInfo.AdditionInfoRequest
 import com.alnenor.model.report.ReportPolicesResponse
 import vn.velrito.apps.android.R
@@ -22,7 +24,7 @@ import vn.velrito.apps.v2.android.ui.account.report.createSuccess.CreateReportSu
 
 /**
  * The activity that hosts the Compose screens: the payment of a booking's addition for the
- * request in its intent, or the graph its intent names (the wallet; the account's refunds; a trip
+ * request in its intent, or the graph its intent names (the wallet; the account's refunds; the business registration; a trip
  * report's form with the company's policies, whose sent report opens the success sheet). Back closes it; a started
  * payment opens its payment page.
  */
@@ -57,6 +59,7 @@ class ComposeActivity : ComposeActivityBase() {
                     logScreen = {}, navigateHistory = {}, nestedGraphs = {}
                 )
                 refundManagementGraph(navController, onBackClick = { finish() })
+                registerBusinessGraph(navController, onBackClick = { finish() })
                 createReportGraph(
                     reportPolices = IntentCompat.getParcelableExtra(intent, EXTRA_REPORT_POLICIES, ReportPolicesResponse::class.java),
                     onBackClick = { finish() },
@@ -74,8 +77,9 @@ class ComposeActivity : ComposeActivityBase() {
         const val MY_WALLET_GRAPH = "my_wallet_graph"
         const val CREATE_REPORT_GRAPH = "create_report_graph"
         const val REFUNDS_GRAPH = REFUND_MANAGEMENT_GRAPH
+        const val BUSINESS_REGISTRATION_GRAPH = REGISTER_BUSINESS_GRAPH
 
-        /** Opens the graph of the given route (MY_WALLET_GRAPH, REFUNDS_GRAPH, CREATE_REPORT_GRAPH with the company's policies). */
+        /** Opens the graph of the given route (MY_WALLET_GRAPH, REFUNDS_GRAPH, BUSINESS_REGISTRATION_GRAPH, CREATE_REPORT_GRAPH with the company's policies). */
         fun createIntent(context: Context, graph: String, reportPolicies: ReportPolicesResponse? = null): Intent =
             Intent(context, ComposeActivity::class.java).putExtra(EXTRA_GRAPH, graph).putExtra(EXTRA_REPORT_POLICIES, reportPolicies)
 
