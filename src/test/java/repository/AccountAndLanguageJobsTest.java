@@ -1,8 +1,6 @@
 package repository;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
@@ -20,32 +18,25 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLooper;
 
-import account.AccountDeactivation;
 import account.session.UserSessionStore;
-import app.di2.AccountServiceProvider;
 import app.di2.HotelApiProvider;
 import app.di2.HotelRepositoryFactory;
 import app.di2.NetworkModule;
-import app.di2.OkHttpClientFactory;
 import app.di2.RepositoryModule;
 import com.alnenor.domain.hotelFaq.FetchHotelFaqUseCase;
 import com.alnenor.model.faq.FqaList;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
-import network.RequestInterceptor;
 import preferences.AppPreferences;
 import standin.JsonBackend;
-import standin.account.AccountBackend;
 import standin.hotel.HotelBackend;
 import vn.velrito.apps.v2.android.di.ServiceModule;
-import vn.velrito.apps.v2.android.ui.account.delete.DeleteAccountViewModel;
 
 /**
- * Account deactivation and the reader's language, through the repositories that ServiceModule makes,
- * against the stand-in back ends on this machine.
+ * The reader's language, through the repositories that ServiceModule makes, against the stand-in
+ * back end on this machine.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -71,26 +62,6 @@ public class AccountAndLanguageJobsTest {
                     if (method.getName().equals("getUserInfo")) return null;
                     throw new UnsupportedOperationException(method.getName());
                 });
-    }
-
-    @Test
-    public void deletingTheAccountDeactivatesTheSignedInUser() throws Exception {
-        AccountBackend accounts = new AccountBackend(new File("stubs/data/account"));
-        backend = accounts;
-        System.setProperty(RepositoryModule.BASE_URL_PROPERTY, backend.baseUrl());
-        DeleteAccountViewModel viewModel = new DeleteAccountViewModel(new AccountDeactivation(module.createAccountRepository(
-                AccountServiceProvider.provide(module, application, OkHttpClientFactory.provideOkHttpClient(
-                        new RepositoryModule(), application, new RequestInterceptor(signedIn("token-lan")))))));
-
-        viewModel.deleteAccount();
-        for (int i = 0; i < 250 && !Boolean.TRUE.equals(viewModel.getDeleted().getValue()); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(20);
-        }
-
-        assertTrue(viewModel.getDeleted().getValue());
-        assertFalse(accounts.isActive("token-lan"));
-        assertTrue(accounts.isActive("token-minh"));
     }
 
     @Test

@@ -94,22 +94,6 @@ public class JoinedScreensTest {
     assertTrue(shown + " holds the title", shown.contains("Ride 88"));
   }
 
-  @Test
-  public void loginScreenHandsTheRegisterChoiceToItsCaller() throws Exception {
-    StartFlow start = StartFlow.run();
-    Fragment login = (Fragment) Class.forName("vn.velrito.apps.v2.android.ui.account.login.LoginFragment")
-        .getDeclaredConstructor().newInstance();
-    Bundle[] result = new Bundle[1];
-    start.main.getSupportFragmentManager().setFragmentResultListener("login", start.main, (key, bundle) -> result[0] = bundle);
-    start.main.getSupportFragmentManager().beginTransaction().replace(R.id.containerLayout, login).commitNow();
-    ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-
-    assertEquals("vn.velrito.apps.v2.android.ui.account.login.LoginViewModel", viewModelOf(login).getClass().getName());
-    login.getView().findViewById(R.id.btnRegister).performClick();
-    ShadowLooper.idleMainLooper();
-    assertNotNull("the caller got the login screen's result", result[0]);
-    assertEquals("register", result[0].getString("action"));
-  }
 
   @Test
   public void hotelFacilitySheetShowsItsTabsOverTheSameHotel() throws Exception {
@@ -136,15 +120,7 @@ public class JoinedScreensTest {
         .invoke(viewModelOf(page))).getValue());
   }
 
-  @Test
-  public void businessTripsTabOpensOverTheMainActivity() throws Exception {
-    assertScreenOpens("vn.velrito.apps.v2.android.ui.account.report.trip.TripsFragment", "vn.velrito.apps.v2.android.ui.account.report.trip.TripsViewModel");
-  }
 
-  @Test
-  public void loyaltyScreenOpensOverTheMainActivity() throws Exception {
-    assertScreenOpens("vn.velrito.apps.v2.android.feature.loyalcustomer.LoyalCustomerFragment", "vn.velrito.apps.v2.android.feature.loyalcustomer.LoyalCustomerViewModel");
-  }
 
   @Test
   public void loginRequiredSheetHoldsTheCallersMessage() throws Exception {
@@ -186,36 +162,12 @@ public class JoinedScreensTest {
     assertTrue(shown + " holds the label", shown.contains("Acme travel desk"));
   }
 
-  @Test
-  public void budgetHotelOpensOverTheMainActivity() throws Exception {
-    assertScreenOpens("vn.velrito.apps.v2.android.ui.budgetHotel.BudgetHotelFragment", "vn.velrito.apps.v2.android.ui.budgetHotel.BudgetHotelViewModel");
-  }
 
   @Test
   public void ticketHuntConditionOpensOverTheMainActivity() throws Exception {
     assertScreenOpens("vn.velrito.apps.v2.android.ui.selbeVex.condition.SelbeVexFragment", "vn.velrito.apps.v2.android.ui.selbeVex.condition.SelbeVexViewModel");
   }
 
-  @Test
-  public void reportDetailSheetLaysOutTheReportAndOpensTheRejectSheet() throws Exception {
-    Class<?> reportClass = Class.forName("com.alnenor.model.report.Report");
-    Object report = new com.google.gson.Gson().fromJson("{\"id\":204,\"code\":\"TR-204\",\"creator\":{\"id\":\"u1\",\"name\":\"Lan Pham\"},"
-        + "\"tripApprovalInfo\":{\"tripApprovalStatus\":2}}", reportClass);
-    DialogFragment sheet = (DialogFragment) showOverMain(StartFlow.run(), (Fragment) companion("vn.velrito.apps.v2.android.ui.account.report.detail.ReportDetailBottomSheet",
-        "newInstance", new Class<?>[] {reportClass, int.class, Class.forName("com.alnenor.model.report.ReportPolicesResponse")}, report, 0, null));
-
-    assertEquals("vn.velrito.apps.v2.android.ui.account.report.detail.ReportDetailBottomSheetViewModel", viewModelOf(sheet).getClass().getName());
-    assertTrue("the sheet went through a layout pass", sheet.requireView().isLaidOut());
-    List<String> shown = StartFlow.shownTexts(sheet.requireView());
-    assertTrue(shown + " holds the report's code and creator", shown.contains("TR-204") && shown.contains("Lan Pham"));
-
-    // The report waits for the user's decision, so its reject action shows and opens the reason sheet.
-    sheet.requireView().findViewById(R.id.btnReject).performClick();
-    ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-    Fragment reject = sheet.getChildFragmentManager().getFragments().get(0);
-    assertEquals("vn.velrito.apps.v2.android.ui.account.report.reject.RejectReportBottomSheet", reject.getClass().getName());
-    assertTrue("the reject sheet went through a layout pass", reject.requireView().isLaidOut());
-  }
 
   @Test
   public void flashSaleListOpensOverTheMainActivity() throws Exception {

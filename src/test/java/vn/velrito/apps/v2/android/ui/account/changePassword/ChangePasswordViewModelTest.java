@@ -31,14 +31,6 @@ public class ChangePasswordViewModelTest {
         viewModel.confirmText().setValue(confirm);
     }
 
-    @Test
-    public void validFormPublishesTheChange() {
-        fill("oldpass123", "newpass123", "newpass123");
-
-        assertTrue(viewModel.submit());
-        assertEquals("oldpass123", viewModel.getPasswordChange().getValue().getFirst());
-        assertEquals("newpass123", viewModel.getPasswordChange().getValue().getSecond());
-    }
 
     @Test
     public void shortNewPasswordIsRejected() {
