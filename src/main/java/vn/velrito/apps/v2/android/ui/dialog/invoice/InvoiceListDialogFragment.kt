@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import androidx.core.os.BundleCompat
 import androidx.core.os.bundleOf
 import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.databinding2.InvoiceInformationItemBinding
 import app.databinding2.InvoiceListDialogBinding
@@ -34,6 +35,7 @@ class InvoiceListDialogFragment :
             val list = BundleCompat.getParcelableArrayList(args, ARG_INVOICES, InvoiceInformation::class.java).orEmpty()
             viewModel.setInvoices(list, args.getLong(ARG_SELECTED_ID, -1L).takeIf { it >= 0 })
         }
+        binding.invoiceList.layoutManager = LinearLayoutManager(requireContext())
         binding.invoiceList.adapter = adapter
         binding.closeButton.setOnClickListener {
             parentFragmentManager.setFragmentResult(REQUEST_KEY, bundleOf(KEY_INVOICE to viewModel.selected.value))
