@@ -54,7 +54,7 @@ public class ReportDetailJobTest {
             ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
             ListReportsFragment waiting = (ListReportsFragment) reports.getChildFragmentManager().findFragmentByTag("f1");
             RecyclerView list = waiting.getBinding().rvReport;
-            assertTrue(StartFlow.waitFor(() -> ReportApprovalJobTest.rowCount(list) == 2));
+            assertTrue(StartFlow.waitFor(() -> ReportApprovalJobTest.rowCount(list) == 2 && waiting.getViewModel().getPolicies().getValue() != null));
             ReportApprovalJobTest.open(ReportApprovalJobTest.row(list, "Conference in Singapore"));
             ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
             ReportDetailBottomSheet detail = (ReportDetailBottomSheet) ReportApprovalJobTest.sheet(waiting);
