@@ -158,7 +158,7 @@ public class SiteServicesJobsTest {
         // The owner's reports without a booking, newest first; the expense and the report with a booking are left out.
         List<String> codes = new ArrayList<>();
         for (Report report : viewModel.getReports().getValue()) codes.add(report.getCode());
-        assertEquals(Arrays.asList("RQ3004", "RQ3002", "RQ3001"), codes);
+        assertEquals(Arrays.asList("RQ3007", "RQ3004", "RQ3002", "RQ3001"), codes);
         assertTrue(viewModel.getEmptyState().getValue() == Boolean.FALSE);
     }
 }

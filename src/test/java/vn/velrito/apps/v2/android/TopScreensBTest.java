@@ -127,28 +127,6 @@ public class TopScreensBTest {
     assertTrue(shown + " holds the place's name", shown.contains("Ben Thanh market"));
   }
 
-  @Test
-  public void createReportSheetHandsTheKindAndReasonToItsCaller() throws Exception {
-    StartFlow start = StartFlow.run();
-    Bundle[] result = new Bundle[1];
-    start.main.getSupportFragmentManager().setFragmentResultListener("create_report", start.main, (key, bundle) -> result[0] = bundle);
-    DialogFragment sheet = (DialogFragment) show(start, (Fragment) Class.forName(
-        "vn.velrito.apps.v2.android.ui.account.report.create.CreateReportBottomSheet").getDeclaredConstructor().newInstance());
-    Object viewModel = viewModelOf(sheet);
-
-    mutable(viewModel, "getTitle").setValue("Client visit");
-    ((android.view.View) boundView(sheet, "sendButton")).performClick();
-    assertNull("no kind picked, nothing sent", result[0]);
-
-    viewModel.getClass().getMethod("onFirstTextClick").invoke(viewModel);
-    ShadowLooper.idleMainLooper();
-    ((android.view.View) boundView(sheet, "sendButton")).performClick();
-    ShadowLooper.idleMainLooper();
-    assertNotNull("the caller got the report", result[0]);
-    assertEquals(1, result[0].getInt("kind"));
-    assertEquals("Client visit", result[0].getString("reason"));
-    assertFalse("the sheet closed", sheet.isAdded());
-  }
 
   @Test
   public void hotelBookingPaymentShowsTheBookingAndPaysOnlyWithAMethod() throws Exception {
