@@ -74,6 +74,8 @@ final class ApplicationGraph {
   private vn.velrito.apps.v2.android.data.api.HotelV3API hotelV3Api;
   private com.alnenor.domain.credit.CreditRepository creditRepository;
   private app.favorite.HotelResultFilter hotelResultFilter;
+  private com.alnenor.domain.credit.CreditRepository creditRepository;
+  private com.alnenor.network.service.RefundTAInstantService refundService;
 
   private ApplicationGraph(Application application) {
     this.application = application;
@@ -177,6 +179,20 @@ final class ApplicationGraph {
           CreditServiceProvider.provide(serviceModule, application, okHttpClient()));
     }
     return mytourRepository;
+  }
+
+  synchronized com.alnenor.network.service.RefundTAInstantService refundService() {
+    if (refundService == null) {
+      refundService = app.di2.RefundServiceProvider.provide(serviceModule, application, okHttpClient());
+    }
+    return refundService;
+  }
+
+  synchronized com.alnenor.domain.credit.CreditRepository creditRepository() {
+    if (creditRepository == null) {
+      creditRepository = serviceModule.createCreditRepository(CreditServiceProvider.provide(serviceModule, application, okHttpClient()));
+    }
+    return creditRepository;
   }
 
   synchronized repository.LoyaltyRepository loyaltyRepository() {

@@ -13,6 +13,13 @@ public interface PendingFragmentInjectors
     app.dorvevan.FragmentInjector,
     app.business.FragmentInjector, in.FragmentInjector,
     app.drabelix.FragmentInjector, app.checkprice.FragmentInjector, notice.FragmentInjector,
+    ck.FragmentInjector, nk.FragmentInjector, tk.FragmentInjector,
+    xk.FragmentInjector, al.FragmentInjector,
+    sl.FragmentInjector,
+    im.FragmentInjector, nm.FragmentInjector,
+    an.FragmentInjector, app.dorvevan.FragmentInjector,
+    in.FragmentInjector,
+    app.drabelix.FragmentInjector, app.checkprice.FragmentInjector, notice.FragmentInjector, io.FragmentInjector,
     app.flight.bookinfo.FragmentInjector,
     app.renbero.FragmentInjector,
    

@@ -268,6 +268,16 @@ public final class ViewModelComponent extends BaseService implements ComponentHo
     }
 
     @Override
+    public void injectActivity(vn.velrito.apps.v2.android.ui.business.BusinessActivity activity) {
+    }
+
+    @Override
+    public void injectActivity(vn.velrito.apps.v2.android.ui.ComposeActivity activity) {
+      vn.velrito.apps.v2.android.ui.ComposeActivityDelegates.setDelegate(activity,
+          ApplicationGraph.of(retained.singleton.application()).userSessionStore());
+    }
+
+    @Override
     public void inject(vn.velrito.apps.v2.android.ui.account.notification.detail.NotificationDetailActivity activity) {
     }
 
@@ -791,6 +801,14 @@ public final class ViewModelComponent extends BaseService implements ComponentHo
     }
 
     @Override
+    public void injectBusinessReportsFragment(vn.velrito.apps.v2.android.ui.business.report.BusinessReportsFragment fragment) {
+    }
+
+    @Override
+    public void inject(report.list.ListReportBottomSheet sheet) {
+    }
+
+    @Override
     public void inject(vn.velrito.apps.v2.android.ui.flight.booking.cancellation.QuariRexFragment fragment) {
     }
 
@@ -1004,6 +1022,7 @@ public final class ViewModelComponent extends BaseService implements ComponentHo
           ObnoRaViewModelKey.viewModelKey(),
           app.quadenix.QuadeNixViewModelKey.viewModelKey(),
           app.changepassword.ChangePasswordViewModelKey.getViewModelKey(),
+          new vn.velrito.apps.v2.android.ui.account.AccountActivityViewModelKey().get(),
           app.account.AccountCompletionViewModelKey.viewModelKey(),
           app.account.registerinfo.InformationRegisterViewModelKey.getViewModelKey(),
           app.invoice.manager.InvoiceManagerViewModelKey.key(),
@@ -1040,6 +1059,7 @@ public final class ViewModelComponent extends BaseService implements ComponentHo
           homestay.ui.sort.RenmeVoViewModelKey.getViewModelKey(),
           app.trips.TripsViewModelKey.tripsViewModelKey(),
           app.loyal.LoyalCustomerViewModelKey.loyalCustomerViewModelKey(),
+          com.alnenor.feature.mywallet.MyWalletViewModel.class.getName(),
           app.loginrequired.LoginRequiredViewModelKey.getViewModelKey(),
           app.ui.webviewsheet.WebViewViewModelKey.key(),
           app.quavedex.BookingPriceViewModelKey.getKey(),
@@ -1047,6 +1067,9 @@ public final class ViewModelComponent extends BaseService implements ComponentHo
           app.ui.datepicker.DatePickerViewModelKey.viewModelKey(),
           app.viewmodel.businessinfo.BusinessInformationViewModelKey.getKey(),
           app.viewmodel.budgethotel.BudgetHotelViewModelKey.getKey(),
+          app.viewmodel.businesshotel.BusinessHotelHomeViewModelKey.getKey(),
+          app.business2.RegisterBusinessNameProvider.provide(),
+          vn.velrito.apps.v2.android.ui.business.BusinessViewModelKey.key(),
           app.selbevex.SelbeVexViewModelNames.viewModelClassName(),
           travelguide.hotel.hilt.HotelViewModelKey.viewModelKey(),
           jalvirex.JalviRexViewModelKey.viewModelKey(),
@@ -1087,6 +1110,8 @@ public final class ViewModelComponent extends BaseService implements ComponentHo
           app.customercare.CustomerCareViewModelKey.viewModelKey(),
           app.hilt.travelguide.TravelGuidePostViewModelKey.getViewModelKey(),
           reportdetail.ReportDetailViewModelKey.viewModelKey(),
+          app.business.BusinessReportsViewModelKey.viewModelKey(),
+          report.list.ListReportBottomSheetViewModel.class.getName(),
           app.flight.cancellation.QuariRexViewModelKey.getViewModelKey(),
           app.flight.selectticket.SelectTicketViewModelKey.getDecodedViewModelName(),
           vn.velrito.apps.v2.android.ui.web.WebViewViewModel.class.getName(),
@@ -1099,6 +1124,8 @@ public final class ViewModelComponent extends BaseService implements ComponentHo
           insurance.InsuranceSuggestViewModelKey.getViewModelKey(),
           feature.flightpromotion.di.FlightPromotionViewModelQualifier.viewModelKey(),
           vn.velrito.apps.v2.android.feature.refundtainstant.RefundTAInstantViewModel.class.getName(),
+          app.refundlist.ListRefundViewModelKey.key(),
+          app.refund.detail.RefundDetailViewModelKey.key(),
           vn.velrito.apps.v2.android.ui.flight.booking.booking.paymentLink.PaymentLinkViewModelKey.getViewModelKey(),
           jalberel.JalbeRelViewModelKey.getViewModelKey(),
           location.HotelFavoritesViewModelKey.viewModelKey(),
@@ -1117,6 +1144,8 @@ public final class ViewModelComponent extends BaseService implements ComponentHo
           quarirex.QuariRexViewModelKey.getViewModelKey(),
           placereview.PlaceReviewViewModelKey.viewModelKey(),
           report.CreateReportViewModelNameHolder.getViewModelName(),
+          com.alnenor.feature.createreport.CreateReportViewModel.class.getName(),
+          com.alnenor.feature.createreport.choose.ChooseDestinationViewModel.class.getName(),
           moreaction.di.MoreActionViewModelKey.getKey(),
           quavador.QuavaDorViewModelKey.viewModelKey(),
           app.flight.itinerary.PelviTecViewModelKey.getViewModelKey(),
@@ -1154,7 +1183,7 @@ public final class ViewModelComponent extends BaseService implements ComponentHo
       map.put(HomeViewModelName.viewModelClassName(), () -> new HomeViewModel(graph.appPreferences(), graph.mytourApi(),
           graph.loyaltyRepository(), graph.notificationApi(), graph.userSessionStore()));
       map.put(DeleteAccountViewModelKey.getKey(), () -> new DeleteAccountViewModel(new account.AccountDeactivation(graph.accountRepository())));
-      map.put(ExportInvoiceViewModelKey.getKey(), V2ExportInvoiceViewModel::new);
+      map.put(ExportInvoiceViewModelKey.getKey(), () -> new V2ExportInvoiceViewModel(graph.hotelV3Repository()));
       map.put(CreateReportSuccessViewModelKey.getViewModelKey(), CreateReportSuccessBottomSheetViewModel::new);
       map.put(CampaignShockDealViewModelKey.getKey(), () -> new CampaignShockDealViewModel(graph.hotelV3Repository()));
       map.put(DealViewModelKeyProvider.getKey(), DealViewModel::new);
@@ -1166,10 +1195,11 @@ public final class ViewModelComponent extends BaseService implements ComponentHo
       map.put(ExpiredTimeViewModelKey.getViewModelKey(), ExpiredTimeViewModel::new);
       map.put(ObnoRaViewModelKey.viewModelKey(), ObnoRaViewModel::new);
       map.put(app.quadenix.QuadeNixViewModelKey.viewModelKey(), vn.velrito.apps.v2.android.feature.mytourcashswitch.MytourQuadeNixViewModel::new);
-      map.put(app.changepassword.ChangePasswordViewModelKey.getViewModelKey(), vn.velrito.apps.v2.android.ui.account.changePassword.ChangePasswordViewModel::new);
+      map.put(app.changepassword.ChangePasswordViewModelKey.getViewModelKey(), () -> new vn.velrito.apps.v2.android.ui.account.changePassword.ChangePasswordViewModel(graph.accountRepository()));
+      map.put(new vn.velrito.apps.v2.android.ui.account.AccountActivityViewModelKey().get(), () -> new vn.velrito.apps.v2.android.ui.account.AccountViewModel(graph.accountRepository(), graph.userSessionStore()));
       map.put(app.account.AccountCompletionViewModelKey.viewModelKey(), vn.velrito.apps.v2.android.ui.account.completion.AccountCompletionViewModel::new);
       map.put(app.account.registerinfo.InformationRegisterViewModelKey.getViewModelKey(), vn.velrito.apps.v2.android.ui.account.information.InformationRegisterViewModel::new);
-      map.put(app.invoice.manager.InvoiceManagerViewModelKey.key(), vn.velrito.apps.v2.android.ui.account.invoice.InvoiceManagerViewModel::new);
+      map.put(app.invoice.manager.InvoiceManagerViewModelKey.key(), () -> new vn.velrito.apps.v2.android.ui.account.invoice.InvoiceManagerViewModel(graph.hotelV3Repository()));
       map.put(app.invoice.manager.InvoiceManagerDetailViewModelKey.key(), vn.velrito.apps.v2.android.ui.account.invoice.InvoiceManagerDetailViewModel::new);
       map.put(app.login.LoginViewModelKey.getKey(), vn.velrito.apps.v2.android.ui.account.login.LoginViewModel::new);
       map.put(app.notification.NotificationViewModelKey.key(), vn.velrito.apps.v2.android.ui.account.notification.NotificationViewModel::new);
@@ -1203,9 +1233,12 @@ public final class ViewModelComponent extends BaseService implements ComponentHo
       map.put(app.travelguide.placelisting.TravelGuidePlaceListingViewModelKey.getDecodedViewModelName(), vn.velrito.apps.v2.android.ui.travelGuide.place.TravelGuidePlaceListingViewModel::new);
       map.put(ui.homestay.cancellation.CancellationViewModelKey.viewModelKey(), vn.pelverio.android.homestay.ui.detail.cancellation.CancellationBottomSheetViewModel::new);
       map.put(homestay.ui.sort.RenmeVoViewModelKey.getViewModelKey(), vn.pelverio.android.homestay.ui.listing.sort.RenmeVoBottomSheetViewModel::new);
-      map.put(app.trips.TripsViewModelKey.tripsViewModelKey(), vn.velrito.apps.v2.android.ui.account.report.trip.TripsViewModel::new);
+      map.put(app.trips.TripsViewModelKey.tripsViewModelKey(), () -> new vn.velrito.apps.v2.android.ui.account.report.trip.TripsViewModel(graph.mytourRepository()));
       map.put(app.loyal.LoyalCustomerViewModelKey.loyalCustomerViewModelKey(), () -> new vn.velrito.apps.v2.android.feature.loyalcustomer.LoyalCustomerViewModel(
           new com.alnenor.domain.loyalty.GetPointUseCase(graph.loyaltyRepository(),
+              app.di2.CurrencyProvider.provide(new vn.velrito.apps.v2.android.di.CurrencyModule(), graph.appPreferences()))));
+      map.put(com.alnenor.feature.mywallet.MyWalletViewModel.class.getName(), () -> new com.alnenor.feature.mywallet.MyWalletViewModel(
+          new com.alnenor.domain.loyalty.GetAvailablePointUseCase(graph.loyaltyRepository(),
               app.di2.CurrencyProvider.provide(new vn.velrito.apps.v2.android.di.CurrencyModule(), graph.appPreferences()))));
       map.put(app.loginrequired.LoginRequiredViewModelKey.getViewModelKey(), vn.velrito.apps.v2.android.ui.dialog.login.LoginRequiredViewModel::new);
       map.put(app.ui.webviewsheet.WebViewViewModelKey.key(), vn.velrito.apps.v2.android.ui.dialog.web.WebViewBottomSheetViewModel::new);
@@ -1215,6 +1248,13 @@ public final class ViewModelComponent extends BaseService implements ComponentHo
       map.put(app.viewmodel.businessinfo.BusinessInformationViewModelKey.getKey(), vn.velrito.apps.v2.android.ui.account.business.BusinessInformationViewModel::new);
       map.put(app.viewmodel.budgethotel.BudgetHotelViewModelKey.getKey(), vn.velrito.apps.v2.android.ui.budgetHotel.BudgetHotelViewModel::new);
       map.put(app.selbevex.SelbeVexViewModelNames.viewModelClassName(), () -> new vn.velrito.apps.v2.android.ui.selbeVex.condition.SelbeVexViewModel(graph.remoteApi()));
+      map.put(app.viewmodel.budgethotel.BudgetHotelViewModelKey.getKey(), () -> new vn.velrito.apps.v2.android.ui.budgetHotel.BudgetHotelViewModel(graph.hotelV3Repository()));
+      map.put(app.viewmodel.businesshotel.BusinessHotelHomeViewModelKey.getKey(), () -> new vn.velrito.apps.v2.android.feature.businesshome.hotel.BusinessHotelHomeViewModel(
+          graph.userSessionStore(), graph.mytourRepository()));
+      map.put(app.business2.RegisterBusinessNameProvider.provide(), () -> new com.alnenor.feature.registerbusiness.register.RegisterBusinessViewModel(
+          graph.accountRepository(), new app.validation.EmailValidatorImpl(java.util.Collections::emptyList)));
+      map.put(vn.velrito.apps.v2.android.ui.business.BusinessViewModelKey.key(), vn.velrito.apps.v2.android.ui.business.BusinessViewModel::new);
+      map.put(app.selbevex.SelbeVexViewModelNames.viewModelClassName(), vn.velrito.apps.v2.android.ui.selbeVex.condition.SelbeVexViewModel::new);
       map.put(travelguide.hotel.hilt.HotelViewModelKey.viewModelKey(), vn.velrito.apps.v2.android.ui.travelGuide.hotel.TravelGuideHotelListingViewModel::new);
       map.put(jalvirex.JalviRexViewModelKey.viewModelKey(), vn.velrito.apps.v2.android.ui.chain.search.JalviRexViewModel::new);
       map.put(oq.TalteDexSuccessViewModelKey.getKey(), () -> new vn.velrito.apps.v2.android.ui.flight.booking.itinerary.success.PaymentTalteDexSuccessViewModel(graph.remoteApi()));
@@ -1262,6 +1302,8 @@ public final class ViewModelComponent extends BaseService implements ComponentHo
       map.put(app.customercare.CustomerCareViewModelKey.viewModelKey(), vn.velrito.apps.v2.android.feature.customerCare.CustomerCaseViewModel::new);
       map.put(app.hilt.travelguide.TravelGuidePostViewModelKey.getViewModelKey(), vn.velrito.apps.v2.android.ui.travelGuide.post.TravelGuidePostListingViewModel::new);
       map.put(reportdetail.ReportDetailViewModelKey.viewModelKey(), vn.velrito.apps.v2.android.ui.account.report.detail.ReportDetailBottomSheetViewModel::new);
+      map.put(app.business.BusinessReportsViewModelKey.viewModelKey(), () -> new vn.velrito.apps.v2.android.ui.business.report.BusinessReportsViewModel(graph.mytourRepository()));
+      map.put(report.list.ListReportBottomSheetViewModel.class.getName(), () -> new report.list.ListReportBottomSheetViewModel(graph.mytourRepository()));
       map.put(app.flight.cancellation.QuariRexViewModelKey.getViewModelKey(), () -> new vn.velrito.apps.v2.android.ui.flight.booking.cancellation.QuariRexViewModel(graph.remoteApi()));
       map.put(app.flight.selectticket.SelectTicketViewModelKey.getDecodedViewModelName(), () -> new vn.velrito.apps.v2.android.ui.flight.booking.itinerary.selectTicket.SelectTicketViewModel(graph.remoteApi(),
           new app.di2.RepositoryModule().flyXItineraryOps()));
@@ -1275,7 +1317,12 @@ public final class ViewModelComponent extends BaseService implements ComponentHo
       map.put(insurance.FreeInsuranceViewModelKey.getViewModelKey(), vn.velrito.apps.v2.android.feature.insurance.FreeInsuranceViewModel::new);
       map.put(insurance.InsuranceSuggestViewModelKey.getViewModelKey(), vn.velrito.apps.v2.android.feature.insurance.InsuranceSuggestViewModel::new);
       map.put(feature.flightpromotion.di.FlightPromotionViewModelQualifier.viewModelKey(), vn.velrito.apps.v2.android.feature.flightpromotion.FlightPromotionViewModel::new);
-      map.put(vn.velrito.apps.v2.android.feature.refundtainstant.RefundTAInstantViewModel.class.getName(), vn.velrito.apps.v2.android.feature.refundtainstant.RefundTAInstantViewModel::new);
+      map.put(vn.velrito.apps.v2.android.feature.refundtainstant.RefundTAInstantViewModel.class.getName(), () -> new vn.velrito.apps.v2.android.feature.refundtainstant.RefundTAInstantViewModel(
+          graph.refundService(), new app.validation.EmailValidatorImpl(java.util.Collections::emptyList)));
+      map.put(app.refundlist.ListRefundViewModelKey.key(), () -> new vn.velrito.apps.v2.android.feature.refundmanagement.list.ListRefundViewModel(
+          savedStateHandle, new app.decode.UriStringDecoder(), graph.hotelV3Repository()));
+      map.put(app.refund.detail.RefundDetailViewModelKey.key(), () -> new vn.velrito.apps.v2.android.feature.refundmanagement.detail.RefundDetailViewModel(
+          savedStateHandle, new app.decode.UriStringDecoder(), graph.hotelV3Repository()));
       map.put(vn.velrito.apps.v2.android.ui.flight.booking.booking.paymentLink.PaymentLinkViewModelKey.getViewModelKey(), () -> new vn.velrito.apps.v2.android.ui.flight.booking.booking.paymentLink.PaymentLinkViewModel(graph.remoteApi()));
       map.put(jalberel.JalbeRelViewModelKey.getViewModelKey(), vn.velrito.apps.v2.android.ui.chain.listing.JalbeRelViewModel::new);
       map.put(location.HotelFavoritesViewModelKey.viewModelKey(), () -> new vn.velrito.apps.v2.android.ui.hotel.favorites.HotelFavoritesViewModel(
@@ -1308,7 +1355,14 @@ public final class ViewModelComponent extends BaseService implements ComponentHo
       map.put(mibetro.QuariRexDetailViewModelKey.viewModelKey(), () -> new vn.velrito.apps.v2.android.ui.flight.booking.cancellation.detail.QuariRexDetailViewModel(graph.remoteApi()));
       map.put(quarirex.QuariRexViewModelKey.getViewModelKey(), () -> new vn.velrito.apps.v2.android.ui.flight.booking.cancellation.confirm.QuariRexConfirmViewModel(graph.remoteApi()));
       map.put(placereview.PlaceReviewViewModelKey.viewModelKey(), vn.velrito.apps.v2.android.ui.discovery.review.PlaceReviewViewModel::new);
-      map.put(report.CreateReportViewModelNameHolder.getViewModelName(), vn.velrito.apps.v2.android.ui.account.report.create.CreateReportBottomSheetViewModel::new);
+      map.put(report.CreateReportViewModelNameHolder.getViewModelName(), () -> new vn.velrito.apps.v2.android.ui.account.report.create.CreateReportBottomSheetViewModel(graph.mytourRepository()));
+      map.put(com.alnenor.feature.createreport.CreateReportViewModel.class.getName(), () -> new com.alnenor.feature.createreport.CreateReportViewModel(
+          new app.validation.EmailValidatorImpl(java.util.Collections::emptyList), graph.mytourRepository()));
+      map.put(com.alnenor.feature.createreport.choose.ChooseDestinationViewModel.class.getName(), () -> {
+        com.alnenor.domain.credit.CreditRepository credit = graph.creditRepository();
+        return new com.alnenor.feature.createreport.choose.ChooseDestinationViewModel(new com.alnenor.domain.credit.GetDistrictsUseCase(credit),
+            new com.alnenor.domain.credit.GetProvincesUseCase(credit), new com.alnenor.domain.credit.GetCountriesUseCase(credit));
+      });
       map.put(moreaction.di.MoreActionViewModelKey.getKey(), vn.velrito.apps.v2.android.feature.moreaction.MoreActionViewModel::new);
       map.put(quavador.QuavaDorViewModelKey.viewModelKey(), vn.velrito.apps.v2.android.feature.quavador.QuavaDorViewModel::new);
       map.put(app.flight.itinerary.PelviTecViewModelKey.getViewModelKey(), () -> new vn.velrito.apps.v2.android.ui.flight.booking.itinerary.pick.PelviTecViewModel(graph.remoteApi()));
@@ -1323,6 +1377,8 @@ public final class ViewModelComponent extends BaseService implements ComponentHo
       map.put(vn.velrito.apps.v2.android.ui.hotel.booking.HotelBookingViewModelKey.getKey(), () -> new vn.velrito.apps.v2.android.ui.hotel.booking.HotelBookingViewModel(
           graph.hotelV3Repository(), graph.hotelRepository(), graph.userSessionStore()));
       map.put(vn.velrito.apps.v2.android.ui.hotel.booking.result.HotelBookingResultViewModel.class.getName(), () -> new vn.velrito.apps.v2.android.ui.hotel.booking.result.HotelBookingResultViewModel(graph.hotelV3Repository()));
+      map.put(profile.ProfileViewModelName.viewModelClassName(), () -> new vn.velrito.apps.v2.android.ui.account.profile.ProfileViewModel(graph.userSessionStore(), graph.accountRepository()));
+      map.put(qualano.HotelBookingPaymentViewModelKey.getKey(), vn.velrito.apps.v2.android.ui.hotel.booking.payment.HotelBookingPaymentViewModel::new);
       map.put(solronix.SolroNixViewModelKey.getViewModelKey(), vn.velrito.apps.v2.android.ui.chat.preparation.SolroNixViewModel::new);
       map.put(qualano.HotelBookingPaymentViewModelKey.getKey(), vn.velrito.apps.v2.android.ui.hotel.booking.payment.HotelBookingPaymentViewModel::new);
       map.put(solronix.SolroNixViewModelKey.getViewModelKey(), () -> new vn.velrito.apps.v2.android.ui.chat.preparation.SolroNixViewModel(graph.chatRepository()));
