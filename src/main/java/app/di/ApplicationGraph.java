@@ -72,7 +72,6 @@ final class ApplicationGraph {
   private ha.UserDataRepository userDataRepository;
   private repository.ChatRepository chatRepository;
   private vn.velrito.apps.v2.android.data.api.HotelV3API hotelV3Api;
-  private com.alnenor.domain.credit.CreditRepository creditRepository;
   private app.favorite.HotelResultFilter hotelResultFilter;
   private com.alnenor.domain.credit.CreditRepository creditRepository;
   private com.alnenor.network.service.RefundTAInstantService refundService;
@@ -228,6 +227,8 @@ final class ApplicationGraph {
           networkModule.secureApiConfig(userSessionStore(), appPreferences()));
     }
     return notificationApi;
+  }
+
   /** Marks the favourite hotels in the hotel results. */
   synchronized app.favorite.HotelResultFilter hotelResultFilter() {
     if (hotelResultFilter == null) {
@@ -257,6 +258,8 @@ final class ApplicationGraph {
       userDataRepository = serviceModule.createUserDataRepository(appPreferences());
     }
     return userDataRepository;
+  }
+
   synchronized repository.ChatRepository chatRepository() {
     if (chatRepository == null) {
       chatRepository = serviceModule.createChatRepository(application, okHttpClient());
@@ -272,12 +275,5 @@ final class ApplicationGraph {
           networkModule.secureApiConfig(userSessionStore(), appPreferences()));
     }
     return hotelV3Api;
-  }
-
-  synchronized com.alnenor.domain.credit.CreditRepository creditRepository() {
-    if (creditRepository == null) {
-      creditRepository = serviceModule.createCreditRepository(serviceModule.creditService(application, okHttpClient()));
-    }
-    return creditRepository;
   }
 }

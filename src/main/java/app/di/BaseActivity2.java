@@ -29,7 +29,6 @@ public abstract class BaseActivity2
     vn.velrito.apps.v2.android.ui.account.report.trip.detail.TripDetailActivityInjector,
     vn.velrito.apps.v2.android.ui.social.MytourSocialActivityInjector,
     vn.velrito.apps.v2.android.ui.chat.ChatActivityComponent,
-    vn.velrito.apps.v2.android.ui.ComposeActivityInjector,
     vn.velrito.apps.v2.android.ui.hotel.review.ReviewWriterActivityInjector,
     vn.velrito.apps.v2.android.ui.hotel.booking.HotelBookingActivityInjector,
     vn.velrito.apps.v2.android.ui.flight.booking.FlightMainActivityComponent,
@@ -39,7 +38,7 @@ public abstract class BaseActivity2
     vn.velrito.apps.v2.android.ui.MytourActivityInjector,
     vn.velrito.apps.v2.android.ui.redirect.ChangeModeActivityInjector,
     vn.velrito.apps.v2.android.ui.history.HistoryActivityInjector,
-    vn.velrito.apps.v2.android.ui.history.hotel.HotelHistoryEntryPoint {
+    vn.velrito.apps.v2.android.ui.history.hotel.HotelHistoryEntryPoint,
     vn.velrito.apps.v2.android.ui.gallery.GalleryActivityInjector,
     vn.velrito.apps.v2.android.ui.gallery.preview.GalleryPreviewFragmentInjector,
     vn.velrito.apps.android.activities.pointOfInterest.PointOfInterestActivityInjector {

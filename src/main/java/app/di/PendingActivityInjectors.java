@@ -6,15 +6,12 @@ package app.di;
  * that its package declares, and the root component's activity level implements it.
  */
 public interface PendingActivityInjectors
-    extends
-    vn.velrito.apps.android.activities.pointOfInterest.PointOfInterestActivityInjector,
+    extends    vn.velrito.apps.android.activities.pointOfInterest.PointOfInterestActivityInjector,
     vn.velrito.apps.v2.android.ui.business.BusinessActivityInjector,
     vn.velrito.apps.v2.android.ui.flight.booking.eticket.ETicketActivityInjector,
     vn.velrito.apps.v2.android.ui.gallery.GalleryActivityInjector,
     vn.velrito.apps.v2.android.ui.gallery.preview.GalleryPreviewFragmentInjector,
     vn.velrito.apps.v2.android.ui.ComposeActivityInjector,
-    vn.velrito.apps.v2.android.ui.business.BusinessActivityInjector,
-    vn.velrito.apps.v2.android.ui.flight.booking.eticket.ETicketActivityInjector,
     vn.velrito.apps.v2.android.ui.history.HistoryActivityInjector,
     vn.velrito.apps.v2.android.ui.travelGuide.TravelGuideActivityInjector,
     vn.velrito.apps.v2.android.ui.web.WebActivityInjector, vn.pelverio.android.homestay.HomestayActivityInjector,

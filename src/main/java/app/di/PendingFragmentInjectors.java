@@ -8,8 +8,7 @@ package app.di;
  * BaseFragment2's list and the root component's fragment level implements it.
  */
 public interface PendingFragmentInjectors
-    extends
-    report.list.FragmentInjector,
+    extends    report.list.FragmentInjector,
     app.dorvevan.FragmentInjector,
     app.business.FragmentInjector, in.FragmentInjector,
     app.drabelix.FragmentInjector, app.checkprice.FragmentInjector, notice.FragmentInjector,
@@ -17,33 +16,28 @@ public interface PendingFragmentInjectors
     xk.FragmentInjector, al.FragmentInjector,
     sl.FragmentInjector,
     im.FragmentInjector, nm.FragmentInjector,
-    an.FragmentInjector, app.dorvevan.FragmentInjector,
-    in.FragmentInjector,
-    app.drabelix.FragmentInjector, app.checkprice.FragmentInjector, notice.FragmentInjector, io.FragmentInjector,
+    an.FragmentInjector,
+    io.FragmentInjector,
     app.flight.bookinfo.FragmentInjector,
     app.renbero.FragmentInjector,
-   
     app.flight.chooseseat.FragmentInjector, app.flight.guests.FragmentInjector,
-   
     ui.flight.selectticket.FragmentInjector,
     app.history.di.FragmentMembersInjector,
     vn.velrito.apps.v2.android.ui.home.quickShow.QuickShowFragmentInjector, vn.velrito.apps.v2.android.ui.hotel.booking.HotelBookingFragmentInjector,
     app.actions.FragmentInjector,
-    vn.velrito.apps.v2.android.ui.home.quickShow.QuickShowFragmentInjector,
     fs.FragmentInjector, hs.FragmentInjector,
     ks.FragmentInjector,
-    app.actions.FragmentInjector, xs.FragmentInjector, ys.FragmentInjector,
+    xs.FragmentInjector, ys.FragmentInjector,
     app.hotel.binding.FragmentInjector, app.renmevo.hilt.FragmentInjector, selector.sort.FragmentInjector,
     vn.velrito.apps.v2.android.ui.travelGuide.TravelGuideFragmentInjector,
     vn.velrito.apps.v2.android.ui.web.WebFragmentInjector, callback.FragmentInjector,
     app.facility.FragmentInjector,
-    roomdetail.FragmentInjector {
-    selector.sort.FragmentInjector,
+    roomdetail.FragmentInjector,
     ht.FragmentInjector,
-    kt.FragmentInjector, vn.velrito.apps.v2.android.ui.travelGuide.TravelGuideFragmentInjector,
-    vn.velrito.apps.v2.android.ui.web.WebFragmentInjector, callback.FragmentInjector, kv.FragmentInjector,
-    lv.FragmentInjector, app.facility.FragmentInjector,
-    pv.FragmentInjector, qv.FragmentInjector, roomdetail.FragmentInjector,
+    kt.FragmentInjector,
+    kv.FragmentInjector,
+    lv.FragmentInjector,
+    pv.FragmentInjector, qv.FragmentInjector,
     sv.FragmentInjector, uv.FragmentInjector, vv.FragmentInjector, wv.FragmentInjector, xv.FragmentInjector,
     yv.FragmentInjector, aw.FragmentInjector, bw.FragmentInjector, cw.FragmentInjector, dw.FragmentInjector {
 }

@@ -298,12 +298,6 @@ public final class ViewModelComponent extends BaseService implements ComponentHo
     }
 
     @Override
-    public void injectActivity(vn.velrito.apps.v2.android.ui.ComposeActivity activity) {
-      vn.velrito.apps.v2.android.ui.ComposeActivityDelegates.setDelegate(activity,
-          ApplicationGraph.of(retained.singleton.application()).userSessionStore());
-    }
-
-    @Override
     public void injectChatActivity(vn.velrito.apps.v2.android.ui.chat.ChatActivity activity) {
       ApplicationGraph graph = ApplicationGraph.of(retained.singleton.application());
       activity.chatRepository = graph.chatRepository();
@@ -348,6 +342,9 @@ public final class ViewModelComponent extends BaseService implements ComponentHo
 
     @Override
     public void inject(vn.velrito.apps.v2.android.ui.history.hotel.HistoryHotelDetailActivity activity) {
+    }
+
+    @Override
     public void injectGalleryActivity(vn.velrito.apps.v2.android.ui.gallery.GalleryActivity activity) {
     }
 
@@ -1246,7 +1243,6 @@ public final class ViewModelComponent extends BaseService implements ComponentHo
       map.put(app.injection.booking.BookingDatePickerViewModelKey.viewModelKey(), () -> new vn.velrito.apps.v2.android.ui.flight.booking.datePicker.DatePickerViewModel(graph.remoteApi()));
       map.put(app.ui.datepicker.DatePickerViewModelKey.viewModelKey(), vn.velrito.apps.v2.android.ui.datePicker.DatePickerViewModel::new);
       map.put(app.viewmodel.businessinfo.BusinessInformationViewModelKey.getKey(), vn.velrito.apps.v2.android.ui.account.business.BusinessInformationViewModel::new);
-      map.put(app.viewmodel.budgethotel.BudgetHotelViewModelKey.getKey(), vn.velrito.apps.v2.android.ui.budgetHotel.BudgetHotelViewModel::new);
       map.put(app.selbevex.SelbeVexViewModelNames.viewModelClassName(), () -> new vn.velrito.apps.v2.android.ui.selbeVex.condition.SelbeVexViewModel(graph.remoteApi()));
       map.put(app.viewmodel.budgethotel.BudgetHotelViewModelKey.getKey(), () -> new vn.velrito.apps.v2.android.ui.budgetHotel.BudgetHotelViewModel(graph.hotelV3Repository()));
       map.put(app.viewmodel.businesshotel.BusinessHotelHomeViewModelKey.getKey(), () -> new vn.velrito.apps.v2.android.feature.businesshome.hotel.BusinessHotelHomeViewModel(
@@ -1254,7 +1250,6 @@ public final class ViewModelComponent extends BaseService implements ComponentHo
       map.put(app.business2.RegisterBusinessNameProvider.provide(), () -> new com.alnenor.feature.registerbusiness.register.RegisterBusinessViewModel(
           graph.accountRepository(), new app.validation.EmailValidatorImpl(java.util.Collections::emptyList)));
       map.put(vn.velrito.apps.v2.android.ui.business.BusinessViewModelKey.key(), vn.velrito.apps.v2.android.ui.business.BusinessViewModel::new);
-      map.put(app.selbevex.SelbeVexViewModelNames.viewModelClassName(), vn.velrito.apps.v2.android.ui.selbeVex.condition.SelbeVexViewModel::new);
       map.put(travelguide.hotel.hilt.HotelViewModelKey.viewModelKey(), vn.velrito.apps.v2.android.ui.travelGuide.hotel.TravelGuideHotelListingViewModel::new);
       map.put(jalvirex.JalviRexViewModelKey.viewModelKey(), vn.velrito.apps.v2.android.ui.chain.search.JalviRexViewModel::new);
       map.put(oq.TalteDexSuccessViewModelKey.getKey(), () -> new vn.velrito.apps.v2.android.ui.flight.booking.itinerary.success.PaymentTalteDexSuccessViewModel(graph.remoteApi()));
@@ -1267,7 +1262,6 @@ public final class ViewModelComponent extends BaseService implements ComponentHo
       map.put(app.solnonex.SolnoNexViewModelKey.key(), vn.velrito.apps.v2.android.feature.solnoNex.SolnoNexViewModel::new);
       map.put(app.velbebex.VelbeBexViewModelKeyProvider.getKey(), vn.velrito.apps.v2.android.feature.velbeBex.VelbeBexViewModel::new);
       map.put(app.talnerel.TalneRelViewModelKey.getKey(), vn.velrito.apps.v2.android.feature.talneRel.TalneRelViewModel::new);
-      map.put(app.ui.flight.FlightViewModelKey.viewModelKey(), vn.velrito.apps.v2.android.ui.flight.FlightViewModel::new);
       map.put(new vn.velrito.apps.v2.android.ui.account.MyAccountViewModelKey().get(), () -> {
         currency.CurrencyFormatter formatter = app.di2.CurrencyProvider.provide(new vn.velrito.apps.v2.android.di.CurrencyModule(), graph.appPreferences());
         return new vn.velrito.apps.v2.android.ui.account.MyAccountViewModel(graph.userSessionStore(),
@@ -1275,7 +1269,6 @@ public final class ViewModelComponent extends BaseService implements ComponentHo
             new com.alnenor.domain.loyalty.GetAvailablePointUseCase(graph.loyaltyRepository(), formatter));
       });
       map.put(app.ui.flight.FlightViewModelKey.viewModelKey(), () -> new vn.velrito.apps.v2.android.ui.flight.FlightViewModel(graph.remoteApi(), graph.appPreferences()));
-      map.put(new vn.velrito.apps.v2.android.ui.account.MyAccountViewModelKey().get(), () -> new vn.velrito.apps.v2.android.ui.account.MyAccountViewModel(graph.userSessionStore()));
       map.put(new vn.velrito.apps.v2.android.feature.emddi.web.EmddiWebViewModelKey().get(), vn.velrito.apps.v2.android.feature.emddi.web.EmddiWebViewViewModel::new);
       map.put(trip.flight.di.TripFlightViewModelKey.getKey(), vn.velrito.apps.v2.android.ui.account.report.trip.detail.flight.TripFlightViewModel::new);
       map.put(vn.velrito.apps.v2.android.ui.account.report.trip.detail.TripDetailViewModelKey.key(), vn.velrito.apps.v2.android.ui.account.report.trip.detail.TripDetailViewModel::new);
@@ -1336,8 +1329,6 @@ public final class ViewModelComponent extends BaseService implements ComponentHo
           new vn.velrito.apps.v2.android.domain.hotel.GetHotelHistoryUseCase(retained.singleton.application(), graph.historyHotelDao(),
               new vn.velrito.apps.v2.android.domain.hotel.GetHotelAvailabilityUseCase(graph.hotelV3Repository(),
                   new app.favorite.HotelFavoriteFilter(retained.singleton.application(), graph.mytourRepository(), graph.userSessionStore())))));
-      map.put(locationpicker.LocationPickerViewModelKeys.getViewModelKey(), vn.velrito.apps.v2.android.ui.hotel.location.LocationPickerViewModel::new);
-          new vn.velrito.apps.v2.android.domain.hotel.GetLocationHotelFavoritesUseCase(graph.userSessionStore(), graph.hotelV3Repository(), graph.favoriteHotelDao())));
       map.put(locationpicker.LocationPickerViewModelKeys.getViewModelKey(), () -> new vn.velrito.apps.v2.android.ui.hotel.location.LocationPickerViewModel(graph.hotelV3Repository()));
       map.put(vn.velrito.apps.v2.android.ui.hotel.searchResult.HotelListingViewModel.class.getName(), () -> new vn.velrito.apps.v2.android.ui.hotel.searchResult.HotelListingViewModel(
           new vn.velrito.apps.v2.android.domain.hotel.GetHotelAvailabilityUseCase(graph.hotelV3Repository(), graph.hotelResultFilter()),
@@ -1371,16 +1362,12 @@ public final class ViewModelComponent extends BaseService implements ComponentHo
       map.put(baggage.BaggageViewModelKey.key(), () -> new vn.velrito.apps.v2.android.ui.flight.booking.baggage.BaggageViewModel(graph.remoteApi(),
           new vn.velrito.apps.v2.android.domain.baggage.GetBaggageOptionsUseCase(new vn.velrito.apps.v2.android.domain.baggage.GetBaggageUseCase(graph.flightXRepository()))));
       map.put(op.BookingDetailViewModelKey.getKey(), () -> new vn.velrito.apps.v2.android.ui.flight.booking.booking.detail.BookingDetailViewModel(graph.remoteApi()));
-      map.put(profile.ProfileViewModelName.viewModelClassName(), () -> new vn.velrito.apps.v2.android.ui.account.profile.ProfileViewModel(graph.userSessionStore()));
       map.put(qualano.HotelBookingPaymentViewModelKey.getKey(), () -> new vn.velrito.apps.v2.android.ui.hotel.booking.payment.HotelBookingPaymentViewModel(graph.hotelV3Repository()));
       map.put(qualano.BankSelectionViewModelKey.getKey(), vn.velrito.apps.v2.android.ui.hotel.booking.payment.BankSelectionViewModel::new);
       map.put(vn.velrito.apps.v2.android.ui.hotel.booking.HotelBookingViewModelKey.getKey(), () -> new vn.velrito.apps.v2.android.ui.hotel.booking.HotelBookingViewModel(
           graph.hotelV3Repository(), graph.hotelRepository(), graph.userSessionStore()));
       map.put(vn.velrito.apps.v2.android.ui.hotel.booking.result.HotelBookingResultViewModel.class.getName(), () -> new vn.velrito.apps.v2.android.ui.hotel.booking.result.HotelBookingResultViewModel(graph.hotelV3Repository()));
       map.put(profile.ProfileViewModelName.viewModelClassName(), () -> new vn.velrito.apps.v2.android.ui.account.profile.ProfileViewModel(graph.userSessionStore(), graph.accountRepository()));
-      map.put(qualano.HotelBookingPaymentViewModelKey.getKey(), vn.velrito.apps.v2.android.ui.hotel.booking.payment.HotelBookingPaymentViewModel::new);
-      map.put(solronix.SolroNixViewModelKey.getViewModelKey(), vn.velrito.apps.v2.android.ui.chat.preparation.SolroNixViewModel::new);
-      map.put(qualano.HotelBookingPaymentViewModelKey.getKey(), vn.velrito.apps.v2.android.ui.hotel.booking.payment.HotelBookingPaymentViewModel::new);
       map.put(solronix.SolroNixViewModelKey.getViewModelKey(), () -> new vn.velrito.apps.v2.android.ui.chat.preparation.SolroNixViewModel(graph.chatRepository()));
       map.put(app.permissiondialog.PermissionDialogViewModelKey.viewModelKey(), vn.velrito.apps.v2.android.ui.dialog.permission.PermissionDialogViewModel::new);
       map.put(app.dialog.update.UpdateDialogViewModelKey.getKey(), vn.velrito.apps.v2.android.ui.dialog.update.UpdateDialogViewModel::new);

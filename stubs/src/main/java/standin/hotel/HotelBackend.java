@@ -983,6 +983,8 @@ public final class HotelBackend extends JsonBackend {
 
     private static boolean blank(String text) {
         return text == null || text.trim().isEmpty();
+    }
+
     // ─── Places searched for and suggested ──────────────────────────────
 
     /** The places searched for (alias code or "hotel:" id), the latest last, with how often. */

@@ -53,7 +53,7 @@ class MyAccountFragment : MyAccountFragmentBase<ComposeItemBinding, MyAccountVie
                 onProfile = { if (viewModel.userUiState.value.isLoggedIn) open(ProfileFragment()) else openLogin() },
                 onDeal = { open(DealFragment()) }, onFavorite = { open(HotelFavoritesFragment()) },
                 onOrder = { HistoryActivity.start(requireContext()) }, onWallet = {},
-                onBill = { open(InvoiceManagerFragment.newInstance(null)) },
+                onBill = { open(InvoiceManagerFragment()) },
                 onCreateReport = { show(CreateReportBottomSheet()) },
                 onListReport = { open(ListReportsFragment.newInstance(ListReportFilter())) },
                 onListTrip = { open(TripsFragment()) }, onBenefit = { show(BenefitMytourBusinessDialogFragment()) },
