@@ -12,7 +12,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
+import app.util3.BindingAdapters;
 import com.alnenor.uipack.text.TrpTextView;
+import vn.velrito.apps.android.R;
+import vn.velrito.apps.v2.android.utilities.ImageViewDataBindingKt;
+import vn.velrito.apps.v2.android.utilities.TextViewDataBindingKt;
 import vn.velrito.apps.v2.android.model.v3.hotel.Hotel;
 
 /**
@@ -75,6 +81,8 @@ public class HotelShockItemBindingImpl extends HotelShockItemBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         if (110 == variableId) {
             setHotel((Hotel) variable);
+        } else if (223 == variableId) {
+            setClickListener((View.OnClickListener) variable);
         } else {
             return false;
         }
@@ -97,6 +105,7 @@ public class HotelShockItemBindingImpl extends HotelShockItemBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
+        notifyPropertyChanged(223);
         super.requestRebind();
     }
 
@@ -105,10 +114,37 @@ public class HotelShockItemBindingImpl extends HotelShockItemBinding {
         return false;
     }
 
+    /**
+     * The hotel's picture, name, price and short information; the discount and the price before it
+     * show only for a hotel sold under its base price. The card takes the click listener.
+     */
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        Hotel hotel = this.hotel;
+        if ((dirtyFlags & 0x5L) != 0) {
+            Double price = hotel == null ? null : hotel.getPrice();
+            Double basePrice = hotel == null ? null : hotel.getBasePrice();
+            boolean discounted = price != null && basePrice != null && basePrice > price;
+            ImageViewDataBindingKt.bindImageUrl(this.ivIcon, hotel == null ? null : hotel.getImageUrl(), null, null, null, null, null, null, null, null);
+            TextViewBindingAdapter.setText(this.tvTitle, hotel == null ? null : hotel.getName());
+            TextViewDataBindingKt.bindPrice(this.tvPrice, price, null, null, null, null, null, null, Boolean.TRUE);
+            TextViewDataBindingKt.bindPrice(this.tvSpecialOffer, discounted ? basePrice : null, Boolean.TRUE, null, null, null, null, null, Boolean.TRUE);
+            BindingAdapters.setVisible(this.tvSpecialOffer, discounted);
+            TextViewBindingAdapter.setText(this.tvDiscount, discounted
+                    ? this.tvDiscount.getResources().getString(R.string.percent_discount_value, (float) Math.round((1 - price / basePrice) * 100))
+                    : null);
+            BindingAdapters.setVisible(this.tvDiscount, discounted);
+            BindingAdapters.setVisible(this.ivBadge, discounted);
+            this.shortInformation.setHotel(hotel);
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            this.cardContainer.setOnClickListener(this.clickListener);
+        }
+        executeBindingsOn(this.shortInformation);
     }
 }

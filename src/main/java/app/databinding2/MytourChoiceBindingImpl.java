@@ -11,6 +11,9 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.campaign2.CampaignBadge;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
+import app.util3.BindingAdapters;
 import com.alnenor.uipack.text.TrpTextView;
 
 /**
@@ -96,10 +99,28 @@ public class MytourChoiceBindingImpl extends MytourChoiceBinding {
         return false;
     }
 
+    /**
+     * The campaign's label (its name where the code has none) and its number of hotels; the check
+     * shows on the selected row.
+     */
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        CampaignBadge item = this.item;
+        if ((dirtyFlags & 0x5L) != 0) {
+            String title = item == null ? null
+                    : item.getLabelRes() != 0 ? this.tvTitle.getResources().getString(item.getLabelRes()) : item.getCampaignName();
+            TextViewBindingAdapter.setText(this.tvTitle, title);
+            TextViewBindingAdapter.setText(this.tvDescription, item == null ? null : String.valueOf(item.getHotelIds().size()));
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            boolean checked = Boolean.TRUE.equals(this.selected);
+            BindingAdapters.setVisible(this.ivCheck, checked);
+            this.layoutRoot.setSelected(checked);
         }
     }
 }

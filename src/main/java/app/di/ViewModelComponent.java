@@ -994,6 +994,7 @@ public final class ViewModelComponent extends BaseService implements ComponentHo
           oq.TalteDexSuccessViewModelKey.getKey(),
           buysignal.BuySignalViewModelKey.key(),
           app.flashsale.di.FlashSaleViewModelKey.viewModelKey(),
+          vn.velrito.apps.v2.android.ui.campaign.choice.MytourChoiceViewModel.class.getName(),
           app.peldaren.SearchItineraryViewModelKey.key(),
           app.report.ui.ListReportsViewModelKey.viewModelKey(),
           app.report.ReportsViewModelKey.getKey(),
@@ -1138,7 +1139,8 @@ public final class ViewModelComponent extends BaseService implements ComponentHo
       map.put(jalvirex.JalviRexViewModelKey.viewModelKey(), vn.velrito.apps.v2.android.ui.chain.search.JalviRexViewModel::new);
       map.put(oq.TalteDexSuccessViewModelKey.getKey(), () -> new vn.velrito.apps.v2.android.ui.flight.booking.itinerary.success.PaymentTalteDexSuccessViewModel(graph.remoteApi()));
       map.put(buysignal.BuySignalViewModelKey.key(), vn.velrito.apps.v2.android.ui.hotel.buySignal.BuySignalBottomSheetViewModel::new);
-      map.put(app.flashsale.di.FlashSaleViewModelKey.viewModelKey(), vn.velrito.apps.v2.android.ui.flashsale.flashsale.FlashSaleViewModel::new);
+      map.put(app.flashsale.di.FlashSaleViewModelKey.viewModelKey(), () -> new vn.velrito.apps.v2.android.ui.flashsale.flashsale.FlashSaleViewModel(graph.hotelV3Repository()));
+      map.put(vn.velrito.apps.v2.android.ui.campaign.choice.MytourChoiceViewModel.class.getName(), () -> new vn.velrito.apps.v2.android.ui.campaign.choice.MytourChoiceViewModel(graph.hotelV3Repository()));
       map.put(app.peldaren.SearchItineraryViewModelKey.key(), () -> new vn.velrito.apps.v2.android.ui.flight.booking.itinerary.search.SearchItineraryViewModel(graph.remoteApi()));
       map.put(app.report.ui.ListReportsViewModelKey.viewModelKey(), () -> new vn.velrito.apps.v2.android.ui.account.report.list.ListReportsViewModel(graph.mytourRepository()));
       map.put(app.report.ReportsViewModelKey.getKey(), vn.velrito.apps.v2.android.ui.account.report.ReportsViewModel::new);

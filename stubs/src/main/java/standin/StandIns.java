@@ -49,6 +49,7 @@ public final class StandIns implements AutoCloseable {
         backends.add(new HomestayBackend(new File(dataRoot, "homestay")));
         backends.add(new TrainBackend(new File(dataRoot, "train")));
         backends.add(new SocialBackend(new File(dataRoot, "social")));
+        backends.add(new standin.content.ContentBackend(new File(dataRoot, "content")));
         // Last: the prepaid back end refuses an unsigned request before it looks at the path.
         backends.add(new PrepaidBackend(new File(dataRoot, "prepaid")));
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);

@@ -150,6 +150,7 @@ import app.databinding2.FlashSaleBinding2;
 import app.databinding2.FlashSaleBinding3;
 import app.databinding2.FlashSaleBindingImpl;
 import app.databinding2.FlashSaleHomeItemBindingImpl;
+import app.databinding2.FlashSalePromotionBinding;
 import app.databinding2.FlashSaleHotelBinding;
 import app.databinding2.FlightBookingBinding;
 import app.databinding2.FlightBookingSummaryBinding;
@@ -346,7 +347,6 @@ import app.databinding2.ItemDetailReviewShortBinding;
 import app.databinding2.ItemExtraInsuranceBindingImpl;
 import app.databinding2.ItemFacilityVerticalHeaderBindingImpl;
 import app.databinding2.ItemFavoriteHotelBindingImpl;
-import app.databinding2.ItemFlashSalePromotionBindingImpl;
 import app.databinding2.ItemFlightBundleBinding;
 import app.databinding2.ItemHomeHotelGroupBinding;
 import app.databinding2.ItemHotelBinding;
@@ -4202,7 +4202,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // every case and reaches the null return.
         case  400: {
           if ("layout/v2_item_flash_sale_promotion_0".equals(tag)) {
-            return new ItemFlashSalePromotionBindingImpl(bindingComponent, view);
+            return new FlashSalePromotionBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for v2_item_flash_sale_promotion is invalid. Received: " + tag);
         }

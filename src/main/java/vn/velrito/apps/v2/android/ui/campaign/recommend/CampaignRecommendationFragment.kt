@@ -9,7 +9,9 @@ import vn.velrito.apps.android.R
 
 /**
  * Recommended-hotels campaign screen: the hotels of the selected top location, shown by
- * RecommendHotelAdapter; back closes it.
+ * RecommendHotelAdapter, whose last row asks for the next page; a tapped location lists its
+ * hotels. A search that ended empty shows the no-result row and asks for nothing more. Back
+ * closes it.
  */
 class CampaignRecommendationFragment : HiltCampaignRecommendationFragment<CampaignRecommendationBinding, CampaignRecommendationViewModel>() {
 
@@ -21,6 +23,7 @@ class CampaignRecommendationFragment : HiltCampaignRecommendationFragment<Campai
         binding.rvRecommendation.layoutManager = LinearLayoutManager(requireContext())
         val adapter = RecommendHotelAdapter()
         adapter.setLocationClickListener { viewModel.selectLocation(it) }
+        adapter.setEndReachedListener { viewModel.loadMore() }
         binding.rvRecommendation.adapter = adapter
         viewModel.hotels.observe(viewLifecycleOwner) {
             adapter.setData2(it, viewModel.locations.value.orEmpty(), viewModel.selectedLocation.value)

@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import app.model3.PageRequest
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import vn.velrito.apps.v2.android.base.BaseViewModel
@@ -15,7 +16,8 @@ import vn.velrito.apps.v2.android.model.v3.hotel.Hotel
 /**
  * Recommended-hotels campaign screen: loading state and whether the sort spinner shows (only
  * once there is more than one hotel to sort); the top locations and the hotels of the selected
- * one, searched through the hotel repository.
+ * one, searched through the hotel repository page by page. A search that fails or finds nothing
+ * ends the list: nothing more is asked for until another location is chosen.
  */
 class CampaignRecommendationViewModel @JvmOverloads constructor(
     private val repository: HotelV3Repository? = null
@@ -32,6 +34,14 @@ class CampaignRecommendationViewModel @JvmOverloads constructor(
     val selectedLocation: LiveData<TopLocation?> = selected
     val hotels: LiveData<List<Hotel>> = hotelList
 
+    private var request: HotelListingRequest? = null
+    private var total = 0
+    private var search: Job? = null
+
+    /** Whether the hotels listed are all there are. */
+    var ended = false
+        private set
+
     fun setHotelCount(count: Int) {
         sortSpinnerShown.value = count > 1
     }
@@ -42,17 +52,33 @@ class CampaignRecommendationViewModel @JvmOverloads constructor(
         executeRequest(repository.getTopLocationsAsync(PageRequest(1, 20, null, "hotel")), {
             val items = it.data?.items.orEmpty()
             locationList.value = items
-            items.firstOrNull()?.let(::selectLocation) ?: run { hotelList.value = emptyList() }
-        }, { hotelList.value = emptyList() })
+            items.firstOrNull()?.let(::selectLocation) ?: end(emptyList())
+        }, { end(emptyList()) })
     }
 
-    /** Searches the location's hotels, asking again every 500 ms until the search is completed. */
+    /** Searches the location's hotels from their first page. */
     fun selectLocation(location: TopLocation) {
-        val repository = repository ?: return
         val aliasCode = location.aliasCode ?: return
         selected.value = location
-        val request = HotelListingRequest.create().apply { setAlias(aliasCode, location.name) }
-        requestScope.launch {
+        request = HotelListingRequest.create().apply { setAlias(aliasCode, location.name) }
+        ended = false
+        search?.cancel()
+        search = searchPage(emptyList())
+    }
+
+    /** Asks for the next page, unless one is under way or the list has ended. */
+    fun loadMore() {
+        val current = request ?: return
+        if (ended || search?.isActive == true) return
+        current.page = ((current.page ?: 1) + 1).toShort()
+        search = searchPage(hotelList.value.orEmpty())
+    }
+
+    /** Runs the search of the current page, asking again every 500 ms until it is completed. */
+    private fun searchPage(shown: List<Hotel>): Job? {
+        val repository = repository ?: return null
+        val request = request ?: return null
+        return requestScope.launch {
             setLoading(true)
             val found = try {
                 var answer = repository.searchHotelAvailabilityAsync(request).await()
@@ -60,6 +86,7 @@ class CampaignRecommendationViewModel @JvmOverloads constructor(
                     delay(500)
                     answer = repository.searchHotelAvailabilityAsync(request).await()
                 }
+                total = answer.data?.total ?: 0
                 answer.data?.items.orEmpty()
             } catch (e: CancellationException) {
                 throw e
@@ -67,8 +94,19 @@ class CampaignRecommendationViewModel @JvmOverloads constructor(
                 emptyList()
             }
             setLoading(false)
-            setHotelCount(found.size)
-            hotelList.value = found
+            if (found.isEmpty()) end(shown) else show(shown + found)
         }
+    }
+
+    private fun show(list: List<Hotel>) {
+        ended = list.size >= total
+        setHotelCount(list.size)
+        hotelList.value = list
+    }
+
+    private fun end(list: List<Hotel>) {
+        ended = true
+        setHotelCount(list.size)
+        hotelList.value = list
     }
 }

@@ -8,8 +8,8 @@ import app.databinding2.CampaignShockDealBinding2
 import vn.velrito.apps.android.R
 
 /**
- * Shock-deal campaign screen: the hot-deal hotels under its header, shown by ShockDealAdapter;
- * back closes it.
+ * Shock-deal campaign screen: the hot-deal hotels under its header, shown by ShockDealAdapter; a
+ * tapped top location shows its deals; back closes it.
  */
 class CampaignShockDealFragment : CampaignShockDealBaseFragment<CampaignShockDealBinding2, CampaignShockDealViewModel>() {
 
@@ -21,7 +21,10 @@ class CampaignShockDealFragment : CampaignShockDealBaseFragment<CampaignShockDea
         binding.rvShockDeal.layoutManager = LinearLayoutManager(requireContext())
         val adapter = ShockDealAdapter()
         binding.rvShockDeal.adapter = adapter
-        viewModel.hotels.observe(viewLifecycleOwner) { adapter.setContent(it, viewModel.locations.value.orEmpty(), null) }
+        adapter.setLocationClickListener { viewModel.selectLocation(it) }
+        viewModel.hotels.observe(viewLifecycleOwner) {
+            adapter.setContent(it, viewModel.locations.value.orEmpty(), viewModel.selectedLocation.value)
+        }
         if (viewModel.hotels.value == null) viewModel.load()
         binding.btnBack.setOnClickListener { requireActivity().onBackPressedDispatcher.onBackPressed() }
     }

@@ -11,7 +11,8 @@ import vn.velrito.apps.v2.android.model.v3.hotel.Hotel
 
 /**
  * Shock-deal campaign screen: first load (isLoading) and pull-to-refresh (isRefreshing) states,
- * and the hot-deal hotels with the top locations, loaded from the hotel repository.
+ * and the hot-deal hotels with the top locations, loaded from the hotel repository; a chosen top
+ * location narrows the deals to its province.
  */
 class CampaignShockDealViewModel @JvmOverloads constructor(
     private val repository: HotelV3Repository? = null
@@ -20,11 +21,13 @@ class CampaignShockDealViewModel @JvmOverloads constructor(
     private val refreshing = MutableLiveData(false)
     private val hotelList = MutableLiveData<List<Hotel>>()
     private val locationList = MutableLiveData<List<TopLocation>>(emptyList())
+    private val selected = MutableLiveData<TopLocation?>()
 
     val isLoading: LiveData<Boolean> = loading
     val isRefreshing: LiveData<Boolean> = refreshing
     val hotels: LiveData<List<Hotel>> = hotelList
     val locations: LiveData<List<TopLocation>> = locationList
+    val selectedLocation: LiveData<TopLocation?> = selected
 
     fun setRefreshing(isRefreshing: Boolean) {
         refreshing.value = isRefreshing
@@ -35,10 +38,21 @@ class CampaignShockDealViewModel @JvmOverloads constructor(
         val repository = repository ?: return
         executeRequest(repository.getTopLocationsAsync(PageRequest(1, 20, null, "hotel")), {
             locationList.value = it.data?.items.orEmpty()
-            executeRequest(repository.getHotDealHotelsAsync(HotelListingRequest.create()), { answer ->
-                hotelList.value = answer.data?.items.orEmpty()
-                setRefreshing(false)
-            }, { hotelList.value = emptyList() })
+            loadDeals(HotelListingRequest.create())
+        }, { hotelList.value = emptyList() })
+    }
+
+    /** The hot deals of the location's province. */
+    fun selectLocation(location: TopLocation) {
+        selected.value = location
+        loadDeals(HotelListingRequest.create().apply { setLocation(location) })
+    }
+
+    private fun loadDeals(request: HotelListingRequest) {
+        val repository = repository ?: return
+        executeRequest(repository.getHotDealHotelsAsync(request), { answer ->
+            hotelList.value = answer.data?.items.orEmpty()
+            setRefreshing(false)
         }, { hotelList.value = emptyList() })
     }
 }

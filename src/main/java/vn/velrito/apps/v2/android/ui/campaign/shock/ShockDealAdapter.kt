@@ -157,6 +157,10 @@ class ShockDealAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     }
   }
 
+  fun setLocationClickListener(listener: (TopLocation) -> Unit) {
+    onLocationClick = listener
+  }
+
   fun addHotels(list: List<Hotel>) {
     val now = this.hotels.size
     this.hotels.addAll(list)

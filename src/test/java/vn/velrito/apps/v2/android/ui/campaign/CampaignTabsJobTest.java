@@ -1,0 +1,103 @@
+package vn.velrito.apps.v2.android.ui.campaign;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import app.di2.RepositoryModule;
+import app.ui.holders.EmptyViewHolder;
+import standin.StandIns;
+import vn.velrito.apps.android.R;
+import vn.velrito.apps.v2.android.StartFlow;
+import vn.velrito.apps.v2.android.ui.ContentTaps;
+import vn.velrito.apps.v2.android.ui.campaign.recommend.CampaignRecommendationFragment;
+
+/**
+ * The campaign screen from the start: each tab lists the hotels of the stand-in back ends, and a
+ * tapped location, time frame or campaign shows its own; a location without hotels ends the list
+ * with the no-result row instead of loading forever.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CampaignTabsJobTest {
+
+  @Test
+  public void eachTabListsItsHotelsAndShowsWhatIsTapped() throws Exception {
+    StandIns backends = new StandIns(new File("stubs/data"));
+    System.setProperty(RepositoryModule.BASE_URL_PROPERTY, backends.baseUrl());
+    try {
+      StartFlow start = StartFlow.run();
+      CampaignActivity campaign = openFromHubCampaign(start, 0);
+      View screen = campaign.getWindow().getDecorView();
+
+      // Shock deals: the hotels sold under their price, then those of a tapped location.
+      View deals = campaign.findViewById(R.id.rvShockDeal);
+      assertTrue(ContentTaps.shows(deals, "West Lake Residence"));
+      assertTrue(StartFlow.shownTexts(deals).contains("Lotus Riverside Hotel"));
+      ContentTaps.tap(deals, "Đà Nẵng");
+      assertTrue(StartFlow.waitFor(() -> !StartFlow.shownTexts(deals).contains("West Lake Residence")));
+      assertTrue(StartFlow.shownTexts(deals).contains("Sea Breeze Resort"));
+
+      // Recommendations: the hotels of the first location; one without hotels shows the no-result row.
+      campaign.findViewById(R.id.v2_nav_campaign_recommendation).performClick();
+      RecyclerView recommended = campaign.findViewById(R.id.rvRecommendation);
+      assertTrue(ContentTaps.shows(recommended, "Old Quarter Boutique"));
+      ContentTaps.tap(recommended, "Phú Quốc");
+      CampaignRecommendationFragment tab = (CampaignRecommendationFragment) shownTab(campaign);
+      assertTrue(StartFlow.waitFor(() -> holderTypes(recommended).contains(EmptyViewHolder.class)));
+      assertFalse("no more pages are asked for", tab.getViewModel().isLoading().getValue());
+      assertFalse(StartFlow.shownTexts(recommended).contains("Old Quarter Boutique"));
+
+      // Flash sale: the time frames of the program; each lists its own hotels.
+      campaign.findViewById(R.id.v2_nav_flash_sale).performClick();
+      View timeFrames = campaign.findViewById(R.id.rvSegment);
+      View sale = campaign.findViewById(R.id.rvFlashSale);
+      assertTrue(ContentTaps.shows(timeFrames, "Morning 00:00-11:59"));
+      ContentTaps.tap(timeFrames, "Morning 00:00-11:59");
+      assertTrue(ContentTaps.shows(sale, "Sea Breeze Resort"));
+      ContentTaps.tap(timeFrames, "Afternoon 12:00-17:59");
+      assertTrue(ContentTaps.shows(sale, "West Lake Residence"));
+      assertFalse(StartFlow.shownTexts(sale).contains("Sea Breeze Resort"));
+
+      // Mytour choice: the hotel campaigns; the tapped one lists its hotels.
+      campaign.findViewById(R.id.v2_nav_mytour_choice).performClick();
+      assertTrue(ContentTaps.shows(screen, "Sea Breeze Resort"));
+      ContentTaps.tap(screen, "Label traveller choice");
+      assertTrue(ContentTaps.shows(screen, "Han River Inn"));
+      assertFalse(StartFlow.shownTexts(screen).contains("Sea Breeze Resort"));
+    } finally {
+      System.clearProperty(RepositoryModule.BASE_URL_PROPERTY);
+      backends.close();
+    }
+  }
+
+  /** The campaign screen on the given tab, opened the way the home screen's campaign entry opens it. */
+  private static CampaignActivity openFromHubCampaign(StartFlow start, int tab) throws Exception {
+    start.main.startActivity(new Intent(start.main, CampaignActivity.class)
+        .putExtra("vn.velrito.apps.v2.android.ui.campaign.CampaignActivity.Campaign", tab));
+    return (CampaignActivity) StartFlow.next(start.main);
+  }
+
+  private static Fragment shownTab(CampaignActivity campaign) {
+    Fragment host = campaign.getSupportFragmentManager().getPrimaryNavigationFragment();
+    return host.getChildFragmentManager().getFragments().get(0);
+  }
+
+  private static List<Class<?>> holderTypes(RecyclerView list) {
+    List<Class<?>> types = new ArrayList<>();
+    for (int i = 0; i < list.getChildCount(); i++) types.add(list.getChildViewHolder(list.getChildAt(i)).getClass());
+    return types;
+  }
+}
