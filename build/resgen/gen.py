@@ -625,7 +625,11 @@ MENUS = {'v2_menu_campaign_bottom_navigation': [
     ('v2_nav_campaign_shock_deal', 'v2_ic_deal_full', 'Shock deal'),
     ('v2_nav_campaign_recommendation', 'v2_ic_traveller_choice', 'Recommendation'),
     ('v2_nav_flash_sale', 'v2_ic_price', 'Flash sale'),
-    ('v2_nav_mytour_choice', 'v2_ic_best_of_the_best', 'Mytour choice')]}
+    ('v2_nav_mytour_choice', 'v2_ic_best_of_the_best', 'Mytour choice')],
+    # FlashSaleActivity: the flash sale and its trending searches
+    'v2_menu_flash_sale_bottom_navigation': [
+    ('v2_nav_flash_sale', 'v2_ic_price', 'Flash sale'),
+    ('v2_nav_search_trending', 'v2_ic_traveller_choice', 'Trending')]}
 
 LOTTIE_PLACEHOLDER = '{"v":"5.7.4","fr":30,"ip":0,"op":30,"w":100,"h":100,"nm":"%s","ddd":0,"assets":[],"layers":[]}\n'
 

@@ -1080,7 +1080,7 @@ public final class ViewModelComponent extends BaseService implements ComponentHo
       map.put(CreateReportSuccessViewModelKey.getViewModelKey(), CreateReportSuccessBottomSheetViewModel::new);
       map.put(CampaignShockDealViewModelKey.getKey(), () -> new CampaignShockDealViewModel(graph.hotelV3Repository()));
       map.put(DealViewModelKeyProvider.getKey(), DealViewModel::new);
-      map.put(SearchTrendingViewModelKey.viewModelKey(), SearchTrendingViewModel::new);
+      map.put(SearchTrendingViewModelKey.viewModelKey(), () -> new SearchTrendingViewModel(graph.hotelV3Repository()));
       map.put(MessageViewModelKeyProvider.getKey(), () -> new MessageViewModel(graph.remoteApi()));
       map.put(GenderViewModelKey.getKey(), () -> new GenderViewModel(graph.remoteApi()));
       map.put(StimulatingBookingViewModelKey.getViewModelKey(), StimulatingBookingViewModel::new);
