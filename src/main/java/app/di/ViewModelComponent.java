@@ -1079,7 +1079,7 @@ public final class ViewModelComponent extends BaseService implements ComponentHo
       map.put(ExportInvoiceViewModelKey.getKey(), V2ExportInvoiceViewModel::new);
       map.put(CreateReportSuccessViewModelKey.getViewModelKey(), CreateReportSuccessBottomSheetViewModel::new);
       map.put(CampaignShockDealViewModelKey.getKey(), () -> new CampaignShockDealViewModel(graph.hotelV3Repository()));
-      map.put(DealViewModelKeyProvider.getKey(), DealViewModel::new);
+      map.put(DealViewModelKeyProvider.getKey(), () -> new DealViewModel(graph.hotelV3Repository()));
       map.put(SearchTrendingViewModelKey.viewModelKey(), () -> new SearchTrendingViewModel(graph.hotelV3Repository()));
       map.put(MessageViewModelKeyProvider.getKey(), () -> new MessageViewModel(graph.remoteApi()));
       map.put(GenderViewModelKey.getKey(), () -> new GenderViewModel(graph.remoteApi()));

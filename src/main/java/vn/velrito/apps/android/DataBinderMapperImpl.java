@@ -339,10 +339,9 @@ import app.databinding2.ItemDealCampaignItemBindingImpl;
 import app.databinding2.DealFlightBinding;
 import app.databinding2.ItemDealFlightItemBindingImpl;
 import app.databinding2.ItemDealHeaderActionBindingImpl;
-import app.databinding2.ItemDealHotelBindingImpl;
-import app.databinding2.ItemDealHotelItemBindingImpl;
-import app.databinding2.ItemDealPromotionBindingImpl;
-import app.databinding2.ItemDealPromotionItemBindingImpl;
+import app.databinding2.HotelDealItemBinding;
+import app.databinding2.DealPromotionsBinding2;
+import app.databinding2.PromotionItemBinding4;
 import app.databinding2.ItemDetailReviewShortBinding;
 import app.databinding2.ItemExtraInsuranceBindingImpl;
 import app.databinding2.ItemFacilityVerticalHeaderBindingImpl;
@@ -4096,25 +4095,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  383: {
           if ("layout/v2_item_deal_hotel_0".equals(tag)) {
-            return new ItemDealHotelBindingImpl(bindingComponent, view);
+            return new DealHotelSectionBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for v2_item_deal_hotel is invalid. Received: " + tag);
         }
         case  384: {
           if ("layout/v2_item_deal_hotel_item_0".equals(tag)) {
-            return new ItemDealHotelItemBindingImpl(bindingComponent, view);
+            return new HotelDealItemBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for v2_item_deal_hotel_item is invalid. Received: " + tag);
         }
         case  385: {
           if ("layout/v2_item_deal_promotion_0".equals(tag)) {
-            return new ItemDealPromotionBindingImpl(bindingComponent, view);
+            return new DealPromotionsBinding2(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for v2_item_deal_promotion is invalid. Received: " + tag);
         }
         case  386: {
           if ("layout/v2_item_deal_promotion_item_0".equals(tag)) {
-            return new ItemDealPromotionItemBindingImpl(bindingComponent, view);
+            return new PromotionItemBinding4(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for v2_item_deal_promotion_item is invalid. Received: " + tag);
         }

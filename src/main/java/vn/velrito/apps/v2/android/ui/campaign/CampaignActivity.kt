@@ -26,7 +26,10 @@ class CampaignActivity : CampaignActivityBase<CampaignBaseBinding>(){
     return layoutId
   }
 
-  companion object
+  companion object {
+    /** The tab to open: 0 shock deal, 1 recommendation, 2 flash sale, 3 Mytour choice. */
+    const val EXTRA_CAMPAIGN = "vn.velrito.apps.v2.android.ui.campaign.CampaignActivity.Campaign"
+  }
 
   private val layoutId = R.layout.v2_activity_campaign
 
@@ -46,7 +49,7 @@ class CampaignActivity : CampaignActivityBase<CampaignBaseBinding>(){
     binding.campaignBottomNavigation.itemIconTintList = null
 
     // 0: shock deal, 1: recommendation, 2: flash sale, 3: Mytour choice
-    when (intent.getIntExtra("vn.velrito.apps.v2.android.ui.campaign.CampaignActivity.Campaign", 0)) {
+    when (intent.getIntExtra(EXTRA_CAMPAIGN, 0)) {
       0 -> binding.campaignBottomNavigation.selectedItemId = R.id.v2_nav_campaign_shock_deal
       1 -> binding.campaignBottomNavigation.selectedItemId =R.id.v2_nav_campaign_recommendation
       2 -> binding.campaignBottomNavigation.selectedItemId = R.id.v2_nav_flash_sale

@@ -1,0 +1,59 @@
+package vn.velrito.apps.v2.android.ui.deal;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.io.File;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import app.di2.RepositoryModule;
+import standin.StandIns;
+import vn.velrito.apps.android.R;
+import vn.velrito.apps.v2.android.StartFlow;
+import vn.velrito.apps.v2.android.ui.ContentTaps;
+import vn.velrito.apps.v2.android.ui.campaign.CampaignActivity;
+
+/**
+ * The deals screen from the account tab: the hotels sold under their price (one at its base price is
+ * left out); "see more" opens the shock-deal campaign.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class DealJobTest {
+
+  @Test
+  public void dealsListTheDiscountedHotelsAndSeeMoreOpensTheShockDeals() throws Exception {
+    StandIns backends = new StandIns(new File("stubs/data"));
+    System.setProperty(RepositoryModule.BASE_URL_PROPERTY, backends.baseUrl());
+    try {
+      StartFlow start = StartFlow.run();
+      DealFragment deals = openFromHubDeal(start);
+      RecyclerView list = deals.requireView().findViewById(R.id.rvDeals);
+
+      assertTrue(ContentTaps.shows(list, "West Lake Residence"));
+      assertTrue(StartFlow.shownTexts(list).contains("Sea Breeze Resort"));
+      assertFalse("a hotel at its base price is no deal", StartFlow.shownTexts(list).contains("Han River Inn"));
+
+      list.findViewById(R.id.btnSeeMore).performClick();
+      Activity campaign = StartFlow.next(start.main);
+      assertTrue(campaign instanceof CampaignActivity);
+      assertTrue(ContentTaps.shows(campaign.findViewById(R.id.rvShockDeal), "West Lake Residence"));
+    } finally {
+      System.clearProperty(RepositoryModule.BASE_URL_PROPERTY);
+      backends.close();
+    }
+  }
+
+  /** The deals screen, opened the way the account tab's deal entry opens it. */
+  private static DealFragment openFromHubDeal(StartFlow start) {
+    DealFragment deals = new DealFragment();
+    start.main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, deals).commitNow();
+    return deals;
+  }
+}
