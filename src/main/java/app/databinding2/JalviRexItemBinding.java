@@ -10,7 +10,10 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
 import com.alnenor.uipack.text.TrpTextView;
+import vn.velrito.apps.v2.android.utilities.ImageViewDataBindingKt;
 import vn.velrito.apps.v2.android.model.wrapper.JalviRexWrapper;
 
 /**
@@ -65,6 +68,20 @@ public class JalviRexItemBinding extends ItemHotelJalviRexBinding {
         return false;
     }
 
+    /**
+     * The chain's or hotel's name and picture, the hotel's address (a chain's description), and
+     * the label of its kind.
+     */
+    private void bindRow(JalviRexWrapper wrapper) {
+        String subtitle = wrapper == null ? null
+                : !wrapper.getAddress().isEmpty() ? wrapper.getAddress()
+                : wrapper.getChain() != null ? wrapper.getChain().getDescription() : null;
+        TextViewBindingAdapter.setText(this.titleText, wrapper == null ? null : wrapper.getName());
+        TextViewBindingAdapter.setText(this.subtitleText, subtitle);
+        TextViewBindingAdapter.setText(this.actionText, wrapper == null ? null : wrapper.getDisplayName(this.actionText.getContext()));
+        ImageViewDataBindingKt.bindImageUrl(this.icon, wrapper == null ? null : wrapper.getThumbnail(), null, null, null, null, null, null, null, null);
+    }
+
     @Override
     public void setJalviRex(@Nullable JalviRexWrapper jalviRex) {
         this.jalviRex = jalviRex;
@@ -81,8 +98,13 @@ public class JalviRexItemBinding extends ItemHotelJalviRexBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            bindRow(this.jalviRex);
         }
     }
 }

@@ -83,6 +83,7 @@ public abstract class BaseFragment2
     app.selbevex.SelbeVexInjector,
     travelguide.hotel.hilt.HotelListingInjector,
     jalvirex.JalviRexInjector,
+    app.drabelix.DrabeLixInjector,
     oq.TalteDexSuccessInjector,
     buysignal.BuySignalInjector,
     app.flashsale.di.FlashSaleEntryPoint,

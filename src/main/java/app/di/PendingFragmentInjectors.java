@@ -16,7 +16,7 @@ public interface PendingFragmentInjectors
     report.list.FragmentInjector,
     an.FragmentInjector, app.dorvevan.FragmentInjector,
     app.business.FragmentInjector, in.FragmentInjector,
-    app.drabelix.FragmentInjector, app.checkprice.FragmentInjector, notice.FragmentInjector, io.FragmentInjector,
+    app.checkprice.FragmentInjector, notice.FragmentInjector, io.FragmentInjector,
     app.flight.bookinfo.FragmentInjector,
     app.renbero.FragmentInjector,
    

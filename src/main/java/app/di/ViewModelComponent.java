@@ -677,6 +677,10 @@ public final class ViewModelComponent extends BaseService implements ComponentHo
     }
 
     @Override
+    public void inject(vn.velrito.apps.v2.android.ui.chain.detail.DrabeLixFragment fragment) {
+    }
+
+    @Override
     public void injectFragment(vn.velrito.apps.v2.android.ui.hotel.explore.GarviRelListingFragment fragment) {
     }
 
@@ -1010,6 +1014,7 @@ public final class ViewModelComponent extends BaseService implements ComponentHo
           vn.velrito.apps.v2.android.ui.social.SocialViewModelKey.getKey(),
           addmeals.AddMealsViewModelKey.key(),
           chain.ChainHomeViewModelNameFactory.provideViewModelName(),
+          app.drabelix.DrabeLixViewModelKeyProvider.getKey(),
           garvirel.GarviRelListingViewModelKey.getViewModelKey(),
           hotel.ui.base.HotelViewModelKey.getViewModelKey(),
           evdazo.EvdaZoViewModelKey.viewModelKey(),
@@ -1101,7 +1106,7 @@ public final class ViewModelComponent extends BaseService implements ComponentHo
       map.put(vn.velrito.apps.v2.android.ui.blog.PostDetailViewModelKey.key(), vn.velrito.apps.v2.android.ui.blog.PostDetailViewModel::new);
       map.put(app.businesstrip.BusinessTripsViewModelKey.viewModelKey(), vn.velrito.apps.v2.android.ui.business.trip.BusinessTripsViewModel::new);
       map.put(app.campaign.recommend.CampaignRecommendationViewModelKey.key(), () -> new vn.velrito.apps.v2.android.ui.campaign.recommend.CampaignRecommendationViewModel(graph.hotelV3Repository()));
-      map.put(app.chain.brand.ChainBrandViewModelKey.getKey(), vn.velrito.apps.v2.android.ui.chain.brand.ChainBrandViewModel::new);
+      map.put(app.chain.brand.ChainBrandViewModelKey.getKey(), () -> new vn.velrito.apps.v2.android.ui.chain.brand.ChainBrandViewModel(graph.hotelV3Repository()));
       map.put(app.viewmodel.invoice.InvoiceListDialogViewModelKey.getKey(), vn.velrito.apps.v2.android.ui.dialog.invoice.InvoiceListDialogViewModel::new);
       map.put(app.viewmodel.invoice.InvoiceConditionDialogViewModelKey.getKey(), vn.velrito.apps.v2.android.ui.dialog.invoice.InvoiceConditionDialogViewModel::new);
       map.put(specialrequest.SpecialRequestViewModelKey.getViewModelKey(), vn.velrito.apps.v2.android.ui.dialog.specialRequest.SpecialRequestDialogViewModel::new);
@@ -1155,7 +1160,8 @@ public final class ViewModelComponent extends BaseService implements ComponentHo
       map.put(vn.velrito.apps.v2.android.ui.account.report.trip.detail.TripDetailViewModelKey.key(), vn.velrito.apps.v2.android.ui.account.report.trip.detail.TripDetailViewModel::new);
       map.put(vn.velrito.apps.v2.android.ui.social.SocialViewModelKey.getKey(), vn.velrito.apps.v2.android.ui.social.SocialViewModel::new);
       map.put(addmeals.AddMealsViewModelKey.key(), () -> new vn.velrito.apps.v2.android.ui.flight.booking.meals.AddMealsViewModel(retained.singleton.application(), graph.remoteApi()));
-      map.put(chain.ChainHomeViewModelNameFactory.provideViewModelName(), vn.velrito.apps.v2.android.ui.chain.home.ChainHomeViewModel::new);
+      map.put(chain.ChainHomeViewModelNameFactory.provideViewModelName(), () -> new vn.velrito.apps.v2.android.ui.chain.home.ChainHomeViewModel(graph.hotelV3Repository()));
+      map.put(app.drabelix.DrabeLixViewModelKeyProvider.getKey(), () -> new vn.velrito.apps.v2.android.ui.chain.detail.DrabeLixViewModel(graph.hotelV3Repository()));
       map.put(garvirel.GarviRelListingViewModelKey.getViewModelKey(), vn.velrito.apps.v2.android.ui.hotel.explore.GarviRelListingViewModel::new);
       map.put(hotel.ui.base.HotelViewModelKey.getViewModelKey(), vn.velrito.apps.v2.android.ui.hotel.HotelViewModel::new);
       map.put(evdazo.EvdaZoViewModelKey.viewModelKey(), () -> new vn.velrito.apps.v2.android.ui.flight.booking.passenger.editor.SelleVelEditorViewModel(graph.remoteApi()));

@@ -1,16 +1,53 @@
 package vn.velrito.apps.v2.android.ui.chain.detail
 
+import android.os.Bundle
+import androidx.core.os.BundleCompat
+import androidx.core.os.bundleOf
 import androidx.lifecycle.ViewModelProvider
 import app.databinding2.DrabeLixBindingBase
 import app.drabelix.DrabeLixHiltFragment
 import vn.velrito.apps.android.R
+import vn.velrito.apps.v2.android.model.hotel.HotelListingRequest
+import vn.velrito.apps.v2.android.model.v3.hotel.info.Chain
+import vn.velrito.apps.v2.android.ui.chain.listing.JalbeRelDialogFragment
 
 /**
- * A hotel chain's detail screen (layout v2_fragment_chain_detail, bound to its view model).
+ * A hotel chain's detail screen (layout v2_fragment_chain_detail, bound to its view model): the
+ * hotels of the chain the caller hands in that match its request. The toolbar's right button lists
+ * the chains to switch to (JalbeRelDialogFragment); the one chosen shows its own hotels.
  */
 class DrabeLixFragment : DrabeLixHiltFragment<DrabeLixBindingBase, DrabeLixViewModel>() {
 
     override val viewModel: DrabeLixViewModel by lazy { ViewModelProvider(this)[DrabeLixViewModel::class.java] }
 
     override fun getLayoutId(): Int = R.layout.v2_fragment_chain_detail
+
+    override fun onViewReady(savedInstanceState: Bundle?) {
+        if (savedInstanceState == null) {
+            val args = requireArguments()
+            val chain = BundleCompat.getParcelable(args, ARG_CHAIN, Chain::class.java)
+            val request = BundleCompat.getParcelable(args, ARG_REQUEST, HotelListingRequest::class.java)
+            if (chain != null) viewModel.start(chain, request ?: HotelListingRequest.create())
+        }
+        binding.btnToolBarBack.setOnClickListener { requireActivity().onBackPressedDispatcher.onBackPressed() }
+        binding.btnToolbarRight.setOnClickListener { viewModel.loadChains() }
+        childFragmentManager.setFragmentResultListener(JalbeRelDialogFragment.REQUEST_KEY, viewLifecycleOwner) { _, result ->
+            BundleCompat.getParcelable(result, JalbeRelDialogFragment.KEY_CHAIN, Chain::class.java)?.let { viewModel.selectChain(it) }
+        }
+    }
+
+    override fun onSubscribeUI() {
+        viewModel.chains.observe(viewLifecycleOwner) { chains ->
+            JalbeRelDialogFragment.newInstance(ArrayList(chains)).show(childFragmentManager, JalbeRelDialogFragment.REQUEST_KEY)
+        }
+    }
+
+    companion object {
+        private const val ARG_CHAIN = "chain"
+        private const val ARG_REQUEST = "request"
+
+        fun newInstance(chain: Chain, request: HotelListingRequest) = DrabeLixFragment().apply {
+            arguments = bundleOf(ARG_CHAIN to chain, ARG_REQUEST to request)
+        }
+    }
 }

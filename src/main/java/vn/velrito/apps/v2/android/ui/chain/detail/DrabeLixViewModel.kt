@@ -2,7 +2,9 @@ package vn.velrito.apps.v2.android.ui.chain.detail
 
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
+import app.model3.PageRequest
 import vn.velrito.apps.v2.android.base.BaseViewModel
+import vn.velrito.apps.v2.android.data.repository.HotelV3Repository
 import vn.velrito.apps.v2.android.model.hotel.HotelListingRequest
 import vn.velrito.apps.v2.android.model.v3.hotel.Hotel
 import vn.velrito.apps.v2.android.model.v3.hotel.info.Chain
@@ -11,9 +13,13 @@ import vn.velrito.apps.v2.android.model.v3.hotel.info.Chain
  * State of the hotel chain detail screen: the chain and its hotel count, the hotels listed and the
  * one picked, the search request (the one in force and the one being edited), the page, and the
  * loading, refreshing and edit states. The chain part shows once the chain is known; the empty
- * view once a load ended without hotels. The overlay behind the edited search closes it.
+ * view once a load ended without hotels. The overlay behind the edited search closes it. The
+ * hotels are those of the chain that match the request (searchHotelChainAsync); another chain can
+ * be chosen from the chains of the hotel repository.
  */
-class DrabeLixViewModel : BaseViewModel() {
+class DrabeLixViewModel @JvmOverloads constructor(
+    private val repository: HotelV3Repository? = null
+) : BaseViewModel(repository) {
 
     private val chain = MutableLiveData<Chain>()
     private val currentChain = MutableLiveData<Chain>()
@@ -74,7 +80,47 @@ class DrabeLixViewModel : BaseViewModel() {
 
     fun getIsSearching(): MediatorLiveData<Boolean> = isSearching
 
+    private val chainList = MutableLiveData<List<Chain>>()
+
+    /** The chains another one can be chosen from, once asked for. */
+    val chains: MutableLiveData<List<Chain>> = chainList
+
     fun onOverlayClick() {
         isEditMode.value = false
+    }
+
+    /** Shows the hotels of the chain that match the request. */
+    fun start(chain: Chain, request: HotelListingRequest) {
+        this.chain.value = chain
+        this.request.value = request
+        selectChain(chain)
+    }
+
+    /** Searches the hotels of the chain for the request in force. */
+    fun selectChain(chain: Chain) {
+        val repository = repository ?: return
+        currentChain.value = chain
+        val search = (request.value ?: HotelListingRequest.create()).copy().apply {
+            setChain(chain)
+            chainIds = listOf(chain.id)
+            page = 1
+        }
+        currentRequest.value = search
+        currentPage.value = 1
+        executeRequest(repository.searchHotelChainAsync(search), { answer ->
+            val found = answer.data?.items.orEmpty()
+            chainHotelCount.value = answer.data?.total ?: found.size
+            hotels.value = found
+        }, {
+            chainHotelCount.value = 0
+            hotels.value = emptyList()
+        })
+    }
+
+    /** Loads the chains to choose from. */
+    fun loadChains() {
+        val repository = repository ?: return
+        executeRequest(repository.getChainsAsync(PageRequest(1, 20, null)), { chainList.value = it.data?.items.orEmpty() },
+            { chainList.value = emptyList() })
     }
 }
