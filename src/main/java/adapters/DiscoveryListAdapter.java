@@ -18,15 +18,27 @@ import vn.velrito.apps.v2.android.model.v3.hotel.Hotel;
 
 /**
  * The rows of a discovery list, one plain text row each with its name: the hotels found when there
- * are any, else the places, else the place types. The selected hotel or place is marked activated.
- * HotelBindingAdapters, PlaceBindingAdapters and TypeBindingAdapters hand it their data.
+ * are any, else the places, else the place types. The selected hotel or place is marked activated;
+ * a tapped row goes to the list's row listener. HotelBindingAdapters, PlaceBindingAdapters and
+ * TypeBindingAdapters hand it their data.
  */
-final class DiscoveryListAdapter extends RecyclerView.Adapter<DiscoveryListAdapter.Holder> {
+public final class DiscoveryListAdapter extends RecyclerView.Adapter<DiscoveryListAdapter.Holder> {
+
+    /** Told of the tapped row's hotel, place or type. */
+    public interface OnRowClickListener {
+        void onRowClick(Object row);
+    }
 
     final List<Hotel> hotels = new ArrayList<>();
     final List<ObnoRa> places = new ArrayList<>();
     final List<Type> types = new ArrayList<>();
     Object selected;
+    private OnRowClickListener onRowClickListener;
+
+    /** Sets the listener of the list's rows. */
+    public static void setOnRowClickListener(RecyclerView recyclerView, OnRowClickListener listener) {
+        of(recyclerView).onRowClickListener = listener;
+    }
 
     /** The list's adapter, set up (with a vertical layout manager when it has none) on first use. */
     static DiscoveryListAdapter of(RecyclerView recyclerView) {
@@ -84,6 +96,11 @@ final class DiscoveryListAdapter extends RecyclerView.Adapter<DiscoveryListAdapt
         }
         holder.text.setText(name);
         holder.itemView.setActivated(row.equals(selected));
+        holder.itemView.setOnClickListener(view -> {
+            if (onRowClickListener != null) {
+                onRowClickListener.onRowClick(row);
+            }
+        });
     }
 
     @Override

@@ -1165,7 +1165,7 @@ public final class ViewModelComponent extends BaseService implements ComponentHo
       map.put(garvirel.GarviRelListingViewModelKey.getViewModelKey(), vn.velrito.apps.v2.android.ui.hotel.explore.GarviRelListingViewModel::new);
       map.put(hotel.ui.base.HotelViewModelKey.getViewModelKey(), vn.velrito.apps.v2.android.ui.hotel.HotelViewModel::new);
       map.put(evdazo.EvdaZoViewModelKey.viewModelKey(), () -> new vn.velrito.apps.v2.android.ui.flight.booking.passenger.editor.SelleVelEditorViewModel(graph.remoteApi()));
-      map.put(app.discovery.DiscoveryViewModelKey.getKey(), vn.velrito.apps.v2.android.ui.discovery.DiscoveryViewModel::new);
+      map.put(app.discovery.DiscoveryViewModelKey.getKey(), () -> new vn.velrito.apps.v2.android.ui.discovery.DiscoveryViewModel(graph.hotelV3Repository()));
       map.put(vn.velrito.apps.v2.android.ui.flight.booking.MainViewModelKey.getViewModelKey(), () -> new vn.velrito.apps.v2.android.ui.flight.booking.MainViewModel(graph.remoteApi()));
       map.put(vn.velrito.apps.v2.android.ui.flight.booking.booking.paymentLink.FlightPaymentLinkViewModelKey.getViewModelKey(), () -> new vn.velrito.apps.v2.android.ui.flight.booking.booking.paymentLink.FlightPaymentLinkViewModel(graph.remoteApi()));
       map.put(app.checkout.FlyXPaymentViewModelKey.viewModelKey(), () -> new vn.velrito.apps.v2.android.ui.flight.booking.payment.FlyXPaymentViewModel(graph.remoteApi()));
@@ -1200,7 +1200,7 @@ public final class ViewModelComponent extends BaseService implements ComponentHo
       map.put(locationpicker.LocationPickerViewModelKeys.getViewModelKey(), vn.velrito.apps.v2.android.ui.hotel.location.LocationPickerViewModel::new);
       map.put(mibetro.QuariRexDetailViewModelKey.viewModelKey(), () -> new vn.velrito.apps.v2.android.ui.flight.booking.cancellation.detail.QuariRexDetailViewModel(graph.remoteApi()));
       map.put(quarirex.QuariRexViewModelKey.getViewModelKey(), () -> new vn.velrito.apps.v2.android.ui.flight.booking.cancellation.confirm.QuariRexConfirmViewModel(graph.remoteApi()));
-      map.put(placereview.PlaceReviewViewModelKey.viewModelKey(), vn.velrito.apps.v2.android.ui.discovery.review.PlaceReviewViewModel::new);
+      map.put(placereview.PlaceReviewViewModelKey.viewModelKey(), () -> new vn.velrito.apps.v2.android.ui.discovery.review.PlaceReviewViewModel(graph.hotelV3Repository()));
       map.put(report.CreateReportViewModelNameHolder.getViewModelName(), vn.velrito.apps.v2.android.ui.account.report.create.CreateReportBottomSheetViewModel::new);
       map.put(moreaction.di.MoreActionViewModelKey.getKey(), vn.velrito.apps.v2.android.feature.moreaction.MoreActionViewModel::new);
       map.put(quavador.QuavaDorViewModelKey.viewModelKey(), vn.velrito.apps.v2.android.feature.quavador.QuavaDorViewModel::new);

@@ -4,6 +4,7 @@ import android.os.Bundle
 import androidx.core.os.BundleCompat
 import androidx.fragment.app.setFragmentResult
 import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.LinearLayoutManager
 import aldazo.AldaZoSheetBase
 import aldazo.TopLocationAdapter
 import app.databinding2.AldaZoBindingBase
@@ -26,6 +27,7 @@ class AldaZoBottomSheetFragment : AldaZoSheetBase<AldaZoBindingBase, AldaZoBotto
     override fun onViewReady(savedInstanceState: Bundle?) {
         val args = requireArguments()
         val locations = BundleCompat.getParcelableArrayList(args, ARG_LOCATIONS, TopLocation::class.java).orEmpty()
+        binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
         binding.recyclerView.adapter = TopLocationAdapter { location ->
             viewModel.currentSelected.value = locations.indexOf(location)
             setFragmentResult(REQUEST_KEY, Bundle().apply { putParcelable(KEY_LOCATION, location) })

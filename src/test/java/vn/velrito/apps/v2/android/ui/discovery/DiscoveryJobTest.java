@@ -1,0 +1,80 @@
+package vn.velrito.apps.v2.android.ui.discovery;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+import java.io.File;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import app.di2.RepositoryModule;
+import standin.StandIns;
+import vn.velrito.apps.v2.android.StartFlow;
+import vn.velrito.apps.v2.android.ui.ContentTaps;
+import vn.velrito.apps.v2.android.ui.discovery.review.PlaceReviewFragment;
+
+/**
+ * Discovery from the account tab: the places of interest; a tapped place lists the hotels near it
+ * and its name opens its photos and reviews (none for a place nobody reviewed); a tapped type keeps
+ * its own places.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class DiscoveryJobTest {
+
+  @Test
+  public void placesFilterByTypeAndLeadToHotelsAndReviews() throws Exception {
+    StandIns backends = new StandIns(new File("stubs/data"));
+    System.setProperty(RepositoryModule.BASE_URL_PROPERTY, backends.baseUrl());
+    try {
+      StartFlow start = StartFlow.run();
+      DiscoveryFragment discovery = openFromHubDiscovery(start);
+      View screen = discovery.requireView();
+
+      assertTrue(ContentTaps.shows(screen, "Hoan Kiem Lake"));
+      assertTrue(StartFlow.shownTexts(screen).contains("My Khe Beach"));
+
+      // A place nobody reviewed: its hotels, and no reviews.
+      ContentTaps.tap(discovery.getBinding().filterList, "Temple of Literature");
+      assertTrue(ContentTaps.shows(screen, "Sea Breeze Resort"));
+      discovery.getBinding().subtitleText.performClick();
+      assertTrue(StartFlow.waitFor(() -> shown(start) instanceof PlaceReviewFragment));
+      PlaceReviewFragment none = (PlaceReviewFragment) shown(start);
+      assertTrue(StartFlow.waitFor(() -> none.getViewModel().getDataLoaded().getValue()));
+      assertEquals(0, none.getBinding().reviewsList.getAdapter().getItemCount());
+      start.main.getOnBackPressedDispatcher().onBackPressed();
+      assertTrue(StartFlow.waitFor(() -> shown(start) instanceof DiscoveryFragment));
+
+      // Back to the places; a type keeps its own; a place of it shows its photos and reviews.
+      DiscoveryFragment places = (DiscoveryFragment) shown(start);
+      places.getBinding().btnBack.performClick();
+      ContentTaps.tap(places.getBinding().cityList, "Food");
+      assertTrue(StartFlow.waitFor(() -> !StartFlow.shownTexts(places.requireView()).contains("Hoan Kiem Lake")));
+      ContentTaps.tap(places.getBinding().filterList, "Pho Thin");
+      assertTrue(ContentTaps.shows(places.requireView(), "Sea Breeze Resort"));
+      places.getBinding().subtitleText.performClick();
+      assertTrue(StartFlow.waitFor(() -> shown(start) instanceof PlaceReviewFragment));
+      assertTrue(ContentTaps.shows(shown(start).requireView(), "Rich broth, quick service."));
+      assertEquals(1, ((PlaceReviewFragment) shown(start)).getBinding().photosList.getAdapter().getItemCount());
+    } finally {
+      System.clearProperty(RepositoryModule.BASE_URL_PROPERTY);
+      backends.close();
+    }
+  }
+
+  /** Discovery, opened the way the account tab's discovery entry opens it. */
+  private static DiscoveryFragment openFromHubDiscovery(StartFlow start) {
+    DiscoveryFragment discovery = new DiscoveryFragment();
+    start.main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, discovery).commitNow();
+    return discovery;
+  }
+
+  private static Fragment shown(StartFlow start) {
+    return start.main.getSupportFragmentManager().findFragmentById(android.R.id.content);
+  }
+}
