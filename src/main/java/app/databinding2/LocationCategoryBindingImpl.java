@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import vn.velrito.apps.v2.android.model.hotel.LocationCategory;
@@ -76,10 +77,16 @@ public class LocationCategoryBindingImpl extends TravelGuideGroupBinding {
         return false;
     }
 
+    /** The category's name over its guides. */
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if (dirtyFlags != 0) {
+            TextViewBindingAdapter.setText(this.titleText, this.locationCategory == null ? null : this.locationCategory.getName());
         }
     }
 }

@@ -10,8 +10,10 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import vn.velrito.apps.v2.android.model.hotel.detail.ObnoRa;
+import vn.velrito.apps.v2.android.utilities.ImageViewDataBindingKt;
 
 /**
  * Binds the layout v2_item_travel_guide_top_place for TravelGuideTopPlaceBinding: its root, and the views of the base
@@ -91,10 +93,19 @@ public class ObnoRaBindingImpl2 extends TravelGuideTopPlaceBinding {
         return false;
     }
 
+    /** The place's picture and its name, after its rank when it has one. */
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x7L) != 0) {
+            ObnoRa place = this.place;
+            String name = place == null ? null : place.getName();
+            TextViewBindingAdapter.setText(this.nameView, this.rank == null || name == null ? name : this.rank + ". " + name);
+            ImageViewDataBindingKt.bindImageUrl(this.image, place == null ? null : place.getMediumImageUrl(), null, null, null, null, null, null, null, null);
         }
     }
 }

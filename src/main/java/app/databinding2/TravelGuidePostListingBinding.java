@@ -7,11 +7,16 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * Binding of the layout v2_fragment_travel_guide_post_listing, which binds no views or variables beyond its root.
+ * Binding of the layout v2_fragment_travel_guide_post_listing: the list of the destination's posts
+ * (slot 1).
  */
 public class TravelGuidePostListingBinding extends ViewDataBinding {
+
+    @NonNull
+    public final RecyclerView rvPost;
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -21,12 +26,14 @@ public class TravelGuidePostListingBinding extends ViewDataBinding {
     private long mDirtyFlags = -1L;
 
     public TravelGuidePostListingBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
     private TravelGuidePostListingBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         ((View) bindings[0]).setTag(null);
+        this.rvPost = (RecyclerView) bindings[1];
+        this.rvPost.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -84,6 +84,7 @@ public abstract class BaseFragment2
     travelguide.hotel.hilt.HotelListingInjector,
     jalvirex.JalviRexInjector,
     app.drabelix.DrabeLixInjector,
+    vn.velrito.apps.v2.android.ui.travelGuide.TravelGuideFragmentInjector,
     oq.TalteDexSuccessInjector,
     buysignal.BuySignalInjector,
     app.flashsale.di.FlashSaleEntryPoint,

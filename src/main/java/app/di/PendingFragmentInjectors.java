@@ -31,7 +31,7 @@ public interface PendingFragmentInjectors
     app.actions.FragmentInjector, xs.FragmentInjector, ys.FragmentInjector,
     app.hotel.binding.FragmentInjector, app.renmevo.hilt.FragmentInjector, selector.sort.FragmentInjector,
     ht.FragmentInjector,
-    kt.FragmentInjector, vn.velrito.apps.v2.android.ui.travelGuide.TravelGuideFragmentInjector,
+    kt.FragmentInjector,
     vn.velrito.apps.v2.android.ui.web.WebFragmentInjector, callback.FragmentInjector, kv.FragmentInjector,
     lv.FragmentInjector, app.facility.FragmentInjector,
     pv.FragmentInjector, qv.FragmentInjector, roomdetail.FragmentInjector,

@@ -307,6 +307,10 @@ public final class ViewModelComponent extends BaseService implements ComponentHo
     }
 
     @Override
+    public void injectTravelGuideActivity(vn.velrito.apps.v2.android.ui.travelGuide.TravelGuideActivity activity) {
+    }
+
+    @Override
     public void injectGameActivity(vn.velrito.apps.v2.android.ui.home.quickShow.GameActivity activity) {
     }
 
@@ -681,6 +685,10 @@ public final class ViewModelComponent extends BaseService implements ComponentHo
     }
 
     @Override
+    public void injectTravelGuideFragment(vn.velrito.apps.v2.android.ui.travelGuide.TravelGuideFragment fragment) {
+    }
+
+    @Override
     public void injectFragment(vn.velrito.apps.v2.android.ui.hotel.explore.GarviRelListingFragment fragment) {
     }
 
@@ -1015,6 +1023,7 @@ public final class ViewModelComponent extends BaseService implements ComponentHo
           addmeals.AddMealsViewModelKey.key(),
           chain.ChainHomeViewModelNameFactory.provideViewModelName(),
           app.drabelix.DrabeLixViewModelKeyProvider.getKey(),
+          vn.velrito.apps.v2.android.ui.travelGuide.TravelGuideViewModel.class.getName(),
           garvirel.GarviRelListingViewModelKey.getViewModelKey(),
           hotel.ui.base.HotelViewModelKey.getViewModelKey(),
           evdazo.EvdaZoViewModelKey.viewModelKey(),
@@ -1162,6 +1171,7 @@ public final class ViewModelComponent extends BaseService implements ComponentHo
       map.put(addmeals.AddMealsViewModelKey.key(), () -> new vn.velrito.apps.v2.android.ui.flight.booking.meals.AddMealsViewModel(retained.singleton.application(), graph.remoteApi()));
       map.put(chain.ChainHomeViewModelNameFactory.provideViewModelName(), () -> new vn.velrito.apps.v2.android.ui.chain.home.ChainHomeViewModel(graph.hotelV3Repository()));
       map.put(app.drabelix.DrabeLixViewModelKeyProvider.getKey(), () -> new vn.velrito.apps.v2.android.ui.chain.detail.DrabeLixViewModel(graph.hotelV3Repository()));
+      map.put(vn.velrito.apps.v2.android.ui.travelGuide.TravelGuideViewModel.class.getName(), () -> new vn.velrito.apps.v2.android.ui.travelGuide.TravelGuideViewModel(graph.hotelV3Repository()));
       map.put(garvirel.GarviRelListingViewModelKey.getViewModelKey(), vn.velrito.apps.v2.android.ui.hotel.explore.GarviRelListingViewModel::new);
       map.put(hotel.ui.base.HotelViewModelKey.getViewModelKey(), vn.velrito.apps.v2.android.ui.hotel.HotelViewModel::new);
       map.put(evdazo.EvdaZoViewModelKey.viewModelKey(), () -> new vn.velrito.apps.v2.android.ui.flight.booking.passenger.editor.SelleVelEditorViewModel(graph.remoteApi()));

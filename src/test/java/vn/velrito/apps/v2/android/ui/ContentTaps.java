@@ -20,16 +20,32 @@ public final class ContentTaps {
   }
 
   /**
-   * Taps the shown text view under root that reads text: the click goes to it or, as a touch does,
-   * to the nearest of its parents that takes clicks.
+   * Taps the shown text view under root that reads text: as a touch does, the click goes to it, or
+   * to the nearest view around it that takes clicks (a parent, or a view laid over the text).
    */
   public static void tap(View root, String text) {
     View view = find(root, text);
     assertNotNull("no \"" + text + "\" in " + StartFlow.shownTexts(root), view);
-    while (!view.hasOnClickListeners() && view.getParent() instanceof View && view != root) {
+    while (true) {
+      View clickable = clickable(view);
+      if (clickable != null) {
+        clickable.performClick();
+        return;
+      }
+      if (view == root || !(view.getParent() instanceof View)) return;
       view = (View) view.getParent();
     }
-    view.performClick();
+  }
+
+  private static View clickable(View view) {
+    if (view.hasOnClickListeners()) return view;
+    if (view instanceof ViewGroup) {
+      ViewGroup group = (ViewGroup) view;
+      for (int i = 0; i < group.getChildCount(); i++) {
+        if (group.getChildAt(i).hasOnClickListeners()) return group.getChildAt(i);
+      }
+    }
+    return null;
   }
 
   private static View find(View view, String text) {

@@ -23,7 +23,8 @@ class PostDetailFragment : PostDetailFragmentBase<PostDetailBinding, PostDetailV
     @Suppress("DEPRECATION")
     override fun onViewReady(savedInstanceState: Bundle?) {
         viewModel.start(arguments?.getParcelable(ARG_POST) as LocationPost?)
-        binding.toolbarBinding.setClickListener { requireActivity().finish() }
+        // The toolbar binding only keeps the listener it is given; the back icon itself takes the click.
+        binding.toolbarBinding.iconView.setOnClickListener { requireActivity().finish() }
         binding.webView.settings.javaScriptEnabled = true
         binding.webView.webViewClient = object : WebViewClient() {
             override fun onPageFinished(view: WebView?, url: String?) {

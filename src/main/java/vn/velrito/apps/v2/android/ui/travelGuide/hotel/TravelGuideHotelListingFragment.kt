@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import androidx.core.os.BundleCompat
 import androidx.core.os.bundleOf
 import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.databinding2.HotelListingBindingBase
 import app.databinding2.TravelGuideHotelBinding
@@ -29,6 +30,7 @@ class TravelGuideHotelListingFragment :
     override fun getLayoutId(): Int = R.layout.v2_fragment_travel_guide_hotel_listing
 
     override fun onViewReady(savedInstanceState: Bundle?) {
+        binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
         binding.recyclerView.adapter = adapter
         if (savedInstanceState == null) {
             arguments?.let { BundleCompat.getParcelableArrayList(it, ARG_HOTELS, Hotel::class.java) }
