@@ -670,6 +670,7 @@ public final class ViewModelComponent extends BaseService implements ComponentHo
 
     @Override
     public void injectFragment(vn.velrito.apps.v2.android.ui.social.SocialFragment fragment) {
+      fragment.userSessionStore = ApplicationGraph.of(activityComponent.retained.singleton.application()).userSessionStore();
     }
 
     @Override

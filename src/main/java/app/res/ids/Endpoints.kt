@@ -1,5 +1,7 @@
 package app.res.ids
 
+import app.di2.RepositoryModule
+
 object Endpoints {
 
     /**
@@ -20,11 +22,6 @@ object Endpoints {
         return "https://upload.videodelivery.net/"
     }
 
-    fun getApiUrl(): String {
-        return if (isProduction) {
-            "https://apis.social-app.example/"
-        } else {
-            "https://gate.dev.social-app.example/"
-        }
-    }
+    /** The social feed's API answers at the app's own base URL (the app.api.baseUrl setting). */
+    fun getApiUrl(): String = RepositoryModule.baseUrl()
 }

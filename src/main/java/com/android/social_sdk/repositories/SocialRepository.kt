@@ -85,7 +85,13 @@ class SocialRepository(private val api: SocialApiService) {
             return SocialRepository(retrofit.create(SocialApiService::class.java))
         }
 
-        /** The repository for the configured environment (see Endpoints), made on first use. */
-        val instance: SocialRepository by lazy { create(Endpoints.getApiUrl()) }
+        private var current: Pair<String, SocialRepository>? = null
+
+        /** The repository for the configured server (see Endpoints), made again when that changes. */
+        val instance: SocialRepository
+            @Synchronized get() {
+                val url = Endpoints.getApiUrl()
+                return current?.takeIf { it.first == url }?.second ?: create(url).also { current = url to it }
+            }
     }
 }

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
 import app.databinding3.CreatePostBinding2
+import app.res.ids.SocialConfig
 import com.android.social_sdk.viewmodels.SocialCreatePostViewModel
 import vn.velrito.apps.android.R
 
@@ -26,7 +27,20 @@ class SocialCreatePostFragment : BaseSocialFragment<CreatePostBinding2>() {
         binding?.setFragment(this)
     }
 
+    /**
+     * Keeps the kind picked and hands it to the host app through the feed's callback
+     * (SocialConfig.onSocialCallBack: action "create_post", postType), which goes on with the post;
+     * the options close.
+     */
     fun selectPostType(type: String) {
         postType = type
+        SocialConfig.instance?.onSocialCallBack?.invoke(hashMapOf(CALLBACK_ACTION to ACTION_CREATE_POST, CALLBACK_POST_TYPE to type))
+        onCloseRequested()
+    }
+
+    companion object {
+        const val CALLBACK_ACTION = "action"
+        const val ACTION_CREATE_POST = "create_post"
+        const val CALLBACK_POST_TYPE = "postType"
     }
 }

@@ -23,7 +23,8 @@ import vn.velrito.apps.android.R
 /**
  * The member's recent searches (SocialRecentSearchViewModel): the list opens with the search
  * history; picking a hash tag from it lists the posts that carry the tag, picking a member opens
- * the member's profile. Pulling the list down loads the history again.
+ * the member's profile. Pulling the list down loads the history again. The toolbar's left icon
+ * closes the feed, its right icon opens the rewards; the list's icon starts a new post.
  */
 class SocialRecentSearchFragment : BaseSocialFragment<FeedListFragmentBinding>() {
 
@@ -39,6 +40,9 @@ class SocialRecentSearchFragment : BaseSocialFragment<FeedListFragmentBinding>()
         screen.feedList.layoutManager = LinearLayoutManager(requireContext())
         screen.feedList.adapter = adapter
         screen.swipeRefresh.setOnRefreshListener { loadHistories() }
+        screen.toolbar.imageLeft.setOnClickListener { onCloseRequested() }
+        screen.toolbar.imageRight.setOnClickListener { open(SocialRewardFragment()) }
+        screen.iconView.setOnClickListener { open(SocialCreatePostFragment()) }
         loadHistories()
     }
 
@@ -64,10 +68,12 @@ class SocialRecentSearchFragment : BaseSocialFragment<FeedListFragmentBinding>()
         }
     }
 
-    private fun openProfile(userId: Long) {
+    private fun openProfile(userId: Long) = open(SocialProfileFragment.newInstance(userId))
+
+    private fun open(screen: androidx.fragment.app.Fragment) {
         val container = requireView().parent as? ViewGroup ?: return
         parentFragmentManager.beginTransaction()
-            .replace(container.id, SocialProfileFragment.newInstance(userId))
+            .replace(container.id, screen)
             .addToBackStack(null)
             .commit()
     }

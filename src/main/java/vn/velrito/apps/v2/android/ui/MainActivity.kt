@@ -4,9 +4,11 @@ import androidx.lifecycle.ViewModelProvider
 import app.databinding2.MainLayoutBinding
 import vn.velrito.apps.android.R
 import vn.velrito.apps.v2.android.ui.home.HomeFragment
+import vn.velrito.apps.v2.android.ui.social.SocialFragment
 
 /**
- * The main screen: hosts the home screen in its fragment container.
+ * The main screen: hosts the home screen in its fragment container and the social feed in
+ * mainFragSocial.
  */
 class MainActivity : MainActivityBase<MainLayoutBinding, MainViewModel>() {
 
@@ -20,6 +22,9 @@ class MainActivity : MainActivityBase<MainLayoutBinding, MainViewModel>() {
             supportFragmentManager.beginTransaction()
                 .replace(R.id.containerLayout, HomeFragment(), HomeFragment.TAG)
                 .commitNow()
+        }
+        if (supportFragmentManager.findFragmentById(R.id.mainFragSocial) == null) {
+            supportFragmentManager.beginTransaction().replace(R.id.mainFragSocial, SocialFragment()).commit()
         }
     }
 }
