@@ -33,6 +33,7 @@ public abstract class BaseActivity2
     vn.velrito.apps.v2.android.ui.flight.booking.booking.paymentLink.FlightPaymentLinkActivityComponent,
     vn.velrito.apps.v2.android.ui.home.quickShow.GameActivityInjector,
     vn.velrito.apps.v2.android.ui.travelGuide.TravelGuideActivityInjector,
+    vn.velrito.apps.v2.android.ui.web.WebActivityInjector,
     vn.velrito.apps.v2.android.ui.datePicker.activity.DatePickerActivityComponent,
     vn.velrito.apps.v2.android.ui.MytourActivityInjector,
     vn.velrito.apps.v2.android.ui.redirect.ChangeModeActivityInjector {

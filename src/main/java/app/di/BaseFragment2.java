@@ -85,6 +85,8 @@ public abstract class BaseFragment2
     jalvirex.JalviRexInjector,
     app.drabelix.DrabeLixInjector,
     vn.velrito.apps.v2.android.ui.travelGuide.TravelGuideFragmentInjector,
+    vn.velrito.apps.v2.android.ui.web.WebFragmentInjector,
+    vn.velrito.apps.v2.android.ui.home.quickShow.QuickShowFragmentInjector,
     oq.TalteDexSuccessInjector,
     buysignal.BuySignalInjector,
     app.flashsale.di.FlashSaleEntryPoint,

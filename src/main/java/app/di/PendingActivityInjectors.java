@@ -14,6 +14,6 @@ public interface PendingActivityInjectors
     vn.velrito.apps.v2.android.ui.gallery.GalleryActivityInjector,
     vn.velrito.apps.v2.android.ui.gallery.preview.GalleryPreviewFragmentInjector,
     vn.velrito.apps.v2.android.ui.history.HistoryActivityInjector,
-    vn.velrito.apps.v2.android.ui.web.WebActivityInjector, vn.pelverio.android.homestay.HomestayActivityInjector,
+    vn.pelverio.android.homestay.HomestayActivityInjector,
     vn.pelverio.android.homestay.ui.detail.gallery.HomestayGalleryActivityInjector {
 }

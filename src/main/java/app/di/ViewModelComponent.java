@@ -311,6 +311,10 @@ public final class ViewModelComponent extends BaseService implements ComponentHo
     }
 
     @Override
+    public void injectWebActivity(vn.velrito.apps.v2.android.ui.web.WebActivity activity) {
+    }
+
+    @Override
     public void injectGameActivity(vn.velrito.apps.v2.android.ui.home.quickShow.GameActivity activity) {
     }
 
@@ -687,6 +691,14 @@ public final class ViewModelComponent extends BaseService implements ComponentHo
 
     @Override
     public void injectTravelGuideFragment(vn.velrito.apps.v2.android.ui.travelGuide.TravelGuideFragment fragment) {
+    }
+
+    @Override
+    public void injectWebFragment(vn.velrito.apps.v2.android.ui.web.WebFragment fragment) {
+    }
+
+    @Override
+    public void injectQuickShowFragment(vn.velrito.apps.v2.android.ui.home.quickShow.QuickShowFragment fragment) {
     }
 
     @Override
