@@ -630,7 +630,11 @@ MENUS = {'v2_menu_campaign_bottom_navigation': [
     'v2_menu_main_bottom_navigation': [
     ('navigation_home', 'v2_ic_travel_guide_home', 'Home'),
     ('navigation_account', 'trp_flight_nav_profile', 'Account'),
-    ('navigation_notification', 'v2_ic_notification_mytour', 'Notification')]}
+    ('navigation_notification', 'v2_ic_notification_mytour', 'Notification')],
+    # FlashSaleActivity: the flash sale and its trending searches
+    'v2_menu_flash_sale_bottom_navigation': [
+    ('v2_nav_flash_sale', 'v2_ic_price', 'Flash sale'),
+    ('v2_nav_search_trending', 'v2_ic_traveller_choice', 'Trending')]}
 
 LOTTIE_PLACEHOLDER = '{"v":"5.7.4","fr":30,"ip":0,"op":30,"w":100,"h":100,"nm":"%s","ddd":0,"assets":[],"layers":[]}\n'
 

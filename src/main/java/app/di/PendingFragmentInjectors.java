@@ -18,6 +18,10 @@ public interface PendingFragmentInjectors
     im.FragmentInjector, nm.FragmentInjector,
     an.FragmentInjector,
     io.FragmentInjector,
+    report.list.FragmentInjector,
+    an.FragmentInjector, app.dorvevan.FragmentInjector,
+    app.business.FragmentInjector, in.FragmentInjector,
+    app.checkprice.FragmentInjector, notice.FragmentInjector, io.FragmentInjector,
     app.flight.bookinfo.FragmentInjector,
     app.renbero.FragmentInjector,
     app.flight.chooseseat.FragmentInjector, app.flight.guests.FragmentInjector,
@@ -25,6 +29,7 @@ public interface PendingFragmentInjectors
     app.history.di.FragmentMembersInjector,
     vn.velrito.apps.v2.android.ui.home.quickShow.QuickShowFragmentInjector, vn.velrito.apps.v2.android.ui.hotel.booking.HotelBookingFragmentInjector,
     app.actions.FragmentInjector,
+    vn.velrito.apps.v2.android.ui.hotel.booking.HotelBookingFragmentInjector,
     fs.FragmentInjector, hs.FragmentInjector,
     ks.FragmentInjector,
     xs.FragmentInjector, ys.FragmentInjector,
@@ -38,6 +43,9 @@ public interface PendingFragmentInjectors
     kv.FragmentInjector,
     lv.FragmentInjector,
     pv.FragmentInjector, qv.FragmentInjector,
+    callback.FragmentInjector, kv.FragmentInjector,
+    lv.FragmentInjector, app.facility.FragmentInjector,
+    pv.FragmentInjector, qv.FragmentInjector, roomdetail.FragmentInjector,
     sv.FragmentInjector, uv.FragmentInjector, vv.FragmentInjector, wv.FragmentInjector, xv.FragmentInjector,
     yv.FragmentInjector, aw.FragmentInjector, bw.FragmentInjector, cw.FragmentInjector, dw.FragmentInjector {
 }

@@ -321,6 +321,14 @@ public final class ViewModelComponent extends BaseService implements ComponentHo
     }
 
     @Override
+    public void injectTravelGuideActivity(vn.velrito.apps.v2.android.ui.travelGuide.TravelGuideActivity activity) {
+    }
+
+    @Override
+    public void injectWebActivity(vn.velrito.apps.v2.android.ui.web.WebActivity activity) {
+    }
+
+    @Override
     public void injectGameActivity(vn.velrito.apps.v2.android.ui.home.quickShow.GameActivity activity) {
     }
 
@@ -715,6 +723,7 @@ public final class ViewModelComponent extends BaseService implements ComponentHo
 
     @Override
     public void injectFragment(vn.velrito.apps.v2.android.ui.social.SocialFragment fragment) {
+      fragment.userSessionStore = ApplicationGraph.of(activityComponent.retained.singleton.application()).userSessionStore();
     }
 
     @Override
@@ -723,6 +732,22 @@ public final class ViewModelComponent extends BaseService implements ComponentHo
 
     @Override
     public void inject(vn.velrito.apps.v2.android.ui.chain.home.ChainHomeFragment fragment) {
+    }
+
+    @Override
+    public void inject(vn.velrito.apps.v2.android.ui.chain.detail.DrabeLixFragment fragment) {
+    }
+
+    @Override
+    public void injectTravelGuideFragment(vn.velrito.apps.v2.android.ui.travelGuide.TravelGuideFragment fragment) {
+    }
+
+    @Override
+    public void injectWebFragment(vn.velrito.apps.v2.android.ui.web.WebFragment fragment) {
+    }
+
+    @Override
+    public void injectQuickShowFragment(vn.velrito.apps.v2.android.ui.home.quickShow.QuickShowFragment fragment) {
     }
 
     @Override
@@ -1073,6 +1098,7 @@ public final class ViewModelComponent extends BaseService implements ComponentHo
           oq.TalteDexSuccessViewModelKey.getKey(),
           buysignal.BuySignalViewModelKey.key(),
           app.flashsale.di.FlashSaleViewModelKey.viewModelKey(),
+          vn.velrito.apps.v2.android.ui.campaign.choice.MytourChoiceViewModel.class.getName(),
           app.peldaren.SearchItineraryViewModelKey.key(),
           app.report.ui.ListReportsViewModelKey.viewModelKey(),
           app.report.ReportsViewModelKey.getKey(),
@@ -1088,6 +1114,8 @@ public final class ViewModelComponent extends BaseService implements ComponentHo
           vn.velrito.apps.v2.android.ui.social.SocialViewModelKey.getKey(),
           addmeals.AddMealsViewModelKey.key(),
           chain.ChainHomeViewModelNameFactory.provideViewModelName(),
+          app.drabelix.DrabeLixViewModelKeyProvider.getKey(),
+          vn.velrito.apps.v2.android.ui.travelGuide.TravelGuideViewModel.class.getName(),
           garvirel.GarviRelListingViewModelKey.getViewModelKey(),
           hotel.ui.base.HotelViewModelKey.getViewModelKey(),
           evdazo.EvdaZoViewModelKey.viewModelKey(),
@@ -1183,8 +1211,8 @@ public final class ViewModelComponent extends BaseService implements ComponentHo
       map.put(ExportInvoiceViewModelKey.getKey(), () -> new V2ExportInvoiceViewModel(graph.hotelV3Repository()));
       map.put(CreateReportSuccessViewModelKey.getViewModelKey(), CreateReportSuccessBottomSheetViewModel::new);
       map.put(CampaignShockDealViewModelKey.getKey(), () -> new CampaignShockDealViewModel(graph.hotelV3Repository()));
-      map.put(DealViewModelKeyProvider.getKey(), DealViewModel::new);
-      map.put(SearchTrendingViewModelKey.viewModelKey(), SearchTrendingViewModel::new);
+      map.put(DealViewModelKeyProvider.getKey(), () -> new DealViewModel(graph.hotelV3Repository()));
+      map.put(SearchTrendingViewModelKey.viewModelKey(), () -> new SearchTrendingViewModel(graph.hotelV3Repository()));
       map.put(MessageViewModelKeyProvider.getKey(), () -> new MessageViewModel(graph.remoteApi()));
       map.put(GenderViewModelKey.getKey(), () -> new GenderViewModel(graph.remoteApi()));
       map.put(StimulatingBookingViewModelKey.getViewModelKey(), StimulatingBookingViewModel::new);
@@ -1206,7 +1234,7 @@ public final class ViewModelComponent extends BaseService implements ComponentHo
       map.put(vn.velrito.apps.v2.android.ui.blog.PostDetailViewModelKey.key(), vn.velrito.apps.v2.android.ui.blog.PostDetailViewModel::new);
       map.put(app.businesstrip.BusinessTripsViewModelKey.viewModelKey(), vn.velrito.apps.v2.android.ui.business.trip.BusinessTripsViewModel::new);
       map.put(app.campaign.recommend.CampaignRecommendationViewModelKey.key(), () -> new vn.velrito.apps.v2.android.ui.campaign.recommend.CampaignRecommendationViewModel(graph.hotelV3Repository()));
-      map.put(app.chain.brand.ChainBrandViewModelKey.getKey(), vn.velrito.apps.v2.android.ui.chain.brand.ChainBrandViewModel::new);
+      map.put(app.chain.brand.ChainBrandViewModelKey.getKey(), () -> new vn.velrito.apps.v2.android.ui.chain.brand.ChainBrandViewModel(graph.hotelV3Repository()));
       map.put(app.viewmodel.invoice.InvoiceListDialogViewModelKey.getKey(), vn.velrito.apps.v2.android.ui.dialog.invoice.InvoiceListDialogViewModel::new);
       map.put(app.viewmodel.invoice.InvoiceConditionDialogViewModelKey.getKey(), vn.velrito.apps.v2.android.ui.dialog.invoice.InvoiceConditionDialogViewModel::new);
       map.put(specialrequest.SpecialRequestViewModelKey.getViewModelKey(), vn.velrito.apps.v2.android.ui.dialog.specialRequest.SpecialRequestDialogViewModel::new);
@@ -1254,7 +1282,8 @@ public final class ViewModelComponent extends BaseService implements ComponentHo
       map.put(jalvirex.JalviRexViewModelKey.viewModelKey(), vn.velrito.apps.v2.android.ui.chain.search.JalviRexViewModel::new);
       map.put(oq.TalteDexSuccessViewModelKey.getKey(), () -> new vn.velrito.apps.v2.android.ui.flight.booking.itinerary.success.PaymentTalteDexSuccessViewModel(graph.remoteApi()));
       map.put(buysignal.BuySignalViewModelKey.key(), vn.velrito.apps.v2.android.ui.hotel.buySignal.BuySignalBottomSheetViewModel::new);
-      map.put(app.flashsale.di.FlashSaleViewModelKey.viewModelKey(), vn.velrito.apps.v2.android.ui.flashsale.flashsale.FlashSaleViewModel::new);
+      map.put(app.flashsale.di.FlashSaleViewModelKey.viewModelKey(), () -> new vn.velrito.apps.v2.android.ui.flashsale.flashsale.FlashSaleViewModel(graph.hotelV3Repository()));
+      map.put(vn.velrito.apps.v2.android.ui.campaign.choice.MytourChoiceViewModel.class.getName(), () -> new vn.velrito.apps.v2.android.ui.campaign.choice.MytourChoiceViewModel(graph.hotelV3Repository()));
       map.put(app.peldaren.SearchItineraryViewModelKey.key(), () -> new vn.velrito.apps.v2.android.ui.flight.booking.itinerary.search.SearchItineraryViewModel(graph.remoteApi()));
       map.put(app.report.ui.ListReportsViewModelKey.viewModelKey(), () -> new vn.velrito.apps.v2.android.ui.account.report.list.ListReportsViewModel(graph.mytourRepository()));
       map.put(app.report.ReportsViewModelKey.getKey(), vn.velrito.apps.v2.android.ui.account.report.ReportsViewModel::new);
@@ -1274,12 +1303,14 @@ public final class ViewModelComponent extends BaseService implements ComponentHo
       map.put(vn.velrito.apps.v2.android.ui.account.report.trip.detail.TripDetailViewModelKey.key(), vn.velrito.apps.v2.android.ui.account.report.trip.detail.TripDetailViewModel::new);
       map.put(vn.velrito.apps.v2.android.ui.social.SocialViewModelKey.getKey(), vn.velrito.apps.v2.android.ui.social.SocialViewModel::new);
       map.put(addmeals.AddMealsViewModelKey.key(), () -> new vn.velrito.apps.v2.android.ui.flight.booking.meals.AddMealsViewModel(retained.singleton.application(), graph.remoteApi()));
-      map.put(chain.ChainHomeViewModelNameFactory.provideViewModelName(), vn.velrito.apps.v2.android.ui.chain.home.ChainHomeViewModel::new);
+      map.put(chain.ChainHomeViewModelNameFactory.provideViewModelName(), () -> new vn.velrito.apps.v2.android.ui.chain.home.ChainHomeViewModel(graph.hotelV3Repository()));
+      map.put(app.drabelix.DrabeLixViewModelKeyProvider.getKey(), () -> new vn.velrito.apps.v2.android.ui.chain.detail.DrabeLixViewModel(graph.hotelV3Repository()));
+      map.put(vn.velrito.apps.v2.android.ui.travelGuide.TravelGuideViewModel.class.getName(), () -> new vn.velrito.apps.v2.android.ui.travelGuide.TravelGuideViewModel(graph.hotelV3Repository()));
       map.put(garvirel.GarviRelListingViewModelKey.getViewModelKey(), () -> new vn.velrito.apps.v2.android.ui.hotel.explore.GarviRelListingViewModel(
           new vn.velrito.apps.v2.android.domain.hotel.GetHotelAvailabilityUseCase(graph.hotelV3Repository(), graph.hotelResultFilter())));
       map.put(hotel.ui.base.HotelViewModelKey.getViewModelKey(), () -> new vn.velrito.apps.v2.android.ui.hotel.HotelViewModel(graph.hotelV3Repository()));
       map.put(evdazo.EvdaZoViewModelKey.viewModelKey(), () -> new vn.velrito.apps.v2.android.ui.flight.booking.passenger.editor.SelleVelEditorViewModel(graph.remoteApi()));
-      map.put(app.discovery.DiscoveryViewModelKey.getKey(), vn.velrito.apps.v2.android.ui.discovery.DiscoveryViewModel::new);
+      map.put(app.discovery.DiscoveryViewModelKey.getKey(), () -> new vn.velrito.apps.v2.android.ui.discovery.DiscoveryViewModel(graph.hotelV3Repository()));
       map.put(vn.velrito.apps.v2.android.ui.flight.booking.MainViewModelKey.getViewModelKey(), () -> new vn.velrito.apps.v2.android.ui.flight.booking.MainViewModel(graph.remoteApi()));
       map.put(vn.velrito.apps.v2.android.ui.flight.booking.booking.paymentLink.FlightPaymentLinkViewModelKey.getViewModelKey(), () -> new vn.velrito.apps.v2.android.ui.flight.booking.booking.paymentLink.FlightPaymentLinkViewModel(graph.remoteApi()));
       map.put(app.checkout.FlyXPaymentViewModelKey.viewModelKey(), () -> new vn.velrito.apps.v2.android.ui.flight.booking.payment.FlyXPaymentViewModel(graph.remoteApi()));
@@ -1345,7 +1376,7 @@ public final class ViewModelComponent extends BaseService implements ComponentHo
           retained.singleton.application(), new repository.AppRepositoryImpl()));
       map.put(mibetro.QuariRexDetailViewModelKey.viewModelKey(), () -> new vn.velrito.apps.v2.android.ui.flight.booking.cancellation.detail.QuariRexDetailViewModel(graph.remoteApi()));
       map.put(quarirex.QuariRexViewModelKey.getViewModelKey(), () -> new vn.velrito.apps.v2.android.ui.flight.booking.cancellation.confirm.QuariRexConfirmViewModel(graph.remoteApi()));
-      map.put(placereview.PlaceReviewViewModelKey.viewModelKey(), vn.velrito.apps.v2.android.ui.discovery.review.PlaceReviewViewModel::new);
+      map.put(placereview.PlaceReviewViewModelKey.viewModelKey(), () -> new vn.velrito.apps.v2.android.ui.discovery.review.PlaceReviewViewModel(graph.hotelV3Repository()));
       map.put(report.CreateReportViewModelNameHolder.getViewModelName(), () -> new vn.velrito.apps.v2.android.ui.account.report.create.CreateReportBottomSheetViewModel(graph.mytourRepository()));
       map.put(com.alnenor.feature.createreport.CreateReportViewModel.class.getName(), () -> new com.alnenor.feature.createreport.CreateReportViewModel(
           new app.validation.EmailValidatorImpl(java.util.Collections::emptyList), graph.mytourRepository()));

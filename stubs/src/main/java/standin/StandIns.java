@@ -57,6 +57,7 @@ public final class StandIns implements AutoCloseable {
         backends.add(new ConfigBackend(new File(dataRoot, "config")));
         backends.add(new TrackerBackend(new File(dataRoot, "tracker")));
         backends.add(new UserCardBackend(new File(dataRoot, "usercard")));
+        backends.add(new standin.content.ContentBackend(new File(dataRoot, "content")));
         // Last: the prepaid back end refuses an unsigned request before it looks at the path.
         backends.add(new PrepaidBackend(new File(dataRoot, "prepaid")));
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);

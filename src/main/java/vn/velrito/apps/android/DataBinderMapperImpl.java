@@ -150,6 +150,7 @@ import app.databinding2.FlashSaleBinding2;
 import app.databinding2.FlashSaleBinding3;
 import app.databinding2.FlashSaleBindingImpl;
 import app.databinding2.FlashSaleHomeItemBindingImpl;
+import app.databinding2.FlashSalePromotionBinding;
 import app.databinding2.FlashSaleHotelBinding;
 import app.databinding2.FlightBookingBinding;
 import app.databinding2.FlightBookingSummaryBinding;
@@ -339,15 +340,13 @@ import app.databinding2.ItemDealCampaignItemBindingImpl;
 import app.databinding2.DealFlightBinding;
 import app.databinding2.ItemDealFlightItemBindingImpl;
 import app.databinding2.ItemDealHeaderActionBindingImpl;
-import app.databinding2.ItemDealHotelBindingImpl;
-import app.databinding2.ItemDealHotelItemBindingImpl;
-import app.databinding2.ItemDealPromotionBindingImpl;
-import app.databinding2.ItemDealPromotionItemBindingImpl;
+import app.databinding2.HotelDealItemBinding;
+import app.databinding2.DealPromotionsBinding2;
+import app.databinding2.PromotionItemBinding4;
 import app.databinding2.ItemDetailReviewShortBinding;
 import app.databinding2.ItemExtraInsuranceBindingImpl;
 import app.databinding2.ItemFacilityVerticalHeaderBindingImpl;
 import app.databinding2.ItemFavoriteHotelBindingImpl;
-import app.databinding2.ItemFlashSalePromotionBindingImpl;
 import app.databinding2.ItemFlightBundleBinding;
 import app.databinding2.ItemHomeHotelGroupBinding;
 import app.databinding2.ItemHotelBinding;
@@ -4098,25 +4097,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  383: {
           if ("layout/v2_item_deal_hotel_0".equals(tag)) {
-            return new ItemDealHotelBindingImpl(bindingComponent, view);
+            return new DealHotelSectionBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for v2_item_deal_hotel is invalid. Received: " + tag);
         }
         case  384: {
           if ("layout/v2_item_deal_hotel_item_0".equals(tag)) {
-            return new ItemDealHotelItemBindingImpl(bindingComponent, view);
+            return new HotelDealItemBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for v2_item_deal_hotel_item is invalid. Received: " + tag);
         }
         case  385: {
           if ("layout/v2_item_deal_promotion_0".equals(tag)) {
-            return new ItemDealPromotionBindingImpl(bindingComponent, view);
+            return new DealPromotionsBinding2(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for v2_item_deal_promotion is invalid. Received: " + tag);
         }
         case  386: {
           if ("layout/v2_item_deal_promotion_item_0".equals(tag)) {
-            return new ItemDealPromotionItemBindingImpl(bindingComponent, view);
+            return new PromotionItemBinding4(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for v2_item_deal_promotion_item is invalid. Received: " + tag);
         }
@@ -4204,7 +4203,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // every case and reaches the null return.
         case  400: {
           if ("layout/v2_item_flash_sale_promotion_0".equals(tag)) {
-            return new ItemFlashSalePromotionBindingImpl(bindingComponent, view);
+            return new FlashSalePromotionBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for v2_item_flash_sale_promotion is invalid. Received: " + tag);
         }

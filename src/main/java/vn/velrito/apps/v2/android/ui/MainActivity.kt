@@ -22,11 +22,13 @@ import vn.velrito.apps.v2.android.ui.account.MyAccountFragment
 import vn.velrito.apps.v2.android.ui.account.notification.NotificationFragment
 import vn.velrito.apps.v2.android.ui.account.notification.detail.NotificationDetailActivity
 import vn.velrito.apps.v2.android.ui.home.HomeFragment
+import vn.velrito.apps.v2.android.ui.social.SocialFragment
 
 /**
  * The main screen: the bottom navigation's tabs (home, the account tab and the notifications)
- * each show their fragment in the container. It loads the notifications' list and carries out
- * what the list hands back (read, read all, delete, open) through the notification API.
+ * each show their fragment in the container, and the social feed shows in mainFragSocial. It
+ * loads the notifications' list and carries out what the list hands back (read, read all,
+ * delete, open) through the notification API.
  */
 class MainActivity : MainActivityBase<MainLayoutBinding, MainViewModel>() {
 
@@ -62,6 +64,9 @@ class MainActivity : MainActivityBase<MainLayoutBinding, MainViewModel>() {
             supportFragmentManager.beginTransaction()
                 .replace(R.id.containerLayout, HomeFragment(), HomeFragment.TAG)
                 .commitNow()
+        }
+        if (supportFragmentManager.findFragmentById(R.id.mainFragSocial) == null) {
+            supportFragmentManager.beginTransaction().replace(R.id.mainFragSocial, SocialFragment()).commit()
         }
     }
 
