@@ -34,5 +34,6 @@ public abstract class BaseActivity2
     vn.velrito.apps.v2.android.ui.home.quickShow.GameActivityInjector,
     vn.velrito.apps.v2.android.ui.datePicker.activity.DatePickerActivityComponent,
     vn.velrito.apps.v2.android.ui.MytourActivityInjector,
-    vn.velrito.apps.v2.android.ui.redirect.ChangeModeActivityInjector {
+    vn.velrito.apps.v2.android.ui.redirect.ChangeModeActivityInjector,
+    vn.pelverio.android.homestay.HomestayActivityInjector {
 }

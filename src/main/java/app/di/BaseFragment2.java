@@ -155,6 +155,7 @@ public abstract class BaseFragment2
     app.hotel.map.MapSearchView,
     app.detail.facility.HomestayBottomSheetInjector,
     app.hilt.homestay.HomestayNewsInjector,
+    roomdetail.RoomDetailFragmentInjector,
     app.history.di.HistoryFlightEntryPoint,
     app.dialog.promotioncode.PromotionCodeInjector {
 }

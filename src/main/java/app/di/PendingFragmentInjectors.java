@@ -34,7 +34,7 @@ public interface PendingFragmentInjectors
     kt.FragmentInjector, vn.velrito.apps.v2.android.ui.travelGuide.TravelGuideFragmentInjector,
     vn.velrito.apps.v2.android.ui.web.WebFragmentInjector, callback.FragmentInjector, kv.FragmentInjector,
     lv.FragmentInjector, app.facility.FragmentInjector,
-    pv.FragmentInjector, qv.FragmentInjector, roomdetail.FragmentInjector,
+    pv.FragmentInjector, qv.FragmentInjector,
     sv.FragmentInjector, uv.FragmentInjector, vv.FragmentInjector, wv.FragmentInjector, xv.FragmentInjector,
     yv.FragmentInjector, aw.FragmentInjector, bw.FragmentInjector, cw.FragmentInjector, dw.FragmentInjector {
 }

@@ -321,6 +321,10 @@ public final class ViewModelComponent extends BaseService implements ComponentHo
     @Override
     public void injectActivity(vn.velrito.apps.v2.android.ui.redirect.ChangeModeActivity activity) {
     }
+
+    @Override
+    public void injectHomestayActivity(vn.pelverio.android.homestay.HomestayActivity activity) {
+    }
   }
 
   /**
@@ -800,6 +804,10 @@ public final class ViewModelComponent extends BaseService implements ComponentHo
 
     @Override
     public void injectHomestayNewsFragment(vn.pelverio.android.homestay.ui.detail.popups.news.HomestayNewsPagerFragment fragment) {
+    }
+
+    @Override
+    public void injectRoomDetailFragment(vn.pelverio.android.homestay.ui.detail.roomdetail.RoomDetailFragment fragment) {
     }
 
     @Override

@@ -7,6 +7,8 @@ import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import app.databinding.FragmentHostBinding
+import app.di3.Provider
+import dagger.hilt.android.internal.managers.ActivityComponentManager
 import vn.pelverio.android.homestay.ui.home.HomeFragment
 
 /**
@@ -14,12 +16,19 @@ import vn.pelverio.android.homestay.ui.home.HomeFragment
  * screens go into the fragment host, the home screen first. The launcher's bundle arrives as the
  * intent extras and goes on to the home screen.
  */
-class HomestayActivity : AppCompatActivity() {
+class HomestayActivity : AppCompatActivity(), Provider<Any> {
+
+    private val componentManager by lazy { ActivityComponentManager(this) }
+
+    // The module's Hilt screens (room detail, sort sheet, pickers) build their components from
+    // this activity's one.
+    override fun provide(): Any = componentManager.generatedComponent()
 
     lateinit var binding: FragmentHostBinding
         private set
 
     override fun onCreate(savedInstanceState: Bundle?) {
+        (provide() as HomestayActivityInjector).injectHomestayActivity(this)
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.trp_homestay_fragment_host)
         if (savedInstanceState == null) {
