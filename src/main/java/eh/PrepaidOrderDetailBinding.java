@@ -25,18 +25,38 @@ public class PrepaidOrderDetailBinding extends ViewDataBinding {
     static {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.buyAgainButton, 1);
+        sViewsWithIds.put(R.id.tvBookingCode, 2);
+        sViewsWithIds.put(R.id.tvProduct, 3);
+        sViewsWithIds.put(R.id.tvValue, 4);
+        sViewsWithIds.put(R.id.tvPrice, 5);
+        sViewsWithIds.put(R.id.tvStatus, 6);
     }
 
     @NonNull
     public final android.widget.Button buyAgainButton;
+    @NonNull
+    public final android.widget.TextView tvBookingCode;
+    @NonNull
+    public final android.widget.TextView tvProduct;
+    @NonNull
+    public final android.widget.TextView tvValue;
+    @NonNull
+    public final android.widget.TextView tvPrice;
+    @NonNull
+    public final android.widget.TextView tvStatus;
 
     public PrepaidOrderDetailBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
     private PrepaidOrderDetailBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         this.buyAgainButton = (android.widget.Button) bindings[1];
+        this.tvBookingCode = (android.widget.TextView) bindings[2];
+        this.tvProduct = (android.widget.TextView) bindings[3];
+        this.tvValue = (android.widget.TextView) bindings[4];
+        this.tvPrice = (android.widget.TextView) bindings[5];
+        this.tvStatus = (android.widget.TextView) bindings[6];
         ((View) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();

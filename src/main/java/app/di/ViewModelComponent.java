@@ -1094,7 +1094,7 @@ public final class ViewModelComponent extends BaseService implements ComponentHo
       map.put(ChoosePointViewModelKey.getViewModelKey(), ChoosePointViewModel::new);
       map.put(ExpiredTimeViewModelKey.getViewModelKey(), ExpiredTimeViewModel::new);
       map.put(ObnoRaViewModelKey.viewModelKey(), ObnoRaViewModel::new);
-      map.put(app.quadenix.QuadeNixViewModelKey.viewModelKey(), vn.velrito.apps.v2.android.feature.mytourcashswitch.MytourQuadeNixViewModel::new);
+      map.put(app.quadenix.QuadeNixViewModelKey.viewModelKey(), () -> new vn.velrito.apps.v2.android.feature.mytourcashswitch.MytourQuadeNixViewModel(graph.userSessionStore()));
       map.put(app.changepassword.ChangePasswordViewModelKey.getViewModelKey(), vn.velrito.apps.v2.android.ui.account.changePassword.ChangePasswordViewModel::new);
       map.put(app.account.AccountCompletionViewModelKey.viewModelKey(), vn.velrito.apps.v2.android.ui.account.completion.AccountCompletionViewModel::new);
       map.put(app.account.registerinfo.InformationRegisterViewModelKey.getViewModelKey(), vn.velrito.apps.v2.android.ui.account.information.InformationRegisterViewModel::new);

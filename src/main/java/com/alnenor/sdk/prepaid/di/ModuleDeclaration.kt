@@ -26,6 +26,7 @@ import com.alnenor.sdk.prepaid.ui.payment.vnpay.VNPayPaymentViewModel
 import com.alnenor.sdk.prepaid.ui.success.PaymentSuccessViewModel
 import com.alnenor.sdk.prepaid.ui.telcocard.TelcoCardViewModel
 import android.content.Context
+import app.di2.RepositoryModule
 import di.module
 import java.util.concurrent.TimeUnit
 import okhttp3.Cache
@@ -33,6 +34,14 @@ import okhttp3.Interceptor
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
+
+/**
+ * The app's base-URL setting (app.api.baseUrl), when it is set, reaches the SDK's services as it
+ * reaches the app's own; otherwise the SDK's own address stays.
+ */
+private fun prepaidBaseUrl(): String =
+    if (System.getProperty(RepositoryModule.BASE_URL_PROPERTY) != null) RepositoryModule.baseUrl()
+    else "https://apis.travel.example/"
 
 private val repositoryModules = module {
     // Plain Gson with no custom adapters, used by both converter factories.
@@ -59,7 +68,7 @@ private val repositoryModules = module {
     single<PrepaidService>{
         // Retrofit rejects a base URL whose path does not end in "/".
         Retrofit.Builder()
-            .baseUrl("https://apis.travel.example/")
+            .baseUrl(prepaidBaseUrl())
             .addCallAdapterFactory(CoroutineCallAdapterFactory())
             .addConverterFactory(GsonConverterFactory.create(get()))
             .client(get())
@@ -68,7 +77,7 @@ private val repositoryModules = module {
     }
     single<PaymentService>{
         Retrofit.Builder()
-            .baseUrl("https://apis.travel.example/")
+            .baseUrl(prepaidBaseUrl())
             .addCallAdapterFactory(CoroutineCallAdapterFactory())
             .addConverterFactory(GsonConverterFactory.create(get()))
             .client(get())

@@ -8,6 +8,7 @@ import android.os.Bundle
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.NavOptions
 import androidx.navigation.fragment.NavHostFragment
 import base.TrpBaseActivity
 import com.alnenor.sdk.prepaid.model.BookingDetail
@@ -89,7 +90,11 @@ class PrepaidActivity : TrpBaseActivity<PrepaidActivityBinding>() {
         }
 
         with(viewModel) {
-            loading.observe(this@PrepaidActivity) { }
+            // Sign-in has completed: the screen that loaded before it (without the access token)
+            // loads again.
+            loading.observe(this@PrepaidActivity) { signedIn ->
+                if (signedIn == true) reloadCurrentScreen()
+            }
 
             // Null ids are ignored, so the result screen is only opened for a real booking id.
             bookingId.observe(this@PrepaidActivity) { bookingId ->
@@ -112,4 +117,15 @@ class PrepaidActivity : TrpBaseActivity<PrepaidActivityBinding>() {
     }
 
     private fun setupSdk() = ActivityHelper.setup(this)
+
+    /** Opens the current destination anew, with its arguments, in place of itself. */
+    private fun reloadCurrentScreen() {
+        val navController = (supportFragmentManager.findFragmentById(R.id.nav_host) as NavHostFragment).navController
+        val destination = navController.currentDestination ?: return
+        navController.navigate(
+            destination.id,
+            navController.currentBackStackEntry?.arguments,
+            NavOptions.Builder().setPopUpTo(destination.id, true).build()
+        )
+    }
 }

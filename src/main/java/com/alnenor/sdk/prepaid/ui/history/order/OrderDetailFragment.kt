@@ -5,6 +5,8 @@ import androidx.core.os.bundleOf
 import com.alnenor.sdk.prepaid.app.TrpBaseFragment
 import com.alnenor.sdk.prepaid.model.BookingDetail
 import eh.PrepaidOrderDetailBinding
+import java.text.NumberFormat
+import java.util.Locale
 import yg.LayoutIds
 
 internal class OrderDetailFragment
@@ -26,6 +28,21 @@ internal class OrderDetailFragment
         super.readArguments()
         // Without this argument the live data stays empty and buyAgain does nothing.
         arguments?.getParcelable<BookingDetail>("params_mobile_card")?.also(viewModel::setBookingDetail)
+    }
+
+    override fun onBindHook() {
+        super.onBindHook()
+        viewModel.bookingDetailLiveData.observe(viewLifecycleOwner, ::showBooking)
+    }
+
+    /** The booking's code, what was bought (network, phone number, value times quantity), its price and status. */
+    private fun showBooking(booking: BookingDetail) {
+        val money = NumberFormat.getIntegerInstance(Locale("vi", "VN"))
+        binding.tvBookingCode.text = booking.bookingCode
+        binding.tvProduct.text = listOfNotNull(booking.provider?.name, booking.phoneNumber).joinToString(" - ")
+        binding.tvValue.text = booking.value?.let { "${money.format(it)} x ${booking.quantity ?: 1}" }
+        binding.tvPrice.text = booking.totalPrice?.let { money.format(it) }
+        binding.tvStatus.text = booking.bookStatus
     }
 
     override fun onStartSetup() {

@@ -1,0 +1,197 @@
+package com.alnenor.sdk.prepaid;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alnenor.model.account.UserInformation;
+import com.alnenor.sdk.prepaid.ui.history.HistoryFragment;
+import com.alnenor.sdk.prepaid.ui.history.detail.HistoryDetailFragment;
+import com.alnenor.sdk.prepaid.ui.home.HomeFragment;
+import com.alnenor.sdk.prepaid.ui.mobilecredit.MobileCreditFragment;
+import com.alnenor.sdk.prepaid.ui.payment.PaymentFragment;
+import com.alnenor.sdk.prepaid.ui.payment.vnpay.VNPayPaymentFragment;
+import com.alnenor.sdk.prepaid.ui.success.PaymentSuccessFragment;
+import com.google.gson.Gson;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import account.AccountManager;
+import app.di2.RepositoryModule;
+import com.alnenor.sdk.prepaid.di.PrepaidContainer;
+import eh.PrepaidMobileCreditBinding;
+import kotlin.jvm.functions.Function0;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import preferences.AppPreferences;
+import standin.StandIns;
+import vn.velrito.apps.android.R;
+import vn.velrito.apps.v2.android.StartFlow;
+import vn.velrito.apps.v2.android.feature.mytourcashswitch.MytourQuadeNixDialogFragment;
+
+/**
+ * The prepaid SDK from the account tab's top-up, signed in with the app's session, through its own
+ * clients on the stand-in: the history lists the user's bookings once the SDK has signed in, a
+ * booking's order detail shows it, buying it again needs a payment method, is paid on the VNPay
+ * page and ends on the result, whose "Back to home" leads to the top-up form, which refuses a short
+ * number and books a valid one.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PrepaidTopUpJobTest {
+
+    @Test
+    public void historyBuyAgainPayAndTopUpFromTheAccountTab() throws Exception {
+        StandIns backends = new StandIns(new File("stubs/data"));
+        System.setProperty(RepositoryModule.BASE_URL_PROPERTY, backends.baseUrl());
+        try {
+            StartFlow start = StartFlow.run();
+            new AccountManager(new AppPreferences(start.main.getApplication(), new Gson()).getSharedPreferences(), new Gson())
+                    .saveUserInformation("token-lan", new Gson().fromJson("{\"id\":\"lan\",\"name\":\"Lan\"}", UserInformation.class), true);
+            // The SDK's container is loaded once per process: loaded again, its clients take this run's base URL.
+            PrepaidContainer.init(start.main);
+            MytourQuadeNixDialogFragment sheet = openFromHubTopUp(start.main);
+            tap(((ViewRootForTest) ((ViewGroup) sheet.getView()).getChildAt(0)).getSemanticsOwner().getUnmergedRootSemanticsNode(),
+                    start.main.getString(R.string.top_up));
+            FragmentActivity prepaid = (FragmentActivity) StartFlow.next(start.main);
+            NavHostFragment host = (NavHostFragment) prepaid.getSupportFragmentManager().findFragmentById(R.id.nav_host);
+
+            // The first load ran before the sign-in; the history loads again once it has completed.
+            HistoryFragment history = (HistoryFragment) shown(host, HistoryFragment.class);
+            RecyclerView bookings = history.getBinding().rvBookings;
+            assertTrue(StartFlow.waitFor(() -> bookings.getAdapter().getItemCount() == 3));
+            ShadowLooper.idleMainLooper();
+            bookings.getChildAt(1).performClick();
+
+            Fragment detail = shown(host, HistoryDetailFragment.class);
+            ShadowLooper.idleMainLooper();
+            List<String> order = StartFlow.shownTexts(detail.getView());
+            assertTrue(order.toString(), order.containsAll(Arrays.asList("PP0902", "Viettel - 0961234567", "failed", "Buy again")));
+            detail.getView().findViewById(R.id.buyAgainButton).performClick();
+
+            PaymentFragment payment = (PaymentFragment) shown(host, PaymentFragment.class);
+            RecyclerView methods = payment.getBinding().paymentMethodList;
+            assertTrue(StartFlow.waitFor(() -> methods.getChildCount() == 3));
+            payment.getBinding().payBar.payButton.performClick();
+            ShadowLooper.idleMainLooper();
+            assertTrue("no method is chosen yet", host.getChildFragmentManager().getPrimaryNavigationFragment() == payment);
+            assertEquals(start.main.getString(R.string.paymentMethodRequired), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+            methods.getChildAt(0).performClick();
+            ShadowLooper.idleMainLooper();
+            payment.getBinding().payBar.payButton.performClick();
+
+            // The user pays on the VNPay page; the web view then opens its return page.
+            VNPayPaymentFragment vnpay = (VNPayPaymentFragment) shown(host, VNPayPaymentFragment.class);
+            WebView web = vnpay.getView().findViewById(R.id.webView);
+            Matcher link = Pattern.compile("href=\"/([^\"]+)\"").matcher(read(shadowOf(web).getLastLoadedUrl()));
+            assertTrue(link.find());
+            String returnPage = backends.baseUrl() + link.group(1);
+            assertTrue(read(returnPage).contains("Payment done"));
+            shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, returnPage);
+
+            Fragment result = shown(host, PaymentSuccessFragment.class);
+            assertTrue(StartFlow.shownTexts(result.getView()).containsAll(Arrays.asList("Back to home", "View booking history")));
+            result.getView().findViewById(R.id.btnViewHome).performClick();
+
+            HomeFragment home = (HomeFragment) shown(host, HomeFragment.class);
+            assertTrue(StartFlow.waitFor(() -> home.getChildFragmentManager().getFragments().stream()
+                    .anyMatch(page -> page instanceof MobileCreditFragment && page.getView() != null)));
+            MobileCreditFragment topUp = (MobileCreditFragment) home.getChildFragmentManager().getFragments().stream()
+                    .filter(page -> page instanceof MobileCreditFragment).findFirst().get();
+            PrepaidMobileCreditBinding form = topUp.getBinding();
+            form.edPhoneNumber.setText("09612345");
+            form.layoutSubmit.btnSubmit.performClick();
+            ShadowLooper.idleMainLooper();
+            assertTrue("a short number is refused", host.getChildFragmentManager().getPrimaryNavigationFragment() == home);
+            assertTrue(StartFlow.shownTexts(ShadowDialog.getLatestDialog().getWindow().getDecorView())
+                    .contains(start.main.getString(R.string.prepaid_invalid_phone_number)));
+
+            form.edPhoneNumber.setText("0961234567");
+            assertTrue(StartFlow.waitFor(() -> form.rvCardProduct.getChildCount() >= 2));
+            form.rvCardProduct.getChildAt(1).performClick();
+            form.layoutSubmit.btnSubmit.performClick();
+            PaymentFragment topUpPayment = (PaymentFragment) shown(host, PaymentFragment.class);
+            assertTrue(StartFlow.waitFor(() -> topUpPayment.getBinding().paymentMethodList.getChildCount() == 3));
+        } finally {
+            System.clearProperty(RepositoryModule.BASE_URL_PROPERTY);
+            backends.close();
+        }
+    }
+
+    /** The account tab's top-up shows the Mytour cash sheet this way. */
+    private static MytourQuadeNixDialogFragment openFromHubTopUp(FragmentActivity main) {
+        MytourQuadeNixDialogFragment sheet = new MytourQuadeNixDialogFragment();
+        sheet.show(main.getSupportFragmentManager(), "MytourQuadeNixDialogFragment");
+        ShadowLooper.idleMainLooper();
+        return sheet;
+    }
+
+    /** Waits until the navigation host shows a screen of type, and returns it. */
+    private static Fragment shown(NavHostFragment host, Class<? extends Fragment> type) throws InterruptedException {
+        assertTrue(type.getSimpleName() + " is shown", StartFlow.waitFor(() -> {
+            Fragment current = host.getChildFragmentManager().getPrimaryNavigationFragment();
+            return type.isInstance(current) && current.getView() != null;
+        }));
+        return host.getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    private static String read(String url) throws IOException {
+        try (InputStream in = new URL(url).openStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+    }
+
+    /** Taps the nearest clickable node that holds the text. */
+    private static void tap(SemanticsNode root, String text) {
+        SemanticsNode node = find(root, text);
+        assertNotNull(text + " is shown", node);
+        while (!node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+            node = node.getParent();
+            assertNotNull(text + " is inside a tappable item", node);
+        }
+        AccessibilityAction<?> click = node.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
+        ((Function0<?>) click.getAction()).invoke();
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static SemanticsNode find(SemanticsNode node, String text) {
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
+            StringBuilder shown = new StringBuilder();
+            for (AnnotatedString part : node.getConfig().get(SemanticsProperties.INSTANCE.getText())) {
+                shown.append(part.getText());
+            }
+            if (text.equals(shown.toString())) return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = find(child, text);
+            if (found != null) return found;
+        }
+        return null;
+    }
+}
