@@ -1,7 +1,7 @@
 package di
 
 /**
- * One Registry per process; repeated loadModules calls replace its declaration maps.
+ * One Registry per process; each loadModules call adds its modules' declarations to it.
  */
 object GlobalRegistry {
     private val registry = Registry()

@@ -16,9 +16,10 @@ class Registry {
 
     fun loadModules(modules: List<Module>) {
         // Maps are merged before singles are built, and every Single binding is created eagerly
-        // here.
-        bindings = mergeBindings(modules)
-        namedDeclarations = mergeNamedBindings(modules)
+        // here. The SDKs of the app (prepaid, train) share this registry: a later load adds its
+        // declarations to those already loaded, replacing only the same keys.
+        bindings = (if (::bindings.isInitialized) bindings else emptyMap()) + mergeBindings(modules)
+        namedDeclarations = (if (::namedDeclarations.isInitialized) namedDeclarations else emptyMap()) + mergeNamedBindings(modules)
         println("Registry Size === ${mergeBindings(modules).size}")
         collector.registerModules(modules)
     }

@@ -70,6 +70,13 @@ public class LoadingBinding extends LoadingBindingBase  {
             return variableSet;
     }
 
+    /** The train pages show the layout while they load. */
+    @Override
+    public void setLoading(@Nullable java.lang.Boolean loading) {
+        this.loading = loading;
+        setVisible(loading);
+    }
+
     public void setVisible(@Nullable java.lang.Boolean Visible) {
         this.visible = Visible;
         synchronized(this) {

@@ -14,8 +14,9 @@ import vn.velrito.apps.android.R;
 
 /**
  * Base of the binding for layout trp_train_base_loading: its views and variables; LoadingBinding binds them.
+ * The train pages that include the layout drive it as a loading view (its progress bar, setLoading).
  */
-public abstract class LoadingBindingBase extends ViewDataBinding {
+public abstract class LoadingBindingBase extends ui.binding.LoadingBindingBase {
 
     @Bindable
     protected java.lang.Boolean visible;
@@ -28,7 +29,7 @@ public abstract class LoadingBindingBase extends ViewDataBinding {
     public final android.widget.ProgressBar loadingProgress;
 
     protected LoadingBindingBase(Object _bindingComponent, View _root, int _localFieldCount, com.alnenor.uipack.text.TrpTextView loadingText, android.widget.LinearLayout loadingLayout, android.widget.ProgressBar loadingProgress) {
-        super(_bindingComponent, _root, _localFieldCount);
+        super(_bindingComponent, _root, _localFieldCount, loadingProgress);
         this.loadingText = loadingText;
         this.loadingLayout = loadingLayout;
         this.loadingProgress = loadingProgress;

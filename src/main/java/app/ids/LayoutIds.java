@@ -11,7 +11,7 @@ public final class LayoutIds {
     public static final int bankDetail = vn.velrito.apps.android.R.layout.bank_detail;
     public static final int bankSelection = vn.velrito.apps.android.R.layout.bank_selection;
     public static final int baseLoading = vn.velrito.apps.android.R.layout.trp_train_base_loading;
-    public static final int baseToolbar = vn.velrito.apps.android.R.layout.base_toolbar;
+    public static final int baseToolbar = vn.velrito.apps.android.R.layout.trp_train_base_toolbar;
     public static final int base_expand_pager = vn.velrito.apps.android.R.layout.base_expand_pager;
     public static final int base_flight_info = vn.velrito.apps.android.R.layout.base_flight_info;
     public static final int base_service_list = vn.velrito.apps.android.R.layout.base_service_list;

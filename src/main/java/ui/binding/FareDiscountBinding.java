@@ -120,7 +120,7 @@ public class FareDiscountBinding extends DetailFormBinding {
 
     @Override
     public void setTaxValue(double taxValue) {
-        this.mTaxValue = mTaxValue;
+        this.mTaxValue = taxValue;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -130,7 +130,7 @@ public class FareDiscountBinding extends DetailFormBinding {
 
     @Override
     public void setEnabled(@Nullable Boolean enabled) {
-        this.mEnabled = mEnabled;
+        this.mEnabled = enabled;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
@@ -140,7 +140,7 @@ public class FareDiscountBinding extends DetailFormBinding {
 
     @Override
     public void setCount(int count) {
-        this.mCount = mCount;
+        this.mCount = count;
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
@@ -150,7 +150,7 @@ public class FareDiscountBinding extends DetailFormBinding {
 
     @Override
     public void setMode(int mode) {
-        this.mMode = mMode;
+        this.mMode = mode;
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
@@ -160,7 +160,7 @@ public class FareDiscountBinding extends DetailFormBinding {
 
     @Override
     public void setPriceValue(double priceValue) {
-        this.mPriceValue = mPriceValue;
+        this.mPriceValue = priceValue;
         synchronized (this) {
             mDirtyFlags |= 0x10L;
         }

@@ -34,7 +34,7 @@ public class DataBinderMapperImpl extends ModuleBinderMapper {
         add(R.layout.trp_train_base_toolbar, "layout/trp_train_base_toolbar_0", "ui.binding.ActionBarBinding");
         add(R.layout.trp_train_book_info, "layout/trp_train_book_info_0", "ui.binding.BookInfoBindingImpl");
         add(R.layout.trp_train_booking_contact_info, "layout/trp_train_booking_contact_info_0", "ui.binding.BookInfoBinding");
-        add(R.layout.trp_train_booking_customer_info, "layout/trp_train_booking_customer_info_0", "ui.binding.TrainInfoBinding");
+        add(R.layout.trp_train_booking_customer_info, "layout/trp_train_booking_customer_info_0", "ui.binding.RecyclerListBindingImpl");
         add(R.layout.trp_train_booking_detail, "layout/trp_train_booking_detail_0", "ui.binding.BookingDetailBinding2");
         add(R.layout.trp_train_booking_detail_view, "layout/trp_train_booking_detail_view_0", "ui.binding.BookingDetailViewBinding");
         add(R.layout.trp_train_booking_info_layout, "layout/trp_train_booking_info_layout_0", "ui.binding.BookingInfoLayoutBinding");
@@ -42,6 +42,10 @@ public class DataBinderMapperImpl extends ModuleBinderMapper {
         add(R.layout.trp_train_child_promotion_customer_group, "layout/trp_train_child_promotion_customer_group_0", "ui.binding.RecentSearchBinding");
         add(R.layout.trp_train_child_recent_search, "layout/trp_train_child_recent_search_0", "ui.binding.HomeSearchBinding");
         add(R.layout.trp_train_child_search_ticket, "layout/trp_train_child_search_ticket_0", "ui.binding.HomeSearchBinding");
+        add(R.layout.trp_train_child_support, "layout/trp_train_child_support_0", "ui.binding.ChildSupportBinding");
+        add(R.layout.trp_train_layout_toolbar_round_trip, "layout/trp_train_layout_toolbar_round_trip_0", "ui.binding.TrainBaseLayoutBindingImpl");
+        add(R.layout.trp_train_layout_bottom_page_style_1, "layout/trp_train_layout_bottom_page_style_1_0", "ui.binding.BottomBarBinding2Impl");
+        add(R.layout.trp_train_layout_item_ticket, "layout/trp_train_layout_item_ticket_0", "ui.binding.DetailBinding2Impl");
         add(R.layout.trp_train_four_icon, "layout/trp_train_four_icon_0", "ui.binding.FourIconBinding");
         add(R.layout.trp_train_fragment_container, "layout/trp_train_fragment_container_0", "ui.binding.FragmentContainerBinding");
         add(R.layout.trp_train_fragment_host, "layout/trp_train_fragment_host_0", "ui.binding.FragmentHostBinding");

@@ -5,11 +5,13 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
+import androidx.navigation.fragment.NavHostFragment
 import vn.pelverio.android.trainsdk.TrainSDKManager
 import vn.velrito.apps.android.R
 
 /**
- * The train SDK's main screen, hosting its pages in fragmentContainer. It closes at once when the
+ * The train SDK's main screen, hosting its pages (the train navigation graph, home first) in
+ * fragmentContainer. It closes at once when the
  * SDK was not started through TrainSdk.open.
  */
 class TrainMainActivity : AppCompatActivity() {
@@ -21,6 +23,13 @@ class TrainMainActivity : AppCompatActivity() {
             return
         }
         setContentView(R.layout.trp_train_fragment_host)
+        if (savedInstanceState == null) {
+            val host = NavHostFragment.create(R.navigation.train_nav_graph)
+            supportFragmentManager.beginTransaction()
+                .replace(R.id.fragmentContainer, host)
+                .setPrimaryNavigationFragment(host)
+                .commit()
+        }
     }
 
     companion object {

@@ -6,7 +6,7 @@ import app.train.wrapper.SeatTypeWrapper
 import app.train.wrapper.SeatWrapper
 import train.model.TrainAllCategoryResponse
 import train.ticket.TicketSearchRequest
-import vn.pelverio.android.trainsdk.data.TrainServices
+import di.getRegistry
 import vn.pelverio.android.trainsdk.data.remote.TrainAPI
 import vn.pelverio.android.trainsdk.model.train.TrainInfo
 
@@ -15,7 +15,7 @@ import vn.pelverio.android.trainsdk.model.train.TrainInfo
  * API is looked up only when seats are asked for, so the seat map needs no started SDK.
  */
 class TicketRepositoryImpl(
-    private val api: () -> TrainAPI = { TrainServices.trainApi }
+    private val api: () -> TrainAPI = { getRegistry().get(TrainAPI::class) }
 ) : TicketRepository {
 
     override suspend fun getTickets(request: TicketSearchRequest): List<SeatWrapper> {

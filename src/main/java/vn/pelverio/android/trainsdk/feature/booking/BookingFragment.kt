@@ -16,13 +16,16 @@ import ui.binding.ViewBookingListBinding
 import ui.binding.ViewBookingListBindingImpl
 import ui.binding.ViewStateBinding
 import vn.pelverio.android.trainsdk.TrainSDKManager
-import vn.pelverio.android.trainsdk.data.TrainServices
+import app.calnetor.TrainDataSource
+import vn.velrito.apps.v2.android.ui.account.AccountActivity
+import di.getRegistry
 import vn.pelverio.android.trainsdk.model.booking.HistoryItem
 import vn.velrito.apps.android.R
 
 /**
  * The train bookings tab of the history screen (and of BookingActivity): the user's bookings,
- * refreshed by pulling, the next page loaded at the end of the list.
+ * refreshed by pulling, the next page loaded at the end of the list; a tap on one shows it in
+ * full. Without a signed-in user it asks to sign in.
  */
 class BookingFragment : Fragment() {
 
@@ -32,7 +35,7 @@ class BookingFragment : Fragment() {
             override fun <T : ViewModel> create(modelClass: Class<T>): T {
                 val started = TrainSDKManager.isInitialized()
                 return BookingViewModel(
-                    if (started) TrainServices.dataSource else null
+                    if (started) getRegistry().get(TrainDataSource::class) else null
                 ) { started && TrainSDKManager.config.isLoggedIn } as T
             }
         }
@@ -59,7 +62,16 @@ class BookingFragment : Fragment() {
             viewModel.refresh()
         }
         viewModel.getHistory().observe(viewLifecycleOwner) { adapter.submit(it.orEmpty()) }
+        // Signing in is the host app's: its sign-in screen opens, and the list loads again on return.
+        binding.loginRequestLayout.actionButton.setOnClickListener {
+            AccountActivity.start(requireActivity(), usageFrom = USAGE_FROM)
+        }
         return binding.root
+    }
+
+    override fun onResume() {
+        super.onResume()
+        if (viewModel.getLoginRequest().value == true) viewModel.refresh()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -83,7 +95,9 @@ class BookingFragment : Fragment() {
             Holder(ViewStateBinding.inflate(LayoutInflater.from(parent.context), parent, false))
 
         override fun onBindViewHolder(holder: Holder, position: Int) {
-            holder.binding.setViewState(BookingHistoryWrapper(items[position]))
+            val item = items[position]
+            holder.binding.setViewState(BookingHistoryWrapper(item))
+            holder.binding.root.setOnClickListener { BookingActivity.showDetail(it.context, item) }
             holder.binding.executePendingBindings()
         }
 
@@ -91,6 +105,8 @@ class BookingFragment : Fragment() {
     }
 
     companion object {
+        private const val USAGE_FROM = "TRAIN_HISTORY"
+
         fun newInstance() = BookingFragment()
     }
 }

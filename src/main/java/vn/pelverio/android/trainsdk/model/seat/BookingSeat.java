@@ -1,12 +1,15 @@
 package vn.pelverio.android.trainsdk.model.seat;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
 import com.google.gson.annotations.SerializedName;
 
 /**
  * A seat held for one passenger: where it is, the hold (reservation) code and whether the ticket
  * can be refunded.
  */
-public class BookingSeat {
+public class BookingSeat implements Parcelable {
     @SerializedName("seatCode")
     private String seatCode;
     @SerializedName("seatNumber")
@@ -17,6 +20,14 @@ public class BookingSeat {
     private String reservation;
     @SerializedName("refundable")
     private boolean refundable;
+
+    public BookingSeat(String seatCode, Integer seatNumber, String carriageName, String reservation, boolean refundable) {
+        this.seatCode = seatCode;
+        this.seatNumber = seatNumber;
+        this.carriageName = carriageName;
+        this.reservation = reservation;
+        this.refundable = refundable;
+    }
 
     public String getSeatCode() {
         return seatCode == null ? "" : seatCode;
@@ -47,4 +58,31 @@ public class BookingSeat {
     public double calculateAdjustedFare(double netPrice, Double discount, Double fee) {
         return Math.max(0, netPrice - (discount == null ? 0 : discount));
     }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel out, int flags) {
+        out.writeString(seatCode);
+        out.writeValue(seatNumber);
+        out.writeString(carriageName);
+        out.writeString(reservation);
+        out.writeInt(refundable ? 1 : 0);
+    }
+
+    public static final Creator<BookingSeat> CREATOR = new Creator<BookingSeat>() {
+        @Override
+        public BookingSeat createFromParcel(Parcel in) {
+            return new BookingSeat(in.readString(), (Integer) in.readValue(Integer.class.getClassLoader()), in.readString(),
+                    in.readString(), in.readInt() == 1);
+        }
+
+        @Override
+        public BookingSeat[] newArray(int size) {
+            return new BookingSeat[size];
+        }
+    };
 }

@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName;
  * One seat of a carriage's seat map with its state and price. status: 1 available, -30 hold
  * expired, -31 held, -103 blocked, -105 pending, -106 unavailable.
  */
-public class SeatInfo {
+public class SeatInfo implements java.io.Serializable {
     @SerializedName("carriageId")
     private Long carriageId;
     @SerializedName("seatNumber")
@@ -27,6 +27,16 @@ public class SeatInfo {
     private Boolean flagged;
     @SerializedName("booked")
     private boolean booked;
+
+    public SeatInfo() {
+    }
+
+    /** A held seat's price as a hold gives it: the seat's price, with its fee, and the fee. */
+    public SeatInfo(Double price, Double totalPrice, Double fee) {
+        this.price = price;
+        this.totalPrice = totalPrice;
+        this.fee = fee;
+    }
 
     public Long getCarriageId() {
         return carriageId;

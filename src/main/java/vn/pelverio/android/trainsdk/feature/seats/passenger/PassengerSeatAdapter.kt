@@ -7,10 +7,13 @@ import androidx.recyclerview.widget.RecyclerView
 import app.train.wrapper.BookingSeatWrapper
 import ui.binding.ActionFooterBinding
 
-/** The held seats of the passenger picker, one row per seat with its fare. */
+/** The held seats of the passenger picker, one row per seat with its fare; a tap picks the row's seat. */
 class PassengerSeatAdapter : RecyclerView.Adapter<PassengerSeatAdapter.SeatViewHolder>() {
 
     private val items = mutableListOf<BookingSeatWrapper>()
+
+    /** Told about the seat of a tapped row. */
+    var onItemClick: ((BookingSeatWrapper) -> Unit)? = null
 
     /** Replaces the rows; a null list empties them. */
     @SuppressLint("NotifyDataSetChanged")
@@ -27,6 +30,7 @@ class PassengerSeatAdapter : RecyclerView.Adapter<PassengerSeatAdapter.SeatViewH
 
     override fun onBindViewHolder(holder: SeatViewHolder, position: Int) {
         holder.binding.setViewModel(items[position])
+        holder.binding.root.setOnClickListener { onItemClick?.invoke(items[position]) }
         holder.binding.executePendingBindings()
     }
 

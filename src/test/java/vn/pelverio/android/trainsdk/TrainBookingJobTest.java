@@ -1,0 +1,235 @@
+package vn.pelverio.android.trainsdk;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.alnenor.uipack.calendar.CalendarView;
+
+import java.io.File;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import app.di2.RepositoryModule;
+import databinding.InputInfoBottomSheetBinding;
+import standin.StandIns;
+import train.sdk.TrainSdk;
+import ui.binding.BookInfoBindingImpl;
+import ui.binding.ChildRecentSearchBinding;
+import ui.binding.SearchPageBinding;
+import vn.pelverio.android.trainsdk.base.TrainAction;
+import vn.pelverio.android.trainsdk.base.TrainConfig;
+import vn.pelverio.android.trainsdk.feature.bookInfo.BookInfoFragment;
+import vn.pelverio.android.trainsdk.feature.bookInfo.bottomsheet.InputInfoBottomSheet;
+import vn.pelverio.android.trainsdk.feature.calendar.CalendarPickerFragment;
+import vn.pelverio.android.trainsdk.feature.home.HomeFragment;
+import vn.pelverio.android.trainsdk.feature.payment.PaymentFragment;
+import vn.pelverio.android.trainsdk.feature.seats.SeatsPickerFragment;
+import vn.pelverio.android.trainsdk.feature.seats.passenger.PassengerPickerFragment;
+import vn.pelverio.android.trainsdk.feature.station.TrainStationFragment;
+import vn.pelverio.android.trainsdk.feature.tickets.TicketListFragment;
+import vn.pelverio.android.trainsdk.model.UserInfo;
+import vn.velrito.apps.android.R;
+import vn.velrito.apps.v2.android.StartFlow;
+import vn.velrito.apps.v2.android.ui.history.HistoryActivity;
+import vn.velrito.apps.v2.android.ui.history.HistoryFragment;
+
+/**
+ * A train ticket booked from the home's mybus slot on the stand-in: two stations picked (the same
+ * station for both ends is refused), a date, a search that needs both (refused before), two trains
+ * found, a seat picked (a second one for the one passenger is refused) and held, the booking form
+ * (a wrong email is refused; the passenger's seat and passport given on their sheets), the payment
+ * (a method is needed), and the booking in the train tab of the app's history, with its detail.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TrainBookingJobTest {
+
+    @Test
+    public void aTicketIsSearchedBookedAndPaidFromTheMyBusSlot() throws Exception {
+        StandIns backends = new StandIns(new File("stubs/data"));
+        System.setProperty(RepositoryModule.BASE_URL_PROPERTY, backends.baseUrl());
+        try {
+            StartFlow start = StartFlow.run();
+            TrainSdk.DefaultTrainSdk sdk = openFromHubMyBus(start.main);
+            FragmentActivity train = (FragmentActivity) StartFlow.next(start.main);
+            NavHostFragment host = (NavHostFragment) train.getSupportFragmentManager().getPrimaryNavigationFragment();
+
+            HomeFragment home = (HomeFragment) shown(host, HomeFragment.class);
+            assertTrue(StartFlow.waitFor(() -> home.getViewModel().getStations().getValue() != null));
+            ChildRecentSearchBinding form = home.getBinding().searchBinding;
+            form.searchButton.performClick();
+            assertEquals(train.getString(R.string.train_search_incomplete), ShadowToast.getTextOfLatestToast());
+
+            form.valueFrom.performClick();
+            View stations = shown(host, TrainStationFragment.class).getView();
+            RecyclerView stationList = stations.findViewById(R.id.stationList);
+            type(stations.findViewById(R.id.departInput), "ha");
+            assertEquals(Arrays.asList("HNO", "Hà Nội", "HPH", "Hải Phòng"), StartFlow.shownTexts(stationList));
+            stationList.getChildAt(0).performClick();
+            ShadowLooper.idleMainLooper();
+            stationList.getChildAt(0).performClick();
+            assertEquals(train.getString(R.string.train_same_station), ShadowToast.getTextOfLatestToast());
+            type(stations.findViewById(R.id.returnInput), "sai");
+            stationList.getChildAt(0).performClick();
+            stations.findViewById(R.id.confirmButton).performClick();
+            shown(host, HomeFragment.class);
+
+            form.valueDate.performClick();
+            View calendar = shown(host, CalendarPickerFragment.class).getView();
+            dayOf(calendar.findViewById(R.id.calendarView), "15").performClick();
+            calendar.findViewById(R.id.confirmButton).performClick();
+            shown(host, HomeFragment.class);
+            ShadowLooper.idleMainLooper();
+            assertTrue(StartFlow.shownTexts(home.getView()).contains("Hà Nội - Sài Gòn"));
+            form.searchButton.performClick();
+
+            TicketListFragment tickets = (TicketListFragment) shown(host, TicketListFragment.class);
+            RecyclerView trains = tickets.getBinding().resultsList;
+            assertTrue(StartFlow.waitFor(() -> trains.getChildCount() == 2));
+            assertTrue(StartFlow.shownTexts(trains).containsAll(Arrays.asList("SE1", "SE3")));
+            trains.getChildAt(0).performClick();
+
+            SearchPageBinding seats = ((SeatsPickerFragment) shown(host, SeatsPickerFragment.class)).getBinding();
+            assertTrue(StartFlow.waitFor(() -> seats.trainsRecycler.getChildCount() == 3));
+            seats.trainsRecycler.getChildAt(1).performClick();
+            assertTrue(StartFlow.waitFor(() -> seats.passengersRecycler.getChildCount() > 2));
+            seats.passengersRecycler.getChildAt(1).performClick();
+            ShadowLooper.idleMainLooper();
+            seats.passengersRecycler.getChildAt(2).performClick();
+            assertEquals(train.getString(R.string.train_seat_not_picked), ShadowToast.getTextOfLatestToast());
+            assertTrue(StartFlow.waitFor(() -> seats.bottomBarInclude.button.isShown()));
+            seats.bottomBarInclude.button.performClick();
+
+            BookInfoFragment bookInfo = (BookInfoFragment) shown(host, BookInfoFragment.class);
+            BookInfoBindingImpl book = bookInfo.getBinding();
+            ShadowLooper.idleMainLooper();
+            book.customerInfo.list.getChildAt(0).performClick();
+            PassengerPickerFragment picker = (PassengerPickerFragment) sheet(host, "PassengerPicker");
+            assertEquals(1, picker.getBinding().recyclerView.getChildCount());
+            picker.getBinding().recyclerView.getChildAt(0).performClick();
+            book.customerInfo.footerText.performClick();
+            InputInfoBottomSheetBinding id = ((InputInfoBottomSheet) sheet(host, "InputInfo")).getBinding();
+            id.btnConfirm.performClick();
+            assertTrue(id.getRoot().isShown());
+            id.radioGroup.check(R.id.rbPassport);
+            id.edtPassport.setText("B1234567");
+            id.btnConfirm.performClick();
+            ShadowLooper.idleMainLooper();
+            assertEquals("B1234567", book.customerInfo.footerText.getText().toString());
+            book.contactInfo.inputName.setText("Nguyen Van An");
+            book.contactInfo.inputPhone.setText("0901234567");
+            book.contactInfo.inputEmail.setText("an@example");
+            book.contactInfo.inputIdNumber.setText("012345678");
+            book.bottomLayout.button.performClick();
+            ShadowLooper.idleMainLooper();
+            assertEquals(train.getString(R.string.error_invalid_email), String.valueOf(book.contactInfo.layoutEmail.getError()));
+            book.contactInfo.inputEmail.setText("an@example.vn");
+            book.bottomLayout.button.performClick();
+
+            PaymentFragment payment = (PaymentFragment) shown(host, PaymentFragment.class);
+            RecyclerView methods = payment.getBinding().firstRecycler;
+            assertTrue(StartFlow.waitFor(() -> methods.getChildCount() == 3));
+            payment.getBinding().actionLayout.performClick();
+            assertEquals(train.getString(R.string.paymentMethodRequired), ShadowToast.getTextOfLatestToast());
+            methods.getChildAt(0).performClick();
+            payment.getBinding().actionLayout.performClick();
+            shown(host, HomeFragment.class);
+            assertEquals(train.getString(R.string.train_payment_waiting), ShadowToast.getTextOfLatestToast());
+
+            // The app's history ("Orders" of the account tab) lists the booking in its train tab; the
+            // row opens the booking in full.
+            HistoryActivity.start(start.main);
+            FragmentActivity orders = (FragmentActivity) StartFlow.next(start.main);
+            HistoryFragment tabs = (HistoryFragment) orders.getSupportFragmentManager().findFragmentByTag(HistoryFragment.TAG);
+            tabs.getBinding().vpHistory.setCurrentItem(2, false);
+            assertTrue(StartFlow.waitFor(() -> tabs.getChildFragmentManager().findFragmentByTag("f2") != null));
+            RecyclerView bookings = list(tabs.getChildFragmentManager().findFragmentByTag("f2").getView());
+            assertTrue(StartFlow.waitFor(() -> bookings.getChildCount() == 1));
+            assertTrue(StartFlow.shownTexts(bookings.getChildAt(0)).containsAll(Arrays.asList("SE1", "Chưa thanh toán")));
+            bookings.getChildAt(0).performClick();
+            FragmentActivity detail = (FragmentActivity) StartFlow.next(orders);
+            assertTrue(StartFlow.waitFor(() -> StartFlow.shownTexts(detail.getWindow().getDecorView())
+                    .containsAll(Arrays.asList("SE1", "Nguyen Van An", "Chuyển khoản ngân hàng"))));
+        } finally {
+            System.clearProperty(RepositoryModule.BASE_URL_PROPERTY);
+            backends.close();
+        }
+    }
+
+    /** The home's mybus slot opens the train SDK this way, for the signed-in user. */
+    private static TrainSdk.DefaultTrainSdk openFromHubMyBus(Activity main) {
+        TrainSdk.DefaultTrainSdk sdk = TrainSdk.Companion.create(new TrainConfig(7L, TrainConfig.Language.VI, "device-1", null, null));
+        sdk.withUser(new UserInfo("token-lan", 5L, "Nguyen Van An", "an@example.vn", "0901234567"));
+        // The SDK is set up once per process: set up again, it takes this run's base URL.
+        sdk.init(main);
+        sdk.open(main, TrainAction.OPEN_SDK, null);
+        return sdk;
+    }
+
+    private static RecyclerView list(View view) {
+        if (view instanceof RecyclerView) return (RecyclerView) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                RecyclerView found = list(((ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static void type(EditText field, String text) {
+        field.requestFocus();
+        field.setText(text);
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** The day of the calendar's shown month whose number is text. */
+    private static View dayOf(CalendarView calendar, String text) {
+        ShadowLooper.idleMainLooper();
+        ViewPager pager = calendar.getMonthViewPager();
+        for (int i = 0; i < pager.getChildCount(); i++) {
+            ViewGroup page = (ViewGroup) pager.getChildAt(i);
+            if (!Integer.valueOf(pager.getCurrentItem()).equals(page.getTag())) continue;
+            for (int j = 0; j < page.getChildCount(); j++) {
+                View cell = page.getChildAt(j);
+                if (cell instanceof TextView && text.equals(((TextView) cell).getText().toString())) return cell;
+            }
+        }
+        throw new AssertionError("no day " + text);
+    }
+
+    private static Fragment shown(NavHostFragment host, Class<? extends Fragment> type) throws InterruptedException {
+        assertTrue(type.getSimpleName() + " is shown", StartFlow.waitFor(() -> {
+            Fragment current = host.getChildFragmentManager().getPrimaryNavigationFragment();
+            return type.isInstance(current) && current.getView() != null;
+        }));
+        return host.getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    private static DialogFragment sheet(NavHostFragment host, String tag) throws InterruptedException {
+        assertTrue(tag + " is shown", StartFlow.waitFor(() -> {
+            Fragment sheet = host.getChildFragmentManager().findFragmentByTag(tag);
+            return sheet != null && sheet.getView() != null;
+        }));
+        return (DialogFragment) host.getChildFragmentManager().findFragmentByTag(tag);
+    }
+}
