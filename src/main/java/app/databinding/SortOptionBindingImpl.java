@@ -13,8 +13,7 @@ import vn.pelverio.android.homestay.model.data.SortOption;
 import vn.velrito.apps.android.BR;
 
 /**
- * The binding of sort_option_item. The layout carries no binding expressions, so a pass only clears the
- * flags; the variables are kept for the callers that read them back.
+ * The binding of sort_option_item: the option's text, checked when it is the applied sort.
  */
 public class SortOptionBindingImpl extends SortOptionBinding {
 
@@ -30,17 +29,21 @@ public class SortOptionBindingImpl extends SortOptionBinding {
 
     @NonNull
     private final android.widget.FrameLayout mboundView0;
+    @NonNull
+    private final android.widget.CheckedTextView optionText;
 
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public SortOptionBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
     private SortOptionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.optionText = (android.widget.CheckedTextView) bindings[1];
+        this.optionText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -106,5 +109,8 @@ public class SortOptionBindingImpl extends SortOptionBinding {
         synchronized (this) {
             mDirtyFlags = 0;
         }
+        SortOption option = mSortOption;
+        optionText.setText(option != null ? option.getTextDetail() : null);
+        optionText.setChecked(Boolean.TRUE.equals(mSelected));
     }
 }

@@ -35,5 +35,6 @@ public abstract class BaseActivity2
     vn.velrito.apps.v2.android.ui.datePicker.activity.DatePickerActivityComponent,
     vn.velrito.apps.v2.android.ui.MytourActivityInjector,
     vn.velrito.apps.v2.android.ui.redirect.ChangeModeActivityInjector,
-    vn.pelverio.android.homestay.HomestayActivityInjector {
+    vn.pelverio.android.homestay.HomestayActivityInjector,
+    vn.pelverio.android.homestay.ui.detail.gallery.HomestayGalleryActivityInjector {
 }

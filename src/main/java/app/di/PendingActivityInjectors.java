@@ -15,6 +15,5 @@ public interface PendingActivityInjectors
     vn.velrito.apps.v2.android.ui.gallery.preview.GalleryPreviewFragmentInjector,
     vn.velrito.apps.v2.android.ui.history.HistoryActivityInjector,
     vn.velrito.apps.v2.android.ui.travelGuide.TravelGuideActivityInjector,
-    vn.velrito.apps.v2.android.ui.web.WebActivityInjector,
-    vn.pelverio.android.homestay.ui.detail.gallery.HomestayGalleryActivityInjector {
+    vn.velrito.apps.v2.android.ui.web.WebActivityInjector {
 }

@@ -325,6 +325,10 @@ public final class ViewModelComponent extends BaseService implements ComponentHo
     @Override
     public void injectHomestayActivity(vn.pelverio.android.homestay.HomestayActivity activity) {
     }
+
+    @Override
+    public void injectHomestayGalleryActivity(vn.pelverio.android.homestay.ui.detail.gallery.HomestayGalleryActivity activity) {
+    }
   }
 
   /**

@@ -34,8 +34,10 @@ object HomestayManager {
             currentService = value
         }
 
+    /** Installs config; the service is made again on first use, at the app's current base URL. */
     fun initialize(context: Context, config: HomestayConfig) {
         this.config = config
+        currentService = null
     }
 
     fun getCurrent(): HomestayConfig = config

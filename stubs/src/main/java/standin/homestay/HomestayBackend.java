@@ -1,5 +1,6 @@
 // Stand-in for the homestay module's back end (top locations, the availability search, a hotel's
-// detail, its rooms, a room's rate, its reviews with their photos, and the search box's suggestions), written
+// detail, its rooms, a room's rate, its reviews with their photos, and the search box's suggestions; the
+// search answers with its sort options and filters), written
 // for this project. It runs on this machine and answers from the data files in stubs/data/homestay and
 // from what each request carries.
 package standin.homestay;
@@ -28,6 +29,8 @@ public final class HomestayBackend extends JsonBackend {
     private final JsonArray hotels;
     private final JsonArray rooms;
     private final JsonObject reviews;
+    /** The sort options and the filters of the availability search (their place types). */
+    private final JsonObject searchOptions;
 
     /** Loads the data files of dataDir and listens on a free port of the loopback address. */
     public HomestayBackend(File dataDir) throws IOException {
@@ -35,6 +38,7 @@ public final class HomestayBackend extends JsonBackend {
         hotels = readArray(new File(dataDir, "hotels.json"));
         rooms = readArray(new File(dataDir, "rooms.json"));
         reviews = readJson(new File(dataDir, "reviews.json")).getAsJsonObject();
+        searchOptions = readJson(new File(dataDir, "filters.json")).getAsJsonObject();
     }
 
     private static JsonArray readArray(File file) throws IOException {
@@ -50,7 +54,10 @@ public final class HomestayBackend extends JsonBackend {
             if (path.equals("/homestay/top-locations")) {
                 answer = ok(page(topLocations, intOf(body, "page", 1), intOf(body, "size", 24)));
             } else if (path.equals("/homestay/hotels/availability")) {
-                answer = ok(page(available(body), intOf(body, "page", 1), intOf(body, "size", 20)));
+                JsonObject found = page(available(body), intOf(body, "page", 1), intOf(body, "size", 20));
+                found.add("sortOptions", searchOptions.get("sortOptions"));
+                found.add("filters", searchOptions.get("filters"));
+                answer = ok(found);
             } else if (path.equals("/homestay/hotels/detail")) {
                 JsonObject hotel = hotel(longOf(body, "hotelId"));
                 answer = hotel == null ? refuse(404, "No such hotel") : ok(hotel);
@@ -78,8 +85,8 @@ public final class HomestayBackend extends JsonBackend {
 
     /**
      * The homestays of the search: the one hotel of hotelId, else those of districtId, else those of
-     * provinceId, else all; then the stars of filters.starIds and the price between filters.minPrice
-     * and filters.maxPrice. A check-out that is not after the check-in is refused.
+     * provinceId, else all; then the stars of filters.starIds, a room of the place types of
+     * filters.typeIds and the price between filters.minPrice and filters.maxPrice. A check-out that is not after the check-in is refused.
      */
     private JsonArray available(JsonObject request) {
         String checkIn = stringOf(request, "checkIn");
@@ -94,6 +101,8 @@ public final class HomestayBackend extends JsonBackend {
                 ? request.getAsJsonObject("filters") : new JsonObject();
         JsonArray starIds = filters.has("starIds") && filters.get("starIds").isJsonArray()
                 ? filters.getAsJsonArray("starIds") : null;
+        JsonArray typeIds = filters.has("typeIds") && filters.get("typeIds").isJsonArray()
+                ? filters.getAsJsonArray("typeIds") : null;
         Double minPrice = doubleOf(filters, "minPrice");
         Double maxPrice = doubleOf(filters, "maxPrice");
         List<JsonObject> found = new ArrayList<>();
@@ -105,6 +114,7 @@ public final class HomestayBackend extends JsonBackend {
             if (hotelId == null && districtId == null && provinceId != null
                     && !provinceId.equals(longOf(address, "provinceId"))) continue;
             if (starIds != null && starIds.size() > 0 && !starIds.contains(hotel.get("starRating"))) continue;
+            if (typeIds != null && typeIds.size() > 0 && !hasPlaceType(hotel.get("id").getAsLong(), typeIds)) continue;
             double price = hotel.get("price").getAsDouble();
             if (minPrice != null && price < minPrice) continue;
             if (maxPrice != null && price > maxPrice) continue;
@@ -119,6 +129,19 @@ public final class HomestayBackend extends JsonBackend {
         JsonArray result = new JsonArray();
         found.forEach(result::add);
         return result;
+    }
+
+    /** Whether a room of the hotel is of one of the place types (filters.json) of typeIds. */
+    private boolean hasPlaceType(long hotelId, JsonArray typeIds) {
+        for (JsonElement type : searchOptions.getAsJsonObject("filters").getAsJsonArray("types")) {
+            if (!typeIds.contains(type.getAsJsonObject().get("id"))) continue;
+            String placeType = stringOf(type.getAsJsonObject(), "value");
+            for (JsonElement room : rooms) {
+                JsonObject candidate = room.getAsJsonObject();
+                if (candidate.get("hotelId").getAsLong() == hotelId && placeType.equals(stringOf(candidate, "placeType"))) return true;
+            }
+        }
+        return false;
     }
 
     private JsonObject hotel(Long hotelId) {

@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.navigation.NavDirections
+import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.fragment.findNavController
 import vn.velrito.apps.android.BR
 
@@ -84,10 +85,13 @@ abstract class BaseFragment<VB : ViewDataBinding, VM : BaseViewModel> : Fragment
         findNavController().navigate(directions)
     }
 
-    /** Goes back one screen, or closes the activity on its first screen. */
+    /**
+     * Goes back one screen (in the navigation host, or else in the fragment back stack), or closes
+     * the activity on its first screen.
+     */
     fun back() {
-        if (!findNavController().popBackStack()) {
-            activity?.finish()
-        }
+        val inNavHost = generateSequence(parentFragment) { it.parentFragment }.any { it is NavHostFragment }
+        val popped = if (inNavHost) findNavController().popBackStack() else parentFragmentManager.popBackStackImmediate()
+        if (!popped) activity?.finish()
     }
 }

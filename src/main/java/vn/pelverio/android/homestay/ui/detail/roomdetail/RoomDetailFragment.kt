@@ -1,16 +1,24 @@
 package vn.pelverio.android.homestay.ui.detail.roomdetail
 
-import android.os.Bundle
+import android.view.LayoutInflater
+import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.viewModels
 import app.databinding.RoomDetailBindingBase
+import app.databinding.RoomItemBinding
+import app.homestay.HomestayManager
 import app.homestay.items.SearchConditionViewModel
 import roomdetail.RoomDetailHiltFragment
+import vn.pelverio.android.homestay.BindingVariables
 import vn.pelverio.android.homestay.R
 import vn.pelverio.android.homestay.model.data.Room
 import vn.pelverio.android.homestay.model.local.SearchCondition
+import vn.pelverio.android.homestay.ui.detail.cancellation.CancellationBottomSheetFragment
+import vn.pelverio.android.homestay.ui.listing.ListingViewModel
 
 /**
- * The detail of a room of a homestay, for the search condition the homestay was found for.
+ * The detail of a room of a homestay, for the search condition the homestay was found for: the
+ * room as the back end prices it for the condition, with its chosen rate, whose cancellation
+ * policy opens on a sheet and whose "Book" hands the room to the host app.
  */
 class RoomDetailFragment : RoomDetailHiltFragment<RoomDetailBindingBase, RoomDetailViewModel>() {
 
@@ -18,15 +26,44 @@ class RoomDetailFragment : RoomDetailHiltFragment<RoomDetailBindingBase, RoomDet
 
     override val viewModel: RoomDetailViewModel by viewModels()
 
+    private var hotelId: Long? = null
+    private lateinit var condition: SearchCondition
+
     override fun readArguments() {
         val arguments = arguments ?: return
         @Suppress("DEPRECATION")
         val room = arguments.getParcelable<Room>(EXTRA_ROOM) ?: return
-        val condition = SearchCondition.fromBundle(arguments) ?: SearchCondition.createDefault()
+        condition = SearchCondition.fromBundle(arguments) ?: SearchCondition.createDefault()
+        hotelId = arguments.getLong(EXTRA_HOTEL_ID, -1L).takeIf { it >= 0 }
         if (viewModel.room.value == null) {
-            val hotelId = arguments.getLong(EXTRA_HOTEL_ID, -1L).takeIf { it >= 0 }
             viewModel.load(hotelId, room, arguments.getString(EXTRA_RATE_KEY), SearchConditionViewModel(condition))
         }
+    }
+
+    override fun onViewCreatedBase() {
+        val row = DataBindingUtil.inflate<RoomItemBinding>(LayoutInflater.from(requireContext()), R.layout.room_item, binding.container, true)
+        viewModel.room.observe(viewLifecycleOwner) {
+            row.setVariable(BindingVariables.item, it)
+            row.executePendingBindings()
+        }
+        row.includedContent.tvCancellationDetail.setOnClickListener {
+            val rate = viewModel.rate.value ?: return@setOnClickListener
+            CancellationBottomSheetFragment.newInstance(rate.roomRate.cancellationPolicies.orEmpty(), rate.policyText)
+                .show(parentFragmentManager, "Cancellation")
+        }
+        row.includedContent.btnBook.setOnClickListener { book() }
+    }
+
+    /** Hands the room and its rate to the host app. */
+    private fun book() {
+        val room = viewModel.room.value?.room ?: return
+        val rate = viewModel.rate.value?.roomRate ?: return
+        val request = ListingViewModel.createRequest(condition).also {
+            it.hotelId = hotelId
+            it.roomKey = room.key
+            it.rateKey = rate.rateKey
+        }
+        HomestayManager.config.notifyRoomSelected(room, rate, null, request)
     }
 
     companion object {

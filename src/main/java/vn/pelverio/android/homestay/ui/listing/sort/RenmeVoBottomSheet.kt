@@ -4,6 +4,7 @@ import android.os.Bundle
 import androidx.core.os.BundleCompat
 import androidx.fragment.app.setFragmentResult
 import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.LinearLayoutManager
 import app.databinding.SortSheetBinding
 import homestay.ui.sort.HiltRenmeVoBottomSheetBase
 import homestay.ui.sort.SortOptionAdapter
@@ -34,6 +35,7 @@ class RenmeVoBottomSheet : HiltRenmeVoBottomSheetBase<SortSheetBinding, RenmeVoB
     }
 
     override fun bindClickListeners() {
+        binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
         binding.recyclerView.adapter = SortOptionAdapter(options) { option ->
             viewModel.sortText.value = option.code
             setFragmentResult(REQUEST_KEY, Bundle().apply { putParcelable(KEY_SORT_OPTION, option) })

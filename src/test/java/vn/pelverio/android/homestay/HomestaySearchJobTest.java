@@ -1,0 +1,183 @@
+package vn.pelverio.android.homestay;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import app.databinding.ChildAgeDialogBinding;
+import app.databinding.ConditionBinding;
+import app.databinding.DatePickerBinding2;
+import app.databinding.FilterPlaceTypeBindingImpl;
+import app.databinding.HotelFilterBinding2;
+import app.databinding.LocationPickerBindingImpl;
+import app.di2.RepositoryModule;
+import app.homestay.HomestayConfig;
+import app.homestay.HomestayLauncher;
+import standin.StandIns;
+import vn.pelverio.android.homestay.config.Type;
+import vn.pelverio.android.homestay.ui.listing.ListingFragment;
+import vn.pelverio.android.homestay.ui.listing.filter.HotelFilterFragment;
+import vn.pelverio.android.homestay.ui.listing.filterplacetype.FilterPlaceTypeFragment;
+import vn.pelverio.android.homestay.ui.picker.date.DatePickerFragment;
+import vn.pelverio.android.homestay.ui.picker.location.LocationPickerFragment;
+import vn.pelverio.android.homestay.ui.quantity.age.ChildAgeDialogFragment;
+import vn.velrito.apps.v2.android.StartFlow;
+
+/**
+ * Homestays searched from the home's myplus slot on the stand-in: a top location, another place
+ * from the place picker (its suggestions for typed text shown on the way), the sort, the place
+ * type and the star filter narrowing the list, new dates (refused without a check-out) and a
+ * child of a picked age.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HomestaySearchJobTest {
+
+    @Test
+    public void homestaysAreSearchedSortedAndFilteredFromTheMyPlusSlot() throws Exception {
+        StandIns backends = new StandIns(new File("stubs/data"));
+        System.setProperty(RepositoryModule.BASE_URL_PROPERTY, backends.baseUrl());
+        try {
+            StartFlow start = StartFlow.run();
+            openFromHubMyPlus(start.main);
+            HomestayActivity homestay = (HomestayActivity) StartFlow.next(start.main);
+            RecyclerView locations = homestay.findViewById(R.id.recycler_view);
+            assertTrue(StartFlow.waitFor(() -> locations.getChildCount() == 3));
+            locations.getChildAt(2).performClick();
+            ListingFragment listing = (ListingFragment) shown(homestay, ListingFragment.class);
+            RecyclerView homestays = listing.getBinding().listRecycler;
+            assertTrue(StartFlow.waitFor(() -> names(homestays).equals(Arrays.asList("Terrace Field Lodge"))));
+            ConditionBinding bar = listing.getBinding().filterBar;
+
+            bar.hintText.performClick();
+            LocationPickerBindingImpl places = ((LocationPickerFragment) shown(homestay, LocationPickerFragment.class)).getBinding();
+            places.searchInput.setText("da");
+            assertTrue(StartFlow.waitFor(() -> StartFlow.shownTexts(places.suggestionList).contains("Da Lat")));
+            places.searchInput.setText("");
+            assertTrue(StartFlow.waitFor(() -> places.locationList.getChildCount() == 3));
+            places.locationList.getChildAt(0).performClick();
+            listing = (ListingFragment) shown(homestay, ListingFragment.class);
+            RecyclerView found = listing.getBinding().listRecycler;
+            bar = listing.getBinding().filterBar;
+            assertTrue(StartFlow.waitFor(() -> names(found).size() == 3));
+
+            bar.iconSecond.performClick();
+            RecyclerView options = list(sheet(homestay, "Sort").getView());
+            assertEquals(Arrays.asList("Most popular", "Lowest price first", "Highest price first"), StartFlow.shownTexts(options));
+            options.getChildAt(1).performClick();
+            assertTrue(StartFlow.waitFor(() -> names(found).equals(Arrays.asList("Misty Valley House", "Pine Hill Homestay", "Lake View Cottage"))));
+
+            bar.iconThird.performClick();
+            FilterPlaceTypeBindingImpl placeTypes = ((FilterPlaceTypeFragment) sheet(homestay, "PlaceType")).getBinding();
+            assertEquals("Entire place", placeTypes.firstCheckBox.getText().toString());
+            placeTypes.firstCheckBox.performClick();
+            placeTypes.applyButton.performClick();
+            assertTrue(StartFlow.waitFor(() -> names(found).equals(Arrays.asList("Pine Hill Homestay", "Lake View Cottage"))));
+
+            bar.iconFirst.performClick();
+            HotelFilterBinding2 filter = ((HotelFilterFragment) sheet(homestay, "Filter")).getBinding();
+            // The second star frame ticks three stars.
+            filter.frameRating.performClick();
+            filter.buttonSubmit.performClick();
+            assertTrue(StartFlow.waitFor(() -> names(found).equals(Arrays.asList("Pine Hill Homestay"))));
+
+            bar.container.performClick();
+            DatePickerBinding2 dates = ((DatePickerFragment) shown(homestay, DatePickerFragment.class)).getBinding();
+            day(dates.calendarView, "20").performClick();
+            dates.applyButton.performClick();
+            assertEquals(homestay.getString(R.string.homestay_pick_check_out), ShadowToast.getTextOfLatestToast());
+            day(dates.calendarView, "22").performClick();
+            dates.applyButton.performClick();
+            listing = (ListingFragment) shown(homestay, ListingFragment.class);
+            assertTrue(StartFlow.shownTexts(listing.getView()).toString(), StartFlow.shownTexts(listing.getView()).contains("20"));
+
+            listing.getBinding().filterBar.helperText.performClick();
+            ChildAgeDialogBinding age = ((ChildAgeDialogFragment) sheet(homestay, "ChildAge")).getBinding();
+            age.agePicker.setValue(7);
+            age.confirmButton.performClick();
+            ListingFragment searched = listing;
+            assertTrue(StartFlow.waitFor(() -> searched.getViewModel().getSelectedRoom().getValue().getChildrenAges().equals(Arrays.asList(7))));
+            assertTrue(StartFlow.waitFor(() -> names(searched.getBinding().listRecycler).equals(Arrays.asList("Pine Hill Homestay"))));
+        } finally {
+            System.clearProperty(RepositoryModule.BASE_URL_PROPERTY);
+            backends.close();
+        }
+    }
+
+    /** The home's myplus slot opens the homestay module this way. */
+    private static void openFromHubMyPlus(Activity main) {
+        HomestayLauncher.Companion.create(main).config(new HomestayConfig.HomestayConfigBuilder().build()).build()
+                .launch(main, Type.HOMESTAY, null);
+    }
+
+    /** The homestay names the rows show. */
+    private static List<String> names(RecyclerView list) {
+        List<String> names = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            for (String text : StartFlow.shownTexts(list.getChildAt(i))) {
+                if (text.matches(".*(Homestay|House|Cottage|Stay|Home|Lodge)")) {
+                    names.add(text);
+                    break;
+                }
+            }
+        }
+        return names;
+    }
+
+    /** The first day of the calendar that can be picked and whose number is text. */
+    private static View day(View calendar, String text) {
+        ShadowLooper.idleMainLooper();
+        List<View> days = new ArrayList<>();
+        calendar.findViewsWithText((ArrayList<View>) days, text, View.FIND_VIEWS_WITH_TEXT);
+        for (View day : days) {
+            if (day.isEnabled() && text.equals(((TextView) day).getText().toString())) return day;
+        }
+        throw new AssertionError("no day " + text);
+    }
+
+    private static RecyclerView list(View view) {
+        if (view instanceof RecyclerView) return (RecyclerView) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                RecyclerView found = list(((ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static Fragment shown(FragmentActivity activity, Class<? extends Fragment> type) throws InterruptedException {
+        assertTrue(type.getSimpleName() + " is shown", StartFlow.waitFor(() -> {
+            Fragment current = activity.getSupportFragmentManager().findFragmentById(R.id.fragment_host);
+            return type.isInstance(current) && current.getView() != null;
+        }));
+        return activity.getSupportFragmentManager().findFragmentById(R.id.fragment_host);
+    }
+
+    private static DialogFragment sheet(FragmentActivity activity, String tag) throws InterruptedException {
+        assertTrue(tag + " is shown", StartFlow.waitFor(() -> {
+            Fragment sheet = activity.getSupportFragmentManager().findFragmentByTag(tag);
+            return sheet != null && sheet.getView() != null;
+        }));
+        return (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag(tag);
+    }
+}
