@@ -64,6 +64,7 @@ public class DataBinderMapperImpl extends ModuleBinderMapper {
         add(R.layout.trp_homestay_listing, "layout/trp_homestay_listing_0", "app.databinding.ListingBinding2");
         add(R.layout.trp_homestay_location_picker, "layout/trp_homestay_location_picker_0", "app.databinding.LocationPickerBindingImpl");
         add(R.layout.trp_homestay_price_slash, "layout/trp_homestay_price_slash_0", "app.databinding.PriceSlashBindingImpl");
+        add(R.layout.trp_homestay_view_price_after_cashback, "layout/trp_homestay_view_price_after_cashback_0", "app.databinding.PriceAfterCashbackBinding");
         add(R.layout.trp_homestay_renme_vo_sheet, "layout/trp_homestay_renme_vo_sheet_0", "app.databinding.RenmeVoSheetBinding");
         add(R.layout.trp_homestay_review_item, "layout/trp_homestay_review_item_0", "app.databinding.ReviewItemBindingImpl");
         add(R.layout.trp_homestay_room_detail, "layout/trp_homestay_room_detail_0", "app.databinding.RoomDetailBinding");

@@ -104,7 +104,7 @@ class HomestayDetailFragment : BaseFragment<HomestayDetailBinding2, HomestayDeta
         HomestayManager.config.notifyRoomSelected(room.room, rate.roomRate, viewModel.homestay.value?.hotel, request)
     }
 
-    private inner class InfoHolder(private val row: HomestayInfoBinding2) : BaseItemViewHolder(row.root) {
+    private inner class InfoHolder(private val row: HomestayInfoBinding2) : BaseItemViewHolder(row.getRoot()) {
         init {
             openGalleryOnTap(row.sliderImage)
             row.textReview.setOnClickListener { openReviews() }

@@ -30,5 +30,5 @@ class PromotionCustomerGroupAdapter : RecyclerView.Adapter<PromotionCustomerGrou
         holder.binding.executePendingBindings()
     }
 
-    class GroupViewHolder(val binding: CustomerGroupBinding) : RecyclerView.ViewHolder(binding.root)
+    class GroupViewHolder(val binding: CustomerGroupBinding) : RecyclerView.ViewHolder(binding.getRoot())
 }

@@ -1,0 +1,182 @@
+package vn.pelverio.android.homestay;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import app.di2.RepositoryModule;
+import app.homestay.HomestayConfig;
+import app.homestay.HomestayLauncher;
+import standin.StandIns;
+import vn.pelverio.android.homestay.config.Type;
+import vn.pelverio.android.homestay.model.data.Room;
+import vn.pelverio.android.homestay.ui.detail.HomestayDetailFragment;
+import vn.pelverio.android.homestay.ui.detail.gallery.HomestayGalleryActivity;
+import vn.pelverio.android.homestay.ui.detail.popups.HomestayBottomSheetFragment;
+import vn.pelverio.android.homestay.ui.detail.review.HomestayReviewsFragment;
+import vn.pelverio.android.homestay.ui.detail.roomdetail.RoomDetailFragment;
+import vn.pelverio.android.homestay.ui.listing.ListingFragment;
+import vn.velrito.apps.v2.android.StartFlow;
+
+/**
+ * A homestay's detail from the home's myplus slot on the stand-in: its photos in the gallery, its
+ * facilities sheet (whose "Book" leads to the rooms), a rate's cancellation policy and price
+ * breakdown, an unavailable rate that can't be booked, its reviews in a picked order, and a room's
+ * detail whose "Book" hands the room to the host app.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HomestayDetailJobTest {
+
+    @Test
+    public void aHomestaysPhotosSheetsReviewsAndRoomAreShownAndTheRoomBooked() throws Exception {
+        StandIns backends = new StandIns(new File("stubs/data"));
+        System.setProperty(RepositoryModule.BASE_URL_PROPERTY, backends.baseUrl());
+        try {
+            StartFlow start = StartFlow.run();
+            List<Room> booked = new ArrayList<>();
+            openFromHubMyPlus(start.main, booked);
+            HomestayActivity homestay = (HomestayActivity) StartFlow.next(start.main);
+            RecyclerView locations = homestay.findViewById(R.id.recycler_view);
+            assertTrue(StartFlow.waitFor(() -> locations.getChildCount() == 3));
+            locations.getChildAt(0).performClick();
+            ListingFragment listing = (ListingFragment) shown(homestay, ListingFragment.class);
+            RecyclerView homestays = listing.getBinding().listRecycler;
+            assertTrue(StartFlow.waitFor(() -> homestays.getChildCount() == 3));
+            homestays.getChildAt(0).performClick();
+            HomestayDetailFragment detail = (HomestayDetailFragment) shown(homestay, HomestayDetailFragment.class);
+            RecyclerView rows = detail.getBinding().appBarLayout;
+            assertTrue(StartFlow.waitFor(() -> rows.getChildCount() == 3));
+
+            // The photos open the gallery.
+            firstImage(detail.getBinding().sliderImageView).performClick();
+            HomestayGalleryActivity gallery = (HomestayGalleryActivity) StartFlow.next(homestay);
+            assertTrue(StartFlow.waitFor(() -> gallery.getBinding().recyclerView1.getChildCount() == 2));
+
+            // The facilities sheet's "Book" leads back to the rooms.
+            detail.getBinding().actionButton.performClick();
+            HomestayBottomSheetFragment facilities = (HomestayBottomSheetFragment) sheet(homestay, "Facilities");
+            assertTrue(StartFlow.shownTexts(facilities.getView()).containsAll(Arrays.asList("Policy", "News")));
+            facilities.getBinding().buttonBook.performClick();
+            assertTrue(StartFlow.waitFor(() -> facilities.getView() == null || !facilities.isAdded()));
+
+            // A rate's cancellation policy and price breakdown open on sheets; an unavailable one can't be booked.
+            tap(rows.getChildAt(1), "policy");
+            assertTrue(StartFlow.shownTexts(sheet(homestay, "Cancellation").getView()).get(0).startsWith("Booking room offer policy paramount full"));
+            tap(rows.getChildAt(1), "450,000₫");
+            assertTrue(StartFlow.shownTexts(sheet(homestay, "Price").getView()).containsAll(Arrays.asList("-70,000₫", "520,000₫")));
+            tap(rows.getChildAt(2), "Book unavailable");
+            assertEquals(homestay.getString(R.string.homestay_room_unavailable), ShadowToast.getTextOfLatestToast());
+            assertTrue(booked.isEmpty());
+
+            // The reviews, in the order picked on their sort sheet.
+            detail.getBinding().ratingText.performClick();
+            HomestayReviewsFragment reviews = (HomestayReviewsFragment) shown(homestay, HomestayReviewsFragment.class);
+            assertTrue(StartFlow.waitFor(() -> reviews.getBinding().reviewList.getChildCount() == 3));
+            reviews.getBinding().titleText.performClick();
+            RecyclerView order = list(sheet(reviews.getChildFragmentManager(), "ReviewSort").getView());
+            order.getChildAt(2).performClick();
+            assertTrue(StartFlow.waitFor(() -> "lowest".equals(reviews.getViewModel().getSortOption().getValue().getCode())));
+            reviews.back();
+
+            // A room opens its detail, whose "Book" hands the room to the host app.
+            HomestayDetailFragment back = (HomestayDetailFragment) shown(homestay, HomestayDetailFragment.class);
+            RecyclerView rooms = back.getBinding().appBarLayout;
+            assertTrue(StartFlow.waitFor(() -> rooms.getChildCount() == 3));
+            rooms.getChildAt(1).performClick();
+            Fragment room = shown(homestay, RoomDetailFragment.class);
+            assertTrue(StartFlow.waitFor(() -> StartFlow.shownTexts(room.getView()).contains("Book available")));
+            tap(room.getView(), "Book available");
+            assertEquals(1, booked.size());
+            assertEquals("1001-D", booked.get(0).getKey());
+        } finally {
+            System.clearProperty(RepositoryModule.BASE_URL_PROPERTY);
+            backends.close();
+        }
+    }
+
+    /** The home's myplus slot opens the homestay module this way; a booked room goes to booked. */
+    private static void openFromHubMyPlus(Activity main, List<Room> booked) {
+        HomestayConfig config = new HomestayConfig.HomestayConfigBuilder()
+                .onRoomSelected((room, rate, hotel, request) -> {
+                    booked.add(room);
+                    return kotlin.Unit.INSTANCE;
+                }).build();
+        HomestayLauncher.Companion.create(main).config(config).build().launch(main, Type.HOMESTAY, null);
+    }
+
+    /** Taps the tappable text view of row whose text holds text. */
+    private static void tap(View row, String text) {
+        ArrayList<View> found = new ArrayList<>();
+        row.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        for (View view : found) {
+            if (view.hasOnClickListeners()) {
+                view.performClick();
+                ShadowLooper.idleMainLooper();
+                return;
+            }
+        }
+        throw new AssertionError("nothing to tap with " + text);
+    }
+
+    private static View firstImage(View view) {
+        if (view instanceof android.widget.ImageView && view.hasOnClickListeners()) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = firstImage(((ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static Fragment shown(FragmentActivity activity, Class<? extends Fragment> type) throws InterruptedException {
+        assertTrue(type.getSimpleName() + " is shown", StartFlow.waitFor(() -> {
+            Fragment current = activity.getSupportFragmentManager().findFragmentById(R.id.fragment_host);
+            return type.isInstance(current) && current.getView() != null;
+        }));
+        return activity.getSupportFragmentManager().findFragmentById(R.id.fragment_host);
+    }
+
+    private static DialogFragment sheet(FragmentActivity activity, String tag) throws InterruptedException {
+        return sheet(activity.getSupportFragmentManager(), tag);
+    }
+
+    private static DialogFragment sheet(FragmentManager manager, String tag) throws InterruptedException {
+        assertTrue(tag + " is shown", StartFlow.waitFor(() -> {
+            Fragment sheet = manager.findFragmentByTag(tag);
+            return sheet != null && sheet.getView() != null;
+        }));
+        return (DialogFragment) manager.findFragmentByTag(tag);
+    }
+
+    private static RecyclerView list(View view) {
+        if (view instanceof RecyclerView) return (RecyclerView) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                RecyclerView found = list(((ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+}
