@@ -45,7 +45,7 @@ public class AmenityItemBindingImpl extends AmenityItemBinding {
     }
 
     public void setAmenity(@Nullable Amenity amenity) {
-        this.mAmenity = mAmenity;
+        this.mAmenity = amenity;
         synchronized (this) {
             this.dirtyFlags |= 1;
         }
