@@ -1,6 +1,7 @@
 package com.alnenor.sdk.prepaid;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -87,6 +88,7 @@ public class PrepaidTopUpJobTest {
             RecyclerView bookings = history.getBinding().rvBookings;
             assertTrue(StartFlow.waitFor(() -> bookings.getAdapter().getItemCount() == 3));
             ShadowLooper.idleMainLooper();
+            assertFalse(StartFlow.shownTexts(history.getView()).contains(start.main.getString(R.string.login)));
             bookings.getChildAt(1).performClick();
 
             Fragment detail = shown(host, HistoryDetailFragment.class);

@@ -73,6 +73,10 @@ open class HistoryFragment :
         viewModel.bookings.observe(viewLifecycleOwner) { list ->
             list?.let { adapter.submitList(it) }
         }
+        // The empty state (with its action) shows only while no booking is listed.
+        viewModel.emptyState.observe(viewLifecycleOwner) { empty ->
+            binding.layoutEmpty.root.visibility = if (empty == true) View.VISIBLE else View.GONE
+        }
         // Expects every error to be a AlnenorException. Statuses 400–499 set refreshing instead of
         // showing the error.
         viewModel.error.observe(viewLifecycleOwner) { error ->
