@@ -44,4 +44,6 @@ public abstract class BaseActivity2
     vn.velrito.apps.v2.android.ui.gallery.GalleryActivityInjector,
     vn.velrito.apps.v2.android.ui.gallery.preview.GalleryPreviewFragmentInjector,
     vn.velrito.apps.android.activities.pointOfInterest.PointOfInterestActivityInjector {
+    vn.pelverio.android.homestay.HomestayActivityInjector,
+    vn.pelverio.android.homestay.ui.detail.gallery.HomestayGalleryActivityInjector {
 }

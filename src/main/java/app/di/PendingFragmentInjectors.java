@@ -45,7 +45,7 @@ public interface PendingFragmentInjectors
     pv.FragmentInjector, qv.FragmentInjector,
     callback.FragmentInjector, kv.FragmentInjector,
     lv.FragmentInjector, app.facility.FragmentInjector,
-    pv.FragmentInjector, qv.FragmentInjector, roomdetail.FragmentInjector,
+    pv.FragmentInjector, qv.FragmentInjector,
     sv.FragmentInjector, uv.FragmentInjector, vv.FragmentInjector, wv.FragmentInjector, xv.FragmentInjector,
     yv.FragmentInjector, aw.FragmentInjector, bw.FragmentInjector, cw.FragmentInjector, dw.FragmentInjector {
 }

@@ -364,6 +364,14 @@ public final class ViewModelComponent extends BaseService implements ComponentHo
     public void injectPointOfInterestActivity(vn.velrito.apps.android.activities.pointOfInterest.PointOfInterestActivity activity) {
       activity.hotelRepository = ApplicationGraph.of(retained.singleton.application()).hotelV3Repository();
     }
+
+    @Override
+    public void injectHomestayActivity(vn.pelverio.android.homestay.HomestayActivity activity) {
+    }
+
+    @Override
+    public void injectHomestayGalleryActivity(vn.pelverio.android.homestay.ui.detail.gallery.HomestayGalleryActivity activity) {
+    }
   }
 
   /**
@@ -889,6 +897,10 @@ public final class ViewModelComponent extends BaseService implements ComponentHo
     }
 
     @Override
+    public void injectRoomDetailFragment(vn.pelverio.android.homestay.ui.detail.roomdetail.RoomDetailFragment fragment) {
+    }
+
+    @Override
     public void injectHistoryFlight(vn.velrito.apps.v2.android.ui.history.flight.HistoryFlightFragment fragment) {
     }
 
@@ -1219,7 +1231,7 @@ public final class ViewModelComponent extends BaseService implements ComponentHo
       map.put(ChoosePointViewModelKey.getViewModelKey(), ChoosePointViewModel::new);
       map.put(ExpiredTimeViewModelKey.getViewModelKey(), ExpiredTimeViewModel::new);
       map.put(ObnoRaViewModelKey.viewModelKey(), ObnoRaViewModel::new);
-      map.put(app.quadenix.QuadeNixViewModelKey.viewModelKey(), vn.velrito.apps.v2.android.feature.mytourcashswitch.MytourQuadeNixViewModel::new);
+      map.put(app.quadenix.QuadeNixViewModelKey.viewModelKey(), () -> new vn.velrito.apps.v2.android.feature.mytourcashswitch.MytourQuadeNixViewModel(graph.userSessionStore()));
       map.put(app.changepassword.ChangePasswordViewModelKey.getViewModelKey(), () -> new vn.velrito.apps.v2.android.ui.account.changePassword.ChangePasswordViewModel(graph.accountRepository()));
       map.put(new vn.velrito.apps.v2.android.ui.account.AccountActivityViewModelKey().get(), () -> new vn.velrito.apps.v2.android.ui.account.AccountViewModel(graph.accountRepository(), graph.userSessionStore()));
       map.put(app.account.AccountCompletionViewModelKey.viewModelKey(), vn.velrito.apps.v2.android.ui.account.completion.AccountCompletionViewModel::new);
