@@ -43,7 +43,7 @@ public abstract class BaseActivity2
     vn.velrito.apps.v2.android.ui.history.hotel.HotelHistoryEntryPoint,
     vn.velrito.apps.v2.android.ui.gallery.GalleryActivityInjector,
     vn.velrito.apps.v2.android.ui.gallery.preview.GalleryPreviewFragmentInjector,
-    vn.velrito.apps.android.activities.pointOfInterest.PointOfInterestActivityInjector {
+    vn.velrito.apps.android.activities.pointOfInterest.PointOfInterestActivityInjector,
     vn.pelverio.android.homestay.HomestayActivityInjector,
     vn.pelverio.android.homestay.ui.detail.gallery.HomestayGalleryActivityInjector {
 }

@@ -14,7 +14,7 @@ public interface PendingActivityInjectors
     vn.velrito.apps.v2.android.ui.ComposeActivityInjector,
     vn.velrito.apps.v2.android.ui.history.HistoryActivityInjector,
     vn.pelverio.android.homestay.HomestayActivityInjector,
-    vn.pelverio.android.homestay.ui.detail.gallery.HomestayGalleryActivityInjector {
+    vn.pelverio.android.homestay.ui.detail.gallery.HomestayGalleryActivityInjector,
     vn.velrito.apps.v2.android.ui.travelGuide.TravelGuideActivityInjector,
     vn.velrito.apps.v2.android.ui.web.WebActivityInjector {
 }
