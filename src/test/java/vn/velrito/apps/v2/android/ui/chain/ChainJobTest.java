@@ -45,8 +45,8 @@ public class ChainJobTest {
       View screen = start.main.findViewById(android.R.id.content);
 
       assertTrue(ContentTaps.shows(screen, "Old Town Collection"));
-      assertTrue(StartFlow.shownTexts(screen).contains("Lotus Hotels & Resorts"));
-      assertTrue(StartFlow.shownTexts(screen).contains("West Lake Residence"));
+      assertTrue(ContentTaps.shows(screen, "Lotus Hotels & Resorts"));
+      assertTrue(ContentTaps.shows(screen, "West Lake Residence"));
 
       // The brand screen of a chain lists its hotels.
       ContentTaps.tap(screen, "Old Town Collection");

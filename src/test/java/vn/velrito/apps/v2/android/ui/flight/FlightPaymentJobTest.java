@@ -46,7 +46,8 @@ public class FlightPaymentJobTest extends FlightJobTestBase {
     RecyclerView bankList = banks.binding.bankList;
     StartFlow.waitFor(() -> bankList.getAdapter().getItemCount() == 2);
     layout(bankList);
-    bankList.findViewHolderForAdapterPosition(0).itemView.performClick();
+    // The row's inner layout takes the tap (BankAdapter).
+    ((android.view.ViewGroup) bankList.findViewHolderForAdapterPosition(0).itemView).getChildAt(0).performClick();
     StartFlow.waitFor(() -> "Vietcombank".equals(payment.binding.tvSelectedBank.getText().toString()));
 
     payment.binding.btnPay.getOnPayClick().invoke();
