@@ -49,13 +49,14 @@ public class HomeEntriesTest {
             assertTrue(StartFlow.waitFor(() -> Integer.valueOf(1).equals(((HomeFragment) start.home).getViewModel().getBadgeCount().getValue())));
 
             HomeFragment shown = (HomeFragment) Hub.shown(main);
+            // The slots are the remote config's services once it has loaded (the feed shows its places).
+            RecyclerView feed = shown.getBinding().rvHome2;
+            assertTrue(StartFlow.waitFor(() -> StartFlow.shownTexts(feed).contains("Nha Trang")));
             opens(main, shown.getBinding().vHeaderAction0, MytourActivity.class);
             opens(main, shown.getBinding().vHeaderAction1, FlightMainActivity.class);
             opens(main, shown.getBinding().vHeaderAction2, HomestayActivity.class);
             opens(main, shown.getBinding().vHeaderAction3, TrainMainActivity.class);
 
-            RecyclerView feed = shown.getBinding().rvHome2;
-            assertTrue(StartFlow.waitFor(() -> StartFlow.shownTexts(feed).contains("Nha Trang")));
             feed.getChildAt(feed.getChildCount() - 1).findViewById(R.id.btnSeeAll).performClick();
             assertTrue(Hub.shown(main) instanceof GarviRelListingFragment);
             main.getSupportFragmentManager().popBackStackImmediate();
