@@ -48,10 +48,15 @@ public class ExtraChargePaymentJobTest {
             ComposeScreen.click(payment, pay);
             assertTrue(StartFlow.waitFor(() -> ComposeScreen.texts(ComposeScreen.root(payment)).contains(payment.getString(R.string.message_payment_method_empty))));
 
-            // The first method the back end offers for the booking, then pay with it.
-            String method = firstMethodName(backends.baseUrl());
-            assertTrue(StartFlow.waitFor(() -> ComposeScreen.clickableTexts(ComposeScreen.root(payment)).contains(method)));
-            ComposeScreen.click(payment, method);
+            // The first method the back end offers for the booking (and its first bank, where it lists
+            // banks: the bank sheet opens), then pay with it.
+            String[] method = firstMethod(backends.baseUrl());
+            assertTrue(StartFlow.waitFor(() -> ComposeScreen.clickableTexts(ComposeScreen.root(payment)).contains(method[0])));
+            ComposeScreen.click(payment, method[0]);
+            if (method[1] != null) {
+                assertTrue(StartFlow.waitFor(() -> ComposeScreen.clickableTexts(ComposeScreen.root(payment)).contains(method[1])));
+                ComposeScreen.click(payment, method[1]);
+            }
             ComposeScreen.click(payment, pay);
             assertTrue(StartFlow.waitFor(() -> shadowOf(payment).peekNextStartedActivity() != null));
             Intent link = shadowOf(payment).peekNextStartedActivity();
@@ -76,8 +81,8 @@ public class ExtraChargePaymentJobTest {
         return StartFlow.next(from);
     }
 
-    /** The name of the first shown method that the hotel back end offers for booking 8001. */
-    private static String firstMethodName(String baseUrl) throws java.io.IOException {
+    /** The name of the first shown method that the hotel back end offers for booking 8001, and of its first bank (or null). */
+    private static String[] firstMethod(String baseUrl) throws java.io.IOException {
         okhttp3.Request request = new okhttp3.Request.Builder().url(baseUrl + "hotels/payment-methods")
             .post(okhttp3.RequestBody.create("{\"bookingId\":8001}", okhttp3.MediaType.get("application/json"))).build();
         try (okhttp3.Response response = new okhttp3.OkHttpClient().newCall(request).execute()) {
@@ -86,7 +91,9 @@ public class ExtraChargePaymentJobTest {
             for (com.google.gson.JsonElement item : data.getAsJsonArray("items")) {
                 com.google.gson.JsonObject method = item.getAsJsonObject();
                 if (method.has("hidden") && method.get("hidden").getAsBoolean()) continue;
-                return method.has("name") ? method.get("name").getAsString() : method.get("displayName").getAsString();
+                String name = method.has("name") ? method.get("name").getAsString() : method.get("displayName").getAsString();
+                com.google.gson.JsonArray banks = method.has("banks") ? method.getAsJsonArray("banks") : new com.google.gson.JsonArray();
+                return new String[] {name, banks.size() == 0 ? null : banks.get(0).getAsJsonObject().get("name").getAsString()};
             }
         }
         throw new AssertionError("the back end offers no payment method");
