@@ -1281,7 +1281,7 @@ public final class ViewModelComponent extends BaseService implements ComponentHo
           new com.alnenor.domain.flight.FetchAirportUseCase(graph.airportRepository(), graph.userDataRepository()),
           new com.alnenor.domain.flight.FetchRecentAirportUseCase(graph.userDataRepository()),
           new com.alnenor.domain.flight.FetchPopularAirportUseCase(graph.userDataRepository())));
-      map.put(app.flight.bookinfo.BookInfoViewModelKeyProvider.getKey(), () -> new vn.velrito.apps.v2.android.ui.flight.bookInfo.BookInfoViewModel(graph.remoteApi()));
+      map.put(app.flight.bookinfo.BookInfoViewModelKeyProvider.getKey(), () -> new vn.velrito.apps.v2.android.ui.flight.bookInfo.BookInfoViewModel(graph.remoteApi(), graph.flightXRepository()));
       return map;
     }
   }

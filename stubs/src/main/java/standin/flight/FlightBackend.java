@@ -43,7 +43,7 @@ public final class FlightBackend extends JsonBackend {
         ancillaries = readJson(new File(dataDir, "ancillaries.json")).getAsJsonObject();
         bookings = readJson(new File(dataDir, "bookings.json")).getAsJsonObject();
         schedule = new Schedule(readJson(new File(dataDir, "flights.json")).getAsJsonObject(), airports);
-        orders = new Orders(schedule, readJson(new File(dataDir, "orders.json")).getAsJsonObject());
+        orders = new Orders(schedule, readJson(new File(dataDir, "orders.json")).getAsJsonObject(), ancillaries);
     }
 
     @Override
@@ -88,6 +88,8 @@ public final class FlightBackend extends JsonBackend {
                         : "<h1>" + query.get("bookingCode") + "</h1><p>" + order.get("totalAmount").getAsLong()
                         + " VND, unpaid</p>");
                 return;
+            } else if (path.equals("/flights/insurance-packages")) {
+                answer = insurancePackages(readBody(exchange));
             } else if (path.equals("/flights/promo-codes")) {
                 answer = ok(schedule.data.get("promoCodes"));
             } else {
@@ -129,6 +131,33 @@ public final class FlightBackend extends JsonBackend {
         answer.addProperty("transactionId", "TX" + stringOf(request, "bookingCode") + "-" + methodId);
         answer.addProperty("bookingCode", stringOf(request, "bookingCode"));
         return ok(answer);
+    }
+
+    // ── Insurance ────────────────────────────────────────────────────────────────────────────────
+
+    /**
+     * The insurance packages of flights.json for a trip (InsurancePackageRequest: fromAirportCode,
+     * toAirportCode, fromDate, toDate as dd-MM-yyyy): each priced for one traveller by the days the
+     * trip lasts, both ends counted; refused without the airports or with the dates the wrong way round.
+     */
+    private JsonObject insurancePackages(JsonObject request) {
+        if (stringOf(request, "fromAirportCode") == null || stringOf(request, "toAirportCode") == null) {
+            return refuse(400, "The trip's airports are required");
+        }
+        java.time.LocalDate from = java.time.LocalDate.parse(stringOf(request, "fromDate"), Schedule.DAY);
+        String to = stringOf(request, "toDate");
+        java.time.LocalDate until = to == null ? from : java.time.LocalDate.parse(to, Schedule.DAY);
+        if (until.isBefore(from)) return refuse(400, "toDate is before fromDate");
+        long days = java.time.temporal.ChronoUnit.DAYS.between(from, until) + 1;
+        JsonArray offered = new JsonArray();
+        for (JsonElement element : schedule.data.getAsJsonArray("insurancePackages")) {
+            JsonObject offer = element.getAsJsonObject().deepCopy();
+            double perDay = offer.remove("pricePerDay").getAsDouble();
+            offer.addProperty("price", perDay * days);
+            offer.addProperty("retailPrice", perDay * days);
+            offered.add(offer);
+        }
+        return ok(offered);
     }
 
     // ── Airports ─────────────────────────────────────────────────────────────────────────────────
@@ -337,17 +366,18 @@ public final class FlightBackend extends JsonBackend {
      * airline's cabin where the flight's sold seats are taken.
      */
     private JsonObject ancillaries(Map<String, String> query) {
-        long provider = Long.parseLong(query.getOrDefault("provider", "-1"));
+        Long provider = query.containsKey("provider") ? Long.valueOf(query.get("provider")) : null;
         long airline = Long.parseLong(query.getOrDefault("airline", "-1"));
         long flightNumber = Long.parseLong(query.getOrDefault("flightNumber", "-1"));
         JsonObject flight = null;
         for (JsonElement element : ancillaries.getAsJsonArray("flights")) {
             JsonObject candidate = element.getAsJsonObject();
-            if (candidate.get("provider").getAsLong() == provider && candidate.get("airline").getAsLong() == airline
+            if ((provider == null || candidate.get("provider").getAsLong() == provider) && candidate.get("airline").getAsLong() == airline
                     && candidate.get("flightNumber").getAsLong() == flightNumber) {
                 flight = candidate;
             }
         }
+        if (flight == null && provider == null) flight = timetableFlight(airline, flightNumber);
         JsonObject carrier = null;
         for (JsonElement element : ancillaries.getAsJsonArray("airlines")) {
             if (element.getAsJsonObject().get("airlineId").getAsLong() == airline) carrier = element.getAsJsonObject();
@@ -372,6 +402,20 @@ public final class FlightBackend extends JsonBackend {
             offer.add("seatOptions", seats);
         }
         return offer;
+    }
+
+    /**
+     * A ticket of the timetable (flightNumber is its ticket id) as the ancillaries describe its flight:
+     * its airline and the checked baggage its fare includes; none of its seats is sold.
+     */
+    private JsonObject timetableFlight(long airline, long ticketId) {
+        JsonObject[] found = schedule.fare(ticketId);
+        if (found == null || found[0].get("airline").getAsLong() != airline) return null;
+        JsonObject flight = new JsonObject();
+        flight.addProperty("airline", airline);
+        flight.addProperty("flightNumber", ticketId);
+        flight.addProperty("includedKg", found[1].get("checkedKg").getAsDouble());
+        return flight;
     }
 
     /** One block of the cabin's rows and columns; the front rows cost the front price. */

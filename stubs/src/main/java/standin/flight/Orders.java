@@ -19,13 +19,16 @@ final class Orders {
     private static final Pattern EMAIL = Pattern.compile("[^@\\s]+@[^@\\s]+\\.[^@\\s]+");
 
     private final Schedule schedule;
+    /** The airlines' meals, cabins and baggage, and the flights' sold seats (ancillaries.json). */
+    private final JsonObject ancillaries;
     /** The orders, newest first, in the shape the app reads an order (OrderInfo). */
     final List<JsonObject> orders = new ArrayList<>();
     private long nextId = 9001;
 
     /** The timetable, and the orders made before this run (orders.json's "orders", newest first). */
-    Orders(Schedule schedule, JsonObject earlier) {
+    Orders(Schedule schedule, JsonObject earlier, JsonObject ancillaries) {
         this.schedule = schedule;
+        this.ancillaries = ancillaries;
         for (JsonElement order : earlier.getAsJsonArray("orders")) orders.add(order.getAsJsonObject().deepCopy());
     }
 
@@ -62,7 +65,8 @@ final class Orders {
             String type = Schedule.text(element.getAsJsonObject(), "type");
             counts["infant".equals(type) ? 2 : "child".equals(type) ? 1 : 0]++;
         }
-        double total = amount(outbound, guests) + (inbound == null ? 0 : amount(inbound, guests));
+        double total = amount(outbound, guests) + (inbound == null ? 0 : amount(inbound, guests))
+                + extras(outbound, guests, true) + (inbound == null ? 0 : extras(inbound, guests, false));
         JsonObject order = new JsonObject();
         order.addProperty("id", id);
         order.addProperty("orderId", id);
@@ -151,6 +155,78 @@ final class Orders {
         JsonObject ticket = tickets.get(direction).getAsJsonObject();
         Long ticketId = ticket.has("ticketId") && !ticket.get("ticketId").isJsonNull() ? ticket.get("ticketId").getAsLong() : null;
         return ticketId == null ? null : schedule.fare(ticketId);
+    }
+
+    /**
+     * The price of what the guests picked on a flight (its meals, a seat each, checked baggage), from
+     * the airline's offer; a meal, seat or package that isn't on sale on that flight is refused.
+     */
+    private double extras(JsonObject[] fare, JsonArray guests, boolean departure) {
+        long airline = fare[0].get("airline").getAsLong();
+        long ticketId = fare[1].get("ticketId").getAsLong();
+        JsonObject carrier = null;
+        for (JsonElement element : ancillaries.getAsJsonArray("airlines")) {
+            if (element.getAsJsonObject().get("airlineId").getAsLong() == airline) carrier = element.getAsJsonObject();
+        }
+        JsonObject flight = null;
+        for (JsonElement element : ancillaries.getAsJsonArray("flights")) {
+            JsonObject candidate = element.getAsJsonObject();
+            if (candidate.get("airline").getAsLong() == airline && candidate.get("flightNumber").getAsLong() == ticketId) flight = candidate;
+        }
+        double includedKg = flight != null ? flight.get("includedKg").getAsDouble() : fare[1].get("checkedKg").getAsDouble();
+        JsonArray sold = flight != null && flight.has("soldSeats") ? flight.getAsJsonArray("soldSeats") : new JsonArray();
+        double total = 0;
+        for (JsonElement element : guests) {
+            JsonObject guest = element.getAsJsonObject();
+            JsonObject picked = guest.has("ancillaries") && guest.get("ancillaries").isJsonObject() ? guest.getAsJsonObject("ancillaries") : new JsonObject();
+            for (JsonObject meal : items(picked, "mealOptions")) {
+                if (isDeparture(meal) != departure) continue;
+                JsonObject offered = carrier == null || !carrier.has("meals") ? null
+                        : find(carrier.getAsJsonObject("meals").getAsJsonArray("items"), "ancillaryCode", Schedule.text(meal, "ancillaryCode"));
+                if (offered == null) throw new IllegalArgumentException("meal " + Schedule.text(meal, "ancillaryCode") + " is not on sale");
+                total += offered.get("totalAmount").getAsDouble() * Schedule.intOr(meal, "quantity", 0);
+            }
+            for (JsonObject seat : items(picked, "seatOptions")) {
+                if (isDeparture(seat) != departure) continue;
+                JsonObject cabin = carrier == null || !carrier.has("cabin") ? null : carrier.getAsJsonObject("cabin");
+                int row = Schedule.intOr(seat, "row", -1);
+                String name = row + Schedule.text(seat, "column");
+                if (cabin == null || row < cabin.get("firstRow").getAsInt() || row > cabin.get("lastRow").getAsInt()
+                        || !cabin.getAsJsonArray("columns").contains(seat.get("column"))) {
+                    throw new IllegalArgumentException("seat " + name + " is not on sale");
+                }
+                if (sold.contains(new com.google.gson.JsonPrimitive(name))) throw new IllegalArgumentException("seat " + name + " is taken");
+                total += cabin.get(row < cabin.get("firstRow").getAsInt() + cabin.get("frontRows").getAsInt() ? "frontPrice" : "price").getAsDouble();
+            }
+            String baggageKey = departure ? "outboundBaggageId" : "inboundBaggageId";
+            if (guest.has(baggageKey) && !guest.get(baggageKey).isJsonNull()) {
+                JsonObject offered = carrier == null ? null : find(carrier.getAsJsonArray("baggage"), "id", guest.get(baggageKey).getAsString());
+                if (offered == null || offered.get("weight").getAsDouble() <= includedKg) {
+                    throw new IllegalArgumentException("baggage " + guest.get(baggageKey) + " is not on sale");
+                }
+                total += offered.get("price").getAsDouble();
+            }
+        }
+        return total;
+    }
+
+    private static boolean isDeparture(JsonObject item) {
+        return item.has("departure") && !item.get("departure").isJsonNull() && item.get("departure").getAsBoolean();
+    }
+
+    private static List<JsonObject> items(JsonObject object, String name) {
+        List<JsonObject> found = new ArrayList<>();
+        if (object.has(name) && object.get(name).isJsonArray()) {
+            for (JsonElement element : object.getAsJsonArray(name)) if (element.isJsonObject()) found.add(element.getAsJsonObject());
+        }
+        return found;
+    }
+
+    private static JsonObject find(JsonArray list, String name, String value) {
+        for (JsonElement element : list) {
+            if (Schedule.text(element.getAsJsonObject(), name).equals(value)) return element.getAsJsonObject();
+        }
+        return null;
     }
 
     /** The ticket's price for the guests, by their types, on its listed fare. */

@@ -9,6 +9,8 @@ import retrofit2.http.Body;
 import retrofit2.http.GET;
 import retrofit2.http.POST;
 import vn.velrito.apps.v2.android.data.flight.model.api.BookingTicketRequest;
+import vn.velrito.apps.v2.android.data.flight.model.api.InsurancePackageRequest;
+import vn.velrito.apps.v2.android.data.flight.model.api.InsurancePackageResponse;
 import vn.velrito.apps.v2.android.data.flight.model.api.SearchTicketRequest;
 import vn.velrito.apps.v2.android.data.flight.model.api.payment.promo.PromoCode;
 import vn.velrito.apps.v2.android.data.flight.model.response.booking.FlyXCreateBookingResponse;
@@ -35,4 +37,8 @@ public interface ApiHelper {
   /** The promo codes the flight home offers. */
   @GET("flights/promo-codes")
   Single<ApiResponse<List<PromoCode>>> getPromoCodes();
+
+  /** The travel insurance packages offered on a trip's route and days, priced for one traveller. */
+  @POST("flights/insurance-packages")
+  Single<ApiResponse<List<InsurancePackageResponse>>> getInsurancePackages(@Body InsurancePackageRequest request);
 }

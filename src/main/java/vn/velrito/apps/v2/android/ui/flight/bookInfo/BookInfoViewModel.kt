@@ -9,6 +9,15 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import api.RemoteApi
+import com.alnenor.model.flight.Airline
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.map
+import repository.FlightXRepository
+import vn.velrito.apps.v2.android.data.flight.model.api.Ticket
+import vn.velrito.apps.v2.android.data.flight.model.api.TicketProperties
+import vn.velrito.apps.v2.android.data.flight.model.api.InsurancePackageRequest
+import vn.velrito.apps.v2.android.extenstions.safeCall
 import vn.velrito.apps.android.R
 import vn.velrito.apps.v2.android.base.flight.BaseViewModel
 import vn.velrito.apps.v2.android.data.flight.model.api.BookingTicketRequest
@@ -29,7 +38,10 @@ import vn.velrito.apps.v2.android.data.flight.model.api.order.VATInvoiceInfo
  * input and the card's header. The inputs hand every text change to the on...Changed handlers,
  * which store the text in the contact and check it.
  */
-class BookInfoViewModel(dataManager: RemoteApi) : BaseViewModel<Any>(dataManager) {
+class BookInfoViewModel @JvmOverloads constructor(
+    dataManager: RemoteApi,
+    private val flightXRepository: FlightXRepository? = null,
+) : BaseViewModel<Any>(dataManager) {
 
     private val contact = MutableLiveData(FlightContactInfo())
     private val fullNameError = MutableLiveData<String?>()
@@ -132,7 +144,10 @@ class BookInfoViewModel(dataManager: RemoteApi) : BaseViewModel<Any>(dataManager
 
     /** How many insurance packages are picked; the insurance list reports each change. */
     val insuranceCount = MutableLiveData(0)
-    val insuranceListener = CountChangeListener { delta -> insuranceCount.value = (insuranceCount.value ?: 0) + delta }
+    val insuranceListener = CountChangeListener { delta ->
+        insuranceCount.value = (insuranceCount.value ?: 0) + delta
+        refreshPrices()
+    }
 
     /** Whether the hotel (company) code row shows. */
     var hotelCodeShown = false
@@ -169,11 +184,104 @@ class BookInfoViewModel(dataManager: RemoteApi) : BaseViewModel<Any>(dataManager
         ticketSummary.value = tickets.joinToString("\n") { (bundle, ticket) ->
             "${bundle.departureAirportCode} → ${bundle.arrivalAirportCode} · ${bundle.flight?.legs?.firstOrNull()?.flightCode} · ${ticket.ticketClass}"
         }
-        totalPrice.value = chosen.sumOf { it.priceInfo?.getTotalAmount() ?: 0.0 }
+        ticketsPrice = chosen.sumOf { it.priceInfo?.getTotalAmount() ?: 0.0 }
+        totalPrice.value = ticketsPrice
         val seats = List(request.numAdults ?: 1) { TYPE_ADULT } + List(request.numChildren ?: 0) { TYPE_CHILD } +
             List(request.numInfants ?: 0) { TYPE_INFANT }
         guests.value = seats.mapIndexed { index, type -> ZalsaLinInfo().apply { id = index + 1L; this.type = type } }
+        outboundTicket.value = tickets.getOrNull(0)?.let { (bundle, ticket) -> ticketOf(bundle, ticket) }
+        inboundTicket.value = tickets.getOrNull(1)?.let { (bundle, ticket) -> ticketOf(bundle, ticket) }
+        loadAncillaries()
+        loadInsurance(request, bundles)
     }
+
+    // ── The extras of the chosen flights: meals, seats, baggage and insurance ─────────────────
+
+    /** The chosen tickets as the meals, seats and baggage screens read them. */
+    val outboundTicket = MutableLiveData<Ticket?>()
+    val inboundTicket = MutableLiveData<Ticket?>()
+
+    private var ticketsPrice = 0.0
+
+    private fun ticketOf(bundle: FlyXFlightBundle, ticket: FlyXTicketInfo): Ticket {
+        val first = bundle.flight?.legs?.firstOrNull()
+        val last = bundle.flight?.legs?.lastOrNull()
+        val properties = TicketProperties().apply {
+            airlineId = bundle.airline?.id
+            airline = bundle.airline?.let { Airline(it.id, it.code, it.name, it.logo) }
+            fromAirport = bundle.departureAirportCode
+            toAirport = bundle.arrivalAirportCode
+            departureCity = bundle.departureAirportCity
+            arrivalCity = bundle.arrivalAirportCity
+            departureDate = first?.departureDate
+            departureTime = first?.departureTime
+            arrivalDate = last?.arrivalDate
+            arrivalTime = last?.arrivalTime
+            flightCode = first?.flightCode
+        }
+        return Ticket.create(ticket.ticketId?.toLongOrNull(), properties)
+    }
+
+    /** The meals, seats and baggage on sale on each chosen flight (FlightService through FlightXRepository). */
+    private fun loadAncillaries() {
+        val repository = flightXRepository ?: return
+        val departing = outboundTicket.value ?: return
+        val returning = inboundTicket.value
+        val outbound = repository.getAncillaryData(null, departing.outbound?.airlineId, departing.tid).map { it.data }
+        val inbound = if (returning == null) flowOf(null)
+        else repository.getAncillaryData(null, returning.outbound?.airlineId, returning.tid).map { it.data }
+        safeCall(outbound.combine(inbound) { out, back -> AncillaryBundle(out, back) }) { ancillary.value = it }
+    }
+
+    /** The insurance packages offered on the trip's route and days. */
+    private fun loadInsurance(request: SearchTicketRequest, bundles: List<FlyXFlightBundle>) {
+        val first = bundles.firstOrNull() ?: return
+        val insurance = InsurancePackageRequest().apply {
+            setFromAirportCode(first.departureAirportCode)
+            setToAirportCode(first.arrivalAirportCode)
+            setFromDate(request.departDate)
+            setToDate(request.returnDate ?: request.departDate)
+            setIsOneWay(bundles.size < 2)
+            setHasTransit(bundles.any { (it.flight?.legs?.size ?: 0) > 1 })
+        }
+        compositeDisposable.add(vn.velrito.apps.v2.android.data.flight.remote.ApiCalls.run(
+            dataManager.getInsurancePackages(insurance), { insurancePackages.value = it }, { insurancePackages.value = emptyList() }))
+    }
+
+    /** The booking as the extras' screens change it: the passengers with what is picked for them. */
+    fun bookingRequest(): BookingTicketRequest = BookingTicketRequest().apply {
+        setGuests(this@BookInfoViewModel.guests.value.orEmpty().map { it.copy() }.toMutableList())
+    }
+
+    /** The passengers as an extras' screen hands them back, with their meals, seats or baggage. */
+    fun setExtras(changed: List<ZalsaLinInfo>?) {
+        changed ?: return
+        guests.value = guests.value.orEmpty().map { guest -> changed.firstOrNull { it.id == guest.id } ?: guest }
+        refreshPrices()
+    }
+
+    /** The extras' counts and prices, and the total with the picked insurance. */
+    fun refreshPrices() {
+        val list = guests.value.orEmpty()
+        val meals = list.map { guest -> guest.ancillaries?.mealOptions.orEmpty().filterNotNull() }
+        mealCount.value = meals.sumOf { it.sumOf { meal -> meal.selectedDish ?: 0 } }
+        mealPassengerCount.value = meals.count { it.any { meal -> (meal.selectedDish ?: 0) > 0 } }
+        mealPrice.value = meals.sumOf { it.sumOf { meal -> meal.getTotalPrice() } }
+        val seats = list.map { guest -> guest.ancillaries?.seatOptions.orEmpty().filterNotNull() }
+        seatCount.value = seats.sumOf { it.size }
+        seatPassengerCount.value = seats.count { it.isNotEmpty() }
+        seatPrice.value = seats.sumOf { it.sumOf { seat -> seat.price ?: 0.0 } }
+        val bags = list.flatMap { listOfNotNull(it.outboundBaggage, it.inboundBaggage) }
+        luggageWeight.value = bags.sumOf { it.weight }.toInt()
+        luggagePassengerCount.value = list.count { it.outboundBaggage != null || it.inboundBaggage != null }
+        luggagePrice.value = bags.sumOf { it.price }
+        val adults = list.count { it.type != TYPE_INFANT }
+        val insurance = insurancePackages.value.orEmpty().filter { it.selected == true }.sumOf { it.getTotalPrice(adults) ?: 0.0 }
+        totalPrice.value = ticketsPrice + (mealPrice.value ?: 0.0) + (seatPrice.value ?: 0.0) + (luggagePrice.value ?: 0.0) + insurance
+    }
+
+    /** The insurance package picked, handed on to the payment. */
+    fun pickedInsurance(): InsurancePackageResponse? = insurancePackages.value.orEmpty().firstOrNull { it.selected == true }
 
     /** A passenger as the passenger form hands it back, in place of the one of its id. */
     fun setGuest(guest: ZalsaLinInfo) {

@@ -1,5 +1,7 @@
 package vn.velrito.apps.v2.android.ui.flight.bookInfo
 
+import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
 import android.view.View
 import android.widget.TextView
@@ -8,6 +10,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import app.adapter.InsuranceAdapter
 import app.checkout.MessageCallback
 import app.databinding2.BookInfoBinding2
 import app.flight.bookinfo.BookInfoNavigator
@@ -24,7 +27,9 @@ import vn.velrito.apps.v2.android.data.flight.model.api.ZalsaLinInfo
 import vn.velrito.apps.v2.android.data.flight.model.api.ancillary.AncillaryBundle
 import vn.velrito.apps.v2.android.data.flight.model.response.booking.FlyXCreateBookingResponse
 import vn.velrito.apps.v2.android.data.flight.model.response.itinerary.FlyXTicketInfo
+import vn.velrito.apps.v2.android.ui.flight.booking.baggage.BaggageDialogFragment
 import vn.velrito.apps.v2.android.ui.flight.booking.booking.flightdetail.FlightDetailDialogFragment
+import vn.velrito.apps.v2.android.ui.flight.booking.meals.AddMealsFragment
 import vn.velrito.apps.v2.android.ui.flight.booking.itinerary.model.FlyXFlightBundle
 
 /**
@@ -67,12 +72,29 @@ class FlightBookInfoFragment : HiltBookInfoFragment<BookInfoBinding2, BookInfoVi
             BundleCompat.getParcelable(result, PassengerInfoFragment.ARG_PASSENGER, ZalsaLinInfo::class.java)?.let { viewModel.setGuest(it) }
         }
         binding.layoutAddMeals.setOnClickListener {
-            NavHostFragment.findNavController(this).navigate(FlightBookInfoDirections.actionOpenAddMeals(
-                null, viewModel.searchRequest.value, null, null, viewModel.ancillary.value))
+            NavHostFragment.findNavController(this).navigate(FlightBookInfoDirections.actionOpenAddMeals(viewModel.bookingRequest(),
+                viewModel.searchRequest.value, viewModel.outboundTicket.value, viewModel.inboundTicket.value, viewModel.ancillary.value))
         }
         binding.layoutChooseSeats.setOnClickListener {
-            NavHostFragment.findNavController(this).navigate(FlightBookInfoDirections.actionOpenChooseSeats(
-                null, viewModel.searchRequest.value, null, null, viewModel.ancillary.value))
+            NavHostFragment.findNavController(this).navigate(FlightBookInfoDirections.actionOpenChooseSeats(viewModel.bookingRequest(),
+                viewModel.searchRequest.value, viewModel.outboundTicket.value, viewModel.inboundTicket.value, viewModel.ancillary.value))
+        }
+        binding.layoutAdditionalLuggage.setOnClickListener {
+            viewModel.outboundTicket.value ?: return@setOnClickListener
+            BaggageDialogFragment.newInstance(viewModel.bookingRequest(), viewModel.outboundTicket.value, viewModel.inboundTicket.value)
+                .show(childFragmentManager, BaggageDialogFragment.KEY_BAGGAGE_GUESTS)
+        }
+        for (key in listOf(AddMealsFragment.KEY_MEAL_GUESTS, KEY_SEAT_GUESTS)) {
+            parentFragmentManager.setFragmentResultListener(key, viewLifecycleOwner) { _, result ->
+                viewModel.setExtras(BundleCompat.getParcelable(result, key, BookingTicketRequest::class.java)?.guests)
+            }
+        }
+        childFragmentManager.setFragmentResultListener(BaggageDialogFragment.KEY_BAGGAGE_GUESTS, viewLifecycleOwner) { _, result ->
+            viewModel.setExtras(BundleCompat.getParcelableArrayList(result, BaggageDialogFragment.KEY_BAGGAGE_GUESTS, ZalsaLinInfo::class.java))
+        }
+        binding.rvInsurance.layoutManager = LinearLayoutManager(requireContext())
+        binding.rvInsurance.adapter = InsuranceAdapter().apply {
+            setSelectListener { link -> if (!link.isNullOrEmpty()) startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(link))) }
         }
         viewModel.continueClicked.observe(viewLifecycleOwner) { clicked ->
             if (clicked != true) return@observe
@@ -88,7 +110,8 @@ class FlightBookInfoFragment : HiltBookInfoFragment<BookInfoBinding2, BookInfoVi
         viewModel.booking.observe(viewLifecycleOwner) { made ->
             made ?: return@observe
             viewModel.booking.value = null
-            navigateToPayment(made.first, viewModel.searchRequest.value, null, null, viewModel.ancillary.value, null, made.second)
+            navigateToPayment(made.first, viewModel.searchRequest.value, viewModel.outboundTicket.value, viewModel.inboundTicket.value,
+                viewModel.ancillary.value, viewModel.pickedInsurance(), made.second)
         }
     }
 
@@ -97,7 +120,7 @@ class FlightBookInfoFragment : HiltBookInfoFragment<BookInfoBinding2, BookInfoVi
     }
 
     override fun refreshPrices() {
-        viewModel.totalPrice.value = viewModel.totalPrice.value
+        viewModel.refreshPrices()
     }
 
     override fun navigateToPayment(
@@ -142,6 +165,11 @@ class FlightBookInfoFragment : HiltBookInfoFragment<BookInfoBinding2, BookInfoVi
 
     override fun setColor(textResource: Int, color: Int) {
         view?.findViewById<TextView>(textResource)?.setTextColor(color)
+    }
+
+    companion object {
+        /** The request and bundle key of the seats that ChooseSeatsFragment hands back. */
+        const val KEY_SEAT_GUESTS = "KEY_SEAT_GUESTS"
     }
 
     override fun showConfirm(tag: Int, message: String?, cancel: String?, messageCallback: MessageCallback?) {

@@ -38,6 +38,14 @@ public class Ticket implements Parcelable {
     public Ticket() {
     }
 
+    /** A ticket of a search: its id and its flight. */
+    public static Ticket create(Long tid, TicketProperties outbound) {
+        Ticket ticket = new Ticket();
+        ticket.tid = tid;
+        ticket.outbound = outbound;
+        return ticket;
+    }
+
     /**
      * Returns null for a null order. The departure and arrival dates must be non-null, and each
      * '-' in them becomes '/'.

@@ -5,6 +5,8 @@ import android.view.View
 import androidx.core.os.BundleCompat
 import androidx.core.os.bundleOf
 import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.LinearLayoutManager
+import app.flight.selection.PassengerAdapter
 import app.databinding2.BaggageDialogBindingBase
 import baggage.HiltBaggageBottomSheetFragment
 import vn.velrito.apps.android.R
@@ -26,6 +28,10 @@ class BaggageDialogFragment :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        binding.outboundRecycler.layoutManager = LinearLayoutManager(requireContext())
+        binding.outboundRecycler.adapter = PassengerAdapter(false)
+        binding.inboundRecycler.layoutManager = LinearLayoutManager(requireContext())
+        binding.inboundRecycler.adapter = PassengerAdapter(true)
         val args = requireArguments()
         BundleCompat.getParcelable(args, ARG_BOOKING_REQUEST, BookingTicketRequest::class.java)?.let { request ->
             viewModel.initialize(
