@@ -28,14 +28,17 @@ public class GuestBaggageSelection {
     }
 
     /**
-     * Changes the guest's baggage, not the baggages list. guestInfo must be set, which the
-     * no-argument constructor does not do.
+     * Changes the guest's baggage on one leg (the return leg when isReturn), not the baggages list;
+     * a null baggage drops the leg's pick. guestInfo must be set, which the no-argument constructor
+     * does not do.
      */
-    public void updateBaggage(boolean isAdd, Baggages baggage) {
-        if (isAdd) {
-            guestInfo.addBaggage(baggage);
+    public void updateBaggage(boolean isReturn, Baggages baggage) {
+        if (isReturn) {
+            guestInfo.setInboundSelection(baggage);
+            guestInfo.setInboundBaggage(baggage);
         } else {
-            guestInfo.removeBaggage(baggage);
+            guestInfo.setOutboundSelection(baggage);
+            guestInfo.setOutboundBaggage(baggage);
         }
     }
     /**

@@ -15,6 +15,7 @@ import vn.velrito.apps.android.R;
 import vn.velrito.apps.v2.android.StartFlow;
 import vn.velrito.apps.v2.android.ui.flight.bookInfo.FlightBookInfoFragment;
 import vn.velrito.apps.v2.android.ui.flight.booking.FlightMainActivity;
+import vn.velrito.apps.v2.android.ui.flight.booking.baggage.BaggageDialogFragment;
 import vn.velrito.apps.v2.android.ui.flight.booking.chooseSeat.ChooseSeatDialogFragment;
 import vn.velrito.apps.v2.android.ui.flight.booking.meals.AddMealsFragment;
 import vn.velrito.apps.v2.android.ui.flight.booking.payment.FlyXPaymentFragment;
@@ -84,6 +85,45 @@ public class FlightBookInfoExtrasJobTest extends FlightJobTestBase {
     assertEquals(150000 + 80000, filled.viewModel.getSeatPrice().getValue(), 0.5);
     FlyXPaymentFragment payment = book(flight, filled);
     assertTrue(StartFlow.waitFor(() -> Double.valueOf(2 * 1590000 + 220000 + 230000).equals(payment.viewModel.getTotalPrice().getValue())));
+  }
+
+  @Test
+  public void baggageAndInsuranceForBothPassengersArePricedIn() throws Exception {
+    FlightMainActivity flight = openFromHubFlightSlot(StartFlow.run());
+    FlightBookInfoFragment book = openBookingForm(flight);
+    RecyclerView insurance = book.binding.rvInsurance;
+    assertTrue(StartFlow.waitFor(() -> insurance.getAdapter().getItemCount() == 2));
+    double tickets = book.viewModel.getTotalPrice().getValue();
+    layout(insurance);
+    insurance.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.checkBox).performClick();
+    assertEquals(tickets + 2 * 20000, book.viewModel.getTotalPrice().getValue(), 0.5);
+
+    book.binding.layoutAdditionalLuggage.performClick();
+    BaggageDialogFragment bags = (BaggageDialogFragment) shownDialog(book);
+    RecyclerView outbound = bags.binding.outboundRecycler;
+    assertTrue(StartFlow.waitFor(() -> outbound.getAdapter() != null && outbound.getAdapter().getItemCount() == 2));
+    pickBaggage(outbound, 0, 0);
+    pickBaggage(outbound, 0, 0);
+    assertEquals(0.0, bags.viewModel.getTotalBaggagePrice().getValue(), 0.5);
+    pickBaggage(outbound, 0, 1);
+    pickBaggage(outbound, 1, 0);
+    assertEquals(250000 + 220000, bags.viewModel.getTotalBaggagePrice().getValue(), 0.5);
+    bags.binding.btnSubmit.performClick();
+    assertTrue(StartFlow.waitFor(() -> Double.valueOf(470000).equals(book.viewModel.getLuggagePrice().getValue())));
+    assertEquals(Integer.valueOf(35), book.viewModel.getLuggageWeight().getValue());
+    assertEquals(tickets + 40000 + 470000, book.viewModel.getTotalPrice().getValue(), 0.5);
+
+    FlyXPaymentFragment payment = book(flight, book);
+    assertTrue(StartFlow.waitFor(() -> Double.valueOf(2 * 1590000 + 470000).equals(payment.viewModel.getTotalPrice().getValue())));
+    assertEquals(40000, payment.viewModel.getInsurancePrice().getValue(), 0.5);
+  }
+
+  /** Taps a package (by its place) in a passenger's row of the baggage sheet. */
+  private static void pickBaggage(RecyclerView passengers, int row, int option) throws Exception {
+    layout(passengers);
+    RecyclerView packages = (RecyclerView) ((android.view.ViewGroup) passengers.findViewHolderForAdapterPosition(row).itemView).getChildAt(1);
+    layout(packages);
+    packages.findViewHolderForAdapterPosition(option).itemView.performClick();
   }
 
   /** Taps a cell of the seat map (row by row, six seats a row). */

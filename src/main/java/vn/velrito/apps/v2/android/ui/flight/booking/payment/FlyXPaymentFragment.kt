@@ -9,6 +9,7 @@ import app.databinding2.FlyXPaymentBinding
 import event.ConsumableEvent
 import vn.velrito.apps.android.R
 import vn.velrito.apps.v2.android.data.flight.model.api.BookingTicketRequest
+import vn.velrito.apps.v2.android.data.flight.model.api.InsurancePackageResponse
 import vn.velrito.apps.v2.android.data.flight.model.api.SearchTicketRequest
 import vn.velrito.apps.v2.android.data.flight.model.api.payment.Bank
 import vn.velrito.apps.v2.android.data.flight.model.response.booking.FlyXCreateBookingResponse
@@ -37,6 +38,7 @@ class FlyXPaymentFragment : BaseFlyXPaymentFragment<FlyXPaymentBinding, FlyXPaym
                 BundleCompat.getParcelable(args, "bookingRequest", BookingTicketRequest::class.java),
                 BundleCompat.getParcelable(args, "searchRequest", SearchTicketRequest::class.java),
                 BundleCompat.getParcelable(args, "bookingResponse", FlyXCreateBookingResponse::class.java),
+                BundleCompat.getParcelable(args, "insurance", InsurancePackageResponse::class.java),
             )
         }
         binding.btnPay.onPayClick = { viewModel.pay() }

@@ -118,10 +118,15 @@ class FlyXPaymentViewModel(dataManager: RemoteApi) : BaseViewModel<Any>(dataMana
     /** The page to pay on, once the payment is started. */
     val paymentLink = MutableLiveData<String?>()
 
-    fun start(request: BookingTicketRequest?, search: SearchTicketRequest?, booking: FlyXCreateBookingResponse?) {
+    fun start(
+        request: BookingTicketRequest?, search: SearchTicketRequest?, booking: FlyXCreateBookingResponse?,
+        insurance: InsurancePackageResponse? = null,
+    ) {
         ticketRequest.value = request
         searchRequest.value = search
         passengerQuantity.value = request?.guests?.size ?: search?.getTotalPassengers() ?: 1
+        insuranceResponse.value = insurance
+        insurancePrice.value = insurance?.getTotalPrice(request?.guests.orEmpty().count { it.type != "infant" })
         val made = booking?.booking ?: return
         bookingResponse.value = booking
         title.value = made.code

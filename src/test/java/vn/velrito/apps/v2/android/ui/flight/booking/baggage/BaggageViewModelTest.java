@@ -77,7 +77,7 @@ public class BaggageViewModelTest {
         assertEquals(1, rows.get(0).getBaggages().size());
 
         GuestBaggageSelection adult = rows.get(0);
-        adult.updateBaggage(true, adult.getBaggages().get(0));
+        adult.updateBaggage(false, adult.getBaggages().get(0));
         viewModel.recalculateTotals(adult);
 
         assertEquals(250000.0, viewModel.getTotalBaggagePrice().getValue(), 0.0);
