@@ -31,6 +31,7 @@ public abstract class BaseActivity2
     vn.velrito.apps.v2.android.ui.hotel.booking.HotelBookingActivityInjector,
     vn.velrito.apps.v2.android.ui.flight.booking.FlightMainActivityComponent,
     vn.velrito.apps.v2.android.ui.flight.booking.booking.paymentLink.FlightPaymentLinkActivityComponent,
+    vn.velrito.apps.v2.android.ui.flight.booking.eticket.ETicketActivityInjector,
     vn.velrito.apps.v2.android.ui.home.quickShow.GameActivityInjector,
     vn.velrito.apps.v2.android.ui.datePicker.activity.DatePickerActivityComponent,
     vn.velrito.apps.v2.android.ui.MytourActivityInjector,

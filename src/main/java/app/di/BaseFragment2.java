@@ -113,6 +113,7 @@ public abstract class BaseFragment2
     app.flight.dialog.PaymentTimeExpiredInjector,
     app.flight.dialog.TwoButtonNotificationInjector,
     app.flight.extraservice.ExtraServiceDetailInjector,
+    app.flight.billexport.BillExportInjector,
     app.flight.ticketclass.FlightTicketClassBottomSheetFragmentComponent,
     app.flight.listplace.ListPlaceDialogInjector,
     app.customercare.CustomerCareFragmentInjector,

@@ -10,7 +10,6 @@ public interface PendingActivityInjectors
     vn.velrito.apps.android.activities.pointOfInterest.PointOfInterestActivityInjector,
     vn.velrito.apps.v2.android.ui.ComposeActivityInjector,
     vn.velrito.apps.v2.android.ui.business.BusinessActivityInjector,
-    vn.velrito.apps.v2.android.ui.flight.booking.eticket.ETicketActivityInjector,
     vn.velrito.apps.v2.android.ui.gallery.GalleryActivityInjector,
     vn.velrito.apps.v2.android.ui.gallery.preview.GalleryPreviewFragmentInjector,
     vn.velrito.apps.v2.android.ui.travelGuide.TravelGuideActivityInjector,

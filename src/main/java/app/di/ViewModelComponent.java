@@ -308,6 +308,11 @@ public final class ViewModelComponent extends BaseService implements ComponentHo
     }
 
     @Override
+    public void injectETicketActivity(vn.velrito.apps.v2.android.ui.flight.booking.eticket.ETicketActivity activity) {
+      activity.remoteApi = ApplicationGraph.of(retained.singleton.application()).remoteApi();
+    }
+
+    @Override
     public void injectGameActivity(vn.velrito.apps.v2.android.ui.home.quickShow.GameActivity activity) {
     }
 
@@ -744,6 +749,10 @@ public final class ViewModelComponent extends BaseService implements ComponentHo
     }
 
     @Override
+    public void inject(vn.velrito.apps.v2.android.ui.flight.booking.bill.ExportBillDialogFragment fragment) {
+    }
+
+    @Override
     public void inject(vn.velrito.apps.v2.android.ui.flight.booking.extraService.ExtraServiceDetailFragment fragment) {
     }
 
@@ -1055,6 +1064,7 @@ public final class ViewModelComponent extends BaseService implements ComponentHo
           app.flight.dialog.PaymentTimeExpiredViewModelKeyProvider.getKey(),
           app.flight.dialog.TwoButtonNotificationViewModelKeyProvider.getKey(),
           app.flight.extraservice.ExtraServiceDetailViewModelKey.getViewModelKey(),
+          app.flight.billexport.BillExportViewModelKey.key(),
           app.flight.ticketclass.FlightTicketClassViewModelKey.getDecodedViewModelName(),
           app.flight.listplace.ListPlaceViewModelKey.viewModelKey(),
           app.customercare.CustomerCareViewModelKey.viewModelKey(),
@@ -1217,6 +1227,7 @@ public final class ViewModelComponent extends BaseService implements ComponentHo
       map.put(app.flight.dialog.PaymentTimeExpiredViewModelKeyProvider.getKey(), () -> new vn.velrito.apps.v2.android.ui.flight.booking.dialog.PaymentTimeExpiredViewModel(graph.remoteApi()));
       map.put(app.flight.dialog.TwoButtonNotificationViewModelKeyProvider.getKey(), () -> new vn.velrito.apps.v2.android.ui.flight.booking.dialog.TwoButtonNotificationViewModel(graph.remoteApi()));
       map.put(app.flight.extraservice.ExtraServiceDetailViewModelKey.getViewModelKey(), () -> new vn.velrito.apps.v2.android.ui.flight.booking.extraService.ExtraServiceDetailViewModel(graph.remoteApi()));
+      map.put(app.flight.billexport.BillExportViewModelKey.key(), () -> new vn.velrito.apps.v2.android.ui.flight.booking.bill.ExportBillViewModel(graph.remoteApi()));
       map.put(app.flight.ticketclass.FlightTicketClassViewModelKey.getDecodedViewModelName(), vn.velrito.apps.v2.android.ui.flight.ticketClass.FlightTicketClassBottomSheetViewModel::new);
       map.put(app.flight.listplace.ListPlaceViewModelKey.viewModelKey(), () -> new vn.velrito.apps.v2.android.ui.flight.bookInfo.bottomsheet.ListPlaceViewModel(graph.remoteApi()));
       map.put(app.customercare.CustomerCareViewModelKey.viewModelKey(), vn.velrito.apps.v2.android.feature.customerCare.CustomerCaseViewModel::new);

@@ -43,7 +43,7 @@ public final class FlightBackend extends JsonBackend {
         ancillaries = readJson(new File(dataDir, "ancillaries.json")).getAsJsonObject();
         bookings = readJson(new File(dataDir, "bookings.json")).getAsJsonObject();
         schedule = new Schedule(readJson(new File(dataDir, "flights.json")).getAsJsonObject(), airports);
-        orders = new Orders(schedule, readJson(new File(dataDir, "orders.json")).getAsJsonObject(), ancillaries);
+        orders = new Orders(schedule, readJson(new File(dataDir, "orders.json")).getAsJsonObject(), ancillaries, fareRules);
     }
 
     @Override
@@ -75,6 +75,30 @@ public final class FlightBackend extends JsonBackend {
                 answer = ok(orders.create(readBody(exchange)));
             } else if (path.equals("/flights/orders")) {
                 answer = ok(orders.list(readBody(exchange)));
+            } else if (path.matches("/flights/orders/\\d+/etickets")) {
+                answer = ok(orders.eTickets(Long.parseLong(path.split("/")[3]), baseUrl()));
+            } else if (path.matches("/flights/etickets/[A-Z0-9]+-\\d+\\.pdf")) {
+                String name = path.substring("/flights/etickets/".length(), path.length() - ".pdf".length());
+                String document = orders.eTicketPage(name.substring(0, name.lastIndexOf('-')), Integer.parseInt(name.substring(name.lastIndexOf('-') + 1)));
+                if (document != null) {
+                    send(exchange, "application/pdf", document);
+                    return;
+                }
+                answer = refuse(404, "No such e-ticket");
+            } else if (path.equals("/flights/orders/cancellation/price")) {
+                answer = ok(orders.cancellationPrice(readBody(exchange)));
+            } else if (path.equals("/flights/orders/cancellation")) {
+                answer = ok(orders.cancel(readBody(exchange)));
+            } else if (path.equals("/flights/invoices")) {
+                answer = ok(orders.invoices());
+            } else if (path.matches("/flights/orders/\\d+/invoice")) {
+                answer = ok(orders.exportInvoice(Long.parseLong(path.split("/")[3]), readBody(exchange)));
+            } else if (path.equals("/flights/orders/check-in")) {
+                answer = ok(orders.checkIn(readBody(exchange), baseUrl()));
+            } else if (path.equals("/flights/check-in-page")) {
+                send(exchange, "text/html;charset=utf-8", "<h1>Online check-in " + query.get("bookingCode") + "</h1><p>Ticket "
+                        + query.get("ticketId") + "</p>");
+                return;
             } else if (path.matches("/flights/orders/\\d+")) {
                 JsonObject order = orders.order(Long.parseLong(path.split("/")[3]));
                 answer = order == null ? refuse(404, "No such order") : ok(order);
@@ -95,6 +119,8 @@ public final class FlightBackend extends JsonBackend {
             } else {
                 answer = refuse(404, "No such endpoint: " + path);
             }
+        } catch (Orders.Refused e) {
+            answer = refuse(e.code, e.getMessage());
         } catch (RuntimeException e) {
             answer = refuse(400, "Bad request: " + e.getMessage());
         }

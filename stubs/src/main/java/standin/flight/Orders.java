@@ -21,14 +21,17 @@ final class Orders {
     private final Schedule schedule;
     /** The airlines' meals, cabins and baggage, and the flights' sold seats (ancillaries.json). */
     private final JsonObject ancillaries;
+    /** The fare classes' rules (fare_rules.json): refunds and their fees, changes. */
+    private final JsonObject fareRules;
     /** The orders, newest first, in the shape the app reads an order (OrderInfo). */
     final List<JsonObject> orders = new ArrayList<>();
     private long nextId = 9001;
 
     /** The timetable, and the orders made before this run (orders.json's "orders", newest first). */
-    Orders(Schedule schedule, JsonObject earlier, JsonObject ancillaries) {
+    Orders(Schedule schedule, JsonObject earlier, JsonObject ancillaries, JsonObject fareRules) {
         this.schedule = schedule;
         this.ancillaries = ancillaries;
+        this.fareRules = fareRules;
         for (JsonElement order : earlier.getAsJsonArray("orders")) orders.add(order.getAsJsonObject().deepCopy());
     }
 
@@ -125,6 +128,237 @@ final class Orders {
             if (Schedule.text(order, "bookingCode").equals(code)) return order;
         }
         return null;
+    }
+
+    /** A refusal of a request about an order, with its code (404 unknown order, 400 not allowed). */
+    static final class Refused extends RuntimeException {
+        final int code;
+
+        Refused(int code, String message) {
+            super(message);
+            this.code = code;
+        }
+    }
+
+    private JsonObject issuedOrder(Long id) {
+        JsonObject order = id == null ? null : order(id);
+        if (order == null) throw new Refused(404, "No such order");
+        if (!"success".equals(Schedule.text(order, "bookingStatus"))) throw new Refused(400, "The order " + Schedule.text(order, "bookingCode") + " is not issued");
+        return order;
+    }
+
+    /** The order's legs that aren't cancelled: outbound first. */
+    private static List<JsonObject> legs(JsonObject order) {
+        List<JsonObject> legs = new ArrayList<>();
+        for (String direction : new String[] {"outbound", "inbound"}) {
+            if (order.has(direction) && order.get(direction).isJsonObject()
+                    && !"cancelled".equals(Schedule.text(order.getAsJsonObject(direction), "ticketStatus"))) {
+                legs.add(order.getAsJsonObject(direction));
+            }
+        }
+        return legs;
+    }
+
+    // ── E-tickets ────────────────────────────────────────────────────────────────────────────────
+
+    /** The e-tickets of an issued order (FlightETicket): one document a flight, served by eTicketPage. */
+    JsonArray eTickets(long id, String baseUrl) {
+        JsonObject order = issuedOrder(id);
+        JsonArray tickets = new JsonArray();
+        int number = 1;
+        for (JsonObject leg : legs(order)) {
+            JsonObject ticket = new JsonObject();
+            ticket.addProperty("bookingId", id);
+            ticket.addProperty("contentType", "application/pdf");
+            ticket.addProperty("link", baseUrl + "flights/etickets/" + Schedule.text(order, "bookingCode") + "-" + number++ + ".pdf");
+            ticket.addProperty("createdAt", System.currentTimeMillis());
+            tickets.add(ticket);
+        }
+        return tickets;
+    }
+
+    /** The document of an e-ticket (bookingCode-number): a one-page PDF naming the flight and its passengers, or null. */
+    String eTicketPage(String bookingCode, int number) {
+        JsonObject order = orderByCode(bookingCode);
+        if (order == null || !"success".equals(Schedule.text(order, "bookingStatus"))) return null;
+        List<JsonObject> legs = legs(order);
+        if (number < 1 || number > legs.size()) return null;
+        JsonObject leg = legs.get(number - 1);
+        List<String> lines = new ArrayList<>();
+        lines.add("E-ticket " + bookingCode + " / " + Schedule.text(leg, "flightCode"));
+        lines.add(Schedule.text(leg, "fromAirport") + " - " + Schedule.text(leg, "toAirport") + "  "
+                + Schedule.text(leg, "departureDate") + " " + Schedule.text(leg, "departureTime"));
+        for (JsonElement guest : order.getAsJsonArray("guests")) {
+            lines.add(Schedule.text(guest.getAsJsonObject(), "lastName") + " " + Schedule.text(guest.getAsJsonObject(), "firstName"));
+        }
+        return Pdf.page(lines);
+    }
+
+    // ── Cancellation ─────────────────────────────────────────────────────────────────────────────
+
+    /**
+     * What cancelling the request's tickets of an order costs (QuariRexRequest: bookingId, ticketIds),
+     * as Pricing: the tickets' price with their extras, the fare's cancellation fee a passenger (by
+     * the hours left before departure), the extras, which aren't refunded, and the refund. A fare that
+     * isn't refundable, a cancelled ticket or one not of the order is refused.
+     */
+    JsonObject cancellationPrice(JsonObject request) {
+        Long id = request.has("bookingId") && !request.get("bookingId").isJsonNull() ? request.get("bookingId").getAsLong() : null;
+        JsonObject order = id == null ? null : order(id);
+        if (order == null) throw new Refused(404, "No such order");
+        if (!order.get("cancellable").getAsBoolean() || "cancelled".equals(Schedule.text(order, "bookingStatus"))) {
+            throw new Refused(400, "The order " + Schedule.text(order, "bookingCode") + " can't be cancelled");
+        }
+        JsonArray ids = request.has("ticketIds") && request.get("ticketIds").isJsonArray() ? request.getAsJsonArray("ticketIds") : new JsonArray();
+        if (ids.size() == 0) throw new Refused(400, "Choose the flights to cancel");
+        boolean paid = "success".equals(Schedule.text(order, "bookingStatus"));
+        JsonArray guests = order.getAsJsonArray("guests");
+        double total = 0;
+        double fee = 0;
+        double extras = 0;
+        JsonArray charges = new JsonArray();
+        for (JsonElement ticketId : ids) {
+            JsonObject leg = null;
+            boolean departure = true;
+            for (JsonObject candidate : legs(order)) {
+                if (candidate.get("ticketId").getAsLong() == ticketId.getAsLong()) {
+                    leg = candidate;
+                    departure = candidate == order.get("outbound");
+                }
+            }
+            if (leg == null) throw new Refused(400, "Ticket " + ticketId + " is not a ticket of the order left to cancel");
+            JsonObject[] fare = schedule.fare(ticketId.getAsLong());
+            JsonObject rules = fareClass(fare[0].get("airline").getAsLong(), Schedule.text(fare[1], "fareClass"));
+            if (paid && (rules == null || !rules.get("refundable").getAsBoolean())) {
+                throw new Refused(400, "The fare of " + Schedule.text(leg, "flightCode") + " is not refundable");
+            }
+            if (!paid) continue;
+            total += amount(fare, guests);
+            double legExtras = extras(fare, guests, departure);
+            extras += legExtras;
+            total += legExtras;
+            long hoursLeft = java.time.Duration.between(LocalDateTime.now(), departure(leg)).toHours();
+            double perPassenger = 0;
+            for (JsonElement rule : rules.getAsJsonArray("cancellationFees")) {
+                if (hoursLeft > rule.getAsJsonObject().get("hoursBefore").getAsLong()) {
+                    perPassenger = rule.getAsJsonObject().get("fee").getAsDouble();
+                    break;
+                }
+                perPassenger = rule.getAsJsonObject().get("fee").getAsDouble();
+            }
+            int passengers = 0;
+            for (JsonElement guest : guests) if (!"infant".equals(Schedule.text(guest.getAsJsonObject(), "type"))) passengers++;
+            fee += perPassenger * passengers;
+            JsonObject amount = new JsonObject();
+            amount.addProperty("totalAmount", perPassenger * passengers);
+            JsonArray amounts = new JsonArray();
+            amounts.add(amount);
+            JsonObject charge = new JsonObject();
+            charge.addProperty("type", "cancellation_fee");
+            charge.addProperty("description", Schedule.text(leg, "flightCode"));
+            charge.add("currencyAmounts", amounts);
+            charges.add(charge);
+        }
+        JsonObject pricing = new JsonObject();
+        pricing.addProperty("totalAmount", total);
+        pricing.addProperty("cancellationFeeAmount", fee);
+        pricing.addProperty("nonrefundableAmount", extras);
+        pricing.addProperty("refundAmount", Math.max(total - fee - extras, 0));
+        pricing.add("cancellationCharges", charges);
+        return pricing;
+    }
+
+    /**
+     * Cancels the request's tickets at the price the customer accepted (the amounts of
+     * cancellationPrice, refused when they differ): the tickets are cancelled, the order too once none
+     * is left, and the refund is kept on it. Answers the order.
+     */
+    JsonObject cancel(JsonObject request) {
+        JsonObject price = cancellationPrice(request);
+        for (String amount : new String[] {"totalAmount", "cancellationFeeAmount", "nonrefundableAmount", "refundAmount"}) {
+            Double accepted = request.has(amount) && !request.get(amount).isJsonNull() ? request.get(amount).getAsDouble() : null;
+            if (accepted == null || Math.round(accepted) != Math.round(price.get(amount).getAsDouble())) {
+                throw new Refused(400, "The cancellation price changed: refund " + Math.round(price.get("refundAmount").getAsDouble()));
+            }
+        }
+        JsonObject order = order(request.get("bookingId").getAsLong());
+        for (JsonElement ticketId : request.getAsJsonArray("ticketIds")) {
+            for (JsonObject leg : legs(order)) {
+                if (leg.get("ticketId").getAsLong() == ticketId.getAsLong()) leg.addProperty("ticketStatus", "cancelled");
+            }
+        }
+        if (legs(order).isEmpty()) {
+            order.addProperty("bookingStatus", "cancelled");
+            order.addProperty("cancellable", false);
+        }
+        double refunded = order.has("refundAmount") ? order.get("refundAmount").getAsDouble() : 0;
+        order.addProperty("refundAmount", refunded + price.get("refundAmount").getAsDouble());
+        return order;
+    }
+
+    private JsonObject fareClass(long airline, String fareClass) {
+        for (JsonElement element : fareRules.getAsJsonArray("fareClasses")) {
+            JsonObject candidate = element.getAsJsonObject();
+            if (candidate.get("airlineId").getAsLong() == airline && Schedule.text(candidate, "fareClass").equals(fareClass)) return candidate;
+        }
+        return null;
+    }
+
+    private static LocalDateTime departure(JsonObject leg) {
+        return LocalDateTime.parse(Schedule.text(leg, "departureDate") + " " + Schedule.text(leg, "departureTime"), TIME);
+    }
+
+    // ── Check-in ─────────────────────────────────────────────────────────────────────────────────
+
+    /**
+     * Checks in the passengers of a flight of an issued order (FlightCheckInOnlineRequest: bookingId,
+     * ticketId) where its airline offers online check-in; answers the page of the check-in.
+     */
+    JsonObject checkIn(JsonObject request, String baseUrl) {
+        JsonObject order = issuedOrder(request.has("bookingId") ? request.get("bookingId").getAsLong() : null);
+        Long ticketId = request.has("ticketId") && !request.get("ticketId").isJsonNull() ? request.get("ticketId").getAsLong() : null;
+        JsonObject leg = null;
+        for (JsonObject candidate : legs(order)) if (ticketId != null && candidate.get("ticketId").getAsLong() == ticketId) leg = candidate;
+        if (leg == null) throw new Refused(400, "Ticket " + ticketId + " is not a flight of the order");
+        JsonObject airline = schedule.airline(leg.get("airlineId").getAsLong());
+        if (!airline.has("onlineCheckIn") || !airline.get("onlineCheckIn").getAsBoolean()) {
+            throw new Refused(400, airline.get("name").getAsString() + " offers no online check-in");
+        }
+        JsonObject answer = new JsonObject();
+        answer.addProperty("checkInLink", baseUrl + "flights/check-in-page?bookingCode=" + Schedule.text(order, "bookingCode") + "&ticketId=" + ticketId);
+        return answer;
+    }
+
+    // ── VAT invoices ─────────────────────────────────────────────────────────────────────────────
+
+    /** The companies the user's orders were invoiced to (VATInvoiceInfo), one a tax code, newest first. */
+    JsonArray invoices() {
+        JsonArray found = new JsonArray();
+        List<String> codes = new ArrayList<>();
+        for (JsonObject order : orders) {
+            if (!order.has("invoiceInfo") || !order.get("invoiceInfo").isJsonObject()) continue;
+            String code = Schedule.text(order.getAsJsonObject("invoiceInfo"), "taxCode");
+            if (codes.contains(code)) continue;
+            codes.add(code);
+            found.add(order.get("invoiceInfo"));
+        }
+        return found;
+    }
+
+    /**
+     * Makes the VAT invoice of an issued order out to a company (VATInvoiceInfo: companyName, a tax
+     * code of 10 or 13 digits, companyAddress, email); an order has one invoice. Answers the order.
+     */
+    JsonObject exportInvoice(long id, JsonObject invoice) {
+        JsonObject order = issuedOrder(id);
+        if (order.has("invoiceInfo") && order.get("invoiceInfo").isJsonObject()) {
+            throw new Refused(400, "The order " + Schedule.text(order, "bookingCode") + " is already invoiced");
+        }
+        if (Schedule.text(invoice, "companyName").isEmpty()) throw new Refused(400, "The company's name is required");
+        if (!Schedule.text(invoice, "taxCode").matches("\\d{10}(\\d{3})?")) throw new Refused(400, "The tax code has 10 or 13 digits");
+        if (!EMAIL.matcher(Schedule.text(invoice, "email")).matches()) throw new Refused(400, "The invoice's email is not valid");
+        order.add("invoiceInfo", invoice);
+        return order;
     }
 
     /** A booked ticket as an order shows it (OrderTicket). */

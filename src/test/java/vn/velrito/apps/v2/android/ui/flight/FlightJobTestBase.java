@@ -26,6 +26,8 @@ import vn.velrito.apps.v2.android.ui.flight.bookInfo.FlightBookInfoFragment;
 import vn.velrito.apps.v2.android.ui.flight.bookInfo.PassengerInfoFragment;
 import vn.velrito.apps.v2.android.ui.flight.booking.payment.FlyXPaymentFragment;
 import vn.velrito.apps.v2.android.ui.flight.booking.FlightMainActivity;
+import vn.velrito.apps.v2.android.ui.flight.order.detail.FlightOrderDetailFragment;
+import vn.velrito.apps.v2.android.ui.history.flight.HistoryFlightFragment;
 import vn.velrito.apps.v2.android.ui.flight.booking.booking.flightdetail.FlightDetailDialogFragment;
 import vn.velrito.apps.v2.android.ui.flight.booking.itinerary.pick.PelviTecFragment;
 import vn.velrito.apps.v2.android.ui.flight.booking.itinerary.selectTicket.SelectTicketFragment;
@@ -146,6 +148,47 @@ abstract class FlightJobTestBase {
     ((FlightBookInfoFragment) current(flight)).binding.btnContinue.performClick();
     StartFlow.waitFor(() -> current(flight) instanceof FlyXPaymentFragment);
     return (FlyXPaymentFragment) current(flight);
+  }
+
+  /** History's flight tab as the hub's history screen shows it (replaced by its tab once the hub joins it). */
+  static HistoryFlightFragment openFromHubHistoryFlightTab(StartFlow start) {
+    HistoryFlightFragment tab = new HistoryFlightFragment();
+    start.main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+    return tab;
+  }
+
+  /** Opens the order of a row of history's flight tab: its detail in the flight host. */
+  static FlightOrderDetailFragment openOrder(StartFlow start, RecyclerView list, int row) throws Exception {
+    layout(list);
+    list.scrollToPosition(row);
+    layout(list);
+    list.findViewHolderForAdapterPosition(row).itemView.performClick();
+    FlightMainActivity host = (FlightMainActivity) StartFlow.next(start.main);
+    StartFlow.waitFor(() -> current(host) instanceof FlightOrderDetailFragment);
+    return (FlightOrderDetailFragment) current(host);
+  }
+
+  /** From the start, the detail of the order in that row of history's flight tab (both pages loaded). */
+  static FlightOrderDetailFragment openOrderFromHistory(int row) throws Exception {
+    StartFlow start = StartFlow.run();
+    RecyclerView list = openFromHubHistoryFlightTab(start).binding.rvFlightHistory;
+    StartFlow.waitFor(() -> list.getAdapter().getItemCount() == 10);
+    layout(list);
+    StartFlow.waitFor(() -> list.getAdapter().getItemCount() > 10);
+    return openOrder(start, list, row);
+  }
+
+  /** Taps the action of the order's detail that shows that text. */
+  static void tapAction(FlightOrderDetailFragment detail, int text) {
+    android.view.ViewGroup actions = detail.binding.flTv3;
+    for (int i = 0; i < actions.getChildCount(); i++) {
+      View action = actions.getChildAt(i);
+      if (((android.widget.TextView) action).getText().toString().equals(detail.getString(text))) {
+        action.performClick();
+        return;
+      }
+    }
+    throw new AssertionError("no action " + detail.getString(text) + " on the order");
   }
 
   /** The screen of the flight graph shown now. */

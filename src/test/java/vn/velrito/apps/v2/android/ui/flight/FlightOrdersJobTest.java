@@ -3,8 +3,6 @@ package vn.velrito.apps.v2.android.ui.flight;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
-
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
@@ -32,7 +30,7 @@ public class FlightOrdersJobTest extends FlightJobTestBase {
     RecyclerView list = history.binding.rvFlightHistory;
     assertTrue(StartFlow.waitFor(() -> list.getAdapter().getItemCount() == 10));
     layout(list);
-    assertTrue(StartFlow.waitFor(() -> list.getAdapter().getItemCount() == 11));
+    assertTrue(StartFlow.waitFor(() -> list.getAdapter().getItemCount() == 12));
 
     FlightOrderDetailFragment cancelled = openOrder(start, list, 1);
     assertTrue(StartFlow.waitFor(() -> StartFlow.shownTexts(cancelled.binding.getRoot()).contains("FL8002")));
@@ -48,18 +46,4 @@ public class FlightOrdersJobTest extends FlightJobTestBase {
     assertTrue(StartFlow.waitFor(() -> Double.valueOf(890000).equals(payment.viewModel.getTotalPrice().getValue())));
   }
 
-  private static FlightOrderDetailFragment openOrder(StartFlow start, RecyclerView list, int row) throws Exception {
-    layout(list);
-    list.findViewHolderForAdapterPosition(row).itemView.performClick();
-    Activity host = StartFlow.next(start.main);
-    StartFlow.waitFor(() -> current((FlightMainActivity) host) instanceof FlightOrderDetailFragment);
-    return (FlightOrderDetailFragment) current((FlightMainActivity) host);
-  }
-
-  /** History's flight tab as the hub's history screen shows it (replaced by its tab once the hub joins it). */
-  private static HistoryFlightFragment openFromHubHistoryFlightTab(StartFlow start) throws Exception {
-    HistoryFlightFragment tab = new HistoryFlightFragment();
-    start.main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
-    return tab;
-  }
 }

@@ -1,9 +1,12 @@
 package vn.velrito.apps.v2.android.ui.flight.order.detail
 
+import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import androidx.core.os.BundleCompat
 import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingUtil
@@ -15,6 +18,11 @@ import vn.velrito.apps.android.R
 import vn.velrito.apps.v2.android.data.flight.model.api.order.OrderInfo
 import vn.velrito.apps.v2.android.data.flight.model.response.booking.FlyXCreateBookingResponse
 import vn.velrito.apps.v2.android.data.flight.model.response.order.FlyXBooking
+import vn.velrito.apps.v2.android.ui.flight.booking.bill.ExportBillDialogFragment
+import vn.velrito.apps.v2.android.ui.flight.booking.cancellation.QuariRexFragment
+import vn.velrito.apps.v2.android.ui.flight.booking.checkin.CheckInOnlineDialogFragment
+import vn.velrito.apps.v2.android.ui.flight.booking.eticket.ETicketActivity
+import vn.velrito.apps.v2.android.ui.flight.booking.extraService.ExtraServiceDetailFragment
 
 /**
  * The detail of a flight order (layout trp_flight_fragment_order_detail, bound to
@@ -38,6 +46,20 @@ class FlightOrderDetailFragment : Fragment() {
         val order = arguments?.let { BundleCompat.getParcelable(it, ARG_ORDER, OrderInfo::class.java) }
         if (viewModel.getOrderInfo().value == null) viewModel.getOrderInfo().value = order
         binding.ivNavBack.setOnClickListener { requireActivity().onBackPressedDispatcher.onBackPressed() }
+        viewModel.getOrderInfo().observe(viewLifecycleOwner) { showActions(it) }
+        binding.layoutCancel.setOnClickListener {
+            val shown = viewModel.getOrderInfo().value ?: return@setOnClickListener
+            NavHostFragment.findNavController(this).navigate(R.id.quariRexFragment, bundleOf(ARG_ORDER to shown))
+        }
+        parentFragmentManager.setFragmentResultListener(QuariRexFragment.REQUEST_KEY, viewLifecycleOwner) { _, result ->
+            BundleCompat.getParcelable(result, ARG_ORDER, OrderInfo::class.java)?.let { viewModel.getOrderInfo().value = it }
+        }
+        childFragmentManager.setFragmentResultListener(ExportBillDialogFragment.REQUEST_KEY, viewLifecycleOwner) { _, result ->
+            BundleCompat.getParcelable(result, ExportBillDialogFragment.ARG_ORDER, OrderInfo::class.java)?.let { viewModel.getOrderInfo().value = it }
+        }
+        childFragmentManager.setFragmentResultListener(CheckInOnlineDialogFragment.REQUEST_KEY, viewLifecycleOwner) { _, result ->
+            result.getString(CheckInOnlineDialogFragment.KEY_LINK)?.let { startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(it))) }
+        }
         viewModel.mainButtonClickEvent.observe(viewLifecycleOwner) { paid ->
             if (paid?.isPaymentRequired != true) return@observe
             val booking = FlyXCreateBookingResponse(FlyXBooking(id = paid.orderId ?: paid.id?.toLong(), code = paid.bookingCode))
@@ -45,6 +67,46 @@ class FlightOrderDetailFragment : Fragment() {
                 R.id.flyXPaymentFragment, bundleOf("bookingResponse" to booking, "isFromOrder" to true)
             )
         }
+    }
+
+    /**
+     * The order's actions, one button each in the detail's action row: its e-tickets and, once it is
+     * issued, the online check-in, the itinerary change of a flight that allows one, baggage to add,
+     * the extra services its passengers have and the VAT invoice.
+     */
+    private fun showActions(order: OrderInfo?) {
+        val row = binding.flTv3
+        row.removeAllViews()
+        order ?: return
+        val issued = order.bookingStatus == OrderInfo.STATUS_SUCCESS
+        val legs = listOfNotNull(order.outbound, order.inbound)
+        val actions = listOfNotNull(
+            (R.string.e_ticket to { startActivity(ETicketActivity.createIntent(requireContext(), order)) }).takeIf { !order.isCancelled },
+            (R.string.check_in_online to { openCheckIn(order) }).takeIf { issued },
+            (R.string.change_itinerary to { navigate(R.id.norbeZoFragment, order) }).takeIf { issued && legs.any { it.supportNorbeZo == true } },
+            (R.string.add_baggage to { navigate(R.id.addBaggageFragment, order) }).takeIf { issued },
+            (R.string.extra_services to { openExtraServices(order) }).takeIf { order.guests.orEmpty().any { it.ancillaries != null || it.outboundBaggageId != null } },
+            (R.string.export_invoice_title to { ExportBillDialogFragment.newInstance(order).show(childFragmentManager, null) })
+                .takeIf { issued && !order.hasVatInvoice() },
+        )
+        for ((text, action) in actions) {
+            row.addView(TextView(requireContext()).apply {
+                setText(text)
+                setOnClickListener { action() }
+            })
+        }
+    }
+
+    private fun navigate(destination: Int, order: OrderInfo) {
+        NavHostFragment.findNavController(this).navigate(destination, bundleOf(ARG_ORDER to order))
+    }
+
+    private fun openCheckIn(order: OrderInfo) {
+        CheckInOnlineDialogFragment().setOrder(order).show(childFragmentManager, null)
+    }
+
+    private fun openExtraServices(order: OrderInfo) {
+        ExtraServiceDetailFragment.newInstance(order).show(childFragmentManager, null)
     }
 
     companion object {

@@ -401,6 +401,11 @@ public class OrderTicket implements Parcelable {
         return !TextUtils.isEmpty(departureCity) ? departureCity : "";
     }
 
+    /** Whether the flight may be changed for another (an itinerary change). */
+    public Boolean getSupportNorbeZo() {
+        return supportNorbeZo;
+    }
+
     public void setSupportNorbeZo(Boolean supportNorbeZo) {
         this.supportNorbeZo = supportNorbeZo;
     }

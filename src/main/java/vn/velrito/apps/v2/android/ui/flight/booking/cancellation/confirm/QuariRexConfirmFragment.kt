@@ -38,7 +38,7 @@ class QuariRexConfirmFragment : QuariRexFragmentBase<BaseServiceListBinding, Qua
     }
 
     private fun close() {
-        activity?.onBackPressedDispatcher?.onBackPressed()
+        parentFragmentManager.popBackStack()
     }
 
     companion object {

@@ -28,7 +28,7 @@ class QuariRexDetailFragment : QuariRexBaseFragment<CancellationDetailBinding, Q
         super.onViewCreated(view, savedInstanceState)
         if (viewModel.getWrapper().value == null) wrapper?.let { viewModel.getWrapper().value = it }
         binding.tvTitle.text = viewModel.getWrapper().value?.title
-        binding.btnBack.setOnClickListener { activity?.onBackPressedDispatcher?.onBackPressed() }
+        binding.btnBack.setOnClickListener { parentFragmentManager.popBackStack() }
     }
 
     companion object {
