@@ -1,10 +1,17 @@
 package vn.velrito.apps.v2.android.ui.flight;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.view.ViewGroup;
+
 import androidx.recyclerview.widget.RecyclerView;
+
+import flight.wrapper.ServiceItem;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -14,7 +21,9 @@ import org.robolectric.shadows.ShadowToast;
 
 import vn.velrito.apps.android.R;
 import vn.velrito.apps.v2.android.StartFlow;
+import vn.velrito.apps.v2.android.ui.flight.booking.checkin.CheckInOnlineDialogFragment;
 import vn.velrito.apps.v2.android.ui.flight.booking.eticket.ETicketActivity;
+import vn.velrito.apps.v2.android.ui.flight.booking.extraService.ExtraServiceDetailFragment;
 import vn.velrito.apps.v2.android.ui.flight.order.detail.FlightOrderDetailFragment;
 
 /**
@@ -48,5 +57,37 @@ public class FlightOrderExtrasJobTest extends FlightJobTestBase {
     assertTrue(tickets.getBinding().button.isEnabled());
     tickets.getBinding().button.performClick();
     assertTrue(org.robolectric.Shadows.shadowOf(tickets).getNextStartedActivity().getData().toString().endsWith("FL8012-2.pdf"));
+  }
+
+  @Test
+  public void checkInOpensTheFirstFlightsPageAndSaysWhyTheOtherCant() throws Exception {
+    FlightOrderDetailFragment issued = openOrderFromHistory(11);
+    tapAction(issued, R.string.check_in_online);
+    CheckInOnlineDialogFragment sheet = (CheckInOnlineDialogFragment) shownDialog(issued);
+    assertEquals("VJ140", sheet.viewModel.getReturnFlight().getValue().getFlightCode());
+    sheet.binding.btnSubmit.performClick();
+    assertTrue(StartFlow.waitFor(() -> shadowOf(issued.requireActivity()).peekNextStartedActivity() != null));
+    assertEquals("VietJet Air offers no online check-in", ShadowToast.getTextOfLatestToast());
+    String page = shadowOf(issued.requireActivity()).getNextStartedActivity().getData().toString();
+    assertTrue(page.endsWith("flights/check-in-page?bookingCode=FL8012&ticketId=5004"));
+  }
+
+  @Test
+  public void extraServicesListEachPassengerOnEachFlight() throws Exception {
+    FlightOrderDetailFragment held = openOrderFromHistory(2);
+    assertTrue(StartFlow.shownTexts(held.binding.flTv3).contains(held.getString(R.string.e_ticket)));
+    assertFalse(StartFlow.shownTexts(held.binding.flTv3).contains(held.getString(R.string.extra_services)));
+
+    FlightOrderDetailFragment issued = openOrderFromHistory(11);
+    tapAction(issued, R.string.extra_services);
+    ExtraServiceDetailFragment sheet = (ExtraServiceDetailFragment) shownDialog(issued);
+    RecyclerView rows = sheet.binding.rvExtraServices;
+    assertTrue(StartFlow.waitFor(() -> rows.getAdapter().getItemCount() == 2));
+    List<ServiceItem> departure = sheet.viewModel.getServiceItems().getValue();
+    assertEquals(250000, departure.get(0).getBaggages().getPrice(), 0.5);
+    assertEquals("3B", departure.get(1).getSeat().getName());
+    ((ViewGroup) sheet.binding.getRoot()).getChildAt(4).performClick();
+    assertTrue(StartFlow.waitFor(() -> sheet.viewModel.getServiceItems().getValue().get(0).getBaggages() == null));
+    assertEquals(null, sheet.viewModel.getServiceItems().getValue().get(1).getSeat());
   }
 }
