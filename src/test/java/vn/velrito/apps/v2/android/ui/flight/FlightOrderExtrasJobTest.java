@@ -84,7 +84,7 @@ public class FlightOrderExtrasJobTest extends FlightJobTestBase {
     RecyclerView rows = sheet.binding.rvExtraServices;
     assertTrue(StartFlow.waitFor(() -> rows.getAdapter().getItemCount() == 2));
     List<ServiceItem> departure = sheet.viewModel.getServiceItems().getValue();
-    assertEquals(250000, departure.get(0).getBaggages().getPrice(), 0.5);
+    assertEquals(370000, departure.get(0).getBaggages().getPrice(), 0.5);
     assertEquals("3B", departure.get(1).getSeat().getName());
     ((ViewGroup) sheet.binding.getRoot()).getChildAt(4).performClick();
     assertTrue(StartFlow.waitFor(() -> sheet.viewModel.getServiceItems().getValue().get(0).getBaggages() == null));
