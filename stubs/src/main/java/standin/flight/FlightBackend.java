@@ -30,18 +30,18 @@ public final class FlightBackend extends JsonBackend {
     private final JsonArray airports;
     private final JsonObject fareRules;
     private final JsonObject ancillaries;
-    private final JsonObject bookings;
     private final Schedule schedule;
     private final Orders orders;
     /** How many baggage additions each booking has had; numbers the additions' order codes. */
     private final Map<Long, Integer> additions = new java.util.HashMap<>();
+    /** The baggage additions by their order codes (bookingCode, totalAmount), to be paid like orders. */
+    private final Map<String, JsonObject> baggageOrders = new java.util.HashMap<>();
 
     /** Loads the data files of dataDir and listens on a free port of the loopback address. */
     public FlightBackend(File dataDir) throws IOException {
         airports = readJson(new File(dataDir, "airports.json")).getAsJsonArray();
         fareRules = readJson(new File(dataDir, "fare_rules.json")).getAsJsonObject();
         ancillaries = readJson(new File(dataDir, "ancillaries.json")).getAsJsonObject();
-        bookings = readJson(new File(dataDir, "bookings.json")).getAsJsonObject();
         schedule = new Schedule(readJson(new File(dataDir, "flights.json")).getAsJsonObject(), airports);
         orders = new Orders(schedule, readJson(new File(dataDir, "orders.json")).getAsJsonObject(), ancillaries, fareRules);
     }
@@ -107,7 +107,7 @@ public final class FlightBackend extends JsonBackend {
             } else if (path.equals("/flights/payments")) {
                 answer = pay(readBody(exchange));
             } else if (path.equals("/flights/payment-page")) {
-                JsonObject order = orders.orderByCode(query.get("bookingCode"));
+                JsonObject order = payable(query.get("bookingCode"));
                 send(exchange, "text/html;charset=utf-8", order == null ? "<p>No such booking</p>"
                         : "<h1>" + query.get("bookingCode") + "</h1><p>" + order.get("totalAmount").getAsLong()
                         + " VND, unpaid</p>");
@@ -135,7 +135,7 @@ public final class FlightBackend extends JsonBackend {
      * on; nothing here marks the order paid.
      */
     private JsonObject pay(JsonObject request) {
-        JsonObject order = orders.orderByCode(stringOf(request, "bookingCode"));
+        JsonObject order = payable(stringOf(request, "bookingCode"));
         if (order == null) return refuse(404, "No such booking");
         Long methodId = longOf(request, "paymentMethodId");
         JsonObject method = null;
@@ -184,6 +184,12 @@ public final class FlightBackend extends JsonBackend {
             offered.add(offer);
         }
         return ok(offered);
+    }
+
+    /** An order, or a baggage addition, by its code: what a payment pays. */
+    private JsonObject payable(String code) {
+        JsonObject order = orders.orderByCode(code);
+        return order != null ? order : baggageOrders.get(code);
     }
 
     // ── Airports ─────────────────────────────────────────────────────────────────────────────────
@@ -483,30 +489,37 @@ public final class FlightBackend extends JsonBackend {
     // ── Baggage added to a booking ───────────────────────────────────────────────────────────────
 
     /**
-     * The packages each guest of the booking (infants carry none) can add on its ticket: the
-     * ticket's airline's packages heavier than what its fare includes; null for an unknown booking
-     * or ticket.
+     * The packages each guest of an issued order (infants carry none) can add on a flight of it: the
+     * flight's airline's packages heavier than what its fare includes; null for an unknown order or
+     * ticket.
      */
     private JsonArray bookingBaggage(long bookingId, String ticketId) {
-        JsonObject booking = booking(bookingId);
-        JsonObject ticket = booking == null || ticketId == null ? null : ticket(booking, Long.parseLong(ticketId));
-        if (ticket == null) return null;
+        JsonObject order = orders.order(bookingId);
+        if (order == null || ticketId == null || !"success".equals(stringOf(order, "bookingStatus"))) return null;
+        JsonObject ticket = null;
+        for (String direction : new String[] {"outbound", "inbound"}) {
+            JsonElement leg = order.get(direction);
+            if (leg != null && leg.isJsonObject() && leg.getAsJsonObject().get("ticketId").getAsString().equals(ticketId)) ticket = leg.getAsJsonObject();
+        }
+        JsonObject[] fare = ticket == null ? null : schedule.fare(ticket.get("ticketId").getAsLong());
+        if (fare == null) return null;
         JsonObject carrier = null;
         for (JsonElement element : ancillaries.getAsJsonArray("airlines")) {
-            if (element.getAsJsonObject().get("airlineId").getAsLong() == ticket.get("airline").getAsLong()) {
+            if (element.getAsJsonObject().get("airlineId").getAsLong() == fare[0].get("airline").getAsLong()) {
                 carrier = element.getAsJsonObject();
             }
         }
         JsonArray items = new JsonArray();
         if (carrier == null) return items;
-        for (JsonElement guest : booking.getAsJsonArray("guests")) {
-            if ("infant".equals(guest.getAsJsonObject().get("type").getAsString())) continue;
+        double includedKg = fare[1].get("checkedKg").getAsDouble();
+        for (JsonElement guest : order.getAsJsonArray("guests")) {
+            if ("infant".equals(stringOf(guest.getAsJsonObject(), "type"))) continue;
             for (JsonElement element : carrier.getAsJsonArray("baggage")) {
                 JsonObject option = element.getAsJsonObject();
-                if (option.get("weight").getAsDouble() <= ticket.get("includedKg").getAsDouble()) continue;
+                if (option.get("weight").getAsDouble() <= includedKg) continue;
                 JsonObject item = new JsonObject();
                 item.addProperty("ancillaryCode", option.get("code").getAsString());
-                item.addProperty("applicableGuestId", guest.getAsJsonObject().get("guestId").getAsLong());
+                item.addProperty("applicableGuestId", guest.getAsJsonObject().get("id").getAsLong());
                 item.addProperty("title", option.get("name").getAsString());
                 item.addProperty("description", option.get("weight").getAsLong() + " kg checked baggage");
                 item.addProperty("weight", option.get("weight").getAsDouble());
@@ -525,7 +538,7 @@ public final class FlightBackend extends JsonBackend {
      */
     private JsonObject addBaggage(JsonObject request) {
         Long bookingId = longOf(request, "bookingId");
-        JsonObject booking = bookingId == null ? null : booking(bookingId);
+        JsonObject booking = bookingId == null ? null : orders.order(bookingId);
         if (booking == null) return refuse(404, "No such booking");
         JsonArray items = request.has("items") ? request.getAsJsonArray("items") : new JsonArray();
         if (items.size() == 0) return refuse(400, "No baggage picked");
@@ -551,24 +564,14 @@ public final class FlightBackend extends JsonBackend {
         JsonObject answer = new JsonObject();
         answer.addProperty("totalAmount", total);
         answer.addProperty("orderCode", "BG" + bookingId + "-" + count);
+        JsonObject addition = new JsonObject();
+        addition.addProperty("bookingCode", "BG" + bookingId + "-" + count);
+        addition.addProperty("totalAmount", total);
+        baggageOrders.put("BG" + bookingId + "-" + count, addition);
         Long accepted = request.has("acceptedPayTotalAmount") && !request.get("acceptedPayTotalAmount").isJsonNull()
                 ? Math.round(request.get("acceptedPayTotalAmount").getAsDouble()) : null;
         answer.addProperty("isPriceChange", accepted == null || accepted != Math.round(total));
         return ok(answer);
-    }
-
-    private JsonObject booking(long bookingId) {
-        for (JsonElement element : bookings.getAsJsonArray("bookings")) {
-            if (element.getAsJsonObject().get("bookingId").getAsLong() == bookingId) return element.getAsJsonObject();
-        }
-        return null;
-    }
-
-    private static JsonObject ticket(JsonObject booking, long ticketId) {
-        for (JsonElement element : booking.getAsJsonArray("tickets")) {
-            if (element.getAsJsonObject().get("ticketId").getAsLong() == ticketId) return element.getAsJsonObject();
-        }
-        return null;
     }
 
     private static long longOf(JsonObject object, String name, long fallback) {

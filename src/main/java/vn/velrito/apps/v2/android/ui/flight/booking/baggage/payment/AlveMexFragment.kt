@@ -12,14 +12,20 @@ import app.databinding2.PaymentBaggageBinding
 import event.ConsumableEvent
 import repository.AppRepository
 import vn.velrito.apps.android.R
+import vn.velrito.apps.v2.android.data.flight.model.api.payment.Bank
+import vn.velrito.apps.v2.android.data.flight.model.response.baggage.AddBaggageResponse
 import vn.velrito.apps.v2.android.domain.requilistion.GetFirstRequilistionUseCase
+import vn.velrito.apps.v2.android.ui.flight.booking.bank.BankSelectionDialogFragment
+import vn.velrito.apps.v2.android.ui.flight.booking.booking.paymentLink.FlightPaymentLinkActivity
 import vn.velrito.apps.v2.android.ui.flight.booking.wrapper.GuestBaggageWrapper
 
 /**
  * The payment step of baggage added to a booked flight. AddBaggageFragment's actionAlveMexFragment
- * opens it with the booking, its cities and each guest's baggage on the outbound and the return
- * flight; the summary shows the route both ways with the guests' baggage. The fields below are
- * filled by AlveMexFieldInjector when the fragment is injected.
+ * opens it with the booking, its cities, each guest's baggage on the outbound and the return flight
+ * and the back end's answer (addBaggageResponse: the baggage order's code and amount); the summary
+ * shows the route both ways with the guests' baggage, the methods pay the amount (with the bank of a
+ * method that has banks) on the payment page of the baggage order. The fields below are filled by
+ * AlveMexFieldInjector when the fragment is injected.
  */
 class AlveMexFragment : HiltAlveMexBaseFragment<PaymentBaggageBinding, AlveMexViewModel>() {
 
@@ -53,6 +59,26 @@ class AlveMexFragment : HiltAlveMexBaseFragment<PaymentBaggageBinding, AlveMexVi
             viewModel.getGuestListSecond().value = inbound
             // The return flight's part shows only when baggage was added on a return flight.
             viewModel.isSaving().value = inbound.isNotEmpty()
+            viewModel.start(args.getLong("bookingId"), BundleCompat.getParcelable(args, "addBaggageResponse", AddBaggageResponse::class.java))
+        }
+        binding.confirmButton.setOnClickListener { viewModel.pay() }
+        viewModel.paymentError.observe(viewLifecycleOwner) { error ->
+            error ?: return@observe
+            viewModel.paymentError.value = null
+            showToast(error)
+        }
+        viewModel.bankNeeded.observe(viewLifecycleOwner) { method ->
+            method ?: return@observe
+            viewModel.bankNeeded.value = null
+            BankSelectionDialogFragment.newInstance(method).show(childFragmentManager, null)
+        }
+        childFragmentManager.setFragmentResultListener(BankSelectionDialogFragment.REQUEST_BANK, viewLifecycleOwner) { _, result ->
+            viewModel.selectBank(BundleCompat.getParcelable(result, BankSelectionDialogFragment.KEY_BANK, Bank::class.java))
+        }
+        viewModel.paymentLink.observe(viewLifecycleOwner) { link ->
+            link ?: return@observe
+            viewModel.paymentLink.value = null
+            startActivity(FlightPaymentLinkActivity.createIntent(requireContext(), viewModel.orderCode(), link))
         }
     }
 

@@ -4,6 +4,9 @@ import androidx.lifecycle.MutableLiveData
 import api.RemoteApi
 import com.alnenor.model.report.ReportPolicesResponse
 import language.LanguageHelper
+import vn.velrito.apps.android.R
+import vn.velrito.apps.v2.android.data.flight.model.request.payment.PaymentRequest
+import vn.velrito.apps.v2.android.data.flight.model.response.baggage.AddBaggageResponse
 import payment.method.PaymentMethod2
 import vn.velrito.apps.v2.android.base.flight.BaseViewModel
 import vn.velrito.apps.v2.android.data.flight.model.api.payment.Bank
@@ -68,6 +71,45 @@ class AlveMexViewModel(remote: RemoteApi?) : BaseViewModel<Any>(remote) {
 
     fun getTotalText(): MutableLiveData<String> = totalText
 
+    /** The baggage order paid for (its code and amount, the back end's answer to adding the baggage). */
+    private var addition: AddBaggageResponse? = null
+
+    /** What the payment lacks (a string resource): the method. */
+    val paymentError = MutableLiveData<Int?>()
+
+    /** Set when the picked method needs a bank and none is picked yet. */
+    val bankNeeded = MutableLiveData<PaymentMethod2?>()
+
+    /** The page to pay on, once the payment is started. */
+    val paymentLink = MutableLiveData<String?>()
+
+    /** The booking's payment methods (FlyxHelper.getPaymentMethods) for the amount of the baggage added. */
+    fun start(bookingId: Long, added: AddBaggageResponse?) {
+        addition = added
+        request(dataManager.getPaymentMethods(bookingId)) { setPayment(it, added?.totalAmount ?: 0.0) }
+    }
+
+    /** The code of the baggage order paid for. */
+    fun orderCode(): String? = addition?.orderCode
+
+    /** Pays the baggage order with the picked method (and its bank): a missing method is refused, a missing bank asked for. */
+    fun pay() {
+        val method = selectedMethod.value
+        if (method == null) {
+            paymentError.value = R.string.please_choose_payment_method
+            return
+        }
+        if (!method.bankList.isNullOrEmpty() && method.bankList.none { it.id == selectedBank.value?.id }) {
+            bankNeeded.value = method
+            return
+        }
+        val payment = PaymentRequest(
+            bookingCode = addition?.orderCode, paymentMethodId = method.id, price = amountData.value,
+            bankId = selectedBank.value?.id?.toInt(), paymentMethodCode = method.code,
+        )
+        request(dataManager.createPayment(payment)) { paymentLink.value = it.paymentLink }
+    }
+
     /** The methods offered and the amount due; the totals follow the picked method. */
     fun setPayment(methods: List<PaymentMethod2>, amount: Double) {
         paymentMethods.value = methods
@@ -88,6 +130,8 @@ class AlveMexViewModel(remote: RemoteApi?) : BaseViewModel<Any>(remote) {
     fun selectBank(bank: Bank?) {
         selectedBank.value = bank
     }
+
+    fun getSelectedBank(): MutableLiveData<Bank> = selectedBank
 
     fun selectCard(card: Card?) {
         selectedCard.value = card

@@ -1,0 +1,73 @@
+package vn.velrito.apps.v2.android.ui.flight;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import vn.velrito.apps.android.R;
+import vn.velrito.apps.v2.android.StartFlow;
+import vn.velrito.apps.v2.android.ui.flight.booking.FlightMainActivity;
+import vn.velrito.apps.v2.android.ui.flight.booking.baggage.AddBaggageFragment;
+import vn.velrito.apps.v2.android.ui.flight.booking.baggage.payment.AlveMexFragment;
+import vn.velrito.apps.v2.android.ui.flight.booking.booking.paymentLink.FlightPaymentLinkActivity;
+import vn.velrito.apps.v2.android.ui.flight.booking.booking.paymentLink.PaymentLinkFragment;
+import vn.velrito.apps.v2.android.ui.flight.order.detail.FlightOrderDetailFragment;
+
+/**
+ * Baggage added to the issued round trip FL8012: nothing is sent before a package is picked; a
+ * package for one passenger on each flight is priced by the back end, and its payment needs a method,
+ * whose fee is added, before it opens the payment page of the baggage order (left unpaid).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class FlightBaggagePaymentJobTest extends FlightJobTestBase {
+
+  @Test
+  public void addedBaggageIsPricedAndPaidWithAMethod() throws Exception {
+    FlightOrderDetailFragment issued = openOrderFromHistory(11);
+    FlightMainActivity host = (FlightMainActivity) issued.requireActivity();
+    tapAction(issued, R.string.add_baggage);
+    StartFlow.waitFor(() -> current(host) instanceof AddBaggageFragment);
+    AddBaggageFragment baggage = (AddBaggageFragment) current(host);
+    RecyclerView outbound = baggage.binding.bagList;
+    RecyclerView inbound = baggage.binding.extraList;
+    assertTrue(StartFlow.waitFor(() -> outbound.getAdapter().getItemCount() == 2 && inbound.getAdapter().getItemCount() == 2));
+    baggage.binding.btnSubmit.performClick();
+    StartFlow.waitFor(() -> false);
+    assertTrue(current(host) instanceof AddBaggageFragment);
+
+    pick(outbound, 0, 1);
+    pick(inbound, 1, 1);
+    assertEquals(370000 + 200000, baggage.getViewModel().getPrice().getValue(), 0.5);
+    baggage.binding.btnSubmit.performClick();
+    StartFlow.waitFor(() -> current(host) instanceof AlveMexFragment);
+    AlveMexFragment payment = (AlveMexFragment) current(host);
+    RecyclerView methods = payment.binding.baggageList;
+    assertTrue(StartFlow.waitFor(() -> methods.getAdapter() != null && methods.getAdapter().getItemCount() == 3));
+
+    payment.binding.confirmButton.performClick();
+    assertEquals(host.getString(R.string.please_choose_payment_method), ShadowToast.getTextOfLatestToast());
+    layout(methods);
+    methods.findViewHolderForAdapterPosition(1).itemView.performClick();
+    assertEquals(570000 * 1.02, payment.viewModel.getAmountData().getValue(), 0.5);
+    payment.binding.confirmButton.performClick();
+    StartFlow.waitFor(() -> org.robolectric.Shadows.shadowOf(host).peekNextStartedActivity() != null);
+    FlightPaymentLinkActivity page = (FlightPaymentLinkActivity) StartFlow.next(host);
+    PaymentLinkFragment link = (PaymentLinkFragment) page.getSupportFragmentManager().findFragmentById(R.id.paymentLinkContainer);
+    assertTrue(link.viewModel.getPaymentLink().getValue().endsWith("flights/payment-page?bookingCode=BG8012-1"));
+  }
+
+  /** Picks the package at choice (0 is none) in a passenger's row. */
+  private static void pick(RecyclerView passengers, int row, int choice) {
+    layout(passengers);
+    ViewGroup item = (ViewGroup) passengers.findViewHolderForAdapterPosition(row).itemView;
+    ((ViewGroup) item.getChildAt(1)).getChildAt(choice).performClick();
+  }
+}
