@@ -89,6 +89,10 @@ public final class FlightBackend extends JsonBackend {
                 answer = ok(orders.cancellationPrice(readBody(exchange)));
             } else if (path.equals("/flights/orders/cancellation")) {
                 answer = ok(orders.cancel(readBody(exchange)));
+            } else if (path.equals("/flights/itinerary-changes/search")) {
+                answer = ok(orders.changeOffers(readBody(exchange)));
+            } else if (path.equals("/flights/itinerary-changes")) {
+                answer = ok(orders.confirmChange(readBody(exchange)));
             } else if (path.equals("/flights/invoices")) {
                 answer = ok(orders.invoices());
             } else if (path.matches("/flights/orders/\\d+/invoice")) {

@@ -329,6 +329,92 @@ final class Orders {
         return answer;
     }
 
+    // ── Itinerary changes ────────────────────────────────────────────────────────────────────────
+
+    /** The offered changes by order and new ticket: their fee (NorbeZoFee). */
+    private final java.util.Map<String, JsonObject> changeOffers = new java.util.HashMap<>();
+    private int changes;
+
+    /**
+     * The flights a ticket of an issued order can be changed for (SearchNorbeZoRequest: bookingId,
+     * oldTicketId, fromAirport, toAirport, departureDate): the search's flights of the ticket's
+     * airline that day, priced for the order's passengers, each ticket but the old one with the fee of
+     * the change (norbeZoFee: the fare's change fee a passenger, and what the new fare costs more).
+     * A fare that allows no change is refused.
+     */
+    JsonObject changeOffers(JsonObject request) {
+        JsonObject order = issuedOrder(request.has("bookingId") ? request.get("bookingId").getAsLong() : null);
+        String oldTicketId = Schedule.text(request, "oldTicketId");
+        JsonObject leg = null;
+        for (JsonObject candidate : legs(order)) if (candidate.get("ticketId").getAsString().equals(oldTicketId)) leg = candidate;
+        if (leg == null) throw new Refused(400, "Ticket " + oldTicketId + " is not a flight of the order");
+        JsonObject[] fare = schedule.fare(leg.get("ticketId").getAsLong());
+        JsonObject rules = fareClass(fare[0].get("airline").getAsLong(), Schedule.text(fare[1], "fareClass"));
+        if (rules == null || !rules.has("changeFee")) throw new Refused(400, "The fare of " + Schedule.text(leg, "flightCode") + " can't be changed");
+        JsonArray guests = order.getAsJsonArray("guests");
+        int[] counts = new int[3];
+        for (JsonElement guest : guests) {
+            String type = Schedule.text(guest.getAsJsonObject(), "type");
+            counts["infant".equals(type) ? 2 : "child".equals(type) ? 1 : 0]++;
+        }
+        JsonObject search = new JsonObject();
+        search.addProperty("from_airport", Schedule.text(request, "fromAirport"));
+        search.addProperty("to_airport", Schedule.text(request, "toAirport"));
+        search.addProperty("depart", Schedule.text(request, "departureDate"));
+        search.addProperty("num_adults", counts[0]);
+        search.addProperty("num_childs", counts[1]);
+        search.addProperty("num_infants", counts[2]);
+        JsonObject found = schedule.search(search);
+        String airline = schedule.airline(fare[0].get("airline").getAsLong()).get("code").getAsString();
+        double paid = amount(fare, guests);
+        double changeFee = rules.get("changeFee").getAsDouble() * (counts[0] + counts[1]);
+        for (JsonElement element : found.getAsJsonArray("itineraries")) {
+            JsonObject itinerary = element.getAsJsonObject();
+            JsonArray flights = new JsonArray();
+            List<String> kept = new ArrayList<>();
+            for (JsonElement flight : itinerary.getAsJsonArray("flights")) {
+                if (!Schedule.text(flight.getAsJsonObject(), "marketingAirline").equals(airline)) continue;
+                flights.add(flight);
+                kept.add(Schedule.text(flight.getAsJsonObject(), "flightId"));
+            }
+            JsonArray tickets = new JsonArray();
+            for (JsonElement ticketElement : itinerary.getAsJsonArray("tickets")) {
+                JsonObject ticket = ticketElement.getAsJsonObject();
+                if (!kept.contains(Schedule.text(ticket, "flightId"))) continue;
+                if (Schedule.text(ticket, "ticketId").equals(oldTicketId)
+                        && Schedule.text(ticket, "flightId").endsWith(Schedule.text(leg, "departureDate"))) continue;
+                double diff = Math.max(ticket.getAsJsonObject("priceInfo").get("totalAmount").getAsDouble() - paid, 0);
+                JsonObject fee = new JsonObject();
+                fee.addProperty("changeFee", changeFee);
+                fee.addProperty("diffPrice", diff);
+                fee.addProperty("totalAmount", changeFee + diff);
+                ticket.add("norbeZoFee", fee);
+                changeOffers.put(order.get("id").getAsString() + ":" + Schedule.text(ticket, "ticketId"), fee);
+                tickets.add(ticket);
+            }
+            itinerary.add("flights", flights);
+            itinerary.add("tickets", tickets);
+        }
+        return found;
+    }
+
+    /**
+     * Changes a ticket of an order for one offered by changeOffers at the fee offered
+     * (ConfirmNorbeZoRequest: bookingId, oldTicketId, newTicketId, norbeZoFee); answers the change's
+     * order (ConfirmNorbeZoResponse), which stays to be paid.
+     */
+    JsonObject confirmChange(JsonObject request) {
+        JsonObject order = issuedOrder(request.has("bookingId") ? request.get("bookingId").getAsLong() : null);
+        JsonObject offered = changeOffers.get(order.get("id").getAsString() + ":" + Schedule.text(request, "newTicketId"));
+        if (offered == null) throw new Refused(400, "Ticket " + Schedule.text(request, "newTicketId") + " was not offered for a change");
+        JsonObject fee = request.has("norbeZoFee") && request.get("norbeZoFee").isJsonObject() ? request.getAsJsonObject("norbeZoFee") : new JsonObject();
+        boolean changedPrice = !fee.has("totalAmount") || Math.round(fee.get("totalAmount").getAsDouble()) != Math.round(offered.get("totalAmount").getAsDouble());
+        JsonObject answer = offered.deepCopy();
+        answer.addProperty("orderCode", "CH" + order.get("id").getAsString() + "-" + ++changes);
+        answer.addProperty("isPriceChange", changedPrice);
+        return answer;
+    }
+
     // ── VAT invoices ─────────────────────────────────────────────────────────────────────────────
 
     /** The companies the user's orders were invoiced to (VATInvoiceInfo), one a tax code, newest first. */

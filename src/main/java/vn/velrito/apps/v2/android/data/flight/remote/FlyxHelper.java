@@ -9,7 +9,11 @@ import retrofit2.http.Body;
 import retrofit2.http.GET;
 import retrofit2.http.POST;
 import retrofit2.http.Query;
+import vn.velrito.apps.v2.android.data.flight.model.request.itinerary.ConfirmNorbeZoRequest;
+import vn.velrito.apps.v2.android.data.flight.model.request.itinerary.SearchNorbeZoRequest;
 import vn.velrito.apps.v2.android.data.flight.model.request.payment.PaymentRequest;
+import vn.velrito.apps.v2.android.data.flight.model.response.itinerary.ConfirmNorbeZoResponse;
+import vn.velrito.apps.v2.android.data.flight.model.response.itinerary.FlyXSearchTicketResponse;
 
 /**
  * Retrofit service of the Flyx flight payments server, built by app.di2.RepositoryModule and reached
@@ -24,4 +28,12 @@ public interface FlyxHelper {
   /** Starts paying a booking with a method (and bank); the answer is the page to pay on. */
   @POST("flights/payments")
   Single<ApiResponse<PaymentResponse>> createPayment(@Body PaymentRequest request);
+
+  /** The flights a booked ticket can be changed for on a day, each ticket with the change's fee (norbeZoFee). */
+  @POST("flights/itinerary-changes/search")
+  Single<ApiResponse<FlyXSearchTicketResponse>> searchItineraryChange(@Body SearchNorbeZoRequest request);
+
+  /** Changes a booked ticket for another at the fee shown; the answer is the change's order, to be paid. */
+  @POST("flights/itinerary-changes")
+  Single<ApiResponse<ConfirmNorbeZoResponse>> confirmItineraryChange(@Body ConfirmNorbeZoRequest request);
 }

@@ -23,6 +23,8 @@ import vn.velrito.apps.v2.android.ui.flight.booking.cancellation.QuariRexFragmen
 import vn.velrito.apps.v2.android.ui.flight.booking.checkin.CheckInOnlineDialogFragment
 import vn.velrito.apps.v2.android.ui.flight.booking.eticket.ETicketActivity
 import vn.velrito.apps.v2.android.ui.flight.booking.extraService.ExtraServiceDetailFragment
+import vn.velrito.apps.v2.android.ui.flight.booking.itinerary.NorbeZoFragment
+import vn.velrito.apps.v2.android.ui.flight.booking.itinerary.success.TalteDexSuccessFragment
 
 /**
  * The detail of a flight order (layout trp_flight_fragment_order_detail, bound to
@@ -56,6 +58,12 @@ class FlightOrderDetailFragment : Fragment() {
         }
         childFragmentManager.setFragmentResultListener(ExportBillDialogFragment.REQUEST_KEY, viewLifecycleOwner) { _, result ->
             BundleCompat.getParcelable(result, ExportBillDialogFragment.ARG_ORDER, OrderInfo::class.java)?.let { viewModel.getOrderInfo().value = it }
+        }
+        parentFragmentManager.setFragmentResultListener(NorbeZoFragment.REQUEST_KEY, viewLifecycleOwner) { _, result ->
+            val container = binding.root
+            if (container.id == View.NO_ID) container.id = View.generateViewId()
+            childFragmentManager.beginTransaction()
+                .add(container.id, TalteDexSuccessFragment.newInstance(result.getString(NorbeZoFragment.KEY_STATUS))).commit()
         }
         childFragmentManager.setFragmentResultListener(CheckInOnlineDialogFragment.REQUEST_KEY, viewLifecycleOwner) { _, result ->
             result.getString(CheckInOnlineDialogFragment.KEY_LINK)?.let { startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(it))) }

@@ -1,5 +1,6 @@
 package vn.velrito.apps.v2.android.ui.flight.booking.itinerary.search
 
+import android.app.DatePickerDialog
 import android.os.Bundle
 import android.view.View
 import androidx.core.os.BundleCompat
@@ -8,6 +9,7 @@ import androidx.lifecycle.ViewModelProvider
 import app.databinding2.SearchItineraryBinding
 import app.peldaren.HiltItineraryBaseFragment
 import event.ConsumableEvent
+import java.time.LocalDate
 import vn.velrito.apps.android.R
 import vn.velrito.apps.v2.android.data.flight.model.request.itinerary.SearchNorbeZoRequest
 import vn.velrito.apps.v2.android.data.flight.model.response.NorbeZoCondition
@@ -37,7 +39,13 @@ class SearchItineraryFragment : HiltItineraryBaseFragment<SearchItineraryBinding
                 args.getBoolean(ARG_IS_DEPART, true)
             )
         }
-        binding.btnBack.setOnClickListener { activity?.onBackPressedDispatcher?.onBackPressed() }
+        binding.btnBack.setOnClickListener { parentFragmentManager.popBackStack() }
+        binding.dateText.setOnClickListener {
+            if (viewModel.condition.value?.canChangeDepartureTime == false) return@setOnClickListener
+            val day = viewModel.departDay()
+            DatePickerDialog(requireContext(), { _, year, month, dayOfMonth -> viewModel.setDepartDay(LocalDate.of(year, month + 1, dayOfMonth)) },
+                day.year, day.monthValue - 1, day.dayOfMonth).show()
+        }
         binding.btnSearch.setOnClickListener {
             parentFragmentManager.setFragmentResult(REQUEST_KEY, bundleOf(KEY_REQUEST to viewModel.request.value))
         }

@@ -2,6 +2,8 @@ package vn.velrito.apps.v2.android.ui.flight.booking.itinerary.search
 
 import androidx.lifecycle.MutableLiveData
 import api.RemoteApi
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter
 import vn.velrito.apps.v2.android.base.flight.BaseViewModel
 import vn.velrito.apps.v2.android.data.flight.model.request.itinerary.SearchNorbeZoRequest
 import vn.velrito.apps.v2.android.data.flight.model.response.NorbeZoCondition
@@ -29,6 +31,16 @@ class SearchItineraryViewModel @JvmOverloads constructor(dataManager: RemoteApi?
         isDepart.value = depart
     }
 
+    /** The day searched (the request's departureDate, dd-MM-yyyy), today when it has none. */
+    fun departDay(): LocalDate =
+        request.value?.departDate?.let { runCatching { LocalDate.parse(it, DAY) }.getOrNull() } ?: LocalDate.now()
+
+    fun setDepartDay(day: LocalDate) {
+        val search = request.value ?: return
+        search.departDate = day.format(DAY)
+        request.value = search
+    }
+
     /** Swaps the departure and arrival airports, when the ticket lets the route change. */
     fun onIconClick() {
         if (condition.value?.canChangeRoute != true) return
@@ -37,5 +49,9 @@ class SearchItineraryViewModel @JvmOverloads constructor(dataManager: RemoteApi?
         search.fromAirport = search.toAirport
         search.toAirport = from
         request.value = search
+    }
+
+    private companion object {
+        val DAY: DateTimeFormatter = DateTimeFormatter.ofPattern("dd-MM-yyyy")
     }
 }
