@@ -118,6 +118,10 @@ public final class FlightBackend extends JsonBackend {
                 return;
             } else if (path.equals("/flights/insurance-packages")) {
                 answer = insurancePackages(readBody(exchange));
+            } else if (path.equals("/flights/promotions")) {
+                answer = ok(promotions());
+            } else if (path.equals("/flights/promotions/check")) {
+                answer = checkPromotion(readBody(exchange));
             } else if (path.equals("/flights/promo-codes")) {
                 answer = ok(schedule.data.get("promoCodes"));
             } else {
@@ -153,6 +157,12 @@ public final class FlightBackend extends JsonBackend {
         for (JsonElement bank : banks) bankKnown |= bankId != null && bank.getAsJsonObject().get("id").getAsLong() == bankId;
         if (banks.size() > 0 && !bankKnown) return refuse(400, "Choose a bank");
         double total = order.get("totalAmount").getAsDouble();
+        String promotion = stringOf(request, "promotionCode");
+        if (promotion != null) {
+            JsonObject discount = discount(promotion, total);
+            if (!discount.get("code").getAsString().equals("200")) return discount;
+            total -= discount.getAsJsonObject("data").get("discountAmount").getAsDouble();
+        }
         double due = Math.round(total * (1 + method.get("percentFee").getAsDouble() / 100) + method.get("fixedFee").getAsDouble());
         Long price = valueOf(request, "price") == null ? null : Math.round(request.get("price").getAsDouble());
         if (price == null || price != (long) due) return refuse(400, "The price changed: " + (long) due);
@@ -161,6 +171,47 @@ public final class FlightBackend extends JsonBackend {
         answer.addProperty("transactionId", "TX" + stringOf(request, "bookingCode") + "-" + methodId);
         answer.addProperty("bookingCode", stringOf(request, "bookingCode"));
         return ok(answer);
+    }
+
+    // ── Promotions ───────────────────────────────────────────────────────────────────────────────
+
+    /** The promo codes of flights.json as the payment's promotions (PromotionItem): the least order price and the amount off. */
+    private JsonArray promotions() {
+        JsonArray offered = new JsonArray();
+        for (JsonElement element : schedule.data.getAsJsonArray("promoCodes")) {
+            JsonObject code = element.getAsJsonObject();
+            JsonObject item = new JsonObject();
+            item.addProperty("code", stringOf(code, "code"));
+            item.addProperty("title", stringOf(code.getAsJsonObject("rewardProgram"), "programName"));
+            item.addProperty("description", stringOf(code.getAsJsonObject("rewardProgram"), "description"));
+            item.addProperty("price", code.getAsJsonObject("promoData").get("amount").getAsLong());
+            item.addProperty("value", code.getAsJsonObject("promoData").get("discount").getAsLong());
+            offered.add(item);
+        }
+        return offered;
+    }
+
+    /** Checks a promotion code on a booking (CheckCodeRequest: bookingCode, code): what it takes off. */
+    private JsonObject checkPromotion(JsonObject request) {
+        JsonObject order = payable(stringOf(request, "bookingCode"));
+        if (order == null) return refuse(404, "No such booking");
+        return discount(stringOf(request, "code"), order.get("totalAmount").getAsDouble());
+    }
+
+    /** A promo code's discount on a total (CheckCodeResponse), or its refusal: unknown, or the total too low. */
+    private JsonObject discount(String code, double total) {
+        for (JsonElement element : schedule.data.getAsJsonArray("promoCodes")) {
+            JsonObject promo = element.getAsJsonObject();
+            if (!stringOf(promo, "code").equalsIgnoreCase(code == null ? "" : code.trim())) continue;
+            long least = promo.getAsJsonObject("promoData").get("amount").getAsLong();
+            if (total < least) return refuse(400, "The code " + stringOf(promo, "code") + " needs a booking of " + least + " VND or more");
+            JsonObject answer = new JsonObject();
+            answer.addProperty("code", stringOf(promo, "code"));
+            answer.addProperty("discountAmount", promo.getAsJsonObject("promoData").get("discount").getAsDouble());
+            answer.addProperty("originalPrice", total);
+            return ok(answer);
+        }
+        return refuse(400, "The code " + code + " is not valid");
     }
 
     // ── Insurance ────────────────────────────────────────────────────────────────────────────────

@@ -5,11 +5,15 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import vn.velrito.apps.android.R;
@@ -19,10 +23,12 @@ import vn.velrito.apps.v2.android.ui.flight.booking.bank.BankSelectionDialogFrag
 import vn.velrito.apps.v2.android.ui.flight.booking.booking.paymentLink.FlightPaymentLinkActivity;
 import vn.velrito.apps.v2.android.ui.flight.booking.booking.paymentLink.PaymentLinkFragment;
 import vn.velrito.apps.v2.android.ui.flight.booking.payment.FlyXPaymentFragment;
+import vn.velrito.apps.v2.android.ui.flight.booking.promotion.PromotionDialogFragment;
 
 /**
  * The payment of a booking: paying without a method is refused; the ATM card asks for one of its two
- * banks, and paying then opens the payment page of the booking, which stays unpaid.
+ * banks; an unknown promotion code is refused and one of the two offered is taken off the price; paying
+ * then opens the payment page of the booking, which stays unpaid.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FlightPaymentJobTest extends FlightJobTestBase {
@@ -48,6 +54,25 @@ public class FlightPaymentJobTest extends FlightJobTestBase {
     layout(bankList);
     bankList.findViewHolderForAdapterPosition(0).itemView.performClick();
     StartFlow.waitFor(() -> "Vietcombank".equals(payment.binding.tvSelectedBank.getText().toString()));
+
+    payment.binding.clSaving.performClick();
+    StartFlow.waitFor(() -> shownDialogOrNull(payment) instanceof PromotionDialogFragment);
+    PromotionDialogFragment typed = (PromotionDialogFragment) shownDialogOrNull(payment);
+    StartFlow.waitFor(() -> typed.binding.promotionRecyclerView.getAdapter().getItemCount() == 2);
+    typed.binding.codeInput.setText("FREE");
+    typed.binding.btnApply.performClick();
+    assertTrue(StartFlow.waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog));
+    assertEquals("The code FREE is not valid", ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString());
+    ShadowDialog.getLatestDialog().dismiss();
+    payment.binding.clSaving.performClick();
+    StartFlow.waitFor(() -> shownDialogOrNull(payment) instanceof PromotionDialogFragment && shownDialogOrNull(payment) != typed);
+    PromotionDialogFragment picked = (PromotionDialogFragment) shownDialogOrNull(payment);
+    RecyclerView offers = picked.binding.promotionRecyclerView;
+    StartFlow.waitFor(() -> offers.getAdapter().getItemCount() == 2);
+    layout(offers);
+    offers.findViewHolderForAdapterPosition(0).itemView.performClick();
+    picked.binding.btnApply.performClick();
+    assertTrue(StartFlow.waitFor(() -> Double.valueOf(100000).equals(payment.viewModel.getPromotionPrice().getValue())));
 
     payment.binding.btnPay.getOnPayClick().invoke();
     StartFlow.waitFor(() -> org.robolectric.Shadows.shadowOf(flight).peekNextStartedActivity() != null);

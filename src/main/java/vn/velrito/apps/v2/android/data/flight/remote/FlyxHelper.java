@@ -12,6 +12,9 @@ import retrofit2.http.Query;
 import vn.velrito.apps.v2.android.data.flight.model.request.itinerary.ConfirmNorbeZoRequest;
 import vn.velrito.apps.v2.android.data.flight.model.request.itinerary.SearchNorbeZoRequest;
 import vn.velrito.apps.v2.android.data.flight.model.request.payment.PaymentRequest;
+import vn.velrito.apps.v2.android.data.flight.model.request.promotion.CheckCodeRequest;
+import vn.velrito.apps.v2.android.data.flight.model.response.promotion.CheckCodeResponse;
+import vn.velrito.apps.v2.android.data.flight.model.response.promotion.PromotionItem;
 import vn.velrito.apps.v2.android.data.flight.model.response.itinerary.ConfirmNorbeZoResponse;
 import vn.velrito.apps.v2.android.data.flight.model.response.itinerary.FlyXSearchTicketResponse;
 
@@ -36,4 +39,12 @@ public interface FlyxHelper {
   /** Changes a booked ticket for another at the fee shown; the answer is the change's order, to be paid. */
   @POST("flights/itinerary-changes")
   Single<ApiResponse<ConfirmNorbeZoResponse>> confirmItineraryChange(@Body ConfirmNorbeZoRequest request);
+
+  /** The promotions a booking can be paid with. */
+  @GET("flights/promotions")
+  Single<ApiResponse<List<PromotionItem>>> getPromotions(@Query("bookingId") Long bookingId);
+
+  /** Checks a promotion code on a booking: what it takes off the booking's price. */
+  @POST("flights/promotions/check")
+  Single<ApiResponse<CheckCodeResponse>> checkPromotionCode(@Body CheckCodeRequest request);
 }

@@ -15,12 +15,14 @@ import vn.velrito.apps.v2.android.data.flight.model.api.payment.Bank
 import vn.velrito.apps.v2.android.data.flight.model.response.booking.FlyXCreateBookingResponse
 import vn.velrito.apps.v2.android.ui.flight.booking.bank.BankSelectionDialogFragment
 import vn.velrito.apps.v2.android.ui.flight.booking.booking.paymentLink.FlightPaymentLinkActivity
+import vn.velrito.apps.v2.android.ui.flight.booking.promotion.PromotionDialogFragment
 
 /**
  * The flight checkout (layout trp_flight_fragment_flyx_payment), opened by the booking form's
  * actionOpenPaymentBooking: the booking's total, the payment methods (the binding lists them), the
- * bank of a method that has banks (the flight bank sheet) and the pay button, which opens the payment
- * page (FlightPaymentLinkActivity) with the link the server gives.
+ * bank of a method that has banks (the flight bank sheet), a promotion code picked or typed on the
+ * promotion sheet (result promotion) and checked on the booking, and the pay button, which opens the
+ * payment page (FlightPaymentLinkActivity) with the link the server gives.
  */
 class FlyXPaymentFragment : BaseFlyXPaymentFragment<FlyXPaymentBinding, FlyXPaymentViewModel>() {
 
@@ -57,6 +59,19 @@ class FlyXPaymentFragment : BaseFlyXPaymentFragment<FlyXPaymentBinding, FlyXPaym
             link ?: return@observe
             viewModel.paymentLink.value = null
             startActivity(FlightPaymentLinkActivity.createIntent(requireContext(), viewModel.title.value, link))
+        }
+        viewModel.promotionClicked.observe(viewLifecycleOwner) { clicked ->
+            if (clicked != true) return@observe
+            viewModel.promotionClicked.value = false
+            viewModel.loadPromotions()
+        }
+        viewModel.promotions.observe(viewLifecycleOwner) { offered ->
+            offered ?: return@observe
+            viewModel.promotions.value = null
+            PromotionDialogFragment.newInstance(offered, viewModel.promotionCheckCodeResponse.value?.code).show(childFragmentManager, null)
+        }
+        childFragmentManager.setFragmentResultListener(PromotionDialogFragment.REQUEST_KEY, viewLifecycleOwner) { _, result ->
+            result.getString(PromotionDialogFragment.KEY_CODE)?.let { viewModel.checkPromotion(it) }
         }
         childFragmentManager.setFragmentResultListener(BankSelectionDialogFragment.REQUEST_BANK, viewLifecycleOwner) { _, result ->
             viewModel.onBankSelected(BundleCompat.getParcelable(result, BankSelectionDialogFragment.KEY_BANK, Bank::class.java))

@@ -6,6 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import api.RemoteApi
 import vn.velrito.apps.android.R
 import vn.velrito.apps.v2.android.data.flight.model.request.payment.PaymentRequest
+import vn.velrito.apps.v2.android.data.flight.model.request.promotion.CheckCodeRequest
 import vn.velrito.apps.v2.android.data.flight.model.response.booking.FlyXCreateBookingResponse
 import com.alnenor.model.credit.PurchaseType
 import com.alnenor.model.loyalty.AvailablePoint
@@ -136,9 +137,26 @@ class FlyXPaymentViewModel(dataManager: RemoteApi) : BaseViewModel<Any>(dataMana
         }
     }
 
-    /** The total with the picked method's fee. */
+    /** The promotions the booking can be paid with (FlyxHelper.getPromotions), for the promotion sheet. */
+    val promotions = MutableLiveData<List<PromotionItem>?>()
+
+    fun loadPromotions() {
+        request(dataManager.getPromotions(bookingResponse.value?.booking?.id)) { promotions.value = it }
+    }
+
+    /** Checks a promotion code on the booking (FlyxHelper.checkPromotionCode); a code it takes is applied. */
+    fun checkPromotion(code: String) {
+        val check = CheckCodeRequest(bookingCode = bookingResponse.value?.booking?.code, code = code, paymentMethodId = selectedItem.value?.id)
+        request(dataManager.checkPromotionCode(check)) { checked ->
+            promotionCheckCodeResponse.value = checked
+            promotionPrice.value = checked.discountAmount ?: 0.0
+            getIsPromotionSelected().set(true)
+        }
+    }
+
+    /** The total less the promotion, with the picked method's fee. */
     fun amountDue(): Double {
-        val total = totalPrice.value ?: 0.0
+        val total = (totalPrice.value ?: 0.0) - (promotionPrice.value ?: 0.0)
         val method = selectedItem.value ?: return total
         return Math.round(total * (1 + method.percentFee / 100) + method.fixedFee).toDouble()
     }
@@ -158,6 +176,7 @@ class FlyXPaymentViewModel(dataManager: RemoteApi) : BaseViewModel<Any>(dataMana
         val payment = PaymentRequest(
             bookingCode = bookingResponse.value?.booking?.code, paymentMethodId = method.id, price = amountDue(),
             bankId = selectedBank.value?.id?.toInt(), paymentMethodCode = method.code,
+            promotionCode = promotionCheckCodeResponse.value?.code,
         )
         request(dataManager.createPayment(payment)) {
             paying.value = false
