@@ -85,6 +85,7 @@ final class Orders {
         if (inbound != null) order.add("inbound", ticketOf(inbound));
         order.add("guests", guests);
         order.add("contactInfo", contact);
+        if (request.has("invoiceInfo") && request.get("invoiceInfo").isJsonObject()) order.add("invoiceInfo", request.get("invoiceInfo"));
         order.addProperty("price", (long) total);
         order.addProperty("totalAmount", total);
         order.addProperty("finalPrice", total);

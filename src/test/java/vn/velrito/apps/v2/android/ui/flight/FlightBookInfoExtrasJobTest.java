@@ -16,6 +16,7 @@ import vn.velrito.apps.v2.android.StartFlow;
 import vn.velrito.apps.v2.android.ui.flight.bookInfo.FlightBookInfoFragment;
 import vn.velrito.apps.v2.android.ui.flight.booking.FlightMainActivity;
 import vn.velrito.apps.v2.android.ui.flight.booking.baggage.BaggageDialogFragment;
+import vn.velrito.apps.v2.android.ui.flight.booking.bill.listing.SyveNiaDialogFragment;
 import vn.velrito.apps.v2.android.ui.flight.booking.chooseSeat.ChooseSeatDialogFragment;
 import vn.velrito.apps.v2.android.ui.flight.booking.meals.AddMealsFragment;
 import vn.velrito.apps.v2.android.ui.flight.booking.payment.FlyXPaymentFragment;
@@ -24,7 +25,8 @@ import vn.velrito.apps.v2.android.ui.flight.booking.seats.ChooseSeatsFragment;
 /**
  * The extras of the booking form, on the flight the form opens with (VN213, ticket 5001): the meals
  * and seats on sale are fetched with it; meals for two passengers, a third dish refused; a sold
- * seat refused, a free one taken; baggage for both passengers; an insurance package; all priced in.
+ * seat refused, a free one taken; baggage for both passengers; an insurance package; all priced in;
+ * the company billed picked from the two bills saved before (none is taken until one is picked).
  */
 @RunWith(RobolectricTestRunner.class)
 public class FlightBookInfoExtrasJobTest extends FlightJobTestBase {
@@ -88,7 +90,7 @@ public class FlightBookInfoExtrasJobTest extends FlightJobTestBase {
   }
 
   @Test
-  public void baggageAndInsuranceForBothPassengersArePricedIn() throws Exception {
+  public void baggageInsuranceAndBillOfTheBookingForBothPassengers() throws Exception {
     FlightMainActivity flight = openFromHubFlightSlot(StartFlow.run());
     FlightBookInfoFragment book = openBookingForm(flight);
     RecyclerView insurance = book.binding.rvInsurance;
@@ -112,6 +114,19 @@ public class FlightBookInfoExtrasJobTest extends FlightJobTestBase {
     assertTrue(StartFlow.waitFor(() -> Double.valueOf(470000).equals(book.viewModel.getLuggagePrice().getValue())));
     assertEquals(Integer.valueOf(35), book.viewModel.getLuggageWeight().getValue());
     assertEquals(tickets + 40000 + 470000, book.viewModel.getTotalPrice().getValue(), 0.5);
+
+    book.binding.tvInvoiceAction.performClick();
+    StartFlow.waitFor(() -> shownDialogOrNull(book) instanceof SyveNiaDialogFragment);
+    SyveNiaDialogFragment bills = (SyveNiaDialogFragment) shownDialogOrNull(book);
+    RecyclerView saved = bills.binding.rvInvoice;
+    StartFlow.waitFor(() -> saved.getAdapter().getItemCount() == 2);
+    bills.binding.btnSubmit.performClick();
+    assertEquals(bills, shownDialogOrNull(book));
+    layout(saved);
+    saved.findViewHolderForAdapterPosition(0).itemView.performClick();
+    bills.binding.btnSubmit.performClick();
+    assertTrue(StartFlow.waitFor(() -> book.viewModel.getVatInvoiceInfo().getValue() != null));
+    assertEquals("0101234567", book.viewModel.getVatInvoiceInfo().getValue().getTaxCode());
 
     FlyXPaymentFragment payment = book(flight, book);
     assertTrue(StartFlow.waitFor(() -> Double.valueOf(2 * 1590000 + 470000).equals(payment.viewModel.getTotalPrice().getValue())));

@@ -248,6 +248,19 @@ class BookInfoViewModel @JvmOverloads constructor(
             dataManager.getInsurancePackages(insurance), { insurancePackages.value = it }, { insurancePackages.value = emptyList() }))
     }
 
+    /** The bills saved from the user's earlier orders (BackEndHelper.getInvoices), for the bill listing. */
+    val bills = MutableLiveData<List<VATInvoiceInfo>?>()
+
+    fun loadBills() {
+        request(dataManager.getInvoices()) { bills.value = it }
+    }
+
+    /** The bill picked on the bill listing: the booking is invoiced to it. */
+    fun setBill(bill: VATInvoiceInfo) {
+        vatInvoiceInfo.value = bill
+        exportVatInvoice.value = true
+    }
+
     /** The booking as the extras' screens change it: the passengers with what is picked for them. */
     fun bookingRequest(): BookingTicketRequest = BookingTicketRequest().apply {
         setGuests(this@BookInfoViewModel.guests.value.orEmpty().map { it.copy() }.toMutableList())
@@ -303,6 +316,7 @@ class BookInfoViewModel @JvmOverloads constructor(
         val request = BookingTicketRequest()
         request.setContact(info)
         request.setGuests(guests.value.orEmpty())
+        if (exportVatInvoice.value == true) request.setInvoiceInfo(vatInvoiceInfo.value)
         request.setTickets(FlightTicketInfo().apply {
             outbound = ticketInfo(tickets.getOrNull(0)?.second)
             inbound = ticketInfo(tickets.getOrNull(1)?.second)

@@ -27,7 +27,9 @@ import vn.velrito.apps.v2.android.data.flight.model.api.ZalsaLinInfo
 import vn.velrito.apps.v2.android.data.flight.model.api.ancillary.AncillaryBundle
 import vn.velrito.apps.v2.android.data.flight.model.response.booking.FlyXCreateBookingResponse
 import vn.velrito.apps.v2.android.data.flight.model.response.itinerary.FlyXTicketInfo
+import vn.velrito.apps.v2.android.data.flight.model.api.order.VATInvoiceInfo
 import vn.velrito.apps.v2.android.ui.flight.booking.baggage.BaggageDialogFragment
+import vn.velrito.apps.v2.android.ui.flight.booking.bill.listing.SyveNiaDialogFragment
 import vn.velrito.apps.v2.android.ui.flight.booking.booking.flightdetail.FlightDetailDialogFragment
 import vn.velrito.apps.v2.android.ui.flight.booking.meals.AddMealsFragment
 import vn.velrito.apps.v2.android.ui.flight.booking.itinerary.model.FlyXFlightBundle
@@ -35,8 +37,9 @@ import vn.velrito.apps.v2.android.ui.flight.booking.itinerary.model.FlyXFlightBu
 /**
  * The flight booking form (layout trp_flight_fragment_book_info), opened with the search, the chosen
  * flights and their tickets: the contact, one passenger a seat (each filled in on the passenger form
- * through actionOpenAddPassenger), the meals and seats rows, the price. Continue books and opens the
- * payment of the booking (actionOpenPaymentBooking).
+ * through actionOpenAddPassenger), the meals, seats and baggage of the chosen flights, the insurance
+ * packages, the company the booking is invoiced to (a bill saved before, from the bill listing), the
+ * price. Continue books and opens the payment of the booking (actionOpenPaymentBooking).
  */
 class FlightBookInfoFragment : HiltBookInfoFragment<BookInfoBinding2, BookInfoViewModel>(), BookInfoNavigator {
 
@@ -91,6 +94,15 @@ class FlightBookInfoFragment : HiltBookInfoFragment<BookInfoBinding2, BookInfoVi
         }
         childFragmentManager.setFragmentResultListener(BaggageDialogFragment.KEY_BAGGAGE_GUESTS, viewLifecycleOwner) { _, result ->
             viewModel.setExtras(BundleCompat.getParcelableArrayList(result, BaggageDialogFragment.KEY_BAGGAGE_GUESTS, ZalsaLinInfo::class.java))
+        }
+        binding.tvInvoiceAction.setOnClickListener { viewModel.loadBills() }
+        viewModel.bills.observe(viewLifecycleOwner) { saved ->
+            saved ?: return@observe
+            viewModel.bills.value = null
+            SyveNiaDialogFragment.newInstance(saved, viewModel.vatInvoiceInfo.value?.taxCode).show(childFragmentManager, null)
+        }
+        childFragmentManager.setFragmentResultListener(SyveNiaDialogFragment.REQUEST_KEY, viewLifecycleOwner) { _, result ->
+            BundleCompat.getParcelable(result, SyveNiaDialogFragment.KEY_BILL, VATInvoiceInfo::class.java)?.let { viewModel.setBill(it) }
         }
         binding.rvInsurance.layoutManager = LinearLayoutManager(requireContext())
         binding.rvInsurance.adapter = InsuranceAdapter().apply {
