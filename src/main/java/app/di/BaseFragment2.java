@@ -114,6 +114,7 @@ public abstract class BaseFragment2
     app.flight.dialog.TwoButtonNotificationInjector,
     app.flight.extraservice.ExtraServiceDetailInjector,
     app.flight.billexport.BillExportInjector,
+    app.checkprice.CheckPriceEntryPoint,
     app.flight.ticketclass.FlightTicketClassBottomSheetFragmentComponent,
     app.flight.listplace.ListPlaceDialogInjector,
     app.customercare.CustomerCareFragmentInjector,

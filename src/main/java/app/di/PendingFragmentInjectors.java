@@ -12,7 +12,7 @@ public interface PendingFragmentInjectors
     report.list.FragmentInjector,
     app.dorvevan.FragmentInjector,
     app.business.FragmentInjector, in.FragmentInjector,
-    app.drabelix.FragmentInjector, app.checkprice.FragmentInjector, notice.FragmentInjector,
+    app.drabelix.FragmentInjector, notice.FragmentInjector,
     app.flight.bookinfo.FragmentInjector,
     app.renbero.FragmentInjector,
    

@@ -753,6 +753,10 @@ public final class ViewModelComponent extends BaseService implements ComponentHo
     }
 
     @Override
+    public void inject(vn.velrito.apps.v2.android.ui.dialog.checkPrice.CheckPriceDialogFragment fragment) {
+    }
+
+    @Override
     public void inject(vn.velrito.apps.v2.android.ui.flight.booking.extraService.ExtraServiceDetailFragment fragment) {
     }
 
@@ -1065,6 +1069,7 @@ public final class ViewModelComponent extends BaseService implements ComponentHo
           app.flight.dialog.TwoButtonNotificationViewModelKeyProvider.getKey(),
           app.flight.extraservice.ExtraServiceDetailViewModelKey.getViewModelKey(),
           app.flight.billexport.BillExportViewModelKey.key(),
+          app.checkprice.CheckPriceViewModelKey.key(),
           app.flight.ticketclass.FlightTicketClassViewModelKey.getDecodedViewModelName(),
           app.flight.listplace.ListPlaceViewModelKey.viewModelKey(),
           app.customercare.CustomerCareViewModelKey.viewModelKey(),
@@ -1228,6 +1233,7 @@ public final class ViewModelComponent extends BaseService implements ComponentHo
       map.put(app.flight.dialog.TwoButtonNotificationViewModelKeyProvider.getKey(), () -> new vn.velrito.apps.v2.android.ui.flight.booking.dialog.TwoButtonNotificationViewModel(graph.remoteApi()));
       map.put(app.flight.extraservice.ExtraServiceDetailViewModelKey.getViewModelKey(), () -> new vn.velrito.apps.v2.android.ui.flight.booking.extraService.ExtraServiceDetailViewModel(graph.remoteApi()));
       map.put(app.flight.billexport.BillExportViewModelKey.key(), () -> new vn.velrito.apps.v2.android.ui.flight.booking.bill.ExportBillViewModel(graph.remoteApi()));
+      map.put(app.checkprice.CheckPriceViewModelKey.key(), vn.velrito.apps.v2.android.ui.dialog.checkPrice.CheckPriceViewModel::new);
       map.put(app.flight.ticketclass.FlightTicketClassViewModelKey.getDecodedViewModelName(), vn.velrito.apps.v2.android.ui.flight.ticketClass.FlightTicketClassBottomSheetViewModel::new);
       map.put(app.flight.listplace.ListPlaceViewModelKey.viewModelKey(), () -> new vn.velrito.apps.v2.android.ui.flight.bookInfo.bottomsheet.ListPlaceViewModel(graph.remoteApi()));
       map.put(app.customercare.CustomerCareViewModelKey.viewModelKey(), vn.velrito.apps.v2.android.feature.customerCare.CustomerCaseViewModel::new);

@@ -12,12 +12,14 @@ import org.robolectric.shadows.ShadowToast;
 
 import vn.velrito.apps.android.R;
 import vn.velrito.apps.v2.android.StartFlow;
+import vn.velrito.apps.v2.android.ui.dialog.checkPrice.CheckPriceDialogFragment;
 import vn.velrito.apps.v2.android.ui.flight.bookInfo.FlightBookInfoFragment;
 import vn.velrito.apps.v2.android.ui.flight.booking.FlightMainActivity;
 
 /**
  * The booking form: without a contact it refuses, without the passengers' names too; with the
- * contact and both passengers filled in on the passenger form, continue books and opens the payment.
+ * contact and both passengers filled in on the passenger form, continue checks the price while it
+ * books (the price check dialog) and opens the payment.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FlightBookInfoJobTest extends FlightJobTestBase {
@@ -45,8 +47,11 @@ public class FlightBookInfoJobTest extends FlightJobTestBase {
     FlightBookInfoFragment filled = (FlightBookInfoFragment) current(flight);
     assertTrue(StartFlow.shownTexts(filled.requireView().findViewById(R.id.rvGuests)).toString().contains("Tran Thi Binh"));
     filled.binding.btnContinue.performClick();
+    CheckPriceDialogFragment checking = (CheckPriceDialogFragment) filled.getChildFragmentManager().findFragmentByTag("check_price");
+    assertEquals(flight.getString(R.string.checking_ticket_price), checking.getViewModel().getMessage().getValue());
     StartFlow.waitFor(() -> flight.navController().getCurrentDestination().getId() == R.id.flyXPaymentFragment);
     assertEquals(R.id.flyXPaymentFragment, flight.navController().getCurrentDestination().getId());
+    assertTrue(checking.isRemoving() || !checking.isAdded());
   }
 
 }

@@ -172,6 +172,9 @@ class BookInfoViewModel @JvmOverloads constructor(
     /** The message (a string resource) of what the form lacks, set by book(). */
     val formError = MutableLiveData<Int?>()
 
+    /** Whether the booking's price is being checked (the booking is being made). */
+    val checkingPrice = MutableLiveData(false)
+
     /** The booking made, with the request it was made from. */
     val booking = MutableLiveData<Pair<BookingTicketRequest, FlyXCreateBookingResponse>?>()
 
@@ -321,7 +324,17 @@ class BookInfoViewModel @JvmOverloads constructor(
             outbound = ticketInfo(tickets.getOrNull(0)?.second)
             inbound = ticketInfo(tickets.getOrNull(1)?.second)
         })
-        request(dataManager.createBooking(request)) { booking.value = request to it }
+        checkingPrice.value = true
+        setLoading(true)
+        compositeDisposable.add(vn.velrito.apps.v2.android.data.flight.remote.ApiCalls.run(dataManager.createBooking(request), {
+            setLoading(false)
+            checkingPrice.value = false
+            booking.value = request to it
+        }, {
+            setLoading(false)
+            checkingPrice.value = false
+            errorEvent.value = it
+        }))
     }
 
     private fun ticketInfo(ticket: FlyXTicketInfo?): FlightTicketInfoOutbound? = ticket?.let {

@@ -28,6 +28,7 @@ import vn.velrito.apps.v2.android.data.flight.model.api.ancillary.AncillaryBundl
 import vn.velrito.apps.v2.android.data.flight.model.response.booking.FlyXCreateBookingResponse
 import vn.velrito.apps.v2.android.data.flight.model.response.itinerary.FlyXTicketInfo
 import vn.velrito.apps.v2.android.data.flight.model.api.order.VATInvoiceInfo
+import vn.velrito.apps.v2.android.ui.dialog.checkPrice.CheckPriceDialogFragment
 import vn.velrito.apps.v2.android.ui.flight.booking.baggage.BaggageDialogFragment
 import vn.velrito.apps.v2.android.ui.flight.booking.bill.listing.SyveNiaDialogFragment
 import vn.velrito.apps.v2.android.ui.flight.booking.booking.flightdetail.FlightDetailDialogFragment
@@ -119,6 +120,14 @@ class FlightBookInfoFragment : HiltBookInfoFragment<BookInfoBinding2, BookInfoVi
             showToast(error)
         }
         viewModel.getIsLoading().observe(viewLifecycleOwner) { setProcessing(it == true) }
+        viewModel.checkingPrice.observe(viewLifecycleOwner) { checking ->
+            val shown = childFragmentManager.findFragmentByTag(CHECK_PRICE) as? CheckPriceDialogFragment
+            if (checking == true && shown == null) {
+                CheckPriceDialogFragment.newInstance(getString(R.string.checking_ticket_price)).showNow(childFragmentManager, CHECK_PRICE)
+            } else if (checking != true) {
+                shown?.dismissAllowingStateLoss()
+            }
+        }
         viewModel.booking.observe(viewLifecycleOwner) { made ->
             made ?: return@observe
             viewModel.booking.value = null
@@ -182,6 +191,7 @@ class FlightBookInfoFragment : HiltBookInfoFragment<BookInfoBinding2, BookInfoVi
     companion object {
         /** The request and bundle key of the seats that ChooseSeatsFragment hands back. */
         const val KEY_SEAT_GUESTS = "KEY_SEAT_GUESTS"
+        private const val CHECK_PRICE = "check_price"
     }
 
     override fun showConfirm(tag: Int, message: String?, cancel: String?, messageCallback: MessageCallback?) {
