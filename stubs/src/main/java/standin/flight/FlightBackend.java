@@ -28,6 +28,7 @@ import standin.JsonBackend;
 public final class FlightBackend extends JsonBackend {
 
     private final JsonArray airports;
+    private final JsonArray countries;
     private final JsonObject fareRules;
     private final JsonObject ancillaries;
     private final Schedule schedule;
@@ -40,6 +41,7 @@ public final class FlightBackend extends JsonBackend {
     /** Loads the data files of dataDir and listens on a free port of the loopback address. */
     public FlightBackend(File dataDir) throws IOException {
         airports = readJson(new File(dataDir, "airports.json")).getAsJsonArray();
+        countries = readJson(new File(dataDir, "countries.json")).getAsJsonArray();
         fareRules = readJson(new File(dataDir, "fare_rules.json")).getAsJsonObject();
         ancillaries = readJson(new File(dataDir, "ancillaries.json")).getAsJsonObject();
         schedule = new Schedule(readJson(new File(dataDir, "flights.json")).getAsJsonObject(), airports);
@@ -54,6 +56,8 @@ public final class FlightBackend extends JsonBackend {
             Map<String, String> query = parseQuery(exchange.getRequestURI().getRawQuery());
             if (path.equals("/flights/airports")) {
                 answer = ok(searchAirports(query));
+            } else if (path.equals("/flights/countries")) {
+                answer = ok(countries);
             } else if (path.equals("/flights/tickets/fare-rules")) {
                 JsonObject rules = fareRules(readBody(exchange));
                 answer = rules == null ? refuse(404, "No such ticket") : ok(rules);

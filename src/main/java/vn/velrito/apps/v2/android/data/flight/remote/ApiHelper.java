@@ -9,6 +9,7 @@ import retrofit2.http.Body;
 import retrofit2.http.GET;
 import retrofit2.http.POST;
 import vn.velrito.apps.v2.android.data.flight.model.api.BookingTicketRequest;
+import vn.velrito.apps.v2.android.data.flight.model.api.Country;
 import vn.velrito.apps.v2.android.data.flight.model.api.InsurancePackageRequest;
 import vn.velrito.apps.v2.android.data.flight.model.api.InsurancePackageResponse;
 import vn.velrito.apps.v2.android.data.flight.model.api.SearchTicketRequest;
@@ -41,4 +42,8 @@ public interface ApiHelper {
   /** The travel insurance packages offered on a trip's route and days, priced for one traveller. */
   @POST("flights/insurance-packages")
   Single<ApiResponse<List<InsurancePackageResponse>>> getInsurancePackages(@Body InsurancePackageRequest request);
+
+  /** The countries a passenger can hold the nationality of, with their phone codes. */
+  @GET("flights/countries")
+  Single<ApiResponse<List<Country>>> getCountries();
 }

@@ -11,13 +11,16 @@ import androidx.core.os.BundleCompat
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
+import app.flight.listplace.ListPlaceDialogFragment
 import vn.velrito.apps.android.R
+import vn.velrito.apps.v2.android.data.flight.model.api.Country
 import vn.velrito.apps.v2.android.data.flight.model.api.ZalsaLinInfo
 
 /**
  * The passenger form that the booking form's actionOpenAddPassenger opens with its arguments
  * "passenger" (the passenger of a seat) and "actionType" (its type: adult, child or infant): the last
- * and first names, and the date of birth of a child or an infant. Saving hands the passenger back as
+ * and first names, the date of birth of a child or an infant, and the nationality, picked on the place
+ * list sheet (ListPlaceDialogFragment). Saving hands the passenger back as
  * the fragment result [REQUEST_KEY]; a missing name or date is refused on the field.
  */
 class PassengerInfoFragment : Fragment() {
@@ -37,6 +40,16 @@ class PassengerInfoFragment : Fragment() {
         lastName.setText(passenger.lastName)
         firstName.setText(passenger.firstName)
         birthday.setText(passenger.dateOfBirth)
+        val nationality = view.requireViewById<TextView>(R.id.nationalityInput)
+        nationality.text = passenger.nationalityName
+        nationality.setOnClickListener { ListPlaceDialogFragment().show(childFragmentManager, null) }
+        childFragmentManager.setFragmentResultListener(ListPlaceDialogFragment.REQUEST_KEY, viewLifecycleOwner) { _, result ->
+            BundleCompat.getParcelable(result, ListPlaceDialogFragment.KEY_COUNTRY, Country::class.java)?.let { country ->
+                passenger.nationality = country.code
+                passenger.nationalityName = country.name
+                nationality.text = country.name
+            }
+        }
         view.requireViewById<Button>(R.id.btnSave).setOnClickListener {
             val missing = listOfNotNull(
                 lastName.takeIf { it.text.isBlank() },
