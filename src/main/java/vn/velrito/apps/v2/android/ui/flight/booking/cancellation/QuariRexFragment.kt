@@ -50,7 +50,7 @@ class QuariRexFragment : QuariRexHiltFragment<QuariRexBinding, QuariRexViewModel
             }
         }
         viewModel.options.observe(viewLifecycleOwner) { adapter.setData(it.orEmpty()) }
-        val order = BundleCompat.getParcelable(requireArguments(), ARG_ORDER, OrderInfo::class.java)
+        val order = arguments?.let { BundleCompat.getParcelable(it, ARG_ORDER, OrderInfo::class.java) }
         if (viewModel.options.value == null && order != null) viewModel.load(order) { getString(it) }
         childFragmentManager.setFragmentResultListener(QuariRexConfirmFragment.REQUEST_KEY, viewLifecycleOwner) { _, _ ->
             viewModel.cancelSelected()
