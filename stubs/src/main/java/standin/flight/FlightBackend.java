@@ -1,8 +1,10 @@
 // Stand-in for the flight back end that the app's FlightService and its flight helpers (ApiHelper,
-// FlyxHelper, BackEndHelper) call (airport search, ticket search on a timetable, cheapest fares by day,
-// promo codes, bookings that stay unpaid, a ticket's fare rules, a flight's ancillaries: baggage, meals and seats, baggage added to
-// a booking), written for this project. It runs on this
-// machine and answers from the data files in stubs/data/flight and from what each request carries.
+// FlyxHelper, BackEndHelper) call (airport search, countries, ticket search on a timetable, cheapest
+// fares by day, promo codes and promotions, insurance packages, bookings priced with their extras that
+// stay unpaid, a ticket's fare rules, a flight's ancillaries: baggage, meals and seats; an order's
+// e-tickets, cancellation, check-in, itinerary change, VAT invoice and baggage added to it),
+// written for this project. It runs on this machine and answers from the data files in
+// stubs/data/flight and from what each request carries.
 package standin.flight;
 
 import com.google.gson.JsonArray;

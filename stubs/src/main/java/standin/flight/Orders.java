@@ -1,6 +1,9 @@
 // Part of the flight stand-in (FlightBackend), written for this project: the user's flight orders, those
-// of stubs/data/flight/orders.json and the bookings made while it runs, from the booking requests (tickets of the timetable, guests, contact), kept in memory. A booking
-// holds its tickets for a while and stays unpaid: no payment made here ever marks it paid.
+// of stubs/data/flight/orders.json and the bookings made while it runs, from the booking requests (tickets of
+// the timetable, guests with the meals, seats and baggage of ancillaries.json, contact, invoice), kept in
+// memory; and what can be done with an order: its e-tickets, the price and making of a cancellation by the
+// fare's rules, online check-in, the offers and confirmation of an itinerary change, its VAT invoice. A
+// booking holds its tickets for a while and stays unpaid: no payment made here ever marks it paid.
 package standin.flight;
 
 import com.google.gson.JsonArray;
