@@ -117,6 +117,8 @@ public abstract class BaseFragment2
     app.flight.dialog.PaymentTimeExpiredInjector,
     app.flight.dialog.TwoButtonNotificationInjector,
     app.flight.extraservice.ExtraServiceDetailInjector,
+    app.flight.billexport.BillExportInjector,
+    app.checkprice.CheckPriceEntryPoint,
     app.flight.ticketclass.FlightTicketClassBottomSheetFragmentComponent,
     app.flight.listplace.ListPlaceDialogInjector,
     app.customercare.CustomerCareFragmentInjector,

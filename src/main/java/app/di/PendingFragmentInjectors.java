@@ -18,6 +18,7 @@ public interface PendingFragmentInjectors
     im.FragmentInjector, nm.FragmentInjector,
     an.FragmentInjector,
     io.FragmentInjector,
+    app.drabelix.FragmentInjector, notice.FragmentInjector,
     app.flight.bookinfo.FragmentInjector,
     app.renbero.FragmentInjector,
     app.flight.chooseseat.FragmentInjector, app.flight.guests.FragmentInjector,

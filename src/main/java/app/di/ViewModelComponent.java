@@ -329,6 +329,11 @@ public final class ViewModelComponent extends BaseService implements ComponentHo
     }
 
     @Override
+    public void injectETicketActivity(vn.velrito.apps.v2.android.ui.flight.booking.eticket.ETicketActivity activity) {
+      activity.remoteApi = ApplicationGraph.of(retained.singleton.application()).remoteApi();
+    }
+
+    @Override
     public void injectGameActivity(vn.velrito.apps.v2.android.ui.home.quickShow.GameActivity activity) {
     }
 
@@ -803,6 +808,14 @@ public final class ViewModelComponent extends BaseService implements ComponentHo
     }
 
     @Override
+    public void inject(vn.velrito.apps.v2.android.ui.flight.booking.bill.ExportBillDialogFragment fragment) {
+    }
+
+    @Override
+    public void inject(vn.velrito.apps.v2.android.ui.dialog.checkPrice.CheckPriceDialogFragment fragment) {
+    }
+
+    @Override
     public void inject(vn.velrito.apps.v2.android.ui.flight.booking.extraService.ExtraServiceDetailFragment fragment) {
     }
 
@@ -1142,6 +1155,8 @@ public final class ViewModelComponent extends BaseService implements ComponentHo
           app.flight.dialog.PaymentTimeExpiredViewModelKeyProvider.getKey(),
           app.flight.dialog.TwoButtonNotificationViewModelKeyProvider.getKey(),
           app.flight.extraservice.ExtraServiceDetailViewModelKey.getViewModelKey(),
+          app.flight.billexport.BillExportViewModelKey.key(),
+          app.checkprice.CheckPriceViewModelKey.key(),
           app.flight.ticketclass.FlightTicketClassViewModelKey.getDecodedViewModelName(),
           app.flight.listplace.ListPlaceViewModelKey.viewModelKey(),
           app.customercare.CustomerCareViewModelKey.viewModelKey(),
@@ -1333,6 +1348,8 @@ public final class ViewModelComponent extends BaseService implements ComponentHo
       map.put(app.flight.dialog.PaymentTimeExpiredViewModelKeyProvider.getKey(), () -> new vn.velrito.apps.v2.android.ui.flight.booking.dialog.PaymentTimeExpiredViewModel(graph.remoteApi()));
       map.put(app.flight.dialog.TwoButtonNotificationViewModelKeyProvider.getKey(), () -> new vn.velrito.apps.v2.android.ui.flight.booking.dialog.TwoButtonNotificationViewModel(graph.remoteApi()));
       map.put(app.flight.extraservice.ExtraServiceDetailViewModelKey.getViewModelKey(), () -> new vn.velrito.apps.v2.android.ui.flight.booking.extraService.ExtraServiceDetailViewModel(graph.remoteApi()));
+      map.put(app.flight.billexport.BillExportViewModelKey.key(), () -> new vn.velrito.apps.v2.android.ui.flight.booking.bill.ExportBillViewModel(graph.remoteApi()));
+      map.put(app.checkprice.CheckPriceViewModelKey.key(), vn.velrito.apps.v2.android.ui.dialog.checkPrice.CheckPriceViewModel::new);
       map.put(app.flight.ticketclass.FlightTicketClassViewModelKey.getDecodedViewModelName(), vn.velrito.apps.v2.android.ui.flight.ticketClass.FlightTicketClassBottomSheetViewModel::new);
       map.put(app.flight.listplace.ListPlaceViewModelKey.viewModelKey(), () -> new vn.velrito.apps.v2.android.ui.flight.bookInfo.bottomsheet.ListPlaceViewModel(graph.remoteApi()));
       map.put(app.customercare.CustomerCareViewModelKey.viewModelKey(), vn.velrito.apps.v2.android.feature.customerCare.CustomerCaseViewModel::new);
@@ -1439,7 +1456,7 @@ public final class ViewModelComponent extends BaseService implements ComponentHo
           new com.alnenor.domain.flight.FetchAirportUseCase(graph.airportRepository(), graph.userDataRepository()),
           new com.alnenor.domain.flight.FetchRecentAirportUseCase(graph.userDataRepository()),
           new com.alnenor.domain.flight.FetchPopularAirportUseCase(graph.userDataRepository())));
-      map.put(app.flight.bookinfo.BookInfoViewModelKeyProvider.getKey(), () -> new vn.velrito.apps.v2.android.ui.flight.bookInfo.BookInfoViewModel(graph.remoteApi()));
+      map.put(app.flight.bookinfo.BookInfoViewModelKeyProvider.getKey(), () -> new vn.velrito.apps.v2.android.ui.flight.bookInfo.BookInfoViewModel(graph.remoteApi(), graph.flightXRepository()));
       return map;
     }
   }

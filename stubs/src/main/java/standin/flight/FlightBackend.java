@@ -1,8 +1,10 @@
 // Stand-in for the flight back end that the app's FlightService and its flight helpers (ApiHelper,
-// FlyxHelper, BackEndHelper) call (airport search, ticket search on a timetable, cheapest fares by day,
-// promo codes, bookings that stay unpaid, a ticket's fare rules, a flight's ancillaries: baggage, meals and seats, baggage added to
-// a booking), written for this project. It runs on this
-// machine and answers from the data files in stubs/data/flight and from what each request carries.
+// FlyxHelper, BackEndHelper) call (airport search, countries, ticket search on a timetable, cheapest
+// fares by day, promo codes and promotions, insurance packages, bookings priced with their extras that
+// stay unpaid, a ticket's fare rules, a flight's ancillaries: baggage, meals and seats; an order's
+// e-tickets, cancellation, check-in, itinerary change, VAT invoice and baggage added to it),
+// written for this project. It runs on this machine and answers from the data files in
+// stubs/data/flight and from what each request carries.
 package standin.flight;
 
 import com.google.gson.JsonArray;
@@ -28,22 +30,24 @@ import standin.JsonBackend;
 public final class FlightBackend extends JsonBackend {
 
     private final JsonArray airports;
+    private final JsonArray countries;
     private final JsonObject fareRules;
     private final JsonObject ancillaries;
-    private final JsonObject bookings;
     private final Schedule schedule;
     private final Orders orders;
     /** How many baggage additions each booking has had; numbers the additions' order codes. */
     private final Map<Long, Integer> additions = new java.util.HashMap<>();
+    /** The baggage additions by their order codes (bookingCode, totalAmount), to be paid like orders. */
+    private final Map<String, JsonObject> baggageOrders = new java.util.HashMap<>();
 
     /** Loads the data files of dataDir and listens on a free port of the loopback address. */
     public FlightBackend(File dataDir) throws IOException {
         airports = readJson(new File(dataDir, "airports.json")).getAsJsonArray();
+        countries = readJson(new File(dataDir, "countries.json")).getAsJsonArray();
         fareRules = readJson(new File(dataDir, "fare_rules.json")).getAsJsonObject();
         ancillaries = readJson(new File(dataDir, "ancillaries.json")).getAsJsonObject();
-        bookings = readJson(new File(dataDir, "bookings.json")).getAsJsonObject();
         schedule = new Schedule(readJson(new File(dataDir, "flights.json")).getAsJsonObject(), airports);
-        orders = new Orders(schedule, readJson(new File(dataDir, "orders.json")).getAsJsonObject());
+        orders = new Orders(schedule, readJson(new File(dataDir, "orders.json")).getAsJsonObject(), ancillaries, fareRules);
     }
 
     @Override
@@ -54,6 +58,8 @@ public final class FlightBackend extends JsonBackend {
             Map<String, String> query = parseQuery(exchange.getRequestURI().getRawQuery());
             if (path.equals("/flights/airports")) {
                 answer = ok(searchAirports(query));
+            } else if (path.equals("/flights/countries")) {
+                answer = ok(countries);
             } else if (path.equals("/flights/tickets/fare-rules")) {
                 JsonObject rules = fareRules(readBody(exchange));
                 answer = rules == null ? refuse(404, "No such ticket") : ok(rules);
@@ -75,6 +81,34 @@ public final class FlightBackend extends JsonBackend {
                 answer = ok(orders.create(readBody(exchange)));
             } else if (path.equals("/flights/orders")) {
                 answer = ok(orders.list(readBody(exchange)));
+            } else if (path.matches("/flights/orders/\\d+/etickets")) {
+                answer = ok(orders.eTickets(Long.parseLong(path.split("/")[3]), baseUrl()));
+            } else if (path.matches("/flights/etickets/[A-Z0-9]+-\\d+\\.pdf")) {
+                String name = path.substring("/flights/etickets/".length(), path.length() - ".pdf".length());
+                String document = orders.eTicketPage(name.substring(0, name.lastIndexOf('-')), Integer.parseInt(name.substring(name.lastIndexOf('-') + 1)));
+                if (document != null) {
+                    send(exchange, "application/pdf", document);
+                    return;
+                }
+                answer = refuse(404, "No such e-ticket");
+            } else if (path.equals("/flights/orders/cancellation/price")) {
+                answer = ok(orders.cancellationPrice(readBody(exchange)));
+            } else if (path.equals("/flights/orders/cancellation")) {
+                answer = ok(orders.cancel(readBody(exchange)));
+            } else if (path.equals("/flights/itinerary-changes/search")) {
+                answer = ok(orders.changeOffers(readBody(exchange)));
+            } else if (path.equals("/flights/itinerary-changes")) {
+                answer = ok(orders.confirmChange(readBody(exchange)));
+            } else if (path.equals("/flights/invoices")) {
+                answer = ok(orders.invoices());
+            } else if (path.matches("/flights/orders/\\d+/invoice")) {
+                answer = ok(orders.exportInvoice(Long.parseLong(path.split("/")[3]), readBody(exchange)));
+            } else if (path.equals("/flights/orders/check-in")) {
+                answer = ok(orders.checkIn(readBody(exchange), baseUrl()));
+            } else if (path.equals("/flights/check-in-page")) {
+                send(exchange, "text/html;charset=utf-8", "<h1>Online check-in " + query.get("bookingCode") + "</h1><p>Ticket "
+                        + query.get("ticketId") + "</p>");
+                return;
             } else if (path.matches("/flights/orders/\\d+")) {
                 JsonObject order = orders.order(Long.parseLong(path.split("/")[3]));
                 answer = order == null ? refuse(404, "No such order") : ok(order);
@@ -83,16 +117,24 @@ public final class FlightBackend extends JsonBackend {
             } else if (path.equals("/flights/payments")) {
                 answer = pay(readBody(exchange));
             } else if (path.equals("/flights/payment-page")) {
-                JsonObject order = orders.orderByCode(query.get("bookingCode"));
+                JsonObject order = payable(query.get("bookingCode"));
                 send(exchange, "text/html;charset=utf-8", order == null ? "<p>No such booking</p>"
                         : "<h1>" + query.get("bookingCode") + "</h1><p>" + order.get("totalAmount").getAsLong()
                         + " VND, unpaid</p>");
                 return;
+            } else if (path.equals("/flights/insurance-packages")) {
+                answer = insurancePackages(readBody(exchange));
+            } else if (path.equals("/flights/promotions")) {
+                answer = ok(promotions());
+            } else if (path.equals("/flights/promotions/check")) {
+                answer = checkPromotion(readBody(exchange));
             } else if (path.equals("/flights/promo-codes")) {
                 answer = ok(schedule.data.get("promoCodes"));
             } else {
                 answer = refuse(404, "No such endpoint: " + path);
             }
+        } catch (Orders.Refused e) {
+            answer = refuse(e.code, e.getMessage());
         } catch (RuntimeException e) {
             answer = refuse(400, "Bad request: " + e.getMessage());
         }
@@ -107,7 +149,7 @@ public final class FlightBackend extends JsonBackend {
      * on; nothing here marks the order paid.
      */
     private JsonObject pay(JsonObject request) {
-        JsonObject order = orders.orderByCode(stringOf(request, "bookingCode"));
+        JsonObject order = payable(stringOf(request, "bookingCode"));
         if (order == null) return refuse(404, "No such booking");
         Long methodId = longOf(request, "paymentMethodId");
         JsonObject method = null;
@@ -121,6 +163,12 @@ public final class FlightBackend extends JsonBackend {
         for (JsonElement bank : banks) bankKnown |= bankId != null && bank.getAsJsonObject().get("id").getAsLong() == bankId;
         if (banks.size() > 0 && !bankKnown) return refuse(400, "Choose a bank");
         double total = order.get("totalAmount").getAsDouble();
+        String promotion = stringOf(request, "promotionCode");
+        if (promotion != null) {
+            JsonObject discount = discount(promotion, total);
+            if (!discount.get("code").getAsString().equals("200")) return discount;
+            total -= discount.getAsJsonObject("data").get("discountAmount").getAsDouble();
+        }
         double due = Math.round(total * (1 + method.get("percentFee").getAsDouble() / 100) + method.get("fixedFee").getAsDouble());
         Long price = valueOf(request, "price") == null ? null : Math.round(request.get("price").getAsDouble());
         if (price == null || price != (long) due) return refuse(400, "The price changed: " + (long) due);
@@ -129,6 +177,80 @@ public final class FlightBackend extends JsonBackend {
         answer.addProperty("transactionId", "TX" + stringOf(request, "bookingCode") + "-" + methodId);
         answer.addProperty("bookingCode", stringOf(request, "bookingCode"));
         return ok(answer);
+    }
+
+    // ── Promotions ───────────────────────────────────────────────────────────────────────────────
+
+    /** The promo codes of flights.json as the payment's promotions (PromotionItem): the least order price and the amount off. */
+    private JsonArray promotions() {
+        JsonArray offered = new JsonArray();
+        for (JsonElement element : schedule.data.getAsJsonArray("promoCodes")) {
+            JsonObject code = element.getAsJsonObject();
+            JsonObject item = new JsonObject();
+            item.addProperty("code", stringOf(code, "code"));
+            item.addProperty("title", stringOf(code.getAsJsonObject("rewardProgram"), "programName"));
+            item.addProperty("description", stringOf(code.getAsJsonObject("rewardProgram"), "description"));
+            item.addProperty("price", code.getAsJsonObject("promoData").get("amount").getAsLong());
+            item.addProperty("value", code.getAsJsonObject("promoData").get("discount").getAsLong());
+            offered.add(item);
+        }
+        return offered;
+    }
+
+    /** Checks a promotion code on a booking (CheckCodeRequest: bookingCode, code): what it takes off. */
+    private JsonObject checkPromotion(JsonObject request) {
+        JsonObject order = payable(stringOf(request, "bookingCode"));
+        if (order == null) return refuse(404, "No such booking");
+        return discount(stringOf(request, "code"), order.get("totalAmount").getAsDouble());
+    }
+
+    /** A promo code's discount on a total (CheckCodeResponse), or its refusal: unknown, or the total too low. */
+    private JsonObject discount(String code, double total) {
+        for (JsonElement element : schedule.data.getAsJsonArray("promoCodes")) {
+            JsonObject promo = element.getAsJsonObject();
+            if (!stringOf(promo, "code").equalsIgnoreCase(code == null ? "" : code.trim())) continue;
+            long least = promo.getAsJsonObject("promoData").get("amount").getAsLong();
+            if (total < least) return refuse(400, "The code " + stringOf(promo, "code") + " needs a booking of " + least + " VND or more");
+            JsonObject answer = new JsonObject();
+            answer.addProperty("code", stringOf(promo, "code"));
+            answer.addProperty("discountAmount", promo.getAsJsonObject("promoData").get("discount").getAsDouble());
+            answer.addProperty("originalPrice", total);
+            return ok(answer);
+        }
+        return refuse(400, "The code " + code + " is not valid");
+    }
+
+    // ── Insurance ────────────────────────────────────────────────────────────────────────────────
+
+    /**
+     * The insurance packages of flights.json for a trip (InsurancePackageRequest: fromAirportCode,
+     * toAirportCode, fromDate, toDate as dd-MM-yyyy): each priced for one traveller by the days the
+     * trip lasts, both ends counted; refused without the airports or with the dates the wrong way round.
+     */
+    private JsonObject insurancePackages(JsonObject request) {
+        if (stringOf(request, "fromAirportCode") == null || stringOf(request, "toAirportCode") == null) {
+            return refuse(400, "The trip's airports are required");
+        }
+        java.time.LocalDate from = java.time.LocalDate.parse(stringOf(request, "fromDate"), Schedule.DAY);
+        String to = stringOf(request, "toDate");
+        java.time.LocalDate until = to == null ? from : java.time.LocalDate.parse(to, Schedule.DAY);
+        if (until.isBefore(from)) return refuse(400, "toDate is before fromDate");
+        long days = java.time.temporal.ChronoUnit.DAYS.between(from, until) + 1;
+        JsonArray offered = new JsonArray();
+        for (JsonElement element : schedule.data.getAsJsonArray("insurancePackages")) {
+            JsonObject offer = element.getAsJsonObject().deepCopy();
+            double perDay = offer.remove("pricePerDay").getAsDouble();
+            offer.addProperty("price", perDay * days);
+            offer.addProperty("retailPrice", perDay * days);
+            offered.add(offer);
+        }
+        return ok(offered);
+    }
+
+    /** An order, or a baggage addition, by its code: what a payment pays. */
+    private JsonObject payable(String code) {
+        JsonObject order = orders.orderByCode(code);
+        return order != null ? order : baggageOrders.get(code);
     }
 
     // ── Airports ─────────────────────────────────────────────────────────────────────────────────
@@ -337,17 +459,18 @@ public final class FlightBackend extends JsonBackend {
      * airline's cabin where the flight's sold seats are taken.
      */
     private JsonObject ancillaries(Map<String, String> query) {
-        long provider = Long.parseLong(query.getOrDefault("provider", "-1"));
+        Long provider = query.containsKey("provider") ? Long.valueOf(query.get("provider")) : null;
         long airline = Long.parseLong(query.getOrDefault("airline", "-1"));
         long flightNumber = Long.parseLong(query.getOrDefault("flightNumber", "-1"));
         JsonObject flight = null;
         for (JsonElement element : ancillaries.getAsJsonArray("flights")) {
             JsonObject candidate = element.getAsJsonObject();
-            if (candidate.get("provider").getAsLong() == provider && candidate.get("airline").getAsLong() == airline
+            if ((provider == null || candidate.get("provider").getAsLong() == provider) && candidate.get("airline").getAsLong() == airline
                     && candidate.get("flightNumber").getAsLong() == flightNumber) {
                 flight = candidate;
             }
         }
+        if (flight == null && provider == null) flight = timetableFlight(airline, flightNumber);
         JsonObject carrier = null;
         for (JsonElement element : ancillaries.getAsJsonArray("airlines")) {
             if (element.getAsJsonObject().get("airlineId").getAsLong() == airline) carrier = element.getAsJsonObject();
@@ -372,6 +495,20 @@ public final class FlightBackend extends JsonBackend {
             offer.add("seatOptions", seats);
         }
         return offer;
+    }
+
+    /**
+     * A ticket of the timetable (flightNumber is its ticket id) as the ancillaries describe its flight:
+     * its airline and the checked baggage its fare includes; none of its seats is sold.
+     */
+    private JsonObject timetableFlight(long airline, long ticketId) {
+        JsonObject[] found = schedule.fare(ticketId);
+        if (found == null || found[0].get("airline").getAsLong() != airline) return null;
+        JsonObject flight = new JsonObject();
+        flight.addProperty("airline", airline);
+        flight.addProperty("flightNumber", ticketId);
+        flight.addProperty("includedKg", found[1].get("checkedKg").getAsDouble());
+        return flight;
     }
 
     /** One block of the cabin's rows and columns; the front rows cost the front price. */
@@ -413,30 +550,37 @@ public final class FlightBackend extends JsonBackend {
     // ── Baggage added to a booking ───────────────────────────────────────────────────────────────
 
     /**
-     * The packages each guest of the booking (infants carry none) can add on its ticket: the
-     * ticket's airline's packages heavier than what its fare includes; null for an unknown booking
-     * or ticket.
+     * The packages each guest of an issued order (infants carry none) can add on a flight of it: the
+     * flight's airline's packages heavier than what its fare includes; null for an unknown order or
+     * ticket.
      */
     private JsonArray bookingBaggage(long bookingId, String ticketId) {
-        JsonObject booking = booking(bookingId);
-        JsonObject ticket = booking == null || ticketId == null ? null : ticket(booking, Long.parseLong(ticketId));
-        if (ticket == null) return null;
+        JsonObject order = orders.order(bookingId);
+        if (order == null || ticketId == null || !"success".equals(stringOf(order, "bookingStatus"))) return null;
+        JsonObject ticket = null;
+        for (String direction : new String[] {"outbound", "inbound"}) {
+            JsonElement leg = order.get(direction);
+            if (leg != null && leg.isJsonObject() && leg.getAsJsonObject().get("ticketId").getAsString().equals(ticketId)) ticket = leg.getAsJsonObject();
+        }
+        JsonObject[] fare = ticket == null ? null : schedule.fare(ticket.get("ticketId").getAsLong());
+        if (fare == null) return null;
         JsonObject carrier = null;
         for (JsonElement element : ancillaries.getAsJsonArray("airlines")) {
-            if (element.getAsJsonObject().get("airlineId").getAsLong() == ticket.get("airline").getAsLong()) {
+            if (element.getAsJsonObject().get("airlineId").getAsLong() == fare[0].get("airline").getAsLong()) {
                 carrier = element.getAsJsonObject();
             }
         }
         JsonArray items = new JsonArray();
         if (carrier == null) return items;
-        for (JsonElement guest : booking.getAsJsonArray("guests")) {
-            if ("infant".equals(guest.getAsJsonObject().get("type").getAsString())) continue;
+        double includedKg = fare[1].get("checkedKg").getAsDouble();
+        for (JsonElement guest : order.getAsJsonArray("guests")) {
+            if ("infant".equals(stringOf(guest.getAsJsonObject(), "type"))) continue;
             for (JsonElement element : carrier.getAsJsonArray("baggage")) {
                 JsonObject option = element.getAsJsonObject();
-                if (option.get("weight").getAsDouble() <= ticket.get("includedKg").getAsDouble()) continue;
+                if (option.get("weight").getAsDouble() <= includedKg) continue;
                 JsonObject item = new JsonObject();
                 item.addProperty("ancillaryCode", option.get("code").getAsString());
-                item.addProperty("applicableGuestId", guest.getAsJsonObject().get("guestId").getAsLong());
+                item.addProperty("applicableGuestId", guest.getAsJsonObject().get("id").getAsLong());
                 item.addProperty("title", option.get("name").getAsString());
                 item.addProperty("description", option.get("weight").getAsLong() + " kg checked baggage");
                 item.addProperty("weight", option.get("weight").getAsDouble());
@@ -455,7 +599,7 @@ public final class FlightBackend extends JsonBackend {
      */
     private JsonObject addBaggage(JsonObject request) {
         Long bookingId = longOf(request, "bookingId");
-        JsonObject booking = bookingId == null ? null : booking(bookingId);
+        JsonObject booking = bookingId == null ? null : orders.order(bookingId);
         if (booking == null) return refuse(404, "No such booking");
         JsonArray items = request.has("items") ? request.getAsJsonArray("items") : new JsonArray();
         if (items.size() == 0) return refuse(400, "No baggage picked");
@@ -481,24 +625,14 @@ public final class FlightBackend extends JsonBackend {
         JsonObject answer = new JsonObject();
         answer.addProperty("totalAmount", total);
         answer.addProperty("orderCode", "BG" + bookingId + "-" + count);
+        JsonObject addition = new JsonObject();
+        addition.addProperty("bookingCode", "BG" + bookingId + "-" + count);
+        addition.addProperty("totalAmount", total);
+        baggageOrders.put("BG" + bookingId + "-" + count, addition);
         Long accepted = request.has("acceptedPayTotalAmount") && !request.get("acceptedPayTotalAmount").isJsonNull()
                 ? Math.round(request.get("acceptedPayTotalAmount").getAsDouble()) : null;
         answer.addProperty("isPriceChange", accepted == null || accepted != Math.round(total));
         return ok(answer);
-    }
-
-    private JsonObject booking(long bookingId) {
-        for (JsonElement element : bookings.getAsJsonArray("bookings")) {
-            if (element.getAsJsonObject().get("bookingId").getAsLong() == bookingId) return element.getAsJsonObject();
-        }
-        return null;
-    }
-
-    private static JsonObject ticket(JsonObject booking, long ticketId) {
-        for (JsonElement element : booking.getAsJsonArray("tickets")) {
-            if (element.getAsJsonObject().get("ticketId").getAsLong() == ticketId) return element.getAsJsonObject();
-        }
-        return null;
     }
 
     private static long longOf(JsonObject object, String name, long fallback) {

@@ -1,5 +1,7 @@
 package vn.velrito.apps.v2.android.ui.flight.bookInfo
 
+import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
 import android.view.View
 import android.widget.TextView
@@ -8,6 +10,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import app.adapter.InsuranceAdapter
 import app.checkout.MessageCallback
 import app.databinding2.BookInfoBinding2
 import app.flight.bookinfo.BookInfoNavigator
@@ -24,14 +27,20 @@ import vn.velrito.apps.v2.android.data.flight.model.api.ZalsaLinInfo
 import vn.velrito.apps.v2.android.data.flight.model.api.ancillary.AncillaryBundle
 import vn.velrito.apps.v2.android.data.flight.model.response.booking.FlyXCreateBookingResponse
 import vn.velrito.apps.v2.android.data.flight.model.response.itinerary.FlyXTicketInfo
+import vn.velrito.apps.v2.android.data.flight.model.api.order.VATInvoiceInfo
+import vn.velrito.apps.v2.android.ui.dialog.checkPrice.CheckPriceDialogFragment
+import vn.velrito.apps.v2.android.ui.flight.booking.baggage.BaggageDialogFragment
+import vn.velrito.apps.v2.android.ui.flight.booking.bill.listing.SyveNiaDialogFragment
 import vn.velrito.apps.v2.android.ui.flight.booking.booking.flightdetail.FlightDetailDialogFragment
+import vn.velrito.apps.v2.android.ui.flight.booking.meals.AddMealsFragment
 import vn.velrito.apps.v2.android.ui.flight.booking.itinerary.model.FlyXFlightBundle
 
 /**
  * The flight booking form (layout trp_flight_fragment_book_info), opened with the search, the chosen
  * flights and their tickets: the contact, one passenger a seat (each filled in on the passenger form
- * through actionOpenAddPassenger), the meals and seats rows, the price. Continue books and opens the
- * payment of the booking (actionOpenPaymentBooking).
+ * through actionOpenAddPassenger), the meals, seats and baggage of the chosen flights, the insurance
+ * packages, the company the booking is invoiced to (a bill saved before, from the bill listing), the
+ * price. Continue books and opens the payment of the booking (actionOpenPaymentBooking).
  */
 class FlightBookInfoFragment : HiltBookInfoFragment<BookInfoBinding2, BookInfoViewModel>(), BookInfoNavigator {
 
@@ -67,12 +76,38 @@ class FlightBookInfoFragment : HiltBookInfoFragment<BookInfoBinding2, BookInfoVi
             BundleCompat.getParcelable(result, PassengerInfoFragment.ARG_PASSENGER, ZalsaLinInfo::class.java)?.let { viewModel.setGuest(it) }
         }
         binding.layoutAddMeals.setOnClickListener {
-            NavHostFragment.findNavController(this).navigate(FlightBookInfoDirections.actionOpenAddMeals(
-                null, viewModel.searchRequest.value, null, null, viewModel.ancillary.value))
+            NavHostFragment.findNavController(this).navigate(FlightBookInfoDirections.actionOpenAddMeals(viewModel.bookingRequest(),
+                viewModel.searchRequest.value, viewModel.outboundTicket.value, viewModel.inboundTicket.value, viewModel.ancillary.value))
         }
         binding.layoutChooseSeats.setOnClickListener {
-            NavHostFragment.findNavController(this).navigate(FlightBookInfoDirections.actionOpenChooseSeats(
-                null, viewModel.searchRequest.value, null, null, viewModel.ancillary.value))
+            NavHostFragment.findNavController(this).navigate(FlightBookInfoDirections.actionOpenChooseSeats(viewModel.bookingRequest(),
+                viewModel.searchRequest.value, viewModel.outboundTicket.value, viewModel.inboundTicket.value, viewModel.ancillary.value))
+        }
+        binding.layoutAdditionalLuggage.setOnClickListener {
+            viewModel.outboundTicket.value ?: return@setOnClickListener
+            BaggageDialogFragment.newInstance(viewModel.bookingRequest(), viewModel.outboundTicket.value, viewModel.inboundTicket.value)
+                .show(childFragmentManager, BaggageDialogFragment.KEY_BAGGAGE_GUESTS)
+        }
+        for (key in listOf(AddMealsFragment.KEY_MEAL_GUESTS, KEY_SEAT_GUESTS)) {
+            parentFragmentManager.setFragmentResultListener(key, viewLifecycleOwner) { _, result ->
+                viewModel.setExtras(BundleCompat.getParcelable(result, key, BookingTicketRequest::class.java)?.guests)
+            }
+        }
+        childFragmentManager.setFragmentResultListener(BaggageDialogFragment.KEY_BAGGAGE_GUESTS, viewLifecycleOwner) { _, result ->
+            viewModel.setExtras(BundleCompat.getParcelableArrayList(result, BaggageDialogFragment.KEY_BAGGAGE_GUESTS, ZalsaLinInfo::class.java))
+        }
+        binding.tvInvoiceAction.setOnClickListener { viewModel.loadBills() }
+        viewModel.bills.observe(viewLifecycleOwner) { saved ->
+            saved ?: return@observe
+            viewModel.bills.value = null
+            SyveNiaDialogFragment.newInstance(saved, viewModel.vatInvoiceInfo.value?.taxCode).show(childFragmentManager, null)
+        }
+        childFragmentManager.setFragmentResultListener(SyveNiaDialogFragment.REQUEST_KEY, viewLifecycleOwner) { _, result ->
+            BundleCompat.getParcelable(result, SyveNiaDialogFragment.KEY_BILL, VATInvoiceInfo::class.java)?.let { viewModel.setBill(it) }
+        }
+        binding.rvInsurance.layoutManager = LinearLayoutManager(requireContext())
+        binding.rvInsurance.adapter = InsuranceAdapter().apply {
+            setSelectListener { link -> if (!link.isNullOrEmpty()) startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(link))) }
         }
         viewModel.continueClicked.observe(viewLifecycleOwner) { clicked ->
             if (clicked != true) return@observe
@@ -85,10 +120,19 @@ class FlightBookInfoFragment : HiltBookInfoFragment<BookInfoBinding2, BookInfoVi
             showToast(error)
         }
         viewModel.getIsLoading().observe(viewLifecycleOwner) { setProcessing(it == true) }
+        viewModel.checkingPrice.observe(viewLifecycleOwner) { checking ->
+            val shown = childFragmentManager.findFragmentByTag(CHECK_PRICE) as? CheckPriceDialogFragment
+            if (checking == true && shown == null) {
+                CheckPriceDialogFragment.newInstance(getString(R.string.checking_ticket_price)).showNow(childFragmentManager, CHECK_PRICE)
+            } else if (checking != true) {
+                shown?.dismissAllowingStateLoss()
+            }
+        }
         viewModel.booking.observe(viewLifecycleOwner) { made ->
             made ?: return@observe
             viewModel.booking.value = null
-            navigateToPayment(made.first, viewModel.searchRequest.value, null, null, viewModel.ancillary.value, null, made.second)
+            navigateToPayment(made.first, viewModel.searchRequest.value, viewModel.outboundTicket.value, viewModel.inboundTicket.value,
+                viewModel.ancillary.value, viewModel.pickedInsurance(), made.second)
         }
     }
 
@@ -97,7 +141,7 @@ class FlightBookInfoFragment : HiltBookInfoFragment<BookInfoBinding2, BookInfoVi
     }
 
     override fun refreshPrices() {
-        viewModel.totalPrice.value = viewModel.totalPrice.value
+        viewModel.refreshPrices()
     }
 
     override fun navigateToPayment(
@@ -142,6 +186,12 @@ class FlightBookInfoFragment : HiltBookInfoFragment<BookInfoBinding2, BookInfoVi
 
     override fun setColor(textResource: Int, color: Int) {
         view?.findViewById<TextView>(textResource)?.setTextColor(color)
+    }
+
+    companion object {
+        /** The request and bundle key of the seats that ChooseSeatsFragment hands back. */
+        const val KEY_SEAT_GUESTS = "KEY_SEAT_GUESTS"
+        private const val CHECK_PRICE = "check_price"
     }
 
     override fun showConfirm(tag: Int, message: String?, cancel: String?, messageCallback: MessageCallback?) {
