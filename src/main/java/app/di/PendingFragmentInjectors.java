@@ -18,7 +18,6 @@ public interface PendingFragmentInjectors
     im.FragmentInjector, nm.FragmentInjector,
     an.FragmentInjector,
     io.FragmentInjector,
-    app.drabelix.FragmentInjector, notice.FragmentInjector,
     app.flight.bookinfo.FragmentInjector,
     app.renbero.FragmentInjector,
     app.flight.chooseseat.FragmentInjector, app.flight.guests.FragmentInjector,

@@ -70,9 +70,9 @@ class AlveMexFragment : HiltAlveMexBaseFragment<PaymentBaggageBinding, AlveMexVi
         viewModel.bankNeeded.observe(viewLifecycleOwner) { method ->
             method ?: return@observe
             viewModel.bankNeeded.value = null
-            BankSelectionDialogFragment.newInstance(method).show(childFragmentManager, null)
+            BankSelectionDialogFragment.newInstance(method, null).show(childFragmentManager, null)
         }
-        childFragmentManager.setFragmentResultListener(BankSelectionDialogFragment.REQUEST_BANK, viewLifecycleOwner) { _, result ->
+        childFragmentManager.setFragmentResultListener(BankSelectionDialogFragment.REQUEST_KEY, viewLifecycleOwner) { _, result ->
             viewModel.selectBank(BundleCompat.getParcelable(result, BankSelectionDialogFragment.KEY_BANK, Bank::class.java))
         }
         viewModel.paymentLink.observe(viewLifecycleOwner) { link ->
