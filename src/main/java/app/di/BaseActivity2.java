@@ -8,8 +8,7 @@ import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_A
  * concrete subclass must therefore implement all of them, and adding an interface here obliges
  * each such subclass to supply its methods. Each interface may appear only once in this list,
  * because a repeat fails to compile. Two default methods with the same signature must be
- * overridden. The injectors of activities that don't compile yet wait in
- * PendingActivityInjectors; each moves here once its activity compiles.
+ * overridden.
  */
 public abstract class BaseActivity2
     implements dagger.hilt.android.components.ActivityComponent, DefaultViewModelFactories.ActivityEntryPoint, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint,

@@ -12,8 +12,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
  * interfaces collapse into one implementation, so they must agree on return type. Clashing default
  * methods must be overridden here or in the subclass. Removing an interface stops this type from
  * being usable wherever that interface is expected. The list names each injector as its package
- * declares it (the first commit wrote most as FragmentInjector); the injectors of fragments that
- * don't compile yet wait in PendingFragmentInjectors and move here once their fragment compiles.
+ * declares it (the first commit wrote most as FragmentInjector).
  */
 public abstract class BaseFragment2
     implements dagger.hilt.android.components.FragmentComponent, DefaultViewModelFactories.FragmentEntryPoint, dagger.hilt.internal.GeneratedComponent,
@@ -203,5 +202,8 @@ public abstract class BaseFragment2
     vn.velrito.apps.v2.android.ui.history.HistoryFragmentInjector,
     app.dorvevan.DorveVanDialogInjector,
     app.flight.bookinfo.FlightBookInfoInjector,
-    app.history.di.HistoryFlightEmptyEntryPoint {
+    app.history.di.HistoryFlightEmptyEntryPoint,
+    notice.NoticeDialogInjector,
+    app.flight.chooseseat.ChooseSeatFragmentInjector,
+    callback.HomestayDetailInjector {
 }

@@ -1031,6 +1031,18 @@ public final class ViewModelComponent extends BaseService implements ComponentHo
       vn.velrito.apps.v2.android.ui.flight.booking.booking.paymentLink.PaymentLinkFragmentInjector.injectDataRepository(fragment,
           new repository.DataRepositoryImpl());
     }
+
+    @Override
+    public void inject(vn.velrito.apps.v2.android.ui.dialog.notice.NoticeDialogFragment fragment) {
+    }
+
+    @Override
+    public void inject(vn.velrito.apps.v2.android.ui.flight.booking.chooseSeat.ChooseSeatDialogFragment fragment) {
+    }
+
+    @Override
+    public void injectFragment(vn.pelverio.android.homestay.ui.detail.HomestayDetailFragment fragment) {
+    }
   }
 
   /** Creates the view models the screens ask Hilt's factory for, by class name. */

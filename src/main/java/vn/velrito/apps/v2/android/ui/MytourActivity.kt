@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.NavDirections
 import androidx.navigation.fragment.NavHostFragment
 import app.databinding2.SnackBarBindingBase4
 import vn.velrito.apps.android.R
@@ -13,8 +14,9 @@ import vn.velrito.apps.v2.android.ui.hotel.map.MapSearchFragment
 
 /**
  * The screen the travel guide's header buttons open: the hotels on a map (openMap) or the hotel
- * search to book one (openBooking: the hotel graph, which starts at the search), inside its snack
- * bar layout; its progress bar shows until the section is in place.
+ * search to book one (openBooking: the hotel graph, which starts at the search, and goes on to the
+ * screen of the directions it is opened with), inside its snack bar layout; its progress bar shows
+ * until the section is in place.
  */
 class MytourActivity : MytourActivityBase<SnackBarBindingBase4>() {
 
@@ -29,7 +31,10 @@ class MytourActivity : MytourActivityBase<SnackBarBindingBase4>() {
             if (supportFragmentManager.findFragmentByTag(section) == null) {
                 val fragment: Fragment = if (section == SECTION_BOOKING) NavHostFragment.create(R.navigation.v2_nav_hotel) else MapSearchFragment()
                 supportFragmentManager.beginTransaction().replace(R.id.snackBarLayout, fragment, section)
-                    .setPrimaryNavigationFragment(fragment).commit()
+                    .setPrimaryNavigationFragment(fragment).commitNow()
+                if (fragment is NavHostFragment && intent.hasExtra(EXTRA_ACTION)) {
+                    fragment.navController.navigate(intent.getIntExtra(EXTRA_ACTION, 0), intent.getBundleExtra(EXTRA_ARGUMENTS))
+                }
             }
             binding.progressBar.visibility = View.GONE
         }
@@ -40,15 +45,20 @@ class MytourActivity : MytourActivityBase<SnackBarBindingBase4>() {
         const val EXTRA_SECTION = "vn.velrito.apps.v2.android.ui.MytourActivity.section"
         const val SECTION_MAP = "map"
         const val SECTION_BOOKING = "booking"
+        const val EXTRA_ACTION = "vn.velrito.apps.v2.android.ui.MytourActivity.action"
+        const val EXTRA_ARGUMENTS = "vn.velrito.apps.v2.android.ui.MytourActivity.arguments"
 
         @JvmStatic
         fun openMap(context: Context) = open(context, SECTION_MAP)
 
+        /** The hotel search; with directions (an action or a destination of the hotel graph), that screen over it. */
         @JvmStatic
-        fun openBooking(context: Context) = open(context, SECTION_BOOKING)
+        @JvmOverloads
+        fun openBooking(context: Context, directions: NavDirections? = null) = open(context, SECTION_BOOKING, directions)
 
-        private fun open(context: Context, section: String) {
+        private fun open(context: Context, section: String, directions: NavDirections? = null) {
             val intent = Intent(context, MytourActivity::class.java).putExtra(EXTRA_SECTION, section)
+            directions?.let { intent.putExtra(EXTRA_ACTION, it.actionId).putExtra(EXTRA_ARGUMENTS, it.arguments) }
             if (context !is android.app.Activity) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             context.startActivity(intent)
         }

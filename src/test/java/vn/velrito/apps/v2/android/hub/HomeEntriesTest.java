@@ -1,11 +1,14 @@
 package vn.velrito.apps.v2.android.hub;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.view.View;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -24,14 +27,18 @@ import vn.velrito.apps.android.R;
 import vn.velrito.apps.v2.android.StartFlow;
 import vn.velrito.apps.v2.android.ui.MytourActivity;
 import vn.velrito.apps.v2.android.ui.account.notification.NotificationFragment;
+import vn.velrito.apps.v2.android.ui.business.BusinessActivity;
 import vn.velrito.apps.v2.android.ui.flight.booking.FlightMainActivity;
 import vn.velrito.apps.v2.android.ui.home.HomeFragment;
 import vn.velrito.apps.v2.android.ui.hotel.explore.GarviRelListingFragment;
+import vn.velrito.apps.v2.android.ui.hotel.searchResult.HotelListingFragment;
 
 /**
  * Home's entries for a signed-in member: the points to spend and the unread badge load; the four
  * header slots of the remote config's services open the hotel search (MytourActivity's booking
- * section), the flights, the homestays and the trains; the bell opens the notifications; the feed's explore footer the explore listing.
+ * section), the flights, the homestays and the trains; the business icon the business screen; a
+ * top location of the feed lists its own hotels, and the explore footer opens the explore listing,
+ * both in the hotel graph; the bell opens the notifications.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeEntriesTest {
@@ -51,15 +58,21 @@ public class HomeEntriesTest {
             HomeFragment shown = (HomeFragment) Hub.shown(main);
             // The slots are the remote config's services once it has loaded (the feed shows its places).
             RecyclerView feed = shown.getBinding().rvHome2;
-            assertTrue(StartFlow.waitFor(() -> StartFlow.shownTexts(feed).contains("Nha Trang")));
+            assertTrue(StartFlow.waitFor(() -> StartFlow.shownTexts(feed).contains("Phú Quốc")));
             opens(main, shown.getBinding().vHeaderAction0, MytourActivity.class);
             opens(main, shown.getBinding().vHeaderAction1, FlightMainActivity.class);
             opens(main, shown.getBinding().vHeaderAction2, HomestayActivity.class);
             opens(main, shown.getBinding().vHeaderAction3, TrainMainActivity.class);
 
+            opens(main, shown.getBinding().ivBiz, BusinessActivity.class);
+
+            row(feed, "Đà Nẵng").performClick();
+            HotelListingFragment listing = (HotelListingFragment) hotelScreen(StartFlow.next(main));
+            assertTrue(StartFlow.waitFor(() -> Hub.shows(listing.getBinding().cpData, "Sea Breeze Resort")));
+            assertFalse("a hotel of another city", Hub.shows(listing.getBinding().cpData, "West Lake Residence"));
+
             feed.getChildAt(feed.getChildCount() - 1).findViewById(R.id.btnSeeAll).performClick();
-            assertTrue(Hub.shown(main) instanceof GarviRelListingFragment);
-            main.getSupportFragmentManager().popBackStackImmediate();
+            assertTrue(hotelScreen(StartFlow.next(main)) instanceof GarviRelListingFragment);
 
             ((HomeFragment) Hub.shown(main)).getBinding().ivHeaderNotification.performClick();
             assertTrue(Hub.shown(main) instanceof NotificationFragment);
@@ -69,6 +82,22 @@ public class HomeEntriesTest {
             System.clearProperty(RepositoryModule.BASE_URL_PROPERTY);
             backends.close();
         }
+    }
+
+    /** The feed's row that shows the text. */
+    private static View row(RecyclerView feed, String text) {
+        for (int i = 0; i < feed.getChildCount(); i++) {
+            if (StartFlow.shownTexts(feed.getChildAt(i)).contains(text)) {
+                return feed.getChildAt(i);
+            }
+        }
+        throw new AssertionError(text + " is shown");
+    }
+
+    /** The screen the hotel graph of the activity shows. */
+    private static Fragment hotelScreen(Activity hotel) {
+        return ((FragmentActivity) hotel).getSupportFragmentManager().getPrimaryNavigationFragment()
+                .getChildFragmentManager().getPrimaryNavigationFragment();
     }
 
     private static void opens(FragmentActivity main, View slot, Class<?> screen) {

@@ -42,10 +42,10 @@ public class HomeStartTest {
         try {
             StartFlow start = StartFlow.run();
             RecyclerView feed = start.home.getView().findViewById(R.id.rvHome2);
-            assertTrue(StartFlow.waitFor(() -> StartFlow.shownTexts(feed).contains("Nha Trang")));
+            assertTrue(StartFlow.waitFor(() -> StartFlow.shownTexts(feed).contains("Phú Quốc")));
             List<String> shown = StartFlow.shownTexts(start.home.getView());
             assertTrue(shown.toString(), shown.containsAll(Arrays.asList("Hotel", "Flight", "Villa homestay", "Train",
-                    "Da Nang", "Hoi An", "Nha Trang")));
+                    "Hà Nội", "Đà Nẵng", "Phú Quốc")));
 
             SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
             View ad = splash.findViewById(R.id.ivBackground).getRootView();

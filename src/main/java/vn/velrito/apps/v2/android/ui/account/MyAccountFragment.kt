@@ -8,7 +8,6 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import app.databinding2.ComposeItemBinding
-import com.alnenor.model.report.ListReportFilter
 import vn.velrito.apps.android.R
 import vn.velrito.apps.v2.android.feature.account.AccountScreen
 import vn.velrito.apps.v2.android.feature.benefitmytourbusiness.BenefitMytourBusinessDialogFragment
@@ -18,8 +17,9 @@ import vn.velrito.apps.v2.android.feature.mytourcashswitch.MytourQuadeNixDialogF
 import vn.velrito.apps.v2.android.feature.refundtainstant.RefundTAInstantDialogFragment
 import vn.velrito.apps.v2.android.ui.account.invoice.InvoiceManagerFragment
 import vn.velrito.apps.v2.android.ui.account.profile.ProfileFragment
+import vn.velrito.apps.v2.android.ui.ComposeActivity
+import vn.velrito.apps.v2.android.ui.account.report.ReportsFragment
 import vn.velrito.apps.v2.android.ui.account.report.create.CreateReportBottomSheet
-import vn.velrito.apps.v2.android.ui.account.report.list.ListReportsFragment
 import vn.velrito.apps.v2.android.ui.account.report.trip.TripsFragment
 import vn.velrito.apps.v2.android.ui.deal.DealFragment
 import vn.velrito.apps.v2.android.ui.discovery.DiscoveryFragment
@@ -30,8 +30,8 @@ import vn.velrito.apps.v2.android.ui.hotel.favorites.HotelFavoritesFragment
  * The account tab: the Compose AccountScreen in the layout's ComposeView, fed from
  * MyAccountViewModel. Logging in (and the profile of a guest) opens AccountActivity; the session
  * is read again each time the tab comes back, so a finished login shows at once. "Orders" opens
- * the booking history (HistoryActivity); the other entries open their screens over the tab, or
- * their sheets on it.
+ * the booking history (HistoryActivity), the wallet its Compose graph (ComposeActivity); the other
+ * entries open their screens over the tab, or their sheets on it.
  */
 class MyAccountFragment : MyAccountFragmentBase<ComposeItemBinding, MyAccountViewModel>() {
 
@@ -52,10 +52,11 @@ class MyAccountFragment : MyAccountFragmentBase<ComposeItemBinding, MyAccountVie
                 onLogin = ::openLogin,
                 onProfile = { if (viewModel.userUiState.value.isLoggedIn) open(ProfileFragment()) else openLogin() },
                 onDeal = { open(DealFragment()) }, onFavorite = { open(HotelFavoritesFragment()) },
-                onOrder = { HistoryActivity.start(requireContext()) }, onWallet = {},
+                onOrder = { HistoryActivity.start(requireContext()) },
+                onWallet = { startActivity(ComposeActivity.createIntent(requireContext(), ComposeActivity.MY_WALLET_GRAPH)) },
                 onBill = { open(InvoiceManagerFragment()) },
                 onCreateReport = { show(CreateReportBottomSheet()) },
-                onListReport = { open(ListReportsFragment.newInstance(ListReportFilter())) },
+                onListReport = { open(ReportsFragment()) },
                 onListTrip = { open(TripsFragment()) }, onBenefit = { show(BenefitMytourBusinessDialogFragment()) },
                 onJobDetail = { open(TripsFragment()) },
                 onAbout = {}, onPolicy = {}, onSupport = { open(CustomerCareFragment()) }, onInvite = {}, onReview = {},

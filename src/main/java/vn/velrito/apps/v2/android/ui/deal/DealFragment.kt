@@ -18,12 +18,15 @@ import app.deal.HiltDealFragment
 import com.alnenor.model.promotion.Promotion
 import vn.velrito.apps.android.R
 import vn.velrito.apps.v2.android.model.v3.hotel.Hotel
+import vn.velrito.apps.v2.android.ui.MainActivity
 import vn.velrito.apps.v2.android.ui.campaign.CampaignActivity
+import vn.velrito.apps.v2.android.ui.chat.ChatActivity
 
 /**
  * The deals screen: an app bar with chat and notification buttons over the list of deals, one
  * section for the hotel promotions and one for the hotels sold under their price; the hotels'
- * "see more" opens the shock-deal campaign.
+ * "see more" opens the shock-deal campaign. The chat button opens the support chat, the
+ * notification button the main screen's notifications.
  */
 class DealFragment : HiltDealFragment<DealBinding, DealViewModel>() {
 
@@ -36,6 +39,8 @@ class DealFragment : HiltDealFragment<DealBinding, DealViewModel>() {
     override fun onViewReady(savedInstanceState: Bundle?) {
         binding.rvDeals.layoutManager = LinearLayoutManager(requireContext())
         binding.rvDeals.adapter = sectionAdapter
+        binding.ivChat.setOnClickListener { ChatActivity.start(requireContext()) }
+        binding.ivNotification.setOnClickListener { (activity as? MainActivity)?.selectTab(R.id.navigation_notification) }
         if (savedInstanceState == null) viewModel.load()
     }
 

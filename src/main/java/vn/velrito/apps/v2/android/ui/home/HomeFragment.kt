@@ -4,7 +4,6 @@ import account.session.UserSessionStore
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
-import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.databinding2.GeneratedBindingBase
@@ -16,18 +15,25 @@ import app.home2.HotelViewHolder
 import app.home2.RemoteConfigViewHolder
 import app.home2.SpaceViewHolder
 import app.home2.TopLocationViewHolder
+import app.homestay.HomestayConfig
 import app.homestay.HomestayLauncher
 import app.viewmodel2.HomeActionWrapper
+import androidx.navigation.ActionOnlyNavDirections
 import train.sdk.TrainSdk
 import vn.pelverio.android.homestay.config.Type
 import vn.pelverio.android.trainsdk.base.TrainAction
 import vn.pelverio.android.trainsdk.base.TrainConfig
 import vn.pelverio.android.trainsdk.model.UserInfo
 import vn.velrito.apps.android.R
+import vn.velrito.apps.v2.android.feature.businesshome.BusinessHomeDirections
+import vn.velrito.apps.v2.android.model.hotel.HotelListingRequest
+import vn.velrito.apps.v2.android.model.hotel.TopLocation
+import vn.velrito.apps.v2.android.model.operation.RemoteConfig
 import vn.velrito.apps.v2.android.ui.MainActivity
 import vn.velrito.apps.v2.android.ui.MytourActivity
+import vn.velrito.apps.v2.android.ui.business.BusinessActivity
 import vn.velrito.apps.v2.android.ui.flight.booking.FlightMainActivity
-import vn.velrito.apps.v2.android.ui.hotel.explore.GarviRelListingFragment
+import vn.velrito.apps.v2.android.ui.home.quickShow.QuickShowFragment
 import vn.velrito.apps.v2.android.views.recyclerview.MytourAdapter
 
 /**
@@ -56,7 +62,7 @@ class HomeFragment : BaseHomeFragment<GeneratedBindingBase, HomeViewModel>() {
                     else -> ActionViewHolder.create(parent)
                 }
             }
-            .listener { type, _, _ -> onFeedAction(type) }
+            .listener { type, _, data -> onFeedAction(type, data) }
             .build()
     }
 
@@ -71,10 +77,13 @@ class HomeFragment : BaseHomeFragment<GeneratedBindingBase, HomeViewModel>() {
                 view.setOnClickListener { viewModel.getDealList().value?.getOrNull(slot)?.let(::openAction) }
             }
         binding.ivHeaderNotification.setOnClickListener { (activity as? MainActivity)?.selectTab(R.id.navigation_notification) }
+        binding.llHeaderBiz.setOnClickListener { BusinessActivity.start(requireContext()) }
+        binding.ivBiz.setOnClickListener { BusinessActivity.start(requireContext()) }
     }
 
     override fun onSubscribeUI() {
         viewModel.sections.observe(viewLifecycleOwner) { feedAdapter.setData(it) }
+        viewModel.getRemoteConfig().observe(viewLifecycleOwner) { showQuickShow(it) }
         viewModel.getRefreshing().observe(viewLifecycleOwner) { binding.refreshLayout.isRefreshing = it == true }
     }
 
@@ -84,24 +93,40 @@ class HomeFragment : BaseHomeFragment<GeneratedBindingBase, HomeViewModel>() {
         when (action.getCode()) {
             "myhotel" -> MytourActivity.openBooking(context)
             "myflight" -> startActivity(Intent(context, FlightMainActivity::class.java))
-            "myplus" -> HomestayLauncher.create(context).launch(context, Type.HOMESTAY, null)
-            "mybus" -> TrainSdk.create(TrainConfig(TRAIN_CHANNEL_ID)).withUser(trainUser()).open(context, TrainAction.OPEN_SDK, null)
+            // build() installs the config (and the module's service at the app's base URL) before launching.
+            "myplus" -> HomestayLauncher.create(context).config(HomestayConfig.HomestayConfigBuilder().build()).build()
+                .launch(context, Type.HOMESTAY, null)
+            // Set up again each time, so the SDK takes the user signed in now.
+            "mybus" -> TrainSdk.create(TrainConfig(TRAIN_CHANNEL_ID)).withUser(trainUser()).init(context)
+                .open(context, TrainAction.OPEN_SDK, null)
             else -> if (action.hasProgramId()) startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(action.getProgramId())))
         }
     }
 
     /**
-     * The feed's actions: the services row opens its service (the restaurants their link), the
-     * explore footer the explore listing.
+     * The feed's actions: the services row opens its service (the restaurants their link); a top
+     * location opens its hotels and the explore footer the explore listing, both in the hotel graph.
      */
-    private fun onFeedAction(type: Int) {
+    private fun onFeedAction(type: Int, data: Any?) {
         when (type) {
             ACTION_SERVICE_HOTEL -> MytourActivity.openBooking(requireContext())
             ACTION_SERVICE_FLIGHT -> startActivity(Intent(requireContext(), FlightMainActivity::class.java))
             ACTION_SERVICE_FOOD -> viewModel.getRemoteConfig().value?.activeProducts?.mytable?.appLink
                 ?.takeIf { it.isNotBlank() }?.let { startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(it))) }
-            ACTION_EXPLORE -> open(GarviRelListingFragment())
+            ACTION_TOP_LOCATION -> (data as? TopLocation)?.let { location ->
+                val request = HotelListingRequest.create().apply { setFromTopLocation(location) }
+                MytourActivity.openBooking(requireContext(), BusinessHomeDirections.toHotelListing(request))
+            }
+            ACTION_EXPLORE -> MytourActivity.openBooking(requireContext(), ActionOnlyNavDirections(R.id.garviRelListingFragment))
         }
+    }
+
+    /** The quick show of the config's active program, in the home's support frame (once per program). */
+    private fun showQuickShow(config: RemoteConfig?) {
+        val program = config?.activeProgram ?: return
+        val shown = childFragmentManager.findFragmentById(R.id.layoutSupport) as? QuickShowFragment
+        if (shown?.program == program) return
+        childFragmentManager.beginTransaction().replace(R.id.layoutSupport, QuickShowFragment.newInstance(program)).commit()
     }
 
     private fun trainUser(): UserInfo {
@@ -109,11 +134,6 @@ class HomeFragment : BaseHomeFragment<GeneratedBindingBase, HomeViewModel>() {
         if (store == null || !store.isLoggedIn()) return UserInfo()
         val user = store.getUserInformation()
         return UserInfo(store.getUserSessionToken(), store.getUserId().toLongOrNull(), store.getUserName(), user.emailInfo, user.phoneInfo)
-    }
-
-    /** Shows a screen over the home, in the main screen's container; back returns here. */
-    private fun open(fragment: Fragment) {
-        parentFragmentManager.beginTransaction().replace(R.id.containerLayout, fragment).addToBackStack(null).commit()
     }
 
     companion object {
@@ -125,6 +145,7 @@ class HomeFragment : BaseHomeFragment<GeneratedBindingBase, HomeViewModel>() {
         const val ACTION_SERVICE_HOTEL = 1001
         const val ACTION_SERVICE_FLIGHT = 1002
         const val ACTION_SERVICE_FOOD = 1003
+        const val ACTION_TOP_LOCATION = 6002
         const val ACTION_EXPLORE = 13111
     }
 }

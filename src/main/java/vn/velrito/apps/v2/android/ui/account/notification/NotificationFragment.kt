@@ -12,11 +12,13 @@ import app.databinding2.NotificationBinding
 import app.notification.HiltNotificationBaseFragment
 import com.alnenor.model.notification.NotificationItem
 import vn.velrito.apps.android.R
+import vn.velrito.apps.v2.android.ui.chat.ChatActivity
 
 /**
  * The notification list. The caller loads the notifications (fragment result [REQUEST_KEY] with
  * [KEY_ACTION] [ACTION_LOAD]) and hands them in with [showNotifications] or [showError]. Reading,
- * deleting and opening a notification, and marking all read, are handed back the same way.
+ * deleting and opening a notification, and marking all read, are handed back the same way. The
+ * chat button opens the support chat.
  */
 class NotificationFragment : HiltNotificationBaseFragment<NotificationBinding, NotificationViewModel>() {
 
@@ -28,6 +30,7 @@ class NotificationFragment : HiltNotificationBaseFragment<NotificationBinding, N
 
     override fun onViewReady(savedInstanceState: Bundle?) {
         binding.btnBack.setOnClickListener { requireActivity().onBackPressedDispatcher.onBackPressed() }
+        binding.ivChat.setOnClickListener { ChatActivity.start(requireContext()) }
         binding.rvNotification.layoutManager = LinearLayoutManager(requireContext())
         binding.rvNotification.adapter = adapter
         binding.refreshLayoutNotification.setOnRefreshListener { load(true) }

@@ -21,7 +21,7 @@ import vn.velrito.apps.v2.android.utilities.bindImageUrl
  */
 class QuickShowFragment : Fragment() {
 
-    private val program: ActiveProgram?
+    val program: ActiveProgram?
         get() = arguments?.let { BundleCompat.getParcelable(it, ARG_PROGRAM, ActiveProgram::class.java) }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
