@@ -30,7 +30,7 @@ import vn.velrito.apps.v2.android.ui.account.MyAccountFragment;
 import vn.velrito.apps.v2.android.ui.account.invoice.InvoiceManagerFragment;
 import vn.velrito.apps.v2.android.ui.account.profile.ProfileFragment;
 import vn.velrito.apps.v2.android.ui.account.report.create.CreateReportBottomSheet;
-import vn.velrito.apps.v2.android.ui.account.report.list.ListReportsFragment;
+import vn.velrito.apps.v2.android.ui.account.report.ReportsFragment;
 import vn.velrito.apps.v2.android.ui.account.report.trip.TripsFragment;
 import vn.velrito.apps.v2.android.ui.deal.DealFragment;
 import vn.velrito.apps.v2.android.ui.discovery.DiscoveryFragment;
@@ -64,7 +64,7 @@ public class AccountTabTest {
             screens.put(R.string.discount_code, DealFragment.class);
             screens.put(R.string.hotel_favorite, HotelFavoritesFragment.class);
             screens.put(R.string.invoice, InvoiceManagerFragment.class);
-            screens.put(R.string.list_of_requilistions, ListReportsFragment.class);
+            screens.put(R.string.list_of_requilistions, ReportsFragment.class);
             screens.put(R.string.list_of_biz_trips, TripsFragment.class);
             screens.put(R.string.customer_care, CustomerCareFragment.class);
             screens.put(R.string.discovery, DiscoveryFragment.class);

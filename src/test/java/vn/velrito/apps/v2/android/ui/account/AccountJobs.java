@@ -6,6 +6,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.alnenor.model.account.BusinessInformation;
 import com.alnenor.model.account.UserInformation;
 import com.google.gson.Gson;
 
@@ -14,10 +15,15 @@ import java.util.concurrent.TimeUnit;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import vn.velrito.apps.v2.android.StartFlow;
+import vn.velrito.apps.v2.android.ui.business.BusinessActivity;
+import vn.velrito.apps.v2.android.ui.home.HomeFragment;
+
 import account.AccountManager;
 import preferences.AppPreferences;
+import vn.velrito.apps.android.R;
 
-/** What the account jobs' tests share: the app's stored session, and a screen opened over the main activity. */
+/** What the account jobs' tests share: the app's stored session, and the account tab's entries. */
 final class AccountJobs {
 
     private AccountJobs() {
@@ -33,11 +39,40 @@ final class AccountJobs {
         session().saveUserInformation(token, new UserInformation(id, name, null, null, null, null, null, null, null, null, null, 0L, null, null), true);
     }
 
-    /** Shows the fragment over the activity's content, on the back stack, as a screen opened from the account tab. */
+    /** Signs in a member of a company's business account (the account tab then shows the business entries). */
+    static void signInMember(String token, String id, String name) {
+        session().saveUserInformation(token, new UserInformation(id, name, null, null, null, null, null, null, null, true, null, 0L,
+                java.util.Collections.singletonList(new BusinessInformation(true)), null), true);
+    }
+
+    /** Shows the fragment over the activity's content, on the back stack (a screen that no entry opens yet). */
     static <T extends Fragment> T show(FragmentActivity activity, T fragment) {
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).addToBackStack(null).commit();
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         return fragment;
+    }
+
+    /**
+     * Taps the main screen's account tab, then its entry that shows text; returns the screen it
+     * opens over the tab, or the sheet it shows on it (null when it opens an activity).
+     */
+    static Fragment tapAccountEntry(FragmentActivity main, String text) throws InterruptedException {
+        main.findViewById(R.id.navigation_account).performClick();
+        ShadowLooper.idleMainLooper();
+        MyAccountFragment account = (MyAccountFragment) main.getSupportFragmentManager().findFragmentById(R.id.containerLayout);
+        if (!StartFlow.waitFor(() -> ComposeScreens.click(account.requireView(), text))) {
+            throw new AssertionError(text + " is shown on the account tab: " + ComposeScreens.texts(account.requireView()));
+        }
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        Fragment shown = main.getSupportFragmentManager().findFragmentById(R.id.containerLayout);
+        java.util.List<Fragment> sheets = account.getChildFragmentManager().getFragments();
+        return shown != account ? shown : sheets.isEmpty() ? null : sheets.get(sheets.size() - 1);
+    }
+
+    /** Taps the home's business icon; returns the business screen it opens. */
+    static BusinessActivity tapBusinessIcon(StartFlow start) throws ClassNotFoundException {
+        ((HomeFragment) start.home).getBinding().ivBiz.performClick();
+        return (BusinessActivity) StartFlow.next(start.main);
     }
 
     /** The shown view under root whose text is text. */

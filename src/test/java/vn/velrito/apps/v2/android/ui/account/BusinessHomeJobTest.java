@@ -39,14 +39,14 @@ public class BusinessHomeJobTest {
         System.setProperty(RepositoryModule.BASE_URL_PROPERTY, backends.baseUrl());
         try {
             StartFlow start = StartFlow.run();
-            BusinessActivity guest = openFromHubBusiness(start);
+            BusinessActivity guest = AccountJobs.tapBusinessIcon(start);
             ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
             assertTrue(StartFlow.waitFor(() -> ComposeScreens.texts(guest.getWindow().getDecorView()).contains(guest.getString(R.string.budget_hotel))));
             assertFalse(ComposeScreens.texts(guest.getWindow().getDecorView()).stream().anyMatch(text -> text.contains("1,500,000")));
             guest.finish();
 
             AccountJobs.signIn("token-lan", "501", "Lan Tran");
-            BusinessActivity business = openFromHubBusiness(start);
+            BusinessActivity business = AccountJobs.tapBusinessIcon(start);
             View screen = business.getWindow().getDecorView();
             assertTrue(StartFlow.waitFor(() -> ComposeScreens.texts(screen).stream().anyMatch(text -> text.contains("1,500,000"))));
             assertTrue(ComposeScreens.texts(screen).contains("Lan Tran"));
@@ -64,11 +64,5 @@ public class BusinessHomeJobTest {
             System.clearProperty(RepositoryModule.BASE_URL_PROPERTY);
             backends.close();
         }
-    }
-
-    /** The home's business icon (llHeaderBiz / ivBiz). */
-    private static BusinessActivity openFromHubBusiness(StartFlow start) throws Exception {
-        BusinessActivity.Companion.start(start.main);
-        return (BusinessActivity) StartFlow.next(start.main);
     }
 }

@@ -94,8 +94,7 @@ public class BusinessReportsJobTest {
 
     /** The home's business icon, then the business screen's reports tab. */
     private static BusinessActivity openReports(StartFlow start) throws Exception {
-        BusinessActivity.Companion.start(start.main);
-        BusinessActivity business = (BusinessActivity) StartFlow.next(start.main);
+        BusinessActivity business = AccountJobs.tapBusinessIcon(start);
         business.findViewById(R.id.navigation_business_reports).performClick();
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         return business;

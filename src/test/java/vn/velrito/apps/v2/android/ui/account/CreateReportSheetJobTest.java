@@ -10,6 +10,7 @@ import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.databinding2.CreateReportBottomSheetBinding2;
@@ -22,6 +23,7 @@ import vn.velrito.apps.v2.android.ui.account.report.createSuccess.CreateReportSu
 
 /** The create-report sheet from the account tab: nothing is sent before a kind is picked; a sent report opens the success sheet. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h3000dp")
 public class CreateReportSheetJobTest {
 
     @Test
@@ -29,9 +31,10 @@ public class CreateReportSheetJobTest {
         StandIns backends = new StandIns(new File("stubs/data"));
         System.setProperty(RepositoryModule.BASE_URL_PROPERTY, backends.baseUrl());
         try {
-            AccountJobs.signIn("token-lan", "501", "Lan Tran");
+            AccountJobs.signInMember("token-lan", "501", "Lan Tran");
             StartFlow start = StartFlow.run();
-            CreateReportBottomSheet sheet = openFromHubCreateReport(start);
+            CreateReportBottomSheet sheet = (CreateReportBottomSheet) AccountJobs.tapAccountEntry(start.main, start.main.getString(R.string.create_requilistion));
+            androidx.fragment.app.FragmentManager sheets = sheet.getParentFragmentManager();
             CreateReportBottomSheetBinding2 form = sheet.getBinding();
             AccountJobs.type(form.reasonEdit, "Customer workshop in Can Tho");
             AccountJobs.type(form.descriptionEdit, "Two nights, flight from Ha Noi");
@@ -41,8 +44,9 @@ public class CreateReportSheetJobTest {
 
             AccountJobs.withText(form.getRoot(), start.main.getString(R.string.need_book_biz_trip)).performClick();
             form.sendButton.performClick();
-            assertTrue(StartFlow.waitFor(() -> success(start) != null));
-            assertTrue(StartFlow.shownTexts(success(start).requireView()).contains(start.main.getString(R.string.create_report_success_title)));
+            assertTrue(StartFlow.waitFor(() -> success(sheets) != null));
+            assertTrue(StartFlow.shownTexts(success(sheets).requireView())
+                    .contains(start.main.getString(R.string.create_report_success_title)));
             assertTrue(!sheet.isAdded());
         } finally {
             System.clearProperty(RepositoryModule.BASE_URL_PROPERTY);
@@ -50,18 +54,11 @@ public class CreateReportSheetJobTest {
         }
     }
 
-    private static Fragment success(StartFlow start) {
-        for (Fragment shown : start.main.getSupportFragmentManager().getFragments()) {
+    /** The success sheet among those the account tab shows. */
+    private static Fragment success(androidx.fragment.app.FragmentManager sheets) {
+        for (Fragment shown : sheets.getFragments()) {
             if (shown instanceof CreateReportSuccessBottomSheet && shown.getView() != null) return shown;
         }
         return null;
-    }
-
-    /** The account tab's create-report callback. */
-    private static CreateReportBottomSheet openFromHubCreateReport(StartFlow start) {
-        CreateReportBottomSheet sheet = new CreateReportBottomSheet();
-        sheet.show(start.main.getSupportFragmentManager(), null);
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        return sheet;
     }
 }

@@ -36,7 +36,7 @@ public class DeleteAccountJobTest {
         try {
             AccountJobs.signIn("token-old", "498", "Hoa Pham");
             StartFlow start = StartFlow.run();
-            ProfileFragment profile = openFromHubProfile(start);
+            ProfileFragment profile = (ProfileFragment) AccountJobs.tapAccountEntry(start.main, start.main.getString(R.string.my_information));
             profile.getBinding().btnDeleteAccount.performClick();
             ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
             DeleteAccountDialogFragment sheet = (DeleteAccountDialogFragment) profile.getChildFragmentManager()
@@ -58,10 +58,5 @@ public class DeleteAccountJobTest {
             System.clearProperty(RepositoryModule.BASE_URL_PROPERTY);
             backends.close();
         }
-    }
-
-    /** The account tab's "My information" of a signed-in user. */
-    private static ProfileFragment openFromHubProfile(StartFlow start) {
-        return AccountJobs.show(start.main, new ProfileFragment());
     }
 }

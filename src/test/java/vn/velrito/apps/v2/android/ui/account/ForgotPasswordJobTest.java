@@ -37,7 +37,8 @@ public class ForgotPasswordJobTest {
         System.setProperty(RepositoryModule.BASE_URL_PROPERTY, backends.baseUrl());
         try {
             StartFlow start = StartFlow.run();
-            AccountActivity account = openFromHubLogin(start);
+            AccountJobs.tapAccountEntry(start.main, start.main.getString(R.string.login_slash_register_v2));
+            AccountActivity account = (AccountActivity) StartFlow.next(start.main);
             ((LoginFragment) account.getSupportFragmentManager().findFragmentById(R.id.snackBarLayout)).getBinding().btnForgotPassword.performClick();
             ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
             ForgotPasswordBinding forgot = ((ForgotPasswordFragment) account.getSupportFragmentManager().findFragmentById(R.id.snackBarLayout)).binding;
@@ -68,11 +69,5 @@ public class ForgotPasswordJobTest {
             System.clearProperty(RepositoryModule.BASE_URL_PROPERTY);
             backends.close();
         }
-    }
-
-    /** The account tab's login callback (MyAccountFragment.openLogin). */
-    private static AccountActivity openFromHubLogin(StartFlow start) throws Exception {
-        AccountActivity.Companion.start(start.main, MyAccountFragment.USAGE_FROM);
-        return (AccountActivity) StartFlow.next(start.main);
     }
 }

@@ -32,14 +32,14 @@ public class InvoiceManagerJobTest {
         System.setProperty(RepositoryModule.BASE_URL_PROPERTY, backends.baseUrl());
         try {
             StartFlow start = StartFlow.run();
-            InvoiceManagerFragment guest = openFromHubBill(start);
+            InvoiceManagerFragment guest = (InvoiceManagerFragment) AccountJobs.tapAccountEntry(start.main, start.main.getString(R.string.invoice));
             ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
             assertTrue(StartFlow.waitFor(() -> !guest.getViewModel().isLoading().getValue()));
             assertEquals(0, guest.getBinding().rvInvoice.getAdapter().getItemCount());
             start.main.getSupportFragmentManager().popBackStackImmediate();
 
             AccountJobs.signIn("token-lan", "501", "Lan Tran");
-            InvoiceManagerFragment invoices = openFromHubBill(start);
+            InvoiceManagerFragment invoices = (InvoiceManagerFragment) AccountJobs.tapAccountEntry(start.main, start.main.getString(R.string.invoice));
             RecyclerView list = invoices.getBinding().rvInvoice;
             assertTrue(StartFlow.waitFor(() -> list.getAdapter().getItemCount() == 2));
             List<String> shown = StartFlow.shownTexts(list);
@@ -47,7 +47,7 @@ public class InvoiceManagerJobTest {
 
             ReportApprovalJobTest.row(list, "#8001").performClick();
             ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-            Fragment detail = start.main.getSupportFragmentManager().findFragmentById(android.R.id.content);
+            Fragment detail = start.main.getSupportFragmentManager().findFragmentById(R.id.containerLayout);
             assertTrue(detail instanceof InvoiceManagerDetailFragment);
             List<String> invoice = StartFlow.shownTexts(detail.requireView());
             assertTrue(invoice.toString(), invoice.contains("Tran Lan Trading Co.") && invoice.contains(start.main.getString(R.string.success)));
@@ -55,10 +55,5 @@ public class InvoiceManagerJobTest {
             System.clearProperty(RepositoryModule.BASE_URL_PROPERTY);
             backends.close();
         }
-    }
-
-    /** The account tab's bill callback. */
-    private static InvoiceManagerFragment openFromHubBill(StartFlow start) {
-        return AccountJobs.show(start.main, new InvoiceManagerFragment());
     }
 }

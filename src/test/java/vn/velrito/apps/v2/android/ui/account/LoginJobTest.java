@@ -30,7 +30,8 @@ public class LoginJobTest {
         System.setProperty(RepositoryModule.BASE_URL_PROPERTY, backends.baseUrl());
         try {
             StartFlow start = StartFlow.run();
-            Activity account = openFromHubLogin(start);
+            AccountJobs.tapAccountEntry(start.main, start.main.getString(R.string.login_slash_register_v2));
+            Activity account = StartFlow.next(start.main);
             LoginFragment login = (LoginFragment) ((AccountActivity) account).getSupportFragmentManager().findFragmentById(R.id.snackBarLayout);
             LoginBinding form = login.getBinding();
 
@@ -53,11 +54,5 @@ public class LoginJobTest {
             System.clearProperty(RepositoryModule.BASE_URL_PROPERTY);
             backends.close();
         }
-    }
-
-    /** The account tab's login callback (MyAccountFragment.openLogin). */
-    private static Activity openFromHubLogin(StartFlow start) throws Exception {
-        AccountActivity.Companion.start(start.main, MyAccountFragment.USAGE_FROM);
-        return StartFlow.next(start.main);
     }
 }

@@ -14,6 +14,7 @@ import app.di2.RepositoryModule;
 import standin.StandIns;
 import vn.velrito.apps.v2.android.StartFlow;
 import vn.velrito.apps.v2.android.feature.loyalcustomer.LoyalCustomerFragment;
+import vn.velrito.apps.android.R;
 
 /**
  * The rank screen from the account tab: a member below a rank sees the points to it; a member past
@@ -29,13 +30,13 @@ public class LoyalCustomerJobTest {
         try {
             AccountJobs.signIn("token-lan", "501", "Lan Tran");
             StartFlow start = StartFlow.run();
-            LoyalCustomerFragment lan = openFromHubLoyalCustomer(start);
+            LoyalCustomerFragment lan = (LoyalCustomerFragment) AccountJobs.tapAccountEntry(start.main, start.main.getString(R.string.message_use_mytour_cash_save_more));
             assertTrue(StartFlow.waitFor(() -> ComposeScreens.texts(lan.requireView()).contains("3200")));
             List<String> shown = ComposeScreens.texts(lan.requireView());
             assertTrue(shown.toString(), shown.stream().anyMatch(text -> text.matches(".*1.?800.*Silver.*")));
 
             AccountJobs.signIn("token-minh", "502", "Minh Le");
-            LoyalCustomerFragment minh = openFromHubLoyalCustomer(start);
+            LoyalCustomerFragment minh = (LoyalCustomerFragment) AccountJobs.tapAccountEntry(start.main, start.main.getString(R.string.message_use_mytour_cash_save_more));
             assertTrue(StartFlow.waitFor(() -> ComposeScreens.texts(minh.requireView()).contains("72000")));
             shown = ComposeScreens.texts(minh.requireView());
             assertTrue(shown.contains("Diamond"));
@@ -44,10 +45,5 @@ public class LoyalCustomerJobTest {
             System.clearProperty(RepositoryModule.BASE_URL_PROPERTY);
             backends.close();
         }
-    }
-
-    /** The account tab's rank callback. */
-    private static LoyalCustomerFragment openFromHubLoyalCustomer(StartFlow start) {
-        return AccountJobs.show(start.main, new LoyalCustomerFragment());
     }
 }

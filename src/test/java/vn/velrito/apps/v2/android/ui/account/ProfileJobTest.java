@@ -14,6 +14,7 @@ import org.robolectric.shadows.ShadowToast;
 import app.databinding2.ProfileBinding;
 import app.di2.RepositoryModule;
 import standin.StandIns;
+import vn.velrito.apps.android.R;
 import vn.velrito.apps.v2.android.StartFlow;
 import vn.velrito.apps.v2.android.ui.account.profile.ProfileFragment;
 
@@ -28,7 +29,7 @@ public class ProfileJobTest {
         try {
             AccountJobs.signIn("token-lan", "501", "Lan Tran");
             StartFlow start = StartFlow.run();
-            ProfileFragment profile = openFromHubProfile(start);
+            ProfileFragment profile = (ProfileFragment) AccountJobs.tapAccountEntry(start.main, start.main.getString(R.string.my_information));
             ProfileBinding form = profile.getBinding();
             assertEquals("Lan Tran", form.nameField.getText().toString());
 
@@ -48,10 +49,5 @@ public class ProfileJobTest {
             System.clearProperty(RepositoryModule.BASE_URL_PROPERTY);
             backends.close();
         }
-    }
-
-    /** The account tab's "My information" of a signed-in user. */
-    private static ProfileFragment openFromHubProfile(StartFlow start) {
-        return AccountJobs.show(start.main, new ProfileFragment());
     }
 }

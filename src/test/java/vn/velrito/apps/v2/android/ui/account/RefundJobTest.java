@@ -37,7 +37,7 @@ public class RefundJobTest {
         try {
             AccountJobs.signIn("token-minh", "502", "Minh Le");
             StartFlow start = StartFlow.run();
-            RefundTAInstantDialogFragment sheet = openFromHubRefund(start);
+            RefundTAInstantDialogFragment sheet = (RefundTAInstantDialogFragment) AccountJobs.tapAccountEntry(start.main, start.main.getString(R.string.refund_booking));
             View form = sheet.requireView();
             String submit = start.main.getString(R.string.refund_ta_instant_submit);
             assertTrue(StartFlow.waitFor(() -> ComposeScreens.texts(form).contains("TCB")));
@@ -66,14 +66,6 @@ public class RefundJobTest {
             System.clearProperty(RepositoryModule.BASE_URL_PROPERTY);
             backends.close();
         }
-    }
-
-    /** The account tab's refund callback. */
-    private static RefundTAInstantDialogFragment openFromHubRefund(StartFlow start) {
-        RefundTAInstantDialogFragment sheet = RefundTAInstantDialogFragment.Companion.newInstance(null);
-        sheet.show(start.main.getSupportFragmentManager(), null);
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        return sheet;
     }
 
     /** No screen of the tree opens the refund list yet: its graph in the Compose host. */

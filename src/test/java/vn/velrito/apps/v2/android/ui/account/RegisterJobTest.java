@@ -31,7 +31,8 @@ public class RegisterJobTest {
         System.setProperty(RepositoryModule.BASE_URL_PROPERTY, backends.baseUrl());
         try {
             StartFlow start = StartFlow.run();
-            AccountActivity account = openFromHubLogin(start);
+            AccountJobs.tapAccountEntry(start.main, start.main.getString(R.string.login_slash_register_v2));
+            AccountActivity account = (AccountActivity) StartFlow.next(start.main);
             ((LoginFragment) account.getSupportFragmentManager().findFragmentById(R.id.snackBarLayout)).getBinding().btnRegister.performClick();
             ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
             RegisterFragment register = (RegisterFragment) account.getSupportFragmentManager().findFragmentById(R.id.snackBarLayout);
@@ -59,11 +60,5 @@ public class RegisterJobTest {
             System.clearProperty(RepositoryModule.BASE_URL_PROPERTY);
             backends.close();
         }
-    }
-
-    /** The account tab's login callback (MyAccountFragment.openLogin). */
-    private static AccountActivity openFromHubLogin(StartFlow start) throws Exception {
-        AccountActivity.Companion.start(start.main, MyAccountFragment.USAGE_FROM);
-        return (AccountActivity) StartFlow.next(start.main);
     }
 }

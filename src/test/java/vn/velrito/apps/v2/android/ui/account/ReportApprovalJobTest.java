@@ -14,6 +14,7 @@ import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.databinding2.RejectReportBottomSheetBinding;
@@ -30,6 +31,7 @@ import vn.velrito.apps.v2.android.ui.account.report.reject.RejectReportBottomShe
  * sheet sends nothing without a reason. Each decision leaves the list.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h3000dp")
 public class ReportApprovalJobTest {
 
     @Test
@@ -37,9 +39,9 @@ public class ReportApprovalJobTest {
         StandIns backends = new StandIns(new File("stubs/data"));
         System.setProperty(RepositoryModule.BASE_URL_PROPERTY, backends.baseUrl());
         try {
-            AccountJobs.signIn("token-minh", "502", "Minh Le");
+            AccountJobs.signInMember("token-minh", "502", "Minh Le");
             StartFlow start = StartFlow.run();
-            ReportsFragment reports = openFromHubListReport(start);
+            ReportsFragment reports = (ReportsFragment) AccountJobs.tapAccountEntry(start.main, start.main.getString(R.string.list_of_requilistions));
             reports.getBinding().viewPager.setCurrentItem(1, false);
             ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
             ListReportsFragment waiting = (ListReportsFragment) reports.getChildFragmentManager().findFragmentByTag("f1");
@@ -104,10 +106,5 @@ public class ReportApprovalJobTest {
     static Fragment sheet(Fragment list) {
         java.util.List<Fragment> shown = list.getChildFragmentManager().getFragments();
         return shown.get(shown.size() - 1);
-    }
-
-    /** The account tab's report-list callback: the user's reports and those waiting for the user, as tabs. */
-    private static ReportsFragment openFromHubListReport(StartFlow start) {
-        return AccountJobs.show(start.main, new ReportsFragment());
     }
 }

@@ -14,6 +14,7 @@ import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.di2.RepositoryModule;
@@ -30,6 +31,7 @@ import vn.velrito.apps.v2.android.ui.account.report.policy.ReportPolicyBottomShe
  * report offers no decision, a report waiting for the user is approved from its detail.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h3000dp")
 public class ReportDetailJobTest {
 
     @Test
@@ -37,9 +39,9 @@ public class ReportDetailJobTest {
         StandIns backends = new StandIns(new File("stubs/data"));
         System.setProperty(RepositoryModule.BASE_URL_PROPERTY, backends.baseUrl());
         try {
-            AccountJobs.signIn("token-minh", "502", "Minh Le");
+            AccountJobs.signInMember("token-minh", "502", "Minh Le");
             StartFlow start = StartFlow.run();
-            ReportsFragment reports = openFromHubListReport(start);
+            ReportsFragment reports = (ReportsFragment) AccountJobs.tapAccountEntry(start.main, start.main.getString(R.string.list_of_requilistions));
             ListReportsFragment mine = (ListReportsFragment) reports.getChildFragmentManager().findFragmentByTag("f0");
             RecyclerView own = mine.getBinding().rvReport;
             assertTrue(StartFlow.waitFor(() -> ReportApprovalJobTest.rowCount(own) == 1));
@@ -75,10 +77,5 @@ public class ReportDetailJobTest {
             System.clearProperty(RepositoryModule.BASE_URL_PROPERTY);
             backends.close();
         }
-    }
-
-    /** The account tab's report-list callback: the user's reports and those waiting for the user, as tabs. */
-    private static ReportsFragment openFromHubListReport(StartFlow start) {
-        return AccountJobs.show(start.main, new ReportsFragment());
     }
 }

@@ -63,8 +63,7 @@ public class TripsJobTest {
 
     /** The home's business icon, then the business screen's trips tab. */
     private static BusinessActivity openTrips(StartFlow start) throws Exception {
-        BusinessActivity.Companion.start(start.main);
-        BusinessActivity business = (BusinessActivity) StartFlow.next(start.main);
+        BusinessActivity business = AccountJobs.tapBusinessIcon(start);
         business.findViewById(R.id.navigation_business_trips).performClick();
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         return business;

@@ -28,12 +28,14 @@ public class WalletJobTest {
         try {
             AccountJobs.signIn("token-minh", "502", "Minh Le");
             StartFlow start = StartFlow.run();
-            Activity wallet = openFromHubWallet(start);
+            AccountJobs.tapAccountEntry(start.main, start.main.getString(R.string.my_wallet));
+            Activity wallet = StartFlow.next(start.main);
             String points = start.main.getString(R.string.wallet_points);
             assertTrue(StartFlow.waitFor(() -> pointsShown(wallet, points).matches(".*72.?000.*")));
 
             AccountJobs.session().clearSession();
-            Activity guest = openFromHubWallet(start);
+            AccountJobs.tapAccountEntry(start.main, start.main.getString(R.string.my_wallet));
+            Activity guest = StartFlow.next(start.main);
             assertTrue(StartFlow.waitFor(() -> ComposeScreens.texts(guest.getWindow().getDecorView()).contains(points)));
             assertTrue(pointsShown(guest, points).startsWith("0"));
         } finally {
@@ -47,11 +49,5 @@ public class WalletJobTest {
         List<String> texts = ComposeScreens.texts(wallet.getWindow().getDecorView());
         int at = texts.indexOf(title);
         return at < 0 || at + 1 >= texts.size() ? "" : texts.get(at + 1);
-    }
-
-    /** The account tab's wallet callback: the wallet graph in the Compose host. */
-    private static Activity openFromHubWallet(StartFlow start) throws Exception {
-        start.main.startActivity(ComposeActivity.Companion.createIntent(start.main, ComposeActivity.MY_WALLET_GRAPH, null));
-        return StartFlow.next(start.main);
     }
 }
