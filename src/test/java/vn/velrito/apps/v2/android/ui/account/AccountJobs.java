@@ -52,23 +52,6 @@ final class AccountJobs {
         return fragment;
     }
 
-    /**
-     * Taps the main screen's account tab, then its entry that shows text; returns the screen it
-     * opens over the tab, or the sheet it shows on it (null when it opens an activity).
-     */
-    static Fragment tapAccountEntry(FragmentActivity main, String text) throws InterruptedException {
-        main.findViewById(R.id.navigation_account).performClick();
-        ShadowLooper.idleMainLooper();
-        MyAccountFragment account = (MyAccountFragment) main.getSupportFragmentManager().findFragmentById(R.id.containerLayout);
-        if (!StartFlow.waitFor(() -> ComposeScreens.click(account.requireView(), text))) {
-            throw new AssertionError(text + " is shown on the account tab: " + ComposeScreens.texts(account.requireView()));
-        }
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        Fragment shown = main.getSupportFragmentManager().findFragmentById(R.id.containerLayout);
-        java.util.List<Fragment> sheets = account.getChildFragmentManager().getFragments();
-        return shown != account ? shown : sheets.isEmpty() ? null : sheets.get(sheets.size() - 1);
-    }
-
     /** Taps the home's business icon; returns the business screen it opens. */
     static BusinessActivity tapBusinessIcon(StartFlow start) throws ClassNotFoundException {
         ((HomeFragment) start.home).getBinding().ivBiz.performClick();

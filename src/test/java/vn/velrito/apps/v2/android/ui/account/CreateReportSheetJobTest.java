@@ -17,6 +17,7 @@ import app.databinding2.CreateReportBottomSheetBinding2;
 import app.di2.RepositoryModule;
 import standin.StandIns;
 import vn.velrito.apps.android.R;
+import vn.velrito.apps.v2.android.HubTaps;
 import vn.velrito.apps.v2.android.StartFlow;
 import vn.velrito.apps.v2.android.ui.account.report.create.CreateReportBottomSheet;
 import vn.velrito.apps.v2.android.ui.account.report.createSuccess.CreateReportSuccessBottomSheet;
@@ -33,7 +34,7 @@ public class CreateReportSheetJobTest {
         try {
             AccountJobs.signInMember("token-lan", "501", "Lan Tran");
             StartFlow start = StartFlow.run();
-            CreateReportBottomSheet sheet = (CreateReportBottomSheet) AccountJobs.tapAccountEntry(start.main, start.main.getString(R.string.create_requilistion));
+            CreateReportBottomSheet sheet = (CreateReportBottomSheet) HubTaps.accountEntry(start.main, start.main.getString(R.string.create_requilistion));
             androidx.fragment.app.FragmentManager sheets = sheet.getParentFragmentManager();
             CreateReportBottomSheetBinding2 form = sheet.getBinding();
             AccountJobs.type(form.reasonEdit, "Customer workshop in Can Tho");

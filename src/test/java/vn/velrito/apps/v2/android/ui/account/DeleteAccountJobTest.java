@@ -18,6 +18,7 @@ import app.databinding2.PriceActionBinding;
 import app.di2.RepositoryModule;
 import standin.StandIns;
 import vn.velrito.apps.android.R;
+import vn.velrito.apps.v2.android.HubTaps;
 import vn.velrito.apps.v2.android.StartFlow;
 import vn.velrito.apps.v2.android.ui.account.delete.DeleteAccountDialogFragment;
 import vn.velrito.apps.v2.android.ui.account.profile.ProfileFragment;
@@ -36,7 +37,7 @@ public class DeleteAccountJobTest {
         try {
             AccountJobs.signIn("token-old", "498", "Hoa Pham");
             StartFlow start = StartFlow.run();
-            ProfileFragment profile = (ProfileFragment) AccountJobs.tapAccountEntry(start.main, start.main.getString(R.string.my_information));
+            ProfileFragment profile = (ProfileFragment) HubTaps.accountEntry(start.main, start.main.getString(R.string.my_information));
             profile.getBinding().btnDeleteAccount.performClick();
             ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
             DeleteAccountDialogFragment sheet = (DeleteAccountDialogFragment) profile.getChildFragmentManager()

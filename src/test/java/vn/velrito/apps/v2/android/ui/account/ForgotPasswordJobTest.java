@@ -19,6 +19,7 @@ import app.di2.RepositoryModule;
 import standin.StandIns;
 import standin.account.AccountBackend;
 import vn.velrito.apps.android.R;
+import vn.velrito.apps.v2.android.HubTaps;
 import vn.velrito.apps.v2.android.StartFlow;
 import vn.velrito.apps.v2.android.ui.account.forgotPassword.ForgotPasswordFragment;
 import vn.velrito.apps.v2.android.ui.account.login.LoginFragment;
@@ -37,7 +38,7 @@ public class ForgotPasswordJobTest {
         System.setProperty(RepositoryModule.BASE_URL_PROPERTY, backends.baseUrl());
         try {
             StartFlow start = StartFlow.run();
-            AccountJobs.tapAccountEntry(start.main, start.main.getString(R.string.login_slash_register_v2));
+            HubTaps.accountEntry(start.main, start.main.getString(R.string.login_slash_register_v2));
             AccountActivity account = (AccountActivity) StartFlow.next(start.main);
             ((LoginFragment) account.getSupportFragmentManager().findFragmentById(R.id.snackBarLayout)).getBinding().btnForgotPassword.performClick();
             ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);

@@ -18,6 +18,7 @@ import org.robolectric.shadows.ShadowLooper;
 import app.di2.RepositoryModule;
 import standin.StandIns;
 import vn.velrito.apps.android.R;
+import vn.velrito.apps.v2.android.HubTaps;
 import vn.velrito.apps.v2.android.StartFlow;
 import vn.velrito.apps.v2.android.ui.account.invoice.InvoiceManagerDetailFragment;
 import vn.velrito.apps.v2.android.ui.account.invoice.InvoiceManagerFragment;
@@ -32,14 +33,14 @@ public class InvoiceManagerJobTest {
         System.setProperty(RepositoryModule.BASE_URL_PROPERTY, backends.baseUrl());
         try {
             StartFlow start = StartFlow.run();
-            InvoiceManagerFragment guest = (InvoiceManagerFragment) AccountJobs.tapAccountEntry(start.main, start.main.getString(R.string.invoice));
+            InvoiceManagerFragment guest = (InvoiceManagerFragment) HubTaps.accountEntry(start.main, start.main.getString(R.string.invoice));
             ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
             assertTrue(StartFlow.waitFor(() -> !guest.getViewModel().isLoading().getValue()));
             assertEquals(0, guest.getBinding().rvInvoice.getAdapter().getItemCount());
             start.main.getSupportFragmentManager().popBackStackImmediate();
 
             AccountJobs.signIn("token-lan", "501", "Lan Tran");
-            InvoiceManagerFragment invoices = (InvoiceManagerFragment) AccountJobs.tapAccountEntry(start.main, start.main.getString(R.string.invoice));
+            InvoiceManagerFragment invoices = (InvoiceManagerFragment) HubTaps.accountEntry(start.main, start.main.getString(R.string.invoice));
             RecyclerView list = invoices.getBinding().rvInvoice;
             assertTrue(StartFlow.waitFor(() -> list.getAdapter().getItemCount() == 2));
             List<String> shown = StartFlow.shownTexts(list);

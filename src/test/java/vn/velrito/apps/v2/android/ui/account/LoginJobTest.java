@@ -17,6 +17,7 @@ import app.databinding2.LoginBinding;
 import app.di2.RepositoryModule;
 import standin.StandIns;
 import vn.velrito.apps.android.R;
+import vn.velrito.apps.v2.android.HubTaps;
 import vn.velrito.apps.v2.android.StartFlow;
 import vn.velrito.apps.v2.android.ui.account.login.LoginFragment;
 
@@ -30,7 +31,7 @@ public class LoginJobTest {
         System.setProperty(RepositoryModule.BASE_URL_PROPERTY, backends.baseUrl());
         try {
             StartFlow start = StartFlow.run();
-            AccountJobs.tapAccountEntry(start.main, start.main.getString(R.string.login_slash_register_v2));
+            HubTaps.accountEntry(start.main, start.main.getString(R.string.login_slash_register_v2));
             Activity account = StartFlow.next(start.main);
             LoginFragment login = (LoginFragment) ((AccountActivity) account).getSupportFragmentManager().findFragmentById(R.id.snackBarLayout);
             LoginBinding form = login.getBinding();

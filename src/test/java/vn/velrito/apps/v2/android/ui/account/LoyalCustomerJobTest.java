@@ -12,6 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.di2.RepositoryModule;
 import standin.StandIns;
+import vn.velrito.apps.v2.android.HubTaps;
 import vn.velrito.apps.v2.android.StartFlow;
 import vn.velrito.apps.v2.android.feature.loyalcustomer.LoyalCustomerFragment;
 import vn.velrito.apps.android.R;
@@ -30,13 +31,13 @@ public class LoyalCustomerJobTest {
         try {
             AccountJobs.signIn("token-lan", "501", "Lan Tran");
             StartFlow start = StartFlow.run();
-            LoyalCustomerFragment lan = (LoyalCustomerFragment) AccountJobs.tapAccountEntry(start.main, start.main.getString(R.string.message_use_mytour_cash_save_more));
+            LoyalCustomerFragment lan = (LoyalCustomerFragment) HubTaps.accountEntry(start.main, start.main.getString(R.string.message_use_mytour_cash_save_more));
             assertTrue(StartFlow.waitFor(() -> ComposeScreens.texts(lan.requireView()).contains("3200")));
             List<String> shown = ComposeScreens.texts(lan.requireView());
             assertTrue(shown.toString(), shown.stream().anyMatch(text -> text.matches(".*1.?800.*Silver.*")));
 
             AccountJobs.signIn("token-minh", "502", "Minh Le");
-            LoyalCustomerFragment minh = (LoyalCustomerFragment) AccountJobs.tapAccountEntry(start.main, start.main.getString(R.string.message_use_mytour_cash_save_more));
+            LoyalCustomerFragment minh = (LoyalCustomerFragment) HubTaps.accountEntry(start.main, start.main.getString(R.string.message_use_mytour_cash_save_more));
             assertTrue(StartFlow.waitFor(() -> ComposeScreens.texts(minh.requireView()).contains("72000")));
             shown = ComposeScreens.texts(minh.requireView());
             assertTrue(shown.contains("Diamond"));

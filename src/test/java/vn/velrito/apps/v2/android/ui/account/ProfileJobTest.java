@@ -15,6 +15,7 @@ import app.databinding2.ProfileBinding;
 import app.di2.RepositoryModule;
 import standin.StandIns;
 import vn.velrito.apps.android.R;
+import vn.velrito.apps.v2.android.HubTaps;
 import vn.velrito.apps.v2.android.StartFlow;
 import vn.velrito.apps.v2.android.ui.account.profile.ProfileFragment;
 
@@ -29,7 +30,7 @@ public class ProfileJobTest {
         try {
             AccountJobs.signIn("token-lan", "501", "Lan Tran");
             StartFlow start = StartFlow.run();
-            ProfileFragment profile = (ProfileFragment) AccountJobs.tapAccountEntry(start.main, start.main.getString(R.string.my_information));
+            ProfileFragment profile = (ProfileFragment) HubTaps.accountEntry(start.main, start.main.getString(R.string.my_information));
             ProfileBinding form = profile.getBinding();
             assertEquals("Lan Tran", form.nameField.getText().toString());
 

@@ -18,6 +18,7 @@ import org.robolectric.shadows.ShadowLooper;
 import app.di2.RepositoryModule;
 import standin.StandIns;
 import vn.velrito.apps.android.R;
+import vn.velrito.apps.v2.android.HubTaps;
 import vn.velrito.apps.v2.android.StartFlow;
 import vn.velrito.apps.v2.android.feature.refundtainstant.RefundTAInstantDialogFragment;
 import vn.velrito.apps.v2.android.ui.ComposeActivity;
@@ -37,7 +38,7 @@ public class RefundJobTest {
         try {
             AccountJobs.signIn("token-minh", "502", "Minh Le");
             StartFlow start = StartFlow.run();
-            RefundTAInstantDialogFragment sheet = (RefundTAInstantDialogFragment) AccountJobs.tapAccountEntry(start.main, start.main.getString(R.string.refund_booking));
+            RefundTAInstantDialogFragment sheet = (RefundTAInstantDialogFragment) HubTaps.accountEntry(start.main, start.main.getString(R.string.refund_booking));
             View form = sheet.requireView();
             String submit = start.main.getString(R.string.refund_ta_instant_submit);
             assertTrue(StartFlow.waitFor(() -> ComposeScreens.texts(form).contains("TCB")));

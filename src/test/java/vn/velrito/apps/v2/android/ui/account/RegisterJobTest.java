@@ -16,6 +16,7 @@ import app.databinding2.InformationRegisterBinding;
 import app.di2.RepositoryModule;
 import standin.StandIns;
 import vn.velrito.apps.android.R;
+import vn.velrito.apps.v2.android.HubTaps;
 import vn.velrito.apps.v2.android.StartFlow;
 import vn.velrito.apps.v2.android.ui.account.information.InformationRegisterFragment;
 import vn.velrito.apps.v2.android.ui.account.login.LoginFragment;
@@ -31,7 +32,7 @@ public class RegisterJobTest {
         System.setProperty(RepositoryModule.BASE_URL_PROPERTY, backends.baseUrl());
         try {
             StartFlow start = StartFlow.run();
-            AccountJobs.tapAccountEntry(start.main, start.main.getString(R.string.login_slash_register_v2));
+            HubTaps.accountEntry(start.main, start.main.getString(R.string.login_slash_register_v2));
             AccountActivity account = (AccountActivity) StartFlow.next(start.main);
             ((LoginFragment) account.getSupportFragmentManager().findFragmentById(R.id.snackBarLayout)).getBinding().btnRegister.performClick();
             ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);

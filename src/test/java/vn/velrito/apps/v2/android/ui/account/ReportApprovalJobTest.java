@@ -21,6 +21,7 @@ import app.databinding2.RejectReportBottomSheetBinding;
 import app.di2.RepositoryModule;
 import standin.StandIns;
 import vn.velrito.apps.android.R;
+import vn.velrito.apps.v2.android.HubTaps;
 import vn.velrito.apps.v2.android.StartFlow;
 import vn.velrito.apps.v2.android.ui.account.report.ReportsFragment;
 import vn.velrito.apps.v2.android.ui.account.report.list.ListReportsFragment;
@@ -41,7 +42,7 @@ public class ReportApprovalJobTest {
         try {
             AccountJobs.signInMember("token-minh", "502", "Minh Le");
             StartFlow start = StartFlow.run();
-            ReportsFragment reports = (ReportsFragment) AccountJobs.tapAccountEntry(start.main, start.main.getString(R.string.list_of_requilistions));
+            ReportsFragment reports = (ReportsFragment) HubTaps.accountEntry(start.main, start.main.getString(R.string.list_of_requilistions));
             reports.getBinding().viewPager.setCurrentItem(1, false);
             ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
             ListReportsFragment waiting = (ListReportsFragment) reports.getChildFragmentManager().findFragmentByTag("f1");

@@ -20,6 +20,7 @@ import org.robolectric.shadows.ShadowLooper;
 import app.di2.RepositoryModule;
 import standin.StandIns;
 import vn.velrito.apps.android.R;
+import vn.velrito.apps.v2.android.HubTaps;
 import vn.velrito.apps.v2.android.StartFlow;
 import vn.velrito.apps.v2.android.ui.account.report.ReportsFragment;
 import vn.velrito.apps.v2.android.ui.account.report.detail.ReportDetailBottomSheet;
@@ -41,7 +42,7 @@ public class ReportDetailJobTest {
         try {
             AccountJobs.signInMember("token-minh", "502", "Minh Le");
             StartFlow start = StartFlow.run();
-            ReportsFragment reports = (ReportsFragment) AccountJobs.tapAccountEntry(start.main, start.main.getString(R.string.list_of_requilistions));
+            ReportsFragment reports = (ReportsFragment) HubTaps.accountEntry(start.main, start.main.getString(R.string.list_of_requilistions));
             ListReportsFragment mine = (ListReportsFragment) reports.getChildFragmentManager().findFragmentByTag("f0");
             RecyclerView own = mine.getBinding().rvReport;
             assertTrue(StartFlow.waitFor(() -> ReportApprovalJobTest.rowCount(own) == 1));

@@ -14,6 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import app.di2.RepositoryModule;
 import standin.StandIns;
 import vn.velrito.apps.android.R;
+import vn.velrito.apps.v2.android.HubTaps;
 import vn.velrito.apps.v2.android.StartFlow;
 import vn.velrito.apps.v2.android.ui.ComposeActivity;
 
@@ -28,13 +29,13 @@ public class WalletJobTest {
         try {
             AccountJobs.signIn("token-minh", "502", "Minh Le");
             StartFlow start = StartFlow.run();
-            AccountJobs.tapAccountEntry(start.main, start.main.getString(R.string.my_wallet));
+            HubTaps.accountEntry(start.main, start.main.getString(R.string.my_wallet));
             Activity wallet = StartFlow.next(start.main);
             String points = start.main.getString(R.string.wallet_points);
             assertTrue(StartFlow.waitFor(() -> pointsShown(wallet, points).matches(".*72.?000.*")));
 
             AccountJobs.session().clearSession();
-            AccountJobs.tapAccountEntry(start.main, start.main.getString(R.string.my_wallet));
+            HubTaps.accountEntry(start.main, start.main.getString(R.string.my_wallet));
             Activity guest = StartFlow.next(start.main);
             assertTrue(StartFlow.waitFor(() -> ComposeScreens.texts(guest.getWindow().getDecorView()).contains(points)));
             assertTrue(pointsShown(guest, points).startsWith("0"));

@@ -3,7 +3,6 @@ package vn.velrito.apps.v2.android.ui.campaign;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -21,9 +20,11 @@ import app.di2.RepositoryModule;
 import app.ui.holders.EmptyViewHolder;
 import standin.StandIns;
 import vn.velrito.apps.android.R;
+import vn.velrito.apps.v2.android.HubTaps;
 import vn.velrito.apps.v2.android.StartFlow;
 import vn.velrito.apps.v2.android.ui.ContentTaps;
 import vn.velrito.apps.v2.android.ui.campaign.recommend.CampaignRecommendationFragment;
+import vn.velrito.apps.v2.android.ui.deal.DealFragment;
 
 /**
  * The campaign screen from the start: each tab lists the hotels of the stand-in back ends, and a
@@ -39,7 +40,12 @@ public class CampaignTabsJobTest {
     System.setProperty(RepositoryModule.BASE_URL_PROPERTY, backends.baseUrl());
     try {
       StartFlow start = StartFlow.run();
-      CampaignActivity campaign = openFromHubCampaign(start, 0);
+      // The account tab's deals, whose "see more" opens the campaign on its shock deals.
+      DealFragment offers = (DealFragment) HubTaps.accountEntry(start.main, start.main.getString(R.string.discount_code));
+      View dealList = offers.requireView().findViewById(R.id.rvDeals);
+      assertTrue(StartFlow.waitFor(() -> dealList.findViewById(R.id.btnSeeMore) != null));
+      dealList.findViewById(R.id.btnSeeMore).performClick();
+      CampaignActivity campaign = (CampaignActivity) StartFlow.next(start.main);
       View screen = campaign.getWindow().getDecorView();
 
       // Shock deals: the hotels sold under their price, then those of a tapped location.
@@ -81,13 +87,6 @@ public class CampaignTabsJobTest {
       System.clearProperty(RepositoryModule.BASE_URL_PROPERTY);
       backends.close();
     }
-  }
-
-  /** The campaign screen on the given tab, opened the way the home screen's campaign entry opens it. */
-  private static CampaignActivity openFromHubCampaign(StartFlow start, int tab) throws Exception {
-    start.main.startActivity(new Intent(start.main, CampaignActivity.class)
-        .putExtra("vn.velrito.apps.v2.android.ui.campaign.CampaignActivity.Campaign", tab));
-    return (CampaignActivity) StartFlow.next(start.main);
   }
 
   private static Fragment shownTab(CampaignActivity campaign) {

@@ -19,6 +19,7 @@ import vn.velrito.apps.android.R;
 import vn.velrito.apps.v2.android.StartFlow;
 import vn.velrito.apps.v2.android.ui.ContentTaps;
 import vn.velrito.apps.v2.android.ui.campaign.CampaignActivity;
+import vn.velrito.apps.v2.android.HubTaps;
 
 /**
  * The deals screen from the account tab: the hotels sold under their price (one at its base price is
@@ -33,7 +34,7 @@ public class DealJobTest {
     System.setProperty(RepositoryModule.BASE_URL_PROPERTY, backends.baseUrl());
     try {
       StartFlow start = StartFlow.run();
-      DealFragment deals = openFromHubDeal(start);
+      DealFragment deals = (DealFragment) HubTaps.accountEntry(start.main, start.main.getString(R.string.discount_code));
       RecyclerView list = deals.requireView().findViewById(R.id.rvDeals);
 
       assertTrue(ContentTaps.shows(list, "West Lake Residence"));
@@ -48,12 +49,5 @@ public class DealJobTest {
       System.clearProperty(RepositoryModule.BASE_URL_PROPERTY);
       backends.close();
     }
-  }
-
-  /** The deals screen, opened the way the account tab's deal entry opens it. */
-  private static DealFragment openFromHubDeal(StartFlow start) {
-    DealFragment deals = new DealFragment();
-    start.main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, deals).commitNow();
-    return deals;
   }
 }

@@ -12,12 +12,15 @@ import java.io.File;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import app.di2.RepositoryModule;
 import standin.StandIns;
 import vn.velrito.apps.v2.android.StartFlow;
 import vn.velrito.apps.v2.android.ui.ContentTaps;
 import vn.velrito.apps.v2.android.ui.discovery.review.PlaceReviewFragment;
+import vn.velrito.apps.v2.android.HubTaps;
+import vn.velrito.apps.android.R;
 
 /**
  * Discovery from the account tab: the places of interest; a tapped place lists the hotels near it
@@ -25,6 +28,7 @@ import vn.velrito.apps.v2.android.ui.discovery.review.PlaceReviewFragment;
  * its own places.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h3000dp")
 public class DiscoveryJobTest {
 
   @Test
@@ -33,7 +37,7 @@ public class DiscoveryJobTest {
     System.setProperty(RepositoryModule.BASE_URL_PROPERTY, backends.baseUrl());
     try {
       StartFlow start = StartFlow.run();
-      DiscoveryFragment discovery = openFromHubDiscovery(start);
+      DiscoveryFragment discovery = (DiscoveryFragment) HubTaps.accountEntry(start.main, start.main.getString(R.string.discovery));
       View screen = discovery.requireView();
 
       assertTrue(ContentTaps.shows(screen, "Hoan Kiem Lake"));
@@ -67,14 +71,7 @@ public class DiscoveryJobTest {
     }
   }
 
-  /** Discovery, opened the way the account tab's discovery entry opens it. */
-  private static DiscoveryFragment openFromHubDiscovery(StartFlow start) {
-    DiscoveryFragment discovery = new DiscoveryFragment();
-    start.main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, discovery).commitNow();
-    return discovery;
-  }
-
   private static Fragment shown(StartFlow start) {
-    return start.main.getSupportFragmentManager().findFragmentById(android.R.id.content);
+    return start.main.getSupportFragmentManager().findFragmentById(R.id.containerLayout);
   }
 }

@@ -12,18 +12,22 @@ import java.io.File;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import app.di2.RepositoryModule;
 import standin.StandIns;
 import vn.velrito.apps.v2.android.StartFlow;
 import vn.velrito.apps.v2.android.ui.ContentTaps;
 import vn.velrito.apps.v2.android.ui.discovery.aldaZo.AldaZoBottomSheetFragment;
+import vn.velrito.apps.v2.android.HubTaps;
+import vn.velrito.apps.android.R;
 
 /**
  * The popular places sheet from discovery's toolbar: the top locations; the one chosen moves
  * discovery's point there and lists the places around it, none for a place without any.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h3000dp")
 public class PopularPlacesJobTest {
 
   @Test
@@ -32,7 +36,7 @@ public class PopularPlacesJobTest {
     System.setProperty(RepositoryModule.BASE_URL_PROPERTY, backends.baseUrl());
     try {
       StartFlow start = StartFlow.run();
-      DiscoveryFragment discovery = openFromHubDiscovery(start);
+      DiscoveryFragment discovery = (DiscoveryFragment) HubTaps.accountEntry(start.main, start.main.getString(R.string.discovery));
       View screen = discovery.requireView();
       assertTrue(ContentTaps.shows(screen, "Hoan Kiem Lake"));
 
@@ -60,12 +64,5 @@ public class PopularPlacesJobTest {
     ContentTaps.tap(rows, name);
     assertTrue(StartFlow.waitFor(() -> discovery.getChildFragmentManager().findFragmentByTag(AldaZoBottomSheetFragment.REQUEST_KEY) == null));
     assertFalse(sheet.isAdded());
-  }
-
-  /** Discovery, opened the way the account tab's discovery entry opens it. */
-  private static DiscoveryFragment openFromHubDiscovery(StartFlow start) {
-    DiscoveryFragment discovery = new DiscoveryFragment();
-    start.main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, discovery).commitNow();
-    return discovery;
   }
 }

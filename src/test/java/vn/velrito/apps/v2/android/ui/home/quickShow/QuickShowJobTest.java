@@ -7,54 +7,67 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentManager;
 
 import com.google.gson.Gson;
+
+import java.io.File;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import app.base.SingleDialogFragment;
+import app.di2.RepositoryModule;
+import standin.StandIns;
 import vn.velrito.apps.android.R;
 import vn.velrito.apps.v2.android.StartFlow;
 import vn.velrito.apps.v2.android.model.operation.ActiveProgram;
+import vn.velrito.apps.v2.android.ui.home.HomeFragment;
 import vn.velrito.apps.v2.android.ui.home.quickShow.dialog.BannerDialogFragment;
 
 /**
- * The quick show of the active program from the start: its banner pops up and closes; its balloon
- * opens the program's game page, whose back button closes it; a program without a page opens none.
+ * The quick show of the remote config's active program on the home: its banner pops up and
+ * closes; its balloon opens the program's game page, whose back button closes it; a program
+ * without a page opens none.
  */
 @RunWith(RobolectricTestRunner.class)
 public class QuickShowJobTest {
 
   @Test
   public void theBannerShowsAndTheBalloonOpensTheGame() throws Exception {
-    StartFlow start = StartFlow.run();
-    QuickShowFragment quickShow = openFromHubQuickShow(start,
-        "{\"name\":\"Summer games\",\"banner\":\"https://img.example/summer.png\",\"shareLink\":\"https://games.example/spin\"}");
+    StandIns backends = new StandIns(new File("stubs/data"));
+    System.setProperty(RepositoryModule.BASE_URL_PROPERTY, backends.baseUrl());
+    try {
+      // The one banner slot is app-wide: a banner an earlier test of this JVM left open would keep this one back.
+      SingleDialogFragment.Companion.setCurrentDialog(null);
+      StartFlow start = StartFlow.run();
+      FragmentManager home = ((HomeFragment) start.home).getChildFragmentManager();
+      assertTrue(StartFlow.waitFor(() -> home.findFragmentById(R.id.layoutSupport) != null));
+      QuickShowFragment quickShow = (QuickShowFragment) home.findFragmentById(R.id.layoutSupport);
 
-    DialogFragment banner = (DialogFragment) quickShow.getChildFragmentManager().findFragmentByTag(BannerDialogFragment.class.getSimpleName());
-    assertTrue(banner.getDialog().isShowing());
-    banner.getDialog().findViewById(R.id.btnClose).performClick();
-    assertTrue(StartFlow.waitFor(() -> !banner.isAdded()));
+      DialogFragment banner = (DialogFragment) quickShow.getChildFragmentManager().findFragmentByTag(BannerDialogFragment.class.getSimpleName());
+      assertTrue(banner.getDialog().isShowing());
+      banner.getDialog().findViewById(R.id.btnClose).performClick();
+      assertTrue(StartFlow.waitFor(() -> !banner.isAdded()));
 
-    quickShow.requireView().performClick();
-    GameActivity game = (GameActivity) StartFlow.next(start.main);
-    WebGameFragment page = (WebGameFragment) game.getSupportFragmentManager().getFragments().get(0);
-    assertEquals("https://games.example/spin", shadowOf(page.getBinding().webView).getLastLoadedUrl());
-    assertEquals("Summer games", page.getViewModel().getTitle().getValue());
-    page.getBinding().btnBack.performClick();
-    assertTrue(game.isFinishing());
+      quickShow.requireView().performClick();
+      GameActivity game = (GameActivity) StartFlow.next(start.main);
+      WebGameFragment page = (WebGameFragment) game.getSupportFragmentManager().getFragments().get(0);
+      assertEquals("https://example.invalid/programs/summer-game", shadowOf(page.getBinding().webView).getLastLoadedUrl());
+      assertEquals("Summer in the sea", page.getViewModel().getTitle().getValue());
+      page.getBinding().btnBack.performClick();
+      assertTrue(game.isFinishing());
 
-    QuickShowFragment noPage = openFromHubQuickShow(start, "{\"name\":\"Coming soon\"}");
-    noPage.requireView().performClick();
-    assertNull(shadowOf(start.main).getNextStartedActivity());
-    assertFalse(noPage.getChildFragmentManager().getFragments().iterator().hasNext());
-  }
-
-  /** The quick show of the program, placed the way the home screen shows it. */
-  private static QuickShowFragment openFromHubQuickShow(StartFlow start, String program) {
-    QuickShowFragment quickShow = QuickShowFragment.Companion.newInstance(new Gson().fromJson(program, ActiveProgram.class));
-    start.main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, quickShow).commitNow();
-    return quickShow;
+      // A program without a page, in the home's place for it.
+      QuickShowFragment noPage = QuickShowFragment.Companion.newInstance(new Gson().fromJson("{\"name\":\"Coming soon\"}", ActiveProgram.class));
+      home.beginTransaction().replace(R.id.layoutSupport, noPage).commitNow();
+      noPage.requireView().performClick();
+      assertNull(shadowOf(start.main).getNextStartedActivity());
+      assertFalse(noPage.getChildFragmentManager().getFragments().iterator().hasNext());
+    } finally {
+      System.clearProperty(RepositoryModule.BASE_URL_PROPERTY);
+      backends.close();
+    }
   }
 }

@@ -1,0 +1,132 @@
+package vn.velrito.apps.v2.android;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import app.databinding2.GeneratedBindingBase;
+import app.viewmodel2.HomeActionWrapper;
+import kotlin.jvm.functions.Function0;
+import org.robolectric.shadows.ShadowLooper;
+import vn.velrito.apps.android.R;
+import vn.velrito.apps.v2.android.ui.account.MyAccountFragment;
+import vn.velrito.apps.v2.android.ui.history.HistoryFragment;
+import vn.velrito.apps.v2.android.ui.home.HomeFragment;
+
+/**
+ * The taps from the start that lead to each part's screens: a service slot of the home's header,
+ * an entry of the account tab, a tab of the booking history.
+ */
+public final class HubTaps {
+
+  private HubTaps() {
+  }
+
+  /**
+   * Taps the home's header slot of the service (myhotel, myflight, myplus, mybus) once the remote
+   * config puts it there; returns the activity it opens.
+   */
+  public static Activity homeSlot(StartFlow start, String code) throws Exception {
+    HomeFragment home = (HomeFragment) start.home;
+    GeneratedBindingBase header = home.getBinding();
+    List<View> slots = Arrays.asList(header.vHeaderAction0, header.vHeaderAction1, header.vHeaderAction2, header.vHeaderAction3);
+    int[] slot = {-1};
+    if (!StartFlow.waitFor(() -> (slot[0] = slotOf(home, code)) >= 0)) {
+      throw new AssertionError(code + " is a slot of the home's header");
+    }
+    slots.get(slot[0]).performClick();
+    return StartFlow.next(start.main);
+  }
+
+  private static int slotOf(HomeFragment home, String code) {
+    List<HomeActionWrapper> actions = home.getViewModel().getDealList().getValue();
+    for (int i = 0; actions != null && i < Math.min(4, actions.size()); i++) {
+      if (code.equals(actions.get(i).getCode())) return i;
+    }
+    return -1;
+  }
+
+  /**
+   * Taps the main screen's account tab, then its entry that shows text; returns the screen it
+   * opens over the tab, or the sheet it shows on it (null when it opens an activity).
+   */
+  public static Fragment accountEntry(FragmentActivity main, String text) throws InterruptedException {
+    main.findViewById(R.id.navigation_account).performClick();
+    ShadowLooper.idleMainLooper();
+    MyAccountFragment account = (MyAccountFragment) main.getSupportFragmentManager().findFragmentById(R.id.containerLayout);
+    if (!StartFlow.waitFor(() -> click(account.requireView(), text))) {
+      throw new AssertionError(text + " is shown on the account tab");
+    }
+    ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+    Fragment shown = main.getSupportFragmentManager().findFragmentById(R.id.containerLayout);
+    List<Fragment> sheets = account.getChildFragmentManager().getFragments();
+    return shown != account ? shown : sheets.isEmpty() ? null : sheets.get(sheets.size() - 1);
+  }
+
+  /** The account tab's "Orders": the booking history. */
+  public static FragmentActivity history(FragmentActivity main) throws Exception {
+    accountEntry(main, main.getString(R.string.orders));
+    return (FragmentActivity) StartFlow.next(main);
+  }
+
+  /** Taps the history's tab at position (hotel, flight, train); returns the page it shows. */
+  public static Fragment historyTab(FragmentActivity history, int position) throws InterruptedException {
+    HistoryFragment tabs = (HistoryFragment) history.getSupportFragmentManager().findFragmentByTag(HistoryFragment.TAG);
+    ((ViewGroup) tabs.getBinding().tabs.getChildAt(0)).getChildAt(position).performClick();
+    String tag = "f" + position;
+    if (!StartFlow.waitFor(() -> tabs.getChildFragmentManager().findFragmentByTag(tag) != null)) {
+      throw new AssertionError("the history shows its tab " + position);
+    }
+    return tabs.getChildFragmentManager().findFragmentByTag(tag);
+  }
+
+  /** Taps the nearest clickable Compose node under root that shows text; false when none shows it. */
+  private static boolean click(View root, String text) {
+    if (root instanceof ViewRootForTest) {
+      ViewRootForTest owner = (ViewRootForTest) root;
+      owner.measureAndLayoutForTest();
+      SemanticsNode found = find(owner.getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
+      while (found != null && !found.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+        found = found.getParent();
+      }
+      if (found != null) {
+        AccessibilityAction<?> action = found.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
+        ((Function0<?>) action.getAction()).invoke();
+        ShadowLooper.idleMainLooper();
+        return true;
+      }
+    }
+    if (root instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+        if (click(((ViewGroup) root).getChildAt(i), text)) return true;
+      }
+    }
+    return false;
+  }
+
+  private static SemanticsNode find(SemanticsNode node, String text) {
+    if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
+      StringBuilder shown = new StringBuilder();
+      for (AnnotatedString part : node.getConfig().get(SemanticsProperties.INSTANCE.getText())) shown.append(part.getText());
+      if (text.contentEquals(shown.toString().trim())) return node;
+    }
+    for (SemanticsNode child : node.getChildren()) {
+      SemanticsNode found = find(child, text);
+      if (found != null) return found;
+    }
+    return null;
+  }
+}
