@@ -54,6 +54,7 @@ import org.robolectric.shadows.ShadowLooper;
 import preferences.AppPreferences;
 import standin.StandIns;
 import vn.velrito.apps.android.R;
+import vn.velrito.apps.v2.android.HubTaps;
 import vn.velrito.apps.v2.android.StartFlow;
 import vn.velrito.apps.v2.android.feature.mytourcashswitch.MytourQuadeNixDialogFragment;
 
@@ -77,7 +78,7 @@ public class PrepaidTopUpJobTest {
                     .saveUserInformation("token-lan", new Gson().fromJson("{\"id\":\"lan\",\"name\":\"Lan\"}", UserInformation.class), true);
             // The SDK's container is loaded once per process: loaded again, its clients take this run's base URL.
             PrepaidContainer.init(start.main);
-            MytourQuadeNixDialogFragment sheet = openFromHubTopUp(start.main);
+            MytourQuadeNixDialogFragment sheet = (MytourQuadeNixDialogFragment) HubTaps.accountEntry(start.main, start.main.getString(R.string.top_up));
             tap(((ViewRootForTest) ((ViewGroup) sheet.getView()).getChildAt(0)).getSemanticsOwner().getUnmergedRootSemanticsNode(),
                     start.main.getString(R.string.top_up));
             FragmentActivity prepaid = (FragmentActivity) StartFlow.next(start.main);
@@ -144,14 +145,6 @@ public class PrepaidTopUpJobTest {
             System.clearProperty(RepositoryModule.BASE_URL_PROPERTY);
             backends.close();
         }
-    }
-
-    /** The account tab's top-up shows the Mytour cash sheet this way. */
-    private static MytourQuadeNixDialogFragment openFromHubTopUp(FragmentActivity main) {
-        MytourQuadeNixDialogFragment sheet = new MytourQuadeNixDialogFragment();
-        sheet.show(main.getSupportFragmentManager(), "MytourQuadeNixDialogFragment");
-        ShadowLooper.idleMainLooper();
-        return sheet;
     }
 
     /** Waits until the navigation host shows a screen of type, and returns it. */

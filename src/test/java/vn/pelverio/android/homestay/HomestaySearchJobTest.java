@@ -3,7 +3,6 @@ package vn.pelverio.android.homestay;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -31,16 +30,14 @@ import app.databinding.FilterPlaceTypeBindingImpl;
 import app.databinding.HotelFilterBinding2;
 import app.databinding.LocationPickerBindingImpl;
 import app.di2.RepositoryModule;
-import app.homestay.HomestayConfig;
-import app.homestay.HomestayLauncher;
 import standin.StandIns;
-import vn.pelverio.android.homestay.config.Type;
 import vn.pelverio.android.homestay.ui.listing.ListingFragment;
 import vn.pelverio.android.homestay.ui.listing.filter.HotelFilterFragment;
 import vn.pelverio.android.homestay.ui.listing.filterplacetype.FilterPlaceTypeFragment;
 import vn.pelverio.android.homestay.ui.picker.date.DatePickerFragment;
 import vn.pelverio.android.homestay.ui.picker.location.LocationPickerFragment;
 import vn.pelverio.android.homestay.ui.quantity.age.ChildAgeDialogFragment;
+import vn.velrito.apps.v2.android.HubTaps;
 import vn.velrito.apps.v2.android.StartFlow;
 
 /**
@@ -58,8 +55,7 @@ public class HomestaySearchJobTest {
         System.setProperty(RepositoryModule.BASE_URL_PROPERTY, backends.baseUrl());
         try {
             StartFlow start = StartFlow.run();
-            openFromHubMyPlus(start.main);
-            HomestayActivity homestay = (HomestayActivity) StartFlow.next(start.main);
+            HomestayActivity homestay = (HomestayActivity) HubTaps.homeSlot(start, "myplus");
             RecyclerView locations = homestay.findViewById(R.id.recycler_view);
             assertTrue(StartFlow.waitFor(() -> locations.getChildCount() == 3));
             locations.getChildAt(2).performClick();
@@ -121,12 +117,6 @@ public class HomestaySearchJobTest {
             System.clearProperty(RepositoryModule.BASE_URL_PROPERTY);
             backends.close();
         }
-    }
-
-    /** The home's myplus slot opens the homestay module this way. */
-    private static void openFromHubMyPlus(Activity main) {
-        HomestayLauncher.Companion.create(main).config(new HomestayConfig.HomestayConfigBuilder().build()).build()
-                .launch(main, Type.HOMESTAY, null);
     }
 
     /** The homestay names the rows show. */

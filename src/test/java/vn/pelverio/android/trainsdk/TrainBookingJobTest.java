@@ -32,12 +32,9 @@ import org.robolectric.shadows.ShadowToast;
 import app.di2.RepositoryModule;
 import databinding.InputInfoBottomSheetBinding;
 import standin.StandIns;
-import train.sdk.TrainSdk;
 import ui.binding.BookInfoBindingImpl;
 import ui.binding.ChildRecentSearchBinding;
 import ui.binding.SearchPageBinding;
-import vn.pelverio.android.trainsdk.base.TrainAction;
-import vn.pelverio.android.trainsdk.base.TrainConfig;
 import vn.pelverio.android.trainsdk.feature.bookInfo.BookInfoFragment;
 import vn.pelverio.android.trainsdk.feature.bookInfo.bottomsheet.InputInfoBottomSheet;
 import vn.pelverio.android.trainsdk.feature.calendar.CalendarPickerFragment;
@@ -47,11 +44,14 @@ import vn.pelverio.android.trainsdk.feature.seats.SeatsPickerFragment;
 import vn.pelverio.android.trainsdk.feature.seats.passenger.PassengerPickerFragment;
 import vn.pelverio.android.trainsdk.feature.station.TrainStationFragment;
 import vn.pelverio.android.trainsdk.feature.tickets.TicketListFragment;
-import vn.pelverio.android.trainsdk.model.UserInfo;
 import vn.velrito.apps.android.R;
+import vn.velrito.apps.v2.android.HubTaps;
 import vn.velrito.apps.v2.android.StartFlow;
-import vn.velrito.apps.v2.android.ui.history.HistoryActivity;
-import vn.velrito.apps.v2.android.ui.history.HistoryFragment;
+import account.AccountManager;
+import com.alnenor.model.account.UserInformation;
+import com.google.gson.Gson;
+import org.robolectric.RuntimeEnvironment;
+import preferences.AppPreferences;
 
 /**
  * A train ticket booked from the home's mybus slot on the stand-in: two stations picked (the same
@@ -68,9 +68,12 @@ public class TrainBookingJobTest {
         StandIns backends = new StandIns(new File("stubs/data"));
         System.setProperty(RepositoryModule.BASE_URL_PROPERTY, backends.baseUrl());
         try {
+            // Signed in to the app: the mybus slot opens the train SDK for this user.
+            new AccountManager(new AppPreferences(RuntimeEnvironment.getApplication(), new Gson()).getSharedPreferences(), new Gson())
+                    .saveUserInformation("token-lan", new UserInformation("5", "Nguyen Van An", "an@example.vn", "0901234567",
+                            null, null, null, null, null, null, null, 0L, null, null), true);
             StartFlow start = StartFlow.run();
-            TrainSdk.DefaultTrainSdk sdk = openFromHubMyBus(start.main);
-            FragmentActivity train = (FragmentActivity) StartFlow.next(start.main);
+            FragmentActivity train = (FragmentActivity) HubTaps.homeSlot(start, "mybus");
             NavHostFragment host = (NavHostFragment) train.getSupportFragmentManager().getPrimaryNavigationFragment();
 
             HomeFragment home = (HomeFragment) shown(host, HomeFragment.class);
@@ -157,12 +160,8 @@ public class TrainBookingJobTest {
 
             // The app's history ("Orders" of the account tab) lists the booking in its train tab; the
             // row opens the booking in full.
-            HistoryActivity.start(start.main);
-            FragmentActivity orders = (FragmentActivity) StartFlow.next(start.main);
-            HistoryFragment tabs = (HistoryFragment) orders.getSupportFragmentManager().findFragmentByTag(HistoryFragment.TAG);
-            tabs.getBinding().vpHistory.setCurrentItem(2, false);
-            assertTrue(StartFlow.waitFor(() -> tabs.getChildFragmentManager().findFragmentByTag("f2") != null));
-            RecyclerView bookings = list(tabs.getChildFragmentManager().findFragmentByTag("f2").getView());
+            FragmentActivity orders = HubTaps.history(start.main);
+            RecyclerView bookings = list(HubTaps.historyTab(orders, 2).getView());
             assertTrue(StartFlow.waitFor(() -> bookings.getChildCount() == 1));
             assertTrue(StartFlow.shownTexts(bookings.getChildAt(0)).containsAll(Arrays.asList("SE1", "Chưa thanh toán")));
             bookings.getChildAt(0).performClick();
@@ -173,16 +172,6 @@ public class TrainBookingJobTest {
             System.clearProperty(RepositoryModule.BASE_URL_PROPERTY);
             backends.close();
         }
-    }
-
-    /** The home's mybus slot opens the train SDK this way, for the signed-in user. */
-    private static TrainSdk.DefaultTrainSdk openFromHubMyBus(Activity main) {
-        TrainSdk.DefaultTrainSdk sdk = TrainSdk.Companion.create(new TrainConfig(7L, TrainConfig.Language.VI, "device-1", null, null));
-        sdk.withUser(new UserInfo("token-lan", 5L, "Nguyen Van An", "an@example.vn", "0901234567"));
-        // The SDK is set up once per process: set up again, it takes this run's base URL.
-        sdk.init(main);
-        sdk.open(main, TrainAction.OPEN_SDK, null);
-        return sdk;
     }
 
     private static RecyclerView list(View view) {

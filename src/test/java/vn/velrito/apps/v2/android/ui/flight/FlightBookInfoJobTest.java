@@ -24,7 +24,7 @@ public class FlightBookInfoJobTest extends FlightJobTestBase {
 
   @Test
   public void bookingFormChecksContactAndPassengersThenBooks() throws Exception {
-    FlightMainActivity flight = openFromHubFlightSlot(StartFlow.run());
+    FlightMainActivity flight = flightFromHome(StartFlow.run());
     FlightBookInfoFragment book = openBookingForm(flight);
     RecyclerView guests = book.requireView().findViewById(R.id.rvGuests);
     assertEquals(2, guests.getAdapter().getItemCount());

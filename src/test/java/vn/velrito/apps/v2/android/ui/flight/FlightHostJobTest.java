@@ -21,7 +21,7 @@ public class FlightHostJobTest extends FlightJobTestBase {
 
   @Test
   public void flightSlotOpensTheSearchFormAndTheGraphLeadsOnAndBack() throws Exception {
-    FlightMainActivity flight = openFromHubFlightSlot(StartFlow.run());
+    FlightMainActivity flight = flightFromHome(StartFlow.run());
     assertEquals(R.id.flightFragment, flight.navController().getCurrentDestination().getId());
     FlightFragment form = (FlightFragment) current(flight);
 

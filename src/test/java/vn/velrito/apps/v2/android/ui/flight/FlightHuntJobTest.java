@@ -24,7 +24,7 @@ public class FlightHuntJobTest extends FlightJobTestBase {
 
   @Test
   public void huntShowsTheMonthsCheapestFaresAndHuntsAMonth() throws Exception {
-    FlightMainActivity flight = openFromHubFlightSlot(StartFlow.run());
+    FlightMainActivity flight = flightFromHome(StartFlow.run());
     FlightFragment form = (FlightFragment) current(flight);
     StartFlow.waitFor(() -> form.binding.mboundView8.recyclerView.getAdapter().getItemCount() > 0);
     form.binding.mboundView8.tvTitle.performClick();

@@ -2,7 +2,6 @@ package vn.velrito.apps.v2.android.ui.flight;
 
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 
@@ -14,11 +13,11 @@ import java.time.LocalDate;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
-import org.robolectric.Robolectric;
 
 import app.di2.RepositoryModule;
 import vn.velrito.apps.android.R;
 import standin.StandIns;
+import vn.velrito.apps.v2.android.HubTaps;
 import vn.velrito.apps.v2.android.StartFlow;
 import vn.velrito.apps.v2.android.ui.datePicker.flight.DatePickerFragment;
 import vn.velrito.apps.v2.android.ui.dorveVan.DorveVanFragment;
@@ -53,10 +52,9 @@ abstract class FlightJobTestBase {
     backends.close();
   }
 
-  /** The home's flight slot opens the flight host (replaced by the slot's tap once the hub joins it). */
-  static FlightMainActivity openFromHubFlightSlot(StartFlow start) throws Exception {
-    Intent intent = new Intent(start.main, FlightMainActivity.class);
-    FlightMainActivity activity = Robolectric.buildActivity(FlightMainActivity.class, intent).setup().get();
+  /** The home's flight slot: the flight host, on its search form. */
+  static FlightMainActivity flightFromHome(StartFlow start) throws Exception {
+    FlightMainActivity activity = (FlightMainActivity) HubTaps.homeSlot(start, "myflight");
     StartFlow.waitFor(() -> activity.navController() != null);
     return activity;
   }

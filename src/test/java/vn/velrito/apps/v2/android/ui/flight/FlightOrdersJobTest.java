@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
@@ -12,6 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import vn.velrito.apps.android.R;
+import vn.velrito.apps.v2.android.HubTaps;
 import vn.velrito.apps.v2.android.StartFlow;
 import vn.velrito.apps.v2.android.ui.flight.booking.FlightMainActivity;
 import vn.velrito.apps.v2.android.ui.flight.booking.payment.FlyXPaymentFragment;
@@ -28,19 +30,20 @@ public class FlightOrdersJobTest extends FlightJobTestBase {
   @Test
   public void historyPagesOrdersAndAHeldOrderOpensItsPayment() throws Exception {
     StartFlow start = StartFlow.run();
-    HistoryFlightFragment history = openFromHubHistoryFlightTab(start);
+    FragmentActivity orders = HubTaps.history(start.main);
+    HistoryFlightFragment history = (HistoryFlightFragment) HubTaps.historyTab(orders, 1);
     RecyclerView list = history.binding.rvFlightHistory;
     assertTrue(StartFlow.waitFor(() -> list.getAdapter().getItemCount() == 10));
     layout(list);
     assertTrue(StartFlow.waitFor(() -> list.getAdapter().getItemCount() == 11));
 
-    FlightOrderDetailFragment cancelled = openOrder(start, list, 1);
+    FlightOrderDetailFragment cancelled = openOrder(orders, list, 1);
     assertTrue(StartFlow.waitFor(() -> StartFlow.shownTexts(cancelled.binding.getRoot()).contains("FL8002")));
     cancelled.binding.btnMain.performClick();
     StartFlow.waitFor(() -> false);
     assertEquals(R.id.flightOrderDetailFragment, ((FlightMainActivity) cancelled.requireActivity()).navController().getCurrentDestination().getId());
 
-    FlightOrderDetailFragment held = openOrder(start, list, 2);
+    FlightOrderDetailFragment held = openOrder(orders, list, 2);
     FlightMainActivity host = (FlightMainActivity) held.requireActivity();
     held.binding.btnMain.performClick();
     StartFlow.waitFor(() -> current(host) instanceof FlyXPaymentFragment);
@@ -48,18 +51,11 @@ public class FlightOrdersJobTest extends FlightJobTestBase {
     assertTrue(StartFlow.waitFor(() -> Double.valueOf(890000).equals(payment.viewModel.getTotalPrice().getValue())));
   }
 
-  private static FlightOrderDetailFragment openOrder(StartFlow start, RecyclerView list, int row) throws Exception {
+  private static FlightOrderDetailFragment openOrder(FragmentActivity orders, RecyclerView list, int row) throws Exception {
     layout(list);
     list.findViewHolderForAdapterPosition(row).itemView.performClick();
-    Activity host = StartFlow.next(start.main);
+    Activity host = StartFlow.next(orders);
     StartFlow.waitFor(() -> current((FlightMainActivity) host) instanceof FlightOrderDetailFragment);
     return (FlightOrderDetailFragment) current((FlightMainActivity) host);
-  }
-
-  /** History's flight tab as the hub's history screen shows it (replaced by its tab once the hub joins it). */
-  private static HistoryFlightFragment openFromHubHistoryFlightTab(StartFlow start) throws Exception {
-    HistoryFlightFragment tab = new HistoryFlightFragment();
-    start.main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
-    return tab;
   }
 }

@@ -1,6 +1,7 @@
 package vn.velrito.apps.v2.android.ui.flight;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -29,7 +30,7 @@ public class FlightPaymentJobTest extends FlightJobTestBase {
 
   @Test
   public void paymentNeedsAMethodAndItsBankThenOpensThePaymentPage() throws Exception {
-    FlightMainActivity flight = openFromHubFlightSlot(StartFlow.run());
+    FlightMainActivity flight = flightFromHome(StartFlow.run());
     FlyXPaymentFragment payment = openPayment(flight);
     RecyclerView methods = payment.binding.rvPaymentMethod;
     assertTrue(StartFlow.waitFor(() -> methods.getAdapter() != null && methods.getAdapter().getItemCount() == 3
@@ -44,11 +45,12 @@ public class FlightPaymentJobTest extends FlightJobTestBase {
     payment.binding.btnPay.getOnPayClick().invoke();
     BankSelectionDialogFragment banks = (BankSelectionDialogFragment) shownDialog(payment);
     RecyclerView bankList = banks.binding.bankList;
-    StartFlow.waitFor(() -> bankList.getAdapter().getItemCount() == 2);
+    assertTrue(StartFlow.waitFor(() -> bankList.getAdapter().getItemCount() == 2));
     layout(bankList);
     // The row's inner layout takes the tap (BankAdapter).
     ((android.view.ViewGroup) bankList.findViewHolderForAdapterPosition(0).itemView).getChildAt(0).performClick();
-    StartFlow.waitFor(() -> "Vietcombank".equals(payment.binding.tvSelectedBank.getText().toString()));
+    assertTrue(StartFlow.waitFor(() -> "Vietcombank".equals(payment.binding.tvSelectedBank.getText().toString())));
+    assertFalse("the picked bank closes the picker", banks.isAdded());
 
     payment.binding.btnPay.getOnPayClick().invoke();
     StartFlow.waitFor(() -> org.robolectric.Shadows.shadowOf(flight).peekNextStartedActivity() != null);

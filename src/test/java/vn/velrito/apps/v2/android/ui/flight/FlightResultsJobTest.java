@@ -29,7 +29,7 @@ public class FlightResultsJobTest extends FlightJobTestBase {
 
   @Test
   public void resultsListFilterPickAndFareRulesLeadToTheBookingForm() throws Exception {
-    FlightMainActivity flight = openFromHubFlightSlot(StartFlow.run());
+    FlightMainActivity flight = flightFromHome(StartFlow.run());
     FlightFragment form = (FlightFragment) current(flight);
     pickAirport(flight, form.binding.flightSearch.btnPickDepartAirport, "HAN", null);
     pickAirport(flight, form.binding.flightSearch.btnPickReturnAirport, "PQC", "HAN");

@@ -35,7 +35,7 @@ public class FlightSearchJobTest extends FlightJobTestBase {
 
   @Test
   public void searchFormBuildsASearchFromAirportsDatePassengersAndClass() throws Exception {
-    FlightMainActivity flight = openFromHubFlightSlot(StartFlow.run());
+    FlightMainActivity flight = flightFromHome(StartFlow.run());
     FlightFragment form = (FlightFragment) current(flight);
     assertTrue(StartFlow.waitFor(() -> form.binding.mboundView8.recyclerView.getAdapter().getItemCount() == 4
         && form.binding.promoList.rvPromoCodes.getAdapter().getItemCount() == 2));
