@@ -22,6 +22,7 @@ import standin.StandIns;
 import vn.velrito.apps.android.R;
 import vn.velrito.apps.v2.android.StartFlow;
 import vn.velrito.apps.v2.android.ui.account.notification.NotificationFragment;
+import vn.velrito.apps.v2.android.ui.chat.ChatActivity;
 import vn.velrito.apps.v2.android.ui.account.notification.detail.NotificationDetailFragment;
 import vn.velrito.apps.v2.android.ui.account.report.trip.detail.TripDetailActivity;
 import vn.velrito.apps.v2.android.ui.home.HomeFragment;
@@ -62,6 +63,9 @@ public class NotificationsTest {
             shownHome.getBinding().ivHeaderNotification.performClick();
             RecyclerView again = shownList(start.main);
             assertTrue(StartFlow.waitFor(() -> again.getChildCount() == 2));
+            // The chat button opens the support chat.
+            ((NotificationFragment) Hub.shown(start.main)).getBinding().ivChat.performClick();
+            assertEquals(ChatActivity.class.getName(), shadowOf(start.main).getNextStartedActivity().getComponent().getClassName());
 
             again.getChildAt(0).findViewById(R.id.cvNotification).performClick();
             FragmentActivity detail = (FragmentActivity) StartFlow.next(start.main);

@@ -19,11 +19,12 @@ import vn.velrito.apps.android.R;
 import vn.velrito.apps.v2.android.StartFlow;
 import vn.velrito.apps.v2.android.ui.ContentTaps;
 import vn.velrito.apps.v2.android.ui.campaign.CampaignActivity;
+import vn.velrito.apps.v2.android.ui.chat.ChatActivity;
 import vn.velrito.apps.v2.android.HubTaps;
 
 /**
  * The deals screen from the account tab: the hotels sold under their price (one at its base price is
- * left out); "see more" opens the shock-deal campaign.
+ * left out); the chat button opens the support chat; "see more" opens the shock-deal campaign.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DealJobTest {
@@ -40,6 +41,9 @@ public class DealJobTest {
       assertTrue(ContentTaps.shows(list, "West Lake Residence"));
       assertTrue(StartFlow.shownTexts(list).contains("Sea Breeze Resort"));
       assertFalse("a hotel at its base price is no deal", StartFlow.shownTexts(list).contains("Han River Inn"));
+
+      deals.getBinding().ivChat.performClick();
+      assertTrue(StartFlow.next(start.main) instanceof ChatActivity);
 
       list.findViewById(R.id.btnSeeMore).performClick();
       Activity campaign = StartFlow.next(start.main);
