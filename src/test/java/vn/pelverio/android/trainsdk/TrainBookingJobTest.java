@@ -86,7 +86,7 @@ public class TrainBookingJobTest {
             View stations = shown(host, TrainStationFragment.class).getView();
             RecyclerView stationList = stations.findViewById(R.id.stationList);
             type(stations.findViewById(R.id.departInput), "ha");
-            assertEquals(Arrays.asList("HNO", "Hà Nội", "HPH", "Hải Phòng"), StartFlow.shownTexts(stationList));
+            assertTrue(StartFlow.waitFor(() -> Arrays.asList("HNO", "Hà Nội", "HPH", "Hải Phòng").equals(StartFlow.shownTexts(stationList))));
             stationList.getChildAt(0).performClick();
             ShadowLooper.idleMainLooper();
             stationList.getChildAt(0).performClick();

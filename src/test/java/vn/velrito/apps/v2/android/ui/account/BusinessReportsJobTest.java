@@ -76,13 +76,21 @@ public class BusinessReportsJobTest {
     /** Opens the picker of the place row labelled label and picks name. */
     private static void choose(Activity form, View screen, int label, String name) throws InterruptedException {
         assertTrue(ComposeScreens.click(screen, form.getString(label)));
-        assertTrue(StartFlow.waitFor(() -> ShadowDialog.getLatestDialog() != null
-                && ComposeScreens.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains(name)));
-        View picker = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertTrue(StartFlow.waitFor(() -> pickerShowing(name) != null));
+        View picker = pickerShowing(name);
         ComposeScreens.click(picker, name);
         ComposeScreens.click(picker, form.getString(R.string.create_report_dialog_confirm));
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertTrue(ComposeScreens.texts(screen).contains(name));
+    }
+
+    /** The shown dialog (the home's banner aside) that lists name. */
+    private static View pickerShowing(String name) {
+        for (android.app.Dialog dialog : ShadowDialog.getShownDialogs()) {
+            View content = dialog.getWindow().getDecorView();
+            if (dialog.isShowing() && ComposeScreens.texts(content).contains(name)) return content;
+        }
+        return null;
     }
 
     private static Fragment success(FragmentActivity form) {
