@@ -5,6 +5,7 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.ActionOnlyNavDirections
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.databinding2.GeneratedBindingBase
 import app.home.BaseHomeFragment
@@ -18,7 +19,6 @@ import app.home2.TopLocationViewHolder
 import app.homestay.HomestayConfig
 import app.homestay.HomestayLauncher
 import app.viewmodel2.HomeActionWrapper
-import androidx.navigation.ActionOnlyNavDirections
 import train.sdk.TrainSdk
 import vn.pelverio.android.homestay.config.Type
 import vn.pelverio.android.trainsdk.base.TrainAction
@@ -38,8 +38,9 @@ import vn.velrito.apps.v2.android.views.recyclerview.MytourAdapter
 
 /**
  * The home screen: its layout binds HomeViewModel, whose actions fill the header; each header slot
- * opens its service, the bell the notifications. The feed (rvHome2) lists the view model's
- * sections, each with the home holder of its type; pulling it down loads the home again.
+ * opens its service, the bell the notifications, the business icon the business screen. The feed
+ * (rvHome2) lists the view model's sections, each with the home holder of its type; pulling it down
+ * loads the home again. The remote config's active program shows its quick show.
  */
 class HomeFragment : BaseHomeFragment<GeneratedBindingBase, HomeViewModel>() {
 
