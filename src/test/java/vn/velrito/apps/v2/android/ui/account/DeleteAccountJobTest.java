@@ -18,6 +18,7 @@ import app.databinding2.PriceActionBinding;
 import app.di2.RepositoryModule;
 import standin.StandIns;
 import vn.velrito.apps.android.R;
+import vn.velrito.apps.v2.android.HubTaps;
 import vn.velrito.apps.v2.android.StartFlow;
 import vn.velrito.apps.v2.android.ui.account.delete.DeleteAccountDialogFragment;
 import vn.velrito.apps.v2.android.ui.account.profile.ProfileFragment;
@@ -36,7 +37,7 @@ public class DeleteAccountJobTest {
         try {
             AccountJobs.signIn("token-old", "498", "Hoa Pham");
             StartFlow start = StartFlow.run();
-            ProfileFragment profile = openFromHubProfile(start);
+            ProfileFragment profile = (ProfileFragment) HubTaps.accountEntry(start.main, start.main.getString(R.string.my_information));
             profile.getBinding().btnDeleteAccount.performClick();
             ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
             DeleteAccountDialogFragment sheet = (DeleteAccountDialogFragment) profile.getChildFragmentManager()
@@ -58,10 +59,5 @@ public class DeleteAccountJobTest {
             System.clearProperty(RepositoryModule.BASE_URL_PROPERTY);
             backends.close();
         }
-    }
-
-    /** The account tab's "My information" of a signed-in user. */
-    private static ProfileFragment openFromHubProfile(StartFlow start) {
-        return AccountJobs.show(start.main, new ProfileFragment());
     }
 }

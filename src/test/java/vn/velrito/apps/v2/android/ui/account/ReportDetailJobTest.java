@@ -14,11 +14,13 @@ import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.di2.RepositoryModule;
 import standin.StandIns;
 import vn.velrito.apps.android.R;
+import vn.velrito.apps.v2.android.HubTaps;
 import vn.velrito.apps.v2.android.StartFlow;
 import vn.velrito.apps.v2.android.ui.account.report.ReportsFragment;
 import vn.velrito.apps.v2.android.ui.account.report.detail.ReportDetailBottomSheet;
@@ -30,6 +32,7 @@ import vn.velrito.apps.v2.android.ui.account.report.policy.ReportPolicyBottomShe
  * report offers no decision, a report waiting for the user is approved from its detail.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h3000dp")
 public class ReportDetailJobTest {
 
     @Test
@@ -37,9 +40,9 @@ public class ReportDetailJobTest {
         StandIns backends = new StandIns(new File("stubs/data"));
         System.setProperty(RepositoryModule.BASE_URL_PROPERTY, backends.baseUrl());
         try {
-            AccountJobs.signIn("token-minh", "502", "Minh Le");
+            AccountJobs.signInMember("token-minh", "502", "Minh Le");
             StartFlow start = StartFlow.run();
-            ReportsFragment reports = openFromHubListReport(start);
+            ReportsFragment reports = (ReportsFragment) HubTaps.accountEntry(start.main, start.main.getString(R.string.list_of_requilistions));
             ListReportsFragment mine = (ListReportsFragment) reports.getChildFragmentManager().findFragmentByTag("f0");
             RecyclerView own = mine.getBinding().rvReport;
             assertTrue(StartFlow.waitFor(() -> ReportApprovalJobTest.rowCount(own) == 1));
@@ -75,10 +78,5 @@ public class ReportDetailJobTest {
             System.clearProperty(RepositoryModule.BASE_URL_PROPERTY);
             backends.close();
         }
-    }
-
-    /** The account tab's report-list callback: the user's reports and those waiting for the user, as tabs. */
-    private static ReportsFragment openFromHubListReport(StartFlow start) {
-        return AccountJobs.show(start.main, new ReportsFragment());
     }
 }

@@ -19,10 +19,12 @@ import vn.velrito.apps.android.R;
 import vn.velrito.apps.v2.android.StartFlow;
 import vn.velrito.apps.v2.android.ui.ContentTaps;
 import vn.velrito.apps.v2.android.ui.campaign.CampaignActivity;
+import vn.velrito.apps.v2.android.ui.chat.ChatActivity;
+import vn.velrito.apps.v2.android.HubTaps;
 
 /**
  * The deals screen from the account tab: the hotels sold under their price (one at its base price is
- * left out); "see more" opens the shock-deal campaign.
+ * left out); the chat button opens the support chat; "see more" opens the shock-deal campaign.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DealJobTest {
@@ -33,12 +35,15 @@ public class DealJobTest {
     System.setProperty(RepositoryModule.BASE_URL_PROPERTY, backends.baseUrl());
     try {
       StartFlow start = StartFlow.run();
-      DealFragment deals = openFromHubDeal(start);
+      DealFragment deals = (DealFragment) HubTaps.accountEntry(start.main, start.main.getString(R.string.discount_code));
       RecyclerView list = deals.requireView().findViewById(R.id.rvDeals);
 
       assertTrue(ContentTaps.shows(list, "West Lake Residence"));
       assertTrue(StartFlow.shownTexts(list).contains("Sea Breeze Resort"));
       assertFalse("a hotel at its base price is no deal", StartFlow.shownTexts(list).contains("Han River Inn"));
+
+      deals.getBinding().ivChat.performClick();
+      assertTrue(StartFlow.next(start.main) instanceof ChatActivity);
 
       list.findViewById(R.id.btnSeeMore).performClick();
       Activity campaign = StartFlow.next(start.main);
@@ -48,12 +53,5 @@ public class DealJobTest {
       System.clearProperty(RepositoryModule.BASE_URL_PROPERTY);
       backends.close();
     }
-  }
-
-  /** The deals screen, opened the way the account tab's deal entry opens it. */
-  private static DealFragment openFromHubDeal(StartFlow start) {
-    DealFragment deals = new DealFragment();
-    start.main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, deals).commitNow();
-    return deals;
   }
 }

@@ -2,7 +2,6 @@ package vn.velrito.apps.v2.android.ui.flight;
 
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 
@@ -14,11 +13,11 @@ import java.time.LocalDate;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
-import org.robolectric.Robolectric;
 
 import app.di2.RepositoryModule;
 import vn.velrito.apps.android.R;
 import standin.StandIns;
+import vn.velrito.apps.v2.android.HubTaps;
 import vn.velrito.apps.v2.android.StartFlow;
 import vn.velrito.apps.v2.android.ui.datePicker.flight.DatePickerFragment;
 import vn.velrito.apps.v2.android.ui.dorveVan.DorveVanFragment;
@@ -55,10 +54,9 @@ abstract class FlightJobTestBase {
     backends.close();
   }
 
-  /** The home's flight slot opens the flight host (replaced by the slot's tap once the hub joins it). */
-  static FlightMainActivity openFromHubFlightSlot(StartFlow start) throws Exception {
-    Intent intent = new Intent(start.main, FlightMainActivity.class);
-    FlightMainActivity activity = Robolectric.buildActivity(FlightMainActivity.class, intent).setup().get();
+  /** The home's flight slot: the flight host, on its search form. */
+  static FlightMainActivity flightFromHome(StartFlow start) throws Exception {
+    FlightMainActivity activity = (FlightMainActivity) HubTaps.homeSlot(start, "myflight");
     StartFlow.waitFor(() -> activity.navController() != null);
     return activity;
   }
@@ -150,11 +148,9 @@ abstract class FlightJobTestBase {
     return (FlyXPaymentFragment) current(flight);
   }
 
-  /** History's flight tab as the hub's history screen shows it (replaced by its tab once the hub joins it). */
-  static HistoryFlightFragment openFromHubHistoryFlightTab(StartFlow start) {
-    HistoryFlightFragment tab = new HistoryFlightFragment();
-    start.main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
-    return tab;
+  /** History's flight tab, tapped from the account tab's orders. */
+  static HistoryFlightFragment openFromHubHistoryFlightTab(StartFlow start) throws Exception {
+    return (HistoryFlightFragment) HubTaps.historyTab(HubTaps.history(start.main), 1);
   }
 
   /** Opens the order of a row of history's flight tab: its detail in the flight host. */
