@@ -17,29 +17,42 @@ import vn.velrito.apps.v2.android.model.v3.hotel.Hotel;
 /**
  * Binds a list of hotels to a RecyclerView, one row per hotel showing its name. The list gets its
  * adapter (and a vertical layout manager when it has none) on the first call; null shows no rows.
- * The current page and the selected hotel scroll the list to that row.
+ * The current page and the selected hotel scroll the list to that row; a tapped row goes to the
+ * list's hotel listener.
  */
 public final class HotelListBindingAdapters {
 
     private HotelListBindingAdapters() {
     }
 
+    /** Told of the tapped row's hotel. */
+    public interface OnHotelClickListener {
+        void onHotelClick(Hotel hotel);
+    }
+
+    public static void setOnHotelClickListener(RecyclerView recyclerView, OnHotelClickListener listener) {
+        of(recyclerView).onHotelClickListener = listener;
+    }
+
     public static void setHotels(RecyclerView recyclerView, List<Hotel> hotels) {
-        HotelRowAdapter adapter;
-        if (recyclerView.getAdapter() instanceof HotelRowAdapter) {
-            adapter = (HotelRowAdapter) recyclerView.getAdapter();
-        } else {
-            adapter = new HotelRowAdapter();
-            if (recyclerView.getLayoutManager() == null) {
-                recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext()));
-            }
-            recyclerView.setAdapter(adapter);
-        }
+        HotelRowAdapter adapter = of(recyclerView);
         adapter.hotels.clear();
         if (hotels != null) {
             adapter.hotels.addAll(hotels);
         }
         adapter.notifyDataSetChanged();
+    }
+
+    private static HotelRowAdapter of(RecyclerView recyclerView) {
+        if (recyclerView.getAdapter() instanceof HotelRowAdapter) {
+            return (HotelRowAdapter) recyclerView.getAdapter();
+        }
+        HotelRowAdapter adapter = new HotelRowAdapter();
+        if (recyclerView.getLayoutManager() == null) {
+            recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext()));
+        }
+        recyclerView.setAdapter(adapter);
+        return adapter;
     }
 
     /** Scrolls to the given row; null or a row past the list changes nothing. */
@@ -62,6 +75,7 @@ public final class HotelListBindingAdapters {
 
     private static final class HotelRowAdapter extends RecyclerView.Adapter<HotelRowAdapter.Holder> {
         final List<Hotel> hotels = new ArrayList<>();
+        OnHotelClickListener onHotelClickListener;
 
         @NonNull
         @Override
@@ -72,7 +86,13 @@ public final class HotelListBindingAdapters {
 
         @Override
         public void onBindViewHolder(@NonNull Holder holder, int position) {
-            holder.text.setText(hotels.get(position).getName());
+            Hotel hotel = hotels.get(position);
+            holder.text.setText(hotel.getName());
+            holder.itemView.setOnClickListener(view -> {
+                if (onHotelClickListener != null) {
+                    onHotelClickListener.onHotelClick(hotel);
+                }
+            });
         }
 
         @Override

@@ -4,17 +4,22 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
+import androidx.core.content.IntentCompat
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
 import app.databinding2.SnackBarBindingBase4
 import vn.velrito.apps.android.R
+import vn.velrito.apps.v2.android.model.hotel.HotelListingRequest
+import vn.velrito.apps.v2.android.model.v3.hotel.Hotel
+import vn.velrito.apps.v2.android.ui.hotel.hotelDetail.HotelDetailFragmentDirections
 import vn.velrito.apps.v2.android.ui.hotel.map.MapSearchFragment
 
 /**
  * The screen the travel guide's header buttons open: the hotels on a map (openMap) or the hotel
- * search to book one (openBooking: the hotel graph, which starts at the search), inside its snack
- * bar layout; its progress bar shows until the section is in place.
+ * search to book one (openBooking: the hotel graph, which starts at the search; openHotel: that graph
+ * showing a hotel's detail over the search), inside its snack bar layout; its progress bar shows
+ * until the section is in place.
  */
 class MytourActivity : MytourActivityBase<SnackBarBindingBase4>() {
 
@@ -29,7 +34,11 @@ class MytourActivity : MytourActivityBase<SnackBarBindingBase4>() {
             if (supportFragmentManager.findFragmentByTag(section) == null) {
                 val fragment: Fragment = if (section == SECTION_BOOKING) NavHostFragment.create(R.navigation.v2_nav_hotel) else MapSearchFragment()
                 supportFragmentManager.beginTransaction().replace(R.id.snackBarLayout, fragment, section)
-                    .setPrimaryNavigationFragment(fragment).commit()
+                    .setPrimaryNavigationFragment(fragment).commitNow()
+                IntentCompat.getParcelableExtra(intent, EXTRA_HOTEL, Hotel::class.java)?.let { hotel ->
+                    (fragment as? NavHostFragment)?.navController?.navigate(HotelDetailFragmentDirections.actionHotelDetailFragmentSelf(
+                        hotel, IntentCompat.getParcelableExtra(intent, EXTRA_REQUEST, HotelListingRequest::class.java)))
+                }
             }
             binding.progressBar.visibility = View.GONE
         }
@@ -40,6 +49,8 @@ class MytourActivity : MytourActivityBase<SnackBarBindingBase4>() {
         const val EXTRA_SECTION = "vn.velrito.apps.v2.android.ui.MytourActivity.section"
         const val SECTION_MAP = "map"
         const val SECTION_BOOKING = "booking"
+        const val EXTRA_HOTEL = "vn.velrito.apps.v2.android.ui.MytourActivity.hotel"
+        const val EXTRA_REQUEST = "vn.velrito.apps.v2.android.ui.MytourActivity.request"
 
         @JvmStatic
         fun openMap(context: Context) = open(context, SECTION_MAP)
@@ -47,8 +58,14 @@ class MytourActivity : MytourActivityBase<SnackBarBindingBase4>() {
         @JvmStatic
         fun openBooking(context: Context) = open(context, SECTION_BOOKING)
 
-        private fun open(context: Context, section: String) {
-            val intent = Intent(context, MytourActivity::class.java).putExtra(EXTRA_SECTION, section)
+        /** The hotel's detail, for the stay of request (the default stay when null). */
+        @JvmStatic
+        @JvmOverloads
+        fun openHotel(context: Context, hotel: Hotel, request: HotelListingRequest? = null) =
+            open(context, SECTION_BOOKING, Intent().putExtra(EXTRA_HOTEL, hotel).putExtra(EXTRA_REQUEST, request))
+
+        private fun open(context: Context, section: String, extras: Intent = Intent()) {
+            val intent = Intent(context, MytourActivity::class.java).putExtras(extras).putExtra(EXTRA_SECTION, section)
             if (context !is android.app.Activity) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             context.startActivity(intent)
         }

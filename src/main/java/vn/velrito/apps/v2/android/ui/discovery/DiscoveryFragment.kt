@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModelProvider
 import app.databinding2.AbstractDiscoveryBinding
 import app.discovery.DiscoveryBaseFragment
 import vn.velrito.apps.android.R
+import vn.velrito.apps.v2.android.ui.MytourActivity
 import vn.velrito.apps.v2.android.model.hotel.HotelListingRequest
 import vn.velrito.apps.v2.android.model.hotel.TopLocation
 import vn.velrito.apps.v2.android.model.hotel.detail.ObnoRa
@@ -19,7 +20,7 @@ import vn.velrito.apps.v2.android.ui.discovery.review.PlaceReviewFragment
 /**
  * The discovery map: places of interest around the search's point and the hotels near the chosen
  * place. A tapped type filters the places, a tapped place lists its hotels, a tapped hotel shows
- * its card. The place's name opens its reviews; the toolbar moves the point to a popular place.
+ * its card and opens its detail. The place's name opens its reviews; the toolbar moves the point to a popular place.
  * Back returns from the hotels to the places, then closes the screen.
  */
 class DiscoveryFragment : DiscoveryBaseFragment<AbstractDiscoveryBinding, DiscoveryViewModel>() {
@@ -37,7 +38,10 @@ class DiscoveryFragment : DiscoveryBaseFragment<AbstractDiscoveryBinding, Discov
                 when (row) {
                     is Type -> viewModel.selectType(row.id)
                     is ObnoRa -> viewModel.selectPlace(row)
-                    is Hotel -> viewModel.selectHotel(row)
+                    is Hotel -> {
+                        viewModel.selectHotel(row)
+                        MytourActivity.openHotel(requireContext(), row)
+                    }
                 }
             }
         }

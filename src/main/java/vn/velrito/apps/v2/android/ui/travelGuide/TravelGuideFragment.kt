@@ -16,6 +16,7 @@ import ui.holders.CategoryAdapterHolder
 import ui.holders.ObnoRaHolder
 import ui.holders.TopLocationHolder
 import vn.velrito.apps.android.R
+import vn.velrito.apps.v2.android.ui.MytourActivity
 import vn.velrito.apps.v2.android.model.hotel.LocationCategory
 import vn.velrito.apps.v2.android.model.hotel.TopLocation
 import vn.velrito.apps.v2.android.model.hotel.detail.ObnoRa
@@ -30,8 +31,8 @@ import vn.velrito.apps.v2.android.views.recyclerview.MytourViewHolder
 /**
  * The travel guide of a destination: the categories of its places (LocationCategoryAdapter), its
  * top places (CategoryAdapterHolder, one ObnoRaHolder each) and its top hotels (TopLocationHolder).
- * A category narrows the places; a place opens its reviews; the groups' titles open the place and
- * hotel listings.
+ * A category narrows the places; a place opens its reviews, a hotel its detail; the groups' titles
+ * open the place and hotel listings.
  */
 class TravelGuideFragment : TravelGuideFragmentBase<BaseTravelGuideBinding, TravelGuideViewModel>() {
 
@@ -103,6 +104,10 @@ class TravelGuideFragment : TravelGuideFragmentBase<BaseTravelGuideBinding, Trav
     }
 
     private class HotelHolder(private val binding: TravelGuideHotelBinding) : MytourViewHolder(binding.root) {
+        init {
+            binding.setClickListener { view -> binding.hotel?.let { MytourActivity.openHotel(view.context, it) } }
+        }
+
         override fun bind(item: Any?) {
             super.bind(item)
             binding.setHotel(item as? Hotel)

@@ -7,16 +7,18 @@ import app.campaign2.CampaignBadge
 import app.databinding2.MytourChoiceFragmentBinding
 import viewholder.SelectableViewHolder
 import vn.velrito.apps.android.R
+import vn.velrito.apps.v2.android.ui.MytourActivity
 import vn.velrito.apps.v2.android.base.BaseFragment
 import vn.velrito.apps.v2.android.ui.campaign.choice.viewHolder.HotelChoiceViewHolder
 import vn.velrito.apps.v2.android.views.recyclerview.MytourAdapter
+import vn.velrito.apps.v2.android.wrapper.choice.HotelChoseWrapper
 
 /**
  * The campaign's Mytour choice tab, the start destination of v2_nav_mytour_choice
  * (CampaignActivity's fourth tab): the hotel campaigns to choose from (recyclerFirst, one
  * SelectableViewHolder each) over the hotels of the chosen one (recyclerSecond,
- * HotelChoiceViewHolder). Its view model comes from the activity's factory, which gives it the
- * hotel repository.
+ * HotelChoiceViewHolder; a tapped hotel opens its detail). Its view model comes from the
+ * activity's factory, which gives it the hotel repository.
  */
 class MytourChoiceFragment : BaseFragment<MytourChoiceFragmentBinding, MytourChoiceViewModel>() {
 
@@ -38,6 +40,7 @@ class MytourChoiceFragment : BaseFragment<MytourChoiceFragmentBinding, MytourCho
 
     private val hotelAdapter = MytourAdapter.Builder()
         .viewHolderFactory { parent, _ -> HotelChoiceViewHolder.create(parent) }
+        .listener { type, _, data -> if (type == MytourAdapter.ACTION_CLICK) (data as? HotelChoseWrapper)?.let { MytourActivity.openHotel(requireContext(), it.hotel) } }
         .build()
 
     override fun getLayoutId(): Int = R.layout.v2_fragment_mytour_choice

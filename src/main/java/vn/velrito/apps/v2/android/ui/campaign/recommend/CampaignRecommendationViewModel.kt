@@ -3,6 +3,8 @@ package vn.velrito.apps.v2.android.ui.campaign.recommend
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import app.model3.PageRequest
+import com.alnenor.model.promotion.Promotion
+import com.alnenor.model.promotion.PromotionRequest
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -15,8 +17,8 @@ import vn.velrito.apps.v2.android.model.v3.hotel.Hotel
 
 /**
  * Recommended-hotels campaign screen: loading state and whether the sort spinner shows (only
- * once there is more than one hotel to sort); the top locations and the hotels of the selected
- * one, searched through the hotel repository page by page. A search that fails or finds nothing
+ * once there is more than one hotel to sort); the hotel promotions, the top locations and the
+ * hotels of the selected one, searched through the hotel repository page by page. A search that fails or finds nothing
  * ends the list: nothing more is asked for until another location is chosen.
  */
 class CampaignRecommendationViewModel @JvmOverloads constructor(
@@ -27,12 +29,14 @@ class CampaignRecommendationViewModel @JvmOverloads constructor(
     private val locationList = MutableLiveData<List<TopLocation>>(emptyList())
     private val selected = MutableLiveData<TopLocation?>()
     private val hotelList = MutableLiveData<List<Hotel>>()
+    private val promotionList = MutableLiveData<List<Promotion>>(emptyList())
 
     val isLoading: LiveData<Boolean> = loading
     val showSortSpinner: LiveData<Boolean> = sortSpinnerShown
     val locations: LiveData<List<TopLocation>> = locationList
     val selectedLocation: LiveData<TopLocation?> = selected
     val hotels: LiveData<List<Hotel>> = hotelList
+    val promotions: LiveData<List<Promotion>> = promotionList
 
     private var request: HotelListingRequest? = null
     private var total = 0
@@ -46,9 +50,10 @@ class CampaignRecommendationViewModel @JvmOverloads constructor(
         sortSpinnerShown.value = count > 1
     }
 
-    /** Loads the top locations and selects the first. */
+    /** Loads the hotel promotions and the top locations, and selects the first location. */
     fun load() {
         val repository = repository ?: return
+        executeRequest(repository.getPromotionsAsync(PromotionRequest(module = MODULE_HOTEL)), { promotionList.value = it.data?.items.orEmpty() })
         executeRequest(repository.getTopLocationsAsync(PageRequest(1, 20, null, "hotel")), {
             val items = it.data?.items.orEmpty()
             locationList.value = items
@@ -108,5 +113,9 @@ class CampaignRecommendationViewModel @JvmOverloads constructor(
         ended = true
         setHotelCount(list.size)
         hotelList.value = list
+    }
+
+    private companion object {
+        const val MODULE_HOTEL = "hotel"
     }
 }

@@ -6,10 +6,11 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.campaign.CampaignShockDealBaseFragment
 import app.databinding2.CampaignShockDealBinding2
 import vn.velrito.apps.android.R
+import vn.velrito.apps.v2.android.ui.MytourActivity
 
 /**
  * Shock-deal campaign screen: the hot-deal hotels under its header, shown by ShockDealAdapter; a
- * tapped top location shows its deals; back closes it.
+ * tapped top location shows its deals, a tapped hotel its detail; back closes it.
  */
 class CampaignShockDealFragment : CampaignShockDealBaseFragment<CampaignShockDealBinding2, CampaignShockDealViewModel>() {
 
@@ -22,6 +23,7 @@ class CampaignShockDealFragment : CampaignShockDealBaseFragment<CampaignShockDea
         val adapter = ShockDealAdapter()
         binding.rvShockDeal.adapter = adapter
         adapter.setLocationClickListener { viewModel.selectLocation(it) }
+        adapter.setHotelClickListener { MytourActivity.openHotel(requireContext(), it) }
         viewModel.hotels.observe(viewLifecycleOwner) {
             adapter.setContent(it, viewModel.locations.value.orEmpty(), viewModel.selectedLocation.value)
         }

@@ -161,6 +161,10 @@ class ShockDealAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     onLocationClick = listener
   }
 
+  fun setHotelClickListener(listener: (Hotel) -> Unit) {
+    onHotelClick = listener
+  }
+
   fun addHotels(list: List<Hotel>) {
     val now = this.hotels.size
     this.hotels.addAll(list)

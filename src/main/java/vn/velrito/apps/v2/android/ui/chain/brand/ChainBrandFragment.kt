@@ -12,6 +12,7 @@ import app.listing.holder.DividerViewHolder
 import app.listing.holder.HotelSearchViewHolder
 import app.listing.holder.JalviRexViewHolder
 import vn.velrito.apps.android.R
+import vn.velrito.apps.v2.android.ui.MytourActivity
 import vn.velrito.apps.v2.android.model.v3.hotel.info.Chain
 import vn.velrito.apps.v2.android.model.wrapper.JalviRexWrapper
 import vn.velrito.apps.v2.android.ui.chain.detail.DrabeLixFragment
@@ -22,7 +23,8 @@ import vn.velrito.apps.v2.android.views.recyclerview.MytourAdapter
 /**
  * A hotel chain's brand screen: logo toolbar over the chain's description (its footer opens the
  * chain's hotels), the stay search (its button searches the chain's hotels), the highlights and
- * the chain's top hotels; the toolbar's search icon searches them by name; back closes it.
+ * the chain's top hotels (a tapped one opens its detail); the toolbar's search icon searches them by
+ * name; back closes it.
  */
 class ChainBrandFragment : ChainBrandFragmentBase<ChainBrandBindingBase, ChainBrandViewModel>() {
 
@@ -38,7 +40,10 @@ class ChainBrandFragment : ChainBrandFragmentBase<ChainBrandBindingBase, ChainBr
                 else -> JalviRexViewHolder.create(parent)
             }
         }
-        .listener { type, _, _ -> if (type == ACTION_SEE_ALL || type == ACTION_SEARCH) openChainHotels() }
+        .listener { type, _, data ->
+            if (type == ACTION_SEE_ALL || type == ACTION_SEARCH) openChainHotels()
+            if (type == MytourAdapter.ACTION_CLICK) (data as? JalviRexWrapper)?.hotel?.let { MytourActivity.openHotel(requireContext(), it, viewModel.request) }
+        }
         .build()
 
     override fun getLayoutId(): Int = R.layout.v2_fragment_chain_brand

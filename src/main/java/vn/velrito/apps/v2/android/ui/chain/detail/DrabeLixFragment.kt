@@ -6,7 +6,9 @@ import androidx.core.os.bundleOf
 import androidx.lifecycle.ViewModelProvider
 import app.databinding2.DrabeLixBindingBase
 import app.drabelix.DrabeLixHiltFragment
+import app.hotel.HotelListBindingAdapters
 import vn.velrito.apps.android.R
+import vn.velrito.apps.v2.android.ui.MytourActivity
 import vn.velrito.apps.v2.android.model.hotel.HotelListingRequest
 import vn.velrito.apps.v2.android.model.v3.hotel.info.Chain
 import vn.velrito.apps.v2.android.ui.chain.listing.JalbeRelDialogFragment
@@ -14,7 +16,8 @@ import vn.velrito.apps.v2.android.ui.chain.listing.JalbeRelDialogFragment
 /**
  * A hotel chain's detail screen (layout v2_fragment_chain_detail, bound to its view model): the
  * hotels of the chain the caller hands in that match its request. The toolbar's right button lists
- * the chains to switch to (JalbeRelDialogFragment); the one chosen shows its own hotels.
+ * the chains to switch to (JalbeRelDialogFragment); the one chosen shows its own hotels. A tapped
+ * hotel is picked and opens its detail.
  */
 class DrabeLixFragment : DrabeLixHiltFragment<DrabeLixBindingBase, DrabeLixViewModel>() {
 
@@ -31,6 +34,10 @@ class DrabeLixFragment : DrabeLixHiltFragment<DrabeLixBindingBase, DrabeLixViewM
         }
         binding.btnToolBarBack.setOnClickListener { requireActivity().onBackPressedDispatcher.onBackPressed() }
         binding.btnToolbarRight.setOnClickListener { viewModel.loadChains() }
+        HotelListBindingAdapters.setOnHotelClickListener(binding.rvHotels) { hotel ->
+            viewModel.getSelectedHotel().value = hotel
+            MytourActivity.openHotel(requireContext(), hotel, viewModel.getRequest().value)
+        }
         childFragmentManager.setFragmentResultListener(JalbeRelDialogFragment.REQUEST_KEY, viewLifecycleOwner) { _, result ->
             BundleCompat.getParcelable(result, JalbeRelDialogFragment.KEY_CHAIN, Chain::class.java)?.let { viewModel.selectChain(it) }
         }

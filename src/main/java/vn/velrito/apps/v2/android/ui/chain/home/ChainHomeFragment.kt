@@ -9,14 +9,15 @@ import app.databinding2.ChainHomeBinding
 import app.listing.holder.JalviRexViewHolder
 import chain.ChainHomeFragmentBase
 import vn.velrito.apps.android.R
+import vn.velrito.apps.v2.android.ui.MytourActivity
 import vn.velrito.apps.v2.android.model.wrapper.JalviRexWrapper
 import vn.velrito.apps.v2.android.ui.chain.brand.ChainBrandFragment
 import vn.velrito.apps.v2.android.views.recyclerview.MytourAdapter
 
 /**
  * The hotel chain home screen: a toolbar with a back button over the hotel chains and the chains'
- * top hotels, one JalviRexViewHolder row each; a tapped chain opens its brand screen; back closes
- * it.
+ * top hotels, one JalviRexViewHolder row each; a tapped chain opens its brand screen, a tapped
+ * hotel its detail; back closes it.
  */
 class ChainHomeFragment : ChainHomeFragmentBase<ChainHomeBinding, ChainHomeViewModel>() {
 
@@ -24,7 +25,7 @@ class ChainHomeFragment : ChainHomeFragmentBase<ChainHomeBinding, ChainHomeViewM
 
     private val adapter = MytourAdapter.Builder()
         .viewHolderFactory { parent, _ -> JalviRexViewHolder.create(parent) }
-        .listener { type, _, data -> if (type == MytourAdapter.ACTION_CLICK) (data as? JalviRexWrapper)?.chain?.let { openInPlace(this, ChainBrandFragment.newInstance(it)) } }
+        .listener { type, _, data -> if (type == MytourAdapter.ACTION_CLICK) (data as? JalviRexWrapper)?.let(::open) }
         .build()
 
     override fun getLayoutId(): Int = R.layout.v2_fragment_chain_home
@@ -40,6 +41,11 @@ class ChainHomeFragment : ChainHomeFragmentBase<ChainHomeBinding, ChainHomeViewM
     override fun onSubscribeUI() {
         viewModel.chains.observe(viewLifecycleOwner) { show() }
         viewModel.topHotels.observe(viewLifecycleOwner) { show() }
+    }
+
+    private fun open(row: JalviRexWrapper) {
+        row.chain?.let { openInPlace(this, ChainBrandFragment.newInstance(it)) }
+        row.hotel?.let { MytourActivity.openHotel(requireContext(), it) }
     }
 
     private fun show() {

@@ -10,14 +10,15 @@ import app.databinding2.JalviRexBinding
 import app.listing.holder.JalviRexViewHolder
 import jalvirex.JalviRexBaseFragment
 import vn.velrito.apps.android.R
+import vn.velrito.apps.v2.android.ui.MytourActivity
 import vn.velrito.apps.v2.android.model.v3.hotel.Hotel
 import vn.velrito.apps.v2.android.model.v3.hotel.info.Chain
 import vn.velrito.apps.v2.android.model.wrapper.JalviRexWrapper
 import vn.velrito.apps.v2.android.views.recyclerview.MytourAdapter
 
 /**
- * Searches the hotels of one chain brand as the user types. Tapping a hotel hands it back as
- * fragment result [REQUEST_KEY] under [KEY_HOTEL]; the toolbar's close icon leaves the screen.
+ * Searches the hotels of one chain brand as the user types. Tapping a hotel opens its detail; the
+ * toolbar's close icon leaves the screen.
  */
 class JalviRexFragment : JalviRexBaseFragment<JalviRexBinding, JalviRexViewModel>() {
 
@@ -51,12 +52,10 @@ class JalviRexFragment : JalviRexBaseFragment<JalviRexBinding, JalviRexViewModel
 
     private fun onHotelClick(wrapper: JalviRexWrapper?) {
         val hotel = wrapper?.hotel ?: return
-        parentFragmentManager.setFragmentResult(REQUEST_KEY, bundleOf(KEY_HOTEL to hotel))
+        MytourActivity.openHotel(requireContext(), hotel)
     }
 
     companion object {
-        const val REQUEST_KEY = "chain_search"
-        const val KEY_HOTEL = "hotel"
         private const val ARG_CHAIN = "chain"
         private const val ARG_HOTELS = "hotels"
         private const val ACTION_ITEM_CLICK = 4

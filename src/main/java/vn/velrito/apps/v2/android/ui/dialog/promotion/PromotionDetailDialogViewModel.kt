@@ -1,6 +1,7 @@
 package vn.velrito.apps.v2.android.ui.dialog.promotion
 
 import androidx.lifecycle.MutableLiveData
+import com.alnenor.model.promotion.Promotion
 import vn.velrito.apps.v2.android.base.BaseViewModel
 
 /**
@@ -27,4 +28,12 @@ class PromotionDetailDialogViewModel : BaseViewModel() {
     fun getCount(): MutableLiveData<Long> = count
 
     fun getNeedGetCode(): MutableLiveData<Boolean> = needGetCode
+
+    /** Shows promotion: its code, description (its title when it has none), last valid day and whether its code must be got first. */
+    fun show(promotion: Promotion) {
+        code.value = promotion.code
+        description.value = promotion.description ?: promotion.title
+        expiry.value = promotion.validTo
+        needGetCode.value = promotion.showGetCode()
+    }
 }

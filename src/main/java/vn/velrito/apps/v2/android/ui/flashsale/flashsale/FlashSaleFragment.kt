@@ -18,6 +18,7 @@ import com.alnenor.model.hotel.flashSale.FlashSalePromotion
 import com.alnenor.model.hotel.flashSale.FlashSaleSegment
 import selrelix.HotelViewHolder
 import vn.velrito.apps.android.R
+import vn.velrito.apps.v2.android.ui.MytourActivity
 import vn.velrito.apps.v2.android.model.v3.hotel.Hotel
 import vn.velrito.apps.v2.android.views.recyclerview.MytourAdapter
 import vn.velrito.apps.v2.android.views.recyclerview.MytourViewHolder
@@ -25,7 +26,8 @@ import vn.velrito.apps.v2.android.views.recyclerview.MytourViewHolder
 /**
  * Flash sale screen: the program's time frames (in the header and pinned over the list, one
  * FlashSaleItemHolder each; a tap shows that time frame), the time frame's promotions, and its
- * hotels under a divider row (placeholder rows while they load); back closes it.
+ * hotels under a divider row (placeholder rows while they load), a tapped one opening its detail;
+ * back closes it.
  */
 class FlashSaleFragment : FlashSaleHiltFragment<FlashSaleBinding4, FlashSaleViewModel>() {
 
@@ -110,7 +112,7 @@ class FlashSaleFragment : FlashSaleHiltFragment<FlashSaleBinding4, FlashSaleView
         }
 
         override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-            if (holder is HotelViewHolder) holder.bind(hotels[position - 1]) {}
+            if (holder is HotelViewHolder) holder.bind(hotels[position - 1]) { MytourActivity.openHotel(holder.itemView.context, it) }
         }
 
         companion object {

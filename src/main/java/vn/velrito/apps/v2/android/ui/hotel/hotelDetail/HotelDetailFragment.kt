@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import android.widget.Toast
 import androidx.core.os.BundleCompat
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
@@ -11,6 +12,7 @@ import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.databinding2.AbstractHotelDetailBinding
+import app.databinding2.AbstractRoomRateBinding
 import app.databinding2.ComposeItemBinding
 import app.databinding2.HotelDescriptionBinding
 import app.databinding2.HotelReviewImageBinding
@@ -31,9 +33,13 @@ import vn.velrito.apps.v2.android.model.hotel.HotelListingRequest
 import vn.velrito.apps.v2.android.model.v3.hotel.Hotel
 import vn.velrito.apps.v2.android.model.v3.hotel.info.Review
 import vn.velrito.apps.v2.android.model.v3.hotel.room.Room
+import vn.velrito.apps.v2.android.model.v3.hotel.room.RoomRate
 import vn.velrito.apps.v2.android.ui.datePicker.DatePickerFragment
 import vn.velrito.apps.v2.android.ui.dialog.hotelReview.pager.DranoToFragment
 import vn.velrito.apps.v2.android.ui.gallery.GalleryActivity
+import vn.velrito.apps.v2.android.ui.hotel.booking.HotelBookingActivity
+import vn.velrito.apps.v2.android.ui.hotel.favorites.HotelFavoritesViewModel
+import vn.velrito.apps.v2.android.ui.hotel.favorites.HotelHistoryViewModel
 import vn.velrito.apps.v2.android.ui.hotel.hotelDetail.adapter.ComposeViewHolder
 import vn.velrito.apps.v2.android.ui.hotel.hotelDetail.adapter.HotelDetail2Adapter
 import vn.velrito.apps.v2.android.ui.hotel.hotelDetail.adapter.HotelReviewImageHolder
@@ -51,7 +57,8 @@ import kotlinx.coroutines.launch
  * policies), the rooms found for the stay (a room opens its detail), the reviews' photos (they open
  * the gallery), the reviews in the reader's language (a tap translates one, the photos' title opens
  * all reviews) and the questions and answers. The stay bar changes the dates and guests; the
- * address opens the points of interest around the hotel.
+ * address opens the points of interest around the hotel. A rate's book button books it; the heart
+ * adds the hotel to the favourites or takes it out; the hotel shown is recorded as viewed.
  */
 class HotelDetailFragment : BaseFragment<AbstractHotelDetailBinding, HotelDetailViewModel>() {
 
@@ -59,6 +66,10 @@ class HotelDetailFragment : BaseFragment<AbstractHotelDetailBinding, HotelDetail
     override val viewModel: HotelDetailViewModel by lazy { ViewModelProvider(this, appFactory())[HotelDetailViewModel::class.java] }
 
     private val faqViewModel: HotelFAQViewModel by lazy { ViewModelProvider(this, appFactory())[HotelFAQViewModel::class.java] }
+
+    private val favoritesViewModel: HotelFavoritesViewModel by lazy { ViewModelProvider(this, appFactory())[HotelFavoritesViewModel::class.java] }
+
+    private val historyViewModel: HotelHistoryViewModel by lazy { ViewModelProvider(this, appFactory())[HotelHistoryViewModel::class.java] }
 
     private val adapter = HotelDetail2Adapter(::createRow, ::bindRow)
 
@@ -73,6 +84,7 @@ class HotelDetailFragment : BaseFragment<AbstractHotelDetailBinding, HotelDetail
         binding.typeList.adapter = adapter
         binding.btnBackDetail.setOnClickListener { findNavController().navigateUp() }
         binding.hotelDetailBtnShare.setOnClickListener { share() }
+        binding.favoriteButton.setOnClickListener { viewModel.hotel.value?.let(favoritesViewModel::toggleFavorite) }
         binding.btnCheckRoom.setOnClickListener { showRooms() }
         listOf(binding.btnOpenDatePickerTop, binding.btnOpenDatePickerTop1).forEach { it.setOnClickListener { pickDates() } }
         binding.llCustomerRoomTop.setOnClickListener {
@@ -95,6 +107,8 @@ class HotelDetailFragment : BaseFragment<AbstractHotelDetailBinding, HotelDetail
             val request = BundleCompat.getParcelable(args, ARG_REQUEST, HotelListingRequest::class.java) ?: HotelListingRequest.create()
             viewModel.open(hotel, request, languageCode)
             faqViewModel.load(hotel.id.toString())
+            historyViewModel.save(hotel)
+            favoritesViewModel.load()
             if (args.getBoolean(ARG_SHOW_REVIEW)) showAllReviews()
         }
     }
@@ -102,6 +116,12 @@ class HotelDetailFragment : BaseFragment<AbstractHotelDetailBinding, HotelDetail
     override fun onSubscribeUI() {
         viewModel.roomList.observe(viewLifecycleOwner) { adapter.setTypes(it) }
         viewLifecycleOwner.lifecycleScope.launch { faqViewModel.faqs.collect { viewModel.showQuestions(it.isNotEmpty()) } }
+        viewLifecycleOwner.lifecycleScope.launch {
+            favoritesViewModel.favoriteIds.collect { ids -> binding.favoriteButton.isSelected = viewModel.hotel.value?.id?.let { it in ids } == true }
+        }
+        favoritesViewModel.message.observe(viewLifecycleOwner) { message ->
+            if (!message.isNullOrEmpty()) Toast.makeText(requireContext(), message, Toast.LENGTH_LONG).show()
+        }
         viewModel.hotel.observe(viewLifecycleOwner) { hotel ->
             binding.hotelDetailName.text = hotel?.name
             binding.tvPricePerNight.text = hotel?.price?.takeIf { hotel.hiddenPrice != true }?.formatCurrencyPrice()
@@ -124,6 +144,7 @@ class HotelDetailFragment : BaseFragment<AbstractHotelDetailBinding, HotelDetail
                 HotelReviewImageHolder(row)
             }
             HotelDetailViewModel.ROW_REVIEW -> RowHolder(ReviewDetailItemBinding.inflate(inflater, parent, false))
+            HotelDetailViewModel.ROW_RATE -> RowHolder(AbstractRoomRateBinding.inflate(inflater, parent, false))
             else -> ComposeViewHolder(ComposeItemBinding.inflate(inflater, parent, false))
         }
     }
@@ -153,6 +174,16 @@ class HotelDetailFragment : BaseFragment<AbstractHotelDetailBinding, HotelDetail
                     binding.setShowRating(review.rating != null)
                     binding.root.setOnClickListener { if (!review.hasTranslate()) viewModel.translate(review, languageCode) }
                 }
+                is AbstractRoomRateBinding -> (row.second as Pair<*, *>).let { (room, rate) ->
+                    val request = viewModel.listingRequest.value
+                    binding.setRoomRate(rate as RoomRate)
+                    // The rate reads its quantity as the rooms and its room count as the nights.
+                    binding.setQuantity(request?.rooms?.toInt())
+                    binding.setRoomCount(request?.numberOfNights)
+                    binding.btnBookNow.setOnClickListener {
+                        HotelBookingActivity.start(requireContext(), viewModel.hotel.value, request, room as Room, rate.rateKey)
+                    }
+                }
             }
         }
         (holder as? RowHolder)?.binding?.executePendingBindings()
@@ -172,7 +203,7 @@ class HotelDetailFragment : BaseFragment<AbstractHotelDetailBinding, HotelDetail
 
     private fun showAllReviews() {
         val hotelId = viewModel.hotel.value?.id ?: return
-        findNavController().navigate(R.id.reviewsFragment, DranoToFragment.newInstance(hotelId, 0, null).arguments)
+        findNavController().navigate(R.id.reviewsFragment, DranoToFragment.newInstance(hotelId, 0, null, viewModel.hotel.value).arguments)
     }
 
     private fun pickDates() {

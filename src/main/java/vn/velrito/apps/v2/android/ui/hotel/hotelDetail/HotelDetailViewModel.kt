@@ -246,11 +246,14 @@ class HotelDetailViewModel(
         updateRows()
     }
 
-    /** The page's rows: the description, the rooms, the review photos, the reviews and the questions. */
+    /**
+     * The page's rows: the description, the rooms (each followed by its rates, as a pair of the room
+     * and the rate), the review photos, the reviews and the questions.
+     */
     private fun updateRows() {
         val hotel = hotelData.value ?: return
         roomRows.value = listOf<Pair<Int, Any>>(ROW_HOTEL to hotel) +
-            roomsData.value.orEmpty().map { ROW_ROOM to it } +
+            roomsData.value.orEmpty().flatMap { room -> listOf(ROW_ROOM to room) + room.rates.orEmpty().map { ROW_RATE to (room to it) } } +
             listOfNotNull(reviewImagesData.value?.let { ROW_REVIEW_IMAGES to it }) +
             reviews.value.orEmpty().map { ROW_REVIEW to it } +
             listOfNotNull(if (questionsShown) ROW_FAQ to hotel else null)
@@ -304,6 +307,7 @@ class HotelDetailViewModel(
         const val ROW_REVIEW_IMAGES = 2
         const val ROW_REVIEW = 3
         const val ROW_FAQ = 4
+        const val ROW_RATE = 5
         const val REVIEWS_SHOWN = 3
         const val HEADER_EXPANDED = 0
         const val HEADER_COLLAPSED = 1

@@ -1,18 +1,26 @@
 package vn.velrito.apps.v2.android.ui.hotel.searchResult
 
 import android.os.Bundle
+import android.widget.Toast
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.selection.toggleable
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.core.os.BundleCompat
@@ -28,6 +36,7 @@ import vn.velrito.apps.v2.android.model.v3.hotel.Hotel
 import vn.velrito.apps.v2.android.model.v3.hotel.search.Filters
 import vn.velrito.apps.v2.android.model.v3.hotel.search.PriceRange
 import vn.velrito.apps.v2.android.model.v3.hotel.search.SortOption
+import vn.velrito.apps.v2.android.ui.hotel.favorites.HotelFavoritesViewModel
 import vn.velrito.apps.v2.android.ui.hotel.hotelDetail.HotelDetailFragmentDirections
 import vn.velrito.apps.v2.android.ui.hotel.map.MapSearchFragment
 import vn.velrito.apps.v2.android.ui.hotel.searchResult.filter.HotelFilterFragment
@@ -37,7 +46,8 @@ import vn.velrito.apps.v2.android.ui.selectorBottomSheet.SingleSelectorBottomShe
 /**
  * The hotels found for the request that BusinessHomeDirections.toHotelListing hands in (layout
  * v2_fragment_hotel_listing): its toolbar shows the place and stay, the list (cpData) the hotels as
- * the search completes; a hotel opens its detail. Sort opens the sort sheet, filter the filter
+ * the search completes; a hotel opens its detail, its heart adds it to the favourites or takes it
+ * out. Sort opens the sort sheet, filter the filter
  * screen and map the hotels on a map (destinations of the hotel graph); the answers search again.
  * The toolbar's currency opens the currencies to pick one from.
  */
@@ -48,13 +58,18 @@ class HotelListingFragment : BaseFragment<HotelListingBinding2, HotelListingView
         ViewModelProvider(this, DefaultViewModelFactories.getActivityFactory(requireActivity(), defaultViewModelProviderFactory))[HotelListingViewModel::class.java]
     }
 
+    private val favoritesViewModel: HotelFavoritesViewModel by lazy {
+        ViewModelProvider(this, DefaultViewModelFactories.getActivityFactory(requireActivity(), defaultViewModelProviderFactory))[HotelFavoritesViewModel::class.java]
+    }
+
     override fun getLayoutId(): Int = R.layout.v2_fragment_hotel_listing
 
     override fun onViewReady(savedInstanceState: Bundle?) {
         binding.v3ToolbarBinding.btnBack.setOnClickListener { findNavController().navigateUp() }
         binding.cpData.setContent {
             val state by viewModel.uiState.collectAsState()
-            HotelList(state)
+            val favoriteIds by favoritesViewModel.favoriteIds.collectAsState()
+            HotelList(state, favoriteIds)
         }
         listOf(binding.btnMap, binding.tvMap).forEach { it.setOnClickListener { openMap() } }
         binding.v3ToolbarBinding.btnToolbarRight.setOnClickListener { chooseCurrency() }
@@ -75,11 +90,15 @@ class HotelListingFragment : BaseFragment<HotelListingBinding2, HotelListingView
         }
         if (savedInstanceState == null && viewModel.getRequest().value == null) {
             viewModel.loadRates()
+            favoritesViewModel.load()
             arguments?.let { BundleCompat.getParcelable(it, ARG_REQUEST, HotelListingRequest::class.java) }?.let { viewModel.search(it) }
         }
     }
 
     override fun onSubscribeUI() {
+        favoritesViewModel.message.observe(viewLifecycleOwner) { message ->
+            if (!message.isNullOrEmpty()) Toast.makeText(requireContext(), message, Toast.LENGTH_LONG).show()
+        }
         viewModel.sortClickEvent.observe(viewLifecycleOwner) {
             RenmeVoBottomSheet.newInstance(viewModel.sortOptions, viewModel.getRequest().value?.sortBy)
                 .show(childFragmentManager, RenmeVoBottomSheet.REQUEST_KEY)
@@ -109,10 +128,10 @@ class HotelListingFragment : BaseFragment<HotelListingBinding2, HotelListingView
     }
 
     @Composable
-    private fun HotelList(state: HotelListingUiState) {
+    private fun HotelList(state: HotelListingUiState, favoriteIds: Set<Long>) {
         when (state) {
             is HotelListingUiState.Loading -> Text(stringResource(R.string.searching), Modifier.padding(16.dp))
-            is HotelListingUiState.Success -> HotelRows(state.hotels, ::openDetail)
+            is HotelListingUiState.Success -> HotelRows(state.hotels, favoriteIds, favoritesViewModel::toggleFavorite, ::openDetail)
         }
     }
 
@@ -122,16 +141,30 @@ class HotelListingFragment : BaseFragment<HotelListingBinding2, HotelListingView
     }
 }
 
-/** The hotels a search found, one row each with its name, address and price; a tap picks the hotel. */
+/**
+ * The hotels a search found, one row each with its name, address and price; a tap picks the hotel.
+ * With onFavorite, each row has its heart, on for the hotels among favoriteIds.
+ */
 @Composable
-internal fun HotelRows(hotels: List<Hotel>?, onClick: (Hotel) -> Unit) {
+internal fun HotelRows(hotels: List<Hotel>?, favoriteIds: Set<Long> = emptySet(), onFavorite: ((Hotel) -> Unit)? = null, onClick: (Hotel) -> Unit) {
     Column(Modifier.verticalScroll(rememberScrollState())) {
         if (hotels != null && hotels.isEmpty()) Text(stringResource(R.string.no_hotel_found), Modifier.padding(16.dp))
         hotels.orEmpty().forEach { hotel ->
-            Column(Modifier.fillMaxWidth().clickable { onClick(hotel) }.padding(16.dp)) {
-                Text(hotel.name.orEmpty(), fontWeight = FontWeight.Bold)
-                Text(hotel.address?.address.orEmpty())
-                hotel.price?.takeIf { hotel.hiddenPrice != true }?.let { Text(it.formatCurrencyPrice()) }
+            Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+                Column(Modifier.weight(1f).clickable { onClick(hotel) }.padding(16.dp)) {
+                    Text(hotel.name.orEmpty(), fontWeight = FontWeight.Bold)
+                    Text(hotel.address?.address.orEmpty())
+                    hotel.price?.takeIf { hotel.hiddenPrice != true }?.let { Text(it.formatCurrencyPrice()) }
+                }
+                if (onFavorite != null) {
+                    val isFavorite = favoriteIds.contains(hotel.id)
+                    Icon(
+                        painter = painterResource(if (isFavorite) R.drawable.v2_ic_favorite_active else R.drawable.v2_ic_favorite),
+                        contentDescription = stringResource(R.string.favorite_hotel_heart, hotel.name.orEmpty()),
+                        tint = Color.Unspecified,
+                        modifier = Modifier.toggleable(value = isFavorite, role = Role.Checkbox) { onFavorite(hotel) }.padding(12.dp)
+                    )
+                }
             }
         }
     }

@@ -12,11 +12,11 @@ import app.databinding2.HotelListingBindingBase
 import app.databinding2.TravelGuideHotelBinding
 import travelguide.hotel.hilt.HiltHotelListingFragment
 import vn.velrito.apps.android.R
+import vn.velrito.apps.v2.android.ui.MytourActivity
 import vn.velrito.apps.v2.android.model.v3.hotel.Hotel
 
 /**
- * The hotels of a travel-guide destination. Tapping a hotel hands it back as fragment result
- * [REQUEST_KEY] under [KEY_HOTEL].
+ * The hotels of a travel-guide destination. Tapping a hotel opens its detail.
  */
 class TravelGuideHotelListingFragment :
     HiltHotelListingFragment<HotelListingBindingBase, TravelGuideHotelListingViewModel>() {
@@ -51,9 +51,7 @@ class TravelGuideHotelListingFragment :
         override fun onBindViewHolder(holder: Holder, position: Int) {
             val hotel = viewModel.hotels.value.orEmpty()[position]
             holder.binding.setHotel(hotel)
-            holder.binding.setClickListener {
-                parentFragmentManager.setFragmentResult(REQUEST_KEY, bundleOf(KEY_HOTEL to hotel))
-            }
+            holder.binding.setClickListener { MytourActivity.openHotel(requireContext(), hotel) }
             holder.binding.executePendingBindings()
         }
     }
@@ -61,8 +59,6 @@ class TravelGuideHotelListingFragment :
     private class Holder(val binding: TravelGuideHotelBinding) : RecyclerView.ViewHolder(binding.root)
 
     companion object {
-        const val REQUEST_KEY = "travel_guide_hotel"
-        const val KEY_HOTEL = "hotel"
         private const val ARG_HOTELS = "hotels"
 
         fun newInstance(hotels: ArrayList<Hotel>) = TravelGuideHotelListingFragment().apply {

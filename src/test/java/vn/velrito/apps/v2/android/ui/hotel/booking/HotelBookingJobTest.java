@@ -14,14 +14,11 @@ import android.widget.CheckBox;
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.gson.Gson;
-import com.google.gson.JsonElement;
-import com.google.gson.JsonParser;
 
 import java.io.File;
-import java.nio.file.Files;
 import java.util.List;
 
 import org.junit.Test;
@@ -38,17 +35,21 @@ import app.di2.RepositoryModule;
 import standin.StandIns;
 import vn.velrito.apps.android.R;
 import vn.velrito.apps.v2.android.StartFlow;
-import vn.velrito.apps.v2.android.model.hotel.HotelListingRequest;
-import vn.velrito.apps.v2.android.model.v3.hotel.Hotel;
-import vn.velrito.apps.v2.android.model.v3.hotel.room.Room;
 import vn.velrito.apps.v2.android.ui.dialog.promotionCode.PromotionCodeDialogFragment;
+import vn.velrito.apps.v2.android.ui.datePicker.DatePickerFragment;
 import vn.velrito.apps.v2.android.ui.dialog.specialRequest.SpecialRequestDialogFragment;
+import vn.velrito.apps.v2.android.ui.hotel.HotelFragment;
+import vn.velrito.apps.v2.android.ui.hotel.HotelTaps;
+import vn.velrito.apps.v2.android.ui.hotel.hotelDetail.HotelDetailFragment;
+import vn.velrito.apps.v2.android.ui.hotel.hotelDetail.HotelDetailViewModel;
+import vn.velrito.apps.v2.android.ui.hotel.quantity.QuantityDialogFragment;
 import vn.velrito.apps.v2.android.ui.hotel.booking.payment.HotelBookingPaymentFragment;
 import vn.velrito.apps.v2.android.ui.hotel.booking.result.HotelBookingResultFragment;
+import vn.velrito.apps.v2.android.views.calendar.TrpCalendar;
 
 /**
- * Books two rooms of the Lotus Riverside Hotel for two nights, from the detail's room choice on the
- * started program: the guest's details (a wrong e-mail first), a special request, both insurance
+ * Books two rooms of the Lotus Riverside Hotel for two nights, from the home's hotel slot through
+ * the search, the listing and the detail's breakfast rate of its Deluxe Double: the guest's details (a wrong e-mail first), a special request, both insurance
  * offers, then the payment (an ATM card, which asks for its bank; a wrong promotion code, then one
  * of the list) and the result, which the stand-in leaves unpaid.
  */
@@ -61,7 +62,7 @@ public class HotelBookingJobTest {
     System.setProperty(RepositoryModule.BASE_URL_PROPERTY, backends.baseUrl());
     try {
       StartFlow start = StartFlow.run();
-      FragmentActivity activity = (FragmentActivity) openFromDetailRoomChoice(start.main);
+      FragmentActivity activity = (FragmentActivity) openFromDetailRoomChoice(start);
       HotelBookingFragment form = (HotelBookingFragment) activity.getSupportFragmentManager().findFragmentById(R.id.snackBarLayout);
       HotelBookingBinding binding = form.getBinding();
       RecyclerView offers = binding.roomSummaryInclude.rvInsurance;
@@ -155,21 +156,28 @@ public class HotelBookingJobTest {
   }
 
   /**
-   * The detail's room choice: the hotel as its detail reads it, the room with its rates, and the
-   * search's stay (two rooms for four adults, two nights), opening the booking with the rate picked.
+   * The search's stay (two rooms for four adults, two nights from 10 August 2030), the Lotus Riverside
+   * Hotel listed for Hà Nội, and the book button of its Deluxe Double's breakfast rate (DLX-BB).
    */
-  private static Activity openFromDetailRoomChoice(Activity detail) throws Exception {
-    Gson gson = new Gson();
-    JsonElement hotels = JsonParser.parseString(Files.readString(new File("stubs/data/hotel/hotels.json").toPath()));
-    JsonElement rooms = JsonParser.parseString(Files.readString(new File("stubs/data/hotel/rooms.json").toPath()));
-    Hotel hotel = gson.fromJson(hotels.getAsJsonArray().get(0), Hotel.class);
-    Room room = gson.fromJson(rooms.getAsJsonObject().getAsJsonArray("101").get(0), Room.class);
-    HotelListingRequest request = new HotelListingRequest();
-    request.setCheckIn("10-08-2030");
-    request.setCheckOut("12-08-2030");
-    request.setRooms((short) 2);
-    request.setAdults((short) 4);
-    HotelBookingActivity.Companion.start(detail, hotel, request, room, "DLX-BB");
-    return StartFlow.next(detail);
+  private static Activity openFromDetailRoomChoice(StartFlow start) throws Exception {
+    NavHostFragment host = HotelTaps.openHotelSearch(start);
+    HotelFragment search = (HotelFragment) HotelTaps.shown(host);
+    View form = search.getBinding().rvHotelHome.getChildAt(0);
+    HotelTaps.tap(form.findViewById(R.id.vHotelDate));
+    DatePickerFragment dates = (DatePickerFragment) HotelTaps.shown(host);
+    dates.getBinding().calendarView.getListener().onCalendarSelect(new TrpCalendar(2030, 8, 10), false);
+    dates.getBinding().calendarView.getListener().onCalendarSelect(new TrpCalendar(2030, 8, 12), true);
+    HotelTaps.tap(dates.getBinding().confirmButton);
+    HotelTaps.tap(search.getBinding().rvHotelHome.getChildAt(0).findViewById(R.id.vHotelQuantity));
+    QuantityDialogFragment guests = (QuantityDialogFragment) search.getChildFragmentManager().findFragmentByTag(QuantityDialogFragment.REQUEST_KEY);
+    HotelTaps.tap(guests.getBinding().ivIncreaseRoom);
+    HotelTaps.tap(guests.getBinding().ivIncreaseAdult);
+    HotelTaps.tap(guests.getBinding().ivIncreaseAdult);
+    HotelTaps.tap(guests.getBinding().btnApply);
+
+    HotelDetailFragment detail = HotelTaps.openDetail(host, "Hà Nội", "Lotus Riverside Hotel");
+    // The Deluxe Double's rates follow it: room only, then breakfast included.
+    HotelTaps.tap(HotelTaps.detailRow(detail, HotelDetailViewModel.ROW_RATE, 1).findViewById(R.id.btnBookNow));
+    return StartFlow.next(host.requireActivity());
   }
 }

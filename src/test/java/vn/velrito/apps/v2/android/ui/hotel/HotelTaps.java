@@ -1,0 +1,178 @@
+package vn.velrito.apps.v2.android.ui.hotel;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.fragment.app.Fragment;
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import kotlin.jvm.functions.Function0;
+import org.robolectric.shadows.ShadowLooper;
+
+import vn.velrito.apps.v2.android.StartFlow;
+import vn.velrito.apps.v2.android.ui.MytourActivity;
+import vn.velrito.apps.v2.android.ui.home.HomeFragment;
+import vn.velrito.apps.v2.android.ui.hotel.hotelDetail.HotelDetailFragment;
+import vn.velrito.apps.v2.android.ui.hotel.searchResult.HotelListingFragment;
+
+/** The taps of the hotel job tests: the home's hotel slot, the search's top place, a listed hotel. */
+public final class HotelTaps {
+
+  private HotelTaps() {
+  }
+
+  /** The hotel search, opened by the home's hotel slot once the remote config's services have loaded. */
+  public static NavHostFragment openHotelSearch(StartFlow start) throws Exception {
+    HomeFragment home = (HomeFragment) start.home;
+    assertTrue(StartFlow.waitFor(() -> StartFlow.shownTexts(home.getBinding().rvHome2).contains("Nha Trang")));
+    home.getBinding().vHeaderAction0.performClick();
+    MytourActivity hotels = (MytourActivity) StartFlow.next(start.main);
+    return (NavHostFragment) hotels.getSupportFragmentManager().findFragmentByTag(MytourActivity.SECTION_BOOKING);
+  }
+
+  /** From the search, the listing of the top place, then the detail of the hotel listed there. */
+  public static HotelDetailFragment openDetail(NavHostFragment host, String place, String hotel) throws Exception {
+    RecyclerView form = ((HotelFragment) shown(host)).getBinding().rvHotelHome;
+    assertTrue(StartFlow.waitFor(() -> StartFlow.shownTexts(form).contains(place)));
+    tap(textView(form, place));
+    return openListed((HotelListingFragment) shown(host), hotel);
+  }
+
+  /** The detail of the hotel the listing lists, once its search has answered. */
+  public static HotelDetailFragment openListed(HotelListingFragment listing, String hotel) throws Exception {
+    ComposeView list = listing.getBinding().cpData;
+    assertTrue(StartFlow.waitFor(() -> composeTexts(list).contains(hotel)));
+    tap(node(list, hotel));
+    HotelDetailFragment detail = (HotelDetailFragment) shown((NavHostFragment) listing.getParentFragment());
+    assertTrue(StartFlow.waitFor(() -> hotel.contentEquals(detail.getBinding().hotelDetailName.getText())));
+    return detail;
+  }
+
+  /** The detail's page row of the given rank among those of the type (HotelDetailViewModel.ROW_*), scrolled into view. */
+  public static View detailRow(HotelDetailFragment detail, int type, int rank) throws Exception {
+    RecyclerView page = detail.getBinding().typeList;
+    int[] position = {-1};
+    assertTrue(StartFlow.waitFor(() -> {
+      for (int i = 0, seen = 0; i < page.getAdapter().getItemCount(); i++) {
+        if (page.getAdapter().getItemViewType(i) == type && seen++ == rank) {
+          position[0] = i;
+          return true;
+        }
+      }
+      return false;
+    }));
+    page.scrollToPosition(position[0]);
+    ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+    View row = page.getLayoutManager().findViewByPosition(position[0]);
+    assertNotNull(row);
+    return row;
+  }
+
+  public static Fragment shown(NavHostFragment host) {
+    ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+    return host.getChildFragmentManager().getPrimaryNavigationFragment();
+  }
+
+  /** The texts a Compose view shows, in order. */
+  public static List<String> composeTexts(ComposeView view) {
+    List<String> texts = new ArrayList<>();
+    if (view.getChildCount() > 0) {
+      collect(root(view), texts);
+    }
+    return texts;
+  }
+
+  /** The node showing text, or described by it (a heart). */
+  public static SemanticsNode node(ComposeView view, String text) {
+    SemanticsNode node = find(root(view), text);
+    assertNotNull(text + " is not in " + composeTexts(view), node);
+    return node;
+  }
+
+  /** Taps the nearest tappable node around the one given. */
+  public static void tap(SemanticsNode shown) throws Exception {
+    SemanticsNode node = shown;
+    while (!node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+      node = node.getParent();
+    }
+    AccessibilityAction<?> click = node.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
+    ((Function0<?>) click.getAction()).invoke();
+    StartFlow.waitFor(() -> true);
+  }
+
+  public static void tap(View view) {
+    assertTrue(view.performClick());
+    ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+  }
+
+  private static SemanticsNode root(ComposeView view) {
+    ViewRootForTest owner = (ViewRootForTest) view.getChildAt(0);
+    owner.measureAndLayoutForTest();
+    return owner.getSemanticsOwner().getUnmergedRootSemanticsNode();
+  }
+
+  private static String text(SemanticsNode node) {
+    if (!node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
+      return null;
+    }
+    StringBuilder shown = new StringBuilder();
+    for (AnnotatedString part : node.getConfig().get(SemanticsProperties.INSTANCE.getText())) {
+      shown.append(part.getText());
+    }
+    return shown.toString();
+  }
+
+  private static void collect(SemanticsNode node, List<String> texts) {
+    if (text(node) != null) {
+      texts.add(text(node));
+    }
+    for (SemanticsNode child : node.getChildren()) {
+      collect(child, texts);
+    }
+  }
+
+  private static SemanticsNode find(SemanticsNode node, String text) {
+    if (text.equals(text(node)) || node.getConfig().contains(SemanticsProperties.INSTANCE.getContentDescription())
+        && node.getConfig().get(SemanticsProperties.INSTANCE.getContentDescription()).contains(text)) {
+      return node;
+    }
+    for (SemanticsNode child : node.getChildren()) {
+      SemanticsNode found = find(child, text);
+      if (found != null) {
+        return found;
+      }
+    }
+    return null;
+  }
+
+  private static View textView(View root, String text) {
+    if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
+      return root;
+    }
+    if (root instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+        View found = textView(((ViewGroup) root).getChildAt(i), text);
+        if (found != null) {
+          return found;
+        }
+      }
+    }
+    return null;
+  }
+}
