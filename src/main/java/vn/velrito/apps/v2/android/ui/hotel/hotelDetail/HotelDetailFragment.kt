@@ -108,9 +108,10 @@ class HotelDetailFragment : BaseFragment<AbstractHotelDetailBinding, HotelDetail
             viewModel.open(hotel, request, languageCode)
             faqViewModel.load(hotel.id.toString())
             historyViewModel.save(hotel)
-            favoritesViewModel.load()
             if (args.getBoolean(ARG_SHOW_REVIEW)) showAllReviews()
         }
+        // Read again each time the page shows, as the favourites may have changed on another screen.
+        favoritesViewModel.load()
     }
 
     override fun onSubscribeUI() {

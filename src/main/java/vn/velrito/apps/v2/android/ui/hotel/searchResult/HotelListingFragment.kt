@@ -88,9 +88,10 @@ class HotelListingFragment : BaseFragment<HotelListingBinding2, HotelListingView
         childFragmentManager.setFragmentResultListener(REQUEST_CURRENCY, viewLifecycleOwner) { _, result ->
             viewModel.rates.getOrNull(result.getInt(SingleSelectorBottomSheet.KEY_POSITION))?.let { viewModel.selectRate(it) }
         }
+        // Read again each time the list shows, as the favourites may have changed on another screen.
+        favoritesViewModel.load()
         if (savedInstanceState == null && viewModel.getRequest().value == null) {
             viewModel.loadRates()
-            favoritesViewModel.load()
             arguments?.let { BundleCompat.getParcelable(it, ARG_REQUEST, HotelListingRequest::class.java) }?.let { viewModel.search(it) }
         }
     }

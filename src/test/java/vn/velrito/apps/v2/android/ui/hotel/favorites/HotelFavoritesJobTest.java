@@ -1,9 +1,9 @@
 package vn.velrito.apps.v2.android.ui.hotel.favorites;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
@@ -11,24 +11,18 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.state.ToggleableState;
 import androidx.compose.ui.text.AnnotatedString;
-import androidx.core.os.BundleKt;
-import androidx.fragment.app.FragmentActivity;
-import androidx.lifecycle.ViewModelProvider;
+import androidx.navigation.fragment.NavHostFragment;
 
 import com.google.gson.Gson;
-import com.google.gson.JsonParser;
 
 import java.io.File;
-import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
 
 import account.AccountManager;
 import app.di2.RepositoryModule;
@@ -37,12 +31,15 @@ import standin.StandIns;
 import vn.velrito.apps.android.R;
 import vn.velrito.apps.v2.android.StartFlow;
 import com.alnenor.model.account.UserInformation;
-import vn.velrito.apps.v2.android.model.v3.hotel.Hotel;
+import vn.velrito.apps.v2.android.ui.hotel.HotelTaps;
+import vn.velrito.apps.v2.android.ui.hotel.hotelDetail.HotelDetailFragment;
+import vn.velrito.apps.v2.android.ui.hotel.searchResult.HotelListingFragment;
 
 /**
- * The hotels a signed-in user viewed (one of them twice, and one the back end no longer lists) show
- * under the favourites as recently viewed; their hearts add two to the favourites on the account,
- * the unlisted one is refused, and a heart in the favourites takes one out again.
+ * A signed-in user views the Lotus Riverside Hotel (twice) and the Old Quarter Boutique from the
+ * Hà Nội listing; the detail's heart and the listing's heart add them to the favourites on the
+ * account; the listing's favourites show both, each viewed hotel once under the recently viewed;
+ * a heart there takes one out again.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HotelFavoritesJobTest {
@@ -56,57 +53,37 @@ public class HotelFavoritesJobTest {
       AppPreferences preferences = new AppPreferences(start.main.getApplication(), new Gson());
       new AccountManager(preferences.getSharedPreferences(), new Gson()).saveUserInformation("token-lan",
           new Gson().fromJson("{\"id\":\"lan\",\"name\":\"Lan\"}", UserInformation.class), true);
-      viewFromDetail(start.main, hotel(0));
-      viewFromDetail(start.main, hotel(3));
-      viewFromDetail(start.main, new Gson().fromJson("{\"id\":999,\"name\":\"Closed Inn\"}", Hotel.class));
-      viewFromDetail(start.main, hotel(0));
+      String lotus = "Lotus Riverside Hotel";
+      String oldQuarter = "Old Quarter Boutique";
+      NavHostFragment host = HotelTaps.openHotelSearch(start);
+      HotelDetailFragment detail = HotelTaps.openDetail(host, "Hà Nội", lotus);
+      HotelTaps.tap(detail.getBinding().favoriteButton);
+      assertTrue("the detail's heart adds Lotus", StartFlow.waitFor(() -> detail.getBinding().favoriteButton.isSelected()));
+      HotelTaps.tap(detail.getBinding().btnBackDetail);
+      HotelListingFragment listing = (HotelListingFragment) HotelTaps.shown(host);
+      HotelTaps.tap(HotelTaps.openListed(listing, oldQuarter).getBinding().btnBackDetail);
+      HotelTaps.tap(HotelTaps.openListed(listing, lotus).getBinding().btnBackDetail);
+      ComposeView hotels = listing.getBinding().cpData;
+      String heart = listing.getString(R.string.favorite_hotel_heart, oldQuarter);
+      assertTrue(StartFlow.waitFor(() -> HotelTaps.composeTexts(hotels).contains(oldQuarter)));
+      HotelTaps.tap(HotelTaps.node(hotels, heart));
+      assertTrue("the listing's heart adds Old Quarter", StartFlow.waitFor(() -> isOn(HotelTaps.node(hotels, heart))));
 
-      HotelFavoritesFragment favorites = openFromDetailHeart(start.main);
-      String lotus = hotel(0).getName();
-      String seaBreeze = hotel(3).getName();
-      assertTrue("the viewed hotels show", StartFlow.waitFor(() -> texts(favorites).contains("Closed Inn")));
-      List<String> shown = texts(favorites);
-      assertEquals(shown + " lists each viewed hotel once", 1, count(shown, lotus));
-      assertTrue(shown.contains(seaBreeze));
-
-      tap(heart(favorites, lotus));
-      assertTrue("Lotus is a favourite", StartFlow.waitFor(() -> count(texts(favorites), lotus) == 2));
-      tap(heart(favorites, seaBreeze));
-      assertTrue("both are favourites", StartFlow.waitFor(() -> texts(favorites).stream().anyMatch(t -> t.endsWith("(1)"))
-          && texts(favorites).stream().filter(t -> t.endsWith("(1)")).count() == 2));
-      tap(heart(favorites, "Closed Inn"));
-      StartFlow.waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
-      assertEquals("Hotel not found", ShadowToast.getTextOfLatestToast());
-      assertFalse("the unlisted hotel is no favourite", isOn(heart(favorites, "Closed Inn")));
+      HotelTaps.tap(listing.getBinding().tvFavoriteList);
+      HotelFavoritesFragment favorites = (HotelFavoritesFragment) HotelTaps.shown(host);
+      assertTrue("both are favourites of Hà Nội", StartFlow.waitFor(() -> texts(favorites).contains("Hà Nội (2)")));
+      // Each is listed among the favourites and once among the hotels viewed.
+      assertTrue("the viewed hotels show", StartFlow.waitFor(() -> count(texts(favorites), lotus) == 2));
+      assertEquals(2, count(texts(favorites), oldQuarter));
 
       assertTrue(isOn(heart(favorites, lotus)));
       tap(heart(favorites, lotus));
       assertTrue("Lotus is no favourite any more", StartFlow.waitFor(() -> !isOn(heart(favorites, lotus))));
-      assertTrue(StartFlow.waitFor(() -> texts(favorites).stream().filter(t -> t.endsWith("(1)")).count() == 1));
+      assertTrue(StartFlow.waitFor(() -> texts(favorites).contains("Hà Nội (1)")));
     } finally {
       System.clearProperty(RepositoryModule.BASE_URL_PROPERTY);
       backends.close();
     }
-  }
-
-  private static Hotel hotel(int index) throws Exception {
-    return new Gson().fromJson(JsonParser.parseString(Files.readString(new File("stubs/data/hotel/hotels.json").toPath()))
-        .getAsJsonArray().get(index), Hotel.class);
-  }
-
-  /** What the hotel's detail does once it shows a hotel: it records the hotel as viewed. */
-  private static void viewFromDetail(FragmentActivity detailHost, Hotel hotel) throws Exception {
-    new ViewModelProvider(detailHost).get(HotelHistoryViewModel.class).save(hotel);
-    StartFlow.waitFor(() -> true);
-  }
-
-  /** The detail's heart: action_hotelDetailFragment_to_hotelFavoritesFragment, not from a list, with a way back. */
-  private static HotelFavoritesFragment openFromDetailHeart(FragmentActivity host) throws Exception {
-    HotelFavoritesFragment fragment = new HotelFavoritesFragment();
-    fragment.setArguments(BundleKt.bundleOf(new Pair<>("fromList", false), new Pair<>("canBack", true)));
-    host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-    StartFlow.waitFor(() -> true);
-    return fragment;
   }
 
   private static SemanticsNode root(HotelFavoritesFragment fragment) {

@@ -17,13 +17,10 @@ import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
-import androidx.fragment.app.FragmentActivity;
+import androidx.navigation.fragment.NavHostFragment;
 
-import com.google.gson.Gson;
-import com.google.gson.JsonParser;
 
 import java.io.File;
-import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -38,11 +35,13 @@ import app.di2.RepositoryModule;
 import standin.StandIns;
 import vn.velrito.apps.android.R;
 import vn.velrito.apps.v2.android.StartFlow;
-import vn.velrito.apps.v2.android.model.v3.hotel.Hotel;
 import vn.velrito.apps.v2.android.ui.dialog.hotelReview.pager.DranoToFragment;
+import vn.velrito.apps.v2.android.ui.hotel.HotelTaps;
+import vn.velrito.apps.v2.android.ui.hotel.hotelDetail.HotelDetailFragment;
+import vn.velrito.apps.v2.android.ui.hotel.hotelDetail.HotelDetailViewModel;
 
 /**
- * Writes a review of the Lotus Riverside Hotel from its reviews: the five ratings (a step that goes
+ * Writes a review of the Lotus Riverside Hotel from its reviews on its detail: the five ratings (a step that goes
  * on only once all are given), the travel type, a title that is too short and then a right one,
  * the content, and two photos; once sent the success screen shows.
  */
@@ -55,7 +54,7 @@ public class ReviewWriterJobTest {
     System.setProperty(RepositoryModule.BASE_URL_PROPERTY, backends.baseUrl());
     try {
       StartFlow start = StartFlow.run();
-      Activity writer = openFromHotelReviews(start.main);
+      Activity writer = openFromHotelReviews(start);
       assertNotNull("the review writer opens", writer);
       ComposeView view = (ComposeView) ((ViewGroup) ((ViewGroup) writer.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(0);
       assertTrue("the form shows the hotel", StartFlow.waitFor(() -> texts(view).contains("Lotus Riverside Hotel")));
@@ -88,15 +87,14 @@ public class ReviewWriterJobTest {
     }
   }
 
-  /** The hotel detail's reviews: their first page, whose summary opens the review writer. */
-  private static Activity openFromHotelReviews(FragmentActivity detail) throws Exception {
-    Hotel hotel = new Gson().fromJson(JsonParser.parseString(Files.readString(new File("stubs/data/hotel/hotels.json").toPath()))
-        .getAsJsonArray().get(0), Hotel.class);
-    DranoToFragment reviews = DranoToFragment.Companion.newInstance(hotel.getId(), 0, null, hotel);
-    detail.getSupportFragmentManager().beginTransaction().add(android.R.id.content, reviews).commitNow();
-    StartFlow.waitFor(() -> true);
+  /** The Lotus Riverside Hotel's detail, from the home's hotel slot: its reviews, whose summary opens the review writer. */
+  private static Activity openFromHotelReviews(StartFlow start) throws Exception {
+    NavHostFragment host = HotelTaps.openHotelSearch(start);
+    HotelDetailFragment detail = HotelTaps.openDetail(host, "Hà Nội", "Lotus Riverside Hotel");
+    HotelTaps.tap(HotelTaps.detailRow(detail, HotelDetailViewModel.ROW_REVIEW_IMAGES, 0).findViewById(R.id.tvReviewTitle));
+    DranoToFragment reviews = (DranoToFragment) HotelTaps.shown(host);
     reviews.getBinding().summaryText.performClick();
-    return StartFlow.next(detail);
+    return StartFlow.next(host.requireActivity());
   }
 
   /** Picks a photo in the empty cell: the picker answers with uri. */
