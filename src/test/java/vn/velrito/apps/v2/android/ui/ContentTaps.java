@@ -2,11 +2,16 @@ package vn.velrito.apps.v2.android.ui;
 
 import static org.junit.Assert.assertNotNull;
 
+import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.navigation.fragment.NavHostFragment;
+
 import vn.velrito.apps.v2.android.StartFlow;
+import vn.velrito.apps.v2.android.ui.hotel.hotelDetail.HotelDetailFragment;
 
 /** Taps and waits of the content screens' job tests, by the text a screen shows. */
 public final class ContentTaps {
@@ -35,6 +40,17 @@ public final class ContentTaps {
       if (view == root || !(view.getParent() instanceof View)) return;
       view = (View) view.getParent();
     }
+  }
+
+  /** Whether the activity that from started last is the hotel graph showing the hotel's detail. */
+  public static boolean opensDetailOf(Activity from, String hotel) throws Exception {
+    Activity next = StartFlow.next(from);
+    if (!(next instanceof MytourActivity)) return false;
+    NavHostFragment host = (NavHostFragment) ((MytourActivity) next).getSupportFragmentManager().findFragmentByTag(MytourActivity.SECTION_BOOKING);
+    return StartFlow.waitFor(() -> {
+      Fragment shown = host.getChildFragmentManager().getPrimaryNavigationFragment();
+      return shown instanceof HotelDetailFragment && hotel.contentEquals(((HotelDetailFragment) shown).getBinding().hotelDetailName.getText());
+    });
   }
 
   private static View clickable(View view) {

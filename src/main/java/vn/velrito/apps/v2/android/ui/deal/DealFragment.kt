@@ -18,12 +18,13 @@ import app.deal.HiltDealFragment
 import com.alnenor.model.promotion.Promotion
 import vn.velrito.apps.android.R
 import vn.velrito.apps.v2.android.model.v3.hotel.Hotel
+import vn.velrito.apps.v2.android.ui.MytourActivity
 import vn.velrito.apps.v2.android.ui.campaign.CampaignActivity
 
 /**
  * The deals screen: an app bar with chat and notification buttons over the list of deals, one
- * section for the hotel promotions and one for the hotels sold under their price; the hotels'
- * "see more" opens the shock-deal campaign.
+ * section for the hotel promotions and one for the hotels sold under their price (a tapped one
+ * opens its detail); the hotels' "see more" opens the shock-deal campaign.
  */
 class DealFragment : HiltDealFragment<DealBinding, DealViewModel>() {
 
@@ -73,6 +74,7 @@ class DealFragment : HiltDealFragment<DealBinding, DealViewModel>() {
                 is ListLayoutBinding -> {
                     section.rvDealHotel.adapter = ItemAdapter(R.layout.v2_item_deal_hotel_item, viewModel.hotels.value.orEmpty()) { binding, item ->
                         (binding as HotelCardBinding3).setHotel(item as Hotel)
+                        binding.root.setOnClickListener { MytourActivity.openHotel(requireContext(), item) }
                     }
                     section.btnSeeMore.setOnClickListener { openShockDeals() }
                 }

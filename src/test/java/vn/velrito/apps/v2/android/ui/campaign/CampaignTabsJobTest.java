@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.view.View;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -24,11 +25,13 @@ import vn.velrito.apps.android.R;
 import vn.velrito.apps.v2.android.StartFlow;
 import vn.velrito.apps.v2.android.ui.ContentTaps;
 import vn.velrito.apps.v2.android.ui.campaign.recommend.CampaignRecommendationFragment;
+import vn.velrito.apps.v2.android.ui.dialog.promotion.PromotionDetailDialogFragment;
 
 /**
  * The campaign screen from the start: each tab lists the hotels of the stand-in back ends, and a
- * tapped location, time frame or campaign shows its own; a location without hotels ends the list
- * with the no-result row instead of loading forever.
+ * tapped location, time frame or campaign shows its own, a tapped hotel its detail; a location
+ * without hotels ends the list with the no-result row instead of loading forever; the
+ * recommendations' promotions show their details.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CampaignTabsJobTest {
@@ -49,11 +52,22 @@ public class CampaignTabsJobTest {
       ContentTaps.tap(deals, "Đà Nẵng");
       assertTrue(StartFlow.waitFor(() -> !StartFlow.shownTexts(deals).contains("West Lake Residence")));
       assertTrue(StartFlow.shownTexts(deals).contains("Sea Breeze Resort"));
+      ContentTaps.tap(deals, "Sea Breeze Resort");
+      assertTrue("a hotel opens its detail", ContentTaps.opensDetailOf(campaign, "Sea Breeze Resort"));
 
       // Recommendations: the hotels of the first location; one without hotels shows the no-result row.
       campaign.findViewById(R.id.v2_nav_campaign_recommendation).performClick();
       RecyclerView recommended = campaign.findViewById(R.id.rvRecommendation);
       assertTrue(ContentTaps.shows(recommended, "Old Quarter Boutique"));
+      ContentTaps.tap(recommended, "Old Quarter Boutique");
+      assertTrue(ContentTaps.opensDetailOf(campaign, "Old Quarter Boutique"));
+      // The hotel promotions head the list; a tapped one shows its code and terms.
+      assertTrue(ContentTaps.shows(recommended, "10% off your stay"));
+      ContentTaps.tap(recommended, "10% off your stay");
+      assertTrue(StartFlow.waitFor(() -> shownTab(campaign).getChildFragmentManager().findFragmentByTag(PromotionDetailDialogFragment.TAG) != null));
+      DialogFragment promotion = (DialogFragment) shownTab(campaign).getChildFragmentManager().findFragmentByTag(PromotionDetailDialogFragment.TAG);
+      assertTrue(ContentTaps.shows(promotion.requireView(), "SUMMER10"));
+      promotion.dismiss();
       ContentTaps.tap(recommended, "Phú Quốc");
       CampaignRecommendationFragment tab = (CampaignRecommendationFragment) shownTab(campaign);
       assertTrue(StartFlow.waitFor(() -> holderTypes(recommended).contains(EmptyViewHolder.class)));
@@ -77,6 +91,8 @@ public class CampaignTabsJobTest {
       ContentTaps.tap(screen, "Label traveller choice");
       assertTrue(ContentTaps.shows(screen, "Han River Inn"));
       assertFalse(StartFlow.shownTexts(screen).contains("Sea Breeze Resort"));
+      ContentTaps.tap(screen, "Han River Inn");
+      assertTrue(ContentTaps.opensDetailOf(campaign, "Han River Inn"));
     } finally {
       System.clearProperty(RepositoryModule.BASE_URL_PROPERTY);
       backends.close();

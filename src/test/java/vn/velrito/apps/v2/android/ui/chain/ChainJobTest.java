@@ -47,6 +47,8 @@ public class ChainJobTest {
       assertTrue(ContentTaps.shows(screen, "Old Town Collection"));
       assertTrue(ContentTaps.shows(screen, "Lotus Hotels & Resorts"));
       assertTrue(ContentTaps.shows(screen, "West Lake Residence"));
+      ContentTaps.tap(screen, "West Lake Residence");
+      assertTrue("a top hotel opens its detail", ContentTaps.opensDetailOf(start.main, "West Lake Residence"));
 
       // The brand screen of a chain lists its hotels.
       ContentTaps.tap(screen, "Old Town Collection");
@@ -61,6 +63,8 @@ public class ChainJobTest {
       input.setText("han");
       assertTrue(ContentTaps.shows(shown(start).requireView(), "Han River Inn"));
       assertFalse(StartFlow.shownTexts(shown(start).requireView()).contains("Old Quarter Boutique"));
+      ContentTaps.tap(shown(start).requireView(), "Han River Inn");
+      assertTrue(ContentTaps.opensDetailOf(start.main, "Han River Inn"));
       input.setText("xyz");
       ShadowLooper.idleMainLooper();
       assertFalse(StartFlow.shownTexts(shown(start).requireView()).contains("Han River Inn"));
@@ -81,6 +85,8 @@ public class ChainJobTest {
       ContentTaps.tap(sheet, "Lotus Hotels & Resorts");
       assertTrue(ContentTaps.shows(detail.requireView(), "Sea Breeze Resort"));
       assertFalse(StartFlow.shownTexts(detail.requireView()).contains("Han River Inn"));
+      ContentTaps.tap(detail.requireView(), "Sea Breeze Resort");
+      assertTrue(ContentTaps.opensDetailOf(start.main, "Sea Breeze Resort"));
     } finally {
       System.clearProperty(RepositoryModule.BASE_URL_PROPERTY);
       backends.close();

@@ -39,6 +39,8 @@ public class DealJobTest {
       assertTrue(ContentTaps.shows(list, "West Lake Residence"));
       assertTrue(StartFlow.shownTexts(list).contains("Sea Breeze Resort"));
       assertFalse("a hotel at its base price is no deal", StartFlow.shownTexts(list).contains("Han River Inn"));
+      ContentTaps.tap(list, "Sea Breeze Resort");
+      assertTrue("a hotel opens its detail", ContentTaps.opensDetailOf(start.main, "Sea Breeze Resort"));
 
       list.findViewById(R.id.btnSeeMore).performClick();
       Activity campaign = StartFlow.next(start.main);

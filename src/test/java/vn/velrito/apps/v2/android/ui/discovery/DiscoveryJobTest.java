@@ -57,6 +57,8 @@ public class DiscoveryJobTest {
       assertTrue(StartFlow.waitFor(() -> !StartFlow.shownTexts(places.requireView()).contains("Hoan Kiem Lake")));
       ContentTaps.tap(places.getBinding().filterList, "Pho Thin");
       assertTrue(ContentTaps.shows(places.requireView(), "Sea Breeze Resort"));
+      ContentTaps.tap(places.getBinding().filterList, "Sea Breeze Resort");
+      assertTrue("a hotel opens its detail", ContentTaps.opensDetailOf(start.main, "Sea Breeze Resort"));
       places.getBinding().subtitleText.performClick();
       assertTrue(StartFlow.waitFor(() -> shown(start) instanceof PlaceReviewFragment));
       assertTrue(ContentTaps.shows(shown(start).requireView(), "Rich broth, quick service."));

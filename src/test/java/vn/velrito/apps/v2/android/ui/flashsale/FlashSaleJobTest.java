@@ -49,6 +49,9 @@ public class FlashSaleJobTest {
       assertTrue(ContentTaps.shows(hotels, morning ? "Han River Inn" : "Sea Breeze Resort"));
       assertTrue(ContentTaps.shows(screen, morning ? "FLASH20" : "FLASH30"));
       assertTrue(StartFlow.shownTexts(screen).contains("Flash sale start in"));
+      String hotel = morning ? "Han River Inn" : "Sea Breeze Resort";
+      ContentTaps.tap(hotels, hotel);
+      assertTrue("a hotel opens its detail", ContentTaps.opensDetailOf(sale, hotel));
 
       // Trending: the top hotels, best rated first.
       sale.findViewById(R.id.v2_nav_search_trending).performClick();

@@ -317,15 +317,15 @@ public class HotelScreensTest {
         tapText(listing.getBinding().cpData, "Lotus Riverside Hotel");
         HotelDetailFragment detail = (HotelDetailFragment) shown(host);
         RecyclerView page = detail.getBinding().typeList;
-        // The description, two rooms, the review photos, three reviews and the questions.
-        waitUntil(() -> page.getAdapter().getItemCount() == 8);
+        // The description, two rooms each followed by its rates (three), the review photos, three reviews and the questions.
+        waitUntil(() -> page.getAdapter().getItemCount() == 11);
         assertEquals("Lotus Riverside Hotel", detail.getBinding().hotelDetailName.getText().toString());
         assertTrue(StartFlow.shownTexts(row(page, 1)).contains("Deluxe Double"));
-        assertTrue(StartFlow.shownTexts(row(page, 2)).contains("Family Suite"));
+        assertTrue(StartFlow.shownTexts(row(page, 4)).contains("Family Suite"));
         // The review written in Vietnamese reads in the reader's English.
-        StartFlow.waitFor(() -> StartFlow.shownTexts(row(page, 4)).contains("Clean room, friendly staff."));
-        assertTrue(StartFlow.shownTexts(row(page, 4)).toString(), StartFlow.shownTexts(row(page, 4)).contains("Clean room, friendly staff."));
-        ComposeView questions = (ComposeView) row(page, 7);
+        StartFlow.waitFor(() -> StartFlow.shownTexts(row(page, 7)).contains("Clean room, friendly staff."));
+        assertTrue(StartFlow.shownTexts(row(page, 7)).toString(), StartFlow.shownTexts(row(page, 7)).contains("Clean room, friendly staff."));
+        ComposeView questions = (ComposeView) row(page, 10);
         waitUntil(() -> composeTexts(questions).contains("Is there parking at the hotel?"));
 
         tap(row(page, 0).findViewById(R.id.btnViewHotelDescription));
@@ -336,7 +336,7 @@ public class HotelScreensTest {
         host.getNavController().navigateUp();
         HotelDetailFragment back = (HotelDetailFragment) shown(host);
 
-        RecyclerView photos = (RecyclerView) ((ViewGroup) row(back.getBinding().typeList, 3)).getChildAt(0);
+        RecyclerView photos = (RecyclerView) ((ViewGroup) row(back.getBinding().typeList, 6)).getChildAt(0);
         waitUntil(() -> photos.getChildCount() == 3);
         tap(photos.getChildAt(1));
         Activity gallery = StartFlow.next(host.requireActivity());

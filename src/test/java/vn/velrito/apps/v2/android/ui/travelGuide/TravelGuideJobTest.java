@@ -63,6 +63,8 @@ public class TravelGuideJobTest {
       assertTrue(StartFlow.waitFor(() -> shown(guide) instanceof TravelGuideHotelListingFragment));
       assertTrue(ContentTaps.shows(shown(guide).requireView(), "Old Quarter Boutique"));
       assertTrue(StartFlow.shownTexts(shown(guide).requireView()).contains("Lotus Riverside Hotel"));
+      ContentTaps.tap(shown(guide).requireView(), "Old Quarter Boutique");
+      assertTrue("a hotel opens its detail", ContentTaps.opensDetailOf(guide, "Old Quarter Boutique"));
     } finally {
       System.clearProperty(RepositoryModule.BASE_URL_PROPERTY);
       backends.close();
