@@ -10,13 +10,16 @@ import androidx.navigation.NavDirections
 import androidx.navigation.fragment.NavHostFragment
 import app.databinding2.SnackBarBindingBase4
 import vn.velrito.apps.android.R
+import vn.velrito.apps.v2.android.model.hotel.HotelListingRequest
+import vn.velrito.apps.v2.android.model.v3.hotel.Hotel
+import vn.velrito.apps.v2.android.ui.hotel.hotelDetail.HotelDetailFragmentDirections
 import vn.velrito.apps.v2.android.ui.hotel.map.MapSearchFragment
 
 /**
  * The screen the travel guide's header buttons open: the hotels on a map (openMap) or the hotel
  * search to book one (openBooking: the hotel graph, which starts at the search, and goes on to the
- * screen of the directions it is opened with), inside its snack bar layout; its progress bar shows
- * until the section is in place.
+ * screen of the directions it is opened with; openHotel: a hotel's detail over the search), inside its
+ * snack bar layout; its progress bar shows until the section is in place.
  */
 class MytourActivity : MytourActivityBase<SnackBarBindingBase4>() {
 
@@ -55,6 +58,12 @@ class MytourActivity : MytourActivityBase<SnackBarBindingBase4>() {
         @JvmStatic
         @JvmOverloads
         fun openBooking(context: Context, directions: NavDirections? = null) = open(context, SECTION_BOOKING, directions)
+
+        /** The hotel's detail over the search, for the stay of request (the default stay when null). */
+        @JvmStatic
+        @JvmOverloads
+        fun openHotel(context: Context, hotel: Hotel, request: HotelListingRequest? = null) =
+            openBooking(context, HotelDetailFragmentDirections.actionHotelDetailFragmentSelf(hotel, request))
 
         private fun open(context: Context, section: String, directions: NavDirections? = null) {
             val intent = Intent(context, MytourActivity::class.java).putExtra(EXTRA_SECTION, section)

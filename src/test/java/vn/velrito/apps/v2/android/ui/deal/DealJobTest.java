@@ -41,6 +41,8 @@ public class DealJobTest {
       assertTrue(ContentTaps.shows(list, "West Lake Residence"));
       assertTrue(StartFlow.shownTexts(list).contains("Sea Breeze Resort"));
       assertFalse("a hotel at its base price is no deal", StartFlow.shownTexts(list).contains("Han River Inn"));
+      ContentTaps.tap(list, "Sea Breeze Resort");
+      assertTrue("a hotel opens its detail", ContentTaps.opensDetailOf(start.main, "Sea Breeze Resort"));
 
       deals.getBinding().ivChat.performClick();
       assertTrue(StartFlow.next(start.main) instanceof ChatActivity);
