@@ -33,7 +33,7 @@ public class FlightBookInfoExtrasJobTest extends FlightJobTestBase {
 
   @Test
   public void mealsForTwoPassengersAreLimitedAndPricedIn() throws Exception {
-    FlightMainActivity flight = openFromHubFlightSlot(StartFlow.run());
+    FlightMainActivity flight = flightFromHome(StartFlow.run());
     FlightBookInfoFragment book = openBookingForm(flight);
     assertTrue(StartFlow.waitFor(() -> book.binding.layoutAddMeals.getVisibility() == View.VISIBLE));
     double tickets = book.viewModel.getTotalPrice().getValue();
@@ -91,7 +91,7 @@ public class FlightBookInfoExtrasJobTest extends FlightJobTestBase {
 
   @Test
   public void baggageInsuranceAndBillOfTheBookingForBothPassengers() throws Exception {
-    FlightMainActivity flight = openFromHubFlightSlot(StartFlow.run());
+    FlightMainActivity flight = flightFromHome(StartFlow.run());
     FlightBookInfoFragment book = openBookingForm(flight);
     RecyclerView insurance = book.binding.rvInsurance;
     assertTrue(StartFlow.waitFor(() -> insurance.getAdapter().getItemCount() == 2));

@@ -25,9 +25,9 @@ import java.util.concurrent.TimeUnit;
 import kotlin.jvm.functions.Function0;
 import org.robolectric.shadows.ShadowLooper;
 
+import vn.velrito.apps.v2.android.HubTaps;
 import vn.velrito.apps.v2.android.StartFlow;
 import vn.velrito.apps.v2.android.ui.MytourActivity;
-import vn.velrito.apps.v2.android.ui.home.HomeFragment;
 import vn.velrito.apps.v2.android.ui.hotel.hotelDetail.HotelDetailFragment;
 import vn.velrito.apps.v2.android.ui.hotel.searchResult.HotelListingFragment;
 
@@ -39,10 +39,7 @@ public final class HotelTaps {
 
   /** The hotel search, opened by the home's hotel slot once the remote config's services have loaded. */
   public static NavHostFragment openHotelSearch(StartFlow start) throws Exception {
-    HomeFragment home = (HomeFragment) start.home;
-    assertTrue(StartFlow.waitFor(() -> StartFlow.shownTexts(home.getBinding().rvHome2).contains("Nha Trang")));
-    home.getBinding().vHeaderAction0.performClick();
-    MytourActivity hotels = (MytourActivity) StartFlow.next(start.main);
+    MytourActivity hotels = (MytourActivity) HubTaps.homeSlot(start, "myhotel");
     return (NavHostFragment) hotels.getSupportFragmentManager().findFragmentByTag(MytourActivity.SECTION_BOOKING);
   }
 
