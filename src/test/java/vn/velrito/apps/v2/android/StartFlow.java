@@ -38,6 +38,7 @@ public final class StartFlow {
   }
 
   public static StartFlow run() throws ClassNotFoundException {
+    unblockCompose();
     Context context = RuntimeEnvironment.getApplication();
     Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
         .setPackage(context.getPackageName());
@@ -118,5 +119,33 @@ public final class StartFlow {
   @SuppressWarnings("unchecked")
   private static Class<? extends Activity> activityClass(String name) throws ClassNotFoundException {
     return (Class<? extends Activity>) Class.forName(name);
+  }
+  /**
+   * Compose's main-thread dispatchers outlive a test in the JVM, but not the main looper's queue: one
+   * whose dispatch was still posted when the last test ended waits for it for good, and Compose then
+   * applies no state changes. Each test starts them afresh.
+   */
+  private static void unblockCompose() {
+    try {
+      Class<?> type = Class.forName("androidx.compose.ui.platform.AndroidUiDispatcher");
+      ((ThreadLocal<?>) staticField(type, "currentThread")).remove();
+      kotlin.Lazy<?> main = (kotlin.Lazy<?>) staticField(type, "Main$delegate");
+      if (main.isInitialized()) {
+        Object dispatcher = ((kotlin.coroutines.CoroutineContext) main.getValue()).get(kotlin.coroutines.ContinuationInterceptor.Key);
+        for (String scheduled : new String[] {"scheduledTrampolineDispatch", "scheduledFrameDispatch"}) {
+          java.lang.reflect.Field flag = type.getDeclaredField(scheduled);
+          flag.setAccessible(true);
+          flag.setBoolean(dispatcher, false);
+        }
+      }
+    } catch (ReflectiveOperationException e) {
+      throw new AssertionError(e);
+    }
+  }
+
+  private static Object staticField(Class<?> type, String name) throws ReflectiveOperationException {
+    java.lang.reflect.Field field = type.getDeclaredField(name);
+    field.setAccessible(true);
+    return field.get(null);
   }
 }
