@@ -27,6 +27,7 @@ import org.robolectric.shadows.ShadowLooper;
 import preferences.AppPreferences;
 
 import vn.velrito.apps.android.R;
+import vn.velrito.apps.v2.android.StartFlow;
 
 /** What the hub's tests share: signing in as a stand-in user, tapping tabs and Compose texts. */
 final class Hub {
@@ -81,8 +82,9 @@ final class Hub {
         return null;
     }
 
-    /** Taps the nearest clickable node of the Compose view that holds the text. */
-    static void tap(ViewGroup composeView, String text) {
+    /** Taps the nearest clickable node of the Compose view that holds the text, once it shows. */
+    static void tap(ViewGroup composeView, String text) throws InterruptedException {
+        StartFlow.waitFor(() -> shows(composeView, text));
         SemanticsNode node = find(((ViewRootForTest) composeView.getChildAt(0)).getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
         assertNotNull(text + " is shown", node);
         while (!node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
