@@ -128,6 +128,9 @@ public class PrepaidTopUpJobTest {
             MobileCreditFragment topUp = (MobileCreditFragment) home.getChildFragmentManager().getFragments().stream()
                     .filter(page -> page instanceof MobileCreditFragment).findFirst().get();
             PrepaidMobileCreditBinding form = topUp.getBinding();
+            // The networks' answer puts the default number in the field: type once it has come.
+            assertTrue(StartFlow.waitFor(() -> topUp.getViewModel().getTelcoList().getValue() != null
+                    && !topUp.getViewModel().getTelcoList().getValue().isEmpty()));
             form.edPhoneNumber.setText("09612345");
             form.layoutSubmit.btnSubmit.performClick();
             ShadowLooper.idleMainLooper();
