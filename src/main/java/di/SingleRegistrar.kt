@@ -36,6 +36,10 @@ class SingleRegistrar {
     }
 
     fun registerModules(modules: List<Module>) {
+        // A module loaded again builds its singles afresh: the instances of its earlier load go
+        // first, so that no new single is built on them.
+        val reloaded = modules.flatMap { module -> module.getBindings().filterValues { it.getKind() == Kind.Single }.keys }
+        collectors.keys.removeAll { key -> reloaded.any { it.java.isAssignableFrom(key.java) } }
         // Walks the raw modules rather than the merged map, so a Single is built once per module
         // that declares it.
         modules.onEach { module ->
