@@ -21,6 +21,9 @@ import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.text.Normalizer;
+import java.util.List;
+import java.util.Locale;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -54,6 +57,10 @@ public abstract class JsonBackend {
      * The request's JSON object; an empty object for an empty body or one that is no object (such
      * as a multipart upload).
      */
+    protected static JsonArray readArray(File file) throws IOException {
+        return readJson(file).getAsJsonArray();
+    }
+
     protected static JsonObject readBody(HttpExchange exchange) throws IOException {
         try (InputStream in = exchange.getRequestBody()) {
             String text = new String(in.readAllBytes(), StandardCharsets.UTF_8).trim();
@@ -142,5 +149,23 @@ public abstract class JsonBackend {
     protected static String stringOf(JsonObject object, String name) {
         JsonElement value = valueOf(object, name);
         return value == null ? null : value.getAsString();
+    }
+
+    protected static double doubleOf(JsonObject object, String name) {
+        JsonElement value = valueOf(object, name);
+        return value == null ? 0 : value.getAsDouble();
+    }
+
+    protected static JsonArray toArray(List<JsonObject> items) {
+        JsonArray array = new JsonArray();
+        for (JsonObject item : items) array.add(item);
+        return array;
+    }
+
+    /** Lower case without Vietnamese accents (đ as d), trimmed, so that "ha noi" finds "Hà Nội"; "" for null. */
+    protected static String fold(String text) {
+        if (text == null) return "";
+        String plain = Normalizer.normalize(text, Normalizer.Form.NFD).replaceAll("\\p{M}", "");
+        return plain.replace('đ', 'd').replace('Đ', 'D').toLowerCase(Locale.ROOT).trim();
     }
 }

@@ -345,29 +345,11 @@ public final class ContentBackend extends JsonBackend {
         return null;
     }
 
-    /** Lower case without Vietnamese accents, so that "ha noi" finds "Hà Nội". */
-    private static String fold(String text) {
-        if (text == null) return "";
-        String plain = java.text.Normalizer.normalize(text, java.text.Normalizer.Form.NFD).replaceAll("\\p{M}", "");
-        return plain.replace('đ', 'd').replace('Đ', 'D').toLowerCase(Locale.ROOT).trim();
-    }
-
     /** The 1-based page of items as {items, total}. */
     private static JsonObject page(JsonArray items, int page, int size) {
         JsonObject result = new JsonObject();
         result.add("items", slice(items, page, size));
         result.addProperty("total", items.size());
         return result;
-    }
-
-    private static JsonArray toArray(List<JsonObject> items) {
-        JsonArray array = new JsonArray();
-        for (JsonObject item : items) array.add(item);
-        return array;
-    }
-
-    private static double doubleOf(JsonObject object, String name) {
-        JsonElement value = valueOf(object, name);
-        return value == null ? 0 : value.getAsDouble();
     }
 }

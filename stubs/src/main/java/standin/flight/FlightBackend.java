@@ -15,7 +15,6 @@ import com.sun.net.httpserver.HttpExchange;
 
 import java.io.File;
 import java.io.IOException;
-import java.text.Normalizer;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
@@ -284,14 +283,6 @@ public final class FlightBackend extends JsonBackend {
         page.add("list", list);
         page.addProperty("total", found.size());
         return page;
-    }
-
-    /** Lower case without accents (đ as d), trimmed; "" for null. */
-    private static String fold(String text) {
-        if (text == null) return "";
-        String plain = Normalizer.normalize(text.trim().toLowerCase(Locale.ROOT), Normalizer.Form.NFD)
-                .replaceAll("\\p{M}", "");
-        return plain.replace('đ', 'd');
     }
 
     private static int parseInt(String text, int fallback) {

@@ -41,10 +41,6 @@ public final class HomestayBackend extends JsonBackend {
         searchOptions = readJson(new File(dataDir, "filters.json")).getAsJsonObject();
     }
 
-    private static JsonArray readArray(File file) throws IOException {
-        return readJson(file).getAsJsonArray();
-    }
-
     @Override
     protected void handle(HttpExchange exchange) throws IOException {
         JsonObject answer;
@@ -103,8 +99,8 @@ public final class HomestayBackend extends JsonBackend {
                 ? filters.getAsJsonArray("starIds") : null;
         JsonArray typeIds = filters.has("typeIds") && filters.get("typeIds").isJsonArray()
                 ? filters.getAsJsonArray("typeIds") : null;
-        Double minPrice = doubleOf(filters, "minPrice");
-        Double maxPrice = doubleOf(filters, "maxPrice");
+        Double minPrice = doubleOrNull(filters, "minPrice");
+        Double maxPrice = doubleOrNull(filters, "maxPrice");
         List<JsonObject> found = new ArrayList<>();
         for (JsonElement element : hotels) {
             JsonObject hotel = element.getAsJsonObject();
@@ -293,7 +289,7 @@ public final class HomestayBackend extends JsonBackend {
         return result;
     }
 
-    private static Double doubleOf(JsonObject object, String name) {
+    private static Double doubleOrNull(JsonObject object, String name) {
         JsonElement value = object.get(name);
         return value == null || value.isJsonNull() ? null : value.getAsDouble();
     }

@@ -647,22 +647,11 @@ public final class HotelBackend extends JsonBackend {
         return result;
     }
 
-    private static JsonArray toArray(List<JsonObject> items) {
-        JsonArray array = new JsonArray();
-        for (JsonObject item : items) array.add(item);
-        return array;
-    }
-
     private static boolean contains(JsonArray ids, long id) {
         for (JsonElement element : ids) {
             if (!element.isJsonNull() && element.getAsLong() == id) return true;
         }
         return false;
-    }
-
-    private static double doubleOf(JsonObject object, String name) {
-        JsonElement value = valueOf(object, name);
-        return value == null ? 0 : value.getAsDouble();
     }
 
     // ─── Booking, payment, promotions, review writing ───────────────────

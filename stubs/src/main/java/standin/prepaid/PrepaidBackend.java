@@ -51,10 +51,6 @@ public final class PrepaidBackend extends JsonBackend {
         }
     }
 
-    private static JsonArray readArray(File file) throws IOException {
-        return readJson(file).getAsJsonArray();
-    }
-
     @Override
     protected synchronized void handle(HttpExchange exchange) throws IOException {
         try {

@@ -37,10 +37,6 @@ public final class SocialBackend extends JsonBackend {
         rewards = readArray(new File(dataDir, "rewards.json"));
     }
 
-    private static JsonArray readArray(File file) throws IOException {
-        return readJson(file).getAsJsonArray();
-    }
-
     @Override
     protected void handle(HttpExchange exchange) throws IOException {
         JsonObject answer;

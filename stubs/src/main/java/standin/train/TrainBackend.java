@@ -387,11 +387,6 @@ public final class TrainBackend extends JsonBackend {
         return result;
     }
 
-    private static double doubleOf(JsonObject object, String name) {
-        JsonElement value = object.get(name);
-        return value == null || value.isJsonNull() ? 0.0 : value.getAsDouble();
-    }
-
     /** A request the back end turns down, with its code. */
     private static final class Refusal extends RuntimeException {
         final int code;
