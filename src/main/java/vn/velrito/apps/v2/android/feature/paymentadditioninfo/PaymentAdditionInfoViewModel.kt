@@ -1,6 +1,7 @@
 package vn.velrito.apps.v2.android.feature.paymentadditioninfo
 
 import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.toMutableStateList
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.lifecycle.SavedStateHandle
 import com.google.gson.Gson
@@ -99,6 +100,8 @@ class PaymentAdditionInfoViewModel(
             },
             onSuccess = TripleStateHandler()
         )
+        // The promotions that the promotion sheet offers.
+        collect(getPromotionsUseCase.getPromotions()) { _promotions.value = it.toMutableStateList() }
     }
 
     /**

@@ -18,16 +18,22 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import app.databinding2.AbstractEmddiPaymentLinkBinding;
+import app.databinding2.HotelPromoItemBinding;
+import app.databinding2.PromotionCodeBinding;
 import app.di2.RepositoryModule;
 import com.alnenor.model.additionInfo.AdditionInfoRequest;
 import standin.StandIns;
 import vn.velrito.apps.android.R;
 import vn.velrito.apps.v2.android.StartFlow;
 import vn.velrito.apps.v2.android.ui.ComposeActivity;
+import vn.velrito.apps.v2.android.ui.dialog.promotionCode.PromotionCodeDialogFragment;
 
 /**
- * The extra charge of a booking is paid: without a method the screen says to choose one; with one,
+ * The extra charge of a booking is paid: without a method the screen says to choose one; the
+ * promotion sheet offers the hotel promotions and refuses a wrong code; with a method,
  * the payment's page opens, and leaving it tells that the payment is still pending (payments stay
  * unpaid). Needs the hotel back end's addition-info, payment-methods, payments and payments/status.
  */
@@ -47,6 +53,26 @@ public class ExtraChargePaymentJobTest {
 
             ComposeScreen.click(payment, pay);
             assertTrue(StartFlow.waitFor(() -> ComposeScreen.texts(ComposeScreen.root(payment)).contains(payment.getString(R.string.message_payment_method_empty))));
+
+            // The promotion sheet offers the hotel promotions; a wrong code is refused, one of the hotel closes it.
+            ComposeScreen.click(payment, payment.getString(R.string.payment_choose_promotion));
+            PromotionCodeDialogFragment sheet = (PromotionCodeDialogFragment)
+                ((ComposeActivity) payment).getSupportFragmentManager().findFragmentByTag("promotion_dialog");
+            PromotionCodeBinding promotions = sheet.getBinding();
+            RecyclerView offered = promotions.rvVoucherSuggestion;
+            assertEquals(2, offered.getAdapter().getItemCount());
+            offered.measure(0, 0);
+            offered.layout(0, 0, 1000, 2000);
+            HotelPromoItemBinding first = androidx.databinding.DataBindingUtil.bind(offered.getChildAt(0));
+            assertTrue(first.title.isShown());
+            assertEquals("10% off your stay", first.title.getText().toString());
+            promotions.codeInput.setText("NOPE");
+            promotions.btnApply.performClick();
+            assertTrue(StartFlow.waitFor(() -> promotions.layoutDiscount.getError() != null));
+            assertEquals("The promotion code NOPE is not valid for this booking", promotions.layoutDiscount.getError().toString());
+            promotions.codeInput.setText("SEABREEZE");
+            promotions.btnApply.performClick();
+            assertTrue(StartFlow.waitFor(() -> !sheet.isAdded()));
 
             // The first method the back end offers for the booking (and its first bank, where it lists
             // banks: the bank sheet opens), then pay with it.

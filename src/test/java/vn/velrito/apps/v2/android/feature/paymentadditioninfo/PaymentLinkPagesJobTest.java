@@ -32,7 +32,7 @@ import vn.velrito.apps.v2.android.ui.paymentLink.PaymentLinkActivity;
 
 /**
  * The payment's policy link opens in the app's web view; a booking's payment page loads its link,
- * and one without a link loads nothing.
+ * under its title, and one without a link loads nothing.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h1600dp")
@@ -76,6 +76,8 @@ public class PaymentLinkPagesJobTest {
         FragmentActivity page = (FragmentActivity) StartFlow.next(from);
         PaymentLinkBindingBase binding = androidx.databinding.DataBindingUtil.bind(
             page.getSupportFragmentManager().getFragments().get(0).requireView());
+        android.widget.TextView title = binding.toolbarBinding.titleView;
+        assertTrue(StartFlow.waitFor(() -> title.isShown() && "VNPay".contentEquals(title.getText())));
         WebView view = binding.webView;
         return shadowOf(view).getLastLoadedUrl();
     }
