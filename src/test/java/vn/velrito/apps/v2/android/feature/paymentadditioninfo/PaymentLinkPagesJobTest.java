@@ -23,6 +23,7 @@ import app.databinding2.EmddiWebViewBindingBase;
 import app.databinding2.PaymentLinkBindingBase;
 import app.di2.RepositoryModule;
 import com.alnenor.model.additionInfo.AdditionInfoRequest;
+import com.alnenor.model.emddi.EmddiPaymentRequest;
 import standin.StandIns;
 import vn.velrito.apps.android.R;
 import vn.velrito.apps.v2.android.StartFlow;
@@ -31,7 +32,8 @@ import vn.velrito.apps.v2.android.ui.ComposeActivity;
 import vn.velrito.apps.v2.android.ui.paymentLink.PaymentLinkActivity;
 
 /**
- * The payment's policy link opens in the app's web view; a booking's payment page loads its link,
+ * The payment's policy link opens in the app's web view; the Emddi payment opens the page of the
+ * method paid with; a booking's payment page loads its link,
  * under its title, and one without a link loads nothing.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -61,6 +63,18 @@ public class PaymentLinkPagesJobTest {
                 .equals(shadowOf(page.webView).getLastLoadedUrl())));
             page.toolbar.iconView.performClick();
             assertTrue(web.isFinishing());
+
+            // The Emddi payment of a booking: paying with no method is refused, a card paid on a page opens that page.
+            start.main.startActivity(ComposeActivity.Companion.createIntent(start.main, new EmddiPaymentRequest("H8001", 8001L)));
+            Activity emddi = StartFlow.next(start.main);
+            String card = "International card", pay = emddi.getString(R.string.payment);
+            assertTrue(StartFlow.waitFor(() -> ComposeScreen.clickableTexts(ComposeScreen.root(emddi)).contains(card)));
+            ComposeScreen.click(emddi, pay);
+            assertTrue(StartFlow.waitFor(() -> ComposeScreen.texts(ComposeScreen.root(emddi)).contains(emddi.getString(R.string.message_payment_method_empty))));
+            ComposeScreen.click(emddi, card);
+            ComposeScreen.click(emddi, pay);
+            assertTrue(StartFlow.waitFor(() -> shadowOf(emddi).peekNextStartedActivity() != null));
+            assertTrue(shadowOf(emddi).peekNextStartedActivity().getStringExtra("vn.velrito.apps.extra.paymentLink").startsWith("https://pay.example/H8001"));
 
             assertEquals("https://pay.example/vnpay/H8001", loadedLink(start.main, "https://pay.example/vnpay/H8001"));
             assertNull(loadedLink(start.main, " "));
