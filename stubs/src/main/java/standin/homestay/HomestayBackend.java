@@ -263,7 +263,16 @@ public final class HomestayBackend extends JsonBackend {
             suggestion.addProperty("type", "PLACE");
             suggestion.addProperty("name", stringOf(place, "name"));
             suggestion.addProperty("label", stringOf(place, "name"));
+            suggestion.addProperty("aliasCode", stringOf(place, "slug"));
             suggestion.add("thumbnail", place.get("thumb"));
+            JsonObject address = new JsonObject();
+            address.add("provinceId", place.get("provinceId"));
+            address.add("districtId", place.get("districtId"));
+            JsonObject coordinate = new JsonObject();
+            coordinate.add("latitude", place.get("latitude"));
+            coordinate.add("longitude", place.get("longitude"));
+            address.add("coordinate", coordinate);
+            suggestion.add("address", address);
             found.add(suggestion);
         }
         for (JsonElement element : hotels) {
@@ -273,7 +282,9 @@ public final class HomestayBackend extends JsonBackend {
             suggestion.addProperty("type", "HOTEL");
             suggestion.addProperty("name", stringOf(hotel, "name"));
             suggestion.add("hotelId", hotel.get("id"));
-            suggestion.add("address", hotel.get("address"));
+            JsonObject address = hotel.getAsJsonObject("address");
+            suggestion.addProperty("label", stringOf(address, "districtName") + ", " + stringOf(address, "provinceName"));
+            suggestion.add("address", address);
             suggestion.add("thumbnail", hotel.get("thumbnail"));
             found.add(suggestion);
         }

@@ -42,7 +42,7 @@ import vn.velrito.apps.v2.android.StartFlow;
 
 /**
  * Homestays searched from the home's myplus slot on the stand-in: a top location, another place
- * from the place picker (its suggestions for typed text shown on the way), the sort, the place
+ * picked from the place picker's suggestions for typed text (a homestay's with its district), the sort, the place
  * type and the star filter narrowing the list, new dates (refused without a check-out) and a
  * child of a picked age.
  */
@@ -66,11 +66,14 @@ public class HomestaySearchJobTest {
 
             bar.hintText.performClick();
             LocationPickerBindingImpl places = ((LocationPickerFragment) shown(homestay, LocationPickerFragment.class)).getBinding();
+            places.searchInput.setText("lake");
+            assertTrue(StartFlow.waitFor(() -> StartFlow.shownTexts(places.suggestionList)
+                    .equals(Arrays.asList("Lake View Cottage", "Lac Duong, Lam Dong"))));
             places.searchInput.setText("da");
             assertTrue(StartFlow.waitFor(() -> StartFlow.shownTexts(places.suggestionList).contains("Da Lat")));
-            places.searchInput.setText("");
-            assertTrue(StartFlow.waitFor(() -> places.locationList.getChildCount() == 3));
-            places.locationList.getChildAt(0).performClick();
+            View daLat = places.suggestionList.getChildAt(0);
+            assertTrue(daLat.isShown() && StartFlow.shownTexts(daLat).contains("Da Lat"));
+            daLat.performClick();
             listing = (ListingFragment) shown(homestay, ListingFragment.class);
             RecyclerView found = listing.getBinding().listRecycler;
             bar = listing.getBinding().filterBar;
