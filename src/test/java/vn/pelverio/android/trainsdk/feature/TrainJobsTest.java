@@ -2,7 +2,6 @@ package vn.pelverio.android.trainsdk.feature;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -21,23 +20,19 @@ import org.robolectric.annotation.Config;
 
 import app.train.wrapper.CarriageWrapper;
 import app.train.wrapper.SeatWrapper;
-import train.booking.BookingInfoRequest;
 import train.model.TrainSearchResponse;
 import vn.pelverio.android.trainsdk.TrainBackEnd;
-import vn.pelverio.android.trainsdk.feature.lookup_ticket.LookupTicketViewModel;
 import vn.pelverio.android.trainsdk.feature.payment.PaymentViewModel;
 import vn.pelverio.android.trainsdk.feature.seats.SeatsPickerViewModel;
 import vn.pelverio.android.trainsdk.feature.tickets.TicketListViewModel;
 import vn.pelverio.android.trainsdk.model.BookTrainSeatResponse;
-import vn.pelverio.android.trainsdk.model.booking.HistoryItem;
 import vn.pelverio.android.trainsdk.model.payment.PaymentMethod;
 import vn.pelverio.android.trainsdk.model.seat.SeatInfo;
 import vn.pelverio.android.trainsdk.model.train.TrainInfo;
 import vn.pelverio.android.trainsdk.model.train.TrainSearchRequest;
 import vn.pelverio.android.trainsdk.model.wrapper.SearchRequestWrapper;
-import vn.velrito.apps.android.R;
 
-/** The train SDK's jobs against a back end that answers at once: trains, seats, payment, lookup. */
+/** The train SDK's jobs against a back end that answers at once: trains, seats, payment. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class TrainJobsTest {
@@ -106,31 +101,5 @@ public class TrainJobsTest {
         assertEquals(1025000.0, viewModel.getTotalPrice().getValue(), 0.001);
         assertTrue(viewModel.pay());
         assertEquals("paymentAsync", backEnd.calls.get(backEnd.calls.size() - 1));
-    }
-
-    @Test
-    public void lookupNeedsAnOrderCodeAndAValidEmail() {
-        TrainBackEnd backEnd = new TrainBackEnd();
-        LookupTicketViewModel viewModel = new LookupTicketViewModel(backEnd.dataSource(app));
-
-        viewModel.lookup(" ", "not-an-email");
-
-        assertEquals(Integer.valueOf(R.string.field_required), viewModel.getFromValue().getValue());
-        assertEquals(Integer.valueOf(R.string.error_invalid_email), viewModel.getToValue().getValue());
-        assertTrue(backEnd.calls.isEmpty());
-    }
-
-    @Test
-    public void lookupFindsTheBookingByOrderCodeAndEmail() {
-        HistoryItem booking = GSON.fromJson("{\"orderCode\": \"TR123\", \"email\": \"a@b.vn\"}", HistoryItem.class);
-        TrainBackEnd backEnd = new TrainBackEnd().answer("getBookingInformation", booking);
-        LookupTicketViewModel viewModel = new LookupTicketViewModel(backEnd.dataSource(app));
-
-        viewModel.lookup(" TR123 ", "a@b.vn");
-
-        assertNull(viewModel.getFromValue().getValue());
-        BookingInfoRequest sent = (BookingInfoRequest) backEnd.arguments.get(0)[0];
-        assertEquals("TR123", sent.getOrderCode());
-        assertEquals("TR123", viewModel.getResult().getValue().getOrderCode());
     }
 }

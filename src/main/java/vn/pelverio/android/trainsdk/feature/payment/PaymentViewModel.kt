@@ -11,7 +11,6 @@ import payment2.PaymentUrlResponse
 import vn.alnenor.common.base.BaseViewModel
 import vn.pelverio.android.trainsdk.base.dataOrThrow
 import vn.pelverio.android.trainsdk.model.BookTrainSeatResponse
-import vn.pelverio.android.trainsdk.model.payment.Bank
 import vn.pelverio.android.trainsdk.model.payment.PaymentMethod
 
 /**
@@ -22,7 +21,6 @@ class PaymentViewModel(private val dataSource: TrainDataSource) : BaseViewModel(
     private val trainInfoLiveData = MutableLiveData<BookTrainSeatResponse>()
     private val paymentMethod = MutableLiveData<PaymentMethod?>()
     private val paymentMethods = MutableLiveData<List<PaymentMethod>>()
-    private val selectedBank = MutableLiveData<Bank?>()
     private val isLoading = MutableLiveData(false)
     private val hasSubscription = MutableLiveData(false)
     private val totalPriceAfterComputeDiscount = MutableLiveData(0.0)
@@ -35,7 +33,6 @@ class PaymentViewModel(private val dataSource: TrainDataSource) : BaseViewModel(
     fun getTrainInfoLiveData(): LiveData<BookTrainSeatResponse> = trainInfoLiveData
     fun getPaymentMethod(): LiveData<PaymentMethod?> = paymentMethod
     fun getPaymentMethods(): LiveData<List<PaymentMethod>> = paymentMethods
-    fun getSelectedBank(): LiveData<Bank?> = selectedBank
     fun getIsLoading(): LiveData<Boolean> = isLoading
     fun getHasSubscription(): MutableLiveData<Boolean> = hasSubscription
     fun getTotalPrice(): MediatorLiveData<Double> = totalPrice
@@ -69,29 +66,20 @@ class PaymentViewModel(private val dataSource: TrainDataSource) : BaseViewModel(
         }
     }
 
-    /** Chooses a method; a bank chosen for another method is dropped. */
     fun selectMethod(method: PaymentMethod) {
-        if (paymentMethod.value?.id != method.id) selectedBank.value = null
         paymentMethod.value = method
     }
 
-    fun selectBank(bank: Bank) {
-        selectedBank.value = bank
-    }
-
     /**
-     * Asks for the payment page. A method that lists banks needs one chosen; returns false (and
-     * sends nothing) when the choice is incomplete.
+     * Asks for the payment page of the chosen method, where the card's bank is given; returns
+     * false (and sends nothing) with no method chosen.
      */
     fun pay(): Boolean {
         val method = paymentMethod.value ?: return false
         val bookingId = trainInfoLiveData.value?.bookingId ?: return false
-        val bank = selectedBank.value
-        if (method.type == PaymentMethod.typeWithBank && bank == null) return false
         val request = PaymentRequest2().apply {
             setBookingId(bookingId)
             setPaymentMethodId(method.id?.toString())
-            setPaymentMethodBankId(bank?.id?.toString())
         }
         viewModelScope.launch {
             isLoading.value = true
