@@ -558,11 +558,11 @@ public class PaymentBinding extends PaymentFragmentBinding  {
             databinding.TextViewBindingAdapters.setPriceText(this.totalPriceText, paymentViewModelTotalPriceGetValue, null, null, null);
         }
         if ((dirtyFlags & 0x6001L) != 0) {
-            // Without train info, both the fare and the tax price receive 0. The tax row shows
-            // only when there are passengers.
+            // Without train info, both the fare and the tax price receive 0. The tax is what the
+            // total adds to the fare; its row shows only when there are passengers.
             this.fareBinding.setAmount(paymentViewModelTrainInfoLiveDataAmount);
             databinding.ViewBindingAdapters.setVisible(this.taxBinding.getRoot(), paymentViewModelTrainInfoLiveDataPassengersNotEmpty);
-            this.taxBinding.setAmount(paymentViewModelTrainInfoLiveDataTotalAmount);
+            this.taxBinding.setAmount(paymentViewModelTrainInfoLiveDataTotalAmount - paymentViewModelTrainInfoLiveDataAmount);
         }
         if ((dirtyFlags & 0x6000L) != 0) {
             this.bottomBarBinding2.setPrice(paymentViewModelServiceFee);

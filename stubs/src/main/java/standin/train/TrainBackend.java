@@ -32,7 +32,8 @@ import standin.JsonBackend;
  * refusal's code (404 unknown path, booking or train, 409 a seat already held, 400 bad request). A search
  * gives each train of the timetable that runs between the two station codes a found-train id (its
  * dataId) on the asked date; the seats of a carriage are its numbered places, held ones marked -31; a
- * booking takes the seats last held on its departure (and return) train, and its payment stays unpaid,
+ * booking takes the seats last held on its departure (and return) train (amountPay their fares, totalAmountPay
+ * the fares with tax), and its payment stays unpaid,
  * as no payment page is here.
  */
 public final class TrainBackend extends JsonBackend {
@@ -139,15 +140,18 @@ public final class TrainBackend extends JsonBackend {
             train.addProperty("duration", timetable.get("duration").getAsString());
             JsonArray carriages = new JsonArray();
             long free = 0;
+            long all = 0;
             for (JsonElement carriage : timetable.getAsJsonArray("carriages")) {
                 JsonObject place = carriage.getAsJsonObject().deepCopy();
                 long freeHere = countFree(place);
                 place.addProperty("full", freeHere == 0);
                 free += freeHere;
+                all += place.get("seats").getAsLong();
                 carriages.add(place);
             }
             train.add("carriages", carriages);
             train.addProperty("totalSlotFree", free);
+            train.addProperty("totalSlotLock", all - free);
             found.put(id, train);
             result.add(train);
         }
@@ -248,12 +252,14 @@ public final class TrainBackend extends JsonBackend {
         JsonArray trains = new JsonArray();
         trains.add(departure);
         double amount = seatsTaken(departure, passengers, booking, "paxListInDepartureTrain");
+        double tax = taxOf(departure);
         if (back != null) {
             trains.add(back);
             amount += seatsTaken(back, passengers, booking, "paxListInReturnTrain");
+            tax += taxOf(back);
         }
         booking.add("trains", trains);
-        booking.addProperty("amountPay", amount);
+        booking.addProperty("amountPay", amount - tax);
         booking.addProperty("totalAmountPay", amount);
         booking.addProperty("status", "Chờ thanh toán");
         booking.addProperty("statusCode", "PENDING");
@@ -284,6 +290,11 @@ public final class TrainBackend extends JsonBackend {
         }
         booking.add(listName, list);
         return price;
+    }
+
+    /** The tax of the seats held on train. */
+    private double taxOf(JsonObject train) {
+        return holds.get(train.get("Id").getAsLong()).get("tax").getAsDouble();
     }
 
     /** The bookings, newest first, as 1-based pages of page and size. */
