@@ -57,12 +57,12 @@ class CalendarView @JvmOverloads constructor(
         addView(monthViewPager, LayoutParams(LayoutParams.MATCH_PARENT, dp(6 * 44)))
     }
 
-    /** The days that can be picked, from the first to the last (months are 1 to 12). */
+    /** The days that can be picked, from the first to the last (months are 1 to 12); shows the first one's month. */
     fun setRange(minYear: Int, minMonth: Int, minDay: Int, maxYear: Int, maxMonth: Int, maxDay: Int) {
         this.minDay = TrpCalendar(minYear, minMonth, minDay)
         this.maxDay = TrpCalendar(maxYear, maxMonth, maxDay)
         adapter.notifyDataSetChanged()
-        monthViewPager.currentItem = adapter.count - 1
+        monthViewPager.currentItem = 0
     }
 
     /** Shows the range as picked and scrolls to its first day. */
