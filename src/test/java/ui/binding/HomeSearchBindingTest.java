@@ -26,7 +26,7 @@ import vn.pelverio.android.trainsdk.feature.home.SearchViewModel;
 import vn.pelverio.android.trainsdk.model.train.TrainStations;
 import vn.velrito.apps.android.R;
 
-/** The train home's search card shows the picked route and counts every kind of passenger. */
+/** The train home's search card shows the picked route and the passengers of a new search (one adult). */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class HomeSearchBindingTest {
@@ -50,11 +50,10 @@ public class HomeSearchBindingTest {
                 unused(PaymentAPI.class), unused(TrainSearchStore.class), unused(TicketRepository.class)));
         viewModel.setDeparture(new TrainStations("HNO", "Hà Nội", "ha noi"));
         viewModel.setDestination(new TrainStations("SGO", "Sài Gòn", "sai gon"));
-        viewModel.setPassengers(2, 1, 0, 1);
         binding.setSearchViewModel(viewModel);
         binding.executePendingBindings();
 
         assertEquals("Hà Nội - Sài Gòn", binding.valueFrom.getText().toString());
-        assertEquals(context.getString(R.string.countFormat, 4), binding.valuePassengers.getText().toString());
+        assertEquals(context.getString(R.string.countFormat, 1), binding.valuePassengers.getText().toString());
     }
 }

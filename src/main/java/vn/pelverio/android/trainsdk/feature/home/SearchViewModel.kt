@@ -60,13 +60,6 @@ class SearchViewModel(private val dataSource: TrainDataSource) : BaseViewModel()
         if (!roundTrip) returnDate = null
     }
 
-    fun setPassengers(adults: Int, children: Int, students: Int, seniors: Int) = update {
-        adt = adults
-        chd = children
-        std = students
-        old = seniors
-    }
-
     fun isReady(): Boolean {
         val request = searchRequest.value?.trainSearchRequest ?: return false
         val passengers = (request.adt ?: 0) + (request.chd ?: 0) + (request.std ?: 0) + (request.old ?: 0)
