@@ -21,6 +21,7 @@ import com.alnenor.uipack.calendar.CalendarView;
 
 import java.io.File;
 import java.util.Arrays;
+import java.util.Calendar;
 import java.util.List;
 
 import org.junit.Test;
@@ -55,10 +56,12 @@ import preferences.AppPreferences;
 
 /**
  * A train ticket booked from the home's mybus slot on the stand-in: two stations picked (the same
- * station for both ends is refused), a date, a search that needs both (refused before), two trains
- * found, a seat picked (a second one for the one passenger is refused) and held, the booking form
- * (a wrong email is refused; the passenger's seat and passport given on their sheets), the payment
- * (a method is needed), and the booking in the train tab of the app's history, with its detail.
+ * station for both ends is refused), a date from the calendar (opened on this month), a search that
+ * needs both (refused before), two trains found with their seats held, a seat picked (a second one
+ * for the one passenger is refused) and held, the booking form (a wrong email is refused; the
+ * passenger's seat and passport given on their sheets), the payment page's fare and tax, the payment
+ * by domestic card (a method is needed), and the booking in the train tab of the app's history, with
+ * its detail.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TrainBookingJobTest {
@@ -98,7 +101,12 @@ public class TrainBookingJobTest {
 
             form.valueDate.performClick();
             View calendar = shown(host, CalendarPickerFragment.class).getView();
-            dayOf(calendar.findViewById(R.id.calendarView), "15").performClick();
+            // It opens on this month: from today to the month's last day can be picked.
+            Calendar today = Calendar.getInstance();
+            String lastDay = String.valueOf(today.getActualMaximum(Calendar.DAY_OF_MONTH));
+            assertTrue(dayOf(calendar.findViewById(R.id.calendarView), String.valueOf(today.get(Calendar.DAY_OF_MONTH))).isEnabled());
+            assertTrue(dayOf(calendar.findViewById(R.id.calendarView), lastDay).isEnabled());
+            dayOf(calendar.findViewById(R.id.calendarView), lastDay).performClick();
             calendar.findViewById(R.id.confirmButton).performClick();
             shown(host, HomeFragment.class);
             ShadowLooper.idleMainLooper();
@@ -108,7 +116,8 @@ public class TrainBookingJobTest {
             TicketListFragment tickets = (TicketListFragment) shown(host, TicketListFragment.class);
             RecyclerView trains = tickets.getBinding().resultsList;
             assertTrue(StartFlow.waitFor(() -> trains.getChildCount() == 2));
-            assertTrue(StartFlow.shownTexts(trains).containsAll(Arrays.asList("SE1", "SE3")));
+            // Each row: the train and its held seats of all (none held yet).
+            assertTrue(StartFlow.shownTexts(trains).containsAll(Arrays.asList("SE1", "0/106", "SE3", "0/64")));
             trains.getChildAt(0).performClick();
 
             SearchPageBinding seats = ((SeatsPickerFragment) shown(host, SeatsPickerFragment.class)).getBinding();
@@ -151,9 +160,13 @@ public class TrainBookingJobTest {
             PaymentFragment payment = (PaymentFragment) shown(host, PaymentFragment.class);
             RecyclerView methods = payment.getBinding().firstRecycler;
             assertTrue(StartFlow.waitFor(() -> methods.getChildCount() == 3));
+            String page = StartFlow.shownTexts(payment.getView()).toString();
+            assertTrue(page, page.contains("Fare title, VND, Train amount of money  920,000, Tax title, VND, Train amount of money  10,000"));
             payment.getBinding().actionLayout.performClick();
             assertEquals(train.getString(R.string.paymentMethodRequired), ShadowToast.getTextOfLatestToast());
-            methods.getChildAt(0).performClick();
+            View atm = methods.getChildAt(1);
+            assertTrue(atm.isShown() && StartFlow.shownTexts(atm).contains("Thẻ ATM nội địa"));
+            atm.performClick();
             payment.getBinding().actionLayout.performClick();
             shown(host, HomeFragment.class);
             assertEquals(train.getString(R.string.train_payment_waiting), ShadowToast.getTextOfLatestToast());
@@ -167,7 +180,7 @@ public class TrainBookingJobTest {
             bookings.getChildAt(0).performClick();
             FragmentActivity detail = (FragmentActivity) StartFlow.next(orders);
             assertTrue(StartFlow.waitFor(() -> StartFlow.shownTexts(detail.getWindow().getDecorView())
-                    .containsAll(Arrays.asList("SE1", "Nguyen Van An", "Chuyển khoản ngân hàng"))));
+                    .containsAll(Arrays.asList("SE1", "Nguyen Van An", "Thẻ ATM nội địa"))));
         } finally {
             System.clearProperty(RepositoryModule.BASE_URL_PROPERTY);
             backends.close();
