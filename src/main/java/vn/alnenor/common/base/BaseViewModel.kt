@@ -12,7 +12,7 @@ import app.events.SingleLiveEvent
 open class BaseViewModel : ViewModel() {
 
     /** True while a request of this view model runs. */
-    val requestLoading = MutableLiveData<Boolean>()
+    val requestLoading = MutableLiveData(false)
 
     /** The last failed request. */
     val requestError = MutableLiveData<Exception>()

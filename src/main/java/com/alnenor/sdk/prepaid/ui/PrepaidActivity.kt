@@ -10,9 +10,11 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavOptions
 import androidx.navigation.fragment.NavHostFragment
+import api.PrepaidApi
 import base.TrpBaseActivity
 import com.alnenor.sdk.prepaid.model.BookingDetail
 import eh.PrepaidActivityBinding
+import locator.ServiceLocator
 import di.BeanDefinition
 import di.KoinGraph
 import di.factory
@@ -87,6 +89,8 @@ class PrepaidActivity : TrpBaseActivity<PrepaidActivityBinding>() {
                 navGraph.setStartDestination(R.id.history)
                 navController.setGraph(navGraph, null)
             }
+            // The empty history's action opens the top-up form.
+            ServiceLocator.getInstance().prepaidApi().dispatcher = PrepaidApi.Dispatcher { navController.navigate(R.id.home) }
         }
 
         with(viewModel) {
@@ -96,9 +100,11 @@ class PrepaidActivity : TrpBaseActivity<PrepaidActivityBinding>() {
                 if (signedIn == true) reloadCurrentScreen()
             }
 
-            // Null ids are ignored, so the result screen is only opened for a real booking id.
+            // Null ids are ignored, so the result screen is only opened for a real booking id, and
+            // only from the payment, whose action it is.
             bookingId.observe(this@PrepaidActivity) { bookingId ->
-                if (bookingId != null) {
+                val navController = (supportFragmentManager.findFragmentById(R.id.nav_host) as NavHostFragment).navController
+                if (bookingId != null && navController.currentDestination?.id == R.id.payment) {
                     navigateTo(PaymentFragmentDirections.actionPaymentToResult().setBookingId(bookingId))
                 }
             }
