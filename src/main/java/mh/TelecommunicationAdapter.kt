@@ -1,5 +1,6 @@
 package mh
 
+import android.annotation.SuppressLint
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
@@ -16,6 +17,12 @@ class TelecommunicationAdapter : RecyclerView.Adapter<TelecommunicationAdapter.N
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): NetworkViewHolder =
         NetworkViewHolder(PrepaidTelecomNetworkItemBinding.inflate(LayoutInflater.from(parent.context), parent, false))
+
+    @SuppressLint("NotifyDataSetChanged")
+    fun setItems(list: List<TelcoData>?) {
+        items = list.orEmpty()
+        notifyDataSetChanged()
+    }
 
     override fun getItemCount(): Int = items.size
 

@@ -145,6 +145,8 @@ class MobileCreditFragment :
     override fun onBindHook() {
         super.onBindHook()
 
+        viewModel.getTelcoList().observe(viewLifecycleOwner, telecommunicationAdapter::setItems)
+
         viewModel.getCardProductList().observe(viewLifecycleOwner, ::onProductsLoaded)
 
         viewModel.getCustomerInformationList().observe(viewLifecycleOwner, ::onRecentProfilesLoaded)
