@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -22,6 +23,7 @@ import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alnenor.model.account.UserInformation;
+import com.alnenor.sdk.prepaid.ui.PrepaidActivity;
 import com.alnenor.sdk.prepaid.ui.history.HistoryFragment;
 import com.alnenor.sdk.prepaid.ui.history.detail.HistoryDetailFragment;
 import com.alnenor.sdk.prepaid.ui.home.HomeFragment;
@@ -60,10 +62,11 @@ import vn.velrito.apps.v2.android.feature.mytourcashswitch.MytourQuadeNixDialogF
 
 /**
  * The prepaid SDK from the account tab's top-up, signed in with the app's session, through its own
- * clients on the stand-in: the history lists the user's bookings once the SDK has signed in, a
- * booking's order detail shows it, buying it again needs a payment method, is paid on the VNPay
- * page and ends on the result, whose "Back to home" leads to the top-up form, which refuses a short
- * number and books a valid one.
+ * clients on the stand-in: the history lists the user's bookings once the SDK has signed in (a
+ * payment's broadcast leaves it shown; a code with no booking empties it, and its Top up opens the
+ * top-up form), a booking's order detail shows it, buying it again needs a payment method, is paid on the VNPay
+ * page and ends on the result, whose "Back to home" leads to the top-up form, which lists the networks,
+ * refuses a short number and books a valid one.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PrepaidTopUpJobTest {
@@ -89,8 +92,26 @@ public class PrepaidTopUpJobTest {
             RecyclerView bookings = history.getBinding().rvBookings;
             assertTrue(StartFlow.waitFor(() -> bookings.getAdapter().getItemCount() == 3));
             ShadowLooper.idleMainLooper();
-            assertFalse(StartFlow.shownTexts(history.getView()).contains(start.main.getString(R.string.login)));
-            bookings.getChildAt(1).performClick();
+            assertFalse(StartFlow.shownTexts(history.getView()).contains(start.main.getString(R.string.prepaid_history_empty)));
+            // A payment's broadcast while the history shows leaves it there.
+            prepaid.sendBroadcast(new Intent(PrepaidActivity.BROADCAST_ACTION).putExtra(PrepaidActivity.EXTRA_BOOKING_ID, "b1"));
+            ShadowLooper.idleMainLooper();
+            assertTrue(host.getChildFragmentManager().getPrimaryNavigationFragment() == history);
+
+            // No booking of a code: the empty history's Top up opens the top-up form.
+            history.getBinding().edtSearch.setText("PP0000");
+            View topUpNow = history.getBinding().layoutEmpty.btnAction;
+            assertTrue(StartFlow.waitFor(topUpNow::isShown));
+            assertTrue(StartFlow.shownTexts(history.getView()).containsAll(Arrays.asList(
+                    start.main.getString(R.string.prepaid_history_empty), start.main.getString(R.string.top_up))));
+            topUpNow.performClick();
+            shown(host, HomeFragment.class);
+            prepaid.getOnBackPressedDispatcher().onBackPressed();
+            HistoryFragment all = (HistoryFragment) shown(host, HistoryFragment.class);
+            assertTrue(StartFlow.waitFor(all::isResumed));
+            all.getBinding().edtSearch.setText("");
+            assertTrue(StartFlow.waitFor(() -> all.getBinding().rvBookings.getAdapter().getItemCount() == 3));
+            all.getBinding().rvBookings.getChildAt(1).performClick();
 
             Fragment detail = shown(host, HistoryDetailFragment.class);
             ShadowLooper.idleMainLooper();
@@ -128,9 +149,8 @@ public class PrepaidTopUpJobTest {
             MobileCreditFragment topUp = (MobileCreditFragment) home.getChildFragmentManager().getFragments().stream()
                     .filter(page -> page instanceof MobileCreditFragment).findFirst().get();
             PrepaidMobileCreditBinding form = topUp.getBinding();
-            // The networks' answer puts the default number in the field: type once it has come.
-            assertTrue(StartFlow.waitFor(() -> topUp.getViewModel().getTelcoList().getValue() != null
-                    && !topUp.getViewModel().getTelcoList().getValue().isEmpty()));
+            // The networks' answer lists them and puts the default number in the field: type once it has come.
+            assertTrue(StartFlow.waitFor(() -> StartFlow.shownTexts(form.rvTelecommunication).equals(Arrays.asList("Viettel", "Mobifone"))));
             form.edPhoneNumber.setText("09612345");
             form.layoutSubmit.btnSubmit.performClick();
             ShadowLooper.idleMainLooper();
