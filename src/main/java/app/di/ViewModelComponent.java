@@ -1334,7 +1334,8 @@ public final class ViewModelComponent extends BaseService implements ComponentHo
         currency.CurrencyFormatter formatter = app.di2.CurrencyProvider.provide(new vn.velrito.apps.v2.android.di.CurrencyModule(), graph.appPreferences());
         return new vn.velrito.apps.v2.android.ui.account.MyAccountViewModel(graph.userSessionStore(),
             new com.alnenor.domain.loyalty.GetPointUseCase(graph.loyaltyRepository(), formatter),
-            new com.alnenor.domain.loyalty.GetAvailablePointUseCase(graph.loyaltyRepository(), formatter));
+            new com.alnenor.domain.loyalty.GetAvailablePointUseCase(graph.loyaltyRepository(), formatter),
+            graph.hotelV3Repository(), graph.mytourRepository());
       });
       map.put(app.ui.flight.FlightViewModelKey.viewModelKey(), () -> new vn.velrito.apps.v2.android.ui.flight.FlightViewModel(graph.remoteApi(), graph.appPreferences()));
       map.put(new vn.velrito.apps.v2.android.feature.emddi.web.EmddiWebViewModelKey().get(), vn.velrito.apps.v2.android.feature.emddi.web.EmddiWebViewViewModel::new);
