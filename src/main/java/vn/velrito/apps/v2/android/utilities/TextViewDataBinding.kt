@@ -42,7 +42,7 @@ fun formatPriceText(
     currencySymbol: String? = null,
     roundUp: Boolean? = null,
 ): String {
-    val formatter = DefaultCurrencyFormatter({ currencyCode }, { currencyRate }, { currencySymbol }, { null })
+    val formatter = DefaultCurrencyFormatter({ currencyCode ?: "VND" }, { currencyRate }, { currencySymbol }, { null })
     val amount = if (roundUp == true) ceil(price.toDouble()) else price.toDouble()
     return formatter.formatCurrency(amount, currencyCode, currencyRate, currencySymbol)
 }
