@@ -38,7 +38,8 @@ import vn.velrito.apps.v2.android.ui.hotel.favorites.HotelFavoritesFragment;
 
 /**
  * The account tab of a signed-in business member: the name, the rank and the Mytour cash from the
- * loyalty service; each entry opens its screen over the tab (back returns to it) or its sheet.
+ * loyalty service, the deals' discount codes counted, the job of the company's policies; the header
+ * opens the profile, each entry its screen over the tab (back returns to it) or its sheet.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h3000dp")
@@ -56,8 +57,18 @@ public class AccountTabTest {
             assertTrue(StartFlow.waitFor(() -> Hub.shows(account.getBinding().composeView, "Diamond")
                     && account.getViewModel().getUserUiState().getValue().getCashBalance() != null));
             String cash = account.getViewModel().getUserUiState().getValue().getCashBalance();
-            assertTrue(cash, cash.startsWith("72,000") && Hub.shows(account.getBinding().composeView, cash));
+            assertEquals("72,000₫", cash);
+            assertTrue(StartFlow.waitFor(() -> Hub.shows(account.getBinding().composeView, cash)));
             assertTrue(Hub.shows(account.getBinding().composeView, "Minh Le"));
+            assertTrue(StartFlow.waitFor(() -> Hub.shows(account.getBinding().composeView, "2")
+                    && Hub.shows(account.getBinding().composeView, "Sales manager - Sales")));
+
+            Hub.tap(composeView(main), "Minh Le");
+            assertEquals(ProfileFragment.class, Hub.shown(main).getClass());
+            main.getSupportFragmentManager().popBackStackImmediate();
+            Hub.tap(composeView(main), "Sales manager - Sales");
+            assertEquals(TripsFragment.class, Hub.shown(main).getClass());
+            main.getSupportFragmentManager().popBackStackImmediate();
 
             Map<Integer, Class<?>> screens = new LinkedHashMap<>();
             screens.put(R.string.my_information, ProfileFragment.class);

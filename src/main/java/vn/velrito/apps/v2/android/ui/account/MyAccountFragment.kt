@@ -28,8 +28,9 @@ import vn.velrito.apps.v2.android.ui.hotel.favorites.HotelFavoritesFragment
 
 /**
  * The account tab: the Compose AccountScreen in the layout's ComposeView, fed from
- * MyAccountViewModel. Logging in (and the profile of a guest) opens AccountActivity; the session
- * is read again each time the tab comes back, so a finished login shows at once. "Orders" opens
+ * MyAccountViewModel. The header and My information open a signed-in user's profile, and a guest's
+ * sign-in (AccountActivity); the session is read again each time the tab comes back, so a finished
+ * login shows at once. "Orders" opens
  * the booking history (HistoryActivity), the wallet its Compose graph (ComposeActivity); the other
  * entries open their screens over the tab, or their sheets on it.
  */
@@ -49,8 +50,8 @@ class MyAccountFragment : MyAccountFragmentBase<ComposeItemBinding, MyAccountVie
                 userUiState = userUiState,
                 businessUiState = businessUiState,
                 actionUiState = actionUiState,
-                onLogin = ::openLogin,
-                onProfile = { if (viewModel.userUiState.value.isLoggedIn) open(ProfileFragment()) else openLogin() },
+                onLogin = ::openProfileOrLogin,
+                onProfile = ::openProfileOrLogin,
                 onDeal = { open(DealFragment()) }, onFavorite = { open(HotelFavoritesFragment()) },
                 onOrder = { HistoryActivity.start(requireContext()) },
                 onWallet = { startActivity(ComposeActivity.createIntent(requireContext(), ComposeActivity.MY_WALLET_GRAPH)) },
@@ -81,6 +82,11 @@ class MyAccountFragment : MyAccountFragmentBase<ComposeItemBinding, MyAccountVie
 
     private fun show(sheet: DialogFragment) {
         sheet.show(childFragmentManager, sheet.javaClass.simpleName)
+    }
+
+    /** The header and My information: a signed-in user's profile, a guest's sign-in. */
+    private fun openProfileOrLogin() {
+        if (viewModel.userUiState.value.isLoggedIn) open(ProfileFragment()) else openLogin()
     }
 
     private fun openLogin() {

@@ -3,24 +3,32 @@ package vn.velrito.apps.v2.android.ui.account
 import account.session.UserSessionStore
 import com.alnenor.domain.loyalty.GetAvailablePointUseCase
 import com.alnenor.domain.loyalty.GetPointUseCase
+import com.alnenor.model.promotion.PromotionRequest
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
+import repository.MytourRepository
 import vn.velrito.apps.v2.android.base.BaseViewModel
+import vn.velrito.apps.v2.android.data.repository.HotelV3Repository
+import vn.velrito.apps.v2.android.ui.deal.DealViewModel
 
 /**
  * State of the account tab, read from the signed-in session: who the user is and whether they
  * belong to a business (a business account may create and view requisitions and business trips),
- * and from the loyalty service the member's rank and Mytour cash. A guest (no session store, or
- * not logged in) gets the empty states, so the tab asks them to log in.
+ * and from the loyalty service the member's rank and Mytour cash; the discount codes are the hotel
+ * promotions the deals screen lists, and a business member's job is the one of the company's report
+ * policies. A guest (no session store, or not logged in) gets the empty states, so the tab asks them
+ * to log in.
  */
 class MyAccountViewModel @JvmOverloads constructor(
     private val userSessionStore: UserSessionStore? = null,
     private val getPoint: GetPointUseCase? = null,
     private val getAvailablePoint: GetAvailablePointUseCase? = null,
+    private val hotelRepository: HotelV3Repository? = null,
+    private val mytourRepository: MytourRepository? = null,
 ) : BaseViewModel() {
 
     private val mutableUserUiState = MutableStateFlow(UserUiState())
@@ -29,7 +37,7 @@ class MyAccountViewModel @JvmOverloads constructor(
     private val mutableBusinessUiState = MutableStateFlow(BusinessUiState())
     val businessUiState: StateFlow<BusinessUiState> = mutableBusinessUiState
 
-    // Orders and discount codes counted on the action card; nothing in the tree loads them yet.
+    // Orders and discount codes counted on the action card, which shows the codes.
     private val mutableActionUiState = MutableStateFlow(0 to 0)
     val actionUiState: StateFlow<Pair<Int, Int>> = mutableActionUiState
 
@@ -41,6 +49,11 @@ class MyAccountViewModel @JvmOverloads constructor(
      */
     fun refresh(appVersion: String?) {
         loyaltyJob?.cancel()
+        hotelRepository?.let { repository ->
+            executeRequest(repository.getPromotionsAsync(PromotionRequest(module = DealViewModel.MODULE_HOTEL)), { answer ->
+                answer.data?.items?.let { mutableActionUiState.value = mutableActionUiState.value.first to it.size }
+            })
+        }
         val store = userSessionStore
         if (store == null || !store.isLoggedIn()) {
             mutableUserUiState.value = UserUiState(appVersion = appVersion)
@@ -64,6 +77,13 @@ class MyAccountViewModel @JvmOverloads constructor(
             canViewRequisitions = business,
             canViewBizTrips = business,
         )
+        if (business) mytourRepository?.let { repository ->
+            executeRequest(repository.getReportPoliciesAsync(), { answer ->
+                val policies = answer.data ?: return@executeRequest
+                val job = policies.user?.name.orEmpty() to policies.jobTitleDepartment
+                mutableBusinessUiState.value = mutableBusinessUiState.value.copy(jobs = listOf(job))
+            })
+        }
         loyaltyJob = requestScope.launch {
             getPoint?.let { points ->
                 collect(points()) { wrapper ->
