@@ -28,6 +28,9 @@ interface AccountRepository {
     /** Changes the signed-in user's password. */
     fun changePassword(currentPassword: String, newPassword: String): ApiCall<ApiResponse<Any>>
 
+    /** The signed-in user's information. */
+    fun getUserInformation(): ApiCall<ApiResponse<UserInformation>>
+
     /** Stores the signed-in user's profile. */
     fun editProfile(request: EditProfileReq): ApiCall<ApiResponse<UserInformation>>
 

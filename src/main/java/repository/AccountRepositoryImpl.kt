@@ -20,6 +20,8 @@ class AccountRepositoryImpl(private val service: AccountService) : AccountReposi
     override fun changePassword(currentPassword: String, newPassword: String) =
         service.changePasswordAsync(mapOf("currentPassword" to currentPassword, "newPassword" to newPassword))
 
+    override fun getUserInformation() = service.getUserInformationAsync()
+
     override fun editProfile(request: EditProfileReq) = service.editProfileAsync(request)
 
     override fun getCompanySizes() = service.getCompanySizesAsync()

@@ -1,6 +1,6 @@
 // Stand-in for the back end's account API that the app's AccountService calls (signing in with a
 // password, registering, a one-time code for a forgotten password, changing the password, the
-// profile, registering a company for a business account, deactivating the account), written for this project; a plain working sign-in service, not
+// user's information with their business membership and the profile, registering a company for a business account, deactivating the account), written for this project; a plain working sign-in service, not
 // a rebuilt one. It also answers the signed-in user's VAT invoices and refunds that HotelV3API and
 // RefundTAInstantService call (the invoices and their export, the refunds and one refund's detail, the
 // banks and an instant refund to a bank account). It runs on this machine and answers from the data
@@ -64,7 +64,7 @@ public final class AccountBackend extends JsonBackend {
             String token = exchange.getRequestHeaders().getFirst("login-token");
             synchronized (this) {
                 answer = path.startsWith("/hotels/") || path.startsWith("/refunds/") ? hotelAccount(path, body, token)
-                        : answer(path, body, token);
+                        : answer(exchange.getRequestMethod(), path, body, token);
             }
             if (answer == null) answer = refuse(404, "No such endpoint: " + path);
         } catch (RuntimeException e) {
@@ -73,7 +73,7 @@ public final class AccountBackend extends JsonBackend {
         sendJson(exchange, answer);
     }
 
-    private JsonObject answer(String path, JsonObject body, String token) {
+    private JsonObject answer(String method, String path, JsonObject body, String token) {
         switch (path) {
             case "/accounts/login":
                 return login(stringOf(body, "username"), stringOf(body, "password"));
@@ -100,7 +100,7 @@ public final class AccountBackend extends JsonBackend {
                 return ok(new JsonPrimitive("Password changed"));
             case "/accounts/profile":
                 if (user == null) return refuse(401, "Sign in first");
-                return editProfile(user, body);
+                return "GET".equals(method) ? ok(information(user)) : editProfile(user, body);
             case "/accounts/business/register":
                 if (user == null) return refuse(401, "Sign in first");
                 return registerBusiness(body);
@@ -189,13 +189,20 @@ public final class AccountBackend extends JsonBackend {
             String value = stringOf(body, field);
             if (value != null && !value.isEmpty()) user.addProperty(field, value);
         }
+        return ok(information(user));
+    }
+
+    /** The UserInformation of the user: contacts, and whether and of which companies they are a business member. */
+    private static JsonObject information(JsonObject user) {
         JsonObject information = new JsonObject();
         information.addProperty("id", String.valueOf(user.get("id").getAsLong()));
         information.addProperty("name", stringOf(user, "name"));
         information.addProperty("emailInfo", stringOf(user, "email"));
         information.addProperty("phoneInfo", stringOf(user, "phone"));
         information.addProperty("address", stringOf(user, "address"));
-        return ok(information);
+        information.addProperty("isCorporate", user.has("businessInfo"));
+        if (user.has("businessInfo")) information.add("businessInfo", user.get("businessInfo").deepCopy());
+        return information;
     }
 
     /** The LoginV3Response of the user: id, name and login token. */

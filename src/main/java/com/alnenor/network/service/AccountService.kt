@@ -38,6 +38,10 @@ interface AccountService {
     @POST("accounts/password/change")
     fun changePasswordAsync(@Body request: Map<String, String>): ApiCall<ApiResponse<Any>>
 
+    /** The signed-in user's information (contacts and business membership). */
+    @GET("accounts/profile")
+    fun getUserInformationAsync(): ApiCall<ApiResponse<UserInformation>>
+
     /** Stores the signed-in user's profile; the answer is the user as stored. */
     @POST("accounts/profile")
     fun editProfileAsync(@Body request: EditProfileReq): ApiCall<ApiResponse<UserInformation>>

@@ -13,8 +13,9 @@ import vn.velrito.apps.v2.android.base.BaseViewModel
 /**
  * The sign-in screen's requests: signing in with a password, registering, and signing in with the
  * one-time code of a forgotten password. A signed-in answer is saved as the session
- * (UserSessionStore.saveUserInformation with its login token) and turns signedIn true; a refusal
- * is published through failure.
+ * (UserSessionStore.saveUserInformation with its login token), then the user's information
+ * (contacts, business membership) is loaded into it, and signedIn turns true; a refusal is
+ * published through failure.
  */
 class AccountViewModel @JvmOverloads constructor(
     private val repository: AccountRepository? = null,
@@ -62,8 +63,18 @@ class AccountViewModel @JvmOverloads constructor(
             failureData.value = answer.message
             return
         }
-        userSessionStore?.saveUserInformation(token, UserInformation(id = login.id.orEmpty(), name = login.name.orEmpty()), true)
-        signedInData.value = true
+        val store = userSessionStore
+        store?.saveUserInformation(token, UserInformation(id = login.id.orEmpty(), name = login.name.orEmpty()), true)
+        val repository = repository
+        if (store == null || repository == null) {
+            signedInData.value = true
+            return
+        }
+        // Without the information the session keeps the id and name of the sign-in.
+        executeRequest(repository.getUserInformation(), { information ->
+            information.data?.takeIf { information.code == SUCCESS }?.let { store.saveUserInformation(token, it, true) }
+            signedInData.value = true
+        }, { signedInData.value = true })
     }
 
     private fun fail(error: Throwable) {

@@ -6,11 +6,14 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
+import androidx.fragment.app.Fragment;
+
 import java.io.File;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import app.databinding2.LoginBinding;
@@ -20,9 +23,14 @@ import vn.velrito.apps.android.R;
 import vn.velrito.apps.v2.android.HubTaps;
 import vn.velrito.apps.v2.android.StartFlow;
 import vn.velrito.apps.v2.android.ui.account.login.LoginFragment;
+import vn.velrito.apps.v2.android.ui.account.report.ReportsFragment;
 
-/** Signing in from the account tab: a wrong password is refused, the right one saves the session and closes the screen. */
+/**
+ * Signing in from the account tab: a wrong password is refused, the right one saves the session with
+ * the user's contacts and business membership and closes the screen; the tab then shows the business entries.
+ */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h3000dp")
 public class LoginJobTest {
 
     @Test
@@ -51,6 +59,12 @@ public class LoginJobTest {
             assertTrue(AccountJobs.session().isLoggedIn());
             assertEquals("token-lan", AccountJobs.session().getUserSessionToken());
             assertEquals("Lan Tran", AccountJobs.session().getUserName());
+            assertEquals("0901234567", AccountJobs.session().getUserInformation().getPhoneInfo());
+            assertEquals("lan.tran@example.com", AccountJobs.session().getUserInformation().getEmailInfo());
+
+            start.main.findViewById(R.id.navigation_home).performClick();
+            Fragment reports = HubTaps.accountEntry(start.main, start.main.getString(R.string.list_of_requilistions));
+            assertTrue(reports instanceof ReportsFragment);
         } finally {
             System.clearProperty(RepositoryModule.BASE_URL_PROPERTY);
             backends.close();
