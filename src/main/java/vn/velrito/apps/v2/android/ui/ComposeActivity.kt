@@ -19,6 +19,8 @@ import com.alnenor.model.payment.PaymentResponse
 import tracking.screen.ScreenTracker
 import vn.synoren.android.tracker.event.v2.body.ScreenViewEventBody
 import com.alnenor.model.report.ReportPolicesResponse
+import com.alnenor.sdk.prepaid.ui.PrepaidActivity
+import locator.ServiceLocator
 import vn.velrito.apps.android.R
 import vn.velrito.apps.v2.android.feature.emddi.payment.navigation.addPaymentEmddiGraph
 import vn.velrito.apps.v2.android.feature.emddi.paymentLink.EmddiPaymentLinkActivity
@@ -26,10 +28,12 @@ import vn.velrito.apps.v2.android.feature.paymentadditioninfo.navigation.addPaym
 import vn.velrito.apps.v2.android.feature.refundmanagement.navigation.REFUND_MANAGEMENT_GRAPH
 import vn.velrito.apps.v2.android.feature.refundmanagement.navigation.refundManagementGraph
 import vn.velrito.apps.v2.android.ui.account.report.createSuccess.CreateReportSuccessBottomSheet
+import vn.velrito.apps.v2.android.ui.history.HistoryActivity
 
 /**
  * The activity that hosts the Compose screens: the payment of a booking's addition, or of an emddi
- * booking, for the request in its intent, or the graph its intent names (the wallet; the account's
+ * booking, for the request in its intent, or the graph its intent names (the wallet, whose credit
+ * opens the prepaid SDK's top-up and whose points the booking history; the account's
  * refunds; the business registration; a trip report's form with the company's policies, whose sent
  * report opens the success sheet). Back closes it; a started payment opens its payment page; each
  * screen shown goes to the screen tracker.
@@ -64,8 +68,8 @@ class ComposeActivity : ComposeActivityBase() {
                     emddiPaymentLink = ::openPaymentLink
                 )
                 myWalletGraph(
-                    parentRoute = null, onBackClick = { finish() }, onCardClick = {}, navigateTopup = {},
-                    logScreen = {}, navigateHistory = {}, nestedGraphs = {}
+                    parentRoute = null, onBackClick = { finish() }, onCardClick = {}, navigateTopup = { openTopUp() },
+                    logScreen = ::trackScreen, navigateHistory = { HistoryActivity.start(this@ComposeActivity) }, nestedGraphs = {}
                 )
                 refundManagementGraph(navController, onBackClick = { finish() })
                 registerBusinessGraph(navController, onBackClick = { finish() })
@@ -77,6 +81,13 @@ class ComposeActivity : ComposeActivityBase() {
                 )
             }
         }
+    }
+
+    /** The prepaid SDK's top-up, signed in with the signed-in user's token (none for a guest), as the cash sheet's. */
+    private fun openTopUp() {
+        ServiceLocator.getInstance().prepaidApi().oauthToken =
+            userSessionStore.takeIf { it.isLoggedIn() }?.getUserSessionToken()?.takeIf { it.isNotBlank() }
+        startActivity(Intent(this, PrepaidActivity::class.java))
     }
 
     private fun openPaymentLink(response: PaymentResponse) {

@@ -1,8 +1,11 @@
 package vn.velrito.apps.v2.android.ui.account;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.view.View;
 
 import java.io.File;
 import java.util.List;
@@ -12,13 +15,19 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import app.di2.RepositoryModule;
+import com.alnenor.sdk.prepaid.ui.PrepaidActivity;
+import locator.ServiceLocator;
 import standin.StandIns;
 import vn.velrito.apps.android.R;
 import vn.velrito.apps.v2.android.HubTaps;
 import vn.velrito.apps.v2.android.StartFlow;
-import vn.velrito.apps.v2.android.ui.ComposeActivity;
+import vn.velrito.apps.v2.android.ui.history.HistoryActivity;
 
-/** The wallet graph from the account tab shows the signed-in member's points; a guest's wallet shows none (the back end refuses its request). */
+/**
+ * The wallet graph from the account tab shows the signed-in member's points; its credit opens the prepaid
+ * SDK's top-up signed in as the member, its points the booking history. A guest's wallet shows none (the
+ * back end refuses its request).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class WalletJobTest {
 
@@ -32,7 +41,13 @@ public class WalletJobTest {
             HubTaps.accountEntry(start.main, start.main.getString(R.string.my_wallet));
             Activity wallet = StartFlow.next(start.main);
             String points = start.main.getString(R.string.wallet_points);
-            assertTrue(StartFlow.waitFor(() -> pointsShown(wallet, points).matches(".*72.?000.*")));
+            assertTrue(StartFlow.waitFor(() -> pointsShown(wallet, points).equals("72,000₫")));
+            View screen = wallet.getWindow().getDecorView();
+            assertTrue(ComposeScreens.click(screen, start.main.getString(R.string.wallet_credit)));
+            assertEquals(PrepaidActivity.class.getName(), shadowOf(wallet).getNextStartedActivity().getComponent().getClassName());
+            assertEquals("token-minh", ServiceLocator.getInstance().prepaidApi().getOauthToken());
+            assertTrue(ComposeScreens.click(screen, points));
+            assertEquals(HistoryActivity.class.getName(), shadowOf(wallet).getNextStartedActivity().getComponent().getClassName());
 
             AccountJobs.session().clearSession();
             HubTaps.accountEntry(start.main, start.main.getString(R.string.my_wallet));
