@@ -3,6 +3,7 @@ package vn.velrito.apps.v2.android.ui
 import android.os.Bundle
 import androidx.activity.OnBackPressedCallback
 import androidx.core.os.BundleCompat
+import androidx.core.view.isVisible
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.ViewModelProvider
@@ -26,7 +27,8 @@ import vn.velrito.apps.v2.android.ui.social.SocialFragment
 
 /**
  * The main screen: the bottom navigation's tabs (home, the account tab and the notifications)
- * each show their fragment in the container, and the social feed shows in mainFragSocial. It
+ * each show their fragment in the container; with home, the social feed shows below it, in
+ * mainFragSocial above the bottom navigation. It
  * loads the notifications' list and carries out what the list hands back (read, read all,
  * delete, open) through the notification API.
  */
@@ -83,6 +85,7 @@ class MainActivity : MainActivityBase<MainLayoutBinding, MainViewModel>() {
         }
         // The screens opened over a tab close with it.
         supportFragmentManager.popBackStackImmediate(null, FragmentManager.POP_BACK_STACK_INCLUSIVE)
+        binding.mainFragSocial.isVisible = tag == HomeFragment.TAG
         if (supportFragmentManager.findFragmentById(R.id.containerLayout)?.tag == tag) return
         val fragment: Fragment = when (tag) {
             TAG_ACCOUNT -> MyAccountFragment()

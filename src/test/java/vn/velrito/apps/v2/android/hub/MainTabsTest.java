@@ -1,7 +1,10 @@
 package vn.velrito.apps.v2.android.hub;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+
+import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -23,7 +26,8 @@ import vn.velrito.apps.v2.android.ui.home.HomeFragment;
 
 /**
  * The main screen's bottom navigation: home, account and notifications, each tab showing its
- * screen; back from another tab returns home.
+ * screen; back from another tab returns home. With home, the social feed shows below it, clear of
+ * the home's header, whose bell opens the notifications.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h1600dp")
@@ -38,9 +42,22 @@ public class MainTabsTest {
             FragmentActivity main = start.main;
             assertTrue(StartFlow.shownTexts(main.findViewById(R.id.bottomNavigation)).containsAll(
                     java.util.Arrays.asList("Home", "Account", "Notification")));
+            View feed = main.findViewById(R.id.mainFragSocial);
+            assertTrue(StartFlow.waitFor(() -> StartFlow.shownTexts(feed).contains("#dalat")));
+            View bell = ((HomeFragment) start.home).getBinding().ivHeaderNotification;
+            int[] bellAt = new int[2];
+            int[] feedAt = new int[2];
+            bell.getLocationInWindow(bellAt);
+            feed.getLocationInWindow(feedAt);
+            assertTrue(bell.isShown() && bell.getHeight() > 0 && bellAt[1] + bell.getHeight() <= feedAt[1]);
+            bell.performClick();
+            ShadowLooper.idleMainLooper();
+            assertTrue(Hub.shown(main) instanceof NotificationFragment);
+            Hub.tapTab(main, R.id.navigation_home);
 
             MyAccountFragment account = (MyAccountFragment) Hub.tapTab(main, R.id.navigation_account);
             assertTrue(Hub.shows(account.getBinding().composeView, main.getString(R.string.login_slash_register_v2)));
+            assertFalse(feed.isShown());
 
             NotificationFragment notifications = (NotificationFragment) Hub.tapTab(main, R.id.navigation_notification);
             assertTrue(StartFlow.waitFor(() -> StartFlow.shownTexts(notifications.getView()).contains("Sign in first")));
