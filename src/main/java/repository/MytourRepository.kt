@@ -6,6 +6,8 @@ import com.alnenor.model.hotel.insurance.InsuranceRequest
 import com.alnenor.model.report.ApproveReportRequest
 import com.alnenor.model.report.CreateReportRequest
 import com.alnenor.model.report.CreateReportResponse
+import com.alnenor.model.report.FlightOrder
+import com.alnenor.model.report.HotelOrder
 import com.alnenor.model.report.ListReportRequest
 import com.alnenor.model.report.ListReportResponse
 import com.alnenor.model.report.RejectReportRequest
@@ -54,4 +56,10 @@ interface MytourRepository {
 
     /** The company's report policies for the signed-in user. */
     fun getReportPoliciesAsync(): ApiCall<ApiResponse<ReportPolicesResponse>>
+
+    /** The hotel bookings of a trip (requisition). */
+    fun getTripHotelOrdersAsync(requisitionId: Long): ApiCall<ApiResponse<List<HotelOrder>>>
+
+    /** The flight bookings of a trip (requisition). */
+    fun getTripFlightOrdersAsync(requisitionId: Long): ApiCall<ApiResponse<List<FlightOrder>>>
 }

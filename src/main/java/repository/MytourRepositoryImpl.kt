@@ -76,5 +76,9 @@ class MytourRepositoryImpl(
 
     override fun getReportPoliciesAsync() = creditService.getReportPoliciesAsync()
 
+    override fun getTripHotelOrdersAsync(requisitionId: Long) = creditService.getTripHotelOrdersAsync(requisitionId)
+
+    override fun getTripFlightOrdersAsync(requisitionId: Long) = creditService.getTripFlightOrdersAsync(requisitionId)
+
     private fun Hotel.toFavoriteHotel() = FavoriteHotel(id, serialize(), System.currentTimeMillis())
 }

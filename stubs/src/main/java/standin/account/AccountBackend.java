@@ -296,7 +296,7 @@ public final class AccountBackend extends JsonBackend {
         invoice.addProperty("token", token);
         invoice.addProperty("id", id + 1);
         invoice.addProperty("status", "open");
-        invoice.addProperty("requestTime", System.currentTimeMillis());
+        invoice.addProperty("requestTime", new java.text.SimpleDateFormat("dd/MM/yyyy HH:mm").format(new java.util.Date()));
         invoices.add(invoice);
         JsonObject shown = invoice.deepCopy();
         shown.remove("token");

@@ -1,6 +1,6 @@
 // Stand-in for the back end's corporate-credit API that the app's CreditService calls (business-trip
-// reports: searching, creating, approving and rejecting them; the countries, provinces and districts a
-// trip can go to; the user's individual booking policies and the company's report policies), written
+// reports: searching, creating, approving and rejecting them, the hotel and flight bookings of one; the
+// countries, provinces and districts a trip can go to; the user's individual booking policies and the company's report policies), written
 // for this project. It runs on this machine and answers from the data files in
 // stubs/data/credit and from what each request carries (the signed-in user by the login-token header).
 package standin.credit;
@@ -75,6 +75,11 @@ public final class CreditBackend extends JsonBackend {
                     break;
                 case "/credit/policies":
                     answer = user == null ? refuse(401, "Sign in first") : ok(user.get("reportPolicies"));
+                    break;
+                case "/credit/requisitions/hotel-orders":
+                case "/credit/requisitions/flight-orders":
+                    answer = user == null ? refuse(401, "Sign in first")
+                            : orders(user, query.get("requisitionId"), path.endsWith("hotel-orders") ? "hotelOrders" : "flightOrders");
                     break;
                 default:
                     answer = refuse(404, "No such endpoint: " + path);
@@ -176,6 +181,21 @@ public final class CreditBackend extends JsonBackend {
         page.add("reports", slice(all, intOf(request, "page", 1), intOf(request, "pageSize", 10)));
         page.addProperty("total", all.size());
         return page;
+    }
+
+    /**
+     * The bookings of one kind (hotelOrders, flightOrders) of the report requisitionId, which the user
+     * made or approves; another user's report is refused as unknown.
+     */
+    private JsonObject orders(JsonObject user, String requisitionId, String kind) {
+        for (JsonElement element : reports) {
+            JsonObject report = element.getAsJsonObject();
+            if (!report.get("id").getAsString().equals(requisitionId)) continue;
+            if (!stringOf(user, "id").equals(stringOf(report.getAsJsonObject("creator"), "id"))
+                    && !approves(report, intOf(user, "approverId", -1))) break;
+            return ok(report.has(kind) ? report.get(kind).deepCopy() : new JsonArray());
+        }
+        return refuse(404, "No such report: " + requisitionId);
     }
 
     private static boolean approves(JsonObject report, int approverId) {

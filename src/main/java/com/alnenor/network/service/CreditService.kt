@@ -6,6 +6,8 @@ import com.alnenor.model.report.ApproveReportRequest
 import com.alnenor.model.report.CreateReportRequest
 import com.alnenor.model.report.CreateReportResponse
 import com.alnenor.model.report.Destination
+import com.alnenor.model.report.FlightOrder
+import com.alnenor.model.report.HotelOrder
 import com.alnenor.model.report.ListReportRequest
 import com.alnenor.model.report.ListReportResponse
 import com.alnenor.model.report.RejectReportRequest
@@ -44,6 +46,14 @@ interface CreditService {
     /** The company's report policies for the signed-in user (budgets, hotel and flight rules, approver). */
     @GET("credit/policies")
     fun getReportPoliciesAsync(): ApiCall<ApiResponse<ReportPolicesResponse>>
+
+    /** The hotel bookings made for the trip (requisition) [requisitionId]. */
+    @GET("credit/requisitions/hotel-orders")
+    fun getTripHotelOrdersAsync(@Query("requisitionId") requisitionId: Long): ApiCall<ApiResponse<List<HotelOrder>>>
+
+    /** The flight bookings made for the trip (requisition) [requisitionId]. */
+    @GET("credit/requisitions/flight-orders")
+    fun getTripFlightOrdersAsync(@Query("requisitionId") requisitionId: Long): ApiCall<ApiResponse<List<FlightOrder>>>
 
     @GET("credit/countries")
     fun getCountriesAsync(): ApiCall<ApiResponse<List<Destination>>>

@@ -1,13 +1,18 @@
 package vn.velrito.apps.v2.android;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import account.AccountManager;
 import android.content.Intent;
+import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+
+import androidx.fragment.app.FragmentActivity;
 
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
@@ -32,12 +37,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import preferences.AppPreferences;
+import standin.StandIns;
 import standin.hotel.HotelBackend;
 
 import vn.velrito.apps.android.R;
+import vn.velrito.apps.v2.android.ui.account.AccountActivity;
 import vn.velrito.apps.v2.android.ui.account.MyAccountFragment;
 import vn.velrito.apps.v2.android.ui.history.HistoryActivity;
 import vn.velrito.apps.v2.android.ui.history.HistoryFragment;
@@ -47,7 +55,8 @@ import vn.velrito.apps.v2.android.ui.history.hotel.HistoryHotelFragment;
  * The booking history: the account tab's "Orders" opens it, it has a tab each for hotels, flights
  * and trains, and the hotel tab loads the signed-in user's hotel bookings from the back end and
  * lists them through BookingDetailAdapter, one row each with the hotel and the order code, and the
- * status of a cancelled booking.
+ * status of a cancelled booking; signed out, the hotel tab offers the login; the train tab lists a
+ * signed-in user's train bookings without the home's train slot opened first.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h1600dp")
@@ -103,8 +112,49 @@ public class HistoryScreenTest {
         List<String> first = StartFlow.shownTexts(list.getChildAt(0));
         List<String> second = StartFlow.shownTexts(list.getChildAt(1));
         // Only this user's two bookings, the newest first.
-        assertTrue(first.toString(), first.containsAll(Arrays.asList("Sea Breeze Resort", "H8001")));
+        assertTrue(first.toString(), first.containsAll(Arrays.asList("Sea Breeze Resort", "H8001",
+                activity.getString(R.string.number_and_room_name, "1", "Ocean View Villa"))));
         assertTrue(second.toString(), second.containsAll(Arrays.asList("Old Quarter Boutique", "H8002", "CANCELLED")));
+    }
+
+    /** Signed out, the hotel tab offers the login, whose button opens the sign-in screen. */
+    @Test
+    public void aSignedOutUserIsOfferedTheLoginOnTheHotelTab() throws Exception {
+        StandIns backends = new StandIns(new File("stubs/data"));
+        System.setProperty(RepositoryModule.BASE_URL_PROPERTY, backends.baseUrl());
+        try {
+            StartFlow start = StartFlow.run();
+            FragmentActivity orders = HubTaps.history(start.main);
+            HistoryHotelFragment hotel = (HistoryHotelFragment) HubTaps.historyTab(orders, 0);
+            Button login = hotel.getBinding().btnLogin;
+            assertTrue(StartFlow.waitFor(login::isShown));
+            assertEquals(orders.getString(R.string.login), login.getText().toString());
+            login.performClick();
+            assertEquals(AccountActivity.class.getName(), shadowOf(orders).getNextStartedActivity().getComponent().getClassName());
+        } finally {
+            System.clearProperty(RepositoryModule.BASE_URL_PROPERTY);
+            backends.close();
+        }
+    }
+
+    /** A signed-in user's train tab lists the train bookings from the start, with no login asked. */
+    @Test
+    public void theTrainTabNeedsNoTrainSlotTappedFirst() throws Exception {
+        StandIns backends = new StandIns(new File("stubs/data"));
+        System.setProperty(RepositoryModule.BASE_URL_PROPERTY, backends.baseUrl());
+        try {
+            new AccountManager(new AppPreferences(RuntimeEnvironment.getApplication(), new Gson()).getSharedPreferences(), new Gson())
+                    .saveUserInformation("token-lan", new Gson().fromJson("{\"id\":\"5\",\"name\":\"Lan\"}", UserInformation.class), true);
+            StartFlow start = StartFlow.run();
+            FragmentActivity orders = HubTaps.history(start.main);
+            View train = HubTaps.historyTab(orders, 2).requireView();
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+            assertTrue(train.isShown());
+            assertFalse(train.findViewById(R.id.actionButton).isShown());
+        } finally {
+            System.clearProperty(RepositoryModule.BASE_URL_PROPERTY);
+            backends.close();
+        }
     }
 
     /** Taps the nearest clickable node that holds the text. */

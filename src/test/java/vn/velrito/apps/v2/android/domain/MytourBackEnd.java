@@ -119,4 +119,14 @@ public class MytourBackEnd implements MytourRepository {
     public Deferred<ApiResponse<com.alnenor.model.report.ReportPolicesResponse>> getReportPoliciesAsync() {
         throw new UnsupportedOperationException();
     }
+
+    @Override
+    public Deferred<ApiResponse<List<com.alnenor.model.report.HotelOrder>>> getTripHotelOrdersAsync(long requisitionId) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public Deferred<ApiResponse<List<com.alnenor.model.report.FlightOrder>>> getTripFlightOrdersAsync(long requisitionId) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -73,7 +73,11 @@ public class NotificationsTest {
             assertTrue(shown.toString(), shown.containsAll(Arrays.asList("Trip report to approve", "View trip")));
             NotificationDetailFragment fragment = (NotificationDetailFragment) detail.getSupportFragmentManager().getFragments().get(0);
             fragment.getBinding().actionButton.performClick();
-            assertEquals(TripDetailActivity.class.getName(), shadowOf(detail).getNextStartedActivity().getComponent().getClassName());
+            // The trip it names (RQ3005) opens with its hotel booking.
+            FragmentActivity trip = (FragmentActivity) StartFlow.next(detail);
+            assertTrue(trip instanceof TripDetailActivity);
+            assertTrue(StartFlow.waitFor(() -> StartFlow.shownTexts(trip.getWindow().getDecorView()).stream()
+                    .anyMatch(text -> text.startsWith("H7102 - Old Quarter Boutique"))));
         } finally {
             System.clearProperty(RepositoryModule.BASE_URL_PROPERTY);
             backends.close();

@@ -1,5 +1,6 @@
 package vn.velrito.apps.v2.android.ui.history
 
+import account.session.UserSessionStore
 import android.content.Context
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
@@ -9,12 +10,17 @@ import com.google.android.material.tabs.TabLayoutMediator
 import dagger.hilt.android.internal.managers.FragmentComponentManager
 import vn.velrito.apps.android.R
 import vn.velrito.apps.v2.android.base.BaseFragment
+import vn.velrito.apps.v2.android.ui.home.HomeFragment
 
 /**
  * The booking history ("Orders"): hotel, flight and train bookings, one tab each, paged by
  * HistoryPagerAdapter.
  */
 class HistoryFragment : BaseFragment<HistoryBinding, HistoryViewModel>() {
+
+    /** Set by the injector (HistoryFragmentInjector): the signed-in user the train tab lists the bookings of. */
+    @JvmField
+    var userSessionStore: UserSessionStore? = null
 
     override val viewModel: HistoryViewModel by lazy { ViewModelProvider(this)[HistoryViewModel::class.java] }
 
@@ -30,6 +36,13 @@ class HistoryFragment : BaseFragment<HistoryBinding, HistoryViewModel>() {
         binding.vpHistory.adapter = HistoryPagerAdapter(this)
         val titles = intArrayOf(R.string.hotel, R.string.flight, R.string.train)
         TabLayoutMediator(binding.tabs, binding.vpHistory) { tab, position -> tab.setText(titles[position]) }.attach()
+    }
+
+    override fun onResume() {
+        // The train tab (BookingFragment) reads the train SDK: set up for the user signed in now,
+        // before the tab loads or, back from signing in, loads again.
+        HomeFragment.trainSdk(userSessionStore).init(requireContext())
+        super.onResume()
     }
 
     companion object {

@@ -98,8 +98,7 @@ class HomeFragment : BaseHomeFragment<GeneratedBindingBase, HomeViewModel>() {
             "myplus" -> HomestayLauncher.create(context).config(HomestayConfig.HomestayConfigBuilder().build()).build()
                 .launch(context, Type.HOMESTAY, null)
             // Set up again each time, so the SDK takes the user signed in now.
-            "mybus" -> TrainSdk.create(TrainConfig(TRAIN_CHANNEL_ID)).withUser(trainUser()).init(context)
-                .open(context, TrainAction.OPEN_SDK, null)
+            "mybus" -> trainSdk(userSessionStore).init(context).open(context, TrainAction.OPEN_SDK, null)
             else -> if (action.hasProgramId()) startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(action.getProgramId())))
         }
     }
@@ -130,15 +129,19 @@ class HomeFragment : BaseHomeFragment<GeneratedBindingBase, HomeViewModel>() {
         childFragmentManager.beginTransaction().replace(R.id.layoutSupport, QuickShowFragment.newInstance(program)).commit()
     }
 
-    private fun trainUser(): UserInfo {
-        val store = userSessionStore
-        if (store == null || !store.isLoggedIn()) return UserInfo()
-        val user = store.getUserInformation()
-        return UserInfo(store.getUserSessionToken(), store.getUserId().toLongOrNull(), store.getUserName(), user.emailInfo, user.phoneInfo)
-    }
-
     companion object {
         const val TAG = "HomeFragment"
+
+        /**
+         * The train SDK for the user signed in to store now (none when signed out), to be set up
+         * (init) where it opens: the home's slot and the history's train tab.
+         */
+        fun trainSdk(store: UserSessionStore?): TrainSdk.DefaultTrainSdk {
+            val user = if (store == null || !store.isLoggedIn()) UserInfo() else store.getUserInformation().let {
+                UserInfo(store.getUserSessionToken(), store.getUserId().toLongOrNull(), store.getUserName(), it.emailInfo, it.phoneInfo)
+            }
+            return TrainSdk.create(TrainConfig(TRAIN_CHANNEL_ID)).withUser(user)
+        }
 
         /** The app's channel id with the train SDK. */
         const val TRAIN_CHANNEL_ID = 1L

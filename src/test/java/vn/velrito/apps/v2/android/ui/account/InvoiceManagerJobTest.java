@@ -51,7 +51,8 @@ public class InvoiceManagerJobTest {
             Fragment detail = start.main.getSupportFragmentManager().findFragmentById(R.id.containerLayout);
             assertTrue(detail instanceof InvoiceManagerDetailFragment);
             List<String> invoice = StartFlow.shownTexts(detail.requireView());
-            assertTrue(invoice.toString(), invoice.contains("Tran Lan Trading Co.") && invoice.contains(start.main.getString(R.string.success)));
+            assertTrue(invoice.toString(), invoice.contains("Tran Lan Trading Co.") && invoice.contains(start.main.getString(R.string.success))
+                    && invoice.contains("02/01/2030 09:30"));
         } finally {
             System.clearProperty(RepositoryModule.BASE_URL_PROPERTY);
             backends.close();

@@ -9,6 +9,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.io.File;
+import java.util.Arrays;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
@@ -58,6 +59,10 @@ public class ReportApprovalJobTest {
             ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
             RejectReportBottomSheet reject = (RejectReportBottomSheet) sheet(waiting);
             RejectReportBottomSheetBinding form = reject.getBinding();
+            assertEquals(Arrays.asList("Reject report", "Reason for reject", "Send", "Ignore"), Arrays.asList(
+                    form.tvHeader.getText().toString(), form.tvReasonTitle.getText().toString(),
+                    form.submitButton.getText().toString(), form.btnIgnore.getText().toString()));
+            assertTrue(form.submitButton.isShown() && form.btnIgnore.isShown());
             form.submitButton.performClick();
             ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
             assertTrue("no reason, nothing sent", reject.isAdded());

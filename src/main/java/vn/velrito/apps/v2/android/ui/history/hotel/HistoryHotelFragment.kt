@@ -10,6 +10,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager
 import vn.velrito.apps.android.R
 import vn.velrito.apps.v2.android.base.BaseFragment
 import vn.velrito.apps.v2.android.data.repository.HotelV3Repository
+import vn.velrito.apps.v2.android.ui.account.AccountActivity
 
 /**
  * The hotel tab of the booking history: the signed-in user's hotel bookings, which the view model
@@ -39,10 +40,22 @@ class HistoryHotelFragment : BaseFragment<HistoryHotelBinding, HistoryHotelViewM
         adapter.setOnItemClickListener { action, booking ->
             if (action == 100) HistoryHotelDetailActivity.start(requireContext(), booking)
         }
+        // A signed-out user is shown the login button: it opens the sign-in screen, and the
+        // bookings load again when the tab shows after it.
+        binding.btnLogin.setOnClickListener { AccountActivity.start(requireActivity(), usageFrom = USAGE_FROM) }
         hotelRepository?.let { viewModel.loadBookings(it) }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        if (viewModel.getShowLogin().value == true) hotelRepository?.let { viewModel.loadBookings(it) }
     }
 
     override fun onSubscribeUI() {
         viewModel.getBookingList().observe(viewLifecycleOwner) { adapter.setData(it) }
+    }
+
+    private companion object {
+        const val USAGE_FROM = "HOTEL_HISTORY"
     }
 }

@@ -32,8 +32,9 @@ class NotificationDetailFragment : NotificationDetailFragmentBase<NotificationDe
         binding.actionButton.setOnClickListener {
             val item = viewModel.getNotificationItem().value
             val url = item?.actionUrl
-            if (item?.hasTargetId == true) {
-                TripDetailActivity.start(requireContext())
+            val tripId = item?.targetId
+            if (tripId != null) {
+                TripDetailActivity.start(requireContext(), tripId)
             } else if (!url.isNullOrEmpty()) {
                 startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
             }

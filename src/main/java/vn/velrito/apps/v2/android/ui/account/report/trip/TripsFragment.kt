@@ -31,7 +31,7 @@ class TripsFragment : TripsHiltFragment<TripsFragmentBinding, TripsViewModel>() 
         val message = binding.root.requireViewById<TextView>(R.id.tvMessage)
         list.layoutManager = LinearLayoutManager(requireContext())
         list.adapter = adapter
-        adapter.setOnReportClickListener { TripDetailActivity.start(requireContext()) }
+        adapter.setOnReportClickListener { report -> report.id?.let { TripDetailActivity.start(requireContext(), it) } }
         viewModel.trips.observe(viewLifecycleOwner) { adapter.setData(it) }
         viewModel.message.observe(viewLifecycleOwner) {
             message.text = it

@@ -13,7 +13,8 @@ import vn.velrito.apps.v2.android.ui.account.report.trip.detail.flight.TripFligh
 import vn.velrito.apps.v2.android.ui.account.report.trip.detail.hotel.TripHotelFragment
 
 /**
- * A business trip: its hotel and flight tabs in a pager under the tab bar; the back arrow closes it.
+ * A business trip (the requisition id of [EXTRA_TRIP_ID]): its hotel and flight bookings, which the
+ * view model loads, in tabs of a pager under the tab bar; the back arrow closes it.
  */
 class TripDetailActivity : TripDetailActivityBase<TripDetailBinding>() {
 
@@ -24,6 +25,7 @@ class TripDetailActivity : TripDetailActivityBase<TripDetailBinding>() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding.setViewModel(viewModel)
+        if (viewModel.hotelOrders.value == null) viewModel.load(intent.getLongExtra(EXTRA_TRIP_ID, -1L))
         binding.ivBack.setOnClickListener { finish() }
         binding.vpTripDetail.adapter = object : FragmentStateAdapter(this) {
             override fun getItemCount(): Int = 2
@@ -37,9 +39,10 @@ class TripDetailActivity : TripDetailActivityBase<TripDetailBinding>() {
 
     companion object {
         private const val TAB_HOTEL = 0
+        private const val EXTRA_TRIP_ID = "trip_id"
 
-        fun start(context: Context) {
-            context.startActivity(Intent(context, TripDetailActivity::class.java))
+        fun start(context: Context, tripId: Long) {
+            context.startActivity(Intent(context, TripDetailActivity::class.java).putExtra(EXTRA_TRIP_ID, tripId))
         }
     }
 }
