@@ -932,6 +932,7 @@ public final class ViewModelComponent extends BaseService implements ComponentHo
 
     @Override
     public void inject(vn.velrito.apps.v2.android.ui.history.HistoryFragment fragment) {
+      fragment.userSessionStore = ApplicationGraph.of(activityComponent.retained.singleton.application()).userSessionStore();
     }
 
     @Override
@@ -1339,7 +1340,7 @@ public final class ViewModelComponent extends BaseService implements ComponentHo
       map.put(app.ui.flight.FlightViewModelKey.viewModelKey(), () -> new vn.velrito.apps.v2.android.ui.flight.FlightViewModel(graph.remoteApi(), graph.appPreferences()));
       map.put(new vn.velrito.apps.v2.android.feature.emddi.web.EmddiWebViewModelKey().get(), vn.velrito.apps.v2.android.feature.emddi.web.EmddiWebViewViewModel::new);
       map.put(trip.flight.di.TripFlightViewModelKey.getKey(), vn.velrito.apps.v2.android.ui.account.report.trip.detail.flight.TripFlightViewModel::new);
-      map.put(vn.velrito.apps.v2.android.ui.account.report.trip.detail.TripDetailViewModelKey.key(), vn.velrito.apps.v2.android.ui.account.report.trip.detail.TripDetailViewModel::new);
+      map.put(vn.velrito.apps.v2.android.ui.account.report.trip.detail.TripDetailViewModelKey.key(), () -> new vn.velrito.apps.v2.android.ui.account.report.trip.detail.TripDetailViewModel(graph.mytourRepository()));
       map.put(vn.velrito.apps.v2.android.ui.social.SocialViewModelKey.getKey(), vn.velrito.apps.v2.android.ui.social.SocialViewModel::new);
       map.put(addmeals.AddMealsViewModelKey.key(), () -> new vn.velrito.apps.v2.android.ui.flight.booking.meals.AddMealsViewModel(retained.singleton.application(), graph.remoteApi()));
       map.put(chain.ChainHomeViewModelNameFactory.provideViewModelName(), () -> new vn.velrito.apps.v2.android.ui.chain.home.ChainHomeViewModel(graph.hotelV3Repository()));
