@@ -27,7 +27,6 @@ import java.text.DecimalFormat
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
-import java.util.concurrent.TimeUnit
 import kotlin.math.ceil
 import vn.velrito.apps.android.R
 
@@ -581,17 +580,9 @@ fun TextView.setStartDate(time: Long) = setDateMillis(time, "dd/MM/yyyy")
 @BindingAdapter("endDate")
 fun TextView.setEndDate(time: Long) = setDateMillis(time, "dd/MM/yyyy")
 
-/** A duration in minutes as hours and minutes, for example 135 gives "2h 15m". */
-@BindingAdapter("durationMinutes")
-fun TextView.setDuration(minutes: Long) {
-    val hours = TimeUnit.MINUTES.toHours(minutes)
-    val rest = minutes - TimeUnit.HOURS.toMinutes(hours)
-    text = when {
-        hours == 0L -> "${rest}m"
-        rest == 0L -> "${hours}h"
-        else -> "${hours}h ${rest}m"
-    }
-}
+/** The day of week of a date item's time (its dates show beside it). */
+@BindingAdapter("duration")
+fun TextView.setDuration(time: Long) = setDateMillis(time, "EEEE")
 
 /** The airlines a travel policy allows: "All" when it allows every one, else their names, comma separated. */
 @BindingAdapter(value = ["airlines", "allowAllAirlines"], requireAll = false)

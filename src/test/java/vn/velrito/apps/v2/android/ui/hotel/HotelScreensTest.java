@@ -1,12 +1,15 @@
 package vn.velrito.apps.v2.android.ui.hotel;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.CompoundButton;
+import android.widget.SeekBar;
 import android.widget.TextView;
 import android.view.ViewGroup;
 
@@ -43,6 +46,7 @@ import standin.StandIns;
 import vn.velrito.apps.android.R;
 import vn.velrito.apps.v2.android.StartFlow;
 import vn.velrito.apps.v2.android.model.hotel.HotelListingRequest;
+import vn.velrito.apps.v2.android.model.v3.hotel.search.PriceRange;
 import vn.velrito.apps.v2.android.ui.MytourActivity;
 import vn.velrito.apps.android.activities.pointOfInterest.PointOfInterestActivity;
 import vn.velrito.apps.v2.android.ui.datePicker.DatePickerFragment;
@@ -53,6 +57,7 @@ import vn.velrito.apps.v2.android.ui.hotel.hotelDetail.HotelDetailFragment;
 import vn.velrito.apps.v2.android.ui.hotel.hotelDetail.facility.HotelDetailFacilityFragment;
 import vn.velrito.apps.v2.android.ui.hotel.location.LocationPickerFragment;
 import vn.velrito.apps.v2.android.ui.hotel.map.MapSearchFragment;
+import vn.velrito.apps.v2.android.ui.hotel.room.RoomDetailFragment;
 import vn.velrito.apps.v2.android.ui.hotel.quantity.QuantityDialogFragment;
 import vn.velrito.apps.v2.android.ui.hotel.searchResult.HotelListingFragment;
 import vn.velrito.apps.v2.android.ui.hotel.searchResult.filter.HotelFilterFragment;
@@ -99,7 +104,8 @@ public class HotelScreensTest {
         assertEquals(0, picker.getBinding().recentLocationsList.getAdapter().getItemCount());
         // A place the back end doesn't know finds nothing.
         picker.getBinding().searchEditText.setText("Sài Gòn");
-        waitUntil(() -> picker.getBinding().tvSearchNoResults.getVisibility() == View.VISIBLE);
+        waitUntil(() -> picker.getBinding().tvSearchNoResults.isShown());
+        assertEquals(picker.getString(R.string.no_search_results), picker.getBinding().tvSearchNoResults.getText().toString());
         assertEquals(0, suggestions.getAdapter().getItemCount());
         // Accents aside, "da nang" finds the city and "lotus" a hotel.
         picker.getBinding().searchEditText.setText("da nang");
@@ -119,6 +125,9 @@ public class HotelScreensTest {
         dates.getBinding().calendarView.getListener().onCalendarSelect(new TrpCalendar(2031, 5, 13), true);
         tap(dates.getBinding().confirmButton);
         assertTrue(shown(host) instanceof HotelFragment);
+        // Each date shows its day of week.
+        List<String> dated = StartFlow.shownTexts(form(hotel));
+        assertTrue(dated.toString(), dated.containsAll(Arrays.asList("Saturday", "Tuesday")) && dated.stream().noneMatch(t -> t.matches("\\d+h")));
 
         // Three adults and two children; adding a child no longer crashes the dialog.
         tap(form(hotel).findViewById(R.id.vHotelQuantity));
@@ -168,6 +177,16 @@ public class HotelScreensTest {
         waitUntil(() -> composeTexts(listing).indexOf("Old Quarter Boutique") >= 0
                 && composeTexts(listing).indexOf("Old Quarter Boutique") < composeTexts(listing).indexOf("Lotus Riverside Hotel")
                 && composeTexts(listing).indexOf("Lotus Riverside Hotel") < composeTexts(listing).indexOf("West Lake Residence"));
+
+        // From 1,000,000 up: the cheaper Old Quarter Boutique goes.
+        tap(listing.getBinding().btnFilter);
+        HotelFilterFragment priced = (HotelFilterFragment) shown(host);
+        SeekBar bar = priced.getBinding().priceSeekBar;
+        shadowOf(bar).getOnSeekBarChangeListener().onProgressChanged(bar, 1000000, true);
+        ShadowLooper.idleMainLooper();
+        assertTrue(priced.getBinding().priceText.getText().toString().startsWith(new PriceRange(1000000.0, null).minPriceFormatted()));
+        tap(priced.getBinding().buttonApply);
+        waitUntil(() -> composeTexts(listing).contains("Lotus Riverside Hotel") && !composeTexts(listing).contains("Old Quarter Boutique"));
 
         tap(listing.getBinding().btnFilter);
         HotelFilterFragment filter = (HotelFilterFragment) shown(host);
@@ -333,6 +352,11 @@ public class HotelScreensTest {
 
         tap(row(page, 1));
         assertEquals(R.id.roomDetailFragment, host.getNavController().getCurrentDestination().getId());
+        // The room's two pictures and their count.
+        RoomDetailFragment room = (RoomDetailFragment) shown(host);
+        assertEquals(2, room.getBinding().viewPager.getAdapter().getItemCount());
+        assertTrue(room.getBinding().titleText.isShown());
+        assertEquals("2", room.getBinding().titleText.getText().toString());
         host.getNavController().navigateUp();
         HotelDetailFragment back = (HotelDetailFragment) shown(host);
 
@@ -353,6 +377,7 @@ public class HotelScreensTest {
         tap(row(back.getBinding().typeList, 0).findViewById(R.id.tvTitle));
         PointOfInterestActivity places = (PointOfInterestActivity) StartFlow.next(host.requireActivity());
         waitUntil(() -> places.getBinding().rvSearchResults.getAdapter().getItemCount() == 3);
+        assertFalse("no chosen place's card", places.getBinding().tvEmpty.isShown());
         places.getBinding().etSearch.setText("lake");
         waitUntil(() -> StartFlow.shownTexts(places.getBinding().rvPlaces).contains("Hoàn Kiếm Lake"));
         assertEquals(1, places.getBinding().rvPlaces.getAdapter().getItemCount());

@@ -1,6 +1,7 @@
 package vn.velrito.apps.v2.android.ui.hotel.booking;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -142,6 +143,7 @@ public class HotelBookingJobTest {
           StartFlow.shownTexts(result).contains(activity.getString(R.string.message_payment_waiting))));
       List<String> shown = StartFlow.shownTexts(result);
       assertTrue(shown + " shows the order code", shown.contains("H9001"));
+      assertFalse(shown + " shows no empty value", shown.toString().contains("null"));
       result.findViewById(R.id.btnSeeMore).performClick();
       StartFlow.waitFor(() -> true);
       Fragment detail = activity.getSupportFragmentManager().findFragmentById(R.id.snackBarLayout).getChildFragmentManager()

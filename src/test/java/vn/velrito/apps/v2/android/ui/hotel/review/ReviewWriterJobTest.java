@@ -93,6 +93,8 @@ public class ReviewWriterJobTest {
     HotelDetailFragment detail = HotelTaps.openDetail(host, "Hà Nội", "Lotus Riverside Hotel");
     HotelTaps.tap(HotelTaps.detailRow(detail, HotelDetailViewModel.ROW_REVIEW_IMAGES, 0).findViewById(R.id.tvReviewTitle));
     DranoToFragment reviews = (DranoToFragment) HotelTaps.shown(host);
+    assertTrue(reviews.getBinding().summaryText.isShown());
+    assertEquals(reviews.getString(R.string.write_review), reviews.getBinding().summaryText.getText().toString());
     reviews.getBinding().summaryText.performClick();
     return StartFlow.next(host.requireActivity());
   }

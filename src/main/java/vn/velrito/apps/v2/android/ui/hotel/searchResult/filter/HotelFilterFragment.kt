@@ -1,6 +1,7 @@
 package vn.velrito.apps.v2.android.ui.hotel.searchResult.filter
 
 import android.os.Bundle
+import android.widget.SeekBar
 import androidx.core.os.BundleCompat
 import androidx.core.os.bundleOf
 import androidx.lifecycle.ViewModelProvider
@@ -31,13 +32,24 @@ class HotelFilterFragment : HiltHotelFilterFragmentBase<HotelFilterBindingBase, 
                 it.adapter = NodeCheckboxAdapter()
             }
             toolbar.root.setOnClickListener { close() }
+            priceSeekBar.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
+                override fun onProgressChanged(seekBar: SeekBar, progress: Int, fromUser: Boolean) {
+                    if (fromUser) this@HotelFilterFragment.viewModel.setPriceMin(progress.toDouble())
+                }
+
+                override fun onStartTrackingTouch(seekBar: SeekBar) {}
+
+                override fun onStopTrackingTouch(seekBar: SeekBar) {}
+            })
             buttonApply.setOnClickListener {
                 parentFragmentManager.setFragmentResult(REQUEST_KEY, bundleOf(KEY_FILTERS to this@HotelFilterFragment.viewModel.filters()))
                 close()
             }
         }
+        val args = requireArguments()
+        // The bar runs from nothing to the dearest hotel listed; its thumb is the lowest price.
+        binding.priceSeekBar.max = BundleCompat.getParcelable(args, ARG_PRICES, PriceRange::class.java)?.maxPrice?.toInt() ?: 0
         if (savedInstanceState == null) {
-            val args = requireArguments()
             viewModel.setOptions(
                 BundleCompat.getParcelable(args, ARG_OPTIONS, FilterResponse::class.java),
                 BundleCompat.getParcelable(args, ARG_FILTERS, Filters::class.java),

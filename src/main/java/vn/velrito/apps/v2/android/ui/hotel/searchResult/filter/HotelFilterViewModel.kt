@@ -49,9 +49,19 @@ class HotelFilterViewModel : BaseViewModel() {
 
     private val grandVisible = MutableLiveData(false)
 
+    /** The price filter in force when the screen opened; the bar's range replaces it once moved. */
+    private var currentPrices: PriceRange? = null
+    private var priceMoved = false
+
     fun getPriceRange(): MutableLiveData<PriceRange> = priceRange
 
     fun getPriceText(): LiveData<String> = priceText
+
+    /** The bar moved to min: hotels priced from min to the range's maximum. */
+    fun setPriceMin(min: Double) {
+        priceMoved = true
+        priceRange.value = PriceRange(min, priceRange.value?.maxPrice)
+    }
 
     fun getRatingOptions(): MutableLiveData<List<Pair<Short, Boolean>>> = ratingOptions
 
@@ -129,6 +139,7 @@ class HotelFilterViewModel : BaseViewModel() {
     fun setOptions(options: FilterResponse?, current: Filters?, prices: PriceRange?) {
         fun List<Node>?.checked(ids: List<Int>?) = orEmpty().map { node -> node.cloneNode().apply { isSelected = ids.orEmpty().contains(id.toInt()) } }
         priceRange.value = prices
+        currentPrices = PriceRange(current?.priceMin, current?.priceMax)
         ratingOptions.value = STARS.map { it to (current?.stars.orEmpty().contains(it)) }
         areaNodes.value = options?.locations.checked(current?.subLocations)
         extraNodes.value = options?.services.checked(current?.services)
@@ -149,7 +160,9 @@ class HotelFilterViewModel : BaseViewModel() {
             types = typeNodes.checkedIds(),
             chainIds = chainNodes.checkedIds(),
             tags = tagNodes.checkedIds(),
-            amenities = facilityNodes.checkedIds()
+            amenities = facilityNodes.checkedIds(),
+            priceMin = (if (priceMoved) priceRange.value else currentPrices)?.minPrice,
+            priceMax = (if (priceMoved) priceRange.value?.maxPriceQuery() else currentPrices?.maxPrice)
         )
     }
 
