@@ -313,15 +313,6 @@ public final class ContentBackend extends JsonBackend {
         return result;
     }
 
-    /** The distance in metres between two points (haversine). */
-    private static double metres(double lat1, double lon1, double lat2, double lon2) {
-        double dLat = Math.toRadians(lat2 - lat1);
-        double dLon = Math.toRadians(lon2 - lon1);
-        double a = Math.sin(dLat / 2) * Math.sin(dLat / 2)
-                + Math.cos(Math.toRadians(lat1)) * Math.cos(Math.toRadians(lat2)) * Math.sin(dLon / 2) * Math.sin(dLon / 2);
-        return 6_371_000 * 2 * Math.atan2(Math.sqrt(a), Math.sqrt(1 - a));
-    }
-
     // ─── Helpers ────────────────────────────────────────────────────────
 
     private List<JsonObject> hotelsOf(JsonArray ids) {

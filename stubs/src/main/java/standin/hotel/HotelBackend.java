@@ -238,7 +238,7 @@ public final class HotelBackend extends JsonBackend {
             } else {
                 wanted = true;
             }
-            if (wanted) found.add(hotel);
+            if (wanted && near(hotel, request)) found.add(hotel);
         }
         JsonObject filterOptions = filterOptions(found);
         found = filteredAndSorted(found, request);
@@ -259,6 +259,17 @@ public final class HotelBackend extends JsonBackend {
         return ok(result);
     }
 
+    /** Whether the hotel is within the request's radius (5 km when not given) of its point; any hotel for a request without one. */
+    private static boolean near(JsonObject hotel, JsonObject request) {
+        JsonElement latitude = valueOf(request, "latitude");
+        JsonElement longitude = valueOf(request, "longitude");
+        if (latitude == null || longitude == null) return true;
+        JsonObject location = hotel.getAsJsonObject("location");
+        double radius = valueOf(request, "radius") == null ? 5000 : request.get("radius").getAsDouble();
+        return location != null && metres(latitude.getAsDouble(), longitude.getAsDouble(),
+                doubleOf(location, "latitude"), doubleOf(location, "longitude")) <= radius;
+    }
+
     /** Hotels sold under their base price, the deepest discount first, in the asked province if any. */
     private JsonArray hotDeals(JsonObject request) {
         Long provinceId = longOf(request, "provinceId");
@@ -269,10 +280,23 @@ public final class HotelBackend extends JsonBackend {
             double price = doubleOf(hotel, "price");
             boolean inProvince = provinceId == null
                     || provinceId.equals(longOf(hotel.getAsJsonObject("address"), "provinceId"));
-            if (inProvince && base > 0 && price < base) deals.add(hotel);
+            if (inProvince && base > 0 && price < base) deals.add(withDiscount(hotel, base, price));
         }
         deals.sort(Comparator.comparingDouble(h -> doubleOf(h, "price") / doubleOf(h, "basePrice")));
         return toArray(deals);
+    }
+
+    /** A copy of the hotel carrying its discount as its promotion: the price after it, the amount and percent off. */
+    private static JsonObject withDiscount(JsonObject hotel, double base, double price) {
+        JsonObject promotion = new JsonObject();
+        promotion.addProperty("price", price);
+        promotion.addProperty("value", base - price);
+        promotion.addProperty("percent", Math.round((base - price) * 100 / base));
+        JsonArray promotions = new JsonArray();
+        promotions.add(promotion);
+        JsonObject deal = hotel.deepCopy();
+        deal.add("promotions", promotions);
+        return deal;
     }
 
     /** The top locations, each with the number of hotels of its province. */

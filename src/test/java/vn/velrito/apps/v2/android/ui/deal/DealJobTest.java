@@ -40,6 +40,9 @@ public class DealJobTest {
 
       assertTrue(ContentTaps.shows(list, "West Lake Residence"));
       assertTrue(StartFlow.shownTexts(list).contains("Sea Breeze Resort"));
+      // Its price before and after the deal.
+      String prices = StartFlow.shownTexts(list).toString();
+      assertTrue(prices, prices.contains("4,000,000") && prices.contains("3,400,000"));
       assertFalse("a hotel at its base price is no deal", StartFlow.shownTexts(list).contains("Han River Inn"));
       ContentTaps.tap(list, "Sea Breeze Resort");
       assertTrue("a hotel opens its detail", ContentTaps.opensDetailOf(start.main, "Sea Breeze Resort"));

@@ -1,6 +1,7 @@
 package vn.velrito.apps.v2.android.ui.discovery;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -43,9 +44,10 @@ public class DiscoveryJobTest {
       assertTrue(ContentTaps.shows(screen, "Hoan Kiem Lake"));
       assertTrue(StartFlow.shownTexts(screen).contains("My Khe Beach"));
 
-      // A place nobody reviewed: its hotels, and no reviews.
+      // A place nobody reviewed: the hotels around it, and no reviews.
       ContentTaps.tap(discovery.getBinding().filterList, "Temple of Literature");
-      assertTrue(ContentTaps.shows(screen, "Sea Breeze Resort"));
+      assertTrue(ContentTaps.shows(screen, "Lotus Riverside Hotel"));
+      assertFalse("a hotel of another city is not near", StartFlow.shownTexts(screen).contains("Sea Breeze Resort"));
       discovery.getBinding().subtitleText.performClick();
       assertTrue(StartFlow.waitFor(() -> shown(start) instanceof PlaceReviewFragment));
       PlaceReviewFragment none = (PlaceReviewFragment) shown(start);
@@ -60,9 +62,9 @@ public class DiscoveryJobTest {
       ContentTaps.tap(places.getBinding().cityList, "Food");
       assertTrue(StartFlow.waitFor(() -> !StartFlow.shownTexts(places.requireView()).contains("Hoan Kiem Lake")));
       ContentTaps.tap(places.getBinding().filterList, "Pho Thin");
-      assertTrue(ContentTaps.shows(places.requireView(), "Sea Breeze Resort"));
-      ContentTaps.tap(places.getBinding().filterList, "Sea Breeze Resort");
-      assertTrue("a hotel opens its detail", ContentTaps.opensDetailOf(start.main, "Sea Breeze Resort"));
+      assertTrue(ContentTaps.shows(places.requireView(), "Old Quarter Boutique"));
+      ContentTaps.tap(places.getBinding().filterList, "Old Quarter Boutique");
+      assertTrue("a hotel opens its detail", ContentTaps.opensDetailOf(start.main, "Old Quarter Boutique"));
       places.getBinding().subtitleText.performClick();
       assertTrue(StartFlow.waitFor(() -> shown(start) instanceof PlaceReviewFragment));
       assertTrue(ContentTaps.shows(shown(start).requireView(), "Rich broth, quick service."));
