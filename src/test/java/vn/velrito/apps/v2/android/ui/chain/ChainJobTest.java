@@ -26,11 +26,13 @@ import vn.velrito.apps.v2.android.ui.chain.detail.DrabeLixFragment;
 import vn.velrito.apps.v2.android.ui.chain.home.ChainHomeFragment;
 import vn.velrito.apps.v2.android.ui.chain.listing.JalbeRelDialogFragment;
 import vn.velrito.apps.v2.android.ui.chain.search.JalviRexFragment;
+import vn.velrito.apps.v2.android.ui.hotel.location.LocationPickerFragment;
 
 /**
  * The hotel chains from the start: the chains and their top hotels; a chain's brand screen with
- * its hotels, searched by name (a name no hotel has finds none); its hotels on the chain detail,
- * which switches to another chain picked from the chain listing.
+ * its hotels, searched by name (a name no hotel has finds none), and its stay search taking a place;
+ * its hotels there on the chain detail, which switches to another chain picked from the chain
+ * listing and whose search box takes a hotel by name.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChainJobTest {
@@ -56,6 +58,16 @@ public class ChainJobTest {
       assertTrue(StartFlow.shownTexts(screen).contains("Old Quarter Boutique"));
       assertFalse(StartFlow.shownTexts(screen).contains("West Lake Residence"));
 
+      // Its stay search takes a place from the place picker.
+      View place = ((ChainBrandFragment) shown(start)).getBinding().recyclerView.findViewById(R.id.vHotelLocation);
+      assertTrue(place.isShown());
+      place.performClick();
+      assertTrue(StartFlow.waitFor(() -> shown(start) instanceof LocationPickerFragment));
+      View places = ((LocationPickerFragment) shown(start)).getBinding().rvAldaZo;
+      assertTrue(ContentTaps.shows(places, "Hà Nội"));
+      ContentTaps.tap(places, "Hà Nội");
+      assertTrue(StartFlow.waitFor(() -> shown(start) instanceof ChainBrandFragment));
+
       // Its search finds a hotel by a part of its name, and none for a name no hotel has.
       ((ChainBrandFragment) shown(start)).getBinding().ivIcon.performClick();
       assertTrue(StartFlow.waitFor(() -> shown(start) instanceof JalviRexFragment));
@@ -71,20 +83,39 @@ public class ChainJobTest {
       start.main.getOnBackPressedDispatcher().onBackPressed();
       ShadowLooper.idleMainLooper();
 
-      // "See all" lists the chain's hotels on its detail; another chain picked there shows its own.
+      // "See all" lists the chain's hotels in Hà Nội on its detail; another chain picked there shows its own.
       assertTrue(StartFlow.waitFor(() -> !(shown(start) instanceof JalviRexFragment)));
       shown(start).requireView().findViewById(R.id.vSeeAll).performClick();
       assertTrue(StartFlow.waitFor(() -> shown(start) instanceof DrabeLixFragment));
       DrabeLixFragment detail = (DrabeLixFragment) shown(start);
-      assertTrue(ContentTaps.shows(detail.requireView(), "Han River Inn"));
+      assertTrue(ContentTaps.shows(detail.requireView(), "Old Quarter Boutique"));
+      assertFalse(StartFlow.shownTexts(detail.requireView()).contains("Han River Inn"));
       detail.getBinding().btnToolbarRight.performClick();
       assertTrue(StartFlow.waitFor(() -> detail.getChildFragmentManager().findFragmentByTag(JalbeRelDialogFragment.REQUEST_KEY) != null));
       DialogFragment chains = (DialogFragment) detail.getChildFragmentManager().findFragmentByTag(JalbeRelDialogFragment.REQUEST_KEY);
       View sheet = chains.getDialog().getWindow().getDecorView();
       assertTrue(ContentTaps.shows(sheet, "Lotus Hotels & Resorts"));
       ContentTaps.tap(sheet, "Lotus Hotels & Resorts");
+      assertTrue(ContentTaps.shows(detail.requireView(), "Lotus Riverside Hotel"));
+      assertFalse(StartFlow.shownTexts(detail.requireView()).contains("Sea Breeze Resort"));
+      assertTrue(StartFlow.shownTexts(detail.getBinding().tvChainName).contains("Lotus Hotels & Resorts"));
+
+      // Its search box takes a hotel of the chain by name, then lists only that one.
+      assertTrue(detail.getBinding().cardSearch.isShown());
+      detail.getBinding().cardSearch.performClick();
+      assertTrue(detail.getViewModel().getIsEditMode().getValue());
+      detail.getBinding().includeJalviRex.vHotelLocation.performClick();
+      assertTrue(StartFlow.waitFor(() -> shown(start) instanceof LocationPickerFragment));
+      LocationPickerFragment picker = (LocationPickerFragment) shown(start);
+      picker.getBinding().searchEditText.setText("sea breeze");
+      View suggestions = picker.getBinding().getRoot().findViewById(R.id.rvSuggestions);
+      assertTrue(ContentTaps.shows(suggestions, "Sea Breeze Resort"));
+      ContentTaps.tap(suggestions, "Sea Breeze Resort");
+      assertTrue(StartFlow.waitFor(() -> shown(start) instanceof DrabeLixFragment));
+      assertTrue(detail.getBinding().includeJalviRex.btnSearch.isShown());
+      detail.getBinding().includeJalviRex.btnSearch.performClick();
       assertTrue(ContentTaps.shows(detail.requireView(), "Sea Breeze Resort"));
-      assertFalse(StartFlow.shownTexts(detail.requireView()).contains("Han River Inn"));
+      assertFalse(StartFlow.shownTexts(detail.requireView()).contains("Lotus Riverside Hotel"));
       ContentTaps.tap(detail.requireView(), "Sea Breeze Resort");
       assertTrue(ContentTaps.opensDetailOf(start.main, "Sea Breeze Resort"));
     } finally {

@@ -4,6 +4,7 @@ import android.os.Bundle
 import androidx.core.os.BundleCompat
 import androidx.core.os.bundleOf
 import androidx.lifecycle.ViewModelProvider
+import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.chain.brand.ChainBrandFragmentBase
 import app.databinding2.ChainBrandBindingBase
@@ -12,6 +13,17 @@ import app.listing.holder.DividerViewHolder
 import app.listing.holder.HotelSearchViewHolder
 import app.listing.holder.JalviRexViewHolder
 import vn.velrito.apps.android.R
+import vn.velrito.apps.v2.android.feature.businesshome.BusinessHomeDirections
+import vn.velrito.apps.v2.android.model.hotel.HotelListingRequest
+import vn.velrito.apps.v2.android.model.hotel.RecentLocation
+import vn.velrito.apps.v2.android.model.hotel.TopLocation
+import vn.velrito.apps.v2.android.ui.datePicker.DatePickerFragment
+import vn.velrito.apps.v2.android.ui.hotel.location.LocationPickerFragment
+import vn.velrito.apps.v2.android.ui.hotel.quantity.QuantityDialogFragment
+import vn.velrito.apps.v2.android.views.calendar.TrpCalendar
+import vn.velrito.apps.v2.android.views.calendar.toTrpCalendarValue
+import java.util.Calendar
+import java.util.Date
 import vn.velrito.apps.v2.android.ui.MytourActivity
 import vn.velrito.apps.v2.android.model.v3.hotel.info.Chain
 import vn.velrito.apps.v2.android.model.wrapper.JalviRexWrapper
@@ -22,7 +34,8 @@ import vn.velrito.apps.v2.android.views.recyclerview.MytourAdapter
 
 /**
  * A hotel chain's brand screen: logo toolbar over the chain's description (its footer opens the
- * chain's hotels), the stay search (its button searches the chain's hotels), the highlights and
+ * chain's hotels), the stay search (its place, dates and guests open their pickers; its button
+ * searches the chain's hotels), the highlights and
  * the chain's top hotels (a tapped one opens its detail); the toolbar's search icon searches them by
  * name; back closes it.
  */
@@ -41,8 +54,19 @@ class ChainBrandFragment : ChainBrandFragmentBase<ChainBrandBindingBase, ChainBr
             }
         }
         .listener { type, _, data ->
-            if (type == ACTION_SEE_ALL || type == ACTION_SEARCH) openChainHotels()
-            if (type == MytourAdapter.ACTION_CLICK) (data as? JalviRexWrapper)?.hotel?.let { MytourActivity.openHotel(requireContext(), it, viewModel.request) }
+            val request = viewModel.request
+            when (type) {
+                ACTION_PLACE -> pickPlace(this, EVENT_PLACE)
+                ACTION_DATES -> ChainHomeFragment.openInPlace(this, DatePickerFragment().apply {
+                    arguments = BusinessHomeDirections.toHotelDatePicker(
+                        toTrpCalendarValue(Date(request.checkInMillis)), toTrpCalendarValue(Date(request.checkOutMillis)),
+                        getString(R.string.done), event = EVENT_DATES, minSelectRange = 1
+                    ).arguments
+                })
+                ACTION_GUESTS -> QuantityDialogFragment.newInstance(request.copy()).show(childFragmentManager, QuantityDialogFragment.REQUEST_KEY)
+                ACTION_SEE_ALL, ACTION_SEARCH -> openChainHotels()
+                MytourAdapter.ACTION_CLICK -> (data as? JalviRexWrapper)?.hotel?.let { MytourActivity.openHotel(requireContext(), it, request) }
+            }
         }
         .build()
 
@@ -57,6 +81,23 @@ class ChainBrandFragment : ChainBrandFragmentBase<ChainBrandBindingBase, ChainBr
         binding.ivIcon.setOnClickListener {
             val chain = viewModel.chain.value ?: return@setOnClickListener
             ChainHomeFragment.openInPlace(this, JalviRexFragment.newInstance(chain, ArrayList(viewModel.hotels.value.orEmpty())))
+        }
+        // The stay search row shows the request again once a place, dates or guests are picked.
+        parentFragmentManager.setFragmentResultListener(EVENT_PLACE, this) { _, result ->
+            setPicked(viewModel.request, result)
+            adapter.notifyItemChanged(ROW_SEARCH)
+        }
+        parentFragmentManager.setFragmentResultListener(EVENT_DATES, this) { _, result ->
+            val from = BundleCompat.getParcelable(result, DatePickerFragment.KEY_FROM_DATE, TrpCalendar::class.java)
+            val to = BundleCompat.getParcelable(result, DatePickerFragment.KEY_TO_DATE, TrpCalendar::class.java)
+            if (from != null && to != null) viewModel.request.setDates(from.toCalendar(), to.toCalendar())
+            adapter.notifyItemChanged(ROW_SEARCH)
+        }
+        childFragmentManager.setFragmentResultListener(QuantityDialogFragment.REQUEST_KEY, viewLifecycleOwner) { _, result ->
+            BundleCompat.getParcelable(result, QuantityDialogFragment.KEY_REQUEST, HotelListingRequest::class.java)?.let { picked ->
+                viewModel.request.setGuests(picked.rooms.toInt(), picked.adults.toInt(), picked.children.toInt(), picked.childrenAges.orEmpty())
+            }
+            adapter.notifyItemChanged(ROW_SEARCH)
         }
     }
 
@@ -82,9 +123,35 @@ class ChainBrandFragment : ChainBrandFragmentBase<ChainBrandBindingBase, ChainBr
         private const val ROW_SEARCH = 1
         private const val ROW_HIGHLIGHTS = 2
         private const val ROW_HOTEL = 3
+        private const val ACTION_PLACE = 100
+        private const val ACTION_DATES = 101
+        private const val ACTION_GUESTS = 102
         private const val ACTION_SEARCH = 103
+        private const val EVENT_PLACE = "vn.velrito.apps.v2.android.ui.chain.brand.RESULT_LOCATION_PICKER"
+        private const val EVENT_DATES = "vn.velrito.apps.v2.android.ui.chain.brand.RESULT_CALENDAR_PICKER"
         private const val ACTION_SEE_ALL = 300
 
         fun newInstance(chain: Chain) = ChainBrandFragment().apply { arguments = bundleOf(ARG_CHAIN to chain) }
+
+        private fun TrpCalendar.toCalendar(): Calendar = Calendar.getInstance().apply { timeInMillis = this@toCalendar.timeInMillis }
+
+        /** Opens the place picker over from; the pick comes back as the fragment result event. */
+        fun pickPlace(from: Fragment, event: String) {
+            ChainHomeFragment.openInPlace(from, LocationPickerFragment().apply {
+                arguments = BusinessHomeDirections.toLocationPicker(event = event).arguments
+            })
+        }
+
+        /** Puts the pick of the place picker into the request: a place's province, a hotel's province and name. */
+        fun setPicked(request: HotelListingRequest, result: Bundle) {
+            BundleCompat.getParcelable(result, LocationPickerFragment.KEY_RECENT_LOCATION, RecentLocation::class.java)?.let {
+                request.setFromRecentLocation(it)
+                request.hotelName = if (it.hotelId != null) it.name else null
+            }
+            BundleCompat.getParcelable(result, LocationPickerFragment.KEY_TOP_LOCATION, TopLocation::class.java)?.let {
+                request.setFromTopLocation(it)
+                request.hotelName = null
+            }
+        }
     }
 }

@@ -11,11 +11,13 @@ import vn.velrito.apps.android.R
 import vn.velrito.apps.v2.android.ui.MytourActivity
 import vn.velrito.apps.v2.android.model.hotel.HotelListingRequest
 import vn.velrito.apps.v2.android.model.v3.hotel.info.Chain
+import vn.velrito.apps.v2.android.ui.chain.brand.ChainBrandFragment
 import vn.velrito.apps.v2.android.ui.chain.listing.JalbeRelDialogFragment
 
 /**
  * A hotel chain's detail screen (layout v2_fragment_chain_detail, bound to its view model): the
- * hotels of the chain the caller hands in that match its request. The toolbar's right button lists
+ * hotels of the chain the caller hands in that match its request. The search card opens the search
+ * box, whose place (a province or a hotel of the picker) and search button search the chain again. The toolbar's right button lists
  * the chains to switch to (JalbeRelDialogFragment); the one chosen shows its own hotels. A tapped
  * hotel is picked and opens its detail.
  */
@@ -26,7 +28,8 @@ class DrabeLixFragment : DrabeLixHiltFragment<DrabeLixBindingBase, DrabeLixViewM
     override fun getLayoutId(): Int = R.layout.v2_fragment_chain_detail
 
     override fun onViewReady(savedInstanceState: Bundle?) {
-        if (savedInstanceState == null) {
+        // Back from the place picker the view is made again for the same view model and its edits.
+        if (viewModel.getChain().value == null) {
             val args = requireArguments()
             val chain = BundleCompat.getParcelable(args, ARG_CHAIN, Chain::class.java)
             val request = BundleCompat.getParcelable(args, ARG_REQUEST, HotelListingRequest::class.java)
@@ -34,6 +37,12 @@ class DrabeLixFragment : DrabeLixHiltFragment<DrabeLixBindingBase, DrabeLixViewM
         }
         binding.btnToolBarBack.setOnClickListener { requireActivity().onBackPressedDispatcher.onBackPressed() }
         binding.btnToolbarRight.setOnClickListener { viewModel.loadChains() }
+        binding.cardSearch.setOnClickListener { viewModel.editSearch() }
+        binding.includeJalviRex.vHotelLocation.setOnClickListener { ChainBrandFragment.pickPlace(this, EVENT_PLACE) }
+        binding.includeJalviRex.btnSearch.setOnClickListener { viewModel.search() }
+        parentFragmentManager.setFragmentResultListener(EVENT_PLACE, this) { _, result ->
+            viewModel.getRequest().value = viewModel.getRequest().value?.apply { ChainBrandFragment.setPicked(this, result) }
+        }
         HotelListBindingAdapters.setOnHotelClickListener(binding.rvHotels) { hotel ->
             viewModel.getSelectedHotel().value = hotel
             MytourActivity.openHotel(requireContext(), hotel, viewModel.getRequest().value)
@@ -52,6 +61,7 @@ class DrabeLixFragment : DrabeLixHiltFragment<DrabeLixBindingBase, DrabeLixViewM
     companion object {
         private const val ARG_CHAIN = "chain"
         private const val ARG_REQUEST = "request"
+        private const val EVENT_PLACE = "vn.velrito.apps.v2.android.ui.chain.detail.RESULT_LOCATION_PICKER"
 
         fun newInstance(chain: Chain, request: HotelListingRequest) = DrabeLixFragment().apply {
             arguments = bundleOf(ARG_CHAIN to chain, ARG_REQUEST to request)

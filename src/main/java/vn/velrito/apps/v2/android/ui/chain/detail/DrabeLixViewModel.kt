@@ -89,6 +89,17 @@ class DrabeLixViewModel @JvmOverloads constructor(
         isEditMode.value = false
     }
 
+    /** Opens the search box over the hotels to edit the request. */
+    fun editSearch() {
+        isEditMode.value = true
+    }
+
+    /** Closes the search box and searches the chain's hotels for the request edited. */
+    fun search() {
+        isEditMode.value = false
+        (currentChain.value ?: chain.value)?.let { selectChain(it) }
+    }
+
     /** Shows the hotels of the chain that match the request. */
     fun start(chain: Chain, request: HotelListingRequest) {
         this.chain.value = chain
@@ -96,12 +107,16 @@ class DrabeLixViewModel @JvmOverloads constructor(
         selectChain(chain)
     }
 
-    /** Searches the hotels of the chain for the request in force. */
+    /** Searches the hotels of the chain for the request in force: its dates, guests, province and hotel name. */
     fun selectChain(chain: Chain) {
         val repository = repository ?: return
+        this.chain.value = chain
         currentChain.value = chain
-        val search = (request.value ?: HotelListingRequest.create()).copy().apply {
+        val edited = request.value ?: HotelListingRequest.create()
+        val search = edited.copy().apply {
             setChain(chain)
+            provinceId = edited.provinceId
+            hotelName = edited.hotelName
             chainIds = listOf(chain.id)
             page = 1
         }

@@ -6,6 +6,7 @@ import android.view.View
 import androidx.core.os.bundleOf
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -110,7 +111,8 @@ class LocationPickerFragment : LocationPickerHiltFragment<LocationPickerBindingB
     }
 
     private fun close() {
-        if (!findNavController().navigateUp()) requireActivity().onBackPressedDispatcher.onBackPressed()
+        // Opened in place of a chain screen, outside the hotel graph, back closes it.
+        if ((parentFragment as? NavHostFragment)?.navController?.navigateUp() != true) requireActivity().onBackPressedDispatcher.onBackPressed()
     }
 
     /** One row of the lists: its binding shows the place and reports a tap as an item click. */
