@@ -57,6 +57,7 @@ public class SocialFeedJobTest {
       SocialRecentSearchFragment history = (SocialRecentSearchFragment) shown(feed);
       assertTrue(StartFlow.waitFor(() -> history.getAdapter().getItemCount() == 2
           && !StartFlow.shownTexts(screen).contains("#hoian")));
+      assertTrue("a post row shows its text", ContentTaps.shows(screen, "Sunrise over the pines #dalat"));
 
       // A member opens their profile.
       history.loadHistories();
@@ -66,6 +67,7 @@ public class SocialFeedJobTest {
       SocialProfileFragment profile = (SocialProfileFragment) shown(feed);
       assertTrue(StartFlow.waitFor(() -> profile.getViewModel().getStatistics() != null));
       assertEquals("Minh Tran", profile.getViewModel().getFeedUser().getName());
+      assertTrue(ContentTaps.shows(profile.requireView(), "Level 2 \u2022 Class Traveller"));
       profile.getBinding().backButton.performClick();
       assertTrue(StartFlow.waitFor(() -> shown(feed) instanceof SocialRecentSearchFragment));
 

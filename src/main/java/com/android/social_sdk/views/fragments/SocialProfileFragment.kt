@@ -29,6 +29,8 @@ class SocialProfileFragment : BaseSocialFragment<SocialProfileBinding>() {
             .observe { user ->
                 viewModel.feedUser = user
                 binding?.setUser(user)
+                // The header's name, level and class are the member's; the binding hands it none.
+                binding?.profileHeader?.setFeedUser(user)
                 binding?.setTitle(user?.name)
                 binding?.setFollowing(user?.isFollowing)
             }

@@ -127,7 +127,10 @@ class SocialRecentSearchFragment : BaseSocialFragment<FeedListFragmentBinding>()
             if (row is FeedDTO && rowBinding is FeedItemBinding5) {
                 rowBinding.setDto(row)
                 rowBinding.setActive(true)
-                rowBinding.tag.setSpan(SpannableString(row.feed?.feedContent.orEmpty()))
+                val content = SpannableString(row.feed?.feedContent.orEmpty())
+                // A new row's text views are made after it is bound: they take the text once made.
+                rowBinding.tag.initCallBack = { rowBinding.tag.setSpan(content) }
+                rowBinding.tag.setSpan(content)
             } else if (row is SocialHistorySearch && rowBinding is SearchHistoryChipBinding) {
                 rowBinding.setSearch(row)
                 rowBinding.chip.text = row.search
