@@ -1,5 +1,6 @@
 package vn.velrito.apps.v2.android.ui.chain;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -27,6 +28,7 @@ import vn.velrito.apps.v2.android.ui.chain.home.ChainHomeFragment;
 import vn.velrito.apps.v2.android.ui.chain.listing.JalbeRelDialogFragment;
 import vn.velrito.apps.v2.android.ui.chain.search.JalviRexFragment;
 import vn.velrito.apps.v2.android.ui.hotel.location.LocationPickerFragment;
+import vn.velrito.apps.v2.android.ui.hotel.quantity.QuantityDialogFragment;
 
 /**
  * The hotel chains from the start: the chains and their top hotels; a chain's brand screen with
@@ -112,6 +114,16 @@ public class ChainJobTest {
       assertTrue(ContentTaps.shows(suggestions, "Sea Breeze Resort"));
       ContentTaps.tap(suggestions, "Sea Breeze Resort");
       assertTrue(StartFlow.waitFor(() -> shown(start) instanceof DrabeLixFragment));
+      // One adult more, from the guests dialog.
+      String adults = detail.getBinding().includeJalviRex.tvAdults.getText().toString();
+      detail.getBinding().includeJalviRex.vHotelQuantity.performClick();
+      ShadowLooper.idleMainLooper();
+      QuantityDialogFragment guests = (QuantityDialogFragment) detail.getChildFragmentManager().findFragmentByTag(QuantityDialogFragment.REQUEST_KEY);
+      guests.getBinding().ivIncreaseAdult.performClick();
+      guests.getBinding().btnApply.performClick();
+      ShadowLooper.idleMainLooper();
+      assertTrue(detail.getBinding().includeJalviRex.tvAdults.isShown());
+      assertEquals(String.valueOf(Integer.parseInt(adults) + 1), detail.getBinding().includeJalviRex.tvAdults.getText().toString());
       assertTrue(detail.getBinding().includeJalviRex.btnSearch.isShown());
       detail.getBinding().includeJalviRex.btnSearch.performClick();
       assertTrue(ContentTaps.shows(detail.requireView(), "Sea Breeze Resort"));

@@ -57,12 +57,7 @@ class ChainBrandFragment : ChainBrandFragmentBase<ChainBrandBindingBase, ChainBr
             val request = viewModel.request
             when (type) {
                 ACTION_PLACE -> pickPlace(this, EVENT_PLACE)
-                ACTION_DATES -> ChainHomeFragment.openInPlace(this, DatePickerFragment().apply {
-                    arguments = BusinessHomeDirections.toHotelDatePicker(
-                        toTrpCalendarValue(Date(request.checkInMillis)), toTrpCalendarValue(Date(request.checkOutMillis)),
-                        getString(R.string.done), event = EVENT_DATES, minSelectRange = 1
-                    ).arguments
-                })
+                ACTION_DATES -> pickDates(this, request, EVENT_DATES)
                 ACTION_GUESTS -> QuantityDialogFragment.newInstance(request.copy()).show(childFragmentManager, QuantityDialogFragment.REQUEST_KEY)
                 ACTION_SEE_ALL, ACTION_SEARCH -> openChainHotels()
                 MytourAdapter.ACTION_CLICK -> (data as? JalviRexWrapper)?.hotel?.let { MytourActivity.openHotel(requireContext(), it, request) }
@@ -88,15 +83,11 @@ class ChainBrandFragment : ChainBrandFragmentBase<ChainBrandBindingBase, ChainBr
             adapter.notifyItemChanged(ROW_SEARCH)
         }
         parentFragmentManager.setFragmentResultListener(EVENT_DATES, this) { _, result ->
-            val from = BundleCompat.getParcelable(result, DatePickerFragment.KEY_FROM_DATE, TrpCalendar::class.java)
-            val to = BundleCompat.getParcelable(result, DatePickerFragment.KEY_TO_DATE, TrpCalendar::class.java)
-            if (from != null && to != null) viewModel.request.setDates(from.toCalendar(), to.toCalendar())
+            setDates(viewModel.request, result)
             adapter.notifyItemChanged(ROW_SEARCH)
         }
         childFragmentManager.setFragmentResultListener(QuantityDialogFragment.REQUEST_KEY, viewLifecycleOwner) { _, result ->
-            BundleCompat.getParcelable(result, QuantityDialogFragment.KEY_REQUEST, HotelListingRequest::class.java)?.let { picked ->
-                viewModel.request.setGuests(picked.rooms.toInt(), picked.adults.toInt(), picked.children.toInt(), picked.childrenAges.orEmpty())
-            }
+            setGuests(viewModel.request, result)
             adapter.notifyItemChanged(ROW_SEARCH)
         }
     }
@@ -140,6 +131,30 @@ class ChainBrandFragment : ChainBrandFragmentBase<ChainBrandBindingBase, ChainBr
             ChainHomeFragment.openInPlace(from, LocationPickerFragment().apply {
                 arguments = BusinessHomeDirections.toLocationPicker(event = event).arguments
             })
+        }
+
+        /** Opens the date picker over from on the request's stay; the dates come back as the fragment result event. */
+        fun pickDates(from: Fragment, request: HotelListingRequest, event: String) {
+            ChainHomeFragment.openInPlace(from, DatePickerFragment().apply {
+                arguments = BusinessHomeDirections.toHotelDatePicker(
+                    toTrpCalendarValue(Date(request.checkInMillis)), toTrpCalendarValue(Date(request.checkOutMillis)),
+                    from.getString(R.string.done), event = event, minSelectRange = 1
+                ).arguments
+            })
+        }
+
+        /** Puts the stay picked on the date picker into the request. */
+        fun setDates(request: HotelListingRequest, result: Bundle) {
+            val checkIn = BundleCompat.getParcelable(result, DatePickerFragment.KEY_FROM_DATE, TrpCalendar::class.java)
+            val checkOut = BundleCompat.getParcelable(result, DatePickerFragment.KEY_TO_DATE, TrpCalendar::class.java)
+            if (checkIn != null && checkOut != null) request.setDates(checkIn.toCalendar(), checkOut.toCalendar())
+        }
+
+        /** Puts the rooms and guests picked on the guests dialog into the request. */
+        fun setGuests(request: HotelListingRequest, result: Bundle) {
+            BundleCompat.getParcelable(result, QuantityDialogFragment.KEY_REQUEST, HotelListingRequest::class.java)?.let { picked ->
+                request.setGuests(picked.rooms.toInt(), picked.adults.toInt(), picked.children.toInt(), picked.childrenAges.orEmpty())
+            }
         }
 
         /** Puts the pick of the place picker into the request: a place's province, a hotel's province and name. */

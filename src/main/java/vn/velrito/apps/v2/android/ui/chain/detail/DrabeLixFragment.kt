@@ -13,11 +13,13 @@ import vn.velrito.apps.v2.android.model.hotel.HotelListingRequest
 import vn.velrito.apps.v2.android.model.v3.hotel.info.Chain
 import vn.velrito.apps.v2.android.ui.chain.brand.ChainBrandFragment
 import vn.velrito.apps.v2.android.ui.chain.listing.JalbeRelDialogFragment
+import vn.velrito.apps.v2.android.ui.hotel.quantity.QuantityDialogFragment
 
 /**
  * A hotel chain's detail screen (layout v2_fragment_chain_detail, bound to its view model): the
  * hotels of the chain the caller hands in that match its request. The search card opens the search
- * box, whose place (a province or a hotel of the picker) and search button search the chain again. The toolbar's right button lists
+ * box, whose place (a province or a hotel of the picker), dates and guests open their pickers and
+ * whose search button searches the chain again. The toolbar's right button lists
  * the chains to switch to (JalbeRelDialogFragment); the one chosen shows its own hotels. A tapped
  * hotel is picked and opens its detail.
  */
@@ -39,9 +41,17 @@ class DrabeLixFragment : DrabeLixHiltFragment<DrabeLixBindingBase, DrabeLixViewM
         binding.btnToolbarRight.setOnClickListener { viewModel.loadChains() }
         binding.cardSearch.setOnClickListener { viewModel.editSearch() }
         binding.includeJalviRex.vHotelLocation.setOnClickListener { ChainBrandFragment.pickPlace(this, EVENT_PLACE) }
+        binding.includeJalviRex.vHotelDate.setOnClickListener {
+            viewModel.getRequest().value?.let { ChainBrandFragment.pickDates(this, it, EVENT_DATES) }
+        }
+        binding.includeJalviRex.vHotelQuantity.setOnClickListener {
+            viewModel.getRequest().value?.let { QuantityDialogFragment.newInstance(it.copy()).show(childFragmentManager, QuantityDialogFragment.REQUEST_KEY) }
+        }
         binding.includeJalviRex.btnSearch.setOnClickListener { viewModel.search() }
-        parentFragmentManager.setFragmentResultListener(EVENT_PLACE, this) { _, result ->
-            viewModel.getRequest().value = viewModel.getRequest().value?.apply { ChainBrandFragment.setPicked(this, result) }
+        parentFragmentManager.setFragmentResultListener(EVENT_PLACE, this) { _, result -> edit { ChainBrandFragment.setPicked(it, result) } }
+        parentFragmentManager.setFragmentResultListener(EVENT_DATES, this) { _, result -> edit { ChainBrandFragment.setDates(it, result) } }
+        childFragmentManager.setFragmentResultListener(QuantityDialogFragment.REQUEST_KEY, viewLifecycleOwner) { _, result ->
+            edit { ChainBrandFragment.setGuests(it, result) }
         }
         HotelListBindingAdapters.setOnHotelClickListener(binding.rvHotels) { hotel ->
             viewModel.getSelectedHotel().value = hotel
@@ -50,6 +60,11 @@ class DrabeLixFragment : DrabeLixHiltFragment<DrabeLixBindingBase, DrabeLixViewM
         childFragmentManager.setFragmentResultListener(JalbeRelDialogFragment.REQUEST_KEY, viewLifecycleOwner) { _, result ->
             BundleCompat.getParcelable(result, JalbeRelDialogFragment.KEY_CHAIN, Chain::class.java)?.let { viewModel.selectChain(it) }
         }
+    }
+
+    /** Changes the request of the search box, which shows it again. */
+    private fun edit(change: (HotelListingRequest) -> Unit) {
+        viewModel.getRequest().value = viewModel.getRequest().value?.also(change)
     }
 
     override fun onSubscribeUI() {
@@ -62,6 +77,7 @@ class DrabeLixFragment : DrabeLixHiltFragment<DrabeLixBindingBase, DrabeLixViewM
         private const val ARG_CHAIN = "chain"
         private const val ARG_REQUEST = "request"
         private const val EVENT_PLACE = "vn.velrito.apps.v2.android.ui.chain.detail.RESULT_LOCATION_PICKER"
+        private const val EVENT_DATES = "vn.velrito.apps.v2.android.ui.chain.detail.RESULT_CALENDAR_PICKER"
 
         fun newInstance(chain: Chain, request: HotelListingRequest) = DrabeLixFragment().apply {
             arguments = bundleOf(ARG_CHAIN to chain, ARG_REQUEST to request)
