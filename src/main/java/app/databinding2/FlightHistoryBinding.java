@@ -21,28 +21,28 @@ import vn.velrito.apps.v2.android.data.flight.model.api.order.OrderInfo;
  */
 public abstract class FlightHistoryBinding extends ViewDataBinding {
     @NonNull
-    public final TrpButton tvTotal;
+    public final TrpButton btnAction;
 
     @NonNull
-    public final ConstraintLayout btnAction;
+    public final ConstraintLayout container;
 
     @NonNull
-    public final TextView vCancel;
-
-    @NonNull
-    public final TextView container;
-
-    @NonNull
-    public final TextView tvOrderCodeHint;
+    public final TextView tvCode;
 
     @NonNull
     public final TextView tvRoute;
 
     @NonNull
+    public final TextView tvOrderCodeHint;
+
+    @NonNull
+    public final TextView tvTotal;
+
+    @NonNull
     public final TextView tvTotalAmountHint;
 
     @NonNull
-    public final View tvCode;
+    public final View vCancel;
 
     @Bindable
     protected OrderInfo orderInfo;
@@ -51,17 +51,17 @@ public abstract class FlightHistoryBinding extends ViewDataBinding {
     protected View.OnClickListener clickListener;
 
     protected FlightHistoryBinding(Object _bindingComponent, View _root, int _localFieldCount,
-            TrpButton tvTotal, ConstraintLayout btnAction, TextView vCancel, TextView container,
-            TextView tvOrderCodeHint, TextView tvRoute, TextView tvTotalAmountHint, View tvCode) {
+            TrpButton btnAction, ConstraintLayout container, TextView tvCode, TextView tvRoute,
+            TextView tvOrderCodeHint, TextView tvTotal, TextView tvTotalAmountHint, View vCancel) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.tvTotal = tvTotal;
         this.btnAction = btnAction;
-        this.vCancel = vCancel;
         this.container = container;
-        this.tvOrderCodeHint = tvOrderCodeHint;
-        this.tvRoute = tvRoute;
-        this.tvTotalAmountHint = tvTotalAmountHint;
         this.tvCode = tvCode;
+        this.tvRoute = tvRoute;
+        this.tvOrderCodeHint = tvOrderCodeHint;
+        this.tvTotal = tvTotal;
+        this.tvTotalAmountHint = tvTotalAmountHint;
+        this.vCancel = vCancel;
     }
 
     public abstract void setOrderInfo(@Nullable OrderInfo orderInfo);

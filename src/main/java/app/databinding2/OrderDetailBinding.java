@@ -286,7 +286,7 @@ public class OrderDetailBinding extends FlightHistoryBinding  {
             OrderAdapter.setHoldingTime(this.holdingTimeView, orderInfoExpireTime);
             BindingAdapters.setVisible(this.holdingTimeView, holdingVisible);
             ViewDataBindingKt.setGone(this.tvCode, statusGone);
-            TextViewExtKt.setFlightBookingStatus((android.widget.TextView) this.tvCode, orderInfo);
+            TextViewExtKt.setFlightBookingStatus(this.tvCode, orderInfo);
             TextViewBindingAdapter.setText(this.tvRoute, orderInfoRoute);
             TextViewDataBindingKt.setFlightDetails(this.tvTotal, orderInfoTotalAmount, null, null, null, currencyCode, currencyRate, currencySymbol, null);
             BindingAdapters.setVisible(this.vCancel, cancelVisible);

@@ -158,7 +158,9 @@ abstract class FlightJobTestBase {
     layout(list);
     list.scrollToPosition(row);
     layout(list);
-    list.findViewHolderForAdapterPosition(row).itemView.performClick();
+    View order = list.findViewHolderForAdapterPosition(row).itemView;
+    assertTrue(order.isShown());
+    order.findViewById(R.id.clickArea).performClick();
     FlightMainActivity host = (FlightMainActivity) StartFlow.next(start.main);
     StartFlow.waitFor(() -> current(host) instanceof FlightOrderDetailFragment);
     return (FlightOrderDetailFragment) current(host);
@@ -168,7 +170,7 @@ abstract class FlightJobTestBase {
   static FlightOrderDetailFragment openOrderFromHistory(int row) throws Exception {
     StartFlow start = StartFlow.run();
     RecyclerView list = openFromHubHistoryFlightTab(start).binding.rvFlightHistory;
-    StartFlow.waitFor(() -> list.getAdapter().getItemCount() == 10);
+    StartFlow.waitFor(() -> list.getAdapter().getItemCount() >= 10);
     layout(list);
     StartFlow.waitFor(() -> list.getAdapter().getItemCount() > 10);
     return openOrder(start, list, row);
