@@ -30,12 +30,17 @@ final class Orders {
     final List<JsonObject> orders = new ArrayList<>();
     private long nextId = 9001;
 
-    /** The timetable, and the orders made before this run (orders.json's "orders", newest first). */
+    /** The timetable, and the orders made before this run (orders.json's "orders", newest first; a held one is held 30 minutes from the start). */
     Orders(Schedule schedule, JsonObject earlier, JsonObject ancillaries, JsonObject fareRules) {
         this.schedule = schedule;
         this.ancillaries = ancillaries;
         this.fareRules = fareRules;
-        for (JsonElement order : earlier.getAsJsonArray("orders")) orders.add(order.getAsJsonObject().deepCopy());
+        long heldUntil = System.currentTimeMillis() + 30 * 60 * 1000L;
+        for (JsonElement element : earlier.getAsJsonArray("orders")) {
+            JsonObject order = element.getAsJsonObject().deepCopy();
+            if ("holding".equals(Schedule.text(order, "bookingStatus")) && !order.has("expireTime")) order.addProperty("expireTime", heldUntil);
+            orders.add(order);
+        }
     }
 
     /**
@@ -71,7 +76,7 @@ final class Orders {
             String type = Schedule.text(element.getAsJsonObject(), "type");
             counts["infant".equals(type) ? 2 : "child".equals(type) ? 1 : 0]++;
         }
-        double total = amount(outbound, guests) + (inbound == null ? 0 : amount(inbound, guests))
+        double total = amount(adultPrice(outbound), guests) + (inbound == null ? 0 : amount(adultPrice(inbound), guests))
                 + extras(outbound, guests, true) + (inbound == null ? 0 : extras(inbound, guests, false));
         JsonObject order = new JsonObject();
         order.addProperty("id", id);
@@ -237,7 +242,7 @@ final class Orders {
                 throw new Refused(400, "The fare of " + Schedule.text(leg, "flightCode") + " is not refundable");
             }
             if (!paid) continue;
-            total += amount(fare, guests);
+            total += amount(leg.get("farePrice").getAsDouble(), guests);
             double legExtras = extras(fare, guests, departure);
             extras += legExtras;
             total += legExtras;
@@ -370,7 +375,7 @@ final class Orders {
         search.addProperty("num_infants", counts[2]);
         JsonObject found = schedule.search(search);
         String airline = schedule.airline(fare[0].get("airline").getAsLong()).get("code").getAsString();
-        double paid = amount(fare, guests);
+        double paid = amount(leg.get("farePrice").getAsDouble(), guests);
         double changeFee = rules.get("changeFee").getAsDouble() * (counts[0] + counts[1]);
         for (JsonElement element : found.getAsJsonArray("itineraries")) {
             JsonObject itinerary = element.getAsJsonObject();
@@ -465,12 +470,18 @@ final class Orders {
         ticket.addProperty("airline", airline.get("name").getAsString());
         ticket.addProperty("airlineId", airline.get("id").getAsLong());
         ticket.addProperty("flightCode", fare[0].get("code").getAsString());
+        java.time.LocalDate day = schedule.answeredDay(fare[1].get("ticketId").getAsLong());
+        if (day != null) {
+            LocalDateTime departure = day.atTime(java.time.LocalTime.parse(fare[0].get("time").getAsString()));
+            ticket.addProperty("departureDate", day.format(Schedule.DAY));
+            ticket.addProperty("arrivalDate", departure.plusMinutes(fare[0].get("minutes").getAsInt()).format(Schedule.DAY));
+        }
         ticket.addProperty("departureTime", fare[0].get("time").getAsString());
         ticket.addProperty("arrivalTime", java.time.LocalTime.parse(fare[0].get("time").getAsString())
                 .plusMinutes(fare[0].get("minutes").getAsInt()).toString());
-        ticket.addProperty("duration", fare[0].get("minutes").getAsInt());
+        ticket.addProperty("duration", fare[0].get("minutes").getAsInt() * 60_000L);
         ticket.addProperty("ticketClassCode", fare[1].get("ticketClass").getAsString());
-        ticket.addProperty("farePrice", fare[1].get("price").getAsDouble());
+        ticket.addProperty("farePrice", adultPrice(fare));
         ticket.addProperty("ticketStatus", "holding");
         return ticket;
     }
@@ -553,9 +564,14 @@ final class Orders {
         return null;
     }
 
-    /** The ticket's price for the guests, by their types, on its listed fare. */
-    private static double amount(JsonObject[] fare, JsonArray guests) {
-        double adult = fare[1].get("price").getAsDouble();
+    /** A ticket's adult fare on the day its search answered it for (the listed fare if none did). */
+    private double adultPrice(JsonObject[] fare) {
+        java.time.LocalDate day = schedule.answeredDay(fare[1].get("ticketId").getAsLong());
+        return day == null ? fare[1].get("price").getAsDouble() : Schedule.price(fare[1], fare[0], day);
+    }
+
+    /** The ticket's price for the guests, by their types, on that adult fare. */
+    private static double amount(double adult, JsonArray guests) {
         double total = 0;
         for (JsonElement element : guests) {
             String type = Schedule.text(element.getAsJsonObject(), "type");

@@ -12,7 +12,9 @@ import java.time.LocalDate;
 import java.time.LocalTime;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 final class Schedule {
 
@@ -20,6 +22,8 @@ final class Schedule {
 
     final JsonObject data;
     private final JsonArray airports;
+    /** The day a search last answered each ticket for, which its booking is priced and dated by. */
+    private final Map<Long, LocalDate> answered = new HashMap<>();
 
     Schedule(JsonObject data, JsonArray airports) {
         this.data = data;
@@ -70,6 +74,7 @@ final class Schedule {
                 JsonObject fare = fareElement.getAsJsonObject();
                 if (!classes.isEmpty() && !classes.contains(fare.get("ticketClass").getAsString())) continue;
                 any = true;
+                answered.put(fare.get("ticketId").getAsLong(), day);
                 tickets.add(ticket(flight, fare, flightId, day, pax));
             }
             if (any) flights.add(flightOf(flight, flightId, day));
@@ -95,7 +100,7 @@ final class Schedule {
         leg.addProperty("arrivalDate", day.atTime(departure).plusMinutes(minutes).toLocalDate().format(DAY));
         leg.addProperty("arrivalTime", departure.plusMinutes(minutes).toString());
         leg.addProperty("flightCode", flight.get("code").getAsString());
-        leg.addProperty("flightDuration", minutes);
+        leg.addProperty("flightDuration", minutes * 60_000L);
         leg.addProperty("operatingAirline", airline(flight.get("airline").getAsLong()).get("code").getAsString());
         JsonObject aircraft = new JsonObject();
         aircraft.addProperty("name", flight.get("aircraft").getAsString());
@@ -104,7 +109,7 @@ final class Schedule {
         legs.add(leg);
         JsonObject answer = new JsonObject();
         answer.addProperty("flightId", flightId);
-        answer.addProperty("duration", minutes);
+        answer.addProperty("duration", minutes * 60_000L);
         answer.addProperty("marketingAirline", leg.get("operatingAirline").getAsString());
         answer.add("legs", legs);
         return answer;
@@ -250,6 +255,11 @@ final class Schedule {
             if (element.getAsJsonObject().get("id").getAsLong() == id) return element.getAsJsonObject();
         }
         throw new IllegalStateException("no airline " + id);
+    }
+
+    /** The day a search last answered the ticket for, or null. */
+    LocalDate answeredDay(long ticketId) {
+        return answered.get(ticketId);
     }
 
     /** The timetable's fare of a ticket id with its flight, or null. */

@@ -16,6 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import vn.velrito.apps.android.R;
+import vn.velrito.apps.v2.android.ui.flight.booking.payment.FlyXPaymentFragment;
 import vn.velrito.apps.v2.android.StartFlow;
 import vn.velrito.apps.v2.android.ui.dialog.checkPrice.CheckPriceDialogFragment;
 import vn.velrito.apps.v2.android.ui.flight.bookInfo.FlightBookInfoFragment;
@@ -78,6 +79,9 @@ public class FlightBookInfoJobTest extends FlightJobTestBase {
     assertEquals(flight.getString(R.string.checking_ticket_price), checking.getViewModel().getMessage().getValue());
     StartFlow.waitFor(() -> flight.navController().getCurrentDestination().getId() == R.id.flyXPaymentFragment);
     assertEquals(R.id.flyXPaymentFragment, flight.navController().getCurrentDestination().getId());
+    FlyXPaymentFragment payment = (FlyXPaymentFragment) current(flight);
+    Double formTotal = filled.viewModel.getTotalPrice().getValue();
+    assertTrue(StartFlow.waitFor(() -> formTotal.equals(payment.viewModel.getTotalPrice().getValue())));
     assertTrue(checking.isRemoving() || !checking.isAdded());
   }
 

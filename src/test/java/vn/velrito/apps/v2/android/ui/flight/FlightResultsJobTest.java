@@ -1,6 +1,7 @@
 package vn.velrito.apps.v2.android.ui.flight;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -58,7 +59,11 @@ public class FlightResultsJobTest extends FlightJobTestBase {
     assertTrue(StartFlow.waitFor(() -> list.getAdapter().getItemCount() == 1));
 
     layout(list);
-    list.findViewHolderForAdapterPosition(0).itemView.performClick();
+    View row = list.findViewHolderForAdapterPosition(0).itemView;
+    assertTrue(StartFlow.waitFor(() -> StartFlow.shownTexts(row).toString().matches(".*\\d\\dh\\d\\d’.*")));
+    String shown = StartFlow.shownTexts(row).toString();
+    assertFalse(shown, shown.contains("00h00’") || shown.contains("<font"));
+    row.performClick();
     PelviTecFragment picker = (PelviTecFragment) shownDialog(results);
     RecyclerView tickets = picker.binding.rcData;
     StartFlow.waitFor(() -> tickets.getAdapter().getItemCount() == 1);
