@@ -223,9 +223,10 @@ fun TextView.flightTextBrief(price: Double?, roundUp: Boolean?, prefix: String?,
     text = "${prefix ?: ""}${formatPriceText(price, currencyCode, null, null, roundUp)}${suffix ?: ""}"
 }
 
+/** A text; one that carries markup (such as a flight row's coloured stops) is shown as HTML. */
 @BindingAdapter(value = ["text", "textFallback"], requireAll = false)
 fun TextView.bindText(value: String?, fallback: String?) {
-    text = if (value.isNullOrEmpty()) fallback ?: "" else value
+    text = if (value.isNullOrEmpty()) fallback ?: "" else if (value.contains("</")) fromHtml(value) else value
 }
 
 @BindingAdapter("text")
