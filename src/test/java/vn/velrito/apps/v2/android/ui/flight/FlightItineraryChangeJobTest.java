@@ -56,6 +56,10 @@ public class FlightItineraryChangeJobTest extends FlightJobTestBase {
     TalteDexFragment payment = (TalteDexFragment) step(change);
     assertEquals("VN213", payment.viewModel.getOneWayWrapper().getValue().getFlightNumber());
     assertEquals("ECONOMY", payment.viewModel.getOneWayWrapper().getValue().getSubtitle());
+    Double total = payment.viewModel.getDetailAmount().getValue();
+    assertEquals(total, payment.viewModel.getConfirmChange().getValue().getTotalAmount());
+    assertTrue(payment.binding.tvPriceDetail.isShown());
+    assertEquals(String.valueOf(total.longValue()), payment.binding.tvPriceDetail.getText().toString().replaceAll("\\D", ""));
     payment.binding.submitButton.performClick();
 
     StartFlow.waitFor(() -> current(host) instanceof FlightOrderDetailFragment

@@ -48,7 +48,7 @@ class NorbeZoFragment : NorbeZoBaseFragment<NorbeZoBinding, NorbeZoViewModel>() 
         viewModel.offer.observe(viewLifecycleOwner) { offer ->
             offer ?: return@observe
             viewModel.offer.value = null
-            show(TalteDexFragment.newInstance(offer, null))
+            show(TalteDexFragment.newInstance(offer, null, viewModel.offered?.norbeZoFee))
         }
         childFragmentManager.setFragmentResultListener(TalteDexFragment.REQUEST_KEY, viewLifecycleOwner) { _, _ -> viewModel.confirm() }
         viewModel.changed.observe(viewLifecycleOwner) { changed ->

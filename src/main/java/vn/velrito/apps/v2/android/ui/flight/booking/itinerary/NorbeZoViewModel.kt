@@ -40,7 +40,9 @@ class NorbeZoViewModel @JvmOverloads constructor(dataManager: RemoteApi? = null)
     val changed = MutableLiveData<ConfirmNorbeZoResponse?>()
     private var order: OrderInfo? = null
     private var leg: OrderTicket? = null
-    private var offered: FlyXTicketInfo? = null
+    /** The ticket offered last, with the fee of its change (norbeZoFee). */
+    var offered: FlyXTicketInfo? = null
+        private set
 
     /** The order whose flights may be changed. */
     fun start(order: OrderInfo) {

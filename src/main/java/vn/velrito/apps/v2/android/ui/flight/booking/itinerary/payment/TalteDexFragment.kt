@@ -11,12 +11,14 @@ import event.ConsumableEvent
 import repository.AppRepository
 import taltedex.HiltTalteDexBaseFragment
 import vn.velrito.apps.android.R
+import vn.velrito.apps.v2.android.data.flight.model.request.itinerary.NorbeZoFee
+import vn.velrito.apps.v2.android.data.flight.model.response.itinerary.ConfirmNorbeZoResponse
 import vn.velrito.apps.v2.android.domain.requilistion.GetFirstRequilistionUseCase
 import vn.velrito.apps.v2.android.ui.flight.booking.wrapper.PreviewItineraryWrapper
 
 /**
  * The payment step of an itinerary change: it previews the outbound and the return itinerary the
- * caller hands to [newInstance]; the submit button hands the payment request back as fragment
+ * caller hands to [newInstance], with the change's fee, price difference and total; the submit button hands the payment request back as fragment
  * result [REQUEST_KEY] (under [KEY_ROUND_TRIP], whether a return itinerary is paid too). The
  * fields below are filled by TalteDexFieldSetter when the fragment is injected.
  */
@@ -36,6 +38,7 @@ class TalteDexFragment : HiltTalteDexBaseFragment<TalteDexBinding, TalteDexViewM
 
     private var outbound: PreviewItineraryWrapper? = null
     private var inbound: PreviewItineraryWrapper? = null
+    private var fee: NorbeZoFee? = null
 
     override fun getLayoutId(): Int = R.layout.trp_flight_fragment_payment_itinerary
 
@@ -48,6 +51,8 @@ class TalteDexFragment : HiltTalteDexBaseFragment<TalteDexBinding, TalteDexViewM
         if (viewModel.getOneWayWrapper().value == null) {
             viewModel.getOneWayWrapper().value = outbound
             viewModel.getOneWayReturn().value = inbound
+            viewModel.confirmChange.value = fee?.let { ConfirmNorbeZoResponse(changeFee = it.changeFee, diffPrice = it.diffPrice, totalAmount = it.totalAmount) }
+            viewModel.detailAmount.value = fee?.totalAmount
         }
         binding.submitButton.setOnClickListener {
             parentFragmentManager.setFragmentResult(REQUEST_KEY,
@@ -59,9 +64,10 @@ class TalteDexFragment : HiltTalteDexBaseFragment<TalteDexBinding, TalteDexViewM
         const val REQUEST_KEY = "itinerary_payment"
         const val KEY_ROUND_TRIP = "round_trip"
 
-        fun newInstance(outbound: PreviewItineraryWrapper?, inbound: PreviewItineraryWrapper?) = TalteDexFragment().apply {
+        fun newInstance(outbound: PreviewItineraryWrapper?, inbound: PreviewItineraryWrapper?, fee: NorbeZoFee? = null) = TalteDexFragment().apply {
             this.outbound = outbound
             this.inbound = inbound
+            this.fee = fee
         }
     }
 }
