@@ -22,12 +22,13 @@ import vn.velrito.apps.v2.android.data.flight.model.api.order.OrderInfo;
 import vn.velrito.apps.v2.android.ui.flight.booking.FlightMainActivity;
 import vn.velrito.apps.v2.android.ui.flight.booking.cancellation.QuariRexFragment;
 import vn.velrito.apps.v2.android.ui.flight.booking.cancellation.confirm.QuariRexConfirmFragment;
+import vn.velrito.apps.v2.android.ui.flight.booking.cancellation.detail.QuariRexDetailFragment;
 import vn.velrito.apps.v2.android.ui.flight.booking.wrapper.QuariRexWrapper;
 import vn.velrito.apps.v2.android.ui.flight.order.detail.FlightOrderDetailFragment;
 
 /**
  * Cancelling the issued round trip FL8012 (two passengers): of the whole trip and each flight, only
- * the refundable departure can be cancelled; its cancel button asks to confirm, and the order comes
+ * the refundable departure can be cancelled (the others show why, and a tap opens their detail); its cancel button asks to confirm, and the order comes
  * back with that flight cancelled and the refund kept on it.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -49,10 +50,15 @@ public class FlightCancellationJobTest extends FlightJobTestBase {
     // Two tickets at 2,190,000 with 625,000 of extras, less a fee of 300,000 a passenger and the extras.
     assertEquals(3780000, ways.get(1).getTotalRefundPrice(), 0.5);
 
+    layout(options);
+    assertTrue(StartFlow.shownTexts(options.findViewHolderForAdapterPosition(0).itemView).contains("The fare of VJ140 is not refundable"));
     tap(options, 0, false);
-    tap(options, 0, true);
-    StartFlow.waitFor(() -> false);
-    assertTrue(cancellation.getChildFragmentManager().getFragments().isEmpty());
+    StartFlow.waitFor(() -> !cancellation.getChildFragmentManager().getFragments().isEmpty());
+    QuariRexDetailFragment reason = (QuariRexDetailFragment) cancellation.getChildFragmentManager().getFragments().get(0);
+    StartFlow.waitFor(() -> reason.getView() != null);
+    assertTrue(StartFlow.shownTexts(reason.requireView()).contains("The fare of VJ140 is not refundable"));
+    reason.binding.btnBack.performClick();
+    StartFlow.waitFor(() -> cancellation.getChildFragmentManager().getFragments().isEmpty());
 
     tap(options, 1, false);
     tap(options, 1, true);

@@ -6,6 +6,7 @@ import android.view.View
 import android.widget.LinearLayout
 import androidx.core.os.BundleCompat
 import androidx.core.os.bundleOf
+import androidx.core.content.ContextCompat
 import androidx.databinding.BindingAdapter
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
@@ -24,7 +25,8 @@ import vn.velrito.apps.v2.android.ui.flight.booking.cancellation.detail.QuariRex
 /**
  * The flight booking cancellation screen (layout trp_flight_fragment_cancelation), opened from an
  * order's detail with the order ([REQUEST_KEY]'s ARG_ORDER): the ways to cancel it with their refunds
- * (QuariRexAdapter). A row's label opens its detail, a tap picks it, and the picked row's cancel
+ * (QuariRexAdapter). A row's label opens its detail, a tap picks it (or, for a way that can't be
+ * cancelled, opens its detail with the reason), and the picked row's cancel
  * button asks to confirm; once confirmed the tickets are cancelled and the order goes back to its
  * detail as fragment result [REQUEST_KEY]. The back button closes the screen.
  */
@@ -44,14 +46,14 @@ class QuariRexFragment : QuariRexHiltFragment<QuariRexBinding, QuariRexViewModel
         binding.rvData.layoutManager = LinearLayoutManager(requireContext())
         binding.rvData.adapter = adapter.setItemClickListener { action, option ->
             when (action) {
-                QuariRexAdapter.ACTION_TOGGLE -> viewModel.select(option)
+                QuariRexAdapter.ACTION_TOGGLE -> if (option.isCancelable()) viewModel.select(option) else show(QuariRexDetailFragment.newInstance(option))
                 QuariRexAdapter.ITEM_CLICK_DETAIL -> show(QuariRexDetailFragment.newInstance(option))
                 QuariRexAdapter.ACTION_CANCEL -> show(QuariRexConfirmFragment.newInstance(option))
             }
         }
         viewModel.options.observe(viewLifecycleOwner) { adapter.setData(it.orEmpty()) }
         val order = arguments?.let { BundleCompat.getParcelable(it, ARG_ORDER, OrderInfo::class.java) }
-        if (viewModel.options.value == null && order != null) viewModel.load(order) { getString(it) }
+        if (viewModel.options.value == null && order != null) viewModel.load(order, { getString(it) }, ContextCompat.getColor(requireContext(), R.color.v2_red))
         childFragmentManager.setFragmentResultListener(QuariRexConfirmFragment.REQUEST_KEY, viewLifecycleOwner) { _, _ ->
             viewModel.cancelSelected()
         }

@@ -26,8 +26,8 @@ class QuariRexViewModel(dataManager: RemoteApi) : BaseViewModel<Any>(dataManager
     private var order: OrderInfo? = null
     private val requests = mutableMapOf<QuariRexWrapper, QuariRexRequest>()
 
-    /** Prices each way to cancel the order. */
-    fun load(order: OrderInfo, titles: (Int) -> String) {
+    /** Prices each way to cancel the order; a refused way carries its reason in [refusedColor]. */
+    fun load(order: OrderInfo, titles: (Int) -> String, refusedColor: Int) {
         this.order = order
         val legs = listOfNotNull(order.outbound, order.inbound).filter { it.ticketStatus != OrderInfo.STATUS_CANCELLED }
         val ways = buildList {
@@ -49,7 +49,7 @@ class QuariRexViewModel(dataManager: RemoteApi) : BaseViewModel<Any>(dataManager
                 }
                 .onErrorReturn { refusal ->
                     QuariRexWrapper(title = title, subtitle = first?.flightCode + (second?.let { " · " + it.flightCode } ?: ""),
-                        departureFlight = flight(first), returnFlight = flight(second), statusText = refusal.message)
+                        departureFlight = flight(first), returnFlight = flight(second), statusText = refusal.message, statusColor = refusedColor)
                 }
         }
         setLoading(true)

@@ -38,8 +38,9 @@ class QuariRexWrapper @JvmOverloads constructor(
     val totalRefundPrice: Double
         get() = (totalPrice - feePrice - refundFee).coerceAtLeast(0.0)
 
+    /** The refund, or why the option can't be cancelled. */
     val price: String
-        get() = formatCurrencyPrice(totalRefundPrice)
+        get() = statusText ?: formatCurrencyPrice(totalRefundPrice)
 
     val isPriceVisible: Boolean
         get() = totalPrice > 0.0
