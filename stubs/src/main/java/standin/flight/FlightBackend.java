@@ -212,6 +212,7 @@ public final class FlightBackend extends JsonBackend {
             if (total < least) return refuse(400, "The code " + stringOf(promo, "code") + " needs a booking of " + least + " VND or more");
             JsonObject answer = new JsonObject();
             answer.addProperty("code", stringOf(promo, "code"));
+            answer.addProperty("discount", promo.getAsJsonObject("promoData").get("discount").getAsDouble());
             answer.addProperty("discountAmount", promo.getAsJsonObject("promoData").get("discount").getAsDouble());
             answer.addProperty("originalPrice", total);
             return ok(answer);

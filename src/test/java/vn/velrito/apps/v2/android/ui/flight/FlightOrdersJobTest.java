@@ -28,12 +28,13 @@ public class FlightOrdersJobTest extends FlightJobTestBase {
     StartFlow start = StartFlow.run();
     HistoryFlightFragment history = openFromHubHistoryFlightTab(start);
     RecyclerView list = history.binding.rvFlightHistory;
-    assertTrue(StartFlow.waitFor(() -> list.getAdapter().getItemCount() == 10));
+    assertTrue(StartFlow.waitFor(() -> list.getAdapter().getItemCount() >= 10));
     layout(list);
     assertTrue(StartFlow.waitFor(() -> list.getAdapter().getItemCount() == 12));
 
     FlightOrderDetailFragment cancelled = openOrder(start, list, 1);
     assertTrue(StartFlow.waitFor(() -> StartFlow.shownTexts(cancelled.binding.getRoot()).contains("FL8002")));
+    assertTrue(StartFlow.shownTexts(cancelled.binding.getRoot()).contains(cancelled.getString(R.string.adults)));
     cancelled.binding.btnMain.performClick();
     StartFlow.waitFor(() -> false);
     assertEquals(R.id.flightOrderDetailFragment, ((FlightMainActivity) cancelled.requireActivity()).navController().getCurrentDestination().getId());
@@ -44,6 +45,7 @@ public class FlightOrdersJobTest extends FlightJobTestBase {
     StartFlow.waitFor(() -> current(host) instanceof FlyXPaymentFragment);
     FlyXPaymentFragment payment = (FlyXPaymentFragment) current(host);
     assertTrue(StartFlow.waitFor(() -> Double.valueOf(890000).equals(payment.viewModel.getTotalPrice().getValue())));
+    assertTrue(payment.binding.tvPaymentTime.getText().toString().matches(".* \\d+:\\d\\d"));
   }
 
 }

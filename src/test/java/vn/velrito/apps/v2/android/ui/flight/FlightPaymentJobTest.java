@@ -41,6 +41,7 @@ public class FlightPaymentJobTest extends FlightJobTestBase {
     RecyclerView methods = payment.binding.rvPaymentMethod;
     assertTrue(StartFlow.waitFor(() -> methods.getAdapter() != null && methods.getAdapter().getItemCount() == 3
         && payment.viewModel.getTotalPrice().getValue() != null));
+    double total = payment.viewModel.getTotalPrice().getValue();
 
     payment.binding.btnPay.getOnPayClick().invoke();
     StartFlow.waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
@@ -76,6 +77,9 @@ public class FlightPaymentJobTest extends FlightJobTestBase {
     offers.findViewHolderForAdapterPosition(0).itemView.performClick();
     picked.binding.btnApply.performClick();
     assertTrue(StartFlow.waitFor(() -> Double.valueOf(100000).equals(payment.viewModel.getPromotionPrice().getValue())));
+    assertTrue(payment.binding.tvPromotionCode.isShown());
+    assertEquals(payment.viewModel.getPromotionCheckCodeResponse().getValue().getCode(), payment.binding.tvPromotionCode.getText().toString());
+    assertEquals(total - 100000, payment.viewModel.getTotalPrice().getValue(), 0.5);
 
     payment.binding.btnPay.getOnPayClick().invoke();
     StartFlow.waitFor(() -> org.robolectric.Shadows.shadowOf(flight).peekNextStartedActivity() != null);

@@ -58,7 +58,7 @@ class FlyXPaymentFragment : BaseFlyXPaymentFragment<FlyXPaymentBinding, FlyXPaym
         viewModel.paymentLink.observe(viewLifecycleOwner) { link ->
             link ?: return@observe
             viewModel.paymentLink.value = null
-            startActivity(FlightPaymentLinkActivity.createIntent(requireContext(), viewModel.title.value, link))
+            startActivity(FlightPaymentLinkActivity.createIntent(requireContext(), viewModel.bookingResponse.value?.booking?.code, link))
         }
         viewModel.promotionClicked.observe(viewLifecycleOwner) { clicked ->
             if (clicked != true) return@observe

@@ -2,6 +2,7 @@ package vn.velrito.apps.v2.android.ui.flight.booking.payment
 
 import androidx.databinding.ObservableBoolean
 import androidx.lifecycle.LiveData
+import android.text.format.DateUtils
 import androidx.lifecycle.MutableLiveData
 import api.RemoteApi
 import vn.velrito.apps.android.R
@@ -24,7 +25,8 @@ import vn.velrito.apps.v2.android.data.flight.model.response.promotion.Promotion
 /**
  * State of the flight payment screen: the booking request (contact and passengers) it pays for,
  * the search and insurance behind it, the payment methods and the one picked (with its bank or
- * card), the promotion, the traveller's cash switch, the prices and the payment token's time.
+ * card), the promotion, the traveller's cash switch, the prices, the time left to pay (title) and the
+ * payment token's time.
  */
 class FlyXPaymentViewModel(dataManager: RemoteApi) : BaseViewModel<Any>(dataManager) {
 
@@ -130,12 +132,18 @@ class FlyXPaymentViewModel(dataManager: RemoteApi) : BaseViewModel<Any>(dataMana
         insurancePrice.value = insurance?.getTotalPrice(request?.guests.orEmpty().count { it.type != "infant" })
         val made = booking?.booking ?: return
         bookingResponse.value = booking
-        title.value = made.code
         made.id?.let { id ->
-            request(dataManager.getOrder(id)) { order -> totalPrice.value = order.totalAmount }
+            request(dataManager.getOrder(id)) { order ->
+                orderTotal = order.totalAmount
+                totalPrice.value = order.totalAmount
+                title.value = order.expireTime?.let { DateUtils.formatElapsedTime(maxOf(0L, it - System.currentTimeMillis()) / 1000) }
+            }
             request(dataManager.getPaymentMethods(id)) { paymentMethodList.value = it }
         }
     }
+
+    /** The order's total before any promotion; [totalPrice] is what is left after it. */
+    private var orderTotal: Double? = null
 
     /** The promotions the booking can be paid with (FlyxHelper.getPromotions), for the promotion sheet. */
     val promotions = MutableLiveData<List<PromotionItem>?>()
@@ -144,19 +152,21 @@ class FlyXPaymentViewModel(dataManager: RemoteApi) : BaseViewModel<Any>(dataMana
         request(dataManager.getPromotions(bookingResponse.value?.booking?.id)) { promotions.value = it }
     }
 
-    /** Checks a promotion code on the booking (FlyxHelper.checkPromotionCode); a code it takes is applied. */
+    /** Checks a promotion code on the booking (FlyxHelper.checkPromotionCode); a code it takes is applied to the total. */
     fun checkPromotion(code: String) {
         val check = CheckCodeRequest(bookingCode = bookingResponse.value?.booking?.code, code = code, paymentMethodId = selectedItem.value?.id)
         request(dataManager.checkPromotionCode(check)) { checked ->
             promotionCheckCodeResponse.value = checked
+            selectPromotionCode.value = promotions.value.orEmpty().firstOrNull { it.code == checked.code } ?: PromotionItem(code = checked.code)
             promotionPrice.value = checked.discountAmount ?: 0.0
+            totalPrice.value = (orderTotal ?: 0.0) - (checked.discountAmount ?: 0.0)
             getIsPromotionSelected().set(true)
         }
     }
 
-    /** The total less the promotion, with the picked method's fee. */
+    /** The total (less the promotion), with the picked method's fee. */
     fun amountDue(): Double {
-        val total = (totalPrice.value ?: 0.0) - (promotionPrice.value ?: 0.0)
+        val total = totalPrice.value ?: 0.0
         val method = selectedItem.value ?: return total
         return Math.round(total * (1 + method.percentFee / 100) + method.fixedFee).toDouble()
     }

@@ -389,15 +389,15 @@ public class OrderInfo implements Parcelable {
         return visibleWhen(guests != null && !guests.isEmpty());
     }
 
-    /** The label of the largest guest group: adults, else children, else infants. */
+    /** The label (a plain word, the binding sets it by id) of the first guest group: adults, else children, else infants. */
     public Integer getCountTextRes() {
         if (numAdults > 0) {
-            return R.string.adults_number;
+            return R.string.adults;
         }
         if (numChildren > 0) {
-            return R.string.children_number;
+            return R.string.children;
         }
-        return numInfants > 0 ? R.string.infants_number : null;
+        return numInfants > 0 ? R.string.infant : null;
     }
 
     public FlightContactInfo getContactInfo() {

@@ -4,8 +4,8 @@ import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
 
 /**
- * The answer to checking a promotion code: the order price before it, the amount it takes off and
- * the discount it gives on payment fees.
+ * The answer to checking a promotion code: the order price before it and the amount it takes off
+ * (discount, as the payment screen shows it and its fees reckon it; discountAmount).
  */
 data class CheckCodeResponse(
     @SerializedName("code")
