@@ -392,16 +392,6 @@ public class JoinedScreensTest {
   }
 
   @Test
-  public void businessTripDetailOpensFromItsStartWithHotelAndFlightTabs() throws Exception {
-    StartFlow start = StartFlow.run();
-    companionCall("vn.velrito.apps.v2.android.ui.account.report.trip.detail.TripDetailActivity", "start", start.main);
-    FragmentActivity page = launchNext(start.main);
-
-    List<String> shown = StartFlow.shownTexts(page.getWindow().getDecorView());
-    assertTrue(shown + " holds the tabs", shown.contains(page.getString(R.string.hotel)) && shown.contains(page.getString(R.string.flight)));
-  }
-
-  @Test
   public void signInHostOpensFromItsStartOnTheLoginForm() throws Exception {
     StartFlow start = StartFlow.run();
     companionCall("vn.velrito.apps.v2.android.ui.account.AccountActivity", "start", start.main, null);

@@ -61,6 +61,7 @@ public class DiscoveryJobTest {
       places.getBinding().btnBack.performClick();
       ContentTaps.tap(places.getBinding().cityList, "Food");
       assertTrue(StartFlow.waitFor(() -> !StartFlow.shownTexts(places.requireView()).contains("Hoan Kiem Lake")));
+      assertTrue(ContentTaps.shows(places.getBinding().filterList, "Pho Thin"));
       ContentTaps.tap(places.getBinding().filterList, "Pho Thin");
       assertTrue(ContentTaps.shows(places.requireView(), "Old Quarter Boutique"));
       ContentTaps.tap(places.getBinding().filterList, "Old Quarter Boutique");
