@@ -20,10 +20,10 @@ import vn.velrito.apps.v2.android.ui.datePicker.DatePickerFragment
 import vn.velrito.apps.v2.android.ui.hotel.location.LocationPickerFragment
 import vn.velrito.apps.v2.android.ui.hotel.quantity.QuantityDialogFragment
 import vn.velrito.apps.v2.android.views.calendar.TrpCalendar
+import vn.velrito.apps.v2.android.views.calendar.toCalendar
 import vn.velrito.apps.v2.android.views.calendar.toTrpCalendarValue
 import vn.velrito.apps.v2.android.views.recyclerview.MytourAdapter
 import vn.velrito.apps.v2.android.views.recyclerview.MytourViewHolder
-import java.util.Calendar
 
 /**
  * The hotel home screen: the banner pager of the top locations' photos, the search form (place,
@@ -140,7 +140,5 @@ class HotelFragment : HiltHotelFragmentBase<HotelDetailBinding3, HotelViewModel>
         private const val ACTION_AROUND_HERE = 104
 
         private fun Long.toTrpCalendar(): TrpCalendar = toTrpCalendarValue(java.util.Date(this))
-
-        private fun TrpCalendar.toCalendar(): Calendar = Calendar.getInstance().apply { timeInMillis = this@toCalendar.timeInMillis }
     }
 }

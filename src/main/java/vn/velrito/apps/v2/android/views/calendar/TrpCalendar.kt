@@ -57,3 +57,6 @@ fun toTrpCalendarValue(date: Date): TrpCalendar {
         calendar.get(Calendar.DAY_OF_MONTH)
     )
 }
+
+/** The start of this day as a Calendar. */
+fun TrpCalendar.toCalendar(): Calendar = Calendar.getInstance().apply { timeInMillis = this@toCalendar.timeInMillis }

@@ -21,8 +21,8 @@ import vn.velrito.apps.v2.android.ui.datePicker.DatePickerFragment
 import vn.velrito.apps.v2.android.ui.hotel.location.LocationPickerFragment
 import vn.velrito.apps.v2.android.ui.hotel.quantity.QuantityDialogFragment
 import vn.velrito.apps.v2.android.views.calendar.TrpCalendar
+import vn.velrito.apps.v2.android.views.calendar.toCalendar
 import vn.velrito.apps.v2.android.views.calendar.toTrpCalendarValue
-import java.util.Calendar
 import java.util.Date
 import vn.velrito.apps.v2.android.ui.MytourActivity
 import vn.velrito.apps.v2.android.model.v3.hotel.info.Chain
@@ -123,8 +123,6 @@ class ChainBrandFragment : ChainBrandFragmentBase<ChainBrandBindingBase, ChainBr
         private const val ACTION_SEE_ALL = 300
 
         fun newInstance(chain: Chain) = ChainBrandFragment().apply { arguments = bundleOf(ARG_CHAIN to chain) }
-
-        private fun TrpCalendar.toCalendar(): Calendar = Calendar.getInstance().apply { timeInMillis = this@toCalendar.timeInMillis }
 
         /** Opens the place picker over from; the pick comes back as the fragment result event. */
         fun pickPlace(from: Fragment, event: String) {

@@ -46,8 +46,8 @@ import vn.velrito.apps.v2.android.ui.hotel.hotelDetail.adapter.HotelReviewImageH
 import vn.velrito.apps.v2.android.ui.hotel.hotelDetail.facility.HotelDetailFacilityFragment
 import vn.velrito.apps.v2.android.ui.hotel.quantity.QuantityDialogFragment
 import vn.velrito.apps.v2.android.views.calendar.TrpCalendar
+import vn.velrito.apps.v2.android.views.calendar.toCalendar
 import vn.velrito.apps.v2.android.views.calendar.toTrpCalendarValue
-import java.util.Calendar
 import java.util.Date
 import kotlinx.coroutines.launch
 
@@ -237,7 +237,5 @@ class HotelDetailFragment : BaseFragment<AbstractHotelDetailBinding, HotelDetail
         private const val ARG_HOTEL = "hotel"
         private const val ARG_REQUEST = "request"
         private const val ARG_SHOW_REVIEW = "showReview"
-
-        private fun TrpCalendar.toCalendar(): Calendar = Calendar.getInstance().apply { timeInMillis = this@toCalendar.timeInMillis }
     }
 }
