@@ -3,6 +3,7 @@ package vn.velrito.apps.v2.android.ui.deal
 import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
@@ -15,6 +16,7 @@ import app.databinding2.HotelCardBinding3
 import app.databinding2.ListLayoutBinding
 import app.databinding2.PromotionItemBinding3
 import app.deal.HiltDealFragment
+import app.favorite.decorateHotel
 import com.alnenor.model.promotion.Promotion
 import vn.velrito.apps.android.R
 import vn.velrito.apps.v2.android.model.v3.hotel.Hotel
@@ -22,12 +24,14 @@ import vn.velrito.apps.v2.android.ui.MainActivity
 import vn.velrito.apps.v2.android.ui.MytourActivity
 import vn.velrito.apps.v2.android.ui.campaign.CampaignActivity
 import vn.velrito.apps.v2.android.ui.chat.ChatActivity
+import vn.velrito.apps.v2.android.ui.dialog.promotion.PromotionDetailDialogFragment
 
 /**
  * The deals screen: an app bar with chat and notification buttons over the list of deals, one
- * section for the hotel promotions and one for the hotels sold under their price (a tapped one
- * opens its detail); the hotels' "see more" opens the shock-deal campaign. The chat button opens
- * the support chat, the notification button the main screen's notifications.
+ * section for the hotel promotions (a tapped one, or its button, shows its code and terms) and one
+ * for the hotels sold under their price (a tapped one opens its detail); the hotels' "see more"
+ * opens the shock-deal campaign. The chat button opens the support chat, the notification button
+ * the main screen's notifications.
  */
 class DealFragment : HiltDealFragment<DealBinding, DealViewModel>() {
 
@@ -47,7 +51,10 @@ class DealFragment : HiltDealFragment<DealBinding, DealViewModel>() {
 
     override fun onSubscribeUI() {
         viewModel.promotions.observe(viewLifecycleOwner) { sectionAdapter.notifyDataSetChanged() }
-        viewModel.hotels.observe(viewLifecycleOwner) { sectionAdapter.notifyDataSetChanged() }
+        viewModel.hotels.observe(viewLifecycleOwner) { hotels ->
+            hotels.forEach { it.decorateHotel(requireContext()) }
+            sectionAdapter.notifyDataSetChanged()
+        }
     }
 
     private fun openShockDeals() {
@@ -75,6 +82,12 @@ class DealFragment : HiltDealFragment<DealBinding, DealViewModel>() {
                 is DealPromotionsBindingBase -> section.rvDealPromotions.adapter =
                     ItemAdapter(R.layout.v2_item_deal_promotion_item, viewModel.promotions.value.orEmpty()) { binding, item ->
                         (binding as PromotionItemBinding3).setPromotion(item as Promotion)
+                        // Its code and terms, in the dialog the campaign's promotions open.
+                        val openPromotion = View.OnClickListener {
+                            PromotionDetailDialogFragment.newInstance(item).show(childFragmentManager, PromotionDetailDialogFragment.TAG)
+                        }
+                        binding.root.setOnClickListener(openPromotion)
+                        binding.actionButton.setOnClickListener(openPromotion)
                     }
                 is ListLayoutBinding -> {
                     section.rvDealHotel.adapter = ItemAdapter(R.layout.v2_item_deal_hotel_item, viewModel.hotels.value.orEmpty()) { binding, item ->

@@ -2,6 +2,7 @@ package vn.velrito.apps.v2.android.ui.chain;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -32,9 +33,9 @@ import vn.velrito.apps.v2.android.ui.hotel.quantity.QuantityDialogFragment;
 
 /**
  * The hotel chains from the start: the chains and their top hotels; a chain's brand screen with
- * its hotels, searched by name (a name no hotel has finds none), and its stay search taking a place;
- * its hotels there on the chain detail, which switches to another chain picked from the chain
- * listing and whose search box takes a hotel by name.
+ * its hotels, searched by name (a name no hotel has finds none), and its stay search taking a place,
+ * which its box shows; its hotels there on the chain detail, which switches to another chain picked
+ * from the chain listing (shown only when asked for) and whose search box takes a hotel by name.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChainJobTest {
@@ -69,6 +70,7 @@ public class ChainJobTest {
       assertTrue(ContentTaps.shows(places, "Hà Nội"));
       ContentTaps.tap(places, "Hà Nội");
       assertTrue(StartFlow.waitFor(() -> shown(start) instanceof ChainBrandFragment));
+      assertTrue("the box shows the place", ContentTaps.shows(((ChainBrandFragment) shown(start)).getBinding().recyclerView, "Hà Nội"));
 
       // Its search finds a hotel by a part of its name, and none for a name no hotel has.
       ((ChainBrandFragment) shown(start)).getBinding().ivIcon.performClick();
@@ -114,6 +116,7 @@ public class ChainJobTest {
       assertTrue(ContentTaps.shows(suggestions, "Sea Breeze Resort"));
       ContentTaps.tap(suggestions, "Sea Breeze Resort");
       assertTrue(StartFlow.waitFor(() -> shown(start) instanceof DrabeLixFragment));
+      assertNull("the chain list stays shut", detail.getChildFragmentManager().findFragmentByTag(JalbeRelDialogFragment.REQUEST_KEY));
       // One adult more, from the guests dialog.
       String adults = detail.getBinding().includeJalviRex.tvAdults.getText().toString();
       detail.getBinding().includeJalviRex.vHotelQuantity.performClick();

@@ -25,6 +25,7 @@ import vn.velrito.apps.v2.android.views.calendar.toCalendar
 import vn.velrito.apps.v2.android.views.calendar.toTrpCalendarValue
 import java.util.Date
 import vn.velrito.apps.v2.android.ui.MytourActivity
+import vn.velrito.apps.v2.android.model.v3.hotel.Hotel
 import vn.velrito.apps.v2.android.model.v3.hotel.info.Chain
 import vn.velrito.apps.v2.android.model.wrapper.JalviRexWrapper
 import vn.velrito.apps.v2.android.ui.chain.detail.DrabeLixFragment
@@ -80,7 +81,7 @@ class ChainBrandFragment : ChainBrandFragmentBase<ChainBrandBindingBase, ChainBr
         // The stay search row shows the request again once a place, dates or guests are picked.
         parentFragmentManager.setFragmentResultListener(EVENT_PLACE, this) { _, result ->
             setPicked(viewModel.request, result)
-            adapter.notifyItemChanged(ROW_SEARCH)
+            showRows()
         }
         parentFragmentManager.setFragmentResultListener(EVENT_DATES, this) { _, result ->
             setDates(viewModel.request, result)
@@ -93,14 +94,18 @@ class ChainBrandFragment : ChainBrandFragmentBase<ChainBrandBindingBase, ChainBr
     }
 
     override fun onSubscribeUI() {
-        viewModel.hotels.observe(viewLifecycleOwner) { hotels ->
-            val chain = viewModel.chain.value
-            adapter.setData(listOf(
-                ROW_DESCRIPTION to chain,
-                ROW_SEARCH to Triple(viewModel.request, chain, null),
-                ROW_HIGHLIGHTS to chain,
-            ) + hotels.map { JalviRexWrapper(hotel = it) })
-        }
+        viewModel.hotels.observe(viewLifecycleOwner) { showRows() }
+    }
+
+    /** The rows; the stay search shows the place or hotel picked in its box. */
+    private fun showRows() {
+        val chain = viewModel.chain.value
+        val picked = viewModel.request.locationName?.let { JalviRexWrapper(hotel = Hotel(name = it)) }
+        adapter.setData(listOf(
+            ROW_DESCRIPTION to chain,
+            ROW_SEARCH to Triple(viewModel.request, chain, picked),
+            ROW_HIGHLIGHTS to chain,
+        ) + viewModel.hotels.value.orEmpty().map { JalviRexWrapper(hotel = it) })
     }
 
     private fun openChainHotels() {

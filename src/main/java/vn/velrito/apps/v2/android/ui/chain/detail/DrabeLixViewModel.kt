@@ -2,6 +2,7 @@ package vn.velrito.apps.v2.android.ui.chain.detail
 
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
+import app.events.SingleLiveEvent
 import app.model3.PageRequest
 import vn.velrito.apps.v2.android.base.BaseViewModel
 import vn.velrito.apps.v2.android.data.repository.HotelV3Repository
@@ -80,9 +81,9 @@ class DrabeLixViewModel @JvmOverloads constructor(
 
     fun getIsSearching(): MediatorLiveData<Boolean> = isSearching
 
-    private val chainList = MutableLiveData<List<Chain>>()
+    private val chainList = SingleLiveEvent<List<Chain>>()
 
-    /** The chains another one can be chosen from, once asked for. */
+    /** The chains another one can be chosen from, handed on once each time they are asked for. */
     val chains: MutableLiveData<List<Chain>> = chainList
 
     fun onOverlayClick() {
