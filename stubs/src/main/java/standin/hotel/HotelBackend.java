@@ -1158,7 +1158,10 @@ public final class HotelBackend extends JsonBackend {
 
     // ─── Review photos and places of interest ───────────────────────────
 
-    /** The photos guests added to their reviews of the hotel, newest review first, as {items, total}. */
+    /**
+     * The photos guests added to their reviews of the hotel, newest review first, as {items, total, index};
+     * index is their count, which the review-photos row shows itself for.
+     */
     private JsonObject reviewImages(Long hotelId) {
         List<JsonObject> reviewed = new ArrayList<>();
         for (JsonElement element : reviews) {
@@ -1168,7 +1171,9 @@ public final class HotelBackend extends JsonBackend {
         reviewed.sort(Comparator.comparing((JsonObject r) -> sortableDate(stringOf(r, "publishedDate"))).reversed());
         JsonArray images = new JsonArray();
         for (JsonObject review : reviewed) images.addAll(review.getAsJsonArray("images"));
-        return page(images, 1, Integer.MAX_VALUE);
+        JsonObject answer = page(images, 1, Integer.MAX_VALUE);
+        answer.addProperty("index", images.size());
+        return answer;
     }
 
     /** The places of interest near the hotel (of one type when typeId is given), nearest first. */

@@ -117,11 +117,11 @@ class ReviewHotelViewModel(
         return true
     }
 
-    /** Posts the review with its ratings (out of ten), its travel type, title, content and photos. */
+    /** Posts the review with its ratings (out of five), its travel type, title, content and photos. */
     fun send() {
         val repository = repository ?: return
         val stars = ratings.value
-        fun score(criterion: String) = stars[criterion]?.let { it * 2f }
+        fun score(criterion: String) = stars[criterion]?.toFloat()
         val request = ReviewWriterRequest(
             hotelId = reviewHotel.hotelId,
             title = reviewType.value.title?.trim(),

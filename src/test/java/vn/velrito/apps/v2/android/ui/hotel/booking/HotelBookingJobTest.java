@@ -178,8 +178,15 @@ public class HotelBookingJobTest {
     HotelTaps.tap(guests.getBinding().btnApply);
 
     HotelDetailFragment detail = HotelTaps.openDetail(host, "Hà Nội", "Lotus Riverside Hotel");
-    // The Deluxe Double's rates follow it: room only, then breakfast included.
-    HotelTaps.tap(HotelTaps.detailRow(detail, HotelDetailViewModel.ROW_RATE, 1).findViewById(R.id.btnBookNow));
+    List<String> room = StartFlow.shownTexts(HotelTaps.detailRow(detail, HotelDetailViewModel.ROW_ROOM, 0));
+    assertTrue(room.toString(), room.contains(detail.getString(R.string.number_people_value, 2)));
+    // The Deluxe Double's rates follow it: room only, then breakfast included, charged 1,400,000 a room and night.
+    View rate = HotelTaps.detailRow(detail, HotelDetailViewModel.ROW_RATE, 1);
+    assertTrue(StartFlow.shownTexts(rate).toString(), StartFlow.shownTexts(rate).contains(detail.getString(R.string.price_format, "5.600.000")));
+    View book = rate.findViewById(R.id.btnBookNow);
+    assertTrue(book.isShown() && book.getWidth() > 0 && book.getHeight() > 0);
+    assertEquals(detail.getString(R.string.book_now), ((android.widget.TextView) book).getText().toString());
+    HotelTaps.tap(book);
     return StartFlow.next(host.requireActivity());
   }
 }

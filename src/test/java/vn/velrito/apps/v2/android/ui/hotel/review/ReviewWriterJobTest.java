@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.platform.ViewRootForTest;
@@ -91,7 +92,13 @@ public class ReviewWriterJobTest {
   private static Activity openFromHotelReviews(StartFlow start) throws Exception {
     NavHostFragment host = HotelTaps.openHotelSearch(start);
     HotelDetailFragment detail = HotelTaps.openDetail(host, "Hà Nội", "Lotus Riverside Hotel");
-    HotelTaps.tap(HotelTaps.detailRow(detail, HotelDetailViewModel.ROW_REVIEW_IMAGES, 0).findViewById(R.id.tvReviewTitle));
+    // The newest review, rated 4.6 out of 5, reads 9.2 out of 10.
+    List<String> review = StartFlow.shownTexts(HotelTaps.detailRow(detail, HotelDetailViewModel.ROW_REVIEW, 0));
+    assertTrue(review.toString(), review.contains("9.2") && review.contains(detail.getString(R.string.reviews_level_5)));
+    TextView title = HotelTaps.detailRow(detail, HotelDetailViewModel.ROW_REVIEW_IMAGES, 0).findViewById(R.id.tvReviewTitle);
+    assertTrue(title.isShown() && title.getWidth() > 0 && title.getHeight() > 0);
+    assertEquals(detail.getString(R.string.review_photos), title.getText().toString());
+    HotelTaps.tap(title);
     DranoToFragment reviews = (DranoToFragment) HotelTaps.shown(host);
     assertTrue(reviews.getBinding().summaryText.isShown());
     assertEquals(reviews.getString(R.string.write_review), reviews.getBinding().summaryText.getText().toString());

@@ -53,10 +53,10 @@ data class RoomRate(
         else if (rooms <= 1) context.getString(if (isVilla) R.string.hotel_villa_night else R.string.hotel_room_night)
         else context.getString(R.string.for_number_room_night, rooms.toString(), nights.toString())
 
-    /** The price of the stay for the given room-nights, e.g. 500.000 a night for 6 gives 3.000.000. */
+    /** The price charged for the given room-nights, e.g. 500.000 a night for 6 gives 3.000.000. */
     fun getFinalPriceText(context: Context, roomNights: Int): String =
         context.getString(R.string.price_format,
-                          String.format("%,.0f", (basePrice ?: 0.0) * maxOf(roomNights, 1)).replace(',', '.'))
+                          String.format("%,.0f", (price ?: 0.0) * maxOf(roomNights, 1)).replace(',', '.'))
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeString(Gson().toJson(this))
