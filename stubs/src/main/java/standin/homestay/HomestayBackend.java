@@ -150,7 +150,7 @@ public final class HomestayBackend extends JsonBackend {
 
     /**
      * The rooms of the request's hotel (rooms.json keeps each room's hotel under hotelId) that take the
-     * request's adults and children (maxGuests), with the same check-in/check-out rule as the search.
+     * request's adults and children (maxOccupant), with the same check-in/check-out rule as the search.
      */
     private JsonArray roomsFor(JsonObject request) {
         String checkIn = stringOf(request, "checkIn");
@@ -165,7 +165,7 @@ public final class HomestayBackend extends JsonBackend {
         for (JsonElement element : rooms) {
             JsonObject room = element.getAsJsonObject();
             if (room.get("hotelId").getAsLong() != hotelId) continue;
-            if (room.get("maxGuests").getAsInt() * roomCount < guests) continue;
+            if (room.get("maxOccupant").getAsInt() * roomCount < guests) continue;
             result.add(room);
         }
         return result;

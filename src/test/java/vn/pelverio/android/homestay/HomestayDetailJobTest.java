@@ -92,6 +92,9 @@ public class HomestayDetailJobTest {
             detail.getBinding().ratingText.performClick();
             HomestayReviewsFragment reviews = (HomestayReviewsFragment) shown(homestay, HomestayReviewsFragment.class);
             assertTrue(StartFlow.waitFor(() -> reviews.getBinding().reviewList.getChildCount() == 3));
+            // The header: the homestay's 8.9 and its five sub-scores (location 9.2 of them).
+            List<String> header = StartFlow.shownTexts(reviews.getView());
+            assertTrue(header.toString(), header.contains("Rating value short 8.9") && header.contains("Score format 9.2"));
             reviews.getBinding().titleText.performClick();
             RecyclerView order = list(sheet(reviews.getChildFragmentManager(), "ReviewSort").getView());
             order.getChildAt(2).performClick();

@@ -44,7 +44,7 @@ import vn.velrito.apps.v2.android.StartFlow;
  * Homestays searched from the home's myplus slot on the stand-in: a top location, another place
  * picked from the place picker's suggestions for typed text (a homestay's with its district), the sort, the place
  * type and the star filter narrowing the list, new dates (refused without a check-out) and a
- * child of a picked age.
+ * child of a picked age, whose homestay's detail offers the room that takes the three.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomestaySearchJobTest {
@@ -95,6 +95,10 @@ public class HomestaySearchJobTest {
             bar.iconFirst.performClick();
             HotelFilterBinding2 filter = ((HotelFilterFragment) sheet(homestay, "Filter")).getBinding();
             // The second star frame ticks three stars.
+            assertTrue(filter.frameRating.isShown() && filter.frameRating.getWidth() > 0 && filter.frameRating.getHeight() > 0);
+            List<String> stars = new ArrayList<>();
+            for (View frame : Arrays.asList(filter.frameAmenities, filter.frameRating, filter.frameGuests, filter.frameRoomType)) stars.addAll(StartFlow.shownTexts(frame));
+            assertEquals(Arrays.asList("2 ★", "3 ★", "4 ★", "5 ★"), stars);
             filter.frameRating.performClick();
             filter.buttonSubmit.performClick();
             assertTrue(StartFlow.waitFor(() -> names(found).equals(Arrays.asList("Pine Hill Homestay"))));
@@ -116,6 +120,12 @@ public class HomestaySearchJobTest {
             ListingFragment searched = listing;
             assertTrue(StartFlow.waitFor(() -> searched.getViewModel().getSelectedRoom().getValue().getChildrenAges().equals(Arrays.asList(7))));
             assertTrue(StartFlow.waitFor(() -> names(searched.getBinding().listRecycler).equals(Arrays.asList("Pine Hill Homestay"))));
+            // Its double room takes the two adults and the child (3 at most).
+            View pineHill = searched.getBinding().listRecycler.getChildAt(0);
+            assertTrue(pineHill.isShown() && pineHill.getWidth() > 0 && pineHill.getHeight() > 0);
+            pineHill.performClick();
+            Fragment detail = shown(homestay, vn.pelverio.android.homestay.ui.detail.HomestayDetailFragment.class);
+            assertTrue(StartFlow.waitFor(() -> StartFlow.shownTexts(detail.getView()).containsAll(Arrays.asList("Room max guests format 3", "Book available"))));
         } finally {
             System.clearProperty(RepositoryModule.BASE_URL_PROPERTY);
             backends.close();

@@ -134,7 +134,11 @@ public class TrainBookingJobTest {
             BookInfoFragment bookInfo = (BookInfoFragment) shown(host, BookInfoFragment.class);
             BookInfoBindingImpl book = bookInfo.getBinding();
             ShadowLooper.idleMainLooper();
-            book.customerInfo.list.getChildAt(0).performClick();
+            View passengerRow = book.customerInfo.list.getChildAt(0);
+            assertTrue(passengerRow.isShown() && passengerRow.getWidth() > 0 && passengerRow.getHeight() > 0);
+            // The seat's fare with its tax, counted once (920,000 and 10,000 on the payment page).
+            assertTrue(StartFlow.shownTexts(passengerRow).contains("930.000Train currency unit"));
+            passengerRow.performClick();
             PassengerPickerFragment picker = (PassengerPickerFragment) sheet(host, "PassengerPicker");
             assertEquals(1, picker.getBinding().recyclerView.getChildCount());
             picker.getBinding().recyclerView.getChildAt(0).performClick();

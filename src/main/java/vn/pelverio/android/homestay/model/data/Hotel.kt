@@ -25,6 +25,8 @@ data class Hotel(
     @Expose @SerializedName("starRating") var starRating: Int? = null,
     @Expose @SerializedName("rating") var rating: Float? = null,
     @Expose @SerializedName("reviewCount") var reviewCount: Int? = null,
+    /** The review summary on RateDetail's 5-point scale, with its five sub-ratings (the reviews' header). */
+    @Expose @SerializedName("rateDetail") var rateDetail: RateDetail? = null,
     @Expose @SerializedName("label") var label: String? = null,
     @Expose @SerializedName("verifiedLabel") var verifiedLabel: String? = null,
     @Expose @SerializedName("verified") var isVerified: Boolean = false,

@@ -59,7 +59,7 @@ class BookInfoFragment : BaseFragment<BookInfoBindingImpl, BookInfoViewModel>() 
             val (carriage, number) = key.split("-").let { it.first() to it.last().toIntOrNull() }
             BookingSeat(key, number, carriage, args.holdSeatResponse?.reservation, false)
         }.toTypedArray()
-        seatInfo = SeatInfo((request.priceValue) / count, (request.priceValue + request.taxValue) / count, request.taxValue / count)
+        seatInfo = SeatInfo(request.price / count, request.priceValue / count, request.taxValue / count)
         setFragmentResultListener(PassengerPickerFragment.REQUEST_KEY) { _, result ->
             val seat = BundleCompat.getParcelable(result, PassengerPickerFragment.KEY_SEAT, BookingSeat::class.java) ?: return@setFragmentResultListener
             val passenger = result.getInt(PassengerPickerFragment.KEY_PASSENGER)

@@ -38,7 +38,7 @@ class DranoToViewModel(
     fun load(hotel: Hotel, preview: Boolean) {
         hotelId = hotel.id
         this.preview.value = preview
-        rateDetail.value = RateDetail(rating = hotel.rating ?: 0f, count = hotel.reviewCount)
+        rateDetail.value = hotel.rateDetail
         loadReviews()
         viewModelScope.launch {
             try {
