@@ -9,12 +9,13 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import vn.velrito.apps.android.BR;
+import utils.PriceFormattingKt;
 import vn.velrito.apps.v2.android.data.flight.model.api.Ticket;
+import vn.velrito.apps.v2.android.data.flight.model.api.TicketProperties;
 
 /**
- * Binding of the layout trp_flight_v2_item_ticket_detail: the ticket card, its detail button and the
- * policy rows' container. It keeps the ticket and isFirst variables for TicketViewHolder, which fills the
- * card itself; no view of the layout reads them through an expression.
+ * Binding of the layout trp_flight_v2_item_ticket_detail: the ticket card with the ticket's fare class
+ * and fare price, its detail button and the policy rows' container, which TicketViewHolder fills.
  */
 public class TrpFlightV2ItemTicketDetailBinding extends TicketDetailBindingBase {
 
@@ -25,8 +26,13 @@ public class TrpFlightV2ItemTicketDetailBinding extends TicketDetailBindingBase 
 
     private long mDirtyFlags = -1L;
 
+    @NonNull
+    private final android.widget.TextView ticketClassView;
+    @NonNull
+    private final android.widget.TextView priceView;
+
     public TrpFlightV2ItemTicketDetailBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
     private TrpFlightV2ItemTicketDetailBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -39,6 +45,10 @@ public class TrpFlightV2ItemTicketDetailBinding extends TicketDetailBindingBase 
         this.ticketCard.setTag(null);
         this.detailButton.setTag(null);
         this.policyContainer.setTag(null);
+        this.ticketClassView = (android.widget.TextView) bindings[4];
+        this.ticketClassView.setTag(null);
+        this.priceView = (android.widget.TextView) bindings[5];
+        this.priceView.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -98,8 +108,16 @@ public class TrpFlightV2ItemTicketDetailBinding extends TicketDetailBindingBase 
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+            TicketProperties outbound = mTicket != null ? mTicket.getOutbound() : null;
+            Double fare = outbound != null && outbound.getTicketDetail() != null ? outbound.getTicketDetail().getFarePrice() : null;
+            ticketClassView.setText(outbound != null ? outbound.getTicketClass() : null);
+            priceView.setText(fare != null ? PriceFormattingKt.formatVND(fare) : null);
         }
     }
 }

@@ -25,7 +25,8 @@ import vn.velrito.apps.v2.android.ui.flight.booking.seats.ChooseSeatsFragment;
 /**
  * The extras of the booking form, on the flight the form opens with (VN213, ticket 5001): the meals
  * and seats on sale are fetched with it; meals for two passengers, a third dish refused; a sold
- * seat refused, a free one taken; baggage for both passengers; an insurance package; all priced in;
+ * seat refused, a free one taken; baggage for both passengers; an insurance package, listed but
+ * not priced in (no booking request carries it); the rest priced in;
  * the company billed picked from the two bills saved before (none is taken until one is picked).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -98,7 +99,8 @@ public class FlightBookInfoExtrasJobTest extends FlightJobTestBase {
     double tickets = book.viewModel.getTotalPrice().getValue();
     layout(insurance);
     insurance.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.checkBox).performClick();
-    assertEquals(tickets + 2 * 20000, book.viewModel.getTotalPrice().getValue(), 0.5);
+    // no booking request carries the package, so the total doesn't count it
+    assertEquals(tickets, book.viewModel.getTotalPrice().getValue(), 0.5);
 
     book.binding.layoutAdditionalLuggage.performClick();
     BaggageDialogFragment bags = (BaggageDialogFragment) shownDialog(book);
@@ -113,7 +115,7 @@ public class FlightBookInfoExtrasJobTest extends FlightJobTestBase {
     bags.binding.btnSubmit.performClick();
     assertTrue(StartFlow.waitFor(() -> Double.valueOf(470000).equals(book.viewModel.getLuggagePrice().getValue())));
     assertEquals(Integer.valueOf(35), book.viewModel.getLuggageWeight().getValue());
-    assertEquals(tickets + 40000 + 470000, book.viewModel.getTotalPrice().getValue(), 0.5);
+    assertEquals(tickets + 470000, book.viewModel.getTotalPrice().getValue(), 0.5);
 
     book.binding.tvInvoiceAction.performClick();
     StartFlow.waitFor(() -> shownDialogOrNull(book) instanceof SyveNiaDialogFragment);

@@ -114,11 +114,16 @@ abstract class FlightJobTestBase {
     PelviTecFragment picker = (PelviTecFragment) shownDialog(results);
     StartFlow.waitFor(() -> picker.binding.rcData.getAdapter().getItemCount() > 0);
     layout(picker.binding.rcData);
-    picker.binding.rcData.findViewHolderForAdapterPosition(0).itemView.performClick();
+    ticketCard(picker.binding.rcData, 0).performClick();
     StartFlow.waitFor(() -> shownDialogOrNull(results) instanceof FlightDetailDialogFragment);
     ((FlightDetailDialogFragment) shownDialogOrNull(results)).binding.btnContinue.performClick();
     StartFlow.waitFor(() -> current(flight) instanceof FlightBookInfoFragment);
     return (FlightBookInfoFragment) current(flight);
+  }
+
+  /** The card of a row of the ticket picker (the part of the row a tap picks the ticket on). */
+  static View ticketCard(RecyclerView tickets, int row) {
+    return ((android.view.ViewGroup) tickets.findViewHolderForAdapterPosition(row).itemView).getChildAt(0);
   }
 
   /** Fills the passenger of a row of the booking form on the passenger form. */

@@ -31,6 +31,9 @@ public class FlightOrdersJobTest extends FlightJobTestBase {
     assertTrue(StartFlow.waitFor(() -> list.getAdapter().getItemCount() >= 10));
     layout(list);
     assertTrue(StartFlow.waitFor(() -> list.getAdapter().getItemCount() == 12));
+    layout(list);
+    // FL8001 lands at 08:10 on its day of departure
+    assertTrue(StartFlow.shownTexts(list.findViewHolderForAdapterPosition(0).itemView).toString().contains("08:10, 01/07"));
 
     FlightOrderDetailFragment cancelled = openOrder(start, list, 1);
     assertTrue(StartFlow.waitFor(() -> StartFlow.shownTexts(cancelled.binding.getRoot()).contains("FL8002")));

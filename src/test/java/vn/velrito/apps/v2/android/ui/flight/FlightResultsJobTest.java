@@ -22,8 +22,8 @@ import vn.velrito.apps.v2.android.ui.flight.booking.itinerary.selectTicket.Selec
 
 /**
  * The results: a route without flights says so; the flights of a route (two airlines), the filter
- * keeping one airline, the ticket picker of a flight and the ticket's detail with its fare rules, whose
- * continue opens the booking form.
+ * keeping one airline, the ticket picker of a flight (its fare and price) and the ticket's detail with
+ * its fare rules, whose continue opens the booking form.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FlightResultsJobTest extends FlightJobTestBase {
@@ -68,7 +68,12 @@ public class FlightResultsJobTest extends FlightJobTestBase {
     RecyclerView tickets = picker.binding.rcData;
     StartFlow.waitFor(() -> tickets.getAdapter().getItemCount() == 1);
     layout(tickets);
-    tickets.findViewHolderForAdapterPosition(0).itemView.performClick();
+    View card = ticketCard(tickets, 0);
+    // the fare class and its price, not the itinerary change's fee ("0₫")
+    String fare = StartFlow.shownTexts(card).toString();
+    assertTrue(fare, fare.matches("\\[PROMO, [1-9]\\d{0,2}(,\\d{3})+₫, .*"));
+    assertTrue(card.isShown() && card.getWidth() > 0 && card.getHeight() > 0);
+    card.performClick();
 
     StartFlow.waitFor(() -> shownDialogOrNull(results) instanceof FlightDetailDialogFragment);
     FlightDetailDialogFragment detail = (FlightDetailDialogFragment) shownDialogOrNull(results);

@@ -276,7 +276,7 @@ class BookInfoViewModel @JvmOverloads constructor(
         refreshPrices()
     }
 
-    /** The extras' counts and prices, and the total with the picked insurance. */
+    /** The extras' counts and prices, and the total (no booking request carries an insurance package). */
     fun refreshPrices() {
         val list = guests.value.orEmpty()
         val meals = list.map { guest -> guest.ancillaries?.mealOptions.orEmpty().filterNotNull() }
@@ -291,9 +291,7 @@ class BookInfoViewModel @JvmOverloads constructor(
         luggageWeight.value = bags.sumOf { it.weight }.toInt()
         luggagePassengerCount.value = list.count { it.outboundBaggage != null || it.inboundBaggage != null }
         luggagePrice.value = bags.sumOf { it.price }
-        val adults = list.count { it.type != TYPE_INFANT }
-        val insurance = insurancePackages.value.orEmpty().filter { it.selected == true }.sumOf { it.getTotalPrice(adults) ?: 0.0 }
-        totalPrice.value = ticketsPrice + (mealPrice.value ?: 0.0) + (seatPrice.value ?: 0.0) + (luggagePrice.value ?: 0.0) + insurance
+        totalPrice.value = ticketsPrice + (mealPrice.value ?: 0.0) + (seatPrice.value ?: 0.0) + (luggagePrice.value ?: 0.0)
     }
 
     /** The insurance package picked, handed on to the payment. */

@@ -7,9 +7,14 @@ import androidx.core.os.bundleOf
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.databinding2.PelviTecBinding2
-import app.flight.itinerary.FlyXTicketAdapter
 import app.flight.itinerary.HiltPelviTecBottomSheet
+import app.pelvitec.TicketAdapter
+import com.alnenor.model.flight.TicketClass
 import vn.velrito.apps.android.R
+import vn.velrito.apps.v2.android.data.flight.model.api.Ticket
+import vn.velrito.apps.v2.android.data.flight.model.api.TicketDetail
+import vn.velrito.apps.v2.android.data.flight.model.api.TicketProperties
+import vn.velrito.apps.v2.android.data.flight.model.response.itinerary.FlyXTicketInfo
 import vn.velrito.apps.v2.android.ui.flight.booking.itinerary.model.FlyXFlightBundle
 
 /**
@@ -27,11 +32,24 @@ class PelviTecFragment : HiltPelviTecBottomSheet<PelviTecBinding2, PelviTecViewM
         val flightBundle = arguments?.let { BundleCompat.getParcelable(it, ARG_BUNDLE, FlyXFlightBundle::class.java) }
         viewModel.getBundle().value = flightBundle
         binding.rcData.layoutManager = LinearLayoutManager(requireContext())
-        binding.rcData.adapter = FlyXTicketAdapter(flightBundle?.tickets.orEmpty()) { ticket ->
-            parentFragmentManager.setFragmentResult(REQUEST_PICK, bundleOf(RESULT_TICKET to ticket))
-            dismiss()
-        }.setAirline(flightBundle?.airline)
+        val tickets = flightBundle?.tickets.orEmpty()
+        binding.rcData.adapter = TicketAdapter(tickets.map(::ticketOf)) { ticket, type ->
+            val picked = tickets.firstOrNull { it.ticketId == ticket.tid?.toString() }
+            if (type == "TYPE_CLICK_TICKET" && picked != null) {
+                parentFragmentManager.setFragmentResult(REQUEST_PICK, bundleOf(RESULT_TICKET to picked))
+                dismiss()
+            }
+        }
     }
+
+    /** A ticket of the flight as the picker's rows read it: its fare class, its fare and its policies. */
+    private fun ticketOf(ticket: FlyXTicketInfo): Ticket = Ticket.create(ticket.ticketId?.toLongOrNull(), TicketProperties().apply {
+        ticketDetail = TicketDetail().apply {
+            ticketClass = TicketClass(ticket.ticketClass, ticket.ticketLegs?.firstOrNull()?.getDetailClass() ?: ticket.ticketClass)
+            farePrice = ticket.priceInfo?.getAdultFarePrice()
+            polices = ticket.policies
+        }
+    })
 
     companion object {
         private const val ARG_BUNDLE = "bundle"
