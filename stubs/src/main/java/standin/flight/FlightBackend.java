@@ -2,7 +2,8 @@
 // FlyxHelper, BackEndHelper) call (airport search, countries, ticket search on a timetable, cheapest
 // fares by day, promo codes and promotions, insurance packages, bookings priced with their extras that
 // stay unpaid, a ticket's fare rules, a flight's ancillaries: baggage, meals and seats; an order's
-// e-tickets, cancellation, check-in, itinerary change, VAT invoice and baggage added to it),
+// e-tickets, cancellation, check-in, itinerary change, VAT invoice and baggage added to it; the orders
+// list for a signed-in user only),
 // written for this project. It runs on this machine and answers from the data files in
 // stubs/data/flight and from what each request carries.
 package standin.flight;
@@ -79,7 +80,10 @@ public final class FlightBackend extends JsonBackend {
             } else if (path.equals("/flights/bookings")) {
                 answer = ok(orders.create(readBody(exchange)));
             } else if (path.equals("/flights/orders")) {
-                answer = ok(orders.list(readBody(exchange)));
+                // A signed-in user's orders (the login-token header); a guest is asked to sign in.
+                JsonObject request = readBody(exchange);
+                String token = exchange.getRequestHeaders().getFirst("login-token");
+                answer = token == null || token.isEmpty() ? refuse(401, "Sign in to see your flight orders") : ok(orders.list(request));
             } else if (path.matches("/flights/orders/\\d+/etickets")) {
                 answer = ok(orders.eTickets(Long.parseLong(path.split("/")[3]), baseUrl()));
             } else if (path.matches("/flights/etickets/[A-Z0-9]+-\\d+\\.pdf")) {

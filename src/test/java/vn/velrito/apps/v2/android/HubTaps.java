@@ -47,7 +47,9 @@ public final class HubTaps {
     if (!StartFlow.waitFor(() -> (slot[0] = slotOf(home, code)) >= 0)) {
       throw new AssertionError(code + " is a slot of the home's header");
     }
-    slots.get(slot[0]).performClick();
+    View tapped = slots.get(slot[0]);
+    if (!tapped.isShown() || tapped.getWidth() == 0 || tapped.getHeight() == 0) throw new AssertionError(code + "'s slot is shown with a size");
+    tapped.performClick();
     return StartFlow.next(start.main);
   }
 
@@ -74,6 +76,13 @@ public final class HubTaps {
     Fragment shown = main.getSupportFragmentManager().findFragmentById(R.id.containerLayout);
     List<Fragment> sheets = account.getChildFragmentManager().getFragments();
     return shown != account ? shown : sheets.isEmpty() ? null : sheets.get(sheets.size() - 1);
+  }
+
+  /** Signs a user of stubs/data/account in the way a finished login leaves the session (the history's flight tab lists a signed-in user's orders). */
+  public static void signIn(String token, String id, String name) {
+    new account.AccountManager(new preferences.AppPreferences(org.robolectric.RuntimeEnvironment.getApplication(), new com.google.gson.Gson()).getSharedPreferences(),
+        new com.google.gson.Gson()).saveUserInformation(token, new com.google.gson.Gson().fromJson("{\"id\":\"" + id + "\",\"name\":\"" + name + "\"}",
+        com.alnenor.model.account.UserInformation.class), true);
   }
 
   /** The account tab's "Orders": the booking history. */

@@ -2,6 +2,7 @@ package vn.velrito.apps.v2.android.hub;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.ViewGroup;
 
@@ -39,7 +40,8 @@ import vn.velrito.apps.v2.android.ui.hotel.favorites.HotelFavoritesFragment;
 /**
  * The account tab of a signed-in business member: the name, the rank and the Mytour cash from the
  * loyalty service, the deals' discount codes counted, the job of the company's policies; the header
- * opens the profile, each entry its screen over the tab (back returns to it) or its sheet.
+ * opens the profile, each entry its screen over the tab (back returns to it) or its sheet, the invite
+ * and review cards their links.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h3000dp")
@@ -99,6 +101,12 @@ public class AccountTabTest {
                 assertEquals(sheet.getValue(), shown.getClass());
                 ((androidx.fragment.app.DialogFragment) shown).dismissNow();
             }
+
+            // The invite card opens the remote config's referral link; the review card the app's store page.
+            Hub.tap(composeView(main), main.getString(R.string.invite_title));
+            assertEquals("https://example.invalid/referral", shadowOf(main).getNextStartedActivity().getDataString());
+            Hub.tap(composeView(main), main.getString(R.string.action_review));
+            assertEquals("market://details?id=" + main.getPackageName(), shadowOf(main).getNextStartedActivity().getDataString());
         } finally {
             System.clearProperty(RepositoryModule.BASE_URL_PROPERTY);
             backends.close();

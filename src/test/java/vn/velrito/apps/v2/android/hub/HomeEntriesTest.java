@@ -64,7 +64,9 @@ public class HomeEntriesTest {
             opens(main, shown.getBinding().vHeaderAction2, HomestayActivity.class);
             opens(main, shown.getBinding().vHeaderAction3, TrainMainActivity.class);
 
+            assertEquals("Hotel", ((android.widget.TextView) shown.getBinding().labelText3).getText().toString());
             opens(main, shown.getBinding().ivBiz, BusinessActivity.class);
+            opens(main, shown.getBinding().llHeaderBiz, BusinessActivity.class);
 
             row(feed, "Đà Nẵng").performClick();
             HotelListingFragment listing = (HotelListingFragment) hotelScreen(StartFlow.next(main));
@@ -101,6 +103,7 @@ public class HomeEntriesTest {
     }
 
     private static void opens(FragmentActivity main, View slot, Class<?> screen) {
+        assertTrue(slot.isShown() && slot.getWidth() > 0 && slot.getHeight() > 0);
         slot.performClick();
         assertEquals(screen.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }

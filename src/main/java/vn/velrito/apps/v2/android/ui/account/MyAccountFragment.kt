@@ -1,5 +1,7 @@
 package vn.velrito.apps.v2.android.ui.account
 
+import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -8,6 +10,8 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import app.databinding2.ComposeItemBinding
+import com.google.gson.Gson
+import preferences.AppPreferences
 import vn.velrito.apps.android.R
 import vn.velrito.apps.v2.android.feature.account.AccountScreen
 import vn.velrito.apps.v2.android.feature.benefitmytourbusiness.BenefitMytourBusinessDialogFragment
@@ -15,6 +19,7 @@ import vn.velrito.apps.v2.android.feature.customerCare.CustomerCareFragment
 import vn.velrito.apps.v2.android.feature.loyalcustomer.LoyalCustomerFragment
 import vn.velrito.apps.v2.android.feature.mytourcashswitch.MytourQuadeNixDialogFragment
 import vn.velrito.apps.v2.android.feature.refundtainstant.RefundTAInstantDialogFragment
+import vn.velrito.apps.v2.android.model.operation.RemoteConfig
 import vn.velrito.apps.v2.android.ui.account.invoice.InvoiceManagerFragment
 import vn.velrito.apps.v2.android.ui.account.profile.ProfileFragment
 import vn.velrito.apps.v2.android.ui.ComposeActivity
@@ -24,6 +29,7 @@ import vn.velrito.apps.v2.android.ui.account.report.trip.TripsFragment
 import vn.velrito.apps.v2.android.ui.deal.DealFragment
 import vn.velrito.apps.v2.android.ui.discovery.DiscoveryFragment
 import vn.velrito.apps.v2.android.ui.history.HistoryActivity
+import vn.velrito.apps.v2.android.ui.home.HomeViewModel
 import vn.velrito.apps.v2.android.ui.hotel.favorites.HotelFavoritesFragment
 
 /**
@@ -31,8 +37,9 @@ import vn.velrito.apps.v2.android.ui.hotel.favorites.HotelFavoritesFragment
  * MyAccountViewModel. The header and My information open a signed-in user's profile, and a guest's
  * sign-in (AccountActivity); the session is read again each time the tab comes back, so a finished
  * login shows at once. "Orders" opens
- * the booking history (HistoryActivity), the wallet its Compose graph (ComposeActivity); the other
- * entries open their screens over the tab, or their sheets on it.
+ * the booking history (HistoryActivity), the wallet its Compose graph (ComposeActivity); the invite
+ * card the remote config's referral link, the review card the app's store page; the other entries
+ * open their screens over the tab, or their sheets on it.
  */
 class MyAccountFragment : MyAccountFragmentBase<ComposeItemBinding, MyAccountViewModel>() {
 
@@ -60,7 +67,7 @@ class MyAccountFragment : MyAccountFragmentBase<ComposeItemBinding, MyAccountVie
                 onListReport = { open(ReportsFragment()) },
                 onListTrip = { open(TripsFragment()) }, onBenefit = { show(BenefitMytourBusinessDialogFragment()) },
                 onJobDetail = { open(TripsFragment()) },
-                onAbout = {}, onPolicy = {}, onSupport = { open(CustomerCareFragment()) }, onInvite = {}, onReview = {},
+                onAbout = {}, onPolicy = {}, onSupport = { open(CustomerCareFragment()) }, onInvite = ::openReferral, onReview = ::openStore,
                 onLoyalCustomer = { open(LoyalCustomerFragment()) }, onSetup = {},
                 onTopUp = { show(MytourQuadeNixDialogFragment()) }, onDiscovery = { open(DiscoveryFragment()) },
                 onRefund = { show(RefundTAInstantDialogFragment()) }
@@ -87,6 +94,17 @@ class MyAccountFragment : MyAccountFragmentBase<ComposeItemBinding, MyAccountVie
     /** The header and My information: a signed-in user's profile, a guest's sign-in. */
     private fun openProfileOrLogin() {
         if (viewModel.userUiState.value.isLoggedIn) open(ProfileFragment()) else openLogin()
+    }
+
+    /** The invite card: the link of the remote config's referral program (saved by the home), if it has one. */
+    private fun openReferral() {
+        AppPreferences(requireActivity().application, Gson()).getObject(HomeViewModel.KEY_REMOTE_CONFIG, RemoteConfig::class.java)
+            ?.activeProducts?.referral?.appLink?.takeIf { it.isNotBlank() }?.let { startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(it))) }
+    }
+
+    /** The review card: the app's page in the store. */
+    private fun openStore() {
+        startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=${requireContext().packageName}")))
     }
 
     private fun openLogin() {

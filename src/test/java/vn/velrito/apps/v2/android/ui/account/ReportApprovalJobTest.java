@@ -62,7 +62,11 @@ public class ReportApprovalJobTest {
             assertEquals(Arrays.asList("Reject report", "Reason for reject", "Send", "Ignore"), Arrays.asList(
                     form.tvHeader.getText().toString(), form.tvReasonTitle.getText().toString(),
                     form.submitButton.getText().toString(), form.btnIgnore.getText().toString()));
-            assertTrue(form.submitButton.isShown() && form.btnIgnore.isShown());
+            assertTrue(form.submitButton.isShown() && form.btnIgnore.isShown() && form.reasonInput.isShown());
+            // Header, reason title, reason field, then Ignore beside Send: each has a size and none lies on another.
+            assertTrue(form.tvHeader.getBottom() <= form.tvReasonTitle.getTop() && form.tvReasonTitle.getBottom() <= form.reasonInput.getTop()
+                    && form.reasonInput.getHeight() > 0 && form.reasonInput.getBottom() <= form.submitButton.getTop()
+                    && form.btnIgnore.getWidth() > 0 && form.btnIgnore.getRight() <= form.submitButton.getLeft() && form.submitButton.getHeight() > 0);
             form.submitButton.performClick();
             ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
             assertTrue("no reason, nothing sent", reject.isAdded());

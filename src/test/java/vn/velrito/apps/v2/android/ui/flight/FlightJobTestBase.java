@@ -148,8 +148,9 @@ abstract class FlightJobTestBase {
     return (FlyXPaymentFragment) current(flight);
   }
 
-  /** History's flight tab, tapped from the account tab's orders. */
+  /** History's flight tab of a signed-in user, tapped from the account tab's orders. */
   static HistoryFlightFragment openFromHubHistoryFlightTab(StartFlow start) throws Exception {
+    HubTaps.signIn("token-lan", "501", "Lan Tran");
     return (HistoryFlightFragment) HubTaps.historyTab(HubTaps.history(start.main), 1);
   }
 

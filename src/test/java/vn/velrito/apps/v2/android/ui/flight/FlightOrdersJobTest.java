@@ -10,6 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import vn.velrito.apps.android.R;
+import vn.velrito.apps.v2.android.HubTaps;
 import vn.velrito.apps.v2.android.StartFlow;
 import vn.velrito.apps.v2.android.ui.flight.booking.FlightMainActivity;
 import vn.velrito.apps.v2.android.ui.flight.booking.payment.FlyXPaymentFragment;
@@ -17,7 +18,7 @@ import vn.velrito.apps.v2.android.ui.flight.order.detail.FlightOrderDetailFragme
 import vn.velrito.apps.v2.android.ui.history.flight.HistoryFlightFragment;
 
 /**
- * The flight orders of the history: a page of ten, the next at the list's end; a cancelled order's
+ * The flight orders of the history: a guest is asked to sign in; signed in, a page of ten, the next at the list's end; a cancelled order's
  * main button does nothing, a held one's opens its payment.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -26,6 +27,10 @@ public class FlightOrdersJobTest extends FlightJobTestBase {
   @Test
   public void historyPagesOrdersAndAHeldOrderOpensItsPayment() throws Exception {
     StartFlow start = StartFlow.run();
+    HistoryFlightFragment guest = (HistoryFlightFragment) HubTaps.historyTab(HubTaps.history(start.main), 1);
+    assertTrue(StartFlow.waitFor(() -> "Sign in to see your flight orders".contentEquals(guest.binding.textFooter.getText())));
+    assertTrue(guest.binding.textFooter.isShown());
+    assertEquals(0, guest.binding.rvFlightHistory.getAdapter().getItemCount());
     HistoryFlightFragment history = openFromHubHistoryFlightTab(start);
     RecyclerView list = history.binding.rvFlightHistory;
     assertTrue(StartFlow.waitFor(() -> list.getAdapter().getItemCount() >= 10));
