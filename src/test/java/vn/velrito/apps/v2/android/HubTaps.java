@@ -5,7 +5,6 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ViewRootForTest;
-import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
@@ -19,7 +18,6 @@ import java.util.concurrent.TimeUnit;
 
 import app.databinding2.GeneratedBindingBase;
 import app.viewmodel2.HomeActionWrapper;
-import kotlin.jvm.functions.Function0;
 import org.robolectric.shadows.ShadowLooper;
 import vn.velrito.apps.android.R;
 import vn.velrito.apps.v2.android.ui.account.MyAccountFragment;
@@ -47,9 +45,7 @@ public final class HubTaps {
     if (!StartFlow.waitFor(() -> (slot[0] = slotOf(home, code)) >= 0)) {
       throw new AssertionError(code + " is a slot of the home's header");
     }
-    View tapped = slots.get(slot[0]);
-    if (!tapped.isShown() || tapped.getWidth() == 0 || tapped.getHeight() == 0) throw new AssertionError(code + "'s slot is shown with a size");
-    tapped.performClick();
+    Finger.tap(slots.get(slot[0]));
     return StartFlow.next(start.main);
   }
 
@@ -66,7 +62,7 @@ public final class HubTaps {
    * opens over the tab, or the sheet it shows on it (null when it opens an activity).
    */
   public static Fragment accountEntry(FragmentActivity main, String text) throws InterruptedException {
-    main.findViewById(R.id.navigation_account).performClick();
+    Finger.tap(main.findViewById(R.id.navigation_account));
     ShadowLooper.idleMainLooper();
     MyAccountFragment account = (MyAccountFragment) main.getSupportFragmentManager().findFragmentById(R.id.containerLayout);
     if (!StartFlow.waitFor(() -> click(account.requireView(), text))) {
@@ -94,7 +90,7 @@ public final class HubTaps {
   /** Taps the history's tab at position (hotel, flight, train); returns the page it shows. */
   public static Fragment historyTab(FragmentActivity history, int position) throws InterruptedException {
     HistoryFragment tabs = (HistoryFragment) history.getSupportFragmentManager().findFragmentByTag(HistoryFragment.TAG);
-    ((ViewGroup) tabs.getBinding().tabs.getChildAt(0)).getChildAt(position).performClick();
+    Finger.tap(((ViewGroup) tabs.getBinding().tabs.getChildAt(0)).getChildAt(position));
     String tag = "f" + position;
     if (!StartFlow.waitFor(() -> tabs.getChildFragmentManager().findFragmentByTag(tag) != null)) {
       throw new AssertionError("the history shows its tab " + position);
@@ -112,9 +108,7 @@ public final class HubTaps {
         found = found.getParent();
       }
       if (found != null) {
-        AccessibilityAction<?> action = found.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
-        ((Function0<?>) action.getAction()).invoke();
-        ShadowLooper.idleMainLooper();
+        Finger.tap(root, found);
         return true;
       }
     }
