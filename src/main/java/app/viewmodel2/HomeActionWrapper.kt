@@ -77,8 +77,7 @@ data class HomeActionWrapper(
      * Maps the action [code] to a category-specific header icon drawable.
      */
     fun getHeaderIconRes(): Int {
-        // Codes match case-sensitively, so "mytourEvent" must keep its capital E. "myplus" has no
-        // header icon and gives 0.
+        // Codes match case-sensitively, so "mytourEvent" must keep its capital E.
         return when (code) {
             "mymall" -> R.drawable.v2_ic_header_home_mall
             "deals" -> R.drawable.v2_ic_header_home_voucher
@@ -86,6 +85,7 @@ data class HomeActionWrapper(
             "referral" -> R.drawable.v3_ic_header_home_referral
             "myflight" -> R.drawable.v2_ic_header_home_flight
             "myhotel" -> R.drawable.v2_ic_header_home_background_hotel
+            "myplus" -> R.drawable.v2_ic_header_home_homestay
             "globalhotels" -> R.drawable.v2_ic_header_home_global_hotel
             "budgethotels" -> R.drawable.v2_ic_header_home_budget_hotel
             "mybus" -> R.drawable.v2_ic_header_home_action_train

@@ -59,7 +59,6 @@ import vn.velrito.apps.v2.android.ui.history.hotel.HistoryHotelFragment;
  * signed-in user's train bookings without the home's train slot opened first.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w411dp-h1600dp")
 public class HistoryScreenTest {
 
     @Test
@@ -80,7 +79,7 @@ public class HistoryScreenTest {
         start.main.getSupportFragmentManager().beginTransaction().replace(R.id.containerLayout, account).commitNow();
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         ViewRootForTest compose = (ViewRootForTest) account.getBinding().composeView.getChildAt(0);
-        tap(compose.getSemanticsOwner().getUnmergedRootSemanticsNode(), start.main.getString(R.string.orders));
+        tap((View) compose, start.main.getString(R.string.orders));
         Intent next = shadowOf(start.main).getNextStartedActivity();
         assertEquals(HistoryActivity.class.getName(), next.getComponent().getClassName());
 
@@ -129,7 +128,7 @@ public class HistoryScreenTest {
             Button login = hotel.getBinding().btnLogin;
             assertTrue(StartFlow.waitFor(login::isShown));
             assertEquals(orders.getString(R.string.login), login.getText().toString());
-            login.performClick();
+            Finger.tap(login);
             assertEquals(AccountActivity.class.getName(), shadowOf(orders).getNextStartedActivity().getComponent().getClassName());
         } finally {
             System.clearProperty(RepositoryModule.BASE_URL_PROPERTY);
@@ -158,15 +157,10 @@ public class HistoryScreenTest {
     }
 
     /** Taps the nearest clickable node that holds the text. */
-    private static void tap(SemanticsNode root, String text) {
-        SemanticsNode node = find(root, text);
-        assertNotNull(text + " is shown", node);
-        while (!node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
-            node = node.getParent();
-            assertNotNull(text + " is inside a tappable item", node);
-        }
-        AccessibilityAction<?> click = node.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
-        ((Function0<?>) click.getAction()).invoke();
+    private static void tap(View host, String text) {
+        SemanticsNode node = HubTaps.reveal(host, () -> HubTaps.clickable(find(((ViewRootForTest) host).getSemanticsOwner().getUnmergedRootSemanticsNode(), text)));
+        assertNotNull(text + " is shown inside a tappable item", node);
+        Finger.tap(host, node);
         ShadowLooper.idleMainLooper();
     }
 

@@ -1,9 +1,12 @@
 package vn.velrito.apps.v2.android;
 
 import android.app.Activity;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
@@ -15,6 +18,7 @@ import androidx.fragment.app.FragmentActivity;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import java.util.function.Supplier;
 
 import app.databinding2.GeneratedBindingBase;
 import app.viewmodel2.HomeActionWrapper;
@@ -45,6 +49,7 @@ public final class HubTaps {
     if (!StartFlow.waitFor(() -> (slot[0] = slotOf(home, code)) >= 0)) {
       throw new AssertionError(code + " is a slot of the home's header");
     }
+    reveal(slots.get(slot[0]));
     Finger.tap(slots.get(slot[0]));
     return StartFlow.next(start.main);
   }
@@ -102,11 +107,7 @@ public final class HubTaps {
   private static boolean click(View root, String text) {
     if (root instanceof ViewRootForTest) {
       ViewRootForTest owner = (ViewRootForTest) root;
-      owner.measureAndLayoutForTest();
-      SemanticsNode found = find(owner.getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
-      while (found != null && !found.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
-        found = found.getParent();
-      }
+      SemanticsNode found = reveal(root, () -> clickable(find(owner.getSemanticsOwner().getUnmergedRootSemanticsNode(), text)));
       if (found != null) {
         Finger.tap(root, found);
         return true;
@@ -120,6 +121,14 @@ public final class HubTaps {
     return false;
   }
 
+  /** The nearest node at or above node that takes a click. */
+  public static SemanticsNode clickable(SemanticsNode node) {
+    while (node != null && !node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+      node = node.getParent();
+    }
+    return node;
+  }
+
   private static SemanticsNode find(SemanticsNode node, String text) {
     if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
       StringBuilder shown = new StringBuilder();
@@ -131,5 +140,74 @@ public final class HubTaps {
       if (found != null) return found;
     }
     return null;
+  }
+
+  /**
+   * Drags a finger over view from its centre by dy pixels (up when negative), slowly and holding
+   * still before it lifts, so the content scrolls by about dy and doesn't fling.
+   */
+  public static void drag(View view, float dy) {
+    View root = view.getRootView();
+    int[] at = new int[2];
+    view.getLocationInWindow(at);
+    float x = at[0] + view.getWidth() / 2f;
+    float y = (Math.max(at[1], 0) + Math.min(at[1] + view.getHeight(), root.getHeight())) / 2f;
+    long start = SystemClock.uptimeMillis();
+    root.dispatchTouchEvent(MotionEvent.obtain(start, start, MotionEvent.ACTION_DOWN, x, y, 0));
+    for (int i = 1; i <= 10; i++) {
+      root.dispatchTouchEvent(MotionEvent.obtain(start, start + i * 40, MotionEvent.ACTION_MOVE, x, y + dy * i / 10, 0));
+    }
+    root.dispatchTouchEvent(MotionEvent.obtain(start, start + 700, MotionEvent.ACTION_MOVE, x, y + dy, 0));
+    root.dispatchTouchEvent(MotionEvent.obtain(start, start + 720, MotionEvent.ACTION_UP, x, y + dy, 0));
+    ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+  }
+
+  /**
+   * Scrolls the Compose content of host by finger until the node that find gives is shown (first
+   * down the content, then back up); returns it, or null when no scrolling shows it.
+   */
+  public static SemanticsNode reveal(View host, Supplier<SemanticsNode> find) {
+    for (int i = 0; i < 16; i++) {
+      ((ViewRootForTest) host).measureAndLayoutForTest();
+      SemanticsNode node = find.get();
+      if (node != null) {
+        Rect shown = node.getBoundsInWindow();
+        float y = (shown.getTop() + shown.getBottom()) / 2f;
+        if (shown.getHeight() > 0 && shown.getWidth() > 0 && y > 0 && y < host.getRootView().getHeight()) return node;
+      }
+      drag(host, (i < 8 ? -1 : 1) * Math.min(host.getHeight(), host.getRootView().getHeight()) / 3f);
+    }
+    return null;
+  }
+
+  /** Scrolls the list or scroll view that holds view by finger until view is shown whole. */
+  public static void reveal(View view) {
+    View scroller = view;
+    while (scroller.getParent() instanceof View && !(scroller.canScrollVertically(1) || scroller.canScrollVertically(-1))) {
+      scroller = (View) scroller.getParent();
+    }
+    android.graphics.Rect shown = new android.graphics.Rect();
+    int[] at = new int[2];
+    int[] frame = new int[2];
+    for (int i = 0; i < 12 && !(view.getGlobalVisibleRect(shown) && shown.height() >= view.getHeight()); i++) {
+      view.getLocationInWindow(at);
+      scroller.getLocationInWindow(frame);
+      // Content above the frame comes down with a drag down, content below it up with a drag up.
+      drag(scroller, (at[1] < frame[1] ? 1 : -1) * scroller.getHeight() / 3f);
+    }
+  }
+
+  /** Scrolls the list by finger until one of its rows shows text; returns that row. */
+  public static View rowShowing(ViewGroup list, String text) {
+    for (int i = 0; i < 12; i++) {
+      for (int c = 0; c < list.getChildCount(); c++) {
+        if (StartFlow.shownTexts(list.getChildAt(c)).contains(text)) {
+          reveal(list.getChildAt(c));
+          return list.getChildAt(c);
+        }
+      }
+      drag(list, -list.getHeight() / 3f);
+    }
+    throw new AssertionError("no row shows " + text + ": " + StartFlow.shownTexts(list));
   }
 }

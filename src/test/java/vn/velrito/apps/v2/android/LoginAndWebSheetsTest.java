@@ -59,7 +59,7 @@ public class LoginAndWebSheetsTest {
     assertEquals("vn.velrito.apps.v2.android.ui.dialog.login.LoginRequiredViewModel", viewModelOf(sheet).getClass().getName());
     java.util.List<String> shown = StartFlow.shownTexts(sheet.getView());
     assertTrue(shown + " holds the message", shown.contains("Đăng nhập để xem báo cáo"));
-    sheet.getView().findViewById(R.id.btnLogin).performClick();
+    Finger.tap(sheet.getView().findViewById(R.id.btnLogin));
     ShadowLooper.idleMainLooper();
     assertNotNull("the caller got the sheet's result", result[0]);
   }

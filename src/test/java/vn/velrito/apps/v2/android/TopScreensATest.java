@@ -69,7 +69,7 @@ public class TopScreensATest {
     @SuppressWarnings("unchecked")
     MutableLiveData<String> code = (MutableLiveData<String>) viewModel.getClass().getMethod("getCode").invoke(viewModel);
     code.setValue("SUMMER");
-    step.getView().findViewById(R.id.ivClear).performClick();
+    Finger.tap(step.getView().findViewById(R.id.ivClear));
     assertNull("the clear button drops the code", code.getValue());
   }
 

@@ -82,13 +82,12 @@ public class TopScreensBTest {
     start.main.getSupportFragmentManager().setFragmentResultListener("cancellation_confirm", start.main, (key, bundle) -> result[0] = bundle);
 
     Fragment locked = show(start, (Fragment) companionCall(screen, "newInstance", wrapper("{\"title\":\"Locked\",\"cancelable\":false}")));
-    ((android.view.View) boundView(locked, "confirmButton")).performClick();
-    ShadowLooper.idleMainLooper();
-    assertNull("an option that may not be cancelled is not confirmed", result[0]);
+    assertFalse("an option that may not be cancelled offers no confirm", ((android.view.View) boundView(locked, "confirmButton")).isShown());
+    assertNull(result[0]);
 
     Fragment open = show(start, (Fragment) companionCall(screen, "newInstance", wrapper("{\"title\":\"Refund\",\"cancelable\":true}")));
     assertEquals(true, liveValue(viewModelOf(open), "getCancelEnabled"));
-    ((android.view.View) boundView(open, "confirmButton")).performClick();
+    Finger.tap(((android.view.View) boundView(open, "confirmButton")));
     ShadowLooper.idleMainLooper();
     assertNotNull("the caller got the confirmation", result[0]);
     assertEquals("Refund", result[0].getString("title"));

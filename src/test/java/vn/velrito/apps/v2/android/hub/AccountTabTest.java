@@ -44,7 +44,6 @@ import vn.velrito.apps.v2.android.ui.hotel.favorites.HotelFavoritesFragment;
  * and review cards their links.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w411dp-h3000dp")
 public class AccountTabTest {
 
     @Test

@@ -21,6 +21,7 @@ import org.robolectric.annotation.Config;
 import app.di2.RepositoryModule;
 import standin.StandIns;
 import vn.velrito.apps.android.R;
+import vn.velrito.apps.v2.android.Finger;
 import vn.velrito.apps.v2.android.StartFlow;
 import vn.velrito.apps.v2.android.ui.account.MyAccountFragment;
 import vn.velrito.apps.v2.android.ui.history.HistoryFragment;
@@ -32,7 +33,6 @@ import vn.velrito.apps.v2.android.ui.history.hotel.HistoryHotelFragment;
  * detail, which shows the hotel, the order code and the guests.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w411dp-h1600dp")
 public class HistoryDetailTest {
 
     @Test
@@ -50,7 +50,7 @@ public class HistoryDetailTest {
             ViewGroup rows = hotels.getBinding().rvHotelHistory;
             assertTrue(StartFlow.waitFor(() -> rows.getChildCount() == 2));
 
-            firstClickable(rows.getChildAt(0)).performClick();
+            Finger.tap(firstClickable(rows.getChildAt(0)));
             Activity detail = StartFlow.next(history);
             assertEquals(HistoryHotelDetailActivity.class, detail.getClass());
             List<String> shown = StartFlow.shownTexts(detail.getWindow().getDecorView());

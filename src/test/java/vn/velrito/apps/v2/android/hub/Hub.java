@@ -6,7 +6,6 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ViewRootForTest;
-import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
@@ -21,12 +20,13 @@ import com.google.gson.Gson;
 import java.util.Collections;
 
 import account.AccountManager;
-import kotlin.jvm.functions.Function0;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import preferences.AppPreferences;
 
 import vn.velrito.apps.android.R;
+import vn.velrito.apps.v2.android.Finger;
+import vn.velrito.apps.v2.android.HubTaps;
 import vn.velrito.apps.v2.android.StartFlow;
 
 /** What the hub's tests share: signing in as a stand-in user, tapping tabs and Compose texts. */
@@ -45,9 +45,26 @@ final class Hub {
 
     /** Taps the bottom navigation's tab and returns the fragment it shows. */
     static Fragment tapTab(FragmentActivity main, int itemId) {
-        main.findViewById(itemId).performClick();
+        Finger.tap(main.findViewById(itemId));
         ShadowLooper.idleMainLooper();
         return main.getSupportFragmentManager().findFragmentById(R.id.containerLayout);
+    }
+
+    /** Swipes a finger from the right of the row to its left, slowly, to show the actions under it. */
+    static void swipeLeft(View row) {
+        View root = row.getRootView();
+        int[] at = new int[2];
+        row.getLocationInWindow(at);
+        float y = at[1] + row.getHeight() / 2f;
+        float from = at[0] + row.getWidth() * 0.9f;
+        float by = -row.getWidth() * 0.7f;
+        long start = android.os.SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(android.view.MotionEvent.obtain(start, start, android.view.MotionEvent.ACTION_DOWN, from, y, 0));
+        for (int i = 1; i <= 10; i++) {
+            root.dispatchTouchEvent(android.view.MotionEvent.obtain(start, start + i * 30, android.view.MotionEvent.ACTION_MOVE, from + by * i / 10, y, 0));
+        }
+        root.dispatchTouchEvent(android.view.MotionEvent.obtain(start, start + 330, android.view.MotionEvent.ACTION_UP, from + by, y, 0));
+        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
     }
 
     /** The fragment the main screen's container shows. */
@@ -60,7 +77,7 @@ final class Hub {
     static void tapText(View root, String text) {
         View view = findText(root, text);
         assertNotNull(text + " is shown", view);
-        view.performClick();
+        Finger.tap(view);
         ShadowLooper.idleMainLooper();
     }
 
@@ -85,14 +102,10 @@ final class Hub {
     /** Taps the nearest clickable node of the Compose view that holds the text, once it shows. */
     static void tap(ViewGroup composeView, String text) throws InterruptedException {
         StartFlow.waitFor(() -> shows(composeView, text));
-        SemanticsNode node = find(((ViewRootForTest) composeView.getChildAt(0)).getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
-        assertNotNull(text + " is shown", node);
-        while (!node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
-            node = node.getParent();
-            assertNotNull(text + " is inside a tappable item", node);
-        }
-        AccessibilityAction<?> click = node.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
-        ((Function0<?>) click.getAction()).invoke();
+        View host = composeView.getChildAt(0);
+        SemanticsNode node = HubTaps.reveal(host, () -> HubTaps.clickable(find(((ViewRootForTest) host).getSemanticsOwner().getUnmergedRootSemanticsNode(), text)));
+        assertNotNull(text + " is shown inside a tappable item", node);
+        Finger.tap(host, node);
         ShadowLooper.idleMainLooper();
     }
 

@@ -19,6 +19,7 @@ import org.robolectric.shadows.ShadowLooper;
 import app.di2.RepositoryModule;
 import standin.StandIns;
 import vn.velrito.apps.android.R;
+import vn.velrito.apps.v2.android.Finger;
 import vn.velrito.apps.v2.android.StartFlow;
 import vn.velrito.apps.v2.android.ui.account.MyAccountFragment;
 import vn.velrito.apps.v2.android.ui.account.notification.NotificationFragment;
@@ -30,7 +31,6 @@ import vn.velrito.apps.v2.android.ui.home.HomeFragment;
  * the home's header, whose bell opens the notifications.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w411dp-h1600dp")
 public class MainTabsTest {
 
     @Test
@@ -50,7 +50,7 @@ public class MainTabsTest {
             bell.getLocationInWindow(bellAt);
             feed.getLocationInWindow(feedAt);
             assertTrue(bell.isShown() && bell.getHeight() > 0 && bellAt[1] + bell.getHeight() <= feedAt[1]);
-            bell.performClick();
+            Finger.tap(bell);
             ShadowLooper.idleMainLooper();
             assertTrue(Hub.shown(main) instanceof NotificationFragment);
             Hub.tapTab(main, R.id.navigation_home);

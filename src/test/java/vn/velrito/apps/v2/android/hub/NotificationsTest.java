@@ -20,6 +20,7 @@ import org.robolectric.annotation.Config;
 import app.di2.RepositoryModule;
 import standin.StandIns;
 import vn.velrito.apps.android.R;
+import vn.velrito.apps.v2.android.Finger;
 import vn.velrito.apps.v2.android.StartFlow;
 import vn.velrito.apps.v2.android.ui.account.notification.NotificationFragment;
 import vn.velrito.apps.v2.android.ui.chat.ChatActivity;
@@ -34,7 +35,6 @@ import vn.velrito.apps.v2.android.ui.home.HomeFragment;
  * trip.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w411dp-h1600dp")
 public class NotificationsTest {
 
     @Test
@@ -47,32 +47,34 @@ public class NotificationsTest {
             HomeFragment home = (HomeFragment) start.home;
             assertTrue(StartFlow.waitFor(() -> Integer.valueOf(2).equals(home.getViewModel().getBadgeCount().getValue())));
 
-            home.getBinding().ivHeaderNotification.performClick();
+            Finger.tap(home.getBinding().ivHeaderNotification);
             RecyclerView rows = shownList(start.main);
             assertTrue(StartFlow.waitFor(() -> rows.getChildCount() == 3));
             assertEquals(Arrays.asList("Trip report to approve", "Booking H8001 confirmed", "Summer deals"), titles(rows));
 
             // Swipe actions: delete the promotion, read the booking.
-            rows.getChildAt(2).findViewById(R.id.btnDelete).performClick();
-            rows.getChildAt(1).findViewById(R.id.btnRead).performClick();
+            Hub.swipeLeft(rows.getChildAt(2));
+            Finger.tap(rows.getChildAt(2).findViewById(R.id.btnDelete));
+            Hub.swipeLeft(rows.getChildAt(1));
+            Finger.tap(rows.getChildAt(1).findViewById(R.id.btnRead));
             assertTrue(StartFlow.waitFor(() -> rows.getChildCount() == 2));
 
             // The back end kept both: the home, shown again, counts one unread notification.
             HomeFragment shownHome = (HomeFragment) Hub.tapTab(start.main, R.id.navigation_home);
             assertTrue(StartFlow.waitFor(() -> Integer.valueOf(1).equals(shownHome.getViewModel().getBadgeCount().getValue())));
-            shownHome.getBinding().ivHeaderNotification.performClick();
+            Finger.tap(shownHome.getBinding().ivHeaderNotification);
             RecyclerView again = shownList(start.main);
             assertTrue(StartFlow.waitFor(() -> again.getChildCount() == 2));
             // The chat button opens the support chat.
-            ((NotificationFragment) Hub.shown(start.main)).getBinding().ivChat.performClick();
+            Finger.tap(((NotificationFragment) Hub.shown(start.main)).getBinding().ivChat);
             assertEquals(ChatActivity.class.getName(), shadowOf(start.main).getNextStartedActivity().getComponent().getClassName());
 
-            again.getChildAt(0).findViewById(R.id.cvNotification).performClick();
+            Finger.tap(again.getChildAt(0).findViewById(R.id.cvNotification));
             FragmentActivity detail = (FragmentActivity) StartFlow.next(start.main);
             List<String> shown = StartFlow.shownTexts(detail.getWindow().getDecorView());
             assertTrue(shown.toString(), shown.containsAll(Arrays.asList("Trip report to approve", "View trip")));
             NotificationDetailFragment fragment = (NotificationDetailFragment) detail.getSupportFragmentManager().getFragments().get(0);
-            fragment.getBinding().actionButton.performClick();
+            Finger.tap(fragment.getBinding().actionButton);
             // The trip it names (RQ3005) opens with its hotel booking.
             FragmentActivity trip = (FragmentActivity) StartFlow.next(detail);
             assertTrue(trip instanceof TripDetailActivity);

@@ -23,6 +23,8 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import org.junit.Test;
+import vn.velrito.apps.v2.android.Finger;
+import vn.velrito.apps.v2.android.HubTaps;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -34,7 +36,7 @@ import vn.velrito.apps.v2.android.ui.account.UserUiState;
 
 /** The Compose account tab: its shortcuts and the header hand each tap to the caller's callback. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class, qualifiers = "w411dp-h1600dp")
+@Config(application = Application.class)
 public class AccountScreenTest {
 
     private final List<String> taps = new ArrayList<>();
@@ -95,14 +97,9 @@ public class AccountScreenTest {
 
     /** Taps the nearest clickable node that holds the text. */
     private void tapOn(String text) {
-        SemanticsNode node = find(root(), text);
-        assertNotNull(text + " is shown", node);
-        while (!node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
-            node = node.getParent();
-            assertNotNull(text + " is inside a tappable item", node);
-        }
-        AccessibilityAction<?> click = node.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
-        ((Function0<?>) click.getAction()).invoke();
+        SemanticsNode node = HubTaps.reveal(view.getChildAt(0), () -> HubTaps.clickable(find(root(), text)));
+        assertNotNull(text + " is shown inside a tappable item", node);
+        Finger.tap(view.getChildAt(0), node);
         ShadowLooper.idleMainLooper();
     }
 

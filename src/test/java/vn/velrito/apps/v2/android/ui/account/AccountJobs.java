@@ -15,6 +15,7 @@ import java.util.concurrent.TimeUnit;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import vn.velrito.apps.v2.android.Finger;
 import vn.velrito.apps.v2.android.StartFlow;
 import vn.velrito.apps.v2.android.ui.business.BusinessActivity;
 import vn.velrito.apps.v2.android.ui.home.HomeFragment;
@@ -54,7 +55,7 @@ final class AccountJobs {
 
     /** Taps the home's business icon; returns the business screen it opens. */
     static BusinessActivity tapBusinessIcon(StartFlow start) throws ClassNotFoundException {
-        ((HomeFragment) start.home).getBinding().ivBiz.performClick();
+        Finger.tap(((HomeFragment) start.home).getBinding().ivBiz);
         return (BusinessActivity) StartFlow.next(start.main);
     }
 
@@ -71,7 +72,9 @@ final class AccountJobs {
         return null;
     }
 
+    /** Touches the field (it takes the focus), then types text into it. */
     static void type(View field, String text) {
+        Finger.tap(field);
         ((TextView) field).setText(text);
         ShadowLooper.idleMainLooper();
     }

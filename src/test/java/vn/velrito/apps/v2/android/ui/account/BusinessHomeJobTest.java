@@ -21,6 +21,7 @@ import org.robolectric.shadows.ShadowLooper;
 import app.di2.RepositoryModule;
 import standin.StandIns;
 import vn.velrito.apps.android.R;
+import vn.velrito.apps.v2.android.HubTaps;
 import vn.velrito.apps.v2.android.StartFlow;
 import vn.velrito.apps.v2.android.ui.budgetHotel.BudgetHotelFragment;
 import vn.velrito.apps.v2.android.ui.business.BusinessActivity;
@@ -30,7 +31,6 @@ import vn.velrito.apps.v2.android.ui.business.BusinessActivity;
  * guest gets none) and opens the budget hotels: the deals (whose photos head the page) and the places to stay.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w411dp-h1600dp")
 public class BusinessHomeJobTest {
 
     @Test
@@ -59,7 +59,7 @@ public class BusinessHomeJobTest {
             BudgetHotelFragment budget = (BudgetHotelFragment) shown;
             RecyclerView rows = budget.getBinding().rvHotelHome;
             assertTrue(StartFlow.waitFor(() -> rows.getAdapter().getItemCount() > 3 && budget.getViewModel().getHotels().getValue().size() == 3));
-            assertTrue(StartFlow.shownTexts(rows).contains("Hà Nội"));
+            HubTaps.rowShowing(rows, "Hà Nội");
         } finally {
             System.clearProperty(RepositoryModule.BASE_URL_PROPERTY);
             backends.close();

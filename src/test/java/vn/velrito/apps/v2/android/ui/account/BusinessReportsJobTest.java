@@ -22,6 +22,8 @@ import org.robolectric.shadows.ShadowLooper;
 import app.di2.RepositoryModule;
 import standin.StandIns;
 import vn.velrito.apps.android.R;
+import vn.velrito.apps.v2.android.Finger;
+import vn.velrito.apps.v2.android.HubTaps;
 import vn.velrito.apps.v2.android.StartFlow;
 import vn.velrito.apps.v2.android.ui.account.report.createSuccess.CreateReportSuccessBottomSheet;
 import vn.velrito.apps.v2.android.ui.business.BusinessActivity;
@@ -33,7 +35,6 @@ import vn.velrito.apps.v2.android.ui.business.report.BusinessReportsFragment;
  * sheet opens.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w411dp-h2000dp")
 public class BusinessReportsJobTest {
 
     @Test
@@ -48,9 +49,10 @@ public class BusinessReportsJobTest {
             assertTrue(StartFlow.waitFor(() -> reports.getViewModel().getReportPolices().getValue() != null));
             assertTrue(reports.getBinding().linearLayout.getVisibility() == View.VISIBLE);
             RecyclerView mine = reports.getChildFragmentManager().findFragmentByTag("f0").requireView().findViewById(R.id.rvReport);
-            assertTrue(StartFlow.waitFor(() -> StartFlow.shownTexts(mine).contains("Partner meeting in Bangkok")));
+            assertTrue(StartFlow.waitFor(() -> ReportApprovalJobTest.rowCount(mine) > 0));
+            HubTaps.rowShowing(mine, "Partner meeting in Bangkok");
 
-            reports.getBinding().btnCreate.performClick();
+            Finger.tap(reports.getBinding().btnCreate);
             FragmentActivity form = (FragmentActivity) StartFlow.next(business);
             View screen = form.getWindow().getDecorView();
             String submit = form.getString(R.string.create_report_submit);
@@ -103,7 +105,7 @@ public class BusinessReportsJobTest {
     /** The home's business icon, then the business screen's reports tab. */
     private static BusinessActivity openReports(StartFlow start) throws Exception {
         BusinessActivity business = AccountJobs.tapBusinessIcon(start);
-        business.findViewById(R.id.navigation_business_reports).performClick();
+        Finger.tap(business.findViewById(R.id.navigation_business_reports));
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         return business;
     }

@@ -11,6 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 import app.databinding2.ChangePasswordBinding;
 import app.di2.RepositoryModule;
 import standin.StandIns;
+import vn.velrito.apps.v2.android.Finger;
 import vn.velrito.apps.v2.android.StartFlow;
 import vn.velrito.apps.v2.android.ui.account.changePassword.ChangePasswordFragment;
 
@@ -31,11 +32,11 @@ public class ChangePasswordJobTest {
             AccountJobs.type(form.editCurrentPassword, "lantran2000");
             AccountJobs.type(form.editNewPassword, "lantran2025");
             AccountJobs.type(form.editConfirmPassword, "lantran2025");
-            form.btnConfirm.performClick();
+            Finger.tap(form.btnConfirm);
             assertTrue(StartFlow.waitFor(() -> StartFlow.shownTexts(screen.requireView()).contains("The current password is wrong")));
 
             AccountJobs.type(form.editCurrentPassword, "lantran2024");
-            form.btnConfirm.performClick();
+            Finger.tap(form.btnConfirm);
             assertTrue(StartFlow.waitFor(() -> !screen.isAdded()));
         } finally {
             System.clearProperty(RepositoryModule.BASE_URL_PROPERTY);

@@ -13,9 +13,10 @@ import androidx.compose.ui.text.AnnotatedString;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import org.robolectric.shadows.ShadowLooper;
+import vn.velrito.apps.v2.android.Finger;
+import vn.velrito.apps.v2.android.HubTaps;
 
 /** Reads and taps the Compose screens under a view, as a user sees them: by their texts. */
 final class ComposeScreens {
@@ -32,14 +33,11 @@ final class ComposeScreens {
 
     /** Taps the nearest clickable node that holds text; false when none shows it. */
     static boolean click(View root, String text) {
-        for (SemanticsNode node : roots(root)) {
-            SemanticsNode found = find(node, text);
-            while (found != null && !found.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
-                found = found.getParent();
-            }
+        for (View host : hosts(root)) {
+            if (find(rootOf(host), text) == null) continue;
+            SemanticsNode found = HubTaps.reveal(host, () -> HubTaps.clickable(find(rootOf(host), text)));
             if (found != null) {
-                AccessibilityAction<?> click = found.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
-                ((Function0<?>) click.getAction()).invoke();
+                Finger.tap(host, found);
                 ShadowLooper.idleMainLooper();
                 return true;
             }
@@ -50,12 +48,11 @@ final class ComposeScreens {
     /** Types value into the text field whose label is label. */
     @SuppressWarnings("unchecked")
     static boolean type(View root, String label, String value) {
-        for (SemanticsNode node : roots(root)) {
-            SemanticsNode found = find(node, label);
-            while (found != null && !found.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) {
-                found = found.getParent();
-            }
+        for (View host : hosts(root)) {
+            if (find(rootOf(host), label) == null) continue;
+            SemanticsNode found = HubTaps.reveal(host, () -> editable(find(rootOf(host), label)));
             if (found != null) {
+                Finger.tap(host, found);
                 AccessibilityAction<?> set = found.getConfig().get(SemanticsActions.INSTANCE.getSetText());
                 ((Function1<AnnotatedString, Boolean>) set.getAction()).invoke(new AnnotatedString(value, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
                 ShadowLooper.idleMainLooper();
@@ -65,19 +62,32 @@ final class ComposeScreens {
         return false;
     }
 
+    private static SemanticsNode editable(SemanticsNode node) {
+        while (node != null && !node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) node = node.getParent();
+        return node;
+    }
+
     private static List<SemanticsNode> roots(View view) {
         List<SemanticsNode> roots = new ArrayList<>();
-        if (view.getVisibility() != View.VISIBLE) return roots;
-        if (view instanceof ViewRootForTest) {
-            ViewRootForTest owner = (ViewRootForTest) view;
-            owner.measureAndLayoutForTest();
-            roots.add(owner.getSemanticsOwner().getUnmergedRootSemanticsNode());
-        }
+        for (View host : hosts(view)) roots.add(rootOf(host));
+        return roots;
+    }
+
+    /** The shown Compose views under view. */
+    private static List<View> hosts(View view) {
+        List<View> hosts = new ArrayList<>();
+        if (view.getVisibility() != View.VISIBLE) return hosts;
+        if (view instanceof ViewRootForTest) hosts.add(view);
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) roots.addAll(roots(group.getChildAt(i)));
+            for (int i = 0; i < group.getChildCount(); i++) hosts.addAll(hosts(group.getChildAt(i)));
         }
-        return roots;
+        return hosts;
+    }
+
+    private static SemanticsNode rootOf(View host) {
+        ((ViewRootForTest) host).measureAndLayoutForTest();
+        return ((ViewRootForTest) host).getSemanticsOwner().getUnmergedRootSemanticsNode();
     }
 
     private static String textOf(SemanticsNode node) {

@@ -17,6 +17,7 @@ import app.databinding2.CreateReportBottomSheetBinding2;
 import app.di2.RepositoryModule;
 import standin.StandIns;
 import vn.velrito.apps.android.R;
+import vn.velrito.apps.v2.android.Finger;
 import vn.velrito.apps.v2.android.HubTaps;
 import vn.velrito.apps.v2.android.StartFlow;
 import vn.velrito.apps.v2.android.ui.account.report.create.CreateReportBottomSheet;
@@ -24,7 +25,6 @@ import vn.velrito.apps.v2.android.ui.account.report.createSuccess.CreateReportSu
 
 /** The create-report sheet from the account tab: nothing is sent before a kind is picked; a sent report opens the success sheet. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w411dp-h3000dp")
 public class CreateReportSheetJobTest {
 
     @Test
@@ -39,12 +39,12 @@ public class CreateReportSheetJobTest {
             CreateReportBottomSheetBinding2 form = sheet.getBinding();
             AccountJobs.type(form.reasonEdit, "Customer workshop in Can Tho");
             AccountJobs.type(form.descriptionEdit, "Two nights, flight from Ha Noi");
-            form.sendButton.performClick();
+            Finger.tap(form.sendButton);
             ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
             assertTrue("no kind picked, nothing sent", sheet.isAdded());
 
-            AccountJobs.withText(form.getRoot(), start.main.getString(R.string.need_book_biz_trip)).performClick();
-            form.sendButton.performClick();
+            Finger.tap(AccountJobs.withText(form.getRoot(), start.main.getString(R.string.need_book_biz_trip)));
+            Finger.tap(form.sendButton);
             assertTrue(StartFlow.waitFor(() -> success(sheets) != null));
             assertTrue(StartFlow.shownTexts(success(sheets).requireView())
                     .contains(start.main.getString(R.string.create_report_success_title)));

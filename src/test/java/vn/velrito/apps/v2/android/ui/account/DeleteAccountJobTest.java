@@ -18,6 +18,7 @@ import app.databinding2.PriceActionBinding;
 import app.di2.RepositoryModule;
 import standin.StandIns;
 import vn.velrito.apps.android.R;
+import vn.velrito.apps.v2.android.Finger;
 import vn.velrito.apps.v2.android.HubTaps;
 import vn.velrito.apps.v2.android.StartFlow;
 import vn.velrito.apps.v2.android.ui.account.delete.DeleteAccountDialogFragment;
@@ -38,7 +39,7 @@ public class DeleteAccountJobTest {
             AccountJobs.signIn("token-old", "498", "Hoa Pham");
             StartFlow start = StartFlow.run();
             ProfileFragment profile = (ProfileFragment) HubTaps.accountEntry(start.main, start.main.getString(R.string.my_information));
-            profile.getBinding().btnDeleteAccount.performClick();
+            Finger.tap(profile.getBinding().btnDeleteAccount);
             ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
             DeleteAccountDialogFragment sheet = (DeleteAccountDialogFragment) profile.getChildFragmentManager()
                     .findFragmentByTag(DeleteAccountDialogFragment.REQUEST_KEY);
@@ -46,13 +47,13 @@ public class DeleteAccountJobTest {
             assertEquals(List.of(start.main.getString(R.string.delete_account_title), start.main.getString(R.string.delete_account_content),
                     start.main.getString(R.string.delete_account_submit)), StartFlow.shownTexts(content.getRoot()));
 
-            content.btnSubmit.performClick();
+            Finger.tap(content.btnSubmit);
             assertTrue(StartFlow.waitFor(() -> "Sign in first".equals(ShadowToast.getTextOfLatestToast())));
             assertTrue(AccountJobs.session().isLoggedIn());
             assertTrue(profile.isAdded());
 
             AccountJobs.signIn("token-minh", "502", "Minh Le");
-            content.btnSubmit.performClick();
+            Finger.tap(content.btnSubmit);
             assertTrue(StartFlow.waitFor(() -> !profile.isAdded()));
             assertFalse(AccountJobs.session().isLoggedIn());
         } finally {

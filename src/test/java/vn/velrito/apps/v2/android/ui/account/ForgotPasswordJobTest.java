@@ -19,6 +19,7 @@ import app.di2.RepositoryModule;
 import standin.StandIns;
 import standin.account.AccountBackend;
 import vn.velrito.apps.android.R;
+import vn.velrito.apps.v2.android.Finger;
 import vn.velrito.apps.v2.android.HubTaps;
 import vn.velrito.apps.v2.android.StartFlow;
 import vn.velrito.apps.v2.android.ui.account.forgotPassword.ForgotPasswordFragment;
@@ -40,29 +41,29 @@ public class ForgotPasswordJobTest {
             StartFlow start = StartFlow.run();
             HubTaps.accountEntry(start.main, start.main.getString(R.string.login_slash_register_v2));
             AccountActivity account = (AccountActivity) StartFlow.next(start.main);
-            ((LoginFragment) account.getSupportFragmentManager().findFragmentById(R.id.snackBarLayout)).getBinding().btnForgotPassword.performClick();
+            Finger.tap(((LoginFragment) account.getSupportFragmentManager().findFragmentById(R.id.snackBarLayout)).getBinding().btnForgotPassword);
             ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
             ForgotPasswordBinding forgot = ((ForgotPasswordFragment) account.getSupportFragmentManager().findFragmentById(R.id.snackBarLayout)).binding;
 
             AccountJobs.type(forgot.emailInput, "minh.le@example");
-            forgot.btnResetPassword.performClick();
+            Finger.tap(forgot.btnResetPassword);
             ShadowLooper.idleMainLooper();
             assertTrue(StartFlow.shownTexts(forgot.getRoot()).contains(account.getString(R.string.error_invalid_email)));
 
             AccountJobs.type(forgot.emailInput, "minh.le@example.com");
-            forgot.btnResetPassword.performClick();
+            Finger.tap(forgot.btnResetPassword);
             assertTrue(StartFlow.waitFor(() -> account.getSupportFragmentManager().findFragmentById(R.id.snackBarLayout) instanceof InputOtpFragment));
             InputOtpBinding otp = ((InputOtpFragment) account.getSupportFragmentManager().findFragmentById(R.id.snackBarLayout)).getBinding();
             String code = backends.backend(AccountBackend.class).codeSentTo("minh.le@example.com");
             assertTrue(StartFlow.shownTexts(otp.getRoot()).contains(account.getString(R.string.otp_sent_to, "minh.le@example.com")));
 
             AccountJobs.type(otp.otp, code.equals("000000") ? "111111" : "000000");
-            otp.btnConfirm.performClick();
+            Finger.tap(otp.btnConfirm);
             assertTrue(StartFlow.waitFor(() -> "The code is wrong".equals(ShadowToast.getTextOfLatestToast())));
             assertFalse(account.isFinishing());
 
             AccountJobs.type(otp.otp, code);
-            otp.btnConfirm.performClick();
+            Finger.tap(otp.btnConfirm);
             assertTrue(StartFlow.waitFor(account::isFinishing));
             assertEquals("Minh Le", AccountJobs.session().getUserName());
             assertEquals("token-minh", AccountJobs.session().getUserSessionToken());

@@ -18,6 +18,7 @@ import org.robolectric.shadows.ShadowLooper;
 import app.di2.RepositoryModule;
 import standin.StandIns;
 import vn.velrito.apps.android.R;
+import vn.velrito.apps.v2.android.Finger;
 import vn.velrito.apps.v2.android.HubTaps;
 import vn.velrito.apps.v2.android.StartFlow;
 import vn.velrito.apps.v2.android.ui.account.invoice.InvoiceManagerDetailFragment;
@@ -46,7 +47,7 @@ public class InvoiceManagerJobTest {
             List<String> shown = StartFlow.shownTexts(list);
             assertTrue(shown.toString(), shown.contains("#6105") && shown.contains("#8001"));
 
-            ReportApprovalJobTest.row(list, "#8001").performClick();
+            Finger.tap(ReportApprovalJobTest.row(list, "#8001"));
             ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
             Fragment detail = start.main.getSupportFragmentManager().findFragmentById(R.id.containerLayout);
             assertTrue(detail instanceof InvoiceManagerDetailFragment);

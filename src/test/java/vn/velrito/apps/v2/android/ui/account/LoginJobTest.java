@@ -20,6 +20,7 @@ import app.databinding2.LoginBinding;
 import app.di2.RepositoryModule;
 import standin.StandIns;
 import vn.velrito.apps.android.R;
+import vn.velrito.apps.v2.android.Finger;
 import vn.velrito.apps.v2.android.HubTaps;
 import vn.velrito.apps.v2.android.StartFlow;
 import vn.velrito.apps.v2.android.ui.account.login.LoginFragment;
@@ -30,7 +31,6 @@ import vn.velrito.apps.v2.android.ui.account.report.ReportsFragment;
  * the user's contacts and business membership and closes the screen; the tab then shows the business entries.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w411dp-h3000dp")
 public class LoginJobTest {
 
     @Test
@@ -46,15 +46,16 @@ public class LoginJobTest {
 
             // The binding puts the user name in editPassword and the password in editEmail.
             AccountJobs.type(form.editPassword, "lan.tran@example.com");
+            assertTrue("a touch on the user name field focuses it", form.editPassword.isFocused());
             AccountJobs.type(form.editEmail, "not-her-password");
-            form.btnLogin.performClick();
+            Finger.tap(form.btnLogin);
             assertTrue(StartFlow.waitFor(() -> ShadowToast.getTextOfLatestToast() != null));
             assertEquals("Wrong user name or password", ShadowToast.getTextOfLatestToast());
             assertFalse(account.isFinishing());
             assertFalse(AccountJobs.session().isLoggedIn());
 
             AccountJobs.type(form.editEmail, "lantran2024");
-            form.btnLogin.performClick();
+            Finger.tap(form.btnLogin);
             assertTrue(StartFlow.waitFor(account::isFinishing));
             assertTrue(AccountJobs.session().isLoggedIn());
             assertEquals("token-lan", AccountJobs.session().getUserSessionToken());
@@ -62,7 +63,7 @@ public class LoginJobTest {
             assertEquals("0901234567", AccountJobs.session().getUserInformation().getPhoneInfo());
             assertEquals("lan.tran@example.com", AccountJobs.session().getUserInformation().getEmailInfo());
 
-            start.main.findViewById(R.id.navigation_home).performClick();
+            Finger.tap(start.main.findViewById(R.id.navigation_home));
             Fragment reports = HubTaps.accountEntry(start.main, start.main.getString(R.string.list_of_requilistions));
             assertTrue(reports instanceof ReportsFragment);
         } finally {

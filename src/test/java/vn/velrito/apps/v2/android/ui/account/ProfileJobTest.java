@@ -15,6 +15,7 @@ import app.databinding2.ProfileBinding;
 import app.di2.RepositoryModule;
 import standin.StandIns;
 import vn.velrito.apps.android.R;
+import vn.velrito.apps.v2.android.Finger;
 import vn.velrito.apps.v2.android.HubTaps;
 import vn.velrito.apps.v2.android.StartFlow;
 import vn.velrito.apps.v2.android.ui.account.profile.ProfileFragment;
@@ -35,17 +36,23 @@ public class ProfileJobTest {
             assertEquals("Lan Tran", form.nameField.getText().toString());
 
             AccountJobs.type(form.nameField, " ");
-            form.btnSave.performClick();
+            Finger.tap(form.btnSave);
             assertTrue(StartFlow.waitFor(() -> "The name is required".equals(ShadowToast.getTextOfLatestToast())));
             assertTrue(profile.isAdded());
 
             AccountJobs.type(form.nameField, "Lan Tran Thi");
             AccountJobs.type(form.phoneField, "0901112222");
-            form.btnSave.performClick();
+            Finger.tap(form.btnSave);
             assertTrue(StartFlow.waitFor(() -> !profile.isAdded()));
             assertEquals("Lan Tran Thi", AccountJobs.session().getUserName());
             assertEquals("0901112222", AccountJobs.session().getUserInformation().getPhoneInfo());
             assertFalse(start.main.isFinishing());
+
+            // Logout, under Save, signs the user out and closes the profile.
+            ProfileFragment again = (ProfileFragment) HubTaps.accountEntry(start.main, start.main.getString(R.string.my_information));
+            Finger.tap(again.getBinding().btnLogoutAccount);
+            assertTrue(StartFlow.waitFor(() -> !again.isAdded()));
+            assertFalse(AccountJobs.session().isLoggedIn());
         } finally {
             System.clearProperty(RepositoryModule.BASE_URL_PROPERTY);
             backends.close();

@@ -28,7 +28,6 @@ import vn.velrito.apps.v2.android.ui.ComposeActivity;
  * confirmed; the refund then shows in the refund list, whose rows open their detail.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w411dp-h2000dp")
 public class RefundJobTest {
 
     @Test

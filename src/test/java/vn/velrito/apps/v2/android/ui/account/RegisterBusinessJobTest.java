@@ -23,7 +23,6 @@ import vn.velrito.apps.v2.android.ui.ComposeActivity;
  * registered is refused, a new company is registered and the success screen shows.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w411dp-h2000dp")
 public class RegisterBusinessJobTest {
 
     @Test

@@ -16,6 +16,7 @@ import app.databinding2.InformationRegisterBinding;
 import app.di2.RepositoryModule;
 import standin.StandIns;
 import vn.velrito.apps.android.R;
+import vn.velrito.apps.v2.android.Finger;
 import vn.velrito.apps.v2.android.HubTaps;
 import vn.velrito.apps.v2.android.StartFlow;
 import vn.velrito.apps.v2.android.ui.account.information.InformationRegisterFragment;
@@ -34,11 +35,11 @@ public class RegisterJobTest {
             StartFlow start = StartFlow.run();
             HubTaps.accountEntry(start.main, start.main.getString(R.string.login_slash_register_v2));
             AccountActivity account = (AccountActivity) StartFlow.next(start.main);
-            ((LoginFragment) account.getSupportFragmentManager().findFragmentById(R.id.snackBarLayout)).getBinding().btnRegister.performClick();
+            Finger.tap(((LoginFragment) account.getSupportFragmentManager().findFragmentById(R.id.snackBarLayout)).getBinding().btnRegister);
             ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
             RegisterFragment register = (RegisterFragment) account.getSupportFragmentManager().findFragmentById(R.id.snackBarLayout);
             AccountJobs.type(register.getBinding().editName, "thu.nguyen@example.com");
-            register.getBinding().btnRegister.performClick();
+            Finger.tap(register.getBinding().btnRegister);
             ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
 
             InformationRegisterFragment details = (InformationRegisterFragment) account.getSupportFragmentManager().findFragmentById(R.id.snackBarLayout);
@@ -47,13 +48,13 @@ public class RegisterJobTest {
             AccountJobs.type(form.fieldName, "Thu Nguyen");
             AccountJobs.type(form.fieldPhone, "09345");
             AccountJobs.type(form.fieldPassword, "thunguyen1");
-            form.btnRegister.performClick();
+            Finger.tap(form.btnRegister);
             ShadowLooper.idleMainLooper();
             assertTrue(StartFlow.shownTexts(details.requireView()).contains(account.getString(R.string.error_invalid_phone_length)));
             assertFalse(account.isFinishing());
 
             AccountJobs.type(form.fieldPhone, "0934567890");
-            form.btnRegister.performClick();
+            Finger.tap(form.btnRegister);
             assertTrue(StartFlow.waitFor(account::isFinishing));
             assertTrue(AccountJobs.session().isLoggedIn());
             assertEquals("Thu Nguyen", AccountJobs.session().getUserName());

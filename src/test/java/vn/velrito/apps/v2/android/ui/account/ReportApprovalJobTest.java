@@ -22,6 +22,7 @@ import app.databinding2.RejectReportBottomSheetBinding;
 import app.di2.RepositoryModule;
 import standin.StandIns;
 import vn.velrito.apps.android.R;
+import vn.velrito.apps.v2.android.Finger;
 import vn.velrito.apps.v2.android.HubTaps;
 import vn.velrito.apps.v2.android.StartFlow;
 import vn.velrito.apps.v2.android.ui.account.report.ReportsFragment;
@@ -33,7 +34,6 @@ import vn.velrito.apps.v2.android.ui.account.report.reject.RejectReportBottomShe
  * sheet sends nothing without a reason. Each decision leaves the list.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w411dp-h3000dp")
 public class ReportApprovalJobTest {
 
     @Test
@@ -44,7 +44,7 @@ public class ReportApprovalJobTest {
             AccountJobs.signInMember("token-minh", "502", "Minh Le");
             StartFlow start = StartFlow.run();
             ReportsFragment reports = (ReportsFragment) HubTaps.accountEntry(start.main, start.main.getString(R.string.list_of_requilistions));
-            reports.getBinding().viewPager.setCurrentItem(1, false);
+            Finger.tap(((android.view.ViewGroup) reports.getBinding().tabLayout.getChildAt(0)).getChildAt(1));
             ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
             ListReportsFragment waiting = (ListReportsFragment) reports.getChildFragmentManager().findFragmentByTag("f1");
             RecyclerView list = waiting.getBinding().rvReport;
@@ -52,10 +52,10 @@ public class ReportApprovalJobTest {
             assertTrue(StartFlow.shownTexts(list).contains("Conference in Singapore"));
             assertTrue(StartFlow.shownTexts(list).contains("Partner meeting in Bangkok"));
 
-            row(list, "Partner meeting in Bangkok").findViewById(R.id.btnApprove).performClick();
+            Finger.tap(row(list, "Partner meeting in Bangkok").findViewById(R.id.btnApprove));
             assertTrue(StartFlow.waitFor(() -> rowCount(list) == 1 && !StartFlow.shownTexts(list).contains("Partner meeting in Bangkok")));
 
-            row(list, "Conference in Singapore").findViewById(R.id.btnReject).performClick();
+            Finger.tap(row(list, "Conference in Singapore").findViewById(R.id.btnReject));
             ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
             RejectReportBottomSheet reject = (RejectReportBottomSheet) sheet(waiting);
             RejectReportBottomSheetBinding form = reject.getBinding();
@@ -67,13 +67,13 @@ public class ReportApprovalJobTest {
             assertTrue(form.tvHeader.getBottom() <= form.tvReasonTitle.getTop() && form.tvReasonTitle.getBottom() <= form.reasonInput.getTop()
                     && form.reasonInput.getHeight() > 0 && form.reasonInput.getBottom() <= form.submitButton.getTop()
                     && form.btnIgnore.getWidth() > 0 && form.btnIgnore.getRight() <= form.submitButton.getLeft() && form.submitButton.getHeight() > 0);
-            form.submitButton.performClick();
+            Finger.tap(form.submitButton);
             ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
             assertTrue("no reason, nothing sent", reject.isAdded());
             assertEquals(1, rowCount(list));
 
             AccountJobs.type(form.reasonInput, "The conference budget is not approved this quarter");
-            form.submitButton.performClick();
+            Finger.tap(form.submitButton);
             assertTrue(StartFlow.waitFor(() -> rowCount(list) == 0));
         } finally {
             System.clearProperty(RepositoryModule.BASE_URL_PROPERTY);
@@ -87,10 +87,12 @@ public class ReportApprovalJobTest {
 
     /** The shown row holding text. */
     static View row(RecyclerView list, String text) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
-        list.layout(0, 0, 1080, list.getMeasuredHeight());
+        ShadowLooper.idleMainLooper();
         for (int i = 0; i < list.getChildCount(); i++) {
-            if (StartFlow.shownTexts(list.getChildAt(i)).contains(text)) return list.getChildAt(i);
+            if (StartFlow.shownTexts(list.getChildAt(i)).contains(text)) {
+                HubTaps.reveal(list.getChildAt(i));
+                return list.getChildAt(i);
+            }
         }
         throw new AssertionError("no row shows " + text + ": " + StartFlow.shownTexts(list));
     }
@@ -101,7 +103,7 @@ public class ReportApprovalJobTest {
         while (!views.isEmpty()) {
             View view = views.poll();
             if (view.hasOnClickListeners()) {
-                view.performClick();
+                Finger.tap(view);
                 return;
             }
             if (view instanceof android.view.ViewGroup) {

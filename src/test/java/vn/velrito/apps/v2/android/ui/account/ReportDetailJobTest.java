@@ -20,6 +20,7 @@ import org.robolectric.shadows.ShadowLooper;
 import app.di2.RepositoryModule;
 import standin.StandIns;
 import vn.velrito.apps.android.R;
+import vn.velrito.apps.v2.android.Finger;
 import vn.velrito.apps.v2.android.HubTaps;
 import vn.velrito.apps.v2.android.StartFlow;
 import vn.velrito.apps.v2.android.ui.account.report.ReportsFragment;
@@ -32,7 +33,6 @@ import vn.velrito.apps.v2.android.ui.account.report.policy.ReportPolicyBottomShe
  * report offers no decision, a report waiting for the user is approved from its detail.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w411dp-h3000dp")
 public class ReportDetailJobTest {
 
     @Test
@@ -53,7 +53,7 @@ public class ReportDetailJobTest {
             assertEquals("the user's own report offers no decision", View.GONE, ownDetail.findViewById(R.id.actionLayout).getVisibility());
             ((ReportDetailBottomSheet) ReportApprovalJobTest.sheet(mine)).dismiss();
 
-            reports.getBinding().viewPager.setCurrentItem(1, false);
+            Finger.tap(((android.view.ViewGroup) reports.getBinding().tabLayout.getChildAt(0)).getChildAt(1));
             ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
             ListReportsFragment waiting = (ListReportsFragment) reports.getChildFragmentManager().findFragmentByTag("f1");
             RecyclerView list = waiting.getBinding().rvReport;
@@ -64,14 +64,14 @@ public class ReportDetailJobTest {
             View shown = detail.requireView();
             assertTrue(StartFlow.shownTexts(shown).contains("RQ3007"));
 
-            shown.findViewById(R.id.policyCard).performClick();
+            Finger.tap(shown.findViewById(R.id.policyCard));
             ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
             ReportPolicyBottomSheet policy = (ReportPolicyBottomSheet) ReportApprovalJobTest.sheet(detail);
             List<String> policies = StartFlow.shownTexts(policy.requireView());
             assertTrue(policies.toString(), policies.stream().anyMatch(text -> text.matches(".*2.?500.?000.*")));
             policy.dismiss();
 
-            shown.findViewById(R.id.btnApprove).performClick();
+            Finger.tap(shown.findViewById(R.id.btnApprove));
             assertTrue(StartFlow.waitFor(() -> ReportApprovalJobTest.rowCount(list) == 1));
             assertTrue(StartFlow.shownTexts(list).contains("Partner meeting in Bangkok"));
         } finally {

@@ -23,6 +23,7 @@ import org.robolectric.shadows.ShadowLooper;
 import app.di2.RepositoryModule;
 import standin.StandIns;
 import vn.velrito.apps.android.R;
+import vn.velrito.apps.v2.android.Finger;
 import vn.velrito.apps.v2.android.StartFlow;
 import vn.velrito.apps.v2.android.ui.account.report.trip.detail.TripDetailActivity;
 import vn.velrito.apps.v2.android.ui.business.BusinessActivity;
@@ -91,14 +92,14 @@ public class TripsJobTest {
     }
 
     private static void tapTab(TabLayout tabs, int position) {
-        ((ViewGroup) tabs.getChildAt(0)).getChildAt(position).performClick();
+        Finger.tap(((ViewGroup) tabs.getChildAt(0)).getChildAt(position));
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
     }
 
     /** The home's business icon, then the business screen's trips tab. */
     private static BusinessActivity openTrips(StartFlow start) throws Exception {
         BusinessActivity business = AccountJobs.tapBusinessIcon(start);
-        business.findViewById(R.id.navigation_business_trips).performClick();
+        Finger.tap(business.findViewById(R.id.navigation_business_trips));
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         return business;
     }
