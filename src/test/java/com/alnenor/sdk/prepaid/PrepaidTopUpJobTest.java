@@ -12,7 +12,6 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 
 import androidx.compose.ui.platform.ViewRootForTest;
-import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
@@ -47,7 +46,6 @@ import account.AccountManager;
 import app.di2.RepositoryModule;
 import com.alnenor.sdk.prepaid.di.PrepaidContainer;
 import eh.PrepaidMobileCreditBinding;
-import kotlin.jvm.functions.Function0;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -57,6 +55,7 @@ import preferences.AppPreferences;
 import standin.StandIns;
 import vn.velrito.apps.android.R;
 import vn.velrito.apps.v2.android.HubTaps;
+import vn.velrito.apps.v2.android.Finger;
 import vn.velrito.apps.v2.android.StartFlow;
 import vn.velrito.apps.v2.android.feature.mytourcashswitch.MytourQuadeNixDialogFragment;
 
@@ -82,8 +81,8 @@ public class PrepaidTopUpJobTest {
             // The SDK's container is loaded once per process: loaded again, its clients take this run's base URL.
             PrepaidContainer.init(start.main);
             MytourQuadeNixDialogFragment sheet = (MytourQuadeNixDialogFragment) HubTaps.accountEntry(start.main, start.main.getString(R.string.top_up));
-            tap(((ViewRootForTest) ((ViewGroup) sheet.getView()).getChildAt(0)).getSemanticsOwner().getUnmergedRootSemanticsNode(),
-                    start.main.getString(R.string.top_up));
+            View compose = ((ViewGroup) sheet.getView()).getChildAt(0);
+            tap(compose, ((ViewRootForTest) compose).getSemanticsOwner().getUnmergedRootSemanticsNode(), start.main.getString(R.string.top_up));
             FragmentActivity prepaid = (FragmentActivity) StartFlow.next(start.main);
             NavHostFragment host = (NavHostFragment) prepaid.getSupportFragmentManager().findFragmentById(R.id.nav_host);
 
@@ -104,31 +103,31 @@ public class PrepaidTopUpJobTest {
             assertTrue(StartFlow.waitFor(topUpNow::isShown));
             assertTrue(StartFlow.shownTexts(history.getView()).containsAll(Arrays.asList(
                     start.main.getString(R.string.prepaid_history_empty), start.main.getString(R.string.top_up))));
-            topUpNow.performClick();
+            Finger.tap(topUpNow);
             shown(host, HomeFragment.class);
             prepaid.getOnBackPressedDispatcher().onBackPressed();
             HistoryFragment all = (HistoryFragment) shown(host, HistoryFragment.class);
             assertTrue(StartFlow.waitFor(all::isResumed));
             all.getBinding().edtSearch.setText("");
             assertTrue(StartFlow.waitFor(() -> all.getBinding().rvBookings.getAdapter().getItemCount() == 3));
-            all.getBinding().rvBookings.getChildAt(1).performClick();
+            Finger.tap(all.getBinding().rvBookings.getChildAt(1));
 
             Fragment detail = shown(host, HistoryDetailFragment.class);
             ShadowLooper.idleMainLooper();
             List<String> order = StartFlow.shownTexts(detail.getView());
             assertTrue(order.toString(), order.containsAll(Arrays.asList("PP0902", "Viettel - 0961234567", "failed", "Buy again")));
-            detail.getView().findViewById(R.id.buyAgainButton).performClick();
+            Finger.tap(detail.getView().findViewById(R.id.buyAgainButton));
 
             PaymentFragment payment = (PaymentFragment) shown(host, PaymentFragment.class);
             RecyclerView methods = payment.getBinding().paymentMethodList;
             assertTrue(StartFlow.waitFor(() -> methods.getChildCount() == 3));
-            payment.getBinding().payBar.payButton.performClick();
+            Finger.tap(payment.getBinding().payBar.payButton);
             ShadowLooper.idleMainLooper();
             assertTrue("no method is chosen yet", host.getChildFragmentManager().getPrimaryNavigationFragment() == payment);
             assertEquals(start.main.getString(R.string.paymentMethodRequired), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
-            methods.getChildAt(0).performClick();
+            Finger.tap(methods.getChildAt(0));
             ShadowLooper.idleMainLooper();
-            payment.getBinding().payBar.payButton.performClick();
+            Finger.tap(payment.getBinding().payBar.payButton);
 
             // The user pays on the VNPay page; the web view then opens its return page.
             VNPayPaymentFragment vnpay = (VNPayPaymentFragment) shown(host, VNPayPaymentFragment.class);
@@ -141,7 +140,7 @@ public class PrepaidTopUpJobTest {
 
             Fragment result = shown(host, PaymentSuccessFragment.class);
             assertTrue(StartFlow.shownTexts(result.getView()).containsAll(Arrays.asList("Back to home", "View booking history")));
-            result.getView().findViewById(R.id.btnViewHome).performClick();
+            Finger.tap(result.getView().findViewById(R.id.btnViewHome));
 
             HomeFragment home = (HomeFragment) shown(host, HomeFragment.class);
             assertTrue(StartFlow.waitFor(() -> home.getChildFragmentManager().getFragments().stream()
@@ -152,7 +151,7 @@ public class PrepaidTopUpJobTest {
             // The networks' answer lists them and puts the default number in the field: type once it has come.
             assertTrue(StartFlow.waitFor(() -> StartFlow.shownTexts(form.rvTelecommunication).equals(Arrays.asList("Viettel", "Mobifone"))));
             form.edPhoneNumber.setText("09612345");
-            form.layoutSubmit.btnSubmit.performClick();
+            Finger.tap(form.layoutSubmit.btnSubmit);
             ShadowLooper.idleMainLooper();
             assertTrue("a short number is refused", host.getChildFragmentManager().getPrimaryNavigationFragment() == home);
             assertTrue(StartFlow.shownTexts(ShadowDialog.getLatestDialog().getWindow().getDecorView())
@@ -160,8 +159,8 @@ public class PrepaidTopUpJobTest {
 
             form.edPhoneNumber.setText("0961234567");
             assertTrue(StartFlow.waitFor(() -> form.rvCardProduct.getChildCount() >= 2));
-            form.rvCardProduct.getChildAt(1).performClick();
-            form.layoutSubmit.btnSubmit.performClick();
+            Finger.tap(form.rvCardProduct.getChildAt(1));
+            Finger.tap(form.layoutSubmit.btnSubmit);
             PaymentFragment topUpPayment = (PaymentFragment) shown(host, PaymentFragment.class);
             assertTrue(StartFlow.waitFor(() -> topUpPayment.getBinding().paymentMethodList.getChildCount() == 3));
         } finally {
@@ -186,16 +185,14 @@ public class PrepaidTopUpJobTest {
     }
 
     /** Taps the nearest clickable node that holds the text. */
-    private static void tap(SemanticsNode root, String text) {
+    private static void tap(View host, SemanticsNode root, String text) {
         SemanticsNode node = find(root, text);
         assertNotNull(text + " is shown", node);
         while (!node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
             node = node.getParent();
             assertNotNull(text + " is inside a tappable item", node);
         }
-        AccessibilityAction<?> click = node.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
-        ((Function0<?>) click.getAction()).invoke();
-        ShadowLooper.idleMainLooper();
+        Finger.tap(host, node);
     }
 
     private static SemanticsNode find(SemanticsNode node, String text) {

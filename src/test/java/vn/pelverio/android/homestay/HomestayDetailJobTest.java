@@ -36,6 +36,7 @@ import vn.pelverio.android.homestay.ui.detail.popups.HomestayBottomSheetFragment
 import vn.pelverio.android.homestay.ui.detail.review.HomestayReviewsFragment;
 import vn.pelverio.android.homestay.ui.detail.roomdetail.RoomDetailFragment;
 import vn.pelverio.android.homestay.ui.listing.ListingFragment;
+import vn.velrito.apps.v2.android.Finger;
 import vn.velrito.apps.v2.android.StartFlow;
 
 /**
@@ -58,25 +59,26 @@ public class HomestayDetailJobTest {
             HomestayActivity homestay = (HomestayActivity) StartFlow.next(start.main);
             RecyclerView locations = homestay.findViewById(R.id.recycler_view);
             assertTrue(StartFlow.waitFor(() -> locations.getChildCount() == 3));
-            locations.getChildAt(0).performClick();
+            Finger.tap(locations.getChildAt(0));
             ListingFragment listing = (ListingFragment) shown(homestay, ListingFragment.class);
             RecyclerView homestays = listing.getBinding().listRecycler;
             assertTrue(StartFlow.waitFor(() -> homestays.getChildCount() == 3));
-            homestays.getChildAt(0).performClick();
+            Finger.tap(homestays.getChildAt(0));
             HomestayDetailFragment detail = (HomestayDetailFragment) shown(homestay, HomestayDetailFragment.class);
             RecyclerView rows = detail.getBinding().appBarLayout;
             assertTrue(StartFlow.waitFor(() -> rows.getChildCount() == 3));
 
             // The photos open the gallery.
-            firstImage(detail.getBinding().sliderImageView).performClick();
+            Finger.tap(firstImage(detail.getBinding().sliderImageView));
             HomestayGalleryActivity gallery = (HomestayGalleryActivity) StartFlow.next(homestay);
             assertTrue(StartFlow.waitFor(() -> gallery.getBinding().recyclerView1.getChildCount() == 2));
+            gallery.getOnBackPressedDispatcher().onBackPressed();
 
             // The facilities sheet's "Book" leads back to the rooms.
-            detail.getBinding().actionButton.performClick();
+            Finger.tap(detail.getBinding().actionButton);
             HomestayBottomSheetFragment facilities = (HomestayBottomSheetFragment) sheet(homestay, "Facilities");
             assertTrue(StartFlow.shownTexts(facilities.getView()).containsAll(Arrays.asList("Policy", "News")));
-            facilities.getBinding().buttonBook.performClick();
+            Finger.tap(facilities.getBinding().buttonBook);
             assertTrue(StartFlow.waitFor(() -> facilities.getView() == null || !facilities.isAdded()));
 
             // A rate's cancellation policy and price breakdown open on sheets; an unavailable one can't be booked.
@@ -89,23 +91,24 @@ public class HomestayDetailJobTest {
             assertTrue(booked.isEmpty());
 
             // The reviews, in the order picked on their sort sheet.
-            detail.getBinding().ratingText.performClick();
+            // The info row's rating (score and number of ratings) opens them.
+            Finger.tap(rating(rows.getChildAt(0)));
             HomestayReviewsFragment reviews = (HomestayReviewsFragment) shown(homestay, HomestayReviewsFragment.class);
             assertTrue(StartFlow.waitFor(() -> reviews.getBinding().reviewList.getChildCount() == 3));
             // The header: the homestay's 8.9 and its five sub-scores (location 9.2 of them).
             List<String> header = StartFlow.shownTexts(reviews.getView());
             assertTrue(header.toString(), header.contains("Rating value short 8.9") && header.contains("Score format 9.2"));
-            reviews.getBinding().titleText.performClick();
+            Finger.tap(reviews.getBinding().titleText);
             RecyclerView order = list(sheet(reviews.getChildFragmentManager(), "ReviewSort").getView());
-            order.getChildAt(2).performClick();
+            Finger.tap(order.getChildAt(2));
             assertTrue(StartFlow.waitFor(() -> "lowest".equals(reviews.getViewModel().getSortOption().getValue().getCode())));
-            reviews.back();
+            homestay.getOnBackPressedDispatcher().onBackPressed();
 
             // A room opens its detail, whose "Book" hands the room to the host app.
             HomestayDetailFragment back = (HomestayDetailFragment) shown(homestay, HomestayDetailFragment.class);
             RecyclerView rooms = back.getBinding().appBarLayout;
             assertTrue(StartFlow.waitFor(() -> rooms.getChildCount() == 3));
-            rooms.getChildAt(1).performClick();
+            Finger.tap(rooms.getChildAt(1));
             Fragment room = shown(homestay, RoomDetailFragment.class);
             assertTrue(StartFlow.waitFor(() -> StartFlow.shownTexts(room.getView()).contains("Book available")));
             tap(room.getView(), "Book available");
@@ -133,12 +136,23 @@ public class HomestayDetailJobTest {
         row.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
         for (View view : found) {
             if (view.hasOnClickListeners()) {
-                view.performClick();
+                Finger.tap(view);
                 ShadowLooper.idleMainLooper();
                 return;
             }
         }
         throw new AssertionError("nothing to tap with " + text);
+    }
+
+    private static View rating(View view) {
+        if (view instanceof vn.pelverio.android.homestay.view.MyPlusRattingView) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = rating(((ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     private static View firstImage(View view) {

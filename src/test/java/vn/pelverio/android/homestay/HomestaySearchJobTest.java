@@ -1,6 +1,7 @@
 package vn.pelverio.android.homestay;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -21,7 +22,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowToast;
 
 import app.databinding.ChildAgeDialogBinding;
 import app.databinding.ConditionBinding;
@@ -38,12 +38,13 @@ import vn.pelverio.android.homestay.ui.picker.date.DatePickerFragment;
 import vn.pelverio.android.homestay.ui.picker.location.LocationPickerFragment;
 import vn.pelverio.android.homestay.ui.quantity.age.ChildAgeDialogFragment;
 import vn.velrito.apps.v2.android.HubTaps;
+import vn.velrito.apps.v2.android.Finger;
 import vn.velrito.apps.v2.android.StartFlow;
 
 /**
  * Homestays searched from the home's myplus slot on the stand-in: a top location, another place
  * picked from the place picker's suggestions for typed text (a homestay's with its district), the sort, the place
- * type and the star filter narrowing the list, new dates (refused without a check-out) and a
+ * type and the star filter narrowing the list, new dates (Apply stays off without a check-out) and a
  * child of a picked age, whose homestay's detail offers the room that takes the three.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -58,13 +59,13 @@ public class HomestaySearchJobTest {
             HomestayActivity homestay = (HomestayActivity) HubTaps.homeSlot(start, "myplus");
             RecyclerView locations = homestay.findViewById(R.id.recycler_view);
             assertTrue(StartFlow.waitFor(() -> locations.getChildCount() == 3));
-            locations.getChildAt(2).performClick();
+            Finger.tap(locations.getChildAt(2));
             ListingFragment listing = (ListingFragment) shown(homestay, ListingFragment.class);
             RecyclerView homestays = listing.getBinding().listRecycler;
             assertTrue(StartFlow.waitFor(() -> names(homestays).equals(Arrays.asList("Terrace Field Lodge"))));
             ConditionBinding bar = listing.getBinding().filterBar;
 
-            bar.hintText.performClick();
+            Finger.tap(bar.hintText);
             LocationPickerBindingImpl places = ((LocationPickerFragment) shown(homestay, LocationPickerFragment.class)).getBinding();
             places.searchInput.setText("lake");
             assertTrue(StartFlow.waitFor(() -> StartFlow.shownTexts(places.suggestionList)
@@ -73,57 +74,57 @@ public class HomestaySearchJobTest {
             assertTrue(StartFlow.waitFor(() -> StartFlow.shownTexts(places.suggestionList).contains("Da Lat")));
             View daLat = places.suggestionList.getChildAt(0);
             assertTrue(daLat.isShown() && StartFlow.shownTexts(daLat).contains("Da Lat"));
-            daLat.performClick();
+            Finger.tap(daLat);
             listing = (ListingFragment) shown(homestay, ListingFragment.class);
             RecyclerView found = listing.getBinding().listRecycler;
             bar = listing.getBinding().filterBar;
             assertTrue(StartFlow.waitFor(() -> names(found).size() == 3));
 
-            bar.iconSecond.performClick();
+            Finger.tap(bar.iconSecond);
             RecyclerView options = list(sheet(homestay, "Sort").getView());
             assertEquals(Arrays.asList("Most popular", "Lowest price first", "Highest price first"), StartFlow.shownTexts(options));
-            options.getChildAt(1).performClick();
+            Finger.tap(options.getChildAt(1));
             assertTrue(StartFlow.waitFor(() -> names(found).equals(Arrays.asList("Misty Valley House", "Pine Hill Homestay", "Lake View Cottage"))));
 
-            bar.iconThird.performClick();
+            Finger.tap(bar.iconThird);
             FilterPlaceTypeBindingImpl placeTypes = ((FilterPlaceTypeFragment) sheet(homestay, "PlaceType")).getBinding();
             assertEquals("Entire place", placeTypes.firstCheckBox.getText().toString());
-            placeTypes.firstCheckBox.performClick();
-            placeTypes.applyButton.performClick();
+            Finger.tap(placeTypes.firstCheckBox);
+            Finger.tap(placeTypes.applyButton);
             assertTrue(StartFlow.waitFor(() -> names(found).equals(Arrays.asList("Pine Hill Homestay", "Lake View Cottage"))));
 
-            bar.iconFirst.performClick();
+            Finger.tap(bar.iconFirst);
             HotelFilterBinding2 filter = ((HotelFilterFragment) sheet(homestay, "Filter")).getBinding();
             // The second star frame ticks three stars.
             assertTrue(filter.frameRating.isShown() && filter.frameRating.getWidth() > 0 && filter.frameRating.getHeight() > 0);
             List<String> stars = new ArrayList<>();
             for (View frame : Arrays.asList(filter.frameAmenities, filter.frameRating, filter.frameGuests, filter.frameRoomType)) stars.addAll(StartFlow.shownTexts(frame));
             assertEquals(Arrays.asList("2 ★", "3 ★", "4 ★", "5 ★"), stars);
-            filter.frameRating.performClick();
-            filter.buttonSubmit.performClick();
+            Finger.tap(filter.frameRating);
+            Finger.tap(filter.buttonSubmit);
             assertTrue(StartFlow.waitFor(() -> names(found).equals(Arrays.asList("Pine Hill Homestay"))));
 
-            bar.container.performClick();
+            Finger.tap(bar.container);
             DatePickerBinding2 dates = ((DatePickerFragment) shown(homestay, DatePickerFragment.class)).getBinding();
-            day(dates.calendarView, "20").performClick();
-            dates.applyButton.performClick();
-            assertEquals(homestay.getString(R.string.homestay_pick_check_out), ShadowToast.getTextOfLatestToast());
-            day(dates.calendarView, "22").performClick();
-            dates.applyButton.performClick();
+            Finger.tap(day(dates.calendarView, "20"));
+            // Without a check-out the dates can't be applied.
+            assertFalse(dates.applyButton.isEnabled());
+            Finger.tap(day(dates.calendarView, "22"));
+            Finger.tap(dates.applyButton);
             listing = (ListingFragment) shown(homestay, ListingFragment.class);
             assertTrue(StartFlow.shownTexts(listing.getView()).toString(), StartFlow.shownTexts(listing.getView()).contains("20"));
 
-            listing.getBinding().filterBar.helperText.performClick();
+            Finger.tap(listing.getBinding().filterBar.helperText);
             ChildAgeDialogBinding age = ((ChildAgeDialogFragment) sheet(homestay, "ChildAge")).getBinding();
             age.agePicker.setValue(7);
-            age.confirmButton.performClick();
+            Finger.tap(age.confirmButton);
             ListingFragment searched = listing;
             assertTrue(StartFlow.waitFor(() -> searched.getViewModel().getSelectedRoom().getValue().getChildrenAges().equals(Arrays.asList(7))));
             assertTrue(StartFlow.waitFor(() -> names(searched.getBinding().listRecycler).equals(Arrays.asList("Pine Hill Homestay"))));
             // Its double room takes the two adults and the child (3 at most).
             View pineHill = searched.getBinding().listRecycler.getChildAt(0);
             assertTrue(pineHill.isShown() && pineHill.getWidth() > 0 && pineHill.getHeight() > 0);
-            pineHill.performClick();
+            Finger.tap(pineHill);
             Fragment detail = shown(homestay, vn.pelverio.android.homestay.ui.detail.HomestayDetailFragment.class);
             assertTrue(StartFlow.waitFor(() -> StartFlow.shownTexts(detail.getView()).containsAll(Arrays.asList("Room max guests format 3", "Book available"))));
         } finally {

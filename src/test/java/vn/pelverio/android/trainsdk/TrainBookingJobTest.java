@@ -47,6 +47,7 @@ import vn.pelverio.android.trainsdk.feature.station.TrainStationFragment;
 import vn.pelverio.android.trainsdk.feature.tickets.TicketListFragment;
 import vn.velrito.apps.android.R;
 import vn.velrito.apps.v2.android.HubTaps;
+import vn.velrito.apps.v2.android.Finger;
 import vn.velrito.apps.v2.android.StartFlow;
 import account.AccountManager;
 import com.alnenor.model.account.UserInformation;
@@ -82,54 +83,54 @@ public class TrainBookingJobTest {
             HomeFragment home = (HomeFragment) shown(host, HomeFragment.class);
             assertTrue(StartFlow.waitFor(() -> home.getViewModel().getStations().getValue() != null));
             ChildRecentSearchBinding form = home.getBinding().searchBinding;
-            form.searchButton.performClick();
+            Finger.tap(form.searchButton);
             assertEquals(train.getString(R.string.train_search_incomplete), ShadowToast.getTextOfLatestToast());
 
-            form.valueFrom.performClick();
+            Finger.tap(form.valueFrom);
             View stations = shown(host, TrainStationFragment.class).getView();
             RecyclerView stationList = stations.findViewById(R.id.stationList);
             type(stations.findViewById(R.id.departInput), "ha");
             assertTrue(StartFlow.waitFor(() -> Arrays.asList("HNO", "Hà Nội", "HPH", "Hải Phòng").equals(StartFlow.shownTexts(stationList))));
-            stationList.getChildAt(0).performClick();
+            Finger.tap(stationList.getChildAt(0));
             ShadowLooper.idleMainLooper();
-            stationList.getChildAt(0).performClick();
+            Finger.tap(stationList.getChildAt(0));
             assertEquals(train.getString(R.string.train_same_station), ShadowToast.getTextOfLatestToast());
             type(stations.findViewById(R.id.returnInput), "sai");
-            stationList.getChildAt(0).performClick();
-            stations.findViewById(R.id.confirmButton).performClick();
-            shown(host, HomeFragment.class);
+            Finger.tap(stationList.getChildAt(0));
+            Finger.tap(stations.findViewById(R.id.confirmButton));
+            HomeFragment back = (HomeFragment) shown(host, HomeFragment.class);
 
-            form.valueDate.performClick();
+            Finger.tap(back.getBinding().searchBinding.valueDate);
             View calendar = shown(host, CalendarPickerFragment.class).getView();
             // It opens on this month: from today to the month's last day can be picked.
             Calendar today = Calendar.getInstance();
             String lastDay = String.valueOf(today.getActualMaximum(Calendar.DAY_OF_MONTH));
             assertTrue(dayOf(calendar.findViewById(R.id.calendarView), String.valueOf(today.get(Calendar.DAY_OF_MONTH))).isEnabled());
             assertTrue(dayOf(calendar.findViewById(R.id.calendarView), lastDay).isEnabled());
-            dayOf(calendar.findViewById(R.id.calendarView), lastDay).performClick();
-            calendar.findViewById(R.id.confirmButton).performClick();
-            shown(host, HomeFragment.class);
+            Finger.tap(dayOf(calendar.findViewById(R.id.calendarView), lastDay));
+            Finger.tap(calendar.findViewById(R.id.confirmButton));
+            HomeFragment dated = (HomeFragment) shown(host, HomeFragment.class);
             ShadowLooper.idleMainLooper();
-            assertTrue(StartFlow.shownTexts(home.getView()).contains("Hà Nội - Sài Gòn"));
-            form.searchButton.performClick();
+            assertTrue(StartFlow.shownTexts(dated.getView()).contains("Hà Nội - Sài Gòn"));
+            Finger.tap(dated.getBinding().searchBinding.searchButton);
 
             TicketListFragment tickets = (TicketListFragment) shown(host, TicketListFragment.class);
             RecyclerView trains = tickets.getBinding().resultsList;
             assertTrue(StartFlow.waitFor(() -> trains.getChildCount() == 2));
             // Each row: the train and its held seats of all (none held yet).
             assertTrue(StartFlow.shownTexts(trains).containsAll(Arrays.asList("SE1", "0/106", "SE3", "0/64")));
-            trains.getChildAt(0).performClick();
+            Finger.tap(trains.getChildAt(0));
 
             SearchPageBinding seats = ((SeatsPickerFragment) shown(host, SeatsPickerFragment.class)).getBinding();
             assertTrue(StartFlow.waitFor(() -> seats.trainsRecycler.getChildCount() == 3));
-            seats.trainsRecycler.getChildAt(1).performClick();
+            Finger.tap(seats.trainsRecycler.getChildAt(1));
             assertTrue(StartFlow.waitFor(() -> seats.passengersRecycler.getChildCount() > 2));
-            seats.passengersRecycler.getChildAt(1).performClick();
+            Finger.tap(seats.passengersRecycler.getChildAt(1));
             ShadowLooper.idleMainLooper();
-            seats.passengersRecycler.getChildAt(2).performClick();
+            Finger.tap(seats.passengersRecycler.getChildAt(2));
             assertEquals(train.getString(R.string.train_seat_not_picked), ShadowToast.getTextOfLatestToast());
             assertTrue(StartFlow.waitFor(() -> seats.bottomBarInclude.button.isShown()));
-            seats.bottomBarInclude.button.performClick();
+            Finger.tap(seats.bottomBarInclude.button);
 
             BookInfoFragment bookInfo = (BookInfoFragment) shown(host, BookInfoFragment.class);
             BookInfoBindingImpl book = bookInfo.getBinding();
@@ -138,40 +139,40 @@ public class TrainBookingJobTest {
             assertTrue(passengerRow.isShown() && passengerRow.getWidth() > 0 && passengerRow.getHeight() > 0);
             // The seat's fare with its tax, counted once (920,000 and 10,000 on the payment page).
             assertTrue(StartFlow.shownTexts(passengerRow).contains("930.000Train currency unit"));
-            passengerRow.performClick();
+            Finger.tap(passengerRow);
             PassengerPickerFragment picker = (PassengerPickerFragment) sheet(host, "PassengerPicker");
             assertEquals(1, picker.getBinding().recyclerView.getChildCount());
-            picker.getBinding().recyclerView.getChildAt(0).performClick();
-            book.customerInfo.footerText.performClick();
+            Finger.tap(picker.getBinding().recyclerView.getChildAt(0));
+            Finger.tap(book.customerInfo.footerText);
             InputInfoBottomSheetBinding id = ((InputInfoBottomSheet) sheet(host, "InputInfo")).getBinding();
-            id.btnConfirm.performClick();
+            Finger.tap(id.btnConfirm);
             assertTrue(id.getRoot().isShown());
-            id.radioGroup.check(R.id.rbPassport);
+            Finger.tap(id.radioGroup.findViewById(R.id.rbPassport));
             id.edtPassport.setText("B1234567");
-            id.btnConfirm.performClick();
+            Finger.tap(id.btnConfirm);
             ShadowLooper.idleMainLooper();
             assertEquals("B1234567", book.customerInfo.footerText.getText().toString());
             book.contactInfo.inputName.setText("Nguyen Van An");
             book.contactInfo.inputPhone.setText("0901234567");
             book.contactInfo.inputEmail.setText("an@example");
             book.contactInfo.inputIdNumber.setText("012345678");
-            book.bottomLayout.button.performClick();
+            Finger.tap(book.bottomLayout.button);
             ShadowLooper.idleMainLooper();
             assertEquals(train.getString(R.string.error_invalid_email), String.valueOf(book.contactInfo.layoutEmail.getError()));
             book.contactInfo.inputEmail.setText("an@example.vn");
-            book.bottomLayout.button.performClick();
+            Finger.tap(book.bottomLayout.button);
 
             PaymentFragment payment = (PaymentFragment) shown(host, PaymentFragment.class);
             RecyclerView methods = payment.getBinding().firstRecycler;
             assertTrue(StartFlow.waitFor(() -> methods.getChildCount() == 3));
             String page = StartFlow.shownTexts(payment.getView()).toString();
             assertTrue(page, page.contains("Fare title, VND, Train amount of money  920,000, Tax title, VND, Train amount of money  10,000"));
-            payment.getBinding().actionLayout.performClick();
+            Finger.tap(payment.getBinding().actionLayout);
             assertEquals(train.getString(R.string.paymentMethodRequired), ShadowToast.getTextOfLatestToast());
             View atm = methods.getChildAt(1);
             assertTrue(atm.isShown() && StartFlow.shownTexts(atm).contains("Thẻ ATM nội địa"));
-            atm.performClick();
-            payment.getBinding().actionLayout.performClick();
+            Finger.tap(atm);
+            Finger.tap(payment.getBinding().actionLayout);
             shown(host, HomeFragment.class);
             assertEquals(train.getString(R.string.train_payment_waiting), ShadowToast.getTextOfLatestToast());
 
@@ -181,7 +182,7 @@ public class TrainBookingJobTest {
             RecyclerView bookings = list(HubTaps.historyTab(orders, 2).getView());
             assertTrue(StartFlow.waitFor(() -> bookings.getChildCount() == 1));
             assertTrue(StartFlow.shownTexts(bookings.getChildAt(0)).containsAll(Arrays.asList("SE1", "Chưa thanh toán")));
-            bookings.getChildAt(0).performClick();
+            Finger.tap(bookings.getChildAt(0));
             FragmentActivity detail = (FragmentActivity) StartFlow.next(orders);
             assertTrue(StartFlow.waitFor(() -> StartFlow.shownTexts(detail.getWindow().getDecorView())
                     .containsAll(Arrays.asList("SE1", "Nguyen Van An", "Thẻ ATM nội địa"))));

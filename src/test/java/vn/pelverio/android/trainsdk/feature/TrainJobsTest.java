@@ -84,6 +84,8 @@ public class TrainJobsTest {
         assertFalse(viewModel.toggleSeat(shown.get(1)));
         assertEquals(Collections.singletonList("3-1"), viewModel.getHoldSeatRequest().getValue().getSeatKeys());
         assertEquals(310000.0, viewModel.getHoldSeatRequest().getValue().getPriceValue(), 0.001);
+        // The held seat goes to the booking form with its own price and fee.
+        assertEquals(300000.0, viewModel.getHoldSeatRequest().getValue().getSeats().get(0).getPrice(), 0.001);
     }
 
     @Test

@@ -107,7 +107,8 @@ class HomestayDetailFragment : BaseFragment<HomestayDetailBinding2, HomestayDeta
     private inner class InfoHolder(private val row: HomestayInfoBinding2) : BaseItemViewHolder(row.getRoot()) {
         init {
             openGalleryOnTap(row.sliderImage)
-            row.textReview.setOnClickListener { openReviews() }
+            // The binding puts the score and the number of ratings in ratingView (textReview shows the price).
+            row.ratingView.setOnClickListener { openReviews() }
         }
 
         override fun bind(item: Any?) {

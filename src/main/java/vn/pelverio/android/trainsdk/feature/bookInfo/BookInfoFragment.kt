@@ -39,9 +39,9 @@ class BookInfoFragment : BaseFragment<BookInfoBindingImpl, BookInfoViewModel>() 
     private var holdRequest: HoldSeatRequest? = null
     private var holdResponse: HoldSeatResponse? = null
 
-    /** The held seats, one per passenger, and the price of one of them. */
+    /** The held seats, one per passenger, and the price and fee of each (same order). */
     private var seats: Array<BookingSeat> = emptyArray()
-    private var seatInfo = SeatInfo()
+    private var seatInfos: List<SeatInfo> = emptyList()
 
     /** Each passenger's seat (index into seats), and the birthday or passport given for the first. */
     private val assigned = mutableMapOf<Int, Int>()
@@ -54,12 +54,11 @@ class BookInfoFragment : BaseFragment<BookInfoBindingImpl, BookInfoViewModel>() 
         holdResponse = args.holdSeatResponse
         if (viewModel.getHoldSeatRequest().value == null) viewModel.setHeldSeats(args.holdSeatRequest, args.holdSeatResponse)
         val request = args.holdSeatRequest ?: return
-        val count = request.count.coerceAtLeast(1)
         seats = request.seatKeys.map { key ->
             val (carriage, number) = key.split("-").let { it.first() to it.last().toIntOrNull() }
             BookingSeat(key, number, carriage, args.holdSeatResponse?.reservation, false)
         }.toTypedArray()
-        seatInfo = SeatInfo(request.price / count, request.priceValue / count, request.taxValue / count)
+        seatInfos = request.seats.map { SeatInfo(it.getPrice(), (it.getPrice() ?: 0.0) + (it.getFee() ?: 0.0), it.getFee()) }
         setFragmentResultListener(PassengerPickerFragment.REQUEST_KEY) { _, result ->
             val seat = BundleCompat.getParcelable(result, PassengerPickerFragment.KEY_SEAT, BookingSeat::class.java) ?: return@setFragmentResultListener
             val passenger = result.getInt(PassengerPickerFragment.KEY_PASSENGER)
@@ -82,8 +81,9 @@ class BookInfoFragment : BaseFragment<BookInfoBindingImpl, BookInfoViewModel>() 
         binding.customerInfo.list.layoutManager = LinearLayoutManager(requireContext())
         binding.customerInfo.list.adapter = passengerRows
         passengerRows.onItemClick = { row ->
-            val passenger = passengerOrder().indexOfFirst { seats[it] === row.getBookingSeat() }
-            PassengerPickerFragment.newInstance(passenger, seats, seatInfo).show(parentFragmentManager, "PassengerPicker")
+            val seat = seats.indexOfFirst { it === row.getBookingSeat() }
+            val passenger = passengerOrder().indexOf(seat)
+            PassengerPickerFragment.newInstance(passenger, seats, seatInfo(seat)).show(parentFragmentManager, "PassengerPicker")
         }
         binding.customerInfo.footerText.setOnClickListener {
             InputInfoBottomSheet.newInstance(birthday, passport, ADULT) { value, isPassport ->
@@ -112,8 +112,10 @@ class BookInfoFragment : BaseFragment<BookInfoBindingImpl, BookInfoViewModel>() 
     private fun passengerOrder(): List<Int> = seats.indices.map { assigned[it] ?: it }
 
     private fun showPassengers() {
-        passengerRows.submitList(passengerOrder().map { BookingSeatWrapper(seats[it], seatInfo) })
+        passengerRows.submitList(passengerOrder().map { BookingSeatWrapper(seats[it], seatInfo(it)) })
     }
+
+    private fun seatInfo(seat: Int): SeatInfo = seatInfos.getOrNull(seat) ?: SeatInfo()
 
     private fun book() {
         val contact = TrainCustomer(

@@ -128,7 +128,8 @@ class SeatsPickerViewModel(private val dataSource: TrainDataSource) : BaseViewMo
             seatKeys = pickedSeats.map { it.seatKey() },
             mode = if (isReturnTrip.value == true) MODE_RETURN else MODE_DEPARTURE,
             price = pickedSeats.sumOf { it.getPrice() ?: 0.0 },
-            tax = pickedSeats.sumOf { it.getFee() ?: 0.0 }
+            tax = pickedSeats.sumOf { it.getFee() ?: 0.0 },
+            seats = pickedSeats.toList()
         )
     }
 
