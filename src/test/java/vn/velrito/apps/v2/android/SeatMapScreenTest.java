@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 import android.os.Bundle;
-import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -89,23 +88,18 @@ public class SeatMapScreenTest {
 
         RecyclerView seats = screen.requireView().findViewById(R.id.rvSeats);
         assertEquals(2, seats.getAdapter().getItemCount());
-        // The grid lays its cells out at a phone's size, whatever room the host gives it.
-        seats.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        seats.layout(0, 0, 1080, 1920);
         RecyclerView.ViewHolder secondSeat = seats.findViewHolderForAdapterPosition(1);
         assertNotNull("the seat cell is laid out", secondSeat);
-        secondSeat.itemView.performClick();
+        Finger.tap(secondSeat.itemView);
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
 
         ChooseSeatDialogFragment sheet = (ChooseSeatDialogFragment)
                 screen.getParentFragmentManager().findFragmentByTag("choose_seat_dialog");
         assertNotNull("the seat opens its sheet", sheet);
-        sheet.requireView().findViewById(R.id.btnApply).performClick();
+        Finger.tap(sheet.requireView().findViewById(R.id.btnApply));
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
 
-        View confirm = screen.requireView().findViewById(R.id.btnApply);
-        confirm.performClick();
+        Finger.tap(screen.requireView().findViewById(R.id.btnApply));
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
 
         assertEquals(1, handedBack.size());

@@ -47,7 +47,7 @@ public class SeatSheetTest {
 
         List<String> shown = StartFlow.shownTexts(sheet.requireView());
         assertTrue(shown + " names the seat", shown.contains("12A"));
-        sheet.requireView().findViewById(R.id.btnApply).performClick();
+        Finger.tap(sheet.requireView().findViewById(R.id.btnApply));
         ShadowLooper.idleMainLooper();
         assertEquals(Collections.singletonList(seat), confirmed);
     }

@@ -39,25 +39,24 @@ public class FlightBaggagePaymentJobTest extends FlightJobTestBase {
     RecyclerView outbound = baggage.binding.bagList;
     RecyclerView inbound = baggage.binding.extraList;
     assertTrue(StartFlow.waitFor(() -> outbound.getAdapter().getItemCount() == 2 && inbound.getAdapter().getItemCount() == 2));
-    baggage.binding.btnSubmit.performClick();
+    tapOnScreen(baggage.binding.btnSubmit);
     StartFlow.waitFor(() -> false);
     assertTrue(current(host) instanceof AddBaggageFragment);
 
     pick(outbound, 0, 1);
     pick(inbound, 1, 1);
     assertEquals(370000 + 200000, baggage.getViewModel().getPrice().getValue(), 0.5);
-    baggage.binding.btnSubmit.performClick();
+    tapOnScreen(baggage.binding.btnSubmit);
     StartFlow.waitFor(() -> current(host) instanceof AlveMexFragment);
     AlveMexFragment payment = (AlveMexFragment) current(host);
     RecyclerView methods = payment.binding.baggageList;
     assertTrue(StartFlow.waitFor(() -> methods.getAdapter() != null && methods.getAdapter().getItemCount() == 3));
 
-    payment.binding.confirmButton.performClick();
+    tapOnScreen(payment.binding.confirmButton);
     assertEquals(host.getString(R.string.please_choose_payment_method), ShadowToast.getTextOfLatestToast());
-    layout(methods);
-    methods.findViewHolderForAdapterPosition(1).itemView.performClick();
+    tapOnScreen(row(methods, 1));
     assertEquals(570000 * 1.02, payment.viewModel.getAmountData().getValue(), 0.5);
-    payment.binding.confirmButton.performClick();
+    tapOnScreen(payment.binding.confirmButton);
     StartFlow.waitFor(() -> org.robolectric.Shadows.shadowOf(host).peekNextStartedActivity() != null);
     FlightPaymentLinkActivity page = (FlightPaymentLinkActivity) StartFlow.next(host);
     PaymentLinkFragment link = (PaymentLinkFragment) page.getSupportFragmentManager().findFragmentById(R.id.paymentLinkContainer);
@@ -65,9 +64,8 @@ public class FlightBaggagePaymentJobTest extends FlightJobTestBase {
   }
 
   /** Picks the package at choice (0 is none) in a passenger's row. */
-  private static void pick(RecyclerView passengers, int row, int choice) {
-    layout(passengers);
-    ViewGroup item = (ViewGroup) passengers.findViewHolderForAdapterPosition(row).itemView;
-    ((ViewGroup) item.getChildAt(1)).getChildAt(choice).performClick();
+  private static void pick(RecyclerView passengers, int row, int choice) throws Exception {
+    ViewGroup item = (ViewGroup) row(passengers, row);
+    tapOnScreen(((ViewGroup) item.getChildAt(1)).getChildAt(choice));
   }
 }

@@ -33,22 +33,21 @@ public class FlightBillExportJobTest extends FlightJobTestBase {
     tapAction(issued, R.string.export_invoice_title);
     ExportBillDialogFragment sheet = (ExportBillDialogFragment) shownDialog(issued);
     StartFlow.waitFor(() -> sheet.viewModel.getBills().getValue() != null);
-    input(sheet, R.id.etCompanyName).setText("Cong ty TNHH Hoa Sen");
-    input(sheet, R.id.etTaxCode).setText("12345");
-    input(sheet, R.id.etEmail).setText("ketoan@hoasen.vn");
-    sheet.requireView().findViewById(R.id.btnSubmit).performClick();
+    type(input(sheet, R.id.etCompanyName), "Cong ty TNHH Hoa Sen");
+    type(input(sheet, R.id.etTaxCode), "12345");
+    type(input(sheet, R.id.etEmail), "ketoan@hoasen.vn");
+    tapOnScreen(sheet.requireView().findViewById(R.id.btnSubmit));
     assertEquals(sheet.getString(R.string.error_invalid_tax_code), ShadowToast.getTextOfLatestToast());
 
-    sheet.requireView().findViewById(R.id.tvSavedBills).performClick();
+    tapOnScreen(sheet.requireView().findViewById(R.id.tvSavedBills));
     SyveNiaDialogFragment bills = (SyveNiaDialogFragment) shownDialog(sheet);
     RecyclerView list = bills.binding.rvInvoice;
     StartFlow.waitFor(() -> list.getAdapter().getItemCount() == 2);
-    layout(list);
-    list.findViewHolderForAdapterPosition(1).itemView.performClick();
-    bills.binding.btnSubmit.performClick();
+    tapOnScreen(row(list, 1));
+    tapOnScreen(bills.binding.btnSubmit);
     assertTrue(StartFlow.waitFor(() -> "0309876543".equals(input(sheet, R.id.etTaxCode).getText().toString())));
     assertEquals("Cong ty CP Ben Thanh", input(sheet, R.id.etCompanyName).getText().toString());
-    sheet.requireView().findViewById(R.id.btnSubmit).performClick();
+    tapOnScreen(sheet.requireView().findViewById(R.id.btnSubmit));
 
     assertTrue(StartFlow.waitFor(() -> issued.getViewModel().getOrderInfo().getValue().hasVatInvoice()));
     assertEquals("0309876543", issued.getViewModel().getOrderInfo().getValue().getVatInvoiceInfo().getTaxCode());

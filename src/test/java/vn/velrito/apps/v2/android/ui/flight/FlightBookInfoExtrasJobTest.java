@@ -39,7 +39,7 @@ public class FlightBookInfoExtrasJobTest extends FlightJobTestBase {
     assertTrue(StartFlow.waitFor(() -> book.binding.layoutAddMeals.getVisibility() == View.VISIBLE));
     double tickets = book.viewModel.getTotalPrice().getValue();
 
-    book.binding.layoutAddMeals.performClick();
+    tapOnScreen(book.binding.layoutAddMeals);
     StartFlow.waitFor(() -> current(flight) instanceof AddMealsFragment);
     AddMealsFragment meals = (AddMealsFragment) current(flight);
     RecyclerView dishes = meals.binding.optionsRecycler;
@@ -49,12 +49,10 @@ public class FlightBookInfoExtrasJobTest extends FlightJobTestBase {
 
     RecyclerView passengers = meals.binding.mealsRecycler;
     assertEquals(2, passengers.getAdapter().getItemCount());
-    passengers.scrollToPosition(1);
-    layout(passengers);
-    passengers.findViewHolderForAdapterPosition(1).itemView.performClick();
+    tapOnScreen(row(passengers, 1));
     tapPlus(dishes, 2);
     assertEquals(Integer.valueOf(3), meals.viewModel.getTotalMealCount().getValue());
-    meals.binding.actionButton.performClick();
+    tapOnScreen(meals.binding.actionButton);
 
     StartFlow.waitFor(() -> current(flight) instanceof FlightBookInfoFragment);
     FlightBookInfoFragment back = (FlightBookInfoFragment) current(flight);
@@ -62,7 +60,7 @@ public class FlightBookInfoExtrasJobTest extends FlightJobTestBase {
     assertEquals(Integer.valueOf(2), back.viewModel.getMealPassengerCount().getValue());
     assertEquals(tickets + 90000 + 85000 + 45000, back.viewModel.getTotalPrice().getValue(), 0.5);
 
-    back.binding.layoutChooseSeats.performClick();
+    tapOnScreen(back.binding.layoutChooseSeats);
     StartFlow.waitFor(() -> current(flight) instanceof ChooseSeatsFragment);
     ChooseSeatsFragment seats = (ChooseSeatsFragment) current(flight);
     RecyclerView grid = seats.binding.recyclerThird;
@@ -71,16 +69,13 @@ public class FlightBookInfoExtrasJobTest extends FlightJobTestBase {
     assertEquals(null, seats.getParentFragmentManager().findFragmentByTag("choose_seat_dialog"));
     pickSeat(seats, 1);
     ChooseSeatDialogFragment seat = (ChooseSeatDialogFragment) seats.getParentFragmentManager().findFragmentByTag("choose_seat_dialog");
-    seat.binding.btnApply.performClick();
-    RecyclerView travellers = seats.binding.recyclerSecond;
-    travellers.scrollToPosition(1);
-    layout(travellers);
-    travellers.findViewHolderForAdapterPosition(1).itemView.performClick();
+    tapOnScreen(seat.binding.btnApply);
+    tapOnScreen(row(seats.binding.recyclerSecond, 1));
     pickSeat(seats, 14);
     StartFlow.waitFor(() -> seats.getParentFragmentManager().findFragmentByTag("choose_seat_dialog") != null);
-    ((ChooseSeatDialogFragment) seats.getParentFragmentManager().findFragmentByTag("choose_seat_dialog")).binding.btnApply.performClick();
+    tapOnScreen(((ChooseSeatDialogFragment) seats.getParentFragmentManager().findFragmentByTag("choose_seat_dialog")).binding.btnApply);
     assertEquals(Integer.valueOf(2), seats.viewModel.getSelectedSeatCount().getValue());
-    seats.binding.confirmButton.performClick();
+    tapOnScreen(seats.binding.confirmButton);
 
     StartFlow.waitFor(() -> current(flight) instanceof FlightBookInfoFragment);
     FlightBookInfoFragment filled = (FlightBookInfoFragment) current(flight);
@@ -97,12 +92,11 @@ public class FlightBookInfoExtrasJobTest extends FlightJobTestBase {
     RecyclerView insurance = book.binding.rvInsurance;
     assertTrue(StartFlow.waitFor(() -> insurance.getAdapter().getItemCount() == 2));
     double tickets = book.viewModel.getTotalPrice().getValue();
-    layout(insurance);
-    insurance.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.checkBox).performClick();
+    tapOnScreen(row(insurance, 0).findViewById(R.id.checkBox));
     // no booking request carries the package, so the total doesn't count it
     assertEquals(tickets, book.viewModel.getTotalPrice().getValue(), 0.5);
 
-    book.binding.layoutAdditionalLuggage.performClick();
+    tapOnScreen(book.binding.layoutAdditionalLuggage);
     BaggageDialogFragment bags = (BaggageDialogFragment) shownDialog(book);
     RecyclerView outbound = bags.binding.outboundRecycler;
     assertTrue(StartFlow.waitFor(() -> outbound.getAdapter() != null && outbound.getAdapter().getItemCount() == 2));
@@ -112,60 +106,42 @@ public class FlightBookInfoExtrasJobTest extends FlightJobTestBase {
     pickBaggage(outbound, 0, 1);
     pickBaggage(outbound, 1, 0);
     assertEquals(250000 + 220000, bags.viewModel.getTotalBaggagePrice().getValue(), 0.5);
-    bags.binding.btnSubmit.performClick();
+    tapOnScreen(bags.binding.btnSubmit);
     assertTrue(StartFlow.waitFor(() -> Double.valueOf(470000).equals(book.viewModel.getLuggagePrice().getValue())));
     assertEquals(Integer.valueOf(35), book.viewModel.getLuggageWeight().getValue());
     assertEquals(tickets + 470000, book.viewModel.getTotalPrice().getValue(), 0.5);
 
-    book.binding.tvInvoiceAction.performClick();
+    tapOnScreen(book.binding.tvInvoiceAction);
     StartFlow.waitFor(() -> shownDialogOrNull(book) instanceof SyveNiaDialogFragment);
     SyveNiaDialogFragment bills = (SyveNiaDialogFragment) shownDialogOrNull(book);
     RecyclerView saved = bills.binding.rvInvoice;
     StartFlow.waitFor(() -> saved.getAdapter().getItemCount() == 2);
-    bills.binding.btnSubmit.performClick();
+    tapOnScreen(bills.binding.btnSubmit);
     assertEquals(bills, shownDialogOrNull(book));
-    layout(saved);
-    saved.findViewHolderForAdapterPosition(0).itemView.performClick();
-    bills.binding.btnSubmit.performClick();
+    tapOnScreen(row(saved, 0));
+    tapOnScreen(bills.binding.btnSubmit);
     assertTrue(StartFlow.waitFor(() -> book.viewModel.getVatInvoiceInfo().getValue() != null));
     assertEquals("0101234567", book.viewModel.getVatInvoiceInfo().getValue().getTaxCode());
 
     FlyXPaymentFragment payment = book(flight, book);
     assertTrue(StartFlow.waitFor(() -> Double.valueOf(2 * 1590000 + 470000).equals(payment.viewModel.getTotalPrice().getValue())));
-    assertEquals(40000, payment.viewModel.getInsurancePrice().getValue(), 0.5);
+    // the package isn't booked, so the payment is handed none and lists no insurance
+    assertEquals(null, payment.viewModel.getInsurancePrice().getValue());
   }
 
   /** Taps a package (by its place) in a passenger's row of the baggage sheet. */
   private static void pickBaggage(RecyclerView passengers, int row, int option) throws Exception {
-    layout(passengers);
-    RecyclerView packages = (RecyclerView) ((android.view.ViewGroup) passengers.findViewHolderForAdapterPosition(row).itemView).getChildAt(1);
-    layout(packages);
-    packages.findViewHolderForAdapterPosition(option).itemView.performClick();
+    RecyclerView packages = (RecyclerView) ((android.view.ViewGroup) row(passengers, row)).getChildAt(1);
+    tapOnScreen(row(packages, option));
   }
 
   /** Taps a cell of the seat map (row by row, six seats a row). */
   private static void pickSeat(ChooseSeatsFragment seats, int cell) throws Exception {
-    layout(seats.binding.recyclerThird);
-    seats.binding.recyclerThird.scrollToPosition(cell);
-    layout(seats.binding.recyclerThird);
-    seats.binding.recyclerThird.findViewHolderForAdapterPosition(cell).itemView.performClick();
+    tapOnScreen(row(seats.binding.recyclerThird, cell));
     StartFlow.waitFor(() -> false);
   }
 
-  /** Fills in the contact and both passengers and books: the payment of the booking. */
-  private static FlyXPaymentFragment book(FlightMainActivity flight, FlightBookInfoFragment book) throws Exception {
-    book.binding.layoutContactInfo.fullNameInput.setText("Nguyen Van An");
-    book.binding.layoutContactInfo.emailInput.setText("an.nguyen@example.com");
-    book.binding.layoutContactInfo.phoneInput.setText("0912345678");
-    fillPassenger(flight, book, 0, "Nguyen", "Van An");
-    fillPassenger(flight, book, 1, "Tran", "Thi Binh");
-    ((FlightBookInfoFragment) current(flight)).binding.btnContinue.performClick();
-    StartFlow.waitFor(() -> current(flight) instanceof FlyXPaymentFragment);
-    return (FlyXPaymentFragment) current(flight);
-  }
-
-  private static void tapPlus(RecyclerView dishes, int row) {
-    layout(dishes);
-    dishes.findViewHolderForAdapterPosition(row).itemView.findViewById(R.id.btnPlus).performClick();
+  private static void tapPlus(RecyclerView dishes, int row) throws Exception {
+    tapOnScreen(row(dishes, row).findViewById(R.id.btnPlus));
   }
 }

@@ -3,7 +3,6 @@ package vn.velrito.apps.v2.android.ui.flight;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -39,42 +38,40 @@ public class FlightBookInfoJobTest extends FlightJobTestBase {
     RecyclerView guests = book.requireView().findViewById(R.id.rvGuests);
     assertEquals(2, guests.getAdapter().getItemCount());
 
-    book.binding.btnContinue.performClick();
+    assertTrue(book.binding.tvPaymentTime.getText().toString().endsWith(" 15:00"));
+    tapOnScreen(book.binding.btnContinue);
     StartFlow.waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
     assertEquals(flight.getString(R.string.message_full_name_invalid_text), ShadowToast.getTextOfLatestToast());
 
-    book.binding.layoutContactInfo.fullNameInput.setText("Nguyen Van An");
-    book.binding.layoutContactInfo.emailInput.setText("an.nguyen@example.com");
-    book.binding.layoutContactInfo.phoneInput.setText("0912345678");
-    book.binding.btnContinue.performClick();
+    type(book.binding.layoutContactInfo.fullNameInput, "Nguyen Van An");
+    type(book.binding.layoutContactInfo.emailInput, "an.nguyen@example.com");
+    type(book.binding.layoutContactInfo.phoneInput, "0912345678");
+    tapOnScreen(book.binding.btnContinue);
     StartFlow.waitFor(() -> flight.getString(R.string.please_enter_all_passengers).equals(ShadowToast.getTextOfLatestToast()));
     assertEquals(flight.getString(R.string.please_enter_all_passengers), ShadowToast.getTextOfLatestToast());
 
-    RecyclerView rows = book.requireView().findViewById(R.id.rvGuests);
-    layout(rows);
-    rows.findViewHolderForAdapterPosition(0).itemView.performClick();
+    tapOnScreen(row(book.requireView().findViewById(R.id.rvGuests), 0));
     StartFlow.waitFor(() -> current(flight) instanceof PassengerInfoFragment);
     PassengerInfoFragment passenger = (PassengerInfoFragment) current(flight);
-    passenger.requireView().findViewById(R.id.nationalityInput).performClick();
+    tapOnScreen(passenger.requireView().findViewById(R.id.nationalityInput));
     ListPlaceDialogFragment countries = (ListPlaceDialogFragment) shownDialog(passenger);
     RecyclerView places = countries.binding.list;
     assertTrue(StartFlow.waitFor(() -> places.getAdapter().getItemCount() == 6));
-    countries.binding.searchInput.setText("xyz");
+    type(countries.binding.searchInput, "xyz");
     assertEquals(0, places.getAdapter().getItemCount());
     countries.binding.searchInput.setText("viet");
     assertEquals(1, places.getAdapter().getItemCount());
-    layout(places);
-    places.findViewHolderForAdapterPosition(0).itemView.performClick();
+    tapOnScreen(row(places, 0));
     StartFlow.waitFor(() -> "Việt Nam".equals(((TextView) passenger.requireView().findViewById(R.id.nationalityInput)).getText().toString()));
-    ((EditText) passenger.requireView().findViewById(R.id.lastNameInput)).setText("Nguyen");
-    ((EditText) passenger.requireView().findViewById(R.id.firstNameInput)).setText("Van An");
-    passenger.requireView().findViewById(R.id.btnSave).performClick();
+    type(passenger.requireView().findViewById(R.id.lastNameInput), "Nguyen");
+    type(passenger.requireView().findViewById(R.id.firstNameInput), "Van An");
+    tapOnScreen(passenger.requireView().findViewById(R.id.btnSave));
     StartFlow.waitFor(() -> current(flight) instanceof FlightBookInfoFragment);
-    fillPassenger(flight, book, 1, "Tran", "Thi Binh");
+    fillPassenger(flight, 1, "Tran", "Thi Binh");
     FlightBookInfoFragment filled = (FlightBookInfoFragment) current(flight);
     assertTrue(StartFlow.shownTexts(filled.requireView().findViewById(R.id.rvGuests)).toString().contains("Tran Thi Binh"));
     assertEquals("VN", filled.viewModel.getGuests().getValue().get(0).getNationality());
-    filled.binding.btnContinue.performClick();
+    tapOnScreen(filled.binding.btnContinue);
     CheckPriceDialogFragment checking = (CheckPriceDialogFragment) filled.getChildFragmentManager().findFragmentByTag("check_price");
     assertEquals(flight.getString(R.string.checking_ticket_price), checking.getViewModel().getMessage().getValue());
     StartFlow.waitFor(() -> flight.navController().getCurrentDestination().getId() == R.id.flyXPaymentFragment);

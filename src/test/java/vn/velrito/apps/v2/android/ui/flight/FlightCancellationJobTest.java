@@ -39,7 +39,7 @@ public class FlightCancellationJobTest extends FlightJobTestBase {
     FlightOrderDetailFragment issued = openOrderFromHistory(11);
     FlightMainActivity host = (FlightMainActivity) issued.requireActivity();
     assertEquals(View.VISIBLE, issued.binding.layoutCancel.getVisibility());
-    issued.binding.layoutCancel.performClick();
+    tapOnScreen(issued.binding.layoutCancel);
     StartFlow.waitFor(() -> current(host) instanceof QuariRexFragment);
     QuariRexFragment cancellation = (QuariRexFragment) current(host);
     RecyclerView options = cancellation.binding.rvData;
@@ -50,14 +50,13 @@ public class FlightCancellationJobTest extends FlightJobTestBase {
     // Two tickets at 2,190,000 with 625,000 of extras, less a fee of 300,000 a passenger and the extras.
     assertEquals(3780000, ways.get(1).getTotalRefundPrice(), 0.5);
 
-    layout(options);
-    assertTrue(StartFlow.shownTexts(options.findViewHolderForAdapterPosition(0).itemView).contains("The fare of VJ140 is not refundable"));
+    assertTrue(StartFlow.shownTexts(row(options, 0)).contains("The fare of VJ140 is not refundable"));
     tap(options, 0, false);
     StartFlow.waitFor(() -> !cancellation.getChildFragmentManager().getFragments().isEmpty());
     QuariRexDetailFragment reason = (QuariRexDetailFragment) cancellation.getChildFragmentManager().getFragments().get(0);
     StartFlow.waitFor(() -> reason.getView() != null);
     assertTrue(StartFlow.shownTexts(reason.requireView()).contains("The fare of VJ140 is not refundable"));
-    reason.binding.btnBack.performClick();
+    tapOnScreen(reason.binding.btnBack);
     StartFlow.waitFor(() -> cancellation.getChildFragmentManager().getFragments().isEmpty());
 
     tap(options, 1, false);
@@ -65,7 +64,7 @@ public class FlightCancellationJobTest extends FlightJobTestBase {
     StartFlow.waitFor(() -> !cancellation.getChildFragmentManager().getFragments().isEmpty());
     QuariRexConfirmFragment confirm = (QuariRexConfirmFragment) cancellation.getChildFragmentManager().getFragments().get(0);
     StartFlow.waitFor(() -> confirm.binding != null && confirm.getView() != null);
-    confirm.binding.confirmButton.performClick();
+    tapOnScreen(confirm.binding.confirmButton);
 
     StartFlow.waitFor(() -> current(host) instanceof FlightOrderDetailFragment);
     FlightOrderDetailFragment detail = (FlightOrderDetailFragment) current(host);
@@ -77,12 +76,11 @@ public class FlightCancellationJobTest extends FlightJobTestBase {
 
   /** Taps a row of the cancellation options, or its cancel button. */
   private static void tap(RecyclerView options, int row, boolean cancelButton) throws Exception {
-    layout(options);
-    ViewGroup item = (ViewGroup) options.findViewHolderForAdapterPosition(row).itemView;
+    ViewGroup item = (ViewGroup) row(options, row);
     View target = item;
     for (int i = 0; cancelButton && i < item.getChildCount(); i++) {
       if (item.getChildAt(i) instanceof TrpButton) target = item.getChildAt(i);
     }
-    target.performClick();
+    tapOnScreen(target);
   }
 }

@@ -25,7 +25,7 @@ public class FlightHostJobTest extends FlightJobTestBase {
     assertEquals(R.id.flightFragment, flight.navController().getCurrentDestination().getId());
     FlightFragment form = (FlightFragment) current(flight);
 
-    form.binding.flightSearch.tvDepartDate.performClick();
+    tapOnScreen(form.binding.flightSearch.tvDepartDate);
     StartFlow.waitFor(() -> current(flight) instanceof DatePickerFragment);
     assertEquals(R.id.datePickerFragment2, flight.navController().getCurrentDestination().getId());
 

@@ -27,11 +27,11 @@ public class FlightHuntJobTest extends FlightJobTestBase {
     FlightMainActivity flight = flightFromHome(StartFlow.run());
     FlightFragment form = (FlightFragment) current(flight);
     StartFlow.waitFor(() -> form.binding.mboundView8.recyclerView.getAdapter().getItemCount() > 0);
-    form.binding.mboundView8.tvTitle.performClick();
+    tapOnScreen(form.binding.mboundView8.tvTitle);
     StartFlow.waitFor(() -> current(flight) instanceof SelbeVexFragment);
     SelbeVexFragment hunt = (SelbeVexFragment) current(flight);
 
-    hunt.binding.btnSearch.performClick();
+    tapOnScreen(hunt.binding.btnSearch);
     StartFlow.waitFor(() -> false);
     assertEquals(R.id.selbeVexFragment, flight.navController().getCurrentDestination().getId());
 
@@ -41,8 +41,7 @@ public class FlightHuntJobTest extends FlightJobTestBase {
     RecyclerView months = ((SelbeVexFragment) current(flight)).binding.rvPeriodicalTime;
     assertTrue(StartFlow.waitFor(() -> months.getAdapter().getItemCount() >= 6));
 
-    layout(months);
-    months.findViewHolderForAdapterPosition(0).itemView.performClick();
+    tapOnScreen(row(months, 0));
     StartFlow.waitFor(() -> current(flight) instanceof SelectTicketFragment);
     SelectTicketFragment results = (SelectTicketFragment) current(flight);
     assertTrue(StartFlow.waitFor(() -> results.binding.rcData.getAdapter().getItemCount() == 2));

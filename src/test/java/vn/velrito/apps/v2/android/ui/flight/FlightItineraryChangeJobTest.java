@@ -1,16 +1,14 @@
 package vn.velrito.apps.v2.android.ui.flight;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.widget.TextView;
 
-import androidx.appcompat.app.AlertDialog;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 import vn.velrito.apps.android.R;
 import vn.velrito.apps.v2.android.StartFlow;
@@ -22,7 +20,7 @@ import vn.velrito.apps.v2.android.ui.flight.booking.itinerary.success.TalteDexSu
 import vn.velrito.apps.v2.android.ui.flight.order.detail.FlightOrderDetailFragment;
 
 /**
- * Changing a flight of the issued round trip FL8012: the return's promo fare allows no change; the
+ * Changing a flight of the issued round trip FL8012: the return's promo fare offers no change; the
  * departure's search offers the change that costs least, which is confirmed and left to be paid.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -37,21 +35,15 @@ public class FlightItineraryChangeJobTest extends FlightJobTestBase {
     NorbeZoFragment change = (NorbeZoFragment) current(host);
     assertEquals("VJ140", change.viewModel.getFirstItinerary().getValue().getOrderTicket().getFlightCode());
 
-    change.binding.secondSection.submitButton.performClick();
-    StartFlow.waitFor(() -> step(change) instanceof SearchItineraryFragment);
-    SearchItineraryFragment returnSearch = (SearchItineraryFragment) step(change);
-    returnSearch.binding.btnSearch.performClick();
-    assertTrue(StartFlow.waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog));
-    TextView refusal = ShadowDialog.getLatestDialog().findViewById(android.R.id.message);
-    assertEquals("The fare of VJ140 can't be changed", refusal.getText().toString());
-    ShadowDialog.getLatestDialog().dismiss();
-    returnSearch.binding.btnBack.performClick();
+    // the return's promo fare allows no change: its section offers none
+    assertTrue(StartFlow.waitFor(() -> change.binding.firstSection.submitButton.isShown()));
+    assertFalse(change.binding.secondSection.submitButton.isShown());
 
-    change.binding.firstSection.submitButton.performClick();
-    StartFlow.waitFor(() -> step(change) instanceof SearchItineraryFragment && step(change) != returnSearch);
+    tapOnScreen(change.binding.firstSection.submitButton);
+    StartFlow.waitFor(() -> step(change) instanceof SearchItineraryFragment);
     SearchItineraryFragment departureSearch = (SearchItineraryFragment) step(change);
     assertEquals("20-07-2030", departureSearch.viewModel.getRequest().getValue().getDepartDate());
-    departureSearch.binding.btnSearch.performClick();
+    tapOnScreen(departureSearch.binding.btnSearch);
     StartFlow.waitFor(() -> step(change) instanceof TalteDexFragment);
     TalteDexFragment payment = (TalteDexFragment) step(change);
     assertEquals("VN213", payment.viewModel.getOneWayWrapper().getValue().getFlightNumber());
@@ -60,7 +52,7 @@ public class FlightItineraryChangeJobTest extends FlightJobTestBase {
     assertEquals(total, payment.viewModel.getConfirmChange().getValue().getTotalAmount());
     assertTrue(payment.binding.tvPriceDetail.isShown());
     assertEquals(String.valueOf(total.longValue()), payment.binding.tvPriceDetail.getText().toString().replaceAll("\\D", ""));
-    payment.binding.submitButton.performClick();
+    tapOnScreen(payment.binding.submitButton);
 
     StartFlow.waitFor(() -> current(host) instanceof FlightOrderDetailFragment
         && !((FlightOrderDetailFragment) current(host)).getChildFragmentManager().getFragments().isEmpty());

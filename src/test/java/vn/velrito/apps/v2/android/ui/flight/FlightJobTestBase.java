@@ -3,6 +3,8 @@ package vn.velrito.apps.v2.android.ui.flight;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
@@ -10,15 +12,19 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.io.File;
 import java.time.LocalDate;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
+import org.robolectric.shadows.ShadowLooper;
 
 import app.di2.RepositoryModule;
 import vn.velrito.apps.android.R;
 import standin.StandIns;
+import vn.velrito.apps.v2.android.Finger;
 import vn.velrito.apps.v2.android.HubTaps;
 import vn.velrito.apps.v2.android.StartFlow;
+import vn.velrito.apps.v2.android.ui.home.HomeFragment;
 import vn.velrito.apps.v2.android.ui.datePicker.flight.DatePickerFragment;
 import vn.velrito.apps.v2.android.ui.dorveVan.DorveVanFragment;
 import vn.velrito.apps.v2.android.ui.flight.bookInfo.FlightBookInfoFragment;
@@ -31,7 +37,7 @@ import vn.velrito.apps.v2.android.ui.flight.booking.booking.flightdetail.FlightD
 import vn.velrito.apps.v2.android.ui.flight.booking.itinerary.pick.PelviTecFragment;
 import vn.velrito.apps.v2.android.ui.flight.booking.itinerary.selectTicket.SelectTicketFragment;
 import vn.velrito.apps.v2.android.ui.flight.quantity.QuantityDialogFragment;
-import vn.velrito.apps.v2.android.views.calendar.TrpCalendar;
+import vn.velrito.apps.v2.android.views.calendar.CalendarVerticalView;
 
 /**
  * What the flight job tests share: the stand-in back ends, started before the program (its
@@ -56,6 +62,11 @@ abstract class FlightJobTestBase {
 
   /** The home's flight slot: the flight host, on its search form. */
   static FlightMainActivity flightFromHome(StartFlow start) throws Exception {
+    // the home's service slots lie below its fold: scrolled to, as a swipe would
+    HomeFragment home = (HomeFragment) start.home;
+    StartFlow.waitFor(() -> home.getViewModel().getDealList().getValue() != null);
+    onScreen(home.getBinding().vHeaderAction3);
+    onScreen(home.getBinding().vHeaderAction0);
     FlightMainActivity activity = (FlightMainActivity) HubTaps.homeSlot(start, "myflight");
     StartFlow.waitFor(() -> activity.navController() != null);
     return activity;
@@ -64,31 +75,46 @@ abstract class FlightJobTestBase {
   /** From the screen shown, opens the airport picker, checks the recent airport it leads with (if any), types and picks the first match. */
   static void pickAirport(FlightMainActivity flight, View button, String typed, String recent) throws Exception {
     Class<?> from = current(flight).getClass();
-    button.performClick();
+    tapOnScreen(button);
     StartFlow.waitFor(() -> current(flight) instanceof DorveVanFragment);
     DorveVanFragment picker = (DorveVanFragment) current(flight);
     RecyclerView list = picker.binding.rcData;
     if (recent != null) {
-    StartFlow.waitFor(() -> list.getAdapter().getItemCount() > 0);
-    layout(list);
-    assertTrue(StartFlow.shownTexts(list).toString().contains("(" + recent + ")"));
+      StartFlow.waitFor(() -> list.getAdapter().getItemCount() > 0);
+      assertTrue(StartFlow.shownTexts(row(list, 0)).toString().contains("(" + recent + ")"));
     }
+    tapOnScreen(picker.binding.searchInput);
     picker.binding.searchInput.setText(typed);
     StartFlow.waitFor(() -> list.getAdapter().getItemCount() == 1);
-    layout(list);
-    list.findViewHolderForAdapterPosition(0).itemView.performClick();
+    tapOnScreen(row(list, 0));
     StartFlow.waitFor(() -> from.isInstance(current(flight)));
   }
 
-  /** Picks the day that many days ahead on the search form's date picker. */
-  static void pickDepartDate(FlightMainActivity flight, int daysAhead) throws Exception {
-    ((FlightFragment) current(flight)).binding.flightSearch.tvDepartDate.performClick();
+  /** Taps the day that many days ahead on the search form's date picker, then its choose button. */
+  static LocalDate pickDepartDate(FlightMainActivity flight, int daysAhead) throws Exception {
+    tapOnScreen(((FlightFragment) current(flight)).binding.flightSearch.tvDepartDate);
     StartFlow.waitFor(() -> current(flight) instanceof DatePickerFragment);
     DatePickerFragment dates = (DatePickerFragment) current(flight);
     LocalDate day = LocalDate.now().plusDays(daysAhead);
-    dates.binding.calendarView.getListener().onCalendarSelect(new TrpCalendar(day.getYear(), day.getMonthValue(), day.getDayOfMonth()), false);
-    dates.binding.btnChoose.performClick();
+    tapDay(dates.binding.calendarView, day);
+    tapOnScreen(dates.binding.btnChoose);
     StartFlow.waitFor(() -> current(flight) instanceof FlightFragment);
+    return day;
+  }
+
+  /** Taps a day's cell on a calendar (its month scrolled into view). */
+  static void tapDay(CalendarVerticalView calendar, LocalDate day) throws Exception {
+    int month = (day.getYear() - calendar.getMinDay().getYear()) * 12 + day.getMonthValue() - calendar.getMinDay().getMonth();
+    ViewGroup grid = (ViewGroup) ((ViewGroup) row(calendar, month)).getChildAt(1);
+    for (int i = 0; i < grid.getChildCount(); i++) {
+      TextView cell = (TextView) grid.getChildAt(i);
+      if (cell.getText().toString().split("\n")[0].equals(String.valueOf(day.getDayOfMonth()))) {
+        onScreen(cell);
+        tapOnScreen(cell);
+        return;
+      }
+    }
+    throw new AssertionError("no cell for " + day);
   }
 
   /**
@@ -100,57 +126,66 @@ abstract class FlightJobTestBase {
     pickAirport(flight, form.binding.flightSearch.btnPickDepartAirport, "HAN", null);
     pickAirport(flight, form.binding.flightSearch.btnPickReturnAirport, "SGN", "HAN");
     pickDepartDate(flight, 12);
-    form.binding.flightSearch.tvPassengers.performClick();
+    tapOnScreen(form.binding.flightSearch.tvPassengers);
     QuantityDialogFragment passengers = (QuantityDialogFragment) shownDialog(form);
-    passengers.binding.increaseButton.performClick();
-    passengers.binding.btnApply.performClick();
+    tapOnScreen(passengers.binding.increaseButton);
+    tapOnScreen(passengers.binding.btnApply);
     StartFlow.waitFor(() -> form.getChildFragmentManager().getFragments().isEmpty());
-    form.binding.flightSearch.btnSearch.performClick();
+    tapOnScreen(form.binding.flightSearch.btnSearch);
     StartFlow.waitFor(() -> current(flight) instanceof SelectTicketFragment);
     SelectTicketFragment results = (SelectTicketFragment) current(flight);
     StartFlow.waitFor(() -> results.binding.rcData.getAdapter().getItemCount() > 0);
-    layout(results.binding.rcData);
-    results.binding.rcData.findViewHolderForAdapterPosition(0).itemView.performClick();
+    tapOnScreen(row(results.binding.rcData, 0));
     PelviTecFragment picker = (PelviTecFragment) shownDialog(results);
     StartFlow.waitFor(() -> picker.binding.rcData.getAdapter().getItemCount() > 0);
-    layout(picker.binding.rcData);
-    ticketCard(picker.binding.rcData, 0).performClick();
+    tapOnScreen(ticketCard(picker.binding.rcData, 0));
     StartFlow.waitFor(() -> shownDialogOrNull(results) instanceof FlightDetailDialogFragment);
-    ((FlightDetailDialogFragment) shownDialogOrNull(results)).binding.btnContinue.performClick();
+    FlightDetailDialogFragment detail = (FlightDetailDialogFragment) shownDialogOrNull(results);
+    onScreen(detail.binding.btnContinue);
+    tapOnScreen(detail.binding.btnContinue);
     StartFlow.waitFor(() -> current(flight) instanceof FlightBookInfoFragment);
     return (FlightBookInfoFragment) current(flight);
   }
 
   /** The card of a row of the ticket picker (the part of the row a tap picks the ticket on). */
-  static View ticketCard(RecyclerView tickets, int row) {
-    return ((android.view.ViewGroup) tickets.findViewHolderForAdapterPosition(row).itemView).getChildAt(0);
+  static View ticketCard(RecyclerView tickets, int row) throws Exception {
+    return ((ViewGroup) row(tickets, row)).getChildAt(0);
+  }
+
+  /** Types text into a field of a screen, after a tap on it. */
+  static void type(EditText field, String text) {
+    onScreen(field);
+    tapOnScreen(field);
+    field.setText(text);
   }
 
   /** Fills the passenger of a row of the booking form on the passenger form. */
-  static void fillPassenger(FlightMainActivity flight, FlightBookInfoFragment book, int row, String last, String first)
-      throws Exception {
+  static void fillPassenger(FlightMainActivity flight, int row, String last, String first) throws Exception {
     RecyclerView guests = ((FlightBookInfoFragment) current(flight)).requireView().findViewById(R.id.rvGuests);
-    layout(guests);
-    guests.findViewHolderForAdapterPosition(row).itemView.performClick();
+    tapOnScreen(row(guests, row));
     StartFlow.waitFor(() -> current(flight) instanceof PassengerInfoFragment);
     PassengerInfoFragment form = (PassengerInfoFragment) current(flight);
-    ((EditText) form.requireView().findViewById(R.id.lastNameInput)).setText(last);
-    ((EditText) form.requireView().findViewById(R.id.firstNameInput)).setText(first);
-    form.requireView().findViewById(R.id.btnSave).performClick();
+    type(form.requireView().findViewById(R.id.lastNameInput), last);
+    type(form.requireView().findViewById(R.id.firstNameInput), first);
+    tapOnScreen(form.requireView().findViewById(R.id.btnSave));
     StartFlow.waitFor(() -> current(flight) instanceof FlightBookInfoFragment);
+  }
+
+  /** Fills in the contact and both passengers and books: the payment of the booking. */
+  static FlyXPaymentFragment book(FlightMainActivity flight, FlightBookInfoFragment book) throws Exception {
+    type(book.binding.layoutContactInfo.fullNameInput, "Nguyen Van An");
+    type(book.binding.layoutContactInfo.emailInput, "an.nguyen@example.com");
+    type(book.binding.layoutContactInfo.phoneInput, "0912345678");
+    fillPassenger(flight, 0, "Nguyen", "Van An");
+    fillPassenger(flight, 1, "Tran", "Thi Binh");
+    tapOnScreen(((FlightBookInfoFragment) current(flight)).binding.btnContinue);
+    StartFlow.waitFor(() -> current(flight) instanceof FlyXPaymentFragment);
+    return (FlyXPaymentFragment) current(flight);
   }
 
   /** From the search form to the payment: the booking form filled in for two adults and booked. */
   static FlyXPaymentFragment openPayment(FlightMainActivity flight) throws Exception {
-    FlightBookInfoFragment book = openBookingForm(flight);
-    book.binding.layoutContactInfo.fullNameInput.setText("Nguyen Van An");
-    book.binding.layoutContactInfo.emailInput.setText("an.nguyen@example.com");
-    book.binding.layoutContactInfo.phoneInput.setText("0912345678");
-    fillPassenger(flight, book, 0, "Nguyen", "Van An");
-    fillPassenger(flight, book, 1, "Tran", "Thi Binh");
-    ((FlightBookInfoFragment) current(flight)).binding.btnContinue.performClick();
-    StartFlow.waitFor(() -> current(flight) instanceof FlyXPaymentFragment);
-    return (FlyXPaymentFragment) current(flight);
+    return book(flight, openBookingForm(flight));
   }
 
   /** History's flight tab of a signed-in user, tapped from the account tab's orders. */
@@ -161,12 +196,7 @@ abstract class FlightJobTestBase {
 
   /** Opens the order of a row of history's flight tab: its detail in the flight host. */
   static FlightOrderDetailFragment openOrder(StartFlow start, RecyclerView list, int row) throws Exception {
-    layout(list);
-    list.scrollToPosition(row);
-    layout(list);
-    View order = list.findViewHolderForAdapterPosition(row).itemView;
-    assertTrue(order.isShown());
-    order.findViewById(R.id.clickArea).performClick();
+    tapOnScreen(row(list, row).findViewById(R.id.clickArea));
     FlightMainActivity host = (FlightMainActivity) StartFlow.next(start.main);
     StartFlow.waitFor(() -> current(host) instanceof FlightOrderDetailFragment);
     return (FlightOrderDetailFragment) current(host);
@@ -177,22 +207,52 @@ abstract class FlightJobTestBase {
     StartFlow start = StartFlow.run();
     RecyclerView list = openFromHubHistoryFlightTab(start).binding.rvFlightHistory;
     StartFlow.waitFor(() -> list.getAdapter().getItemCount() >= 10);
-    layout(list);
+    row(list, 9);
     StartFlow.waitFor(() -> list.getAdapter().getItemCount() > 10);
     return openOrder(start, list, row);
   }
 
   /** Taps the action of the order's detail that shows that text. */
   static void tapAction(FlightOrderDetailFragment detail, int text) {
-    android.view.ViewGroup actions = detail.binding.flTv3;
+    ViewGroup actions = detail.binding.flTv3;
     for (int i = 0; i < actions.getChildCount(); i++) {
       View action = actions.getChildAt(i);
-      if (((android.widget.TextView) action).getText().toString().equals(detail.getString(text))) {
-        action.performClick();
+      if (((TextView) action).getText().toString().equals(detail.getString(text))) {
+        tapOnScreen(action);
         return;
       }
     }
     throw new AssertionError("no action " + detail.getString(text) + " on the order");
+  }
+
+  /** The row of a list at position, scrolled onto the screen and laid out. */
+  static View row(RecyclerView list, int position) throws Exception {
+    StartFlow.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > position);
+    list.scrollToPosition(position);
+    StartFlow.waitFor(() -> list.findViewHolderForAdapterPosition(position) != null
+        && list.findViewHolderForAdapterPosition(position).itemView.getHeight() > 0);
+    View row = list.findViewHolderForAdapterPosition(position).itemView;
+    onScreen(row);
+    return row;
+  }
+
+  /** Scrolls the lists and scroll views that hold view until it is on the screen, as a swipe would. */
+  static void onScreen(View view) {
+    view.requestRectangleOnScreen(new android.graphics.Rect(0, 0, view.getWidth(), view.getHeight()), true);
+    ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+  }
+
+  /** Drags a bottom sheet open to its full height, as a finger would. */
+  static void expand(Fragment sheet) {
+    ((com.google.android.material.bottomsheet.BottomSheetDialog) ((androidx.fragment.app.DialogFragment) sheet).requireDialog())
+        .getBehavior().setState(com.google.android.material.bottomsheet.BottomSheetBehavior.STATE_EXPANDED);
+    ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
+  }
+
+  /** Taps view once it is scrolled onto the screen. */
+  static void tapOnScreen(View view) {
+    onScreen(view);
+    Finger.tap(view);
   }
 
   /** The screen of the flight graph shown now. */
@@ -206,15 +266,11 @@ abstract class FlightJobTestBase {
     return shown.isEmpty() ? null : shown.get(shown.size() - 1);
   }
 
-  /** Lays a list out on a phone-sized screen, so its rows exist to be tapped. */
-  static void layout(RecyclerView list) {
-    list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-    list.layout(0, 0, 1080, 1920);
-  }
-
   /** The sheet or dialog that host opened last. */
   static Fragment shownDialog(Fragment host) throws Exception {
     StartFlow.waitFor(() -> !host.getChildFragmentManager().getFragments().isEmpty());
+    // the sheet slides in before it takes touches
+    ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
     return host.getChildFragmentManager().getFragments().get(host.getChildFragmentManager().getFragments().size() - 1);
   }
 }

@@ -49,13 +49,12 @@ public class FlightOrderExtrasJobTest extends FlightJobTestBase {
     RecyclerView titles = tickets.getBinding().recyclerView;
     assertEquals(2, titles.getAdapter().getItemCount());
     assertEquals("HAN - SGN · VN213", tickets.getViewModel().getTitle().getValue());
-    layout(titles);
-    titles.findViewHolderForAdapterPosition(1).itemView.performClick();
+    tapOnScreen(row(titles, 1));
     assertTrue(StartFlow.waitFor(() -> tickets.getViewModel().getFile().getValue().getName().equals("eticket-1.pdf")));
     assertEquals("SGN - HAN · VJ140", tickets.getViewModel().getTitle().getValue());
     assertEquals(1, tickets.getBinding().pdfView.getTotalPageCount());
     assertTrue(tickets.getBinding().button.isEnabled());
-    tickets.getBinding().button.performClick();
+    tapOnScreen(tickets.getBinding().button);
     assertTrue(org.robolectric.Shadows.shadowOf(tickets).getNextStartedActivity().getData().toString().endsWith("FL8012-2.pdf"));
   }
 
@@ -65,7 +64,7 @@ public class FlightOrderExtrasJobTest extends FlightJobTestBase {
     tapAction(issued, R.string.check_in_online);
     CheckInOnlineDialogFragment sheet = (CheckInOnlineDialogFragment) shownDialog(issued);
     assertEquals("VJ140", sheet.viewModel.getReturnFlight().getValue().getFlightCode());
-    sheet.binding.btnSubmit.performClick();
+    tapOnScreen(sheet.binding.btnSubmit);
     assertTrue(StartFlow.waitFor(() -> shadowOf(issued.requireActivity()).peekNextStartedActivity() != null));
     assertEquals("VietJet Air offers no online check-in", ShadowToast.getTextOfLatestToast());
     String page = shadowOf(issued.requireActivity()).getNextStartedActivity().getData().toString();
@@ -86,7 +85,9 @@ public class FlightOrderExtrasJobTest extends FlightJobTestBase {
     List<ServiceItem> departure = sheet.viewModel.getServiceItems().getValue();
     assertEquals(370000, departure.get(0).getBaggages().getPrice(), 0.5);
     assertEquals("3B", departure.get(1).getSeat().getName());
-    ((ViewGroup) sheet.binding.getRoot()).getChildAt(4).performClick();
+    // the return flight's tab, beside the departure's over the services
+    ViewGroup tabs = (ViewGroup) ((ViewGroup) ((ViewGroup) sheet.binding.getRoot()).getChildAt(0)).getChildAt(3);
+    tapOnScreen(tabs.getChildAt(1));
     assertTrue(StartFlow.waitFor(() -> sheet.viewModel.getServiceItems().getValue().get(0).getBaggages() == null));
     assertEquals(null, sheet.viewModel.getServiceItems().getValue().get(1).getSeat());
   }

@@ -34,22 +34,22 @@ public class FlightOrdersJobTest extends FlightJobTestBase {
     HistoryFlightFragment history = openFromHubHistoryFlightTab(start);
     RecyclerView list = history.binding.rvFlightHistory;
     assertTrue(StartFlow.waitFor(() -> list.getAdapter().getItemCount() >= 10));
-    layout(list);
+    row(list, 9);
     assertTrue(StartFlow.waitFor(() -> list.getAdapter().getItemCount() == 12));
-    layout(list);
     // FL8001 lands at 08:10 on its day of departure
-    assertTrue(StartFlow.shownTexts(list.findViewHolderForAdapterPosition(0).itemView).toString().contains("08:10, 01/07"));
+    assertTrue(StartFlow.shownTexts(row(list, 0)).toString().contains("08:10, 01/07"));
 
     FlightOrderDetailFragment cancelled = openOrder(start, list, 1);
     assertTrue(StartFlow.waitFor(() -> StartFlow.shownTexts(cancelled.binding.getRoot()).contains("FL8002")));
     assertTrue(StartFlow.shownTexts(cancelled.binding.getRoot()).contains(cancelled.getString(R.string.adults)));
-    cancelled.binding.btnMain.performClick();
+    tapOnScreen(cancelled.binding.btnMain);
     StartFlow.waitFor(() -> false);
     assertEquals(R.id.flightOrderDetailFragment, ((FlightMainActivity) cancelled.requireActivity()).navController().getCurrentDestination().getId());
 
     FlightOrderDetailFragment held = openOrder(start, list, 2);
     FlightMainActivity host = (FlightMainActivity) held.requireActivity();
-    held.binding.btnMain.performClick();
+    assertEquals(held.getString(R.string.pay), held.binding.btnMain.getText().toString());
+    tapOnScreen(held.binding.btnMain);
     StartFlow.waitFor(() -> current(host) instanceof FlyXPaymentFragment);
     FlyXPaymentFragment payment = (FlyXPaymentFragment) current(host);
     assertTrue(StartFlow.waitFor(() -> Double.valueOf(890000).equals(payment.viewModel.getTotalPrice().getValue())));

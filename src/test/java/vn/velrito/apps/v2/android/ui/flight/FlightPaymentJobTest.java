@@ -43,50 +43,53 @@ public class FlightPaymentJobTest extends FlightJobTestBase {
         && payment.viewModel.getTotalPrice().getValue() != null));
     double total = payment.viewModel.getTotalPrice().getValue();
 
-    payment.binding.btnPay.getOnPayClick().invoke();
+    tapOnScreen(payment.binding.btnPay);
     StartFlow.waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
     assertEquals(flight.getString(R.string.please_choose_payment_method), ShadowToast.getTextOfLatestToast());
 
-    layout(methods);
-    methods.findViewHolderForAdapterPosition(0).itemView.performClick();
-    payment.binding.btnPay.getOnPayClick().invoke();
+    tapOnScreen(row(methods, 0));
+    tapOnScreen(payment.binding.btnPay);
     BankSelectionDialogFragment banks = (BankSelectionDialogFragment) shownDialog(payment);
     RecyclerView bankList = banks.binding.bankList;
     assertTrue(StartFlow.waitFor(() -> bankList.getAdapter().getItemCount() == 2));
-    layout(bankList);
     // The row's inner layout takes the tap (BankAdapter).
-    ((android.view.ViewGroup) bankList.findViewHolderForAdapterPosition(0).itemView).getChildAt(0).performClick();
+    tapOnScreen(((android.view.ViewGroup) row(bankList, 0)).getChildAt(0));
     assertTrue(StartFlow.waitFor(() -> "Vietcombank".equals(payment.binding.tvSelectedBank.getText().toString())));
     assertFalse("the picked bank closes the picker", banks.isAdded());
 
-    payment.binding.clSaving.performClick();
+    tapOnScreen(payment.binding.clSaving);
     StartFlow.waitFor(() -> shownDialogOrNull(payment) instanceof PromotionDialogFragment);
     PromotionDialogFragment typed = (PromotionDialogFragment) shownDialogOrNull(payment);
     StartFlow.waitFor(() -> typed.binding.promotionRecyclerView.getAdapter().getItemCount() == 2);
-    typed.binding.codeInput.setText("FREE");
-    typed.binding.btnApply.performClick();
+    type(typed.binding.codeInput, "FREE");
+    tapOnScreen(typed.binding.btnApply);
     assertTrue(StartFlow.waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog));
     assertEquals("The code FREE is not valid", ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString());
     ShadowDialog.getLatestDialog().dismiss();
-    payment.binding.clSaving.performClick();
+    tapOnScreen(payment.binding.clSaving);
     StartFlow.waitFor(() -> shownDialogOrNull(payment) instanceof PromotionDialogFragment && shownDialogOrNull(payment) != typed);
     PromotionDialogFragment picked = (PromotionDialogFragment) shownDialogOrNull(payment);
     RecyclerView offers = picked.binding.promotionRecyclerView;
     StartFlow.waitFor(() -> offers.getAdapter().getItemCount() == 2);
-    layout(offers);
-    offers.findViewHolderForAdapterPosition(0).itemView.performClick();
-    picked.binding.btnApply.performClick();
+    tapOnScreen(row(offers, 0));
+    tapOnScreen(picked.binding.btnApply);
     assertTrue(StartFlow.waitFor(() -> Double.valueOf(100000).equals(payment.viewModel.getPromotionPrice().getValue())));
     assertTrue(payment.binding.tvPromotionCode.isShown());
     assertEquals(payment.viewModel.getPromotionCheckCodeResponse().getValue().getCode(), payment.binding.tvPromotionCode.getText().toString());
     assertEquals(total - 100000, payment.viewModel.getTotalPrice().getValue(), 0.5);
+    // the card's 2% fee is worked out from the order's total, so the code doesn't turn it into a discount
+    assertEquals("[Visa / Master card]", StartFlow.shownTexts(row(methods, 1)).toString());
 
-    payment.binding.btnPay.getOnPayClick().invoke();
+    tapOnScreen(payment.binding.btnPay);
     StartFlow.waitFor(() -> org.robolectric.Shadows.shadowOf(flight).peekNextStartedActivity() != null);
     Activity page = StartFlow.next(flight);
     assertTrue(page instanceof FlightPaymentLinkActivity);
     PaymentLinkFragment link = (PaymentLinkFragment) ((FlightPaymentLinkActivity) page).getSupportFragmentManager()
         .findFragmentById(R.id.paymentLinkContainer);
     assertTrue(link.viewModel.getPaymentLink().getValue().contains("flights/payment-page?bookingCode=FL"));
+    // the page fills the screen below the bar
+    StartFlow.waitFor(() -> link.binding.webView.getHeight() > 0);
+    assertEquals(link.requireView().getHeight(), link.binding.webView.getBottom());
+    assertTrue(link.binding.webView.getHeight() > page.getWindow().getDecorView().getHeight() / 2);
   }
 }

@@ -35,7 +35,7 @@ public class FlightResultsJobTest extends FlightJobTestBase {
     pickAirport(flight, form.binding.flightSearch.btnPickDepartAirport, "HAN", null);
     pickAirport(flight, form.binding.flightSearch.btnPickReturnAirport, "PQC", "HAN");
     pickDepartDate(flight, 12);
-    form.binding.flightSearch.btnSearch.performClick();
+    tapOnScreen(form.binding.flightSearch.btnSearch);
     StartFlow.waitFor(() -> current(flight) instanceof SelectTicketFragment
         && ((SelectTicketFragment) current(flight)).binding.tvEmpty.getVisibility() == View.VISIBLE);
     assertEquals(View.VISIBLE, ((SelectTicketFragment) current(flight)).binding.tvEmpty.getVisibility());
@@ -43,43 +43,40 @@ public class FlightResultsJobTest extends FlightJobTestBase {
     flight.getOnBackPressedDispatcher().onBackPressed();
     StartFlow.waitFor(() -> current(flight) instanceof FlightFragment);
     pickAirport(flight, form.binding.flightSearch.btnPickReturnAirport, "SGN", "PQC");
-    form.binding.flightSearch.btnSearch.performClick();
+    tapOnScreen(form.binding.flightSearch.btnSearch);
     StartFlow.waitFor(() -> current(flight) instanceof SelectTicketFragment);
     SelectTicketFragment results = (SelectTicketFragment) current(flight);
     RecyclerView list = results.binding.rcData;
     assertTrue(StartFlow.waitFor(() -> list.getAdapter().getItemCount() == 2));
 
-    results.binding.btnFilter.performClick();
+    tapOnScreen(results.binding.btnFilter);
     TicketFilterFragment filter = (TicketFilterFragment) shownDialog(results);
+    expand(filter);
     RecyclerView airlines = filter.binding.rvAirlines;
     StartFlow.waitFor(() -> airlines.getAdapter().getItemCount() == 2);
-    layout(airlines);
-    airlines.findViewHolderForAdapterPosition(1).itemView.performClick();
-    filter.binding.btnFilter.performClick();
+    tapOnScreen(row(airlines, 1));
+    tapOnScreen(filter.binding.btnFilter);
     assertTrue(StartFlow.waitFor(() -> list.getAdapter().getItemCount() == 1));
 
-    layout(list);
-    View row = list.findViewHolderForAdapterPosition(0).itemView;
+    View row = row(list, 0);
     assertTrue(StartFlow.waitFor(() -> StartFlow.shownTexts(row).toString().matches(".*\\d\\dh\\d\\d’.*")));
     String shown = StartFlow.shownTexts(row).toString();
     assertFalse(shown, shown.contains("00h00’") || shown.contains("<font"));
-    row.performClick();
+    tapOnScreen(row);
     PelviTecFragment picker = (PelviTecFragment) shownDialog(results);
     RecyclerView tickets = picker.binding.rcData;
     StartFlow.waitFor(() -> tickets.getAdapter().getItemCount() == 1);
-    layout(tickets);
     View card = ticketCard(tickets, 0);
     // the fare class and its price, not the itinerary change's fee ("0₫")
     String fare = StartFlow.shownTexts(card).toString();
     assertTrue(fare, fare.matches("\\[PROMO, [1-9]\\d{0,2}(,\\d{3})+₫, .*"));
-    assertTrue(card.isShown() && card.getWidth() > 0 && card.getHeight() > 0);
-    card.performClick();
+    tapOnScreen(card);
 
     StartFlow.waitFor(() -> shownDialogOrNull(results) instanceof FlightDetailDialogFragment);
     FlightDetailDialogFragment detail = (FlightDetailDialogFragment) shownDialogOrNull(results);
     assertTrue(StartFlow.waitFor(() -> detail.binding.tvFareRules.getText().toString().contains("Not refundable")));
     assertTrue(detail.binding.tvFlights.getText().toString().contains("VJ123"));
-    detail.binding.btnContinue.performClick();
+    tapOnScreen(detail.binding.btnContinue);
     StartFlow.waitFor(() -> flight.navController().getCurrentDestination().getId() == R.id.bookInfoFragment);
     assertEquals(R.id.bookInfoFragment, flight.navController().getCurrentDestination().getId());
   }

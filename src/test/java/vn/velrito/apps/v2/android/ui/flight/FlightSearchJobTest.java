@@ -23,7 +23,6 @@ import vn.velrito.apps.v2.android.ui.dorveVan.DorveVanFragment;
 import vn.velrito.apps.v2.android.ui.flight.booking.FlightMainActivity;
 import vn.velrito.apps.v2.android.ui.flight.quantity.QuantityDialogFragment;
 import vn.velrito.apps.v2.android.ui.flight.ticketClass.FlightTicketClassBottomSheetFragment;
-import vn.velrito.apps.v2.android.views.calendar.TrpCalendar;
 
 /**
  * The search form: the hot flights and promo codes show; an empty route is refused, then two airports found by name and code (the first one
@@ -40,7 +39,7 @@ public class FlightSearchJobTest extends FlightJobTestBase {
     assertTrue(StartFlow.waitFor(() -> form.binding.mboundView8.recyclerView.getAdapter().getItemCount() == 4
         && form.binding.promoList.rvPromoCodes.getAdapter().getItemCount() == 2));
 
-    search(form).btnSearch.performClick();
+    tapOnScreen(search(form).btnSearch);
     StartFlow.waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
     assertEquals(flight.getString(R.string.please_choose_departure_and_destination), ShadowToast.getTextOfLatestToast());
 
@@ -49,32 +48,32 @@ public class FlightSearchJobTest extends FlightJobTestBase {
     pickAirport(flight, search(form).btnPickReturnAirport, "SGN", "HAN");
     assertEquals("SGN", search(form).tvToAirport.getText().toString());
 
-    search(form).tvDepartDate.performClick();
+    tapOnScreen(search(form).tvDepartDate);
     StartFlow.waitFor(() -> current(flight) instanceof DatePickerFragment);
     DatePickerFragment dates = (DatePickerFragment) current(flight);
     assertTrue(StartFlow.waitFor(() -> dates.getViewModel().getDepartureCalendarData().getValue().size() == 60));
     LocalDate day = LocalDate.now().plusDays(10);
-    dates.binding.calendarView.getListener().onCalendarSelect(new TrpCalendar(day.getYear(), day.getMonthValue(), day.getDayOfMonth()), false);
-    dates.binding.btnChoose.performClick();
+    tapDay(dates.binding.calendarView, day);
+    tapOnScreen(dates.binding.btnChoose);
     StartFlow.waitFor(() -> current(flight) instanceof FlightFragment);
     assertTrue(search(form).tvDepartDate.getText().toString().contains(String.valueOf(day.getDayOfMonth())));
 
-    search(form).tvPassengers.performClick();
+    tapOnScreen(search(form).tvPassengers);
     QuantityDialogFragment passengers = (QuantityDialogFragment) shownDialog(form);
-    passengers.binding.increaseButton.performClick();
-    passengers.binding.btnApply.performClick();
+    tapOnScreen(passengers.binding.increaseButton);
+    tapOnScreen(passengers.binding.btnApply);
     StartFlow.waitFor(() -> search(form).tvPassengers.getText().toString().contains("2"));
     assertEquals(flight.getString(R.string.passengers, 2), search(form).tvPassengers.getText().toString());
 
-    search(form).txtSeatClass.performClick();
+    tapOnScreen(search(form).txtSeatClass);
     FlightTicketClassBottomSheetFragment classes = (FlightTicketClassBottomSheetFragment) shownDialog(form);
     RecyclerView classList = classes.binding.recyclerView;
     assertEquals(4, classList.getAdapter().getItemCount());
-    classList.findViewHolderForAdapterPosition(2).itemView.performClick();
-    classes.binding.confirmButton.performClick();
+    tapOnScreen(row(classList, 2));
+    tapOnScreen(classes.binding.confirmButton);
     StartFlow.waitFor(() -> "BUSINESS".equals(search(form).txtSeatClass.getText().toString()));
 
-    search(form).btnSearch.performClick();
+    tapOnScreen(search(form).btnSearch);
     StartFlow.waitFor(() -> flight.navController().getCurrentDestination().getId() == R.id.selectTicketFragment);
     assertEquals(R.id.selectTicketFragment, flight.navController().getCurrentDestination().getId());
   }

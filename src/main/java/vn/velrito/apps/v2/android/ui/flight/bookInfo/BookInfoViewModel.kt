@@ -1,6 +1,7 @@
 package vn.velrito.apps.v2.android.ui.flight.bookInfo
 
 import android.text.InputFilter
+import android.text.format.DateUtils
 import android.util.Patterns
 import android.widget.CompoundButton
 import android.widget.EditText
@@ -189,6 +190,8 @@ class BookInfoViewModel @JvmOverloads constructor(
         }
         ticketsPrice = chosen.sumOf { it.priceInfo?.getTotalAmount() ?: 0.0 }
         totalPrice.value = ticketsPrice
+        // The tickets are held for the shortest of their holding times (milliseconds).
+        paymentTimeCounter.value = chosen.mapNotNull { it.holdingTime }.minOrNull()?.let { DateUtils.formatElapsedTime(it / 1000) }
         val seats = List(request.numAdults ?: 1) { TYPE_ADULT } + List(request.numChildren ?: 0) { TYPE_CHILD } +
             List(request.numInfants ?: 0) { TYPE_INFANT }
         guests.value = seats.mapIndexed { index, type -> ZalsaLinInfo().apply { id = index + 1L; this.type = type } }
@@ -293,9 +296,6 @@ class BookInfoViewModel @JvmOverloads constructor(
         luggagePrice.value = bags.sumOf { it.price }
         totalPrice.value = ticketsPrice + (mealPrice.value ?: 0.0) + (seatPrice.value ?: 0.0) + (luggagePrice.value ?: 0.0)
     }
-
-    /** The insurance package picked, handed on to the payment. */
-    fun pickedInsurance(): InsurancePackageResponse? = insurancePackages.value.orEmpty().firstOrNull { it.selected == true }
 
     /** A passenger as the passenger form hands it back, in place of the one of its id. */
     fun setGuest(guest: ZalsaLinInfo) {

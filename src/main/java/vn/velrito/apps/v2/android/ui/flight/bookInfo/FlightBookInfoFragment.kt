@@ -131,8 +131,9 @@ class FlightBookInfoFragment : HiltBookInfoFragment<BookInfoBinding2, BookInfoVi
         viewModel.booking.observe(viewLifecycleOwner) { made ->
             made ?: return@observe
             viewModel.booking.value = null
+            // No booking request carries an insurance package, so the payment is handed none.
             navigateToPayment(made.first, viewModel.searchRequest.value, viewModel.outboundTicket.value, viewModel.inboundTicket.value,
-                viewModel.ancillary.value, viewModel.pickedInsurance(), made.second)
+                viewModel.ancillary.value, null, made.second)
         }
     }
 

@@ -49,7 +49,8 @@ class QuantityDialogViewModel : BaseViewModel() {
     fun canDecreaseLiveData(): LiveData<Boolean> = canDecrease
     fun canIncreaseLiveData(): LiveData<Boolean> = canIncrease
     fun submitEnabledLiveData(): LiveData<Boolean> = submitEnabled
-    fun loadingLiveData(): LiveData<Boolean> = loading
+    /** The binding enables the increase button by this flag: whether the number may still grow. */
+    fun loadingLiveData(): LiveData<Boolean> = canIncrease
 
     fun increase() {
         val value = quantity.value!!

@@ -51,7 +51,12 @@ class NorbeZoViewModel @JvmOverloads constructor(dataManager: RemoteApi? = null)
     }
 
     private fun wrapper(ticket: OrderTicket?, depart: Boolean) =
-        ticket?.let { OrderTicketWrapper(it, depart, Airline(it.airlineId, null, it.airline, null)) }
+        ticket?.let {
+            OrderTicketWrapper(it, depart, Airline(it.airlineId, null, it.airline, null)).apply {
+                // A leg whose fare allows a change may move to another time on its route: its section offers the change.
+                if (it.supportNorbeZo == true) condition = NorbeZoCondition(canChangeDepartureTime = true, canChangeRoute = false, ticketId = it.ticketId)
+            }
+        }
 
     /** The search for a new flight in place of a leg: its route and day, what may change. */
     fun searchFor(depart: Boolean): Pair<SearchNorbeZoRequest, NorbeZoCondition>? {

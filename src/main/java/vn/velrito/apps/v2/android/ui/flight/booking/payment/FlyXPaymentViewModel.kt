@@ -132,13 +132,16 @@ class FlyXPaymentViewModel(dataManager: RemoteApi) : BaseViewModel<Any>(dataMana
         insurancePrice.value = insurance?.getTotalPrice(request?.guests.orEmpty().count { it.type != "infant" })
         val made = booking?.booking ?: return
         bookingResponse.value = booking
+        // A booking may take a promotion code: the promotion row shows.
+        showSavingLayout.value = true
         made.id?.let { id ->
             request(dataManager.getOrder(id)) { order ->
                 orderTotal = order.totalAmount
                 totalPrice.value = order.totalAmount
                 title.value = order.expireTime?.let { DateUtils.formatElapsedTime(maxOf(0L, it - System.currentTimeMillis()) / 1000) }
+                // Each method's fee is worked out from the order's total.
+                request(dataManager.getPaymentMethods(id)) { methods -> paymentMethodList.value = methods.onEach { it.setRawFee(order.totalAmount ?: 0.0) } }
             }
-            request(dataManager.getPaymentMethods(id)) { paymentMethodList.value = it }
         }
     }
 
