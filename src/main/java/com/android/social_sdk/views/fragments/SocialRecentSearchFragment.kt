@@ -5,6 +5,7 @@ import android.text.SpannableString
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.appcompat.content.res.AppCompatResources
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.viewModels
@@ -41,6 +42,8 @@ class SocialRecentSearchFragment : BaseSocialFragment<FeedListFragmentBinding>()
         screen.feedList.adapter = adapter
         screen.swipeRefresh.setOnRefreshListener { loadHistories() }
         screen.toolbar.imageLeft.setOnClickListener { onCloseRequested() }
+        // The toolbar hides its right icon while it has none: the rewards' icon shows it.
+        screen.toolbar.setRightIcon(AppCompatResources.getDrawable(requireContext(), R.drawable.soc_ic_reward))
         screen.toolbar.imageRight.setOnClickListener { open(SocialRewardFragment()) }
         screen.iconView.setOnClickListener { open(SocialCreatePostFragment()) }
         loadHistories()

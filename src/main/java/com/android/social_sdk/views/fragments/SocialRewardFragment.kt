@@ -37,6 +37,8 @@ class SocialRewardFragment : BaseSocialFragment<FeedListFragmentBinding>() {
         screen.feedList.layoutManager = LinearLayoutManager(requireContext())
         screen.feedList.adapter = adapter
         screen.swipeRefresh.setOnRefreshListener { loadRewards() }
+        // The toolbar shows its left icon (the way back to the feed) only when told to.
+        screen.toolbar.setVisible(true)
         screen.toolbar.imageLeft.setOnClickListener { onCloseRequested() }
         loadRewards()
     }

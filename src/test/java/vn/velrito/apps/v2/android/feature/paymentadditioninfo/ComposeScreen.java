@@ -6,8 +6,8 @@ import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.platform.ViewRootForTest;
-import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
@@ -16,17 +16,28 @@ import androidx.compose.ui.text.AnnotatedString;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.jvm.functions.Function0;
+import org.robolectric.shadows.ShadowDialog;
+
+import vn.velrito.apps.v2.android.Finger;
 import vn.velrito.apps.v2.android.StartFlow;
 
-/** Reads and taps the Compose screen an activity shows, through its semantics tree. */
+/** Reads the Compose screen an activity (or its latest dialog) shows through its semantics tree, and taps it by touch. */
 final class ComposeScreen {
 
     private ComposeScreen() {
     }
 
     static SemanticsNode root(Activity activity) {
-        ViewRootForTest owner = composeRoot(activity.getWindow().getDecorView());
+        return root(activity.getWindow().getDecorView());
+    }
+
+    /** The window of the latest dialog (a Compose alert). */
+    static View dialog() {
+        return ShadowDialog.getLatestDialog().getWindow().getDecorView();
+    }
+
+    static SemanticsNode root(View window) {
+        ViewRootForTest owner = composeRoot(window);
         owner.measureAndLayoutForTest();
         return owner.getSemanticsOwner().getUnmergedRootSemanticsNode();
     }
@@ -52,31 +63,47 @@ final class ComposeScreen {
         return names;
     }
 
-    /** Taps the last clickable node (in drawing order) that shows text. */
+    /** Touches the last clickable node (in drawing order) that shows text. */
     static void click(Activity activity, String text) throws InterruptedException {
+        click(activity.getWindow().getDecorView(), text);
+    }
+
+    /** Touches the last clickable node (in drawing order) that shows text in window. */
+    static void click(View window, String text) throws InterruptedException {
         List<SemanticsNode> found = new ArrayList<>();
-        findClickable(root(activity), text, found);
+        findClickable(root(window), text, found);
         assertNotNull(text + " can be tapped", found.isEmpty() ? null : found.get(found.size() - 1));
-        AccessibilityAction<?> click = found.get(found.size() - 1).getConfig().get(SemanticsActions.INSTANCE.getOnClick());
-        ((Function0<?>) click.getAction()).invoke();
+        Finger.tap((View) composeRoot(window), found.get(found.size() - 1));
         StartFlow.waitFor(() -> true);
     }
 
-    /** The text (with its links) of the node that shows part. */
-    static AnnotatedString annotatedText(Activity activity, String part) {
-        SemanticsNode node = textNode(root(activity), part);
-        assertNotNull(part + " is shown", node);
-        return node.getConfig().get(SemanticsProperties.INSTANCE.getText()).get(0);
+    /** How many nodes that show text are on the screen (a sheet's title beside its method's row, say). */
+    static int shownCount(Activity activity, String text) {
+        List<SemanticsNode> all = new ArrayList<>();
+        nodesShowing(root(activity), text, all);
+        int shown = 0;
+        for (SemanticsNode node : all) {
+            Rect bounds = node.getBoundsInWindow();
+            if (bounds.getHeight() > 0 && bounds.getBottom() <= activity.getWindow().getDecorView().getHeight()) shown++;
+        }
+        return shown;
     }
 
-    private static SemanticsNode textNode(SemanticsNode node, String part) {
-        if (node.getConfig().contains(SemanticsActions.INSTANCE.getGetTextLayoutResult())
-            && String.join("", texts(node)).contains(part)) return node;
-        for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = textNode(child, part);
-            if (found != null) return found;
+    private static void nodesShowing(SemanticsNode node, String text, List<SemanticsNode> found) {
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText()) && texts(node).contains(text)) found.add(node);
+        for (SemanticsNode child : node.getChildren()) nodesShowing(child, text, found);
+    }
+
+    /** Whether a clickable node that shows text is on the screen (a sheet's row once the sheet is up). */
+    static boolean showsClickable(Activity activity, String text) {
+        List<SemanticsNode> found = new ArrayList<>();
+        findClickable(root(activity), text, found);
+        View window = activity.getWindow().getDecorView();
+        for (SemanticsNode node : found) {
+            Rect bounds = node.getBoundsInWindow();
+            if (bounds.getHeight() > 0 && bounds.getBottom() <= window.getHeight()) return true;
         }
-        return null;
+        return false;
     }
 
     private static void findClickable(SemanticsNode node, String text, List<SemanticsNode> found) {

@@ -7,15 +7,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.view.ViewGroup;
-
 
 import java.io.File;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -27,18 +27,19 @@ import app.di2.RepositoryModule;
 import com.alnenor.model.additionInfo.AdditionInfoRequest;
 import standin.StandIns;
 import vn.velrito.apps.android.R;
+import vn.velrito.apps.v2.android.Finger;
 import vn.velrito.apps.v2.android.StartFlow;
 import vn.velrito.apps.v2.android.ui.ComposeActivity;
 import vn.velrito.apps.v2.android.ui.dialog.promotionCode.PromotionCodeDialogFragment;
 
 /**
- * The extra charge of a booking is paid: without a method the screen says to choose one; the
- * promotion sheet offers the hotel promotions and refuses a wrong code; with a method,
- * the payment's page opens, and leaving it tells that the payment is still pending (payments stay
- * unpaid). Needs the hotel back end's addition-info, payment-methods, payments and payments/status.
+ * The extra charge of a booking is paid, by touch: an unknown booking shows the back end's refusal;
+ * without a method the screen says to choose one; the promotion sheet offers the hotel promotions
+ * and refuses a wrong code; an ATM card with no bank picked is refused; a card's payment page opens,
+ * and leaving it tells that the payment is still pending (payments stay unpaid). Needs the hotel
+ * back end's addition-info, payment-methods, payments and payments/status.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w411dp-h1600dp")
 public class ExtraChargePaymentJobTest {
 
     @Test
@@ -47,7 +48,14 @@ public class ExtraChargePaymentJobTest {
         System.setProperty(RepositoryModule.BASE_URL_PROPERTY, backends.baseUrl());
         try {
             StartFlow start = StartFlow.run();
-            Activity payment = openFromHubExtraCharge(start.main);
+            // A booking the back end doesn't know: its refusal shows in the screen's alert.
+            Activity unknown = openExtraCharge(start.main, "H9999", 9999L);
+            assertTrue(StartFlow.waitFor(() -> ShadowDialog.getLatestDialog() != null
+                && ComposeScreen.texts(ComposeScreen.root(ComposeScreen.dialog())).contains("Booking not found")));
+            ComposeScreen.click(ComposeScreen.dialog(), unknown.getString(android.R.string.ok));
+            unknown.finish();
+
+            Activity payment = openExtraCharge(start.main, "H8001", 8001L);
             String pay = payment.getString(R.string.payment);
             assertTrue(StartFlow.waitFor(() -> ComposeScreen.texts(ComposeScreen.root(payment)).contains(payment.getString(R.string.payment_addition_info))));
 
@@ -60,29 +68,33 @@ public class ExtraChargePaymentJobTest {
                 ((ComposeActivity) payment).getSupportFragmentManager().findFragmentByTag("promotion_dialog");
             PromotionCodeBinding promotions = sheet.getBinding();
             RecyclerView offered = promotions.rvVoucherSuggestion;
-            assertEquals(2, offered.getAdapter().getItemCount());
-            offered.measure(0, 0);
-            offered.layout(0, 0, 1000, 2000);
+            assertTrue(StartFlow.waitFor(() -> offered.getChildCount() == 2));
             HotelPromoItemBinding first = androidx.databinding.DataBindingUtil.bind(offered.getChildAt(0));
             assertTrue(first.title.isShown());
             assertEquals("10% off your stay", first.title.getText().toString());
             promotions.codeInput.setText("NOPE");
-            promotions.btnApply.performClick();
+            Finger.tap(promotions.btnApply);
             assertTrue(StartFlow.waitFor(() -> promotions.layoutDiscount.getError() != null));
             assertEquals("The promotion code NOPE is not valid for this booking", promotions.layoutDiscount.getError().toString());
             promotions.codeInput.setText("SEABREEZE");
-            promotions.btnApply.performClick();
+            Finger.tap(promotions.btnApply);
             assertTrue(StartFlow.waitFor(() -> !sheet.isAdded()));
 
-            // The first method the back end offers for the booking (and its first bank, where it lists
-            // banks: the bank sheet opens), then pay with it.
-            String[] method = firstMethod(backends.baseUrl());
-            assertTrue(StartFlow.waitFor(() -> ComposeScreen.clickableTexts(ComposeScreen.root(payment)).contains(method[0])));
-            ComposeScreen.click(payment, method[0]);
-            if (method[1] != null) {
-                assertTrue(StartFlow.waitFor(() -> ComposeScreen.clickableTexts(ComposeScreen.root(payment)).contains(method[1])));
-                ComposeScreen.click(payment, method[1]);
-            }
+            // An ATM card whose bank sheet is closed with no bank picked: the back end's refusal shows.
+            String atm = "Domestic ATM card", card = "International card";
+            ComposeScreen.click(payment, atm);
+            assertTrue(StartFlow.waitFor(() -> ComposeScreen.showsClickable(payment, "Vietcombank")));
+            closeSheet(payment);
+            ComposeScreen.click(payment, pay);
+            assertTrue(StartFlow.waitFor(() -> ShadowDialog.getLatestDialog().isShowing()
+                && ComposeScreen.texts(ComposeScreen.root(ComposeScreen.dialog())).contains("Choose a bank")));
+            ComposeScreen.click(ComposeScreen.dialog(), payment.getString(android.R.string.ok));
+            assertTrue(StartFlow.waitFor(() -> !ShadowDialog.getLatestDialog().isShowing()));
+
+            // A card paid on a page: the payment's page opens.
+            ComposeScreen.click(payment, card);
+            StartFlow.waitFor(() -> ComposeScreen.shownCount(payment, card) > 1);
+            if (ComposeScreen.shownCount(payment, card) > 1) closeSheet(payment);
             ComposeScreen.click(payment, pay);
             assertTrue(StartFlow.waitFor(() -> shadowOf(payment).peekNextStartedActivity() != null));
             Intent link = shadowOf(payment).peekNextStartedActivity();
@@ -92,7 +104,7 @@ public class ExtraChargePaymentJobTest {
             AbstractEmddiPaymentLinkBinding binding = androidx.databinding.DataBindingUtil.bind(
                 ((ViewGroup) page.findViewById(R.id.navHostPaymentLink)).getChildAt(0));
             assertEquals(link.getStringExtra("vn.velrito.apps.extra.paymentLink"), shadowOf(binding.webView).getLastLoadedUrl());
-            binding.toolbarBinding.iconView.performClick();
+            Finger.tap(binding.toolbarBinding.iconView);
             assertTrue(StartFlow.waitFor(page::isFinishing));
             assertEquals(page.getString(R.string.payment_pending), ShadowToast.getTextOfLatestToast());
         } finally {
@@ -101,27 +113,16 @@ public class ExtraChargePaymentJobTest {
         }
     }
 
-    /** Opens the extra-charge payment of booking H8001 the way its entry does. */
-    private static Activity openFromHubExtraCharge(Activity from) throws ClassNotFoundException {
-        from.startActivity(ComposeActivity.Companion.createIntent(from, new AdditionInfoRequest("H8001", 8001L)));
-        return StartFlow.next(from);
+    /** A touch on the dimmed page above the sheet closes it. */
+    private static void closeSheet(Activity payment) throws InterruptedException {
+        View window = payment.getWindow().getDecorView();
+        Finger.touch(window.findViewById(android.R.id.content), window.getWidth() / 2f, 200f);
+        StartFlow.waitFor(() -> true);
     }
 
-    /** The name of the first shown method that the hotel back end offers for booking 8001, and of its first bank (or null). */
-    private static String[] firstMethod(String baseUrl) throws java.io.IOException {
-        okhttp3.Request request = new okhttp3.Request.Builder().url(baseUrl + "hotels/payment-methods")
-            .post(okhttp3.RequestBody.create("{\"bookingId\":8001}", okhttp3.MediaType.get("application/json"))).build();
-        try (okhttp3.Response response = new okhttp3.OkHttpClient().newCall(request).execute()) {
-            com.google.gson.JsonObject data = com.google.gson.JsonParser.parseString(response.body().string())
-                .getAsJsonObject().getAsJsonObject("data");
-            for (com.google.gson.JsonElement item : data.getAsJsonArray("items")) {
-                com.google.gson.JsonObject method = item.getAsJsonObject();
-                if (method.has("hidden") && method.get("hidden").getAsBoolean()) continue;
-                String name = method.has("name") ? method.get("name").getAsString() : method.get("displayName").getAsString();
-                com.google.gson.JsonArray banks = method.has("banks") ? method.getAsJsonArray("banks") : new com.google.gson.JsonArray();
-                return new String[] {name, banks.size() == 0 ? null : banks.get(0).getAsJsonObject().get("name").getAsString()};
-            }
-        }
-        throw new AssertionError("the back end offers no payment method");
+    /** Opens the extra-charge payment of a booking the way its entry does. */
+    private static Activity openExtraCharge(Activity from, String code, long id) throws ClassNotFoundException {
+        from.startActivity(ComposeActivity.Companion.createIntent(from, new AdditionInfoRequest(code, id)));
+        return StartFlow.next(from);
     }
 }

@@ -36,11 +36,12 @@ import app.databinding4.CreateTicketBindingBase;
 import app.di2.RepositoryModule;
 import standin.StandIns;
 import vn.velrito.apps.android.R;
+import vn.velrito.apps.v2.android.Finger;
 import vn.velrito.apps.v2.android.StartFlow;
 import vn.velrito.apps.v2.android.feature.floatingchat.FloatingChatView;
 
 /**
- * The support chat from the main screen's floating chat: a prepared chat opens a ticket whose
+ * The support chat from the main screen's floating chat, by touch: a prepared chat opens a ticket whose
  * messages show, a file is attached, and the closed ticket is rated.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -63,26 +64,26 @@ public class ChatJobTest {
     @Test
     public void preparedChatOpensATicketThatIsClosedAndRated() throws Exception {
         StartFlow start = StartFlow.run();
-        find(start.main.getWindow().getDecorView(), FloatingChatView.class).performClick();
+        Finger.tap(find(start.main.getWindow().getDecorView(), FloatingChatView.class));
         FragmentActivity chat = (FragmentActivity) StartFlow.next(start.main);
         ChatMainBinding main = DataBindingUtil.bind(screen(chat).getView());
         assertTrue(StartFlow.waitFor(() -> chat.getString(R.string.action_active).contentEquals(main.actionButton.getText())));
 
         // The preparation lists the widget's teams; a title is required.
-        main.actionButton.performClick();
+        Finger.tap(main.actionButton);
         SolroNixBinding preparation = DataBindingUtil.bind(screen(chat).getView());
         assertTrue(StartFlow.waitFor(() -> preparation.rvSupportTeam.getChildCount() == 3));
         assertEquals("Hotel bookings", StartFlow.shownTexts(preparation.rvSupportTeam).get(0));
-        preparation.llZalo.performClick();
+        Finger.tap(preparation.llZalo);
         assertEquals("https://zalo.me/", shadowOf(chat).getNextStartedActivity().getDataString());
-        preparation.rvSupportTeam.getChildAt(1).performClick();
+        Finger.tap(preparation.rvSupportTeam.getChildAt(1));
         preparation.messageInput.setText("My e-ticket has not arrived");
         StartFlow.waitFor(() -> true);
-        preparation.sendButton.performClick();
+        Finger.tap(preparation.sendButton);
         StartFlow.waitFor(() -> true);
         assertEquals(chat.getString(R.string.field_required), String.valueOf(preparation.titleLayout.getError()));
         preparation.titleInput.setText("E-ticket");
-        preparation.sendButton.performClick();
+        Finger.tap(preparation.sendButton);
         StartFlow.waitFor(() -> true);
 
         // The ticket form keeps the team; the ticket opens with the welcome and the question.
@@ -90,7 +91,7 @@ public class ChatJobTest {
         assertTrue(StartFlow.waitFor(() -> "Flight tickets".contentEquals(form.nameInput.getText())));
         form.phoneInput.setText("0912345678");
         form.emailInput.setText("guest@example.com");
-        form.submitButton.performClick();
+        Finger.tap(form.submitButton);
         assertTrue(StartFlow.waitFor(() -> screen(chat) instanceof ChatFragment));
         ChatMainBinding conversation = DataBindingUtil.bind(screen(chat).getView());
         assertTrue(StartFlow.waitFor(() -> conversation.messageList.getChildCount() == 2));
@@ -102,21 +103,21 @@ public class ChatJobTest {
         // An attached file joins the conversation once the asset store has it.
         File photo = File.createTempFile("receipt", ".jpg");
         Files.write(photo.toPath(), new byte[2048]);
-        conversation.attachButton.performClick();
+        Finger.tap(conversation.attachButton);
         Intent pick = shadowOf(chat).getNextStartedActivityForResult().intent;
         shadowOf(chat).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
         assertTrue(StartFlow.waitFor(() -> conversation.messageList.getChildCount() == 3));
         assertTrue(StartFlow.shownTexts(conversation.messageList).get(2).startsWith(photo.getName()));
 
         // Closing asks for a rating; no star is refused, five are taken.
-        conversation.moreButton.performClick();
-        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        Finger.tap(conversation.moreButton);
+        Finger.tap(ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE));
         assertTrue(StartFlow.waitFor(() -> find(ShadowAlertDialog.getLatestAlertDialog().getWindow().getDecorView(), RatingBar.class) != null));
         AlertDialog vote = ShadowAlertDialog.getLatestAlertDialog();
-        vote.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        Finger.tap(vote.getButton(AlertDialog.BUTTON_POSITIVE));
         assertTrue(StartFlow.waitFor(() -> "Give the support from 1 to 5 stars".equals(ShadowToast.getTextOfLatestToast())));
         find(vote.getWindow().getDecorView(), RatingBar.class).setRating(5);
-        vote.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        Finger.tap(vote.getButton(AlertDialog.BUTTON_POSITIVE));
         assertTrue(StartFlow.waitFor(() -> !vote.isShowing()));
     }
 

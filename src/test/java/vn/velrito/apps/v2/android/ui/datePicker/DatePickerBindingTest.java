@@ -17,6 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.databinding2.DatePickerBinding2;
 import vn.velrito.apps.android.R;
+import vn.velrito.apps.v2.android.Finger;
 import vn.velrito.apps.v2.android.views.calendar.TrpCalendar;
 
 /** Hotel date picker: the confirm button stays off until the stay has nights, then names them and confirms. */
@@ -31,6 +32,7 @@ public class DatePickerBindingTest {
         DatePickerViewModel viewModel = new DatePickerViewModel();
         binding.setLifecycleOwner(activity);
         binding.setViewModel(viewModel);
+        activity.setContentView(binding.getRoot());
 
         viewModel.start(new TrpCalendar(2027, 3, 10), null, false, 0, 0);
         binding.executePendingBindings();
@@ -43,7 +45,7 @@ public class DatePickerBindingTest {
         assertTrue(binding.confirmButton.isEnabled());
         assertEquals(context.getString(R.string.action_choice_nights_value, 2), binding.confirmButton.getText().toString());
 
-        binding.confirmButton.performClick();
+        Finger.tap(binding.confirmButton);
         assertEquals(Boolean.TRUE, viewModel.getConfirmed().getValue());
     }
 }

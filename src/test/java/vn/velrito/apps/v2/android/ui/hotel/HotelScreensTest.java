@@ -43,6 +43,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import standin.StandIns;
 
+import vn.velrito.apps.v2.android.Finger;
 import vn.velrito.apps.android.R;
 import vn.velrito.apps.v2.android.StartFlow;
 import vn.velrito.apps.v2.android.model.hotel.HotelListingRequest;
@@ -362,7 +363,7 @@ public class HotelScreensTest {
 
         RecyclerView photos = (RecyclerView) ((ViewGroup) row(back.getBinding().typeList, 6)).getChildAt(0);
         waitUntil(() -> photos.getChildCount() == 3);
-        tap(photos.getChildAt(1));
+        Finger.tap(photos.getChildAt(1));
         Activity gallery = StartFlow.next(host.requireActivity());
         assertTrue(gallery instanceof GalleryActivity);
         GalleryPreviewFragment preview = null;
@@ -374,10 +375,11 @@ public class HotelScreensTest {
         assertEquals(1, preview.getBinding().imagePager.getCurrentItem());
         assertEquals(3, preview.getBinding().imagePager.getAdapter().getItemCount());
 
-        tap(row(back.getBinding().typeList, 0).findViewById(R.id.tvTitle));
+        Finger.tap(row(back.getBinding().typeList, 0).findViewById(R.id.tvTitle));
         PointOfInterestActivity places = (PointOfInterestActivity) StartFlow.next(host.requireActivity());
         waitUntil(() -> places.getBinding().rvSearchResults.getAdapter().getItemCount() == 3);
         assertFalse("no chosen place's card", places.getBinding().tvEmpty.isShown());
+        Finger.tap(places.getBinding().etSearch);
         places.getBinding().etSearch.setText("lake");
         waitUntil(() -> StartFlow.shownTexts(places.getBinding().rvPlaces).contains("Hoàn Kiếm Lake"));
         assertEquals(1, places.getBinding().rvPlaces.getAdapter().getItemCount());

@@ -3,6 +3,7 @@ package vn.velrito.apps.v2.android.feature.emddi.payment
 import androidx.lifecycle.SavedStateHandle
 import app.decode.StringDecoder
 import com.alnenor.common.base.BaseViewModel
+import com.alnenor.common.error.MytourException
 import com.alnenor.domain.payment.GetPaymentMethodUseCase
 import com.alnenor.model.credit.Card
 import com.alnenor.model.emddi.EmddiPaymentRequest
@@ -63,7 +64,10 @@ class PaymentEmddiViewModel(
         _paymentFormState.update { it.copy(paymentOption = option, bank = null, card = card) }
     }
 
-    /** Pays the booking with the chosen method; the payment started goes to onPaymentLink. */
+    /**
+     * Pays the booking with the chosen method; the payment started goes to onPaymentLink, a refusal's
+     * message to the screen's alert.
+     */
     fun pay(onPaymentLink: (PaymentResponse?) -> Unit) {
         val form = _paymentFormState.value
         val paymentRequest = PaymentRequest(
@@ -74,6 +78,9 @@ class PaymentEmddiViewModel(
             cardId = form.card?.id,
             bankCode = form.bank?.id
         )
-        collect(flow { emit(repository.payAsync(paymentRequest).await().data) }, onPaymentLink)
+        collect(flow {
+            val response = repository.payAsync(paymentRequest).await()
+            emit(response.data ?: throw MytourException(response.code, response.message))
+        }, onPaymentLink)
     }
 }
