@@ -270,19 +270,19 @@ public final class HotelBackend extends JsonBackend {
                 doubleOf(location, "latitude"), doubleOf(location, "longitude")) <= radius;
     }
 
-    /** Hotels sold under their base price, the deepest discount first, in the asked province if any. */
+    /** Hotels sold under their price before promotion, the deepest discount first, in the asked province if any. */
     private JsonArray hotDeals(JsonObject request) {
         Long provinceId = longOf(request, "provinceId");
         List<JsonObject> deals = new ArrayList<>();
         for (JsonElement element : hotels) {
             JsonObject hotel = element.getAsJsonObject();
-            double base = doubleOf(hotel, "basePrice");
+            double base = hotel.has("basePromotionInfo") ? doubleOf(hotel.getAsJsonObject("basePromotionInfo"), "priceBeforePromotion") : 0;
             double price = doubleOf(hotel, "price");
             boolean inProvince = provinceId == null
                     || provinceId.equals(longOf(hotel.getAsJsonObject("address"), "provinceId"));
             if (inProvince && base > 0 && price < base) deals.add(withDiscount(hotel, base, price));
         }
-        deals.sort(Comparator.comparingDouble(h -> doubleOf(h, "price") / doubleOf(h, "basePrice")));
+        deals.sort(Comparator.comparingDouble(h -> doubleOf(h, "price") / doubleOf(h.getAsJsonObject("basePromotionInfo"), "priceBeforePromotion")));
         return toArray(deals);
     }
 

@@ -3,6 +3,7 @@ package vn.velrito.apps.v2.android.ui;
 import static org.junit.Assert.assertNotNull;
 
 import android.app.Activity;
+import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -10,6 +11,11 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
 
+import java.util.concurrent.TimeUnit;
+
+import org.robolectric.shadows.ShadowLooper;
+
+import vn.velrito.apps.v2.android.Finger;
 import vn.velrito.apps.v2.android.StartFlow;
 import vn.velrito.apps.v2.android.ui.hotel.hotelDetail.HotelDetailFragment;
 
@@ -25,21 +31,40 @@ public final class ContentTaps {
   }
 
   /**
-   * Taps the shown text view under root that reads text: as a touch does, the click goes to it, or
-   * to the nearest view around it that takes clicks (a parent, or a view laid over the text).
+   * Touches the shown text view under root that reads text where it is shown, or the tap area laid
+   * over it (a view beside it that takes clicks) where it has one.
    */
   public static void tap(View root, String text) {
-    View view = find(root, text);
-    assertNotNull("no \"" + text + "\" in " + StartFlow.shownTexts(root), view);
-    while (true) {
-      View clickable = clickable(view);
-      if (clickable != null) {
-        clickable.performClick();
+    View found = find(root, text);
+    assertNotNull("no \"" + text + "\" in " + StartFlow.shownTexts(root), found);
+    found.requestRectangleOnScreen(new Rect(0, 0, found.getWidth(), found.getHeight()), true);
+    ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+    int[] at = new int[2];
+    found.getLocationInWindow(at);
+    float x = at[0] + found.getWidth() / 2f;
+    float y = at[1] + found.getHeight() / 2f;
+    for (View view = found; view != null; view = view == root || !(view.getParent() instanceof View) ? null : (View) view.getParent()) {
+      if (view.hasOnClickListeners()) {
+        Finger.tap(found);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         return;
       }
-      if (view == root || !(view.getParent() instanceof View)) return;
-      view = (View) view.getParent();
+      View over = view instanceof ViewGroup ? over((ViewGroup) view, x, y) : null;
+      if (over != null) {
+        Finger.tap(over);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        return;
+      }
     }
+    throw new AssertionError("nothing takes a touch on \"" + text + "\"");
+  }
+
+  /** Touches the view, scrolled into sight first as a finger scrolls to it. */
+  public static void tap(View view) {
+    view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+    ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+    Finger.tap(view);
+    ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
   }
 
   /** Whether the activity that from started last is the hotel graph showing the hotel's detail. */
@@ -53,12 +78,15 @@ public final class ContentTaps {
     });
   }
 
-  private static View clickable(View view) {
-    if (view.hasOnClickListeners()) return view;
-    if (view instanceof ViewGroup) {
-      ViewGroup group = (ViewGroup) view;
-      for (int i = 0; i < group.getChildCount(); i++) {
-        if (group.getChildAt(i).hasOnClickListeners()) return group.getChildAt(i);
+  /** The child of group that takes clicks over the point (x, y) of the window (a tap area laid over a text). */
+  private static View over(ViewGroup group, float x, float y) {
+    int[] at = new int[2];
+    for (int i = group.getChildCount() - 1; i >= 0; i--) {
+      View child = group.getChildAt(i);
+      child.getLocationInWindow(at);
+      if (child.hasOnClickListeners() && child.isShown() && x >= at[0] && y >= at[1]
+          && x < at[0] + child.getWidth() && y < at[1] + child.getHeight()) {
+        return child;
       }
     }
     return null;

@@ -11,6 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import vn.velrito.apps.v2.android.Finger;
 import vn.velrito.apps.v2.android.StartFlow;
 import vn.velrito.apps.v2.android.model.hotel.LocationPost;
 
@@ -31,7 +32,7 @@ public class PostDetailJobTest {
     assertEquals("https://guide.example/ha-noi", shadowOf(post.getBinding().webView).getLastLoadedUrl());
     assertTrue("loading until the page is shown", post.getViewModel().getLoading().getValue());
 
-    post.getBinding().toolbarBinding.iconView.performClick();
+    Finger.tap(post.getBinding().toolbarBinding.iconView);
     assertTrue(page.isFinishing());
 
     PostDetailActivity bare = openFromHubPost(start, "{\"id\":2,\"title\":\"Street food\"}");

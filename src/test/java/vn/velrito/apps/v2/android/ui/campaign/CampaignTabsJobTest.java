@@ -20,6 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import app.di2.RepositoryModule;
 import app.ui.holders.EmptyViewHolder;
 import standin.StandIns;
+import vn.velrito.apps.v2.android.Finger;
 import vn.velrito.apps.android.R;
 import vn.velrito.apps.v2.android.HubTaps;
 import vn.velrito.apps.v2.android.StartFlow;
@@ -47,7 +48,7 @@ public class CampaignTabsJobTest {
       DealFragment offers = (DealFragment) HubTaps.accountEntry(start.main, start.main.getString(R.string.discount_code));
       View dealList = offers.requireView().findViewById(R.id.rvDeals);
       assertTrue(StartFlow.waitFor(() -> dealList.findViewById(R.id.btnSeeMore) != null));
-      dealList.findViewById(R.id.btnSeeMore).performClick();
+      ContentTaps.tap(dealList.findViewById(R.id.btnSeeMore));
       CampaignActivity campaign = (CampaignActivity) StartFlow.next(start.main);
       View screen = campaign.getWindow().getDecorView();
 
@@ -62,7 +63,7 @@ public class CampaignTabsJobTest {
       assertTrue("a hotel opens its detail", ContentTaps.opensDetailOf(campaign, "Sea Breeze Resort"));
 
       // Recommendations: the hotels of the first location; one without hotels shows the no-result row.
-      campaign.findViewById(R.id.v2_nav_campaign_recommendation).performClick();
+      ContentTaps.tap(campaign.findViewById(R.id.v2_nav_campaign_recommendation));
       RecyclerView recommended = campaign.findViewById(R.id.rvRecommendation);
       assertTrue(ContentTaps.shows(recommended, "Old Quarter Boutique"));
       ContentTaps.tap(recommended, "Old Quarter Boutique");
@@ -81,7 +82,7 @@ public class CampaignTabsJobTest {
       assertFalse(StartFlow.shownTexts(recommended).contains("Old Quarter Boutique"));
 
       // Flash sale: the time frames of the program; each lists its own hotels.
-      campaign.findViewById(R.id.v2_nav_flash_sale).performClick();
+      ContentTaps.tap(campaign.findViewById(R.id.v2_nav_flash_sale));
       View timeFrames = campaign.findViewById(R.id.rvSegment);
       View sale = campaign.findViewById(R.id.rvFlashSale);
       assertTrue(ContentTaps.shows(timeFrames, "Morning 00:00-11:59"));
@@ -92,7 +93,7 @@ public class CampaignTabsJobTest {
       assertFalse(StartFlow.shownTexts(sale).contains("Sea Breeze Resort"));
 
       // Mytour choice: the hotel campaigns; the tapped one lists its hotels.
-      campaign.findViewById(R.id.v2_nav_mytour_choice).performClick();
+      ContentTaps.tap(campaign.findViewById(R.id.v2_nav_mytour_choice));
       assertTrue(ContentTaps.shows(screen, "Sea Breeze Resort"));
       ContentTaps.tap(screen, "Label traveller choice");
       assertTrue(ContentTaps.shows(screen, "Han River Inn"));

@@ -20,6 +20,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import app.di2.RepositoryModule;
 import standin.StandIns;
+import vn.velrito.apps.v2.android.Finger;
 import vn.velrito.apps.android.R;
 import vn.velrito.apps.v2.android.StartFlow;
 import vn.velrito.apps.v2.android.ui.ContentTaps;
@@ -64,7 +65,7 @@ public class ChainJobTest {
       // Its stay search takes a place from the place picker.
       View place = ((ChainBrandFragment) shown(start)).getBinding().recyclerView.findViewById(R.id.vHotelLocation);
       assertTrue(place.isShown());
-      place.performClick();
+      ContentTaps.tap(place);
       assertTrue(StartFlow.waitFor(() -> shown(start) instanceof LocationPickerFragment));
       View places = ((LocationPickerFragment) shown(start)).getBinding().rvAldaZo;
       assertTrue(ContentTaps.shows(places, "Hà Nội"));
@@ -73,7 +74,7 @@ public class ChainJobTest {
       assertTrue("the box shows the place", ContentTaps.shows(((ChainBrandFragment) shown(start)).getBinding().recyclerView, "Hà Nội"));
 
       // Its search finds a hotel by a part of its name, and none for a name no hotel has.
-      ((ChainBrandFragment) shown(start)).getBinding().ivIcon.performClick();
+      ContentTaps.tap(((ChainBrandFragment) shown(start)).getBinding().ivIcon);
       assertTrue(StartFlow.waitFor(() -> shown(start) instanceof JalviRexFragment));
       EditText input = findInput(shown(start).requireView());
       input.setText("han");
@@ -89,12 +90,12 @@ public class ChainJobTest {
 
       // "See all" lists the chain's hotels in Hà Nội on its detail; another chain picked there shows its own.
       assertTrue(StartFlow.waitFor(() -> !(shown(start) instanceof JalviRexFragment)));
-      shown(start).requireView().findViewById(R.id.vSeeAll).performClick();
+      ContentTaps.tap(shown(start).requireView().findViewById(R.id.vSeeAll));
       assertTrue(StartFlow.waitFor(() -> shown(start) instanceof DrabeLixFragment));
       DrabeLixFragment detail = (DrabeLixFragment) shown(start);
       assertTrue(ContentTaps.shows(detail.requireView(), "Old Quarter Boutique"));
       assertFalse(StartFlow.shownTexts(detail.requireView()).contains("Han River Inn"));
-      detail.getBinding().btnToolbarRight.performClick();
+      ContentTaps.tap(detail.getBinding().btnToolbarRight);
       assertTrue(StartFlow.waitFor(() -> detail.getChildFragmentManager().findFragmentByTag(JalbeRelDialogFragment.REQUEST_KEY) != null));
       DialogFragment chains = (DialogFragment) detail.getChildFragmentManager().findFragmentByTag(JalbeRelDialogFragment.REQUEST_KEY);
       View sheet = chains.getDialog().getWindow().getDecorView();
@@ -106,9 +107,9 @@ public class ChainJobTest {
 
       // Its search box takes a hotel of the chain by name, then lists only that one.
       assertTrue(detail.getBinding().cardSearch.isShown());
-      detail.getBinding().cardSearch.performClick();
+      ContentTaps.tap(detail.getBinding().cardSearch);
       assertTrue(detail.getViewModel().getIsEditMode().getValue());
-      detail.getBinding().includeJalviRex.vHotelLocation.performClick();
+      ContentTaps.tap(detail.getBinding().includeJalviRex.vHotelLocation);
       assertTrue(StartFlow.waitFor(() -> shown(start) instanceof LocationPickerFragment));
       LocationPickerFragment picker = (LocationPickerFragment) shown(start);
       picker.getBinding().searchEditText.setText("sea breeze");
@@ -119,16 +120,16 @@ public class ChainJobTest {
       assertNull("the chain list stays shut", detail.getChildFragmentManager().findFragmentByTag(JalbeRelDialogFragment.REQUEST_KEY));
       // One adult more, from the guests dialog.
       String adults = detail.getBinding().includeJalviRex.tvAdults.getText().toString();
-      detail.getBinding().includeJalviRex.vHotelQuantity.performClick();
+      ContentTaps.tap(detail.getBinding().includeJalviRex.vHotelQuantity);
       ShadowLooper.idleMainLooper();
       QuantityDialogFragment guests = (QuantityDialogFragment) detail.getChildFragmentManager().findFragmentByTag(QuantityDialogFragment.REQUEST_KEY);
-      guests.getBinding().ivIncreaseAdult.performClick();
-      guests.getBinding().btnApply.performClick();
+      ContentTaps.tap(guests.getBinding().ivIncreaseAdult);
+      ContentTaps.tap(guests.getBinding().btnApply);
       ShadowLooper.idleMainLooper();
       assertTrue(detail.getBinding().includeJalviRex.tvAdults.isShown());
       assertEquals(String.valueOf(Integer.parseInt(adults) + 1), detail.getBinding().includeJalviRex.tvAdults.getText().toString());
       assertTrue(detail.getBinding().includeJalviRex.btnSearch.isShown());
-      detail.getBinding().includeJalviRex.btnSearch.performClick();
+      ContentTaps.tap(detail.getBinding().includeJalviRex.btnSearch);
       assertTrue(ContentTaps.shows(detail.requireView(), "Sea Breeze Resort"));
       assertFalse(StartFlow.shownTexts(detail.requireView()).contains("Lotus Riverside Hotel"));
       ContentTaps.tap(detail.requireView(), "Sea Breeze Resort");

@@ -21,6 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import app.databinding2.PromotionItemBinding3;
 import app.di2.RepositoryModule;
 import standin.StandIns;
+import vn.velrito.apps.v2.android.Finger;
 import vn.velrito.apps.android.R;
 import vn.velrito.apps.v2.android.StartFlow;
 import vn.velrito.apps.v2.android.ui.ContentTaps;
@@ -60,16 +61,16 @@ public class DealJobTest {
       assertTrue(ContentTaps.shows(list, "10% off, at most 500,000 VND"));
       Button use = ((PromotionItemBinding3) DataBindingUtil.bind(((ViewGroup) list.findViewById(R.id.rvDealPromotions)).getChildAt(0))).actionButton;
       assertTrue(use.isShown() && use.getWidth() > 0 && use.getHeight() > 0);
-      use.performClick();
+      ContentTaps.tap(use);
       assertTrue(StartFlow.waitFor(() -> deals.getChildFragmentManager().findFragmentByTag(PromotionDetailDialogFragment.TAG) != null));
       DialogFragment promotion = (DialogFragment) deals.getChildFragmentManager().findFragmentByTag(PromotionDetailDialogFragment.TAG);
       assertTrue(ContentTaps.shows(promotion.requireView(), "SUMMER10"));
       promotion.dismiss();
 
-      deals.getBinding().ivChat.performClick();
+      ContentTaps.tap(deals.getBinding().ivChat);
       assertTrue(StartFlow.next(start.main) instanceof ChatActivity);
 
-      list.findViewById(R.id.btnSeeMore).performClick();
+      ContentTaps.tap(list.findViewById(R.id.btnSeeMore));
       Activity campaign = StartFlow.next(start.main);
       assertTrue(campaign instanceof CampaignActivity);
       assertTrue(ContentTaps.shows(campaign.findViewById(R.id.rvShockDeal), "West Lake Residence"));

@@ -21,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import vn.velrito.apps.v2.android.Finger;
 import vn.velrito.apps.android.R;
 import vn.velrito.apps.v2.android.StartFlow;
 import vn.velrito.apps.v2.android.ui.dialog.permission.PermissionDialogFragment;
@@ -40,11 +41,11 @@ public class PermissionAndUpdateDialogsJobTest {
         DialogFragment ask = openFromHub(start.main, PermissionDialogFragment.Companion.newInstance(
             Manifest.permission.CAMERA, "Camera", "To photograph your receipt"));
         assertEquals("To photograph your receipt", ((TextView) ask.requireView().findViewById(R.id.tvMessage)).getText().toString());
-        ask.requireView().findViewById(R.id.btnCancel).performClick();
+        Finger.tap(ask.requireView().findViewById(R.id.btnCancel));
         shadowOf(start.main.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         DialogFragment again = openFromHub(start.main, PermissionDialogFragment.Companion.newInstance(
             Manifest.permission.CAMERA, "Camera", "To photograph your receipt"));
-        again.requireView().findViewById(R.id.btnAllow).performClick();
+        Finger.tap(again.requireView().findViewById(R.id.btnAllow));
         StartFlow.waitFor(() -> answers.size() == 2);
         assertEquals(List.of(false, true), answers);
 
@@ -52,7 +53,7 @@ public class PermissionAndUpdateDialogsJobTest {
         Button later = update.requireView().findViewById(R.id.btnAllow);
         assertEquals(View.GONE, later.getVisibility());
         assertFalse(update.isCancelable());
-        ((Button) update.requireView().findViewById(R.id.btnCancel)).performClick();
+        Finger.tap((Button) update.requireView().findViewById(R.id.btnCancel));
         Intent store = shadowOf(start.main).getNextStartedActivity();
         assertTrue(store.getDataString(), store.getDataString().endsWith("id=" + start.main.getPackageName()));
     }

@@ -17,6 +17,7 @@ import org.robolectric.annotation.Config;
 
 import app.di2.RepositoryModule;
 import standin.StandIns;
+import vn.velrito.apps.v2.android.Finger;
 import vn.velrito.apps.v2.android.StartFlow;
 import vn.velrito.apps.v2.android.ui.ContentTaps;
 import vn.velrito.apps.v2.android.ui.discovery.review.PlaceReviewFragment;
@@ -29,7 +30,6 @@ import vn.velrito.apps.android.R;
  * its own places.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w411dp-h3000dp")
 public class DiscoveryJobTest {
 
   @Test
@@ -48,7 +48,7 @@ public class DiscoveryJobTest {
       ContentTaps.tap(discovery.getBinding().filterList, "Temple of Literature");
       assertTrue(ContentTaps.shows(screen, "Lotus Riverside Hotel"));
       assertFalse("a hotel of another city is not near", StartFlow.shownTexts(screen).contains("Sea Breeze Resort"));
-      discovery.getBinding().subtitleText.performClick();
+      ContentTaps.tap(discovery.getBinding().subtitleText);
       assertTrue(StartFlow.waitFor(() -> shown(start) instanceof PlaceReviewFragment));
       PlaceReviewFragment none = (PlaceReviewFragment) shown(start);
       assertTrue(StartFlow.waitFor(() -> none.getViewModel().getDataLoaded().getValue()));
@@ -58,7 +58,7 @@ public class DiscoveryJobTest {
 
       // Back to the places; a type keeps its own; a place of it shows its photos and reviews.
       DiscoveryFragment places = (DiscoveryFragment) shown(start);
-      places.getBinding().btnBack.performClick();
+      ContentTaps.tap(places.getBinding().btnBack);
       ContentTaps.tap(places.getBinding().cityList, "Food");
       assertTrue(StartFlow.waitFor(() -> !StartFlow.shownTexts(places.requireView()).contains("Hoan Kiem Lake")));
       assertTrue(ContentTaps.shows(places.getBinding().filterList, "Pho Thin"));
@@ -66,7 +66,7 @@ public class DiscoveryJobTest {
       assertTrue(ContentTaps.shows(places.requireView(), "Old Quarter Boutique"));
       ContentTaps.tap(places.getBinding().filterList, "Old Quarter Boutique");
       assertTrue("a hotel opens its detail", ContentTaps.opensDetailOf(start.main, "Old Quarter Boutique"));
-      places.getBinding().subtitleText.performClick();
+      ContentTaps.tap(places.getBinding().subtitleText);
       assertTrue(StartFlow.waitFor(() -> shown(start) instanceof PlaceReviewFragment));
       assertTrue(ContentTaps.shows(shown(start).requireView(), "Rich broth, quick service."));
       assertEquals(1, ((PlaceReviewFragment) shown(start)).getBinding().photosList.getAdapter().getItemCount());

@@ -16,6 +16,7 @@ import org.robolectric.annotation.Config;
 
 import app.di2.RepositoryModule;
 import standin.StandIns;
+import vn.velrito.apps.v2.android.Finger;
 import vn.velrito.apps.v2.android.StartFlow;
 import vn.velrito.apps.v2.android.ui.ContentTaps;
 import vn.velrito.apps.v2.android.ui.discovery.aldaZo.AldaZoBottomSheetFragment;
@@ -27,7 +28,6 @@ import vn.velrito.apps.android.R;
  * discovery's point there and lists the places around it, none for a place without any.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w411dp-h3000dp")
 public class PopularPlacesJobTest {
 
   @Test
@@ -56,7 +56,7 @@ public class PopularPlacesJobTest {
 
   /** Opens the popular places from the toolbar and taps the one named. */
   private static void choose(DiscoveryFragment discovery, String name) throws Exception {
-    discovery.getBinding().toolbarCard.performClick();
+    ContentTaps.tap(discovery.getBinding().toolbarCard);
     assertTrue(StartFlow.waitFor(() -> discovery.getChildFragmentManager().findFragmentByTag(AldaZoBottomSheetFragment.REQUEST_KEY) != null));
     DialogFragment sheet = (DialogFragment) discovery.getChildFragmentManager().findFragmentByTag(AldaZoBottomSheetFragment.REQUEST_KEY);
     View rows = sheet.getDialog().getWindow().getDecorView();

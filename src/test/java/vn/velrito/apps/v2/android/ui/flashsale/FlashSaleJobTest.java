@@ -15,6 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.di2.RepositoryModule;
 import standin.StandIns;
+import vn.velrito.apps.v2.android.Finger;
 import vn.velrito.apps.android.R;
 import vn.velrito.apps.v2.android.StartFlow;
 import vn.velrito.apps.v2.android.ui.ContentTaps;
@@ -54,7 +55,7 @@ public class FlashSaleJobTest {
       assertTrue("a hotel opens its detail", ContentTaps.opensDetailOf(sale, hotel));
 
       // Trending: the top hotels, best rated first.
-      sale.findViewById(R.id.v2_nav_search_trending).performClick();
+      ContentTaps.tap(sale.findViewById(R.id.v2_nav_search_trending));
       assertTrue(ContentTaps.shows(screen, "West Lake Residence"));
       assertTrue(StartFlow.shownTexts(screen).contains("Han River Inn"));
       assertFalse(StartFlow.shownTexts(screen).contains("Flash sale start in"));

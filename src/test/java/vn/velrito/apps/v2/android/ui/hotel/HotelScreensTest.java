@@ -43,11 +43,13 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import standin.StandIns;
 
+import vn.velrito.apps.v2.android.Finger;
 import vn.velrito.apps.android.R;
 import vn.velrito.apps.v2.android.StartFlow;
 import vn.velrito.apps.v2.android.model.hotel.HotelListingRequest;
 import vn.velrito.apps.v2.android.model.v3.hotel.search.PriceRange;
 import vn.velrito.apps.v2.android.ui.MytourActivity;
+import vn.velrito.apps.v2.android.ui.home.HomeFragment;
 import vn.velrito.apps.android.activities.pointOfInterest.PointOfInterestActivity;
 import vn.velrito.apps.v2.android.ui.datePicker.DatePickerFragment;
 import vn.velrito.apps.v2.android.ui.gallery.GalleryActivity;
@@ -70,7 +72,6 @@ import vn.velrito.apps.v2.android.views.calendar.TrpCalendar;
  * rooms and guests), the listing, the detail and the explore listing.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w411dp-h1600dp")
 public class HotelScreensTest {
 
     private StandIns backends;
@@ -120,8 +121,7 @@ public class HotelScreensTest {
 
         tap(form(hotel).findViewById(R.id.vHotelDate));
         DatePickerFragment dates = (DatePickerFragment) shown(host);
-        TrpCalendar from = new TrpCalendar(2031, 5, 10);
-        dates.getBinding().calendarView.getListener().onCalendarSelect(from, false);
+        dates.getBinding().calendarView.getListener().onCalendarSelect(new TrpCalendar(2031, 5, 10), false);
         dates.getBinding().calendarView.getListener().onCalendarSelect(new TrpCalendar(2031, 5, 13), true);
         tap(dates.getBinding().confirmButton);
         assertTrue(shown(host) instanceof HotelFragment);
@@ -192,7 +192,7 @@ public class HotelScreensTest {
         HotelFilterFragment filter = (HotelFilterFragment) shown(host);
         RecyclerView areas = filter.getBinding().areaList;
         assertEquals(2, areas.getAdapter().getItemCount());
-        ((CompoundButton) ((ViewGroup) rowShowing(areas, "Tây Hồ")).getChildAt(0)).setChecked(true);
+        Finger.tap(((ViewGroup) rowShowing(areas, "Tây Hồ")).getChildAt(0));
         tap(filter.getBinding().buttonApply);
         assertEquals(listing, shown(host));
         waitUntil(() -> composeTexts(listing).contains("West Lake Residence") && !composeTexts(listing).contains("Lotus Riverside Hotel"));
@@ -296,15 +296,11 @@ public class HotelScreensTest {
         }
     }
 
-    /** Taps the nearest tappable node around the text the Compose view shows. */
+    /** Touches the text the Compose view shows. */
     private static void tapText(ComposeView view, String text) {
         SemanticsNode node = findNode(((ViewRootForTest) view.getChildAt(0)).getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
         assertTrue(text + " is shown", node != null);
-        while (!node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
-            node = node.getParent();
-        }
-        AccessibilityAction<?> click = node.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
-        ((Function0<?>) click.getAction()).invoke();
+        Finger.tap(view, node);
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
     }
 
@@ -399,18 +395,25 @@ public class HotelScreensTest {
         assertEquals("Sea Breeze Resort", detail.getBinding().hotelDetailName.getText().toString());
     }
 
-    /** Opens the explore listing the way the home's explore action (13111) opens it. */
+    /** Opens the explore listing by the explore footer at the end of the home's feed. */
     private static NavHostFragment openFromHubExplore(StartFlow start) throws Exception {
-        NavHostFragment host = openFromHubHotelSlot(start);
-        host.getNavController().navigate(R.id.garviRelListingFragment);
-        return host;
+        RecyclerView feed = ((HomeFragment) start.home).getBinding().rvHome2;
+        View[] explore = {null};
+        waitUntil(() -> {
+            int rows = feed.getAdapter() == null ? 0 : feed.getAdapter().getItemCount();
+            if (rows > 0) feed.scrollToPosition(rows - 1);
+            ShadowLooper.idleMainLooper();
+            return (explore[0] = feed.findViewById(R.id.btnSeeAll)) != null;
+        });
+        HotelTaps.tap(explore[0]);
+        MytourActivity activity = (MytourActivity) StartFlow.next(start.main);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        return (NavHostFragment) activity.getSupportFragmentManager().findFragmentByTag(MytourActivity.SECTION_BOOKING);
     }
 
-    /** Opens the hotel search the way the home's hotel slot opens it. */
+    /** Opens the hotel search by the home's hotel slot. */
     private static NavHostFragment openFromHubHotelSlot(StartFlow start) throws Exception {
-        MytourActivity.openBooking(start.main);
-        MytourActivity activity = (MytourActivity) StartFlow.next(start.main);
-        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentByTag(MytourActivity.SECTION_BOOKING);
+        NavHostFragment host = HotelTaps.openHotelSearch(start);
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         return host;
     }
@@ -421,7 +424,7 @@ public class HotelScreensTest {
     }
 
     private static void tap(View view) {
-        assertTrue(view.performClick());
+        HotelTaps.tap(view);
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
     }
 

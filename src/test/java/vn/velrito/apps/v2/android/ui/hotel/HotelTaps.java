@@ -3,14 +3,13 @@ package vn.velrito.apps.v2.android.ui.hotel;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.platform.ViewRootForTest;
-import androidx.compose.ui.semantics.AccessibilityAction;
-import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
@@ -22,9 +21,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import kotlin.jvm.functions.Function0;
 import org.robolectric.shadows.ShadowLooper;
 
+import vn.velrito.apps.v2.android.Finger;
 import vn.velrito.apps.v2.android.HubTaps;
 import vn.velrito.apps.v2.android.StartFlow;
 import vn.velrito.apps.v2.android.ui.MytourActivity;
@@ -102,23 +101,25 @@ public final class HotelTaps {
     return node;
   }
 
-  /** Taps the nearest tappable node around the one given. */
+  /** Touches the node where it is shown, in the Compose view it was last found in. */
   public static void tap(SemanticsNode shown) throws Exception {
-    SemanticsNode node = shown;
-    while (!node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
-      node = node.getParent();
-    }
-    AccessibilityAction<?> click = node.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
-    ((Function0<?>) click.getAction()).invoke();
+    Finger.tap(host, shown);
     StartFlow.waitFor(() -> true);
   }
 
+  /** Touches the view, scrolled into sight first as a finger scrolls to it. */
   public static void tap(View view) {
-    assertTrue(view.performClick());
+    view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+    ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+    Finger.tap(view);
     ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
   }
 
+  /** The Compose view whose nodes were looked at last: the one a node tapped is shown in. */
+  private static ComposeView host;
+
   private static SemanticsNode root(ComposeView view) {
+    host = view;
     ViewRootForTest owner = (ViewRootForTest) view.getChildAt(0);
     owner.measureAndLayoutForTest();
     return owner.getSemanticsOwner().getUnmergedRootSemanticsNode();

@@ -63,6 +63,9 @@ public class TravelGuideJobTest {
       assertTrue(StartFlow.waitFor(() -> shown(guide) instanceof TravelGuideHotelListingFragment));
       assertTrue(ContentTaps.shows(shown(guide).requireView(), "Old Quarter Boutique"));
       assertTrue(StartFlow.shownTexts(shown(guide).requireView()).contains("Lotus Riverside Hotel"));
+      // Each hotel at the price its listing shows (Lotus Riverside Hotel 1,200,000 a night).
+      String hotels = StartFlow.shownTexts(shown(guide).requireView()).toString();
+      assertTrue(hotels, hotels.contains("1,200,000"));
       ContentTaps.tap(shown(guide).requireView(), "Old Quarter Boutique");
       assertTrue("a hotel opens its detail", ContentTaps.opensDetailOf(guide, "Old Quarter Boutique"));
     } finally {

@@ -9,6 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import vn.velrito.apps.v2.android.Finger;
 import vn.velrito.apps.v2.android.StartFlow;
 
 /**
@@ -26,7 +27,7 @@ public class WebJobTest {
     WebFragment page = (WebFragment) web.getSupportFragmentManager().getFragments().get(0);
     assertTrue(StartFlow.waitFor(() -> "https://help.example/refunds".equals(shadowOf(page.getBinding().webView).getLastLoadedUrl())));
     assertTrue(StartFlow.shownTexts(page.requireView()).contains("Refunds"));
-    page.getBinding().toolbar.btnToolbarClose.performClick();
+    Finger.tap(page.getBinding().toolbar.btnToolbarClose);
     assertTrue(web.isFinishing());
 
     WebActivity blank = openFromHubWeb(start, " ", "Nothing");

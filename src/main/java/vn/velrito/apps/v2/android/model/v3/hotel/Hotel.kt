@@ -192,11 +192,14 @@ data class Hotel(
 
     /** The amount the first promotion takes off, as promoPrice shows it. */
     fun promotionDiscountValue(): String {
-        val discount = (basePrice ?: 0.0) - promotionPrice()
+        val discount = priceBeforeDeal() - promotionPrice()
         return String.format("%,.0f", if (discount > 0) discount else 0.0).replace(',', '.')
     }
 
-    fun showPromotionDiscount(): Boolean = hasPromotion() && (basePrice ?: 0.0) > promotionPrice()
+    fun showPromotionDiscount(): Boolean = hasPromotion() && priceBeforeDeal() > promotionPrice()
+
+    /** The price a deal is taken off: the struck price before promotion, else the selling price. */
+    private fun priceBeforeDeal(): Double = basePromotionInfo?.priceBeforePromotion ?: basePrice ?: 0.0
 
     fun getCashPointStr(context: Context): String =
         context.getString(R.string.cashbackTemplate, "", String.format("%,.0f", cashPoint ?: 0.0).replace(',', '.'))

@@ -67,7 +67,7 @@ class HotelBookingViewModel(
         val stay = stayOf(request)
         val nights = stay.numberOfNights ?: 1
         val amount = (rate?.price ?: 0.0) * stay.rooms * nights
-        val base = (rate?.basePrice ?: rate?.price ?: 0.0) * stay.rooms * nights
+        val base = (rate?.basePromotionInfo?.priceBeforePromotion ?: rate?.price ?: 0.0) * stay.rooms * nights
         showRoom(room, amount, if (rate?.includedVAT == false) amount * VAT_RATE else 0.0)
         savings.value = (base - amount).toLong().coerceAtLeast(0L)
         loadInsurances(stay, nights)

@@ -126,7 +126,7 @@ class HotelDetailFragment : BaseFragment<AbstractHotelDetailBinding, HotelDetail
         viewModel.hotel.observe(viewLifecycleOwner) { hotel ->
             binding.hotelDetailName.text = hotel?.name
             binding.tvPricePerNight.text = hotel?.price?.takeIf { hotel.hiddenPrice != true }?.formatCurrencyPrice()
-            binding.tvOldPricePerNight.text = hotel?.basePrice?.takeIf { it > (hotel.price ?: 0.0) }?.formatCurrencyPrice()
+            binding.tvOldPricePerNight.text = hotel?.basePromotionInfo?.priceBeforePromotion?.takeIf { it > (hotel.price ?: 0.0) }?.formatCurrencyPrice()
         }
     }
 

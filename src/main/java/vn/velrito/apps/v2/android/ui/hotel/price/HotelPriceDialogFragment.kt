@@ -44,7 +44,7 @@ class HotelPriceDialogFragment : BaseBottomSheetDialogFragment<HotelPriceDetailB
         val request = BundleCompat.getParcelable(args, ARG_REQUEST, HotelListingRequest::class.java)
         val rooms = (request?.rooms ?: 1).toInt()
         val nightPrice = ((rate?.price ?: 0.0) * rooms).toLong()
-        val listPrice = ((rate?.basePrice ?: rate?.price ?: 0.0) * rooms).toLong()
+        val listPrice = ((rate?.basePromotionInfo?.priceBeforePromotion ?: rate?.price ?: 0.0) * rooms).toLong()
         val checkIn = request?.checkIn?.toDate("dd-MM-yyyy")
         val nights = request?.numberOfNights?.coerceAtLeast(1) ?: 1
         val codeDiscount = args.getLong(ARG_CODE_DISCOUNT)

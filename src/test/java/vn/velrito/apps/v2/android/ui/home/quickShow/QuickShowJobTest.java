@@ -20,6 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import app.base.SingleDialogFragment;
 import app.di2.RepositoryModule;
 import standin.StandIns;
+import vn.velrito.apps.v2.android.Finger;
 import vn.velrito.apps.android.R;
 import vn.velrito.apps.v2.android.StartFlow;
 import vn.velrito.apps.v2.android.model.operation.ActiveProgram;
@@ -48,21 +49,21 @@ public class QuickShowJobTest {
 
       DialogFragment banner = (DialogFragment) quickShow.getChildFragmentManager().findFragmentByTag(BannerDialogFragment.class.getSimpleName());
       assertTrue(banner.getDialog().isShowing());
-      banner.getDialog().findViewById(R.id.btnClose).performClick();
+      Finger.tap(banner.getDialog().findViewById(R.id.btnClose));
       assertTrue(StartFlow.waitFor(() -> !banner.isAdded()));
 
-      quickShow.requireView().performClick();
+      Finger.tap(quickShow.requireView());
       GameActivity game = (GameActivity) StartFlow.next(start.main);
       WebGameFragment page = (WebGameFragment) game.getSupportFragmentManager().getFragments().get(0);
       assertEquals("https://example.invalid/programs/summer-game", shadowOf(page.getBinding().webView).getLastLoadedUrl());
       assertEquals("Summer in the sea", page.getViewModel().getTitle().getValue());
-      page.getBinding().btnBack.performClick();
+      Finger.tap(page.getBinding().btnBack);
       assertTrue(game.isFinishing());
 
       // A program without a page, in the home's place for it.
       QuickShowFragment noPage = QuickShowFragment.Companion.newInstance(new Gson().fromJson("{\"name\":\"Coming soon\"}", ActiveProgram.class));
       home.beginTransaction().replace(R.id.layoutSupport, noPage).commitNow();
-      noPage.requireView().performClick();
+      Finger.tap(noPage.requireView());
       assertNull(shadowOf(start.main).getNextStartedActivity());
       assertFalse(noPage.getChildFragmentManager().getFragments().iterator().hasNext());
     } finally {

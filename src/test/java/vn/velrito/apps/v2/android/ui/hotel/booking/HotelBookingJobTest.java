@@ -34,6 +34,7 @@ import app.databinding2.SpecialRequestDialogBinding;
 import app.databinding2.ViewDataBindingBase;
 import app.di2.RepositoryModule;
 import standin.StandIns;
+import vn.velrito.apps.v2.android.Finger;
 import vn.velrito.apps.android.R;
 import vn.velrito.apps.v2.android.StartFlow;
 import vn.velrito.apps.v2.android.ui.dialog.promotionCode.PromotionCodeDialogFragment;
@@ -73,32 +74,30 @@ public class HotelBookingJobTest {
       binding.fieldFirstName.setText("Lan");
       binding.fieldEmail.setText("lan@");
       binding.fieldPhone.setText("0912345678");
-      binding.submitButton.performClick();
+      HotelTaps.tap(binding.submitButton);
       StartFlow.waitFor(() -> true);
       assertEquals(activity.getString(R.string.error_invalid_email), String.valueOf(binding.inputLayoutEmail.getError()));
       assertTrue("no booking yet", activity.getSupportFragmentManager().findFragmentById(R.id.snackBarLayout) == form);
 
       binding.fieldEmail.setText("lan@example.com");
-      binding.sectionThird.performClick();
+      HotelTaps.tap(binding.sectionThird);
       StartFlow.waitFor(() -> true);
       SpecialRequestDialogFragment request = (SpecialRequestDialogFragment) form.getChildFragmentManager()
           .findFragmentByTag(SpecialRequestDialogFragment.REQUEST_KEY);
       SpecialRequestDialogBinding requestBinding = request.getBinding();
       requestBinding.noteInput.setText("High floor, quiet room");
-      requestBinding.buttonApplyRequest.performClick();
+      HotelTaps.tap(requestBinding.buttonApplyRequest);
       StartFlow.waitFor(() -> true);
       assertEquals("High floor, quiet room", binding.fieldNote.getText().toString());
       for (int i = 0; i < 2; i++) {
-        offers.measure(0, 0);
-        offers.layout(0, 0, 1000, 2000);
-        ((CheckBox) offers.getChildAt(i)).performClick();
+        HotelTaps.tap(offers.getChildAt(i));
       }
-      binding.cardPrice.performClick();
+      HotelTaps.tap(binding.cardPrice);
       StartFlow.waitFor(() -> true);
       View priceDetail = form.getChildFragmentManager().findFragmentByTag("hotel_price").getView();
       assertTrue("the price detail shows the nights", StartFlow.shownTexts(priceDetail).contains("10/08/2030"));
       ((androidx.fragment.app.DialogFragment) form.getChildFragmentManager().findFragmentByTag("hotel_price")).dismiss();
-      binding.submitButton.performClick();
+      HotelTaps.tap(binding.submitButton);
 
       assertTrue("the booking is made", StartFlow.waitFor(() ->
           activity.getSupportFragmentManager().findFragmentById(R.id.snackBarLayout) instanceof HotelBookingPaymentFragment));
@@ -106,35 +105,35 @@ public class HotelBookingJobTest {
       ViewDataBindingBase paying = payment.getBinding();
       // Two rooms for two nights at 1,400,000 a room and night, and both insurances for four guests and two nights.
       assertEquals(5_600_000.0 + 120_000 + 80_000, payment.getViewModel().getAmountDue().getValue(), 0.1);
+      // The booking carries no payment-method fee: its row stays hidden.
+      assertFalse(StartFlow.shownTexts(payment.requireView()).contains(activity.getString(R.string.payment_time)));
       RecyclerView methods = paying.rvPaymentMethod;
       assertTrue("the payment methods load", StartFlow.waitFor(() -> methods.getAdapter().getItemCount() == 3));
 
-      paying.layoutPromotionCode.performClick();
+      HotelTaps.tap(paying.layoutPromotionCode);
       StartFlow.waitFor(() -> true);
       PromotionCodeDialogFragment promotions = (PromotionCodeDialogFragment) payment.getChildFragmentManager().findFragmentByTag("promotion_code");
       PromotionCodeBinding promotionBinding = promotions.getBinding();
       assertEquals("the hotel's promotions are offered", 2, promotionBinding.rvVoucherSuggestion.getAdapter().getItemCount());
       promotionBinding.codeInput.setText("SEABREEZE");
-      promotionBinding.btnApply.performClick();
+      HotelTaps.tap(promotionBinding.btnApply);
       assertTrue("a code of another hotel is refused", StartFlow.waitFor(() -> promotionBinding.layoutDiscount.getError() != null));
       promotionBinding.codeInput.setText("SUMMER10");
-      promotionBinding.btnApply.performClick();
+      HotelTaps.tap(promotionBinding.btnApply);
       assertTrue("the code applies", StartFlow.waitFor(() -> "SUMMER10".contentEquals(paying.promotionCodeBinding.tvMessage.getText())));
       assertEquals(5_800_000.0 - 500_000, payment.getViewModel().getAmountDue().getValue(), 0.1);
 
-      methods.measure(0, 0);
-      methods.layout(0, 0, 1000, 3000);
-      methods.getChildAt(0).performClick();
+      HotelTaps.tap(methods.getChildAt(0));
       StartFlow.waitFor(() -> true);
       ShadowDialog.getLatestDialog().dismiss();
-      paying.buttonPayView.getOnPayClick().invoke();
+      HotelTaps.tap(paying.buttonPayView);
       StartFlow.waitFor(() -> true);
       assertEquals("paying by card asks for its bank", activity.getString(R.string.error_choose_bank), ShadowToast.getTextOfLatestToast());
       AlertDialog banks = (AlertDialog) ShadowDialog.getLatestDialog();
-      banks.getListView().performItemClick(null, 1, 1);
+      HotelTaps.tap(banks.getListView().getChildAt(1));
       StartFlow.waitFor(() -> true);
       assertTrue(StartFlow.shownTexts(methods).contains("Techcombank"));
-      paying.buttonPayView.getOnPayClick().invoke();
+      HotelTaps.tap(paying.buttonPayView);
 
       assertTrue("the result shows", StartFlow.waitFor(() ->
           activity.getSupportFragmentManager().findFragmentById(R.id.snackBarLayout) instanceof HotelBookingResultFragment));
@@ -144,7 +143,7 @@ public class HotelBookingJobTest {
       List<String> shown = StartFlow.shownTexts(result);
       assertTrue(shown + " shows the order code", shown.contains("H9001"));
       assertFalse(shown + " shows no empty value", shown.toString().contains("null"));
-      result.findViewById(R.id.btnSeeMore).performClick();
+      HotelTaps.tap(result.findViewById(R.id.btnSeeMore));
       StartFlow.waitFor(() -> true);
       Fragment detail = activity.getSupportFragmentManager().findFragmentById(R.id.snackBarLayout).getChildFragmentManager()
           .findFragmentByTag("booking_detail");

@@ -3,6 +3,8 @@ package vn.velrito.apps.v2.android.ui.hotel.favorites;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+
 import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
@@ -29,6 +31,7 @@ import app.di2.RepositoryModule;
 import preferences.AppPreferences;
 import standin.StandIns;
 import vn.velrito.apps.android.R;
+import vn.velrito.apps.v2.android.Finger;
 import vn.velrito.apps.v2.android.StartFlow;
 import com.alnenor.model.account.UserInformation;
 import vn.velrito.apps.v2.android.ui.hotel.HotelTaps;
@@ -86,8 +89,12 @@ public class HotelFavoritesJobTest {
     }
   }
 
+  /** The favourites' list whose nodes were looked at last: the one a heart tapped is shown in. */
+  private static ComposeView screen;
+
   private static SemanticsNode root(HotelFavoritesFragment fragment) {
-    ViewRootForTest owner = (ViewRootForTest) fragment.getBinding().cpData.getChildAt(0);
+    screen = fragment.getBinding().cpData;
+    ViewRootForTest owner = (ViewRootForTest) screen.getChildAt(0);
     owner.measureAndLayoutForTest();
     return owner.getSemanticsOwner().getUnmergedRootSemanticsNode();
   }
@@ -142,12 +149,7 @@ public class HotelFavoritesJobTest {
   }
 
   private static void tap(SemanticsNode heart) throws Exception {
-    SemanticsNode node = heart;
-    while (!node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
-      node = node.getParent();
-    }
-    AccessibilityAction<?> click = node.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
-    ((Function0<?>) click.getAction()).invoke();
+    Finger.tap(screen, heart);
     StartFlow.waitFor(() -> true);
   }
 }

@@ -34,6 +34,7 @@ import org.robolectric.shadows.ShadowActivity;
 
 import app.di2.RepositoryModule;
 import standin.StandIns;
+import vn.velrito.apps.v2.android.Finger;
 import vn.velrito.apps.android.R;
 import vn.velrito.apps.v2.android.StartFlow;
 import vn.velrito.apps.v2.android.ui.dialog.hotelReview.pager.DranoToFragment;
@@ -102,7 +103,7 @@ public class ReviewWriterJobTest {
     DranoToFragment reviews = (DranoToFragment) HotelTaps.shown(host);
     assertTrue(reviews.getBinding().summaryText.isShown());
     assertEquals(reviews.getString(R.string.write_review), reviews.getBinding().summaryText.getText().toString());
-    reviews.getBinding().summaryText.performClick();
+    Finger.tap(reviews.getBinding().summaryText);
     return StartFlow.next(host.requireActivity());
   }
 
@@ -131,7 +132,11 @@ public class ReviewWriterJobTest {
     boolean test(SemanticsNode node);
   }
 
+  /** The form whose nodes were looked at last: the one a node tapped is shown in. */
+  private static ComposeView screen;
+
   private static SemanticsNode root(ComposeView view) {
+    screen = view;
     ViewRootForTest owner = (ViewRootForTest) view.getChildAt(0);
     owner.measureAndLayoutForTest();
     return owner.getSemanticsOwner().getUnmergedRootSemanticsNode();
@@ -189,12 +194,7 @@ public class ReviewWriterJobTest {
   }
 
   private static void tap(SemanticsNode shown) throws Exception {
-    SemanticsNode node = shown;
-    while (!node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
-      node = node.getParent();
-    }
-    AccessibilityAction<?> click = node.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
-    ((Function0<?>) click.getAction()).invoke();
+    Finger.tap(screen, shown);
     StartFlow.waitFor(() -> true);
   }
 }

@@ -108,14 +108,14 @@ class HotelBookingPaymentViewModel(private val repository: HotelV3Repository?) :
     /** True after a tap on pay with a method that pays through a bank and no bank picked. */
     fun getBankMissing(): MutableLiveData<Boolean> = bankMissing
 
-    /** Shows the booking to pay: its rooms, nights, contact, amount and deadline. */
+    /** Shows the booking to pay: its rooms, nights, contact, amount and payment-method fee. */
     fun showBooking(booking: HotelBookingDetail?) {
         bookingDetail.value = booking
         roomCount.value = booking?.numRooms?.toLong()
         nightCount.value = booking?.getNumberOfNights()?.toLong()
         contactName.value = booking?.getRoomRecipientName()
         amountDue.value = (booking?.finalPrice ?: booking?.totalPrice)?.toDouble()
-        paymentTime.value = booking?.expiredTimestamp
+        paymentTime.value = booking?.paymentMethodFee
     }
 
     /** Reads the payment methods of the booking and the promotions of its hotel. */
