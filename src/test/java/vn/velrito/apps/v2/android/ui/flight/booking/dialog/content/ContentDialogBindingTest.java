@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.content.Context;
 import android.view.LayoutInflater;
-import android.view.ViewGroup;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
@@ -34,9 +34,9 @@ public class ContentDialogBindingTest {
         binding.executePendingBindings();
 
         // The layout's first text holds the body, the second the title.
-        ViewGroup root = (ViewGroup) binding.getRoot();
-        TextView body = (TextView) root.getChildAt(0);
-        TextView title = (TextView) root.getChildAt(1);
+        View root = binding.getRoot();
+        TextView body = root.findViewWithTag("binding_1");
+        TextView title = root.findViewWithTag("binding_2");
         assertEquals("No refund after departure", body.getText().toString());
         assertEquals("Fare conditions", title.getText().toString());
     }
