@@ -106,6 +106,7 @@ public class FlightBookInfoExtrasJobTest extends FlightJobTestBase {
     pickBaggage(outbound, 0, 1);
     pickBaggage(outbound, 1, 0);
     assertEquals(250000 + 220000, bags.viewModel.getTotalBaggagePrice().getValue(), 0.5);
+    expand(bags);
     tapOnScreen(bags.binding.btnSubmit);
     assertTrue(StartFlow.waitFor(() -> Double.valueOf(470000).equals(book.viewModel.getLuggagePrice().getValue())));
     assertEquals(Integer.valueOf(35), book.viewModel.getLuggageWeight().getValue());

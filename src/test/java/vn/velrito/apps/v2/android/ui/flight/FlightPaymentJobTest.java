@@ -87,9 +87,13 @@ public class FlightPaymentJobTest extends FlightJobTestBase {
     PaymentLinkFragment link = (PaymentLinkFragment) ((FlightPaymentLinkActivity) page).getSupportFragmentManager()
         .findFragmentById(R.id.paymentLinkContainer);
     assertTrue(link.viewModel.getPaymentLink().getValue().contains("flights/payment-page?bookingCode=FL"));
-    // the page fills the screen below the bar
-    StartFlow.waitFor(() -> link.binding.webView.getHeight() > 0);
-    assertEquals(link.requireView().getHeight(), link.binding.webView.getBottom());
-    assertTrue(link.binding.webView.getHeight() > page.getWindow().getDecorView().getHeight() / 2);
+    // the page fills the screen below the bar: the frame its layout gives it (under Robolectric a
+    // WebView's provider takes the frame, so the view itself keeps none)
+    androidx.constraintlayout.core.widgets.ConstraintWidget frame =
+        ((androidx.constraintlayout.widget.ConstraintLayout.LayoutParams) link.binding.webView.getLayoutParams()).getConstraintWidget();
+    StartFlow.waitFor(() -> frame.getHeight() > 0);
+    assertEquals(link.binding.appBar.getBottom(), frame.getY());
+    assertEquals(link.requireView().getHeight(), frame.getY() + frame.getHeight());
+    assertTrue(frame.getHeight() > page.getWindow().getDecorView().getHeight() / 2);
   }
 }

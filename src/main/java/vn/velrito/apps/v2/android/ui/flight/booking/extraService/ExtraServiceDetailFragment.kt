@@ -31,12 +31,14 @@ class ExtraServiceDetailFragment : ExtraServiceDetailBaseFragment<ExtraServiceDe
         ViewModelProvider(this)[ExtraServiceDetailViewModel::class.java]
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated(view, savedInstanceState)
-        binding.rvExtraServices.layoutManager = LinearLayoutManager(requireContext())
-        binding.rvExtraServices.adapter = ServiceAdapter()
+        // the order is in place before the first binding pass, which shows the departure's and the
+        // return's tab from it (hasDeparture, hasReturn)
         if (viewModel.orderInfo.value == null) {
             viewModel.orderInfo.value = arguments?.let { BundleCompat.getParcelable(it, ARG_ORDER, OrderInfo::class.java) }
         }
+        super.onViewCreated(view, savedInstanceState)
+        binding.rvExtraServices.layoutManager = LinearLayoutManager(requireContext())
+        binding.rvExtraServices.adapter = ServiceAdapter()
         binding.vIndicator.setOnClickListener { dismiss() }
     }
 
