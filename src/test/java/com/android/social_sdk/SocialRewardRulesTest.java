@@ -45,13 +45,14 @@ public class SocialRewardRulesTest {
     @Test
     public void deniedRewardRowIsFadedAndShowsItsStatus() {
         View root = LayoutInflater.from(RuntimeEnvironment.getApplication()).inflate(R.layout.soc_reward_item, null, false);
+        View row = root.findViewWithTag("binding_1");
         RewardItemBinding binding = (RewardItemBinding) new DataBinderMapperImpl().getDataBinder(null, root, R.layout.soc_reward_item);
 
         binding.setReward(new SocialUserReward("r-2", null, null, "DENIED", 1717228800000L));
         binding.executePendingBindings();
 
         assertEquals("DENIED", binding.statusView.getText().toString());
-        assertEquals(0.3f, ((android.view.ViewGroup) root).getChildAt(0).getAlpha(), 0.001f);
+        assertEquals(0.3f, row.getAlpha(), 0.001f);
         assertEquals(View.GONE, binding.winnersView.getVisibility());
     }
 

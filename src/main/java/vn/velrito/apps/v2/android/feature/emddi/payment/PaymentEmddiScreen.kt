@@ -108,6 +108,6 @@ fun paymentEmddiScreen(
         if (isLoading) {
             MytourLoading(modifier = Modifier.fillMaxSize())
         }
-        SnackbarHost(hostState = snackBarHostState, modifier = Modifier.align(Alignment.BottomCenter))
+        SnackbarHost(hostState = snackBarHostState, modifier = Modifier.align(Alignment.BottomCenter).padding(bottom = 72.dp))
     }
 }
