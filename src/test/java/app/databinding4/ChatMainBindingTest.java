@@ -31,8 +31,13 @@ public class ChatMainBindingTest {
     public void bannerFollowsTheConnection() {
         Context app = new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.MyTourAppTheme);
         View root = LayoutInflater.from(app).inflate(R.layout.trp_chat_chat_main, null, false);
+        // The banner is the column's own binding_3 (the toolbar it includes has one too).
+        ViewGroup column = (ViewGroup) root.findViewWithTag("binding_1").getParent();
+        TextView banner = null;
+        for (int i = 0; i < column.getChildCount(); i++) {
+            if ("binding_3".equals(column.getChildAt(i).getTag())) banner = (TextView) column.getChildAt(i);
+        }
         ChatMainBinding binding = (ChatMainBinding) new DataBinderMapperImpl().getDataBinder(null, root, R.layout.trp_chat_chat_main);
-        TextView banner = (TextView) ((ViewGroup) root).getChildAt(3);
 
         ChatMainViewModel viewModel = new ChatMainViewModel();
         viewModel.getConnectInfo().setValue(new ConnectInfo(ConnectInfo.Status.CONNECTING));
