@@ -25,18 +25,17 @@ public class ContentDialogBindingTest {
     public void sheetShowsTitleAndBody() {
         Context context = RuntimeEnvironment.getApplication();
         context.setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light);
-        BankSelectionBaseBinding binding = DataBindingUtil.inflate(
-                LayoutInflater.from(context), R.layout.trp_flight_v2_dialog_fragment_content, null, false);
+        // The layout's first text holds the body, the second the title (their tags go once they are bound).
+        View root = LayoutInflater.from(context).inflate(R.layout.trp_flight_v2_dialog_fragment_content, null, false);
+        TextView body = root.findViewWithTag("binding_1");
+        TextView title = root.findViewWithTag("binding_2");
+        BankSelectionBaseBinding binding = DataBindingUtil.bind(root);
         ContentViewModel viewModel = new ContentViewModel();
         binding.setViewModel(viewModel);
 
         viewModel.setContent("Fare conditions", "No refund after departure");
         binding.executePendingBindings();
 
-        // The layout's first text holds the body, the second the title.
-        View root = binding.getRoot();
-        TextView body = root.findViewWithTag("binding_1");
-        TextView title = root.findViewWithTag("binding_2");
         assertEquals("No refund after departure", body.getText().toString());
         assertEquals("Fare conditions", title.getText().toString());
     }
