@@ -57,7 +57,8 @@ public class DealJobTest {
       ContentTaps.tap(list, "Sea Breeze Resort");
       assertTrue("a hotel opens its detail", ContentTaps.opensDetailOf(start.main, "Sea Breeze Resort"));
 
-      // A promotion's "use" button shows its code.
+      // A promotion's "use" button shows its code, at the top of the list.
+      list.scrollToPosition(0);
       assertTrue(ContentTaps.shows(list, "10% off, at most 500,000 VND"));
       Button use = ((PromotionItemBinding3) DataBindingUtil.bind(((ViewGroup) list.findViewById(R.id.rvDealPromotions)).getChildAt(0))).actionButton;
       assertTrue(use.isShown() && use.getWidth() > 0 && use.getHeight() > 0);

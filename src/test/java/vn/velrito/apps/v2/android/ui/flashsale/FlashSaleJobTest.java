@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import java.io.File;
 import java.time.LocalTime;
 
@@ -19,6 +21,7 @@ import vn.velrito.apps.v2.android.Finger;
 import vn.velrito.apps.android.R;
 import vn.velrito.apps.v2.android.StartFlow;
 import vn.velrito.apps.v2.android.ui.ContentTaps;
+import vn.velrito.apps.v2.android.ui.flashsale.searchTrending.SearchTrendingFragment;
 
 /**
  * The flash sale from the start: the time frame under way counts down to its end and lists its
@@ -57,7 +60,9 @@ public class FlashSaleJobTest {
       // Trending: the top hotels, best rated first.
       ContentTaps.tap(sale.findViewById(R.id.v2_nav_search_trending));
       assertTrue(ContentTaps.shows(screen, "West Lake Residence"));
-      assertTrue(StartFlow.shownTexts(screen).contains("Han River Inn"));
+      RecyclerView trending = ((SearchTrendingFragment) sale.getSupportFragmentManager().findFragmentById(R.id.flashSaleContainerLayout)).getBinding().rvTrending;
+      trending.scrollToPosition(trending.getAdapter().getItemCount() - 1);
+      assertTrue(ContentTaps.shows(screen, "Han River Inn"));
       assertFalse(StartFlow.shownTexts(screen).contains("Flash sale start in"));
     } finally {
       System.clearProperty(RepositoryModule.BASE_URL_PROPERTY);

@@ -23,6 +23,7 @@ import standin.StandIns;
 import vn.velrito.apps.v2.android.Finger;
 import vn.velrito.apps.android.R;
 import vn.velrito.apps.v2.android.StartFlow;
+import vn.velrito.apps.v2.android.ui.ContentTaps;
 import vn.velrito.apps.v2.android.model.operation.ActiveProgram;
 import vn.velrito.apps.v2.android.ui.home.HomeFragment;
 import vn.velrito.apps.v2.android.ui.home.quickShow.dialog.BannerDialogFragment;
@@ -52,7 +53,7 @@ public class QuickShowJobTest {
       Finger.tap(banner.getDialog().findViewById(R.id.btnClose));
       assertTrue(StartFlow.waitFor(() -> !banner.isAdded()));
 
-      Finger.tap(quickShow.requireView());
+      ContentTaps.tap(quickShow.requireView());
       GameActivity game = (GameActivity) StartFlow.next(start.main);
       WebGameFragment page = (WebGameFragment) game.getSupportFragmentManager().getFragments().get(0);
       assertEquals("https://example.invalid/programs/summer-game", shadowOf(page.getBinding().webView).getLastLoadedUrl());
@@ -63,7 +64,7 @@ public class QuickShowJobTest {
       // A program without a page, in the home's place for it.
       QuickShowFragment noPage = QuickShowFragment.Companion.newInstance(new Gson().fromJson("{\"name\":\"Coming soon\"}", ActiveProgram.class));
       home.beginTransaction().replace(R.id.layoutSupport, noPage).commitNow();
-      Finger.tap(noPage.requireView());
+      ContentTaps.tap(noPage.requireView());
       assertNull(shadowOf(start.main).getNextStartedActivity());
       assertFalse(noPage.getChildFragmentManager().getFragments().iterator().hasNext());
     } finally {
