@@ -65,7 +65,8 @@ public class LocationCategoryAdapterTest {
         View first = bind(adapter, parent, 1);
         assertFalse(selected(first));
 
-        ((ViewGroup) first).getChildAt(0).performClick();
+        // The tap area lies over the category, its row's last view.
+        ((ViewGroup) first).getChildAt(((ViewGroup) first).getChildCount() - 1).performClick();
 
         assertEquals(1, reported.size());
         assertSame(cuisine, reported.get(0));
