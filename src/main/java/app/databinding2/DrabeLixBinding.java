@@ -853,8 +853,8 @@ public class DrabeLixBinding extends DrabeLixBindingBase implements ClickHandler
             ViewDataBindingKt.setActive(tvRequestInfo, notEditMode);
         }
         if ((dirtyFlags & 0x18080L) != 0) {
-            btnToolbarRight.setClickable(isRefreshing);
-            btnToolbarRight.setFocusable(isRefreshing);
+            btnToolbarRight.setClickable(!isRefreshing);
+            btnToolbarRight.setFocusable(!isRefreshing);
         }
         if ((dirtyFlags & 0x18082L) != 0) {
             ViewDataBindingKt.setDimmed(cardSearch, searchCardInactive);

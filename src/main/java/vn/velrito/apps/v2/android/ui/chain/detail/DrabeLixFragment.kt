@@ -53,7 +53,7 @@ class DrabeLixFragment : DrabeLixHiltFragment<DrabeLixBindingBase, DrabeLixViewM
         childFragmentManager.setFragmentResultListener(QuantityDialogFragment.REQUEST_KEY, viewLifecycleOwner) { _, result ->
             edit { ChainBrandFragment.setGuests(it, result) }
         }
-        HotelListBindingAdapters.setOnHotelClickListener(binding.rvHotels) { hotel ->
+        for (list in listOf(binding.rvHotels, binding.rvHotelCards)) HotelListBindingAdapters.setOnHotelClickListener(list) { hotel ->
             viewModel.getSelectedHotel().value = hotel
             MytourActivity.openHotel(requireContext(), hotel, viewModel.getRequest().value)
         }
