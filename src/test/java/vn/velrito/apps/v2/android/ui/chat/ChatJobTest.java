@@ -1,6 +1,7 @@
 package vn.velrito.apps.v2.android.ui.chat;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -8,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
@@ -67,7 +69,8 @@ public class ChatJobTest {
         Finger.tap(find(start.main.getWindow().getDecorView(), FloatingChatView.class));
         FragmentActivity chat = (FragmentActivity) StartFlow.next(start.main);
         ChatMainBinding main = DataBindingUtil.bind(screen(chat).getView());
-        assertTrue(StartFlow.waitFor(() -> chat.getString(R.string.action_active).contentEquals(main.actionButton.getText())));
+        assertTrue(StartFlow.waitFor(() -> main.actionButton.isShown() && chat.getString(R.string.action_active).contentEquals(main.actionButton.getText())));
+        assertFalse("no input row without a ticket", main.messageInput.isShown() || main.attachButton.isShown());
 
         // The preparation lists the widget's teams; a title is required.
         Finger.tap(main.actionButton);
@@ -100,6 +103,12 @@ public class ChatJobTest {
         assertEquals("My e-ticket has not arrived", messages.get(1));
         assertTrue(StartFlow.shownTexts(conversation.getRoot()).contains(chat.getString(R.string.assistant_name_format, "Lan Nguyen")));
 
+        // No start button with a ticket; the file picker stands in the input row, the close action in
+        // the header above the messages.
+        assertFalse(conversation.actionButton.isShown());
+        assertTrue(StartFlow.waitFor(() -> within(conversation.attachButton, conversation.inputContainer)));
+        assertTrue(box(conversation.moreButton).bottom <= box(conversation.messageList).top);
+
         // An attached file joins the conversation once the asset store has it.
         File photo = File.createTempFile("receipt", ".jpg");
         Files.write(photo.toPath(), new byte[2048]);
@@ -126,6 +135,17 @@ public class ChatJobTest {
         Fragment shown = activity.getSupportFragmentManager().findFragmentById(R.id.fragChatContainer);
         assertNotNull(shown);
         return shown;
+    }
+
+    /** Whether the centre of view lies within area on the screen. */
+    private static boolean within(View view, View area) {
+        return box(area).contains(box(view).centerX(), box(view).centerY());
+    }
+
+    private static Rect box(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        return new Rect(at[0], at[1], at[0] + view.getWidth(), at[1] + view.getHeight());
     }
 
     private static <T extends View> T find(View view, Class<T> type) {
