@@ -3,6 +3,8 @@ package vn.velrito.apps.v2.android.ui.campaign;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 
 import androidx.fragment.app.DialogFragment;
@@ -12,10 +14,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
 import app.di2.RepositoryModule;
 import app.ui.holders.EmptyViewHolder;
@@ -25,6 +29,7 @@ import vn.velrito.apps.android.R;
 import vn.velrito.apps.v2.android.HubTaps;
 import vn.velrito.apps.v2.android.StartFlow;
 import vn.velrito.apps.v2.android.ui.ContentTaps;
+import vn.velrito.apps.v2.android.ui.campaign.choice.MytourChoiceFragment;
 import vn.velrito.apps.v2.android.ui.campaign.recommend.CampaignRecommendationFragment;
 import vn.velrito.apps.v2.android.ui.deal.DealFragment;
 import vn.velrito.apps.v2.android.ui.dialog.promotion.PromotionDetailDialogFragment;
@@ -96,14 +101,35 @@ public class CampaignTabsJobTest {
       ContentTaps.tap(campaign.findViewById(R.id.v2_nav_mytour_choice));
       assertTrue(ContentTaps.shows(screen, "Sea Breeze Resort"));
       ContentTaps.tap(screen, "Label traveller choice");
-      assertTrue(ContentTaps.shows(screen, "Han River Inn"));
+      assertTrue(ContentTaps.shows(screen, "Lotus Riverside Hotel"));
       assertFalse(StartFlow.shownTexts(screen).contains("Sea Breeze Resort"));
-      ContentTaps.tap(screen, "Han River Inn");
+      // Its third hotel comes into sight as the list is swiped up.
+      RecyclerView hotels = ((MytourChoiceFragment) shownTab(campaign)).getBinding().recyclerSecond;
+      swipeUp(hotels);
+      assertTrue(ContentTaps.shows(hotels, "Han River Inn"));
+      ContentTaps.tap(hotels, "Han River Inn");
       assertTrue(ContentTaps.opensDetailOf(campaign, "Han River Inn"));
     } finally {
       System.clearProperty(RepositoryModule.BASE_URL_PROPERTY);
       backends.close();
     }
+  }
+
+  /** Moves a finger up the list, from near its bottom to near its top, through its window. */
+  private static void swipeUp(View list) {
+    int[] at = new int[2];
+    list.getLocationInWindow(at);
+    float x = at[0] + list.getWidth() / 2f;
+    float from = at[1] + list.getHeight() * 0.9f;
+    float to = at[1] + list.getHeight() * 0.1f;
+    long now = SystemClock.uptimeMillis();
+    for (int i = 0; i <= 10; i++) {
+      int action = i == 0 ? MotionEvent.ACTION_DOWN : i == 10 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+      MotionEvent event = MotionEvent.obtain(now, now + i * 30, action, x, from + (to - from) * i / 10, 0);
+      list.getRootView().dispatchTouchEvent(event);
+      event.recycle();
+    }
+    ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
   }
 
   private static Fragment shownTab(CampaignActivity campaign) {
