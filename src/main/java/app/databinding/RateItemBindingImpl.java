@@ -704,12 +704,12 @@ public class RateItemBindingImpl extends RateItemBinding {
                 } else {
                     priceNoteArg = null;
                 }
-                if ((0x20000L & dirtyFlags) != 0L) {
+                if ((0x20000L & dirtyFlags) != 0L && priceNoteArg != null) {
                     priceNoteDefault = tvPriceNote.getResources().getString(Strings.priceNoteFormat, priceNoteArg);
                 } else {
                     priceNoteDefault = null;
                 }
-                if ((dirtyFlags & 0x40000L) != 0L) {
+                if ((dirtyFlags & 0x40000L) != 0L && priceNoteArg != null) {
                     priceNote = tvPriceNote.getResources().getString(Strings.flashSalePriceNoteFormat, priceNoteArg);
                 } else {
                     priceNote = null;
@@ -944,6 +944,7 @@ public class RateItemBindingImpl extends RateItemBinding {
             HomestayPriceView.bindPrices(priceView, originalPrice, discountedPrice, price, strikePriceVisible,
                     showOriginalPrice, signalHighlighted, priceCompact);
             ViewBindingAdapters.bindText(tvPriceNote, priceNote);
+            ViewBindingAdapters.setGoneIf(tvPriceNote, priceNote == null);
             ViewBindingAdapters.setVisible(tvPromotion, promotionVisible);
             tvPromotion.setSelected(flashSaleSelected);
             TextViewBindingAdapter.setText(tvPromotion, promotionText);

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
@@ -24,6 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import app.databinding.RateDetailBinding;
 import app.di2.RepositoryModule;
 import app.homestay.HomestayConfig;
 import app.homestay.HomestayLauncher;
@@ -67,6 +69,8 @@ public class HomestayDetailJobTest {
             HomestayDetailFragment detail = (HomestayDetailFragment) shown(homestay, HomestayDetailFragment.class);
             RecyclerView rows = detail.getBinding().appBarLayout;
             assertTrue(StartFlow.waitFor(() -> rows.getChildCount() == 3));
+            // No rate row shows a note it has no value for.
+            assertTrue(StartFlow.shownTexts(rows).toString(), !StartFlow.shownTexts(rows).toString().contains("null"));
 
             // The photos open the gallery.
             Finger.tap(firstImage(detail.getBinding().sliderImageView));
@@ -94,10 +98,18 @@ public class HomestayDetailJobTest {
             // The info row's rating (score and number of ratings) opens them.
             Finger.tap(rating(rows.getChildAt(0)));
             HomestayReviewsFragment reviews = (HomestayReviewsFragment) shown(homestay, HomestayReviewsFragment.class);
-            assertTrue(StartFlow.waitFor(() -> reviews.getBinding().reviewList.getChildCount() == 3));
-            // The header: the homestay's 8.9 and its five sub-scores (location 9.2 of them).
+            RecyclerView reviewList = reviews.getBinding().reviewList;
+            assertTrue(StartFlow.waitFor(() -> reviewList.getAdapter().getItemCount() == 3 && reviewList.getChildCount() > 0));
+            // The header: the homestay's 8.9 and its five sub-scores (location 9.2 of them), on the screen.
             List<String> header = StartFlow.shownTexts(reviews.getView());
             assertTrue(header.toString(), header.contains("Rating value short 8.9") && header.contains("Score format 9.2"));
+            RateDetailBinding scores = reviews.getBinding().summaryView;
+            for (TextView score : Arrays.asList(scores.text9, scores.text10, scores.text11, scores.text12, scores.text13)) {
+                int[] at = new int[2];
+                score.getLocationInWindow(at);
+                assertTrue(score.getText() + " at " + at[1], score.isShown() && score.getWidth() > 0 && score.getHeight() > 0
+                        && at[1] + score.getHeight() <= score.getRootView().getHeight() && score.getText().toString().startsWith("Score format"));
+            }
             Finger.tap(reviews.getBinding().titleText);
             RecyclerView order = list(sheet(reviews.getChildFragmentManager(), "ReviewSort").getView());
             Finger.tap(order.getChildAt(2));

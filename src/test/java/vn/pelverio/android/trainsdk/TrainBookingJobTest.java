@@ -83,6 +83,7 @@ public class TrainBookingJobTest {
             HomeFragment home = (HomeFragment) shown(host, HomeFragment.class);
             assertTrue(StartFlow.waitFor(() -> home.getViewModel().getStations().getValue() != null));
             ChildRecentSearchBinding form = home.getBinding().searchBinding;
+            assertEquals(train.getString(R.string.search), form.searchButton.getText().toString());
             Finger.tap(form.searchButton);
             assertEquals(train.getString(R.string.train_search_incomplete), ShadowToast.getTextOfLatestToast());
 
@@ -125,9 +126,12 @@ public class TrainBookingJobTest {
             assertTrue(StartFlow.waitFor(() -> seats.trainsRecycler.getChildCount() == 3));
             Finger.tap(seats.trainsRecycler.getChildAt(1));
             assertTrue(StartFlow.waitFor(() -> seats.passengersRecycler.getChildCount() > 2));
-            Finger.tap(seats.passengersRecycler.getChildAt(1));
+            // A seat of the second row (the grid scrolls under the search box), then a second one.
+            View seat = seats.passengersRecycler.getChildAt(5);
+            HubTaps.reveal(seat);
+            Finger.tap(seat);
             ShadowLooper.idleMainLooper();
-            Finger.tap(seats.passengersRecycler.getChildAt(2));
+            Finger.tap(seats.passengersRecycler.getChildAt(6));
             assertEquals(train.getString(R.string.train_seat_not_picked), ShadowToast.getTextOfLatestToast());
             assertTrue(StartFlow.waitFor(() -> seats.bottomBarInclude.button.isShown()));
             Finger.tap(seats.bottomBarInclude.button);
@@ -166,6 +170,7 @@ public class TrainBookingJobTest {
             RecyclerView methods = payment.getBinding().firstRecycler;
             assertTrue(StartFlow.waitFor(() -> methods.getChildCount() == 3));
             String page = StartFlow.shownTexts(payment.getView()).toString();
+            assertTrue(StartFlow.shownTexts(payment.getBinding().actionLayout).contains(train.getString(R.string.pay)));
             assertTrue(page, page.contains("Fare title, VND, Train amount of money  920,000, Tax title, VND, Train amount of money  10,000"));
             Finger.tap(payment.getBinding().actionLayout);
             assertEquals(train.getString(R.string.paymentMethodRequired), ShadowToast.getTextOfLatestToast());
