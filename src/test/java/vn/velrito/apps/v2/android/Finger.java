@@ -37,6 +37,12 @@ public final class Finger {
     touch(view, at[0] + view.getWidth() / 2f, at[1] + view.getHeight() / 2f);
   }
 
+  /** Scrolls the lists and scroll views that hold view until it is on the screen, as a swipe would. */
+  public static void reveal(View view) {
+    view.requestRectangleOnScreen(new android.graphics.Rect(0, 0, view.getWidth(), view.getHeight()), true);
+    ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+  }
+
   /** Touches the centre of a Compose node that host (a ComposeView or its owner) shows. */
   public static void tap(View host, SemanticsNode node) {
     ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);

@@ -49,7 +49,7 @@ public final class HubTaps {
     if (!StartFlow.waitFor(() -> (slot[0] = slotOf(home, code)) >= 0)) {
       throw new AssertionError(code + " is a slot of the home's header");
     }
-    reveal(slots.get(slot[0]));
+    Finger.reveal(slots.get(slot[0]));
     Finger.tap(slots.get(slot[0]));
     return StartFlow.next(start.main);
   }
@@ -180,29 +180,12 @@ public final class HubTaps {
     return null;
   }
 
-  /** Scrolls the list or scroll view that holds view by finger until view is shown whole. */
-  public static void reveal(View view) {
-    View scroller = view;
-    while (scroller.getParent() instanceof View && !(scroller.canScrollVertically(1) || scroller.canScrollVertically(-1))) {
-      scroller = (View) scroller.getParent();
-    }
-    android.graphics.Rect shown = new android.graphics.Rect();
-    int[] at = new int[2];
-    int[] frame = new int[2];
-    for (int i = 0; i < 12 && !(view.getGlobalVisibleRect(shown) && shown.height() >= view.getHeight()); i++) {
-      view.getLocationInWindow(at);
-      scroller.getLocationInWindow(frame);
-      // Content above the frame comes down with a drag down, content below it up with a drag up.
-      drag(scroller, (at[1] < frame[1] ? 1 : -1) * scroller.getHeight() / 3f);
-    }
-  }
-
   /** Scrolls the list by finger until one of its rows shows text; returns that row. */
   public static View rowShowing(ViewGroup list, String text) {
     for (int i = 0; i < 12; i++) {
       for (int c = 0; c < list.getChildCount(); c++) {
         if (StartFlow.shownTexts(list.getChildAt(c)).contains(text)) {
-          reveal(list.getChildAt(c));
+          Finger.reveal(list.getChildAt(c));
           return list.getChildAt(c);
         }
       }

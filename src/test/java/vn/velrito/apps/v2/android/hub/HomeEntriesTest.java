@@ -25,7 +25,6 @@ import vn.pelverio.android.homestay.HomestayActivity;
 import vn.pelverio.android.trainsdk.feature.TrainMainActivity;
 import vn.velrito.apps.android.R;
 import vn.velrito.apps.v2.android.Finger;
-import vn.velrito.apps.v2.android.HubTaps;
 import vn.velrito.apps.v2.android.StartFlow;
 import vn.velrito.apps.v2.android.ui.MytourActivity;
 import vn.velrito.apps.v2.android.ui.account.notification.NotificationFragment;
@@ -70,19 +69,19 @@ public class HomeEntriesTest {
             opens(main, shown.getBinding().ivBiz, BusinessActivity.class);
             opens(main, shown.getBinding().llHeaderBiz, BusinessActivity.class);
 
-            HubTaps.reveal(row(feed, "Đà Nẵng"));
+            Finger.reveal(row(feed, "Đà Nẵng"));
             Finger.tap(row(feed, "Đà Nẵng"));
             HotelListingFragment listing = (HotelListingFragment) hotelScreen(StartFlow.next(main));
             assertTrue(StartFlow.waitFor(() -> Hub.shows(listing.getBinding().cpData, "Sea Breeze Resort")));
             assertFalse("a hotel of another city", Hub.shows(listing.getBinding().cpData, "West Lake Residence"));
 
             View seeAll = feed.getChildAt(feed.getChildCount() - 1).findViewById(R.id.btnSeeAll);
-            HubTaps.reveal(seeAll);
+            Finger.reveal(seeAll);
             Finger.tap(seeAll);
             assertTrue(hotelScreen(StartFlow.next(main)) instanceof GarviRelListingFragment);
 
             View bell = ((HomeFragment) Hub.shown(main)).getBinding().ivHeaderNotification;
-            HubTaps.reveal(bell);
+            Finger.reveal(bell);
             Finger.tap(bell);
             assertTrue(Hub.shown(main) instanceof NotificationFragment);
             assertEquals(R.id.navigation_notification, ((com.google.android.material.bottomnavigation.BottomNavigationView)
@@ -111,7 +110,7 @@ public class HomeEntriesTest {
 
     private static void opens(FragmentActivity main, View slot, Class<?> screen) {
         assertTrue(slot.isShown() && slot.getWidth() > 0 && slot.getHeight() > 0);
-        HubTaps.reveal(slot);
+        Finger.reveal(slot);
         Finger.tap(slot);
         assertEquals(screen.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }

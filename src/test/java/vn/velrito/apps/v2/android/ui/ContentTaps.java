@@ -3,7 +3,6 @@ package vn.velrito.apps.v2.android.ui;
 import static org.junit.Assert.assertNotNull;
 
 import android.app.Activity;
-import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -37,7 +36,7 @@ public final class ContentTaps {
   public static void tap(View root, String text) {
     View found = find(root, text);
     assertNotNull("no \"" + text + "\" in " + StartFlow.shownTexts(root), found);
-    found.requestRectangleOnScreen(new Rect(0, 0, found.getWidth(), found.getHeight()), true);
+    Finger.reveal(found);
     ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
     int[] at = new int[2];
     found.getLocationInWindow(at);
@@ -61,7 +60,7 @@ public final class ContentTaps {
 
   /** Touches the view, scrolled into sight first as a finger scrolls to it. */
   public static void tap(View view) {
-    view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+    Finger.reveal(view);
     ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
     Finger.tap(view);
     ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);

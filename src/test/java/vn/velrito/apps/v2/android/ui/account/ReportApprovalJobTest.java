@@ -90,7 +90,7 @@ public class ReportApprovalJobTest {
         ShadowLooper.idleMainLooper();
         for (int i = 0; i < list.getChildCount(); i++) {
             if (StartFlow.shownTexts(list.getChildAt(i)).contains(text)) {
-                HubTaps.reveal(list.getChildAt(i));
+                Finger.reveal(list.getChildAt(i));
                 return list.getChildAt(i);
             }
         }

@@ -65,8 +65,8 @@ abstract class FlightJobTestBase {
     // the home's service slots lie below its fold: scrolled to, as a swipe would
     HomeFragment home = (HomeFragment) start.home;
     StartFlow.waitFor(() -> home.getViewModel().getDealList().getValue() != null);
-    onScreen(home.getBinding().vHeaderAction3);
-    onScreen(home.getBinding().vHeaderAction0);
+    Finger.reveal(home.getBinding().vHeaderAction3);
+    Finger.reveal(home.getBinding().vHeaderAction0);
     FlightMainActivity activity = (FlightMainActivity) HubTaps.homeSlot(start, "myflight");
     StartFlow.waitFor(() -> activity.navController() != null);
     return activity;
@@ -109,7 +109,7 @@ abstract class FlightJobTestBase {
     for (int i = 0; i < grid.getChildCount(); i++) {
       TextView cell = (TextView) grid.getChildAt(i);
       if (cell.getText().toString().split("\n")[0].equals(String.valueOf(day.getDayOfMonth()))) {
-        onScreen(cell);
+        Finger.reveal(cell);
         tapOnScreen(cell);
         return;
       }
@@ -141,7 +141,7 @@ abstract class FlightJobTestBase {
     tapOnScreen(ticketCard(picker.binding.rcData, 0));
     StartFlow.waitFor(() -> shownDialogOrNull(results) instanceof FlightDetailDialogFragment);
     FlightDetailDialogFragment detail = (FlightDetailDialogFragment) shownDialogOrNull(results);
-    onScreen(detail.binding.btnContinue);
+    Finger.reveal(detail.binding.btnContinue);
     tapOnScreen(detail.binding.btnContinue);
     StartFlow.waitFor(() -> current(flight) instanceof FlightBookInfoFragment);
     return (FlightBookInfoFragment) current(flight);
@@ -154,7 +154,7 @@ abstract class FlightJobTestBase {
 
   /** Types text into a field of a screen, after a tap on it. */
   static void type(EditText field, String text) {
-    onScreen(field);
+    Finger.reveal(field);
     tapOnScreen(field);
     field.setText(text);
   }
@@ -232,14 +232,8 @@ abstract class FlightJobTestBase {
     StartFlow.waitFor(() -> list.findViewHolderForAdapterPosition(position) != null
         && list.findViewHolderForAdapterPosition(position).itemView.getHeight() > 0);
     View row = list.findViewHolderForAdapterPosition(position).itemView;
-    onScreen(row);
+    Finger.reveal(row);
     return row;
-  }
-
-  /** Scrolls the lists and scroll views that hold view until it is on the screen, as a swipe would. */
-  static void onScreen(View view) {
-    view.requestRectangleOnScreen(new android.graphics.Rect(0, 0, view.getWidth(), view.getHeight()), true);
-    ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
   }
 
   /** Drags a bottom sheet open to its full height, as a finger would. */
@@ -251,7 +245,7 @@ abstract class FlightJobTestBase {
 
   /** Taps view once it is scrolled onto the screen. */
   static void tapOnScreen(View view) {
-    onScreen(view);
+    Finger.reveal(view);
     Finger.tap(view);
   }
 

@@ -3,7 +3,6 @@ package vn.velrito.apps.v2.android.ui.hotel;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -109,7 +108,7 @@ public final class HotelTaps {
 
   /** Touches the view, scrolled into sight first as a finger scrolls to it. */
   public static void tap(View view) {
-    view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+    Finger.reveal(view);
     ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
     Finger.tap(view);
     ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
