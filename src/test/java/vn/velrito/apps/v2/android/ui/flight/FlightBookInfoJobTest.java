@@ -3,8 +3,12 @@ package vn.velrito.apps.v2.android.ui.flight;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.os.Bundle;
+import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.flight.listplace.ListPlaceDialogFragment;
@@ -71,15 +75,22 @@ public class FlightBookInfoJobTest extends FlightJobTestBase {
     FlightBookInfoFragment filled = (FlightBookInfoFragment) current(flight);
     assertTrue(StartFlow.shownTexts(filled.requireView().findViewById(R.id.rvGuests)).toString().contains("Tran Thi Binh"));
     assertEquals("VN", filled.viewModel.getGuests().getValue().get(0).getNationality());
+    // the price check may be over before a look at the screen: its dialog is kept as it is shown
+    CheckPriceDialogFragment[] checking = {null};
+    filled.getChildFragmentManager().registerFragmentLifecycleCallbacks(new FragmentManager.FragmentLifecycleCallbacks() {
+      @Override
+      public void onFragmentViewCreated(FragmentManager fm, Fragment f, View v, Bundle saved) {
+        if (f instanceof CheckPriceDialogFragment) checking[0] = (CheckPriceDialogFragment) f;
+      }
+    }, false);
     tapOnScreen(filled.binding.btnContinue);
-    CheckPriceDialogFragment checking = (CheckPriceDialogFragment) filled.getChildFragmentManager().findFragmentByTag("check_price");
-    assertEquals(flight.getString(R.string.checking_ticket_price), checking.getViewModel().getMessage().getValue());
+    assertEquals(flight.getString(R.string.checking_ticket_price), checking[0].getViewModel().getMessage().getValue());
     StartFlow.waitFor(() -> flight.navController().getCurrentDestination().getId() == R.id.flyXPaymentFragment);
     assertEquals(R.id.flyXPaymentFragment, flight.navController().getCurrentDestination().getId());
     FlyXPaymentFragment payment = (FlyXPaymentFragment) current(flight);
     Double formTotal = filled.viewModel.getTotalPrice().getValue();
     assertTrue(StartFlow.waitFor(() -> formTotal.equals(payment.viewModel.getTotalPrice().getValue())));
-    assertTrue(checking.isRemoving() || !checking.isAdded());
+    assertTrue(checking[0].isRemoving() || !checking[0].isAdded());
   }
 
 }

@@ -1,14 +1,23 @@
 package vn.velrito.apps.v2.android.ui.flight;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Rect;
+import android.widget.TextView;
+
 import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import app.databinding2.FlightHistoryBinding;
 import vn.velrito.apps.android.R;
 import vn.velrito.apps.v2.android.HubTaps;
 import vn.velrito.apps.v2.android.StartFlow;
@@ -18,8 +27,8 @@ import vn.velrito.apps.v2.android.ui.flight.order.detail.FlightOrderDetailFragme
 import vn.velrito.apps.v2.android.ui.history.flight.HistoryFlightFragment;
 
 /**
- * The flight orders of the history: a guest is asked to sign in; signed in, a page of ten, the next at the list's end; a cancelled order's
- * main button does nothing, a held one's opens its payment.
+ * The flight orders of the history: a guest is asked to sign in; signed in, a page of ten, the next at the list's end, a row's route,
+ * order code and total each where it can be read; a cancelled order's main button does nothing, a held one's opens its payment.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FlightOrdersJobTest extends FlightJobTestBase {
@@ -38,6 +47,11 @@ public class FlightOrdersJobTest extends FlightJobTestBase {
     assertTrue(StartFlow.waitFor(() -> list.getAdapter().getItemCount() == 12));
     // FL8001 lands at 08:10 on its day of departure
     assertTrue(StartFlow.shownTexts(row(list, 0)).toString().contains("08:10, 01/07"));
+    FlightHistoryBinding first = FlightHistoryBinding.bind(row(list, 0));
+    List<String> seen = seen(first.tvRoute, first.tvOrderCodeHint, first.tvCode, first.tvTotalAmountHint, first.tvTotal);
+    assertEquals(Arrays.asList("HAN - SGN", history.getString(R.string.order_code), history.getString(R.string.success),
+        history.getString(R.string.total_price)), seen.subList(0, 4));
+    assertEquals("1590000", seen.get(4).replaceAll("\\D", ""));
 
     FlightOrderDetailFragment cancelled = openOrder(start, list, 1);
     assertTrue(StartFlow.waitFor(() -> StartFlow.shownTexts(cancelled.binding.getRoot()).contains("FL8002")));
@@ -54,6 +68,22 @@ public class FlightOrdersJobTest extends FlightJobTestBase {
     FlyXPaymentFragment payment = (FlyXPaymentFragment) current(host);
     assertTrue(StartFlow.waitFor(() -> Double.valueOf(890000).equals(payment.viewModel.getTotalPrice().getValue())));
     assertTrue(payment.binding.tvPaymentTime.getText().toString().matches(".* \\d+:\\d\\d"));
+  }
+
+  /** The texts of views as a finger's user sees them: each shown on the screen with a size, none over another. */
+  private static List<String> seen(TextView... views) {
+    List<String> texts = new ArrayList<>();
+    List<Rect> taken = new ArrayList<>();
+    for (TextView view : views) {
+      Rect at = new Rect();
+      assertTrue(view.isShown() && view.getWidth() > 0 && view.getHeight() > 0 && view.getGlobalVisibleRect(at));
+      for (Rect other : taken) {
+        assertFalse(view.getText() + " lies over another text", Rect.intersects(at, other));
+      }
+      taken.add(at);
+      texts.add(view.getText().toString());
+    }
+    return texts;
   }
 
 }
