@@ -82,7 +82,7 @@ public class FlightBookInfoExtrasJobTest extends FlightJobTestBase {
     assertTrue(StartFlow.waitFor(() -> Integer.valueOf(2).equals(filled.viewModel.getSeatCount().getValue())));
     assertEquals(150000 + 80000, filled.viewModel.getSeatPrice().getValue(), 0.5);
     FlyXPaymentFragment payment = book(flight, filled);
-    assertTrue(StartFlow.waitFor(() -> Double.valueOf(2 * 1590000 + 220000 + 230000).equals(payment.viewModel.getTotalPrice().getValue())));
+    assertTrue(StartFlow.waitFor(() -> Double.valueOf(tickets + 220000 + 230000).equals(payment.viewModel.getTotalPrice().getValue())));
   }
 
   @Test
@@ -125,7 +125,7 @@ public class FlightBookInfoExtrasJobTest extends FlightJobTestBase {
     assertEquals("0101234567", book.viewModel.getVatInvoiceInfo().getValue().getTaxCode());
 
     FlyXPaymentFragment payment = book(flight, book);
-    assertTrue(StartFlow.waitFor(() -> Double.valueOf(2 * 1590000 + 470000).equals(payment.viewModel.getTotalPrice().getValue())));
+    assertTrue(StartFlow.waitFor(() -> Double.valueOf(tickets + 470000).equals(payment.viewModel.getTotalPrice().getValue())));
     // the package isn't booked, so the payment is handed none and lists no insurance
     assertEquals(null, payment.viewModel.getInsurancePrice().getValue());
   }
