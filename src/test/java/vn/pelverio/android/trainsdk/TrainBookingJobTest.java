@@ -128,7 +128,7 @@ public class TrainBookingJobTest {
             assertTrue(StartFlow.waitFor(() -> seats.passengersRecycler.getChildCount() > 2));
             // A seat of the second row (the grid scrolls under the search box), then a second one.
             View seat = seats.passengersRecycler.getChildAt(5);
-            HubTaps.reveal(seat);
+            Finger.reveal(seat);
             Finger.tap(seat);
             ShadowLooper.idleMainLooper();
             Finger.tap(seats.passengersRecycler.getChildAt(6));
