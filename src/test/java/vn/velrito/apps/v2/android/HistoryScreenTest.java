@@ -49,13 +49,14 @@ import vn.velrito.apps.v2.android.ui.account.AccountActivity;
 import vn.velrito.apps.v2.android.ui.account.MyAccountFragment;
 import vn.velrito.apps.v2.android.ui.history.HistoryActivity;
 import vn.velrito.apps.v2.android.ui.history.HistoryFragment;
+import vn.velrito.apps.v2.android.ui.history.hotel.HistoryHotelDetailActivity;
 import vn.velrito.apps.v2.android.ui.history.hotel.HistoryHotelFragment;
 
 /**
  * The booking history: the account tab's "Orders" opens it, it has a tab each for hotels, flights
  * and trains, and the hotel tab loads the signed-in user's hotel bookings from the back end and
  * lists them through BookingDetailAdapter, one row each with the hotel and the order code, and the
- * status of a cancelled booking; signed out, the hotel tab offers the login; the train tab lists a
+ * status of a cancelled booking, and a touch on a row opens its booking; signed out, the hotel tab offers the login; the train tab lists a
  * signed-in user's train bookings without the home's train slot opened first.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -114,6 +115,14 @@ public class HistoryScreenTest {
         assertTrue(first.toString(), first.containsAll(Arrays.asList("Sea Breeze Resort", "H8001",
                 activity.getString(R.string.number_and_room_name, "1", "Ocean View Villa"))));
         assertTrue(second.toString(), second.containsAll(Arrays.asList("Old Quarter Boutique", "H8002", "CANCELLED")));
+
+        // A touch on the first row opens its booking.
+        Finger.tap(list.getChildAt(0));
+        HistoryHotelDetailActivity booking = Robolectric.buildActivity(HistoryHotelDetailActivity.class,
+                shadowOf(activity).getNextStartedActivity()).setup().get();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        List<String> shown = StartFlow.shownTexts(booking.getWindow().getDecorView());
+        assertTrue(shown.toString(), shown.contains("Sea Breeze Resort"));
     }
 
     /** Signed out, the hotel tab offers the login, whose button opens the sign-in screen. */

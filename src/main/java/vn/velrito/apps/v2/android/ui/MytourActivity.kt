@@ -18,8 +18,8 @@ import vn.velrito.apps.v2.android.ui.hotel.map.MapSearchFragment
 /**
  * The screen the travel guide's header buttons open: the hotels on a map (openMap) or the hotel
  * search to book one (openBooking: the hotel graph, which starts at the search, and goes on to the
- * screen of the directions it is opened with; openHotel: a hotel's detail over the search), inside its
- * snack bar layout; its progress bar shows until the section is in place.
+ * screen of the directions it is opened with; openHotel: a hotel's detail over the search), in the
+ * frame that fills its snack bar layout; its progress bar shows until the section is in place.
  */
 class MytourActivity : MytourActivityBase<SnackBarBindingBase4>() {
 
@@ -33,7 +33,7 @@ class MytourActivity : MytourActivityBase<SnackBarBindingBase4>() {
             // Restored fragments come back by themselves; only a new section replaces the content.
             if (supportFragmentManager.findFragmentByTag(section) == null) {
                 val fragment: Fragment = if (section == SECTION_BOOKING) NavHostFragment.create(R.navigation.v2_nav_hotel) else MapSearchFragment()
-                supportFragmentManager.beginTransaction().replace(R.id.snackBarLayout, fragment, section)
+                supportFragmentManager.beginTransaction().replace(R.id.fragmentContainer, fragment, section)
                     .setPrimaryNavigationFragment(fragment).commitNow()
                 if (fragment is NavHostFragment && intent.hasExtra(EXTRA_ACTION)) {
                     fragment.navController.navigate(intent.getIntExtra(EXTRA_ACTION, 0), intent.getBundleExtra(EXTRA_ARGUMENTS))

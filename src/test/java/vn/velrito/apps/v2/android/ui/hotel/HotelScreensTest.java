@@ -26,9 +26,13 @@ import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.io.File;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.time.format.TextStyle;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
@@ -65,7 +69,7 @@ import vn.velrito.apps.v2.android.ui.hotel.searchResult.HotelListingFragment;
 import vn.velrito.apps.v2.android.ui.hotel.searchResult.filter.HotelFilterFragment;
 import vn.velrito.apps.v2.android.ui.hotel.searchResult.sort.RenmeVoBottomSheet;
 import vn.velrito.apps.v2.android.ui.selectorBottomSheet.SingleSelectorBottomSheet;
-import vn.velrito.apps.v2.android.views.calendar.TrpCalendar;
+import vn.velrito.apps.v2.android.views.calendar.CalendarVerticalView;
 
 /**
  * The hotel jobs, from the program's start on the stand-in back ends: the search (place, dates,
@@ -119,15 +123,14 @@ public class HotelScreensTest {
         assertTrue(shown(host) instanceof HotelFragment);
         assertTrue(StartFlow.shownTexts(form(hotel)).contains("Lotus Riverside Hotel"));
 
-        tap(form(hotel).findViewById(R.id.vHotelDate));
-        DatePickerFragment dates = (DatePickerFragment) shown(host);
-        dates.getBinding().calendarView.getListener().onCalendarSelect(new TrpCalendar(2031, 5, 10), false);
-        dates.getBinding().calendarView.getListener().onCalendarSelect(new TrpCalendar(2031, 5, 13), true);
-        tap(dates.getBinding().confirmButton);
+        // Three nights from ten days on.
+        LocalDate in = LocalDate.now().plusDays(10);
+        pickStay(host, form(hotel).findViewById(R.id.vHotelDate), in, in.plusDays(3));
         assertTrue(shown(host) instanceof HotelFragment);
         // Each date shows its day of week.
         List<String> dated = StartFlow.shownTexts(form(hotel));
-        assertTrue(dated.toString(), dated.containsAll(Arrays.asList("Saturday", "Tuesday")) && dated.stream().noneMatch(t -> t.matches("\\d+h")));
+        assertTrue(dated.toString(), dated.containsAll(Arrays.asList(weekday(in), weekday(in.plusDays(3))))
+                && dated.stream().noneMatch(t -> t.matches("\\d+h")));
 
         // Three adults and two children; adding a child no longer crashes the dialog.
         tap(form(hotel).findViewById(R.id.vHotelQuantity));
@@ -146,7 +149,7 @@ public class HotelScreensTest {
         Bundle args = host.getNavController().getCurrentBackStackEntry().getArguments();
         HotelListingRequest request = args.getParcelable("request");
         assertEquals("101", request.getHotelId());
-        assertEquals("10-05-2031", request.getCheckIn());
+        assertEquals(in.format(DateTimeFormatter.ofPattern("dd-MM-yyyy")), request.getCheckIn());
         assertEquals(3, request.getNumberOfNights());
         assertEquals(2, request.getChildren());
 
@@ -208,6 +211,35 @@ public class HotelScreensTest {
         tap(again.getBinding().secondOptionFrame);
         tap(again.getBinding().buttonApply);
         waitUntil(() -> composeTexts(listing).contains(listing.getString(R.string.no_hotel_found)));
+    }
+
+    /**
+     * Opens the date picker by its field and touches the two days on its calendar (each month scrolled
+     * to as a finger would), then Confirm.
+     */
+    public static void pickStay(NavHostFragment host, View field, LocalDate in, LocalDate out) {
+        HotelTaps.tap(field);
+        DatePickerFragment dates = (DatePickerFragment) HotelTaps.shown(host);
+        CalendarVerticalView calendar = dates.getBinding().calendarView;
+        for (LocalDate day : Arrays.asList(in, out)) {
+            int month = (day.getYear() - calendar.getMinDay().getYear()) * 12 + day.getMonthValue() - calendar.getMinDay().getMonth();
+            calendar.scrollToPosition(month);
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+            ViewGroup grid = (ViewGroup) ((ViewGroup) calendar.getLayoutManager().findViewByPosition(month)).getChildAt(1);
+            View cell = null;
+            for (int i = 0; i < grid.getChildCount(); i++) {
+                if (((TextView) grid.getChildAt(i)).getText().toString().split("\n")[0].equals(String.valueOf(day.getDayOfMonth()))) {
+                    cell = grid.getChildAt(i);
+                }
+            }
+            assertTrue("a cell for " + day, cell != null);
+            HotelTaps.tap(cell);
+        }
+        HotelTaps.tap(dates.getBinding().confirmButton);
+    }
+
+    private static String weekday(LocalDate day) {
+        return day.getDayOfWeek().getDisplayName(TextStyle.FULL, Locale.ENGLISH);
     }
 
     /** The search form of the hotel search, as its view now stands. */
@@ -353,7 +385,9 @@ public class HotelScreensTest {
         assertEquals(2, room.getBinding().viewPager.getAdapter().getItemCount());
         assertTrue(room.getBinding().titleText.isShown());
         assertEquals("2", room.getBinding().titleText.getText().toString());
-        host.getNavController().navigateUp();
+        View pictures = room.getBinding().viewPager;
+        assertTrue(pictures.isShown() && pictures.getWidth() > 0 && pictures.getHeight() > 0);
+        tap(room.getBinding().btnBack);
         HotelDetailFragment back = (HotelDetailFragment) shown(host);
 
         RecyclerView photos = (RecyclerView) ((ViewGroup) row(back.getBinding().typeList, 6)).getChildAt(0);

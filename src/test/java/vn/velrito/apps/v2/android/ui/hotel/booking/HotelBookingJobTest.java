@@ -20,6 +20,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 
 import java.io.File;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 import java.util.List;
 
 import org.junit.Test;
@@ -38,16 +40,15 @@ import vn.velrito.apps.v2.android.Finger;
 import vn.velrito.apps.android.R;
 import vn.velrito.apps.v2.android.StartFlow;
 import vn.velrito.apps.v2.android.ui.dialog.promotionCode.PromotionCodeDialogFragment;
-import vn.velrito.apps.v2.android.ui.datePicker.DatePickerFragment;
 import vn.velrito.apps.v2.android.ui.dialog.specialRequest.SpecialRequestDialogFragment;
 import vn.velrito.apps.v2.android.ui.hotel.HotelFragment;
+import vn.velrito.apps.v2.android.ui.hotel.HotelScreensTest;
 import vn.velrito.apps.v2.android.ui.hotel.HotelTaps;
 import vn.velrito.apps.v2.android.ui.hotel.hotelDetail.HotelDetailFragment;
 import vn.velrito.apps.v2.android.ui.hotel.hotelDetail.HotelDetailViewModel;
 import vn.velrito.apps.v2.android.ui.hotel.quantity.QuantityDialogFragment;
 import vn.velrito.apps.v2.android.ui.hotel.booking.payment.HotelBookingPaymentFragment;
 import vn.velrito.apps.v2.android.ui.hotel.booking.result.HotelBookingResultFragment;
-import vn.velrito.apps.v2.android.views.calendar.TrpCalendar;
 
 /**
  * Books two rooms of the Lotus Riverside Hotel for two nights, from the home's hotel slot through
@@ -57,6 +58,9 @@ import vn.velrito.apps.v2.android.views.calendar.TrpCalendar;
  */
 @RunWith(RobolectricTestRunner.class)
 public class HotelBookingJobTest {
+
+  /** The stay's first night: twenty days from today. */
+  private static final LocalDate IN = LocalDate.now().plusDays(20);
 
   @Test
   public void bookingAndPayingTwoRoomsEndsUnpaidWithItsOrderCode() throws Exception {
@@ -95,7 +99,7 @@ public class HotelBookingJobTest {
       HotelTaps.tap(binding.cardPrice);
       StartFlow.waitFor(() -> true);
       View priceDetail = form.getChildFragmentManager().findFragmentByTag("hotel_price").getView();
-      assertTrue("the price detail shows the nights", StartFlow.shownTexts(priceDetail).contains("10/08/2030"));
+      assertTrue("the price detail shows the nights", StartFlow.shownTexts(priceDetail).contains(IN.format(DateTimeFormatter.ofPattern("dd/MM/yyyy"))));
       ((androidx.fragment.app.DialogFragment) form.getChildFragmentManager().findFragmentByTag("hotel_price")).dismiss();
       HotelTaps.tap(binding.submitButton);
 
@@ -157,18 +161,14 @@ public class HotelBookingJobTest {
   }
 
   /**
-   * The search's stay (two rooms for four adults, two nights from 10 August 2030), the Lotus Riverside
+   * The search's stay (two rooms for four adults, two nights from IN), the Lotus Riverside
    * Hotel listed for Hà Nội, and the book button of its Deluxe Double's breakfast rate (DLX-BB).
    */
   private static Activity openFromDetailRoomChoice(StartFlow start) throws Exception {
     NavHostFragment host = HotelTaps.openHotelSearch(start);
     HotelFragment search = (HotelFragment) HotelTaps.shown(host);
     View form = search.getBinding().rvHotelHome.getChildAt(0);
-    HotelTaps.tap(form.findViewById(R.id.vHotelDate));
-    DatePickerFragment dates = (DatePickerFragment) HotelTaps.shown(host);
-    dates.getBinding().calendarView.getListener().onCalendarSelect(new TrpCalendar(2030, 8, 10), false);
-    dates.getBinding().calendarView.getListener().onCalendarSelect(new TrpCalendar(2030, 8, 12), true);
-    HotelTaps.tap(dates.getBinding().confirmButton);
+    HotelScreensTest.pickStay(host, form.findViewById(R.id.vHotelDate), IN, IN.plusDays(2));
     HotelTaps.tap(search.getBinding().rvHotelHome.getChildAt(0).findViewById(R.id.vHotelQuantity));
     QuantityDialogFragment guests = (QuantityDialogFragment) search.getChildFragmentManager().findFragmentByTag(QuantityDialogFragment.REQUEST_KEY);
     HotelTaps.tap(guests.getBinding().ivIncreaseRoom);
