@@ -69,7 +69,6 @@ import vn.velrito.apps.v2.android.ui.hotel.searchResult.HotelListingFragment;
 import vn.velrito.apps.v2.android.ui.hotel.searchResult.filter.HotelFilterFragment;
 import vn.velrito.apps.v2.android.ui.hotel.searchResult.sort.RenmeVoBottomSheet;
 import vn.velrito.apps.v2.android.ui.selectorBottomSheet.SingleSelectorBottomSheet;
-import vn.velrito.apps.v2.android.views.calendar.CalendarVerticalView;
 
 /**
  * The hotel jobs, from the program's start on the stand-in back ends: the search (place, dates,
@@ -211,31 +210,6 @@ public class HotelScreensTest {
         tap(again.getBinding().secondOptionFrame);
         tap(again.getBinding().buttonApply);
         waitUntil(() -> composeTexts(listing).contains(listing.getString(R.string.no_hotel_found)));
-    }
-
-    /**
-     * Opens the date picker by its field and touches the two days on its calendar (each month scrolled
-     * to as a finger would), then Confirm.
-     */
-    public static void pickStay(NavHostFragment host, View field, LocalDate in, LocalDate out) {
-        HotelTaps.tap(field);
-        DatePickerFragment dates = (DatePickerFragment) HotelTaps.shown(host);
-        CalendarVerticalView calendar = dates.getBinding().calendarView;
-        for (LocalDate day : Arrays.asList(in, out)) {
-            int month = (day.getYear() - calendar.getMinDay().getYear()) * 12 + day.getMonthValue() - calendar.getMinDay().getMonth();
-            calendar.scrollToPosition(month);
-            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-            ViewGroup grid = (ViewGroup) ((ViewGroup) calendar.getLayoutManager().findViewByPosition(month)).getChildAt(1);
-            View cell = null;
-            for (int i = 0; i < grid.getChildCount(); i++) {
-                if (((TextView) grid.getChildAt(i)).getText().toString().split("\n")[0].equals(String.valueOf(day.getDayOfMonth()))) {
-                    cell = grid.getChildAt(i);
-                }
-            }
-            assertTrue("a cell for " + day, cell != null);
-            HotelTaps.tap(cell);
-        }
-        HotelTaps.tap(dates.getBinding().confirmButton);
     }
 
     private static String weekday(LocalDate day) {

@@ -16,7 +16,9 @@ import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.time.LocalDate;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
@@ -26,8 +28,10 @@ import vn.velrito.apps.v2.android.Finger;
 import vn.velrito.apps.v2.android.HubTaps;
 import vn.velrito.apps.v2.android.StartFlow;
 import vn.velrito.apps.v2.android.ui.MytourActivity;
+import vn.velrito.apps.v2.android.ui.datePicker.DatePickerFragment;
 import vn.velrito.apps.v2.android.ui.hotel.hotelDetail.HotelDetailFragment;
 import vn.velrito.apps.v2.android.ui.hotel.searchResult.HotelListingFragment;
+import vn.velrito.apps.v2.android.views.calendar.CalendarVerticalView;
 
 /** The taps of the hotel job tests: the home's hotel slot, the search's top place, a listed hotel. */
 public final class HotelTaps {
@@ -171,5 +175,30 @@ public final class HotelTaps {
       }
     }
     return null;
+  }
+
+  /**
+   * Opens the date picker by its field and touches the two days on its calendar (each month scrolled
+   * to as a finger would), then Confirm.
+   */
+  public static void pickStay(NavHostFragment host, View field, LocalDate in, LocalDate out) {
+    tap(field);
+    DatePickerFragment dates = (DatePickerFragment) shown(host);
+    CalendarVerticalView calendar = dates.getBinding().calendarView;
+    for (LocalDate day : Arrays.asList(in, out)) {
+      int month = (day.getYear() - calendar.getMinDay().getYear()) * 12 + day.getMonthValue() - calendar.getMinDay().getMonth();
+      calendar.scrollToPosition(month);
+      ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+      ViewGroup grid = (ViewGroup) ((ViewGroup) calendar.getLayoutManager().findViewByPosition(month)).getChildAt(1);
+      View cell = null;
+      for (int i = 0; i < grid.getChildCount(); i++) {
+        if (((TextView) grid.getChildAt(i)).getText().toString().split("\n")[0].equals(String.valueOf(day.getDayOfMonth()))) {
+          cell = grid.getChildAt(i);
+        }
+      }
+      assertTrue("a cell for " + day, cell != null);
+      tap(cell);
+    }
+    tap(dates.getBinding().confirmButton);
   }
 }

@@ -42,7 +42,6 @@ import vn.velrito.apps.v2.android.StartFlow;
 import vn.velrito.apps.v2.android.ui.dialog.promotionCode.PromotionCodeDialogFragment;
 import vn.velrito.apps.v2.android.ui.dialog.specialRequest.SpecialRequestDialogFragment;
 import vn.velrito.apps.v2.android.ui.hotel.HotelFragment;
-import vn.velrito.apps.v2.android.ui.hotel.HotelScreensTest;
 import vn.velrito.apps.v2.android.ui.hotel.HotelTaps;
 import vn.velrito.apps.v2.android.ui.hotel.hotelDetail.HotelDetailFragment;
 import vn.velrito.apps.v2.android.ui.hotel.hotelDetail.HotelDetailViewModel;
@@ -168,7 +167,7 @@ public class HotelBookingJobTest {
     NavHostFragment host = HotelTaps.openHotelSearch(start);
     HotelFragment search = (HotelFragment) HotelTaps.shown(host);
     View form = search.getBinding().rvHotelHome.getChildAt(0);
-    HotelScreensTest.pickStay(host, form.findViewById(R.id.vHotelDate), IN, IN.plusDays(2));
+    HotelTaps.pickStay(host, form.findViewById(R.id.vHotelDate), IN, IN.plusDays(2));
     HotelTaps.tap(search.getBinding().rvHotelHome.getChildAt(0).findViewById(R.id.vHotelQuantity));
     QuantityDialogFragment guests = (QuantityDialogFragment) search.getChildFragmentManager().findFragmentByTag(QuantityDialogFragment.REQUEST_KEY);
     HotelTaps.tap(guests.getBinding().ivIncreaseRoom);
