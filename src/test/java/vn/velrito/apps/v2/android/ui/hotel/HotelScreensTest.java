@@ -124,7 +124,7 @@ public class HotelScreensTest {
 
         // Three nights from ten days on.
         LocalDate in = LocalDate.now().plusDays(10);
-        pickStay(host, form(hotel).findViewById(R.id.vHotelDate), in, in.plusDays(3));
+        HotelTaps.pickStay(host, form(hotel).findViewById(R.id.vHotelDate), in, in.plusDays(3));
         assertTrue(shown(host) instanceof HotelFragment);
         // Each date shows its day of week.
         List<String> dated = StartFlow.shownTexts(form(hotel));
