@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Rect;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -18,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import app.databinding2.FlightHistoryBinding;
+import app.databinding2.FlightHistoryBinding2;
 import vn.velrito.apps.android.R;
 import vn.velrito.apps.v2.android.HubTaps;
 import vn.velrito.apps.v2.android.StartFlow;
@@ -28,7 +31,7 @@ import vn.velrito.apps.v2.android.ui.history.flight.HistoryFlightFragment;
 
 /**
  * The flight orders of the history: a guest is asked to sign in; signed in, a page of ten, the next at the list's end, a row's route,
- * order code and total each where it can be read; a cancelled order's main button does nothing, a held one's opens its payment.
+ * order code and total each where it can be read, both flights of a round trip side by side; a cancelled order's main button does nothing, a held one's opens its payment.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FlightOrdersJobTest extends FlightJobTestBase {
@@ -45,6 +48,19 @@ public class FlightOrdersJobTest extends FlightJobTestBase {
     assertTrue(StartFlow.waitFor(() -> list.getAdapter().getItemCount() >= 10));
     row(list, 9);
     assertTrue(StartFlow.waitFor(() -> list.getAdapter().getItemCount() == 12));
+    // the round trip FL8012 shows both its flights side by side, each read apart, and its row fits the list
+    View roundTrip = row(list, 11);
+    ViewGroup legs = roundTrip.findViewById(R.id.v2_item_history_flight_binding_2);
+    FlightHistoryBinding2 out = FlightHistoryBinding2.bind(legs.getChildAt(0));
+    FlightHistoryBinding2 back = FlightHistoryBinding2.bind(legs.getChildAt(1));
+    String hanoi = "H\u00e0 N\u1ed9i";
+    String saigon = "H\u1ed3 Ch\u00ed Minh";
+    assertEquals(Arrays.asList("HAN", hanoi, "06:00, 20/07", "SGN", saigon, "08:10, 20/07", "SGN", saigon, "07:30, 27/07", "HAN", hanoi, "09:35, 27/07"),
+        seen(out.tvFromAirport, out.tvDepartureCity, out.tvDepartureTime, out.tvToAirport, out.tvArrivalCity, out.tvArrivalTime,
+            back.tvFromAirport, back.tvDepartureCity, back.tvDepartureTime, back.tvToAirport, back.tvArrivalCity, back.tvArrivalTime));
+    assertTrue(StartFlow.shownTexts(out.getRoot()).contains("VN213") && StartFlow.shownTexts(back.getRoot()).contains("VJ140"));
+    assertTrue("row " + roundTrip.getHeight() + " px, legs " + out.getRoot().getHeight() + " and " + back.getRoot().getHeight() + " px, list "
+        + list.getHeight() + " px", roundTrip.getHeight() <= list.getHeight());
     // FL8001 lands at 08:10 on its day of departure
     assertTrue(StartFlow.shownTexts(row(list, 0)).toString().contains("08:10, 01/07"));
     FlightHistoryBinding first = FlightHistoryBinding.bind(row(list, 0));
