@@ -8,7 +8,12 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.text.SimpleDateFormat;
 import java.time.LocalDate;
+import java.time.ZoneId;
+import java.util.Arrays;
+import java.util.Date;
+import java.util.Locale;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,8 +31,9 @@ import vn.velrito.apps.v2.android.ui.flight.ticketClass.FlightTicketClassBottomS
 
 /**
  * The search form: the hot flights and promo codes show; an empty route is refused, then two airports found by name and code (the first one
- * coming back among the recent airports), a date, two adults and the business class make a search
- * that opens the ticket list.
+ * coming back among the recent airports), a round trip's two dates (the picker's labels following the days
+ * picked, a return before the departure taken as the departure), two adults and the business class make a
+ * search that opens the ticket list.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FlightSearchJobTest extends FlightJobTestBase {
@@ -48,15 +54,28 @@ public class FlightSearchJobTest extends FlightJobTestBase {
     pickAirport(flight, search(form).btnPickReturnAirport, "SGN", "HAN");
     assertEquals("SGN", search(form).tvToAirport.getText().toString());
 
+    tapOnScreen(search(form).roundTripSwitch);
     tapOnScreen(search(form).tvDepartDate);
     StartFlow.waitFor(() -> current(flight) instanceof DatePickerFragment);
     DatePickerFragment dates = (DatePickerFragment) current(flight);
     assertTrue(StartFlow.waitFor(() -> dates.getViewModel().getDepartureCalendarData().getValue().size() == 60));
-    LocalDate day = LocalDate.now().plusDays(10);
+    // the labels follow the days picked: the departure, then the return ("-" until picked); a return
+    // before the departure is taken as the departure, and the return is picked again
+    TextView departs = dates.binding.tvEndDate;
+    TextView returns = dates.binding.tvStartDate;
+    LocalDate first = LocalDate.now().plusDays(10);
+    tapDay(dates.binding.calendarView, first);
+    assertEquals(Arrays.asList(label(dates, first), "-"), Arrays.asList(shown(departs), shown(returns)));
+    LocalDate day = LocalDate.now().plusDays(6);
     tapDay(dates.binding.calendarView, day);
+    assertEquals(Arrays.asList(label(dates, day), "-"), Arrays.asList(shown(departs), shown(returns)));
+    LocalDate back = LocalDate.now().plusDays(14);
+    tapDay(dates.binding.calendarView, back);
+    assertEquals(Arrays.asList(label(dates, day), label(dates, back)), Arrays.asList(shown(departs), shown(returns)));
     tapOnScreen(dates.binding.btnChoose);
     StartFlow.waitFor(() -> current(flight) instanceof FlightFragment);
     assertTrue(search(form).tvDepartDate.getText().toString().contains(String.valueOf(day.getDayOfMonth())));
+    assertTrue(search(form).tvReturnDate.getText().toString().contains(String.valueOf(back.getDayOfMonth())));
 
     tapOnScreen(search(form).tvPassengers);
     QuantityDialogFragment passengers = (QuantityDialogFragment) shownDialog(form);
@@ -78,6 +97,18 @@ public class FlightSearchJobTest extends FlightJobTestBase {
     assertEquals(R.id.selectTicketFragment, flight.navController().getCurrentDestination().getId());
   }
 
+
+  /** A day as the date picker's labels write it. */
+  private static String label(DatePickerFragment dates, LocalDate day) {
+    return new SimpleDateFormat(dates.getString(R.string.day_of_week_month_day_format), Locale.getDefault())
+        .format(Date.from(day.atStartOfDay(ZoneId.systemDefault()).toInstant()));
+  }
+
+  /** The text of a label that is shown on the screen with a size. */
+  private static String shown(TextView label) {
+    assertTrue(label.isShown() && label.getWidth() > 0 && label.getHeight() > 0);
+    return label.getText().toString();
+  }
 
   /** The search box as the form shows it now (its view is made again each time the form comes back). */
   private static FlightSummaryView search(FlightFragment form) {

@@ -35,6 +35,14 @@ class SelbeVexSelectDateViewModel : BaseViewModel() {
     private val returning = MutableLiveData<TrpCalendar?>()
     val returnDate: LiveData<TrpCalendar?> = returning
 
+    /**
+     * The picked days as the screen's labels show them: the departure on the label that every trip
+     * shows (tvEndDate), the return on the one that only a round trip shows (tvStartDate, "-" until
+     * it is picked).
+     */
+    val endCalendar: LiveData<TrpCalendar?> = departure
+    val startCalendar: LiveData<TrpCalendar?> = returning
+
     private val roundTrip = MutableLiveData(false)
     val checked: LiveData<Boolean> = roundTrip
 
@@ -48,8 +56,8 @@ class SelbeVexSelectDateViewModel : BaseViewModel() {
     val isDeparture: LiveData<Boolean> = pickingDeparture
 
     /** The first and last day that can be picked: today and a year from it. */
-    val startCalendar: LiveData<TrpCalendar> = MutableLiveData(toTrpCalendarValue(Date()))
-    val endCalendar: LiveData<TrpCalendar> = MutableLiveData(toTrpCalendarValue(yearFromNow()))
+    val minDay: LiveData<TrpCalendar> = MutableLiveData(toTrpCalendarValue(Date()))
+    val maxDay: LiveData<TrpCalendar> = MutableLiveData(toTrpCalendarValue(yearFromNow()))
 
     private val departureDays = MutableLiveData<Map<String, TrpCalendar>>(emptyMap())
     val departureCalendarData: LiveData<Map<String, TrpCalendar>> = departureDays
@@ -86,7 +94,7 @@ class SelbeVexSelectDateViewModel : BaseViewModel() {
         val search = requestData.value ?: return
         val from = search.fromAirport ?: return
         val to = search.toAirport ?: return
-        val first = startCalendar.value ?: return
+        val first = minDay.value ?: return
         val last = Calendar.getInstance().apply { time = first.time; add(Calendar.DAY_OF_MONTH, PRICE_DAYS - 1) }.time
         val request = TicketHotRequest(
             adults = search.numAdults, children = search.numChildren, infants = search.numInfants, groupByDate = true,
