@@ -28,8 +28,8 @@ import vn.velrito.apps.v2.android.ui.flight.booking.promotion.PromotionDialogFra
 
 /**
  * The payment of a booking: paying without a method is refused; the ATM card asks for one of its two
- * banks; an unknown promotion code is refused and one of the two offered is taken off the price; paying
- * then opens the payment page of the booking, which stays unpaid.
+ * banks; an unknown promotion code is refused and one of the two offered is taken off the price; the
+ * card then shows its 2% fee, and paying with it opens the payment page of the booking, which stays unpaid.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FlightPaymentJobTest extends FlightJobTestBase {
@@ -79,6 +79,12 @@ public class FlightPaymentJobTest extends FlightJobTestBase {
     assertEquals(total - 100000, payment.viewModel.getTotalPrice().getValue(), 0.5);
     // the card's 2% fee is worked out from the order's total, so the code doesn't turn it into a discount
     assertEquals("[Visa / Master card]", StartFlow.shownTexts(row(methods, 1)).toString());
+    // the card shows its fee above the total before it is paid with: 2% of what is left to pay
+    TextView fee = payment.requireView().findViewById(R.id.trp_flight_fragment_flyx_payment_binding_27);
+    assertEquals("0", fee.getText().toString().replaceAll("\\D", ""));
+    tapOnScreen(row(methods, 1));
+    assertTrue(fee.isShown() && fee.getWidth() > 0);
+    assertEquals(String.valueOf(Math.round((total - 100000) * 0.02)), fee.getText().toString().replaceAll("\\D", ""));
 
     tapOnScreen(payment.binding.btnPay);
     StartFlow.waitFor(() -> org.robolectric.Shadows.shadowOf(flight).peekNextStartedActivity() != null);

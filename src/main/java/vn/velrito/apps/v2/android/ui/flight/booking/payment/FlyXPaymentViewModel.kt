@@ -12,6 +12,7 @@ import vn.velrito.apps.v2.android.data.flight.model.response.booking.FlyXCreateB
 import com.alnenor.model.credit.PurchaseType
 import com.alnenor.model.loyalty.AvailablePoint
 import com.alnenor.model.report.ReportPolicesResponse
+import language.LanguageHelper
 import payment.method.PaymentMethod2
 import vn.velrito.apps.v2.android.base.flight.BaseViewModel
 import vn.velrito.apps.v2.android.data.flight.model.api.BookingTicketRequest
@@ -98,6 +99,12 @@ class FlyXPaymentViewModel(dataManager: RemoteApi) : BaseViewModel<Any>(dataMana
 
     fun onPaymentMethodSelected(method: PaymentMethod2?) {
         selectedItem.value = method
+        showFee()
+    }
+
+    /** The picked method's fee on what is left to pay, as [amountDue] adds it; none without a method. */
+    private fun showFee() {
+        feeTitle.value = selectedItem.value?.let { LanguageHelper.getInstance().formatPrice(amountDue() - (totalPrice.value ?: 0.0)) }
     }
 
     fun onBankSelected(bank: Bank?) {
@@ -163,6 +170,7 @@ class FlyXPaymentViewModel(dataManager: RemoteApi) : BaseViewModel<Any>(dataMana
             selectPromotionCode.value = promotions.value.orEmpty().firstOrNull { it.code == checked.code } ?: PromotionItem(code = checked.code)
             promotionPrice.value = checked.discountAmount ?: 0.0
             totalPrice.value = (orderTotal ?: 0.0) - (checked.discountAmount ?: 0.0)
+            showFee()
             getIsPromotionSelected().set(true)
         }
     }
