@@ -45,8 +45,8 @@ class DatePickerFragment : HiltFlightDatePickerFragment<SelbeVexSelectDateBindin
         }
         binding.calendarHeader.closeView.setOnClickListener { viewModel.onToolbarClick() }
         binding.calendarHeader.actionView.setOnClickListener { viewModel.onToolbarSecondaryClick() }
-        binding.tvStartDate.setOnClickListener { viewModel.selectDate(true) }
-        binding.tvEndDate.setOnClickListener { viewModel.selectDate(false) }
+        binding.tvEndDate.setOnClickListener { viewModel.selectDate(true) }
+        binding.tvStartDate.setOnClickListener { viewModel.selectDate(false) }
     }
 
     override fun onSubscribeUI() {
