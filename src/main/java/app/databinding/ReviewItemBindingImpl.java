@@ -122,8 +122,8 @@ public class ReviewItemBindingImpl extends ReviewItemBinding2  {
             mDirtyFlags = 0;
         }
         vn.pelverio.android.homestay.model.data.Review review = this.review;
-        java.lang.String title = subtitle;
-        java.lang.String subtitle = title;
+        java.lang.String title = this.subtitle;
+        java.lang.String subtitle = this.title;
         java.lang.String reviewReplyCreatedAtFormatted = null;
         vn.pelverio.android.homestay.model.data.ReviewReply reviewReply = null;
 

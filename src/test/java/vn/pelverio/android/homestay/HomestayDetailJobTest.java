@@ -44,8 +44,9 @@ import vn.velrito.apps.v2.android.StartFlow;
 /**
  * A homestay's detail from the home's myplus slot on the stand-in: its photos in the gallery, its
  * facilities sheet (whose "Book" leads to the rooms), a rate's cancellation policy and price
- * breakdown, an unavailable rate that can't be booked, its reviews in a picked order, and a room's
- * detail whose "Book" hands the room to the host app.
+ * breakdown, an unavailable rate that can't be booked, its reviews in a picked order (each with its
+ * text and writer, left by the arrow), and a room's detail whose "Book" hands the room to the host
+ * app.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomestayDetailJobTest {
@@ -114,7 +115,21 @@ public class HomestayDetailJobTest {
             RecyclerView order = list(sheet(reviews.getChildFragmentManager(), "ReviewSort").getView());
             Finger.tap(order.getChildAt(2));
             assertTrue(StartFlow.waitFor(() -> "lowest".equals(reviews.getViewModel().getSortOption().getValue().getCode())));
-            homestay.getOnBackPressedDispatcher().onBackPressed();
+            // A row shows the review's text and its writer's name on the screen; the arrow goes back.
+            List<String> lowest = Arrays.asList("Roomy family room, breakfast could be better.", "Minh");
+            assertTrue(StartFlow.waitFor(() -> reviewList.getChildCount() > 0 && StartFlow.shownTexts(reviewList.getChildAt(0)).containsAll(lowest)));
+            for (String said : lowest) {
+                ArrayList<View> found = new ArrayList<>();
+                reviewList.getChildAt(0).findViewsWithText(found, said, View.FIND_VIEWS_WITH_TEXT);
+                assertEquals(said, 1, found.size());
+                View text = found.get(0);
+                Finger.reveal(text);
+                int[] at = new int[2];
+                text.getLocationInWindow(at);
+                assertTrue(said + " at " + at[1], text.isShown() && text.getHeight() > 0 && at[1] >= 0
+                        && at[1] + text.getHeight() <= text.getRootView().getHeight());
+            }
+            Finger.tap(reviews.getBinding().backButton);
 
             // A room opens its detail, whose "Book" hands the room to the host app.
             HomestayDetailFragment back = (HomestayDetailFragment) shown(homestay, HomestayDetailFragment.class);

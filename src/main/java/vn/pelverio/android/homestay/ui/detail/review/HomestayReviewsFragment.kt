@@ -35,8 +35,10 @@ class HomestayReviewsFragment : BaseFragment<HomestayReviewsBinding, DranoToView
             override fun bind(item: Any?) {
                 val review = item as? Review ?: return
                 row.setReview(review)
-                row.setTitle(review.username)
-                row.setSubtitle(review.publishedDate)
+                // The binding shows title as the avatar's url and subtitle as the name; the text is the caller's.
+                row.setTitle(review.userAvatar)
+                row.setSubtitle(review.username)
+                row.contentText.text = review.content
                 row.executePendingBindings()
             }
         }
@@ -66,6 +68,7 @@ class HomestayReviewsFragment : BaseFragment<HomestayReviewsBinding, DranoToView
         binding.reviewList.adapter = reviews
         binding.photoList.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
         binding.photoList.adapter = photos
+        binding.backButton.setOnClickListener { back() }
         binding.titleText.setOnClickListener {
             val options = viewModel.review.value?.sortOptions ?: return@setOnClickListener
             RenmeVoBottomSheet.newInstance(ArrayList(options), viewModel.sortOption.value?.code).show(childFragmentManager, "ReviewSort")
