@@ -58,11 +58,11 @@ import preferences.AppPreferences;
 /**
  * A train ticket booked from the home's mybus slot on the stand-in: two stations picked (the same
  * station for both ends is refused), a date from the calendar (opened on this month), a search that
- * needs both (refused before), two trains found with their seats held, a seat picked (a second one
- * for the one passenger is refused) and held, the booking form (a wrong email is refused; the
- * passenger's seat and passport given on their sheets), the payment page's fare and tax, the payment
- * by domestic card (a method is needed), and the booking in the train tab of the app's history, with
- * its detail.
+ * needs both (refused before), two trains found with their seats held, the seat page left by its back
+ * arrow and opened again, a seat picked (a second one for the one passenger is refused) and held,
+ * the booking form (a wrong email is refused; the passenger's seat and passport given on their
+ * sheets), the payment page's fare and tax (its back icon sized), the payment by domestic card (a
+ * method is needed), and the booking in the train tab of the app's history, with its detail.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TrainBookingJobTest {
@@ -122,11 +122,19 @@ public class TrainBookingJobTest {
             assertTrue(StartFlow.shownTexts(trains).containsAll(Arrays.asList("SE1", "0/106", "SE3", "0/64")));
             Finger.tap(trains.getChildAt(0));
 
+            // The seat page's title bar stands at its top; its back arrow returns to the trains.
+            SearchPageBinding left = ((SeatsPickerFragment) shown(host, SeatsPickerFragment.class)).getBinding();
+            assertTrue(StartFlow.waitFor(() -> StartFlow.shownTexts(left.toolbarInclude.getRoot()).contains("Departure: HNO - SGO")));
+            Finger.tap(left.toolbarInclude.iconStart);
+            RecyclerView again = ((TicketListFragment) shown(host, TicketListFragment.class)).getBinding().resultsList;
+            assertTrue(StartFlow.waitFor(() -> again.getChildCount() == 2));
+            Finger.tap(again.getChildAt(0));
+
             SearchPageBinding seats = ((SeatsPickerFragment) shown(host, SeatsPickerFragment.class)).getBinding();
             assertTrue(StartFlow.waitFor(() -> seats.trainsRecycler.getChildCount() == 3));
             Finger.tap(seats.trainsRecycler.getChildAt(1));
             assertTrue(StartFlow.waitFor(() -> seats.passengersRecycler.getChildCount() > 2));
-            // A seat of the second row (the grid scrolls under the search box), then a second one.
+            // A seat of the second row, then a second one.
             View seat = seats.passengersRecycler.getChildAt(5);
             Finger.reveal(seat);
             Finger.tap(seat);
@@ -169,6 +177,8 @@ public class TrainBookingJobTest {
             PaymentFragment payment = (PaymentFragment) shown(host, PaymentFragment.class);
             RecyclerView methods = payment.getBinding().firstRecycler;
             assertTrue(StartFlow.waitFor(() -> methods.getChildCount() == 3));
+            View backIcon = payment.getBinding().ticketInfoBinding2.iconStart;
+            assertTrue(backIcon.isShown() && backIcon.getWidth() > 0 && backIcon.getHeight() > 0);
             String page = StartFlow.shownTexts(payment.getView()).toString();
             assertTrue(StartFlow.shownTexts(payment.getBinding().actionLayout).contains(train.getString(R.string.pay)));
             assertTrue(page, page.contains("Fare title, VND, Train amount of money  920,000, Tax title, VND, Train amount of money  10,000"));
