@@ -39,8 +39,8 @@ public abstract class ReviewItemBinding2 extends ViewDataBinding {
      * Views arrive already resolved from the inflated layout; this class only stores them.
      */
     protected ReviewItemBinding2(Object _bindingComponent, View _root, int _localFieldCount,
-                                 ImageView avatar, RelativeLayout container, TrpTextView nameText, TrpTextView dateText,
-                                 TrpTextView contentText) {
+                                 ImageView avatar, RelativeLayout container, TrpTextView contentText, TrpTextView nameText,
+                                 TrpTextView dateText) {
         super(_bindingComponent, _root, _localFieldCount);
         this.avatar = avatar;
         this.container = container;
