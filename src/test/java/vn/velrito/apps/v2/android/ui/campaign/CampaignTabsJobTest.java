@@ -38,7 +38,8 @@ import vn.velrito.apps.v2.android.ui.dialog.promotion.PromotionDetailDialogFragm
  * The campaign screen from the start: each tab lists the hotels of the stand-in back ends, and a
  * tapped location, time frame or campaign shows its own, a tapped hotel its detail; a location
  * without hotels ends the list with the no-result row instead of loading forever; the
- * recommendations' promotions show their details.
+ * recommendations' promotions show their details; the recommendations end on the screen, and the
+ * tab bar stays at its bottom, so another tab is reached by touch after the Mytour choice too.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CampaignTabsJobTest {
@@ -71,6 +72,9 @@ public class CampaignTabsJobTest {
       ContentTaps.tap(campaign.findViewById(R.id.v2_nav_campaign_recommendation));
       RecyclerView recommended = campaign.findViewById(R.id.rvRecommendation);
       assertTrue(ContentTaps.shows(recommended, "Old Quarter Boutique"));
+      int[] at = new int[2];
+      recommended.getLocationInWindow(at);
+      assertTrue("the list ends on the screen", at[1] + recommended.getHeight() <= screen.getHeight());
       ContentTaps.tap(recommended, "Old Quarter Boutique");
       assertTrue(ContentTaps.opensDetailOf(campaign, "Old Quarter Boutique"));
       // The hotel promotions head the list; a tapped one shows its code and terms.
@@ -109,6 +113,9 @@ public class CampaignTabsJobTest {
       assertTrue(ContentTaps.shows(hotels, "Han River Inn"));
       ContentTaps.tap(hotels, "Han River Inn");
       assertTrue(ContentTaps.opensDetailOf(campaign, "Han River Inn"));
+      // The tab bar stays at the screen's bottom under this tab too: the flash sale is touched again.
+      ContentTaps.tap(campaign.findViewById(R.id.v2_nav_flash_sale));
+      assertTrue(ContentTaps.shows(campaign.findViewById(R.id.rvSegment), "Morning 00:00-11:59"));
     } finally {
       System.clearProperty(RepositoryModule.BASE_URL_PROPERTY);
       backends.close();
