@@ -5,13 +5,18 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Rect;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 
 import java.io.File;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,6 +28,7 @@ import standin.StandIns;
 import vn.velrito.apps.v2.android.Finger;
 import vn.velrito.apps.android.R;
 import vn.velrito.apps.v2.android.StartFlow;
+import vn.velrito.apps.v2.android.model.hotel.HotelListingRequest;
 import vn.velrito.apps.v2.android.ui.ContentTaps;
 import vn.velrito.apps.v2.android.ui.chain.brand.ChainBrandFragment;
 import vn.velrito.apps.v2.android.ui.chain.detail.DrabeLixFragment;
@@ -35,8 +41,9 @@ import vn.velrito.apps.v2.android.ui.hotel.quantity.QuantityDialogFragment;
 /**
  * The hotel chains from the start: the chains and their top hotels; a chain's brand screen with
  * its hotels, searched by name (a name no hotel has finds none), and its stay search taking a place,
- * which its box shows; its hotels there on the chain detail, which switches to another chain picked
- * from the chain listing (shown only when asked for) and whose search box takes a hotel by name.
+ * which its box shows beside the check-in and check-out dates, each read apart; its hotels there on
+ * the chain detail, which switches to another chain picked from the chain listing (shown only when
+ * asked for) and whose search box, its dates apart, takes a hotel by name.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChainJobTest {
@@ -72,6 +79,11 @@ public class ChainJobTest {
       ContentTaps.tap(places, "Hà Nội");
       assertTrue(StartFlow.waitFor(() -> shown(start) instanceof ChainBrandFragment));
       assertTrue("the box shows the place", ContentTaps.shows(((ChainBrandFragment) shown(start)).getBinding().recyclerView, "Hà Nội"));
+      // Its check-in and check-out dates each read apart.
+      SimpleDateFormat day = new SimpleDateFormat("dd/MM/yyyy", Locale.getDefault());
+      HotelListingRequest stay = ((ChainBrandFragment) shown(start)).getViewModel().getRequest();
+      String checkIn = day.format(new Date(stay.getCheckInMillis())), checkOut = day.format(new Date(stay.getCheckOutMillis()));
+      assertTrue(apart(((ChainBrandFragment) shown(start)).getBinding().recyclerView, checkIn, checkOut));
 
       // Its search finds a hotel by a part of its name, and none for a name no hotel has.
       ContentTaps.tap(((ChainBrandFragment) shown(start)).getBinding().ivIcon);
@@ -105,9 +117,10 @@ public class ChainJobTest {
       assertFalse(StartFlow.shownTexts(detail.requireView()).contains("Sea Breeze Resort"));
       assertTrue(StartFlow.shownTexts(detail.getBinding().tvChainName).contains("Lotus Hotels & Resorts"));
 
-      // Its search box takes a hotel of the chain by name, then lists only that one.
+      // Its search box takes a hotel of the chain by name, then lists only that one; its dates read apart.
       assertTrue(detail.getBinding().cardSearch.isShown());
       ContentTaps.tap(detail.getBinding().cardSearch);
+      assertTrue(apart(detail.getBinding().includeJalviRex.getRoot(), checkIn, checkOut));
       assertTrue(detail.getViewModel().getIsEditMode().getValue());
       ContentTaps.tap(detail.getBinding().includeJalviRex.vHotelLocation);
       assertTrue(StartFlow.waitFor(() -> shown(start) instanceof LocationPickerFragment));
@@ -147,6 +160,31 @@ public class ChainJobTest {
 
   private static Fragment shown(StartFlow start) {
     return start.main.getSupportFragmentManager().findFragmentById(android.R.id.content);
+  }
+
+  /** Whether the texts first and second are shown under root, each with a size, and drawn apart. */
+  private static boolean apart(View root, String first, String second) {
+    View a = reading(root, first), b = reading(root, second);
+    if (a == null || b == null || a.getWidth() == 0 || a.getHeight() == 0 || b.getWidth() == 0 || b.getHeight() == 0) return false;
+    int[] p = new int[2], q = new int[2];
+    a.getLocationInWindow(p);
+    b.getLocationInWindow(q);
+    return !Rect.intersects(new Rect(p[0], p[1], p[0] + a.getWidth(), p[1] + a.getHeight()),
+        new Rect(q[0], q[1], q[0] + b.getWidth(), q[1] + b.getHeight()));
+  }
+
+  /** The shown text view under view that reads text. */
+  private static View reading(View view, String text) {
+    if (!view.isShown()) return null;
+    if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+    if (view instanceof android.view.ViewGroup) {
+      android.view.ViewGroup group = (android.view.ViewGroup) view;
+      for (int i = 0; i < group.getChildCount(); i++) {
+        View found = reading(group.getChildAt(i), text);
+        if (found != null) return found;
+      }
+    }
+    return null;
   }
 
   private static EditText findInput(View view) {
