@@ -15,6 +15,7 @@ import java.io.File;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import app.databinding2.PaymentLinkBindingBase;
 import app.di2.RepositoryModule;
@@ -26,8 +27,9 @@ import vn.velrito.apps.v2.android.ui.ComposeActivity;
 import vn.velrito.apps.v2.android.ui.paymentLink.PaymentLinkActivity;
 
 /**
- * By touch: the Emddi payment opens the page of the method paid with; a booking's payment page loads
- * its link under its title, and one without a link loads nothing.
+ * By touch: the Emddi payment of an unknown booking shows the back end's refusal, that of a booking
+ * opens the page of the method paid with; a booking's payment page loads its link under its title,
+ * and one without a link loads nothing.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PaymentLinkPagesJobTest {
@@ -38,6 +40,14 @@ public class PaymentLinkPagesJobTest {
         System.setProperty(RepositoryModule.BASE_URL_PROPERTY, backends.baseUrl());
         try {
             StartFlow start = StartFlow.run();
+            // A booking the back end doesn't know: its refusal shows in the screen's alert.
+            start.main.startActivity(ComposeActivity.Companion.createIntent(start.main, new EmddiPaymentRequest("H9999", 9999L)));
+            Activity unknown = StartFlow.next(start.main);
+            assertTrue(StartFlow.waitFor(() -> ShadowDialog.getLatestDialog() != null
+                && ComposeScreen.texts(ComposeScreen.root(ComposeScreen.dialog())).contains("Booking not found")));
+            ComposeScreen.click(ComposeScreen.dialog(), unknown.getString(android.R.string.ok));
+            unknown.finish();
+
             // The Emddi payment of a booking: paying with no method is refused, a card paid on a page opens that page.
             start.main.startActivity(ComposeActivity.Companion.createIntent(start.main, new EmddiPaymentRequest("H8001", 8001L)));
             Activity emddi = StartFlow.next(start.main);
