@@ -210,6 +210,16 @@ public class HotelScreensTest {
         tap(again.getBinding().secondOptionFrame);
         tap(again.getBinding().buttonApply);
         waitUntil(() -> composeTexts(listing).contains(listing.getString(R.string.no_hotel_found)));
+
+        // Four and five stars instead: the five-star West Lake Residence is back.
+        tap(listing.getBinding().btnFilter);
+        HotelFilterFragment stars = (HotelFilterFragment) shown(host);
+        assertTrue(StartFlow.shownTexts(stars.getBinding().fourthOptionFrame).contains(stars.getString(R.string.five_stars)));
+        tap(stars.getBinding().secondOptionFrame);
+        tap(stars.getBinding().thirdOptionFrame);
+        tap(stars.getBinding().fourthOptionFrame);
+        tap(stars.getBinding().buttonApply);
+        waitUntil(() -> composeTexts(listing).contains("West Lake Residence"));
     }
 
     private static String weekday(LocalDate day) {
