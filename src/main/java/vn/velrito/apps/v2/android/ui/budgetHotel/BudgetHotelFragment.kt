@@ -16,8 +16,10 @@ import app.ui.holder.ViewBindingHolder
 import app.viewmodel.budgethotel.HiltBudgetHotelFragment
 import com.bumptech.glide.Glide
 import vn.velrito.apps.android.R
+import vn.velrito.apps.v2.android.feature.businesshome.BusinessHomeDirections
 import vn.velrito.apps.v2.android.model.hotel.HotelListingRequest
 import vn.velrito.apps.v2.android.model.hotel.TopLocation
+import vn.velrito.apps.v2.android.ui.MytourActivity
 
 /**
  * The budget-hotel page, opened from the business home (navigation argument "request": the hotel
@@ -92,7 +94,13 @@ class BudgetHotelFragment : HiltBudgetHotelFragment<BudgetHotelBindingBase, Budg
             val binding = (holder as? BindingHolder)?.binding ?: return
             when (binding) {
                 is HotelSearchHomeBaseBinding -> binding.setRequest(request)
-                is TopLocationBinding2 -> binding.setTopLocation(locations[position - HEADER_ROWS])
+                is TopLocationBinding2 -> locations[position - HEADER_ROWS].let { location ->
+                    binding.setTopLocation(location)
+                    // A place opens its hotel listing in the hotel search, as the home's top locations do.
+                    binding.setClickListener {
+                        MytourActivity.openBooking(it.context, BusinessHomeDirections.toHotelListing(HotelListingRequest.create().apply { setFromTopLocation(location) }))
+                    }
+                }
             }
             binding.executePendingBindings()
         }

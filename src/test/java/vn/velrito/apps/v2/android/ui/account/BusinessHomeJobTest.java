@@ -10,6 +10,7 @@ import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.io.File;
+import java.util.Arrays;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
@@ -21,14 +22,19 @@ import org.robolectric.shadows.ShadowLooper;
 import app.di2.RepositoryModule;
 import standin.StandIns;
 import vn.velrito.apps.android.R;
+import vn.velrito.apps.v2.android.Finger;
 import vn.velrito.apps.v2.android.HubTaps;
 import vn.velrito.apps.v2.android.StartFlow;
 import vn.velrito.apps.v2.android.ui.budgetHotel.BudgetHotelFragment;
+import vn.velrito.apps.v2.android.ui.MytourActivity;
 import vn.velrito.apps.v2.android.ui.business.BusinessActivity;
+import vn.velrito.apps.v2.android.ui.hotel.HotelTaps;
+import vn.velrito.apps.v2.android.ui.hotel.searchResult.HotelListingFragment;
 
 /**
  * The business screen from the home's business icon: its home shows the traveller's hotel budget (a
- * guest gets none) and opens the budget hotels: the deals (whose photos head the page) and the places to stay.
+ * guest gets none) and opens the budget hotels: the deals (whose photos head the page) and the places to stay, a
+ * place opening its hotels.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BusinessHomeJobTest {
@@ -59,7 +65,15 @@ public class BusinessHomeJobTest {
             BudgetHotelFragment budget = (BudgetHotelFragment) shown;
             RecyclerView rows = budget.getBinding().rvHotelHome;
             assertTrue(StartFlow.waitFor(() -> rows.getAdapter().getItemCount() > 3 && budget.getViewModel().getHotels().getValue().size() == 3));
-            HubTaps.rowShowing(rows, "Hà Nội");
+            // A place opens its hotels in the hotel search.
+            Finger.tap(HubTaps.rowShowing(rows, "Hà Nội"));
+            MytourActivity hotels = (MytourActivity) StartFlow.next(business);
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+            NavHostFragment search = (NavHostFragment) hotels.getSupportFragmentManager().findFragmentByTag(MytourActivity.SECTION_BOOKING);
+            HotelListingFragment listing = (HotelListingFragment) HotelTaps.shown(search);
+            assertTrue(StartFlow.waitFor(() -> HotelTaps.composeTexts(listing.getBinding().cpData).containsAll(
+                    Arrays.asList("Lotus Riverside Hotel", "Old Quarter Boutique", "West Lake Residence"))));
+            assertFalse(HotelTaps.composeTexts(listing.getBinding().cpData).contains("Sea Breeze Resort"));
         } finally {
             System.clearProperty(RepositoryModule.BASE_URL_PROPERTY);
             backends.close();
