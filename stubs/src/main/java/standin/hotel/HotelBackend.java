@@ -917,7 +917,8 @@ public final class HotelBackend extends JsonBackend {
 
     /**
      * Publishes a guest's review of a hotel among its reviews: it needs a title and a content of at
-     * least 20 characters; its rating is the mean of the ratings given.
+     * least 20 characters; its rating is the mean of the ratings given; it is kept in the language it
+     * is written in, as the reviews of the data are, so that its translation finds its own content.
      */
     private JsonObject writeReview(JsonObject request) {
         if (findHotel(longOf(request, "hotelId")) == null) return refuse(404, "Hotel not found");
@@ -944,6 +945,7 @@ public final class HotelBackend extends JsonBackend {
         review.addProperty("username", "Guest");
         review.addProperty("title", title.trim());
         review.addProperty("content", content.trim());
+        review.addProperty("language", languageOf(title + " " + content));
         review.addProperty("travelType", stringOf(request, "travelType"));
         review.addProperty("rating", count == 0 ? doubleOf(ratings, "rating") : sum / count);
         review.addProperty("publishedDate", DAY.format(new java.util.Date()));
@@ -992,6 +994,11 @@ public final class HotelBackend extends JsonBackend {
     private static String isoDay(String day) {
         if (day == null || day.length() != 10) return day;
         return day.substring(6) + "-" + day.substring(3, 5) + "-" + day.substring(0, 2);
+    }
+
+    /** The language of a text, of the two the reviews are written in: Vietnamese where it has Vietnamese letters, else English. */
+    private static String languageOf(String text) {
+        return java.text.Normalizer.normalize(text, java.text.Normalizer.Form.NFD).matches("(?s).*[\\u0300-\\u036f\\u0110\\u0111].*") ? "vi" : "en";
     }
 
     private static boolean blank(String text) {

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -41,11 +42,12 @@ import vn.velrito.apps.v2.android.ui.dialog.hotelReview.pager.DranoToFragment;
 import vn.velrito.apps.v2.android.ui.hotel.HotelTaps;
 import vn.velrito.apps.v2.android.ui.hotel.hotelDetail.HotelDetailFragment;
 import vn.velrito.apps.v2.android.ui.hotel.hotelDetail.HotelDetailViewModel;
+import vn.velrito.apps.v2.android.ui.hotel.searchResult.HotelListingFragment;
 
 /**
  * Writes a review of the Lotus Riverside Hotel from its reviews on its detail: the five ratings (a step that goes
  * on only once all are given), the travel type, a title that is too short and then a right one,
- * the content, and two photos; once sent the success screen shows.
+ * the content, and two photos; once sent the success screen shows, and the hotel's detail lists it first.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ReviewWriterJobTest {
@@ -55,8 +57,8 @@ public class ReviewWriterJobTest {
     StandIns backends = new StandIns(new File("stubs/data"));
     System.setProperty(RepositoryModule.BASE_URL_PROPERTY, backends.baseUrl());
     try {
-      StartFlow start = StartFlow.run();
-      Activity writer = openFromHotelReviews(start);
+      NavHostFragment host = HotelTaps.openHotelSearch(StartFlow.run());
+      Activity writer = openFromHotelReviews(host);
       assertNotNull("the review writer opens", writer);
       ComposeView view = (ComposeView) ((ViewGroup) ((ViewGroup) writer.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(0);
       assertTrue("the form shows the hotel", StartFlow.waitFor(() -> texts(view).contains("Lotus Riverside Hotel")));
@@ -83,15 +85,24 @@ public class ReviewWriterJobTest {
       pickPhoto(writer, view, "content://media/external/images/media/12");
       tap(byText(view, writer.getString(R.string.send_review)));
       assertTrue("the review is posted", StartFlow.waitFor(() -> texts(view).contains(writer.getString(R.string.reviewSuccessTitle))));
+
+      // Back to the listing and the hotel again: the review heads its reviews with its score, and a touch reads its text.
+      writer.finish();
+      host.requireActivity().getOnBackPressedDispatcher().onBackPressed();
+      host.requireActivity().getOnBackPressedDispatcher().onBackPressed();
+      HotelDetailFragment detail = HotelTaps.openListed((HotelListingFragment) HotelTaps.shown(host), "Lotus Riverside Hotel");
+      View written = HotelTaps.detailRow(detail, HotelDetailViewModel.ROW_REVIEW, 0);
+      assertTrue(StartFlow.shownTexts(written).toString(), StartFlow.shownTexts(written).contains("8.4"));
+      HotelTaps.tap(written);
+      assertTrue(StartFlow.waitFor(() -> StartFlow.shownTexts(detail.getBinding().typeList).contains("Clean rooms, friendly staff and a great breakfast.")));
     } finally {
       System.clearProperty(RepositoryModule.BASE_URL_PROPERTY);
       backends.close();
     }
   }
 
-  /** The Lotus Riverside Hotel's detail, from the home's hotel slot: its reviews, whose summary opens the review writer. */
-  private static Activity openFromHotelReviews(StartFlow start) throws Exception {
-    NavHostFragment host = HotelTaps.openHotelSearch(start);
+  /** The Lotus Riverside Hotel's detail, from the hotel search: its reviews, whose summary opens the review writer. */
+  private static Activity openFromHotelReviews(NavHostFragment host) throws Exception {
     HotelDetailFragment detail = HotelTaps.openDetail(host, "Hà Nội", "Lotus Riverside Hotel");
     // The newest review, rated 4.6 out of 5, reads 9.2 out of 10.
     List<String> review = StartFlow.shownTexts(HotelTaps.detailRow(detail, HotelDetailViewModel.ROW_REVIEW, 0));
