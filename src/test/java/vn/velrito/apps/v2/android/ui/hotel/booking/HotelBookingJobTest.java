@@ -95,6 +95,9 @@ public class HotelBookingJobTest {
       for (int i = 0; i < 2; i++) {
         HotelTaps.tap(offers.getChildAt(i));
       }
+      // The form's total counts both insurances, as the payment will.
+      List<String> price = StartFlow.shownTexts(binding.listInclude.getRoot());
+      assertTrue(price.toString(), price.stream().anyMatch(text -> text.replaceAll("[^0-9]", "").equals("5800000")));
       HotelTaps.tap(binding.cardPrice);
       StartFlow.waitFor(() -> true);
       View priceDetail = form.getChildFragmentManager().findFragmentByTag("hotel_price").getView();

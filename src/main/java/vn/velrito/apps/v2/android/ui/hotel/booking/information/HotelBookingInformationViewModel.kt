@@ -23,8 +23,11 @@ open class HotelBookingInformationViewModel : BaseViewModel() {
     val room = MutableLiveData<Room?>()
     val availability = MutableLiveData(true)
 
-    /** The price before the promotion (room price with taxes and fees). */
+    /** The price before the promotion (room price with taxes and fees, and the insurances picked). */
     val amount = MutableLiveData(0.0)
+
+    /** What the insurances picked add to the amount. */
+    private var insuranceAmount = 0.0
     val taxFees = MutableLiveData(0L)
     val priceLabel = MutableLiveData<String?>()
     val vatLabel = MutableLiveData<String?>()
@@ -71,7 +74,7 @@ open class HotelBookingInformationViewModel : BaseViewModel() {
     fun showRoom(room: Room?, amount: Double?, taxFees: Double?) {
         this.room.value = room
         title.value = room?.name
-        this.amount.value = amount ?: 0.0
+        this.amount.value = (amount ?: 0.0) + insuranceAmount
         this.taxFees.value = (taxFees ?: 0.0).roundToLong()
         price.value = amount != null
         applyDiscount(priceDiscount.value ?: 0L)
@@ -107,12 +110,16 @@ open class HotelBookingInformationViewModel : BaseViewModel() {
         showCashback.value = points ?: 0L
     }
 
-    /** The insurance packages offered, and the prices of the picked ones as (name, price) lines. */
+    /** The insurance packages offered, and the prices of the picked ones as (name, price) lines, counted in the amount. */
     fun showInsurances(list: List<InsuranceModel>?) {
         insuranceList.value = list.orEmpty()
         insurancePrices.value = list.orEmpty().filter { it.isChecked }.map {
             (it.name.orEmpty()) to ((it.totalPrice ?: it.basePrice ?: 0.0).roundToLong())
         }
+        val picked = insurancePrices.value.orEmpty().sumOf { it.second }.toDouble()
+        amount.value = (amount.value ?: 0.0) - insuranceAmount + picked
+        insuranceAmount = picked
+        applyDiscount(priceDiscount.value ?: 0L)
     }
 
     companion object {
