@@ -17,6 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import language.LanguageHelper;
 import vn.velrito.apps.android.R;
 import vn.velrito.apps.v2.android.StartFlow;
 import vn.velrito.apps.v2.android.ui.flight.booking.FlightMainActivity;
@@ -81,10 +82,11 @@ public class FlightPaymentJobTest extends FlightJobTestBase {
     assertEquals("[Visa / Master card]", StartFlow.shownTexts(row(methods, 1)).toString());
     // the card shows its fee above the total before it is paid with: 2% of what is left to pay
     TextView fee = payment.requireView().findViewById(R.id.trp_flight_fragment_flyx_payment_binding_27);
-    assertEquals("0", fee.getText().toString().replaceAll("\\D", ""));
+    assertEquals(LanguageHelper.getInstance().formatPrice(0.0), fee.getText().toString());
     tapOnScreen(row(methods, 1));
     assertTrue(fee.isShown() && fee.getWidth() > 0);
-    assertEquals(String.valueOf(Math.round((total - 100000) * 0.02)), fee.getText().toString().replaceAll("\\D", ""));
+    double left = total - 100000;
+    assertEquals(LanguageHelper.getInstance().formatPrice(Math.round(left * 1.02) - left), fee.getText().toString());
 
     tapOnScreen(payment.binding.btnPay);
     StartFlow.waitFor(() -> org.robolectric.Shadows.shadowOf(flight).peekNextStartedActivity() != null);
