@@ -25,9 +25,6 @@ open class HotelBookingInformationViewModel : BaseViewModel() {
 
     /** The price before the promotion (room price with taxes and fees, and the insurances picked). */
     val amount = MutableLiveData(0.0)
-
-    /** What the insurances picked add to the amount. */
-    private var insuranceAmount = 0.0
     val taxFees = MutableLiveData(0L)
     val priceLabel = MutableLiveData<String?>()
     val vatLabel = MutableLiveData<String?>()
@@ -74,7 +71,7 @@ open class HotelBookingInformationViewModel : BaseViewModel() {
     fun showRoom(room: Room?, amount: Double?, taxFees: Double?) {
         this.room.value = room
         title.value = room?.name
-        this.amount.value = (amount ?: 0.0) + insuranceAmount
+        this.amount.value = (amount ?: 0.0) + insuranceAmount()
         this.taxFees.value = (taxFees ?: 0.0).roundToLong()
         price.value = amount != null
         applyDiscount(priceDiscount.value ?: 0L)
@@ -112,15 +109,17 @@ open class HotelBookingInformationViewModel : BaseViewModel() {
 
     /** The insurance packages offered, and the prices of the picked ones as (name, price) lines, counted in the amount. */
     fun showInsurances(list: List<InsuranceModel>?) {
+        val before = insuranceAmount()
         insuranceList.value = list.orEmpty()
         insurancePrices.value = list.orEmpty().filter { it.isChecked }.map {
             (it.name.orEmpty()) to ((it.totalPrice ?: it.basePrice ?: 0.0).roundToLong())
         }
-        val picked = insurancePrices.value.orEmpty().sumOf { it.second }.toDouble()
-        amount.value = (amount.value ?: 0.0) - insuranceAmount + picked
-        insuranceAmount = picked
+        amount.value = (amount.value ?: 0.0) - before + insuranceAmount()
         applyDiscount(priceDiscount.value ?: 0L)
     }
+
+    /** What the insurances picked add to the amount. */
+    private fun insuranceAmount(): Double = insurancePrices.value.orEmpty().sumOf { it.second }.toDouble()
 
     companion object {
         const val BOOKING_TYPE_PERSONAL = 0
