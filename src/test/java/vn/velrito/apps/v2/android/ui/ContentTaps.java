@@ -91,7 +91,8 @@ public final class ContentTaps {
     return null;
   }
 
-  private static View find(View view, String text) {
+  /** The visible text view under view that reads text, or null. */
+  public static View find(View view, String text) {
     if (view.getVisibility() != View.VISIBLE) return null;
     if (view instanceof TextView && text.equals(((TextView) view).getText().toString().trim())) return view;
     if (view instanceof ViewGroup) {

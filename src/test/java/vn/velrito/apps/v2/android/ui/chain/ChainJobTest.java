@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import android.graphics.Rect;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
@@ -164,27 +163,13 @@ public class ChainJobTest {
 
   /** Whether the texts first and second are shown under root, each with a size, and drawn apart. */
   private static boolean apart(View root, String first, String second) {
-    View a = reading(root, first), b = reading(root, second);
-    if (a == null || b == null || a.getWidth() == 0 || a.getHeight() == 0 || b.getWidth() == 0 || b.getHeight() == 0) return false;
+    View a = ContentTaps.find(root, first), b = ContentTaps.find(root, second);
+    if (a == null || b == null || !a.isShown() || !b.isShown() || a.getWidth() == 0 || a.getHeight() == 0 || b.getWidth() == 0 || b.getHeight() == 0) return false;
     int[] p = new int[2], q = new int[2];
     a.getLocationInWindow(p);
     b.getLocationInWindow(q);
     return !Rect.intersects(new Rect(p[0], p[1], p[0] + a.getWidth(), p[1] + a.getHeight()),
         new Rect(q[0], q[1], q[0] + b.getWidth(), q[1] + b.getHeight()));
-  }
-
-  /** The shown text view under view that reads text. */
-  private static View reading(View view, String text) {
-    if (!view.isShown()) return null;
-    if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
-    if (view instanceof android.view.ViewGroup) {
-      android.view.ViewGroup group = (android.view.ViewGroup) view;
-      for (int i = 0; i < group.getChildCount(); i++) {
-        View found = reading(group.getChildAt(i), text);
-        if (found != null) return found;
-      }
-    }
-    return null;
   }
 
   private static EditText findInput(View view) {
