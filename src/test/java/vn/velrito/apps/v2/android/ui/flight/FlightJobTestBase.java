@@ -12,6 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.io.File;
 import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.AfterClass;
@@ -102,10 +104,28 @@ abstract class FlightJobTestBase {
     return day;
   }
 
+  /** The day cells of a day's month on a calendar (the month scrolled into view). */
+  static ViewGroup monthGrid(CalendarVerticalView calendar, LocalDate day) throws Exception {
+    int month = (day.getYear() - calendar.getMinDay().getYear()) * 12 + day.getMonthValue() - calendar.getMinDay().getMonth();
+    return (ViewGroup) ((ViewGroup) row(calendar, month)).getChildAt(1);
+  }
+
+  /** The days a calendar highlights as picked, in the months from this one to the last day's. */
+  static List<LocalDate> highlighted(CalendarVerticalView calendar, LocalDate last) throws Exception {
+    List<LocalDate> days = new ArrayList<>();
+    for (LocalDate month = LocalDate.now().withDayOfMonth(1); !month.isAfter(last); month = month.plusMonths(1)) {
+      ViewGroup grid = monthGrid(calendar, month);
+      for (int i = 0; i < grid.getChildCount(); i++) {
+        TextView cell = (TextView) grid.getChildAt(i);
+        if (cell.isSelected()) days.add(month.withDayOfMonth(Integer.parseInt(cell.getText().toString().split("\n")[0])));
+      }
+    }
+    return days;
+  }
+
   /** Taps a day's cell on a calendar (its month scrolled into view). */
   static void tapDay(CalendarVerticalView calendar, LocalDate day) throws Exception {
-    int month = (day.getYear() - calendar.getMinDay().getYear()) * 12 + day.getMonthValue() - calendar.getMinDay().getMonth();
-    ViewGroup grid = (ViewGroup) ((ViewGroup) row(calendar, month)).getChildAt(1);
+    ViewGroup grid = monthGrid(calendar, day);
     for (int i = 0; i < grid.getChildCount(); i++) {
       TextView cell = (TextView) grid.getChildAt(i);
       if (cell.getText().toString().split("\n")[0].equals(String.valueOf(day.getDayOfMonth()))) {

@@ -31,7 +31,7 @@ import vn.velrito.apps.v2.android.ui.history.flight.HistoryFlightFragment;
 
 /**
  * The flight orders of the history: a guest is asked to sign in; signed in, a page of ten, the next at the list's end, a row's route,
- * order code and total each where it can be read, both flights of a round trip side by side; a cancelled order's main button does nothing, a held one's opens its payment.
+ * order code and total each where it can be read, both flights of a round trip side by side; a paid order shows no main button, a held one's reads Pay and opens its payment.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FlightOrdersJobTest extends FlightJobTestBase {
@@ -69,15 +69,15 @@ public class FlightOrdersJobTest extends FlightJobTestBase {
         history.getString(R.string.total_price)), seen.subList(0, 4));
     assertEquals("1590000", seen.get(4).replaceAll("\\D", ""));
 
-    FlightOrderDetailFragment cancelled = openOrder(start, list, 1);
-    assertTrue(StartFlow.waitFor(() -> StartFlow.shownTexts(cancelled.binding.getRoot()).contains("FL8002")));
-    assertTrue(StartFlow.shownTexts(cancelled.binding.getRoot()).contains(cancelled.getString(R.string.adults)));
-    tapOnScreen(cancelled.binding.btnMain);
-    StartFlow.waitFor(() -> false);
-    assertEquals(R.id.flightOrderDetailFragment, ((FlightMainActivity) cancelled.requireActivity()).navController().getCurrentDestination().getId());
+    // a paid order has nothing to pay: its main button (Pay) doesn't show
+    FlightOrderDetailFragment paid = openOrder(start, list, 0);
+    assertTrue(StartFlow.waitFor(() -> StartFlow.shownTexts(paid.binding.getRoot()).contains("FL8001")));
+    assertTrue(StartFlow.shownTexts(paid.binding.getRoot()).contains(paid.getString(R.string.adults)));
+    assertFalse(paid.binding.btnMain.isShown());
 
     FlightOrderDetailFragment held = openOrder(start, list, 2);
     FlightMainActivity host = (FlightMainActivity) held.requireActivity();
+    assertTrue(held.binding.btnMain.isShown());
     assertEquals(held.getString(R.string.pay), held.binding.btnMain.getText().toString());
     tapOnScreen(held.binding.btnMain);
     StartFlow.waitFor(() -> current(host) instanceof FlyXPaymentFragment);

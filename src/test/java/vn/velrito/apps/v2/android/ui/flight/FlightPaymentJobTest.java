@@ -30,7 +30,7 @@ import vn.velrito.apps.v2.android.ui.flight.booking.promotion.PromotionDialogFra
 /**
  * The payment of a booking: paying without a method is refused; the ATM card asks for one of its two
  * banks; an unknown promotion code is refused and one of the two offered is taken off the price; the
- * card then shows its 2% fee, and paying with it opens the payment page of the booking, which stays unpaid.
+ * card then shows its 2% fee and the amount due with it, and paying with it opens the payment page of the booking, which stays unpaid.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FlightPaymentJobTest extends FlightJobTestBase {
@@ -87,6 +87,10 @@ public class FlightPaymentJobTest extends FlightJobTestBase {
     assertTrue(fee.isShown() && fee.getWidth() > 0);
     double left = total - 100000;
     assertEquals(LanguageHelper.getInstance().formatPrice(Math.round(left * 1.02) - left), fee.getText().toString());
+    // the bottom bar shows what is left to pay with the fee
+    TextView due = payment.requireView().findViewById(R.id.trp_flight_fragment_flyx_payment_binding_35);
+    assertTrue(due.isShown() && due.getWidth() > 0 && due.getHeight() > 0);
+    assertEquals(String.valueOf(Math.round(left * 1.02)), due.getText().toString().replaceAll("\\D", ""));
 
     tapOnScreen(payment.binding.btnPay);
     StartFlow.waitFor(() -> org.robolectric.Shadows.shadowOf(flight).peekNextStartedActivity() != null);

@@ -1,6 +1,7 @@
 package vn.velrito.apps.v2.android.ui.flight;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -72,9 +73,25 @@ public class FlightSearchJobTest extends FlightJobTestBase {
     LocalDate back = LocalDate.now().plusDays(14);
     tapDay(dates.binding.calendarView, back);
     assertEquals(Arrays.asList(label(dates, day), label(dates, back)), Arrays.asList(shown(departs), shown(returns)));
+    assertEquals(Arrays.asList(day, back), highlighted(dates.binding.calendarView, back));
+    // the departure label and a day move the departure; the calendar highlights what the labels show
+    LocalDate moved = LocalDate.now().plusDays(8);
+    tapOnScreen(departs);
+    tapDay(dates.binding.calendarView, moved);
+    assertEquals(Arrays.asList(label(dates, moved), label(dates, back)), Arrays.asList(shown(departs), shown(returns)));
+    assertEquals(Arrays.asList(moved, back), highlighted(dates.binding.calendarView, back));
     tapOnScreen(dates.binding.btnChoose);
     StartFlow.waitFor(() -> current(flight) instanceof FlightFragment);
-    assertTrue(search(form).tvDepartDate.getText().toString().contains(String.valueOf(day.getDayOfMonth())));
+    assertTrue(search(form).tvDepartDate.getText().toString().contains(String.valueOf(moved.getDayOfMonth())));
+    assertTrue(search(form).tvReturnDate.getText().toString().contains(String.valueOf(back.getDayOfMonth())));
+    // reopened, the round trip shows its days and can be chosen as it stands
+    tapOnScreen(search(form).tvReturnDate);
+    StartFlow.waitFor(() -> current(flight) instanceof DatePickerFragment && current(flight) != dates);
+    DatePickerFragment again = (DatePickerFragment) current(flight);
+    assertEquals(Arrays.asList(moved, back), highlighted(again.binding.calendarView, back));
+    assertTrue(again.binding.btnChoose.isEnabled());
+    tapOnScreen(again.binding.btnChoose);
+    StartFlow.waitFor(() -> current(flight) instanceof FlightFragment);
     assertTrue(search(form).tvReturnDate.getText().toString().contains(String.valueOf(back.getDayOfMonth())));
 
     tapOnScreen(search(form).tvPassengers);
@@ -97,6 +114,34 @@ public class FlightSearchJobTest extends FlightJobTestBase {
     assertEquals(R.id.selectTicketFragment, flight.navController().getCurrentDestination().getId());
   }
 
+
+  @Test
+  public void pickersSwitchShowsTheReturnAndItsXClosesWithoutChoosing() throws Exception {
+    FlightMainActivity flight = flightFromHome(StartFlow.run());
+    FlightFragment form = (FlightFragment) current(flight);
+    assertFalse(search(form).roundTripSwitch.isChecked());
+    tapOnScreen(search(form).tvDepartDate);
+    StartFlow.waitFor(() -> current(flight) instanceof DatePickerFragment);
+    DatePickerFragment dates = (DatePickerFragment) current(flight);
+    TextView returns = dates.binding.tvStartDate;
+    assertFalse(returns.isShown());
+    // the picker's own switch makes the search a round trip: the return label shows and is picked
+    tapOnScreen(dates.binding.switchButton);
+    StartFlow.waitFor(returns::isShown);
+    assertEquals("-", shown(returns));
+    LocalDate out = LocalDate.now().plusDays(3);
+    LocalDate back = LocalDate.now().plusDays(5);
+    tapDay(dates.binding.calendarView, out);
+    tapDay(dates.binding.calendarView, back);
+    assertEquals(label(dates, back), shown(returns));
+    assertEquals(Arrays.asList(out, back), highlighted(dates.binding.calendarView, back));
+    assertTrue(dates.binding.btnChoose.isEnabled());
+    // the X at the top closes the picker without choosing: the form's search stays one way
+    tapOnScreen(dates.binding.calendarHeader.iconView);
+    StartFlow.waitFor(() -> current(flight) instanceof FlightFragment);
+    assertTrue(current(flight) instanceof FlightFragment);
+    assertFalse(search(form).roundTripSwitch.isChecked());
+  }
 
   /** A day as the date picker's labels write it. */
   private static String label(DatePickerFragment dates, LocalDate day) {

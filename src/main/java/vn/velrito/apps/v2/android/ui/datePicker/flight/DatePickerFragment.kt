@@ -3,6 +3,7 @@ package vn.velrito.apps.v2.android.ui.datePicker.flight
 import android.os.Bundle
 import androidx.core.os.BundleCompat
 import androidx.core.os.bundleOf
+import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import api.RemoteApi
 import app.databinding2.SelbeVexSelectDateBinding2
@@ -43,13 +44,19 @@ class DatePickerFragment : HiltFlightDatePickerFragment<SelbeVexSelectDateBindin
                 viewModel.onDaySelected(calendar)
             }
         }
-        binding.calendarHeader.closeView.setOnClickListener { viewModel.onToolbarClick() }
+        binding.calendarHeader.setClickListener { viewModel.onToolbarClick() }
         binding.calendarHeader.actionView.setOnClickListener { viewModel.onToolbarSecondaryClick() }
         binding.tvEndDate.setOnClickListener { viewModel.selectDate(true) }
         binding.tvStartDate.setOnClickListener { viewModel.selectDate(false) }
     }
 
     override fun onSubscribeUI() {
+        // The calendar highlights the days the view model holds (the labels' and Choose's), whatever its own taps did.
+        val showPicked = Observer<TrpCalendar?> {
+            binding.calendarView.setSelectRange(viewModel.departDate.value, viewModel.returnDate.value)
+        }
+        viewModel.departDate.observe(viewLifecycleOwner, showPicked)
+        viewModel.returnDate.observe(viewLifecycleOwner, showPicked)
         viewModel.finished.observe(viewLifecycleOwner) { chosen ->
             if (chosen == null) return@observe
             viewModel.finished.value = null

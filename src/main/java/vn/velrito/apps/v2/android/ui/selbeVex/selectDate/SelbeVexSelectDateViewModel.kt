@@ -43,10 +43,16 @@ class SelbeVexSelectDateViewModel : BaseViewModel() {
     val endCalendar: LiveData<TrpCalendar?> = departure
     val startCalendar: LiveData<TrpCalendar?> = returning
 
-    private val roundTrip = MutableLiveData(false)
+    /** Whether the trip is a round trip; every write goes on as [setRoundTrip] does. */
+    private val roundTrip: MutableLiveData<Boolean> = object : MutableLiveData<Boolean>(false) {
+        override fun setValue(value: Boolean?) {
+            super.setValue(value)
+            followRoundTrip(value == true)
+        }
+    }
     val checked: LiveData<Boolean> = roundTrip
 
-    /** The round-trip switch writes here directly (two-way binding). */
+    /** The round-trip switch writes here directly (two-way binding), and so goes on as [setRoundTrip]. */
     @get:JvmName("getIsRange")
     val isRange: MutableLiveData<Boolean> = roundTrip
 
@@ -77,7 +83,8 @@ class SelbeVexSelectDateViewModel : BaseViewModel() {
 
     /** Starts from a search: its dates (read as "dd-MM-yyyy") and whether it is a round trip. */
     fun start(request: SearchTicketRequest?) {
-        requestData.value = request
+        // A copy: the search form keeps its own until the dates are chosen.
+        requestData.value = request?.copy()
         departure.value = parse(request?.departDate)
         returning.value = parse(request?.returnDate)
         roundTrip.value = request?.isOneWay() == false
@@ -129,6 +136,17 @@ class SelbeVexSelectDateViewModel : BaseViewModel() {
 
     fun setRoundTrip(isRoundTrip: Boolean) {
         roundTrip.value = isRoundTrip
+    }
+
+    /**
+     * The search's oneWay follows the round trip (the screen shows the return and enables Choose by
+     * it); a one-way trip drops its return.
+     */
+    private fun followRoundTrip(isRoundTrip: Boolean) {
+        requestData.value?.let { search ->
+            search.oneWay = !isRoundTrip
+            requestData.value = search
+        }
         if (!isRoundTrip) returning.value = null
         if (!isRoundTrip) selectDate(true)
         updateNights()

@@ -64,6 +64,8 @@ class FlyXPaymentViewModel(dataManager: RemoteApi) : BaseViewModel<Any>(dataMana
     // The traveller's cash: what can be used, whether the switch is on and may be turned.
     val availablePoint = MutableLiveData<Long>()
     val availablePointCombine = MutableLiveData<AvailablePoint>()
+
+    /** What is left to pay: the total less the promotion, with the picked method's fee ([amountDue]). */
     val quadeNixData = MutableLiveData<Double>()
     val switchData = MutableLiveData<Boolean>()
     val enableSwitch = MutableLiveData<Boolean>()
@@ -102,9 +104,13 @@ class FlyXPaymentViewModel(dataManager: RemoteApi) : BaseViewModel<Any>(dataMana
         showFee()
     }
 
-    /** The picked method's fee on what is left to pay, as [amountDue] adds it; none without a method. */
+    /**
+     * The picked method's fee on what is left to pay, as [amountDue] adds it (none without a method),
+     * and what is left to pay with it (the bottom bar's amount).
+     */
     private fun showFee() {
         feeTitle.value = selectedItem.value?.let { LanguageHelper.getInstance().formatPrice(amountDue() - (totalPrice.value ?: 0.0)) }
+        quadeNixData.value = amountDue()
     }
 
     fun onBankSelected(bank: Bank?) {
@@ -145,6 +151,7 @@ class FlyXPaymentViewModel(dataManager: RemoteApi) : BaseViewModel<Any>(dataMana
             request(dataManager.getOrder(id)) { order ->
                 orderTotal = order.totalAmount
                 totalPrice.value = order.totalAmount
+                showFee()
                 title.value = order.expireTime?.let { DateUtils.formatElapsedTime(maxOf(0L, it - System.currentTimeMillis()) / 1000) }
                 // Each method's fee is worked out from the order's total.
                 request(dataManager.getPaymentMethods(id)) { methods -> paymentMethodList.value = methods.onEach { it.setRawFee(order.totalAmount ?: 0.0) } }

@@ -9,6 +9,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.core.os.BundleCompat
 import androidx.core.os.bundleOf
+import androidx.core.view.isVisible
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
@@ -48,7 +49,11 @@ class FlightOrderDetailFragment : Fragment() {
         val order = arguments?.let { BundleCompat.getParcelable(it, ARG_ORDER, OrderInfo::class.java) }
         if (viewModel.getOrderInfo().value == null) viewModel.getOrderInfo().value = order
         binding.ivNavBack.setOnClickListener { requireActivity().onBackPressedDispatcher.onBackPressed() }
-        viewModel.getOrderInfo().observe(viewLifecycleOwner) { showActions(it) }
+        viewModel.getOrderInfo().observe(viewLifecycleOwner) {
+            showActions(it)
+            // the main button pays the order: it shows only while the order waits for its payment
+            binding.btnMain.isVisible = it?.isPaymentRequired == true
+        }
         binding.layoutCancel.setOnClickListener {
             val shown = viewModel.getOrderInfo().value ?: return@setOnClickListener
             NavHostFragment.findNavController(this).navigate(R.id.quariRexFragment, bundleOf(ARG_ORDER to shown))
