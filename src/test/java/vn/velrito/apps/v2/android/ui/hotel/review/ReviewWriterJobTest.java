@@ -20,6 +20,7 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.navigation.fragment.NavHostFragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 
 import java.io.File;
@@ -36,6 +37,7 @@ import org.robolectric.shadows.ShadowActivity;
 import app.di2.RepositoryModule;
 import standin.StandIns;
 import vn.velrito.apps.v2.android.Finger;
+import vn.velrito.apps.v2.android.HubTaps;
 import vn.velrito.apps.android.R;
 import vn.velrito.apps.v2.android.StartFlow;
 import vn.velrito.apps.v2.android.ui.dialog.hotelReview.pager.DranoToFragment;
@@ -112,6 +114,11 @@ public class ReviewWriterJobTest {
     assertEquals(detail.getString(R.string.review_photos), title.getText().toString());
     HotelTaps.tap(title);
     DranoToFragment reviews = (DranoToFragment) HotelTaps.shown(host);
+    // On all reviews too, a touch on the newest review reads its text in the reader's English.
+    RecyclerView all = reviews.getBinding().photoRecyclerView;
+    assertTrue(StartFlow.waitFor(() -> StartFlow.shownTexts(all).contains("9.2")));
+    HotelTaps.tap(HubTaps.rowShowing(all, "9.2"));
+    assertTrue(StartFlow.shownTexts(all).toString(), StartFlow.waitFor(() -> StartFlow.shownTexts(all).contains("Clean room, friendly staff.")));
     assertTrue(reviews.getBinding().summaryText.isShown());
     assertEquals(reviews.getString(R.string.write_review), reviews.getBinding().summaryText.getText().toString());
     Finger.tap(reviews.getBinding().summaryText);

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.databinding2.DranoToBinding
 import dranoto.DranoToHiltFragment
+import language.LanguageHelper
 import vn.velrito.apps.android.R
 import vn.velrito.apps.v2.android.data.repository.HotelV3Repository
 import com.alnenor.feature.reviewHotel.model.ReviewHotel
@@ -32,7 +33,9 @@ class DranoToFragment : DranoToHiltFragment<DranoToBinding, DranoToViewModel>() 
 
     override val viewModel: DranoToViewModel by lazy { ViewModelProvider(this)[DranoToViewModel::class.java] }
 
-    private val reviewAdapter = ReviewListAdapter()
+    private val reviewAdapter = ReviewListAdapter { review ->
+        hotelRepository?.let { viewModel.translate(it, review, LanguageHelper.current().code) }
+    }
 
     override fun getLayoutId(): Int = R.layout.fragment_pager_reviewer
 

@@ -15,6 +15,7 @@ import vn.velrito.apps.v2.android.model.v3.hotel.info.RateDetail
 import vn.velrito.apps.v2.android.model.v3.hotel.info.Review
 import vn.velrito.apps.v2.android.model.v3.hotel.review.ReviewFetchRequest
 import vn.velrito.apps.v2.android.model.v3.hotel.review.ReviewResponse
+import vn.velrito.apps.v2.android.model.v3.hotel.review.ReviewTranslateRequest
 import vn.velrito.apps.v2.android.model.v3.hotel.search.Node
 import vn.velrito.apps.v2.android.model.v3.hotel.search.SortOption
 
@@ -100,6 +101,16 @@ class DranoToViewModel : BaseViewModel() {
         hasMore.value = shown.size < (response?.total ?: 0)
         // The filters come with the first page and keep the one picked while it is reloaded.
         if (nodes.value.isNullOrEmpty()) nodes.value = response?.countByTravelType
+    }
+
+    /** Translates one review into languageCode (the review tapped); the list shows its text once translated. */
+    fun translate(repository: HotelV3Repository, review: Review, languageCode: String) {
+        executeRequest(repository.translateReviewsAsync(ReviewTranslateRequest(review.id, languageCode)), onSuccess = { response ->
+            val translated = response.data?.translatedContent
+            if (!translated.isNullOrBlank()) {
+                reviews.value = reviews.value.orEmpty().map { if (it.id == review.id) it.copy(translatedContent = translated) else it }
+            }
+        })
     }
 
     /** Picks a travel-type filter (a second tap on it clears it); the caller reloads the first page. */

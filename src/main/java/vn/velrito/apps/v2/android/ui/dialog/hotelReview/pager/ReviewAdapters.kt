@@ -37,8 +37,11 @@ class ReviewNodeAdapter(private val onPick: (Node) -> Unit) : RecyclerView.Adapt
     override fun getItemCount(): Int = nodes.size
 }
 
-/** The reviews of a page, loaded so far; total is how many the hotel has under the current filter. */
-class ReviewListAdapter : RecyclerView.Adapter<BindingHolder<ReviewDetailItemBinding>>() {
+/**
+ * The reviews of a page, loaded so far; total is how many the hotel has under the current filter. A row
+ * shows its text once translated, as on the hotel detail: a tap on one not yet translated asks onTranslate.
+ */
+class ReviewListAdapter(private val onTranslate: (Review) -> Unit) : RecyclerView.Adapter<BindingHolder<ReviewDetailItemBinding>>() {
 
     private var reviews: List<Review> = emptyList()
 
@@ -62,11 +65,12 @@ class ReviewListAdapter : RecyclerView.Adapter<BindingHolder<ReviewDetailItemBin
         val context = holder.binding.root.context
         holder.binding.setReview(review)
         holder.binding.setTitle(review.title)
-        holder.binding.setComment(review.content)
+        holder.binding.setComment(review.translatedContent ?: review.content)
         holder.binding.setDate(review.date())
         holder.binding.setReviewerName(review.validUserName(context))
         holder.binding.setShowRating(review.rating != null)
         holder.binding.setExpanded(false)
+        holder.binding.root.setOnClickListener { if (!review.hasTranslate()) onTranslate(review) }
         holder.binding.executePendingBindings()
     }
 
