@@ -63,24 +63,39 @@ public final class HotelTaps {
     return detail;
   }
 
-  /** The detail's page row of the given rank among those of the type (HotelDetailViewModel.ROW_*), scrolled into view. */
+  /**
+   * The detail's page row of the given rank among those of the type (HotelDetailViewModel.ROW_*), scrolled into view,
+   * once the page's rows are the same at two looks in a row (the reviews and their photos answer in either order).
+   */
   public static View detailRow(HotelDetailFragment detail, int type, int rank) throws Exception {
     RecyclerView page = detail.getBinding().typeList;
-    int[] position = {-1};
-    assertTrue(StartFlow.waitFor(() -> {
-      for (int i = 0, seen = 0; i < page.getAdapter().getItemCount(); i++) {
-        if (page.getAdapter().getItemViewType(i) == type && seen++ == rank) {
-          position[0] = i;
-          return true;
+    List<Integer> types = new ArrayList<>();
+    View[] row = {null};
+    boolean found = StartFlow.waitFor(() -> {
+      List<Integer> now = new ArrayList<>();
+      for (int i = 0; i < page.getAdapter().getItemCount(); i++) {
+        now.add(page.getAdapter().getItemViewType(i));
+      }
+      boolean settled = now.equals(types);
+      types.clear();
+      types.addAll(now);
+      int position = -1;
+      for (int i = 0, seen = 0; i < now.size() && position < 0; i++) {
+        if (now.get(i) == type && seen++ == rank) {
+          position = i;
         }
       }
-      return false;
-    }));
-    page.scrollToPosition(position[0]);
-    ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-    View row = page.getLayoutManager().findViewByPosition(position[0]);
-    assertNotNull(row);
-    return row;
+      if (!settled || position < 0) {
+        return false;
+      }
+      page.scrollToPosition(position);
+      ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+      row[0] = page.getLayoutManager().findViewByPosition(position);
+      return row[0] != null && page.getChildViewHolder(row[0]).getItemViewType() == type;
+    });
+    assertTrue("no row " + rank + " of type " + type + " shown; the page's rows are of types " + types
+        + (row[0] == null ? "" : ", the one found of type " + page.getChildViewHolder(row[0]).getItemViewType()), found);
+    return row[0];
   }
 
   public static Fragment shown(NavHostFragment host) {
