@@ -4,6 +4,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.widget.ImageView;
 
 import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
@@ -74,6 +75,13 @@ public class BusinessHomeJobTest {
             assertTrue(StartFlow.waitFor(() -> HotelTaps.composeTexts(listing.getBinding().cpData).containsAll(
                     Arrays.asList("Lotus Riverside Hotel", "Old Quarter Boutique", "West Lake Residence"))));
             assertFalse(HotelTaps.composeTexts(listing.getBinding().cpData).contains("Sea Breeze Resort"));
+
+            // The back arrow, shown with its image, leaves the budget hotels for the business home.
+            ImageView back = budget.getBinding().btnBack;
+            assertTrue(back.isShown() && back.getWidth() > 0 && back.getHeight() > 0 && back.getDrawable() != null);
+            Finger.tap(back);
+            assertTrue(StartFlow.waitFor(() -> !(host.getChildFragmentManager().getPrimaryNavigationFragment() instanceof BudgetHotelFragment)
+                    && ComposeScreens.texts(screen).contains(business.getString(R.string.budget_hotel))));
         } finally {
             System.clearProperty(RepositoryModule.BASE_URL_PROPERTY);
             backends.close();

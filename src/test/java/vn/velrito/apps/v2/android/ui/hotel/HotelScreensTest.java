@@ -173,6 +173,10 @@ public class HotelScreensTest {
         tap(rowShowing(currencies.getBinding().recyclerView, "EUR - Euro"));
         assertTrue(StartFlow.shownTexts(listing.getBinding().v3ToolbarBinding.getRoot()).contains("EUR"));
 
+        // Sort, Filter and Map each take a fingertip: 48dp tall at least.
+        for (View control : Arrays.asList(listing.getBinding().btnSort, listing.getBinding().btnFilter, listing.getBinding().btnMap, listing.getBinding().tvMap)) {
+            assertTrue(control.getHeight() + " px", control.isShown() && control.getHeight() >= 48 * control.getResources().getDisplayMetrics().density);
+        }
         tap(listing.getBinding().btnSort);
         RenmeVoBottomSheet sort = (RenmeVoBottomSheet) listing.getChildFragmentManager().findFragmentByTag(RenmeVoBottomSheet.REQUEST_KEY);
         tap(rowShowing(sort.getBinding().sortOptions, "Lowest price first"));
@@ -187,6 +191,7 @@ public class HotelScreensTest {
         shadowOf(bar).getOnSeekBarChangeListener().onProgressChanged(bar, 1000000, true);
         ShadowLooper.idleMainLooper();
         assertTrue(priced.getBinding().priceText.getText().toString().startsWith(new PriceRange(1000000.0, null).minPriceFormatted()));
+        assertEquals(priced.getString(R.string.apply), priced.getBinding().buttonApply.getText().toString());
         tap(priced.getBinding().buttonApply);
         waitUntil(() -> composeTexts(listing).contains("Lotus Riverside Hotel") && !composeTexts(listing).contains("Old Quarter Boutique"));
 
