@@ -46,7 +46,7 @@ class BusinessActivity : BusinessActivityBase<BusinessBinding>() {
             R.id.navigation_business_reports -> BusinessReportsFragment()
             else -> NavHostFragment.create(R.navigation.v2_nav_business)
         }
-        supportFragmentManager.beginTransaction().replace(R.id.containerLayout, fragment, tag).commitNow()
+        supportFragmentManager.beginTransaction().replace(R.id.containerLayout, fragment, tag).setPrimaryNavigationFragment(fragment).commitNow()
     }
 
     companion object {
