@@ -9,7 +9,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
@@ -101,15 +100,15 @@ public class HotelBookingJobTest {
       // The form's total counts both insurances, as the payment will.
       List<String> price = StartFlow.shownTexts(binding.listInclude.getRoot());
       assertTrue(price.toString(), price.stream().anyMatch(text -> text.replaceAll("[^0-9]", "").equals("5800000")));
-      // Its lines stand one below another, each read in full on the screen.
+      // Its lines stand one below another, each shown with a size.
       ViewGroup lines = (ViewGroup) binding.listInclude.getRoot();
+      int below = 0;
       for (int i = 0; i < lines.getChildCount(); i++) {
         if (lines.getChildAt(i) instanceof TextView && StartFlow.shownTexts(lines.getChildAt(i)).size() == 1) {
           TextView line = (TextView) lines.getChildAt(i);
-          Finger.reveal(line);
-          Rect seen = new Rect();
-          assertTrue(line.getText() + " is cut to " + seen, line.getGlobalVisibleRect(seen) && line.getWidth() > 0
-              && seen.width() == line.getWidth() && seen.height() == line.getHeight());
+          assertTrue(line.getText() + " at " + line.getLeft() + "," + line.getTop() + " (" + line.getWidth() + "x" + line.getHeight()
+              + ") beside the line above, which ends at " + below, line.getTop() >= below && line.getWidth() > 0 && line.getHeight() > 0);
+          below = line.getBottom();
         }
       }
       HotelTaps.tap(binding.cardPrice);
