@@ -10,7 +10,9 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.CheckBox;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
@@ -98,6 +100,17 @@ public class HotelBookingJobTest {
       // The form's total counts both insurances, as the payment will.
       List<String> price = StartFlow.shownTexts(binding.listInclude.getRoot());
       assertTrue(price.toString(), price.stream().anyMatch(text -> text.replaceAll("[^0-9]", "").equals("5800000")));
+      // Its lines stand one below another, each shown with a size.
+      ViewGroup lines = (ViewGroup) binding.listInclude.getRoot();
+      int below = 0;
+      for (int i = 0; i < lines.getChildCount(); i++) {
+        if (lines.getChildAt(i) instanceof TextView && StartFlow.shownTexts(lines.getChildAt(i)).size() == 1) {
+          TextView line = (TextView) lines.getChildAt(i);
+          assertTrue(line.getText() + " at " + line.getLeft() + "," + line.getTop() + " (" + line.getWidth() + "x" + line.getHeight()
+              + ") beside the line above, which ends at " + below, line.getTop() >= below && line.getWidth() > 0 && line.getHeight() > 0);
+          below = line.getBottom();
+        }
+      }
       HotelTaps.tap(binding.cardPrice);
       StartFlow.waitFor(() -> true);
       View priceDetail = form.getChildFragmentManager().findFragmentByTag("hotel_price").getView();
