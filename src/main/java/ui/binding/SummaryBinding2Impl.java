@@ -7,14 +7,15 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.train.wrapper.SeatTypeWrapper;
 
 import vn.velrito.apps.android.BR;
 
 /**
- * The binding of summary. The layout carries no binding expressions, so a pass only clears the
- * flags; the variables are kept for the callers that read them back.
+ * The binding of summary: labelOne shows the seat type's name; the seat type has nothing more to
+ * show, so labelTwo stays empty.
  */
 public class SummaryBinding2Impl extends SummaryBinding2 {
 
@@ -96,5 +97,7 @@ public class SummaryBinding2Impl extends SummaryBinding2 {
         synchronized (this) {
             mDirtyFlags = 0;
         }
+        SeatTypeWrapper summary = mSummary;
+        TextViewBindingAdapter.setText(this.labelOne, summary == null ? null : summary.getDisplayName(getRoot().getContext()));
     }
 }

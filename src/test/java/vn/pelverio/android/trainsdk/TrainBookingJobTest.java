@@ -1,15 +1,19 @@
 package vn.pelverio.android.trainsdk;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -35,6 +39,7 @@ import databinding.InputInfoBottomSheetBinding;
 import standin.StandIns;
 import ui.binding.BookInfoBindingImpl;
 import ui.binding.ChildRecentSearchBinding;
+import ui.binding.ItemSeatBinding;
 import ui.binding.SearchPageBinding;
 import vn.pelverio.android.trainsdk.feature.bookInfo.BookInfoFragment;
 import vn.pelverio.android.trainsdk.feature.bookInfo.bottomsheet.InputInfoBottomSheet;
@@ -49,6 +54,7 @@ import vn.velrito.apps.android.R;
 import vn.velrito.apps.v2.android.HubTaps;
 import vn.velrito.apps.v2.android.Finger;
 import vn.velrito.apps.v2.android.StartFlow;
+import vn.velrito.apps.v2.android.ui.ContentTaps;
 import account.AccountManager;
 import com.alnenor.model.account.UserInformation;
 import com.google.gson.Gson;
@@ -59,7 +65,8 @@ import preferences.AppPreferences;
  * A train ticket booked from the home's mybus slot on the stand-in: two stations picked (the same
  * station for both ends is refused), a date from the calendar (opened on this month), a search that
  * needs both (refused before), two trains found with their seats held, the seat page left by its back
- * arrow and opened again, a seat picked (a second one for the one passenger is refused) and held,
+ * arrow and opened again, a seat type read by its name and picked, a seat picked (shown apart from a
+ * free one; a second one for the one passenger is refused) and held,
  * the booking form (a wrong email is refused; the passenger's seat and passport given on their
  * sheets), the payment page's fare and tax (its back icon sized), the payment by domestic card (a
  * method is needed), and the booking in the train tab of the app's history, with its detail.
@@ -132,6 +139,11 @@ public class TrainBookingJobTest {
 
             SearchPageBinding seats = ((SeatsPickerFragment) shown(host, SeatsPickerFragment.class)).getBinding();
             assertTrue(StartFlow.waitFor(() -> seats.trainsRecycler.getChildCount() == 3));
+            // The seat types read their names; the one picked lists only its own carriage.
+            assertTrue(StartFlow.waitFor(() -> StartFlow.shownTexts(seats.seatsRecycler).containsAll(
+                    Arrays.asList(train.getString(R.string.trainAll), "Ngồi mềm điều hòa", "Nằm khoang 6 điều hòa"))));
+            Finger.tap((View) ContentTaps.find(seats.seatsRecycler, "Ngồi mềm điều hòa").getParent());
+            assertTrue(StartFlow.waitFor(() -> seats.trainsRecycler.getChildCount() == 2));
             Finger.tap(seats.trainsRecycler.getChildAt(1));
             assertTrue(StartFlow.waitFor(() -> seats.passengersRecycler.getChildCount() > 2));
             // A seat of the second row, then a second one.
@@ -139,6 +151,10 @@ public class TrainBookingJobTest {
             Finger.reveal(seat);
             Finger.tap(seat);
             ShadowLooper.idleMainLooper();
+            // The picked seat shows apart from a free one.
+            ItemSeatBinding picked = DataBindingUtil.getBinding(seat), free = DataBindingUtil.getBinding(seats.passengersRecycler.getChildAt(6));
+            assertTrue(picked.icon.isShown() && picked.icon.getWidth() > 0 && picked.icon.getHeight() > 0 && picked.icon.isSelected());
+            assertNotEquals(colorOf(free.icon), colorOf(picked.icon));
             Finger.tap(seats.passengersRecycler.getChildAt(6));
             assertEquals(train.getString(R.string.train_seat_not_picked), ShadowToast.getTextOfLatestToast());
             assertTrue(StartFlow.waitFor(() -> seats.bottomBarInclude.button.isShown()));
@@ -205,6 +221,11 @@ public class TrainBookingJobTest {
             System.clearProperty(RepositoryModule.BASE_URL_PROPERTY);
             backends.close();
         }
+    }
+
+    /** The colour that the icon's placeholder shows in its state. */
+    private static int colorOf(ImageView icon) {
+        return ((GradientDrawable) icon.getDrawable().getCurrent()).getColor().getDefaultColor();
     }
 
     private static RecyclerView list(View view) {

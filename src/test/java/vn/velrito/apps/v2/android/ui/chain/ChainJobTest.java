@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.graphics.Rect;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
@@ -42,7 +43,7 @@ import vn.velrito.apps.v2.android.ui.hotel.quantity.QuantityDialogFragment;
  * its hotels, searched by name (a name no hotel has finds none), and its stay search taking a place,
  * which its box shows beside the check-in and check-out dates, each read apart; its hotels there on
  * the chain detail, which switches to another chain picked from the chain listing (shown only when
- * asked for) and whose search box, its dates apart, takes a hotel by name.
+ * asked for) and whose search box, its dates and nights apart, takes a hotel by name.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChainJobTest {
@@ -120,6 +121,11 @@ public class ChainJobTest {
       assertTrue(detail.getBinding().cardSearch.isShown());
       ContentTaps.tap(detail.getBinding().cardSearch);
       assertTrue(apart(detail.getBinding().includeJalviRex.getRoot(), checkIn, checkOut));
+      // The nights stand apart from both dates.
+      TextView nights = detail.getBinding().includeJalviRex.tvNights;
+      assertEquals(String.valueOf(detail.getViewModel().getRequest().getValue().getNumberOfNights()), nights.getText().toString());
+      assertTrue(apart(nights, ContentTaps.find(detail.getBinding().includeJalviRex.getRoot(), checkOut)));
+      assertTrue(apart(nights, ContentTaps.find(detail.getBinding().includeJalviRex.getRoot(), checkIn)));
       assertTrue(detail.getViewModel().getIsEditMode().getValue());
       ContentTaps.tap(detail.getBinding().includeJalviRex.vHotelLocation);
       assertTrue(StartFlow.waitFor(() -> shown(start) instanceof LocationPickerFragment));
@@ -163,7 +169,11 @@ public class ChainJobTest {
 
   /** Whether the texts first and second are shown under root, each with a size, and drawn apart. */
   private static boolean apart(View root, String first, String second) {
-    View a = ContentTaps.find(root, first), b = ContentTaps.find(root, second);
+    return apart(ContentTaps.find(root, first), ContentTaps.find(root, second));
+  }
+
+  /** Whether the views a and b are shown, each with a size, and drawn apart. */
+  private static boolean apart(View a, View b) {
     if (a == null || b == null || !a.isShown() || !b.isShown() || a.getWidth() == 0 || a.getHeight() == 0 || b.getWidth() == 0 || b.getHeight() == 0) return false;
     int[] p = new int[2], q = new int[2];
     a.getLocationInWindow(p);

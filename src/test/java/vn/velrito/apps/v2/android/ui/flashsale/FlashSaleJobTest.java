@@ -25,8 +25,8 @@ import vn.velrito.apps.v2.android.ui.flashsale.searchTrending.SearchTrendingFrag
 
 /**
  * The flash sale from the start: the time frame under way counts down to its end and lists its
- * hotels and promotions; another time frame, not under way, lists its own and counts down to its
- * start; the trending tab lists the top hotels.
+ * hotels and promotions; another time frame, not under way, touched straight after a third, lists
+ * its own and counts down to its start; the trending tab lists the top hotels.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FlashSaleJobTest {
@@ -48,8 +48,11 @@ public class FlashSaleJobTest {
         assertTrue(StartFlow.shownTexts(screen).contains("Remaining"));
       }
 
-      // A time frame that is over or yet to come: its own hotels and promotion, counting to its start.
+      // A time frame that is over or yet to come, touched straight after another: its own hotels and
+      // promotion, counting to its start; the other's answers, coming late, don't take its place.
+      ContentTaps.tap(sale.findViewById(R.id.rvSegment), "Afternoon 12:00-17:59");
       ContentTaps.tap(sale.findViewById(R.id.rvSegment), morning ? "Evening 18:00-23:59" : "Morning 00:00-11:59");
+      assertFalse(StartFlow.waitFor(() -> StartFlow.shownTexts(hotels).contains("West Lake Residence")));
       assertTrue(ContentTaps.shows(hotels, morning ? "Han River Inn" : "Sea Breeze Resort"));
       assertTrue(ContentTaps.shows(screen, morning ? "FLASH20" : "FLASH30"));
       assertTrue(StartFlow.shownTexts(screen).contains("Flash sale start in"));

@@ -26,6 +26,9 @@ class FlashSaleViewModel @JvmOverloads constructor(
 
     val items: LiveData<FlashSaleWrapper> = itemsData
 
+    /** The time frame picked last: an earlier frame's answer that comes after it is not shown. */
+    private var picked: TimeFrameInformation? = null
+
     /** The program's time frames, in order, as segments named by their name and hours. */
     val segments: LiveData<List<FlashSaleSegment>> = segmentData
 
@@ -60,11 +63,13 @@ class FlashSaleViewModel @JvmOverloads constructor(
     /** Loads the time frame's promotions, then its hotels; an unknown time frame shows no hotels. */
     private fun showTimeFrame(program: ProgramInformation, frame: TimeFrameInformation) {
         val repository = repository ?: return
+        picked = frame
+        val show = { wrapper: FlashSaleWrapper -> if (picked === frame) setItems(wrapper) }
         setItems(FlashSaleWrapper.create(frame, program, emptyList(), true))
         executeRequest(repository.getFlashSaleTimeFrameAsync(frame.code.orEmpty()), { answer ->
             val loaded = answer.data
             if (loaded == null) {
-                setItems(FlashSaleWrapper.create(frame, program, emptyList(), false))
+                show(FlashSaleWrapper.create(frame, program, emptyList(), false))
                 return@executeRequest
             }
             // The program's own copy is the one the wrapper times; the loaded one adds the promotions.
@@ -72,8 +77,8 @@ class FlashSaleViewModel @JvmOverloads constructor(
             val shown = program.copy(timeFrames = program.timeFrames?.map { if (it == frame) selected else it })
             val request = HotelListingRequest.create().apply { campaignCode = frame.code }
             executeRequest(repository.getTopHotelsAsync(request), { hotels ->
-                setItems(FlashSaleWrapper.create(selected, shown, hotels.data?.items.orEmpty(), false))
-            }, { setItems(FlashSaleWrapper.create(selected, shown, emptyList(), false)) })
-        }, { setItems(FlashSaleWrapper.create(frame, program, emptyList(), false)) })
+                show(FlashSaleWrapper.create(selected, shown, hotels.data?.items.orEmpty(), false))
+            }, { show(FlashSaleWrapper.create(selected, shown, emptyList(), false)) })
+        }, { show(FlashSaleWrapper.create(frame, program, emptyList(), false)) })
     }
 }
