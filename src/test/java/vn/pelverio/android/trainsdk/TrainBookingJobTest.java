@@ -13,7 +13,6 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -39,7 +38,6 @@ import databinding.InputInfoBottomSheetBinding;
 import standin.StandIns;
 import ui.binding.BookInfoBindingImpl;
 import ui.binding.ChildRecentSearchBinding;
-import ui.binding.ItemSeatBinding;
 import ui.binding.SearchPageBinding;
 import vn.pelverio.android.trainsdk.feature.bookInfo.BookInfoFragment;
 import vn.pelverio.android.trainsdk.feature.bookInfo.bottomsheet.InputInfoBottomSheet;
@@ -152,9 +150,9 @@ public class TrainBookingJobTest {
             Finger.tap(seat);
             ShadowLooper.idleMainLooper();
             // The picked seat shows apart from a free one.
-            ItemSeatBinding picked = DataBindingUtil.getBinding(seat), free = DataBindingUtil.getBinding(seats.passengersRecycler.getChildAt(6));
-            assertTrue(picked.icon.isShown() && picked.icon.getWidth() > 0 && picked.icon.getHeight() > 0 && picked.icon.isSelected());
-            assertNotEquals(colorOf(free.icon), colorOf(picked.icon));
+            ImageView picked = seat.findViewById(R.id.item_seat_binding_1), free = seats.passengersRecycler.getChildAt(6).findViewById(R.id.item_seat_binding_1);
+            assertTrue(picked.isShown() && picked.getWidth() > 0 && picked.getHeight() > 0 && picked.isSelected());
+            assertNotEquals(colorOf(free), colorOf(picked));
             Finger.tap(seats.passengersRecycler.getChildAt(6));
             assertEquals(train.getString(R.string.train_seat_not_picked), ShadowToast.getTextOfLatestToast());
             assertTrue(StartFlow.waitFor(() -> seats.bottomBarInclude.button.isShown()));
