@@ -121,11 +121,13 @@ public class ChainJobTest {
       assertTrue(detail.getBinding().cardSearch.isShown());
       ContentTaps.tap(detail.getBinding().cardSearch);
       assertTrue(apart(detail.getBinding().includeJalviRex.getRoot(), checkIn, checkOut));
-      // The nights stand apart from both dates.
+      // The nights stand apart from both dates, with the room a device gives its digit (the test
+      // measures a glyph 1 px wide; a device draws it about half a text size wide).
       TextView nights = detail.getBinding().includeJalviRex.tvNights;
       assertEquals(String.valueOf(detail.getViewModel().getRequest().getValue().getNumberOfNights()), nights.getText().toString());
-      assertTrue(apart(nights, ContentTaps.find(detail.getBinding().includeJalviRex.getRoot(), checkOut)));
-      assertTrue(apart(nights, ContentTaps.find(detail.getBinding().includeJalviRex.getRoot(), checkIn)));
+      int room = (int) (nights.getTextSize() / 2);
+      assertTrue(apart(nights, ContentTaps.find(detail.getBinding().includeJalviRex.getRoot(), checkOut), room));
+      assertTrue(apart(nights, ContentTaps.find(detail.getBinding().includeJalviRex.getRoot(), checkIn), room));
       assertTrue(detail.getViewModel().getIsEditMode().getValue());
       ContentTaps.tap(detail.getBinding().includeJalviRex.vHotelLocation);
       assertTrue(StartFlow.waitFor(() -> shown(start) instanceof LocationPickerFragment));
@@ -169,16 +171,16 @@ public class ChainJobTest {
 
   /** Whether the texts first and second are shown under root, each with a size, and drawn apart. */
   private static boolean apart(View root, String first, String second) {
-    return apart(ContentTaps.find(root, first), ContentTaps.find(root, second));
+    return apart(ContentTaps.find(root, first), ContentTaps.find(root, second), 0);
   }
 
-  /** Whether the views a and b are shown, each with a size, and drawn apart. */
-  private static boolean apart(View a, View b) {
+  /** Whether the views a and b are shown, each with a size, and drawn apart, a with room px more on each side. */
+  private static boolean apart(View a, View b, int room) {
     if (a == null || b == null || !a.isShown() || !b.isShown() || a.getWidth() == 0 || a.getHeight() == 0 || b.getWidth() == 0 || b.getHeight() == 0) return false;
     int[] p = new int[2], q = new int[2];
     a.getLocationInWindow(p);
     b.getLocationInWindow(q);
-    return !Rect.intersects(new Rect(p[0], p[1], p[0] + a.getWidth(), p[1] + a.getHeight()),
+    return !Rect.intersects(new Rect(p[0] - room, p[1], p[0] + a.getWidth() + room, p[1] + a.getHeight()),
         new Rect(q[0], q[1], q[0] + b.getWidth(), q[1] + b.getHeight()));
   }
 
