@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.graphics.Rect;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
@@ -42,7 +43,7 @@ import vn.velrito.apps.v2.android.ui.hotel.quantity.QuantityDialogFragment;
  * its hotels, searched by name (a name no hotel has finds none), and its stay search taking a place,
  * which its box shows beside the check-in and check-out dates, each read apart; its hotels there on
  * the chain detail, which switches to another chain picked from the chain listing (shown only when
- * asked for) and whose search box, its dates apart, takes a hotel by name.
+ * asked for) and whose search box, its dates and nights apart, takes a hotel by name.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChainJobTest {
@@ -120,6 +121,13 @@ public class ChainJobTest {
       assertTrue(detail.getBinding().cardSearch.isShown());
       ContentTaps.tap(detail.getBinding().cardSearch);
       assertTrue(apart(detail.getBinding().includeJalviRex.getRoot(), checkIn, checkOut));
+      // The nights stand apart from both dates, with the room a device gives its digit (the test
+      // measures a glyph 1 px wide; a device draws it about half a text size wide).
+      TextView nights = detail.getBinding().includeJalviRex.tvNights;
+      assertEquals(String.valueOf(detail.getViewModel().getRequest().getValue().getNumberOfNights()), nights.getText().toString());
+      int room = (int) (nights.getTextSize() / 2);
+      assertTrue(apart(nights, ContentTaps.find(detail.getBinding().includeJalviRex.getRoot(), checkOut), room));
+      assertTrue(apart(nights, ContentTaps.find(detail.getBinding().includeJalviRex.getRoot(), checkIn), room));
       assertTrue(detail.getViewModel().getIsEditMode().getValue());
       ContentTaps.tap(detail.getBinding().includeJalviRex.vHotelLocation);
       assertTrue(StartFlow.waitFor(() -> shown(start) instanceof LocationPickerFragment));
@@ -163,12 +171,16 @@ public class ChainJobTest {
 
   /** Whether the texts first and second are shown under root, each with a size, and drawn apart. */
   private static boolean apart(View root, String first, String second) {
-    View a = ContentTaps.find(root, first), b = ContentTaps.find(root, second);
+    return apart(ContentTaps.find(root, first), ContentTaps.find(root, second), 0);
+  }
+
+  /** Whether the views a and b are shown, each with a size, and drawn apart, a with room px more on each side. */
+  private static boolean apart(View a, View b, int room) {
     if (a == null || b == null || !a.isShown() || !b.isShown() || a.getWidth() == 0 || a.getHeight() == 0 || b.getWidth() == 0 || b.getHeight() == 0) return false;
     int[] p = new int[2], q = new int[2];
     a.getLocationInWindow(p);
     b.getLocationInWindow(q);
-    return !Rect.intersects(new Rect(p[0], p[1], p[0] + a.getWidth(), p[1] + a.getHeight()),
+    return !Rect.intersects(new Rect(p[0] - room, p[1], p[0] + a.getWidth() + room, p[1] + a.getHeight()),
         new Rect(q[0], q[1], q[0] + b.getWidth(), q[1] + b.getHeight()));
   }
 
