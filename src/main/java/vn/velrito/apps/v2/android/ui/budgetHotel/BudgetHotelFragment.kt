@@ -93,7 +93,11 @@ class BudgetHotelFragment : HiltBudgetHotelFragment<BudgetHotelBindingBase, Budg
         override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
             val binding = (holder as? BindingHolder)?.binding ?: return
             when (binding) {
-                is HotelSearchHomeBaseBinding -> binding.setRequest(request)
+                is HotelSearchHomeBaseBinding -> {
+                    binding.setRequest(request)
+                    // Search opens the hotel listing of the search shown, as a place row does for its place.
+                    binding.btnSearch.setOnClickListener { MytourActivity.openBooking(it.context, BusinessHomeDirections.toHotelListing(request)) }
+                }
                 is TopLocationBinding2 -> locations[position - HEADER_ROWS].let { location ->
                     binding.setTopLocation(location)
                     // A place opens its hotel listing in the hotel search, as the home's top locations do.

@@ -1,9 +1,11 @@
 package vn.velrito.apps.v2.android.ui.account;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.widget.Button;
 import android.widget.ImageView;
 
 import androidx.fragment.app.Fragment;
@@ -75,6 +77,12 @@ public class BusinessHomeJobTest {
             assertTrue(StartFlow.waitFor(() -> HotelTaps.composeTexts(listing.getBinding().cpData).containsAll(
                     Arrays.asList("Lotus Riverside Hotel", "Old Quarter Boutique", "West Lake Residence"))));
             assertFalse(HotelTaps.composeTexts(listing.getBinding().cpData).contains("Sea Breeze Resort"));
+            // Search, with its word, opens the hotel listing of the search that the page shows.
+            Button searchButton = rows.getLayoutManager().findViewByPosition(0).findViewById(R.id.btnSearch);
+            assertEquals(business.getString(R.string.search), searchButton.getText().toString());
+            Finger.tap(searchButton);
+            MytourActivity searched = (MytourActivity) StartFlow.next(business);
+            assertTrue(HotelTaps.shown((NavHostFragment) searched.getSupportFragmentManager().findFragmentByTag(MytourActivity.SECTION_BOOKING)) instanceof HotelListingFragment);
 
             // The back arrow, shown with its image, leaves the budget hotels for the business home.
             ImageView back = budget.getBinding().btnBack;
