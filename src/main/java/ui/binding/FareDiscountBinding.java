@@ -64,7 +64,7 @@ public class FareDiscountBinding extends DetailFormBinding {
         this.container = (LinearLayout) bindings[0];
         this.container.setTag(null);
         this.priceView.setTag(null);
-        this.button.setTag(null);
+        this.modeView.setTag(null);
         this.countView.setTag(null);
         this.taxView.setTag(null);
         this.topDivider.setTag(null);
@@ -196,7 +196,7 @@ public class FareDiscountBinding extends DetailFormBinding {
         flag = (dirtyFlags & 0x24L) != 0;
         if (flag) {
                 // read titleText.resources.getString(countFormat, mode)
-                titleCountText = this.button.getResources().getString(StringIds.countFormat, mode);
+                titleCountText = this.modeView.getResources().getString(StringIds.countFormat, mode);
         }
 
         flag = (dirtyFlags & 0x2aL) != 0;
@@ -240,12 +240,12 @@ public class FareDiscountBinding extends DetailFormBinding {
         if ((dirtyFlags & 0x22L) != 0) {
             // Title, amount and divider follow enabled directly, and a null value is passed
             // through unchanged.
-            BindingAdaptersKt2.bindIsVisible(this.button, enabled);
+            BindingAdaptersKt2.bindIsVisible(this.modeView, enabled);
             BindingAdaptersKt2.bindIsVisible(this.countView, enabled);
             BindingAdaptersKt2.bindIsVisible(this.topDivider, enabled);
         }
         if ((dirtyFlags & 0x24L) != 0) {
-            TextViewBindingAdapter.setText(this.button, titleCountText);
+            TextViewBindingAdapter.setText(this.modeView, titleCountText);
         }
         if ((dirtyFlags & 0x21L) != 0) {
             TextViewBindingAdapters.setAmountOfMoney(this.countView, taxValue, null, null, null);

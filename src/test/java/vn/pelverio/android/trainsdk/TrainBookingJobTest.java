@@ -63,7 +63,8 @@ import preferences.AppPreferences;
  * A train ticket booked from the home's mybus slot on the stand-in: two stations picked (the same
  * station for both ends is refused), a date from the calendar (opened on this month), a search that
  * needs both (refused before), two trains found with their seats held, the seat page left by its back
- * arrow and opened again, a seat type read by its name and picked, a seat picked (shown apart from a
+ * arrow and opened again, a seat type read by its name and picked, a carriage picked (both rows of a
+ * finger's height, the picked carriage shown apart), a seat picked (shown apart from a
  * free one; a second one for the one passenger is refused) and held,
  * the booking form (a wrong email is refused; the passenger's seat and passport given on their
  * sheets), the payment page's fare and tax (its back icon sized), the payment by domestic card (a
@@ -140,9 +141,17 @@ public class TrainBookingJobTest {
             // The seat types read their names; the one picked lists only its own carriage.
             assertTrue(StartFlow.waitFor(() -> StartFlow.shownTexts(seats.seatsRecycler).containsAll(
                     Arrays.asList(train.getString(R.string.trainAll), "Ngồi mềm điều hòa", "Nằm khoang 6 điều hòa"))));
-            Finger.tap((View) ContentTaps.find(seats.seatsRecycler, "Ngồi mềm điều hòa").getParent());
+            // Seat types and carriages are rows a finger finds (48dp at least); the picked carriage shows apart.
+            View seatType = (View) ContentTaps.find(seats.seatsRecycler, "Ngồi mềm điều hòa").getParent();
+            assertTrue(seatType.getHeight() + " px", seatType.getHeight() >= 48 * seatType.getResources().getDisplayMetrics().density);
+            Finger.tap(seatType);
             assertTrue(StartFlow.waitFor(() -> seats.trainsRecycler.getChildCount() == 2));
-            Finger.tap(seats.trainsRecycler.getChildAt(1));
+            View carriage = seats.trainsRecycler.getChildAt(1);
+            assertTrue(carriage.getHeight() + " px", carriage.getHeight() >= 48 * carriage.getResources().getDisplayMetrics().density);
+            int unpicked = fillOf(carriage);
+            Finger.tap(carriage);
+            assertTrue(StartFlow.waitFor(() -> seats.trainsRecycler.getChildAt(1).isSelected()));
+            assertNotEquals(unpicked, fillOf(seats.trainsRecycler.getChildAt(1)));
             assertTrue(StartFlow.waitFor(() -> seats.passengersRecycler.getChildCount() > 2));
             // A seat of the second row, then a second one.
             View seat = seats.passengersRecycler.getChildAt(5);
@@ -156,6 +165,7 @@ public class TrainBookingJobTest {
             Finger.tap(seats.passengersRecycler.getChildAt(6));
             assertEquals(train.getString(R.string.train_seat_not_picked), ShadowToast.getTextOfLatestToast());
             assertTrue(StartFlow.waitFor(() -> seats.bottomBarInclude.button.isShown()));
+            assertEquals(train.getString(R.string.continue_text), seats.bottomBarInclude.button.getText().toString());
             Finger.tap(seats.bottomBarInclude.button);
 
             BookInfoFragment bookInfo = (BookInfoFragment) shown(host, BookInfoFragment.class);
@@ -182,6 +192,7 @@ public class TrainBookingJobTest {
             book.contactInfo.inputPhone.setText("0901234567");
             book.contactInfo.inputEmail.setText("an@example");
             book.contactInfo.inputIdNumber.setText("012345678");
+            assertEquals(train.getString(R.string.continue_text), book.bottomLayout.button.getText().toString());
             Finger.tap(book.bottomLayout.button);
             ShadowLooper.idleMainLooper();
             assertEquals(train.getString(R.string.error_invalid_email), String.valueOf(book.contactInfo.layoutEmail.getError()));
@@ -224,6 +235,11 @@ public class TrainBookingJobTest {
     /** The colour that the icon's placeholder shows in its state. */
     private static int colorOf(ImageView icon) {
         return ((GradientDrawable) icon.getDrawable().getCurrent()).getColor().getDefaultColor();
+    }
+
+    /** The colour that a row's placeholder background shows in its state. */
+    private static int fillOf(View row) {
+        return ((GradientDrawable) row.getBackground().getCurrent()).getColor().getDefaultColor();
     }
 
     private static RecyclerView list(View view) {
