@@ -12,6 +12,7 @@ class SeatGroupViewHolder(private val binding: SummaryBinding2) : RecyclerView.V
     fun bind(model: SeatTypeWrapper, listener: (SeatTypeWrapper) -> Boolean, reload: () -> Unit) {
         with(binding) {
             setSummary(model)
+            root.isSelected = model.isSelectAll()
             // The listener reports whether the selection changed and the list needs a reload.
             root.setOnClickListener {
                 if (listener(model)) {

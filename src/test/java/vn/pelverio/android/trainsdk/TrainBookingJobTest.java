@@ -64,7 +64,7 @@ import preferences.AppPreferences;
  * station for both ends is refused), a date from the calendar (opened on this month), a search that
  * needs both (refused before), two trains found with their seats held, the seat page left by its back
  * arrow and opened again, a seat type read by its name and picked, a carriage picked (both rows of a
- * finger's height, the picked carriage shown apart), a seat picked (shown apart from a
+ * finger's height, the picked seat type and carriage shown apart), a seat picked (shown apart from a
  * free one; a second one for the one passenger is refused) and held,
  * the booking form (a wrong email is refused; the passenger's seat and passport given on their
  * sheets), the payment page's fare and tax (its back icon sized), the payment by domestic card (a
@@ -146,6 +146,7 @@ public class TrainBookingJobTest {
             assertTrue(seatType.getHeight() + " px", seatType.getHeight() >= 48 * seatType.getResources().getDisplayMetrics().density);
             Finger.tap(seatType);
             assertTrue(StartFlow.waitFor(() -> seats.trainsRecycler.getChildCount() == 2));
+            assertTrue(((View) ContentTaps.find(seats.seatsRecycler, "Ngồi mềm điều hòa").getParent()).isSelected());
             View carriage = seats.trainsRecycler.getChildAt(1);
             assertTrue(carriage.getHeight() + " px", carriage.getHeight() >= 48 * carriage.getResources().getDisplayMetrics().density);
             int unpicked = fillOf(carriage);
