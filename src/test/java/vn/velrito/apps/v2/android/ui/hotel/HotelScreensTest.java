@@ -183,6 +183,10 @@ public class HotelScreensTest {
         waitUntil(() -> composeTexts(listing).indexOf("Old Quarter Boutique") >= 0
                 && composeTexts(listing).indexOf("Old Quarter Boutique") < composeTexts(listing).indexOf("Lotus Riverside Hotel")
                 && composeTexts(listing).indexOf("Lotus Riverside Hotel") < composeTexts(listing).indexOf("West Lake Residence"));
+        // The sort leaves the search box closed: nothing lies over Sort, Filter, Map or the hotels, and Map opens the map.
+        assertFalse(listing.getBinding().itemHotelSearch.getRoot().isShown());
+        tap(listing.getBinding().btnMap);
+        tap(((MapSearchFragment) shown(host)).getBinding().btnListing);
 
         // From 1,000,000 up: the cheaper Old Quarter Boutique goes.
         tap(listing.getBinding().btnFilter);
@@ -392,6 +396,13 @@ public class HotelScreensTest {
         }
         assertEquals(1, preview.getBinding().imagePager.getCurrentItem());
         assertEquals(3, preview.getBinding().imagePager.getAdapter().getItemCount());
+        // Its next arrow (closeImage, shown while a next picture is) shows the next picture; its close (ivClose) leaves it.
+        Finger.tap(preview.getBinding().closeImage);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals(2, preview.getBinding().imagePager.getCurrentItem());
+        Finger.tap(preview.getBinding().prevImage);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertFalse("the preview is left", preview.isAdded());
 
         Finger.tap(row(back.getBinding().typeList, 0).findViewById(R.id.tvTitle));
         PointOfInterestActivity places = (PointOfInterestActivity) StartFlow.next(host.requireActivity());

@@ -94,7 +94,8 @@ class HotelListingViewModel(
     /** Searches the hotels of the request, polling until the back end completes the search. */
     fun search(newRequest: HotelListingRequest) {
         request.value = newRequest
-        expanded.value = false
+        // Only an open search bar is closed: setting the same value again redraws the bar over the list.
+        if (expanded.value == true) expanded.value = false
         searching.value = true
         setLoading(true)
         state.value = HotelListingState(loading = true, hasChildren = newRequest.children > 0)
