@@ -125,7 +125,8 @@ public class PriceSummaryBindingImpl extends PriceInsuranceItemBinding  {
         if (bindFlags != 0L && insurance != null) {
             currencyRate = insurance.getCurrencyRate();
             title = insurance.getName();
-            price = insurance.getTotalPrice();
+            // The amount the booking form adds for the package: its total price, else its base price.
+            price = insurance.getTotalPrice() != null ? insurance.getTotalPrice() : insurance.getBasePrice();
             unit = insurance.getSymbol();
             currency = insurance.getCurrencyCode();
         } else {

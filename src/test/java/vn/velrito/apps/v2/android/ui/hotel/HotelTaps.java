@@ -177,7 +177,8 @@ public final class HotelTaps {
     return null;
   }
 
-  private static View textView(View root, String text) {
+  /** The text view under root that shows text, or null. */
+  public static View textView(View root, String text) {
     if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
       return root;
     }

@@ -111,6 +111,12 @@ public class HotelBookingJobTest {
           below = line.getBottom();
         }
       }
+      // Each picked insurance is a row of its own, below the one before, with the amount the form adds for it.
+      View cancellation = (View) HotelTaps.textView(lines, "Stay cancellation cover").getParent();
+      View accident = (View) HotelTaps.textView(lines, "Accident cover").getParent();
+      assertTrue(accident.getTop() + " below " + cancellation.getBottom(), accident.getTop() >= cancellation.getBottom());
+      assertTrue(StartFlow.shownTexts(cancellation).toString(), StartFlow.shownTexts(cancellation).stream().anyMatch(text -> text.replaceAll("[^0-9]", "").equals("120000")));
+      assertTrue(StartFlow.shownTexts(accident).toString(), StartFlow.shownTexts(accident).stream().anyMatch(text -> text.replaceAll("[^0-9]", "").equals("80000")));
       HotelTaps.tap(binding.cardPrice);
       StartFlow.waitFor(() -> true);
       View priceDetail = form.getChildFragmentManager().findFragmentByTag("hotel_price").getView();
