@@ -28,6 +28,7 @@ import vn.velrito.apps.android.R;
 import vn.velrito.apps.v2.android.Finger;
 import vn.velrito.apps.v2.android.HubTaps;
 import vn.velrito.apps.v2.android.StartFlow;
+import vn.velrito.apps.v2.android.model.hotel.HotelListingRequest;
 import vn.velrito.apps.v2.android.ui.budgetHotel.BudgetHotelFragment;
 import vn.velrito.apps.v2.android.ui.MytourActivity;
 import vn.velrito.apps.v2.android.ui.business.BusinessActivity;
@@ -82,7 +83,13 @@ public class BusinessHomeJobTest {
             assertEquals(business.getString(R.string.search), searchButton.getText().toString());
             Finger.tap(searchButton);
             MytourActivity searched = (MytourActivity) StartFlow.next(business);
-            assertTrue(HotelTaps.shown((NavHostFragment) searched.getSupportFragmentManager().findFragmentByTag(MytourActivity.SECTION_BOOKING)) instanceof HotelListingFragment);
+            Fragment searchedListing = HotelTaps.shown((NavHostFragment) searched.getSupportFragmentManager().findFragmentByTag(MytourActivity.SECTION_BOOKING));
+            assertTrue(searchedListing instanceof HotelListingFragment);
+            // It searches the card's dates.
+            HotelListingRequest card = budget.getViewModel().getRequest().getValue();
+            HotelListingRequest searchedFor = ((HotelListingFragment) searchedListing).getViewModel().getRequest().getValue();
+            assertTrue("the card has dates", card.getCheckIn() != null && card.getCheckOut() != null);
+            assertEquals(card.getCheckIn() + " - " + card.getCheckOut(), searchedFor.getCheckIn() + " - " + searchedFor.getCheckOut());
 
             // The back arrow, shown with its image, leaves the budget hotels for the business home.
             ImageView back = budget.getBinding().btnBack;

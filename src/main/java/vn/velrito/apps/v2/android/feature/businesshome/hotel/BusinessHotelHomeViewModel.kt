@@ -25,7 +25,7 @@ class BusinessHotelHomeViewModel @JvmOverloads constructor(
         get() = userSessionStore?.takeIf { it.isLoggedIn() }?.getUserName().orEmpty()
 
     /** The search of the budget-hotel page. */
-    val request = HotelListingRequest()
+    val request = HotelListingRequest.create()
 
     fun load() {
         val repository = repository ?: return
