@@ -37,9 +37,11 @@ class GalleryPreviewFragment : BaseFragment<HotelGalleryPreviewBinding, HotelGal
         binding.imagePager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) = viewModel.selectIndex(position)
         })
-        binding.prevImage.setOnClickListener { viewModel.selectPrevious() }
-        binding.nextImage.setOnClickListener { viewModel.selectNext() }
-        binding.closeImage.setOnClickListener { parentFragmentManager.popBackStack() }
+        // The binding shows nextImage while there is a previous picture and closeImage while there is a
+        // next one; prevImage is ivClose: each does what it is shown for.
+        binding.nextImage.setOnClickListener { viewModel.selectPrevious() }
+        binding.closeImage.setOnClickListener { viewModel.selectNext() }
+        binding.prevImage.setOnClickListener { parentFragmentManager.popBackStack() }
         if (viewModel.tryFirstLoad().not()) {
             viewModel.setData(true, requireArguments().getInt(ARG_INDEX), images.map { ImageDetail(src = it) })
         }
