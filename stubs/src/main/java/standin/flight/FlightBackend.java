@@ -148,7 +148,7 @@ public final class FlightBackend extends JsonBackend {
 
     /**
      * Starts paying an order (PaymentRequest: bookingCode, paymentMethodId, bankId when the method lists
-     * banks, price): the price must be the order's total with the method's fee. Answers the page to pay
+     * banks and only then, price): the price must be the order's total with the method's fee. Answers the page to pay
      * on; nothing here marks the order paid.
      */
     private JsonObject pay(JsonObject request) {
@@ -165,6 +165,7 @@ public final class FlightBackend extends JsonBackend {
         boolean bankKnown = false;
         for (JsonElement bank : banks) bankKnown |= bankId != null && bank.getAsJsonObject().get("id").getAsLong() == bankId;
         if (banks.size() > 0 && !bankKnown) return refuse(400, "Choose a bank");
+        if (bankId != null && !bankKnown) return refuse(400, "No such bank for this payment method");
         double total = order.get("totalAmount").getAsDouble();
         String promotion = stringOf(request, "promotionCode");
         if (promotion != null) {

@@ -31,7 +31,8 @@ import vn.velrito.apps.v2.android.ui.history.flight.HistoryFlightFragment;
 
 /**
  * The flight orders of the history: a guest is asked to sign in; signed in, a page of ten, the next at the list's end, a row's route,
- * order code and total each where it can be read, both flights of a round trip side by side; a paid order shows no main button, a held one's reads Pay and opens its payment.
+ * order code and total each where it can be read, both flights of a round trip side by side; a paid order shows no main button nor
+ * payment section's button, a held one's both read Pay and the payment section's opens its payment, which counts the order's passengers.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FlightOrdersJobTest extends FlightJobTestBase {
@@ -74,15 +75,23 @@ public class FlightOrdersJobTest extends FlightJobTestBase {
     assertTrue(StartFlow.waitFor(() -> StartFlow.shownTexts(paid.binding.getRoot()).contains("FL8001")));
     assertTrue(StartFlow.shownTexts(paid.binding.getRoot()).contains(paid.getString(R.string.adults)));
     assertFalse(paid.binding.btnMain.isShown());
+    assertFalse(paid.binding.layoutPayment.button.isShown());
 
     FlightOrderDetailFragment held = openOrder(start, list, 2);
     FlightMainActivity host = (FlightMainActivity) held.requireActivity();
     assertTrue(held.binding.btnMain.isShown());
     assertEquals(held.getString(R.string.pay), held.binding.btnMain.getText().toString());
-    tapOnScreen(held.binding.btnMain);
+    // the payment section's button reads Pay too and opens the order's payment
+    android.widget.Button pay = held.binding.layoutPayment.button;
+    assertEquals(held.getString(R.string.pay), pay.getText().toString());
+    tapOnScreen(pay);
     StartFlow.waitFor(() -> current(host) instanceof FlyXPaymentFragment);
     FlyXPaymentFragment payment = (FlyXPaymentFragment) current(host);
     assertTrue(StartFlow.waitFor(() -> Double.valueOf(890000).equals(payment.viewModel.getTotalPrice().getValue())));
+    // the payment counts the order's one passenger
+    TextView passengers = payment.requireView().findViewById(R.id.trp_flight_fragment_flyx_payment_binding_34);
+    assertTrue(passengers.isShown());
+    assertEquals(payment.getString(R.string.total_of_one_passenger), passengers.getText().toString());
     assertTrue(payment.binding.tvPaymentTime.getText().toString().matches(".* \\d+:\\d\\d"));
   }
 

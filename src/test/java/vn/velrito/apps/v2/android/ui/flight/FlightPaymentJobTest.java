@@ -30,7 +30,8 @@ import vn.velrito.apps.v2.android.ui.flight.booking.promotion.PromotionDialogFra
 /**
  * The payment of a booking: paying without a method is refused; the ATM card asks for one of its two
  * banks; an unknown promotion code is refused and one of the two offered is taken off the price; the
- * card then shows its 2% fee and the amount due with it, and paying with it opens the payment page of the booking, which stays unpaid.
+ * card then shows its 2% fee and the amount due with it, and paying with it (with no bank: the stand-in refuses a bank its method
+ * doesn't list) opens the payment page of the booking, which stays unpaid.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FlightPaymentJobTest extends FlightJobTestBase {

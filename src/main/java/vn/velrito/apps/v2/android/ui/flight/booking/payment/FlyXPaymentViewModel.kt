@@ -150,6 +150,8 @@ class FlyXPaymentViewModel(dataManager: RemoteApi) : BaseViewModel<Any>(dataMana
         made.id?.let { id ->
             request(dataManager.getOrder(id)) { order ->
                 orderTotal = order.totalAmount
+                // an order's payment starts without a booking request: its passengers are the order's
+                if (ticketRequest.value == null) ticketRequest.value = BookingTicketRequest.fromOrderInfo(order)
                 totalPrice.value = order.totalAmount
                 showFee()
                 title.value = order.expireTime?.let { DateUtils.formatElapsedTime(maxOf(0L, it - System.currentTimeMillis()) / 1000) }
@@ -189,7 +191,10 @@ class FlyXPaymentViewModel(dataManager: RemoteApi) : BaseViewModel<Any>(dataMana
         return Math.round(total * (1 + method.percentFee / 100) + method.fixedFee).toDouble()
     }
 
-    /** Pays with the picked method (and its bank): a missing method is refused, a missing bank asked for. */
+    /**
+     * Pays with the picked method and, where the method lists banks, the picked one of them: a missing
+     * method is refused, a missing bank asked for.
+     */
     fun pay() {
         val method = selectedItem.value
         if (method == null) {
@@ -203,7 +208,8 @@ class FlyXPaymentViewModel(dataManager: RemoteApi) : BaseViewModel<Any>(dataMana
         paying.value = true
         val payment = PaymentRequest(
             bookingCode = bookingResponse.value?.booking?.code, paymentMethodId = method.id, price = amountDue(),
-            bankId = selectedBank.value?.id?.toInt(), paymentMethodCode = method.code,
+            bankId = selectedBank.value?.takeIf { bank -> method.bankList.orEmpty().any { it.id == bank.id } }?.id?.toInt(),
+            paymentMethodCode = method.code,
             promotionCode = promotionCheckCodeResponse.value?.code,
         )
         request(dataManager.createPayment(payment)) {

@@ -30,8 +30,8 @@ import vn.velrito.apps.v2.android.ui.flight.booking.itinerary.success.TalteDexSu
 /**
  * The detail of a flight order (layout trp_flight_fragment_order_detail, bound to
  * FlightOrderDetailViewModel), opened with the order ([ARG_ORDER]): its code and status, tickets,
- * passengers, contact and price. While the order waits for its payment, the main button pays it on
- * the flight checkout.
+ * passengers, contact and price. While the order waits for its payment, the main button and the
+ * payment section's button pay it on the flight checkout.
  */
 class FlightOrderDetailFragment : Fragment() {
 
@@ -51,8 +51,9 @@ class FlightOrderDetailFragment : Fragment() {
         binding.ivNavBack.setOnClickListener { requireActivity().onBackPressedDispatcher.onBackPressed() }
         viewModel.getOrderInfo().observe(viewLifecycleOwner) {
             showActions(it)
-            // the main button pays the order: it shows only while the order waits for its payment
+            // the main button and the payment section's button pay the order: they show only while the order waits for its payment
             binding.btnMain.isVisible = it?.isPaymentRequired == true
+            binding.layoutPayment.button.isVisible = it?.isPaymentRequired == true
         }
         binding.layoutCancel.setOnClickListener {
             val shown = viewModel.getOrderInfo().value ?: return@setOnClickListener
@@ -80,6 +81,8 @@ class FlightOrderDetailFragment : Fragment() {
                 R.id.flyXPaymentFragment, bundleOf("bookingResponse" to booking, "isFromOrder" to true)
             )
         }
+        // the payment section's button pays the order as the main button does
+        viewModel.paymentClickEvent.observe(viewLifecycleOwner) { viewModel.onMainButtonClick() }
     }
 
     /**
