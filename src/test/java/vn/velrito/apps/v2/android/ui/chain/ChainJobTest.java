@@ -43,7 +43,8 @@ import vn.velrito.apps.v2.android.ui.hotel.quantity.QuantityDialogFragment;
  * its hotels, searched by name (a name no hotel has finds none), and its stay search taking a place,
  * which its box shows beside the check-in and check-out dates, each read apart; its hotels there on
  * the chain detail, which switches to another chain picked from the chain listing (shown only when
- * asked for) and whose search box, its dates and nights apart, takes a hotel by name.
+ * asked for) and whose search box, its dates and nights apart, takes a hotel by name; back arrows
+ * lead back to the chain home, whose arrow at the top, above its list, leaves it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChainJobTest {
@@ -154,6 +155,24 @@ public class ChainJobTest {
       assertFalse(StartFlow.shownTexts(detail.requireView()).contains("Lotus Riverside Hotel"));
       ContentTaps.tap(detail.requireView(), "Sea Breeze Resort");
       assertTrue(ContentTaps.opensDetailOf(start.main, "Sea Breeze Resort"));
+
+      // Back arrows lead back: the detail's to the brand screen, the brand's to the chain home, whose
+      // arrow stands at the top, above its loaded list, and leaves it.
+      ContentTaps.tap(detail.getBinding().btnToolBarBack);
+      assertTrue(StartFlow.waitFor(() -> shown(start) instanceof ChainBrandFragment));
+      ContentTaps.tap(((ChainBrandFragment) shown(start)).getBinding().btnBack);
+      assertTrue(StartFlow.waitFor(() -> shown(start) instanceof ChainHomeFragment));
+      ChainHomeFragment home = (ChainHomeFragment) shown(start);
+      assertTrue(ContentTaps.shows(home.getBinding().recyclerView, "Old Town Collection"));
+      View back = home.getBinding().btnBack;
+      int[] backAt = new int[2], listAt = new int[2];
+      back.getLocationInWindow(backAt);
+      home.getBinding().recyclerView.getLocationInWindow(listAt);
+      assertTrue("the back arrow (y " + backAt[1] + ") stands above the list (y " + listAt[1] + ")",
+          back.getHeight() > 0 && backAt[1] + back.getHeight() <= listAt[1]);
+      Finger.tap(back);
+      ShadowLooper.idleMainLooper();
+      assertTrue("the chain home's back arrow leaves it", start.main.isFinishing());
     } finally {
       System.clearProperty(RepositoryModule.BASE_URL_PROPERTY);
       backends.close();
