@@ -7,6 +7,8 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
+import java.util.ArrayList;
+
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -25,12 +27,13 @@ import vn.velrito.apps.v2.android.ui.dialog.checkPrice.CheckPriceDialogFragment;
 import vn.velrito.apps.v2.android.ui.flight.bookInfo.FlightBookInfoFragment;
 import vn.velrito.apps.v2.android.ui.flight.bookInfo.PassengerInfoFragment;
 import vn.velrito.apps.v2.android.ui.flight.booking.FlightMainActivity;
+import vn.velrito.apps.v2.android.ui.flight.booking.gender.GenderDialogFragment;
 
 /**
  * The booking form: without a contact it refuses, without the passengers' names too; with the
  * contact and both passengers filled in on the passenger form (the first one's nationality searched
- * on the country list, a search matching none listing none), continue checks the price while it
- * books (the price check dialog) and opens the payment.
+ * on the country list, a search matching none listing none, and Female picked on the gender sheet),
+ * continue checks the price while it books (the price check dialog) and opens the payment.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FlightBookInfoJobTest extends FlightJobTestBase {
@@ -69,12 +72,20 @@ public class FlightBookInfoJobTest extends FlightJobTestBase {
     StartFlow.waitFor(() -> "Việt Nam".equals(((TextView) passenger.requireView().findViewById(R.id.nationalityInput)).getText().toString()));
     type(passenger.requireView().findViewById(R.id.lastNameInput), "Nguyen");
     type(passenger.requireView().findViewById(R.id.firstNameInput), "Van An");
+    TextView gender = passenger.requireView().findViewById(R.id.genderInput);
+    tapOnScreen(gender);
+    ArrayList<View> female = new ArrayList<>();
+    ((GenderDialogFragment) shownDialog(passenger)).requireView().findViewsWithText(female, flight.getString(R.string.female), View.FIND_VIEWS_WITH_TEXT);
+    tapOnScreen(female.get(0));
+    StartFlow.waitFor(() -> passenger.getChildFragmentManager().getFragments().isEmpty());
+    assertEquals(flight.getString(R.string.female), gender.getText().toString());
     tapOnScreen(passenger.requireView().findViewById(R.id.btnSave));
     StartFlow.waitFor(() -> current(flight) instanceof FlightBookInfoFragment);
     fillPassenger(flight, 1, "Tran", "Thi Binh");
     FlightBookInfoFragment filled = (FlightBookInfoFragment) current(flight);
     assertTrue(StartFlow.shownTexts(filled.requireView().findViewById(R.id.rvGuests)).toString().contains("Tran Thi Binh"));
     assertEquals("VN", filled.viewModel.getGuests().getValue().get(0).getNationality());
+    assertEquals("F", filled.viewModel.getGuests().getValue().get(0).getGender());
     // the price check may be over before a look at the screen: its dialog is kept as it is shown
     CheckPriceDialogFragment[] checking = {null};
     filled.getChildFragmentManager().registerFragmentLifecycleCallbacks(new FragmentManager.FragmentLifecycleCallbacks() {

@@ -15,13 +15,15 @@ import app.flight.listplace.ListPlaceDialogFragment
 import vn.velrito.apps.android.R
 import vn.velrito.apps.v2.android.data.flight.model.api.Country
 import vn.velrito.apps.v2.android.data.flight.model.api.ZalsaLinInfo
+import vn.velrito.apps.v2.android.ui.flight.booking.gender.GenderDialogFragment
 
 /**
  * The passenger form that the booking form's actionOpenAddPassenger opens with its arguments
  * "passenger" (the passenger of a seat) and "actionType" (its type: adult, child or infant): the last
- * and first names, the date of birth of a child or an infant, and the nationality, picked on the place
- * list sheet (ListPlaceDialogFragment). Saving hands the passenger back as
- * the fragment result [REQUEST_KEY]; a missing name or date is refused on the field.
+ * and first names, the date of birth of a child or an infant, the nationality, picked on the place
+ * list sheet (ListPlaceDialogFragment), and the gender, picked on the gender sheet
+ * (GenderDialogFragment). Saving hands the passenger back as the fragment result [REQUEST_KEY]; a
+ * missing name or date is refused on the field.
  */
 class PassengerInfoFragment : Fragment() {
 
@@ -49,6 +51,14 @@ class PassengerInfoFragment : Fragment() {
                 passenger.nationalityName = country.name
                 nationality.text = country.name
             }
+        }
+        val gender = view.requireViewById<TextView>(R.id.genderInput)
+        val showGender = { gender.text = getString(if (passenger.isMale) R.string.male else R.string.female) }
+        showGender()
+        gender.setOnClickListener { GenderDialogFragment.newInstance(passenger.gender).show(childFragmentManager, null) }
+        childFragmentManager.setFragmentResultListener(GenderDialogFragment.REQUEST_KEY, viewLifecycleOwner) { _, result ->
+            passenger.gender = result.getString(GenderDialogFragment.KEY_GENDER)
+            showGender()
         }
         view.requireViewById<Button>(R.id.btnSave).setOnClickListener {
             val missing = listOfNotNull(
