@@ -17,6 +17,7 @@ import vn.velrito.apps.v2.android.StartFlow;
 import vn.velrito.apps.v2.android.ui.flight.booking.FlightMainActivity;
 import vn.velrito.apps.v2.android.ui.flight.booking.baggage.AddBaggageFragment;
 import vn.velrito.apps.v2.android.ui.flight.booking.baggage.payment.AlveMexFragment;
+import vn.velrito.apps.v2.android.ui.flight.booking.bank.BankSelectionDialogFragment;
 import vn.velrito.apps.v2.android.ui.flight.booking.booking.paymentLink.FlightPaymentLinkActivity;
 import vn.velrito.apps.v2.android.ui.flight.booking.booking.paymentLink.PaymentLinkFragment;
 import vn.velrito.apps.v2.android.ui.flight.order.detail.FlightOrderDetailFragment;
@@ -24,7 +25,8 @@ import vn.velrito.apps.v2.android.ui.flight.order.detail.FlightOrderDetailFragme
 /**
  * Baggage added to the issued round trip FL8012: nothing is sent before a package is picked; a
  * package for one passenger on each flight is priced by the back end, and its payment needs a method,
- * whose fee is added, before it opens the payment page of the baggage order (left unpaid).
+ * whose fee is added (a bank picked for another method is not sent with it), before it opens the
+ * payment page of the baggage order (left unpaid).
  */
 @RunWith(RobolectricTestRunner.class)
 public class FlightBaggagePaymentJobTest extends FlightJobTestBase {
@@ -54,6 +56,13 @@ public class FlightBaggagePaymentJobTest extends FlightJobTestBase {
 
     tapOnScreen(payment.binding.confirmButton);
     assertEquals(host.getString(R.string.please_choose_payment_method), ShadowToast.getTextOfLatestToast());
+    // A bank picked for ATM does not go with the card picked after it (the stand-in refuses it).
+    tapOnScreen(row(methods, 0));
+    tapOnScreen(payment.binding.confirmButton);
+    RecyclerView banks = ((BankSelectionDialogFragment) shownDialog(payment)).binding.bankList;
+    assertTrue(StartFlow.waitFor(() -> banks.getAdapter().getItemCount() == 2));
+    tapOnScreen(((ViewGroup) row(banks, 0)).getChildAt(0));
+    assertTrue(StartFlow.waitFor(() -> payment.viewModel.getSelectedBank().getValue() != null));
     tapOnScreen(row(methods, 1));
     assertEquals(570000 * 1.02, payment.viewModel.getAmountData().getValue(), 0.5);
     tapOnScreen(payment.binding.confirmButton);

@@ -92,7 +92,10 @@ class AlveMexViewModel(remote: RemoteApi?) : BaseViewModel<Any>(remote) {
     /** The code of the baggage order paid for. */
     fun orderCode(): String? = addition?.orderCode
 
-    /** Pays the baggage order with the picked method (and its bank): a missing method is refused, a missing bank asked for. */
+    /**
+     * Pays the baggage order with the picked method and, where the method lists banks, the picked one of them:
+     * a missing method is refused, a missing bank asked for.
+     */
     fun pay() {
         val method = selectedMethod.value
         if (method == null) {
@@ -105,7 +108,8 @@ class AlveMexViewModel(remote: RemoteApi?) : BaseViewModel<Any>(remote) {
         }
         val payment = PaymentRequest(
             bookingCode = addition?.orderCode, paymentMethodId = method.id, price = amountData.value,
-            bankId = selectedBank.value?.id?.toInt(), paymentMethodCode = method.code,
+            bankId = selectedBank.value?.takeIf { bank -> method.bankList.orEmpty().any { it.id == bank.id } }?.id?.toInt(),
+            paymentMethodCode = method.code,
         )
         request(dataManager.createPayment(payment)) { paymentLink.value = it.paymentLink }
     }
