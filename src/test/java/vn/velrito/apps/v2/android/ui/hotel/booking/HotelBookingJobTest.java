@@ -168,6 +168,7 @@ public class HotelBookingJobTest {
       List<String> shown = StartFlow.shownTexts(result);
       assertTrue(shown + " shows the order code", shown.contains("H9001"));
       assertFalse(shown + " shows no empty value", shown.toString().contains("null"));
+      assertFalse(shown + " shows no transfer to copy for a card payment", shown.contains(activity.getString(R.string.copy)));
       HotelTaps.tap(result.findViewById(R.id.btnSeeMore));
       StartFlow.waitFor(() -> true);
       Fragment detail = activity.getSupportFragmentManager().findFragmentById(R.id.snackBarLayout).getChildFragmentManager()
