@@ -201,15 +201,15 @@ class FlyXPaymentViewModel(dataManager: RemoteApi) : BaseViewModel<Any>(dataMana
             paymentError.value = R.string.please_choose_payment_method
             return
         }
-        if (!method.bankList.isNullOrEmpty() && method.bankList.none { it.id == selectedBank.value?.id }) {
+        val bank = method.bankList?.firstOrNull { it.id == selectedBank.value?.id }
+        if (!method.bankList.isNullOrEmpty() && bank == null) {
             bankNeeded.value = method
             return
         }
         paying.value = true
         val payment = PaymentRequest(
             bookingCode = bookingResponse.value?.booking?.code, paymentMethodId = method.id, price = amountDue(),
-            bankId = selectedBank.value?.takeIf { bank -> method.bankList.orEmpty().any { it.id == bank.id } }?.id?.toInt(),
-            paymentMethodCode = method.code,
+            bankId = bank?.id?.toInt(), paymentMethodCode = method.code,
             promotionCode = promotionCheckCodeResponse.value?.code,
         )
         request(dataManager.createPayment(payment)) {

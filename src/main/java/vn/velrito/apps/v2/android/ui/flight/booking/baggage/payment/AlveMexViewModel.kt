@@ -102,14 +102,14 @@ class AlveMexViewModel(remote: RemoteApi?) : BaseViewModel<Any>(remote) {
             paymentError.value = R.string.please_choose_payment_method
             return
         }
-        if (!method.bankList.isNullOrEmpty() && method.bankList.none { it.id == selectedBank.value?.id }) {
+        val bank = method.bankList?.firstOrNull { it.id == selectedBank.value?.id }
+        if (!method.bankList.isNullOrEmpty() && bank == null) {
             bankNeeded.value = method
             return
         }
         val payment = PaymentRequest(
             bookingCode = addition?.orderCode, paymentMethodId = method.id, price = amountData.value,
-            bankId = selectedBank.value?.takeIf { bank -> method.bankList.orEmpty().any { it.id == bank.id } }?.id?.toInt(),
-            paymentMethodCode = method.code,
+            bankId = bank?.id?.toInt(), paymentMethodCode = method.code,
         )
         request(dataManager.createPayment(payment)) { paymentLink.value = it.paymentLink }
     }
