@@ -7,7 +7,6 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
-import java.util.ArrayList;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -27,6 +26,7 @@ import vn.velrito.apps.v2.android.ui.dialog.checkPrice.CheckPriceDialogFragment;
 import vn.velrito.apps.v2.android.ui.flight.bookInfo.FlightBookInfoFragment;
 import vn.velrito.apps.v2.android.ui.flight.bookInfo.PassengerInfoFragment;
 import vn.velrito.apps.v2.android.ui.flight.booking.FlightMainActivity;
+import vn.velrito.apps.v2.android.ui.ContentTaps;
 import vn.velrito.apps.v2.android.ui.flight.booking.gender.GenderDialogFragment;
 
 /**
@@ -74,9 +74,7 @@ public class FlightBookInfoJobTest extends FlightJobTestBase {
     type(passenger.requireView().findViewById(R.id.firstNameInput), "Van An");
     TextView gender = passenger.requireView().findViewById(R.id.genderInput);
     tapOnScreen(gender);
-    ArrayList<View> female = new ArrayList<>();
-    ((GenderDialogFragment) shownDialog(passenger)).requireView().findViewsWithText(female, flight.getString(R.string.female), View.FIND_VIEWS_WITH_TEXT);
-    tapOnScreen(female.get(0));
+    tapOnScreen(ContentTaps.find(((GenderDialogFragment) shownDialog(passenger)).requireView(), flight.getString(R.string.female)));
     StartFlow.waitFor(() -> passenger.getChildFragmentManager().getFragments().isEmpty());
     assertEquals(flight.getString(R.string.female), gender.getText().toString());
     tapOnScreen(passenger.requireView().findViewById(R.id.btnSave));

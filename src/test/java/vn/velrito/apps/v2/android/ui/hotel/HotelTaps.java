@@ -177,8 +177,7 @@ public final class HotelTaps {
     return null;
   }
 
-  /** The text view under root that shows text, or null. */
-  public static View textView(View root, String text) {
+  private static View textView(View root, String text) {
     if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
       return root;
     }

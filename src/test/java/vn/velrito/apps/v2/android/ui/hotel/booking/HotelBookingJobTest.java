@@ -44,6 +44,7 @@ import vn.velrito.apps.v2.android.StartFlow;
 import vn.velrito.apps.v2.android.ui.dialog.promotionCode.PromotionCodeDialogFragment;
 import vn.velrito.apps.v2.android.ui.dialog.specialRequest.SpecialRequestDialogFragment;
 import vn.velrito.apps.v2.android.ui.hotel.HotelFragment;
+import vn.velrito.apps.v2.android.ui.ContentTaps;
 import vn.velrito.apps.v2.android.ui.hotel.HotelTaps;
 import vn.velrito.apps.v2.android.ui.hotel.hotelDetail.HotelDetailFragment;
 import vn.velrito.apps.v2.android.ui.hotel.hotelDetail.HotelDetailViewModel;
@@ -112,8 +113,8 @@ public class HotelBookingJobTest {
         }
       }
       // Each picked insurance is a row of its own, below the one before, with the amount the form adds for it.
-      View cancellation = (View) HotelTaps.textView(lines, "Stay cancellation cover").getParent();
-      View accident = (View) HotelTaps.textView(lines, "Accident cover").getParent();
+      View cancellation = (View) ContentTaps.find(lines, "Stay cancellation cover").getParent();
+      View accident = (View) ContentTaps.find(lines, "Accident cover").getParent();
       assertTrue(accident.getTop() + " below " + cancellation.getBottom(), accident.getTop() >= cancellation.getBottom());
       assertTrue(StartFlow.shownTexts(cancellation).toString(), StartFlow.shownTexts(cancellation).stream().anyMatch(text -> text.replaceAll("[^0-9]", "").equals("120000")));
       assertTrue(StartFlow.shownTexts(accident).toString(), StartFlow.shownTexts(accident).stream().anyMatch(text -> text.replaceAll("[^0-9]", "").equals("80000")));
