@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CompoundButton;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
@@ -31,6 +32,7 @@ import app.databinding.HotelFilterBinding2;
 import app.databinding.LocationPickerBindingImpl;
 import app.di2.RepositoryModule;
 import standin.StandIns;
+import vn.pelverio.android.homestay.model.request.RatingRange;
 import vn.pelverio.android.homestay.ui.listing.ListingFragment;
 import vn.pelverio.android.homestay.ui.listing.filter.HotelFilterFragment;
 import vn.pelverio.android.homestay.ui.listing.filterplacetype.FilterPlaceTypeFragment;
@@ -44,7 +46,7 @@ import vn.velrito.apps.v2.android.StartFlow;
 /**
  * Homestays searched from the home's myplus slot on the stand-in: a top location, another place
  * picked from the place picker's suggestions for typed text (a homestay's with its district), the sort, the place
- * type and the star filter narrowing the list, new dates (Apply stays off without a check-out) and a
+ * type, the star filter and a rating row narrowing the search, new dates (Apply stays off without a check-out) and a
  * child of a picked age, whose homestay's detail offers the room that takes the three.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -101,8 +103,14 @@ public class HomestaySearchJobTest {
             for (View frame : Arrays.asList(filter.frameAmenities, filter.frameRating, filter.frameGuests, filter.frameRoomType)) stars.addAll(StartFlow.shownTexts(frame));
             assertEquals(Arrays.asList("2 ★", "3 ★", "4 ★", "5 ★"), stars);
             Finger.tap(filter.frameRating);
+            // A touch on the second rating row ticks its box and sends its range with the search.
+            ViewGroup rating = (ViewGroup) filter.listPromotions.getChildAt(1);
+            Finger.reveal(rating);
+            Finger.tap(rating);
+            assertTrue(((CompoundButton) rating.getChildAt(0)).isChecked());
             Finger.tap(filter.buttonSubmit);
             assertTrue(StartFlow.waitFor(() -> names(found).equals(Arrays.asList("Pine Hill Homestay"))));
+            assertEquals(Arrays.asList(new RatingRange(4.0f, 4.5f)), listing.getViewModel().buildRequest().getFilters().getRatingRanges());
 
             Finger.tap(bar.container);
             DatePickerBinding2 dates = ((DatePickerFragment) shown(homestay, DatePickerFragment.class)).getBinding();

@@ -82,7 +82,7 @@ class HotelFilterFragment : BaseBottomSheetDialogFragment<HotelFilterBinding2, H
                 is Node -> {
                     row.setNode(item)
                     row.setChecked(item.selected)
-                    row.root.setOnClickListener { item.selected = !item.selected; row.setChecked(item.selected) }
+                    row.root.setOnClickListener { item.selected = !item.selected; bind(item) }
                 }
                 is Pair<*, *> -> {
                     row.setNode(Node(id = (item.first as Int).toLong(), name = getString(R.string.homestay_stars, item.first)))
