@@ -81,9 +81,10 @@ class HistoryDetailFragment : TrpBaseFragment<PrepaidHistoryDetailBinding, Histo
             binding.tabLayout.getTabAt(0)?.select()
 
             // A null flag counts as false. Index 1 always exists here because this branch needs at
-            // least two pages.
+            // least two pages. The pager has not laid out its pages yet, so it jumps there: a smooth
+            // scroll from here never settles on the card page.
             if (openCardTab == true) {
-                binding.viewPager.setCurrentItem(1)
+                binding.viewPager.setCurrentItem(1, false)
             }
         }
     }
