@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.TextView;
 
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.SemanticsActions;
@@ -30,6 +31,7 @@ import com.alnenor.sdk.prepaid.ui.mobilecredit.MobileCreditFragment;
 import com.alnenor.sdk.prepaid.ui.payment.PaymentFragment;
 import com.alnenor.sdk.prepaid.ui.payment.vnpay.VNPayPaymentFragment;
 import com.alnenor.sdk.prepaid.ui.success.PaymentSuccessFragment;
+import com.google.android.material.tabs.TabLayout;
 import com.google.gson.Gson;
 
 import java.io.File;
@@ -37,6 +39,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.regex.Matcher;
@@ -65,7 +68,8 @@ import vn.velrito.apps.v2.android.feature.mytourcashswitch.MytourQuadeNixDialogF
  * payment's broadcast leaves it shown; a code with no booking empties it, and its Top up opens the
  * top-up form), a booking's order detail shows it, buying it again needs a payment method, is paid on the VNPay
  * page and ends on the result, whose "Back to home" leads to the top-up form, which lists the networks,
- * refuses a short number and books a valid one.
+ * refuses a short number and books a valid one. Scratch cards bought again end on a result whose card-listing
+ * link opens the booking's card page with their codes.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PrepaidTopUpJobTest {
@@ -76,14 +80,7 @@ public class PrepaidTopUpJobTest {
         System.setProperty(RepositoryModule.BASE_URL_PROPERTY, backends.baseUrl());
         try {
             StartFlow start = StartFlow.run();
-            new AccountManager(new AppPreferences(start.main.getApplication(), new Gson()).getSharedPreferences(), new Gson())
-                    .saveUserInformation("token-lan", new Gson().fromJson("{\"id\":\"lan\",\"name\":\"Lan\"}", UserInformation.class), true);
-            // The SDK's container is loaded once per process: loaded again, its clients take this run's base URL.
-            PrepaidContainer.init(start.main);
-            MytourQuadeNixDialogFragment sheet = (MytourQuadeNixDialogFragment) HubTaps.accountEntry(start.main, start.main.getString(R.string.top_up));
-            View compose = ((ViewGroup) sheet.getView()).getChildAt(0);
-            tap(compose, ((ViewRootForTest) compose).getSemanticsOwner().getUnmergedRootSemanticsNode(), start.main.getString(R.string.top_up));
-            FragmentActivity prepaid = (FragmentActivity) StartFlow.next(start.main);
+            FragmentActivity prepaid = openPrepaid(start);
             NavHostFragment host = (NavHostFragment) prepaid.getSupportFragmentManager().findFragmentById(R.id.nav_host);
 
             // The first load ran before the sign-in; the history loads again once it has completed.
@@ -129,14 +126,7 @@ public class PrepaidTopUpJobTest {
             ShadowLooper.idleMainLooper();
             Finger.tap(payment.getBinding().payBar.payButton);
 
-            // The user pays on the VNPay page; the web view then opens its return page.
-            VNPayPaymentFragment vnpay = (VNPayPaymentFragment) shown(host, VNPayPaymentFragment.class);
-            WebView web = vnpay.getView().findViewById(R.id.webView);
-            Matcher link = Pattern.compile("href=\"/([^\"]+)\"").matcher(read(shadowOf(web).getLastLoadedUrl()));
-            assertTrue(link.find());
-            String returnPage = backends.baseUrl() + link.group(1);
-            assertTrue(read(returnPage).contains("Payment done"));
-            shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, returnPage);
+            payOnVnpay(host, backends);
 
             Fragment result = shown(host, PaymentSuccessFragment.class);
             assertTrue(StartFlow.shownTexts(result.getView()).containsAll(Arrays.asList("Back to home", "View booking history")));
@@ -167,6 +157,73 @@ public class PrepaidTopUpJobTest {
             System.clearProperty(RepositoryModule.BASE_URL_PROPERTY);
             backends.close();
         }
+    }
+
+    @Test
+    public void scratchCardResultLinkOpensItsCardListing() throws Exception {
+        StandIns backends = new StandIns(new File("stubs/data"));
+        System.setProperty(RepositoryModule.BASE_URL_PROPERTY, backends.baseUrl());
+        try {
+            FragmentActivity prepaid = openPrepaid(StartFlow.run());
+            NavHostFragment host = (NavHostFragment) prepaid.getSupportFragmentManager().findFragmentById(R.id.nav_host);
+            HistoryFragment history = (HistoryFragment) shown(host, HistoryFragment.class);
+            RecyclerView bookings = history.getBinding().rvBookings;
+            assertTrue(StartFlow.waitFor(() -> bookings.getAdapter().getItemCount() == 3));
+            ShadowLooper.idleMainLooper();
+            // Newest first: the last row is PP0901, two Viettel scratch cards, bought again here.
+            Finger.tap(bookings.getChildAt(2));
+            Finger.tap(shown(host, HistoryDetailFragment.class).getView().findViewById(R.id.buyAgainButton));
+            PaymentFragment payment = (PaymentFragment) shown(host, PaymentFragment.class);
+            RecyclerView methods = payment.getBinding().paymentMethodList;
+            assertTrue(StartFlow.waitFor(() -> methods.getChildCount() == 3));
+            Finger.tap(methods.getChildAt(0));
+            ShadowLooper.idleMainLooper();
+            Finger.tap(payment.getBinding().payBar.payButton);
+            payOnVnpay(host, backends);
+
+            // The result lists the new cards; its card-listing link opens the booking on that page, under its tab.
+            PaymentSuccessFragment result = (PaymentSuccessFragment) shown(host, PaymentSuccessFragment.class);
+            RecyclerView cards = result.getBinding().viewPurchase.rvCards;
+            assertTrue(StartFlow.waitFor(() -> cards.getChildCount() == 2));
+            List<String> codes = new ArrayList<>();
+            for (int i = 0; i < cards.getChildCount(); i++) {
+                codes.add(((TextView) cards.getChildAt(i).findViewById(R.id.tvSerial)).getText().toString());
+            }
+            Finger.tap(result.getBinding().viewPurchase.tvBunding);
+
+            HistoryDetailFragment detail = (HistoryDetailFragment) shown(host, HistoryDetailFragment.class);
+            assertTrue(StartFlow.waitFor(() -> StartFlow.shownTexts(detail.getView()).containsAll(codes)));
+            List<String> page = StartFlow.shownTexts(detail.getView());
+            assertFalse(page.toString(), page.contains("Buy again"));
+            TabLayout tabs = detail.getView().findViewById(R.id.tabLayout);
+            assertEquals(prepaid.getString(R.string.prepaid_tab_card_listing), String.valueOf(tabs.getTabAt(tabs.getSelectedTabPosition()).getText()));
+        } finally {
+            System.clearProperty(RepositoryModule.BASE_URL_PROPERTY);
+            backends.close();
+        }
+    }
+
+    /** Signs Lan in to the app and opens the SDK from the account tab's top-up. */
+    private static FragmentActivity openPrepaid(StartFlow start) throws Exception {
+        new AccountManager(new AppPreferences(start.main.getApplication(), new Gson()).getSharedPreferences(), new Gson())
+                .saveUserInformation("token-lan", new Gson().fromJson("{\"id\":\"lan\",\"name\":\"Lan\"}", UserInformation.class), true);
+        // The SDK's container is loaded once per process: loaded again, its clients take this run's base URL.
+        PrepaidContainer.init(start.main);
+        MytourQuadeNixDialogFragment sheet = (MytourQuadeNixDialogFragment) HubTaps.accountEntry(start.main, start.main.getString(R.string.top_up));
+        View compose = ((ViewGroup) sheet.getView()).getChildAt(0);
+        tap(compose, ((ViewRootForTest) compose).getSemanticsOwner().getUnmergedRootSemanticsNode(), start.main.getString(R.string.top_up));
+        return (FragmentActivity) StartFlow.next(start.main);
+    }
+
+    /** The user pays on the VNPay page; the web view then opens its return page. */
+    private static void payOnVnpay(NavHostFragment host, StandIns backends) throws Exception {
+        VNPayPaymentFragment vnpay = (VNPayPaymentFragment) shown(host, VNPayPaymentFragment.class);
+        WebView web = vnpay.getView().findViewById(R.id.webView);
+        Matcher link = Pattern.compile("href=\"/([^\"]+)\"").matcher(read(shadowOf(web).getLastLoadedUrl()));
+        assertTrue(link.find());
+        String returnPage = backends.baseUrl() + link.group(1);
+        assertTrue(read(returnPage).contains("Payment done"));
+        shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, returnPage);
     }
 
     /** Waits until the navigation host shows a screen of type, and returns it. */
