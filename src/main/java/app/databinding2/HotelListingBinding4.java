@@ -737,8 +737,8 @@ public class HotelListingBinding4 extends HotelListingBinding2 implements ClickH
 
             BindingAdapters.setVisible(this.overlayView, sortChanged);
         }
-        // All expanded-dependent views are updated together. rightContainer is hidden exactly when
-        // leftContainer, the v2 toolbar and the shadow are shown.
+        // All expanded-dependent views are updated together. rightContainer (the search box) shows
+        // exactly when leftContainer, the v2 toolbar and the shadow are shown.
         if ((dirtyFlags & 0x1900L) != 0) {
 
             ViewDataBindingKt.bindVisible(this.leftContainer, expandedValue);
@@ -757,7 +757,8 @@ public class HotelListingBinding4 extends HotelListingBinding2 implements ClickH
         // toolbar text style are applied once per full rebind, not on each data change.
         if ((dirtyFlags & 0x1000L) != 0) {
 
-            app.binding.state.BindingAdapters.bindInvisible(this.rightContainer, true);
+            // A bar left open (a picker opened from its box) shows its box again when the view is made anew.
+            app.binding.state.BindingAdapters.bindInvisible(this.rightContainer, !expanded);
             this.actionText.setOnClickListener(mCallback36);
             this.sortView.setOnClickListener(mCallback38);
             this.filterView.setOnClickListener(mCallback34);

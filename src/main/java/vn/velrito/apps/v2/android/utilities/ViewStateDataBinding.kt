@@ -83,8 +83,9 @@ fun View.bindGone(gone: Boolean?) = showWhen(gone != true)
 @BindingAdapter("goneIf")
 fun View.setGoneIf(gone: Boolean?) = showWhen(gone != true)
 
+/** A view kept hidden unless the value is true: the hotel listing's search box shows only while its bar is open. */
 @BindingAdapter("hidden")
-fun View.bindHidden(hidden: Boolean?) = showWhen(hidden != true)
+fun View.bindHidden(shown: Boolean?) = showWhen(shown)
 
 /** The header of a list shows only while the list has items. */
 @BindingAdapter("listEmpty")

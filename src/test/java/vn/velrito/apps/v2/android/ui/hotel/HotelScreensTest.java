@@ -173,6 +173,33 @@ public class HotelScreensTest {
         tap(rowShowing(currencies.getBinding().recyclerView, "EUR - Euro"));
         assertTrue(StartFlow.shownTexts(listing.getBinding().v3ToolbarBinding.getRoot()).contains("EUR"));
 
+        // Change opens the search bar: its box shows the search over the dimmed list. Dates picked there go into
+        // the box's search, not the list's, until its Search searches with them and closes the bar.
+        String change = listing.getString(R.string.change);
+        waitUntil(() -> textView(listing.getBinding().getRoot(), change).isShown());
+        tap(textView(listing.getBinding().getRoot(), change));
+        assertTrue(listing.getBinding().itemHotelSearch.getRoot().isShown() && listing.getBinding().dimView.isShown());
+        LocalDate in = LocalDate.now().plusDays(20);
+        String checkIn = in.format(DateTimeFormatter.ofPattern("dd-MM-yyyy"));
+        HotelTaps.pickStay(host, listing.getBinding().itemHotelSearch.vHotelDate, in, in.plusDays(2));
+        assertEquals(listing, shown(host));
+        assertTrue(StartFlow.shownTexts(listing.getBinding().itemHotelSearch.getRoot()).contains(weekday(in)));
+        assertFalse(checkIn.equals(listing.getViewModel().getRequest().getValue().getCheckIn()));
+        tap(listing.getBinding().itemHotelSearch.btnSearch);
+        assertEquals(checkIn, listing.getViewModel().getRequest().getValue().getCheckIn());
+        assertFalse(listing.getBinding().itemHotelSearch.getRoot().isShown());
+        waitUntil(() -> composeTexts(listing).contains("West Lake Residence"));
+        // Change again closes the bar, and so does a touch on the dimmed list below the box.
+        tap(textView(listing.getBinding().getRoot(), change));
+        tap(textView(listing.getBinding().getRoot(), change));
+        assertFalse(listing.getBinding().itemHotelSearch.getRoot().isShown());
+        tap(textView(listing.getBinding().getRoot(), change));
+        View dim = listing.getBinding().dimView;
+        int[] at = new int[2];
+        dim.getLocationInWindow(at);
+        Finger.touch(dim, at[0] + dim.getWidth() / 2f, at[1] + dim.getHeight() - 10);
+        assertFalse(listing.getBinding().itemHotelSearch.getRoot().isShown() || dim.isShown());
+
         // Sort, Filter and Map each take a fingertip: 48dp tall at least.
         for (View control : Arrays.asList(listing.getBinding().btnSort, listing.getBinding().btnFilter, listing.getBinding().btnMap, listing.getBinding().tvMap)) {
             assertTrue(control.getHeight() + " px", control.isShown() && control.getHeight() >= 48 * control.getResources().getDisplayMetrics().density);
@@ -229,6 +256,7 @@ public class HotelScreensTest {
         tap(stars.getBinding().fourthOptionFrame);
         tap(stars.getBinding().buttonApply);
         waitUntil(() -> composeTexts(listing).contains("West Lake Residence"));
+        HotelTaps.openListed(listing, "West Lake Residence");
     }
 
     private static String weekday(LocalDate day) {

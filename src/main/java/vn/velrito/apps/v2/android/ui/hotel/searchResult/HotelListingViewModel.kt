@@ -151,8 +151,14 @@ class HotelListingViewModel(
 
     fun onActionTextClick() {
         val open = expanded.value != true
-        if (open) searchRequest.value = request.value
+        // A copy: what the box changes reaches the list only through its search.
+        if (open) searchRequest.value = request.value?.let { HotelListingRequest().apply { copyFrom(it) } }
         expanded.value = open
+    }
+
+    /** Changes the search in the open bar's box, as a picker answered. */
+    fun updateSearchRequest(change: HotelListingRequest.() -> Unit) {
+        searchRequest.value = searchRequest.value?.apply(change)
     }
 
     fun onDimViewClick() {
