@@ -73,7 +73,7 @@ public class HotelGalleryImageBinding extends HotelGalleryPreviewBinding {
                 (androidx.viewpager2.widget.ViewPager2) bindings[4],
                 (androidx.viewpager.widget.ViewPager) bindings[6]);
 
-        this.prevImage.setTag(null);
+        this.closeImage.setTag(null);
         this.nextImage.setTag(null);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
@@ -183,7 +183,7 @@ public class HotelGalleryImageBinding extends HotelGalleryPreviewBinding {
             hasNext = false;
         }
         if (changed != 0) {
-            BindingAdapters.setVisible(prevImage, hasPrevious);
+            BindingAdapters.setVisible(closeImage, hasPrevious);
             BindingAdapters.setVisible(nextImage, hasNext);
             TextViewBindingAdapter.setText(titleText, countText);
         }

@@ -36,6 +36,8 @@ import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
+import app.databinding2.GalleryCounterBinding;
+import app.databinding2.HotelGalleryPreviewBinding;
 import app.di2.RepositoryModule;
 import kotlin.jvm.functions.Function0;
 import org.junit.After;
@@ -43,6 +45,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import standin.StandIns;
@@ -386,23 +389,7 @@ public class HotelScreensTest {
         RecyclerView photos = (RecyclerView) ((ViewGroup) row(back.getBinding().typeList, 6)).getChildAt(0);
         waitUntil(() -> photos.getChildCount() == 3);
         Finger.tap(photos.getChildAt(1));
-        Activity gallery = StartFlow.next(host.requireActivity());
-        assertTrue(gallery instanceof GalleryActivity);
-        GalleryPreviewFragment preview = null;
-        for (Fragment shownThere : ((GalleryActivity) gallery).getSupportFragmentManager().getFragments()) {
-            if (shownThere instanceof GalleryPreviewFragment) {
-                preview = (GalleryPreviewFragment) shownThere;
-            }
-        }
-        assertEquals(1, preview.getBinding().imagePager.getCurrentItem());
-        assertEquals(3, preview.getBinding().imagePager.getAdapter().getItemCount());
-        // Its next arrow (closeImage, shown while a next picture is) shows the next picture; its close (ivClose) leaves it.
-        Finger.tap(preview.getBinding().closeImage);
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        assertEquals(2, preview.getBinding().imagePager.getCurrentItem());
-        Finger.tap(preview.getBinding().prevImage);
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        assertFalse("the preview is left", preview.isAdded());
+        previewStepsAndCloses(StartFlow.next(host.requireActivity()), false);
 
         Finger.tap(row(back.getBinding().typeList, 0).findViewById(R.id.tvTitle));
         PointOfInterestActivity places = (PointOfInterestActivity) StartFlow.next(host.requireActivity());
@@ -415,6 +402,45 @@ public class HotelScreensTest {
         // A place the hotel has none of nearby finds nothing.
         places.getBinding().etSearch.setText("zoo");
         waitUntil(() -> places.getBinding().rvPlaces.getAdapter().getItemCount() == 0);
+
+        // Turned sideways, the gallery binds its landscape layout, whose arrows stand the other way round.
+        Activity detailScreen = host.requireActivity();
+        Finger.tap(((RecyclerView) ((ViewGroup) row(back.getBinding().typeList, 6)).getChildAt(0)).getChildAt(1));
+        RuntimeEnvironment.setQualifiers("+land");
+        previewStepsAndCloses(StartFlow.next(detailScreen), true);
+    }
+
+    /**
+     * The gallery opened at the second of three review photos previews that photo's page; its arrows move
+     * one picture each (the counter follows) and close, shown on the first picture too, closes the gallery.
+     */
+    private static void previewStepsAndCloses(Activity gallery, boolean land) {
+        GalleryPreviewFragment preview = null;
+        for (Fragment shownThere : ((GalleryActivity) gallery).getSupportFragmentManager().getFragments()) {
+            if (shownThere instanceof GalleryPreviewFragment) {
+                preview = (GalleryPreviewFragment) shownThere;
+            }
+        }
+        HotelGalleryPreviewBinding binding = preview.getBinding();
+        assertEquals(land, binding instanceof GalleryCounterBinding);
+        assertEquals(3, binding.imagePager.getAdapter().getItemCount());
+        View page = ((RecyclerView) binding.imagePager.getChildAt(0)).getLayoutManager().findViewByPosition(1);
+        assertTrue(page.isShown() && page.getWidth() > 0 && page.getHeight() > 0);
+        // The landscape binding shows nextImage while there is a previous picture and closeImage while there is a next.
+        View next = land ? binding.closeImage : binding.nextImage;
+        View previous = land ? binding.nextImage : binding.closeImage;
+        Finger.tap(next);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals(2, binding.imagePager.getCurrentItem());
+        assertEquals(gallery.getString(R.string.v2_format_count, 3, 3), binding.titleText.getText().toString());
+        Finger.tap(previous);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        Finger.tap(previous);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals(0, binding.imagePager.getCurrentItem());
+        assertEquals(gallery.getString(R.string.v2_format_count, 1, 3), binding.titleText.getText().toString());
+        Finger.tap(binding.prevImage);
+        assertTrue("back where the gallery was opened from", gallery.isFinishing());
     }
 
     @Test

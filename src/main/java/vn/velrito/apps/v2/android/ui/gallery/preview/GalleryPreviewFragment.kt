@@ -5,6 +5,7 @@ import android.os.Bundle
 import androidx.core.os.bundleOf
 import androidx.lifecycle.ViewModelProvider
 import androidx.viewpager2.widget.ViewPager2
+import app.databinding2.GalleryCounterBinding
 import app.databinding2.HotelGalleryPreviewBinding
 import app.hotel.detail.ImagePagerBindingAdapter
 import dagger.hilt.EntryPoints
@@ -37,11 +38,13 @@ class GalleryPreviewFragment : BaseFragment<HotelGalleryPreviewBinding, HotelGal
         binding.imagePager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) = viewModel.selectIndex(position)
         })
-        // The binding shows nextImage while there is a previous picture and closeImage while there is a
-        // next one; prevImage is ivClose: each does what it is shown for.
-        binding.nextImage.setOnClickListener { viewModel.selectPrevious() }
-        binding.closeImage.setOnClickListener { viewModel.selectNext() }
-        binding.prevImage.setOnClickListener { parentFragmentManager.popBackStack() }
+        // The landscape binding (GalleryCounterBinding) shows nextImage while there is a previous picture and
+        // closeImage while there is a next one, the portrait one the other way round; prevImage is ivClose.
+        val (previous, next) = if (binding is GalleryCounterBinding) binding.nextImage to binding.closeImage else binding.closeImage to binding.nextImage
+        previous.setOnClickListener { viewModel.selectPrevious() }
+        next.setOnClickListener { viewModel.selectNext() }
+        // Close leaves the gallery for the screen it was opened from.
+        binding.prevImage.setOnClickListener { requireActivity().finish() }
         if (viewModel.tryFirstLoad().not()) {
             viewModel.setData(true, requireArguments().getInt(ARG_INDEX), images.map { ImageDetail(src = it) })
         }
