@@ -84,9 +84,8 @@ public class PrepaidTopUpJobTest {
             NavHostFragment host = (NavHostFragment) prepaid.getSupportFragmentManager().findFragmentById(R.id.nav_host);
 
             // The first load ran before the sign-in; the history loads again once it has completed.
-            HistoryFragment history = (HistoryFragment) shown(host, HistoryFragment.class);
+            HistoryFragment history = signedInHistory(host);
             RecyclerView bookings = history.getBinding().rvBookings;
-            assertTrue(StartFlow.waitFor(() -> bookings.getAdapter().getItemCount() == 3));
             ShadowLooper.idleMainLooper();
             assertFalse(StartFlow.shownTexts(history.getView()).contains(start.main.getString(R.string.prepaid_history_empty)));
             // A payment's broadcast while the history shows leaves it there.
@@ -166,9 +165,8 @@ public class PrepaidTopUpJobTest {
         try {
             FragmentActivity prepaid = openPrepaid(StartFlow.run());
             NavHostFragment host = (NavHostFragment) prepaid.getSupportFragmentManager().findFragmentById(R.id.nav_host);
-            HistoryFragment history = (HistoryFragment) shown(host, HistoryFragment.class);
+            HistoryFragment history = signedInHistory(host);
             RecyclerView bookings = history.getBinding().rvBookings;
-            assertTrue(StartFlow.waitFor(() -> bookings.getAdapter().getItemCount() == 3));
             ShadowLooper.idleMainLooper();
             // Newest first: the last row is PP0901, two Viettel scratch cards, bought again here.
             Finger.tap(bookings.getChildAt(2));
@@ -224,6 +222,16 @@ public class PrepaidTopUpJobTest {
         String returnPage = backends.baseUrl() + link.group(1);
         assertTrue(read(returnPage).contains("Payment done"));
         shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, returnPage);
+    }
+
+    /** Waits until the history that the sign-in opened anew lists Lan's three bookings, and returns it. */
+    private static HistoryFragment signedInHistory(NavHostFragment host) throws InterruptedException {
+        assertTrue(StartFlow.waitFor(() -> {
+            Fragment current = host.getChildFragmentManager().getPrimaryNavigationFragment();
+            return current instanceof HistoryFragment && current.getView() != null
+                    && ((HistoryFragment) current).getBinding().rvBookings.getAdapter().getItemCount() == 3;
+        }));
+        return (HistoryFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
     }
 
     /** Waits until the navigation host shows a screen of type, and returns it. */
