@@ -3,6 +3,7 @@ package vn.velrito.apps.v2.android.ui.hotel
 import android.os.Bundle
 import android.view.LayoutInflater
 import androidx.core.os.BundleCompat
+import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -51,19 +52,7 @@ class HotelFragment : HiltHotelFragmentBase<HotelDetailBinding3, HotelViewModel>
         binding.rvHotelHome.layoutManager = LinearLayoutManager(requireContext())
         binding.rvHotelHome.adapter = adapter
         binding.btnBack.setOnClickListener { requireActivity().onBackPressedDispatcher.onBackPressed() }
-        parentFragmentManager.setFragmentResultListener(EVENT_LOCATION, viewLifecycleOwner) { _, result -> onLocationPicked(result) }
-        parentFragmentManager.setFragmentResultListener(EVENT_DATE, viewLifecycleOwner) { _, result ->
-            val from = BundleCompat.getParcelable(result, DatePickerFragment.KEY_FROM_DATE, TrpCalendar::class.java)
-            val to = BundleCompat.getParcelable(result, DatePickerFragment.KEY_TO_DATE, TrpCalendar::class.java)
-            if (from != null && to != null) {
-                viewModel.updateRequest { setDates(from.toCalendar(), to.toCalendar()) }
-            }
-        }
-        childFragmentManager.setFragmentResultListener(QuantityDialogFragment.REQUEST_KEY, viewLifecycleOwner) { _, result ->
-            BundleCompat.getParcelable(result, QuantityDialogFragment.KEY_REQUEST, HotelListingRequest::class.java)?.let { picked ->
-                viewModel.updateRequest { setGuests(picked.rooms.toInt(), picked.adults.toInt(), picked.children.toInt(), picked.childrenAges.orEmpty()) }
-            }
-        }
+        takePickedSearch { viewModel.updateRequest(it) }
         if (savedInstanceState == null && viewModel.topLocations.value.isNullOrEmpty()) viewModel.load()
     }
 
@@ -80,30 +69,15 @@ class HotelFragment : HiltHotelFragmentBase<HotelDetailBinding3, HotelViewModel>
     private fun onAction(type: Int, data: Any?) {
         val request = viewModel.searchRequest.value ?: return
         when (type) {
-            ACTION_LOCATION -> findNavController().navigate(BusinessHomeDirections.toLocationPicker(event = EVENT_LOCATION))
-            ACTION_DATE -> findNavController().navigate(
-                BusinessHomeDirections.toHotelDatePicker(
-                    request.checkInMillis.toTrpCalendar(), request.checkOutMillis.toTrpCalendar(), getString(R.string.done),
-                    event = EVENT_DATE, minSelectRange = 1
-                )
-            )
-            ACTION_QUANTITY -> QuantityDialogFragment.newInstance(request.copy()).show(childFragmentManager, QuantityDialogFragment.REQUEST_KEY)
+            ACTION_LOCATION -> pickPlace()
+            ACTION_DATE -> pickStay(request)
+            ACTION_QUANTITY -> pickGuests(request)
             ACTION_AROUND_HERE -> viewModel.updateRequest { setLatLon(null, null) }
             ACTION_SEARCH -> search(request)
             MytourAdapter.ACTION_CLICK -> (data as? TopLocation)?.let { location ->
                 viewModel.updateRequest { setFromTopLocation(location) }
                 search(request)
             }
-        }
-    }
-
-    private fun onLocationPicked(result: Bundle) {
-        val recent = BundleCompat.getParcelable(result, LocationPickerFragment.KEY_RECENT_LOCATION, RecentLocation::class.java)
-        val top = BundleCompat.getParcelable(result, LocationPickerFragment.KEY_TOP_LOCATION, TopLocation::class.java)
-        when {
-            recent != null -> viewModel.updateRequest { setFromRecentLocation(recent) }
-            top != null -> viewModel.updateRequest { setFromTopLocation(top) }
-            result.getBoolean(LocationPickerFragment.KEY_EXPLORE) -> viewModel.updateRequest { exploreHotel = true }
         }
     }
 
@@ -140,5 +114,43 @@ class HotelFragment : HiltHotelFragmentBase<HotelDetailBinding3, HotelViewModel>
         private const val ACTION_AROUND_HERE = 104
 
         private fun Long.toTrpCalendar(): TrpCalendar = toTrpCalendarValue(java.util.Date(this))
+
+        /** Opens the place picker of the search form; it answers under EVENT_LOCATION. */
+        fun Fragment.pickPlace() = findNavController().navigate(BusinessHomeDirections.toLocationPicker(event = EVENT_LOCATION))
+
+        /** Opens the date picker on request's stay (one night at least); it answers under EVENT_DATE. */
+        fun Fragment.pickStay(request: HotelListingRequest) = findNavController().navigate(
+            BusinessHomeDirections.toHotelDatePicker(
+                request.checkInMillis.toTrpCalendar(), request.checkOutMillis.toTrpCalendar(), getString(R.string.done),
+                event = EVENT_DATE, minSelectRange = 1
+            )
+        )
+
+        /** Opens the rooms and guests sheet on a copy of request, in this fragment's child manager. */
+        fun Fragment.pickGuests(request: HotelListingRequest) =
+            QuantityDialogFragment.newInstance(request.copy()).show(childFragmentManager, QuantityDialogFragment.REQUEST_KEY)
+
+        /** Hands what the pickers answer (a place, a stay, rooms and guests) to update as a change of the search. */
+        fun Fragment.takePickedSearch(update: (HotelListingRequest.() -> Unit) -> Unit) {
+            parentFragmentManager.setFragmentResultListener(EVENT_LOCATION, viewLifecycleOwner) { _, result ->
+                val recent = BundleCompat.getParcelable(result, LocationPickerFragment.KEY_RECENT_LOCATION, RecentLocation::class.java)
+                val top = BundleCompat.getParcelable(result, LocationPickerFragment.KEY_TOP_LOCATION, TopLocation::class.java)
+                when {
+                    recent != null -> update { setFromRecentLocation(recent) }
+                    top != null -> update { setFromTopLocation(top) }
+                    result.getBoolean(LocationPickerFragment.KEY_EXPLORE) -> update { exploreHotel = true }
+                }
+            }
+            parentFragmentManager.setFragmentResultListener(EVENT_DATE, viewLifecycleOwner) { _, result ->
+                val from = BundleCompat.getParcelable(result, DatePickerFragment.KEY_FROM_DATE, TrpCalendar::class.java)
+                val to = BundleCompat.getParcelable(result, DatePickerFragment.KEY_TO_DATE, TrpCalendar::class.java)
+                if (from != null && to != null) update { setDates(from.toCalendar(), to.toCalendar()) }
+            }
+            childFragmentManager.setFragmentResultListener(QuantityDialogFragment.REQUEST_KEY, viewLifecycleOwner) { _, result ->
+                BundleCompat.getParcelable(result, QuantityDialogFragment.KEY_REQUEST, HotelListingRequest::class.java)?.let { picked ->
+                    update { setGuests(picked.rooms.toInt(), picked.adults.toInt(), picked.children.toInt(), picked.childrenAges.orEmpty()) }
+                }
+            }
+        }
     }
 }

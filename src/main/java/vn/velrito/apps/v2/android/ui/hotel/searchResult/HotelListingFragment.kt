@@ -31,27 +31,21 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
 import vn.velrito.apps.android.R
 import vn.velrito.apps.v2.android.base.BaseFragment
 import vn.velrito.apps.v2.android.extenstions.formatCurrencyPrice
-import vn.velrito.apps.v2.android.feature.businesshome.BusinessHomeDirections
 import vn.velrito.apps.v2.android.model.hotel.HotelListingRequest
-import vn.velrito.apps.v2.android.model.hotel.RecentLocation
-import vn.velrito.apps.v2.android.model.hotel.TopLocation
 import vn.velrito.apps.v2.android.model.v3.hotel.Hotel
 import vn.velrito.apps.v2.android.model.v3.hotel.search.Filters
 import vn.velrito.apps.v2.android.model.v3.hotel.search.PriceRange
 import vn.velrito.apps.v2.android.model.v3.hotel.search.SortOption
-import vn.velrito.apps.v2.android.ui.datePicker.DatePickerFragment
-import vn.velrito.apps.v2.android.ui.hotel.HotelFragment
+import vn.velrito.apps.v2.android.ui.hotel.HotelFragment.Companion.pickGuests
+import vn.velrito.apps.v2.android.ui.hotel.HotelFragment.Companion.pickPlace
+import vn.velrito.apps.v2.android.ui.hotel.HotelFragment.Companion.pickStay
+import vn.velrito.apps.v2.android.ui.hotel.HotelFragment.Companion.takePickedSearch
 import vn.velrito.apps.v2.android.ui.hotel.favorites.HotelFavoritesViewModel
 import vn.velrito.apps.v2.android.ui.hotel.hotelDetail.HotelDetailFragmentDirections
-import vn.velrito.apps.v2.android.ui.hotel.location.LocationPickerFragment
 import vn.velrito.apps.v2.android.ui.hotel.map.MapSearchFragment
-import vn.velrito.apps.v2.android.ui.hotel.quantity.QuantityDialogFragment
 import vn.velrito.apps.v2.android.ui.hotel.searchResult.filter.HotelFilterFragment
 import vn.velrito.apps.v2.android.ui.hotel.searchResult.sort.RenmeVoBottomSheet
 import vn.velrito.apps.v2.android.ui.selectorBottomSheet.SingleSelectorBottomSheet
-import vn.velrito.apps.v2.android.views.calendar.TrpCalendar
-import vn.velrito.apps.v2.android.views.calendar.toCalendar
-import vn.velrito.apps.v2.android.views.calendar.toTrpCalendarValue
 
 /**
  * The hotels found for the request that BusinessHomeDirections.toHotelListing hands in (layout
@@ -127,32 +121,11 @@ class HotelListingFragment : BaseFragment<HotelListingBinding2, HotelListingView
     /** The open bar's box takes its place, dates and guests from the search form's pickers. */
     private fun bindSearchBox() {
         val box = binding.itemHotelSearch
-        box.vHotelLocation.setOnClickListener { findNavController().navigate(BusinessHomeDirections.toLocationPicker(event = HotelFragment.EVENT_LOCATION)) }
-        box.vHotelDate.setOnClickListener {
-            val request = viewModel.getSearchRequest().value ?: return@setOnClickListener
-            findNavController().navigate(BusinessHomeDirections.toHotelDatePicker(
-                toTrpCalendarValue(java.util.Date(request.checkInMillis)), toTrpCalendarValue(java.util.Date(request.checkOutMillis)),
-                getString(R.string.done), event = HotelFragment.EVENT_DATE, minSelectRange = 1))
-        }
-        box.vHotelQuantity.setOnClickListener {
-            viewModel.getSearchRequest().value?.let { QuantityDialogFragment.newInstance(it.copy()).show(childFragmentManager, QuantityDialogFragment.REQUEST_KEY) }
-        }
+        box.vHotelLocation.setOnClickListener { pickPlace() }
+        box.vHotelDate.setOnClickListener { viewModel.getSearchRequest().value?.let { pickStay(it) } }
+        box.vHotelQuantity.setOnClickListener { viewModel.getSearchRequest().value?.let { pickGuests(it) } }
         box.ivAroundHere.setOnClickListener { viewModel.updateSearchRequest { setLatLon(null, null) } }
-        parentFragmentManager.setFragmentResultListener(HotelFragment.EVENT_LOCATION, viewLifecycleOwner) { _, result ->
-            val recent = BundleCompat.getParcelable(result, LocationPickerFragment.KEY_RECENT_LOCATION, RecentLocation::class.java)
-            val top = BundleCompat.getParcelable(result, LocationPickerFragment.KEY_TOP_LOCATION, TopLocation::class.java)
-            viewModel.updateSearchRequest { if (recent != null) setFromRecentLocation(recent) else if (top != null) setFromTopLocation(top) }
-        }
-        parentFragmentManager.setFragmentResultListener(HotelFragment.EVENT_DATE, viewLifecycleOwner) { _, result ->
-            val from = BundleCompat.getParcelable(result, DatePickerFragment.KEY_FROM_DATE, TrpCalendar::class.java)
-            val to = BundleCompat.getParcelable(result, DatePickerFragment.KEY_TO_DATE, TrpCalendar::class.java)
-            if (from != null && to != null) viewModel.updateSearchRequest { setDates(from.toCalendar(), to.toCalendar()) }
-        }
-        childFragmentManager.setFragmentResultListener(QuantityDialogFragment.REQUEST_KEY, viewLifecycleOwner) { _, result ->
-            BundleCompat.getParcelable(result, QuantityDialogFragment.KEY_REQUEST, HotelListingRequest::class.java)?.let { picked ->
-                viewModel.updateSearchRequest { setGuests(picked.rooms.toInt(), picked.adults.toInt(), picked.children.toInt(), picked.childrenAges.orEmpty()) }
-            }
-        }
+        takePickedSearch { viewModel.updateSearchRequest(it) }
     }
 
     private fun chooseCurrency() {
