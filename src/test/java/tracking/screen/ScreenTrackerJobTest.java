@@ -1,6 +1,5 @@
 package tracking.screen;
 
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -69,9 +68,11 @@ public class ScreenTrackerJobTest {
         shadowOf(network).setNetworkCapabilities(network.getActiveNetwork(), wifi);
         openFromHubExtraCharge(start.main);
 
-        // Back online, the next screen sends what was queued before it.
-        assertTrue(StartFlow.waitFor(() -> queue.getEvents(100).stream().allMatch(e -> e.getId() > lastOffline)));
-        assertFalse(queue.getEvents(100).isEmpty());
+        // Back online, the next screen sends what was queued before it and queues its own.
+        assertTrue(StartFlow.waitFor(() -> {
+            List<EventEntity> events = queue.getEvents(100);
+            return !events.isEmpty() && events.stream().allMatch(e -> e.getId() > lastOffline);
+        }));
     }
 
     /** Opens the extra-charge payment of a booking the way its entry does. */
