@@ -3,7 +3,7 @@
 // fares by day, promo codes and promotions, insurance packages, bookings priced with their extras that
 // stay unpaid, a ticket's fare rules, a flight's ancillaries: baggage, meals and seats; an order's
 // e-tickets, cancellation, check-in, itinerary change, VAT invoice and baggage added to it; the orders
-// list for a signed-in user only),
+// list for a signed-in user only; the requests sent about a booking),
 // written for this project. It runs on this machine and answers from the data files in
 // stubs/data/flight and from what each request carries.
 package standin.flight;
@@ -35,6 +35,8 @@ public final class FlightBackend extends JsonBackend {
     private final JsonObject ancillaries;
     private final Schedule schedule;
     private final Orders orders;
+    /** The requests sent about the user's bookings (requests.json), each with its bookingId. */
+    private final JsonArray requests;
     /** How many baggage additions each booking has had; numbers the additions' order codes. */
     private final Map<Long, Integer> additions = new java.util.HashMap<>();
     /** The baggage additions by their order codes (bookingCode, totalAmount), to be paid like orders. */
@@ -48,6 +50,7 @@ public final class FlightBackend extends JsonBackend {
         ancillaries = readJson(new File(dataDir, "ancillaries.json")).getAsJsonObject();
         schedule = new Schedule(readJson(new File(dataDir, "flights.json")).getAsJsonObject(), airports);
         orders = new Orders(schedule, readJson(new File(dataDir, "orders.json")).getAsJsonObject(), ancillaries, fareRules);
+        requests = readJson(new File(dataDir, "requests.json")).getAsJsonObject().getAsJsonArray("requests");
     }
 
     @Override
@@ -115,6 +118,8 @@ public final class FlightBackend extends JsonBackend {
             } else if (path.matches("/flights/orders/\\d+")) {
                 JsonObject order = orders.order(Long.parseLong(path.split("/")[3]));
                 answer = order == null ? refuse(404, "No such order") : ok(order);
+            } else if (path.equals("/requests")) {
+                answer = ok(requests(readBody(exchange)));
             } else if (path.equals("/flights/payment-methods")) {
                 answer = ok(schedule.data.get("paymentMethods"));
             } else if (path.equals("/flights/payments")) {
@@ -142,6 +147,20 @@ public final class FlightBackend extends JsonBackend {
             answer = refuse(400, "Bad request: " + e.getMessage());
         }
         sendJson(exchange, answer);
+    }
+
+    /** The requests of a GetRequests query: those of its filters' bookingId when it names one, as {total, requests}. */
+    private JsonObject requests(JsonObject query) {
+        JsonObject filters = query.has("filters") && query.get("filters").isJsonObject() ? query.getAsJsonObject("filters") : new JsonObject();
+        Long bookingId = longOf(filters, "bookingId");
+        JsonArray found = new JsonArray();
+        for (JsonElement element : requests) {
+            if (bookingId == null || bookingId == element.getAsJsonObject().get("bookingId").getAsLong()) found.add(element);
+        }
+        JsonObject answer = new JsonObject();
+        answer.addProperty("total", found.size());
+        answer.add("requests", found);
+        return answer;
     }
 
     // ── Payments ─────────────────────────────────────────────────────────────────────────────────

@@ -32,7 +32,8 @@ import vn.velrito.apps.v2.android.ui.history.flight.HistoryFlightFragment;
 /**
  * The flight orders of the history: a guest is asked to sign in; signed in, a page of ten, the next at the list's end, a row's route,
  * order code and total each where it can be read, both flights of a round trip side by side; a paid order shows no main button nor
- * payment section's button, a held one's both read Pay and the payment section's opens its payment, which counts the order's passengers.
+ * payment section's button, and FL8001 lists its pending task and the requests sent about it, which another order has none of; a held
+ * one's both read Pay and the payment section's opens its payment, which counts the order's passengers.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FlightOrdersJobTest extends FlightJobTestBase {
@@ -76,9 +77,24 @@ public class FlightOrdersJobTest extends FlightJobTestBase {
     assertTrue(StartFlow.shownTexts(paid.binding.getRoot()).contains(paid.getString(R.string.adults)));
     assertFalse(paid.binding.btnMain.isShown());
     assertFalse(paid.binding.layoutPayment.button.isShown());
+    // its baggage purchase waits for its payment: a pending task; and the requests sent about it, each a row under their title
+    assertEquals(Arrays.asList(paid.getString(R.string.trp_flight_buy_changed_package_luggage), "28/06/2030, 09:15:00", paid.getString(R.string.pending)),
+        StartFlow.shownTexts(row(paid.binding.rvPendingTasks, 0)));
+    RecyclerView requests = paid.binding.rvRequests;
+    assertTrue(StartFlow.waitFor(() -> requests.isShown() && requests.getAdapter().getItemCount() == 2));
+    assertTrue(paid.binding.tvRequestsTitle.isShown());
+    assertEquals(paid.getString(R.string.trp_flight_requests), paid.binding.tvRequestsTitle.getText().toString());
+    assertEquals(Arrays.asList("Nguyen Van An - 28-06-2030 09:15", "Add 20 kg checked baggage", paid.getString(R.string.pending)),
+        StartFlow.shownTexts(row(requests, 0)));
+    assertEquals(Arrays.asList("Nguyen Van An - 25-06-2030 14:40", "Correct a passenger's name", paid.getString(R.string.cancelled)),
+        StartFlow.shownTexts(row(requests, 1)));
 
     FlightOrderDetailFragment held = openOrder(start, list, 2);
     FlightMainActivity host = (FlightMainActivity) held.requireActivity();
+    // an order with no open change and no request shows neither section, once its requests are answered
+    assertTrue(StartFlow.waitFor(() -> held.getViewModel().getRequests().getValue() != null));
+    assertEquals(0, held.binding.rvPendingTasks.getAdapter().getItemCount());
+    assertFalse(held.binding.rvRequests.isShown() || held.binding.tvRequestsTitle.isShown());
     assertTrue(held.binding.btnMain.isShown());
     assertEquals(held.getString(R.string.pay), held.binding.btnMain.getText().toString());
     // the payment section's button reads Pay too and opens the order's payment

@@ -1,5 +1,7 @@
 package vn.velrito.apps.v2.android.ui.flight.order.detail
 
+import adapters.PendingTaskAdapter
+import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -14,11 +16,15 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.LinearLayoutManager
 import app.databinding2.FlightOrderDetailBinding
+import app.flight.requests.RequestsAdapter
+import dagger.hilt.android.internal.managers.FragmentComponentManager
 import vn.velrito.apps.android.R
 import vn.velrito.apps.v2.android.data.flight.model.api.order.OrderInfo
 import vn.velrito.apps.v2.android.data.flight.model.response.booking.FlyXCreateBookingResponse
 import vn.velrito.apps.v2.android.data.flight.model.response.order.FlyXBooking
+import vn.velrito.apps.v2.android.data.repository.HotelV3Repository
 import vn.velrito.apps.v2.android.ui.flight.booking.bill.ExportBillDialogFragment
 import vn.velrito.apps.v2.android.ui.flight.booking.cancellation.QuariRexFragment
 import vn.velrito.apps.v2.android.ui.flight.booking.checkin.CheckInOnlineDialogFragment
@@ -30,16 +36,31 @@ import vn.velrito.apps.v2.android.ui.flight.booking.itinerary.success.TalteDexSu
 /**
  * The detail of a flight order (layout trp_flight_fragment_order_detail, bound to
  * FlightOrderDetailViewModel), opened with the order ([ARG_ORDER]): its code and status, tickets,
- * passengers, contact and price. While the order waits for its payment, the main button and the
- * payment section's button pay it on the flight checkout.
+ * passengers, contact and price, the order's pending tasks and the requests sent about it. While the
+ * order waits for its payment, the main button and the payment section's button pay it on the flight
+ * checkout.
  */
 class FlightOrderDetailFragment : Fragment() {
 
     lateinit var binding: FlightOrderDetailBinding
     val viewModel: FlightOrderDetailViewModel by lazy { ViewModelProvider(this)[FlightOrderDetailViewModel::class.java] }
 
+    /** The API the order's requests are read from; the fragment's injector sets it (FlightOrderDetailFragmentInjector). */
+    @JvmField
+    var hotelRepository: HotelV3Repository? = null
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        (FragmentComponentManager(this).generatedComponent() as FlightOrderDetailFragmentInjector).inject(this)
+    }
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = DataBindingUtil.inflate(inflater, R.layout.trp_flight_fragment_order_detail, container, false)
+        // the binding fills the pending tasks and the requests only through these adapters
+        binding.rvPendingTasks.layoutManager = LinearLayoutManager(requireContext())
+        binding.rvPendingTasks.adapter = PendingTaskAdapter()
+        binding.rvRequests.layoutManager = LinearLayoutManager(requireContext())
+        binding.rvRequests.adapter = RequestsAdapter()
         binding.lifecycleOwner = viewLifecycleOwner
         binding.setVariable(VIEW_MODEL, viewModel)
         return binding.root
@@ -48,6 +69,7 @@ class FlightOrderDetailFragment : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         val order = arguments?.let { BundleCompat.getParcelable(it, ARG_ORDER, OrderInfo::class.java) }
         if (viewModel.getOrderInfo().value == null) viewModel.getOrderInfo().value = order
+        if (viewModel.requests.value == null) viewModel.getOrderInfo().value?.let { shown -> hotelRepository?.let { viewModel.loadRequests(it, shown) } }
         binding.ivNavBack.setOnClickListener { requireActivity().onBackPressedDispatcher.onBackPressed() }
         viewModel.getOrderInfo().observe(viewLifecycleOwner) {
             showActions(it)

@@ -10,7 +10,10 @@ import vn.velrito.apps.v2.android.base.BaseViewModel
 import vn.velrito.apps.v2.android.data.flight.model.api.order.OrderInfo
 import vn.velrito.apps.v2.android.data.flight.model.api.payment.TransferBank
 import vn.velrito.apps.v2.android.data.flight.model.api.payment.TransferInformation
+import vn.velrito.apps.v2.android.data.flight.model.request.getRequests.GetRequests
+import vn.velrito.apps.v2.android.data.flight.model.request.getRequests.GetRequestsFilters
 import vn.velrito.apps.v2.android.data.flight.model.response.getRequests.GetRequestsResponseRequests
+import vn.velrito.apps.v2.android.data.repository.HotelV3Repository
 import vn.velrito.apps.v2.android.ui.flight.booking.wrapper.GetRequestWrapper
 
 /**
@@ -49,6 +52,14 @@ class FlightOrderDetailViewModel : BaseViewModel() {
     val observableFlag = ObservableBoolean()
 
     fun getOrderInfo(): MutableLiveData<OrderInfo> = orderInfo
+
+    /** Loads the requests sent about the order (a GetRequests query of its booking id) into [requests]. */
+    fun loadRequests(repository: HotelV3Repository, order: OrderInfo) {
+        val query = GetRequests(filters = GetRequestsFilters(bookingId = order.getId().toLong()))
+        executeRequest(repository.getRequestsAsync(query), onSuccess = { response ->
+            if (response.code == 200) requests.value = response.data?.requests.orEmpty()
+        })
+    }
 
     fun onDetailClick() {
         detailClickEvent.value = orderInfo.value
