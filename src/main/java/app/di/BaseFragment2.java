@@ -140,6 +140,7 @@ public abstract class BaseFragment2
     feature.flightpromotion.di.FlightPromotionInjector,
     feature.refundtainstant.di.RefundTAInstantInjector,
     vn.velrito.apps.v2.android.ui.history.hotel.HotelHistoryFragmentInjector,
+    vn.velrito.apps.v2.android.ui.flight.order.detail.FlightOrderDetailFragmentInjector,
     vn.velrito.apps.v2.android.ui.flight.booking.booking.paymentLink.PaymentLinkFragmentComponent,
     jalberel.JalbeRelInjector,
     location.HotelFavoritesInjector,

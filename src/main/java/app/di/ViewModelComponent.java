@@ -941,6 +941,11 @@ public final class ViewModelComponent extends BaseService implements ComponentHo
     }
 
     @Override
+    public void inject(vn.velrito.apps.v2.android.ui.flight.order.detail.FlightOrderDetailFragment fragment) {
+      fragment.hotelRepository = ApplicationGraph.of(activityComponent.retained.singleton.application()).hotelV3Repository();
+    }
+
+    @Override
     public void injectDialog(vn.velrito.apps.v2.android.ui.chain.listing.JalbeRelDialogFragment fragment) {
     }
 
