@@ -9,10 +9,12 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import vn.velrito.apps.v2.android.utilities.ImageViewDataBindingKt;
+
 /**
  * Binds the layout v2_item_image for ItemImageBinding: its root, and the views of the base
  * class in the tagged slots 1 to 1 in the order of its constructor. The setters store the
- * variables and ask for a rebind.
+ * variables and ask for a rebind, which loads the image URL into the image.
  */
 public class UrlImageBinding extends ItemImageBinding {
 
@@ -77,8 +79,14 @@ public class UrlImageBinding extends ItemImageBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        String imageUrl = this.imageUrl;
+        if ((dirtyFlags & 0x3L) != 0) {
+            ImageViewDataBindingKt.loadImage(this.image, imageUrl, null, null, null, null, null, null, null, null);
         }
     }
 }

@@ -6,8 +6,8 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.GridLayoutManager
 import app.databinding2.AbstractImageListingBinding
 import app.gallery.image.ImageListingFragmentBase
+import app.strings.StringListAdapter
 import vn.velrito.apps.android.R
-import vn.velrito.apps.v2.android.ui.gallery.ImageUrlAdapter
 
 /**
  * Gallery tab of the hotel detail: a grid of the hotel's pictures. A tap hands the picked
@@ -17,26 +17,27 @@ class ImageListingFragment : ImageListingFragmentBase<AbstractImageListingBindin
 
     override val viewModel: ImageListingViewModel by lazy { ViewModelProvider(this)[ImageListingViewModel::class.java] }
 
-    private val adapter = ImageUrlAdapter { position, _ ->
-        parentFragmentManager.setFragmentResult(REQUEST_KEY, bundleOf(KEY_POSITION to position))
+    private val adapter = StringListAdapter().apply {
+        setOnItemClick { position -> parentFragmentManager.setFragmentResult(REQUEST_KEY, bundleOf(KEY_POSITION to position)) }
     }
 
     override fun getLayoutId(): Int = R.layout.v2_fragment_image_listing
 
     override fun onViewReady(savedInstanceState: Bundle?) {
         binding.setViewModel(viewModel)
-        binding.rvImage.layoutManager = GridLayoutManager(requireContext(), ImageUrlAdapter.COLUMNS)
+        binding.rvImage.layoutManager = GridLayoutManager(requireContext(), COLUMNS)
         binding.rvImage.adapter = adapter
         viewModel.setImages(arguments?.getStringArrayList(ARG_IMAGES))
     }
 
     override fun onSubscribeUI() {
-        viewModel.images.observe(viewLifecycleOwner) { adapter.submit(it) }
+        viewModel.images.observe(viewLifecycleOwner) { adapter.setItems(it) }
     }
 
     companion object {
         const val REQUEST_KEY = "image_listing"
         const val KEY_POSITION = "position"
+        private const val COLUMNS = 3
         private const val ARG_IMAGES = "images"
 
         fun newInstance(images: List<String>) = ImageListingFragment().apply {

@@ -6,8 +6,8 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.GridLayoutManager
 import app.databinding2.ImageReviewBindingBase
 import app.gallery.review.ImageReviewHiltFragment
+import app.strings.StringListAdapter
 import vn.velrito.apps.android.R
-import vn.velrito.apps.v2.android.ui.gallery.ImageUrlAdapter
 
 /**
  * Review pictures tab of the hotel gallery. A tap hands the picked position to the caller as a
@@ -17,26 +17,27 @@ class ImageReviewFragment : ImageReviewHiltFragment<ImageReviewBindingBase, Imag
 
     override val viewModel: ImageReviewViewModel by lazy { ViewModelProvider(this)[ImageReviewViewModel::class.java] }
 
-    private val adapter = ImageUrlAdapter { position, _ ->
-        parentFragmentManager.setFragmentResult(REQUEST_KEY, bundleOf(KEY_POSITION to position))
+    private val adapter = StringListAdapter().apply {
+        setOnItemClick { position -> parentFragmentManager.setFragmentResult(REQUEST_KEY, bundleOf(KEY_POSITION to position)) }
     }
 
     override fun getLayoutId(): Int = R.layout.v2_fragment_image_review
 
     override fun onViewReady(savedInstanceState: Bundle?) {
         binding.setViewModel(viewModel)
-        binding.recyclerView.layoutManager = GridLayoutManager(requireContext(), ImageUrlAdapter.COLUMNS)
+        binding.recyclerView.layoutManager = GridLayoutManager(requireContext(), COLUMNS)
         binding.recyclerView.adapter = adapter
         viewModel.setImages(arguments?.getStringArrayList(ARG_IMAGES))
     }
 
     override fun onSubscribeUI() {
-        viewModel.images.observe(viewLifecycleOwner) { adapter.submit(it) }
+        viewModel.images.observe(viewLifecycleOwner) { adapter.setItems(it) }
     }
 
     companion object {
         const val REQUEST_KEY = "image_review"
         const val KEY_POSITION = "position"
+        private const val COLUMNS = 3
         private const val ARG_IMAGES = "images"
 
         fun newInstance(images: List<String>) = ImageReviewFragment().apply {
