@@ -1,7 +1,8 @@
 // All the stand-in back ends of stubs/standin behind one address, written for this project: the app's
 // services share one base URL (app.api.baseUrl), so a run of the whole program needs one server that
 // answers every back end's paths. Each request goes to the back ends in turn until one knows its path
-// (any answer other than the "No such endpoint" refusal).
+// (any answer other than the "No such endpoint" refusal). The data names its pictures by their path on
+// the stand-ins (images/...), which a JSON answer carries under this server's address.
 package standin;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -28,6 +29,7 @@ import standin.credit.CreditBackend;
 import standin.flight.FlightBackend;
 import standin.homestay.HomestayBackend;
 import standin.hotel.HotelBackend;
+import standin.image.ImageBackend;
 import standin.loyalty.LoyaltyBackend;
 import standin.notification.NotificationBackend;
 import standin.prepaid.PrepaidBackend;
@@ -58,6 +60,7 @@ public final class StandIns implements AutoCloseable {
         backends.add(new TrackerBackend(new File(dataRoot, "tracker")));
         backends.add(new UserCardBackend(new File(dataRoot, "usercard")));
         backends.add(new standin.content.ContentBackend(new File(dataRoot, "content")));
+        backends.add(new ImageBackend(dataRoot));
         // Last: the prepaid back end refuses an unsigned request before it looks at the path.
         backends.add(new PrepaidBackend(new File(dataRoot, "prepaid")));
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
@@ -93,6 +96,11 @@ public final class StandIns implements AutoCloseable {
         for (JsonBackend backend : backends) {
             answer = ask(backend.baseUrl() + path + (query == null ? "" : "?" + query), exchange, body);
             if (!answer.unknownPath()) break;
+        }
+        if (answer.contentType != null && answer.contentType.contains("json")) {
+            String text = new String(answer.body, StandardCharsets.UTF_8);
+            answer = new Answer(answer.status, answer.contentType,
+                    text.replace("\"images/", "\"" + baseUrl() + "images/").getBytes(StandardCharsets.UTF_8));
         }
         if (answer.contentType != null) exchange.getResponseHeaders().set("Content-Type", answer.contentType);
         exchange.sendResponseHeaders(answer.status, answer.body.length == 0 ? -1 : answer.body.length);
