@@ -6,6 +6,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Canvas;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.CompoundButton;
@@ -24,8 +27,12 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
 
 import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.URL;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.time.format.TextStyle;
@@ -47,6 +54,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 import standin.StandIns;
 
@@ -61,6 +69,7 @@ import vn.velrito.apps.android.activities.pointOfInterest.PointOfInterestActivit
 import vn.velrito.apps.v2.android.ui.datePicker.DatePickerFragment;
 import vn.velrito.apps.v2.android.ui.gallery.GalleryActivity;
 import vn.velrito.apps.v2.android.ui.gallery.preview.GalleryPreviewFragment;
+import vn.velrito.apps.v2.android.ui.gallery.review.ImageReviewFragment;
 import vn.velrito.apps.v2.android.ui.hotel.explore.GarviRelListingFragment;
 import vn.velrito.apps.v2.android.ui.hotel.hotelDetail.HotelDetailFragment;
 import vn.velrito.apps.v2.android.ui.hotel.hotelDetail.facility.HotelDetailFacilityFragment;
@@ -380,6 +389,7 @@ public class HotelScreensTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void detailShowsRoomsReviewsQuestionsPicturesAndPlaces() throws Exception {
         StartFlow start = StartFlow.run();
         NavHostFragment host = openFromHubHotelSlot(start);
@@ -417,7 +427,21 @@ public class HotelScreensTest {
         RecyclerView photos = (RecyclerView) ((ViewGroup) row(back.getBinding().typeList, 6)).getChildAt(0);
         waitUntil(() -> photos.getChildCount() == 3);
         Finger.tap(photos.getChildAt(1));
-        previewStepsAndCloses(StartFlow.next(host.requireActivity()), false);
+        // Back from the preview, the review photos grid shows each picture the colour that its stand-in serves; a
+        // thumbnail tapped previews that picture, drawn the same.
+        GalleryActivity gallery = (GalleryActivity) StartFlow.next(host.requireActivity());
+        gallery.getOnBackPressedDispatcher().onBackPressed();
+        // The pager tags its pages "f" and their position: the review photos are the second.
+        ImageReviewFragment reviews = (ImageReviewFragment) gallery.getSupportFragmentManager().findFragmentByTag("f1");
+        RecyclerView grid = reviews.getBinding().recyclerView;
+        waitUntil(() -> grid.getChildCount() == 3);
+        View thumbnail = grid.getChildAt(1);
+        int served = servedColour(reviews.getViewModel().getImages().getValue().get(1));
+        waitUntil(() -> drawnColour(thumbnail) == served);
+        Finger.tap(thumbnail);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        waitUntil(() -> drawnColour(previewPage(gallery)) == served);
+        previewStepsAndCloses(gallery, false);
 
         Finger.tap(row(back.getBinding().typeList, 0).findViewById(R.id.tvTitle));
         PointOfInterestActivity places = (PointOfInterestActivity) StartFlow.next(host.requireActivity());
@@ -443,16 +467,10 @@ public class HotelScreensTest {
      * one picture each (the counter follows) and close, shown on the first picture too, closes the gallery.
      */
     private static void previewStepsAndCloses(Activity gallery, boolean land) {
-        GalleryPreviewFragment preview = null;
-        for (Fragment shownThere : ((GalleryActivity) gallery).getSupportFragmentManager().getFragments()) {
-            if (shownThere instanceof GalleryPreviewFragment) {
-                preview = (GalleryPreviewFragment) shownThere;
-            }
-        }
-        HotelGalleryPreviewBinding binding = preview.getBinding();
+        HotelGalleryPreviewBinding binding = preview(gallery).getBinding();
         assertEquals(land, binding instanceof GalleryCounterBinding);
         assertEquals(3, binding.imagePager.getAdapter().getItemCount());
-        View page = ((RecyclerView) binding.imagePager.getChildAt(0)).getLayoutManager().findViewByPosition(1);
+        View page = previewPage(gallery);
         assertTrue(page.isShown() && page.getWidth() > 0 && page.getHeight() > 0);
         // The landscape binding shows nextImage while there is a previous picture and closeImage while there is a next.
         View next = land ? binding.closeImage : binding.nextImage;
@@ -469,6 +487,37 @@ public class HotelScreensTest {
         assertEquals(gallery.getString(R.string.v2_format_count, 1, 3), binding.titleText.getText().toString());
         Finger.tap(binding.prevImage);
         assertTrue("back where the gallery was opened from", gallery.isFinishing());
+    }
+
+    private static GalleryPreviewFragment preview(Activity gallery) {
+        GalleryPreviewFragment preview = null;
+        for (Fragment shownThere : ((GalleryActivity) gallery).getSupportFragmentManager().getFragments()) {
+            if (shownThere instanceof GalleryPreviewFragment) {
+                preview = (GalleryPreviewFragment) shownThere;
+            }
+        }
+        return preview;
+    }
+
+    /** The preview's page that it opened at, the second picture. */
+    private static View previewPage(Activity gallery) {
+        ViewPager2 pager = preview(gallery).getBinding().imagePager;
+        return ((RecyclerView) pager.getChildAt(0)).getLayoutManager().findViewByPosition(1);
+    }
+
+    /** The colour at the centre of view as it is drawn. */
+    private static int drawnColour(View view) {
+        Bitmap drawn = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(drawn));
+        return drawn.getPixel(view.getWidth() / 2, view.getHeight() / 2);
+    }
+
+    /** The colour at the centre of the picture that the stand-in serves at url. */
+    private static int servedColour(String url) throws IOException {
+        try (InputStream served = new URL(url).openStream()) {
+            Bitmap picture = BitmapFactory.decodeStream(served);
+            return picture.getPixel(picture.getWidth() / 2, picture.getHeight() / 2);
+        }
     }
 
     @Test
