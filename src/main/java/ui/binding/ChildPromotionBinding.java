@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import vn.velrito.apps.android.R;
 
 /**
- * Base of the binding for layout trp_train_child_promotion_customer_group: its views and variables; RecentSearchBinding binds them.
+ * Base of the binding for layout trp_train_child_recent_search: its views and variables; RecentSearchBinding binds them.
  */
 public abstract class ChildPromotionBinding extends ViewDataBinding {
 
@@ -46,7 +46,7 @@ public abstract class ChildPromotionBinding extends ViewDataBinding {
     @NonNull
     public static ChildPromotionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
             @Nullable Object component) {
-        return ViewDataBinding.<ChildPromotionBinding>inflateInternal(inflater, R.layout.trp_train_child_promotion_customer_group, root, attachToRoot, component);
+        return ViewDataBinding.<ChildPromotionBinding>inflateInternal(inflater, R.layout.trp_train_child_recent_search, root, attachToRoot, component);
     }
 
     @NonNull

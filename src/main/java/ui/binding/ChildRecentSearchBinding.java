@@ -13,7 +13,6 @@ import com.alnenor.uipack.icon.TrpIcon;
 import com.alnenor.uipack.switchbutton.TrpSwitch;
 import com.alnenor.uipack.text.TrpTextView;
 
-import vn.pelverio.android.trainsdk.feature.home.HomeViewModel;
 import vn.pelverio.android.trainsdk.feature.home.SearchViewModel;
 
 /**
@@ -25,8 +24,6 @@ public abstract class ChildRecentSearchBinding extends ViewDataBinding {
     protected Boolean checkedState;
     @Bindable
     protected SearchViewModel mSearchViewModel;
-    @Bindable
-    protected HomeViewModel mHomeViewModel;
     @NonNull
     public final TrpButton searchButton;
     @NonNull
@@ -110,7 +107,6 @@ public abstract class ChildRecentSearchBinding extends ViewDataBinding {
      */
     public abstract void setCheckedState(@Nullable Boolean checkedState);
     public abstract void setSearchViewModel(@Nullable SearchViewModel searchViewModel);
-    public abstract void setHomeViewModel(@Nullable HomeViewModel homeViewModel);
 
     @Nullable
     public Boolean getCheckedState() {

@@ -34,9 +34,9 @@ public abstract class HomeBinding extends ViewDataBinding {
     @NonNull
     public final com.alnenor.uipack.icon.TrpIcon homeHeaderIcon;
     @NonNull
-    public final ui.binding.ChildPromotionBinding promotionBinding;
+    public final ui.binding.CustomerGroupBindingBase promotionBinding;
     @NonNull
-    public final ui.binding.ChildRecentSearchBinding recentSearchBinding;
+    public final ui.binding.ChildPromotionBinding recentSearchBinding;
     @NonNull
     public final ui.binding.ChildRecentSearchBinding searchBinding;
     @NonNull
@@ -54,7 +54,7 @@ public abstract class HomeBinding extends ViewDataBinding {
     @NonNull
     public final ui.binding.ChildSupportBinding supportBinding;
 
-    protected HomeBinding(Object _bindingComponent, View _root, int _localFieldCount, com.alnenor.uipack.icon.TrpIcon homeBackIcon, com.alnenor.uipack.icon.TrpIcon homeToolbarIcon, android.view.View homeToolbarBackground, androidx.constraintlayout.motion.widget.MotionLayout homeMotionLayout, com.alnenor.uipack.icon.TrpIcon homeHeaderIcon, ui.binding.ChildPromotionBinding promotionBinding, ui.binding.ChildRecentSearchBinding recentSearchBinding, ui.binding.ChildRecentSearchBinding searchBinding, androidx.core.widget.NestedScrollView homeScrollView, android.view.View homeScrollTop, com.alnenor.uipack.text.TrpTextView homeToolbarTitle, com.alnenor.uipack.text.TrpTextView homeHeaderTitle, android.view.View homeHeaderBackground, android.view.View homeShadow, ui.binding.ChildSupportBinding supportBinding) {
+    protected HomeBinding(Object _bindingComponent, View _root, int _localFieldCount, com.alnenor.uipack.icon.TrpIcon homeBackIcon, com.alnenor.uipack.icon.TrpIcon homeToolbarIcon, android.view.View homeToolbarBackground, androidx.constraintlayout.motion.widget.MotionLayout homeMotionLayout, com.alnenor.uipack.icon.TrpIcon homeHeaderIcon, ui.binding.CustomerGroupBindingBase promotionBinding, ui.binding.ChildPromotionBinding recentSearchBinding, ui.binding.ChildRecentSearchBinding searchBinding, androidx.core.widget.NestedScrollView homeScrollView, android.view.View homeScrollTop, com.alnenor.uipack.text.TrpTextView homeToolbarTitle, com.alnenor.uipack.text.TrpTextView homeHeaderTitle, android.view.View homeHeaderBackground, android.view.View homeShadow, ui.binding.ChildSupportBinding supportBinding) {
         super(_bindingComponent, _root, _localFieldCount);
         this.homeBackIcon = homeBackIcon;
         this.homeToolbarIcon = homeToolbarIcon;

@@ -79,7 +79,7 @@ public class HomeLayoutBinding extends HomeBinding {
 
     private HomeLayoutBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 5 observed local fields, matching cases 0–4 in onFieldChange.
-        super(bindingComponent, root, 5, (TrpIcon) bindings[17], (TrpIcon) bindings[15], (View) bindings[14], (MotionLayout) bindings[7], (TrpIcon) bindings[8], (ChildPromotionBinding) bindings[3], (ChildRecentSearchBinding) bindings[4], (ChildRecentSearchBinding) bindings[2], (NestedScrollView) bindings[11], (View) bindings[12], (TrpTextView) bindings[16], (TrpTextView) bindings[9], (View) bindings[10], (View) bindings[13], (ChildSupportBinding) bindings[5]);
+        super(bindingComponent, root, 5, (TrpIcon) bindings[17], (TrpIcon) bindings[15], (View) bindings[14], (MotionLayout) bindings[7], (TrpIcon) bindings[8], (CustomerGroupBindingBase) bindings[3], (ChildPromotionBinding) bindings[4], (ChildRecentSearchBinding) bindings[2], (NestedScrollView) bindings[11], (View) bindings[12], (TrpTextView) bindings[16], (TrpTextView) bindings[9], (View) bindings[10], (View) bindings[13], (ChildSupportBinding) bindings[5]);
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
 
@@ -292,7 +292,7 @@ public class HomeLayoutBinding extends HomeBinding {
         // children alone.
         if ((dirtyFlags & 0xc0L) != 0) {
             this.promotionBinding.setViewModel(HomeViewModel);
-            this.recentSearchBinding.setHomeViewModel(HomeViewModel);
+            this.recentSearchBinding.setViewModel(HomeViewModel);
         }
         if ((dirtyFlags & 0xa0L) != 0) {
             this.searchBinding.setSearchViewModel(SearchViewModel);

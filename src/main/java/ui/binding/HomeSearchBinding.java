@@ -26,7 +26,6 @@ import app.ids.BindingVariables;
 import res.Dimens;
 import res.Strings;
 import res.ViewIds;
-import vn.pelverio.android.trainsdk.feature.home.HomeViewModel;
 import vn.pelverio.android.trainsdk.feature.home.SearchViewModel;
 import vn.pelverio.android.trainsdk.model.wrapper.SearchRequestWrapper;
 
@@ -191,12 +190,6 @@ public class HomeSearchBinding extends ChildRecentSearchBinding {
         }
         notifyPropertyChanged(BindingVariables.searchViewModel);
         super.requestRebind();
-    }
-
-    /** The layout declares the home view model but binds nothing to it, so it is only stored. */
-    @Override
-    public void setHomeViewModel(@Nullable HomeViewModel homeViewModel) {
-        this.mHomeViewModel = homeViewModel;
     }
 
     @Override

@@ -39,8 +39,8 @@ public class DataBinderMapperImpl extends ModuleBinderMapper {
         add(R.layout.trp_train_booking_detail_view, "layout/trp_train_booking_detail_view_0", "ui.binding.BookingDetailViewBinding");
         add(R.layout.trp_train_booking_info_layout, "layout/trp_train_booking_info_layout_0", "ui.binding.BookingInfoLayoutBinding");
         add(R.layout.trp_train_booking_success, "layout/trp_train_booking_success_0", "ui.binding.BookingSuccessBinding2");
-        add(R.layout.trp_train_child_promotion_customer_group, "layout/trp_train_child_promotion_customer_group_0", "ui.binding.RecentSearchBinding");
-        add(R.layout.trp_train_child_recent_search, "layout/trp_train_child_recent_search_0", "ui.binding.HomeSearchBinding");
+        add(R.layout.trp_train_child_promotion_customer_group, "layout/trp_train_child_promotion_customer_group_0", "ui.binding.HomeCustomerGroupBinding");
+        add(R.layout.trp_train_child_recent_search, "layout/trp_train_child_recent_search_0", "ui.binding.RecentSearchBinding");
         add(R.layout.trp_train_child_search_ticket, "layout/trp_train_child_search_ticket_0", "ui.binding.HomeSearchBinding");
         add(R.layout.trp_train_child_support, "layout/trp_train_child_support_0", "ui.binding.ChildSupportBinding");
         add(R.layout.trp_train_layout_toolbar_round_trip, "layout/trp_train_layout_toolbar_round_trip_0", "ui.binding.TrainBaseLayoutBindingImpl");

@@ -1,6 +1,7 @@
 package vn.pelverio.android.trainsdk;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -38,6 +39,7 @@ import databinding.InputInfoBottomSheetBinding;
 import standin.StandIns;
 import ui.binding.BookInfoBindingImpl;
 import ui.binding.ChildRecentSearchBinding;
+import ui.binding.HomeLayoutBinding;
 import ui.binding.SearchPageBinding;
 import vn.pelverio.android.trainsdk.feature.bookInfo.BookInfoFragment;
 import vn.pelverio.android.trainsdk.feature.bookInfo.bottomsheet.InputInfoBottomSheet;
@@ -68,7 +70,9 @@ import preferences.AppPreferences;
  * free one; a second one for the one passenger is refused) and held,
  * the booking form (a wrong email is refused; the passenger's seat and passport given on their
  * sheets), the payment page's fare and tax (its back icon sized), the payment by domestic card (a
- * method is needed), and the booking in the train tab of the app's history, with its detail.
+ * method is needed), the train home opened again (its customer groups, the search as a recent row
+ * that fills the form and is searched again, still listed back on the home), and the booking in the
+ * train tab of the app's history, with its detail.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TrainBookingJobTest {
@@ -88,6 +92,9 @@ public class TrainBookingJobTest {
 
             HomeFragment home = (HomeFragment) shown(host, HomeFragment.class);
             assertTrue(StartFlow.waitFor(() -> home.getViewModel().getStations().getValue() != null));
+            // From the first opening the customer groups show; no recent search yet, so no block of them.
+            assertTrue(StartFlow.waitFor(() -> StartFlow.shownTexts(home.getBinding().promotionBinding.getRoot()).contains("Người lớn")));
+            assertFalse(home.getBinding().recentSearchBinding.getRoot().isShown());
             ChildRecentSearchBinding form = home.getBinding().searchBinding;
             assertEquals(train.getString(R.string.search), form.searchButton.getText().toString());
             Finger.tap(form.searchButton);
@@ -216,6 +223,34 @@ public class TrainBookingJobTest {
             Finger.tap(payment.getBinding().actionLayout);
             shown(host, HomeFragment.class);
             assertEquals(train.getString(R.string.train_payment_waiting), ShadowToast.getTextOfLatestToast());
+
+            // The train home opened again shows the customer groups and the search above as a row
+            // (route, date, passengers); a touch puts it into the blank form, whose Search searches it.
+            FragmentActivity trainAgain = (FragmentActivity) HubTaps.homeSlot(start, "mybus");
+            NavHostFragment hostAgain = (NavHostFragment) trainAgain.getSupportFragmentManager().getPrimaryNavigationFragment();
+            HomeLayoutBinding reopened = ((HomeFragment) shown(hostAgain, HomeFragment.class)).getBinding();
+            RecyclerView groups = reopened.promotionBinding.promotionCustomerGroupsView;
+            assertTrue(StartFlow.waitFor(() -> groups.getAdapter().getItemCount() == 4 && StartFlow.shownTexts(groups).contains("Người lớn")));
+            RecyclerView recent = reopened.recentSearchBinding.recyclerView;
+            assertTrue(StartFlow.waitFor(() -> recent.getChildCount() == 1));
+            today.set(Calendar.DAY_OF_MONTH, today.getActualMaximum(Calendar.DAY_OF_MONTH));
+            String date = String.format("%1$tY-%1$tm-%1$td", today);
+            View row = recent.getChildAt(0);
+            assertTrue(StartFlow.shownTexts(row).containsAll(Arrays.asList("Hà Nội - Sài Gòn",
+                    train.getString(R.string.sumPassenger, date), train.getString(R.string.number_of_passengers, "1"))));
+            assertNotEquals("Hà Nội - Sài Gòn", reopened.searchBinding.valueFrom.getText().toString());
+            Finger.reveal(row);
+            Finger.tap(row);
+            ShadowLooper.idleMainLooper();
+            assertEquals("Hà Nội - Sài Gòn", reopened.searchBinding.valueFrom.getText().toString());
+            assertEquals(date, reopened.searchBinding.valueDate.getText().toString());
+            Finger.tap(reopened.searchBinding.searchButton);
+            RecyclerView found = ((TicketListFragment) shown(hostAgain, TicketListFragment.class)).getBinding().resultsList;
+            assertTrue(StartFlow.waitFor(() -> found.getChildCount() == 2));
+            // Back on the home the recent search is still listed: the touch did not empty its list.
+            trainAgain.getOnBackPressedDispatcher().onBackPressed();
+            RecyclerView kept = ((HomeFragment) shown(hostAgain, HomeFragment.class)).getBinding().recentSearchBinding.recyclerView;
+            assertTrue(StartFlow.waitFor(() -> kept.getChildCount() == 1));
 
             // The app's history ("Orders" of the account tab) lists the booking in its train tab; the
             // row opens the booking in full.

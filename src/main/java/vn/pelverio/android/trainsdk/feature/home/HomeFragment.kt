@@ -4,6 +4,7 @@ import android.widget.Toast
 import androidx.core.os.BundleCompat
 import androidx.fragment.app.setFragmentResultListener
 import androidx.recyclerview.widget.LinearLayoutManager
+import app.search.SearchHistoryAdapter
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -32,8 +33,6 @@ class HomeFragment : BaseFragment<HomeLayoutBinding, HomeViewModel>() {
     /** The search form; the activity keeps it while the search goes through the next pages. */
     private val searchViewModel: SearchViewModel by lazy { requireActivity().getViewModel() }
 
-    private val groups = PromotionCustomerGroupAdapter()
-
     override fun readArguments() {
         setFragmentResultListener(TrainStationFragment.REQUEST_KEY) { _, result ->
             BundleCompat.getParcelable(result, TrainStationFragment.KEY_SEARCH, SearchRequestWrapper::class.java)
@@ -53,9 +52,12 @@ class HomeFragment : BaseFragment<HomeLayoutBinding, HomeViewModel>() {
         binding.setHomeViewModel(viewModel)
         binding.setSearchViewModel(searchViewModel)
         binding.homeBackIcon.setOnClickListener { activity?.finish() }
-        binding.promotionBinding.recyclerView.layoutManager =
+        binding.promotionBinding.promotionCustomerGroupsView.layoutManager =
             LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
-        binding.promotionBinding.recyclerView.adapter = groups
+        binding.promotionBinding.promotionCustomerGroupsView.adapter = PromotionCustomerGroupAdapter()
+        // A touched recent search fills the form, as a station picker's answer does.
+        binding.recentSearchBinding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
+        binding.recentSearchBinding.recyclerView.adapter = SearchHistoryAdapter(searchViewModel::setSearchRequest)
         val form = binding.searchBinding
         form.valueFrom.setOnClickListener { openStations(true) }
         form.labelTo.setOnClickListener { openStations(false) }
@@ -68,7 +70,6 @@ class HomeFragment : BaseFragment<HomeLayoutBinding, HomeViewModel>() {
     }
 
     override fun onSubscribeUI() {
-        viewModel.getCustomerGroups().observe(viewLifecycleOwner) { groups.setItems(it) }
         if (viewModel.getStations().value.isNullOrEmpty()) viewModel.load()
     }
 
