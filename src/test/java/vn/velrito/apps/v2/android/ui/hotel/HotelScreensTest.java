@@ -412,7 +412,8 @@ public class HotelScreensTest {
         tap(row(page, 0).findViewById(R.id.btnViewHotelDescription));
         assertTrue(detail.getChildFragmentManager().findFragmentByTag("hotel") instanceof HotelDetailFacilityFragment);
 
-        tap(row(page, 1));
+        // The room's name opens it (its picture pager, at the row's centre, takes the touch itself).
+        tap(textView(row(page, 1), "Deluxe Double"));
         assertEquals(R.id.roomDetailFragment, host.getNavController().getCurrentDestination().getId());
         // The room's two pictures and their count.
         RoomDetailFragment room = (RoomDetailFragment) shown(host);
