@@ -53,7 +53,8 @@ public class DiscoveryJobTest {
       PlaceReviewFragment none = (PlaceReviewFragment) shown(start);
       assertTrue(StartFlow.waitFor(() -> none.getViewModel().getDataLoaded().getValue()));
       assertEquals(0, none.getBinding().reviewsList.getAdapter().getItemCount());
-      start.main.getOnBackPressedDispatcher().onBackPressed();
+      assertTrue("the back stands in the top bar, above the photos", none.getBinding().backButton.getBottom() <= none.getBinding().photosList.getTop());
+      Finger.tap(none.getBinding().backButton);
       assertTrue(StartFlow.waitFor(() -> shown(start) instanceof DiscoveryFragment));
 
       // Back to the places; a type keeps its own; a place of it shows its photos and reviews.

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
@@ -38,6 +39,7 @@ import java.time.format.DateTimeFormatter;
 import java.time.format.TextStyle;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
@@ -401,6 +403,17 @@ public class HotelScreensTest {
         // The description, two rooms each followed by its rates (three), the review photos, three reviews and the questions.
         waitUntil(() -> page.getAdapter().getItemCount() == 11);
         assertEquals("Lotus Riverside Hotel", detail.getBinding().hotelDetailName.getText().toString());
+        // The top bar's back, share and favourite each draw their own colour; the favourite turns another once picked.
+        View favourite = detail.getBinding().favoriteButton;
+        int notFavourite = drawnColour(favourite);
+        assertEquals(3, new HashSet<>(Arrays.asList(drawnColour(detail.getBinding().btnBackDetail),
+                drawnColour(detail.getBinding().hotelDetailBtnShare), notFavourite)).size());
+        tap(favourite);
+        waitUntil(favourite::isSelected);
+        assertFalse(drawnColour(favourite) == notFavourite);
+        tap(detail.getBinding().hotelDetailBtnShare);
+        Intent shared = shadowOf(host.requireActivity()).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertTrue(shared.getStringExtra(Intent.EXTRA_TEXT).startsWith("Lotus Riverside Hotel"));
         assertTrue(StartFlow.shownTexts(row(page, 1)).contains("Deluxe Double"));
         assertTrue(StartFlow.shownTexts(row(page, 4)).contains("Family Suite"));
         // The review written in Vietnamese reads in the reader's English.
@@ -461,6 +474,9 @@ public class HotelScreensTest {
         Finger.tap(((RecyclerView) ((ViewGroup) row(back.getBinding().typeList, 6)).getChildAt(0)).getChildAt(1));
         RuntimeEnvironment.setQualifiers("+land");
         previewStepsAndCloses(StartFlow.next(detailScreen), true);
+        // The detail's back returns to the listing.
+        tap(back.getBinding().btnBackDetail);
+        assertTrue(shown(host) instanceof HotelListingFragment);
     }
 
     /**
