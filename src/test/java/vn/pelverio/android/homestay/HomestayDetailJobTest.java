@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -25,6 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import app.databinding.FacilityFragmentBinding;
 import app.databinding.RateDetailBinding;
 import app.di2.RepositoryModule;
 import app.homestay.HomestayConfig;
@@ -83,7 +85,18 @@ public class HomestayDetailJobTest {
             Finger.tap(detail.getBinding().actionButton);
             HomestayBottomSheetFragment facilities = (HomestayBottomSheetFragment) sheet(homestay, "Facilities");
             assertTrue(StartFlow.shownTexts(facilities.getView()).containsAll(Arrays.asList("Policy", "News")));
-            Finger.tap(facilities.getBinding().buttonBook);
+            // A column on the screen: the top bar with the close, the tabs, the pages, then Book.
+            FacilityFragmentBinding parts = facilities.getBinding();
+            DisplayMetrics screen = homestay.getResources().getDisplayMetrics();
+            int below = 0;
+            for (View part : Arrays.asList(parts.layoutRoot, parts.tabLayout, parts.viewPager, parts.buttonBook)) {
+                int[] at = new int[2];
+                part.getLocationOnScreen(at);
+                assertTrue(part + " at " + at[0] + "," + at[1], part.getHeight() > 0 && at[1] >= below && at[0] >= 0
+                        && at[0] + part.getWidth() <= screen.widthPixels && at[1] + part.getHeight() <= screen.heightPixels);
+                below = at[1] + part.getHeight();
+            }
+            Finger.tap(parts.buttonBook);
             assertTrue(StartFlow.waitFor(() -> facilities.getView() == null || !facilities.isAdded()));
 
             // A rate's cancellation policy and price breakdown open on sheets; an unavailable one can't be booked.

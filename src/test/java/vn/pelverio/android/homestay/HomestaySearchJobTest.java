@@ -44,8 +44,8 @@ import vn.velrito.apps.v2.android.Finger;
 import vn.velrito.apps.v2.android.StartFlow;
 
 /**
- * Homestays searched from the home's myplus slot on the stand-in: a top location, another place
- * picked from the place picker's suggestions for typed text (a homestay's with its district), the sort, the place
+ * Homestays searched from the home's myplus slot on the stand-in (whose back arrow, at the top, leaves it): a top
+ * location, another place picked from the place picker's suggestions for typed text (a homestay's with its district), the sort, the place
  * type, the star filter and a rating row narrowing the search, new dates (Apply stays off without a check-out) and a
  * child of a picked age, whose homestay's detail offers the room that takes the three.
  */
@@ -58,6 +58,18 @@ public class HomestaySearchJobTest {
         System.setProperty(RepositoryModule.BASE_URL_PROPERTY, backends.baseUrl());
         try {
             StartFlow start = StartFlow.run();
+            // The home's back arrow, above its places, leaves it.
+            HomestayActivity left = (HomestayActivity) HubTaps.homeSlot(start, "myplus");
+            View back = left.findViewById(R.id.image_back);
+            RecyclerView leftPlaces = left.findViewById(R.id.recycler_view);
+            assertTrue(StartFlow.waitFor(() -> leftPlaces.getChildCount() == 3));
+            int[] backAt = new int[2], placesAt = new int[2];
+            back.getLocationInWindow(backAt);
+            leftPlaces.getLocationInWindow(placesAt);
+            assertTrue("back at y " + backAt[1] + ", places at y " + placesAt[1], backAt[1] + back.getHeight() <= placesAt[1]);
+            Finger.tap(back);
+            assertTrue(left.isFinishing());
+
             HomestayActivity homestay = (HomestayActivity) HubTaps.homeSlot(start, "myplus");
             RecyclerView locations = homestay.findViewById(R.id.recycler_view);
             assertTrue(StartFlow.waitFor(() -> locations.getChildCount() == 3));

@@ -41,6 +41,8 @@ class HomestayBottomSheetFragment : HiltBottomSheetFragment<FacilityFragmentBind
             parentFragmentManager.setFragmentResult(REQUEST_BOOK, Bundle())
             dismiss()
         }
+        // The close in the top bar (image_close) closes the sheet.
+        binding.imageBanner.setOnClickListener { dismiss() }
     }
 
     companion object {
