@@ -63,14 +63,14 @@ import preferences.AppPreferences;
 
 /**
  * A train ticket booked from the home's mybus slot on the stand-in: two stations picked (the same
- * station for both ends is refused), a date from the calendar (opened on this month), a search that
- * needs both (refused before), two trains found with their seats held, the seat page left by its back
+ * station for both ends is refused) and swapped by the swap icon, and back, a date from the calendar (opened on this month), a search that
+ * needs both (refused before) and is listed at once among the recent ones back on the home, two trains found with their seats held, the seat page left by its back
  * arrow and opened again, a seat type read by its name and picked, a carriage picked (both rows of a
  * finger's height, the picked seat type and carriage shown apart), a seat picked (shown apart from a
  * free one; a second one for the one passenger is refused) and held,
  * the booking form (a wrong email is refused; the passenger's seat and passport given on their
  * sheets), the payment page's fare and tax (its back icon sized), the payment by domestic card (a
- * method is needed), the train home opened again (its customer groups, the search as a recent row
+ * method is needed) back on the train home, left by its back arrow at the top, the train home opened again (its customer groups, the search as a recent row
  * that fills the form and is searched again, still listed back on the home), and the booking in the
  * train tab of the app's history, with its detail.
  */
@@ -91,7 +91,8 @@ public class TrainBookingJobTest {
             NavHostFragment host = (NavHostFragment) train.getSupportFragmentManager().getPrimaryNavigationFragment();
 
             HomeFragment home = (HomeFragment) shown(host, HomeFragment.class);
-            assertTrue(StartFlow.waitFor(() -> home.getViewModel().getStations().getValue() != null));
+            assertTrue(StartFlow.waitFor(() -> home.getViewModel().getStations().getValue() != null
+                    && home.getViewModel().getRecentSearches().getValue() != null));
             // From the first opening the customer groups show; no recent search yet, so no block of them.
             assertTrue(StartFlow.waitFor(() -> StartFlow.shownTexts(home.getBinding().promotionBinding.getRoot()).contains("Người lớn")));
             assertFalse(home.getBinding().recentSearchBinding.getRoot().isShown());
@@ -113,6 +114,11 @@ public class TrainBookingJobTest {
             Finger.tap(stationList.getChildAt(0));
             Finger.tap(stations.findViewById(R.id.confirmButton));
             HomeFragment back = (HomeFragment) shown(host, HomeFragment.class);
+            // The swap turns the route around, and back again.
+            Finger.tap(back.getBinding().searchBinding.swapIcon);
+            assertEquals("Sài Gòn - Hà Nội", back.getBinding().searchBinding.valueFrom.getText().toString());
+            Finger.tap(back.getBinding().searchBinding.swapIcon);
+            assertEquals("Hà Nội - Sài Gòn", back.getBinding().searchBinding.valueFrom.getText().toString());
 
             Finger.tap(back.getBinding().searchBinding.valueDate);
             View calendar = shown(host, CalendarPickerFragment.class).getView();
@@ -127,6 +133,13 @@ public class TrainBookingJobTest {
             ShadowLooper.idleMainLooper();
             assertTrue(StartFlow.shownTexts(dated.getView()).contains("Hà Nội - Sài Gòn"));
             Finger.tap(dated.getBinding().searchBinding.searchButton);
+            // Back from the trains, the search just made is at once among the recent ones; Search again.
+            shown(host, TicketListFragment.class);
+            train.getOnBackPressedDispatcher().onBackPressed();
+            HomeLayoutBinding searched = ((HomeFragment) shown(host, HomeFragment.class)).getBinding();
+            assertTrue(StartFlow.waitFor(() -> searched.recentSearchBinding.recyclerView.getChildCount() == 1
+                    && StartFlow.shownTexts(searched.recentSearchBinding.getRoot()).contains("Hà Nội - Sài Gòn")));
+            Finger.tap(searched.searchBinding.searchButton);
 
             TicketListFragment tickets = (TicketListFragment) shown(host, TicketListFragment.class);
             RecyclerView trains = tickets.getBinding().resultsList;
@@ -221,8 +234,12 @@ public class TrainBookingJobTest {
             assertTrue(atm.isShown() && StartFlow.shownTexts(atm).contains("Thẻ ATM nội địa"));
             Finger.tap(atm);
             Finger.tap(payment.getBinding().actionLayout);
-            shown(host, HomeFragment.class);
+            HomeLayoutBinding paid = ((HomeFragment) shown(host, HomeFragment.class)).getBinding();
             assertEquals(train.getString(R.string.train_payment_waiting), ShadowToast.getTextOfLatestToast());
+            // The train home's back stands at the top, above its scroll view, and closes the train module.
+            assertTrue(paid.homeBackIcon.getBottom() <= paid.homeScrollView.getTop());
+            Finger.tap(paid.homeBackIcon);
+            assertTrue(train.isFinishing());
 
             // The train home opened again shows the customer groups and the search above as a row
             // (route, date, passengers); a touch puts it into the blank form, whose Search searches it.

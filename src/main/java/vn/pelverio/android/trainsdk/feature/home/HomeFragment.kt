@@ -3,11 +3,13 @@ package vn.pelverio.android.trainsdk.feature.home
 import android.widget.Toast
 import androidx.core.os.BundleCompat
 import androidx.fragment.app.setFragmentResultListener
+import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.search.SearchHistoryAdapter
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import kotlinx.coroutines.launch
 import train.ui.nav.TrainNavDirections
 import ui.binding.HomeLayoutBinding
 import vn.alnenor.common.base.BaseFragment
@@ -69,8 +71,10 @@ class HomeFragment : BaseFragment<HomeLayoutBinding, HomeViewModel>() {
         form.searchButton.setOnClickListener { search() }
     }
 
+    /** Loads the page once; coming back to it reads the recent searches again, the one just made among them. */
     override fun onSubscribeUI() {
         if (viewModel.getStations().value.isNullOrEmpty()) viewModel.load()
+        else viewLifecycleOwner.lifecycleScope.launch { viewModel.loadRecentSearches() }
     }
 
     private fun openStations(focusDepart: Boolean) {

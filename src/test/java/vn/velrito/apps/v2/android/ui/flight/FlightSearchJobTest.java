@@ -32,7 +32,7 @@ import vn.velrito.apps.v2.android.ui.flight.ticketClass.FlightTicketClassBottomS
 
 /**
  * The search form: the hot flights and promo codes show; an empty route is refused, then two airports found by name and code (the first one
- * coming back among the recent airports), a round trip's two dates (the picker's labels following the days
+ * coming back among the recent airports) and swapped by the swap icon, and back, a round trip's two dates (the picker's labels following the days
  * picked, a return before the departure taken as the departure), two adults and the business class make a
  * search that opens the ticket list.
  */
@@ -54,6 +54,13 @@ public class FlightSearchJobTest extends FlightJobTestBase {
     assertEquals("HAN", search(form).tvFromAirport.getText().toString());
     pickAirport(flight, search(form).btnPickReturnAirport, "SGN", "HAN");
     assertEquals("SGN", search(form).tvToAirport.getText().toString());
+    // the swap turns the route around, and back again
+    tapOnScreen(search(form).btnSwitch);
+    assertTrue(StartFlow.waitFor(() -> "SGN".equals(search(form).tvFromAirport.getText().toString())
+        && "HAN".equals(search(form).tvToAirport.getText().toString())));
+    tapOnScreen(search(form).btnSwitch);
+    assertTrue(StartFlow.waitFor(() -> "HAN".equals(search(form).tvFromAirport.getText().toString())
+        && "SGN".equals(search(form).tvToAirport.getText().toString())));
 
     tapOnScreen(search(form).roundTripSwitch);
     tapOnScreen(search(form).tvDepartDate);
