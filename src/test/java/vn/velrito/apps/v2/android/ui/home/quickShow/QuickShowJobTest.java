@@ -50,6 +50,8 @@ public class QuickShowJobTest {
 
       DialogFragment banner = (DialogFragment) quickShow.getChildFragmentManager().findFragmentByTag(BannerDialogFragment.class.getSimpleName());
       assertTrue(banner.getDialog().isShowing());
+      // Its picture drawn, the close stays in the window where a finger reaches it.
+      assertTrue(StartFlow.waitFor(() -> ((BannerDialogFragment) banner).getBinding().closeView.getDrawable() != null));
       Finger.tap(banner.getDialog().findViewById(R.id.btnClose));
       assertTrue(StartFlow.waitFor(() -> !banner.isAdded()));
 

@@ -15,6 +15,7 @@ import android.widget.CheckBox;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.navigation.fragment.NavHostFragment;
@@ -29,10 +30,12 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import app.databinding2.HotelBookingBinding;
+import app.databinding2.PaymentMethodItemBinding;
 import app.databinding2.PromotionCodeBinding;
 import app.databinding2.SpecialRequestDialogBinding;
 import app.databinding2.ViewDataBindingBase;
@@ -65,6 +68,7 @@ public class HotelBookingJobTest {
   private static final LocalDate IN = LocalDate.now().plusDays(20);
 
   @Test
+  @GraphicsMode(GraphicsMode.Mode.NATIVE)
   public void bookingAndPayingTwoRoomsEndsUnpaidWithItsOrderCode() throws Exception {
     StandIns backends = new StandIns(new File("stubs/data"));
     System.setProperty(RepositoryModule.BASE_URL_PROPERTY, backends.baseUrl());
@@ -159,7 +163,10 @@ public class HotelBookingJobTest {
       HotelTaps.tap(banks.getListView().getChildAt(1));
       StartFlow.waitFor(() -> true);
       assertTrue(StartFlow.shownTexts(methods).contains("Techcombank"));
-      HotelTaps.tap(paying.buttonPayView);
+      // The bank's logo, drawn a logo's size in the card's row, leaves Pay in the window: a finger reaches it without a drag.
+      assertTrue(StartFlow.waitFor(() -> DataBindingUtil.<PaymentMethodItemBinding>bind(methods.getChildAt(0)).bankLogo.getDrawable() != null));
+      Finger.tap(paying.buttonPayView);
+      StartFlow.waitFor(() -> true);
 
       assertTrue("the result shows", StartFlow.waitFor(() ->
           activity.getSupportFragmentManager().findFragmentById(R.id.snackBarLayout) instanceof HotelBookingResultFragment));
