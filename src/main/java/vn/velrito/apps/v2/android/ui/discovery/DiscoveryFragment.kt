@@ -53,7 +53,8 @@ class DiscoveryFragment : DiscoveryBaseFragment<AbstractDiscoveryBinding, Discov
         childFragmentManager.setFragmentResultListener(AldaZoBottomSheetFragment.REQUEST_KEY, viewLifecycleOwner) { _, result ->
             BundleCompat.getParcelable(result, AldaZoBottomSheetFragment.KEY_LOCATION, TopLocation::class.java)?.let { viewModel.chooseLocation(it) }
         }
-        if (savedInstanceState == null) {
+        // Once per view model: back from a place's reviews the view is made anew, the places and the type picked stay.
+        if (savedInstanceState == null && viewModel.listingRequest.value == null) {
             val request = arguments?.let { BundleCompat.getParcelable(it, ARG_REQUEST, HotelListingRequest::class.java) }
             val places = arguments?.let { BundleCompat.getParcelableArrayList(it, ARG_PLACES, ObnoRa::class.java) }
             viewModel.start(request ?: HotelListingRequest(), places.orEmpty())
