@@ -23,6 +23,7 @@ import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.state.ToggleableState;
 import androidx.compose.ui.text.AnnotatedString;
 
 import androidx.fragment.app.Fragment;
@@ -410,7 +411,8 @@ public class HotelScreensTest {
                 drawnColour(detail.getBinding().hotelDetailBtnShare), notFavourite)).size());
         tap(favourite);
         waitUntil(favourite::isSelected);
-        assertFalse(drawnColour(favourite) == notFavourite);
+        int isFavourite = drawnColour(favourite);
+        assertFalse(isFavourite == notFavourite);
         tap(detail.getBinding().hotelDetailBtnShare);
         Intent shared = shadowOf(host.requireActivity()).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         assertTrue(shared.getStringExtra(Intent.EXTRA_TEXT).startsWith("Lotus Riverside Hotel"));
@@ -477,6 +479,23 @@ public class HotelScreensTest {
         // The detail's back returns to the listing.
         tap(back.getBinding().btnBackDetail);
         assertTrue(shown(host) instanceof HotelListingFragment);
+
+        // Opened again, the favourite reads on at once; a touch turns it off and takes the hotel out of the favourites.
+        HotelListingFragment hotels = (HotelListingFragment) shown(host);
+        tapText(hotels.getBinding().cpData, "Lotus Riverside Hotel");
+        HotelDetailFragment again = (HotelDetailFragment) shown(host);
+        View heart = again.getBinding().favoriteButton;
+        waitUntil(() -> "Lotus Riverside Hotel".contentEquals(again.getBinding().hotelDetailName.getText()));
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertTrue(heart.isSelected() && drawnColour(heart) == isFavourite);
+        tap(heart);
+        waitUntil(() -> !heart.isSelected() && drawnColour(heart) == notFavourite);
+        tap(again.getBinding().btnBackDetail);
+        SemanticsNode listed = HotelTaps.node(hotels.getBinding().cpData, hotels.getString(R.string.favorite_hotel_heart, "Lotus Riverside Hotel"));
+        while (!listed.getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState())) {
+            listed = listed.getParent();
+        }
+        assertEquals(ToggleableState.Off, listed.getConfig().get(SemanticsProperties.INSTANCE.getToggleableState()));
     }
 
     /**

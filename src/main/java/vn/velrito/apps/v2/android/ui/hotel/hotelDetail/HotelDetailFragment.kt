@@ -118,7 +118,7 @@ class HotelDetailFragment : BaseFragment<AbstractHotelDetailBinding, HotelDetail
         viewModel.roomList.observe(viewLifecycleOwner) { adapter.setTypes(it) }
         viewLifecycleOwner.lifecycleScope.launch { faqViewModel.faqs.collect { viewModel.showQuestions(it.isNotEmpty()) } }
         viewLifecycleOwner.lifecycleScope.launch {
-            favoritesViewModel.favoriteIds.collect { ids -> binding.favoriteButton.isSelected = viewModel.hotel.value?.id?.let { it in ids } == true }
+            favoritesViewModel.favoriteIds.collect { showFavorite() }
         }
         favoritesViewModel.message.observe(viewLifecycleOwner) { message ->
             if (!message.isNullOrEmpty()) Toast.makeText(requireContext(), message, Toast.LENGTH_LONG).show()
@@ -127,7 +127,13 @@ class HotelDetailFragment : BaseFragment<AbstractHotelDetailBinding, HotelDetail
             binding.hotelDetailName.text = hotel?.name
             binding.tvPricePerNight.text = hotel?.price?.takeIf { hotel.hiddenPrice != true }?.formatCurrencyPrice()
             binding.tvOldPricePerNight.text = hotel?.basePromotionInfo?.priceBeforePromotion?.takeIf { it > (hotel.price ?: 0.0) }?.formatCurrencyPrice()
+            // The binding writes the heart from the hotel on its next pass; the favourites decide it after that.
+            binding.favoriteButton.post { binding.executePendingBindings(); showFavorite() }
         }
+    }
+
+    private fun showFavorite() {
+        binding.favoriteButton.isSelected = viewModel.hotel.value?.id?.let { it in favoritesViewModel.favoriteIds.value } == true
     }
 
     private fun createRow(parent: ViewGroup, type: Int): RecyclerView.ViewHolder {
