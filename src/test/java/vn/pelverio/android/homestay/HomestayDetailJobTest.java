@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -23,11 +24,13 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import app.databinding.FacilityFragmentBinding;
 import app.databinding.RateDetailBinding;
+import app.databinding.RoomItemBinding;
 import app.di2.RepositoryModule;
 import app.homestay.HomestayConfig;
 import app.homestay.HomestayLauncher;
@@ -41,6 +44,7 @@ import vn.pelverio.android.homestay.ui.detail.review.HomestayReviewsFragment;
 import vn.pelverio.android.homestay.ui.detail.roomdetail.RoomDetailFragment;
 import vn.pelverio.android.homestay.ui.listing.ListingFragment;
 import vn.velrito.apps.v2.android.Finger;
+import vn.velrito.apps.v2.android.HubTaps;
 import vn.velrito.apps.v2.android.StartFlow;
 
 /**
@@ -51,6 +55,7 @@ import vn.velrito.apps.v2.android.StartFlow;
  * app.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class HomestayDetailJobTest {
 
     @Test
@@ -71,11 +76,12 @@ public class HomestayDetailJobTest {
             Finger.tap(homestays.getChildAt(0));
             HomestayDetailFragment detail = (HomestayDetailFragment) shown(homestay, HomestayDetailFragment.class);
             RecyclerView rows = detail.getBinding().appBarLayout;
-            assertTrue(StartFlow.waitFor(() -> rows.getChildCount() == 3));
+            assertTrue(StartFlow.waitFor(() -> rows.getAdapter().getItemCount() == 3 && rows.getChildCount() > 0));
             // No rate row shows a note it has no value for.
             assertTrue(StartFlow.shownTexts(rows).toString(), !StartFlow.shownTexts(rows).toString().contains("null"));
 
             // The photos open the gallery.
+            assertTrue(StartFlow.waitFor(() -> firstImage(detail.getBinding().sliderImageView) != null));
             Finger.tap(firstImage(detail.getBinding().sliderImageView));
             HomestayGalleryActivity gallery = (HomestayGalleryActivity) StartFlow.next(homestay);
             assertTrue(StartFlow.waitFor(() -> gallery.getBinding().recyclerView1.getChildCount() == 2));
@@ -85,6 +91,9 @@ public class HomestayDetailJobTest {
             Finger.tap(detail.getBinding().actionButton);
             HomestayBottomSheetFragment facilities = (HomestayBottomSheetFragment) sheet(homestay, "Facilities");
             assertTrue(StartFlow.shownTexts(facilities.getView()).containsAll(Arrays.asList("Policy", "News")));
+            // The policy page's title reads the homestay's address.
+            assertTrue(StartFlow.shownTexts(facilities.getView()).toString(),
+                    StartFlow.shownTexts(facilities.getView()).stream().anyMatch(text -> text.contains("12 Tran Hung Dao, Ward 10")));
             // A column on the screen: the top bar with the close, the tabs, the pages, then Book.
             FacilityFragmentBinding parts = facilities.getBinding();
             DisplayMetrics screen = homestay.getResources().getDisplayMetrics();
@@ -100,16 +109,25 @@ public class HomestayDetailJobTest {
             assertTrue(StartFlow.waitFor(() -> facilities.getView() == null || !facilities.isAdded()));
 
             // A rate's cancellation policy and price breakdown open on sheets; an unavailable one can't be booked.
-            tap(rows.getChildAt(1), "policy");
+            View firstRoom = rows.getLayoutManager().findViewByPosition(1);
+            tap(firstRoom, "policy");
             assertTrue(StartFlow.shownTexts(sheet(homestay, "Cancellation").getView()).get(0).startsWith("Booking room offer policy paramount full"));
-            tap(rows.getChildAt(1), "450,000₫");
+            tap(firstRoom, "450,000₫");
             assertTrue(StartFlow.shownTexts(sheet(homestay, "Price").getView()).containsAll(Arrays.asList("-70,000₫", "520,000₫")));
-            tap(rows.getChildAt(2), "Book unavailable");
+            // A swipe brings the last room's rate and its Book onto the screen.
+            for (int swipe = 0; swipe < 5 && rows.canScrollVertically(1); swipe++) {
+                HubTaps.drag(rows, -rows.getHeight() / 2f);
+            }
+            assertTrue(!rows.canScrollVertically(1) && rows.getLayoutManager().findViewByPosition(2) != null);
+            tap(rows.getLayoutManager().findViewByPosition(2), "Book unavailable");
             assertEquals(homestay.getString(R.string.homestay_room_unavailable), ShadowToast.getTextOfLatestToast());
             assertTrue(booked.isEmpty());
 
             // The reviews, in the order picked on their sort sheet.
             // The info row's rating (score and number of ratings) opens them.
+            for (int swipe = 0; swipe < 5 && rows.canScrollVertically(-1); swipe++) {
+                HubTaps.drag(rows, rows.getHeight() / 2f);
+            }
             Finger.tap(rating(rows.getChildAt(0)));
             HomestayReviewsFragment reviews = (HomestayReviewsFragment) shown(homestay, HomestayReviewsFragment.class);
             RecyclerView reviewList = reviews.getBinding().reviewList;
@@ -147,8 +165,8 @@ public class HomestayDetailJobTest {
             // A room opens its detail, whose "Book" hands the room to the host app.
             HomestayDetailFragment back = (HomestayDetailFragment) shown(homestay, HomestayDetailFragment.class);
             RecyclerView rooms = back.getBinding().appBarLayout;
-            assertTrue(StartFlow.waitFor(() -> rooms.getChildCount() == 3));
-            Finger.tap(rooms.getChildAt(1));
+            assertTrue(StartFlow.waitFor(() -> rooms.getLayoutManager().findViewByPosition(1) != null));
+            Finger.tap(((RoomItemBinding) DataBindingUtil.bind(rooms.getLayoutManager().findViewByPosition(1))).roomNameText);
             Fragment room = shown(homestay, RoomDetailFragment.class);
             assertTrue(StartFlow.waitFor(() -> StartFlow.shownTexts(room.getView()).contains("Book available")));
             tap(room.getView(), "Book available");
