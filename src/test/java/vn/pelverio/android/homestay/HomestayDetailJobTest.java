@@ -115,9 +115,7 @@ public class HomestayDetailJobTest {
             tap(firstRoom, "450,000₫");
             assertTrue(StartFlow.shownTexts(sheet(homestay, "Price").getView()).containsAll(Arrays.asList("-70,000₫", "520,000₫")));
             // A swipe brings the last room's rate and its Book onto the screen.
-            for (int swipe = 0; swipe < 5 && rows.canScrollVertically(1); swipe++) {
-                HubTaps.drag(rows, -rows.getHeight() / 2f);
-            }
+            swipeToEnd(rows, 1);
             assertTrue(!rows.canScrollVertically(1) && rows.getLayoutManager().findViewByPosition(2) != null);
             tap(rows.getLayoutManager().findViewByPosition(2), "Book unavailable");
             assertEquals(homestay.getString(R.string.homestay_room_unavailable), ShadowToast.getTextOfLatestToast());
@@ -125,9 +123,7 @@ public class HomestayDetailJobTest {
 
             // The reviews, in the order picked on their sort sheet.
             // The info row's rating (score and number of ratings) opens them.
-            for (int swipe = 0; swipe < 5 && rows.canScrollVertically(-1); swipe++) {
-                HubTaps.drag(rows, rows.getHeight() / 2f);
-            }
+            swipeToEnd(rows, -1);
             Finger.tap(rating(rows.getChildAt(0)));
             HomestayReviewsFragment reviews = (HomestayReviewsFragment) shown(homestay, HomestayReviewsFragment.class);
             RecyclerView reviewList = reviews.getBinding().reviewList;
@@ -186,6 +182,13 @@ public class HomestayDetailJobTest {
                     return kotlin.Unit.INSTANCE;
                 }).build();
         HomestayLauncher.Companion.create(main).config(config).build().launch(main, Type.HOMESTAY, null);
+    }
+
+    /** Swipes list, half its height at a time, to its end in direction (1 down, -1 up). */
+    private static void swipeToEnd(RecyclerView list, int direction) {
+        for (int swipe = 0; swipe < 5 && list.canScrollVertically(direction); swipe++) {
+            HubTaps.drag(list, -direction * list.getHeight() / 2f);
+        }
     }
 
     /** Taps the tappable text view of row whose text holds text. */

@@ -23,7 +23,6 @@ import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
-import androidx.compose.ui.state.ToggleableState;
 import androidx.compose.ui.text.AnnotatedString;
 
 import androidx.fragment.app.Fragment;
@@ -491,11 +490,7 @@ public class HotelScreensTest {
         tap(heart);
         waitUntil(() -> !heart.isSelected() && drawnColour(heart) == notFavourite);
         tap(again.getBinding().btnBackDetail);
-        SemanticsNode listed = HotelTaps.node(hotels.getBinding().cpData, hotels.getString(R.string.favorite_hotel_heart, "Lotus Riverside Hotel"));
-        while (!listed.getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState())) {
-            listed = listed.getParent();
-        }
-        assertEquals(ToggleableState.Off, listed.getConfig().get(SemanticsProperties.INSTANCE.getToggleableState()));
+        assertFalse(HotelTaps.isOn(HotelTaps.node(hotels.getBinding().cpData, hotels.getString(R.string.favorite_hotel_heart, "Lotus Riverside Hotel"))));
     }
 
     /**

@@ -11,6 +11,7 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.state.ToggleableState;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
@@ -117,6 +118,15 @@ public final class HotelTaps {
     SemanticsNode node = find(root(view), text);
     assertNotNull(text + " is not in " + composeTexts(view), node);
     return node;
+  }
+
+  /** Whether the heart (or other node) stands in a toggle that is on. */
+  public static boolean isOn(SemanticsNode heart) {
+    SemanticsNode node = heart;
+    while (!node.getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState())) {
+      node = node.getParent();
+    }
+    return node.getConfig().get(SemanticsProperties.INSTANCE.getToggleableState()) == ToggleableState.On;
   }
 
   /** Touches the node where it is shown, in the Compose view it was last found in. */

@@ -11,7 +11,6 @@ import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
-import androidx.compose.ui.state.ToggleableState;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.navigation.fragment.NavHostFragment;
 
@@ -70,7 +69,7 @@ public class HotelFavoritesJobTest {
       String heart = listing.getString(R.string.favorite_hotel_heart, oldQuarter);
       assertTrue(StartFlow.waitFor(() -> HotelTaps.composeTexts(hotels).contains(oldQuarter)));
       HotelTaps.tap(HotelTaps.node(hotels, heart));
-      assertTrue("the listing's heart adds Old Quarter", StartFlow.waitFor(() -> isOn(HotelTaps.node(hotels, heart))));
+      assertTrue("the listing's heart adds Old Quarter", StartFlow.waitFor(() -> HotelTaps.isOn(HotelTaps.node(hotels, heart))));
 
       HotelTaps.tap(listing.getBinding().tvFavoriteList);
       HotelFavoritesFragment favorites = (HotelFavoritesFragment) HotelTaps.shown(host);
@@ -79,9 +78,9 @@ public class HotelFavoritesJobTest {
       assertTrue("the viewed hotels show", StartFlow.waitFor(() -> count(texts(favorites), lotus) == 2));
       assertEquals(2, count(texts(favorites), oldQuarter));
 
-      assertTrue(isOn(heart(favorites, lotus)));
+      assertTrue(HotelTaps.isOn(heart(favorites, lotus)));
       tap(heart(favorites, lotus));
-      assertTrue("Lotus is no favourite any more", StartFlow.waitFor(() -> !isOn(heart(favorites, lotus))));
+      assertTrue("Lotus is no favourite any more", StartFlow.waitFor(() -> !HotelTaps.isOn(heart(favorites, lotus))));
       assertTrue(StartFlow.waitFor(() -> texts(favorites).contains("Hà Nội (1)")));
     } finally {
       System.clearProperty(RepositoryModule.BASE_URL_PROPERTY);
@@ -138,14 +137,6 @@ public class HotelFavoritesJobTest {
     for (SemanticsNode child : node.getChildren()) {
       find(child, description, found);
     }
-  }
-
-  private static boolean isOn(SemanticsNode heart) {
-    SemanticsNode node = heart;
-    while (!node.getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState())) {
-      node = node.getParent();
-    }
-    return node.getConfig().get(SemanticsProperties.INSTANCE.getToggleableState()) == ToggleableState.On;
   }
 
   private static void tap(SemanticsNode heart) throws Exception {
