@@ -1,6 +1,7 @@
 package vn.pelverio.android.homestay;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -30,6 +31,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import app.databinding.FacilityFragmentBinding;
 import app.databinding.RateDetailBinding;
+import app.databinding.RateItemBinding;
 import app.databinding.RoomItemBinding;
 import app.di2.RepositoryModule;
 import app.homestay.HomestayConfig;
@@ -52,7 +54,7 @@ import vn.velrito.apps.v2.android.StartFlow;
  * facilities sheet (whose "Book" leads to the rooms), a rate's cancellation policy and price
  * breakdown, an unavailable rate that can't be booked, its reviews in a picked order (each with its
  * text and writer, left by the arrow), and a room's detail whose "Book" hands the room to the host
- * app.
+ * app, while the unavailable room's detail refuses it; no rate, none having a buying signal, shows one.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -117,7 +119,8 @@ public class HomestayDetailJobTest {
             // A swipe brings the last room's rate and its Book onto the screen.
             swipeToEnd(rows, 1);
             assertTrue(!rows.canScrollVertically(1) && rows.getLayoutManager().findViewByPosition(2) != null);
-            tap(rows.getLayoutManager().findViewByPosition(2), "Book unavailable");
+            // No rate here has a buying signal, so its column shows no signal view.
+            assertFalse(showsSignal(tap(rows.getLayoutManager().findViewByPosition(2), "Book unavailable")));
             assertEquals(homestay.getString(R.string.homestay_room_unavailable), ShadowToast.getTextOfLatestToast());
             assertTrue(booked.isEmpty());
 
@@ -165,9 +168,23 @@ public class HomestayDetailJobTest {
             Finger.tap(((RoomItemBinding) DataBindingUtil.bind(rooms.getLayoutManager().findViewByPosition(1))).roomNameText);
             Fragment room = shown(homestay, RoomDetailFragment.class);
             assertTrue(StartFlow.waitFor(() -> StartFlow.shownTexts(room.getView()).contains("Book available")));
-            tap(room.getView(), "Book available");
+            assertFalse(showsSignal(tap(room.getView(), "Book available")));
             assertEquals(1, booked.size());
             assertEquals("1001-D", booked.get(0).getKey());
+
+            // The unavailable room's own detail refuses its Book too, and hands nothing over.
+            homestay.getOnBackPressedDispatcher().onBackPressed();
+            RecyclerView again = ((HomestayDetailFragment) shown(homestay, HomestayDetailFragment.class)).getBinding().appBarLayout;
+            assertTrue(StartFlow.waitFor(() -> again.getLayoutManager().findViewByPosition(1) != null));
+            swipeToEnd(again, 1);
+            Finger.tap(((RoomItemBinding) DataBindingUtil.bind(again.getLayoutManager().findViewByPosition(2))).roomNameText);
+            Fragment family = shown(homestay, RoomDetailFragment.class);
+            assertTrue(StartFlow.waitFor(() -> StartFlow.shownTexts(family.getView()).contains("Book unavailable")));
+            int toasts = ShadowToast.shownToastCount();
+            assertFalse(showsSignal(tap(family.getView(), "Book unavailable")));
+            assertEquals(toasts + 1, ShadowToast.shownToastCount());
+            assertEquals(homestay.getString(R.string.homestay_room_unavailable), ShadowToast.getTextOfLatestToast());
+            assertEquals(1, booked.size());
         } finally {
             System.clearProperty(RepositoryModule.BASE_URL_PROPERTY);
             backends.close();
@@ -191,18 +208,26 @@ public class HomestayDetailJobTest {
         }
     }
 
-    /** Taps the tappable text view of row whose text holds text. */
-    private static void tap(View row, String text) {
+    /** Taps the tappable text view of row whose text holds text, and returns it. */
+    private static View tap(View row, String text) {
         ArrayList<View> found = new ArrayList<>();
         row.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
         for (View view : found) {
             if (view.hasOnClickListeners()) {
                 Finger.tap(view);
                 ShadowLooper.idleMainLooper();
-                return;
+                return view;
             }
         }
         throw new AssertionError("nothing to tap with " + text);
+    }
+
+    /** Whether the rate column that holds book shows either of its buying-signal views. */
+    private static boolean showsSignal(View book) {
+        View column = book;
+        while (!(DataBindingUtil.bind(column) instanceof RateItemBinding)) column = (View) column.getParent();
+        RateItemBinding rate = DataBindingUtil.bind(column);
+        return rate.tvBuyingSignal.isShown() || rate.tvBuyingSignalExtra.isShown();
     }
 
     private static View rating(View view) {

@@ -1,6 +1,7 @@
 package vn.pelverio.android.homestay.ui.detail.roomdetail
 
 import android.view.LayoutInflater
+import android.widget.Toast
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.viewModels
 import app.databinding.RoomDetailBindingBase
@@ -54,10 +55,14 @@ class RoomDetailFragment : RoomDetailHiltFragment<RoomDetailBindingBase, RoomDet
         row.includedContent.btnBook.setOnClickListener { book() }
     }
 
-    /** Hands the room and its rate to the host app. */
+    /** Hands the room and its rate to the host app; an unavailable rate is refused. */
     private fun book() {
         val room = viewModel.room.value?.room ?: return
         val rate = viewModel.rate.value?.roomRate ?: return
+        if (rate.isAvailable == false) {
+            Toast.makeText(requireContext(), R.string.homestay_room_unavailable, Toast.LENGTH_SHORT).show()
+            return
+        }
         val request = ListingViewModel.createRequest(condition).also {
             it.hotelId = hotelId
             it.roomKey = room.key
