@@ -7,12 +7,15 @@ import static org.junit.Assert.assertTrue;
 import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.widget.LinearLayout;
 
 import com.alnenor.model.flight.ancillary.FoodAncillary;
 import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,14 +24,21 @@ import org.robolectric.RuntimeEnvironment;
 
 import payment.method.PaymentMethod2;
 import vn.velrito.apps.android.R;
+import vn.velrito.apps.v2.android.StartFlow;
+import vn.velrito.apps.v2.android.data.flight.model.response.itinerary.FlightInfo;
+import vn.velrito.apps.v2.android.data.flight.model.response.itinerary.FlyXAirline;
+import vn.velrito.apps.v2.android.data.flight.model.response.itinerary.FlyXAirport;
+import vn.velrito.apps.v2.android.extenstions.ViewExtKt;
 import vn.velrito.apps.v2.android.model.flight.ticketHot.HotTicket;
 import vn.velrito.apps.v2.android.model.operation.RemoteConfig;
 import vn.velrito.apps.v2.android.ui.flight.booking.bank.BankSelectionViewModel;
+import vn.velrito.apps.v2.android.ui.flight.booking.itinerary.model.FlyXFlightBundle;
 
 /**
  * The home screen's service tiles follow the remote config, the flight home lists its hot tickets,
- * a meal row of the flight extras stops its plus button at the purchase limit, and the bank sheet
- * of the flight payment shows the method's name and its transfer guide.
+ * a meal row of the flight extras stops its plus button at the purchase limit, the bank sheet
+ * of the flight payment shows the method's name and its transfer guide, and the ticket sheet gives a
+ * flight with a stop one row for that stop.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeAndFlightBindingsTest {
@@ -94,5 +104,30 @@ public class HomeAndFlightBindingsTest {
         assertEquals("Vietcombank", binding.titleText.getText().toString());
         assertEquals(View.VISIBLE, binding.footerText.getVisibility());
         assertEquals(View.GONE, binding.emptyText.getVisibility());
+    }
+
+    @Test
+    public void ticketSheetShowsAStopWithItsWaitAndTheNextLegsAirline() {
+        Gson gson = new Gson();
+        FlightInfo flight = gson.fromJson("{\"legs\":["
+                + "{\"departureAirport\":\"SGN\",\"departureDate\":\"28-12-2026\",\"departureTime\":\"19:00\","
+                + "\"arrivalAirport\":\"DAD\",\"arrivalDate\":\"28-12-2026\",\"arrivalTime\":\"20:20\",\"operatingAirline\":\"VN\"},"
+                + "{\"departureAirport\":\"DAD\",\"departureDate\":\"28-12-2026\",\"departureTime\":\"21:35\","
+                + "\"arrivalAirport\":\"HAN\",\"arrivalDate\":\"28-12-2026\",\"arrivalTime\":\"22:50\",\"operatingAirline\":\"VJ\","
+                + "\"flightCode\":\"VJ512\",\"flightDuration\":4500000,\"aircraft\":{\"name\":\"A321\"}}]}", FlightInfo.class);
+        FlyXFlightBundle bundle = new FlyXFlightBundle(Collections.emptyList(), flight,
+                gson.fromJson("[{\"code\":\"VN\",\"name\":\"Vietnam Airlines\"},{\"code\":\"VJ\",\"name\":\"VietJet Air\"}]",
+                        new TypeToken<List<FlyXAirline>>() {}.getType()), null, null,
+                gson.fromJson("[{\"cityCode\":\"DAD\",\"cityName\":\"Da Nang\",\"name\":\"Da Nang Intl\"}]",
+                        new TypeToken<List<FlyXAirport>>() {}.getType()));
+        LinearLayout rows = new LinearLayout(new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.MyTourAppTheme));
+
+        ViewExtKt.setupFlyXTransitTicketDetail2(rows, bundle);
+
+        assertEquals(1, rows.getChildCount());
+        String row = StartFlow.shownTexts(rows).toString();
+        assertTrue(row, row.contains(rows.getResources().getString(R.string.transit_time_format, "01h15’", "Da Nang"))
+                && row.contains(rows.getResources().getString(R.string.ticket_and_airline_operation, "VietJet Air"))
+                && !row.contains("null"));
     }
 }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -22,8 +23,9 @@ import vn.velrito.apps.v2.android.ui.flight.booking.itinerary.selectTicket.Selec
 
 /**
  * The results: a route without flights says so; the flights of a route (two airlines), the filter
- * keeping one airline, the ticket picker of a flight (its fare and price) and the ticket's detail with
- * its fare rules, whose continue opens the booking form.
+ * keeping one airline, a row's departure before its arrival, the ticket picker of a flight (its fare
+ * and price, no stop for a direct flight) and the ticket's detail with its fare rules, whose continue
+ * opens the booking form.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FlightResultsJobTest extends FlightJobTestBase {
@@ -62,10 +64,20 @@ public class FlightResultsJobTest extends FlightJobTestBase {
     assertTrue(StartFlow.waitFor(() -> StartFlow.shownTexts(row).toString().matches(".*\\d\\dh\\d\\d’.*")));
     String shown = StartFlow.shownTexts(row).toString();
     assertFalse(shown, shown.contains("00h00’") || shown.contains("<font"));
+    // the departure, its time above its code, on the row's left; the arrival on its right
+    TextView from = row.findViewById(R.id.trp_flight_v2_item_flight_bundle_binding_5);
+    TextView to = row.findViewById(R.id.trp_flight_v2_item_flight_bundle_binding_2);
+    TextView leaves = row.findViewById(R.id.trp_flight_v2_item_flight_bundle_binding_8);
+    assertEquals("HAN SGN 09:15", from.getText() + " " + to.getText() + " " + leaves.getText());
+    assertTrue(from.getLeft() < to.getLeft() && leaves.getLeft() == from.getLeft() && leaves.getTop() < from.getTop());
     tapOnScreen(row);
     PelviTecFragment picker = (PelviTecFragment) shownDialog(results);
     RecyclerView tickets = picker.binding.rcData;
     StartFlow.waitFor(() -> tickets.getAdapter().getItemCount() == 1);
+    // a direct flight: no stop between its departure and its arrival, no text reading null
+    assertEquals(0, picker.binding.linearContainer.getChildCount());
+    String sheet = StartFlow.shownTexts(picker.requireView()).toString();
+    assertTrue(sheet, sheet.contains("09:15") && !sheet.contains("null"));
     View card = ticketCard(tickets, 0);
     // the fare class and its price, not the itinerary change's fee ("0₫")
     String fare = StartFlow.shownTexts(card).toString();
