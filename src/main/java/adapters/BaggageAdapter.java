@@ -46,6 +46,9 @@ public class BaggageAdapter extends RecyclerView.Adapter<BaggageAdapter.BaggageV
         recyclerView.setLayoutManager(linearLayoutManager);
 
         DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(recyclerView.getContext(), linearLayoutManager.getOrientation());
+        for (int i = recyclerView.getItemDecorationCount() - 1; i >= 0; i--) {
+            if (recyclerView.getItemDecorationAt(i) instanceof DividerItemDecoration) recyclerView.removeItemDecorationAt(i);
+        }
         recyclerView.addItemDecoration(dividerItemDecoration);
         ((BaggageAdapter) recyclerView.getAdapter()).setBaggages(baggages).setListener(listener);
     }
