@@ -75,6 +75,9 @@ public class BankAdapter extends RecyclerView.Adapter<BankAdapter.BankViewHolder
 
         /*marks the clicked bank as selected and refreshes the old and new rows*/
         private void onBankClick(Bank bank, int position, View view) {
+            if (selectedPosition != -1) {
+                banks.get(selectedPosition).setSelected(false);
+            }
             bank.setSelected(true);
             listener.onValue(bank);
             // The old row is refreshed before selectedPosition moves, then the new row is
