@@ -80,8 +80,8 @@ public class PendingTaskAdapter extends RecyclerView.Adapter<PendingTaskAdapter.
     }
 
     public void submitTasks(List<PendingTask> tasks) {
-        // A null or empty input keeps the current rows, so this method can never clear the list.
-        if (tasks == null || tasks.isEmpty()) {
+        // A null input keeps the current rows; an empty list clears them.
+        if (tasks == null) {
             return;
         }
         // The tasks are copied in, so later changes to the caller's list only show after the next
