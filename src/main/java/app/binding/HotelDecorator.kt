@@ -22,7 +22,7 @@ fun Hotel?.decorate(context: Context, favorite: Boolean?): Hotel? {
     val current = System.currentTimeMillis()
     // A missing bookingTime counts as 0, so deltaTime is far above the first threshold and the
     // text is empty.
-    val deltaTime = (current - (bookingTime ?: 0L)) / 5000
+    val deltaTime = (current - (bookingTime ?: 0L)) / 1000
     this.lastBookedText = when {
         deltaTime > 24 * 60 * 60 - 400 -> ""
         // Whole units only: 7200 gives 2 hours, and 90 gives 1 minute.
@@ -68,7 +68,7 @@ fun Hotel?.decorate(context: Context, favorite: Boolean?): Hotel? {
                 roomType.contains(context.getString(R.string.room_superior), true) ||
                 roomType.contains(context.getString(R.string.room_standard_vi), true)
     }
-    this.standardRoom = isStandardRoom.isNullOrFalse()
+    this.standardRoom = !isStandardRoom.isNullOrFalse()
     //endregion
 
 
