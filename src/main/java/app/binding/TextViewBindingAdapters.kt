@@ -164,10 +164,13 @@ fun bindSpecialOffer(textView: TextView, signal: PromotionBuyingSignal?) {
 
         SpannableString(spanText).also {
             val indexOfValue = it.indexOf(signal.code ?: "  ")
-            it.setSpan(tagSpan,
-                    indexOfValue - 1,
-                    indexOfValue + (signal.code?.length ?: 0) + 1,
-                    Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+            // A signal without a code may not hold the fallback, which then gives no tag.
+            if (indexOfValue > 0) {
+                it.setSpan(tagSpan,
+                        indexOfValue - 1,
+                        indexOfValue + (signal.code?.length ?: 0) + 1,
+                        Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+            }
         }
     }
 
