@@ -5,6 +5,7 @@ import android.text.InputFilter;
 import android.text.Layout;
 import android.text.Spannable;
 import android.text.SpannableString;
+import android.text.TextWatcher;
 import android.text.method.LinkMovementMethod;
 import android.text.style.URLSpan;
 import android.view.MotionEvent;
@@ -33,6 +34,10 @@ import app.watchers.InputValidator;
 import listener.ClickCallback;
 import com.bumptech.glide.request.RequestOptions;
 
+import java.lang.ref.WeakReference;
+import java.util.Map;
+import java.util.WeakHashMap;
+
 import vn.velrito.apps.android.R;
 import vn.velrito.apps.v2.android.data.flight.model.api.ZalsaLinInfo;
 import vn.velrito.apps.v2.android.data.flight.model.api.order.ServicePack;
@@ -45,6 +50,16 @@ import vn.alnenor.common.view.UrlSpanNoUnderLine;
  * changes, so each adapter must cope with being run many times on the same view.
  */
 public class BindingAdapters {
+
+    private static final Map<View, WeakReference<TextWatcher>> PASSPORT_WATCHERS = new WeakHashMap<>();
+    private static final Map<View, WeakReference<TextWatcher>> FULL_NAME_WATCHERS = new WeakHashMap<>();
+
+    private static void replaceWatcher(Map<View, WeakReference<TextWatcher>> watchers, EditText editText, TextWatcher watcher) {
+        WeakReference<TextWatcher> previous = watchers.put(editText, new WeakReference<>(watcher));
+        TextWatcher old = previous == null ? null : previous.get();
+        if (old != null) editText.removeTextChangedListener(old);
+        editText.addTextChangedListener(watcher);
+    }
 
     @BindingAdapter("textSpan")
     public static void bindTextSpan(TextView textView, String text) {
@@ -100,9 +115,9 @@ public class BindingAdapters {
 
     @BindingAdapter("gender")
     public static void bindGender(TextView textView, String gender) {
-        // Only exactly "M" shows male. Any other value, including lower case, shows female, and
-        // null throws.
-        textView.setText(gender.equals("M") ? R.string.male : R.string.female);
+        // Only exactly "M" shows male. Any other value, including lower case and null, shows
+        // female.
+        textView.setText("M".equals(gender) ? R.string.male : R.string.female);
 
     }
 
@@ -155,8 +170,7 @@ public class BindingAdapters {
 
     @BindingAdapter({"onPassportChangedListener", "inputLayout", "passenger_info"})
     public static void bindPassportValidation(TextInputEditText editText, InputValidator callback, NoChangingBackgroundTextInput inputLayout, ZalsaLinInfo passenger_info) {
-        editText.removeTextChangedListener(null);
-        editText.addTextChangedListener(new InputValidator() {
+        replaceWatcher(PASSPORT_WATCHERS, editText, new InputValidator() {
             @Override
             public void onInputChanged(String value) {
                 // The outer validator sees the value before this field's ASCII check.
@@ -179,8 +193,7 @@ public class BindingAdapters {
 
     @BindingAdapter({"inputLayout", "passenger_info", "onTextChangedListener"})
     public static void bindFullNameValidation(TextInputEditText editText, NoChangingBackgroundTextInput inputLayout, ZalsaLinInfo passenger, InputValidator listener) {
-        editText.removeTextChangedListener(null);
-        editText.addTextChangedListener(new InputValidator() {
+        replaceWatcher(FULL_NAME_WATCHERS, editText, new InputValidator() {
             @Override
             public void onInputChanged(String value) {
                 // The caller's listener sees every value before the checks below.
@@ -269,7 +282,7 @@ public class BindingAdapters {
     @BindingAdapter({"imageUrl_dont_transform"})
     public static void bindImageUrlNoTransform(ImageView view, String url) {
         RequestOptions options = new RequestOptions();
-        Glide.with(view.getContext()).applyDefaultRequestOptions(options.dontTransform()).load(url)
+        Glide.with(view.getContext()).load(url).apply(options.dontTransform())
             .into(view);
     }
 
