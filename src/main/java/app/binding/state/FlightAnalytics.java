@@ -296,8 +296,8 @@ public class FlightAnalytics {
     }
 
     private static void logEvent(String event, Bundle params) {
-        // Every event is also written to the debug log with its full bundle.
-        Log.d("AnalyticLogger", String.format("logEvent: %s, value %s", event, params.toString()));
+        // Every event name is also written to the debug log.
+        Log.d("AnalyticLogger", String.format("logEvent: %s", event));
         MytourAnalytics.Companion.getInstance().logEvent(event, params);
     }
 
