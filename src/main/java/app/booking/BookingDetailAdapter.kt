@@ -115,6 +115,7 @@ class BookingDetailAdapter : RecyclerView.Adapter<BookingDetailAdapter.BookingVi
         fun bindHotelBookingStatus(textView: TextView, booking: HotelBookingDetail) {
             // The order matters: a refunded booking shows as refunded even if its booking status
             // is cancelled, and a cancelled booking status wins over any payment status.
+            textView.background.mutate()
             if (booking.isBookingRefunded()) {
                 textView.text = textView.context.getString(R.string.status_refunded).uppercase()
                 // The existing background is tinted in place. Every branch sets both the text and
