@@ -163,9 +163,9 @@ public class ObnoRaItemBinding2 extends ObnoRaItemBinding {
             app.binding2.BindingAdapters.setVisible(this.ratingBar, activeScore
                     ? placeAvgScoreJavaLangObjectNullSafeUnboxPlaceAvgScoreGt0 : false);
             this.ratingBar.setRating(placeAvgScoreJavaLangObjectNullSafeUnboxPlaceAvgScore);
-            // nameText gets the distance and subtitleText gets the place name.
-            app.binding.TextViewBindingAdaptersKt.bindDistanceMeters(this.labelName, placeDistanceMeters);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelNumber, placeName);
+            // nameText gets the place name and subtitleText gets the distance.
+            app.binding.TextViewBindingAdaptersKt.bindDistanceMeters(this.labelNumber, placeDistanceMeters);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelName, placeName);
         }
     }
 
