@@ -90,7 +90,7 @@ public class ReviewItemBindingImpl extends ReviewItemBinding2  {
     }
     @Override
     public void setTitle(@Nullable java.lang.String Title) {
-        this.subtitle = Title;
+        this.title = Title;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -99,7 +99,7 @@ public class ReviewItemBindingImpl extends ReviewItemBinding2  {
     }
     @Override
     public void setSubtitle(@Nullable java.lang.String Subtitle) {
-        this.title = Subtitle;
+        this.subtitle = Subtitle;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -122,8 +122,8 @@ public class ReviewItemBindingImpl extends ReviewItemBinding2  {
             mDirtyFlags = 0;
         }
         vn.pelverio.android.homestay.model.data.Review review = this.review;
-        java.lang.String title = this.subtitle;
-        java.lang.String subtitle = this.title;
+        java.lang.String title = this.title;
+        java.lang.String subtitle = this.subtitle;
         java.lang.String reviewReplyCreatedAtFormatted = null;
         vn.pelverio.android.homestay.model.data.ReviewReply reviewReply = null;
 
