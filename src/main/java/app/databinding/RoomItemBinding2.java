@@ -235,7 +235,7 @@ public class RoomItemBinding2 extends RoomItemBinding {
             TextViewBindingAdapter.setDrawableEnd(titleView, selectedDrawable);
             TextViewBindingAdapter.setText(titleView, titleText);
 
-            BindingAdapters.setVisible(subtitleView, showBedDescription);
+            BindingAdapters.setVisible(subtitleView, showPriceDescription);
 
             BindingAdapters.setVisible(roomNameText, showSizeDescription);
             TextViewBindingAdapter.setText(roomNameText, sizeDescription);
@@ -243,7 +243,7 @@ public class RoomItemBinding2 extends RoomItemBinding {
             TextViewBindingAdapter.setText(roomPriceText, priceDescription);
             TextViewBindingAdapter.setText(roomSizeText, showOneGuestText);
 
-            BindingAdapters.setVisible(roomBedText, showPriceDescription);
+            BindingAdapters.setVisible(roomBedText, showBedDescription);
             TextViewBindingAdapter.setText(roomBedText, bedDescription);
 
             BindingAdapters.setVisible(roomGuestText, showGuestDescription2);
