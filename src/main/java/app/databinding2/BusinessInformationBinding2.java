@@ -458,9 +458,9 @@ public class BusinessInformationBinding2 extends BusinessInformationBinding {
             viewModelLabelVisible = ((viewModelLabelNotNull) ? (viewModelLabelNotEmpty) : (false));
         }
         if ((dirtyFlags & 0x62L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mTvName, viewModelRecipientGetPhone);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mTvEmail, viewModelRecipientGetName);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mTvPhone, viewModelRecipientGetEmail);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mTvName, viewModelRecipientGetName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mTvEmail, viewModelRecipientGetEmail);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mTvPhone, viewModelRecipientGetPhone);
         }
         if ((dirtyFlags & 0x70L) != 0) {
             // Each row's label and value share one visibility flag. The primary row carries
