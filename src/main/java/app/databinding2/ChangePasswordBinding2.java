@@ -464,12 +464,12 @@ public class ChangePasswordBinding2 extends ChangePasswordBinding {
         }
 
         // Apply the values to the views
-        if ((localDirtyFlags & 0x6200L) != 0) {
-            // newVisible (field 9) drives the current-password field and supplies its two eye
+        if ((localDirtyFlags & 0x6001L) != 0) {
+            // currentVisible (field 0) drives the current-password field and supplies its two eye
             // icons.
-            EditTextBindingAdapter.setPasswordMode(this.editCurrentPassword, newVisible);
+            EditTextBindingAdapter.setPasswordMode(this.editCurrentPassword, currentVisible);
             TextInputBindingAdapters.setPasswordVisibility(this.inputCurrentPassword,
-                    newVisible, AppCompatResources.getDrawable(this.inputCurrentPassword.getContext(), R.drawable.v2_ic_close_eye), AppCompatResources.getDrawable(this.inputCurrentPassword.getContext(), R.drawable.v2_ic_eye));
+                    currentVisible, AppCompatResources.getDrawable(this.inputCurrentPassword.getContext(), R.drawable.v2_ic_close_eye), AppCompatResources.getDrawable(this.inputCurrentPassword.getContext(), R.drawable.v2_ic_eye));
         }
 
         if ((localDirtyFlags & 0x6040L) != 0) {
@@ -486,11 +486,11 @@ public class ChangePasswordBinding2 extends ChangePasswordBinding {
             TextViewBindingAdapter.setTextWatcher(this.editConfirmPassword, null, null, null, retypePasswordListener);
         }
 
-        if ((localDirtyFlags & 0x6001L) != 0) {
-            // currentVisible (field 0) drives the new-password field, with no icons passed.
-            EditTextBindingAdapter.setPasswordMode(this.editNewPassword, currentVisible);
+        if ((localDirtyFlags & 0x6200L) != 0) {
+            // newVisible (field 9) drives the new-password field, with no icons passed.
+            EditTextBindingAdapter.setPasswordMode(this.editNewPassword, newVisible);
             TextInputBindingAdapters.setPasswordVisibility(this.inputNewPassword,
-                    currentVisible, null, null);
+                    newVisible, null, null);
         }
 
         if ((localDirtyFlags & 0x6004L) != 0) {
