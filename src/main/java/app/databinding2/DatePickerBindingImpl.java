@@ -366,7 +366,7 @@ public class DatePickerBindingImpl extends DatePickerBinding implements ClickHan
 
                 // A null count unboxes to 0 and so counts as no nights.
                 androidxDatabindingViewDataBindingSafeUnboxDatePickerViewModelNightCount = ViewDataBinding.safeUnbox(datePickerViewModelNightCountGet);
-                datePickerViewModelNightCountGetInt = ("" + datePickerViewModelNightCountGet);
+                datePickerViewModelNightCountGetInt = ("" + androidxDatabindingViewDataBindingSafeUnboxDatePickerViewModelNightCount);
                 androidxDatabindingViewDataBindingSafeUnboxDatePickerViewModelNightCountGetInt0 = (androidxDatabindingViewDataBindingSafeUnboxDatePickerViewModelNightCount > 0);
                 // Bits 0x4000 (no nights) and 0x8000 (at least one night) live only in this local
                 // copy and choose the button text below.
