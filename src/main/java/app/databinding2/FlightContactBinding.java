@@ -477,7 +477,7 @@ public class FlightContactBinding extends FlightContactBindingBase implements Ca
 
             ViewBindingAdapter.setBackground(this.fullNameInput, fullNameInputBackground);
             BindingAdapters.bindErrorText(this.fullNameLayout, viewModelFullNameErrorGetValue);
-            BindingAdapters.bindRequestFocus(this.titleInput, viewModelFullNameErrorInvokeFullNameErrorNull);
+            BindingAdapters.bindRequestFocus(this.fullNameInput, viewModelFullNameErrorInvokeFullNameErrorNull);
         }
         if ((dirtyFlags & 0x1c0L) != 0) {
 
