@@ -157,9 +157,9 @@ public class FlightSuggestItemBinding extends FlightSuggestBindingBase  {
                 routeText = null;
             }
             PriceOption priceOption;
-            if (priceOptions != null) {
-                // Only the first price option is shown; a non-null list must hold at least one
-                // entry, or get(0) throws.
+            if (priceOptions != null && !priceOptions.isEmpty()) {
+                // Only the first price option is shown; an empty list is treated like a missing
+                // one.
                 priceOption = priceOptions.get(0);
             } else {
                 priceOption = null;
