@@ -156,9 +156,9 @@ public class FlightTicketHotDealBinding extends FlightTicketHotDealBindingBase  
                 }
 
                 vn.velrito.apps.v2.android.model.flight.ticketHot.PriceOption ticketPriceOptionsGetPriceOptions0 = null;
-                // Only the first option is read. A non-null list must not be empty, because get(0)
+                // Only the first option is read. An empty list is treated like a null one, because get(0)
                 // on an empty list throws IndexOutOfBoundsException.
-                if (ticketPriceOptions != null) {
+                if (ticketPriceOptions != null && !ticketPriceOptions.isEmpty()) {
                     ticketPriceOptionsGetPriceOptions0 = ticketPriceOptions.get(0);
                 }
 
