@@ -222,9 +222,9 @@ public class FoodAncillaryItemBinding extends FlightMealItemBinding {
           app.util3.BindingAdapters.setSrcDrawable(this.btnPlus, plusDrawable);
           vn.velrito.apps.v2.android.utilities.ViewDataBindingKt.setEnabled(this.btnPlus, plusEnabled);
           TextViewBindingAdapter.setText(this.tvQuantity, quantityText);
-          TextViewBindingAdapter.setText(this.tvName, foodAncillaryGetDetail);
-          TextViewBindingAdapter.setText(this.tvPrice, foodAncillaryGetName);
-          TextViewDataBindingKt.setFormatText(this.tvDescription, foodAncillaryGetPrice, null, null, null, null, null, null, null);
+          TextViewBindingAdapter.setText(this.tvName, foodAncillaryGetName);
+          TextViewBindingAdapter.setText(this.tvDescription, foodAncillaryGetDetail);
+          TextViewDataBindingKt.setFormatText(this.tvPrice, foodAncillaryGetPrice, null, null, null, null, null, null, null);
       }
       // A change to selected alone updates only the footer visibility.
       if ((dirtyFlags & 0x6L) != 0) {
