@@ -163,9 +163,9 @@ public class FragmentHotelFavoritesBinding extends HotelFavoritesBinding  {
         // These values come from resources and do not depend on the view model, so they are set
         // only on a full rebind.
         if ((dirtyFlags & 0x8L) != 0) {
-            this.includeToolbar.setActionText(getRoot().getResources().getString(R.string.hotel));
+            this.includeToolbar.setActionText(getRoot().getResources().getString(R.string.action_delete));
             this.includeToolbar.setTextColor(androidx.databinding.ViewDataBinding.getColorFromResource(getRoot(), R.color.v2_blue));
-            this.includeToolbar.setTitle(getRoot().getResources().getString(R.string.action_delete));
+            this.includeToolbar.setTitle(getRoot().getResources().getString(R.string.hotel));
         }
         // Lets the included toolbar apply the values set above in this same pass.
         executeBindingsOn(includeToolbar);
