@@ -191,7 +191,7 @@ public class HotTicketItemBinding extends HotTicketItemBindingBase  {
                 }
 
                 PriceOption hotTicketPriceOptions2;
-                if (hotTicketPriceOptions != null) {
+                if (hotTicketPriceOptions != null && !hotTicketPriceOptions.isEmpty()) {
                     hotTicketPriceOptions2 = hotTicketPriceOptions.get(0);
                 } else {
                     hotTicketPriceOptions2 = null;
