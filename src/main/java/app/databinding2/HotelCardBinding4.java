@@ -144,8 +144,8 @@ public class HotelCardBinding4 extends RecentHotelItemBinding {
         if ((dirtyFlags & 0x5L) != 0) {
             // Only the medium image url is supplied; the other eight arguments are null.
             vn.velrito.apps.v2.android.utilities.ImageViewDataBindingKt.loadImage(this.mboundView1, hotelImageMediumImage, null, null, null, null, null, null, null, null);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, hotelAddressProvinceName);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceText, hotelNameCompact);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, hotelNameCompact);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceText, hotelAddressProvinceName);
         }
     }
 }
