@@ -831,7 +831,7 @@ public class HotelDetailBinding extends HotelDetailBaseBinding {
             showSpecialOffer = false;
         }
         // Evaluated only when bit 0x8000000 marked a non-hotel.
-        boolean showCategory = (dirtyFlags & 0x8000000L) != 0L && categoryName != null ? categoryName.isEmpty() : false;
+        boolean showCategory = (dirtyFlags & 0x8000000L) != 0L && categoryName != null ? !categoryName.isEmpty() : false;
         // starNumber is compared only once the hotel block picked a star bar (0x2000000 for red
         // star, 0x8000000000 otherwise). A null star number unboxes to 0 and hides both bars.
         boolean hasStars = (dirtyFlags & 0x8002000000L) != 0L && ViewDataBinding.safeUnbox(starNumber) > 0;
