@@ -311,8 +311,8 @@ public class HotelItemBinding3 extends ItemCampaignRecommendHotelBinding  {
         }
         if ((dirtyFlags & 0xaL) != 0) {
 
-            // The logo card follows the same discount rule as the badge and the discount text.
-            BindingAdapters.setVisible(this.cvHotelLogo, showDiscount);
+            // The logo card stays visible whatever the discount.
+            BindingAdapters.setVisible(this.cvHotelLogo, true);
             this.hotelShortInfo.setHotel(hotel);
             ImageViewDataBindingKt.bindImageUrl(this.hotelImage, hotelImageUrl, null, null, null, null, null, null, null, null);
             SuggestHotelAdapter.showPrice(this.hotelPriceView, hotel, null);
