@@ -187,7 +187,7 @@ public class ItemOrderInfoBinding extends OrderServiceBinding {
             OrderInfo.setDateText(this.textDateLeft, orderInfo, true);
             BindingAdapters.setVisible(this.textDateRight, orderInfoHasSecondDate);
             BindingAdapters.setVisible(this.textStatus, orderInfoHasSecondDate);
-            OrderInfo.setDateText(this.textStatus, orderInfo, false);
+            OrderInfo.setDateText(this.textDateRight, orderInfo, false);
             TextViewBindingAdapter.setText(this.textInfo, orderInfoInfoText);
             BindingAdapters.setVisible(this.textFirst, orderInfoIsHotel);
             BindingAdapters.setVisible(this.textSecond, orderInfoIsHotel);
