@@ -180,7 +180,7 @@ public class PreviewItineraryTicketBindingImpl extends PreviewItineraryItemBindi
             this.tvNote.setEnabled(highlighted1);
         }
         if (dirtyFlags_0 != 0) {
-            BindingAdapters.bindImageUrl(this.imgArrow, itineraryAirlineLogo, null);
+            BindingAdapters.bindImageUrl(this.imgLogo, itineraryAirlineLogo, null);
             TicketProperties.bindPolicies(this.layoutPolicies, itineraryPolicies);
             TextViewDataBindingKt.bindText(this.tvDeparture, itineraryDeparture, null);
             TextViewBindingAdapter.setText(this.tvArrival, itineraryArrival);
