@@ -333,7 +333,7 @@ public class SelbeVexSelectDateBindingImpl extends SelbeVexSelectDateBinding4 im
                 // One flag drives all five views; they show only for a round trip.
                 ViewDataBindingKt.setVisible(this.departBox, roundTrip);
                 ViewDataBindingKt.setVisible(this.returnBox, roundTrip);
-                ViewDataBindingKt.setVisible(this.tvDepartDate, roundTrip);
+                ViewDataBindingKt.setVisible(this.tvReturnDate, roundTrip);
                 ViewDataBindingKt.setVisible(this.tvRoundTripTitle, roundTrip);
                 ViewDataBindingKt.setVisible(this.roundTripDivider, roundTrip);
         }
