@@ -203,12 +203,12 @@ public class TicketListBinding extends PromoListBinding  {
         if ((dirtyFlags & 0x7L) != 0) {
             app.util3.BindingAdapters.setVisible(this.rootLayout, rootVisible);
         }
-        // tvEmpty follows the same flag as the search list. For example, an empty promo list with
-        // one search request hides the promos and shows the search list, tvEmpty and the root.
+        // tvEmpty takes the opposite flag to the search list. For example, an empty promo list with
+        // one search request hides the promos and tvEmpty and shows the search list and the root.
         if ((dirtyFlags & 0x5L) != 0) {
             app.util3.BindingAdapters.setVisible(this.rvSearchRequests, searchListVisible);
             search.recent.RecentSearchBindingsKt.setItems(this.rvSearchRequests, searchRequests);
-            app.util3.BindingAdapters.setVisible(this.tvEmpty, searchListVisible);
+            app.util3.BindingAdapters.setVisible(this.tvEmpty, !searchListVisible);
         }
         // tvTitle is shown exactly when the promo list is.
         if ((dirtyFlags & 0x6L) != 0) {
