@@ -413,7 +413,7 @@ public class V2LayoutHotelBookingDetailPriceDetailBinding extends HotelBookingDe
 
             promotionCodeVisible = promotionCode != null;
             long paymentMethodFeeValue = ViewDataBinding.safeUnbox(paymentMethodFee);
-            vatVisible = vatAndServiceFee >= 3L;
+            vatVisible = vatAndServiceFee > 0L;
             hotelDiscountVisible = totalHotelDiscount > 0L;
             surchargeVisible = totalSurcharge > 0L;
             discountValue = ViewDataBinding.safeUnbox(discount);
@@ -440,7 +440,7 @@ public class V2LayoutHotelBookingDetailPriceDetailBinding extends HotelBookingDe
                     dirtyFlags |= 0x1000L;
                 }
             }
-            if ((dirtyFlags & 0x40L) != 0L) {
+            if ((dirtyFlags & 0x30L) != 0L) {
                 if (singleRoom) {
                     dirtyFlags |= 0x8000000L;
                 } else {
