@@ -533,8 +533,8 @@ public class FeedItemBinding4 extends OrderInsuranceBinding
             BindingAdaptersKt.bindVisible(this.commentView, showComment);
             // Each label string is read from the view's own resources on every feed or full
             // rebind.
-            BindingAdaptersKt.bindCountText(this.likeCountView, commentCount, this.likeCountView.getResources().getString(AppResources.StringIds.like_count_label));
-            BindingAdaptersKt.bindCountText(this.commentCountView, likeCount, this.commentCountView.getResources().getString(AppResources.StringIds.comment_count_label));
+            BindingAdaptersKt.bindCountText(this.likeCountView, likeCount, this.likeCountView.getResources().getString(AppResources.StringIds.like_count_label));
+            BindingAdaptersKt.bindCountText(this.commentCountView, commentCount, this.commentCountView.getResources().getString(AppResources.StringIds.comment_count_label));
             BindingAdaptersKt.bindCountText(this.replyCountView, shareCount, this.replyCountView.getResources().getString(AppResources.StringIds.reply_count_label));
             BindingAdaptersKt.bindTimeText(this.timeView, viewCount, null);
         }
