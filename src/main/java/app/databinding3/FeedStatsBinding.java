@@ -107,7 +107,7 @@ public class FeedStatsBinding extends ProfileStatsBinding2 {
                     dirtyFlags |= 0x20L;
                 }
             }
-            if ((dirtyFlags & 0x200L) != 0) {
+            if ((dirtyFlags & 0x1bL) != 0) {
                 if (notSelected) {
                     dirtyFlags |= 0x4000L;
                 } else {
