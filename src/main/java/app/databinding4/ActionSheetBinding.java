@@ -137,10 +137,10 @@ public class ActionSheetBinding extends PreviewPagerBinding {
         boolean eval_one = false;
         boolean eval_two = false;
         if ((dirtyFlags & 0x3L) != 0) {
-            // read mode == "PREVIEW_AND_SEND"
-            eval_one = mode == "PREVIEW_AND_SEND";
-            // read mode == "PREVIEW_ONLY"
-            eval_two = mode == "PREVIEW_ONLY";
+            // read "PREVIEW_AND_SEND".equals(mode)
+            eval_one = "PREVIEW_AND_SEND".equals(mode);
+            // read "PREVIEW_ONLY".equals(mode)
+            eval_two = "PREVIEW_ONLY".equals(mode);
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // The two constants differ, so at most one of the flags is true. The close icon and
