@@ -174,9 +174,9 @@ class FlightBundleProcessorImpl(
                     // full price with currency and "+". With no bundle the text is " - ".
                     val selectPriceText = flightBundleCompare?.let {
                         if (!LanguageHelper.getInstance().isVietnamese()) {
-                            it.delegate().outbound.detail.farePriceVisible?.formatPrice() + "+"
+                            it.delegate().outbound.detail.farePriceVisible?.let { p -> p.formatPrice() + "+" }
                         } else {
-                            "${vn.velrito.apps.v2.android.utilities.numberFormat().format(ceil(it.delegate().outbound.detail.farePriceVisible!! / 1000))}k+"
+                            it.delegate().outbound.detail.farePriceVisible?.let { p -> "${vn.velrito.apps.v2.android.utilities.numberFormat().format(ceil(p / 1000))}k+" }
                         }
                     } ?: " - "
 
