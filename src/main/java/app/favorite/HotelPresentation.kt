@@ -53,7 +53,7 @@ fun Hotel?.decorateHotel(context: Context): Hotel? = this?.apply {
 
     addressProvinceDelegate = address?.stressAddress ?: ""
     priceBeforePromotionPerNight =
-        basePromotionInfo?.priceBeforePromotion?.formatCurrency() + context.getString(R.string.per_night)
+        basePromotionInfo?.priceBeforePromotion?.let { it.formatCurrency() + context.getString(R.string.per_night) } ?: ""
 
     val calendar = Calendar.getInstance()
     val currentYear = calendar.get(Calendar.YEAR) //lấy năm hiện tại
