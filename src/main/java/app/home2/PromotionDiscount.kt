@@ -15,7 +15,7 @@ fun Promotion.formatDiscountLabel(): String {
         if (type == percentType) {
             val valueFloat = value
             // toInt truncates: 12.9 becomes "12%".
-            valueLabel = "${valueFloat?.toInt()}%"
+            valueLabel = valueFloat?.let { "${it.toInt()}%" } ?: ""
         } else {
             valueLabel = ""
         }
