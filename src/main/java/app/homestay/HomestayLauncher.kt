@@ -77,7 +77,7 @@ abstract class HomestayLauncher {
     protected class HomestayLauncherImpl(private val context: Context) : HomestayLauncher() {
         override fun language(language: Language): HomestayLauncherImpl {
             // Compared before the overwrite below. Swapping the two lines would always give false.
-            isDirty = language.code != config.language.code
+            isDirty = isDirty || language.code != config.language.code
 
             config.language = language
             return this
