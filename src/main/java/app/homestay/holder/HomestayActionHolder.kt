@@ -47,7 +47,7 @@ class HomestayActionHolder private constructor(private val binding: SingleItemBi
 
     override fun bind(data: Any?) {
         // Data that is not a Pair, or that yields null, keeps the previously bound item.
-        val item = (data as? Pair<*, *>)?.f() as SearchConditionViewModel?
+        val item = (data as? Pair<*, *>)?.second as SearchConditionViewModel?
         if (item != null) {
             binding.setItem(item)
         }
