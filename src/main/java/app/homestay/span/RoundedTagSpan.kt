@@ -77,7 +77,9 @@ class RoundedTagSpan(
     }
 
     override fun getSize(paint: Paint, text: CharSequence?, start: Int, end: Int, fm: Paint.FontMetricsInt?): Int {
-        width = paint.measureText(text, start, end).toInt()
+        val boldPaint = Paint(paint)
+        boldPaint.typeface = Typeface.create(Typeface.DEFAULT, Typeface.BOLD)
+        width = boldPaint.measureText(text, start, end).toInt()
         return width
     }
 }
