@@ -11,7 +11,7 @@ public class TrackingElement extends Element {
      * Holds only elements added through addChildElement; each entry is dropped once that node is
      * removed as a child.
      */
-    private final Elements trackedChildren = new Elements();
+    private Elements trackedChildren = new Elements();
 
     public TrackingElement(Tag tag, String baseUri, Attributes attributes) {
         super(tag, baseUri, attributes);
@@ -32,6 +32,8 @@ public class TrackingElement extends Element {
 
     @Override
     public TrackingElement clone() {
-        return (TrackingElement) super.clone();
+        TrackingElement clone = (TrackingElement) super.clone();
+        clone.trackedChildren = new Elements(this.trackedChildren);
+        return clone;
     }
 }
