@@ -60,6 +60,9 @@ public class ErrorHandlingCallAdapterFactory extends CallAdapter.Factory {
     @SuppressWarnings("unchecked")
     CallAdapter<Object, Object> delegate =
         (CallAdapter<Object, Object>) rxAdapterFactory.get(returnType, annotations, retrofit);
+    if (delegate == null) {
+      return null;
+    }
     return new ErrorHandlingCallAdapter<>(context, retrofit, delegate);
   }
 
