@@ -57,14 +57,15 @@ class ServiceBuilder<T>(private val serviceClass: Class<T>) {
      * URL.
      */
     fun build(): T {
+        val clientInterceptors = ArrayList(interceptors)
         // Signing is added only when both the secret key and the app id are non-empty. Otherwise
         // requests carry no signature headers.
         if (mSecretKey.isNotEmpty() && mAppId.isNotEmpty())
             // It is appended after any custom interceptors, so it runs after them.
-            interceptors.add(SignatureInterceptor(mSecretKey, mAppId))
+            clientInterceptors.add(SignatureInterceptor(mSecretKey, mAppId))
 
         val httpClient = RetrofitFactory.createHttpClient(
-            loggingEnabled, timeout, interceptors
+            loggingEnabled, timeout, clientInterceptors
         )
         return RetrofitFactory.createService(
             baseUrl, serviceClass, httpClient, gson, callAdapterFactories, converterFactories
