@@ -82,6 +82,8 @@ internal class TicketViewHolder(
             binding.policyContainer.setOnClickListener {
                 listener(ticket, "TYPE_CLICK_POLICY")
             }
+        } else {
+            binding.policyContainer.setOnClickListener(null)
         }
         with(binding.policyContainer) {
             // Visibility depends only on the outbound policies. Null or empty policies hide the
