@@ -22,10 +22,10 @@ fun PageRule.matchesUrl(url: String): Boolean {
     var currentState = ""
     rules.forEach { rule ->
         val matchesRule = PageRule.matchesRule(rule, url)
-        // AND or OR, in any case, puts && or || before this rule's result.
+        // AND or OR, in any case, puts && or || before this rule's result; AND on the first rule adds nothing.
         when (rule.method?.uppercase(Locale.getDefault())) {
             "AND" -> {
-                val result = "&&$matchesRule"
+                val result = if (currentState.isEmpty()) "$matchesRule" else "&&$matchesRule"
                 currentState += result
             }
 
