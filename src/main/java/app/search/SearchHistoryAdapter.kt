@@ -26,9 +26,9 @@ class SearchHistoryAdapter(
 
     @SuppressLint("NotifyDataSetChanged")
     fun setItems(list: MutableList<SearchRequestWrapper>?) {
-        // Empties the previously passed list itself, since it is held, not copied; a null list
-        // leaves no rows.
-        items.clear()
+        // Drops the previously passed list without emptying it, since it is held, not copied; a
+        // null list leaves no rows.
+        items = mutableListOf()
         if (list != null) {
             // Keeps the caller's list, so its later edits change the rows without any notify.
             items = list
