@@ -21,7 +21,7 @@ data class MytourTypography(
     ),
     val h3: TextStyle = TextStyle(
         color = ThemeColors.Gray900,
-        fontSize = 30.sp,
+        fontSize = 20.sp,
         fontWeight = FontWeight.W500,
         fontFamily = fontFamily()
     ),
