@@ -80,7 +80,7 @@ class ScreenshotSaver {
                 }
             }catch (_:Exception){
                 showErrorToast(showToast,context)
-
+                runCatching { outputStream.close() }
             }
         }
 
@@ -98,6 +98,9 @@ class ScreenshotSaver {
             // file name.
             val timeString = DurationFormat.formatDate(Calendar.getInstance().timeInMillis,"yyyyMMdd-HHmmss")
             val fileName = "$timeString.jpg"
+
+            // The view is captured even when opening the output failed.
+            val bitmap = captureView(width, view, height, context)
 
             var folder:String? = null
             var fos: OutputStream? = null
@@ -143,9 +146,6 @@ class ScreenshotSaver {
             } catch (_: Exception) {
                 showErrorToast(showToast,context)
             }
-            // The view is captured even when opening the output failed.
-            val bitmap = captureView(width, view, height, context)
-
             // Save the bitmap to the file
             if (fos != null){
                 writeBitmap(context, bitmap, fos, showToast,folder)
