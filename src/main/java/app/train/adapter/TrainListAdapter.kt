@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import ui.binding.ConstraintItemBinding as ItemTrainBinding
 import app.train.wrapper.TrainInfoViewModel
-import extensions.isFalse
+import extensions.isTrue
 import vn.pelverio.android.trainsdk.model.train.TrainInfo
 
 /**
@@ -29,7 +29,7 @@ class TrainListAdapter : RecyclerView.Adapter<TrainListAdapter.TrainViewHolder>(
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): TrainViewHolder {
         val binding = ItemTrainBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         val context = binding.root.context
-        if (fullWidth.isFalse()) {
+        if (fullWidth.isTrue()) {
             binding.rootLayout.maxWidth = context.resources.displayMetrics.widthPixels
         } else {
             // E.g. a 1080 px wide screen gives a max width of 972 px.
