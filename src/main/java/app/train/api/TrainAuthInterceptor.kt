@@ -22,6 +22,8 @@ class TrainAuthInterceptor(
     private val context: Context
 ) : Interceptor {
 
+    private val fallbackDeviceId by lazy { UrlUtils.generateUuid() }
+
     private fun Request.applyAuth(config: TrainConfig): Request.Builder {
         return if (config.isLoggedIn) {
             // The token is sent under both the hyphen and underscore names. A logged-in user
@@ -45,8 +47,8 @@ class TrainAuthInterceptor(
             .header("msgs-app",      "sample-app")
             .header("platform",      "android")
             .header("deviceInfo",    config.deviceInfo ?: context.getString(R.string.trp_train_app_name))
-            .header("deviceId",      config.deviceId   ?: UrlUtils.generateUuid())
-            .header("device-id",     config.deviceId   ?: UrlUtils.generateUuid())
+            .header("deviceId",      config.deviceId   ?: fallbackDeviceId)
+            .header("device-id",     config.deviceId   ?: fallbackDeviceId)
             .method(request.method, request.body)
     }
 
