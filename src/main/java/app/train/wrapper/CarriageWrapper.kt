@@ -40,5 +40,5 @@ class CarriageWrapper(
         return carriage?.getId() == (other as CarriageWrapper).carriage?.getId()
     }
 
-    override fun hashCode(): Int = carriage?.hashCode() ?: 0
+    override fun hashCode(): Int = carriage?.getId()?.hashCode() ?: 0
 }
