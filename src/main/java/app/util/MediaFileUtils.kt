@@ -39,7 +39,7 @@ fun Context.copyUriToCache(uri: Uri?): File? {
             return null
         }
 
-        FileInputStream(source?.fileDescriptor).copyTo(FileOutputStream(file))
+        source.use { pfd -> FileInputStream(pfd?.fileDescriptor).use { input -> FileOutputStream(file).use { output -> input.copyTo(output) } } }
 
         file
     } catch(_: Exception) {
