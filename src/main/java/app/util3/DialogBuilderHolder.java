@@ -15,6 +15,6 @@ public class DialogBuilderHolder {
 
     public DialogBuilderHolder(Context context, int theme) {
         this.context = context;
-        this.builder = new AlertDialog.Builder(context);
+        this.builder = new AlertDialog.Builder(context, theme);
     }
 }
