@@ -12,14 +12,16 @@ fun Context.readRawTextFile(resId: Int): String? {
     try {
         val inputStream: InputStream = resources.openRawResource(resId)
         val inputReader = BufferedReader(InputStreamReader(inputStream))
-        val result = StringBuffer()
-        var line: String? = inputReader.readLine()
-        // Lines are joined without their line breaks, so "a\nb" reads back as "ab".
-        while (line != null) {
-            result.append(line)
-            line = inputReader.readLine()
+        inputReader.use {
+            val result = StringBuffer()
+            var line: String? = inputReader.readLine()
+            // Lines are joined without their line breaks, so "a\nb" reads back as "ab".
+            while (line != null) {
+                result.append(line)
+                line = inputReader.readLine()
+            }
+            return result.toString()
         }
-        return result.toString()
     } catch (e: Exception) {
         return null
     }
