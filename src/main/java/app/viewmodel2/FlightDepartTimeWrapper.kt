@@ -31,7 +31,7 @@ data class FlightDepartTimeWrapper(
     private fun parseHour(time: String): Int = time.split(":")[0].toIntOrNull() ?: -1
 
     /** Parses the minute portion of a time string, returning -1 on failure. */
-    private fun parseMinute(time: String): Int = time.split(":")[1].toIntOrNull() ?: -1
+    private fun parseMinute(time: String): Int = time.split(":").getOrNull(1)?.toIntOrNull() ?: -1
 
     /**
      * The price to display in the chart bar: the base price when
