@@ -20,6 +20,7 @@ import kotlinx.coroutines.launch
 open class BaseViewModel : ViewModel() {
 
     private val running = MutableStateFlow(false)
+    private var active = 0
     val successFlag: StateFlow<Boolean> = running
 
     private val failure = MutableStateFlow<Throwable?>(null)
@@ -46,8 +47,8 @@ open class BaseViewModel : ViewModel() {
         onErrorInvoker: (Throwable) -> Unit
     ): Job = viewModelScope.launch {
         flow
-            .onStart { running.value = true }
-            .onCompletion { running.value = false }
+            .onStart { active++; running.value = true }
+            .onCompletion { running.value = --active > 0 }
             .catch { e ->
                 if (e is CancellationException) throw e
                 failure.value = e
