@@ -102,7 +102,7 @@ fun MytourIconToggleButton(
 @Composable
 fun filledIconToggleButtonColors(
     containerColor: Color = MytourColors.color32,
-    contentColor: Color = MytourColors.color32,
+    contentColor: Color = contentColorFor(containerColor),
     disabledContainerColor: Color = MytourColors.color14.copy(alpha = 0.12f),
     disabledContentColor: Color = MytourColors.color14.copy(alpha = 0.12f),
     checkedContainerColor: Color = MytourColors.color32,
