@@ -7,10 +7,11 @@ import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.snapshotFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.filter
 
 /**
- * Invokes [onLoadMore] whenever it changes whether a LazyList is scrolled to within
- * [preloadAmount] items of the end, starting with the first value.
+ * Invokes [onLoadMore] whenever a LazyList comes to be scrolled to within
+ * [preloadAmount] items of the end, including when it starts there.
  */
 @Composable
 fun InfiniteListHandler(
@@ -31,6 +32,7 @@ fun InfiniteListHandler(
     LaunchedEffect(shouldLoadMore) {
         snapshotFlow { shouldLoadMore.value }
             .distinctUntilChanged()
+            .filter { it }
             .collect { onLoadMore() }
     }
 }
