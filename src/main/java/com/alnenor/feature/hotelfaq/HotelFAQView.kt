@@ -95,8 +95,8 @@ fun FqaDivider() {
 fun FqaItem(
     fqa: FqaList, expanded: Boolean, showDivider: Boolean, onClickItem: () -> Unit
 ) {
-    // Expansion state starts from the caller's value and is then toggled locally
-    var isExpanded by remember { mutableStateOf(expanded) }
+    // Expansion state starts from the caller's value for this item and is then toggled locally
+    var isExpanded by remember(fqa, expanded) { mutableStateOf(expanded) }
 
     Box(
         contentAlignment = Alignment.TopStart
