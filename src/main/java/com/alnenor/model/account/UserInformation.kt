@@ -78,6 +78,10 @@ class UserInformation(
             parcel.writeInt(businessInfo.size)
             businessInfo.forEach { businessInformation ->  businessInformation.writeToParcel(parcel, flags) }
         }
+        if(hasPersonalCredit == null) parcel.writeInt(0) else {
+            parcel.writeInt(1)
+            parcel.writeInt(if(hasPersonalCredit) 1 else 0)
+        }
     }
 
     companion object CREATOR : Parcelable.Creator<UserInformation> {
@@ -101,7 +105,8 @@ class UserInformation(
                 for(i in 0 until inParcel.readInt())
                     add(BusinessInformation.createFromParcel(inParcel))
             }
-            return UserInformation(id, name, emailInfo, phoneInfo, gender, dateOfBirth, address, profilePhoto, loginType, isCorporate, userInfo, createdTime, businessInfo)
+            val hasPersonalCredit: Boolean? = if(inParcel.readInt() == 0) null else inParcel.readInt() != 0
+            return UserInformation(id, name, emailInfo, phoneInfo, gender, dateOfBirth, address, profilePhoto, loginType, isCorporate, userInfo, createdTime, businessInfo, hasPersonalCredit)
         }
 
         override fun newArray(size: Int) = arrayOfNulls<UserInformation>(size)
