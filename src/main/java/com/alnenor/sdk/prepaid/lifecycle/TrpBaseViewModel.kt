@@ -3,6 +3,7 @@ package com.alnenor.sdk.prepaid.lifecycle
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.alnenor.sdk.prepaid.data.api.AlnenorException
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -36,6 +37,7 @@ open class TrpBaseViewModel : BaseViewModel() {
                 onSuccess?.invoke(response)
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             // Every failure, including a non-200 status, is wrapped in a AlnenorException
             val exception = AlnenorException(e)
             error?.value = exception
