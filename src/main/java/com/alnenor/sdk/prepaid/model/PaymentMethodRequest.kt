@@ -21,16 +21,29 @@ class PaymentMethodRequest : Parcelable {
     override fun describeContents(): Int = 0
 
     override fun writeToParcel(dest: Parcel, flags: Int) {
-        // Only a single int marker is written. The creator reads exactly one int, so both sides
-        // must change together.
+        // An int marker followed by every property. The creator reads them in the same order, so
+        // both sides must change together.
         dest.writeInt(1)
+        dest.writeString(mobileNo)
+        dest.writeString(identity)
+        dest.writeString(bookingCode)
+        dest.writeString(cardType)
+        dest.writeValue(value)
+        dest.writeValue(quantity)
     }
 
     private class PaymentMethodRequestCreator : Parcelable.Creator<PaymentMethodRequest> {
         override fun createFromParcel(`in`: Parcel): PaymentMethodRequest {
-            // Consumes the marker, then returns an instance whose properties are all null.
+            // Consumes the marker, then restores every property in write order.
             `in`.readInt()
-            return PaymentMethodRequest()
+            val request = PaymentMethodRequest()
+            request.mobileNo = `in`.readString()
+            request.identity = `in`.readString()
+            request.bookingCode = `in`.readString()
+            request.cardType = `in`.readString()
+            request.value = `in`.readValue(Long::class.java.classLoader) as Long?
+            request.quantity = `in`.readValue(Int::class.java.classLoader) as Int?
+            return request
         }
         override fun newArray(size: Int): Array<PaymentMethodRequest?> = arrayOfNulls(size)
     }
