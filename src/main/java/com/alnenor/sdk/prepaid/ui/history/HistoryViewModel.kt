@@ -101,6 +101,7 @@ class HistoryViewModel(
                         (booking.bookStatus == null && status == "failed")
                     ) {
                         filtered.add(booking)
+                        break
                     }
                 }
             }
@@ -150,7 +151,7 @@ class HistoryViewModel(
                 if (newItems != null) {
                     val currentList = bookings.value?.toMutableList()
                     if (currentList != null) {
-                        if (currentList.isNotEmpty()) {
+                        if (currentList.isNotEmpty() && currentList.lastOrNull() == null) {
                             // Drops the trailing placeholder added before the call.
                             currentList.removeAt(currentList.lastIndex)
                         }
