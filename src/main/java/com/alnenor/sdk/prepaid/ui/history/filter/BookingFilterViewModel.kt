@@ -106,8 +106,11 @@ class BookingFilterViewModel : TrpBaseViewModel() {
         fromDate: String?,
         toDate: String?,
     ) {
-        // A null or empty list means "all". This branch sets only the flags named in the list and
-        // leaves the others as they were.
+        // A null or empty list means "all". The specific flags are cleared first, then only the
+        // flags named in the list are set.
+        successChecked.value = false
+        failedChecked.value = false
+        holdingChecked.value = false
         if (statuses.isNullOrEmpty()) {
             allSelected.value = true
         } else {
