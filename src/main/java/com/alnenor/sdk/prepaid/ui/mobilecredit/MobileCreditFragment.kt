@@ -199,7 +199,7 @@ class MobileCreditFragment :
         if (count == null) {
             context?.let { ToastUtils.show(it, R.string.message_cannot_get_this_phone_number) }
         } else if (count != 0) {
-            cursor.let(::fillContactFromCursor)
+            cursor?.let(::fillContactFromCursor)
         }
 
         // Closed after reading, on both the empty and the filled path.
@@ -299,6 +299,8 @@ class MobileCreditFragment :
         val allGranted = map.values.all { it == true }
         if (allGranted) {
             pickContact()
+        } else if (!shouldShowPermissionRationale()) {
+            showDialogOpenSetting()
         }
     }
 
