@@ -156,10 +156,8 @@ class MobileCreditViewModel(private val dataManager: DataManager) : TrpBaseViewM
     }
 
     fun reloadCustomerInformation() {
-        // The existing list is changed in place. Its LiveData keeps the same value object and does
-        // not notify observers.
-        customerInformationList.value?.clear()
-        customerInformationList.value?.addAll(dataManager.getSavedCustomerInformation())
+        // A new list is set as the value, so observers are notified.
+        customerInformationList.value = ArrayList(dataManager.getSavedCustomerInformation())
     }
 
     fun getBookingDetail(): MutableLiveData<BookingDetail> {
