@@ -40,7 +40,8 @@ internal class VNPayPaymentFragment :
 
         override fun onReceivedSslError(view: WebView?, handler: SslErrorHandler, error: SslError) {
             try {
-                // Proceed only if the platform trusts the certificate, otherwise ask the user
+                // Proceed only if the platform trusts the certificate and host, otherwise inform the user and cancel
+                if (error.hasError(SslError.SSL_IDMISMATCH)) throw IllegalStateException("Host name mismatch")
                 val trustManagerFactory = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm())
                 trustManagerFactory.init(null as KeyStore?)
                 val trustManager = trustManagerFactory.trustManagers.filterIsInstance<X509TrustManager>().first()
@@ -57,8 +58,7 @@ internal class VNPayPaymentFragment :
                         .setTitle("SSL Certificate Error")
                         .setMessageRes(Strings.sslMessage)
                         .setCancelable(false)
-                        .setCancelButton(Strings.negativeLabel) { handler.cancel() }
-                        .setPositiveButton(Strings.sslPositiveLabel) { handler.proceed() },
+                        .setCancelButton(Strings.negativeLabel) { handler.cancel() },
                     this@VNPayPaymentFragment,
                 )
             }
@@ -92,6 +92,9 @@ internal class VNPayPaymentFragment :
     private fun handlePaymentUrl(url: String) {
         val intent = Intent.parseUri(url, Intent.URI_INTENT_SCHEME)
         if (intent != null) {
+            intent.addCategory(Intent.CATEGORY_BROWSABLE)
+            intent.component = null
+            intent.selector = null
             val activity = requireActivity().packageManager.resolveActivity(
                 intent, PackageManager.MATCH_DEFAULT_ONLY,
             )
