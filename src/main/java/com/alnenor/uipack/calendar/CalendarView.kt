@@ -145,7 +145,7 @@ class CalendarView @JvmOverloads constructor(
             if (dayNumber in 1..days) {
                 val day = TrpCalendar(year, month, dayNumber)
                 view.text = dayNumber.toString()
-                view.isEnabled = day >= minDay && day <= maxDay
+                view.alpha = if (day >= minDay && day <= maxDay) 1f else 0.4f
                 val start = rangeStart
                 val end = rangeEnd
                 val picked = day == start || day == end
