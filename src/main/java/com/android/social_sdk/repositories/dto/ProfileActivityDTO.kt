@@ -5,6 +5,7 @@ import android.os.Parcelable
 import android.text.SpannableStringBuilder
 import androidx.room.Embedded
 import androidx.room.Entity
+import androidx.room.Ignore
 import androidx.room.PrimaryKey
 import com.android.social_sdk.repositories.vo.SocialProfileActivity
 import app.res.ids.SocialConfig
@@ -34,13 +35,14 @@ data class ProfileActivityDTO(
     val createdMonth: Int = 0,
     @SerializedName("createdYear")
     val createdYear: Int = 0,
-    @SerializedName("createdYear")
+    @SerializedName("createdTimeStr")
     val createdTimeStr: String = ""
 ) : Parcelable {
     /**
      * Declared outside the constructor, so equals, hashCode, copy and the parcel ignore it. An
      * unparcelled copy starts with null.
      */
+    @Ignore
     var spannedText: SpannableStringBuilder? = null
 
     // True when the activity's owner is the signed-in user
