@@ -75,9 +75,11 @@ class SocialMedia(
         val cursor = cursorLoader.loadInBackground()
 
 
-        val column_index = cursor?.getColumnIndexOrThrow(MediaStore.Files.FileColumns.DATA)
-        cursor?.moveToFirst()
-        return cursor?.getString(column_index ?: 0) .also {
+        return try {
+            val column_index = cursor?.getColumnIndexOrThrow(MediaStore.Files.FileColumns.DATA)
+            cursor?.moveToFirst()
+            cursor?.getString(column_index ?: 0)
+        } finally {
             cursor?.close()
         }
     }
@@ -134,15 +136,17 @@ class SocialMedia(
                         imgHeight = options.outHeight
                     } else {
                         val retriever = MediaMetadataRetriever()
-                        retriever.setDataSource(loadDataPath(context, contentUri))
+                        try {
+                            retriever.setDataSource(loadDataPath(context, contentUri))
 
-                        // Video size is taken from the frame at 1 microsecond. If no frame is
-                        // returned, the size is 0x0.
-                        val bitmap = retriever.getFrameAtTime(1)
-                        imgWidth = bitmap?.width ?: 0
-                        imgHeight = bitmap?.height ?: 0
-
-                        retriever.release()
+                            // Video size is taken from the frame at 1 microsecond. If no frame is
+                            // returned, the size is 0x0.
+                            val bitmap = retriever.getFrameAtTime(1)
+                            imgWidth = bitmap?.width ?: 0
+                            imgHeight = bitmap?.height ?: 0
+                        } finally {
+                            retriever.release()
+                        }
                     }
                 } catch (e: Exception) {
                     // Failures are only logged, so imgWidth and imgHeight keep their earlier
