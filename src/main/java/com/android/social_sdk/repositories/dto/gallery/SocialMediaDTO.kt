@@ -17,7 +17,7 @@ import com.android.social_sdk.utils.MetricMediaUtils.MetricMediaLayout
 data class SocialMediaDTO(
     @PrimaryKey(autoGenerate = true)
     @ColumnInfo(name = "socialMediaDTOId")
-    var id: Long = -1L,
+    var id: Long = 0L,
     @Embedded
     var localMedia: SocialMedia? = null,
     var createPostMediaIndex: Int? = -1,
@@ -88,6 +88,9 @@ data class SocialMediaDTO(
                         callback(videoDuration)
                     }
                 } catch (e: Exception) {
+                    launch(Dispatchers.IO) {
+                        callback(null)
+                    }
                 }
             }
         }
