@@ -130,13 +130,13 @@ data class SocialExo (
         } else {
             player?.let { player ->
                 val index = player.currentMediaItemIndex
-                val nextItemIndex = index
+                val nextItemIndex = index + 1
                 if (nextItemIndex >= 0 && nextItemIndex < player.mediaItemCount - 1) {
                     player.seekToDefaultPosition(nextItemIndex)
                 }
                 // Example: with 4 media items and the current index 3, startIndex is 0, and otherwise it equals
-                // the current index.
-                val startIndex = if (index == player.mediaItemCount - 1) 0 else index
+                // the next index.
+                val startIndex = if (index == player.mediaItemCount - 1) 0 else nextItemIndex
                 player.playWhenReady = true
                 player.prepare()
                 player.seekTo(startIndex, 0L)
