@@ -54,7 +54,8 @@ data class SocialPopUp(
 
         dest.writeInt(if (isMatchParentVertical) 1 else 0)
 
-        dest.writeSerializable(messageQueue as Serializable?)
+        // The callback cannot cross a Parcel, so null stands in its slot.
+        dest.writeSerializable(null)
     }
 
     companion object CREATOR : Parcelable.Creator<SocialPopUp> {
