@@ -5,6 +5,7 @@ import android.os.Parcelable
 
 import androidx.room.ColumnInfo
 import androidx.room.Entity
+import androidx.room.PrimaryKey
 
 import com.google.gson.annotations.SerializedName
 
@@ -14,6 +15,7 @@ import com.google.gson.annotations.SerializedName
  */
 @Entity(tableName = "socialUsers")
 public class SocialUser(
+    @PrimaryKey
     @ColumnInfo(name = "socialUserId")
     @SerializedName("id")
     var userId: Long = 0,
