@@ -82,7 +82,7 @@ class SocialCreatePostViewModel : BaseSocialFeedViewModel() {
         mentionSpans.toList().forEach { span ->
             if (span.second <= content.length && span.third <= content.length) {
                 val mentionedName = content.subSequence(span.second, span.third).toString()
-                val userId = mentions?.entries?.firstOrNull({ it.value == mentionedName })?.key
+                val userId = mentions?.entries?.firstOrNull({ it.value == mentionedName })?.key ?: return@forEach
                 val replacement = "<@$userId>"
                 contentText = contentText.replaceRange(span.second + offset, span.third + offset, replacement).toString()
                 offset += replacement.length - mentionedName.length
