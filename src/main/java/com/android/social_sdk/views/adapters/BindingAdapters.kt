@@ -419,6 +419,7 @@ fun loadImage(view: View, url: String?, placeholder: Drawable?, cornerRadius: Fl
     val image = view as? ImageView ?: return
     if (!image.canLoad()) return
     if (url.isNullOrBlank()) {
+        Glide.with(image).clear(image)
         image.setImageDrawable(placeholder ?: error)
         return
     }
