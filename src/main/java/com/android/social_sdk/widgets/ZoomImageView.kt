@@ -68,13 +68,20 @@ class ZoomImageView @JvmOverloads constructor(
         scaleDetector.onTouchEvent(event)
         tapDetector.onTouchEvent(event)
         when (event.actionMasked) {
-            MotionEvent.ACTION_DOWN -> {
+            MotionEvent.ACTION_DOWN, MotionEvent.ACTION_POINTER_DOWN -> {
                 lastX = event.x
                 lastY = event.y
             }
-            MotionEvent.ACTION_MOVE -> if (currentScale > 1f && !scaleDetector.isInProgress) {
-                zoomMatrix.postTranslate(event.x - lastX, event.y - lastY)
-                imageMatrix = zoomMatrix
+            MotionEvent.ACTION_POINTER_UP -> {
+                val remaining = if (event.actionIndex == 0) 1 else 0
+                lastX = event.getX(remaining)
+                lastY = event.getY(remaining)
+            }
+            MotionEvent.ACTION_MOVE -> {
+                if (currentScale > 1f && !scaleDetector.isInProgress) {
+                    zoomMatrix.postTranslate(event.x - lastX, event.y - lastY)
+                    imageMatrix = zoomMatrix
+                }
                 lastX = event.x
                 lastY = event.y
             }
