@@ -151,9 +151,8 @@ class ChatRepositoryImpl(
             return userDao.getByIds(ids)
         }
 
-        // When the response has no items, the result is an empty list, even if some users were
-        // found locally.
-        return mutableListOf()
+        // When the response has no items, the users found locally are returned.
+        return localUsers
     }
 
     override suspend fun vote(request: VoteRequest): BaseResponse<Any> {
