@@ -81,7 +81,7 @@ class DefaultCurrencyFormatter(
     fun resolveSymbol(currencyCode: String?, symbol: String?): String {
         var codeLocal = currencyCode
         var symbolLocal = symbol
-        codeLocal = codeLocal ?: codeProvider()
+        codeLocal = codeLocal ?: this.currencyCode
         if (codeLocal == null) return "??"
         // VND always shows ₫ and ignores a passed symbol.
         symbolLocal = if (codeLocal.equals("VND", ignoreCase = true)) "₫"
