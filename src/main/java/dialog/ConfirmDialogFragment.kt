@@ -97,7 +97,7 @@ class ConfirmDialogFragment : BaseDialogFragment<HotelListingItemBinding>(),
     override fun onKey(dialog: DialogInterface?, keyCode: Int, event: KeyEvent?): Boolean {
         // Returning true stops the dialog's default back handling. Dialogs call this for both
         // key-down and key-up events.
-        return keyCode == KeyEvent.KEYCODE_BACK && message?.isCancelable!!
+        return keyCode == KeyEvent.KEYCODE_BACK && message?.isCancelable == true
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
