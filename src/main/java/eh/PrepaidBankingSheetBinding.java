@@ -82,6 +82,10 @@ public class PrepaidBankingSheetBinding extends ViewDataBinding {
             setTitle((java.lang.String) variable);
             return true;
         }
+        if (vn.velrito.apps.android.BR.paymentcode == variableId) {
+            setPaymentCode((java.lang.String) variable);
+            return true;
+        }
         return false;
     }
 
