@@ -113,6 +113,6 @@ fun Calendar.daysBetween(end: Calendar): Long {
   calendar2.clear(Calendar.AM_PM)
 
   return Math.abs(
-      (calendar1.timeInMillis - calendar2.timeInMillis) / (24 * 60 * 60 * 1000)
+      Math.round((calendar1.timeInMillis - calendar2.timeInMillis) / (24.0 * 60 * 60 * 1000))
   )
 }
