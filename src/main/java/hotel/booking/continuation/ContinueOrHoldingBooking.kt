@@ -32,5 +32,13 @@ data class ContinueOrHoldingBooking(
                 other.room?.firstRoomRate?.rateKey == room?.firstRoomRate?.rateKey
     }
 
+    override fun hashCode(): Int {
+        var result = type.hashCode()
+        result = 31 * result + (bookingHotel?.id?.hashCode() ?: 0)
+        result = 31 * result + (bookingFlight?.id?.hashCode() ?: 0)
+        result = 31 * result + (room?.firstRoomRate?.rateKey?.hashCode() ?: 0)
+        return result
+    }
+
     companion object
 }
