@@ -53,7 +53,7 @@ open class StickyHeaderDecoration(private val headerAdapter: HeaderAdapter) : Re
         super.onDraw(canvas, parent, state)
         (0 until parent.childCount).forEach { index ->
             val childView = parent.getChildAt(index)
-            val position = parent.getChildAdapterPosition(childView)
+            val position = parent.getChildLayoutPosition(childView)
             if (position != RecyclerView.NO_POSITION && headerAdapter.isHeaderPosition(position)) {
                 // The save and restore keep this translation from carrying over to the next child.
                 canvas.save()
