@@ -5,7 +5,7 @@ import io.reactivex.functions.Consumer;
 import io.reactivex.internal.operators.observable.ObservableRefCount;
 import io.reactivex.Observable;
 
-public abstract class a_2<T> extends Observable<T> {
+public abstract class a_2<T> extends io.reactivex.observables.ConnectableObservable<T> {
     public abstract void b(Consumer<? super io.reactivex.disposables.Disposable> observer);
 
     /**
