@@ -38,7 +38,7 @@ fun Path.addStar(
 	// Start at top center
 	moveTo(
 		x = centerX,
-		y = 0f
+		y = centerY - outerRadiusPx
 	)
 	
 	// Each pass turns by totalAngle. With 5 points that is 72°, and the inner vertex sits at +36°,
