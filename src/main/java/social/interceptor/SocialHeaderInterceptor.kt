@@ -45,7 +45,7 @@ class SocialHeaderInterceptor(
                 .header("msg-app", msgApp ?: "")
                 .header("device-id", deviceId ?: "")
                 .header("version", "1.0")
-                .header("caId", caId.toString())
+                .header("caId", caId?.toString() ?: "")
                 .method(request.method, request.body)
     }
 
