@@ -2,10 +2,10 @@ package text.font
 
 import android.content.Context
 import android.text.TextPaint
-import android.text.style.CharacterStyle
+import android.text.style.MetricAffectingSpan
 import com.alnenor.uipack.common.TrpText
 
-class FontSpan : CharacterStyle {
+class FontSpan : MetricAffectingSpan {
 
     private val font: FontStyle2
 
@@ -25,11 +25,15 @@ class FontSpan : CharacterStyle {
     }
 
     /**
-     * Runs when spanned text is measured or drawn, so the span's font, size and spacing override
+     * Runs when spanned text is drawn, so the span's font, size and spacing override
      * the paint's.
      */
     override fun updateDrawState(tp: TextPaint) {
         font.apply(tp)
 
+    }
+
+    override fun updateMeasureState(tp: TextPaint) {
+        font.apply(tp)
     }
 }
