@@ -21,9 +21,9 @@ object TypefaceCache {
     fun load(id: Int, context: Context): Typeface? {
         var font = cache[id]
         if (font == null) {
-            // On a miss, the font is loaded from resources and stored under its id.
+            // On a miss, the font is loaded from resources and, if found, stored under its id.
             font = ResourcesCompat.getFont(context, id)
-            cache[id] = font
+            if (font != null) cache[id] = font
         }
         return font
     }
