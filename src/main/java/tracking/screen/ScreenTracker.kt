@@ -20,7 +20,7 @@ class ScreenTracker :
 
 
     /**
-     * withCancel is false only on calls coming from the public API. Then, in a valid session with
+     * withCancel is false only on calls coming from the public API. Then, in an expired session with
      * a current screen, exit and enter events for that screen are first replayed through
      * trackScreen with withCancel true. That inner call skips this block, so nesting stops at one
      * level. The session time is refreshed before the event itself is tracked.
@@ -28,7 +28,7 @@ class ScreenTracker :
     private fun sendEvent(event: TrackableEvent<*>, withCancel: Boolean) {
         val currentTime = ServerTime.now
         if (!withCancel) {
-            if (eventManager.isSessionValid(currentTime) && currentScreen != null && contentType != null) {
+            if (!eventManager.isSessionValid(currentTime) && currentScreen != null && contentType != null) {
                 trackScreen(currentScreen!!, contentType!!, sourceScreen, referrer, true)
             }
             eventManager.updateSessionTime(currentTime)
