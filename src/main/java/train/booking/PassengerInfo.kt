@@ -64,7 +64,7 @@ class PassengerInfo(
             2 -> TrainStrings.documentTitleType2
             12 -> TrainStrings.documentTitleType12
             13 -> TrainStrings.documentTitleType13
-            else -> 1
+            else -> TrainStrings.documentTitleType1
         }
 
     fun getDocumentPrompt(context: Context): String {
