@@ -127,6 +127,7 @@ class TrainStationViewModel : BaseViewModel() {
         clearStationText(isDeparture)
         if (keywords.isEmpty()) {
             searchResults.value = allStations.value
+            updateSearchEnabled()
             return
         }
 
