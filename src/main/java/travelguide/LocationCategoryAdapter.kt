@@ -32,7 +32,8 @@ class LocationCategoryAdapter : RecyclerView.Adapter<LocationCategoryAdapter.Cat
     // Position 0 is an extra item that stands for "no category selected"
     override fun getItemCount(): Int = if (categories.isEmpty()) 0 else categories.size + 1
 
-    override fun getItemId(position: Int): Long = categories.getOrNull(position)?.id?.toLong() ?: -1L
+    override fun getItemId(position: Int): Long =
+        if (position == 0) -1L else categories.getOrNull(position - 1)?.id?.toLong() ?: -1L
 
     override fun onBindViewHolder(holder: CategoryViewHolder, position: Int) {
         holder.bind(position)
