@@ -272,15 +272,15 @@ public class LookupTicketBindingImpl extends LookupTicketBinding {
     // This runs under the same 0x68 mask that loaded viewModelDateValueGet above.
     if ((dirtyFlags & 0x68L) != 0) {
 
-      TextInputBindingAdapters.setErrorRes(this.fromLayout, viewModelDateValueGet);
+      TextInputBindingAdapters.setErrorRes(this.dateLayout, viewModelDateValueGet);
     }
     if ((dirtyFlags & 0x64L) != 0) {
 
-      TextInputBindingAdapters.setErrorRes(this.toLayout, viewModelFromValueGet);
+      TextInputBindingAdapters.setErrorRes(this.fromLayout, viewModelFromValueGet);
     }
     if ((dirtyFlags & 0x70L) != 0) {
 
-      TextInputBindingAdapters.setErrorRes(this.dateLayout, viewModelToValueGet);
+      TextInputBindingAdapters.setErrorRes(this.toLayout, viewModelToValueGet);
     }
     // The icon and title are constants, so they are set only on full invalidation.
     if ((dirtyFlags & 0x40L) != 0) {
