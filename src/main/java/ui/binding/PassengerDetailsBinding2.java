@@ -46,7 +46,7 @@ public class PassengerDetailsBinding2 extends PassengerDetailsBindingBase {
     }
 
     private PassengerDetailsBinding2(DataBindingComponent component, View root, Object[] bindings) {
-        super(component, root, 0, (TrpIcon) bindings[1], (TrpTextView) bindings[4], (TrpTextView) bindings[8], (TrpTextView) bindings[2], (TrpTextView) bindings[6], (TrpTextView) bindings[3], (TrpTextView) bindings[7], (TrpTextView) bindings[5]);
+        super(component, root, 0, (TrpIcon) bindings[1], (TrpTextView) bindings[4], (TrpTextView) bindings[5], (TrpTextView) bindings[2], (TrpTextView) bindings[6], (TrpTextView) bindings[3], (TrpTextView) bindings[7], (TrpTextView) bindings[8]);
         this.mDirtyFlags = -1;
         this.icon.setTag(null);
         this.mboundView0 = (ConstraintLayout) bindings[0];
