@@ -138,9 +138,9 @@ public class TicketStatusBindingImpl extends BookingFragmentBinding  {
                 }
 
 
-                viewModelSuccess = (viewModelFilterStatus) == ("success");
-                viewModelHolding = (viewModelFilterStatus) == ("holding");
-                viewModelAll = (viewModelFilterStatus) == ("all");
+                viewModelSuccess = ("success").equals(viewModelFilterStatus);
+                viewModelHolding = ("holding").equals(viewModelFilterStatus);
+                viewModelAll = ("all").equals(viewModelFilterStatus);
             // The bit pairs 0x4/0x8, 0x40/0x80 and 0x10/0x20 record which side of each test was
             // taken. Only 0x10 (status is not "all") is read later.
             if((dirtyFlags & 0x3L) != 0) {
