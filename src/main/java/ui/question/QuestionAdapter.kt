@@ -92,10 +92,14 @@ class QuestionAdapter
     inner class InputHolder(private val binding: InputFieldBinding) :
         RecyclerView.ViewHolder(binding.root) {
 
+        private var textWatcher: TextWatcher? = null
+
         fun bind(
             wrapper: SelectionState,
             position: Int
         ) {
+            textWatcher?.let { binding.inputField.removeTextChangedListener(it) }
+            textWatcher = null
             binding.viewModel = wrapper
 
             // selectedId is compared with the adapter position, not an item id. The cursor goes to
@@ -133,7 +137,7 @@ class QuestionAdapter
                     wrapper.detail = Answer(name = currentText)
                 }
 
-            })
+            }.also { textWatcher = it })
         }
     }
 
