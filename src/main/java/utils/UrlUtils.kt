@@ -11,7 +11,6 @@ object UrlUtils {
         url?.replace("%3C", "<")
             ?.replace("%3E", ">")
             ?.replace("%23", "#")
-            ?.replace("%25", "%")
             ?.replace("%7B", "{")
             ?.replace("%7D", "}")
             ?.replace("%7C", "|")
@@ -32,7 +31,8 @@ object UrlUtils {
             ?.replace("%2B", "+")
             ?.replace("%22", "\"")
             ?.replace("%2C", ",")
-            ?.replace("%20", " ") ?: ""
+            ?.replace("%20", " ")
+            ?.replace("%25", "%") ?: ""
 
     fun generateUuid(): String = UUID.randomUUID().toString()
 }
