@@ -21,7 +21,7 @@ class TopLocation(
 ) : Parcelable {
 
   /**
-   * Two instances are equal when their hashCode values match. Only name, provinceId, districtId,
+   * Two instances are equal when the fields used by hashCode match. Only name, provinceId, districtId,
    * streetId, slug and aliasCode count, so latitude, longitude, numHotels and thumb never affect
    * equality.
    */
@@ -31,12 +31,18 @@ class TopLocation(
     } else {
       null
     }
-    return topLocation?.hashCode() ?: 0 == hashCode()
+    return topLocation != null &&
+        topLocation.name == name &&
+        topLocation.provinceId == provinceId &&
+        topLocation.districtId == districtId &&
+        topLocation.streetId == streetId &&
+        topLocation.slug == slug &&
+        topLocation.aliasCode == aliasCode
   }
 
   /**
-   * equals depends on this value, so adding or removing a field here also changes which
-   * TopLocations compare equal.
+   * equals compares the same fields, so a field added or removed here must also be added or
+   * removed there.
    */
   override fun hashCode(): Int {
     var result = name?.hashCode() ?: 0
