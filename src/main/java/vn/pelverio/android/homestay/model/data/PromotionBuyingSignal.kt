@@ -73,7 +73,7 @@ data class PromotionBuyingSignal(
             valueType == "absolute_value" -> value?.formatNumber()
             // The percent is truncated toward zero, so 12.7 shows as "12%". Unknown value types
             // give an empty string, unlike absolute_value with no value, which gives null.
-            valueType == "percent" -> "${percent?.toInt()}%"
+            valueType == "percent" -> percent?.let { "${it.toInt()}%" } ?: ""
             else -> ""
         }
 
