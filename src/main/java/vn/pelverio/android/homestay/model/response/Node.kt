@@ -87,10 +87,10 @@ data class Node(
         // Selected nodes render both parts in white. Otherwise the name is dark and the count
         // grey.
         val format = if (selected)
-            "<font color='#FFFFFF'>%s</font> <font color='#FFFFFF'>(%s)</font>"
+            "<font color='#FFFFFF'>%s</font> <font color='#FFFFFF'>%s</font>"
         else
-            "<font color='#1A202C'>%s</font> <font color='#718096'>(%s)</font>"
-        return String.format(format, name, count?.toString())
+            "<font color='#1A202C'>%s</font> <font color='#718096'>%s</font>"
+        return String.format(format, getDisplayName(context), count?.let { "($it)" } ?: "")
     }
 
     fun getDisplayName(context: Context): String? {
