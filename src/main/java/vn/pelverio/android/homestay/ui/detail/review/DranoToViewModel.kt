@@ -33,6 +33,7 @@ class DranoToViewModel(
     val images = MutableLiveData<ItemsResponse<Image>>()
 
     private var hotelId: Long? = null
+    private var reviewsGeneration = 0
 
     /** Loads the reviews and review photos of hotel. */
     fun load(hotel: Hotel, preview: Boolean) {
@@ -57,17 +58,19 @@ class DranoToViewModel(
 
     private fun loadReviews() {
         val request = ReviewFetchRequest(hotelId = hotelId, sort = sortOption.value?.code)
+        val generation = ++reviewsGeneration
         loading.value = true
         viewModelScope.launch {
             try {
                 val result = service.getReviewAsync(request).await().data
+                if (generation != reviewsGeneration) return@launch
                 review.value = result
                 nodes.value = result?.countByTravelType.orEmpty()
                 if (sortOption.value == null) sortOption.value = result?.sortOptions?.firstOrNull()
             } catch (e: Exception) {
-                errorEvent.value = e
+                if (generation == reviewsGeneration) errorEvent.value = e
             } finally {
-                loading.value = false
+                if (generation == reviewsGeneration) loading.value = false
             }
         }
     }
