@@ -49,6 +49,8 @@ class ListingViewModel(
 
     private var page = 1
 
+    private var searchId = 0
+
     fun hasFilter(): LiveData<Boolean> = filtered
 
     fun setSearchCondition(condition: SearchConditionViewModel, title: String?) {
@@ -62,6 +64,7 @@ class ListingViewModel(
 
     /** Searches from the first page again; refresh marks a pull to refresh. */
     fun search(refresh: Boolean = false) {
+        searchId++
         page = 1
         load(refresh)
     }
@@ -85,10 +88,12 @@ class ListingViewModel(
 
     private fun load(refresh: Boolean) {
         val request = buildRequest()
+        val id = searchId
         if (refresh) isRefreshing.value = true else showProgress.value = true
         viewModelScope.launch {
             try {
                 val result = service.searchHotelAvailabilityAsync(request).await().data
+                if (id != searchId) return@launch
                 val guests = request.numberOfAdults + request.numberOfChildren
                 val found = result?.items.orEmpty().map { HomestayWrapper(it, guests, request.numberOfRooms) }
                 val shown = if (request.page > 1) homestays.value.orEmpty() + found else found
@@ -96,10 +101,14 @@ class ListingViewModel(
                 homestays.value = shown
                 isEmpty.value = shown.isEmpty()
             } catch (e: Exception) {
+                if (id != searchId) return@launch
+                if (request.page > 1) page = request.page - 1
                 errorEvent.value = e
             } finally {
-                isRefreshing.value = false
-                showProgress.value = false
+                if (id == searchId) {
+                    isRefreshing.value = false
+                    showProgress.value = false
+                }
             }
         }
     }
