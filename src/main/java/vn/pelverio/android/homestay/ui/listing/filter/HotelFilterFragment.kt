@@ -17,6 +17,8 @@ import vn.pelverio.android.homestay.model.request.HomestaySearchRequest
 import vn.pelverio.android.homestay.model.response.FilterResponse
 import vn.pelverio.android.homestay.model.response.Node
 import vn.pelverio.android.homestay.view.recyclerview.MyPlusAdapter
+import java.util.Collections
+import java.util.WeakHashMap
 
 /**
  * The filters of the listing, over the filters the search answered with: stars, the price up to
@@ -35,7 +37,7 @@ class HotelFilterFragment : BaseBottomSheetDialogFragment<HotelFilterBinding2, H
         val args = requireArguments()
         val filter = BundleCompat.getParcelable(args, ARG_FILTER, FilterResponse::class.java) ?: FilterResponse()
         val request = BundleCompat.getParcelable(args, ARG_REQUEST, HomestaySearchRequest::class.java) ?: HomestaySearchRequest()
-        if (savedStateAbsent) {
+        if (savedStateAbsent && initializedModels.add(viewModel)) {
             viewModel.initialize(filter, request)
             viewModel.createPolulars(requireContext())
             viewModel.createRateTypes(requireContext())
@@ -101,6 +103,7 @@ class HotelFilterFragment : BaseBottomSheetDialogFragment<HotelFilterBinding2, H
         private const val ARG_REQUEST = "request"
         private const val PRICE_STEPS = 100
         private const val MAX_PRICE = 5_000_000f
+        private val initializedModels: MutableSet<HotelFilterViewModel> = Collections.newSetFromMap(WeakHashMap())
 
         @JvmStatic
         fun newInstance(filter: FilterResponse?, request: HomestaySearchRequest) = HotelFilterFragment().apply {
