@@ -244,7 +244,9 @@ class HotelFilterViewModel : BaseViewModel() {
             if (filters.ratingRanges?.contains(superRating).isFalse())
                 filters.ratingRanges?.add(superRating)
         } else {
-            if (filters.ratingRanges?.contains(superRating).isTrue())
+            if (filters.ratingRanges?.contains(superRating).isTrue() &&
+                ratingRanges()?.contains(superRating) != true
+            )
                 filters.ratingRanges?.remove(superRating)
         }
 
@@ -306,9 +308,9 @@ class HotelFilterViewModel : BaseViewModel() {
                 amenityIds = selectedIds(facility.value)
                 paymentTypes = selectedNames(this@HotelFilterViewModel.paymentTypes.value)
 
-                // This must run after ratingRanges is rebuilt above. Populars entry 2 alone then
-                // decides whether the 4.5–5.0 range stays in the list, even if the matching rate
-                // type was chosen.
+                // This must run after ratingRanges is rebuilt above. Populars entry 2 then adds
+                // the 4.5–5.0 range if missing; it is removed only when the matching rate type
+                // was not chosen either.
                 applyNodeSelections(this)
             }
         }
