@@ -25,6 +25,7 @@ class LocationPickerViewModel(
     val searchHint = MutableLiveData<String>()
     val query = MutableLiveData("")
     val loading = MutableLiveData(false)
+    private var searchSeq = 0
     val suggestions = MutableLiveData<List<LocationItem>>(emptyList())
     val visible = query.map { it.isNullOrBlank() }
     val recent = MediatorLiveData<List<SuggestionItem>>(emptyList()).apply {
@@ -56,6 +57,7 @@ class LocationPickerViewModel(
         }
         val type = HomestayManager.getCurrent().type.name.lowercase(Locale.ROOT)
         loading.value = true
+        val seq = ++searchSeq
         viewModelScope.launch {
             try {
                 val found = service.searchSuggestionAsync(term, LIMIT, type).await().data?.items.orEmpty()
@@ -64,7 +66,7 @@ class LocationPickerViewModel(
             } catch (e: Exception) {
                 errorEvent.value = e
             } finally {
-                loading.value = false
+                if (seq == searchSeq) loading.value = false
             }
         }
     }
