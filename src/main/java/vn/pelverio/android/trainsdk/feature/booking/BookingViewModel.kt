@@ -25,6 +25,7 @@ class BookingViewModel(
     private val history = MutableLiveData<ArrayList<HistoryItem>>(arrayListOf())
     private var page = 0
     private var total: Int? = null
+    private var generation = 0
 
     /** The status the list is filtered by; empty for all. */
     var filterStatus: String = ""
@@ -38,6 +39,8 @@ class BookingViewModel(
 
     /** Loads the first page again. */
     fun refresh() {
+        generation++
+        loadingState.value = false
         page = 0
         total = null
         history.value = arrayListOf()
@@ -54,22 +57,27 @@ class BookingViewModel(
         loginRequest.value = false
         val loaded = history.value?.size ?: 0
         if (loadingState.value == true || total?.let { loaded >= it } == true) return
+        val gen = generation
         viewModelScope.launch {
             loadingState.value = true
             shimmerVisible.value = page == 0
             try {
                 val response = source.getBookingHistory(BookingHistoryRequest(page + 1, PAGE_SIZE)).dataOrThrow()
+                if (gen != generation) return@launch
                 val items = ArrayList(history.value.orEmpty())
                 items.addAll(response.history.filter { filterStatus.isEmpty() || it.statusCode == filterStatus })
                 page++
                 total = response.total ?: items.size
                 history.value = items
             } catch (e: Exception) {
+                if (gen != generation) return@launch
                 requestError.value = e
                 errorEvent.value = e
             } finally {
-                loadingState.value = false
-                shimmerVisible.value = false
+                if (gen == generation) {
+                    loadingState.value = false
+                    shimmerVisible.value = false
+                }
             }
         }
     }
