@@ -62,7 +62,7 @@ class HomeFragment : BaseFragment<HomeLayoutBinding, HomeViewModel>() {
         binding.recentSearchBinding.recyclerView.adapter = SearchHistoryAdapter(searchViewModel::setSearchRequest)
         val form = binding.searchBinding
         form.valueFrom.setOnClickListener { openStations(true) }
-        form.labelTo.setOnClickListener { openStations(false) }
+        form.valueTo.setOnClickListener { openStations(false) }
         form.valueDate.setOnClickListener { openCalendar() }
         form.swapIcon.setOnClickListener { searchViewModel.swapStations() }
         form.roundTripSwitch.setOnCheckedChangeListener { _, checked ->
