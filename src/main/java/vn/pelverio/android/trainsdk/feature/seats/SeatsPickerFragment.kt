@@ -1,5 +1,6 @@
 package vn.pelverio.android.trainsdk.feature.seats
 
+import android.os.Bundle
 import android.widget.Toast
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -42,6 +43,18 @@ class SeatsPickerFragment : BaseFragment<SearchPageBinding, SeatsPickerViewModel
 
     private var openedHold: HoldSeatResponse? = null
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState?.getBoolean(KEY_HOLD_OPENED) == true) {
+            openedHold = viewModel.getHeldSeats().value
+        }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putBoolean(KEY_HOLD_OPENED, openedHold != null)
+    }
+
     override fun readArguments() {
         if (viewModel.getSelectedTrain().value == null) {
             val args = SeatsPickerFragmentArgs.fromBundle(requireArguments())
@@ -73,6 +86,7 @@ class SeatsPickerFragment : BaseFragment<SearchPageBinding, SeatsPickerViewModel
 
     private companion object {
         const val SEATS_PER_ROW = 4
+        const val KEY_HOLD_OPENED = "seats_picker_hold_opened"
         const val SEAT_CHANGED = 200
         const val SEAT_REFUSED = 400
     }
