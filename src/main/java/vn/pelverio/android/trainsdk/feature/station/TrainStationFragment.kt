@@ -94,6 +94,7 @@ class TrainStationFragment : Fragment(R.layout.trp_train_station_picker) {
         viewModel.updateSearchEnabled()
         viewModel.setDepartFocus(!departure)
         viewModel.setReturnFocus(departure)
+        (if (departure) returnInput else departInput).requestFocus()
     }
 
     companion object {
