@@ -80,7 +80,7 @@ public abstract class BaseFragment2<T extends ViewDataBinding, V extends BaseVie
 
   public void showMessage(int titleRes, String message) {
     if (getContext() == null) return;
-    showDialog(getString(titleRes), message, "", null);
+    showDialog(message, getString(titleRes), "", null);
   }
 
   public interface Callback {
