@@ -187,27 +187,7 @@ data class SearchTicketRequest(
     }
 
     override fun hashCode(): Int {
-        var result = fromAirport.hashCode()
-        result = 31 * result + (toAirport?.hashCode() ?: 0)
-        result = 31 * result + (departDate?.hashCode() ?: 0)
-        result = 31 * result + (returnDate?.hashCode() ?: 0)
-        result = 31 * result + (numAdults?.hashCode() ?: 0)
-        result = 31 * result + (numChildren?.hashCode() ?: 0)
-        result = 31 * result + (numInfants?.hashCode() ?: 0)
-        result = 31 * result + (oneWay?.hashCode() ?: 0)
-        result = 31 * result + (currency?.hashCode() ?: 0)
-        result = 31 * result + (lang?.hashCode() ?: 0)
-        result = 31 * result + (filters?.hashCode() ?: 0)
-        result = 31 * result + (waitFor?.hashCode() ?: 0)
-        result = 31 * result + (requestId?.hashCode() ?: 0)
-        result = 31 * result + (sort?.hashCode() ?: 0)
-        result = 31 * result + (fromAirportName?.hashCode() ?: 0)
-        result = 31 * result + (toAirportName?.hashCode() ?: 0)
-        result = 31 * result + (fromAirportTitle?.hashCode() ?: 0)
-        result = 31 * result + (toAirportTitle?.hashCode() ?: 0)
-        result = 31 * result + (_fromCityName?.hashCode() ?: 0)
-        result = 31 * result + (_toCityName?.hashCode() ?: 0)
-        return result
+        return getSearchKey()?.hashCode() ?: 0
     }
 
     /**
