@@ -1,5 +1,6 @@
 package vn.velrito.apps.v2.android.data.flight.model.api;
 
+import android.graphics.drawable.Drawable;
 import android.os.Parcel;
 import android.os.Parcelable;
 import android.text.TextUtils;
@@ -131,8 +132,9 @@ public class WelleNex implements Parcelable {
         }
 
         // The icon is tinted, then applied at the start side with its own intrinsic size.
-        DrawableCompat.setTint(ContextCompat.getDrawable(welleNexIcon.getContext(), iconResId), ContextCompat.getColor(welleNexIcon.getContext(), colorResId));
-        welleNexIcon.setCompoundDrawablesRelativeWithIntrinsicBounds(ContextCompat.getDrawable(welleNexIcon.getContext(), iconResId), null, null, null);
+        Drawable icon = DrawableCompat.wrap(ContextCompat.getDrawable(welleNexIcon.getContext(), iconResId).mutate());
+        DrawableCompat.setTint(icon, ContextCompat.getColor(welleNexIcon.getContext(), colorResId));
+        welleNexIcon.setCompoundDrawablesRelativeWithIntrinsicBounds(icon, null, null, null);
     }
 
     /**
