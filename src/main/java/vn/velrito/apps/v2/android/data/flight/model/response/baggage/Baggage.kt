@@ -73,6 +73,15 @@ data class Baggage(
         return other.weight == weight && other.totalAmount == totalAmount && other.applicableGuestId == applicableGuestId && other.ancillaryCode == ancillaryCode
     }
 
+    // Hashes the same fields that equals compares
+    override fun hashCode(): Int {
+        var result = weight?.hashCode() ?: 0
+        result = 31 * result + (totalAmount?.hashCode() ?: 0)
+        result = 31 * result + (applicableGuestId?.hashCode() ?: 0)
+        result = 31 * result + (ancillaryCode?.hashCode() ?: 0)
+        return result
+    }
+
     companion object {
         @JvmField
         val CREATOR: Parcelable.Creator<Baggage> =
