@@ -39,13 +39,16 @@ class GetHotelAvailabilityUseCase(
     fun invoke(request: HotelListingRequest): Flow<List<Hotel>?> {
         return flow {
             val response = repository.searchHotelAvailabilityAsync(request).await()
-            emit(if (response.code == 200) response.data else null)
-        }.flatMapLatest {
-            if (it?.completed == true) {
-                flowOf(it.items)
+            emit(response)
+        }.flatMapLatest { response ->
+            val body = response.data
+            if (response.code != 200) {
+                // A non-200 response emits null once and ends the search.
+                flowOf<List<Hotel>?>(null)
+            } else if (body?.completed == true) {
+                flowOf(body.items)
             } else {
-                // A non-200 response emits null, which counts as not completed, so it is polled
-                // again after 500 ms like an unfinished search.
+                // An unfinished search is polled again after 500 ms.
                 delay(500)
                 // Each retry is a fresh flow, so only the completed response's items are emitted.
                 invoke(request)
