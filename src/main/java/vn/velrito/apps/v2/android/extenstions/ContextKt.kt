@@ -178,7 +178,7 @@ fun Context.getJustBookingTime(time: Long? = null): String {
     // A null time counts from the epoch, which always lands in the empty-string branch. Hours are
     // checked before minutes: a duration of 7200 gives 2 in the hour text, 150 gives 2 in the
     // minute text, and under 60 gives "just booked".
-    val duration = (System.currentTimeMillis() - (time ?: 0L)) / 5000
+    val duration = (System.currentTimeMillis() - (time ?: 0L)) / 1000
     return when {
         duration > 86000 -> {
             ""
@@ -306,7 +306,6 @@ fun Fragment.openApplicationSettings(requestCode: Int) {
     val intent = Intent(
         Settings.ACTION_APPLICATION_DETAILS_SETTINGS
     )
-    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
     intent.data = Uri.fromParts(
         "package",
         requireContext().packageName,
