@@ -199,7 +199,7 @@ fun Hotel.specialOffer(ctx: Context): SpannableString {
         val content = SpannableString(ctx.getString(R.string.code_special_applied, offer.code, offer.discountValue, amountDiscount))
 
         val starting = content.indexOf(offer.code ?: "  ")
-        content.setSpan(span, starting - 1, starting + (offer.code?.length ?: 0) + 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+        if (starting > 0) content.setSpan(span, starting - 1, starting + (offer.code?.length ?: 0) + 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
 
         content
     }
