@@ -830,7 +830,7 @@ fun WorkPolicyView(
             // isLast is true only for the final index. An empty jobs list draws no rows.
             val isLast: Boolean = businessUiState.jobs.size - 1 == i
 
-            JobView(title, subtitle, isLast, onJobDetail)
+            JobView(title, subtitle, !isLast, onJobDetail)
         }
     }
 }
