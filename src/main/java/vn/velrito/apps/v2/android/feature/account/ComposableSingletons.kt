@@ -30,7 +30,7 @@ internal object ComposableSingletons {
     val dealIcon: @Composable () -> Unit = {
         Image(
             painter = painterResource(id = R.drawable.v2_ic_deal_full),
-            contentDescription = "v2_ic_mytour_cash_back",
+            contentDescription = "v2_ic_deal_full",
             modifier = Modifier
                 .height(24.dp)
                 .width(24.dp)
