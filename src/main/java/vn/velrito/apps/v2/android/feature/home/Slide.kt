@@ -94,8 +94,8 @@ fun AutoSlidingCarouselImpl(
     val currentPage = pagerState.currentPage
 
     // Keyed on currentPage, so any page change, including a user swipe, restarts the wait and the
-    // next auto-advance comes a full delay after the newest page.
-    LaunchedEffect(currentPage) {
+    // next auto-advance comes a full delay after the newest page; pageCount restarts it when pages load.
+    LaunchedEffect(currentPage, pageCount) {
         if (!autoSlide) {
             return@LaunchedEffect
         }
