@@ -47,7 +47,7 @@ data class FlightTicketAirlineBundle(
         } else {
             ""
         }
-        return name + priceText
+        return "${name ?: ""}$priceText"
     }
 
     override fun describeContents(): Int = 0
