@@ -81,10 +81,15 @@ data class TopLocation(
         return latitude == null || longitude == null
     }
 
-    // Two locations are equal when their identifying fields hash the same
+    // Two locations are equal when their identifying fields are equal
     override fun equals(other: Any?): Boolean {
         val otherProvince = other as? TopLocation ?: return false
-        return otherProvince.hashCode() == this.hashCode()
+        return otherProvince.name == name &&
+            otherProvince.provinceId == provinceId &&
+            otherProvince.districtId == districtId &&
+            otherProvince.streetId == streetId &&
+            otherProvince.slug == slug &&
+            otherProvince.aliasCode == aliasCode
     }
 
     /**
