@@ -13,6 +13,7 @@ import com.bumptech.glide.Glide
 @BindingAdapter("coverAlbum")
 fun bindingCoverAlbum(imageView: ImageView, path: String?) {
     if (path.isNullOrEmpty()) {
+        Glide.with(imageView).clear(imageView)
         imageView.setImageDrawable(null)
         return
     }

@@ -77,7 +77,7 @@ class StickyHeaderDecoration(private val adapter: StickyHeaderAdapter) : Recycle
         with (parent) {
             for (i in 0..childCount - 1) {
                 val child = getChildAt(i)
-                val position = getChildAdapterPosition(child)
+                val position = getChildLayoutPosition(child)
 
                 if (position != RecyclerView.NO_POSITION && this@StickyHeaderDecoration.adapter.hasHeader(position)) {
                     c.save()

@@ -351,9 +351,9 @@ public class DatePickerBinding2 extends DatePickerBinding {
                 }
                 // safeUnbox turns a null count into 0, which keeps the apply button disabled until
                 // nights is positive. Example: 3 gives nightsText "3" and an enabled button; null
-                // gives 0, a disabled button and the text "null".
+                // gives 0, a disabled button and the text "0".
                 int nightCount = ViewDataBinding.safeUnbox(nightsValue);
-                nightsText = "" + nightsValue;
+                nightsText = "" + nightCount;
                 hasNights = nightCount > 0;
             }
         }

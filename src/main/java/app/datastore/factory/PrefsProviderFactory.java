@@ -9,8 +9,20 @@ import settings.SettingsRepository;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 public final class PrefsProviderFactory implements Factory<SettingsRepository> {
+
+    private final Provider<DataStore<AppSettings>> dataStoreProvider;
+
+    public PrefsProviderFactory(Provider<DataStore<AppSettings>> dataStoreProvider) {
+        this.dataStoreProvider = dataStoreProvider;
+    }
+
+    @Override
+    public SettingsRepository get() {
+        return provide(dataStoreProvider.get());
+    }
 
     /**
      * Builds the settings repository over the given AppSettings DataStore. All construction is

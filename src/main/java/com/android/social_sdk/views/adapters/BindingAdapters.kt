@@ -470,6 +470,7 @@ fun loadMediaImage(view: View, media: SocialMedia?, placeholder: Drawable?, size
     if (!image.canLoad()) return
     val uri = media?.contentUri ?: media?.contentUriString?.let { android.net.Uri.parse(it) }
     if (uri == null) {
+        Glide.with(image).clear(image)
         image.setImageDrawable(placeholder ?: error)
         return
     }

@@ -119,7 +119,7 @@ fun Calendar.daysBetween(end: Calendar): Long {
     // Both sides are cut to midnight first, so only calendar dates count. For example, 10 Mar
     // 23:00 and 12 Mar 01:00 give 2, not 1. The result is absolute, so argument order does not
     // matter.
-    return ((start0.timeInMillis - start1.timeInMillis) / (1000 * 60 * 60 * 24)).absoluteValue
+    return Math.round((start0.timeInMillis - start1.timeInMillis) / (1000.0 * 60 * 60 * 24)).absoluteValue
 }
 
 fun Calendar.format(pattern: String): String {

@@ -137,7 +137,7 @@ data class PromotionBuyingSignal(
             TYPE_PERCENT -> {
                 // toInt truncates toward zero, so 12.9 is shown as "12%".
                 val formattedPercent = percent?.toInt()
-                "$formattedPercent%"
+                formattedPercent?.let { "$it%" } ?: ""
             }
 
             else -> ""
