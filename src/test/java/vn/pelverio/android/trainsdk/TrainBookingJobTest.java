@@ -108,6 +108,8 @@ public class TrainBookingJobTest {
             assertTrue(StartFlow.waitFor(() -> Arrays.asList("HNO", "Hà Nội", "HPH", "Hải Phòng").equals(StartFlow.shownTexts(stationList))));
             Finger.tap(stationList.getChildAt(0));
             ShadowLooper.idleMainLooper();
+            // The picked departure hands the typing on to the return field.
+            assertTrue(stations.findViewById(R.id.returnInput).hasFocus());
             Finger.tap(stationList.getChildAt(0));
             assertEquals(train.getString(R.string.train_same_station), ShadowToast.getTextOfLatestToast());
             type(stations.findViewById(R.id.returnInput), "sai");

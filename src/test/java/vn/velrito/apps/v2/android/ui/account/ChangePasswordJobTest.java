@@ -2,6 +2,9 @@ package vn.velrito.apps.v2.android.ui.account;
 
 import static org.junit.Assert.assertTrue;
 
+import android.text.method.HideReturnsTransformationMethod;
+import android.text.method.PasswordTransformationMethod;
+
 import java.io.File;
 
 import org.junit.Test;
@@ -30,6 +33,11 @@ public class ChangePasswordJobTest {
             ChangePasswordBinding form = screen.getBinding();
 
             AccountJobs.type(form.editCurrentPassword, "lantran2000");
+            // The current field's eye unmasks that field alone.
+            Finger.tap(form.inputCurrentPassword.findViewById(com.google.android.material.R.id.text_input_end_icon));
+            form.executePendingBindings();
+            assertTrue(form.editCurrentPassword.getTransformationMethod() instanceof HideReturnsTransformationMethod);
+            assertTrue(form.editNewPassword.getTransformationMethod() instanceof PasswordTransformationMethod);
             AccountJobs.type(form.editNewPassword, "lantran2025");
             AccountJobs.type(form.editConfirmPassword, "lantran2025");
             Finger.tap(form.btnConfirm);

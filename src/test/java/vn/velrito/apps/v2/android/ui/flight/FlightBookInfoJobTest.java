@@ -50,6 +50,10 @@ public class FlightBookInfoJobTest extends FlightJobTestBase {
     StartFlow.waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
     assertEquals(flight.getString(R.string.message_full_name_invalid_text), ShadowToast.getTextOfLatestToast());
 
+    // A name of one word is refused while the typing stays in the name field.
+    type(book.binding.layoutContactInfo.fullNameInput, "Nguyen");
+    book.binding.layoutContactInfo.executePendingBindings();
+    assertTrue(book.binding.layoutContactInfo.fullNameInput.hasFocus());
     type(book.binding.layoutContactInfo.fullNameInput, "Nguyen Van An");
     type(book.binding.layoutContactInfo.emailInput, "an.nguyen@example.com");
     type(book.binding.layoutContactInfo.phoneInput, "0912345678");
