@@ -82,7 +82,6 @@ class DefaultCurrencyFormatter(
         var codeLocal = currencyCode
         var symbolLocal = symbol
         codeLocal = codeLocal ?: this.currencyCode
-        if (codeLocal == null) return "??"
         // VND always shows ₫ and ignores a passed symbol.
         symbolLocal = if (codeLocal.equals("VND", ignoreCase = true)) "₫"
         else symbolLocal ?: this.symbol

@@ -99,7 +99,7 @@ class ScreenshotSaver {
             val timeString = DurationFormat.formatDate(Calendar.getInstance().timeInMillis,"yyyyMMdd-HHmmss")
             val fileName = "$timeString.jpg"
 
-            // The view is captured even when opening the output failed.
+            // The view is captured before the output is opened, so a failed capture opens nothing.
             val bitmap = captureView(width, view, height, context)
 
             var folder:String? = null
