@@ -53,6 +53,7 @@ fun ReviewResponse?.merge(
             this.countByRatingLevel = reviewResponse.countByRatingLevel
             this.countByTravelType = reviewResponse.countByTravelType
             this.sortOptions = reviewResponse.sortOptions
+            this.reviewUrl = reviewResponse.reviewUrl
             this
         }
     }
