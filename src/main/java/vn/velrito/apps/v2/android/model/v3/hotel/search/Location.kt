@@ -74,6 +74,10 @@ data class Location(
                 longitude == other.longitude
     }
 
+    override fun hashCode(): Int {
+        return listOf(name, countryId, provinceId, districtId, streetId, latitude, longitude).hashCode()
+    }
+
     //region Parcel
     override fun writeToParcel(out: Parcel, flags: Int) {
         // Write order is name, provinceId, countryId, streetId, slug, districtId, details,
