@@ -25,6 +25,10 @@ class RatingRange (
         return minRating == other.minRating && maxRating == other.maxRating
     }
 
+    override fun hashCode(): Int {
+        return 31 * (minRating?.hashCode() ?: 0) + (maxRating?.hashCode() ?: 0)
+    }
+
     /**
      * Each bound is written as a presence flag, 1 or 0, then its Float only when present. This
      * order must stay in step with createFromParcel.
