@@ -62,7 +62,7 @@ class MainActivity : MainActivityBase<MainLayoutBinding, MainViewModel>() {
                 }
             }
         })
-        if (supportFragmentManager.findFragmentByTag(HomeFragment.TAG) == null) {
+        if (supportFragmentManager.findFragmentById(R.id.containerLayout) == null) {
             supportFragmentManager.beginTransaction()
                 .replace(R.id.containerLayout, HomeFragment(), HomeFragment.TAG)
                 .commitNow()
