@@ -1,5 +1,6 @@
 package vn.velrito.apps.v2.android.ui.account
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -104,7 +105,11 @@ class MyAccountFragment : MyAccountFragmentBase<ComposeItemBinding, MyAccountVie
 
     /** The review card: the app's page in the store. */
     private fun openStore() {
-        startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=${requireContext().packageName}")))
+        try {
+            startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=${requireContext().packageName}")))
+        } catch (e: ActivityNotFoundException) {
+            startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=${requireContext().packageName}")))
+        }
     }
 
     private fun openLogin() {
