@@ -32,7 +32,9 @@ class InformationRegisterFragment : HiltBaseFragment<InformationRegisterBinding,
     }
 
     override fun onSubscribeUI() {
+        val delivered = viewModel.registerRequest.value
         viewModel.registerRequest.observe(viewLifecycleOwner) { request ->
+            if (request === delivered) return@observe
             parentFragmentManager.setFragmentResult(REQUEST_KEY, bundleOf(KEY_REGISTER_REQUEST to request))
         }
     }
