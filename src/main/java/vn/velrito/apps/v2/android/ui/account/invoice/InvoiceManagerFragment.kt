@@ -48,6 +48,11 @@ class InvoiceManagerFragment : HiltInvoiceManagerFragment<InvoiceManagerBinding,
         }
     }
 
+    override fun onDestroyView() {
+        binding.rvInvoice.adapter = null
+        super.onDestroyView()
+    }
+
     private fun requestPage(page: Int) {
         viewModel.loadPage(page)
     }
