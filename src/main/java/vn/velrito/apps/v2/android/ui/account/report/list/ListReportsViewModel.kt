@@ -51,6 +51,7 @@ class ListReportsViewModel @JvmOverloads constructor(
     private var page = 1
     private var total = Int.MAX_VALUE
     private var requesting = false
+    private var generation = 0
 
     fun setFilter(filter: ListReportFilter) {
         this.filter = filter
@@ -60,6 +61,7 @@ class ListReportsViewModel @JvmOverloads constructor(
     fun refresh() {
         page = 1
         total = Int.MAX_VALUE
+        generation++
         mutableRefreshing.value = true
         load()
     }
@@ -74,9 +76,11 @@ class ListReportsViewModel @JvmOverloads constructor(
         val repository = repository ?: return
         requesting = true
         val requestedPage = page
+        val requestedGeneration = generation
         executeRequest(
             repository.getPaymentReportsAsync(ListReportRequest(filters = filter, page = requestedPage)),
             onSuccess = { response ->
+                if (requestedGeneration != generation) return@executeRequest
                 requesting = false
                 mutableRefreshing.value = false
                 val rows = response.data?.reports.orEmpty()
@@ -90,6 +94,7 @@ class ListReportsViewModel @JvmOverloads constructor(
                 if (all.isEmpty()) mutableMessage.value = response.message
             },
             onError = { error ->
+                if (requestedGeneration != generation) return@executeRequest
                 requesting = false
                 // No further pages until the list is refreshed.
                 total = reports.value.orEmpty().size
