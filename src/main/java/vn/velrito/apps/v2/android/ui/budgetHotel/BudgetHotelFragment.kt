@@ -41,7 +41,7 @@ class BudgetHotelFragment : HiltBudgetHotelFragment<BudgetHotelBindingBase, Budg
         binding.rvHotelHome.layoutManager = LinearLayoutManager(requireContext())
         binding.rvHotelHome.adapter = adapter
         binding.photoContainer.adapter = photos
-        if (savedInstanceState == null) {
+        if (savedInstanceState == null || viewModel.request.value == null) {
             viewModel.start(arguments?.let { BundleCompat.getParcelable(it, ARG_REQUEST, HotelListingRequest::class.java) })
         }
         binding.btnBack.setOnClickListener { activity?.onBackPressedDispatcher?.onBackPressed() }
