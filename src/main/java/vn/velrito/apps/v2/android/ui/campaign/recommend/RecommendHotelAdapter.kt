@@ -168,7 +168,8 @@ class RecommendHotelAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
   }
 
   override fun getItemId(position: Int): Long {
-    return hotels.getOrNull(position)?.id ?: super.getItemId(position)
+    val inc = (if (promotions.isNotEmpty()) 1 else 0) + (if (locations.isNotEmpty()) 1 else 0)
+    return hotels.getOrNull(position - inc)?.id ?: super.getItemId(position)
   }
 
   override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
