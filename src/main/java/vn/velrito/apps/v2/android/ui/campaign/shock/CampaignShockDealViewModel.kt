@@ -39,7 +39,10 @@ class CampaignShockDealViewModel @JvmOverloads constructor(
         executeRequest(repository.getTopLocationsAsync(PageRequest(1, 20, null, "hotel")), {
             locationList.value = it.data?.items.orEmpty()
             loadDeals(HotelListingRequest.create())
-        }, { hotelList.value = emptyList() })
+        }, {
+            hotelList.value = emptyList()
+            setRefreshing(false)
+        })
     }
 
     /** The hot deals of the location's province. */
@@ -53,6 +56,9 @@ class CampaignShockDealViewModel @JvmOverloads constructor(
         executeRequest(repository.getHotDealHotelsAsync(request), { answer ->
             hotelList.value = answer.data?.items.orEmpty()
             setRefreshing(false)
-        }, { hotelList.value = emptyList() })
+        }, {
+            hotelList.value = emptyList()
+            setRefreshing(false)
+        })
     }
 }
