@@ -103,9 +103,12 @@ class ShockDealAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
   }
 
   override fun getItemId(position: Int): Long {
-    if (position == 0) return 0
+    val viewType = getItemViewType(position)
+    if (viewType != 1) return -(viewType + 2L)
 
-    val item = hotels.getOrNull(position - 1)
+    var offset = if (promotions.isNotEmpty()) 0 else -1
+    offset += if (locations.isEmpty()) 2 else 3
+    val item = hotels.getOrNull(position - offset)
     return item?.id ?: super.getItemId(position)
   }
 
