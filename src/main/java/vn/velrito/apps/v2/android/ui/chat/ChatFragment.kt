@@ -3,6 +3,8 @@ package vn.velrito.apps.v2.android.ui.chat
 import android.app.AlertDialog
 import android.net.Uri
 import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -80,6 +82,12 @@ class ChatFragment : Fragment() {
         viewModel.start(host.chatRepository, host.chatGroupId(), host.userSessionStore.getUserId().toLongOrNull())
     }
 
+    override fun onDestroyView() {
+        voteDialog?.dismiss()
+        voteDialog = null
+        super.onDestroyView()
+    }
+
     private fun confirmClose() {
         if (viewModel.isInputEnabled.value != true) return
         AlertDialog.Builder(requireContext())
@@ -112,9 +120,13 @@ class ChatFragment : Fragment() {
 
     private fun upload(uri: Uri) {
         val name = uri.lastPathSegment?.substringAfterLast('/') ?: "file"
-        val file = File(requireContext().cacheDir, name)
-        requireContext().contentResolver.openInputStream(uri)?.use { input -> file.outputStream().use { input.copyTo(it) } }
-        viewModel.upload(file)
+        val context = requireContext().applicationContext
+        val file = File(context.cacheDir, name)
+        val model = viewModel
+        Thread {
+            context.contentResolver.openInputStream(uri)?.use { input -> file.outputStream().use { input.copyTo(it) } }
+            Handler(Looper.getMainLooper()).post { model.upload(file) }
+        }.start()
     }
 
     /** The conversation's rows: the author (none for the customer) and the message or file. */
