@@ -6,6 +6,7 @@ import app.interest.request.ObnoRaRequest
 import app.model3.PageRequest
 import com.google.gson.Gson
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import vn.velrito.apps.v2.android.base.BaseViewModel
@@ -58,6 +59,9 @@ class DiscoveryViewModel(private val repository: HotelV3Repository? = null) : Ba
     val topLocations = MutableLiveData<List<TopLocation>>()
 
     private var allPlaces: List<ObnoRa> = emptyList()
+
+    /** The hotel search under way, if any. */
+    private var searchJob: Job? = null
 
     /** Sets up the search the screen was opened with and the places of interest around it. */
     fun start(request: HotelListingRequest, places: List<ObnoRa>) {
@@ -113,9 +117,10 @@ class DiscoveryViewModel(private val repository: HotelV3Repository? = null) : Ba
         listingRequest.value = request
         showHotels.value = true
         val repository = repository ?: return
+        searchJob?.cancel()
         beginSearch()
         // The search is asked again every 500 ms until it is completed; what it finds shows as it comes.
-        requestScope.launch {
+        searchJob = requestScope.launch {
             try {
                 var answer = repository.searchHotelAvailabilityAsync(request).await()
                 while (true) {
@@ -144,6 +149,7 @@ class DiscoveryViewModel(private val repository: HotelV3Repository? = null) : Ba
 
     /** Back from the hotels to the places. */
     fun backToPlaces() {
+        searchJob?.cancel()
         showHotels.value = false
         // The lists show the hotels while there are any: without them they show the places again.
         hotelList.value = emptyList()
