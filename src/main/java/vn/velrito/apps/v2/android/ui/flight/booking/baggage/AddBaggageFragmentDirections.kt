@@ -54,8 +54,8 @@ public class AddBaggageFragmentDirections private constructor() {
             if (this.bookingId != other.bookingId) return false
             if (this.fromCity != other.fromCity) return false
             if (this.toCity != other.toCity) return false
-            if (outBoundBaggage != other.outBoundBaggage) return false
-            if (inBoundBaggage != other.inBoundBaggage) return false
+            if (!outBoundBaggage.contentEquals(other.outBoundBaggage)) return false
+            if (!inBoundBaggage.contentEquals(other.inBoundBaggage)) return false
             if (this.addBaggageResponse != other.addBaggageResponse) return false
             return true
         }
