@@ -31,7 +31,13 @@ class SyveNiaDialogFragment : BaseBottomSheetDialogFragment<SyveNiaBinding, Syve
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        if (savedInstanceState == null) viewModel.setBills(bills, selectedTaxCode)
+        if (viewModel.bills.value.isNullOrEmpty()) {
+            arguments?.let { args ->
+                bills = (args.get(ARG_BILLS) as? Array<*>)?.filterIsInstance<VATInvoiceInfo>() ?: bills
+                selectedTaxCode = args.getString(ARG_TAX_CODE) ?: selectedTaxCode
+            }
+            viewModel.setBills(bills, selectedTaxCode)
+        }
         binding.rvInvoice.layoutManager = LinearLayoutManager(requireContext())
         binding.rvInvoice.adapter = adapter
         viewModel.bills.observe(viewLifecycleOwner) { adapter.notifyDataSetChanged() }
@@ -68,10 +74,13 @@ class SyveNiaDialogFragment : BaseBottomSheetDialogFragment<SyveNiaBinding, Syve
     companion object {
         const val REQUEST_KEY = "bill_listing"
         const val KEY_BILL = "bill"
+        private const val ARG_BILLS = "bills"
+        private const val ARG_TAX_CODE = "selected_tax_code"
 
         fun newInstance(bills: List<VATInvoiceInfo>, selectedTaxCode: String?) = SyveNiaDialogFragment().apply {
             this.bills = bills
             this.selectedTaxCode = selectedTaxCode
+            arguments = bundleOf(ARG_BILLS to bills.toTypedArray(), ARG_TAX_CODE to selectedTaxCode)
         }
     }
 }
