@@ -3,6 +3,7 @@ package vn.velrito.apps.v2.android.ui.flight.booking.eticket
 import androidx.lifecycle.MutableLiveData
 import api.RemoteApi
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import okhttp3.OkHttpClient
@@ -33,6 +34,7 @@ class FlightETicketViewModel : BaseViewModel() {
     val eTickets = MutableLiveData<List<FlightETicket>>()
     val message = MutableLiveData<String?>()
     private var shown = -1
+    private var download: Job? = null
 
     /** The order's e-tickets (BackEndHelper.getETickets), titled by their flights; the first is shown. */
     fun load(api: RemoteApi, order: OrderInfo, directory: File) {
@@ -56,9 +58,10 @@ class FlightETicketViewModel : BaseViewModel() {
     fun show(index: Int, directory: File) {
         val ticket = eTickets.value?.getOrNull(index) ?: return
         shown = index
+        download?.cancel()
         title.value = suggestions.value?.getOrNull(index)
-        val link = ticket.link ?: return
-        requestScope.launch {
+        val link = ticket.link ?: return setLoading(false)
+        download = requestScope.launch {
             setLoading(true)
             try {
                 file.value = withContext(Dispatchers.IO) {
