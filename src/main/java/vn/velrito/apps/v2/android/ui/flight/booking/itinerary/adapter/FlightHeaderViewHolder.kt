@@ -35,6 +35,7 @@ class FlightHeaderViewHolder(private val binding: FlightTicketHeaderBinding2) :
             }
 
             // group toggle here
+            toggleTaxFee.setOnCheckedChangeListener(null)
             toggleTaxFee.isChecked = headerGroup?.expanded.isNullOrFalse()
             // Checked means not expanded, because isChecked comes from isNullOrFalse on expanded.
             // The listener therefore receives the inverse as isExpanded.
