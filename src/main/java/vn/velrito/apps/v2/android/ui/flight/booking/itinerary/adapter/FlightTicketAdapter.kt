@@ -63,7 +63,11 @@ class FlightTicketAdapter(
 
     fun setBundles(items: MutableList<FlyXFlightBundle>?) {
         bundles.clear()
-        items ?: return
+        items ?: run {
+            rows.clear()
+            notifyDataSetChanged()
+            return
+        }
         bundles.addAll(items)
 
         rows.clear()
