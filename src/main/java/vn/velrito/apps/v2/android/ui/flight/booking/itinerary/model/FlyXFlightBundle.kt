@@ -90,7 +90,7 @@ class FlyXFlightBundle(
 
             // Drops the trailing ", " left by the last appended name.
             transitCities = transitCities.substring(0, transitCities.length - 2)
-            airlineNames = airlineNames.substring(0, airlineNames.length - 2)
+            airlineNames = airlineNames.removeSuffix(", ")
         } else {
             // Single-leg or missing legs: only this branch sets stopText; multi-leg bundles keep
             // it empty.
@@ -116,8 +116,8 @@ class FlyXFlightBundle(
     // Whole days between the two dates, shown only when they are at least 6 hours apart
     private fun formatDayOffset(): String {
         val arrival = flight?.legs?.firstOrNull()
-        val arrivalTime = DateUtils.parseDateMillis(arrival?.arrivalTime, "dd/MM/yy")
-        val departureDate = DateUtils.parseDateMillis(arrival?.departureDate, "dd/MM/yy")
+        val arrivalTime = DateUtils.parseDateMillis(flight?.legs?.lastOrNull()?.arrivalDate, "dd-MM-yyyy")
+        val departureDate = DateUtils.parseDateMillis(arrival?.departureDate, "dd-MM-yyyy")
         // Integer division truncates, so 30 hours apart gives 1 day and 30 hours, shown as
         // "(+1d)"; 20 hours gives 0 days and nothing.
         val dayOffSet = ((arrivalTime - departureDate) / (24 * 60 * 60 * 1000)).toInt()
@@ -188,16 +188,16 @@ class FlyXFlightBundle(
 
     val arrivalDate get() = flight?.legs?.lastOrNull()?.arrivalDate ?: ""
 
-    val departureDayDisplay get() = flight?.legs?.firstOrNull()?.arrivalDate?.getDayFormatDisplay()
+    val departureDayDisplay get() = flight?.legs?.firstOrNull()?.departureDate?.getDayFormatDisplay()
 
-    val arrivalDayDisplay get() = flight?.legs?.firstOrNull()?.departureDate?.getDayFormatDisplay()
+    val arrivalDayDisplay get() = flight?.legs?.lastOrNull()?.arrivalDate?.getDayFormatDisplay()
 
     /**
      * Requires at least one ticket; List.first throws on an empty list.
      */
     val firstTicket get() = tickets.first()
 
-    val departureDate get() = flight?.legs?.lastOrNull()?.arrivalTime
+    val departureDate get() = flight?.legs?.firstOrNull()?.departureDate
 
     val departureAirportCode get() = flight?.legs?.firstOrNull()?.departureAirport
 
@@ -211,9 +211,9 @@ class FlyXFlightBundle(
             it.cityCode == flight?.legs?.firstOrNull()?.departureAirport
         }?.cityName ?: ""
 
-    val arrivalTimeRaw get() = flight?.legs?.firstOrNull()?.departureDate
+    val arrivalTimeRaw get() = flight?.legs?.lastOrNull()?.arrivalTime
 
-    val flightNumber get() = flight?.legs?.firstOrNull()?.departureTime
+    val flightNumber get() = flight?.legs?.firstOrNull()?.flightCode
 
     val flightDurationText
         get() = flight?.legs?.firstOrNull()?.flightDuration?.let {
