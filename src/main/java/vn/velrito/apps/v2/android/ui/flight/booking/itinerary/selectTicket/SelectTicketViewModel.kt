@@ -45,6 +45,8 @@ class SelectTicketViewModel @JvmOverloads constructor(
 
     /** The ticket picked on the leg shown: on to the return leg, or done. */
     fun pick(bundle: FlyXFlightBundle, ticket: FlyXTicketInfo) {
+        val leg = if (selectingDepart.value == true) 0 else 1
+        chosen.subList(minOf(leg, chosen.size), chosen.size).clear()
         chosen.add(bundle to ticket)
         if (selectingDepart.value == true && searchRequest.value?.isOneWay() == false) {
             showLeg(1)
