@@ -47,7 +47,7 @@ class GalleryActivity : BaseBindingActivity<TabPagerBinding>(), Provider<Any> {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val hotelImages = intent.getStringArrayListExtra(EXTRA_HOTEL_IMAGES).orEmpty()
+        val hotelImages = intent.getStringArrayListExtra(EXTRA_HOTEL_IMAGES).orEmpty().filter { it.isNotBlank() }
         val reviewImages = intent.getStringArrayListExtra(EXTRA_REVIEW_IMAGES).orEmpty()
         binding.vpGallery.adapter = object : FragmentStateAdapter(this) {
             override fun getItemCount() = 2
