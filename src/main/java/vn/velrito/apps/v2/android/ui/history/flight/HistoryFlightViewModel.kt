@@ -37,6 +37,8 @@ class HistoryFlightViewModel @JvmOverloads constructor(private val remote: Remot
         refreshing.value = true
         nextPage = 1
         lastPageFull = true
+        disposables.clear()
+        loadingPage = false
         load(1)
     }
 
