@@ -53,7 +53,7 @@ class HotelFragment : HiltHotelFragmentBase<HotelDetailBinding3, HotelViewModel>
         binding.rvHotelHome.adapter = adapter
         binding.btnBack.setOnClickListener { requireActivity().onBackPressedDispatcher.onBackPressed() }
         takePickedSearch { viewModel.updateRequest(it) }
-        if (savedInstanceState == null && viewModel.topLocations.value.isNullOrEmpty()) viewModel.load()
+        if (viewModel.topLocations.value.isNullOrEmpty()) viewModel.load()
     }
 
     override fun onSubscribeUI() {
