@@ -19,14 +19,13 @@ class ChoosePointDialogFragment : ChoosePointBaseFragment<ChoosePointDialogBindi
 
     override fun onViewReady(savedInstanceState: Bundle?) {
         val args = arguments ?: Bundle()
-        if (savedInstanceState == null) {
-            viewModel.setOptions(
-                args.getString(ARG_FIRST),
-                args.getString(ARG_SECOND),
-                args.getBoolean(ARG_FIRST_CHOSEN, true),
-                args.getBoolean(ARG_CAN_CHANGE, true)
-            )
-        }
+        val firstChosen = args.getBoolean(ARG_FIRST_CHOSEN, true)
+        viewModel.setOptions(
+            args.getString(ARG_FIRST),
+            args.getString(ARG_SECOND),
+            savedInstanceState?.getBoolean(STATE_FIRST_CHOSEN, firstChosen) ?: firstChosen,
+            args.getBoolean(ARG_CAN_CHANGE, true)
+        )
         binding.tvTitle.text = args.getString(ARG_TITLE)
         binding.tvNote.text = args.getString(ARG_NOTE)
         binding.containerEnd.setOnClickListener { viewModel.choose(false) }
@@ -35,6 +34,11 @@ class ChoosePointDialogFragment : ChoosePointBaseFragment<ChoosePointDialogBindi
             parentFragmentManager.setFragmentResult(REQUEST_KEY, bundleOf(KEY_FIRST_CHOSEN to (viewModel.getIsChecked().value == true)))
             dismiss()
         }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putBoolean(STATE_FIRST_CHOSEN, viewModel.getIsChecked().value == true)
     }
 
     companion object {
@@ -46,6 +50,7 @@ class ChoosePointDialogFragment : ChoosePointBaseFragment<ChoosePointDialogBindi
         private const val ARG_SECOND = "second"
         private const val ARG_FIRST_CHOSEN = "first_chosen"
         private const val ARG_CAN_CHANGE = "can_change"
+        private const val STATE_FIRST_CHOSEN = "state_first_chosen"
 
         fun newInstance(title: String, note: String?, first: String, second: String, firstChosen: Boolean, canChange: Boolean) =
             ChoosePointDialogFragment().apply {
