@@ -169,7 +169,7 @@ class HotelDetailViewModel(
         searchingData.value = !completed
         emptyStateData.value = completed && found.isEmpty()
         val picked = selectedRoomData.value
-        if (picked != null && found.none { it.id == picked.id }) selectRoom(NO_SELECTION)
+        if (picked != null) selectRoom(found.indexOfFirst { it.id == picked.id })
     }
 
     /** Picks the room at index of the found rooms; NO_SELECTION (or an index past the end) picks none. */
