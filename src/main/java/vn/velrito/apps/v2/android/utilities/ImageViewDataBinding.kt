@@ -144,7 +144,11 @@ fun ImageView.loadGalleryImage(url: String?, position: Int?) {
 /** Loads an image url as the background of any view. */
 @BindingAdapter("backgroundUrl")
 fun View.loadBackground(url: String?) {
-    if (url.isNullOrBlank()) return
+    if (url.isNullOrBlank()) {
+        Glide.with(this).clear(this)
+        background = null
+        return
+    }
     Glide.with(this).load(url).centerCrop().into(object : CustomViewTarget<View, Drawable>(this) {
         override fun onResourceReady(resource: Drawable, transition: Transition<in Drawable>?) {
             view.background = resource
