@@ -40,8 +40,12 @@ public class SpinnerDatePicker extends Answer<DatePickerDialogBindingBase> imple
         SpinnerDatePicker datePicker = new SpinnerDatePicker();
 
         Bundle args = new Bundle();
-        args.putLong(CURRENT_DATE_KEY, date);
-        args.putLong(MAX_DATE_KEY, maxDate);
+        if (date != null) {
+            args.putLong(CURRENT_DATE_KEY, date);
+        }
+        if (maxDate != null) {
+            args.putLong(MAX_DATE_KEY, maxDate);
+        }
         args.putLong(MIN_DATE_KEY, minDate);
         args.putBoolean(EXPIRED_PASSPORT_KEY, isExpiredPassport);
         datePicker.setArguments(args);
@@ -77,8 +81,10 @@ public class SpinnerDatePicker extends Answer<DatePickerDialogBindingBase> imple
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         if (getArguments() != null) {
-            mCurrentDate = getArguments().getLong(CURRENT_DATE_KEY);
-            mMaxDate = getArguments().getLong(MAX_DATE_KEY);
+            mCurrentDate = getArguments().containsKey(CURRENT_DATE_KEY)
+                    ? Long.valueOf(getArguments().getLong(CURRENT_DATE_KEY)) : null;
+            mMaxDate = getArguments().containsKey(MAX_DATE_KEY)
+                    ? Long.valueOf(getArguments().getLong(MAX_DATE_KEY)) : null;
             mMinDate = getArguments().getLong(MIN_DATE_KEY);
             mIsExpiredPassport = getArguments().getBoolean(EXPIRED_PASSPORT_KEY);
         }
@@ -100,7 +106,7 @@ public class SpinnerDatePicker extends Answer<DatePickerDialogBindingBase> imple
 
         // In the passport-expiry case, the initial date is also the earliest date that can be
         // picked.
-        if (mIsExpiredPassport) {
+        if (mIsExpiredPassport && mCurrentDate != null) {
             mViewDataBinding.datePicker.setMinDate(mCurrentDate);
         }
 
