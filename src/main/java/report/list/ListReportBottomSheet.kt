@@ -38,7 +38,7 @@ class ListReportBottomSheet : ListReportBottomSheetBase<ListReportBottomSheetBin
             message.text = it
             message.isVisible = !it.isNullOrEmpty()
         }
-        if (savedInstanceState == null) viewModel.load(getString(R.string.payment_report_empty))
+        if (savedInstanceState == null || viewModel.reports.value.isNullOrEmpty()) viewModel.load(getString(R.string.payment_report_empty))
     }
 
     companion object {

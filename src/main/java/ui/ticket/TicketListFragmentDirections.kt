@@ -202,9 +202,7 @@ class TicketListFragmentDirections private constructor() {
 
       other as ActionTicketFragmentToTrainStationFragment
       if (searchRequestWrapper != other.searchRequestWrapper) return false
-      // Arrays compare by identity here, so two instances holding separate arrays with equal
-      // content are not equal. The content-based hash still matches for equal instances.
-      if (trainStations != other.trainStations) return false
+      if (!trainStations.contentEquals(other.trainStations)) return false
       if (focusDepart != other.focusDepart) return false
       return true
     }

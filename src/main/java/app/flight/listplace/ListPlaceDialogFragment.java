@@ -62,7 +62,7 @@ public class ListPlaceDialogFragment extends ListPlaceBottomSheetBase<SearchList
     });
     binding.icon.setOnClickListener(v -> binding.searchInput.setText(""));
     binding.title.setOnClickListener(v -> dismiss());
-    if (savedInstanceState == null) viewModel.load();
+    if (savedInstanceState == null || viewModel.getShown().getValue() == null || viewModel.getShown().getValue().isEmpty()) viewModel.load();
   }
 
   private void pick(Country country) {

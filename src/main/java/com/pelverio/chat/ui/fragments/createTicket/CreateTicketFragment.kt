@@ -64,7 +64,7 @@ class CreateTicketFragment : Fragment() {
             binding.emailInput.setText(session.getUserInformation().emailInfo)
         }
         binding.submitButton.setOnClickListener { submit(args) }
-        if (savedInstanceState == null) {
+        if (savedInstanceState == null || viewModel.teams.value == null) {
             viewModel.load(host.chatRepository, args.getLong(ARG_WIDGET_ID), args.getLong(SolroNixFragment.KEY_TEAM_ID))
         }
     }

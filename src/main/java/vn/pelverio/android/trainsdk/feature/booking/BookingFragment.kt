@@ -76,7 +76,7 @@ class BookingFragment : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        if (savedInstanceState == null) viewModel.refresh()
+        if (savedInstanceState == null || viewModel.getHistory().value.isNullOrEmpty()) viewModel.refresh()
     }
 
     private class BookingListAdapter : RecyclerView.Adapter<BookingListAdapter.Holder>() {

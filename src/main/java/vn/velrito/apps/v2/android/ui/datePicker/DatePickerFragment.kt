@@ -27,7 +27,7 @@ class DatePickerFragment : DatePickerFragmentBase<DatePickerBinding2, DatePicker
     override fun onViewReady(savedInstanceState: Bundle?) {
         binding.setViewModel(viewModel)
         val args = arguments ?: Bundle.EMPTY
-        if (savedInstanceState == null) {
+        if (savedInstanceState == null || viewModel.startDate.value == null) {
             viewModel.start(
                 BundleCompat.getParcelable(args, ARG_FROM_DATE, TrpCalendar::class.java),
                 BundleCompat.getParcelable(args, ARG_TO_DATE, TrpCalendar::class.java),

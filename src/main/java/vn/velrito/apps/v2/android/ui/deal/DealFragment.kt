@@ -46,7 +46,7 @@ class DealFragment : HiltDealFragment<DealBinding, DealViewModel>() {
         binding.rvDeals.adapter = sectionAdapter
         binding.ivChat.setOnClickListener { ChatActivity.start(requireContext()) }
         binding.ivNotification.setOnClickListener { (activity as? MainActivity)?.selectTab(R.id.navigation_notification) }
-        if (savedInstanceState == null) viewModel.load()
+        if (savedInstanceState == null || viewModel.hotels.value.isNullOrEmpty()) viewModel.load()
     }
 
     override fun onSubscribeUI() {

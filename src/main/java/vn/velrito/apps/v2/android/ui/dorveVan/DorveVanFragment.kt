@@ -32,7 +32,7 @@ class DorveVanFragment : HiltDorveVanFragment<DorveVanBinding, DorveVanViewModel
         binding.rcData.layoutManager = LinearLayoutManager(requireContext())
         binding.rcData.adapter = adapter
         binding.btnClose.setOnClickListener { NavHostFragment.findNavController(this).popBackStack() }
-        if (savedInstanceState == null) viewModel.start()
+        if (savedInstanceState == null || viewModel.state.value == DorveVanState.IdleState) viewModel.start()
         viewModel.state.observe(viewLifecycleOwner) { state ->
             when (state) {
                 is DorveVanState.DefaultState -> adapter.setItems(state.recentItems, state.topGroups.flatMap { it.airports.orEmpty() })

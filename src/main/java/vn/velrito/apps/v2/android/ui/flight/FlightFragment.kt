@@ -70,7 +70,7 @@ class FlightFragment : FlightFragmentBase<FlightHomeBindingBase, FlightViewModel
         viewModel.searchRequests.observe(viewLifecycleOwner) { recentSearches.updateItems(it) }
         viewModel.promoCodes.observe(viewLifecycleOwner) { promoCodes.updatePromoCodes(it) }
         viewModel.hotTickets.observe(viewLifecycleOwner) { hotFlightViewModel.setHotTickets(it) }
-        if (savedInstanceState == null) viewModel.load()
+        if (savedInstanceState == null || viewModel.hotTickets.value.isNullOrEmpty()) viewModel.load()
 
         parentFragmentManager.setFragmentResultListener(RESULT_CALENDAR_PICKER, viewLifecycleOwner) { _, result ->
             viewModel.setSearchRequest(

@@ -64,7 +64,7 @@ class GalleryActivity : BaseBindingActivity<TabPagerBinding>(), Provider<Any> {
             preview(hotelImages, result.getInt(ImageListingFragment.KEY_POSITION))
         }
         supportFragmentManager.setFragmentResultListener(ImageReviewFragment.REQUEST_KEY, this) { _, result ->
-            preview(reviewImages, result.getInt(ImageReviewFragment.KEY_POSITION))
+            preview(reviewImages.filter { it.isNotBlank() }, result.getInt(ImageReviewFragment.KEY_POSITION))
         }
         val index = intent.getIntExtra(EXTRA_INDEX, -1)
         if (savedInstanceState == null && index >= 0) preview(reviewImages, index)

@@ -29,7 +29,7 @@ class SingleSelectorBottomSheet : BaseBottomSheetDialogFragment<SingleSelectorBa
             parentFragmentManager.setFragmentResult(args.getString(ARG_REQUEST_KEY).orEmpty(), bundleOf(KEY_POSITION to position))
             dismissAllowingStateLoss()
         }
-        if (savedInstanceState == null) viewModel.getSelection().value = args.getInt(ARG_SELECTED)
+        if (savedInstanceState == null || viewModel.getSelection().value == null) viewModel.getSelection().value = args.getInt(ARG_SELECTED)
     }
 
     companion object {

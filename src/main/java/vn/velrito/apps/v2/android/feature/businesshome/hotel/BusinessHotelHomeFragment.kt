@@ -57,6 +57,6 @@ class BusinessHotelHomeFragment : Fragment() {
         }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        if (savedInstanceState == null) viewModel.load()
+        if (savedInstanceState == null || viewModel.policies.value == null) viewModel.load()
     }
 }

@@ -25,7 +25,7 @@ class BusinessInformationFragment :
     override fun onViewReady(savedInstanceState: Bundle?) {
         binding.setViewModel(viewModel)
         val args = arguments
-        if (savedInstanceState == null && args != null) {
+        if ((savedInstanceState == null || viewModel.label.value == null) && args != null) {
             viewModel.setInformation(
                 args.getString(ARG_LABEL),
                 args.getString(ARG_STATUS),

@@ -39,7 +39,7 @@ class InvoiceManagerFragment : HiltInvoiceManagerFragment<InvoiceManagerBinding,
             binding.refreshLayoutInvoice.isRefreshing = false
             requestPage(0)
         }
-        if (savedInstanceState == null) requestPage(0)
+        if (savedInstanceState == null || viewModel.invoices.value.isNullOrEmpty()) requestPage(0)
     }
 
     override fun onSubscribeUI() {

@@ -39,7 +39,7 @@ class NotificationFragment : HiltNotificationBaseFragment<NotificationBinding, N
             viewModel.markAllAsRead()
             send(ACTION_READ_ALL, null)
         }
-        if (savedInstanceState == null) load(false)
+        if (savedInstanceState == null || viewModel.titleText.value == null) load(false)
     }
 
     override fun onSubscribeUI() {

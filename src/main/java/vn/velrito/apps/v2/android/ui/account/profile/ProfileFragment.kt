@@ -21,7 +21,7 @@ class ProfileFragment : ProfileHiltFragment<ProfileBinding, ProfileViewModel>() 
     override fun getLayoutId(): Int = R.layout.v2_fragment_profile
 
     override fun onViewReady(savedInstanceState: Bundle?) {
-        if (savedInstanceState == null) viewModel.load()
+        if (savedInstanceState == null || viewModel.getName().value == null) viewModel.load()
         binding.toolbar.setClickListener { close() }
         binding.btnSave.setOnClickListener { viewModel.save() }
         binding.btnLogoutAccount.setOnClickListener {

@@ -23,7 +23,7 @@ class BusinessReportsFragment : BusinessReportsHiltFragment<ReportBusinessBindin
     override fun getLayoutId(): Int = R.layout.v2_fragment_business_reports
 
     override fun onViewReady(savedInstanceState: Bundle?) {
-        if (savedInstanceState == null) viewModel.load()
+        if (savedInstanceState == null || viewModel.getReportPolices().value == null) viewModel.load()
         binding.toolbar.setClickListener { requireActivity().onBackPressedDispatcher.onBackPressed() }
         binding.vpReport.adapter = object : FragmentStateAdapter(this) {
             override fun getItemCount(): Int = viewModel.filters.size

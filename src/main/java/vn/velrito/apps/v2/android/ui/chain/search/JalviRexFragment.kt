@@ -33,7 +33,7 @@ class JalviRexFragment : JalviRexBaseFragment<JalviRexBinding, JalviRexViewModel
 
     override fun onViewReady(savedInstanceState: Bundle?) {
         binding.setViewModel(viewModel)
-        if (savedInstanceState == null) {
+        if (savedInstanceState == null || viewModel.brand.value == null) {
             val args = arguments
             viewModel.setBrand(
                 args?.let { BundleCompat.getParcelable(it, ARG_CHAIN, Chain::class.java) },

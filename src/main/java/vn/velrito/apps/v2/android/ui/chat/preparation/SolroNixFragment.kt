@@ -40,7 +40,7 @@ class SolroNixFragment : SolroNixHiltFragment<SolroNixBinding, SolroNixViewModel
         binding.llWhatsapp.setOnClickListener { openLink(WHATSAPP) }
         binding.llFacebook.setOnClickListener { openLink(FACEBOOK) }
         binding.llZalo.setOnClickListener { openLink(ZALO) }
-        if (savedInstanceState == null) viewModel.loadTeams(requireArguments().getLong(ARG_WIDGET_ID))
+        if (savedInstanceState == null || viewModel.getTeams().value == null) viewModel.loadTeams(requireArguments().getLong(ARG_WIDGET_ID))
     }
 
     override fun onSubscribeUI() {

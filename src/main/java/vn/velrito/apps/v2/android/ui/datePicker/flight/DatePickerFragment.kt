@@ -35,7 +35,7 @@ class DatePickerFragment : HiltFlightDatePickerFragment<SelbeVexSelectDateBindin
 
     override fun onViewReady(savedInstanceState: Bundle?) {
         binding.setViewModel(viewModel)
-        if (savedInstanceState == null) {
+        if (savedInstanceState == null || viewModel.request.value == null) {
             viewModel.start(arguments?.let { BundleCompat.getParcelable(it, ARG_REQUEST, SearchTicketRequest::class.java) })
             remoteApi?.let { viewModel.loadPrices(it) }
         }

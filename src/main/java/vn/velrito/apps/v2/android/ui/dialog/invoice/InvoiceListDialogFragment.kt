@@ -30,7 +30,7 @@ class InvoiceListDialogFragment :
     override fun getLayoutId(): Int = R.layout.v2_dialog_fragment_invoice_list
 
     override fun onViewReady(savedInstanceState: Bundle?) {
-        if (savedInstanceState == null) {
+        if (savedInstanceState == null || viewModel.invoices.value.isNullOrEmpty()) {
             val args = requireArguments()
             val list = BundleCompat.getParcelableArrayList(args, ARG_INVOICES, InvoiceInformation::class.java).orEmpty()
             viewModel.setInvoices(list, args.getLong(ARG_SELECTED_ID, -1L).takeIf { it >= 0 })

@@ -19,7 +19,7 @@ class QuantityDialogFragment : QuantityBaseSheet<QuantityDialogBindingBase, Quan
 
     override fun onViewReady(savedInstanceState: Bundle?) {
         val args = arguments ?: Bundle()
-        if (savedInstanceState == null) {
+        if (savedInstanceState == null || viewModel.maxQuantityLiveData().value == 0) {
             viewModel.setUp(
                 args.getString(ARG_TITLE), args.getString(ARG_SUBTITLE),
                 args.getInt(ARG_MIN), args.getInt(ARG_MAX), args.getInt(ARG_CURRENT)

@@ -25,7 +25,7 @@ class FlightTicketClassBottomSheetFragment :
     override fun onViewReady(savedInstanceState: Bundle?) {
         binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
         binding.recyclerView.adapter = TicketClassAdapter { viewModel.select(it) }
-        if (savedInstanceState == null) viewModel.start(requireActivity().application, arguments?.getString(KEY_CODE))
+        if (savedInstanceState == null || viewModel.ticketClasses.value.isNullOrEmpty()) viewModel.start(requireActivity().application, arguments?.getString(KEY_CODE))
         binding.invalidateAll()
         binding.cancelButton.setOnClickListener { dismissAllowingStateLoss() }
         binding.confirmButton.setOnClickListener { viewModel.confirm() }

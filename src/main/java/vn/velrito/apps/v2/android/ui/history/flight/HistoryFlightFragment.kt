@@ -27,7 +27,7 @@ class HistoryFlightFragment : HistoryFlightHiltFragment<HistoryFlightBinding, Hi
         binding.refreshLayout.setOnRefreshListener { viewModel.refresh() }
         adapter.setOnItemClickListener { _, order -> startActivity(FlightMainActivity.createOrderIntent(requireContext(), order)) }
         adapter.setOnScrollEndListener { viewModel.loadMore() }
-        if (savedInstanceState == null) viewModel.refresh()
+        if (savedInstanceState == null || viewModel.refreshing.value == null) viewModel.refresh()
     }
 
     override fun onSubscribeUI() {

@@ -78,7 +78,7 @@ class HotelFavoritesFragment : HotelFavoritesBaseFragment<HotelFavoritesBinding,
                 }
             }
         }
-        if (savedInstanceState == null) {
+        if (savedInstanceState == null || !historyViewModel.historyState.value.loaded) {
             viewModel.load()
             historyViewModel.load(HotelListingRequest.create())
         }

@@ -54,7 +54,7 @@ class LocationPickerFragment : LocationPickerHiltFragment<LocationPickerBindingB
             it.visibility = explore
             it.setOnClickListener { answer(bundleOf(KEY_EXPLORE to true)) }
         }
-        if (savedInstanceState == null) viewModel.load()
+        if (savedInstanceState == null || viewModel.getTopLocations().value == null) viewModel.load()
     }
 
     override fun onSubscribeUI() {

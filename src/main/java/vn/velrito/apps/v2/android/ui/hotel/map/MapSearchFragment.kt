@@ -23,7 +23,7 @@ class MapSearchFragment : MapSearchBaseFragment<MapSearchBinding, MapSearchViewM
 
     override fun onViewReady(savedInstanceState: Bundle?) {
         val args = arguments
-        if (savedInstanceState == null && args != null) {
+        if ((savedInstanceState == null || viewModel.getHotelList().value == null) && args != null) {
             viewModel.getRequest().value = BundleCompat.getParcelable(args, ARG_REQUEST, HotelListingRequest::class.java)
             viewModel.getHotelList().value = BundleCompat.getParcelableArrayList(args, ARG_HOTELS, Hotel::class.java).orEmpty()
         }

@@ -39,7 +39,7 @@ class SelbeVexFragment : BaseHiltFragment<SelbeVexBindingBase, SelbeVexViewModel
             viewModel.setAirport(result.getBoolean(DorveVanFragment.ARG_DEPART),
                 BundleCompat.getParcelable(result, DorveVanFragment.KEY_AIRPORT, Airport::class.java))
         }
-        if (savedInstanceState == null) {
+        if (savedInstanceState == null || viewModel.searchRequest.value == null) {
             viewModel.start(arguments?.let { BundleCompat.getParcelable(it, ARG_REQUEST, SearchTicketRequest::class.java) })
         }
     }

@@ -32,7 +32,7 @@ class TravelGuideHotelListingFragment :
     override fun onViewReady(savedInstanceState: Bundle?) {
         binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
         binding.recyclerView.adapter = adapter
-        if (savedInstanceState == null) {
+        if (savedInstanceState == null || viewModel.hotels.value.isNullOrEmpty()) {
             arguments?.let { BundleCompat.getParcelableArrayList(it, ARG_HOTELS, Hotel::class.java) }
                 ?.let { viewModel.setHotels(it) }
         }

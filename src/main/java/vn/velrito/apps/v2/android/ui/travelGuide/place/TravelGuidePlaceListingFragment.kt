@@ -37,7 +37,7 @@ class TravelGuidePlaceListingFragment :
     override fun onViewReady(savedInstanceState: Bundle?) {
         binding.rvPlace.layoutManager = LinearLayoutManager(requireContext())
         binding.rvPlace.adapter = adapter
-        if (savedInstanceState == null) {
+        if (savedInstanceState == null || viewModel.places.value.isNullOrEmpty()) {
             arguments?.let { BundleCompat.getParcelableArrayList(it, ARG_PLACES, ObnoRa::class.java) }
                 ?.let { viewModel.setPlaces(it) }
         }

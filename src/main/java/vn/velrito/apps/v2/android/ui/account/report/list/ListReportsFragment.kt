@@ -54,7 +54,7 @@ class ListReportsFragment : ListReportsBaseFragment<ListReportsBinding, ListRepo
         }
         binding.refreshLayout.setOnRefreshListener { viewModel.refresh() }
         binding.btnRefresh.setOnClickListener { viewModel.refresh() }
-        if (savedInstanceState == null) {
+        if (savedInstanceState == null || viewModel.reports.value.isNullOrEmpty()) {
             viewModel.refresh()
             viewModel.loadPolicies()
         }

@@ -37,6 +37,6 @@ class TripsFragment : TripsHiltFragment<TripsFragmentBinding, TripsViewModel>() 
             message.text = it
             message.isVisible = !it.isNullOrEmpty()
         }
-        if (savedInstanceState == null) viewModel.load(getString(R.string.trips_empty))
+        if (savedInstanceState == null || viewModel.trips.value.isNullOrEmpty()) viewModel.load(getString(R.string.trips_empty))
     }
 }

@@ -27,7 +27,7 @@ class DatePickerFragment : HiltBookingDatePickerFragment<BaseCalendarDateBinding
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.setViewModel(viewModel)
-        if (savedInstanceState == null) {
+        if (savedInstanceState == null || viewModel.data.value == null) {
             viewModel.select(arguments?.let { BundleCompat.getParcelable(it, ARG_DATE, TrpCalendar::class.java) })
         }
         binding.calendarView.isRangeMode = false

@@ -49,7 +49,7 @@ class HotelFilterFragment : HiltHotelFilterFragmentBase<HotelFilterBindingBase, 
         val args = requireArguments()
         // The bar runs from nothing to the dearest hotel listed; its thumb is the lowest price.
         binding.priceSeekBar.max = BundleCompat.getParcelable(args, ARG_PRICES, PriceRange::class.java)?.maxPrice?.toInt() ?: 0
-        if (savedInstanceState == null) {
+        if (savedInstanceState == null || viewModel.getRatingOptions().value == null) {
             viewModel.setOptions(
                 BundleCompat.getParcelable(args, ARG_OPTIONS, FilterResponse::class.java),
                 BundleCompat.getParcelable(args, ARG_FILTERS, Filters::class.java),

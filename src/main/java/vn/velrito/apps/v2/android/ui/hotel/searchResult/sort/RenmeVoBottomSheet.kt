@@ -32,7 +32,7 @@ class RenmeVoBottomSheet : HiltBottomSheetFragment<RenmeVoBaseBinding, RenmeVoBo
             parentFragmentManager.setFragmentResult(REQUEST_KEY, bundleOf(KEY_OPTION to option))
             dismissAllowingStateLoss()
         }
-        if (savedInstanceState == null) {
+        if (savedInstanceState == null || viewModel.getActiveSortOption().value == null) {
             viewModel.getActiveSortOption().value = args.getString(ARG_ACTIVE) ?: options.firstOrNull()?.code
         }
     }

@@ -30,7 +30,7 @@ class FlightDetailDialogFragment :
         val args = requireArguments()
         val bundles = BundleCompat.getParcelableArrayList(args, ARG_BUNDLES, FlyXFlightBundle::class.java).orEmpty()
         val tickets = BundleCompat.getParcelableArrayList(args, ARG_TICKETS, FlyXTicketInfo::class.java).orEmpty()
-        if (savedInstanceState == null) viewModel.start(bundles, tickets)
+        if (savedInstanceState == null || viewModel.flightsText.value == null) viewModel.start(bundles, tickets)
         binding.btnContinue.setOnClickListener {
             parentFragmentManager.setFragmentResult(REQUEST_CONTINUE, Bundle(args))
             dismiss()

@@ -32,7 +32,7 @@ class SearchItineraryFragment : HiltItineraryBaseFragment<SearchItineraryBinding
         super.onViewCreated(view, savedInstanceState)
         binding.setViewModel(viewModel)
         val args = arguments ?: Bundle.EMPTY
-        if (savedInstanceState == null) {
+        if (savedInstanceState == null || viewModel.request.value == null) {
             viewModel.start(
                 BundleCompat.getParcelable(args, ARG_REQUEST, SearchNorbeZoRequest::class.java),
                 BundleCompat.getParcelable(args, ARG_CONDITION, NorbeZoCondition::class.java),

@@ -88,7 +88,7 @@ class SelectTicketFragment : SelectTicketBaseFragment<FlightV2FragmentSelectTick
         childFragmentManager.setFragmentResultListener(FlightDetailDialogFragment.REQUEST_CONTINUE, viewLifecycleOwner) { _, result ->
             NavHostFragment.findNavController(this).navigate(R.id.action_selectTicketFragment_to_bookInfoFragment, result)
         }
-        if (savedInstanceState == null) {
+        if (savedInstanceState == null || viewModel.searchRequest.value == null) {
             arguments?.let { BundleCompat.getParcelable(it, ARG_REQUEST, SearchTicketRequest::class.java) }?.let { viewModel.search(it) }
         }
     }
