@@ -11,6 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import app.databinding2.InformationRegisterBinding;
 import app.di2.RepositoryModule;
@@ -58,6 +59,42 @@ public class RegisterJobTest {
             assertTrue(StartFlow.waitFor(account::isFinishing));
             assertTrue(AccountJobs.session().isLoggedIn());
             assertEquals("Thu Nguyen", AccountJobs.session().getUserName());
+        } finally {
+            System.clearProperty(RepositoryModule.BASE_URL_PROPERTY);
+            backends.close();
+        }
+    }
+
+    @Test
+    public void backFromTheDetailsAndFromRegisterSendsNothingAgain() throws Exception {
+        StandIns backends = new StandIns(new File("stubs/data"));
+        System.setProperty(RepositoryModule.BASE_URL_PROPERTY, backends.baseUrl());
+        try {
+            StartFlow start = StartFlow.run();
+            HubTaps.accountEntry(start.main, start.main.getString(R.string.login_slash_register_v2));
+            AccountActivity account = (AccountActivity) StartFlow.next(start.main);
+            LoginFragment login = (LoginFragment) account.getSupportFragmentManager().findFragmentById(R.id.snackBarLayout);
+            // The binding puts the user name in editPassword and the password in editEmail.
+            AccountJobs.type(login.getBinding().editPassword, "lan.tran@example.com");
+            AccountJobs.type(login.getBinding().editEmail, "not-her-password");
+            Finger.tap(login.getBinding().btnLogin);
+            assertTrue(StartFlow.waitFor(() -> ShadowToast.getTextOfLatestToast() != null));
+            ShadowToast.reset();
+            Finger.tap(login.getBinding().btnRegister);
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+            RegisterFragment register = (RegisterFragment) account.getSupportFragmentManager().findFragmentById(R.id.snackBarLayout);
+            AccountJobs.type(register.getBinding().editName, "thu.nguyen@example.com");
+            Finger.tap(register.getBinding().btnRegister);
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+            assertTrue(account.getSupportFragmentManager().findFragmentById(R.id.snackBarLayout) instanceof InformationRegisterFragment);
+
+            account.getOnBackPressedDispatcher().onBackPressed();
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+            assertTrue(account.getSupportFragmentManager().findFragmentById(R.id.snackBarLayout) instanceof RegisterFragment);
+            account.getOnBackPressedDispatcher().onBackPressed();
+            // the refused sign-in is not sent again
+            assertFalse(StartFlow.waitFor(() -> ShadowToast.getTextOfLatestToast() != null));
+            assertTrue(account.getSupportFragmentManager().findFragmentById(R.id.snackBarLayout) instanceof LoginFragment);
         } finally {
             System.clearProperty(RepositoryModule.BASE_URL_PROPERTY);
             backends.close();

@@ -92,4 +92,29 @@ public class FlightResultsJobTest extends FlightJobTestBase {
     StartFlow.waitFor(() -> flight.navController().getCurrentDestination().getId() == R.id.bookInfoFragment);
     assertEquals(R.id.bookInfoFragment, flight.navController().getCurrentDestination().getId());
   }
+
+  @Test
+  public void aTicketPickedAgainAfterBackReplacesTheEarlierPick() throws Exception {
+    FlightMainActivity flight = flightFromHome(StartFlow.run());
+    FlightFragment form = (FlightFragment) current(flight);
+    pickAirport(flight, form.binding.flightSearch.btnPickDepartAirport, "HAN", null);
+    pickAirport(flight, form.binding.flightSearch.btnPickReturnAirport, "SGN", "HAN");
+    pickDepartDate(flight, 12);
+    tapOnScreen(form.binding.flightSearch.btnSearch);
+    StartFlow.waitFor(() -> current(flight) instanceof SelectTicketFragment);
+    SelectTicketFragment results = (SelectTicketFragment) current(flight);
+    for (int pick = 1; pick <= 2; pick++) {
+      tapOnScreen(row(results.binding.rcData, 0));
+      PelviTecFragment picker = (PelviTecFragment) shownDialog(results);
+      StartFlow.waitFor(() -> picker.binding.rcData.getAdapter().getItemCount() > 0);
+      tapOnScreen(ticketCard(picker.binding.rcData, 0));
+      StartFlow.waitFor(() -> shownDialogOrNull(results) instanceof FlightDetailDialogFragment);
+      FlightDetailDialogFragment detail = (FlightDetailDialogFragment) shownDialogOrNull(results);
+      // a one-way search: the detail lists the one flight picked last
+      String flights = detail.binding.tvFlights.getText().toString();
+      assertFalse("pick " + pick + ": " + flights, flights.contains("\n"));
+      detail.requireDialog().onBackPressed();
+      StartFlow.waitFor(() -> shownDialogOrNull(results) == null);
+    }
+  }
 }
