@@ -11,7 +11,7 @@ import vn.velrito.apps.v2.android.model.v3.hotel.info.PromotionBuyingSignal
 import vn.velrito.apps.v2.android.model.v3.hotel.info.PromotionInfo
 
 /**
- * One rate plan of a room: its price for the whole stay, its promotions and what it includes.
+ * One rate plan of a room: its price for one room-night, its promotions and what it includes.
  */
 data class RoomRate(
     @Expose @SerializedName("id") var id: Long? = null,
