@@ -62,13 +62,7 @@ class DiscoveryFragment : DiscoveryBaseFragment<AbstractDiscoveryBinding, Discov
     }
 
     override fun onSubscribeUI() {
-        // A value already held when the view subscribes was shown to an earlier view.
-        var replayed = viewModel.topLocations.value != null
         viewModel.topLocations.observe(viewLifecycleOwner) { locations ->
-            if (replayed) {
-                replayed = false
-                return@observe
-            }
             if (childFragmentManager.findFragmentByTag(AldaZoBottomSheetFragment.REQUEST_KEY) == null) {
                 AldaZoBottomSheetFragment.newInstance(ArrayList(locations), 0).show(childFragmentManager, AldaZoBottomSheetFragment.REQUEST_KEY)
             }

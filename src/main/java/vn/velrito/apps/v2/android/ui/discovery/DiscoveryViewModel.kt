@@ -2,6 +2,7 @@ package vn.velrito.apps.v2.android.ui.discovery
 
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
+import app.events.SingleLiveEvent
 import app.interest.request.ObnoRaRequest
 import app.model3.PageRequest
 import com.google.gson.Gson
@@ -56,7 +57,7 @@ class DiscoveryViewModel(private val repository: HotelV3Repository? = null) : Ba
     }
 
     /** The popular places the point can be moved to, once asked for. */
-    val topLocations = MutableLiveData<List<TopLocation>>()
+    val topLocations = SingleLiveEvent<List<TopLocation>>()
 
     private var allPlaces: List<ObnoRa> = emptyList()
 

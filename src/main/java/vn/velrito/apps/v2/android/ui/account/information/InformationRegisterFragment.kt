@@ -32,9 +32,7 @@ class InformationRegisterFragment : HiltBaseFragment<InformationRegisterBinding,
     }
 
     override fun onSubscribeUI() {
-        val delivered = viewModel.registerRequest.value
         viewModel.registerRequest.observe(viewLifecycleOwner) { request ->
-            if (request === delivered) return@observe
             parentFragmentManager.setFragmentResult(REQUEST_KEY, bundleOf(KEY_REGISTER_REQUEST to request))
         }
     }

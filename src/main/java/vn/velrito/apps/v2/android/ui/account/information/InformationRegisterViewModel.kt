@@ -3,6 +3,7 @@ package vn.velrito.apps.v2.android.ui.account.information
 import android.util.Patterns
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import app.events.SingleLiveEvent
 import com.alnenor.model.account.RegisterRequest
 import helpers.containsWordAndSpace
 import helpers.isPasswordLengthValid
@@ -39,7 +40,7 @@ class InformationRegisterViewModel : BaseViewModel() {
     val isConfirmVisible: LiveData<Boolean> = confirmVisible
     val isLoading: LiveData<Boolean> = loading
 
-    private val registerRequestData = MutableLiveData<RegisterRequest>()
+    private val registerRequestData = SingleLiveEvent<RegisterRequest>()
     val registerRequest: LiveData<RegisterRequest> = registerRequestData
 
     /** Error messages, set by the screen from its resources. */

@@ -33,13 +33,7 @@ class LoginFragment : LoginBaseFragment<LoginBinding, LoginViewModel>() {
     }
 
     override fun onSubscribeUI() {
-        // A value already held when the view subscribes was handed over by an earlier view.
-        var replayed = viewModel.credentials.value != null
         viewModel.credentials.observe(viewLifecycleOwner) { (username, password) ->
-            if (replayed) {
-                replayed = false
-                return@observe
-            }
             parentFragmentManager.setFragmentResult(
                 REQUEST_KEY,
                 bundleOf(KEY_ACTION to ACTION_LOGIN, KEY_USERNAME to username, KEY_PASSWORD to password)

@@ -3,6 +3,7 @@ package vn.velrito.apps.v2.android.ui.account.login
 import android.util.Patterns
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import app.events.SingleLiveEvent
 import vn.velrito.apps.v2.android.base.BaseViewModel
 
 /**
@@ -17,7 +18,7 @@ class LoginViewModel : BaseViewModel() {
     private val usernameErrorData = MutableLiveData("")
     private val passwordErrorData = MutableLiveData("")
     private val passwordVisibleData = MutableLiveData(false)
-    private val credentialsData = MutableLiveData<Pair<String, String>>()
+    private val credentialsData = SingleLiveEvent<Pair<String, String>>()
 
     val usernameError: LiveData<String> = usernameErrorData
     val passwordError: LiveData<String> = passwordErrorData

@@ -23,13 +23,7 @@ class RegisterFragment : RegisterHiltFragment<RegisterBinding, RegisterViewModel
     }
 
     override fun onSubscribeUI() {
-        // A value already held when the view subscribes was handed over by an earlier view.
-        var replayed = viewModel.acceptedUsername.value != null
         viewModel.acceptedUsername.observe(viewLifecycleOwner) { username ->
-            if (replayed) {
-                replayed = false
-                return@observe
-            }
             parentFragmentManager.setFragmentResult(REQUEST_KEY, bundleOf(KEY_USERNAME to username))
         }
     }

@@ -2,6 +2,7 @@ package vn.velrito.apps.v2.android.ui.account.register
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import app.events.SingleLiveEvent
 import vn.velrito.apps.v2.android.base.BaseViewModel
 import vn.velrito.apps.v2.android.ui.account.login.LoginViewModel
 
@@ -14,7 +15,7 @@ class RegisterViewModel : BaseViewModel() {
     val username = MutableLiveData("")
 
     private val errorTextData = MutableLiveData("")
-    private val acceptedUsernameData = MutableLiveData<String>()
+    private val acceptedUsernameData = SingleLiveEvent<String>()
 
     val errorText: LiveData<String> = errorTextData
     val acceptedUsername: LiveData<String> = acceptedUsernameData
