@@ -167,9 +167,12 @@ class RecommendHotelAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     return count
   }
 
+  /** The header rows above the hotels. With both headers, position 2 shows hotels[0]. */
+  private val headerRows: Int
+    get() = (if (promotions.isNotEmpty()) 1 else 0) + (if (locations.isNotEmpty()) 1 else 0)
+
   override fun getItemId(position: Int): Long {
-    val inc = (if (promotions.isNotEmpty()) 1 else 0) + (if (locations.isNotEmpty()) 1 else 0)
-    return hotels.getOrNull(position - inc)?.id ?: super.getItemId(position)
+    return hotels.getOrNull(position - headerRows)?.id ?: super.getItemId(position)
   }
 
   override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
@@ -192,9 +195,7 @@ class RecommendHotelAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
   }
 
   override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-    // inc is the number of header rows. With both headers, position 2 binds hotels[0].
-    val inc = (if (promotions.isNotEmpty()) 1 else 0) + (if (locations.isNotEmpty()) 1 else 0)
-    (holder as? CreateTicketBindingBase)?.bind(hotels[position - inc]) {
+    (holder as? CreateTicketBindingBase)?.bind(hotels[position - headerRows]) {
       hotelClickListener?.invoke(it)
     }
     // Binding the last row, including the loading row, asks for the next page.

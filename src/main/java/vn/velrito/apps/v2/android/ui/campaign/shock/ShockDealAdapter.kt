@@ -102,13 +102,18 @@ class ShockDealAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     return count + hotels.size
   }
 
+  /**
+   * The header rows above the hotels. Example: no promotions and no locations gives 1, so
+   * position 1 shows hotels[0]; with both it is 3.
+   */
+  private val headerRows: Int
+    get() = (if (promotions.isNotEmpty()) 0 else -1) + (if (locations.isEmpty()) 2 else 3)
+
   override fun getItemId(position: Int): Long {
     val viewType = getItemViewType(position)
     if (viewType != 1) return -(viewType + 2L)
 
-    var offset = if (promotions.isNotEmpty()) 0 else -1
-    offset += if (locations.isEmpty()) 2 else 3
-    val item = hotels.getOrNull(position - offset)
+    val item = hotels.getOrNull(position - headerRows)
     return item?.id ?: super.getItemId(position)
   }
 
@@ -134,15 +139,11 @@ class ShockDealAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
   }
 
   override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-    // Hotel index is position minus the header row count. Example: no promotions and no locations
-    // gives offset 1, so position 1 binds hotels[0]; with both it is 3.
-    var offset = if (promotions.isNotEmpty()) 0 else -1
-    offset += if (locations.isEmpty()) 2 else 3
     when (holder) {
       is TitleViewHolder -> {
         holder.setTitle(R.string.hotel_best_price_title)
       }
-      is HotelViewHolder -> holder.bind(hotels[position - offset]) { onHotelClick?.invoke(it) }
+      is HotelViewHolder -> holder.bind(hotels[position - headerRows]) { onHotelClick?.invoke(it) }
     }
     // Handle load more
     if (position == itemCount - 1) onLoadMore?.invoke()
