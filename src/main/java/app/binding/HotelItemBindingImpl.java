@@ -24,6 +24,7 @@ import vn.velrito.apps.v2.android.model.v3.hotel.Hotel;
 import vn.velrito.apps.v2.android.model.v3.hotel.info.Category;
 import vn.velrito.apps.v2.android.model.v3.hotel.info.PromotionInfo;
 import vn.velrito.apps.v2.android.utilities.TextViewDataBindingKt;
+import vn.velrito.apps.android.BR;
 
 /**
  * Binds one hotel list item. Seven nullable variables drive the visibility, text and layout of its
@@ -77,7 +78,7 @@ public class HotelItemBindingImpl extends HotelItemBinding {
         synchronized (this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.hotel);
         super.requestRebind();
     }
 

@@ -18,6 +18,7 @@ import app.util3.BindingAdapters;
 import vn.velrito.apps.android.R;
 import vn.velrito.apps.v2.android.ui.account.notification.NotificationViewModel;
 import vn.velrito.apps.v2.android.utilities.ViewDataBindingKt;
+import vn.velrito.apps.android.BR;
 
 /**
  * Binds NotificationViewModel's seven LiveData fields to the notification screen. Observed slots 0
@@ -128,7 +129,7 @@ public class ActivityNotificationBinding extends NotificationBinding {
         boolean variableSet = true;
         // 351 is the viewModel variable id. Any other id leaves everything unchanged and returns
         // false.
-        if (351 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((vn.velrito.apps.v2.android.ui.account.notification.NotificationViewModel) variable);
         }
         else {
@@ -144,7 +145,7 @@ public class ActivityNotificationBinding extends NotificationBinding {
             // all seven LiveData fields.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(351);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -18,6 +18,7 @@ import vn.velrito.apps.v2.android.ui.flight.booking.baggage.AddBaggageViewModel;
 import vn.velrito.apps.v2.android.ui.flight.booking.wrapper.GuestBaggageWrapper;
 import vn.velrito.apps.v2.android.utilities.TextViewDataBindingKt;
 import vn.velrito.apps.v2.android.utilities.ViewDataBindingKt;
+import vn.velrito.apps.android.BR;
 
 /**
  * Binds AddBaggageViewModel to the baggage screen. Bits 0x1 to 0x100 of mDirtyFlags are the nine
@@ -148,7 +149,7 @@ public class AddBaggageBinding extends BaggageBinding {
         boolean variableSet = true;
         // Any other id returns false, so callers can tell the variable does not belong to this
         // layout.
-        if (351 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((vn.velrito.apps.v2.android.ui.flight.booking.baggage.AddBaggageViewModel) variable);
         }
         else {
@@ -164,7 +165,7 @@ public class AddBaggageBinding extends BaggageBinding {
             // against the new view model.
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(351);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.binding.state.BindingAdapters;
+import vn.velrito.apps.android.BR;
 
 /**
  * Binds an airline's logo and name into a row. Dirty bits: 0x1 means the airline was set and 0x2
@@ -77,7 +78,7 @@ public class AirlineBinding extends AirlineBaseBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (7 == variableId) {
+        if (BR.airline == variableId) {
             setAirline((com.alnenor.model.flight.Airline) variable);
         }
         else {
@@ -93,7 +94,7 @@ public class AirlineBinding extends AirlineBaseBinding  {
             // binding react as well.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.airline);
         super.requestRebind();
     }
 

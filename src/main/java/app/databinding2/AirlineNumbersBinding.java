@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import vn.velrito.apps.android.R;
+import vn.velrito.apps.android.BR;
 
 public class AirlineNumbersBinding extends BookInfoBinding3 {
   private static final ViewDataBinding.IncludedLayouts includedLayouts;
@@ -104,7 +105,7 @@ public class AirlineNumbersBinding extends BookInfoBinding3 {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
       // 351 is the only accepted id. Every other id returns false.
-      if (351 == variableId) {
+      if (BR.viewModel == variableId) {
         setViewModel((vn.velrito.apps.v2.android.ui.flight.bookInfo.BookInfoViewModel) variable);
       }
       else {

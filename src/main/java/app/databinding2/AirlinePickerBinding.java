@@ -9,6 +9,7 @@ import androidx.lifecycle.LifecycleOwner;
 import app.callback.ClickHandler;
 import app.ticket.airline.AirlineBindingAdaptersKtKt;
 import vn.velrito.apps.android.R;
+import vn.velrito.apps.android.BR;
 
 /**
  * Binds the airline list and an included toolbar. Implements ClickHandler.Listener so toolbar
@@ -86,7 +87,7 @@ public class AirlinePickerBinding extends AirlinePickerBaseBinding implements Cl
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (351 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((vn.velrito.apps.v2.android.ui.selbeVex.airline.AirlinePickerViewModel) variable);
         }
         else {
@@ -100,7 +101,7 @@ public class AirlinePickerBinding extends AirlinePickerBaseBinding implements Cl
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(351);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

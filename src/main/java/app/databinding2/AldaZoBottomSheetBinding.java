@@ -17,6 +17,7 @@ import java.util.List;
 import aldazo.TopLocationBindingAdapters;
 import vn.velrito.apps.v2.android.model.hotel.TopLocation;
 import vn.velrito.apps.v2.android.ui.discovery.aldaZo.AldaZoBottomSheetViewModel;
+import vn.velrito.apps.android.BR;
 
 /**
  * Binds the bottom sheet's RecyclerView to two LiveData values of
@@ -68,7 +69,7 @@ public class AldaZoBottomSheetBinding extends AldaZoBindingBase  {
         synchronized (this) {
             mDirtyFlags |= 4L;
         }
-        notifyPropertyChanged(351);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -160,7 +161,7 @@ public class AldaZoBottomSheetBinding extends AldaZoBindingBase  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (351 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((AldaZoBottomSheetViewModel) variable);
         } else {
             variableSet = false;

@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import vn.velrito.apps.v2.android.ui.alert.AlertDialogViewModel;
+import vn.velrito.apps.android.BR;
 
 /**
  * Binds the layout v2_dialog_alert for AlertDialogBinding: its root, and the views of the base
@@ -62,7 +63,7 @@ public class AlertDialogBindingImpl extends AlertDialogBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (351 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((AlertDialogViewModel) variable);
         } else {
             return false;
@@ -76,7 +77,7 @@ public class AlertDialogBindingImpl extends AlertDialogBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(351);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

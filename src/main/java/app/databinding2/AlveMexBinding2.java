@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import vn.velrito.apps.android.BR;
 
 /**
  * Binds AlveMexViewModel's LiveData to this layout. Each of the seven observed LiveData
@@ -144,7 +145,7 @@ public class AlveMexBinding2 extends AlveMexBinding  {
         // this layout.
         boolean variableSet = true;
         // 351 is the binding variable id of the view model
-        if (351 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((vn.velrito.apps.v2.android.ui.flight.booking.baggage.payment.AlveMexViewModel) variable);
         }
         else {
@@ -163,7 +164,7 @@ public class AlveMexBinding2 extends AlveMexBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(351);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -12,6 +12,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.alnenor.model.report.Approver;
 
 import vn.velrito.apps.android.R;
+import vn.velrito.apps.android.BR;
 
 /**
  * Card that lays approver steps into a LinearLayout and hosts two copies of an included approver
@@ -102,7 +103,7 @@ public class ApproverReportBinding2 extends ApproverReportCardBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (13 == variableId) {
+        if (BR.approver == variableId) {
             setApprover((Approver) variable);
         }
         else {
@@ -117,7 +118,7 @@ public class ApproverReportBinding2 extends ApproverReportCardBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.approver);
         super.requestRebind();
     }
 

@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.alnenor.model.report.Step;
 import com.alnenor.uipack.text.TrpTextView;
 import vn.velrito.apps.v2.android.views.line.LineView;
+import vn.velrito.apps.android.BR;
 
 /**
  * Binds the layout v2_view_approver_report for ApproverReportBinding: its root, and the views of the base
@@ -60,7 +61,7 @@ public class ApproverReportBindingImpl extends ApproverReportBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (313 == variableId) {
+        if (BR.step == variableId) {
             setStep((Step) variable);
         } else {
             return false;
@@ -83,7 +84,7 @@ public class ApproverReportBindingImpl extends ApproverReportBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(313);
+        notifyPropertyChanged(BR.step);
         super.requestRebind();
     }
 

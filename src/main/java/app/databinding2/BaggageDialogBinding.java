@@ -30,6 +30,7 @@ import vn.velrito.apps.android.R;
 import vn.velrito.apps.v2.android.ui.flight.booking.baggage.BaggageViewModel;
 import vn.velrito.apps.v2.android.utilities.TextViewDataBindingKt;
 import vn.velrito.apps.v2.android.utilities.ViewDataBindingKt;
+import vn.velrito.apps.android.BR;
 
 /**
  * Binds BaggageViewModel to the baggage dialog: city labels, total price, outbound and inbound
@@ -692,7 +693,7 @@ public class BaggageDialogBinding extends BaggageDialogBindingBase  {
             this.dirtyFlags |= 0x100L;
         }
 
-        this.notifyPropertyChanged(351);
+        this.notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -10,6 +10,7 @@ import androidx.lifecycle.LiveData;
 import vn.velrito.apps.android.R;
 import vn.velrito.apps.v2.android.ui.flight.booking.dialog.content.ContentViewModel;
 import vn.velrito.apps.v2.android.utilities.TextViewDataBindingKt;
+import vn.velrito.apps.android.BR;
 
 /**
  * Binds a ContentViewModel's title and subtitle LiveData into two text views. Bits: 0x1 title
@@ -84,7 +85,7 @@ public class BankSelectionDialogBinding2 extends BankSelectionBaseBinding  {
             // A new view model dirties both branches, because 0x4 is part of both 0xd and 0xe.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(351);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

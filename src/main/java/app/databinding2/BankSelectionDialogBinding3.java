@@ -95,7 +95,7 @@ public class BankSelectionDialogBinding3 extends BankSelectionBinding {
         // Ids come from the generated BR table. An unknown id returns false.
         if (220 == variableId) {
             setTextSource((ValueCallback) variable);
-        } else if (351 == variableId) {
+        } else if (vn.velrito.apps.android.BR.viewModel == variableId) {
             setViewModel((BankSelectionViewModel) variable);
         } else {
             variableSet = false;
@@ -108,7 +108,7 @@ public class BankSelectionDialogBinding3 extends BankSelectionBinding {
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(351);
+        notifyPropertyChanged(vn.velrito.apps.android.BR.viewModel);
         super.requestRebind();
     }
 

@@ -15,6 +15,7 @@ import androidx.lifecycle.MutableLiveData;
 import app.binding.state.BindingAdapters;
 import vn.velrito.apps.android.R;
 import vn.velrito.apps.v2.android.ui.home.quickShow.dialog.BannerDialogViewModel;
+import vn.velrito.apps.android.BR;
 
 /**
  * Binding for a dialog layout whose only observed value is the view model's message LiveData.
@@ -81,7 +82,7 @@ public class BannerDialogBinding extends BannerDialogBindingBase {
             // accepts.
             dirtyFlags |= 0x000002L;
         }
-        notifyPropertyChanged(351);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -151,7 +152,7 @@ public class BannerDialogBinding extends BannerDialogBindingBase {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variableValue) {
         boolean variableSet = true;
-        if (351 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((BannerDialogViewModel) variableValue);
         } else {
             variableSet = false;

@@ -1,6 +1,7 @@
 package app.databinding2;
 
 import android.view.View;
+import vn.velrito.apps.android.BR;
 
     /**
      * Bottom sheet with a reason input, a submit button and an included loading view. Dirty bits:
@@ -166,7 +167,7 @@ public class BottomSheetReportRejectBinding extends RejectReportBottomSheetBindi
     @Override
     public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
-        if (351 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((vn.velrito.apps.v2.android.ui.account.report.reject.RejectReportBottomSheetViewModel) variable);
         }
         else {
@@ -180,7 +181,7 @@ public class BottomSheetReportRejectBinding extends RejectReportBottomSheetBindi
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(351);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -27,6 +27,7 @@ import app.ids.ViewIds;
 import vn.velrito.apps.v2.android.ui.budgetHotel.BudgetHotelViewModel;
 import vn.velrito.apps.v2.android.utilities.ViewDataBindingKt;
 import vn.velrito.apps.v2.android.views.recyclerview.MyTourRecyclerView;
+import vn.velrito.apps.android.BR;
 
 /**
  * Binds the budget hotel screen to a BudgetHotelViewModel and drives an included loading layout.
@@ -150,7 +151,7 @@ public class BudgetHotelBinding extends BudgetHotelBindingBase {
             // against the new model.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(351);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -256,7 +257,7 @@ public class BudgetHotelBinding extends BudgetHotelBindingBase {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any other id returns false, so the caller knows this layout has no such variable.
-        if (351 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((BudgetHotelViewModel) variable);
         }
         else {

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import vn.velrito.apps.android.R;
+import vn.velrito.apps.android.BR;
 
 /**
  * Shows or hides the bottom navigation and the floating chat from two LiveData<Boolean> values on
@@ -76,7 +77,7 @@ public class BusinessFloatingChatBinding extends BusinessBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (351 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((vn.velrito.apps.v2.android.ui.business.BusinessViewModel) variable);
         } else {
             variableSet = false;
@@ -92,7 +93,7 @@ public class BusinessFloatingChatBinding extends BusinessBinding {
             // and both views.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(351);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -13,6 +13,7 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.alnenor.uipack.text.TrpTextView;
 
 import vn.velrito.apps.android.R;
+import vn.velrito.apps.android.BR;
 
 /**
  * Dirty bits: 0x1 toolbar, 0x2 recipient, 0x4 note, 0x8 label, 0x10 status, 0x20 viewModel, 0x40
@@ -149,7 +150,7 @@ public class BusinessInformationBinding2 extends BusinessInformationBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 351 is the only variable id accepted; setViewModel notifies under the same id.
-        if (351 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((vn.velrito.apps.v2.android.ui.account.business.BusinessInformationViewModel) variable);
         } else {
             variableSet = false;
@@ -164,7 +165,7 @@ public class BusinessInformationBinding2 extends BusinessInformationBinding {
             // LiveData sources.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(351);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -3,6 +3,7 @@ package app.databinding2;
 import android.view.View;
 
 import app.util3.BindingAdapters;
+import vn.velrito.apps.android.BR;
 
     /**
      * Binds a title and a subtitle into two text views. Dirty bits: 0x1 is title, 0x2 is subtitle
@@ -62,7 +63,7 @@ public class ButtonBinding extends ViewButtonBinding {
     public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         // 330 is title and 56 is subtitle. A value of another type fails the String cast.
-        if (330 == variableId) {
+        if (BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
         else if (56 == variableId) {
@@ -80,7 +81,7 @@ public class ButtonBinding extends ViewButtonBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(330);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
     @Override

@@ -24,6 +24,7 @@ import vn.velrito.apps.v2.android.model.v3.hotel.room.RoomBuyingSignal;
 import vn.velrito.apps.v2.android.model.v3.hotel.room.RoomRate;
 import vn.velrito.apps.v2.android.ui.hotel.buySignal.BuySignalBottomSheetViewModel;
 import vn.velrito.apps.v2.android.utilities.ViewDataBindingKt;
+import vn.velrito.apps.android.BR;
 
 /**
  * Binds the buy-signal sheet. It hides the signal list when the room rate has no promotion signals
@@ -119,7 +120,7 @@ public class BuySignalSheetBinding extends AbstractBuySignalSheetBinding {
     boolean variableSet = true;
     // Only the view model id is accepted. Any other id returns false, so the caller can tell the
     // variable is not part of this layout.
-    if (351 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((BuySignalBottomSheetViewModel) variable);
     }
     else {

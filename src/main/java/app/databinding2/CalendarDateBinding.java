@@ -18,6 +18,7 @@ import vn.velrito.apps.android.R;
 import vn.velrito.apps.v2.android.ui.flight.booking.datePicker.DatePickerViewModel;
 import vn.velrito.apps.v2.android.views.calendar.CalendarVerticalView;
 import vn.velrito.apps.v2.android.views.calendar.TrpCalendar;
+import vn.velrito.apps.android.BR;
 
 /**
  * Binds the date picker view model's calendar LiveData to dateText. Dirty bits: 0x1 the LiveData's
@@ -88,7 +89,7 @@ public class CalendarDateBinding extends BaseCalendarDateBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (351 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((DatePickerViewModel) variable);
     }
     else {

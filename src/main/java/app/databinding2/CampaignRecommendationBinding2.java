@@ -8,6 +8,7 @@ import androidx.lifecycle.LiveData;
 
 import vn.velrito.apps.v2.android.ui.campaign.recommend.CampaignRecommendationViewModel;
 import vn.velrito.apps.v2.android.utilities.ViewDataBindingKt;
+import vn.velrito.apps.android.BR;
 
 /**
  * Binds the campaign recommendation screen to CampaignRecommendationViewModel. The visibility of
@@ -101,7 +102,7 @@ public class CampaignRecommendationBinding2 extends CampaignRecommendationBindin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 351 is accepted. Any other id changes nothing and returns false.
-        if (351 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((CampaignRecommendationViewModel) variable);
         }
         else {
@@ -117,7 +118,7 @@ public class CampaignRecommendationBinding2 extends CampaignRecommendationBindin
         synchronized(this) {
             dirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(351);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

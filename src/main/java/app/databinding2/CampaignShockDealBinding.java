@@ -21,6 +21,7 @@ import com.alnenor.uipack.spinner.TrpSpinner;
 import vn.velrito.apps.android.R;
 import vn.velrito.apps.v2.android.ui.campaign.shock.CampaignShockDealViewModel;
 import vn.velrito.apps.v2.android.utilities.ViewDataBindingKt;
+import vn.velrito.apps.android.BR;
 
 /**
  * Binds the view model's loading and refreshing LiveData to the progress bar and the spinner.
@@ -148,7 +149,7 @@ public class CampaignShockDealBinding extends CampaignShockDealBinding2 {
             mDirtyFlags |= 0x4L;
         }
         // 351 is the id of the viewModel variable
-        notifyPropertyChanged(351);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -249,7 +250,7 @@ public class CampaignShockDealBinding extends CampaignShockDealBinding2 {
         boolean variableSet = true;
         // Any id other than the viewModel variable returns false, which tells the caller this
         // layout has no such variable.
-        if (351 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((CampaignShockDealViewModel) variable);
         } else {
             variableSet = false;

@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import vn.velrito.apps.android.BR;
 
 /**
  * Binds the layout v2_item_campaign_tab for CampaignTabBinding: its root, and the views of the base
@@ -53,9 +54,9 @@ public class CampaignTabBindingImpl extends CampaignTabBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (330 == variableId) {
+        if (BR.title == variableId) {
             setTitle((String) variable);
-        } else if (288 == variableId) {
+        } else if (BR.selected == variableId) {
             setSelected((Boolean) variable);
         } else {
             return false;
@@ -69,7 +70,7 @@ public class CampaignTabBindingImpl extends CampaignTabBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(330);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
 
@@ -79,7 +80,7 @@ public class CampaignTabBindingImpl extends CampaignTabBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(288);
+        notifyPropertyChanged(BR.selected);
         super.requestRebind();
     }
 

@@ -21,6 +21,7 @@ import vn.velrito.apps.android.R;
 import vn.velrito.apps.v2.android.model.v3.hotel.info.Chain;
 import vn.velrito.apps.v2.android.ui.chain.brand.ChainBrandViewModel;
 import vn.velrito.apps.v2.android.utilities.ImageViewDataBindingKt;
+import vn.velrito.apps.android.BR;
 
 public class ChainBrandBinding extends ChainBrandBindingBase {
 
@@ -93,7 +94,7 @@ public class ChainBrandBinding extends ChainBrandBindingBase {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (351 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((ChainBrandViewModel) variable);
         } else {
             variableSet = false;
@@ -173,7 +174,7 @@ public class ChainBrandBinding extends ChainBrandBindingBase {
             // 351 is the same id that setVariable accepts.
             dirtyFlags |= 2;
         }
-        notifyPropertyChanged(351);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 }

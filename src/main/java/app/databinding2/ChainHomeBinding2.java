@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import vn.velrito.apps.android.BR;
 
 public class ChainHomeBinding2 extends ChainHomeBinding  {
 
@@ -70,7 +71,7 @@ public class ChainHomeBinding2 extends ChainHomeBinding  {
         boolean variableSet = true;
         // Only variable id 351 is accepted. Any other id leaves the binding unchanged and returns
         // false, so the caller can tell the variable was not set.
-        if (351 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((vn.velrito.apps.v2.android.ui.chain.home.ChainHomeViewModel) variable);
         }
         else {

@@ -14,6 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import vn.velrito.apps.v2.android.model.v3.hotel.info.Chain;
 import vn.velrito.apps.v2.android.utilities.ImageViewDataBindingKt;
 import vn.velrito.apps.v2.android.utilities.ViewDataBindingKt;
+import vn.velrito.apps.android.BR;
 
 /**
  * Binds one chain row: a logo, a name and a selection badge. Dirty bits: 0x1 is the chain, 0x2 is
@@ -75,10 +76,10 @@ public class ChainItemBinding extends ChainOptionBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (34 == variableId) {
+        if (BR.chain == variableId) {
             setChain((Chain) variable);
         }
-        else if (288 == variableId) {
+        else if (BR.selected == variableId) {
             setSelected((java.lang.Boolean) variable);
         }
         else {
@@ -94,7 +95,7 @@ public class ChainItemBinding extends ChainOptionBinding  {
             // Only the logo and name depend on this bit. The badge is left alone.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.chain);
         super.requestRebind();
     }
     @Override
@@ -103,7 +104,7 @@ public class ChainItemBinding extends ChainOptionBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(288);
+        notifyPropertyChanged(BR.selected);
         super.requestRebind();
     }
 

@@ -12,6 +12,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import vn.velrito.apps.android.R;
 import vn.velrito.apps.v2.android.model.v3.hotel.info.Chain;
 import vn.velrito.apps.v2.android.utilities.ImageViewDataBindingKt;
+import vn.velrito.apps.android.BR;
 
 /**
  * Binds a Chain's smallest logo and description, plus a fixed "see all" label.
@@ -89,7 +90,7 @@ public class ChainItemBinding4 extends ChainBrandDescriptionBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 34 is the chain variable id. Any other id returns false.
-        if (34 == variableId) {
+        if (BR.chain == variableId) {
             setChain((vn.velrito.apps.v2.android.model.v3.hotel.info.Chain) variable);
         }
         else {
@@ -104,7 +105,7 @@ public class ChainItemBinding4 extends ChainBrandDescriptionBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.chain);
         super.requestRebind();
     }
 

@@ -29,6 +29,7 @@ import databinding.TextInputBindingAdapters;
 import vn.velrito.apps.android.R;
 import vn.velrito.apps.v2.android.ui.account.changePassword.ChangePasswordViewModel;
 import vn.velrito.apps.v2.android.utilities.ViewDataBindingKt;
+import vn.velrito.apps.android.BR;
 
 /**
  * Binding for the change-password screen, with three two-way password fields plus an included
@@ -623,7 +624,7 @@ public class ChangePasswordBinding2 extends ChangePasswordBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variableValue) {
         boolean variableSet = true;
-        if (351 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((ChangePasswordViewModel) variableValue);
         } else {
             variableSet = false;
@@ -642,7 +643,7 @@ public class ChangePasswordBinding2 extends ChangePasswordBinding {
             // Bit 0x2000 appears in every 0x6xxx mask, so a new view model re-reads every value.
             dirtyFlags |= 0x002000L;
         }
-        notifyPropertyChanged(351);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

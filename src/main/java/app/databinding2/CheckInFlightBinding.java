@@ -10,6 +10,7 @@ import vn.velrito.apps.android.R;
 import vn.velrito.apps.v2.android.ui.flight.booking.checkin.CheckInOnlineViewModel;
 import vn.velrito.apps.v2.android.ui.flight.booking.wrapper.FlightWrapper;
 import vn.velrito.apps.v2.android.utilities.ViewDataBindingKt;
+import vn.velrito.apps.android.BR;
 
 /**
  * Check-in screen binding. Dirty bits: 0x1 loading, 0x2 departure flight, 0x4 return flight, 0x8
@@ -103,7 +104,7 @@ public class CheckInFlightBinding extends CheckInOnlineBinding {
     @Override
     public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
-        if (351 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((vn.velrito.apps.v2.android.ui.flight.booking.checkin.CheckInOnlineViewModel) variable);
         }
         else {
@@ -119,7 +120,7 @@ public class CheckInFlightBinding extends CheckInOnlineBinding {
             // re-read and re-registered on the next pass.
             dirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(351);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

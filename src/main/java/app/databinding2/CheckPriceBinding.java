@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import vn.velrito.apps.android.R;
 import vn.velrito.apps.v2.android.ui.dialog.checkPrice.CheckPriceViewModel;
+import vn.velrito.apps.android.BR;
 
 /**
  * Shows a check-price message from the view model. The progress indicator, notice card and
@@ -73,7 +74,7 @@ public class CheckPriceBinding extends CheckPriceBindingBase  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (351 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((vn.velrito.apps.v2.android.ui.dialog.checkPrice.CheckPriceViewModel) variable);
         }
         else {
@@ -87,7 +88,7 @@ public class CheckPriceBinding extends CheckPriceBindingBase  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(351);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

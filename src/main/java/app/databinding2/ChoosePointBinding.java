@@ -23,6 +23,7 @@ import app.ids.ViewIds;
 import vn.velrito.apps.v2.android.ui.hotel.booking.dialog.ChoosePointViewModel;
 import vn.velrito.apps.v2.android.utilities.TextViewDataBindingKt;
 import vn.velrito.apps.v2.android.utilities.ViewDataBindingKt;
+import vn.velrito.apps.android.BR;
 
 /**
  * Binds the point-choice dialog to a ChoosePointViewModel. Dirty bits: 0x1 isChecked, 0x2 second
@@ -165,7 +166,7 @@ public class ChoosePointBinding extends ChoosePointDialogBinding {
             mDirtyFlags |= 0x10L;
         }
         // 351 is the same variable id that setVariable accepts.
-        notifyPropertyChanged(351);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -260,7 +261,7 @@ public class ChoosePointBinding extends ChoosePointDialogBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any other id returns false, so the caller knows this layout has no such variable.
-        if (351 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((ChoosePointViewModel) variable);
         }
         else {

@@ -30,6 +30,7 @@ import ui.common.IconLabel;
 import vn.velrito.apps.android.R;
 import vn.velrito.apps.v2.android.data.flight.model.api.Ticket;
 import vn.velrito.apps.v2.android.ui.flight.booking.seats.ChooseSeatsViewModel;
+import vn.velrito.apps.android.BR;
 
 /**
  * Binds ChooseSeatsViewModel to the seat picker screen. mDirtyFlags bits: 0x1 seats, 0x2 selected
@@ -140,7 +141,7 @@ public class ChooseSeatsBinding2 extends ChooseSeatsBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 351 is routed to setViewModel; any other id is rejected with false.
-    if (351 == variableId) {
+    if (BR.viewModel == variableId) {
         setViewModel((ChooseSeatsViewModel) variable);
     }
     else {

@@ -10,6 +10,7 @@ import androidx.lifecycle.LiveData;
 import vn.velrito.apps.android.R;
 import vn.velrito.apps.v2.android.ui.flight.booking.content.ContentBottomSheetViewModel;
 import vn.velrito.apps.v2.android.utilities.TextViewDataBindingKt;
+import vn.velrito.apps.android.BR;
 
 /**
  * Binds a ContentBottomSheetViewModel's primary and secondary LiveData into primaryText and
@@ -72,7 +73,7 @@ public class ContentBottomSheetBinding2 extends ContentBottomSheetBinding  {
             // A new view model dirties both text branches, because 0x4 is in both 0xd and 0xe.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(351);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -26,6 +26,7 @@ import vn.velrito.apps.v2.android.model.v3.hotel.room.RoomRate;
 import vn.velrito.apps.v2.android.utilities.ImageViewDataBindingKt;
 import vn.velrito.apps.v2.android.utilities.TextViewDataBindingKt;
 import vn.velrito.apps.v2.android.views.ClipView;
+import vn.velrito.apps.android.BR;
 
 /**
  * Binds a booking in progress: hotel image, province and header come from the HotelBookingDetail,
@@ -141,7 +142,7 @@ public class ContinueBookingBinding extends ContinueBookingBaseBinding {
     if (25 == variableId) {
       setBookingDetail((HotelBookingDetail) variable);
     }
-    else if (279 == variableId) {
+    else if (BR.room == variableId) {
       setRoom((Room) variable);
     }
     else {

@@ -10,6 +10,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import vn.velrito.apps.android.R;
 import vn.velrito.apps.v2.android.data.flight.model.api.Country;
+import vn.velrito.apps.android.BR;
 
 /**
  * Shows one Country in two text views. Flag 0x1 marks a new country and 0x2 forces a full refresh.
@@ -74,7 +75,7 @@ public class CountryItemBinding extends PlaceItemBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any other id returns false, so the caller can offer the variable elsewhere.
-        if (42 == variableId) {
+        if (BR.country == variableId) {
             setCountry((vn.velrito.apps.v2.android.data.flight.model.api.Country) variable);
         }
         else {
@@ -96,7 +97,7 @@ public class CountryItemBinding extends PlaceItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.country);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 
 import app.callback.ClickHandler;
+import vn.velrito.apps.android.BR;
 
 /**
  * Binds the report bottom sheet to CreateReportBottomSheetViewModel. The two edit fields are
@@ -194,7 +195,7 @@ public class CreateReportBottomSheetBinding extends CreateReportBottomSheetBindi
         boolean variableSet = true;
         // Only variable id 351 is accepted. Any other id returns false so the caller knows it was
         // not applied.
-        if (351 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((vn.velrito.apps.v2.android.ui.account.report.create.CreateReportBottomSheetViewModel) variable);
         }
         else {
@@ -210,7 +211,7 @@ public class CreateReportBottomSheetBinding extends CreateReportBottomSheetBindi
             // re-registers all six LiveData, unhooking those of the previous one.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(351);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

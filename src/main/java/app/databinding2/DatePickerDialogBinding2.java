@@ -19,6 +19,7 @@ import vn.velrito.apps.android.R;
 import vn.velrito.apps.v2.android.ui.datePicker.DatePickerViewModel;
 import vn.velrito.apps.v2.android.utilities.ViewDataBindingKt;
 import vn.velrito.apps.v2.android.views.calendar.TrpCalendar;
+import vn.velrito.apps.android.BR;
 
 public class DatePickerDialogBinding2 extends DatePickerBinding2 implements ClickHandler.Listener {
 
@@ -626,7 +627,7 @@ public class DatePickerDialogBinding2 extends DatePickerBinding2 implements Clic
             dirtyFlags |= 0x400L;
         }
         // The property id must equal the id accepted by setVariable.
-        notifyPropertyChanged(351);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -671,7 +672,7 @@ public class DatePickerDialogBinding2 extends DatePickerBinding2 implements Clic
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (351 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((vn.velrito.apps.v2.android.ui.datePicker.DatePickerViewModel) variable);
         } else {
             variableSet = false;

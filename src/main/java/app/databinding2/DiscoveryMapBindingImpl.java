@@ -35,6 +35,7 @@ import vn.velrito.apps.v2.android.ui.discovery.DiscoveryViewModel;
 import vn.velrito.apps.v2.android.utilities.ViewDataBindingKt;
 import vn.velrito.apps.v2.android.views.MytourMapView;
 import vn.velrito.apps.v2.android.views.motion.MotionCardView;
+import vn.velrito.apps.android.BR;
 
 public class DiscoveryMapBindingImpl extends AbstractDiscoveryBinding  {
 
@@ -121,7 +122,7 @@ public class DiscoveryMapBindingImpl extends AbstractDiscoveryBinding  {
         boolean variableSet = true;
         // Only this variable id is accepted; any other returns false, so the caller knows the
         // variable was not set.
-        if (351 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((DiscoveryViewModel) variable);
         }
         else {
@@ -137,7 +138,7 @@ public class DiscoveryMapBindingImpl extends AbstractDiscoveryBinding  {
             // re-read and re-registered.
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(351);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

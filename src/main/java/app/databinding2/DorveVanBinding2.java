@@ -13,6 +13,7 @@ import app.callback.ClickHandler;
 import listener.ClickCallback;
 import vn.velrito.apps.v2.android.ui.dorveVan.DorveVanViewModel;
 import vn.velrito.apps.v2.android.utilities.ViewDataBindingKt;
+import vn.velrito.apps.android.BR;
 
 public class DorveVanBinding2 extends DorveVanBinding implements ClickHandler.Listener {
 
@@ -88,7 +89,7 @@ public class DorveVanBinding2 extends DorveVanBinding implements ClickHandler.Li
         boolean variableSet = true;
         // 351 must match the id passed to notifyPropertyChanged in setViewModel. Any other id is
         // reported as not handled.
-        if (351 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((DorveVanViewModel) variable);
         } else {
             variableSet = false;
@@ -101,7 +102,7 @@ public class DorveVanBinding2 extends DorveVanBinding implements ClickHandler.Li
         synchronized (this) {
             dirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(351);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -38,6 +38,7 @@ import vn.velrito.apps.v2.android.model.v3.hotel.Hotel;
 import vn.velrito.apps.v2.android.model.v3.hotel.info.Chain;
 import vn.velrito.apps.v2.android.ui.chain.detail.DrabeLixViewModel;
 import vn.velrito.apps.v2.android.utilities.ViewDataBindingKt;
+import vn.velrito.apps.android.BR;
 
 /**
  * Binds DrabeLixViewModel LiveData to the chain detail screen and its two included layouts.
@@ -924,14 +925,14 @@ public class DrabeLixBinding extends DrabeLixBindingBase implements ClickHandler
         synchronized (this) {
             mDirtyFlags |= 0x8000L;
         }
-        notifyPropertyChanged(351);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (351 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((DrabeLixViewModel) variable);
         } else {
             variableSet = false;

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.hilt.facility.AmenitiesBindingAdapter;
+import vn.velrito.apps.android.BR;
 
 /**
  * Feeds the view model's amenities list into the recycler view and rebinds whenever that LiveData
@@ -69,7 +70,7 @@ public class DraveLorBinding extends DraveLorBaseBinding  {
         boolean variableSet = true;
         // 351 is the id this binding answers to for its view model, the same one notified in
         // setViewModel. Any other id returns false.
-        if (351 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((vn.velrito.apps.v2.android.ui.hotel.hotelDetail.facility.HotelDetailFacilityViewModel) variable);
         }
         else {
@@ -83,7 +84,7 @@ public class DraveLorBinding extends DraveLorBaseBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(351);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

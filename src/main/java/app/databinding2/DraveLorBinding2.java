@@ -16,6 +16,7 @@ import vn.velrito.apps.android.R;
 import vn.velrito.apps.v2.android.model.v3.hotel.Hotel;
 import vn.velrito.apps.v2.android.ui.hotel.hotelDetail.facility.HotelDetailFacilityViewModel;
 import vn.velrito.apps.v2.android.utilities.TextViewDataBindingKt;
+import vn.velrito.apps.android.BR;
 
 /**
  * Fills the check-in, check-out and policy texts from the view model's hotel LiveData.
@@ -82,7 +83,7 @@ public class DraveLorBinding2 extends DraveLorBase  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(351);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override
@@ -171,7 +172,7 @@ public class DraveLorBinding2 extends DraveLorBase  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (351 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((HotelDetailFacilityViewModel) variable);
         }
         else {

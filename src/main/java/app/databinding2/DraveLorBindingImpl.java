@@ -1,6 +1,7 @@
 package app.databinding2;
 
 import android.view.View;
+import vn.velrito.apps.android.BR;
 
     /**
      * Binds a hotel's thumbnail and description into a NestedScrollView layout, fed by the view
@@ -81,7 +82,7 @@ public class DraveLorBindingImpl extends V2PagerFragmentDescriptionBinding {
     public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         // 351 is the viewModel variable id. Other ids return false and store nothing.
-        if (351 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((vn.velrito.apps.v2.android.ui.hotel.hotelDetail.facility.HotelDetailFacilityViewModel) variable);
         }
         else {
@@ -95,7 +96,7 @@ public class DraveLorBindingImpl extends V2PagerFragmentDescriptionBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(351);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import vn.velrito.apps.android.R;
 import vn.velrito.apps.v2.android.ui.hotel.hotelDetail.facility.HotelDetailFacilityViewModel;
+import vn.velrito.apps.android.BR;
 
 public class DraveLorBindingImpl2 extends DraveLorTabsBinding  {
 
@@ -78,7 +79,7 @@ public class DraveLorBindingImpl2 extends DraveLorTabsBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (351 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((HotelDetailFacilityViewModel) variable);
         }
         else {

@@ -19,6 +19,7 @@ import vn.velrito.apps.android.R;
 import app.ids.ViewIds;
 import vn.velrito.apps.v2.android.base.BaseViewModel;
 import vn.velrito.apps.v2.android.feature.emddi.paymentLink.EmddiPaymentLinkViewModel;
+import vn.velrito.apps.android.BR;
 
 /**
  * Binds the payment-link screen: a web view under a toolbar, plus an included loading view driven
@@ -109,7 +110,7 @@ public class EmddiPaymentLinkBinding extends AbstractEmddiPaymentLinkBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (351 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((EmddiPaymentLinkViewModel) variable);
     }
     else {

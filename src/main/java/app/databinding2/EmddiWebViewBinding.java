@@ -10,6 +10,7 @@ import androidx.lifecycle.LiveData;
 import vn.velrito.apps.android.R;
 import vn.velrito.apps.v2.android.feature.emddi.web.EmddiWebViewViewModel;
 import vn.velrito.apps.v2.android.utilities.ViewDataBindingKt;
+import vn.velrito.apps.android.BR;
 
 /**
  * Binds the web view screen to EmddiWebViewViewModel. The toolbar's action text follows
@@ -92,7 +93,7 @@ public class EmddiWebViewBinding extends EmddiWebViewBindingBase  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 351 is accepted. Any other id changes nothing and returns false.
-        if (351 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((vn.velrito.apps.v2.android.feature.emddi.web.EmddiWebViewViewModel) variable);
         }
         else {
@@ -106,7 +107,7 @@ public class EmddiWebViewBinding extends EmddiWebViewBindingBase  {
         synchronized(this) {
             dirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(351);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.viewmodel2.TimeFrameInformationWrapper;
 import vn.velrito.apps.android.R;
+import vn.velrito.apps.android.BR;
 
 /**
  * Concrete flash-sale time frame binding. Flag bits: 0x1 is viewModel, 0x2 is selected, 0x4 is a
@@ -79,7 +80,7 @@ public class EndSpaceItemBinding extends ItemFlashSaleTimeFrameBinding {
     if (205 == variableId) {
       setViewModel((TimeFrameInformationWrapper) variable);
     }
-    else if (288 == variableId) {
+    else if (BR.selected == variableId) {
       setSelected((Boolean) variable);
     }
     else {

@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.MutableLiveData;
 
 import vn.velrito.apps.android.R;
+import vn.velrito.apps.android.BR;
 
 /**
  * Binds three LiveData strings from ExpiredTimeViewModel; the bit for each source is listed in the
@@ -155,7 +156,7 @@ public class ExpiredTimeBindingImpl extends AbstractExpiredTimeBinding {
             // Bit 0x8 alone selects all three reads, since every mask includes it.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(351);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -192,7 +193,7 @@ public class ExpiredTimeBindingImpl extends AbstractExpiredTimeBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (351 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((vn.velrito.apps.v2.android.ui.hotel.booking.dialog.ExpiredTimeViewModel) variable);
         }
         else {

@@ -28,6 +28,7 @@ import vn.velrito.apps.v2.android.ui.dialog.specialRequest.invoice.ExportInvoice
 import vn.velrito.apps.v2.android.utilities.ViewDataBindingKt;
 import vn.velrito.apps.v2.android.views.MTTextInputLayout;
 import app.util3.BindingAdapters;
+import vn.velrito.apps.android.BR;
 
 /**
  * Binds the export-invoice layout to ExportInvoiceViewModel. It observes twelve LiveData fields
@@ -755,7 +756,7 @@ public class ExportInvoiceBinding2 extends ExportInvoiceBinding {
 	public boolean setVariable(int variableId, @Nullable Object variable) {
 		boolean variableSet;
 		// 351 is the only variable this binding accepts; any other id returns false.
-		if (351 == variableId) {
+		if (BR.viewModel == variableId) {
 			setViewModel((ExportInvoiceViewModel) variable);
 			variableSet = true;
 		} else {

@@ -26,6 +26,7 @@ import vn.velrito.apps.v2.android.data.flight.model.api.order.OrderInfo;
 import vn.velrito.apps.v2.android.data.flight.model.api.order.OrderTicket;
 import vn.velrito.apps.v2.android.ui.flight.booking.extraService.ExtraServiceDetailViewModel;
 import vn.velrito.apps.v2.android.utilities.ViewDataBindingKt;
+import vn.velrito.apps.android.BR;
 
 /**
  * Binds the extra-service screen to its view model: the departure/return toggle, the route texts,
@@ -399,7 +400,7 @@ public class ExtraServiceDetailBinding2 extends ExtraServiceDetailBinding implem
             // group except the click listeners.
             this.dirtyFlags |= 0x10L;
         }
-        this.notifyPropertyChanged(351);
+        this.notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

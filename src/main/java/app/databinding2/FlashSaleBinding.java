@@ -21,6 +21,7 @@ import app.viewmodel2.FlashSaleWrapper;
 import vn.velrito.apps.android.R;
 import vn.velrito.apps.v2.android.ui.flashsale.flashsale.FlashSaleViewModel;
 import vn.velrito.apps.v2.android.utilities.ViewDataBindingKt;
+import vn.velrito.apps.android.BR;
 
 /**
  * Binds the flash sale view model's loading flag and items to the loading bar and the included
@@ -228,7 +229,7 @@ public class FlashSaleBinding extends FlashSaleBinding4 {
             mDirtyFlags |= 0x8L;
         }
         // 351 is the id of the viewModel variable
-        notifyPropertyChanged(351);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -285,7 +286,7 @@ public class FlashSaleBinding extends FlashSaleBinding4 {
         boolean variableSet = true;
         // 351 is the viewModel variable. Other ids return false because this layout declares no
         // other variable.
-        if (351 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((FlashSaleViewModel) variable);
         } else {
             variableSet = false;

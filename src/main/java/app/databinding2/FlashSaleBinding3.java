@@ -14,6 +14,7 @@ import com.alnenor.uipack.text.TrpTextView;
 
 import vn.velrito.apps.v2.android.utilities.TextViewDataBindingKt;
 import vn.velrito.apps.v2.android.utilities.ViewDataBindingKt;
+import vn.velrito.apps.android.BR;
 
 /**
  * Binds the segment's name into title. The highlighted flag drives divider visibility and the
@@ -76,7 +77,7 @@ public class FlashSaleBinding3 extends FlashSaleSegmentBinding  {
         boolean variableSet = true;
         // 287 and 288 must match the ids passed to notifyPropertyChanged in the setters. Any other
         // id returns false.
-        if (287 == variableId) {
+        if (BR.segment == variableId) {
             setSegment((FlashSaleSegment) variable);
         }
         else if (288 == variableId) {
@@ -96,7 +97,7 @@ public class FlashSaleBinding3 extends FlashSaleSegmentBinding  {
             // highlight state.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(287);
+        notifyPropertyChanged(BR.segment);
         super.requestRebind();
     }
 

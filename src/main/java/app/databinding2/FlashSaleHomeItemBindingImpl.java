@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.viewmodel2.FlashSaleWrapper;
 import vn.velrito.apps.v2.android.views.PromotionTimeView;
+import vn.velrito.apps.android.BR;
 
 /**
  * Binds the layout v2_item_flash_sale_home_2 for FlashSaleHomeItemBinding: its root, and the views of the base
@@ -67,7 +68,7 @@ public class FlashSaleHomeItemBindingImpl extends FlashSaleHomeItemBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (83 == variableId) {
+        if (BR.flashSale == variableId) {
             setFlashSale((FlashSaleWrapper) variable);
         } else {
             return false;
@@ -81,7 +82,7 @@ public class FlashSaleHomeItemBindingImpl extends FlashSaleHomeItemBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(83);
+        notifyPropertyChanged(BR.flashSale);
         super.requestRebind();
     }
 

@@ -10,6 +10,7 @@ import com.alnenor.model.hotel.flashSale.FlashSalePromotion;
 
 import vn.velrito.apps.android.R;
 import vn.velrito.apps.v2.android.utilities.TextViewDataBindingKt;
+import vn.velrito.apps.android.BR;
 
 /**
  * Binds a FlashSalePromotion to its name and code texts. It registers no observable fields, so the
@@ -91,7 +92,7 @@ public class FlashSalePromotionBinding extends AbstractFlashSalePromotionBinding
         boolean variableSet = true;
         // Variable id 259 is the promotion variable. It must match the id passed to
         // notifyPropertyChanged in setPromotion.
-        if (259 == variableId) {
+        if (BR.promotion == variableId) {
             setPromotion((com.alnenor.model.hotel.flashSale.FlashSalePromotion) variable);
         } else {
             variableSet = false;
@@ -105,7 +106,7 @@ public class FlashSalePromotionBinding extends AbstractFlashSalePromotionBinding
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(259);
+        notifyPropertyChanged(BR.promotion);
         super.requestRebind();
     }
 

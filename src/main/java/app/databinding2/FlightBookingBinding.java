@@ -15,6 +15,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import vn.velrito.apps.android.R;
 import vn.velrito.apps.v2.android.ui.flight.booking.MainViewModel;
+import vn.velrito.apps.android.BR;
 
 /**
  * Binds a root layout holding an included toolbar and an included loading view, driven by the view
@@ -106,7 +107,7 @@ public class FlightBookingBinding extends FlightBookingBaseBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (351 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((MainViewModel) variable);
     }
     else {

@@ -34,6 +34,7 @@ import vn.velrito.apps.v2.android.utilities.NoChangingBackgroundTextInput;
 import vn.velrito.apps.v2.android.utilities.TextViewDataBindingKt;
 import vn.velrito.apps.v2.android.utilities.ViewDataBindingKt;
 import vn.velrito.apps.v2.android.views.CollapseView;
+import vn.velrito.apps.android.BR;
 
 public class FlightContactBinding extends FlightContactBindingBase implements CallbackStringHandler.Listener {
 
@@ -130,7 +131,7 @@ public class FlightContactBinding extends FlightContactBindingBase implements Ca
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (351 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((BookInfoViewModel) variable);
         }
         else {
@@ -145,7 +146,7 @@ public class FlightContactBinding extends FlightContactBindingBase implements Ca
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(351);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

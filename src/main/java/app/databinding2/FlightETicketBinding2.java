@@ -26,6 +26,7 @@ import java.util.List;
 import app.util3.BindingAdapters;
 import vn.velrito.apps.android.R;
 import vn.velrito.apps.v2.android.ui.flight.booking.eticket.FlightETicketViewModel;
+import vn.velrito.apps.android.BR;
 
 /**
  * Binds FlightETicketViewModel's four LiveData (loading, file, title, suggestions) to the e-ticket
@@ -116,7 +117,7 @@ public class FlightETicketBinding2 extends FlightETicketBinding  {
         boolean variableSet = true;
         // 351 is the viewModel id; it must match the id setViewModel passes to
         // notifyPropertyChanged.
-        if (351 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((FlightETicketViewModel) variable);
         }
         else {
@@ -132,7 +133,7 @@ public class FlightETicketBinding2 extends FlightETicketBinding  {
             // LiveData.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(351);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -29,6 +29,7 @@ import vn.velrito.apps.v2.android.feature.home.HomeContinueBookingView;
 import vn.velrito.apps.v2.android.model.flight.ticketHot.HotTicket;
 import vn.velrito.apps.v2.android.ui.flight.FlightViewModel;
 import vn.velrito.apps.v2.android.ui.selbeVex.hotFlight.HotFlightViewModel;
+import vn.velrito.apps.android.BR;
 
 /**
  * Binds the flight home layout to a FlightViewModel and a HotFlightViewModel. Local field ids 0–9
@@ -191,7 +192,7 @@ public class FlightHomeBinding extends FlightHomeBindingBase  {
         if (351 == variableId) {
             setFlightViewModel((FlightViewModel) variable);
         }
-        else if (109 == variableId) {
+        else if (BR.hotFlightViewModel == variableId) {
             setHotFlightViewModel((HotFlightViewModel) variable);
         }
         else {
@@ -218,7 +219,7 @@ public class FlightHomeBinding extends FlightHomeBindingBase  {
             // Bit 11 covers only hotTickets.
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(109);
+        notifyPropertyChanged(BR.hotFlightViewModel);
         super.requestRebind();
     }
 

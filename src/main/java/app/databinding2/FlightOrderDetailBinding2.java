@@ -51,6 +51,7 @@ import vn.velrito.apps.v2.android.ui.flight.booking.wrapper.GetRequestWrapper;
 import vn.velrito.apps.v2.android.ui.flight.order.detail.FlightOrderDetailViewModel;
 import vn.velrito.apps.v2.android.utilities.TextViewDataBindingKt;
 import vn.velrito.apps.v2.android.utilities.ViewDataBindingKt;
+import vn.velrito.apps.android.BR;
 
 /**
  * Binding for the flight order detail screen. It reads LiveData from FlightOrderDetailViewModel,
@@ -542,7 +543,7 @@ public class FlightOrderDetailBinding2 extends FlightOrderDetailBinding implemen
             dirtyFlags |= 0x1000000L;
         }
         // 351 is the same id that setVariable routes to this method.
-        notifyPropertyChanged(351);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -1674,7 +1675,7 @@ public class FlightOrderDetailBinding2 extends FlightOrderDetailBinding implemen
         boolean variableSet = true;
         if (334 == variableId) {
             setSecondaryViewModel((FlightOrderDetailViewModel) value);
-        } else if (351 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((FlightOrderDetailViewModel) value);
         } else {
             variableSet = false;

@@ -17,6 +17,7 @@ import vn.velrito.apps.v2.android.data.flight.model.api.order.OrderInfo;
 import vn.velrito.apps.v2.android.ui.flight.order.detail.FlightOrderDetailViewModel;
 import vn.velrito.apps.v2.android.utilities.TextViewDataBindingKt;
 import vn.velrito.apps.v2.android.utilities.ViewDataBindingKt;
+import vn.velrito.apps.android.BR;
 
 /**
  * Binding for an order price block with up to three label/amount rows and a detail link, driven by
@@ -126,7 +127,7 @@ public class FlightOrderDetailBinding3 extends BaseFlightInfoBinding implements 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (351 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((vn.velrito.apps.v2.android.ui.flight.order.detail.FlightOrderDetailViewModel) variable);
     }
     else {

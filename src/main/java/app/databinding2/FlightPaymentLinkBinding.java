@@ -11,6 +11,7 @@ import androidx.lifecycle.LifecycleOwner;
 import vn.velrito.apps.android.R;
 import vn.velrito.apps.v2.android.base.flight.BaseViewModel;
 import vn.velrito.apps.v2.android.ui.flight.booking.booking.paymentLink.FlightPaymentLinkViewModel;
+import vn.velrito.apps.android.BR;
 
 /**
  * Screen binding with an included toolbar and loading view; the loading view follows the view
@@ -98,7 +99,7 @@ public class FlightPaymentLinkBinding extends FlightPaymentLinkBaseBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (351 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((vn.velrito.apps.v2.android.ui.flight.booking.booking.paymentLink.FlightPaymentLinkViewModel) variable);
         }
         else {
@@ -112,7 +113,7 @@ public class FlightPaymentLinkBinding extends FlightPaymentLinkBaseBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(351);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -14,6 +14,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import vn.velrito.apps.android.R;
 import vn.velrito.apps.v2.android.ui.flight.booking.pdf.FlightPdfViewModel;
+import vn.velrito.apps.android.BR;
 
 /**
  * Binds a FlightPdfViewModel: loading drives the included loading view, and pdfUrl drives the
@@ -98,7 +99,7 @@ public class FlightPdfActivityBinding extends FlightPdfBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (351 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((FlightPdfViewModel) variable);
         }
         else {
@@ -112,7 +113,7 @@ public class FlightPdfActivityBinding extends FlightPdfBinding {
         synchronized(this) {
             dirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(351);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -29,6 +29,7 @@ import vn.velrito.apps.v2.android.ui.flight.booking.itinerary.model.FlyXFlightBu
 import vn.velrito.apps.v2.android.ui.flight.booking.itinerary.pick.PelviTecViewModel;
 import vn.velrito.apps.v2.android.utilities.TextViewDataBindingKt;
 import vn.velrito.apps.v2.android.utilities.ViewDataBindingKt;
+import vn.velrito.apps.android.BR;
 
 /**
  * Binds the ticket picker layout across 27 slots: 0 is the root RelativeLayout, 15 and 16 hold
@@ -220,7 +221,7 @@ public class FlightPelviTecBinding extends PelviTecBinding2 {
             // bundle be re-read and re-registered.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(351);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -359,7 +360,7 @@ public class FlightPelviTecBinding extends PelviTecBinding2 {
         else if (237 == variableId) {
             setShowDepart((java.lang.Boolean) variable);
         }
-        else if (351 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((PelviTecViewModel) variable);
         }
         else {

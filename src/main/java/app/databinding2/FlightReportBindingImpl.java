@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import vn.velrito.apps.android.R;
+import vn.velrito.apps.android.BR;
 
 /**
  * Binds a ReportWrapper to the report layout: its code fills etFirst, and its title fills
@@ -77,7 +78,7 @@ public class FlightReportBindingImpl extends PaymentMethodInputBinding2 {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 265 is the id for the report variable. Any other id is rejected with false.
-        if (265 == variableId) {
+        if (BR.report == variableId) {
             setReport((vn.velrito.apps.v2.android.model.wrapper.ReportWrapper) variable);
         }
         else {
@@ -92,7 +93,7 @@ public class FlightReportBindingImpl extends PaymentMethodInputBinding2 {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(265);
+        notifyPropertyChanged(BR.report);
         super.requestRebind();
     }
 

@@ -26,6 +26,7 @@ import vn.velrito.apps.v2.android.data.flight.model.response.itinerary.ConfirmNo
 import vn.velrito.apps.v2.android.ui.flight.booking.itinerary.payment.TalteDexViewModel;
 import vn.velrito.apps.v2.android.ui.flight.booking.payment.FlyXPaymentViewModel;
 import vn.velrito.apps.v2.android.utilities.TextViewDataBindingKt;
+import vn.velrito.apps.android.BR;
 
 /**
  * Dirty-flag bits 0x1 to 0x1000 match observed slots 0 to 12. 0x2000 marks a new
@@ -179,7 +180,7 @@ public class FlightTalteDexBinding extends TalteDexBinding  {
         boolean variableSet = true;
         // Ids this binding does not know return false, which lets the caller report an unknown
         // variable.
-        if (85 == variableId) {
+        if (BR.flyXPaymentViewModel == variableId) {
             setFlyXPaymentViewModel((vn.velrito.apps.v2.android.ui.flight.booking.payment.FlyXPaymentViewModel) variable);
         }
         else if (351 == variableId) {
@@ -199,7 +200,7 @@ public class FlightTalteDexBinding extends TalteDexBinding  {
             // the masks in executeBindings.
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(85);
+        notifyPropertyChanged(BR.flyXPaymentViewModel);
         super.requestRebind();
     }
     public void setTalteDexViewModel(@Nullable vn.velrito.apps.v2.android.ui.flight.booking.itinerary.payment.TalteDexViewModel TalteDexViewModel) {

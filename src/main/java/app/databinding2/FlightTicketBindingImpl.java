@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import vn.velrito.apps.android.BR;
 
 /**
  * Binds the ticket layout: twelve named child views plus the root frame. The local field count is
@@ -90,7 +91,7 @@ public class FlightTicketBindingImpl extends AbstractFlightTicketBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only this id is accepted; any other id leaves the binding untouched and returns false.
-        if (327 == variableId) {
+        if (BR.ticket == variableId) {
             setTicket((vn.velrito.apps.v2.android.data.flight.model.api.order.OrderTicket) variable);
         }
         else {

@@ -18,6 +18,7 @@ import vn.velrito.apps.android.R;
 import vn.velrito.apps.v2.android.data.flight.model.api.BookingTicketRequest;
 import vn.velrito.apps.v2.android.data.flight.model.api.ZalsaLinInfo;
 import vn.velrito.apps.v2.android.ui.flight.booking.payment.FlyXPaymentViewModel;
+import vn.velrito.apps.android.BR;
 
 /**
  * Binds the passenger list on the payment screen. Dirty bits: 0x1 ticket request data, 0x2 view
@@ -81,7 +82,7 @@ public class FlyXPaymentBinding2 extends PassengerViewBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (351 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((vn.velrito.apps.v2.android.ui.flight.booking.payment.FlyXPaymentViewModel) variable);
         }
         else {
@@ -96,7 +97,7 @@ public class FlyXPaymentBinding2 extends PassengerViewBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(351);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

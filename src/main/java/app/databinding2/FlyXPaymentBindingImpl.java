@@ -47,6 +47,7 @@ import vn.velrito.apps.v2.android.feature.promotecashbackbiz.PromoteCashbackBizC
 import vn.velrito.apps.v2.android.ui.flight.booking.payment.FlyXPaymentViewModel;
 import vn.velrito.apps.v2.android.utilities.TextViewDataBindingKt;
 import vn.velrito.apps.v2.android.utilities.ViewDataBindingKt;
+import vn.velrito.apps.android.BR;
 
 /**
  * Binds the FlyX payment screen layout to FlyXPaymentViewModel. Bits 0 to 30 of the dirty mask
@@ -330,7 +331,7 @@ public class FlyXPaymentBindingImpl extends FlyXPaymentBinding implements ClickH
         boolean variableSet = true;
         // 351 is the variable id this layout uses for viewModel. setViewModel notifies the same
         // id. Any other id is rejected with false.
-        if (351 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((vn.velrito.apps.v2.android.ui.flight.booking.payment.FlyXPaymentViewModel) variable);
         }
         else {
@@ -346,7 +347,7 @@ public class FlyXPaymentBindingImpl extends FlyXPaymentBinding implements ClickH
             // LiveData.
             mDirtyFlags |= 0x80000000L;
         }
-        notifyPropertyChanged(351);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

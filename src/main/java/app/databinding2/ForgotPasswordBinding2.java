@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.util3.BindingAdapters;
+import vn.velrito.apps.android.BR;
 
 public class ForgotPasswordBinding2 extends ForgotPasswordBinding  {
 
@@ -130,7 +131,7 @@ public class ForgotPasswordBinding2 extends ForgotPasswordBinding  {
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (351 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((vn.velrito.apps.v2.android.ui.account.forgotPassword.ForgotPasswordViewModel) variable);
         }
         else {
@@ -146,7 +147,7 @@ public class ForgotPasswordBinding2 extends ForgotPasswordBinding  {
             // email and error message at once.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(351);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {

@@ -20,6 +20,7 @@ import vn.velrito.apps.v2.android.data.flight.model.api.order.VATInvoiceInfo;
 import vn.velrito.apps.v2.android.data.flight.remote.BaseException;
 import vn.velrito.apps.v2.android.ui.flight.bookInfo.BookInfoViewModel;
 import vn.velrito.apps.v2.android.utilities.TextViewDataBindingKt;
+import vn.velrito.apps.android.BR;
 
 public class FragmentBookInfoBindingImpl extends BookInfoBinding2 implements app.callback.ClickHandler.Listener {
 
@@ -281,7 +282,7 @@ public class FragmentBookInfoBindingImpl extends BookInfoBinding2 implements app
         boolean variableSet = true;
         // 351 is the only variable id accepted. Any other id returns false, telling the caller the
         // variable was not set here.
-        if (351 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((vn.velrito.apps.v2.android.ui.flight.bookInfo.BookInfoViewModel) variable);
         }
         else {
@@ -301,7 +302,7 @@ public class FragmentBookInfoBindingImpl extends BookInfoBinding2 implements app
         }
         // Bit 25 marks the new view model. Observers of property 351 are told before the rebind
         // runs.
-        notifyPropertyChanged(351);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

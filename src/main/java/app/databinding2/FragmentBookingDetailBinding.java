@@ -27,6 +27,7 @@ import vn.velrito.apps.v2.android.ui.flight.booking.booking.adapter.SuggestHotel
 import vn.velrito.apps.v2.android.ui.flight.booking.booking.detail.BookingDetailViewModel;
 import vn.velrito.apps.v2.android.utilities.TextViewDataBindingKt;
 import vn.velrito.apps.v2.android.utilities.ViewDataBindingKt;
+import vn.velrito.apps.android.BR;
 
 /**
  * Binds a BookingDetailViewModel to the booking detail layout. Each observed value owns one bit in
@@ -1162,7 +1163,7 @@ public class FragmentBookingDetailBinding extends BookingDetailBindingBase {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 351 is the id setViewModel notifies with. Any other id is rejected with false.
-        if (351 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((vn.velrito.apps.v2.android.ui.flight.booking.booking.detail.BookingDetailViewModel) variable);
         }
         else {
@@ -1181,7 +1182,7 @@ public class FragmentBookingDetailBinding extends BookingDetailBindingBase {
             // different LiveData objects.
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(351);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 }

@@ -20,6 +20,7 @@ import vn.velrito.apps.android.R;
 import vn.velrito.apps.v2.android.data.flight.model.api.order.OrderInfo;
 import vn.velrito.apps.v2.android.ui.history.flight.HistoryFlightViewModel;
 import vn.velrito.apps.v2.android.utilities.ViewDataBindingKt;
+import vn.velrito.apps.android.BR;
 
 public class FragmentFlightHistoryBinding extends HistoryFlightBinding  {
 
@@ -121,7 +122,7 @@ public class FragmentFlightHistoryBinding extends HistoryFlightBinding  {
         boolean variableSet = true;
         // 351 is the only variable id this layout accepts; any other id returns false and changes
         // nothing.
-        if (351 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((vn.velrito.apps.v2.android.ui.history.flight.HistoryFlightViewModel) variable);
         }
         else {
@@ -137,7 +138,7 @@ public class FragmentFlightHistoryBinding extends HistoryFlightBinding  {
             // re-read and re-registered.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(351);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

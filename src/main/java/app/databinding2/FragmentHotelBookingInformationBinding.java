@@ -30,6 +30,7 @@ import vn.velrito.apps.v2.android.model.v3.hotel.room.RoomRate;
 import vn.velrito.apps.v2.android.ui.hotel.booking.information.HotelBookingInformationViewModel;
 import vn.velrito.apps.v2.android.utilities.TextViewDataBindingKt;
 import vn.velrito.apps.v2.android.utilities.ViewDataBindingKt;
+import vn.velrito.apps.android.BR;
 
 /**
  * Binding for the hotel booking information price layout. It observes LiveData on
@@ -281,7 +282,7 @@ public class FragmentHotelBookingInformationBinding extends HotelBookingInformat
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean result = true;
         // 351 is the only variable id accepted. Any other id returns false and changes nothing.
-        if (351 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((HotelBookingInformationViewModel) variable);
         } else {
             result = false;
@@ -298,7 +299,7 @@ public class FragmentHotelBookingInformationBinding extends HotelBookingInformat
             mDirtyFlags |= 0x1000000L;
         }
         // Listeners are notified with the same id that setVariable accepts.
-        notifyPropertyChanged(351);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

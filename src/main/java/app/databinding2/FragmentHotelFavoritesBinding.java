@@ -11,6 +11,7 @@ import androidx.lifecycle.LiveData;
 
 import vn.velrito.apps.android.R;
 import vn.velrito.apps.v2.android.ui.hotel.favorites.HotelFavoritesViewModel;
+import vn.velrito.apps.android.BR;
 
 public class FragmentHotelFavoritesBinding extends HotelFavoritesBinding  {
 
@@ -79,7 +80,7 @@ public class FragmentHotelFavoritesBinding extends HotelFavoritesBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (351 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((vn.velrito.apps.v2.android.ui.hotel.favorites.HotelFavoritesViewModel) variable);
         }
         else {
@@ -94,7 +95,7 @@ public class FragmentHotelFavoritesBinding extends HotelFavoritesBinding  {
             // 0x4 is inside mask 0xd, so a new view model re-reads hasFavorites.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(351);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -12,6 +12,7 @@ import androidx.lifecycle.LiveData;
 import app.util3.BindingAdapters;
 import vn.velrito.apps.android.R;
 import vn.velrito.apps.v2.android.ui.gallery.preview.HotelGalleryImageViewModel;
+import vn.velrito.apps.android.BR;
 
 /**
  * Shows a page counter and two arrow images driven by the view model's page index and image count.
@@ -63,7 +64,7 @@ public class GalleryCounterBinding extends HotelGalleryPreviewBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (351 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((vn.velrito.apps.v2.android.ui.gallery.preview.HotelGalleryImageViewModel) variable);
         }
         else {
@@ -78,7 +79,7 @@ public class GalleryCounterBinding extends HotelGalleryPreviewBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(351);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

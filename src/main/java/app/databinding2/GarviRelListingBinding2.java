@@ -16,6 +16,7 @@ import vn.velrito.apps.android.R;
 import vn.velrito.apps.v2.android.model.hotel.HotelListingRequest;
 import vn.velrito.apps.v2.android.ui.hotel.explore.GarviRelListingViewModel;
 import vn.velrito.apps.v2.android.utilities.ViewDataBindingKt;
+import vn.velrito.apps.android.BR;
 
 /**
  * Binds the hotel explore listing screen to a GarviRelListingViewModel. Two included layouts
@@ -136,7 +137,7 @@ public class GarviRelListingBinding2 extends GarviRelListingBaseBinding implemen
     @Override
     public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
-        if (351 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((vn.velrito.apps.v2.android.ui.hotel.explore.GarviRelListingViewModel) variable);
         }
         else {
@@ -154,7 +155,7 @@ public class GarviRelListingBinding2 extends GarviRelListingBaseBinding implemen
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(351);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -15,6 +15,7 @@ import androidx.lifecycle.LiveData;
 import app.ids.ViewIds;
 import vn.velrito.apps.v2.android.ui.flight.booking.gender.GenderViewModel;
 import vn.velrito.apps.v2.android.utilities.ViewDataBindingKt;
+import vn.velrito.apps.android.BR;
 
 public class GenderBinding extends GenderBindingBase {
 
@@ -124,7 +125,7 @@ public class GenderBinding extends GenderBindingBase {
 	public boolean setVariable(int variableId, @Nullable Object variableValue) {
 		boolean variableSet = true;
 		// 351 is the id of the view model variable
-		if (351 == variableId) {
+		if (BR.viewModel == variableId) {
 			setViewModel((GenderViewModel) variableValue);
 		} else  {
 			variableSet = false;

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
+import vn.velrito.apps.android.BR;
 
 public class HistoryBinding2 extends HistoryBinding {
 
@@ -76,7 +77,7 @@ public class HistoryBinding2 extends HistoryBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (351 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((vn.velrito.apps.v2.android.ui.history.HistoryViewModel) variable);
         } else {
             variableSet = false;
@@ -89,7 +90,7 @@ public class HistoryBinding2 extends HistoryBinding {
         synchronized (this) {
             dirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(351);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -14,6 +14,7 @@ import app.binding.state.CalendarBindingAdapter;
 import vn.velrito.apps.android.R;
 import vn.velrito.apps.v2.android.ui.history.flight.HistoryFlightEmptyViewModel;
 import vn.velrito.apps.v2.android.views.calendar.TrpCalendar;
+import vn.velrito.apps.android.BR;
 
 /**
  * Binds viewModel.calendars into calendarView. All other views in this layout are found by id
@@ -93,7 +94,7 @@ public class HistoryFlightEmptyBinding2 extends HistoryFlightEmptyBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-            if (351 == variableId) {
+            if (BR.viewModel == variableId) {
                 setViewModel((vn.velrito.apps.v2.android.ui.history.flight.HistoryFlightEmptyViewModel) variable);
             }
             else {
@@ -107,7 +108,7 @@ public class HistoryFlightEmptyBinding2 extends HistoryFlightEmptyBinding {
         synchronized(this) {
             this.dirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(351);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -31,6 +31,7 @@ import vn.velrito.apps.v2.android.model.v3.hotel.booking.HotelBookingDetail;
 import vn.velrito.apps.v2.android.ui.history.hotel.HistoryHotelDetailViewModel;
 import vn.velrito.apps.v2.android.utilities.TextViewDataBindingKt;
 import vn.velrito.apps.v2.android.utilities.ViewDataBindingKt;
+import vn.velrito.apps.android.BR;
 
 /**
  * Binds the hotel booking history detail screen to HistoryHotelDetailViewModel. It observes 14
@@ -377,7 +378,7 @@ public class HistoryHotelDetailBinding2 extends HistoryHotelDetailLayoutBinding 
         synchronized (this) {
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(351);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override
@@ -776,7 +777,7 @@ public class HistoryHotelDetailBinding2 extends HistoryHotelDetailLayoutBinding 
     public boolean setVariable(int variableId, @Nullable Object variable) {
         // Only id 351 is accepted. Any other id returns false and sets nothing.
         boolean variableSet = true;
-        if (351 == variableId) {
+        if (BR.viewModel == variableId) {
                 setViewModel((HistoryHotelDetailViewModel) variable);
         }
         else {

@@ -14,6 +14,7 @@ import com.alnenor.uipack.text.TrpTextView;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import vn.velrito.apps.v2.android.model.v3.hotel.booking.HotelBookingDetail;
 import vn.velrito.apps.v2.android.ui.history.hotel.HistoryHotelDetailViewModel;
+import vn.velrito.apps.android.BR;
 
 /**
  * Binds the layout v2_layout_hotel_booking_header for HistoryHotelDetailBinding: its root, and the views of the base
@@ -64,7 +65,7 @@ public class HistoryHotelDetailBindingImpl extends HistoryHotelDetailBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (351 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((HistoryHotelDetailViewModel) variable);
         } else {
             return false;
@@ -78,7 +79,7 @@ public class HistoryHotelDetailBindingImpl extends HistoryHotelDetailBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(351);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -30,6 +30,7 @@ import vn.velrito.apps.v2.android.ui.home.HomeViewModel;
 import vn.velrito.apps.v2.android.utilities.ImageViewDataBindingKt;
 import vn.velrito.apps.v2.android.utilities.TextViewDataBindingKt;
 import vn.velrito.apps.v2.android.utilities.ViewDataBindingKt;
+import vn.velrito.apps.android.BR;
 
 public class HomeFragmentBinding extends GeneratedBindingBase implements ClickHandler.Listener {
 
@@ -243,7 +244,7 @@ public class HomeFragmentBinding extends GeneratedBindingBase implements ClickHa
         // Only one variable is accepted; any other id returns false and the value is ignored.
         boolean variableSet = true;
         // 351 is the binding id of the view model variable
-        if (351 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((HomeViewModel) variable);
         } else {
             variableSet = false;
@@ -261,7 +262,7 @@ public class HomeFragmentBinding extends GeneratedBindingBase implements ClickHa
         synchronized (this) {
             dirtyFlags |= 0x10000L;
         }
-        notifyPropertyChanged(351);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -18,6 +18,7 @@ import vn.velrito.apps.v2.android.model.operation.ActiveProducts;
 import vn.velrito.apps.v2.android.model.operation.MyTourProgram;
 import vn.velrito.apps.v2.android.model.operation.RemoteConfig;
 import vn.velrito.apps.v2.android.utilities.ImageViewDataBindingKt;
+import vn.velrito.apps.android.BR;
 
 /**
  * Binds a RemoteConfig (variable id 39) to the home service tiles: the tag labels and their
@@ -118,7 +119,7 @@ public class HomeServicesBinding extends HomeServicesBaseBinding {
         boolean variableSet = true;
         // 39 must match the id passed to notifyPropertyChanged in setConfig. Any other id returns
         // false, telling the caller the variable was not taken.
-        if (39 == variableId) {
+        if (BR.config == variableId) {
             setConfig((vn.velrito.apps.v2.android.model.operation.RemoteConfig) variable);
         }
         else {
@@ -135,7 +136,7 @@ public class HomeServicesBinding extends HomeServicesBaseBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(BR.config);
         super.requestRebind();
     }
 

@@ -27,6 +27,7 @@ import app.ids.ViewIds;
 import vn.velrito.apps.v2.android.model.flight.ticketHot.HotTicket;
 import vn.velrito.apps.v2.android.model.flight.ticketHot.Itinerary;
 import vn.velrito.apps.v2.android.ui.selbeVex.hotFlight.HotFlightViewModel;
+import vn.velrito.apps.android.BR;
 
 /**
  * Binds the hot-flight list. The recycler gets the view model's ticket list, and the title is
@@ -110,7 +111,7 @@ public class HotFlightBinding2 extends HotFlightBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (351 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((HotFlightViewModel) variable);
     }
     else {

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.AppCompatResources;
 
 import insurance2.InsuranceModel;
+import vn.velrito.apps.android.BR;
 
 /**
  * Booking detail screen. A toolbar and a detail layout are included as child bindings and fed from
@@ -97,7 +98,7 @@ public class HotelBookingDetailBinding extends HotelBookingDetailBindingBase2 {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (351 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((vn.velrito.apps.v2.android.ui.hotel.booking.HotelBookingDetailViewModel) variable);
         }
         else {
@@ -112,7 +113,7 @@ public class HotelBookingDetailBinding extends HotelBookingDetailBindingBase2 {
             // 0x10 is in both LiveData masks, so a new view model re-registers both observers.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(351);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -29,6 +29,7 @@ import vn.velrito.apps.v2.android.utilities.ImageViewDataBindingKt;
 import vn.velrito.apps.v2.android.utilities.TextViewDataBindingKt;
 import vn.velrito.apps.v2.android.utilities.ViewDataBindingKt;
 import vn.velrito.apps.v2.android.views.HotelHoldingTimeView;
+import vn.velrito.apps.android.BR;
 
 /**
  * Binds a hotel booking detail into its card layout. Dirty bits: 0x1 is the click listener, 0x2
@@ -155,7 +156,7 @@ public class HotelBookingDetailBinding2 extends HotelBookingDetailBindingBase {
         if (223 == variableId) {
             setClickListener((View.OnClickListener) variable);
         }
-        else if (268 == variableId) {
+        else if (BR.reviewConfig == variableId) {
             setReviewConfig((ReviewConfig) variable);
         }
         else if (111 == variableId) {
@@ -186,7 +187,7 @@ public class HotelBookingDetailBinding2 extends HotelBookingDetailBindingBase {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(268);
+        notifyPropertyChanged(BR.reviewConfig);
         super.requestRebind();
     }
     @Override

@@ -24,6 +24,7 @@ import vn.velrito.apps.v2.android.extenstions.PriceKtKt;
 import vn.velrito.apps.v2.android.model.v3.hotel.booking.HotelBookingCustomer;
 import vn.velrito.apps.v2.android.model.v3.hotel.booking.HotelBookingDetail;
 import vn.velrito.apps.v2.android.model.v3.hotel.booking.RoomBookingDetail;
+import vn.velrito.apps.android.BR;
 
 /**
  * Binding of the layout v2_layout_hotel_booking_detail: the booking that the including screen hands
@@ -106,9 +107,9 @@ public class HotelBookingDetailBindingImpl extends HotelBookingDetailBinding4 {
             setBookingDetail((HotelBookingDetail) variable);
         } else if (123 == variableId) {
             setInsuranceList((List<InsuranceModel>) variable);
-        } else if (243 == variableId) {
+        } else if (BR.paymentStatus == variableId) {
             setPaymentStatus((PaymentStatusResponse) variable);
-        } else if (428 == variableId) {
+        } else if (BR.refreshing == variableId) {
             setRefreshing((Boolean) variable);
         } else if (304 == variableId) {
             setPriceVisible((Boolean) variable);
@@ -136,14 +137,14 @@ public class HotelBookingDetailBindingImpl extends HotelBookingDetailBinding4 {
     public void setPaymentStatus(@Nullable PaymentStatusResponse paymentStatus) {
         mPaymentStatus = paymentStatus;
         markDirty(0x4L);
-        notifyPropertyChanged(243);
+        notifyPropertyChanged(BR.paymentStatus);
     }
 
     @Override
     public void setRefreshing(@Nullable Boolean refreshing) {
         mRefreshing = refreshing;
         markDirty(0x8L);
-        notifyPropertyChanged(428);
+        notifyPropertyChanged(BR.refreshing);
     }
 
     @Override

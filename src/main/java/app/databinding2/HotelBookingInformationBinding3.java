@@ -20,6 +20,7 @@ import com.alnenor.model.report.ReportPolicesResponse;
 import vn.velrito.apps.android.R;
 import vn.velrito.apps.v2.android.model.wrapper.ReportWrapper;
 import vn.velrito.apps.v2.android.ui.hotel.booking.information.HotelBookingInformationViewModel;
+import vn.velrito.apps.android.BR;
 
 /**
  * Binds the hotel booking information screen. It has two included report items that pick the
@@ -135,7 +136,7 @@ public class HotelBookingInformationBinding3 extends HotelBookingInformationBase
         boolean variableSet = true;
         // 351 must stay the id that setViewModel passes to notifyPropertyChanged. Any other id is
         // reported as not handled.
-        if (351 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((HotelBookingInformationViewModel) variable);
         } else {
             variableSet = false;
@@ -151,7 +152,7 @@ public class HotelBookingInformationBinding3 extends HotelBookingInformationBase
             // rebinds report, selection and visibility.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(351);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -38,6 +38,7 @@ import vn.velrito.apps.v2.android.ui.hotel.booking.payment.HotelBookingPaymentVi
 import vn.velrito.apps.v2.android.utilities.ImageViewDataBindingKt;
 import vn.velrito.apps.v2.android.utilities.TextViewDataBindingKt;
 import vn.velrito.apps.v2.android.utilities.ViewDataBindingKt;
+import vn.velrito.apps.android.BR;
 
 /**
  * Pushes the LiveData of HotelBookingPaymentViewModel into the payment screen's views and four
@@ -512,7 +513,7 @@ public class HotelBookingPaymentBinding extends ViewDataBindingBase  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (351 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((vn.velrito.apps.v2.android.ui.hotel.booking.payment.HotelBookingPaymentViewModel) variable);
         }
         else {
@@ -531,7 +532,7 @@ public class HotelBookingPaymentBinding extends ViewDataBindingBase  {
         synchronized(this) {
             mDirtyFlags |= 0x100000L;
         }
-        notifyPropertyChanged(351);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

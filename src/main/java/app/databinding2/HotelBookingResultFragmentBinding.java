@@ -299,7 +299,7 @@ public class HotelBookingResultFragmentBinding extends HotelBookingResultBinding
         boolean variableSet = true;
         // 351 is the only variable id this binding accepts, and it maps to the view model. Any
         // other id is left unset and reported with false so the caller can try elsewhere.
-        if (351 == variableId) {
+        if (vn.velrito.apps.android.BR.viewModel == variableId) {
             setViewModel((vn.velrito.apps.v2.android.ui.hotel.booking.result.HotelBookingResultViewModel) variable);
         }
         else {
@@ -317,7 +317,7 @@ public class HotelBookingResultFragmentBinding extends HotelBookingResultBinding
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(351);
+        notifyPropertyChanged(vn.velrito.apps.android.BR.viewModel);
         super.requestRebind();
     }
 

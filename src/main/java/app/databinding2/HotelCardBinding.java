@@ -11,6 +11,7 @@ import vn.velrito.apps.v2.android.model.v3.hotel.info.PromotionInfo;
 import vn.velrito.apps.v2.android.model.v3.hotel.info.Tag;
 import vn.velrito.apps.v2.android.utilities.ImageViewDataBindingKt;
 import vn.velrito.apps.v2.android.utilities.TextViewDataBindingKt;
+import vn.velrito.apps.android.BR;
 
 /**
  * Binds a Hotel and a night count to the hotel card. The short-information layout is included as a
@@ -105,7 +106,7 @@ public class HotelCardBinding extends BaseHotelCardBinding {
             // A value of the wrong type throws ClassCastException.
             setNightCount((java.lang.Integer) variable);
         }
-        else if (110 == variableId) {
+        else if (BR.hotel == variableId) {
             setHotel((vn.velrito.apps.v2.android.model.v3.hotel.Hotel) variable);
         }
         else {
@@ -129,7 +130,7 @@ public class HotelCardBinding extends BaseHotelCardBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.hotel);
         super.requestRebind();
     }
 

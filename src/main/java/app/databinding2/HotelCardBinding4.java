@@ -3,6 +3,7 @@ package app.databinding2;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
+import vn.velrito.apps.android.BR;
 
 /**
  * Binds a hotel card: an image, two texts, and a click listener on the container. mapBindings
@@ -65,7 +66,7 @@ public class HotelCardBinding4 extends RecentHotelItemBinding {
     public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         // Id 110 is the hotel and 223 is the click listener. Any other id returns false.
-        if (110 == variableId) {
+        if (BR.hotel == variableId) {
             setHotel((vn.velrito.apps.v2.android.model.v3.hotel.Hotel) variable);
         }
         else if (223 == variableId) {
@@ -83,7 +84,7 @@ public class HotelCardBinding4 extends RecentHotelItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.hotel);
         super.requestRebind();
     }
     @Override

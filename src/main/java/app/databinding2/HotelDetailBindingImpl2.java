@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 
 import app.util3.BindingAdapters;
 import app.hotel.detail.HotelDetailBindingAdapters;
+import vn.velrito.apps.android.BR;
 
 /**
  * Binds the hotel detail screen to a HotelDetailViewModel. Bits 0x1 to 0x10 stand for observed
@@ -125,7 +126,7 @@ public class HotelDetailBindingImpl2 extends AbstractHotelDetailBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 351 is accepted, the same id that setViewModel notifies.
-        if (351 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((vn.velrito.apps.v2.android.ui.hotel.hotelDetail.HotelDetailViewModel) variable);
         }
         else {
@@ -141,7 +142,7 @@ public class HotelDetailBindingImpl2 extends AbstractHotelDetailBinding {
             // next pass re-registers all five slots against the new model.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(351);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

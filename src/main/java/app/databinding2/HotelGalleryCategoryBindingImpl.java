@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import vn.velrito.apps.android.BR;
 
 /**
  * Holds the gallery RecyclerView in slot 1 and the root RelativeLayout in slot 0. No expression is
@@ -64,7 +65,7 @@ public class HotelGalleryCategoryBindingImpl extends HotelGalleryCategoryBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 351 is the binding id of the view model variable
-        if (351 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((vn.velrito.apps.v2.android.ui.gallery.preview.category.HotelGalleryCategoryViewModel) variable);
         }
         else {

@@ -11,6 +11,7 @@ import androidx.lifecycle.LiveData;
 import app.util3.BindingAdapters;
 import vn.velrito.apps.android.R;
 import vn.velrito.apps.v2.android.ui.gallery.preview.HotelGalleryImageViewModel;
+import vn.velrito.apps.android.BR;
 
 /**
  * Binds a HotelGalleryImageViewModel to the gallery preview. It observes one LiveData, the
@@ -105,7 +106,7 @@ public class HotelGalleryImageBinding extends HotelGalleryPreviewBinding {
 
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (351 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((HotelGalleryImageViewModel) variable);
         } else {
             variableSet = false;
@@ -119,7 +120,7 @@ public class HotelGalleryImageBinding extends HotelGalleryPreviewBinding {
         synchronized (this) {
             dirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(351);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -19,6 +19,7 @@ import vn.velrito.apps.v2.android.model.hotel.HotelListingRequest;
 import vn.velrito.apps.v2.android.ui.hotel.hotelDetail.HotelDetailViewModel;
 import vn.velrito.apps.v2.android.utilities.TextViewDataBindingKt;
 import vn.velrito.apps.v2.android.utilities.ViewDataBindingKt;
+import vn.velrito.apps.android.BR;
 
 /**
  * Binds the guest summary of hotel detail: guest count, room count and date range from the view
@@ -89,7 +90,7 @@ public class HotelGuestSelectorBinding extends HotelDetailSectionBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (351 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((HotelDetailViewModel) variable);
         } else {
             variableSet = false;
@@ -103,7 +104,7 @@ public class HotelGuestSelectorBinding extends HotelDetailSectionBinding {
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(351);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -13,6 +13,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import vn.velrito.apps.android.R;
 import vn.velrito.apps.v2.android.ui.history.hotel.HistoryHotelViewModel;
+import vn.velrito.apps.android.BR;
 
 /**
  * Binds the hotel history screen to HistoryHotelViewModel, observing eight LiveData fields. Each
@@ -135,7 +136,7 @@ public class HotelHistoryBinding extends HistoryHotelBinding {
         boolean variableSet = true;
         // The only variable accepted is the one routed to setViewModel; any other id returns
         // false, so callers can tell it was ignored.
-        if (351 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((HistoryHotelViewModel) variable);
         } else {
             variableSet = false;
@@ -152,7 +153,7 @@ public class HotelHistoryBinding extends HistoryHotelBinding {
         }
         // The property change is raised before the rebind request, so observers of this binding
         // learn of the new view model before the views are refreshed.
-        notifyPropertyChanged(351);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -26,6 +26,7 @@ import vn.velrito.apps.android.R;
 import vn.velrito.apps.v2.android.ui.hotel.HotelViewModel;
 import vn.velrito.apps.v2.android.utilities.ViewDataBindingKt;
 import vn.velrito.apps.v2.android.views.recyclerview.MyTourRecyclerView;
+import vn.velrito.apps.android.BR;
 
 /**
  * Binds HotelViewModel's image list, content-loading flag and spinner flag to the header views.
@@ -130,7 +131,7 @@ public class HotelHomeBinding extends HotelDetailBinding3 {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Any other variable id returns false and is left unset.
-        if (351 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((vn.velrito.apps.v2.android.ui.hotel.HotelViewModel) variable);
         } else {
             variableSet = false;
@@ -145,7 +146,7 @@ public class HotelHomeBinding extends HotelDetailBinding3 {
             // re-registers all three LiveData.
             mDirtyFlags |= 16L;
         }
-        notifyPropertyChanged(351);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

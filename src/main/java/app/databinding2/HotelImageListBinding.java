@@ -16,6 +16,7 @@ import java.util.List;
 import app.binding.state.BindingAdapters;
 import vn.velrito.apps.android.R;
 import vn.velrito.apps.v2.android.model.v3.hotel.info.Image;
+import vn.velrito.apps.android.BR;
 
 /**
  * Shows or hides the image section from imageIndex. Dirty bits: 0x1 images, 0x2 imageIndex, 0x4
@@ -76,7 +77,7 @@ public class HotelImageListBinding extends HotelReviewImageBinding  {
         boolean variableSet = true;
         // Any other id returns false. The List cast is unchecked, so a wrong element type surfaces
         // only when an element is read.
-        if (117 == variableId) {
+        if (BR.images == variableId) {
             setImages((List<Image>) variable);
         }
         else if (309 == variableId) {

@@ -17,6 +17,7 @@ import vn.velrito.apps.v2.android.model.v3.hotel.Hotel;
 import vn.velrito.apps.v2.android.model.v3.hotel.info.Category;
 import vn.velrito.apps.v2.android.model.v3.hotel.info.PromotionInfo;
 import vn.velrito.apps.v2.android.utilities.TextViewDataBindingKt;
+import vn.velrito.apps.android.BR;
 
 /**
  * Binds hotel summary views from seven nullable variables. Each setter marks one dirty bit, and
@@ -67,7 +68,7 @@ public class HotelInfoBinding4 extends HotelInfoBindingBase {
         synchronized (this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.hotel);
         super.requestRebind();
     }
 
@@ -615,7 +616,7 @@ public class HotelInfoBinding4 extends HotelInfoBindingBase {
             else if (357 == variableId) {
                 setRedStar((java.lang.Boolean) variable);
             }
-            else if (110 == variableId) {
+            else if (BR.hotel == variableId) {
                 setHotel((vn.velrito.apps.v2.android.model.v3.hotel.Hotel) variable);
             }
             else {

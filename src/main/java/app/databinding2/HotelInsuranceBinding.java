@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import app.util3.BindingAdapters;
 import vn.velrito.apps.android.R;
 import vn.velrito.apps.v2.android.ui.hotel.booking.information.HotelBookingInformationViewModel;
+import vn.velrito.apps.android.BR;
 
 /**
  * Shows the insurance block only when the view model's insurance list is present and non-empty.
@@ -83,7 +84,7 @@ public class HotelInsuranceBinding extends HotelBookingInformationBinding5  {
         boolean variableSet = true;
         // Only id 351, the view model, is accepted. Any other id returns false and changes
         // nothing.
-        if (351 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((vn.velrito.apps.v2.android.ui.hotel.booking.information.HotelBookingInformationViewModel) variable);
         }
         else {
@@ -100,7 +101,7 @@ public class HotelInsuranceBinding extends HotelBookingInformationBinding5  {
         }
         // The model bit is set before the rebind request, so the next pass re-reads the list from
         // the new model.
-        notifyPropertyChanged(351);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -22,6 +22,7 @@ import vn.velrito.apps.v2.android.model.v3.hotel.info.PromotionInfo;
 import vn.velrito.apps.v2.android.ui.home.adapter.SuggestHotelAdapter;
 import vn.velrito.apps.v2.android.utilities.ImageViewDataBindingKt;
 import vn.velrito.apps.v2.android.utilities.TextViewDataBindingKt;
+import vn.velrito.apps.android.BR;
 
 /**
  * Binds one Hotel card: image, province, price, original price, discount badge, an included
@@ -113,7 +114,7 @@ public class HotelItemBinding3 extends ItemCampaignRecommendHotelBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (110 == variableId) {
+        if (BR.hotel == variableId) {
             setHotel((Hotel) variable);
         }
         else if (223 == variableId) {
@@ -131,7 +132,7 @@ public class HotelItemBinding3 extends ItemCampaignRecommendHotelBinding  {
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.hotel);
         super.requestRebind();
     }
     @Override

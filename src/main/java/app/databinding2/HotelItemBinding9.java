@@ -15,6 +15,7 @@ import vn.velrito.apps.v2.android.model.v3.hotel.Hotel;
 import vn.velrito.apps.v2.android.model.v3.hotel.info.PromotionInfo;
 import vn.velrito.apps.v2.android.ui.home.adapter.SuggestHotelAdapter;
 import vn.velrito.apps.v2.android.utilities.ImageViewDataBindingKt;
+import vn.velrito.apps.android.BR;
 
 public class HotelItemBinding9 extends HomeHotelVinpearlBinding {
 
@@ -94,7 +95,7 @@ public class HotelItemBinding9 extends HomeHotelVinpearlBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (110 == variableId) {
+        if (BR.hotel == variableId) {
             setHotel((Hotel) variable);
         }
         else {
@@ -111,7 +112,7 @@ public class HotelItemBinding9 extends HomeHotelVinpearlBinding {
             // accepts.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.hotel);
         super.requestRebind();
     }
 

@@ -15,6 +15,7 @@ import vn.velrito.apps.android.R;
 import vn.velrito.apps.v2.android.model.v3.hotel.info.Category;
 import vn.velrito.apps.v2.android.model.v3.hotel.info.PromotionInfo;
 import vn.velrito.apps.v2.android.utilities.TextViewDataBindingKt;
+import vn.velrito.apps.android.BR;
 
 /**
  * Binds one hotel's data into a list-item layout. Bits 0x1 to 0x40 mark the seven variables in
@@ -127,7 +128,7 @@ public class HotelItemBindingImpl extends HotelInfoBinding3  {
         else if (357 == variableId) {
             setFavorite((Boolean) variable);
         }
-        else if (110 == variableId) {
+        else if (BR.hotel == variableId) {
             setHotel((vn.velrito.apps.v2.android.model.v3.hotel.Hotel) variable);
         }
         else {
@@ -195,7 +196,7 @@ public class HotelItemBindingImpl extends HotelInfoBinding3  {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.hotel);
         super.requestRebind();
     }
 

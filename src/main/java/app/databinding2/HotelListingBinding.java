@@ -23,6 +23,7 @@ import vn.velrito.apps.android.R;
 import vn.velrito.apps.v2.android.utilities.ViewDataBindingKt;
 import vn.velrito.apps.v2.android.model.v3.hotel.Hotel;
 import vn.velrito.apps.v2.android.ui.travelGuide.hotel.TravelGuideHotelListingViewModel;
+import vn.velrito.apps.android.BR;
 
 /**
  * Binds the hotel list screen to TravelGuideHotelListingViewModel: list items, empty state, a
@@ -103,7 +104,7 @@ public class HotelListingBinding extends HotelListingBindingBase  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (351 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((TravelGuideHotelListingViewModel) variable);
         }
         else {
@@ -117,7 +118,7 @@ public class HotelListingBinding extends HotelListingBindingBase  {
         synchronized(this) {
             dirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(351);
+        notifyPropertyChanged(BR.viewModel);
         // Only schedules a rebind; the views change on the next executeBindings pass, not here.
         super.requestRebind();
     }

@@ -36,6 +36,7 @@ import vn.velrito.apps.v2.android.ui.hotel.searchResult.HotelListingViewModel;
 import vn.velrito.apps.v2.android.utilities.TextViewDataBindingKt;
 import vn.velrito.apps.v2.android.utilities.ViewDataBindingKt;
 import vn.velrito.apps.v2.android.views.FavoriteView;
+import vn.velrito.apps.android.BR;
 
 /**
  * Binds the hotel listing screen to a HotelListingViewModel. It redraws only the view groups whose
@@ -215,7 +216,7 @@ public class HotelListingBinding4 extends HotelListingBinding2 implements ClickH
         boolean variableSet = true;
         // 351 is the only variable id this binding accepts. Any other id leaves state untouched
         // and returns false.
-        if (351 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((HotelListingViewModel) variable);
         }
         else {
@@ -231,7 +232,7 @@ public class HotelListingBinding4 extends HotelListingBinding2 implements ClickH
             // are read and registered again from the new model.
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(351);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import vn.velrito.apps.android.BR;
 
 /**
  * Shows check-in, check-out, nights, guests and rooms from a HotelListingRequest, and toggles
@@ -94,7 +95,7 @@ public class HotelListingSummaryBinding extends FooterBinding2  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 266 sets request and 176 sets expanded; any other id returns false.
-        if (266 == variableId) {
+        if (BR.request == variableId) {
             setRequest((vn.velrito.apps.v2.android.model.hotel.HotelListingRequest) variable);
         }
         else if (176 == variableId) {
@@ -112,7 +113,7 @@ public class HotelListingSummaryBinding extends FooterBinding2  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(266);
+        notifyPropertyChanged(BR.request);
         super.requestRebind();
     }
     @Override

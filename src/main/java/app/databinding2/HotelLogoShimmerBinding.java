@@ -13,6 +13,7 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 
 import vn.velrito.apps.android.R;
 import vn.velrito.apps.v2.android.model.v3.hotel.Hotel;
+import vn.velrito.apps.android.BR;
 
 /**
  * A placeholder layout. The hotel and click listener are stored but never bound to a view, so
@@ -78,7 +79,7 @@ public class HotelLogoShimmerBinding extends HotelLogoShimmerBindingBase {
         boolean variableSet = true;
         // Here the hotel arrives under variable id 110, not 205 as in the other bindings. The
         // click listener arrives under 223.
-        if (110 == variableId) {
+        if (BR.hotel == variableId) {
             setHotel((Hotel) variable);
         }
         else if (223 == variableId) {

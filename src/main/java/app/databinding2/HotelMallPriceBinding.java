@@ -11,6 +11,7 @@ import vn.velrito.apps.v2.android.utilities.ViewDataBindingKt;
 import vn.velrito.apps.android.R;
 import vn.velrito.apps.v2.android.utilities.ImageViewDataBindingKt;
 import vn.velrito.apps.v2.android.utilities.TextViewDataBindingKt;
+import vn.velrito.apps.android.BR;
 
 /**
  * Binds a chain's logo, minimum-price title, a count and a click listener onto the chain item
@@ -104,7 +105,7 @@ public class HotelMallPriceBinding extends app.databinding2.ChainItemBinding3 {
         else if (3 == variableId) {
             setPosition((java.lang.Integer) variable);
         }
-        else if (34 == variableId) {
+        else if (BR.chain == variableId) {
             setChain((vn.velrito.apps.v2.android.model.v3.hotel.info.Chain) variable);
         }
         else if (223 == variableId) {
@@ -137,7 +138,7 @@ public class HotelMallPriceBinding extends app.databinding2.ChainItemBinding3 {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.chain);
         super.requestRebind();
     }
     @Override

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import app.util3.BindingAdapters;
 import app.viewmodel2.MonthMinWrapper;
 import vn.velrito.apps.android.R;
+import vn.velrito.apps.android.BR;
 
 /**
  * Binds one MonthMinWrapper to a month cell: label, price text, colors and no-price state.
@@ -69,7 +70,7 @@ public class HotelPriceBinding extends MonthMinBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 206: variable id of the month
-        if (206 == variableId) {
+        if (BR.month == variableId) {
             setMonth((MonthMinWrapper) variable);
         }
         else {
@@ -87,7 +88,7 @@ public class HotelPriceBinding extends MonthMinBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(206);
+        notifyPropertyChanged(BR.month);
         super.requestRebind();
     }
 

@@ -25,6 +25,7 @@ import vn.velrito.apps.v2.android.model.v3.hotel.info.Address;
 import vn.velrito.apps.v2.android.model.v3.hotel.info.PromotionInfo;
 import vn.velrito.apps.v2.android.utilities.ImageViewDataBindingKt;
 import vn.velrito.apps.v2.android.utilities.TextViewDataBindingKt;
+import vn.velrito.apps.android.BR;
 
 /**
  * Binds a hotel promotion card with an included short-information layout held as ratingView. Dirty
@@ -137,7 +138,7 @@ public class HotelPromotionBinding2 extends HotHotelBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (110 == variableId) {
+        if (BR.hotel == variableId) {
             setHotel((Hotel) variable);
         }
         else if (223 == variableId) {
@@ -164,7 +165,7 @@ public class HotelPromotionBinding2 extends HotHotelBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.hotel);
         super.requestRebind();
     }
 

@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.alnenor.uipack.text.TrpTextView;
 import vn.velrito.apps.v2.android.views.PromotionFlashSaleTimeView;
+import vn.velrito.apps.android.BR;
 
 /**
  * Binds the layout v2_layout_mytour_choice_hotel_promotion for HotelPromotionBinding: its root, and the views of the base
@@ -67,7 +68,7 @@ public class HotelPromotionBindingImpl extends HotelPromotionBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (110 == variableId) {
+        if (BR.hotel == variableId) {
             setHotel((vn.velrito.apps.v2.android.model.v3.hotel.Hotel) variable);
         } else {
             return false;
@@ -81,7 +82,7 @@ public class HotelPromotionBindingImpl extends HotelPromotionBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.hotel);
         super.requestRebind();
     }
 

@@ -15,6 +15,7 @@ import vn.velrito.apps.v2.android.extenstions.PromotionKt;
 import vn.velrito.apps.v2.android.ui.hotel.adapter.HotelPromotionAdapter;
 import vn.velrito.apps.v2.android.utilities.TextViewDataBindingKt;
 import vn.velrito.apps.v2.android.utilities.ViewDataBindingKt;
+import vn.velrito.apps.android.BR;
 
 /**
  * Binds a Promotion and a selected flag onto a promotion row. Dirty bits: 0x1 promotion, 0x2
@@ -107,10 +108,10 @@ public class HotelPromotionItemBinding2 extends HotelPromotionItemBinding {
         boolean variableSet = true;
         // Any other id returns false, so the caller can tell this layout has no such variable. A
         // value of the wrong type for a known id fails the cast.
-        if (259 == variableId) {
+        if (BR.promotion == variableId) {
             setPromotion((Promotion) variable);
         }
-        else if (288 == variableId) {
+        else if (BR.selected == variableId) {
             setSelected((Boolean) variable);
         }
         else {
@@ -127,7 +128,7 @@ public class HotelPromotionItemBinding2 extends HotelPromotionItemBinding {
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(259);
+        notifyPropertyChanged(BR.promotion);
         super.requestRebind();
     }
     @Override
@@ -136,7 +137,7 @@ public class HotelPromotionItemBinding2 extends HotelPromotionItemBinding {
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(288);
+        notifyPropertyChanged(BR.selected);
         super.requestRebind();
     }
 

@@ -109,7 +109,7 @@ public class HotelRatingItemBinding extends HotelBinding {
             setLayoutDirectionValue((Integer) variable);
         } else if (357 == variableId) {
             setWishlisted((Boolean) variable);
-        } else if (110 == variableId) {
+        } else if (vn.velrito.apps.android.BR.hotel == variableId) {
             setHotel((Hotel) variable);
         } else {
             variableSet = false;
@@ -177,7 +177,7 @@ public class HotelRatingItemBinding extends HotelBinding {
         synchronized (this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(vn.velrito.apps.android.BR.hotel);
         super.requestRebind();
     }
 

@@ -30,6 +30,7 @@ import vn.velrito.apps.v2.android.model.v3.hotel.search.SortOption;
 import vn.velrito.apps.v2.android.ui.dialog.hotelReview.pager.DranoToViewModel;
 import vn.velrito.apps.v2.android.utilities.TextViewDataBindingKt;
 import vn.velrito.apps.v2.android.utilities.ViewDataBindingKt;
+import vn.velrito.apps.android.BR;
 
 /**
  * Binds DranoToViewModel LiveData to the review detail layout. mDirtyFlags bits 0x1 to
@@ -151,7 +152,7 @@ public class HotelReviewDetailBinding extends DranoToBinding {
     boolean variableSet = true;
       // 351 is the id setViewModel reports through notifyPropertyChanged; any other id returns
       // false so the caller knows this layout has no such variable.
-      if (351 == variableId) {
+      if (BR.viewModel == variableId) {
           setViewModel((DranoToViewModel) variable);
       }
       else  {

@@ -21,6 +21,7 @@ import vn.velrito.apps.v2.android.model.v3.hotel.room.RoomRate;
 import vn.velrito.apps.v2.android.utilities.TextViewDataBindingKt;
 import vn.velrito.apps.v2.android.utilities.ViewDataBindingKt;
 import vn.velrito.apps.v2.android.views.HotelPriceView;
+import vn.velrito.apps.android.BR;
 
 /**
  * Binds a room rate, counts, the villa flag and the promotion switch to a hotel price row. Dirty
@@ -113,7 +114,7 @@ public class HotelRoomPriceBinding extends HotelPriceBindingBase {
         if (205 == variableId) {
             setRoomRate((RoomRate) variable);
         }
-        else if (175 == variableId) {
+        else if (BR.isVilla == variableId) {
             setIsVilla((Boolean) variable);
         }
         else if (212 == variableId) {
@@ -590,7 +591,7 @@ public class HotelRoomPriceBinding extends HotelPriceBindingBase {
         synchronized(this) {
             mDirtyFlags |= 2L;
         }
-        notifyPropertyChanged(175);
+        notifyPropertyChanged(BR.isVilla);
         super.requestRebind();
     }
 

@@ -26,6 +26,7 @@ import vn.velrito.apps.v2.android.model.v3.hotel.room.AlternativeDate;
 import vn.velrito.apps.v2.android.model.v3.hotel.room.Room;
 import vn.velrito.apps.v2.android.model.v3.hotel.search.RoomSearchResponse;
 import vn.velrito.apps.v2.android.ui.hotel.hotelDetail.HotelDetailViewModel;
+import vn.velrito.apps.android.BR;
 
 public class HotelRoomsBinding extends RoomInfoItemBinding {
   @Nullable
@@ -156,7 +157,7 @@ public class HotelRoomsBinding extends RoomInfoItemBinding {
     boolean variableSet = true;
     // 351 is the id this binding answers for the view model. Any other id returns false, so the
     // caller knows it was not taken.
-    if (351 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((HotelDetailViewModel) variable);
     }
     else {

@@ -22,6 +22,7 @@ import vn.velrito.apps.v2.android.model.v3.hotel.info.Rating;
 import vn.velrito.apps.v2.android.model.v3.hotel.info.Review;
 import vn.velrito.apps.v2.android.ui.hotel.hotelDetail.HotelDetailViewModel;
 import vn.velrito.apps.v2.android.utilities.ViewDataBindingKt;
+import vn.velrito.apps.android.BR;
 
 /**
  * Binds the score header and the review container on the hotel detail screen. Dirty bits: 0x1
@@ -110,7 +111,7 @@ public class HotelScoreReviewBinding extends HotelReviewItemBinding2  {
         if (354 == variableId) {
             setHasReviews((Boolean) variable);
         }
-        else if (351 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((vn.velrito.apps.v2.android.ui.hotel.hotelDetail.HotelDetailViewModel) variable);
         }
         else {
@@ -127,7 +128,7 @@ public class HotelScoreReviewBinding extends HotelReviewItemBinding2  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(351);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override

@@ -18,6 +18,7 @@ import vn.velrito.apps.android.R;
 import vn.velrito.apps.v2.android.model.hotel.HotelListingRequest;
 import vn.velrito.apps.v2.android.model.v3.hotel.info.Chain;
 import vn.velrito.apps.v2.android.utilities.TextViewDataBindingKt;
+import vn.velrito.apps.android.BR;
 
 /**
  * Binds a listing request's dates and counts, plus a chain's name, onto the hotel search form.
@@ -85,7 +86,7 @@ public class HotelSearchBinding extends HotelSearchBase  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.chain);
         super.requestRebind();
     }
     /**
@@ -212,7 +213,7 @@ public class HotelSearchBinding extends HotelSearchBase  {
         if (112 == variableId) {
             setRequest((HotelListingRequest) variable);
         }
-        else if (34 == variableId) {
+        else if (BR.chain == variableId) {
             setChain((Chain) variable);
         }
         else {

@@ -20,6 +20,7 @@ import vn.velrito.apps.android.R;
 import vn.velrito.apps.v2.android.utilities.ImageViewDataBindingKt;
 import vn.velrito.apps.v2.android.utilities.TextViewDataBindingKt;
 import vn.velrito.apps.v2.android.model.v3.hotel.Hotel;
+import vn.velrito.apps.android.BR;
 
 /**
  * Binds the layout v2_item_campaign_shock_hotel for HotelShockItemBinding: its root, and the views of the base
@@ -79,7 +80,7 @@ public class HotelShockItemBindingImpl extends HotelShockItemBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (110 == variableId) {
+        if (BR.hotel == variableId) {
             setHotel((Hotel) variable);
         } else if (223 == variableId) {
             setClickListener((View.OnClickListener) variable);
@@ -95,7 +96,7 @@ public class HotelShockItemBindingImpl extends HotelShockItemBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.hotel);
         super.requestRebind();
     }
 

@@ -14,6 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.alnenor.uipack.rating.star.TrpRatingBar;
 import com.google.android.flexbox.FlexboxLayout;
 import vn.velrito.apps.v2.android.model.v3.hotel.Hotel;
+import vn.velrito.apps.android.BR;
 
 /**
  * Binds the layout v2_layout_hotel_short_information_mall for HotelRatingBinding: its root, and the views of the base
@@ -66,7 +67,7 @@ public class HotelShortInformationMallBinding extends HotelRatingBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (110 == variableId) {
+        if (BR.hotel == variableId) {
             setHotel((Hotel) variable);
         } else {
             return false;
@@ -98,7 +99,7 @@ public class HotelShortInformationMallBinding extends HotelRatingBinding {
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.hotel);
         super.requestRebind();
     }
 

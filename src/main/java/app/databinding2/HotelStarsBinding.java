@@ -13,6 +13,7 @@ import vn.velrito.apps.v2.android.model.v3.hotel.Hotel;
 import vn.velrito.apps.v2.android.model.v3.hotel.info.Category;
 import vn.velrito.apps.v2.android.utilities.TextViewDataBindingKt;
 import vn.velrito.apps.v2.android.views.StarsView;
+import vn.velrito.apps.android.BR;
 
 /**
  * Binds a hotel list item. Each setter sets one bit in mDirtyFlags, and executeBindings updates
@@ -115,7 +116,7 @@ public class HotelStarsBinding extends HotelItemBinding2  {
         else if (357 == variableId) {
             setReviewed((java.lang.Boolean) variable);
         }
-        else if (110 == variableId) {
+        else if (BR.hotel == variableId) {
             setHotel((vn.velrito.apps.v2.android.model.v3.hotel.Hotel) variable);
         }
         else {
@@ -179,7 +180,7 @@ public class HotelStarsBinding extends HotelItemBinding2  {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.hotel);
         super.requestRebind();
     }
 

@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.util3.BindingAdapters;
+import vn.velrito.apps.android.BR;
 
 /**
  * Binds a title, a message and an icon onto a row. Dirty bits: 0x1 message, 0x2 title, 0x4 icon,
@@ -86,10 +87,10 @@ public class IconTitleBinding extends ChildWarningErrorBinding {
             if (40 == variableId) {
                 setMessage((String) variable);
             }
-            else if (330 == variableId) {
+            else if (BR.title == variableId) {
                 setTitle((String) variable);
             }
-            else if (114 == variableId) {
+            else if (BR.icon == variableId) {
                 setIcon((Drawable) variable);
             }
             else {
@@ -113,7 +114,7 @@ public class IconTitleBinding extends ChildWarningErrorBinding {
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(330);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
     @Override
@@ -122,7 +123,7 @@ public class IconTitleBinding extends ChildWarningErrorBinding {
         synchronized(this) {
             dirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(114);
+        notifyPropertyChanged(BR.icon);
         super.requestRebind();
     }
 

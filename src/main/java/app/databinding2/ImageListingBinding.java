@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.ids.ViewIds;
 import vn.velrito.apps.v2.android.ui.gallery.image.ImageListingViewModel;
+import vn.velrito.apps.android.BR;
 
 /**
  * Layout with no observed fields. The recycler is exposed, but nothing is bound from the view
@@ -77,7 +78,7 @@ public class ImageListingBinding extends AbstractImageListingBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (351 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((ImageListingViewModel) variable);
     }
     else {

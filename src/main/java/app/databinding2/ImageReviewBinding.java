@@ -18,6 +18,7 @@ import java.util.List;
 
 import app.util3.BindingAdapters;
 import vn.velrito.apps.v2.android.ui.gallery.review.ImageReviewViewModel;
+import vn.velrito.apps.android.BR;
 
 /**
  * Shows the image list, or an empty-state image and title once the list is empty and loading is
@@ -84,7 +85,7 @@ public class ImageReviewBinding extends ImageReviewBindingBase {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (351 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((vn.velrito.apps.v2.android.ui.gallery.review.ImageReviewViewModel) variable);
         } else {
             variableSet = false;
@@ -97,7 +98,7 @@ public class ImageReviewBinding extends ImageReviewBindingBase {
         synchronized (this) {
             mDirtyFlags |= 4L;
         }
-        notifyPropertyChanged(351);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

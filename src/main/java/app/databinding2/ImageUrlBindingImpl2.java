@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import vn.velrito.apps.v2.android.utilities.ImageViewDataBindingKt;
+import vn.velrito.apps.android.BR;
 
 /**
  * Binds a single ImageView, which is also the root, to an image URL and a placeholder drawable.
@@ -71,7 +72,7 @@ public class ImageUrlBindingImpl2 extends RoomImageItemBinding {
         if (106 == variableId) {
             setPlaceholder((Drawable) variable);
         }
-        else if (116 == variableId) {
+        else if (BR.imageUrl == variableId) {
             setImageUrl((java.lang.String) variable);
         }
         else {
@@ -96,7 +97,7 @@ public class ImageUrlBindingImpl2 extends RoomImageItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(116);
+        notifyPropertyChanged(BR.imageUrl);
         super.requestRebind();
     }
 

@@ -17,6 +17,7 @@ import com.alnenor.model.hotel.insurance.InsuranceUpdate;
 
 import vn.velrito.apps.android.R;
 import vn.velrito.apps.v2.android.ui.hotel.booking.information.HotelBookingInformationViewModel;
+import vn.velrito.apps.android.BR;
 
 /**
  * Shows the insurance state of a hotel booking from viewModel.insuranceUpdate, which is either
@@ -86,7 +87,7 @@ public class InsuranceInfoBinding extends HotelBookingInformationBinding4 {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // Variable id 351 is the view model, the same id sent to notifyPropertyChanged.
-    if (351 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((HotelBookingInformationViewModel) variable);
     }
     else {

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import vn.velrito.apps.android.R;
+import vn.velrito.apps.android.BR;
 
 /**
  * Shows a category's description, radius text and icon, tinted with the category's background
@@ -79,7 +80,7 @@ public class InterestCategoryBinding extends InterestCategoryBinding2  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 33 is the category variable id. Unknown ids return false.
-        if (33 == variableId) {
+        if (BR.category == variableId) {
             setCategory((vn.velrito.apps.v2.android.model.hotel.detail.InterestCategory) variable);
         }
         else {
@@ -94,7 +95,7 @@ public class InterestCategoryBinding extends InterestCategoryBinding2  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.category);
         super.requestRebind();
     }
 

@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import vn.velrito.apps.android.R;
 import vn.velrito.apps.v2.android.ui.flight.booking.bill.listing.SyveNiaViewModel;
 import vn.velrito.apps.v2.android.utilities.ViewDataBindingKt;
+import vn.velrito.apps.android.BR;
 
 public class InvoiceListingDialogBinding extends SyveNiaBinding {
     private static final IncludedLayouts includedLayouts;
@@ -92,7 +93,7 @@ public class InvoiceListingDialogBinding extends SyveNiaBinding {
             // Bit 2 makes the next pass re-read the empty-state LiveData from the new view model.
             this.dirtyFlags |= 2;
         }
-        notifyPropertyChanged(351);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -24,6 +24,7 @@ import com.alnenor.uipack.text.TrpTextView;
 import vn.velrito.apps.android.R;
 import vn.velrito.apps.v2.android.ui.account.invoice.InvoiceManagerViewModel;
 import vn.velrito.apps.v2.android.utilities.ViewDataBindingKt;
+import vn.velrito.apps.android.BR;
 
 /**
  * Binds an invoice-list screen to InvoiceManagerViewModel. Three LiveData booleans drive the
@@ -190,7 +191,7 @@ public class InvoiceManagerBinding2 extends InvoiceManagerBinding {
             mDirtyFlags |= 8L;
         }
         // 351 is the id that setVariable routes to setViewModel.
-        notifyPropertyChanged(351);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -230,7 +231,7 @@ public class InvoiceManagerBinding2 extends InvoiceManagerBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Any other id returns false, telling the caller this layout has no such variable.
-        if (351 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((InvoiceManagerViewModel) variable);
         } else {
             variableSet = false;

@@ -24,6 +24,7 @@ import vn.velrito.apps.android.R;
 import vn.velrito.apps.v2.android.ui.account.invoice.InvoiceManagerDetailViewModel;
 import vn.velrito.apps.v2.android.ui.account.invoice.InvoiceManagerFragment;
 import vn.velrito.apps.v2.android.utilities.ViewDataBindingKt;
+import vn.velrito.apps.android.BR;
 
 /**
  * Binds an invoice detail screen to InvoiceManagerDetailViewModel. Dirty bits: 1 is the loading
@@ -114,7 +115,7 @@ public class InvoiceManagerDetailBinding2 extends InvoiceManagerDetailBinding {
             this.dirtyFlags |= 4;
         }
         // 351 is the same variable id that setVariable accepts.
-        notifyPropertyChanged(351);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -16,6 +16,7 @@ import vn.velrito.apps.v2.android.model.v3.hotel.info.PromotionInfo;
 import vn.velrito.apps.v2.android.utilities.ImageViewDataBindingKt;
 import vn.velrito.apps.v2.android.utilities.TextViewDataBindingKt;
 import app.util3.BindingAdapters;
+import vn.velrito.apps.android.BR;
 
 /**
  * Binds a Hotel and a click listener onto one hotel list item. Visibility of the price, discount
@@ -118,7 +119,7 @@ public class ItemHotelBinding extends HotelItemBindingBase {
     if (223 == variableId) {
       setClickListener((android.view.View.OnClickListener) variable);
     }
-    else if (110 == variableId) {
+    else if (BR.hotel == variableId) {
       setHotel((vn.velrito.apps.v2.android.model.v3.hotel.Hotel) variable);
     }
     else {

@@ -17,6 +17,7 @@ import vn.velrito.apps.v2.android.data.flight.model.request.itinerary.SearchNorb
 import vn.velrito.apps.v2.android.data.flight.model.response.NorbeZoCondition;
 import vn.velrito.apps.v2.android.ui.flight.booking.itinerary.search.SearchItineraryViewModel;
 import vn.velrito.apps.v2.android.utilities.TextViewDataBindingKt;
+import vn.velrito.apps.android.BR;
 
 /**
  * Binds a SearchItineraryViewModel to the itinerary change search screen. Dirty bits: 0x1
@@ -129,7 +130,7 @@ public class ItineraryChangeSearchBinding extends SearchItineraryBinding impleme
         boolean variableSet = true;
         // 351 is the id that setViewModel also passes to notifyPropertyChanged. Other ids return
         // false.
-        if (351 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((vn.velrito.apps.v2.android.ui.flight.booking.itinerary.search.SearchItineraryViewModel) variable);
         }
         else {
@@ -145,7 +146,7 @@ public class ItineraryChangeSearchBinding extends SearchItineraryBinding impleme
             // re-registers observers.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(351);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

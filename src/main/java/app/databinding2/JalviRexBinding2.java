@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
+import vn.velrito.apps.android.BR;
 
 public class JalviRexBinding2 extends JalviRexBinding {
 
@@ -105,7 +106,7 @@ public class JalviRexBinding2 extends JalviRexBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (351 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((vn.velrito.apps.v2.android.ui.chain.search.JalviRexViewModel) variable);
         } else {
             variableSet = false;
@@ -120,7 +121,7 @@ public class JalviRexBinding2 extends JalviRexBinding {
             // re-registered for the new instance.
             dirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(351);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import vn.velrito.apps.android.R;
+import vn.velrito.apps.android.BR;
 
 /**
  * Three variables: the search wrapper (0x1), the listing request (0x2) and the chain (0x4). Bit
@@ -128,7 +129,7 @@ public class JalviRexBindingImpl extends ChainBrandSearchItemBinding {
         else if (112 == variableId) {
             setHotelListingRequest((vn.velrito.apps.v2.android.model.hotel.HotelListingRequest) variable);
         }
-        else if (34 == variableId) {
+        else if (BR.chain == variableId) {
             setChain((vn.velrito.apps.v2.android.model.v3.hotel.info.Chain) variable);
         }
         else {
@@ -161,7 +162,7 @@ public class JalviRexBindingImpl extends ChainBrandSearchItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.chain);
         super.requestRebind();
     }
 

@@ -12,6 +12,7 @@ import travelguide.LocationCategoryAdapter;
 import app.util3.BindingAdapters;
 
 import vn.velrito.apps.v2.android.utilities.ViewDataBindingKt;
+import vn.velrito.apps.android.BR;
 
 /**
  * Binds a travel guide location category: icon, name and a selected state shared by divider, icon
@@ -78,7 +79,7 @@ public class LocationCategoryBinding extends TravelGuideCategoryBinding {
         if (33 == variableId) {
             setLocationCategory((vn.velrito.apps.v2.android.model.hotel.LocationCategory) variable);
         }
-        else if (288 == variableId) {
+        else if (BR.selected == variableId) {
             setSelected((java.lang.Boolean) variable);
         }
         else {
@@ -104,7 +105,7 @@ public class LocationCategoryBinding extends TravelGuideCategoryBinding {
             // Bit 0x2 (selected) is tested through mask 0x6.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(288);
+        notifyPropertyChanged(BR.selected);
         super.requestRebind();
     }
 

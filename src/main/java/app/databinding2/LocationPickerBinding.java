@@ -29,6 +29,7 @@ import vn.velrito.apps.v2.android.model.hotel.RecentLocation;
 import vn.velrito.apps.v2.android.model.hotel.TopLocation;
 import vn.velrito.apps.v2.android.ui.hotel.location.LocationPickerViewModel;
 import vn.velrito.apps.v2.android.utilities.ViewDataBindingKt;
+import vn.velrito.apps.android.BR;
 
 /**
  * Binds the location picker screen. dirtyFlags bits 0-7 follow the observed LiveData slots (0
@@ -402,7 +403,7 @@ public class LocationPickerBinding extends LocationPickerBindingBase implements 
             this.dirtyFlags |= 256;
         }
         // 351 is the same variable id that setVariable accepts.
-        notifyPropertyChanged(351);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

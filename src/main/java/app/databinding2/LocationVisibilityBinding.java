@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import vn.velrito.apps.android.BR;
 
 /**
  * Binds a TopLocation's name and a selected state onto one TextView.
@@ -61,7 +62,7 @@ public class LocationVisibilityBinding extends TopLocationBinding8  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 288 is selected and 186 is topLocation. Any other id returns false.
-        if (288 == variableId) {
+        if (BR.selected == variableId) {
             setSelected((java.lang.Boolean) variable);
         }
         else if (186 == variableId) {
@@ -80,7 +81,7 @@ public class LocationVisibilityBinding extends TopLocationBinding8  {
             // Bit 0x1L marks selected.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(288);
+        notifyPropertyChanged(BR.selected);
         super.requestRebind();
     }
     @Override

@@ -17,6 +17,7 @@ import app.binding.state.SecondaryBindingAdapter;
 import app.util3.BindingAdapters;
 import vn.velrito.apps.android.R;
 import vn.velrito.apps.v2.android.ui.account.login.LoginViewModel;
+import vn.velrito.apps.android.BR;
 
 /**
  * Binding for the login layout. It keeps the view model in mViewModel and watches six of its
@@ -222,7 +223,7 @@ public class LoginBinding2 extends LoginBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 351 is accepted. Any other id returns false and leaves the binding unchanged.
-        if (351 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((vn.velrito.apps.v2.android.ui.account.login.LoginViewModel) variable);
         }
         else {
@@ -239,7 +240,7 @@ public class LoginBinding2 extends LoginBinding {
             // model unregisters them all and binds null values.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(351);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

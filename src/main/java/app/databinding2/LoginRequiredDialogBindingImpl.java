@@ -12,6 +12,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import vn.velrito.apps.android.R;
 import vn.velrito.apps.v2.android.ui.flight.booking.dialog.login.LoginRequiredViewModel;
+import vn.velrito.apps.android.BR;
 
 public class LoginRequiredDialogBindingImpl extends LoginRequiredBinding2  {
 
@@ -68,7 +69,7 @@ public class LoginRequiredDialogBindingImpl extends LoginRequiredBinding2  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (351 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((LoginRequiredViewModel) variable);
         }
         else {
@@ -82,7 +83,7 @@ public class LoginRequiredDialogBindingImpl extends LoginRequiredBinding2  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(351);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -19,6 +19,7 @@ import vn.velrito.apps.android.R;
 import vn.velrito.apps.v2.android.model.v3.hotel.info.Chain;
 import vn.velrito.apps.v2.android.utilities.ImageViewDataBindingKt;
 import vn.velrito.apps.v2.android.utilities.TextViewDataBindingKt;
+import vn.velrito.apps.android.BR;
 
 /**
  * Binds one Chain to a price row. With no chain only mallContainer is shown; with a chain the mall
@@ -54,7 +55,7 @@ public class MallPriceItemBinding extends ChainItemBinding2  {
             // rebind on this bit or on the full-rebind bit 0x8.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.chain);
         super.requestRebind();
     }
     @Override

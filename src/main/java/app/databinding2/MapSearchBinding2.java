@@ -35,6 +35,7 @@ import vn.velrito.apps.v2.android.model.v3.hotel.Hotel;
 import vn.velrito.apps.v2.android.model.v3.hotel.search.Filters;
 import vn.velrito.apps.v2.android.ui.hotel.map.MapSearchViewModel;
 import vn.velrito.apps.v2.android.utilities.ViewDataBindingKt;
+import vn.velrito.apps.android.BR;
 
 /**
  * Binds the map search layout to a MapSearchViewModel. The low dirty bits record what changed. 0x1
@@ -190,7 +191,7 @@ public class MapSearchBinding2 extends MapSearchBinding implements ClickHandler.
         boolean variableSet = true;
         // 351 is the only variable id this layout accepts. Any other id returns false so the
         // caller can report it as unknown.
-        if (351 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((MapSearchViewModel) variable);
         }
         else {
@@ -206,7 +207,7 @@ public class MapSearchBinding2 extends MapSearchBinding implements ClickHandler.
             // all nine LiveData fields.
             dirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(351);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

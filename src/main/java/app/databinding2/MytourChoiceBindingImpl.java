@@ -15,6 +15,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.util3.BindingAdapters;
 import com.alnenor.uipack.text.TrpTextView;
+import vn.velrito.apps.android.BR;
 
 /**
  * Binds the layout v2_item_mytour_choice for MytourChoiceBinding: its root, and the views of the base
@@ -64,9 +65,9 @@ public class MytourChoiceBindingImpl extends MytourChoiceBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (178 == variableId) {
+        if (BR.item == variableId) {
             setItem((CampaignBadge) variable);
-        } else if (288 == variableId) {
+        } else if (BR.selected == variableId) {
             setSelected((Boolean) variable);
         } else {
             return false;
@@ -80,7 +81,7 @@ public class MytourChoiceBindingImpl extends MytourChoiceBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(178);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -90,7 +91,7 @@ public class MytourChoiceBindingImpl extends MytourChoiceBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(288);
+        notifyPropertyChanged(BR.selected);
         super.requestRebind();
     }
 

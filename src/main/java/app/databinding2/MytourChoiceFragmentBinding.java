@@ -21,6 +21,7 @@ import com.alnenor.uipack.text.TrpTextView;
 import app.util3.BindingAdapters;
 import vn.velrito.apps.v2.android.ui.campaign.choice.MytourChoiceViewModel;
 import vn.velrito.apps.v2.android.views.BannerChoiceView;
+import vn.velrito.apps.android.BR;
 
 /**
  * Binding of the layout v2_fragment_mytour_choice: the views of MytourChoiceBinding2 in the tagged
@@ -78,7 +79,7 @@ public class MytourChoiceFragmentBinding extends MytourChoiceBinding2 {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (351 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((MytourChoiceViewModel) variable);
             return true;
         }
@@ -90,7 +91,7 @@ public class MytourChoiceFragmentBinding extends MytourChoiceBinding2 {
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(351);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -11,6 +11,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import vn.velrito.apps.android.R;
 import vn.velrito.apps.v2.android.ui.flight.booking.itinerary.NorbeZoViewModel;
+import vn.velrito.apps.android.BR;
 
 /**
  * Binds the change-itinerary screen: two included ticket sections and a loading overlay, fed from
@@ -144,7 +145,7 @@ public class NorbeZoBinding2 extends NorbeZoBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // Only variable id 351 is accepted; false tells the caller this layout has no such variable.
-    if (351 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((NorbeZoViewModel) variable);
     }
     else {

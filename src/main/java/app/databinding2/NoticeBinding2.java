@@ -12,6 +12,7 @@ import vn.velrito.apps.android.R;
 import vn.velrito.apps.v2.android.ui.dialog.notice.NoticeViewModel;
 import vn.velrito.apps.v2.android.utilities.ImageViewDataBindingKt;
 import vn.velrito.apps.v2.android.utilities.TextViewDataBindingKt;
+import vn.velrito.apps.android.BR;
 
 /**
  * Fills the notice dialog from one NotificationItem LiveData: an image, the preview content and
@@ -80,7 +81,7 @@ public class NoticeBinding2 extends NoticeBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (351 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((vn.velrito.apps.v2.android.ui.dialog.notice.NoticeViewModel) variable);
         }
         else {
@@ -94,7 +95,7 @@ public class NoticeBinding2 extends NoticeBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(351);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

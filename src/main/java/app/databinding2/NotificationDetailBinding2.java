@@ -20,6 +20,7 @@ import vn.velrito.apps.android.R;
 import vn.velrito.apps.v2.android.ui.account.notification.detail.NotificationDetailViewModel;
 import vn.velrito.apps.v2.android.utilities.ImageViewDataBindingKt;
 import vn.velrito.apps.v2.android.utilities.ViewDataBindingKt;
+import vn.velrito.apps.android.BR;
 
 /**
  * Binds the notification detail layout to a NotificationDetailViewModel. It forwards invalidation,
@@ -131,7 +132,7 @@ public class NotificationDetailBinding2 extends NotificationDetailBinding {
         boolean variableSet = true;
         // 351 is the only id this binding accepts. Any other id returns false so the caller can
         // try elsewhere.
-        if (351 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((vn.velrito.apps.v2.android.ui.account.notification.detail.NotificationDetailViewModel) variable);
         }
         else {
@@ -147,7 +148,7 @@ public class NotificationDetailBinding2 extends NotificationDetailBinding {
             // LiveData.
             dirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(351);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

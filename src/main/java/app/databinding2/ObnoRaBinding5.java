@@ -15,6 +15,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.util3.BindingAdapters;
 import vn.velrito.apps.v2.android.model.hotel.detail.ObnoRa;
 import vn.velrito.apps.v2.android.utilities.ImageViewDataBindingKt;
+import vn.velrito.apps.android.BR;
 
 /**
  * Binds a rank position and an ObnoRa. The dirty bits are 1 for the position, 2 for the
@@ -65,7 +66,7 @@ public class ObnoRaBinding5 extends TravelGuideTopPlaceBinding2 {
         synchronized (this) {
             dirtyFlags |= 1L;
         }
-        notifyPropertyChanged(253);
+        notifyPropertyChanged(BR.position);
         super.requestRebind();
     }
     @Override
@@ -152,7 +153,7 @@ public class ObnoRaBinding5 extends TravelGuideTopPlaceBinding2 {
     @Override
     public boolean setVariable(int variableId, @Nullable final Object variable) {
         boolean variableSet = true;
-        if (253 == variableId) {
+        if (BR.position == variableId) {
 
             setPosition((Integer) variable);
         } else if (186 == variableId) {

@@ -14,6 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import vn.velrito.apps.v2.android.model.hotel.detail.ObnoRa;
 import vn.velrito.apps.v2.android.utilities.ImageViewDataBindingKt;
+import vn.velrito.apps.android.BR;
 
 /**
  * Binds the layout v2_item_travel_guide_top_place for TravelGuideTopPlaceBinding: its root, and the views of the base
@@ -61,7 +62,7 @@ public class ObnoRaBindingImpl2 extends TravelGuideTopPlaceBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (246 == variableId) {
+        if (BR.place == variableId) {
             setPlace((ObnoRa) variable);
         } else {
             return false;
@@ -84,7 +85,7 @@ public class ObnoRaBindingImpl2 extends TravelGuideTopPlaceBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(246);
+        notifyPropertyChanged(BR.place);
         super.requestRebind();
     }
 

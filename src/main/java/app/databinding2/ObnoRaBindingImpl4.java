@@ -8,6 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 import vn.velrito.apps.android.R;
+import vn.velrito.apps.android.BR;
 
 /**
  * Lists the view model's top locations in a RecyclerView under an included toolbar layout.
@@ -82,7 +83,7 @@ public class ObnoRaBindingImpl4 extends ObnoRaBinding4  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (351 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((vn.velrito.apps.v2.android.ui.interest.place.ObnoRaViewModel) variable);
         }
         else {
@@ -96,7 +97,7 @@ public class ObnoRaBindingImpl4 extends ObnoRaBinding4  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(351);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

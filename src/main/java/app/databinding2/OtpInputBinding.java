@@ -23,6 +23,7 @@ import com.google.android.material.appbar.AppBarLayout;
 import vn.velrito.apps.android.R;
 import vn.velrito.apps.v2.android.ui.account.otp.InputOtpViewModel;
 import vn.velrito.apps.v2.android.views.OtpInputView;
+import vn.velrito.apps.android.BR;
 
 /**
  * Binds the OTP input screen to an InputOtpViewModel, with two-way binding on otp. Local field ids
@@ -162,7 +163,7 @@ public class OtpInputBinding extends InputOtpBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 351 is the id this layout passes to setViewModel; any other id returns false.
-        if (351 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((InputOtpViewModel) variable);
         }
         else {
@@ -177,7 +178,7 @@ public class OtpInputBinding extends InputOtpBinding  {
             // Bit 7 makes executeBindings re-read every LiveData field of the view model.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(351);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -20,6 +20,7 @@ import zalsalin.ZalsaLinAdapter;
 import app.ids.ViewIds;
 import vn.velrito.apps.v2.android.data.flight.model.api.ZalsaLinInfo;
 import vn.velrito.apps.v2.android.ui.flight.booking.passenger.PassengerViewModel;
+import vn.velrito.apps.android.BR;
 
 public class PassengerBinding2 extends PassengerBinding {
 
@@ -123,7 +124,7 @@ public class PassengerBinding2 extends PassengerBinding {
 	public boolean setVariable(int variableId, @Nullable Object variableValue) {
 		boolean variableSet = true;
 		// 351 is the id of the view model variable
-		if (351 == variableId) {
+		if (BR.viewModel == variableId) {
 			setViewModel((PassengerViewModel) variableValue);
 		} else  {
 			variableSet = false;

@@ -8,6 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.binding.state.BindingAdapters;
 import vn.velrito.apps.android.R;
+import vn.velrito.apps.android.BR;
 
 /**
  * Binds a PassportViewModel's guest info LiveData into four text inputs. It rebinds whenever the
@@ -98,7 +99,7 @@ public class PassportDialogBindingImpl extends PassportBinding  {
         boolean variableSet = true;
         // 351 is the viewModel variable id. Any other id returns false so the caller knows this
         // layout lacks it.
-        if (351 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((vn.velrito.apps.v2.android.ui.flight.booking.passport.PassportViewModel) variable);
         }
         else {
@@ -114,7 +115,7 @@ public class PassportDialogBindingImpl extends PassportBinding  {
             // view model's LiveData.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(351);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -33,6 +33,7 @@ import vn.velrito.apps.v2.android.data.flight.model.api.payment.Card;
 import vn.velrito.apps.v2.android.ui.flight.booking.baggage.payment.AlveMexViewModel;
 import vn.velrito.apps.v2.android.ui.flight.booking.payment.FlyXPaymentViewModel;
 import vn.velrito.apps.v2.android.utilities.TextViewDataBindingKt;
+import vn.velrito.apps.android.BR;
 
 /**
  * Binds the baggage payment screen to two view models. The baggage model drives the method list,
@@ -355,7 +356,7 @@ public class PaymentBaggageBinding2 extends PaymentBaggageBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (85 == variableId) {
+        if (BR.flyXPaymentViewModel == variableId) {
             setFlyXPaymentViewModel((FlyXPaymentViewModel) variable);
         } else if (351 == variableId) {
             setBaggageViewModel((AlveMexViewModel) variable);
@@ -375,7 +376,7 @@ public class PaymentBaggageBinding2 extends PaymentBaggageBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(85);
+        notifyPropertyChanged(BR.flyXPaymentViewModel);
         super.requestRebind();
     }
 

@@ -18,6 +18,7 @@ import com.google.android.material.appbar.AppBarLayout;
 import vn.velrito.apps.android.R;
 import vn.velrito.apps.v2.android.base.BaseViewModel;
 import vn.velrito.apps.v2.android.ui.paymentLink.PaymentLinkViewModel;
+import vn.velrito.apps.android.BR;
 
 /**
  * Drives the included loading view from the view model's loading LiveData; the toolbar include is
@@ -117,7 +118,7 @@ public class PaymentLinkBinding extends PaymentLinkBindingBase {
         synchronized (this) {
             mDirtyFlags |= 4L;
         }
-        notifyPropertyChanged(351);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -169,7 +169,7 @@ public class PaymentMethodBinding extends BasePaymentMethodBinding {
     else if (259 == variableId) {
       setCheckCodeResponse((CheckCodeResponse) variable);
     }
-    else if (19 == variableId) {
+    else if (vn.velrito.apps.android.BR.bank == variableId) {
       setBank((Bank) variable);
     }
     else if (187 == variableId) {

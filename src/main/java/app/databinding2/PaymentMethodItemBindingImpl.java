@@ -20,6 +20,7 @@ import vn.velrito.apps.v2.android.ui.hotel.booking.adapter.PaymentMethodAdapter;
 import vn.velrito.apps.v2.android.utilities.ImageViewDataBindingKt;
 import vn.velrito.apps.v2.android.utilities.TextViewDataBindingKt;
 import vn.velrito.apps.v2.android.utilities.ViewDataBindingKt;
+import vn.velrito.apps.android.BR;
 
 /**
  * Binds one payment-method row. Each setter ORs its dirty bit and requests a rebind.
@@ -142,19 +143,19 @@ public class PaymentMethodItemBindingImpl extends PaymentMethodItemBinding  {
         boolean variableSet = true;
         // These ids match the ones each setter passes to notifyPropertyChanged. An unknown id
         // returns false and leaves every field untouched.
-        if (29 == variableId) {
+        if (BR.card == variableId) {
             setCard((com.alnenor.model.credit.Card) variable);
         }
         else if (288 == variableId) {
             setChecked((java.lang.Boolean) variable);
         }
-        else if (242 == variableId) {
+        else if (BR.paymentMethod == variableId) {
             setPaymentMethod((com.alnenor.model.payment.PaymentMethod) variable);
         }
         else if (11 == variableId) {
             setAmount((java.lang.Long) variable);
         }
-        else if (19 == variableId) {
+        else if (BR.bank == variableId) {
             setBank((com.alnenor.model.payment.Bank) variable);
         }
         else if (187 == variableId) {
@@ -187,7 +188,7 @@ public class PaymentMethodItemBindingImpl extends PaymentMethodItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(242);
+        notifyPropertyChanged(BR.paymentMethod);
         super.requestRebind();
     }
     @Override
@@ -205,7 +206,7 @@ public class PaymentMethodItemBindingImpl extends PaymentMethodItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.bank);
         super.requestRebind();
     }
     @Override

@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import vn.velrito.apps.android.R;
+import vn.velrito.apps.android.BR;
 
 /**
  * Binding for the payment-time-expired layout. No view takes a value from data, so a binding pass
@@ -75,7 +76,7 @@ public class PaymentTimeExpiredBinding2 extends PaymentTimeExpiredBinding  {
         boolean variableSet = true;
         // The same id sets a view model of a different type in SeatSelectionBinding. The cast here
         // throws ClassCastException if another type is passed.
-        if (351 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((vn.velrito.apps.v2.android.ui.flight.booking.dialog.PaymentTimeExpiredViewModel) variable);
         }
         else {

@@ -31,6 +31,7 @@ import vn.velrito.apps.v2.android.model.flight.FlightBundle;
 import vn.velrito.apps.v2.android.ui.flight.selectTicket.pick.PelviTecViewModel;
 import vn.velrito.apps.v2.android.utilities.TextViewDataBindingKt;
 import vn.velrito.apps.v2.android.utilities.ViewDataBindingKt;
+import vn.velrito.apps.android.BR;
 
 /**
  * Binds the outbound leg of one flight ticket to the picker's views: times, dates, terminals,
@@ -313,7 +314,7 @@ public class PelviTecBinding extends PelviTecBindingBase  {
             mDirtyFlags |= 8L;
         }
         // 351 is the id that setVariable routes to setViewModel.
-        notifyPropertyChanged(351);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -366,7 +367,7 @@ public class PelviTecBinding extends PelviTecBindingBase  {
             setIsReturn((Boolean) variable);
         } else if (237 == variableId) {
             setIsOutbound((Boolean) variable);
-        } else if (351 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((PelviTecViewModel) variable);
         } else {
             variableSet = false;

@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import booktime.BookTimeBindings;
 import vn.velrito.apps.v2.android.ui.hotel.pickTime.PickTimeBottomSheetViewModel;
+import vn.velrito.apps.android.BR;
 
 /**
  * Binds the view model's pickTime LiveData to the selected time of the recycler view.
@@ -73,7 +74,7 @@ public class PickTimeBottomSheetBinding extends PickTimeBottomSheetBindingBase {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // Only id 351 sets the view model. Any other id returns false.
-    if (351 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((PickTimeBottomSheetViewModel) variable);
     }
     else {

@@ -19,6 +19,7 @@ import vn.velrito.apps.v2.android.model.hotel.detail.ObnoRa;
 import vn.velrito.apps.v2.android.model.hotel.detail.Type;
 import vn.velrito.apps.v2.android.utilities.ImageViewDataBindingKt;
 import vn.velrito.apps.v2.android.utilities.TextViewDataBindingKt;
+import vn.velrito.apps.android.BR;
 
 /**
  * Binds one ObnoRa and a selection flag onto an icon, three text views and the root layout.
@@ -89,7 +90,7 @@ public class PlaceItemBinding2 extends ObnoRaItemBinding4 {
         if (205 == variableId) {
             setPlace((ObnoRa) variable);
         }
-        else if (288 == variableId) {
+        else if (BR.selected == variableId) {
             setSelected((Boolean) variable);
         }
         else {
@@ -115,7 +116,7 @@ public class PlaceItemBinding2 extends ObnoRaItemBinding4 {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(288);
+        notifyPropertyChanged(BR.selected);
         super.requestRebind();
     }
 

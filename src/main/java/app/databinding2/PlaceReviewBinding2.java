@@ -28,6 +28,7 @@ import vn.velrito.apps.v2.android.utilities.ViewDataBindingKt;
 import app.util3.BindingAdapters;
 import placereview.ListBindingAdapter;
 import placereview.ReviewListBindingAdapter;
+import vn.velrito.apps.android.BR;
 
 /**
  * Binds the place review screen to PlaceReviewViewModel. Stored dirty bits are 0x1 images, 0x2
@@ -123,7 +124,7 @@ public class PlaceReviewBinding2 extends PlaceReviewBinding {
         boolean variableSet = true;
         // Only variable id 351 is recognised. Any other id returns false so the caller knows
         // nothing was set.
-        if (351 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((vn.velrito.apps.v2.android.ui.discovery.review.PlaceReviewViewModel) variable);
         } else {
             variableSet = false;
@@ -138,7 +139,7 @@ public class PlaceReviewBinding2 extends PlaceReviewBinding {
             // LiveData sources.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(351);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -17,6 +17,7 @@ import app.util3.BindingAdapters;
 import vn.velrito.apps.android.R;
 import vn.velrito.apps.android.activities.pointOfInterest.PointOfInterestViewModel;
 import vn.velrito.apps.v2.android.model.hotel.detail.ObnoRaPrediction;
+import vn.velrito.apps.android.BR;
 
 /**
  * Binds the point-of-interest screen to a PointOfInterestViewModel. Each dirty bit marks one
@@ -110,7 +111,7 @@ public class PointOfInterestFragmentBinding extends binding.PointOfInterestActiv
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 351 is the generated id for viewModel. Any other id returns false.
-        if (351 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((PointOfInterestViewModel) variable);
         } else {
             variableSet = false;
@@ -126,7 +127,7 @@ public class PointOfInterestFragmentBinding extends binding.PointOfInterestActiv
             // and re-registers their observers.
             dirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(351);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

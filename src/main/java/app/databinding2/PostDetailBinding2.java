@@ -18,6 +18,7 @@ import com.google.android.material.appbar.AppBarLayout;
 import vn.velrito.apps.android.R;
 import vn.velrito.apps.v2.android.model.hotel.LocationPostDetail;
 import vn.velrito.apps.v2.android.ui.blog.PostDetailViewModel;
+import vn.velrito.apps.android.BR;
 
 /**
  * Binds a post detail screen with an included toolbar binding. Dirty bits: 1 is the post detail
@@ -70,7 +71,7 @@ public class PostDetailBinding2 extends PostDetailBinding {
         synchronized (this) {
             this.dirtyFlags |= 4;
         }
-        notifyPropertyChanged(351);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -25,6 +25,7 @@ import vn.velrito.apps.android.R;
 import vn.velrito.apps.v2.android.ui.account.profile.ProfileViewModel;
 import vn.velrito.apps.v2.android.utilities.ImageViewDataBindingKt;
 import vn.velrito.apps.v2.android.utilities.ViewDataBindingKt;
+import vn.velrito.apps.android.BR;
 
 public class ProfileBinding2 extends ProfileBinding  {
 
@@ -242,7 +243,7 @@ public class ProfileBinding2 extends ProfileBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (351 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((vn.velrito.apps.v2.android.ui.account.profile.ProfileViewModel) variable);
         }
         else {
@@ -258,7 +259,7 @@ public class ProfileBinding2 extends ProfileBinding  {
             // observer to its LiveData.
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(351);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -14,6 +14,7 @@ import vn.velrito.apps.android.R;
 import vn.velrito.apps.v2.android.ui.hotel.hotelDetail.HotelDetailViewModel;
 import vn.velrito.apps.v2.android.utilities.TextViewDataBindingKt;
 import vn.velrito.apps.v2.android.views.PromotionTimeView2;
+import vn.velrito.apps.android.BR;
 
 /**
  * Shows the voucher from a HotelDetailViewModel: its expiry time drives promotionView's countdown,
@@ -90,7 +91,7 @@ public class PromoVoucherBindingImpl extends HotelDetailPromotionBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (351 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((vn.velrito.apps.v2.android.ui.hotel.hotelDetail.HotelDetailViewModel) variable);
         }
         else {
@@ -107,7 +108,7 @@ public class PromoVoucherBindingImpl extends HotelDetailPromotionBinding {
             // moves the observer onto it.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(351);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -15,6 +15,7 @@ import com.google.android.material.textfield.TextInputEditText;
 
 import vn.velrito.apps.android.R;
 import vn.velrito.apps.v2.android.utilities.NoChangingBackgroundTextInput;
+import vn.velrito.apps.android.BR;
 
 /**
  * Dirty bits: 0x1 loading, 0x2 text, 0x4 promotionList, 0x8 viewModel, 0x10 full invalidate. Every
@@ -148,7 +149,7 @@ public class PromotionCodeDialogBinding extends PromotionCodeBinding {
         boolean variableSet = true;
         // 351 is the only variable id this binding accepts; setViewModel notifies under that same
         // id.
-        if (351 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((vn.velrito.apps.v2.android.ui.dialog.promotionCode.PromotionCodeViewModel) variable);
         } else {
             variableSet = false;
@@ -161,7 +162,7 @@ public class PromotionCodeDialogBinding extends PromotionCodeBinding {
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(351);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -15,6 +15,7 @@ import vn.velrito.apps.v2.android.ui.dialog.promotion.PromotionDetailDialogViewM
 import vn.velrito.apps.v2.android.ui.hotel.adapter.HotelPromotionAdapter;
 import vn.velrito.apps.v2.android.utilities.ImageViewDataBindingKt;
 import vn.velrito.apps.v2.android.utilities.TextViewDataBindingKt;
+import vn.velrito.apps.android.BR;
 
 /**
  * Binds a PromotionDetailDialogViewModel's LiveData into the dialog, plus an included toolbar
@@ -287,7 +288,7 @@ public class PromotionDetailBinding2 extends PromotionDetailDialogBinding  {
                 // all six sources.
                 dirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(351);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -331,7 +332,7 @@ public class PromotionDetailBinding2 extends PromotionDetailDialogBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (351 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((vn.velrito.apps.v2.android.ui.dialog.promotion.PromotionDetailDialogViewModel) variable);
         }
         else {

@@ -27,6 +27,7 @@ import vn.velrito.apps.v2.android.utilities.NoChangingBackgroundTextInput;
 import vn.velrito.apps.v2.android.utilities.TextViewDataBindingKt;
 import app.util3.BindingAdapters;
 import app.promotion.PromotionBindingAdapter;
+import vn.velrito.apps.android.BR;
 
 public class PromotionDialogBinding extends PromotionBinding {
     private static final IncludedLayouts includedLayouts;
@@ -125,7 +126,7 @@ public class PromotionDialogBinding extends PromotionBinding {
             // values.
             this.dirtyFlags |= 8;
         }
-        notifyPropertyChanged(351);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -16,6 +16,7 @@ import vn.velrito.apps.android.R;
 import vn.velrito.apps.v2.android.extenstions.PromotionKt;
 import vn.velrito.apps.v2.android.ui.hotel.adapter.HotelPromotionAdapter;
 import vn.velrito.apps.v2.android.utilities.TextViewDataBindingKt;
+import vn.velrito.apps.android.BR;
 
 /**
  * Binds a Promotion and a click listener into a promotion row. Dirty bits: 0x1 promotion, 0x2
@@ -84,7 +85,7 @@ public class PromotionItemBinding extends HotelPromoItemBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Ids 259 and 223 must match the ones passed to notifyPropertyChanged in the setters.
-        if (259 == variableId) {
+        if (BR.promotion == variableId) {
             setPromotion((Promotion) variable);
         }
         else if (223 == variableId) {
@@ -102,7 +103,7 @@ public class PromotionItemBinding extends HotelPromoItemBinding {
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(259);
+        notifyPropertyChanged(BR.promotion);
         super.requestRebind();
     }
 

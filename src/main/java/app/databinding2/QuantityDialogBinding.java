@@ -20,6 +20,7 @@ import vn.velrito.apps.v2.android.ui.flight.quantity.QuantityDialogViewModel;
 import vn.velrito.apps.v2.android.utilities.TextViewDataBindingKt;
 import vn.velrito.apps.v2.android.utilities.ViewDataBindingKt;
 import app.callback.ClickHandler;
+import vn.velrito.apps.android.BR;
 
 /**
  * Binds the quantity dialog. Nine LiveData values from the view model set button enabled states
@@ -146,7 +147,7 @@ public class QuantityDialogBinding extends QuantityDialogBindingBase implements 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (351 == variableId) {
+        if (BR.viewModel == variableId) {
             this.setViewModel((QuantityDialogViewModel) variable);
         } else {
             variableSet = false;
@@ -162,7 +163,7 @@ public class QuantityDialogBinding extends QuantityDialogBindingBase implements 
             // are read again.
             this.mDirtyFlags |= 512L;
         }
-        this.notifyPropertyChanged(351);
+        this.notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

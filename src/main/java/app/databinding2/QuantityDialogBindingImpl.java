@@ -27,6 +27,7 @@ import app.util3.BindingAdapters;
 import vn.velrito.apps.android.R;
 import vn.velrito.apps.v2.android.ui.hotel.quantity.QuantityDialogViewModel;
 import vn.velrito.apps.v2.android.utilities.ViewDataBindingKt;
+import vn.velrito.apps.android.BR;
 
 /**
  * Binds the quantity dialog to QuantityDialogViewModel. Ten LiveData slots (0-9) each own one
@@ -502,7 +503,7 @@ public class QuantityDialogBindingImpl extends V2DialogFragmentQuantityBinding i
         }
 
         // 351 is the same variable id that setVariable accepts.
-        this.notifyPropertyChanged(351);
+        this.notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

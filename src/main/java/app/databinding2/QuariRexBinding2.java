@@ -19,6 +19,7 @@ import com.alnenor.uipack.text.TrpTextView;
 
 import vn.velrito.apps.android.R;
 import vn.velrito.apps.v2.android.ui.flight.booking.cancellation.QuariRexViewModel;
+import vn.velrito.apps.android.BR;
 
 /**
  * Binds the cancellation screen: the view model's loading LiveData drives the included loading
@@ -99,7 +100,7 @@ public class QuariRexBinding2 extends QuariRexBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (351 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((QuariRexViewModel) variable);
         }
         else {
@@ -115,7 +116,7 @@ public class QuariRexBinding2 extends QuariRexBinding {
             // mask.
             dirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(351);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -22,6 +22,7 @@ import vn.velrito.apps.android.R;
 import vn.velrito.apps.v2.android.ui.flight.booking.cancellation.detail.QuariRexDetailViewModel;
 import vn.velrito.apps.v2.android.ui.flight.booking.wrapper.QuariRexWrapper;
 import vn.velrito.apps.v2.android.utilities.TextViewDataBindingKt;
+import vn.velrito.apps.android.BR;
 
 /**
  * Shows cancellation details. The title's text and colour come from the view model's wrapper
@@ -114,7 +115,7 @@ public class QuariRexBinding3 extends CancellationDetailBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (351 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((QuariRexDetailViewModel) variable);
         }
         else {
@@ -128,7 +129,7 @@ public class QuariRexBinding3 extends CancellationDetailBinding {
         synchronized(this) {
             dirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(351);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -15,6 +15,7 @@ import androidx.lifecycle.LifecycleOwner;
 import vn.velrito.apps.android.R;
 import vn.velrito.apps.v2.android.ui.flight.booking.cancellation.confirm.QuariRexConfirmViewModel;
 import vn.velrito.apps.v2.android.utilities.ViewDataBindingKt;
+import vn.velrito.apps.android.BR;
 
 /**
  * Binds the cancellation confirm screen to a QuariRexConfirmViewModel, plus two included
@@ -148,7 +149,7 @@ public class QuariRexConfirmBinding extends BaseServiceListBinding {
 	public boolean setVariable(int variableId, @Nullable Object variable)  {
 		boolean variableSet = true;
 		// Only id 351 is handled. Any other id returns false and changes nothing.
-		if (351 == variableId) {
+		if (BR.viewModel == variableId) {
 			setViewModel((QuariRexConfirmViewModel) variable);
 		}
 		else {

@@ -16,6 +16,7 @@ import vn.velrito.apps.android.R;
 import vn.velrito.apps.v2.android.model.hotel.RecentLocation;
 import vn.velrito.apps.v2.android.utilities.ImageViewDataBindingKt;
 import vn.velrito.apps.v2.android.utilities.TextViewDataBindingKt;
+import vn.velrito.apps.android.BR;
 
 public class RecentLocationBinding2 extends V2ItemHotelSearchLocationBinding {
   private static final ViewDataBinding.IncludedLayouts includedLayouts = null;
@@ -251,7 +252,7 @@ public class RecentLocationBinding2 extends V2ItemHotelSearchLocationBinding {
   public boolean setVariable(int variableId, @Nullable Object variable) {
     // These ids must match those passed to notifyPropertyChanged in the setters. Any other id
     // returns false.
-    if (186 == variableId) {
+    if (BR.location == variableId) {
       setLocation((RecentLocation) variable);
     } else if (102 == variableId) {
       setKeyword((String) variable);

@@ -15,6 +15,7 @@ import androidx.lifecycle.LifecycleOwner;
 import app.util3.BindingAdapters;
 import vn.velrito.apps.android.R;
 import vn.velrito.apps.v2.android.ui.account.register.RegisterViewModel;
+import vn.velrito.apps.android.BR;
 
 /**
  * Binding for the register layout. It watches three LiveData fields of the view model through
@@ -153,7 +154,7 @@ public class RegisterBinding2 extends RegisterBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 351 is accepted. Other ids return false.
-        if (351 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((vn.velrito.apps.v2.android.ui.account.register.RegisterViewModel) variable);
         }
         else {
@@ -169,7 +170,7 @@ public class RegisterBinding2 extends RegisterBinding {
             // re-registers all three LiveData fields.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(351);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -20,6 +20,7 @@ import app.util3.BindingAdapters;
 import databinding.TextInputBindingAdapters;
 import vn.velrito.apps.android.R;
 import vn.velrito.apps.v2.android.ui.account.information.InformationRegisterViewModel;
+import vn.velrito.apps.android.BR;
 
 /**
  * Binding for the registration form. Four text fields are bound both ways through the view model's
@@ -651,7 +652,7 @@ public class RegisterInformationBinding extends InformationRegisterBinding {
             dirtyFlags |= 0x1000L;
         }
         // 351: generated id of the view model variable
-        notifyPropertyChanged(351);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -667,7 +668,7 @@ public class RegisterInformationBinding extends InformationRegisterBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (351 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((InformationRegisterViewModel) variable);
         } else {
             variableSet = false;

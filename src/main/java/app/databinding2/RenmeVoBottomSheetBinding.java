@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.renmevo.hilt.SortOptionBindings;
 
 import vn.velrito.apps.v2.android.ui.hotel.searchResult.sort.RenmeVoBottomSheetViewModel;
+import vn.velrito.apps.android.BR;
 
 /**
  * Binds the sort bottom sheet. The sortOptions list's current selection follows the view model's
@@ -73,7 +74,7 @@ public class RenmeVoBottomSheetBinding extends RenmeVoBaseBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 351 must match the id that setViewModel passes to notifyPropertyChanged.
-        if (351 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((RenmeVoBottomSheetViewModel) variable);
         } else {
             variableSet = false;
@@ -86,7 +87,7 @@ public class RenmeVoBottomSheetBinding extends RenmeVoBaseBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(351);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -16,6 +16,7 @@ import com.alnenor.uipack.text.TrpTextView;
 import app.util3.BindingAdapters;
 import vn.velrito.apps.android.R;
 import vn.velrito.apps.v2.android.model.wrapper.ReportWrapper;
+import vn.velrito.apps.android.BR;
 
 /**
  * Shows a ReportWrapper through the PaymentMethodInputBinding fields: nameInput shows the report
@@ -84,7 +85,7 @@ public class ReportBinding extends PaymentMethodInputBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 265 is the report id; it must match the id setReport passes to notifyPropertyChanged.
-        if (265 == variableId) {
+        if (BR.report == variableId) {
             setReport((ReportWrapper) variable);
         }
         else {
@@ -99,7 +100,7 @@ public class ReportBinding extends PaymentMethodInputBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(265);
+        notifyPropertyChanged(BR.report);
         super.requestRebind();
     }
 

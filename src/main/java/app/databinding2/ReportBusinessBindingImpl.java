@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import com.alnenor.uipack.button.TrpButton;
 
 import vn.velrito.apps.android.R;
+import vn.velrito.apps.android.BR;
 
 /**
  * Binds the report screen: an included toolbar plus a layout whose visibility follows the view
@@ -80,7 +81,7 @@ public class ReportBusinessBindingImpl extends ReportBusinessBinding   {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 351 is the binding id of the view model variable
-        if (351 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((vn.velrito.apps.v2.android.ui.business.report.BusinessReportsViewModel) variable);
         }
         else {
@@ -94,7 +95,7 @@ public class ReportBusinessBindingImpl extends ReportBusinessBinding   {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(351);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

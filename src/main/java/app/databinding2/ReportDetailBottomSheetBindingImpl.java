@@ -15,6 +15,7 @@ import app.util3.BindingAdapters;
 import vn.velrito.apps.v2.android.model.wrapper.ReportWrapper;
 import vn.velrito.apps.v2.android.ui.account.report.detail.ReportDetailBottomSheetViewModel;
 import vn.velrito.apps.v2.android.utilities.ViewDataBindingKt;
+import vn.velrito.apps.android.BR;
 
 /**
  * Binds the report detail bottom sheet to a ReportDetailBottomSheetViewModel. Each bit in
@@ -192,7 +193,7 @@ public class ReportDetailBottomSheetBindingImpl extends ReportDetailBottomSheetB
         boolean variableSet = true;
         // Only variable id 351 is accepted, and it is routed to setViewModel. Any other id returns
         // false and changes nothing.
-        if (351 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((vn.velrito.apps.v2.android.ui.account.report.detail.ReportDetailBottomSheetViewModel) variable);
         }
         else {
@@ -209,7 +210,7 @@ public class ReportDetailBottomSheetBindingImpl extends ReportDetailBottomSheetB
             // all three LiveData sources and moves their observers.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(351);
+        notifyPropertyChanged(BR.viewModel);
         // The rebind is scheduled rather than run here, so several setters in a row collapse into
         // one pass.
         super.requestRebind();

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import vn.velrito.apps.android.BR;
 
 /**
  * Binds a report row: summary text and a click listener on the root.
@@ -57,7 +58,7 @@ public class ReportItemBindingImpl extends ReportListBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Ids: 265 report, 223 clickListener; any other id returns false.
-        if (265 == variableId) {
+        if (BR.report == variableId) {
             setReport((vn.velrito.apps.v2.android.model.wrapper.ReportWrapper) variable);
         }
         else if (223 == variableId) {
@@ -84,7 +85,7 @@ public class ReportItemBindingImpl extends ReportListBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(265);
+        notifyPropertyChanged(BR.report);
         super.requestRebind();
     }
 

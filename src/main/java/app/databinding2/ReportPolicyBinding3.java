@@ -23,6 +23,7 @@ import vn.velrito.apps.android.R;
 import vn.velrito.apps.v2.android.ui.account.report.policy.ReportPolicyViewModel;
 import vn.velrito.apps.v2.android.utilities.TextViewDataBindingKt;
 import vn.velrito.apps.v2.android.views.StarsView;
+import vn.velrito.apps.android.BR;
 
 /**
  * Shows the policy summary from one LiveData response: flight and hotel budgets, allowed airlines
@@ -120,7 +121,7 @@ public class ReportPolicyBinding3 extends ReportPolicyBindingBase  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (351 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((vn.velrito.apps.v2.android.ui.account.report.policy.ReportPolicyViewModel) variable);
         }
         else {
@@ -134,7 +135,7 @@ public class ReportPolicyBinding3 extends ReportPolicyBindingBase  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(351);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

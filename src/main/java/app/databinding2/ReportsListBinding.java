@@ -15,6 +15,7 @@ import app.util3.BindingAdapters;
 import vn.velrito.apps.android.R;
 import vn.velrito.apps.v2.android.ui.account.report.list.ListReportsViewModel;
 import vn.velrito.apps.v2.android.utilities.ViewDataBindingKt;
+import vn.velrito.apps.android.BR;
 
 public class ReportsListBinding extends ListReportsBinding {
 
@@ -102,7 +103,7 @@ public class ReportsListBinding extends ListReportsBinding {
         boolean variableSet = true;
         // 351 is the id setViewModel reports through notifyPropertyChanged. Any other id is left
         // unset and returns false.
-        if (351 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((vn.velrito.apps.v2.android.ui.account.report.list.ListReportsViewModel) variable);
         }
         else {
@@ -118,7 +119,7 @@ public class ReportsListBinding extends ListReportsBinding {
             // observer to its LiveData.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(351);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

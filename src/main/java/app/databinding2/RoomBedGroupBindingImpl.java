@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import vn.velrito.apps.android.BR;
 
 /**
  * Binds a Room and its index into tvRoomName through the room_index_name format string. rvBedGroup
@@ -68,7 +69,7 @@ public class RoomBedGroupBindingImpl extends RoomBedGroupBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 279 is the id for room and 118 is the id for roomIndex. Any other id returns false.
-        if (279 == variableId) {
+        if (BR.room == variableId) {
             setRoom((vn.velrito.apps.v2.android.model.v3.hotel.room.Room) variable);
         }
         else if (118 == variableId) {
@@ -86,7 +87,7 @@ public class RoomBedGroupBindingImpl extends RoomBedGroupBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(279);
+        notifyPropertyChanged(BR.room);
         super.requestRebind();
     }
     @Override

@@ -23,6 +23,7 @@ import vn.velrito.apps.android.R;
 import vn.velrito.apps.v2.android.model.v3.hotel.room.Room;
 import vn.velrito.apps.v2.android.ui.hotel.room.RoomDetailViewModel;
 import vn.velrito.apps.v2.android.views.CollapsibleToolbar;
+import vn.velrito.apps.android.BR;
 
 /**
  * Shows the image count of the view model's room, and shows or hides the tabs, title and pager
@@ -86,7 +87,7 @@ public class RoomDetailBinding4 extends RoomDetailBinding3  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(351);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     /**
@@ -179,7 +180,7 @@ public class RoomDetailBinding4 extends RoomDetailBinding3  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (351 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((RoomDetailViewModel) variable);
         }
         else {

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import vn.velrito.apps.android.BR;
 
 public class RoomPolicyBinding extends RoomPolicyBindingBase  {
 
@@ -57,7 +58,7 @@ public class RoomPolicyBinding extends RoomPolicyBindingBase  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 252 is accepted; any other id returns false and leaves the binding unchanged.
-        if (252 == variableId) {
+        if (BR.policy == variableId) {
             setPolicy((vn.velrito.apps.v2.android.model.v3.hotel.room.Policy) variable);
         }
         else {
@@ -71,7 +72,7 @@ public class RoomPolicyBinding extends RoomPolicyBindingBase  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(252);
+        notifyPropertyChanged(BR.policy);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import vn.velrito.apps.android.R;
+import vn.velrito.apps.android.BR;
 
 /**
  * Binds a hotel room Policy to this layout. Only its short description is shown, in tvContent.
@@ -67,7 +68,7 @@ public class RoomPolicyBindingImpl extends PricePolicyDetailBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 252 is the id for the policy variable. Other ids return false.
-        if (252 == variableId) {
+        if (BR.policy == variableId) {
             setPolicy((vn.velrito.apps.v2.android.model.v3.hotel.room.Policy) variable);
         }
         else {
@@ -84,7 +85,7 @@ public class RoomPolicyBindingImpl extends PricePolicyDetailBinding {
             // executeBindings pass.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(252);
+        notifyPropertyChanged(BR.policy);
         super.requestRebind();
     }
 

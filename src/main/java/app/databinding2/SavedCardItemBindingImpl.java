@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import vn.velrito.apps.v2.android.data.flight.model.api.payment.Card;
+import vn.velrito.apps.android.BR;
 
 /**
  * Binds the layout trp_flight_flyx_item_saved_card for SavedCardItemBinding: its root, and the views of the base
@@ -57,7 +58,7 @@ public class SavedCardItemBindingImpl extends SavedCardItemBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (29 == variableId) {
+        if (BR.card == variableId) {
             setCard((Card) variable);
         } else {
             return false;
@@ -80,7 +81,7 @@ public class SavedCardItemBindingImpl extends SavedCardItemBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.card);
         super.requestRebind();
     }
 

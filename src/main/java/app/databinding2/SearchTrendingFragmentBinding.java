@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.util3.BindingAdapters;
 import vn.velrito.apps.v2.android.ui.flashsale.searchTrending.SearchTrendingViewModel;
+import vn.velrito.apps.android.BR;
 
 /**
  * Binding of the layout v2_fragment_search_trending: the list of trending hotels (slot 1, one
@@ -69,7 +70,7 @@ public class SearchTrendingFragmentBinding extends ViewDataBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (351 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((SearchTrendingViewModel) variable);
             return true;
         }
@@ -81,7 +82,7 @@ public class SearchTrendingFragmentBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(351);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -18,6 +18,7 @@ import flight.wrapper.SeatWrapper;
 import vn.velrito.apps.android.R;
 import vn.velrito.apps.v2.android.utilities.TextViewDataBindingKt;
 import app.util3.BindingAdapters;
+import vn.velrito.apps.android.BR;
 
 /**
  * Binds one SeatWrapper onto the seat icon and the description text. The colour, text style and
@@ -70,7 +71,7 @@ public class SeatAncillaryBinding extends FlightSeatItemBinding {
             this.mDirtyFlags |= 1L;
         }
 
-        this.notifyPropertyChanged(285);
+        this.notifyPropertyChanged(BR.seat);
         super.requestRebind();
     }
 
@@ -175,7 +176,7 @@ public class SeatAncillaryBinding extends FlightSeatItemBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean handled = true;
         // Only the seat id is handled. Any other id returns false.
-        if (285 == variableId) {
+        if (BR.seat == variableId) {
             this.setSeat((SeatWrapper)variable);
         } else {
             handled = false;

@@ -17,6 +17,7 @@ import flight.wrapper.SeatWrapper;
 import vn.velrito.apps.android.R;
 import vn.velrito.apps.v2.android.ui.flight.booking.chooseSeat.ChooseSeatViewModel;
 import vn.velrito.apps.v2.android.utilities.TextViewDataBindingKt;
+import vn.velrito.apps.android.BR;
 
 /**
  * Binds the seatState LiveData of ChooseSeatViewModel. Flag 0x1 means the LiveData value changed,
@@ -84,7 +85,7 @@ public class SeatSelectionBinding extends SeatSelectionBindingBase  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (351 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((vn.velrito.apps.v2.android.ui.flight.booking.chooseSeat.ChooseSeatViewModel) variable);
         }
         else {
@@ -124,7 +125,7 @@ public class SeatSelectionBinding extends SeatSelectionBindingBase  {
             // old one.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(351);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -22,6 +22,7 @@ import java.util.List;
 
 import vn.velrito.apps.v2.android.data.flight.model.api.SearchTicketRequest;
 import vn.velrito.apps.v2.android.ui.selbeVex.condition.SelbeVexViewModel;
+import vn.velrito.apps.android.BR;
 
 /**
  * Binds the ticket hunt screen to a SelbeVexViewModel. Six LiveData fields of the view model are
@@ -187,7 +188,7 @@ public class SelbeVexBinding extends SelbeVexBindingBase implements ClickHandler
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (351 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((SelbeVexViewModel) variable);
         }
         else {
@@ -206,7 +207,7 @@ public class SelbeVexBinding extends SelbeVexBindingBase implements ClickHandler
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(351);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override

@@ -21,6 +21,7 @@ import vn.velrito.apps.android.R;
 import vn.velrito.apps.v2.android.ui.selbeVex.selectDate.SelbeVexSelectDateViewModel;
 import vn.velrito.apps.v2.android.views.calendar.CalendarVerticalView;
 import vn.velrito.apps.v2.android.views.calendar.TrpCalendar;
+import vn.velrito.apps.android.BR;
 
 /**
  * Binds the ticket hunt date picker. Stored bits are 0x1 loading, 0x2 return calendar data, 0x4
@@ -121,7 +122,7 @@ public class SelbeVexSelectDateBinding extends SelbeVexSelectDateBindingBase imp
     public boolean setVariable(int variableId, @Nullable Object variable) {
         // Only variable id 351 is recognised. Any other id returns false.
         boolean variableSet = true;
-        if (351 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((vn.velrito.apps.v2.android.ui.selbeVex.selectDate.SelbeVexSelectDateViewModel) variable);
         } else {
             variableSet = false;
@@ -136,7 +137,7 @@ public class SelbeVexSelectDateBinding extends SelbeVexSelectDateBindingBase imp
             // itself to the date layout.
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(351);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

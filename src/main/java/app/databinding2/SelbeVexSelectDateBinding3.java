@@ -30,6 +30,7 @@ import vn.velrito.apps.v2.android.ui.selbeVex.selectDate.SelbeVexSelectDateViewM
 import vn.velrito.apps.v2.android.utilities.ViewDataBindingKt;
 import vn.velrito.apps.v2.android.views.calendar.CalendarVerticalView;
 import vn.velrito.apps.v2.android.views.calendar.TrpCalendar;
+import vn.velrito.apps.android.BR;
 
 public class SelbeVexSelectDateBinding3 extends SelbeVexSelectDateBinding2 implements ClickHandler.Listener {
 
@@ -120,7 +121,7 @@ public class SelbeVexSelectDateBinding3 extends SelbeVexSelectDateBinding2 imple
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (351 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((SelbeVexSelectDateViewModel) variable);
         } else {
             variableSet = false;
@@ -135,7 +136,7 @@ public class SelbeVexSelectDateBinding3 extends SelbeVexSelectDateBinding2 imple
             // values are read again.
             dirtyFlags |= 512;
         }
-        notifyPropertyChanged(351);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -19,6 +19,7 @@ import vn.velrito.apps.v2.android.data.flight.model.api.SearchTicketRequest;
 import vn.velrito.apps.v2.android.ui.selbeVex.selectDate.SelbeVexSelectDateViewModel;
 import vn.velrito.apps.v2.android.utilities.ViewDataBindingKt;
 import vn.velrito.apps.v2.android.views.calendar.TrpCalendar;
+import vn.velrito.apps.android.BR;
 
 /**
  * Shows the departure and return dates from SelbeVexSelectDateViewModel, and shows the
@@ -140,7 +141,7 @@ public class SelbeVexSelectDateBindingImpl extends SelbeVexSelectDateBinding4 im
         boolean variableSet = true;
         // 351 is the viewModel variable id. Any other id returns false to tell the caller the
         // variable was not taken.
-        if (351 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((SelbeVexSelectDateViewModel) variable);
         }
         else {
@@ -157,7 +158,7 @@ public class SelbeVexSelectDateBindingImpl extends SelbeVexSelectDateBinding4 im
             // LiveData values.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(351);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import vn.velrito.apps.android.R;
+import vn.velrito.apps.android.BR;
 
 /**
  * Enables actionButton only while the view model's countLiveData holds a value greater than zero.
@@ -75,7 +76,7 @@ public class SelleVelBinding4 extends SelleVelBinding2  {
         boolean variableSet = true;
         // 351 is the id passed to notifyPropertyChanged for the view model. Any other id returns
         // false and stores nothing.
-        if (351 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((vn.velrito.apps.v2.android.ui.flight.booking.passenger.SelleVelViewModel) variable);
         }
         else {
@@ -91,7 +92,7 @@ public class SelleVelBinding4 extends SelleVelBinding2  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(351);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

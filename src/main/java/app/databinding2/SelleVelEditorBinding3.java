@@ -21,6 +21,7 @@ import com.alnenor.uipack.text.TrpTextView;
 import app.ids.ViewIds;
 import vn.velrito.apps.v2.android.ui.flight.booking.passenger.editor.SelleVelEditorViewModel;
 import vn.velrito.apps.v2.android.utilities.ViewDataBindingKt;
+import vn.velrito.apps.android.BR;
 
 /**
  * A single view-model variable drives this binding. Its LiveData<Boolean> sets the visibility of
@@ -110,7 +111,7 @@ public class SelleVelEditorBinding3 extends SelleVelEditorBinding2 {
     boolean variableSet = true;
     // This must be the same id passed to notifyPropertyChanged in setViewModel. Any other id
     // returns false, telling the caller the variable is not part of this layout.
-    if (351 == variableId) {
+    if (BR.viewModel == variableId) {
         setViewModel((SelleVelEditorViewModel) variable);
     }
     else {

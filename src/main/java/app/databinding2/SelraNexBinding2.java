@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 
 import vn.velrito.apps.android.R;
 import vn.velrito.apps.v2.android.utilities.TextViewDataBindingKt;
+import vn.velrito.apps.android.BR;
 
 /**
  * Binds the export bill condition dialog. Its only bound value is the description text, taken from
@@ -74,7 +75,7 @@ public class SelraNexBinding2 extends SelraNexBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 351 is handled; any other id returns false.
-        if (351 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((vn.velrito.apps.v2.android.ui.flight.booking.bill.condition.SelraNexViewModel) variable);
         }
         else {

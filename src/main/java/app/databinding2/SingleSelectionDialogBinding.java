@@ -18,6 +18,7 @@ import com.alnenor.uipack.text.TrpTextView;
 import vn.velrito.apps.android.R;
 import vn.velrito.apps.v2.android.ui.dialog.singleSelection.SingleSelectionDialogViewModel;
 import vn.velrito.apps.v2.android.utilities.ViewDataBindingKt;
+import vn.velrito.apps.android.BR;
 
 /**
  * Binds the single-selection dialog layout. It observes two LiveData fields: enabled uses flag 0x1
@@ -177,7 +178,7 @@ public class SingleSelectionDialogBinding extends SingleSelectionDialogBindingBa
 	@Override
 	public boolean setVariable(int variableId, @Nullable Object variable) {
 		boolean variableSet;
-		if (351 == variableId) {
+		if (BR.viewModel == variableId) {
 			setViewModel((SingleSelectionDialogViewModel) variable);
 			variableSet = true;
 		} else {

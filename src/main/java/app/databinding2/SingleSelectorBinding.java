@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import vn.velrito.apps.android.BR;
 
 /**
  * Binds the current selection index of a single-choice list to the recycler view and rebinds when
@@ -63,7 +64,7 @@ public class SingleSelectorBinding extends SingleSelectorBaseBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (351 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((vn.velrito.apps.v2.android.ui.selectorBottomSheet.SingleSelectorBottomSheetViewModel) variable);
         }
         else {
@@ -77,7 +78,7 @@ public class SingleSelectorBinding extends SingleSelectorBaseBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(351);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import vn.velrito.apps.android.BR;
 
 /**
  * Binds one title string into a TextView. The FrameLayout root carries no bound data.
@@ -67,7 +68,7 @@ public class SingleTextBinding extends ItemHotelSearchTitleBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 330 is the title variable id. Any other id is reported unhandled by returning false.
-        if (330 == variableId) {
+        if (BR.title == variableId) {
             setTitle((String) variable);
         }
         else {
@@ -83,7 +84,7 @@ public class SingleTextBinding extends ItemHotelSearchTitleBinding  {
             // OR keeps other pending bits until executeBindings consumes them.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(330);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
 

@@ -10,6 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import vn.velrito.apps.android.BR;
 
 /**
  * Shows one message string in a TextView. Dirty bits are 0x1 for the message and 0x2 for
@@ -84,7 +85,7 @@ public class SingleTextBinding2 extends EmptyDataBinding {
     boolean variableSet = true;
     // Only id 202, the id setMessage notifies, is accepted. A value that is not a String throws
     // ClassCastException.
-    if (202 == variableId) {
+    if (BR.message == variableId) {
       setMessage((String) variable);
     }
     else {

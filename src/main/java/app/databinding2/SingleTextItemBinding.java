@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.alnenor.uipack.text.TrpTextView;
+import vn.velrito.apps.android.BR;
 
 /**
  * Binds a single price string into one text view. Bits: 0x1 price, 0x2 full invalidation.
@@ -64,7 +65,7 @@ public class SingleTextItemBinding extends ItineraryPriceBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 257 is the generated id for price. Other ids return false.
-        if (257 == variableId) {
+        if (BR.price == variableId) {
             setPrice((String) variable);
         } else {
             variableSet = false;
@@ -78,7 +79,7 @@ public class SingleTextItemBinding extends ItineraryPriceBinding {
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(257);
+        notifyPropertyChanged(BR.price);
         super.requestRebind();
     }
 

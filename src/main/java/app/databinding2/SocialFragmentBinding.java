@@ -13,6 +13,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import vn.velrito.apps.android.R;
 import vn.velrito.apps.v2.android.ui.social.SocialViewModel;
+import vn.velrito.apps.android.BR;
 
 /**
  * Binds the social fragment layout to a SocialViewModel. Only the loading include is data-driven.
@@ -86,7 +87,7 @@ public class SocialFragmentBinding extends SocialFragmentBindingBase {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only 351 is accepted. Other ids return false.
-        if (351 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((vn.velrito.apps.v2.android.ui.social.SocialViewModel) variable);
         }
         else {
@@ -100,7 +101,7 @@ public class SocialFragmentBinding extends SocialFragmentBindingBase {
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(351);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

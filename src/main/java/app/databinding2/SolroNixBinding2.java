@@ -17,6 +17,7 @@ import vn.velrito.apps.android.R;
 import vn.velrito.apps.v2.android.ui.chat.preparation.SolroNixViewModel;
 import vn.velrito.apps.v2.android.utilities.TextViewDataBindingKt;
 import vn.velrito.apps.v2.android.utilities.ViewDataBindingKt;
+import vn.velrito.apps.android.BR;
 
 /**
  * Binds this layout to a SolroNixViewModel. Eleven observed slots (0 to 10) each own one
@@ -197,7 +198,7 @@ public class SolroNixBinding2 extends SolroNixBinding {
         boolean variableSet = true;
             // 351 is the id of the viewModel variable. Any other id returns false, so the caller
             // can tell the variable is not part of this layout.
-            if (351 == variableId) {
+            if (BR.viewModel == variableId) {
                 setViewModel((vn.velrito.apps.v2.android.ui.chat.preparation.SolroNixViewModel) variable);
             }
             else {
@@ -213,7 +214,7 @@ public class SolroNixBinding2 extends SolroNixBinding {
             // each observer to it.
             this.dirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(351);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -14,6 +14,7 @@ import androidx.lifecycle.MutableLiveData;
 import vn.velrito.apps.android.R;
 import vn.velrito.apps.v2.android.ui.dialog.specialRequest.SpecialRequestDialogViewModel;
 import vn.velrito.apps.v2.android.utilities.ViewDataBindingKt;
+import vn.velrito.apps.android.BR;
 
 /**
  * Binds the special request dialog to SpecialRequestDialogViewModel. The name field, the note
@@ -233,7 +234,7 @@ public class SpecialRequestDialogBinding2 extends SpecialRequestDialogBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 351 is accepted. Any other id changes nothing and returns false.
-        if (351 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((vn.velrito.apps.v2.android.ui.dialog.specialRequest.SpecialRequestDialogViewModel) variable);
         }
         else {
@@ -250,7 +251,7 @@ public class SpecialRequestDialogBinding2 extends SpecialRequestDialogBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(351);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import vn.velrito.apps.android.BR;
 
 /**
  * Shows viewModel.expiredTime in titleText. Slots 2 to 5 are views kept only by reference.
@@ -67,7 +68,7 @@ public class StimulatingBookingBinding extends StimulatingBookingBinding2  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (351 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((vn.velrito.apps.v2.android.ui.hotel.booking.dialog.StimulatingBookingViewModel) variable);
         }
         else {
@@ -83,7 +84,7 @@ public class StimulatingBookingBinding extends StimulatingBookingBinding2  {
             // the observer to it.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(351);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

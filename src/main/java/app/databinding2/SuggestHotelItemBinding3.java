@@ -22,6 +22,7 @@ import vn.velrito.apps.v2.android.model.v3.hotel.info.PromotionInfo;
 import vn.velrito.apps.v2.android.ui.home.adapter.SuggestHotelAdapter;
 import vn.velrito.apps.v2.android.utilities.ImageViewDataBindingKt;
 import vn.velrito.apps.v2.android.utilities.TextViewDataBindingKt;
+import vn.velrito.apps.android.BR;
 
 /**
  * Binds one suggested-hotel row: the hotel's fields, a selection state and a click listener, plus
@@ -123,7 +124,7 @@ public class SuggestHotelItemBinding3 extends SuggestHotelItemBinding2 {
         // returns false and changes nothing.
         if (301 == variableId) {
             setSelected((Boolean) variable);
-        } else if (110 == variableId) {
+        } else if (BR.hotel == variableId) {
             setHotel((Hotel) variable);
         } else if (223 == variableId) {
             setClickListener((View.OnClickListener) variable);
@@ -151,7 +152,7 @@ public class SuggestHotelItemBinding3 extends SuggestHotelItemBinding2 {
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.hotel);
         super.requestRebind();
     }
 

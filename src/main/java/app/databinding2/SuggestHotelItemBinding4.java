@@ -17,6 +17,7 @@ import vn.velrito.apps.v2.android.ui.home.adapter.SuggestHotelAdapter;
 import vn.velrito.apps.v2.android.utilities.ImageViewDataBindingKt;
 import vn.velrito.apps.v2.android.utilities.TextViewDataBindingKt;
 import vn.velrito.apps.v2.android.utilities.ViewDataBindingKt;
+import vn.velrito.apps.android.BR;
 
 /**
  * Binds one Hotel and one click listener onto a card. The slot indexes in bindings decide which
@@ -115,7 +116,7 @@ public class SuggestHotelItemBinding4 extends TravelGuideHotelBinding {
         boolean variableSet = true;
         // 110 must equal the id notified in setHotel, and 223 the id notified in setClickListener.
         // A value of the wrong type throws ClassCastException at the cast.
-        if (110 == variableId) {
+        if (BR.hotel == variableId) {
             setHotel((vn.velrito.apps.v2.android.model.v3.hotel.Hotel) variable);
         }
         else if (223 == variableId) {
@@ -313,7 +314,7 @@ public class SuggestHotelItemBinding4 extends TravelGuideHotelBinding {
             // the hotel.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.hotel);
         super.requestRebind();
     }
 

@@ -9,6 +9,7 @@ import androidx.lifecycle.LiveData;
 import vn.velrito.apps.v2.android.ui.flight.booking.itinerary.payment.TalteDexViewModel;
 import vn.velrito.apps.v2.android.ui.flight.booking.wrapper.PreviewItineraryWrapper;
 import vn.velrito.apps.v2.android.utilities.ViewDataBindingKt;
+import vn.velrito.apps.android.BR;
 
 /**
  * Binds TalteDexViewModel to two included ticket rows. Dirty bits: 0x1 and 0x2 are the
@@ -100,7 +101,7 @@ public class TalteDexBinding2 extends FlightItineraryPaymentBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (351 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((vn.velrito.apps.v2.android.ui.flight.booking.itinerary.payment.TalteDexViewModel) variable);
         }
         else {
@@ -115,7 +116,7 @@ public class TalteDexBinding2 extends FlightItineraryPaymentBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(351);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

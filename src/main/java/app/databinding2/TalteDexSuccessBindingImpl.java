@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.alnenor.uipack.button.TrpButton;
 import com.alnenor.uipack.text.TrpTextView;
+import vn.velrito.apps.android.BR;
 
 /**
  * Binds the payment itinerary success screen. Icon, title, colour and subtitle come from the view
@@ -78,7 +79,7 @@ public class TalteDexSuccessBindingImpl extends TalteDexSuccessBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 351 is the same id that setViewModel passes to notifyPropertyChanged.
-        if (351 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((vn.velrito.apps.v2.android.ui.flight.booking.itinerary.success.PaymentTalteDexSuccessViewModel) variable);
         }
         else {
@@ -94,7 +95,7 @@ public class TalteDexSuccessBindingImpl extends TalteDexSuccessBinding  {
             // and the loading state.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(351);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

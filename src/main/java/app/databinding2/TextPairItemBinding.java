@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import flight.wrapper.PassengerWrapper;
+import vn.velrito.apps.android.BR;
 
 /**
  * Shows a passenger's type label and name. Dirty bits: 0x1 passenger set, 0x2 full rebind.
@@ -79,7 +80,7 @@ public class TextPairItemBinding extends FlightPassengerBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // Any other id is rejected with false.
-    if (241 == variableId) {
+    if (BR.passenger == variableId) {
       setPassenger((PassengerWrapper) variable);
     }
     else {

@@ -18,6 +18,7 @@ import app.flight.ticketclass.TicketClassBindingsKt;
 import com.alnenor.model.flight.TicketClass;
 import vn.velrito.apps.android.R;
 import vn.velrito.apps.v2.android.ui.flight.ticketClass.FlightTicketClassBottomSheetViewModel;
+import vn.velrito.apps.android.BR;
 
 /**
  * Binding of the layout v2_fragment_flight_ticket_class_bottom_sheet: the cancel and confirm buttons
@@ -69,7 +70,7 @@ public class TicketClassBottomSheetBinding extends FlightTicketClassBottomSheetB
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (351 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((FlightTicketClassBottomSheetViewModel) variable);
             return true;
         }
@@ -81,7 +82,7 @@ public class TicketClassBottomSheetBinding extends FlightTicketClassBottomSheetB
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(351);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

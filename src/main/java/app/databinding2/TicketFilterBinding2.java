@@ -37,6 +37,7 @@ import vn.velrito.apps.v2.android.ui.flight.booking.itinerary.filter.TicketFilte
 import vn.velrito.apps.v2.android.ui.flight.booking.itinerary.model.FlightTicketFilterBundle;
 import vn.velrito.apps.v2.android.utilities.TextViewDataBindingKt;
 import vn.velrito.apps.v2.android.utilities.ViewDataBindingKt;
+import vn.velrito.apps.android.BR;
 
 /**
  * Binds TicketFilterViewModel LiveData to the filter screen. Each observed source has a dirty bit:
@@ -189,7 +190,7 @@ public class TicketFilterBinding2 extends FilterBindingBase implements ClickHand
         boolean variableSet = true;
         // Only id 351 is accepted, the same id setViewModel notifies. Any other id returns false
         // so the caller knows it was not handled.
-        if (351 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((TicketFilterViewModel) variable);
         } else {
             variableSet = false;
@@ -204,7 +205,7 @@ public class TicketFilterBinding2 extends FilterBindingBase implements ClickHand
             // re-points each registration.
             dirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(351);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -691,7 +691,7 @@ public class TicketFilterBinding3 extends BaseFilterBinding implements ClickHand
         boolean variableSet = true;
         // The same id is passed to notifyPropertyChanged in setViewModel. Any other id returns
         // false so the caller knows the variable was not taken.
-        if (351 == variableId) {
+        if (vn.velrito.apps.android.BR.viewModel == variableId) {
             setViewModel((TicketFilterViewModel) variable);
         }
         else {
@@ -707,7 +707,7 @@ public class TicketFilterBinding3 extends BaseFilterBinding implements ClickHand
             // moves to the new model's data.
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(351);
+        notifyPropertyChanged(vn.velrito.apps.android.BR.viewModel);
         super.requestRebind();
     }
     

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import vn.velrito.apps.android.BR;
 
 /**
  * Binding for a title that has a badge variant. Both text views show the same title, and the
@@ -70,7 +71,7 @@ public class TitleSubtitleBinding extends AbstractTitleSubtitleBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Ids 288 and 205 are the only accepted variables. Other ids return false.
-        if (288 == variableId) {
+        if (BR.selected == variableId) {
             setSelected((java.lang.Boolean) variable);
         }
         else if (205 == variableId) {
@@ -89,7 +90,7 @@ public class TitleSubtitleBinding extends AbstractTitleSubtitleBinding {
             // Bit 0x2 is in the 0x6 mask only, so changing selected does not set the text again.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(288);
+        notifyPropertyChanged(BR.selected);
         super.requestRebind();
     }
 

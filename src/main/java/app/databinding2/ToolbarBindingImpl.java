@@ -14,6 +14,7 @@ import app.util3.BindingAdapters;
 import vn.velrito.apps.android.R;
 import vn.velrito.apps.v2.android.utilities.TextViewDataBindingKt;
 import vn.velrito.apps.v2.android.utilities.ViewDataBindingKt;
+import vn.velrito.apps.android.BR;
 
 /**
  * Maps thirteen variables onto the toolbar views. The view each setter reaches follows the field
@@ -121,7 +122,7 @@ public class ToolbarBindingImpl extends FlightItemDetailBinding {
         else if (330 == variableId) {
             setDescription((String) variable);
         }
-        else if (69 == variableId) {
+        else if (BR.endDrawable == variableId) {
             setEndDrawable((Drawable) variable);
         }
         else if (233 == variableId) {
@@ -241,7 +242,7 @@ public class ToolbarBindingImpl extends FlightItemDetailBinding {
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(69);
+        notifyPropertyChanged(BR.endDrawable);
         super.requestRebind();
     }
     public void setRightClickListener(@Nullable android.view.View.OnClickListener RightClickListener) {

@@ -15,6 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import vn.velrito.apps.android.R;
+import vn.velrito.apps.android.BR;
 
 /**
  * Binds a toolbar from twelve variables. Each setter stores its value and sets one bit in
@@ -288,7 +289,7 @@ public class ToolbarBindingImpl2 extends BaseToolbarBinding {
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(69);
+        notifyPropertyChanged(BR.endDrawable);
         super.requestRebind();
     }
     @Override
@@ -339,7 +340,7 @@ public class ToolbarBindingImpl2 extends BaseToolbarBinding {
         else if (330 == variableId) {
             setActionText((String) variable);
         }
-        else if (69 == variableId) {
+        else if (BR.endDrawable == variableId) {
             setEndDrawable((Drawable) variable);
         }
         else if (233 == variableId) {

@@ -16,6 +16,7 @@ import com.alnenor.uipack.text.TrpTextView;
 
 import vn.velrito.apps.android.R;
 import vn.velrito.apps.v2.android.ui.flight.booking.torteLin.TorteLinViewModel;
+import vn.velrito.apps.android.BR;
 
 /**
  * Dialog binding with no bound expressions. It only exposes the views held by the superclass.
@@ -93,7 +94,7 @@ public class TorteLinDialogBinding extends TorteLinBinding2 {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // Only id 351 sets the view model. Any other id returns false.
-    if (351 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((TorteLinViewModel) variable);
     }
     else {

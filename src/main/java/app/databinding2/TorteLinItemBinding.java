@@ -18,6 +18,7 @@ import app.util3.BindingAdapters;
 import vn.velrito.apps.android.R;
 import vn.velrito.apps.v2.android.utilities.ViewDataBindingKt;
 import vn.velrito.apps.v2.android.wrapper.torteLin.TorteLinWrapper;
+import vn.velrito.apps.android.BR;
 
 /**
  * Binds one TorteLinWrapper row. It sets the guest name text, applies the enabled state to
@@ -80,7 +81,7 @@ public class TorteLinItemBinding extends TorteLinBinding3  {
         synchronized (this) {
             dirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(288);
+        notifyPropertyChanged(BR.selected);
         super.requestRebind();
     }
 

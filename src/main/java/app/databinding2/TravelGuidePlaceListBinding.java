@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import vn.velrito.apps.android.R;
 import vn.velrito.apps.v2.android.base.BaseViewModel;
 import vn.velrito.apps.v2.android.ui.travelGuide.place.TravelGuidePlaceListingViewModel;
+import vn.velrito.apps.android.BR;
 
 /**
  * Binds the loading overlay of the travel guide place list. Bits: 0 loading LiveData, 1 view
@@ -133,7 +134,7 @@ public class TravelGuidePlaceListBinding extends TravelGuidePlaceListBindingBase
         synchronized (this) {
             this.dirtyFlags |= 0x2;
         }
-        notifyPropertyChanged(351);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import vn.velrito.apps.android.R;
 import vn.velrito.apps.v2.android.ui.account.report.trip.detail.TripDetailViewModel;
+import vn.velrito.apps.android.BR;
 
 /**
  * Binds no expressions. The view model is stored but never read while binding.
@@ -69,7 +70,7 @@ public class TripDetailBinding2 extends TripDetailBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (351 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((vn.velrito.apps.v2.android.ui.account.report.trip.detail.TripDetailViewModel) variable);
         }
         else {

@@ -19,6 +19,7 @@ import com.alnenor.uipack.spinner.TrpSpinner;
 import vn.velrito.apps.android.R;
 import vn.velrito.apps.v2.android.ui.account.report.trip.detail.hotel.TripHotelViewModel;
 import vn.velrito.apps.v2.android.utilities.ViewDataBindingKt;
+import vn.velrito.apps.android.BR;
 
 /**
  * Binds the trip hotel layout to a TripHotelViewModel. Bit 0x1 is the empty-state LiveData, 0x2
@@ -94,7 +95,7 @@ public class TripHotelBinding2 extends TripHotelBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (351 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((TripHotelViewModel) variable);
         }
         else {
@@ -108,7 +109,7 @@ public class TripHotelBinding2 extends TripHotelBinding
         synchronized(this) {
             dirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(351);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

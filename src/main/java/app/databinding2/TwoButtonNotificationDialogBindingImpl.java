@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import vn.velrito.apps.android.BR;
 
 /**
  * Binding for a layout whose one variable is the view model. No expression reads that variable, so
@@ -74,7 +75,7 @@ public class TwoButtonNotificationDialogBindingImpl extends TwoButtonNotificatio
         boolean variableSet = true;
         // Any other id returns false, so the caller can tell that the variable is not part of this
         // layout.
-        if (351 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((vn.velrito.apps.v2.android.ui.flight.booking.dialog.TwoButtonNotificationViewModel) variable);
         }
         else {

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import vn.velrito.apps.v2.android.utilities.ImageViewDataBindingKt;
+import vn.velrito.apps.android.BR;
 
 /**
  * Binds the layout v2_item_image for ItemImageBinding: its root, and the views of the base
@@ -54,7 +55,7 @@ public class UrlImageBinding extends ItemImageBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (116 == variableId) {
+        if (BR.imageUrl == variableId) {
             setImageUrl((String) variable);
         } else {
             return false;
@@ -68,7 +69,7 @@ public class UrlImageBinding extends ItemImageBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(116);
+        notifyPropertyChanged(BR.imageUrl);
         super.requestRebind();
     }
 

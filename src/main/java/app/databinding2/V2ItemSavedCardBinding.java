@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.alnenor.model.credit.Card;
+import vn.velrito.apps.android.BR;
 
 /**
  * Binds the layout v2_item_saved_card for SavedCardBinding: its root, and the views of the base
@@ -57,7 +58,7 @@ public class V2ItemSavedCardBinding extends SavedCardBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (29 == variableId) {
+        if (BR.card == variableId) {
             setCard((Card) variable);
         } else {
             return false;
@@ -71,7 +72,7 @@ public class V2ItemSavedCardBinding extends SavedCardBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.card);
         super.requestRebind();
     }
 

@@ -19,6 +19,7 @@ import vn.velrito.apps.v2.android.extenstions.TextViewExtKt;
 import vn.velrito.apps.v2.android.model.hotel.HotelListingRequest;
 import vn.velrito.apps.v2.android.ui.hotel.hotelDetail.HotelDetailViewModel;
 import vn.velrito.apps.v2.android.utilities.TextViewDataBindingKt;
+import vn.velrito.apps.android.BR;
 
 /**
  * Binds the stay request (nights, dates, guests, rooms) from the view model's LiveData. Dirty
@@ -134,7 +135,7 @@ public class V2ItemV3HotelDetailRoomConditionBinding extends HotelDateRoomBaseBi
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object value) {
-        if (351 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((HotelDetailViewModel) value);
 
 
@@ -150,7 +151,7 @@ public class V2ItemV3HotelDetailRoomConditionBinding extends HotelDateRoomBaseBi
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(351);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -23,6 +23,7 @@ import vn.velrito.apps.v2.android.extenstions.LayoutExtKt;
 import vn.velrito.apps.v2.android.model.v3.hotel.booking.HotelBookingDetail;
 import vn.velrito.apps.v2.android.utilities.TextViewDataBindingKt;
 import vn.velrito.apps.v2.android.utilities.ViewDataBindingKt;
+import vn.velrito.apps.android.BR;
 
 /**
  * Binds a hotel booking's price breakdown (surcharge, VAT and fees, discounts, paid points,
@@ -257,11 +258,11 @@ public class V2LayoutHotelBookingDetailPriceDetailBinding extends HotelBookingDe
         boolean variableSet = true;
         // Ids are the generated variable ids. An unknown id returns false, so the caller can tell
         // the variable is not part of this layout.
-        if (123 == variableId) {
+        if (BR.insurances == variableId) {
             setInsurances((List<InsuranceModel>) variable);
         } else if (92 == variableId) {
             setLoading((Boolean) variable);
-        } else if (243 == variableId) {
+        } else if (BR.paymentStatus == variableId) {
             setPaymentStatus((PaymentStatusResponse) variable);
         } else if (122 == variableId) {
             setDiscounted((Boolean) variable);
@@ -284,7 +285,7 @@ public class V2LayoutHotelBookingDetailPriceDetailBinding extends HotelBookingDe
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(123);
+        notifyPropertyChanged(BR.insurances);
         super.requestRebind();
     }
     @Override

@@ -12,6 +12,7 @@ import androidx.lifecycle.LiveData;
 import vn.velrito.apps.android.R;
 import vn.velrito.apps.v2.android.ui.web.WebViewViewModel;
 import vn.velrito.apps.v2.android.utilities.ViewDataBindingKt;
+import vn.velrito.apps.android.BR;
 
 /**
  * Binds the view model's title LiveData to the web view through bindWebContent.
@@ -80,7 +81,7 @@ public class WebViewBinding3 extends BaseWebViewBinding2 {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (351 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((vn.velrito.apps.v2.android.ui.web.WebViewViewModel) variable);
         }
         else {
@@ -94,7 +95,7 @@ public class WebViewBinding3 extends BaseWebViewBinding2 {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(351);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -15,6 +15,7 @@ import androidx.lifecycle.MutableLiveData;
 import vn.velrito.apps.android.R;
 import vn.velrito.apps.v2.android.ui.web.WebViewViewModel;
 import vn.velrito.apps.v2.android.utilities.ViewDataBindingKt;
+import vn.velrito.apps.android.BR;
 
 /**
  * Binds the web view screen to a WebViewViewModel. Dirty bits: 0x1 toolbar, 0x2 URL, 0x4 title,
@@ -87,7 +88,7 @@ public class WebViewBinding4 extends WebViewBindingBase {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only 351 is accepted. Other ids return false.
-        if (351 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((vn.velrito.apps.v2.android.ui.web.WebViewViewModel) variable);
         }
         else {
@@ -101,7 +102,7 @@ public class WebViewBinding4 extends WebViewBindingBase {
         synchronized(this) {
             dirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(351);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

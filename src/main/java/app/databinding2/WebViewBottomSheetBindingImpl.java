@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import vn.velrito.apps.android.R;
+import vn.velrito.apps.android.BR;
 
 /**
  * Binds the view model's content LiveData to the web view. That LiveData is the single observed
@@ -69,7 +70,7 @@ public class WebViewBottomSheetBindingImpl extends WebViewBottomSheetBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (351 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((vn.velrito.apps.v2.android.ui.dialog.web.WebViewBottomSheetViewModel) variable);
         }
         else {
@@ -83,7 +84,7 @@ public class WebViewBottomSheetBindingImpl extends WebViewBottomSheetBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(351);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
