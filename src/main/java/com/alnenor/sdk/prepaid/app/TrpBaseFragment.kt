@@ -86,9 +86,9 @@ abstract class TrpBaseFragment<VB : ViewDataBinding, VM : TrpBaseViewModel> :
          * ON_START.
          */
         fun deliverResult(requestKey: String, result: Bundle) {
-            val reg = fragmentListeners[requestKey]
-            if (reg != null && reg.isAtLeast(Lifecycle.State.STARTED)) {
-                reg.onFragmentResult(requestKey, result)
+            val registration = fragmentListeners[requestKey]
+            if (registration != null && registration.isAtLeast(Lifecycle.State.STARTED)) {
+                registration.onFragmentResult(requestKey, result)
             } else {
                 pendingResults[requestKey] = result
             }

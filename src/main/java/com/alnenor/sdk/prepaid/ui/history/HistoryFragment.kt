@@ -34,12 +34,12 @@ open class HistoryFragment :
         const val OTHER_MODULE = 333
 
         /**
-         * otherModule should be PAYMENT_MODULE or OTHER_MODULE. readArguments falls back to
+         * mode should be PAYMENT_MODULE or OTHER_MODULE. readArguments falls back to
          * PAYMENT_MODULE when the key is absent.
          */
-        fun newInstance(otherModule: Int): HistoryFragment {
+        fun newInstance(mode: Int): HistoryFragment {
             val args = Bundle()
-            args.putInt(ARG_MODE, otherModule)
+            args.putInt(ARG_MODE, mode)
             val fragment = HistoryFragment()
             fragment.arguments = args
             return fragment
@@ -100,7 +100,7 @@ open class HistoryFragment :
 
         binding.rvBookings.adapter = adapter
         adapter.setOnItemClickListener { bookingDetail ->
-            activity?.let { it1 -> KeyboardUtils.hide(it1) }
+            activity?.let { KeyboardUtils.hide(it) }
             // In PAYMENT_MODULE mode the detail opens inside this navigation graph. Otherwise the
             // selection is handed to ServiceLocator.
             if (mode == PAYMENT_MODULE) {
@@ -145,9 +145,9 @@ open class HistoryFragment :
             val fromDate = currentBookFilter?.fromDate?.let { FormatUtils.toDisplayDate(it) }
             val toDate = currentBookFilter?.toDate?.let { FormatUtils.toDisplayDate(it) }
 
-            BookingFilterFragment.newInstance(currentList, fromDate, toDate) { bookStatusList, fromDate1, toDate1 ->
+            BookingFilterFragment.newInstance(currentList, fromDate, toDate) { bookStatusList, newFromDate, newToDate ->
                 viewModel.setBookStatuses(bookStatusList)
-                viewModel.setSelectedItem(BookingFilter(fromDate = fromDate1?.let { FormatUtils.toApiDate(it) }, toDate = toDate1?.let { FormatUtils.toApiDate(it) }))
+                viewModel.setSelectedItem(BookingFilter(fromDate = newFromDate?.let { FormatUtils.toApiDate(it) }, toDate = newToDate?.let { FormatUtils.toApiDate(it) }))
 
                 viewModel.refresh()
             }.show(childFragmentManager, "BookingFilterFragment")
@@ -161,9 +161,9 @@ open class HistoryFragment :
     private val searchRunnable = Runnable { viewModel.refresh() }
 
     private val searchWatcher: TextWatcher = object : TextWatcher {
-        override fun beforeTextChanged(charSequence: CharSequence?, i: Int, i1: Int, i2: Int) {}
+        override fun beforeTextChanged(charSequence: CharSequence?, start: Int, count: Int, after: Int) {}
 
-        override fun onTextChanged(charSequence: CharSequence?, i: Int, i1: Int, i2: Int) {}
+        override fun onTextChanged(charSequence: CharSequence?, start: Int, before: Int, count: Int) {}
 
         override fun afterTextChanged(editable: Editable?) {
             // The code is saved right away, but the refresh waits 500 ms after the last keystroke.

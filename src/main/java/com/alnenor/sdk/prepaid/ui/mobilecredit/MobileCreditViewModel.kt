@@ -234,8 +234,8 @@ class MobileCreditViewModel(private val dataManager: DataManager) : TrpBaseViewM
         customerInformation.value = information
     }
 
-    fun setInputNumber(newItem: String) {
-        inputNumber.value = newItem
+    fun setInputNumber(number: String) {
+        inputNumber.value = number
     }
 
     /**

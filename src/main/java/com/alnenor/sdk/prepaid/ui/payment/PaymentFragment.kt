@@ -146,25 +146,25 @@ class PaymentFragment : TrpBaseFragment<PrepaidPaymentBinding, PaymentViewModel>
         }
         paymentMethodAdapter.setOnItemClickListener {
             val isPayment = it.banks.isNullOrEmpty()
-            var fm: BankBottomSheet? = null
+            var bankSheet: BankBottomSheet? = null
             if (isPayment) {
                 viewModel.selectPaymentMethod(it)
                 viewModel.setSelectedBank(null)
             } else {
-                val requestKey = it.code
-                val paymentMethod = it.name
-                if (requestKey != null && paymentMethod != null) {
-                    fm = BankBottomSheet.newInstance(
-                        requestKey,
-                        paymentMethod,
+                val methodCode = it.code
+                val methodName = it.name
+                if (methodCode != null && methodName != null) {
+                    bankSheet = BankBottomSheet.newInstance(
+                        methodCode,
+                        methodName,
                         it.banks
                     )
                 }
-                fm?.setBankSelectedListener { bank ->
+                bankSheet?.setBankSelectedListener { bank ->
                     viewModel.selectPaymentMethod(it)
                     viewModel.setSelectedBank(bank)
                 }
-                fm?.show(childFragmentManager, "bank_bottomsheet")
+                bankSheet?.show(childFragmentManager, "bank_bottomsheet")
             }
         }
         binding.payBar.payButton.setOnClickListener(::onPayClick)

@@ -42,12 +42,12 @@ class PaymentSuccessFragment : TrpBaseFragment<PrepaidPaymentSuccessBinding, Pay
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         arguments?.let {
-            val transactionId =
+            val bookingId =
                 PaymentSuccessFragmentArgs.fromBundle(it).bookingId
             // The fetch runs only for a non-empty booking id; without one the screen stays without
             // booking data.
-            if (!transactionId.isNullOrEmpty()) {
-                viewModel.fetchBookingInfo(transactionId)
+            if (!bookingId.isNullOrEmpty()) {
+                viewModel.fetchBookingInfo(bookingId)
             }
         }
     }

@@ -41,15 +41,15 @@ class CarrierBottomSheet :
 
     companion object {
         fun newInstance(
-            data: TelcoData?,
-            listTelcom: List<TelcoData>,
+            selectedTelco: TelcoData?,
+            telcoList: List<TelcoData>,
             listener: (TelcoData) -> Unit
         ): CarrierBottomSheet {
             // The keys here must match those read in onCreate. The list is copied because
             // putParcelableArrayList takes an ArrayList.
             val bundle = Bundle().apply {
-                putParcelableArrayList("list_telco_data", ArrayList(listTelcom))
-                putParcelable("selected_telco_data", data)
+                putParcelableArrayList("list_telco_data", ArrayList(telcoList))
+                putParcelable("selected_telco_data", selectedTelco)
             }
 
             return CarrierBottomSheet().apply {

@@ -76,8 +76,8 @@ class TelcoCardFragment: TrpBaseFragment<PrepaidTelcoCardBinding, TelcoCardViewM
         // The carrier sheet is not shown until the carrier list has loaded.
         val list = viewModel.telcoListLiveData.value ?: return
         CarrierBottomSheet.newInstance(
-            data = viewModel.selectedTelcoLiveData.value,
-            listTelcom = list
+            selectedTelco = viewModel.selectedTelcoLiveData.value,
+            telcoList = list
         ) { selected ->
             viewModel.selectTelco(selected)
         }.show(childFragmentManager, "alnenor")

@@ -95,10 +95,10 @@ internal class VNPayPaymentFragment :
             intent.addCategory(Intent.CATEGORY_BROWSABLE)
             intent.component = null
             intent.selector = null
-            val activity = requireActivity().packageManager.resolveActivity(
+            val resolveInfo = requireActivity().packageManager.resolveActivity(
                 intent, PackageManager.MATCH_DEFAULT_ONLY,
             )
-            if (activity != null) {
+            if (resolveInfo != null) {
                 startActivity(intent)
             } else {
                 DialogLauncher.show(
