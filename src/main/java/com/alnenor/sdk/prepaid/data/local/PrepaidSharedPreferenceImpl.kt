@@ -31,12 +31,11 @@ internal class PrepaidSharedPreferenceImpl(
 
     override fun getUserInfo(): List<UserInfo> {
         val type = UserInfoListType()
-        val stringInfo = readPref(KEY_USER_INFO, String::class.java)
+        val json = readPref(KEY_USER_INFO, String::class.java)
         // A missing, blank or unparsable value yields an empty list.
-        val result: List<UserInfo> = if (!stringInfo.isNullOrBlank()) {
-            try { gson.fromJson<List<UserInfo>>(stringInfo, type.type) } catch (e: Exception) { emptyList() }
+        return if (!json.isNullOrBlank()) {
+            try { gson.fromJson<List<UserInfo>>(json, type.type) } catch (e: Exception) { emptyList() }
         } else emptyList()
-        return result
     }
 
     private fun <T> readPref(key: String, clazz: Class<T>): T? {

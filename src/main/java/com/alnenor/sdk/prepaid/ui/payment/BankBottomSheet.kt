@@ -101,8 +101,7 @@ internal class BankBottomSheet :
                 putString(EXTRA_PAYMENT_CODE, paymentCode)
             }
 
-            val sheet = BankBottomSheet().apply { arguments = args }
-            return sheet
+            return BankBottomSheet().apply { arguments = args }
         }
     }
 

@@ -125,9 +125,9 @@ class PaymentSuccessFragment : TrpBaseFragment<PrepaidPaymentSuccessBinding, Pay
         binding.viewPurchase.tvBunding.setOnClickListener {
             // Taps are ignored until the first booking detail has arrived.
             viewModel.bookingDetail?.let {
-                val direction =
+                navigate(
                     PaymentSuccessFragmentDirections.actionPaymentSuccessToHistory(it).setOpenCardTab(true)
-                navigate(direction)
+                )
             }
         }
     }

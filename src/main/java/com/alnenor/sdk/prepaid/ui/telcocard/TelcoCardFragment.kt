@@ -45,8 +45,7 @@ class TelcoCardFragment: TrpBaseFragment<PrepaidTelcoCardBinding, TelcoCardViewM
         }
         // Scoped to this fragment, so the same view model is returned across configuration changes
         // while the fragment lives.
-        val viewModelProvider = ViewModelProvider(this, factory)
-        viewModelProvider.get(TelcoCardViewModel::class.java)
+        ViewModelProvider(this, factory).get(TelcoCardViewModel::class.java)
     }
     private val telecommunicationAdapter by lazy {
         TelecommunicationAdapter()

@@ -30,8 +30,7 @@ internal class CardListingFragment: TrpBaseFragment<PrepaidCardListingBinding, B
         }
         // Scoped to this fragment, so the same instance is returned for as long as the fragment's
         // view model store lives.
-        val viewModelProvider = ViewModelProvider(this, factory)
-        viewModelProvider.get(BasicViewModel::class.java)
+        ViewModelProvider(this, factory).get(BasicViewModel::class.java)
     }
     private val adapter = CardAdapter()
 
