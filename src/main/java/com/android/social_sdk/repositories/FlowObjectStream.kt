@@ -76,23 +76,23 @@ data class FlowObjectStream<T>(
 
 
     private fun deliverResponse(
-        response: FlowObjectStream<T>,
+        stream: FlowObjectStream<T>,
         scope: CoroutineScope,
         result: Result2<T>?
     ) {
         // A null Result2 reaches the observer as null data.
-        response.observeFunc?.invoke(result?.data)
+        stream.observeFunc?.invoke(result?.data)
         // Cancels the child coroutine that registered this observer, passed in as this from the
         // callback.
         scope.cancel()
     }
 
     private fun deliverNetworkState(
-        response: FlowObjectStream<T>,
+        stream: FlowObjectStream<T>,
         scope: CoroutineScope,
         networkState: Resource?
     ) {
-        response.onNetworkFunc?.invoke(networkState!!)
+        stream.onNetworkFunc?.invoke(networkState!!)
         scope.cancel()
     }
 }

@@ -121,11 +121,11 @@ class SocialCreatePostViewModel : BaseSocialFeedViewModel() {
         mediaInfos.addAll(feed?.feed?.mediaInfos?.filter { it.mediaId == null } ?: emptyList())
     }
 
-    fun safelyDeletePostMappedData(it: Triple<String, Int, Int>, changeSize: Int = 0) {
-        mentionSpans.removeIfSafely<Triple<String, Int, Int>> { item -> item.first == it.first && item.second == it.second && item.third == it.third }
+    fun safelyDeletePostMappedData(mention: Triple<String, Int, Int>, changeSize: Int = 0) {
+        mentionSpans.removeIfSafely<Triple<String, Int, Int>> { item -> item.first == mention.first && item.second == mention.second && item.third == mention.third }
         // Negates changeSize, so spans at or after the removed span's end move back by that many
         // characters.
-        shiftMentions(it.third, changeSize * -1)
+        shiftMentions(mention.third, changeSize * -1)
     }
 
     fun updateLayoutKey(mediaCount: Int) {

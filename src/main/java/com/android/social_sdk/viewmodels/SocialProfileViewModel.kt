@@ -37,8 +37,8 @@ class SocialProfileViewModel : BaseSocialFeedViewModel() {
                 localMedias = arrayListOf()
                 localMedias?.addAll(database?.searchDao?.localMediasByPostId(postId) ?: listOf())
                 // Iterates over a copy, so the loop does not walk the live localMedias list.
-                localMedias?.toList()?.forEach { feed ->
-                    feed.localMedia?.resolveContentUri()
+                localMedias?.toList()?.forEach { media ->
+                    media.localMedia?.resolveContentUri()
                 }
                 // The callback runs on the main thread before the transaction block returns.
                 withContext(Dispatchers.Main) {
@@ -53,9 +53,9 @@ class SocialProfileViewModel : BaseSocialFeedViewModel() {
     ): FlowObjectStream<SocialProfileStatistics> {
         // Caches each emitted value in statistics and passes it through unchanged. Returns a
         // stream over null when repository is null.
-        val data = repository?.fetchStatistics(userId, pageState) { flow, _ ->
-            this.statistics = flow
-            flow
+        val data = repository?.fetchStatistics(userId, pageState) { fetched, _ ->
+            this.statistics = fetched
+            fetched
         }
         return FlowObjectStream(responseLiveData = data)
     }

@@ -78,8 +78,8 @@ class ChatRepositoryImpl(
         // Every upload is created before any is awaited, so they do not wait on one another.
         val deferreds = files.map { file ->
             val mimeType = FileUtils.getMimeType(file.absolutePath)
-            val imageBody = file.asRequestBody(mimeType.toMediaTypeOrNull())
-            val filePart = MultipartBody.Part.createFormData("file", file.name, imageBody)
+            val fileBody = file.asRequestBody(mimeType.toMediaTypeOrNull())
+            val filePart = MultipartBody.Part.createFormData("file", file.name, fileBody)
             val type = "CHAT-FILE"
                 .toRequestBody("text/plain".toMediaTypeOrNull())
             assetsService.uploadFileAsync(type, filePart)
@@ -164,8 +164,8 @@ class ChatRepositoryImpl(
         // throw before any request is built.
         if (file.length() > 1024 * 1024 * 25) throw IllegalStateException("File size must be less than 25 mb")
         val mimeType = FileUtils.getMimeType(file.absolutePath)
-        val imageBody = file.asRequestBody(mimeType.toMediaTypeOrNull())
-        val filePart = MultipartBody.Part.createFormData("file", file.name, imageBody)
+        val fileBody = file.asRequestBody(mimeType.toMediaTypeOrNull())
+        val filePart = MultipartBody.Part.createFormData("file", file.name, fileBody)
         val type = "CHAT-FILE"
             .toRequestBody("text/plain".toMediaTypeOrNull())
         return assetsService.uploadFile(type, filePart)
