@@ -22,9 +22,9 @@ class LocationPostHolder(private val binding: TravelGuideItemBinding2, private v
             layoutParams.width = if (imageWidth == 1) {
                 ViewGroup.LayoutParams.MATCH_PARENT
             } else {
-                val max = root.resources.displayMetrics.widthPixels
+                val screenWidth = root.resources.displayMetrics.widthPixels
                 // Example: a 720 px wide screen gives 720 * 264 / 343 = 554 px, truncated.
-                max * 264 / 343
+                screenWidth * 264 / 343
             }
             clItemTravelGuide.layoutParams = layoutParams
             clItemTravelGuide.setOnClickListener(::onPostClick)
@@ -46,8 +46,8 @@ class LocationPostHolder(private val binding: TravelGuideItemBinding2, private v
     }
 
     companion object {
-        fun create(parent: ViewGroup, i: Int = 1): LocationPostHolder {
-            return LocationPostHolder(TravelGuideItemBinding2.inflate(LayoutInflater.from(parent.context)), i)
+        fun create(parent: ViewGroup, imageWidth: Int = 1): LocationPostHolder {
+            return LocationPostHolder(TravelGuideItemBinding2.inflate(LayoutInflater.from(parent.context)), imageWidth)
         }
     }
 }

@@ -167,10 +167,10 @@ class QuestionAdapter
             // before adding new ones.
             binding.firstPanel.removeAllViews()
             wrapper.item?.answers?.let {
-                for (i in it) {
+                for (answer in it) {
                     // An option is checked only when detail is non-null and its id matches the
                     // option's id.
-                    addOption(wrapper, i, wrapper.detail != null && wrapper.detail?.id == i.id)
+                    addOption(wrapper, answer, wrapper.detail != null && wrapper.detail?.id == answer.id)
                 }
             }
 
@@ -180,16 +180,16 @@ class QuestionAdapter
 
 
         private fun addOption(question: SelectionState, option: Answer, isChecked: Boolean) {
-            val secondViewBinding = RadioItemBinding.inflate(
+            val optionBinding = RadioItemBinding.inflate(
                 LayoutInflater.from(binding.firstPanel.context), binding.firstPanel, false
             )
-            secondViewBinding.item = option
-            secondViewBinding.radioButton.isChecked = isChecked
+            optionBinding.item = option
+            optionBinding.radioButton.isChecked = isChecked
 
-            secondViewBinding.radioButton.setOnClickListener {
+            optionBinding.radioButton.setOnClickListener {
                 onOptionClicked(question, option, it)
             }
-            binding.firstPanel.addView(secondViewBinding.root)
+            binding.firstPanel.addView(optionBinding.root)
         }
 
         private fun onOptionClicked(question: SelectionState, option: Answer, view: View) {

@@ -37,11 +37,11 @@ class FetchAirportUseCase(
     }
 
     /**
-     * The airports with the given codes ([apt_code], comma-separated, e.g. "HAN,SGN"), or an empty
+     * The airports with the given codes ([airportCodes], comma-separated, e.g. "HAN,SGN"), or an empty
      * list when the response has no data.
      */
-    fun searchAirports(apt_code: String): Flow<List<Airport>> {
-        return flightRepository.searchAirportsAsync(aptCode = apt_code)
+    fun searchAirports(airportCodes: String): Flow<List<Airport>> {
+        return flightRepository.searchAirportsAsync(aptCode = airportCodes)
             .map { response -> response.data?.list ?: emptyList() }
     }
 

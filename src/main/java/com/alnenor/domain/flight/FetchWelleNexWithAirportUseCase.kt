@@ -40,7 +40,7 @@ class FetchWelleNexWithAirportUseCase(
             // Legs HAN→SGN and SGN→HAN give "HAN,SGN". A newer policy pair cancels the pending
             // search, and a search error yields an empty list.
             fetchAirportUseCase
-                .searchAirports(apt_code = codes.distinct().joinToString(","))
+                .searchAirports(airportCodes = codes.distinct().joinToString(","))
                 .catch { emit(emptyList()) }
                 .flatMapLatest { airports -> flowOf(Triple(pair.first, pair.second, airports)) }
         }
