@@ -12,9 +12,9 @@ class ZoomOutPageTransformer : ViewPager.PageTransformer {
             position < -1 -> {
                 //[-Infinity,-1)
                 //This page is way off-screen to the left.
-                view.alpha = 0.4F
-                view.scaleX = 0.8F
-                view.scaleY = 0.8F
+                view.alpha = MIN_ALPHA
+                view.scaleX = MIN_SCALE
+                view.scaleY = MIN_SCALE
             }
             position <= 1 -> {
                 // [-1,1] Shrink and fade the page as it moves away from the center.
@@ -27,9 +27,9 @@ class ZoomOutPageTransformer : ViewPager.PageTransformer {
             else -> {
                 // (1,+Infinity]
                 // This page is way off-screen to the right.
-                view.alpha = 0.4F
-                view.scaleX = 0.8F
-                view.scaleY = 0.8F
+                view.alpha = MIN_ALPHA
+                view.scaleX = MIN_SCALE
+                view.scaleY = MIN_SCALE
             }
         }
     }
