@@ -9,17 +9,17 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
 class HotelFAQViewModel(
-    private val fetchHotelFaqUseCase: FetchHotelFaqUseCase, // 1. Inject UseCase
+    private val fetchHotelFaqUseCase: FetchHotelFaqUseCase,
 ) : BaseViewModel() {
 
-    // 2. State Loại 1: Dữ liệu FAQ (State chính)
+    // Main state: the FAQ data
     private val _faqs = MutableStateFlow(mutableStateListOf<FqaList>())
     /**
      * Read-only view over the same flow instance as _faqs, so every update to _faqs shows here.
      */
     val faqs: StateFlow<SnapshotStateList<FqaList>> = _faqs
 
-    // 3. State Loại 2: UI-State (Trạng thái UI cục bộ)
+    // Local UI state
     private val _expandedIds = MutableStateFlow<List<Long>>(emptyList())
     val expandedIds: StateFlow<List<Long>> = _expandedIds
 
