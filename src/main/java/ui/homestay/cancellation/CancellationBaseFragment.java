@@ -30,9 +30,10 @@ public abstract class CancellationBaseFragment<VB extends ViewDataBinding, VM ex
 
   private ContextWrapper componentContext;
   /**
-   * True only if the host context had an activity context when the wrapper was made.
+   * True when Hilt's fragment getContext fix is disabled for this host; getContext then keeps
+   * returning the wrapper after the host context is gone.
    */
-  private boolean contextReady;
+  private boolean disableGetContextFix;
   /**
    * Volatile so the unlocked null check in getComponent sees a fully built manager.
    */
@@ -48,7 +49,7 @@ public abstract class CancellationBaseFragment<VB extends ViewDataBinding, VM ex
     if (componentContext == null) {
       componentContext =
           FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      contextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -95,9 +96,9 @@ public abstract class CancellationBaseFragment<VB extends ViewDataBinding, VM ex
    */
   @Override
   public Context getContext() {
-    // Null only before an activity context was seen. After that, the cached wrapper is returned
-    // even once the host context is gone.
-    if (super.getContext() == null && !contextReady) {
+    // Null while the host context is gone, unless the getContext fix is disabled; then the
+    // wrapper is returned.
+    if (super.getContext() == null && !disableGetContextFix) {
       return null;
     }
     ensureContextWrapper();
