@@ -393,25 +393,25 @@ public class BookingSuccessBinding2 extends PopupMenuBindingBase {
         super(bindingComponent, root, 5, (LinearLayout) bindings[24], (TrpButton) bindings[28], (LinearLayout) bindings[26], (RelativeLayout) bindings[16], (TrpIcon) bindings[17], (ConstraintLayout) bindings[2], (ConstraintLayout) bindings[1], (DetailBinding2) bindings[11], (TicketSuccessItemBinding) bindings[12], (ItemFloorBinding) bindings[13], (ScrollView) bindings[15], (TrpTextView) bindings[5], (TrpTextView) bindings[7], (TrpTextView) bindings[9], (TrpTextView) bindings[19], (TrpTextView) bindings[20], (TrpTextView) bindings[3], (TrpTextView) bindings[27], (TrpTextView) bindings[25], (TrpTextView) bindings[18], (TrpTextView) bindings[4], (TrpTextView) bindings[6], (TrpTextView) bindings[8], (TrpTextView) bindings[23], (View) bindings[21], (View) bindings[22]);
         // Starts fully dirty until invalidateAll narrows it to bit 64 below.
         this.mDirtyFlags = -1L;
-        this.loadingView.setTag((Object) null);
-        this.mainLayout.setTag((Object) null);
+        this.loadingView.setTag(null);
+        this.mainLayout.setTag(null);
         // Registering each include lets its pending state and rebinds flow through this binding.
         this.setContainedBinding(this.detailItem);
         this.setContainedBinding(this.ticketSuccessItem);
         this.setContainedBinding(this.ticketShimmer);
         this.mboundView0 = (ConstraintLayout) bindings[0];
-        this.mboundView0.setTag((Object) null);
+        this.mboundView0.setTag(null);
         this.mboundView10 = (ConstraintLayout) bindings[10];
-        this.mboundView10.setTag((Object) null);
+        this.mboundView10.setTag(null);
         this.summaryLayout = (SummaryBinding) bindings[14];
         this.setContainedBinding(this.summaryLayout);
-        this.detailTitleText.setTag((Object) null);
-        this.firstTitleText.setTag((Object) null);
-        this.secondTitleText.setTag((Object) null);
-        this.historyTitleText.setTag((Object) null);
-        this.detailLabel.setTag((Object) null);
-        this.firstLabel.setTag((Object) null);
-        this.secondLabel.setTag((Object) null);
+        this.detailTitleText.setTag(null);
+        this.firstTitleText.setTag(null);
+        this.secondTitleText.setTag(null);
+        this.historyTitleText.setTag(null);
+        this.detailLabel.setTag(null);
+        this.firstLabel.setTag(null);
+        this.secondLabel.setTag(null);
         // Links the root view to this binding so it can be found from the view later.
         this.setRootTag(root);
         this.invalidateAll();
