@@ -28,14 +28,14 @@ fun String.collectHighlights(
 ) {
     var content = this
     var offset = 0
-    split("\n").forEach { p ->
-        p.split(" ").forEach { word ->
-            var w = word
+    split("\n").forEach { line ->
+        line.split(" ").forEach { word ->
+            var currentWord = word
             // Searching from offset makes a repeated word resolve to its current occurrence rather
             // than the first one.
-            val startIndex = content.indexOfFrom(w, offset)
+            val startIndex = content.indexOfFrom(currentWord, offset)
             when {
-                w.isValidHashTag(
+                currentWord.isValidHashTag(
                     minLength = SocialConfig.instance?.remoteSetting?.minHashTagLength?.toIntOrNull()
                         ?: 3,
                     maxLength = SocialConfig.instance?.remoteSetting?.maxHashTagLength?.toIntOrNull()
@@ -44,23 +44,23 @@ fun String.collectHighlights(
                     highlights.add(
                         HighlightDTO(
                             type = "hashTag",
-                            text = w,
+                            text = currentWord,
                             start = startIndex
                         )
                     )
                 }
 
-                w.contains("@") -> {
+                currentWord.contains("@") -> {
                     when {
-                        w.isMention() -> {
+                        currentWord.isMention() -> {
                             var start = 0
                             // Splitting on "<@" or ">" leaves ids as separate pieces; "<@12>,"
                             // gives "", "12" and ",".
-                            w.split(Regex("<@|>")).forEach { r ->
-                                if (r.contains(Regex("-?\\d+(\\.\\d+)?"))) {
+                            currentWord.split(Regex("<@|>")).forEach { piece ->
+                                if (piece.contains(Regex("-?\\d+(\\.\\d+)?"))) {
                                     val name =
-                                        dictionary?.getOrElse(r) { "" }
-                                    val key = "<@$r>"
+                                        dictionary?.getOrElse(piece) { "" }
+                                    val key = "<@$piece>"
                                     when {
                                         // Ids missing from the dictionary, or mapped to "", keep
                                         // their raw "<@id>" form and get no highlight.
@@ -74,7 +74,7 @@ fun String.collectHighlights(
                                                     type = "mention",
                                                     tempText = key,
                                                     text = name,
-                                                    start = startIndex + w.indexOfFrom(
+                                                    start = startIndex + currentWord.indexOfFrom(
                                                         key,
                                                         0
                                                     )
@@ -83,10 +83,10 @@ fun String.collectHighlights(
                                             // Replaces every occurrence of the key, so later
                                             // indexOf searches run on the resolved text.
                                             content = content.replace(key, name)
-                                            if (start > (start + key.length) || start > w.length || (start + key.length) > w.length) {
+                                            if (start > (start + key.length) || start > currentWord.length || (start + key.length) > currentWord.length) {
                                                 return@forEach
                                             }
-                                            w = w.replaceRange(
+                                            currentWord = currentWord.replaceRange(
                                                 start,
                                                 start + key.length,
                                                 name
@@ -95,18 +95,18 @@ fun String.collectHighlights(
                                         }
                                     }
                                 } else {
-                                    start += r.length
+                                    start += piece.length
                                 }
                             }
                         }
 
                         else -> {
-                            Patterns.EMAIL_ADDRESS.matcher(w).let {
+                            Patterns.EMAIL_ADDRESS.matcher(currentWord).let {
                                 while (it.find()) {
                                     highlights.add(
                                         HighlightDTO(
                                             type = "email",
-                                            text = w,
+                                            text = currentWord,
                                             start = startIndex
                                         )
                                     )
@@ -116,15 +116,15 @@ fun String.collectHighlights(
                     }
                 }
 
-                w.contains(".") -> {
-                    val p =
+                currentWord.contains(".") -> {
+                    val urlPattern =
                         Pattern.compile("[(http(s)?):\\/\\/(www\\.)?a-zA-Z0-9@:%._\\&\\-\\+~#=]{2,256}\\.(com|vn|net)\\b([-a-zA-Z0-9@:%_\\+.~#?&//=]*)")
-                    val m = p.matcher(w.lowercase())
-                    while (m.find()) {
+                    val matcher = urlPattern.matcher(currentWord.lowercase())
+                    while (matcher.find()) {
                         highlights.add(
                             HighlightDTO(
                                 type = "url",
-                                text = w,
+                                text = currentWord,
                                 start = startIndex
                             )
                         )
@@ -132,7 +132,7 @@ fun String.collectHighlights(
                 }
             }
             // The +1 covers the space or newline removed by split.
-            offset += w.length + 1
+            offset += currentWord.length + 1
         }
     }
 }
@@ -178,7 +178,7 @@ fun Spannable.highlightSpannable(
     onHighlightClick: ((HighlightDTO?) -> Unit)?,
     onTextClick: ((HighlightDTO?) -> Unit)?
 ) {
-    val p =
+    val urlPattern =
         Pattern.compile("[(http(s)?):\\/\\/(www\\.)?a-zA-Z0-9@:%._\\&\\-\\+~#=]{2,256}\\.(com|vn|net)\\b([-a-zA-Z0-9@:%_\\+.~#?&//=]*)")
     val minHashTagLength =
         SocialConfig.instance?.remoteSetting?.minHashTagLength?.toIntOrNull() ?: 3
@@ -267,9 +267,9 @@ fun Spannable.highlightSpannable(
                         }
 
                         txt.contains(".") && urls.isNotEmpty() -> {
-                            val m = p.matcher(txt.lowercase())
-                            while (m.find()) {
-                                if (txt.subSequence(m.start(), m.end())
+                            val matcher = urlPattern.matcher(txt.lowercase())
+                            while (matcher.find()) {
+                                if (txt.subSequence(matcher.start(), matcher.end())
                                         .isNotEmpty()
                                 ) {
                                     val index = urls.indexOfFirst { u ->
@@ -334,47 +334,47 @@ fun findWordSpans(
         start == end -> {
             val spliters = listOf(null, ' ', '\n')
             // Characters left of the cursor are collected backwards, then reversed
-            var l = ""
+            var before = ""
             for (i in start - 1 downTo 0) {
                 if (spliters.contains(content.getOrNull(i))) {
                     break
                 }
-                l += content.getOrNull(i) ?: ""
+                before += content.getOrNull(i) ?: ""
             }
-            var m = l.reversed()
+            var word = before.reversed()
             for (i in start until content.length) {
                 if (spliters.contains(content.getOrNull(i))) {
                     break
                 }
-                m += content.getOrNull(i) ?: ""
+                word += content.getOrNull(i) ?: ""
             }
-            val ls = start - l.length
-            val me = ls + m.length
-            list.add(Triple(m, ls, me))
-            if (ls > 0) {
-                m = ""
-                // Starts at ls - 2 to skip the separator at ls - 1. For "ab cd ef" with the caret
+            val wordStart = start - before.length
+            val wordEnd = wordStart + word.length
+            list.add(Triple(word, wordStart, wordEnd))
+            if (wordStart > 0) {
+                word = ""
+                // Starts at wordStart - 2 to skip the separator at wordStart - 1. For "ab cd ef" with the caret
                 // at 4, this yields ("ab", 0, 1), ("cd", 3, 5) and ("ef", 6, 9). The previous
                 // word's end is its last index, and the next word's end is two past its last
                 // index.
-                for (i in ls - 2 downTo 0) {
+                for (i in wordStart - 2 downTo 0) {
                     if (spliters.contains(content.getOrNull(i))) {
                         break
                     }
-                    m += content.getOrNull(i) ?: ""
+                    word += content.getOrNull(i) ?: ""
                 }
-                m = m.reversed()
-                list.add(Triple(m, ls - m.length - 1, ls - 2))
+                word = word.reversed()
+                list.add(Triple(word, wordStart - word.length - 1, wordStart - 2))
             }
-            if (me < content.length) {
-                m = ""
-                for (i in me + 1 until content.length) {
+            if (wordEnd < content.length) {
+                word = ""
+                for (i in wordEnd + 1 until content.length) {
                     if (spliters.contains(content.getOrNull(i))) {
                         break
                     }
-                    m += content.getOrNull(i) ?: ""
+                    word += content.getOrNull(i) ?: ""
                 }
-                list.add(Triple(m, me + 1, me + 2 + m.length))
+                list.add(Triple(word, wordEnd + 1, wordEnd + 2 + word.length))
             }
             if (list.size > 1) {
                 list.sortBy { it.second }
@@ -382,33 +382,33 @@ fun findWordSpans(
         }
 
         start < end -> {
-            var u = ""
+            var selection = ""
             // Inclusive range, so the character at end is part of the selection text.
             for (i in start..end) {
-                u += content.getOrNull(i) ?: ""
+                selection += content.getOrNull(i) ?: ""
             }
-            var l = ""
+            var before = ""
             for (i in start - 1 downTo 0) {
                 if (listOf(null, ' ', '\n').contains(content.getOrNull(i))) {
                     break
                 }
-                l += content.getOrNull(i) ?: ""
+                before += content.getOrNull(i) ?: ""
             }
-            u = l.reversed() + u
+            selection = before.reversed() + selection
             for (i in end + 1 until content.length) {
                 if (listOf(null, ' ', '\n').contains(content.getOrNull(i))) {
                     break
                 }
-                u += content.getOrNull(i) ?: ""
+                selection += content.getOrNull(i) ?: ""
             }
             // This is one before the first word and may be -1; String.indexOf treats a negative
             // start as 0.
-            var offset = start - l.length - 1
-            u.split("\n").forEach { s ->
-                s.split(" ").forEach { w ->
-                    val ws = content.indexOfFrom(w, offset)
-                    list.add(Triple(w, ws, ws + w.length))
-                    offset += w.length + 1
+            var offset = start - before.length - 1
+            selection.split("\n").forEach { line ->
+                line.split(" ").forEach { word ->
+                    val wordStart = content.indexOfFrom(word, offset)
+                    list.add(Triple(word, wordStart, wordStart + word.length))
+                    offset += word.length + 1
                 }
             }
         }
@@ -497,7 +497,7 @@ fun CharSequence.addHashTagHighlights(
     start: Int = -1,
     end: Int = -1
 ) {
-    val temp = ArrayList<HighlightDTO>()
+    val found = ArrayList<HighlightDTO>()
     var offset = start
     val minHashTagLength =
         SocialConfig.instance?.remoteSetting?.minHashTagLength?.toIntOrNull() ?: 3
@@ -509,36 +509,36 @@ fun CharSequence.addHashTagHighlights(
             endIndex = end
         ) else this.also {
             offset = 0
-        }).split("\n").forEach { p ->
-            p.split(" ").forEach { word ->
+        }).split("\n").forEach { line ->
+            line.split(" ").forEach { word ->
                 if (word.getOrNull(0) == '#' && word.length > minHashTagLength && word.length <= maxHashTagLength) {
-                    val t = word.trim()
-                    val s = indexOfFrom(t, offset)
+                    val tag = word.trim()
+                    val tagStart = indexOfFrom(tag, offset)
                     val dto = HighlightDTO(
                         type = "hashTag",
-                        text = t,
-                        start = s,
-                        end = s + t.length
+                        text = tag,
+                        start = tagStart,
+                        end = tagStart + tag.length
                     )
                     if (mentions.any { it.isDuplicateOf(dto) }) {
                         return@forEach
                     }
                     // A tag already in the list is reused, keeping its selected flag, and only its
                     // position is updated.
-                    val index = hashTags.indexOfFirst { h -> h.text == t }
+                    val index = hashTags.indexOfFirst { existing -> existing.text == tag }
                     if (index == -1) {
-                        temp.add(dto)
+                        found.add(dto)
                     } else {
-                        hashTags[index].start = s
-                        hashTags[index].end = s + word.length
-                        temp.add(hashTags[index])
+                        hashTags[index].start = tagStart
+                        hashTags[index].end = tagStart + word.length
+                        found.add(hashTags[index])
                     }
                 }
                 offset += word.length + 1
             }
         }
         removeDuplicates(hashTags)
-        hashTags.addAll(temp)
+        hashTags.addAll(found)
     } catch (ignored: Exception) {
     }
 }
@@ -548,7 +548,7 @@ fun CharSequence.addEmailHighlights(
     start: Int,
     end: Int
 ) {
-    val temp = ArrayList<HighlightDTO>()
+    val found = ArrayList<HighlightDTO>()
     var offset = start
     try {
         (if (start >= 0 && end <= length) subSequence(
@@ -556,22 +556,22 @@ fun CharSequence.addEmailHighlights(
             endIndex = end,
         ) else this.also {
             offset = 0
-        }).split("\n ").forEach { p ->
-            p.split(" ").forEach { word ->
+        }).split("\n ").forEach { line ->
+            line.split(" ").forEach { word ->
                 if (word.contains("@")) {
                     Patterns.EMAIL_ADDRESS.matcher(word).apply {
                         while (this.find()) {
                             if (this.start() in (0..this.end()) && this.end() <= this@addEmailHighlights.length) {
-                                val t =
+                                val email =
                                     word.substring(startIndex = this.start(), endIndex = this.end())
-                                val s = this@addEmailHighlights.indexOfFrom(t, offset)
-                                val index = list.indexOfFirst { u -> u.text == t }
+                                val emailStart = this@addEmailHighlights.indexOfFrom(email, offset)
+                                val index = list.indexOfFirst { existing -> existing.text == email }
                                 if (index == -1) {
-                                    temp.add(HighlightDTO(type = "email", text = t, start = s, end = s + t.length))
+                                    found.add(HighlightDTO(type = "email", text = email, start = emailStart, end = emailStart + email.length))
                                 } else {
-                                    list[index].start = s
-                                    list[index].end = s + t.length
-                                    temp.add(list[index])
+                                    list[index].start = emailStart
+                                    list[index].end = emailStart + email.length
+                                    found.add(list[index])
                                 }
                             } else {
                                 return@forEach
@@ -583,7 +583,7 @@ fun CharSequence.addEmailHighlights(
             }
         }
         removeDuplicates(list)
-        list.addAll(temp)
+        list.addAll(found)
     } catch (ignored: Exception) {
     }
 }
@@ -595,10 +595,10 @@ fun CharSequence.addPhoneHighlights(
     // Numbers without a + prefix are parsed as belonging to the region that owns country calling
     // code 84. VALID keeps only numbers valid per the library metadata. Long.MAX_VALUE places no
     // limit on match attempts.
-    val p = PhoneNumberUtil.getInstance()
-    p.findNumbers(
+    val phoneUtil = PhoneNumberUtil.getInstance()
+    phoneUtil.findNumbers(
         this,
-        p.getRegionCodeForCountryCode(84),
+        phoneUtil.getRegionCodeForCountryCode(84),
         PhoneNumberUtil.Leniency.VALID,
         Long.MAX_VALUE
     ).toList().forEach {
@@ -618,9 +618,9 @@ fun CharSequence.addUrlHighlights(
     start: Int,
     end: Int
 ) {
-    val temp = ArrayList<HighlightDTO>()
+    val found = ArrayList<HighlightDTO>()
     var offset = start
-    val p =
+    val urlPattern =
         Pattern.compile("[(http(s)?):\\/\\/(www\\.)?a-zA-Z0-9@:%._\\&\\-\\+~#=]{2,256}\\.(com|vn|net)\\b([-a-zA-Z0-9@:%_\\+.~#?&//=]*)")
     try {
         (if (start >= 0 && end <= length) subSequence(
@@ -630,22 +630,22 @@ fun CharSequence.addUrlHighlights(
             offset = 0
         }).split("\n").forEach { line ->
             line.split(" ").forEach { word ->
-                val c = word.lowercase()
-                p.matcher(c).apply {
+                val lowercaseWord = word.lowercase()
+                urlPattern.matcher(lowercaseWord).apply {
                     while (find()) {
                         if (this.start() in (0..this.end()) && this.end() <= this@addUrlHighlights.length) {
                             // Matching runs on lowercase text, but the substring is taken from the
                             // original word to keep its case.
-                            val t =
+                            val url =
                                 word.substring(startIndex = this.start(), endIndex = this.end())
-                            val s = this@addUrlHighlights.indexOfFrom(t, offset)
-                            val index = list.indexOfFirst { u -> u.text == t }
+                            val urlStart = this@addUrlHighlights.indexOfFrom(url, offset)
+                            val index = list.indexOfFirst { existing -> existing.text == url }
                             if (index == -1) {
-                                temp.add(HighlightDTO(type = "url", text = t, start = s, end = s + t.length))
+                                found.add(HighlightDTO(type = "url", text = url, start = urlStart, end = urlStart + url.length))
                             } else {
-                                list[index].start = s
-                                list[index].end = s + t.length
-                                temp.add(list[index])
+                                list[index].start = urlStart
+                                list[index].end = urlStart + url.length
+                                found.add(list[index])
                             }
                         } else {
                             return@forEach
@@ -656,7 +656,7 @@ fun CharSequence.addUrlHighlights(
             }
         }
         removeDuplicates(list)
-        list.addAll(temp)
+        list.addAll(found)
     } catch (ignored: Exception) {
     }
 }
@@ -716,23 +716,23 @@ fun getWordAt(content: String, index: Int): Triple<String, Int, Int> {
     }
     val spliters = listOf(' ', '\n')
     // Characters left of the index are collected backwards, then reversed
-    var l = ""
+    var before = ""
     for (i in index - 1 downTo 0) {
         if (spliters.contains(content.getOrNull(i))) {
             break
         }
-        l += content.getOrNull(i) ?: ""
+        before += content.getOrNull(i) ?: ""
     }
-    var m = l.reversed()
+    var word = before.reversed()
     for (i in index until content.length) {
         if (spliters.contains(content.getOrNull(i))) {
             break
         }
-        m += content.getOrNull(i) ?: ""
+        word += content.getOrNull(i) ?: ""
     }
-    val ls = index - l.length
-    val me = ls + m.length
-    return Triple(first = m, second = ls, third = me)
+    val wordStart = index - before.length
+    val wordEnd = wordStart + word.length
+    return Triple(first = word, second = wordStart, third = wordEnd)
 }
 
 /**
@@ -742,11 +742,11 @@ fun getWordAt(content: String, index: Int): Triple<String, Int, Int> {
 fun String.collapseBlankLines(): String {
     var collapsed = ""
     var count = 0
-    split("\n").forEachIndexed { idx, p ->
-        if (p.isNotEmpty() || p.isEmpty() && count < 2) {
+    split("\n").forEachIndexed { idx, line ->
+        if (line.isNotEmpty() || line.isEmpty() && count < 2) {
             if (idx != 0) collapsed += "\n"
-            collapsed += p
-            when (p.isEmpty()) {
+            collapsed += line
+            when (line.isEmpty()) {
                 true -> count += 1
                 else -> count = 0
             }
