@@ -14,7 +14,7 @@ class LoginV3Response(
      * Fields are written in the same order createFromParcel reads them back; any of the three may
      * be null.
      */
-    override fun writeToParcel(parcel: Parcel, p1: Int) {
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeString(id)
         parcel.writeString(name)
         parcel.writeString(loginToken)

@@ -93,8 +93,8 @@ data class ResponseAncillary(
         } else {
             parcel.writeInt(1)
             parcel.writeInt(baggageOptions!!.size)
-            for (baggageObj in baggageOptions!!) {
-                baggageObj.writeToParcel(parcel, flags)
+            for (baggageOption in baggageOptions!!) {
+                baggageOption.writeToParcel(parcel, flags)
             }
         }
     }

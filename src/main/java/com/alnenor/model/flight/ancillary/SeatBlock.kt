@@ -110,8 +110,8 @@ data class SeatBlock(
         } else {
             parcel.writeInt(1)
             parcel.writeInt(items!!.size)
-            for (itemObj in items!!) {
-                itemObj.writeToParcel(parcel, flags)
+            for (seat in items!!) {
+                seat.writeToParcel(parcel, flags)
             }
         }
     }
