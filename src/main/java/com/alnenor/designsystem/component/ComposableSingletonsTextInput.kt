@@ -15,7 +15,7 @@ object ComposableSingletonsTextInput {
   /**
    * The receiver string is the text displayed.
    */
-  val lambda1: @Composable
+  val helperText: @Composable
       String.() -> Unit =
     {
       Text(
