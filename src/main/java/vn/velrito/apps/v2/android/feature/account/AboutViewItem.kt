@@ -5,12 +5,12 @@ import androidx.compose.runtime.Composable
 
 /** Account list item that renders [AboutView]. */
 internal class AboutViewItem(
-    private val onAction1: () -> Unit,
-    private val onAction2: () -> Unit,
-    private val onAction3: () -> Unit,
-    private val onAction4: () -> Unit,
-    private val onAction5: () -> Unit,
-    private val onAction6: () -> Unit
+    private val onAbout: () -> Unit,
+    private val onPolicy: () -> Unit,
+    private val onSupport: () -> Unit,
+    private val onDiscovery: () -> Unit,
+    private val onFavorite: () -> Unit,
+    private val onRefund: () -> Unit
 ) {
 
     /**
@@ -18,10 +18,10 @@ internal class AboutViewItem(
      * AboutView's parameters would silently attach each callback to a different action.
      */
     @Composable
-    operator fun invoke(itemScope: LazyItemScope) = AboutView(onAction1,
-                                                               onAction2,
-                                                               onAction3,
-                                                               onAction4,
-                                                               onAction5,
-                                                               onAction6)
+    operator fun invoke(itemScope: LazyItemScope) = AboutView(onAbout,
+                                                               onPolicy,
+                                                               onSupport,
+                                                               onDiscovery,
+                                                               onFavorite,
+                                                               onRefund)
 }

@@ -6,17 +6,16 @@ import androidx.compose.runtime.Composable
 /** Account list item that renders [actionView]. */
 internal class ActionViewItem(
     private val pair: Pair<Int, Int>,
-    private val onAction1: () -> Unit,
-    private val onAction2: () -> Unit,
-    private val onAction3: () -> Unit,
-    private val onAction4: () -> Unit,
-    private val onAction5: () -> Unit
+    private val onDeal: () -> Unit,
+    private val onFavorite: () -> Unit,
+    private val onOrder: () -> Unit,
+    private val onWallet: () -> Unit,
+    private val onBill: () -> Unit
 ) {
 
     /**
-     * The callbacks go to actionView by position: onAction1..5 are its onDeal, onFavorite, onOrder,
-     * onWallet and onBill.
+     * The callbacks go to actionView by position, in the order of its parameters of the same names.
      */
     @Composable
-    operator fun invoke(itemScope: LazyItemScope) = actionView(pair, onAction1, onAction2, onAction3, onAction4, onAction5)
+    operator fun invoke(itemScope: LazyItemScope) = actionView(pair, onDeal, onFavorite, onOrder, onWallet, onBill)
 }

@@ -7,10 +7,10 @@ import vn.velrito.apps.v2.android.ui.account.BusinessUiState
 /** Account list item that renders [BusinessView]. */
 internal class BusinessViewItem(
     private val business: BusinessUiState,
-    private val onAction1: () -> Unit,
-    private val onAction2: () -> Unit,
-    private val onAction3: () -> Unit,
-    private val onAction4: () -> Unit
+    private val onCreateReport: () -> Unit,
+    private val onListReport: () -> Unit,
+    private val onListTrip: () -> Unit,
+    private val onBenefit: () -> Unit
 ) {
 
     /**
@@ -18,5 +18,5 @@ internal class BusinessViewItem(
      * callbacks given at construction.
      */
     @Composable
-    operator fun invoke(itemScope: LazyItemScope) = BusinessView(business, onAction1, onAction2, onAction3, onAction4)
+    operator fun invoke(itemScope: LazyItemScope) = BusinessView(business, onCreateReport, onListReport, onListTrip, onBenefit)
 }

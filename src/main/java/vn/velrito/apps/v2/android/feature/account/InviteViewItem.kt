@@ -5,12 +5,12 @@ import androidx.compose.runtime.Composable
 
 /** Account list item that renders [InviteView]. */
 internal class InviteViewItem(
-    private val onAction1: () -> Unit
+    private val onInvite: () -> Unit
 ) {
 
     /**
      * Renders InviteView with the one callback given at construction.
      */
     @Composable
-    operator fun invoke(itemScope: LazyItemScope) = InviteView(onAction1)
+    operator fun invoke(itemScope: LazyItemScope) = InviteView(onInvite)
 }

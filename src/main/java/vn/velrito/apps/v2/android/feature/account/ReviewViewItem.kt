@@ -5,12 +5,12 @@ import androidx.compose.runtime.Composable
 
 /** Account list item that renders [ReviewView]. */
 internal class ReviewViewItem(
-    private val onAction1: () -> Unit
+    private val onReview: () -> Unit
 ) {
 
     /**
      * Renders ReviewView with the single callback given at construction, passed by position.
      */
     @Composable
-    operator fun invoke(itemScope: LazyItemScope) = ReviewView(onAction1)
+    operator fun invoke(itemScope: LazyItemScope) = ReviewView(onReview)
 }

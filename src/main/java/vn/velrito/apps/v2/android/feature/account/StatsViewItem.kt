@@ -8,15 +8,15 @@ import vn.velrito.apps.v2.android.ui.account.UserUiState
 internal class StatsViewItem(
     private val pair: Pair<Int, Int>,
     private val user: UserUiState,
-    private val onAction1: () -> Unit,
-    private val onAction2: () -> Unit,
-    private val onAction3: () -> Unit
+    private val onLoyalCustomer: () -> Unit,
+    private val onLogin: () -> Unit,
+    private val onDeal: () -> Unit
 ) {
 
     /**
-     * Positional call: pair and user are CashView's action and user states, onAction1..3 its
+     * Positional call: pair and user are CashView's action and user states, then its
      * onLoyalCustomer, onLogin and onDeal.
      */
     @Composable
-    operator fun invoke(itemScope: LazyItemScope) = CashView(pair, user, onAction1, onAction2, onAction3)
+    operator fun invoke(itemScope: LazyItemScope) = CashView(pair, user, onLoyalCustomer, onLogin, onDeal)
 }

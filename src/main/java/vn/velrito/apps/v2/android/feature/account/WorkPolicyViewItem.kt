@@ -7,13 +7,13 @@ import vn.velrito.apps.v2.android.ui.account.BusinessUiState
 /** Account list item that renders [WorkPolicyView]. */
 internal class WorkPolicyViewItem(
     private val business: BusinessUiState,
-    private val onAction1: () -> Unit
+    private val onJobDetail: () -> Unit
 ) {
 
     /**
      * Positional call: WorkPolicyView's first parameter receives business and its second receives
-     * onAction1.
+     * onJobDetail.
      */
     @Composable
-    operator fun invoke(itemScope: LazyItemScope) = WorkPolicyView(business, onAction1)
+    operator fun invoke(itemScope: LazyItemScope) = WorkPolicyView(business, onJobDetail)
 }
