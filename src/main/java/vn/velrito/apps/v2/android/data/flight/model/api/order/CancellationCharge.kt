@@ -23,8 +23,8 @@ class CancellationCharge(
     val currencyAmounts: List<CancellationCurrencyAmount>? = null
 ) : Parcelable {
     override fun describeContents() = 0
-    override fun writeToParcel(p0: Parcel, p1: Int) {
-        p0.also {
+    override fun writeToParcel(dest: Parcel, flags: Int) {
+        dest.also {
             it.writeString(type)
             it.writeString(description)
             // A 0/1 flag keeps null apart from an empty list. An empty list is written as 1, 0 and
@@ -35,7 +35,7 @@ class CancellationCharge(
                 it.writeInt(currencyAmounts.size)
                 // Elements are written inline with no type header, so the reader must call
                 // CancellationCurrencyAmount.createFromParcel directly.
-                currencyAmounts.forEach { e -> e.writeToParcel(it, p1) }
+                currencyAmounts.forEach { e -> e.writeToParcel(it, flags) }
             }
         }
     }

@@ -34,8 +34,8 @@ class CancellationCondition(
      * writeString accepts null, so no presence flag is needed. The five strings must stay in this
      * order.
      */
-    override fun writeToParcel(p0: Parcel, p1: Int) {
-        p0.also {
+    override fun writeToParcel(dest: Parcel, flags: Int) {
+        dest.also {
             it.writeString(category)
             it.writeString(subcategory)
             it.writeString(title)

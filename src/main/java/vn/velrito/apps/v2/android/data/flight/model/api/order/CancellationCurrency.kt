@@ -18,8 +18,8 @@ class CancellationCurrency(
     private val description: String? = null
 ) : Parcelable {
     override fun describeContents() = 0
-    override fun writeToParcel(p0: Parcel, p1: Int) {
-        p0.also {
+    override fun writeToParcel(dest: Parcel, flags: Int) {
+        dest.also {
             it.writeString(code)
             it.writeString(description)
         }

@@ -31,8 +31,8 @@ class CancellationCurrencyAmount(
     private val currency: CancellationCurrency? = null
 ) : Parcelable {
     override fun describeContents() = 0
-    override fun writeToParcel(p0: Parcel, p1: Int) {
-        p0.also {
+    override fun writeToParcel(dest: Parcel, flags: Int) {
+        dest.also {
             // Example: baseAmount 100.0 with the rest null writes 1, 100.0, 0, 0, 0, 0.
             if (baseAmount == null) {
                 it.writeInt(0)
@@ -64,7 +64,7 @@ class CancellationCurrencyAmount(
                 it.writeInt(1)
                 // The nested currency is written inline after its flag, with no length or type
                 // marker.
-                currency.writeToParcel(it, p1)
+                currency.writeToParcel(it, flags)
             }
         }
     }

@@ -26,8 +26,8 @@ class CancellationRule(
      * The order here defines the parcel layout. createFromParcel reads the same three strings in
      * the same order.
      */
-    override fun writeToParcel(p0: Parcel, p1: Int) {
-        p0.also {
+    override fun writeToParcel(dest: Parcel, flags: Int) {
+        dest.also {
             it.writeString(category)
             it.writeString(subcategory)
             it.writeString(action)

@@ -18,8 +18,8 @@ class FlightCheckInOnlineRequest(
     private val ticketId: Long? = null
 ) : Parcelable {
     override fun describeContents() = 0
-    override fun writeToParcel(p0: Parcel, p1: Int) {
-        p0.also {
+    override fun writeToParcel(dest: Parcel, flags: Int) {
+        dest.also {
             // Each Long is parceled as a 0/1 flag, followed by the value only when present. For
             // example, bookingId 42 and ticketId null give 1, 42, 0.
             if (bookingId == null) {

@@ -14,9 +14,9 @@ class FlightCheckInOnlineResponse(
     val checkInLink: String? = null
 ) : Parcelable {
     override fun describeContents() = 0
-    override fun writeToParcel(p0: Parcel, p1: Int) {
+    override fun writeToParcel(dest: Parcel, flags: Int) {
         // writeString takes null and readString returns it as null, so no flag is written.
-        p0.writeString(checkInLink)
+        dest.writeString(checkInLink)
     }
 
     companion object CREATOR : Parcelable.Creator<FlightCheckInOnlineResponse> {

@@ -31,8 +31,8 @@ class FlightETicket(
      * Layout is flag, bookingId if present, contentType, link, flag, createdAt if present.
      * createFromParcel must keep this order.
      */
-    override fun writeToParcel(p0: Parcel, p1: Int) {
-        p0.also {
+    override fun writeToParcel(dest: Parcel, flags: Int) {
+        dest.also {
             if (bookingId == null) {
                 it.writeInt(0)
             } else {

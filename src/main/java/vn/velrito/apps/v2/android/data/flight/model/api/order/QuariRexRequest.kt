@@ -35,8 +35,8 @@ class QuariRexRequest(
     private val refundAmount: Double? = null
 ) : Parcelable {
     override fun describeContents() = 0
-    override fun writeToParcel(p0: Parcel, p1: Int) {
-        p0.also {
+    override fun writeToParcel(dest: Parcel, flags: Int) {
+        dest.also {
             if (bookingId == null) {
                 it.writeInt(0)
             } else {
