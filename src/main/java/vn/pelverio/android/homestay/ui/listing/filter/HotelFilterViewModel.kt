@@ -292,8 +292,8 @@ class HotelFilterViewModel : BaseViewModel() {
                         priceRanges = arrayListOf(PriceRange(minPrice, maxPrice))
                     }
                 }
-                hotelStarFilter.value?.let { hotelTypes ->
-                    starIds = hotelTypes.filter { it.second == true }.map { it.first }.let { list ->
+                hotelStarFilter.value?.let { starSelections ->
+                    starIds = starSelections.filter { it.second == true }.map { it.first }.let { list ->
                         if (list.sizeOrZero() == 4) {
                             null
                         } else list.toMutableList().apply {
@@ -453,16 +453,16 @@ class HotelFilterViewModel : BaseViewModel() {
         applyFilterFromRequest(filter, request.filters)
     }
 
-    fun setAreaExpanded(boolean: Boolean?) {
-        areaExpanded.value = boolean
+    fun setAreaExpanded(expanded: Boolean?) {
+        areaExpanded.value = expanded
     }
 
-    fun setFacilityExpanded(boolean: Boolean?) {
-        facilityExpanded.value = boolean
+    fun setFacilityExpanded(expanded: Boolean?) {
+        facilityExpanded.value = expanded
     }
 
-    fun toggleHotelStar(integer: Int?) {
-        integer?.also {
+    fun toggleHotelStar(index: Int?) {
+        index?.also {
             hotelStarFilter.value?.apply {
                 // The argument is an index from 0 to 3, not a star count, so the stored star is
                 // index + 2. For example, index 1 toggles the 3-star entry. Any other index throws
@@ -474,8 +474,8 @@ class HotelFilterViewModel : BaseViewModel() {
         }
     }
 
-    fun setServiceExpanded(boolean: Boolean?) {
-        serviceExpanded.value = boolean
+    fun setServiceExpanded(expanded: Boolean?) {
+        serviceExpanded.value = expanded
     }
 
     fun setPriceRange(minPrice: Float, maxPrice: Float) {
