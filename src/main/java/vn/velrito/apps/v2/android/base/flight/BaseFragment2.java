@@ -74,8 +74,8 @@ public abstract class BaseFragment2<T extends ViewDataBinding, V extends BaseVie
     Toast.makeText(requireContext(), id, Toast.LENGTH_SHORT).show();
   }
 
-  public void runAction(Action2 action2) {
-    action2.run();
+  public void runAction(Action2 action) {
+    action.run();
   }
 
   public void showMessage(int titleRes, String message) {
@@ -112,9 +112,9 @@ public abstract class BaseFragment2<T extends ViewDataBinding, V extends BaseVie
     showBottomSheet(new ActionItem(title, msg), "", null);
   }
 
-  public void showDialogWithResources(int titleRes, int msgRes, String action, MessageCallback callback) {
+  public void showDialogWithResources(int msgRes, int titleRes, String action, MessageCallback callback) {
     if (getContext() == null) return;
-    showDialog(getString(titleRes), getString(msgRes), action, callback);
+    showDialog(getString(msgRes), getString(titleRes), action, callback);
   }
 
   public void showDialog(String msg, String title, String action, MessageCallback callback) {
@@ -248,11 +248,11 @@ public abstract class BaseFragment2<T extends ViewDataBinding, V extends BaseVie
     showSnackbarWithIcon(getRootGroup(), resource, R.drawable.v2_background_red_corner8);
   }
 
-  public void showDialogWithAction(int msgRes, String action, String message, MessageCallback callback) {
+  public void showDialogWithAction(int msgRes, String title, String action, MessageCallback callback) {
     if (getContext() == null) {
       return;
     }
-    showDialog(getString(msgRes), action, message, callback);
+    showDialog(getString(msgRes), title, action, callback);
   }
 
   public void showDialogMessage(@StringRes int titleRes, String msg) {
@@ -267,8 +267,8 @@ public abstract class BaseFragment2<T extends ViewDataBinding, V extends BaseVie
     if (getContext() == null) {
       return;
     }
-    MessageDialogFragment friendDialog = MessageDialogFragment.newInstance();
-    friendDialog
+    MessageDialogFragment dialog = MessageDialogFragment.newInstance();
+    dialog
         .setCallback(callback)
         .showDialog(getChildFragmentManager(), item, action);
   }
