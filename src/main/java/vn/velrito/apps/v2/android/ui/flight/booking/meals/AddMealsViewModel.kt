@@ -46,13 +46,13 @@ class AddMealsViewModel(
         // Without a booking request there are no guests and the leg gets no guest meals.
         val guests = bookingRequest.value?.guests ?: return null
         return guests.mapIndexed { index, guest ->
-            val mapOptions = filterMealsByType(departing, guest)
+            val mealOptions = filterMealsByType(departing, guest)
             GuestMealWrapper(
                 guestInfo = guest.copy(),
-                mealOptions = mapOptions?.toMutableList(),
+                mealOptions = mealOptions?.toMutableList(),
                 selected = index == 0
             )
-                .applyBundleMeals(departing, mapOptions, ancillaryBundle.value)
+                .applyBundleMeals(departing, mealOptions, ancillaryBundle.value)
                 .updateAmount(departing, guest)
                 .updateTotalPrice(departing, guest)
         }.toMutableList()

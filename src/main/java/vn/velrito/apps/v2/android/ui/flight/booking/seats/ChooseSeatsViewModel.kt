@@ -72,8 +72,8 @@ class ChooseSeatsViewModel(private val application: Application?, dataManager: R
                 Single.zip(
                     obsOutboundSeats,
                     obsReturnSeats
-                ) { obsOutboundResponse, obsInboundResponse ->
-                    buildSeatTabs(obsOutboundResponse, obsInboundResponse, selectionType)
+                ) { outboundSeats, inboundSeats ->
+                    buildSeatTabs(outboundSeats, inboundSeats, selectionType)
                 }.subscribe(
                     {
                         setLoading(false)
@@ -114,13 +114,13 @@ class ChooseSeatsViewModel(private val application: Application?, dataManager: R
 
     // One tab per direction that has seats; the first tab becomes the current one
     private fun buildSeatTabs(
-        obsOutboundResponse: List<SeatAncillary>?,
-        obsInboundResponse: List<SeatAncillary>?,
+        outboundSeats: List<SeatAncillary>?,
+        inboundSeats: List<SeatAncillary>?,
         selectionType: Int
     ) {
         val selectedTabs = ArrayList<DirectionSeatInfo>()
         outboundTicket.value?.let { ticket ->
-            if (!obsOutboundResponse.isNullOrEmpty()) {
+            if (!outboundSeats.isNullOrEmpty()) {
                 selectedTabs.add(
                     DirectionSeatInfo(
                         application?.getString(R.string.departure) ?: "",
@@ -129,12 +129,12 @@ class ChooseSeatsViewModel(private val application: Application?, dataManager: R
                         seatOption = ancillaryBundle.value?.outbound?.seatOption,
                         selected = true,
                         isDeparture = true
-                    ).setupSeats(obsOutboundResponse, selectionType, ticket)
+                    ).setupSeats(outboundSeats, selectionType, ticket)
                 )
             }
         }
         returnTicket.value?.let { ticket ->
-            if (!obsInboundResponse.isNullOrEmpty()) {
+            if (!inboundSeats.isNullOrEmpty()) {
                 // The return tab starts selected only when no outbound tab was added, so exactly
                 // one tab starts selected.
                 selectedTabs.add(
@@ -144,7 +144,7 @@ class ChooseSeatsViewModel(private val application: Application?, dataManager: R
                         buildGuestList(false),
                         seatOption = ancillaryBundle.value?.inbound?.seatOption,
                         selected = selectedTabs.isEmpty()
-                    ).setupSeats(obsInboundResponse, selectionType, ticket)
+                    ).setupSeats(inboundSeats, selectionType, ticket)
                 )
             }
         }
@@ -163,9 +163,9 @@ class ChooseSeatsViewModel(private val application: Application?, dataManager: R
      * Results are delivered on the main thread because buildSeatTabs writes LiveData through
      * value, which must happen on the main thread.
      */
-    private fun fetchSeatsAsync(obsResponse: ResponseAncillary?, selectionType: Int): Single<List<SeatAncillary>> {
+    private fun fetchSeatsAsync(ancillaryResponse: ResponseAncillary?, selectionType: Int): Single<List<SeatAncillary>> {
         return Single.fromCallable {
-            seatInteractor.getSeats(obsResponse, selectionType)
+            seatInteractor.getSeats(ancillaryResponse, selectionType)
         }
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
@@ -203,9 +203,9 @@ class ChooseSeatsViewModel(private val application: Application?, dataManager: R
     private fun syncSelectedGuest(selectedGuest: GuestSeatWrapper?) {
         selectedTab?.seats = seats.value
         selectedTab?.guests = guests.value
-        val index = selectedGuest?.guestInfo?.id
+        val guestId = selectedGuest?.guestInfo?.id
         this.selectedGuest =
-            selectedTab?.guests?.firstOrNull { index == it.guestInfo?.id }
+            selectedTab?.guests?.firstOrNull { guestId == it.guestInfo?.id }
     }
 
     private fun selectTab(tab: DirectionSeatInfo) {
