@@ -91,16 +91,16 @@ class BaggageViewModel(
 
         var total = 0.0
         guestInfos.forEach { guest ->
-            val ob = guest.selectedOutboundBaggage?.price ?: 0.0
+            val outboundPrice = guest.selectedOutboundBaggage?.price ?: 0.0
             guest.outboundBaggage = guest.selectedOutboundBaggage
             guest.outboundBaggageId = guest.selectedOutboundBaggage?.id
 
-            val ib = guest.selectedInboundBaggage?.price ?: 0.0
+            val inboundPrice = guest.selectedInboundBaggage?.price ?: 0.0
             guest.inboundBaggage = guest.selectedInboundBaggage
             guest.inboundBaggageId = guest.selectedInboundBaggage?.id
 
             bookingRequest?.guests?.add(guest)
-            total = total + ob + ib
+            total = total + outboundPrice + inboundPrice
         }
 
         totalBaggagePrice.value = total

@@ -179,7 +179,7 @@ class ChooseSeatsFragment : BaseChooseSeatsFragment<ChooseSeatsBinding, ChooseSe
         }
     }
 
-    private fun onContinueClicked(it: View) {
+    private fun onContinueClicked(view: View) {
         viewModel.applySeatsThen {
             val fragmentBundle = Bundle().apply {
                 // The request key and the bundle key are the same string, which the listener on
