@@ -285,7 +285,7 @@ class PaymentAdditionInfoViewModel(
                 bookingDetail = triple.first
             )
 
-            val newRequestState = PaymentFormState(
+            val newFormState = PaymentFormState(
                 tabType = paymentOptionTabType,
                 isInvoiceRequired = hasPermissionInvoice,
                 isCompanyAccount = isCompanyAccount
@@ -293,7 +293,7 @@ class PaymentAdditionInfoViewModel(
 
             _state.value = newState
 
-            _paymentFormState.value = newRequestState.updatePaymentOptions(
+            _paymentFormState.value = newFormState.updatePaymentOptions(
                 newState.tabType,
                 paymentMethods = paymentMethods
             )

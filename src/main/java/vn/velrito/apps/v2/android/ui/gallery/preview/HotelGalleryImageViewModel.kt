@@ -75,8 +75,8 @@ class HotelGalleryImageViewModel(
      * A null index clears every selection flag.
      */
     private fun applySelection(index: Int?) {
-        images.value?.forEachIndexed { i, res ->
-            res.selected = index != null && i == index
+        images.value?.forEachIndexed { i, image ->
+            image.selected = index != null && i == index
         }
         images.value = images.value
     }
@@ -90,8 +90,8 @@ class HotelGalleryImageViewModel(
         // later calls.
         if (!imagesByTag.value.isNullOrEmpty()) return
 
-        val data = images?.mapIndexed { i, res ->
-            ImageWrapper(res)
+        val data = images?.mapIndexed { i, image ->
+            ImageWrapper(image)
                 .also { img ->
                     img.selected = index != null && i == index
                 }
@@ -107,16 +107,16 @@ class HotelGalleryImageViewModel(
             onSuccess = {
                 pageStates.clear()
                 imagesByTag.value =
-                    it?.mapValues { r ->
-                        if (r.key?.name == application.getString(R.string.all)) {
+                    it?.mapValues { entry ->
+                        if (entry.key?.name == application.getString(R.string.all)) {
                             // The "all" tag reuses the same wrapper list as images, so selection
                             // flags set on one are seen on the other.
                             pageStates.add(index to this.images.value)
                             index to this.images.value
                         } else {
                             // The same pair is kept in the page states and in the map
-                            val pair = 0 to r.value?.mapIndexed { i, img ->
-                                ImageWrapper(img)
+                            val pair = 0 to entry.value?.mapIndexed { i, image ->
+                                ImageWrapper(image)
                                     .also { img ->
                                         img.selected = i == 0
                                     }

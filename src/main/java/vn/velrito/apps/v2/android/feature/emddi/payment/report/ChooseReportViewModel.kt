@@ -37,10 +37,10 @@ class ChooseReportViewModel(
                     pageSize = 100
                 )
             ),
-            onSuccess = { res ->
+            onSuccess = { response ->
                 mutableReports.update {
                     // A null data or a null reports list becomes an empty list, not an error.
-                    res.data?.reports
+                    response.data?.reports
                         .orEmpty()
                         .map {
                             ReportWrapper(it)
@@ -49,7 +49,7 @@ class ChooseReportViewModel(
                 mutableLoading.update {
                     // True exactly when the response holds no reports. The error path also sets it
                     // to true.
-                    res.data?.reports
+                    response.data?.reports
                         .orEmpty().isEmpty()
                 }
             },
