@@ -58,20 +58,20 @@ class RecommendHotelAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
   /**
    * While loading, every row spans 2. Otherwise the header rows span 2 and hotels span 1. With
    * promotions and locations, positions 0 and 1 span 2 and position 2, the first hotel, spans 1.
-   * With neither, inc0 is -1, so every row spans 1.
+   * With neither, promotionRow is -1, so every row spans 1.
    */
   private val spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
     override fun getSpanSize(position: Int): Int {
       if (loading) {
         return 2
       }
-      val inc0 = if (promotions.isNotEmpty()) 0 else -1
+      val promotionRow = if (promotions.isNotEmpty()) 0 else -1
       if (locations.isNotEmpty()) {
-        if (position <= inc0 + 1) {
+        if (position <= promotionRow + 1) {
           return 2
         }
       } else {
-        if (position <= inc0) {
+        if (position <= promotionRow) {
           return 2
         }
       }
@@ -206,16 +206,16 @@ class RecommendHotelAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
   /**
    * 3 is the voucher row, 2 the location carousel, 4 the loading row and 1 a hotel. With no
-   * promotions, inc0 is -1, so the carousel moves to position 0.
+   * promotions, promotionRow is -1, so the carousel moves to position 0.
    */
   override fun getItemViewType(position: Int): Int {
     if (loading) {
       if (position == itemCount - 1) return 4
     }
 
-    val inc0 = if (promotions.isNotEmpty()) 0 else -1
+    val promotionRow = if (promotions.isNotEmpty()) 0 else -1
 
-    if (position == inc0) return 3
-    return if (position == inc0 + 1 && locations.isNotEmpty()) 2 else 1
+    if (position == promotionRow) return 3
+    return if (position == promotionRow + 1 && locations.isNotEmpty()) 2 else 1
   }
 }

@@ -46,11 +46,11 @@ class ShockDealAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
       if (!emptyState && hotels.isNotEmpty()) {
         // 0 when the voucher row occupies position 0, otherwise -1 so the title falls at position
         // 0.
-        val promotionLookUp = if (promotions.isNotEmpty()) 0 else -1
+        val promotionRow = if (promotions.isNotEmpty()) 0 else -1
         if (locations.isEmpty()) {
-          return if (position <= promotionLookUp + 1) 2 else 1
+          return if (position <= promotionRow + 1) 2 else 1
         }
-        return if (position <= promotionLookUp + 2) 2 else 1
+        return if (position <= promotionRow + 2) 2 else 1
       }
       return 2
     }
@@ -121,18 +121,18 @@ class ShockDealAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
   override fun getItemViewType(position: Int): Int {
     // Row order is voucher list, title, location carousel, then hotels or the empty row; absent
     // rows shift the rest up.
-    val promotionLookUp = if (promotions.isNotEmpty()) 0 else -1
+    val promotionRow = if (promotions.isNotEmpty()) 0 else -1
     return when {
-      promotionLookUp == position -> 3
+      promotionRow == position -> 3
 
       hotels.isEmpty() -> when {
-        position == promotionLookUp + 1 -> 0
-        position == promotionLookUp + 2 && locations.isNotEmpty() -> 2
+        position == promotionRow + 1 -> 0
+        position == promotionRow + 2 && locations.isNotEmpty() -> 2
         else -> 4
       }
 
-      position == promotionLookUp + 1 -> 0
-      position == promotionLookUp + 2 && locations.isNotEmpty() -> 2
+      position == promotionRow + 1 -> 0
+      position == promotionRow + 2 && locations.isNotEmpty() -> 2
 
       else -> 1
     }
