@@ -33,10 +33,10 @@ class RecommendHotelAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
   private val locationAdapter by lazy {
     MytourAdapter.Builder()
       .viewHolderFactory { parent, _ -> TopLocationViewHolder.create(parent) }
-      .setSelectionMode(1)
+      .setSelectionMode(MytourAdapter.SELECTION_SINGLE)
       .listener { event, _, item ->
-        if (event == 4 && item is TopLocation) {
-          // Event 4 is a click. The listener is notified before the location is marked selected.
+        if (event == MytourAdapter.ACTION_CLICK && item is TopLocation) {
+          // The event is a click. The listener is notified before the location is marked selected.
           locationClickListener?.invoke(item)
           selectLocation(item)
         }
@@ -181,7 +181,7 @@ class RecommendHotelAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
       return CarouselViewHolder.create(
         parent = parent,
         adapter = locationAdapter
-      ).let { it }
+      )
     } else if (viewType == 3) {
       return SubListViewHolder.create(parent, hotelVoucherAdapter)
     } else if (viewType == 4) {

@@ -66,11 +66,11 @@ class ShockDealAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
   private val locationAdapter: MytourAdapter by lazy {
     MytourAdapter.Builder()
         .viewHolderFactory { parent, _ -> TopLocationViewHolder.create(parent) }
-        .setSelectionMode(1)
+        .setSelectionMode(MytourAdapter.SELECTION_SINGLE)
         .listener(
             { type, _, data ->
               when (type) {
-                4 -> {
+                MytourAdapter.ACTION_CLICK -> {
                   (data as? TopLocation)?.let {
                     onLocationClick?.invoke(it)
                     // Marks the tapped location as selected in the carousel after the callback

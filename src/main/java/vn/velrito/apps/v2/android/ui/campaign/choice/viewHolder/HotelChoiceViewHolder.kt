@@ -4,6 +4,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import app.databinding2.BaseHotelChoiceBinding
+import vn.velrito.apps.v2.android.views.recyclerview.MytourAdapter
 import vn.velrito.apps.v2.android.views.recyclerview.MytourBindingViewHolder
 import vn.velrito.apps.v2.android.wrapper.choice.HotelChoseWrapper
 
@@ -23,9 +24,9 @@ class HotelChoiceViewHolder(private val binding: BaseHotelChoiceBinding) :
 
   private fun onRootClick(view: View) {
     binding.wrapper?.let {
-      // Event 4 is the click event the adapter listens for. Nothing is sent while no wrapper is
-      // bound.
-      onAction(4, absoluteAdapterPosition, it)
+      // ACTION_CLICK is the click event the adapter listens for. Nothing is sent while no wrapper
+      // is bound.
+      onAction(MytourAdapter.ACTION_CLICK, absoluteAdapterPosition, it)
     }
   }
 
