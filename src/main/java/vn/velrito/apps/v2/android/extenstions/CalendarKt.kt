@@ -71,13 +71,13 @@ fun addYears(date: Date?, years: Int): Date? {
  * @see [daysBetween]
  */
 fun Date.dayBetween(end: Date): Long {
-    val c0: Calendar = Calendar.getInstance().apply {
+    val startCalendar: Calendar = Calendar.getInstance().apply {
         time = this@dayBetween
     }
-    val c1: Calendar = Calendar.getInstance().apply {
+    val endCalendar: Calendar = Calendar.getInstance().apply {
         time = end
     }
-    return c0.daysBetween(c1)
+    return startCalendar.daysBetween(endCalendar)
 }
 
 /** The two-argument form of [Date.dayBetween], for callers that pass both dates. */
@@ -95,7 +95,7 @@ fun daysBetween(start: Calendar, end: Calendar): Long = start.daysBetween(end)
  * @see [dayBetween]
  */
 fun Calendar.daysBetween(end: Calendar): Long {
-    val start0: Calendar = Calendar.getInstance().apply {
+    val startDay: Calendar = Calendar.getInstance().apply {
         timeInMillis = this@daysBetween.timeInMillis
         clear(Calendar.MILLISECOND)
         clear(Calendar.SECOND)
@@ -107,7 +107,7 @@ fun Calendar.daysBetween(end: Calendar): Long {
         clear(Calendar.AM_PM)
     }
 
-    val start1: Calendar = Calendar.getInstance().apply {
+    val endDay: Calendar = Calendar.getInstance().apply {
         timeInMillis = end.timeInMillis
         clear(Calendar.MILLISECOND)
         clear(Calendar.SECOND)
@@ -119,7 +119,7 @@ fun Calendar.daysBetween(end: Calendar): Long {
     // Both sides are cut to midnight first, so only calendar dates count. For example, 10 Mar
     // 23:00 and 12 Mar 01:00 give 2, not 1. The result is absolute, so argument order does not
     // matter.
-    return Math.round((start0.timeInMillis - start1.timeInMillis) / (1000.0 * 60 * 60 * 24)).absoluteValue
+    return Math.round((startDay.timeInMillis - endDay.timeInMillis) / (1000.0 * 60 * 60 * 24)).absoluteValue
 }
 
 fun Calendar.format(pattern: String): String {

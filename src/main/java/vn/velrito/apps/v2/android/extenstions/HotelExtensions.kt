@@ -63,9 +63,9 @@ fun Hotel.ratingPoint(): String {
     // The rating is on a 5-point scale; 4.3 shows as "8.6".
     val pointOnScale10 = rawPoint * 2
     // String.format uses the default locale, which may write a comma; it is normalised to a dot.
-    val str = String.format("%.1f", pointOnScale10).replace(',', '.')
+    val text = String.format("%.1f", pointOnScale10).replace(',', '.')
     // A full score shows as "10", not "10.0".
-    return if (pointOnScale10 >= 10f) str.replace(",0", "").replace(".0", "") else str
+    return if (pointOnScale10 >= 10f) text.replace(",0", "").replace(".0", "") else text
 }
 
 /**
@@ -115,18 +115,18 @@ fun Hotel.promotionsDiscount(): Double {
     // With basePrice 1,000,000, promotion price 800,000, shown cashback 50,000 and a pre-promotion
     // price of 1,000,000, the discount is 250,000.
     val totalPrice: Double? = this.basePrice
-    val discountPoint = promotions?.firstOrNull()?.basePromotion?.price
+    val promotionPrice = promotions?.firstOrNull()?.basePromotion?.price
                         ?: totalPrice
-    val discountPrice = discountPoint?.minus(if (isShowCashBack) cashPoint ?: 0.0 else 0.0)
+    val discountPrice = promotionPrice?.minus(if (isShowCashBack) cashPoint ?: 0.0 else 0.0)
     val originalPrice = this.basePromotionInfo?.priceBeforePromotion ?: totalPrice ?: 0.0
     return originalPrice - (discountPrice ?: 0.0)
 }
 
 fun Hotel.discountPercent(): Double {
     val totalPrice: Double? = this.basePrice
-    val discountPoint = promotions?.firstOrNull()?.basePromotion?.price
+    val promotionPrice = promotions?.firstOrNull()?.basePromotion?.price
                         ?: totalPrice
-    val discountPrice = discountPoint?.minus(if (isShowCashBack) cashPoint ?: 0.0 else 0.0)
+    val discountPrice = promotionPrice?.minus(if (isShowCashBack) cashPoint ?: 0.0 else 0.0)
     val originalPrice = this.basePromotionInfo?.priceBeforePromotion ?: totalPrice ?: 0.0
     // The same numbers give 25. A zero originalPrice yields NaN or Infinity, not an exception.
     return (1 - ((discountPrice ?: 0.0) /
