@@ -65,8 +65,7 @@ class GetHotelDetailUseCase(
             // Restricted rates come after regular rates, so a regular rate is preferred when both
             // exist.
             listOfRate.addAll(noVatRates)
-            val listOfRatePlans = listOfRate
-            val rate = listOfRatePlans.firstOrNull()
+            val rate = listOfRate.firstOrNull()
             // When every room leads with a dummy price, the first room's dummy rate is merged;
             // otherwise the first real rate is merged, which may be null.
             val hotelWithRate: Hotel? = if (roomOffer == null && priceResponse.rooms.isNotNullOrEmpty()) hotel.mergeDummyRate(
