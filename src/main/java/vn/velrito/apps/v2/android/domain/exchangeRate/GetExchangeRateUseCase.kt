@@ -13,13 +13,13 @@ class GetExchangeRateUseCase(
     private val preference: AppPreferences
 ) {
     fun loadAndSave(saveSelected: Boolean = true): Flow<List<ExchangeRate>> {
-        val observable = flow {
-            val res = mytourRepository.getExchangeRateAsync().await()
+        val ratesFlow = flow {
+            val response = mytourRepository.getExchangeRateAsync().await()
             val items = ArrayList<ExchangeRate>()
             val default = LanguageHelper.defaultExchangeRate()
             // Default goes first, so it wins a code match over fetched rates.
             items.add(default)
-            items.addAll(res.body()?.infoList ?: emptyList())
+            items.addAll(response.body()?.infoList ?: emptyList())
             val selected = preference.selectedRate()
             if (saveSelected) {
                 items.firstOrNull {
@@ -39,7 +39,7 @@ class GetExchangeRateUseCase(
             emit(items)
         }
         // Failures emit an empty list instead of throwing.
-        return observable.catch { emit(ArrayList()) }
+        return ratesFlow.catch { emit(ArrayList()) }
     }
 
 

@@ -77,13 +77,13 @@ class GetHotelAvailabilityUseCase(
                 }
                 // Null items become an empty list, so filterHotels always gets a mutable list.
                 val copy = hotels?.toMutableList() ?: ArrayList()
-                val fImpl = hotelDataCooker.filterHotels(copy)
+                val filteredHotels = hotelDataCooker.filterHotels(copy)
                 emit(
                     PointHotels(
                         completed = body?.completed ?: false,
                         quantity = 0.0,
                         total = body?.total ?: 0,
-                        hotels = fImpl,
+                        hotels = filteredHotels,
                         location = body?.location,
                         filters = body?.filters,
                         sortOptions = body?.sortOptions,
@@ -114,12 +114,12 @@ class GetHotelAvailabilityUseCase(
                 }
 
                 // If ids repeat in the response, the last hotel with that id wins.
-                val hs = hotels?.associateBy { it.id }
+                val hotelsById = hotels?.associateBy { it.id }
                 val filteredPriceHotels = ArrayList<Hotel>()
                 // Output order follows request.hotelIds, not the response. Ids missing from the
                 // response are skipped, and null hotelIds gives an empty list.
                 request.hotelIds?.forEach { hotelId ->
-                    val hotel = hs?.get(hotelId)
+                    val hotel = hotelsById?.get(hotelId)
                     if (hotel != null) {
                         // Kiểm tra nếu hotel.basePrice>= 0 và hotel.hiddenPrice == false hoặc null
                         if ((hotel.basePrice ?: -1.0) >= 0.0 && hotel.hiddenPrice.isFalseOrNull()
@@ -128,13 +128,13 @@ class GetHotelAvailabilityUseCase(
                         }
                     }
                 }
-                val fImpl = hotelDataCooker.filterHotels(filteredPriceHotels.toMutableList())
+                val filteredHotels = hotelDataCooker.filterHotels(filteredPriceHotels.toMutableList())
                 emit(
                     PointHotels(
                         completed = body?.completed ?: false,
                         quantity = (request.numberOfNights * request.rooms).toDouble(),
                         total = body?.total ?: 0,
-                        hotels = fImpl,
+                        hotels = filteredHotels,
                         location = body?.location,
                     )
                 )

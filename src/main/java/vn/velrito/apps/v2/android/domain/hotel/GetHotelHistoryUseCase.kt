@@ -26,7 +26,7 @@ class GetHotelHistoryUseCase(
     fun observeHotelHistory(
         page: Int,
         size: Int,
-        req: HotelListingRequest,
+        request: HotelListingRequest,
     ): Flow<HistoryHotelState> {
         return flow {
             // Pages count from 1: page 3 of size 20 is rows 41 to 60.
@@ -58,10 +58,10 @@ class GetHotelHistoryUseCase(
             val hotelMap = it.associateBy { it.hotelId }.toMutableMap()
             // This overwrites the ids on the caller's request with this page's ids; an empty page
             // still runs a search with no ids.
-            req.applyHotelIds(
+            request.applyHotelIds(
                 ids = hotelMap.keys.filterNotNull()
             )
-            hotelAvailabilityUseCase.search(req).map { hotelMap to it }
+            hotelAvailabilityUseCase.search(request).map { hotelMap to it }
         }.flatMapLatest { (hotelMap, data) ->
             data.hotels?.forEach { hotel ->
                 if (hotelMap.containsKey(hotel.id).isTrue()) {

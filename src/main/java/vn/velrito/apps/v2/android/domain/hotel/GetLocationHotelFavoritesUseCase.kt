@@ -23,7 +23,7 @@ class GetLocationHotelFavoritesUseCase(
         if (accountManager.isLoggedIn()) {
             val response = hotelRepository.getFavoriteHotelsByAliasCodeAsync()
             if (response.code == HttpURLConnection.HTTP_OK) {
-                val rsList =
+                val favoriteLocations =
                     response.data?.items?.map { aliasGroup ->
                         val hotels =
                             aliasGroup.hotelRSList?.map {
@@ -43,15 +43,15 @@ class GetLocationHotelFavoritesUseCase(
                     }?.toMutableList()
                 // The group with a null alias code is moved to the end. The other groups keep the
                 // server's order.
-                val allItem = rsList?.find { it.aliasCode == null }
+                val allItem = favoriteLocations?.find { it.aliasCode == null }
                 if (allItem != null) {
-                    rsList.remove(allItem)
-                    rsList.add(allItem)
+                    favoriteLocations.remove(allItem)
+                    favoriteLocations.add(allItem)
                 }
-                if (rsList.isNullOrEmpty()) {
+                if (favoriteLocations.isNullOrEmpty()) {
                     emit(null)
                 }
-                emit(rsList)
+                emit(favoriteLocations)
             } else {
                 emit(null)
             }

@@ -21,19 +21,19 @@ class CheckPaymentStatusUseCase(
     ): Flow<PaymentStatusResponse?> {
         return paymentRepository.checkPaymentStatusAsync(request)
             .map { response -> PollResult(times, response.data) }
-            .flatMapLatest { response ->
-                val data = response.response
+            .flatMapLatest { result ->
+                val data = result.response
                 // remaining reaches -1 only after times + 1 delays, so times = 3 sends up to 5
                 // requests.
-                if (response.remaining < 0
+                if (result.remaining < 0
                     || data?.isSuccess.isTrue()
                     || data?.isFailed.isTrue()
                 ) {
-                    flowOf(response.response)
+                    flowOf(result.response)
                 } else {
                     delay(1000)
                     // Each retry starts a fresh request flow with one attempt fewer.
-                    invoke(response.remaining - 1, request)
+                    invoke(result.remaining - 1, request)
                 }
             }
     }
