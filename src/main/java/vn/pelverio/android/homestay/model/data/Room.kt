@@ -70,13 +70,13 @@ open class Room(
         get() {
             // Flattens every group's amenities into one list. The order follows HashMap iteration,
             // and the list is empty when groupAmenities is null.
-            val res: MutableList<Amenity> = mutableListOf()
-            groupAmenities?.values?.forEach { amenity ->
-                amenity.amenities?.let {
-                    res.addAll(it)
+            val allAmenities: MutableList<Amenity> = mutableListOf()
+            groupAmenities?.values?.forEach { group ->
+                group.amenities?.let {
+                    allAmenities.addAll(it)
                 }
             }
-            return res
+            return allAmenities
         }
 
     fun getOccupancyText(ctx: Context): String {
@@ -184,27 +184,27 @@ open class Room(
         if (bedGroups == null) dest.writeInt(0) else {
             dest.writeInt(1)
             dest.writeInt(bedGroups!!.size)
-            for (b in bedGroups!!) {
+            for (bedGroup in bedGroups!!) {
                 // writeParcelable also writes the class name, which is why the read side needs a
                 // class loader.
-                dest.writeParcelable(b, flags)
+                dest.writeParcelable(bedGroup, flags)
             }
         }
         if (rates == null) dest.writeInt(0) else {
             dest.writeInt(1)
             dest.writeInt(rates!!.size)
-            for (r in rates!!) {
-                dest.writeParcelable(r, flags)
+            for (rate in rates!!) {
+                dest.writeParcelable(rate, flags)
             }
         }
         dest.writeString(placeType)
         if (subRooms == null) dest.writeInt(0) else {
             dest.writeInt(1)
             dest.writeInt(subRooms!!.size)
-            for (r in subRooms!!) {
+            for (subRoom in subRooms!!) {
                 // Written without a class name, so the read side must call SubRoom.CREATOR
                 // directly rather than readParcelable.
-                r.writeToParcel(dest, flags)
+                subRoom.writeToParcel(dest, flags)
             }
         }
 
@@ -213,9 +213,9 @@ open class Room(
             dest.writeInt(groupAmenities!!.size)
             // Each entry is its key followed by its Amenity. The entry order may differ from the
             // original map after reading, but the contents match.
-            for ((k, v) in groupAmenities!!) {
-                dest.writeString(k)
-                v.writeToParcel(dest, flags)
+            for ((key, group) in groupAmenities!!) {
+                dest.writeString(key)
+                group.writeToParcel(dest, flags)
             }
         }
 
@@ -260,16 +260,16 @@ open class Room(
                 },
                 if (source.readInt() == 0) null else {
                     val size = source.readInt()
-                    val res = hashMapOf<String?, Amenity>()
+                    val groups = hashMapOf<String?, Amenity>()
                     for (i in 0..<size) {
-                        val it = Pair<String?, Amenity>(
+                        val entry = Pair<String?, Amenity>(
                             source.readString(),
                             Amenity.CREATOR.createFromParcel(source)
                         )
                         // A repeated key keeps the last Amenity read.
-                        res[it.first] = it.second
+                        groups[entry.first] = entry.second
                     }
-                    res as HashMap<String, Amenity>
+                    groups as HashMap<String, Amenity>
                 },
                 source.readString()
             )
