@@ -10,7 +10,7 @@ import vn.velrito.apps.v2.android.data.flight.model.api.Ticket
 import vn.velrito.apps.v2.android.data.repository.FlightRepository
 
 class GetTicketDetailUseCase(
-    private val ticketCooker: FlightBundleProcessor,
+    private val bundleProcessor: FlightBundleProcessor,
     private val flightRepository: FlightRepository
 ) {
 
@@ -34,7 +34,7 @@ class GetTicketDetailUseCase(
                 flightRepository.getTicketDetailAsync(request).await().data?.ticket?.let {
                     // The single ticket is bundled alone; only the first ticket of the first
                     // bundle is kept.
-                    ticketCooker.buildFlightBundles(listOf(it))
+                    bundleProcessor.buildFlightBundles(listOf(it))
                 }?.firstOrNull()?.tickets?.firstOrNull()
             )
         }

@@ -10,7 +10,7 @@ import vn.velrito.apps.v2.android.data.flight.model.api.Ticket
 import vn.velrito.apps.v2.android.data.repository.FlightRepository
 
 class GetTicketDetailWithDeeplinkUseCase(
-    private val ticketCooker: FlightBundleProcessor,
+    private val bundleProcessor: FlightBundleProcessor,
     private val flightRepository: FlightRepository
 ) {
 
@@ -44,7 +44,7 @@ class GetTicketDetailWithDeeplinkUseCase(
                         agencyId = agencyOutBoundId
                         ticketId = ticketOutBoundId
                     }).await().data?.ticket?.let {
-                    ticketCooker.buildFlightBundles(listOf(it))
+                    bundleProcessor.buildFlightBundles(listOf(it))
                 }?.firstOrNull()?.tickets?.firstOrNull()
 
                 // Without both inbound ids the search is treated as one-way
@@ -61,7 +61,7 @@ class GetTicketDetailWithDeeplinkUseCase(
                             agencyId = agencyInBoundId
                             ticketId = ticketInBoundId
                         }).await().data?.ticket?.let {
-                        ticketCooker.buildFlightBundles(listOf(it))
+                        bundleProcessor.buildFlightBundles(listOf(it))
                     }?.firstOrNull()?.tickets?.firstOrNull()
                 }
 

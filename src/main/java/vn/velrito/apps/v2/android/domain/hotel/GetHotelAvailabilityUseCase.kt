@@ -16,7 +16,7 @@ import vn.velrito.apps.v2.android.model.v3.hotel.search.SortOption
 
 class GetHotelAvailabilityUseCase(
     private val repository: HotelV3Repository,
-    private val hotelDataCooker: HotelResultFilter
+    private val hotelResultFilter: HotelResultFilter
 ) {
 
     data class HotelState(
@@ -77,7 +77,7 @@ class GetHotelAvailabilityUseCase(
                 }
                 // Null items become an empty list, so filterHotels always gets a mutable list.
                 val copy = hotels?.toMutableList() ?: ArrayList()
-                val filteredHotels = hotelDataCooker.filterHotels(copy)
+                val filteredHotels = hotelResultFilter.filterHotels(copy)
                 emit(
                     PointHotels(
                         completed = body?.completed ?: false,
@@ -128,7 +128,7 @@ class GetHotelAvailabilityUseCase(
                         }
                     }
                 }
-                val filteredHotels = hotelDataCooker.filterHotels(filteredPriceHotels.toMutableList())
+                val filteredHotels = hotelResultFilter.filterHotels(filteredPriceHotels.toMutableList())
                 emit(
                     PointHotels(
                         completed = body?.completed ?: false,

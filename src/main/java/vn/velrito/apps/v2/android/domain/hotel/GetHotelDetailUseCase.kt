@@ -21,7 +21,7 @@ class GetHotelDetailUseCase(
     private val repository: HotelV3Repository,
     private val getRoomAvailabilityUseCase: GetRoomAvailabilityUseCase,
     private val hotelPointPredictUseCase: GetHotelPointPredictUseCase,
-    private val hotelDataCooker: HotelResultFilter,
+    private val hotelResultFilter: HotelResultFilter,
 ) {
 
     operator fun invoke(
@@ -79,14 +79,14 @@ class GetHotelDetailUseCase(
                 flowOf(null)
             } else if (rate != null && isPriceCompleted) {
                 hotelPointPredictUseCase.predict(
-                    hotelDataCooker.filterHotels(arrayListOf(hotelWithRate)),
+                    hotelResultFilter.filterHotels(arrayListOf(hotelWithRate)),
                     priceResponse.quantity
                 ).flatMapLatest {
                     // Only one hotel was passed in, so only the first prediction result is kept.
                     flowOf(it?.firstOrNull())
                 }
             } else flowOf(
-                hotelDataCooker.filterHotels(
+                hotelResultFilter.filterHotels(
                     arrayListOf(hotelWithRate)
                 ).firstOrNull()
             )
