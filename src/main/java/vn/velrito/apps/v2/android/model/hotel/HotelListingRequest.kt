@@ -974,8 +974,8 @@ class HotelListingRequest(
                 adults = parcel.readInt().toShort(),
                 children = parcel.readInt().toShort(),
                 childrenAges = if (parcel.readInt() == 0) null else ArrayList<Int>().apply {
-                    val sz = parcel.readInt()
-                    repeat(sz) {
+                    val count = parcel.readInt()
+                    repeat(count) {
                         add(parcel.readInt())
                     }
                 },
@@ -983,8 +983,8 @@ class HotelListingRequest(
                 searchType = parcel.readString(),
                 aliasCode = parcel.readString(),
                 hotelIds = if (parcel.readInt() == 0) null else ArrayList<Long>().apply {
-                    val sz = parcel.readInt()
-                    repeat(sz) {
+                    val count = parcel.readInt()
+                    repeat(count) {
                         add(parcel.readLong())
                     }
                 },
@@ -1005,8 +1005,8 @@ class HotelListingRequest(
                 campaignCode = parcel.readString(),
                 useBasePrice = if (parcel.readInt() == 0) null else parcel.readInt() != 0,
                 chainIds = if (parcel.readInt() == 0) null else ArrayList<Long?>().apply {
-                    val sz = parcel.readInt()
-                    repeat(sz) {
+                    val count = parcel.readInt()
+                    repeat(count) {
                         add(if (parcel.readInt() == 0) null else parcel.readLong())
                     }
                 },

@@ -20,16 +20,15 @@ data class PriceRange (
      * A missing bound is formatted as zero.
      */
     fun maxPriceFormatted(): String {
-        val x = maxPrice ?: 0.0
-        return formatCurrencyPrice(value = x, addDotToZero = true)
+        return formatCurrencyPrice(value = maxPrice ?: 0.0, addDotToZero = true)
     }
 
     // From 5,000,000 upwards the query uses 999,999,999 as the maximum
     fun maxPriceQuery(): Double? {
         // A null maxPrice is tested as 0.0 but still returned as null. For example, 4,999,999 is
         // returned unchanged.
-        val x = maxPrice ?: 0.0
-        return if (x >= 5_000_000) {
+        val maxOrZero = maxPrice ?: 0.0
+        return if (maxOrZero >= 5_000_000) {
             999_999_999.0
         } else {
             maxPrice
@@ -37,8 +36,7 @@ data class PriceRange (
     }
 
     fun minPriceFormatted(): String {
-        val x = minPrice ?: 0.0
-        return formatCurrencyPrice(value = x, addDotToZero = true)
+        return formatCurrencyPrice(value = minPrice ?: 0.0, addDotToZero = true)
     }
 
     /**
