@@ -19,12 +19,12 @@ class HotelReviewImageHolder(private val binding: HotelReviewImageBinding) :
         val imageWidth = binding.root.resources.getDimensionPixelSize(R.dimen.dip_72)
         // Example: a 1080px screen with a 72px dip_24 and a 216px dip_72 gives 1008/216 = 4
         // columns. The height is 1008/4 = 252, minus dip_8.
-        val maxRow = (screenWidth - binding.root.resources.getDimensionPixelSize(R.dimen.dip_24))/imageWidth
-        val imageHeight =  (screenWidth - binding.root.resources.getDimensionPixelSize(R.dimen.dip_24))/maxRow
-        binding.imageList.adapter = HotelImageAdapter(images.toMutableList(), { vector ->
-            callback?.invoke(images.indexOf(vector), images)
+        val columnCount = (screenWidth - binding.root.resources.getDimensionPixelSize(R.dimen.dip_24))/imageWidth
+        val imageHeight =  (screenWidth - binding.root.resources.getDimensionPixelSize(R.dimen.dip_24))/columnCount
+        binding.imageList.adapter = HotelImageAdapter(images.toMutableList(), { image ->
+            callback?.invoke(images.indexOf(image), images)
         }, imageHeight-binding.root.resources.getDimensionPixelSize(R.dimen.dip_8)).apply {
-            setColumns(maxRow)
+            setColumns(columnCount)
         }
     }
 }
