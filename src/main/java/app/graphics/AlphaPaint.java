@@ -34,7 +34,7 @@ public class AlphaPaint extends Paint {
     @Override
     public void setAlpha(int a) {
         // Below API 30 the alpha is written straight into the color's top byte.
-        if (Build.VERSION.SDK_INT < 30) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
             int color = getColor();
             // Clamping first keeps the shift inside the top byte. For example, a = 128 on color
             // 0xFF336699 gives 0x80336699, and the mask leaves RGB unchanged.

@@ -104,7 +104,7 @@ internal class TicketViewHolder(
                 TextView(context).also {
                     // The one-argument setTextAppearance exists only from API 23. Older devices
                     // need the overload that takes a context.
-                    if (Build.VERSION.SDK_INT >= 23) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                         it.setTextAppearance(R.style.TextAppearance_MyTourApp_Text_12)
                     } else {
                         it.setTextAppearance(context, R.style.TextAppearance_MyTourApp_Text_12)
@@ -141,7 +141,7 @@ internal class TicketViewHolder(
             }
             if (ticket.hasInsurancePackage().isTrue) {
                 TextView(context).also {
-                    if (Build.VERSION.SDK_INT >= 23) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                         it.setTextAppearance(R.style.TextAppearance_MyTourApp_Text_12)
                     } else {
                         it.setTextAppearance(context, R.style.TextAppearance_MyTourApp_Text_12)
@@ -165,7 +165,7 @@ internal class TicketViewHolder(
             // handler set above.
             if (ticket.getOutbound().hasBaggage().isTrue && ticket.getOutbound().getPolicies().isNotNullOrEmpty()) {
                 TextView(context).also {
-                    if (Build.VERSION.SDK_INT >= 23) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                         it.setTextAppearance(R.style.TextAppearance_MyTourApp_Text_12)
                     } else {
                         it.setTextAppearance(context, R.style.TextAppearance_MyTourApp_Text_12)
