@@ -22,35 +22,35 @@ class HotelSearchViewHolder(private val binding: ChainBrandSearchItemBinding): M
      */
     init {
         binding.divider2.setOnClickListener { v ->
-            onActionClick100(v)
+            onDivider2Click(v)
         }
 
         binding.divider1.setOnClickListener { v ->
-            onActionClick101(v)
+            onDivider1Click(v)
         }
 
         binding.divider3.setOnClickListener { v ->
-            onActionClick102(v)
+            onDivider3Click(v)
         }
 
         binding.selectButton.setOnClickListener { v ->
-            onActionClick103(v)
+            onSelectButtonClick(v)
         }
     }
 
-    private fun onActionClick100(v: View) {
+    private fun onDivider2Click(v: View) {
         onAction(100, -1, null)
     }
 
-    private fun onActionClick101(v: View) {
+    private fun onDivider1Click(v: View) {
         onAction(101, -1, null)
     }
 
-    private fun onActionClick102(v: View) {
+    private fun onDivider3Click(v: View) {
         onAction(102, -1, null)
     }
 
-    private fun onActionClick103(v: View) {
+    private fun onSelectButtonClick(v: View) {
         onAction(103, -1, null)
     }
 

@@ -74,15 +74,15 @@ class ReportAdapter : RecyclerView.Adapter<ReportAdapter.ReportViewHolder>() {
          */
         init {
             binding.clickListener = View.OnClickListener { v ->
-                onActionClick100(v)
+                onRowClick(v)
             }
 
             binding.btnApprove.setOnClickListener { v ->
-                onActionClick101(v)
+                onApproveClick(v)
             }
 
             binding.btnReject.setOnClickListener { v ->
-                onActionClick102(v)
+                onRejectClick(v)
             }
         }
 
@@ -90,19 +90,19 @@ class ReportAdapter : RecyclerView.Adapter<ReportAdapter.ReportViewHolder>() {
          * Before the first bind, binding.reportWrapper is null and the click is dropped, as it is for
          * a row without a report.
          */
-        private fun onActionClick100(v: View) {
+        private fun onRowClick(v: View) {
             binding.reportWrapper?.report?.let { report ->
                 itemClickListener?.invoke(100, report)
             }
         }
 
-        private fun onActionClick101(v: View) {
+        private fun onApproveClick(v: View) {
             binding.reportWrapper?.report?.let { report ->
                 itemClickListener?.invoke(101, report)
             }
         }
 
-        private fun onActionClick102(v: View) {
+        private fun onRejectClick(v: View) {
             binding.reportWrapper?.report?.let { report ->
                 itemClickListener?.invoke(102, report)
             }
