@@ -48,12 +48,12 @@ fun Hotel?.decorate(context: Context, favorite: Boolean?): Hotel? {
     if (this.tags != null) {
         // Works on a copy so that removing special tags leaves this.tags unchanged. The first
         // special tag is shown apart, and the first two others fill the regular slots.
-        val tmp = this.tags!!.toMutableList()
-        val special = tmp.filter { it.isBestOfTheBest || it.isTravellersChoice }
-        tmp.removeAll(special)
+        val otherTags = this.tags!!.toMutableList()
+        val special = otherTags.filter { it.isBestOfTheBest || it.isTravellersChoice }
+        otherTags.removeAll(special)
         this.specialTag = special.firstOrNull()
-        this.firstTag = tmp.firstOrNull()
-        this.secondTag = tmp.getOrNull(1)
+        this.firstTag = otherTags.firstOrNull()
+        this.secondTag = otherTags.getOrNull(1)
     }
     //endregion
 

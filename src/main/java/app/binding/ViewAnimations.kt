@@ -13,7 +13,7 @@ fun collapse(view: View, callback: ((Int) -> Unit)?) {
 
     val initialHeight: Int = view.measuredHeight
 
-    val a: Animation = object : Animation() {
+    val animation: Animation = object : Animation() {
         override fun willChangeBounds(): Boolean = true
 
         override fun applyTransformation(interpolatedTime: Float, t: Transformation) {
@@ -27,8 +27,8 @@ fun collapse(view: View, callback: ((Int) -> Unit)?) {
         }
     }
     // Duration in ms equals the height in dp: 300 px at density 2.0 gives 150 ms.
-    a.duration = (initialHeight / view.context.resources.displayMetrics.density).toLong()
-    view.startAnimation(a)
+    animation.duration = (initialHeight / view.context.resources.displayMetrics.density).toLong()
+    view.startAnimation(animation)
 }
 
 fun expand(view: View, callback: ((Int) -> Unit)?) {
@@ -49,7 +49,7 @@ fun expand(view: View, callback: ((Int) -> Unit)?) {
     view.visibility = View.VISIBLE
 
     val duration = (targetHeight / view.context.resources.displayMetrics.density).toInt()
-    val a: Animation = object : Animation() {
+    val animation: Animation = object : Animation() {
         override fun willChangeBounds(): Boolean = true
 
         override fun applyTransformation(interpolatedTime: Float, t: Transformation) {
@@ -67,6 +67,6 @@ fun expand(view: View, callback: ((Int) -> Unit)?) {
             view.requestLayout()
         }
     }
-    a.duration = duration.toLong()
-    view.startAnimation(a)
+    animation.duration = duration.toLong()
+    view.startAnimation(animation)
 }

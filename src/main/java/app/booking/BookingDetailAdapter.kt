@@ -84,18 +84,18 @@ class BookingDetailAdapter : RecyclerView.Adapter<BookingDetailAdapter.BookingVi
                 // The listeners are set once per holder, so the booking is read from the binding
                 // at click time instead of being captured. A click before the first bind finds
                 // null and is ignored.
-                val b = binding.bookingDetail ?: return@setClickListener
-                itemClickListener?.invoke(100, b)
+                val bookingDetail = binding.bookingDetail ?: return@setClickListener
+                itemClickListener?.invoke(100, bookingDetail)
             }
 
             binding.primaryButton.setOnClickListener {
-                val b = binding.bookingDetail ?: return@setOnClickListener
-                itemClickListener?.invoke(101, b)
+                val bookingDetail = binding.bookingDetail ?: return@setOnClickListener
+                itemClickListener?.invoke(101, bookingDetail)
             }
 
             binding.secondaryButton.setOnClickListener {
-                val b = binding.bookingDetail ?: return@setOnClickListener
-                itemClickListener?.invoke(102, b)
+                val bookingDetail = binding.bookingDetail ?: return@setOnClickListener
+                itemClickListener?.invoke(102, bookingDetail)
             }
         }
 

@@ -11,13 +11,13 @@ import vn.velrito.apps.v2.android.MyTourApplication;
  * NullPointerException.
  */
 public final class ApplicationFieldInjector {
-  public static void injectOutput(final MyTourApplication instance, final UserSessionStore params0) {
-    instance.userSessionStore = params0;
+  public static void injectOutput(final MyTourApplication instance, final UserSessionStore userSessionStore) {
+    instance.userSessionStore = userSessionStore;
   }
-  public static void injectFactory(final MyTourApplication instance, final RemoteApi networkProvider) {
-    instance.remoteApi = networkProvider;
+  public static void injectFactory(final MyTourApplication instance, final RemoteApi remoteApi) {
+    instance.remoteApi = remoteApi;
   }
-  public static void injectProvider(final MyTourApplication instance, final AppPreferences secondEnabledSettingsModel) {
-    instance.appPreferences = secondEnabledSettingsModel;
+  public static void injectProvider(final MyTourApplication instance, final AppPreferences appPreferences) {
+    instance.appPreferences = appPreferences;
   }
 }

@@ -122,13 +122,13 @@ class Ticket2 {
      * missing rating, comment or ticket id leaves that key out instead of sending null.
      */
     fun buildVoteRequestJson(): String {
-        val obj = JSONObject()
-        obj.put("type", "REQUEST_VOTE")
-        obj.put("rate", customerRating)
-        obj.put("comment", customerComment)
-        obj.put("id", ticketId)
-        obj.put("closed", true)
-        return obj.toString()
+        val json = JSONObject()
+        json.put("type", "REQUEST_VOTE")
+        json.put("rate", customerRating)
+        json.put("comment", customerComment)
+        json.put("id", ticketId)
+        json.put("closed", true)
+        return json.toString()
     }
 
     /**

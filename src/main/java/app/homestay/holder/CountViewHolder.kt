@@ -26,14 +26,14 @@ class CountViewHolder private constructor(private val binding: SimpleTextBinding
     override fun bind(any: Any?) {
         val pair = any as? Pair<*, *> ?: return
         // A missing or non-Int count returns early, leaving earlier text on a recycled holder.
-        val n = pair.second as? Int ?: return
-        // n both picks the plural form and fills the format argument, e.g. n=3 gives the "other"
-        // form showing 3.
+        val count = pair.second as? Int ?: return
+        // count both picks the plural form and fills the format argument, e.g. count=3 gives the
+        // "other" form showing 3.
         binding.text = binding.root.resources.getQuantityString(
             when (HomestayManager.config.type) {
                 Type.HOMESTAY -> HomestayPlurals.homestay
                 else -> HomestayPlurals.other
-            }, n, n
+            }, count, count
         )
     }
 }
