@@ -16,55 +16,55 @@ public final class TrackerClientProvider implements Factory<TrackerClient> {
 
     private final Provider<TrackerApi> apiProvider;
 
-    private final Provider<EventDao> configProvider;
+    private final Provider<EventDao> eventDaoProvider;
 
-    private final Provider<PreferencesHelper> storageProvider;
+    private final Provider<PreferencesHelper> sessionStoreProvider;
 
     private final Provider<String> appIdProvider;
 
     private final Provider<Boolean> debugModeProvider;
 
-    private final Provider<DeviceInfo> callbackProvider;
+    private final Provider<DeviceInfo> deviceInfoProvider;
 
     public TrackerClientProvider(final Provider<TrackerApi> apiProvider,
-            final Provider<EventDao> configProvider,
-            final Provider<PreferencesHelper> storageProvider,
+            final Provider<EventDao> eventDaoProvider,
+            final Provider<PreferencesHelper> sessionStoreProvider,
             final Provider<String> appIdProvider,
             final Provider<Boolean> debugModeProvider,
-            final Provider<DeviceInfo> callbackProvider) {
+            final Provider<DeviceInfo> deviceInfoProvider) {
         this.apiProvider = apiProvider;
-        this.configProvider = configProvider;
-        this.storageProvider = storageProvider;
+        this.eventDaoProvider = eventDaoProvider;
+        this.sessionStoreProvider = sessionStoreProvider;
         this.appIdProvider = appIdProvider;
         this.debugModeProvider = debugModeProvider;
-        this.callbackProvider = callbackProvider;
+        this.deviceInfoProvider = deviceInfoProvider;
     }
 
     /**
      * Same as the constructor; arguments are stored in the same order.
      */
     public static TrackerClientProvider create(Provider<TrackerApi> apiProvider,
-            Provider<EventDao> configProvider,
-            Provider<PreferencesHelper> storageProvider,
+            Provider<EventDao> eventDaoProvider,
+            Provider<PreferencesHelper> sessionStoreProvider,
             Provider<String> appIdProvider,
             Provider<Boolean> debugModeProvider,
-            Provider<DeviceInfo> callbackProvider) {
-        return new TrackerClientProvider(apiProvider, configProvider, storageProvider, appIdProvider, debugModeProvider, callbackProvider);
+            Provider<DeviceInfo> deviceInfoProvider) {
+        return new TrackerClientProvider(apiProvider, eventDaoProvider, sessionStoreProvider, appIdProvider, debugModeProvider, deviceInfoProvider);
     }
 
     /**
-     * Arguments go to the TrackerClient constructor in this order: api, config, storage, appId,
-     * debugMode, callback.
+     * Arguments go to the TrackerClient constructor in this order: api, eventDao, sessionStore,
+     * appId, debugMode, deviceInfo.
      */
-    public static TrackerClient newTrackerClient(TrackerApi api, EventDao config,
-            PreferencesHelper storage, String appId, boolean debugMode, DeviceInfo callback) {
-        return new TrackerClient(api, config, storage, appId, debugMode, callback);
+    public static TrackerClient newTrackerClient(TrackerApi api, EventDao eventDao,
+            PreferencesHelper sessionStore, String appId, boolean debugMode, DeviceInfo deviceInfo) {
+        return new TrackerClient(api, eventDao, sessionStore, appId, debugMode, deviceInfo);
     }
 
     @Override
     public TrackerClient get() {
         // debugModeProvider.get() is unboxed to boolean, so a null value throws
         // NullPointerException here.
-        return newTrackerClient(apiProvider.get(), configProvider.get(), storageProvider.get(), appIdProvider.get(), debugModeProvider.get(), callbackProvider.get());
+        return newTrackerClient(apiProvider.get(), eventDaoProvider.get(), sessionStoreProvider.get(), appIdProvider.get(), debugModeProvider.get(), deviceInfoProvider.get());
     }
 }

@@ -7,27 +7,27 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
- * Reads the URL at each get() rather than at construction, so the upstream provider decides how
- * often it changes.
+ * Reads the user agent at each get() rather than at construction, so the upstream provider
+ * decides how often it changes.
  */
 public final class OkHttpClientProvider implements Factory<OkHttpClient> {
-  private final Provider<String> baseUrlProvider;
+  private final Provider<String> userAgentProvider;
 
-  public OkHttpClientProvider(Provider<String> baseUrlProvider) {
-    this.baseUrlProvider = baseUrlProvider;
+  public OkHttpClientProvider(Provider<String> userAgentProvider) {
+    this.userAgentProvider = userAgentProvider;
   }
 
-  public static OkHttpClientProvider create(Provider<String> baseUrlProvider) {
-    return new OkHttpClientProvider(baseUrlProvider);
+  public static OkHttpClientProvider create(Provider<String> userAgentProvider) {
+    return new OkHttpClientProvider(userAgentProvider);
   }
 
-  public static OkHttpClient provideOkHttpClient(String baseUrl) {
+  public static OkHttpClient provideOkHttpClient(String userAgent) {
     // Null from the module fails here with a fixed message instead of reaching callers.
-    return Preconditions.checkNotNull(NetworkModule.provideOkHttpClient(baseUrl), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(NetworkModule.provideOkHttpClient(userAgent), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   @Override
   public OkHttpClient get() {
-    return provideOkHttpClient(this.baseUrlProvider.get());
+    return provideOkHttpClient(this.userAgentProvider.get());
   }
 }

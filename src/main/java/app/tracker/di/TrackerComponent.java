@@ -32,11 +32,11 @@ import vn.synoren.android.tracker.core.data.remote.TrackerApi;
 public final class TrackerComponent implements TrackerComponent2 {
   private Provider<Gson> gsonProvider;
 
-  private Provider<String> baseUrlProvider;
+  private Provider<String> userAgentProvider;
 
   private Provider<OkHttpClient> okHttpClientProvider;
 
-  private Provider<String> apiKeyProvider;
+  private Provider<String> baseUrlProvider;
 
   private Provider<Retrofit> retrofitProvider;
 
@@ -56,11 +56,11 @@ public final class TrackerComponent implements TrackerComponent2 {
 
   private Provider<PreferencesHelper> sessionStoreProvider;
 
-  private Provider<String> deviceIdProvider;
+  private Provider<String> apiKeyProvider;
 
   private Provider<Boolean> debugProvider;
 
-  private Provider<DeviceInfo> loggerProvider;
+  private Provider<DeviceInfo> deviceInfoProvider;
 
   private Provider<TrackerClient> trackerClientProvider;
 
@@ -76,10 +76,10 @@ public final class TrackerComponent implements TrackerComponent2 {
   private void initialize(final Application applicationParam, final String baseUrlParam,
       final String apiKeyParam, final String userAgentParam, final Boolean debugParam) {
     this.gsonProvider = DoubleCheck.provider(GsonProvider.create());
-    this.baseUrlProvider = InstanceFactory.create(userAgentParam);
-    this.okHttpClientProvider = DoubleCheck.provider(OkHttpClientProvider.create(baseUrlProvider));
-    this.apiKeyProvider = InstanceFactory.create(baseUrlParam);
-    this.retrofitProvider = DoubleCheck.provider(RetrofitProvider.create(gsonProvider, okHttpClientProvider, (Factory<String>)apiKeyProvider));
+    this.userAgentProvider = InstanceFactory.create(userAgentParam);
+    this.okHttpClientProvider = DoubleCheck.provider(OkHttpClientProvider.create(userAgentProvider));
+    this.baseUrlProvider = InstanceFactory.create(baseUrlParam);
+    this.retrofitProvider = DoubleCheck.provider(RetrofitProvider.create(gsonProvider, okHttpClientProvider, (Factory<String>)baseUrlProvider));
     this.trackerApiProvider = DoubleCheck.provider(TrackerApiProvider.create(retrofitProvider));
     this.applicationProvider = InstanceFactory.create(applicationParam);
     this.contextProvider = DoubleCheck.provider(ContextProvider.create(applicationProvider));
@@ -92,13 +92,13 @@ public final class TrackerComponent implements TrackerComponent2 {
     // that wrapper calls it.
     this.preferenceStoreProvider = AppPreferencesHelperFactory.create(sharedPreferencesProvider);
     this.sessionStoreProvider = DoubleCheck.provider(SessionStoreProvider.create(preferenceStoreProvider));
-    this.deviceIdProvider = InstanceFactory.create(apiKeyParam);
+    this.apiKeyProvider = InstanceFactory.create(apiKeyParam);
     this.debugProvider = InstanceFactory.create(debugParam);
     // Unwrapped, so each get() calls provideLogger anew with the shared context.
-    this.loggerProvider = TrackerLoggerProvider.create(contextProvider);
-    // The cast holds only while loggerProvider is assigned straight from
+    this.deviceInfoProvider = TrackerLoggerProvider.create(contextProvider);
+    // The cast holds only while deviceInfoProvider is assigned straight from
     // TrackerLoggerProvider.create. Wrapping it would make this line throw ClassCastException.
-    this.trackerClientProvider = DoubleCheck.provider(TrackerClientProvider.create(trackerApiProvider, eventDaoProvider, sessionStoreProvider, deviceIdProvider, debugProvider, (TrackerLoggerProvider)loggerProvider));
+    this.trackerClientProvider = DoubleCheck.provider(TrackerClientProvider.create(trackerApiProvider, eventDaoProvider, sessionStoreProvider, apiKeyProvider, debugProvider, (TrackerLoggerProvider)deviceInfoProvider));
   }
 
   @Override
@@ -140,20 +140,20 @@ public final class TrackerComponent implements TrackerComponent2 {
     }
 
     @Override
-    public TrackerComponentBuilder setBaseUrl(String param1) {
-      this.baseUrl = Preconditions.checkNotNull(param1);
+    public TrackerComponentBuilder setBaseUrl(String baseUrl) {
+      this.baseUrl = Preconditions.checkNotNull(baseUrl);
       return this;
     }
 
     @Override
-    public TrackerComponentBuilder setApplication(Application param1) {
-      this.application = Preconditions.checkNotNull(param1);
+    public TrackerComponentBuilder setApplication(Application application) {
+      this.application = Preconditions.checkNotNull(application);
       return this;
     }
 
     @Override
-    public TrackerComponentBuilder setApiKey(String param1) {
-      this.apiKey = Preconditions.checkNotNull(param1);
+    public TrackerComponentBuilder setApiKey(String apiKey) {
+      this.apiKey = Preconditions.checkNotNull(apiKey);
       return this;
     }
 
@@ -162,14 +162,14 @@ public final class TrackerComponent implements TrackerComponent2 {
      * the Boolean field.
      */
     @Override
-    public TrackerComponentBuilder setDebug(boolean param1) {
-      this.debug = Preconditions.checkNotNull(param1);
+    public TrackerComponentBuilder setDebug(boolean debug) {
+      this.debug = Preconditions.checkNotNull(debug);
       return this;
     }
 
     @Override
-    public TrackerComponentBuilder setUserAgent(String param1) {
-      this.userAgent = Preconditions.checkNotNull(param1);
+    public TrackerComponentBuilder setUserAgent(String userAgent) {
+      this.userAgent = Preconditions.checkNotNull(userAgent);
       return this;
     }
   }

@@ -26,12 +26,12 @@ public final class TrackerLoggerProvider implements Factory<DeviceInfo> {
   /**
    * Null from the module fails here, so the tracker client never gets a null DeviceInfo.
    */
-  public static DeviceInfo provideLogger(Context context) {
+  public static DeviceInfo provideDeviceInfo(Context context) {
     return Preconditions.checkNotNull(DatabaseModule.provideDeviceInfo(context), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   @Override
   public DeviceInfo get() {
-    return provideLogger(this.contextProvider.get());
+    return provideDeviceInfo(this.contextProvider.get());
   }
 }
