@@ -16,10 +16,10 @@ class SignatureInterceptor(private val secretKey: String, private val appId: Str
     private fun generateAppHash(appHash: String): String {
         val date = Date()
         // This value is seconds since the epoch, not milliseconds.
-        val millis = date.time / 1000
+        val epochSeconds = date.time / 1000
         // Round the timestamp down to the current 5-minute window
-        val secondToMilis = ((millis - millis % 300).toString() + ":" + appHash).sha256()
-        return secondToMilis ?: ""
+        val windowHash = ((epochSeconds - epochSeconds % 300).toString() + ":" + appHash).sha256()
+        return windowHash ?: ""
     }
 
     @Throws(IOException::class)
