@@ -37,9 +37,7 @@ class SignatureInterceptor(private val secretKey: String, private val appId: Str
         requestBuilder.addHeader("appId", appId)
 
         // Proceeds processing with new request
-        val response = chain.proceed(requestBuilder.build())
-
-        return response
+        return chain.proceed(requestBuilder.build())
     }
 }
 
@@ -50,6 +48,5 @@ private fun String.sha256(): String? {
     val bytes = this.toByteArray(Charsets.UTF_8)
     val md = MessageDigest.getInstance("SHA-256")
     val digest = md.digest(bytes)
-    val base64 = Base64.encodeToString(digest, Base64.NO_WRAP)
-    return base64
+    return Base64.encodeToString(digest, Base64.NO_WRAP)
 }

@@ -19,8 +19,7 @@ class FilterContentAdapter<T>(private val items: MutableList<FilterContentSelect
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): FilterContentViewHolder<T> {
         val binding = FilterSelectorItemBinding.inflate(LayoutInflater.from(parent.context), parent, false)
-        val viewHolder = FilterContentViewHolder<T>(binding)
-        return viewHolder
+        return FilterContentViewHolder<T>(binding)
     }
 
     fun setItems(list: List<FilterContentSelector<T>>?) {
