@@ -9,23 +9,23 @@ class CustomerGroupViewHolder(
     private val binding: CustomerGroupBinding
 ) : RecyclerView.ViewHolder(binding.root) {
     fun bind(
-        request: CustomerGroupWrapper,
+        group: CustomerGroupWrapper,
         listener: ((CustomerGroupWrapper) -> Unit)?
     ) {
         with(binding) {
-            setCustomerGroup(request)
+            setCustomerGroup(group)
             // Replaced on every bind so a recycled row reports its current group.
-            root.setOnClickListener { v -> onItemClicked(listener, request, v) }
+            root.setOnClickListener { v -> onItemClicked(listener, group, v) }
         }
     }
 
     private fun onItemClicked(
         listener: ((CustomerGroupWrapper) -> Unit)?,
-        request: CustomerGroupWrapper,
+        group: CustomerGroupWrapper,
         v: View
     ) {
         // Clicks do nothing when no listener is given.
-        listener?.invoke(request)
+        listener?.invoke(group)
     }
 
 }

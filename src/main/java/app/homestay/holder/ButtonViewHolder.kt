@@ -12,8 +12,8 @@ class ButtonViewHolder private constructor(private val binding: BottomButtonBind
     class ButtonViewHolderFactory {
 
         fun create(parent: ViewGroup): ButtonViewHolder {
-            val view = BottomButtonBinding.inflate(LayoutInflater.from(parent.context), parent, false)
-            return ButtonViewHolder(view)
+            val binding = BottomButtonBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+            return ButtonViewHolder(binding)
         }
 
     }

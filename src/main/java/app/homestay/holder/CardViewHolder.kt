@@ -13,8 +13,8 @@ class CardViewHolder private constructor(private val binding: RelativeTextBindin
     class CardViewHolderFactory {
 
         fun create(parent: ViewGroup): CardViewHolder {
-            val view = RelativeTextBinding.inflate(LayoutInflater.from(parent.context), parent, false)
-            return CardViewHolder(view)
+            val binding = RelativeTextBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+            return CardViewHolder(binding)
         }
     }
 

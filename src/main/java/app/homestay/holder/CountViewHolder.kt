@@ -14,8 +14,8 @@ class CountViewHolder private constructor(private val binding: SimpleTextBinding
     class CountViewHolderFactory {
 
         fun create(parent: ViewGroup): CountViewHolder {
-            val view = SimpleTextBinding.inflate(LayoutInflater.from(parent.context), parent, false)
-            return CountViewHolder(view)
+            val binding = SimpleTextBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+            return CountViewHolder(binding)
         }
     }
 

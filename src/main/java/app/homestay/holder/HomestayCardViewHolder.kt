@@ -13,8 +13,8 @@ class HomestayCardViewHolder private constructor(private val binding: HomestayIt
     class HomestayCardViewHolderFactory {
 
         fun create(parent: ViewGroup): HomestayCardViewHolder {
-            val view = HomestayItemBinding.inflate(LayoutInflater.from(parent.context), parent, false)
-            return HomestayCardViewHolder(view)
+            val binding = HomestayItemBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+            return HomestayCardViewHolder(binding)
         }
     }
 

@@ -16,8 +16,8 @@ class HorizontalListViewHolder private constructor(
     class HorizontalListViewHolderFactory {
 
         fun create(parent: ViewGroup, adapter: MyPlusAdapter): HorizontalListViewHolder {
-            val view = RecyclerBinding.inflate(LayoutInflater.from(parent.context), parent, false)
-            return HorizontalListViewHolder(view, adapter)
+            val binding = RecyclerBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+            return HorizontalListViewHolder(binding, adapter)
         }
 
     }

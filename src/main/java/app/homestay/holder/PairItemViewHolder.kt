@@ -12,8 +12,8 @@ class PairItemViewHolder private constructor(private val binding: SummaryBinding
     class PairItemViewHolderFactory {
 
         fun create(parent: ViewGroup): PairItemViewHolder {
-            val view = SummaryBinding.inflate(LayoutInflater.from(parent.context), parent, false)
-            return PairItemViewHolder(view)
+            val binding = SummaryBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+            return PairItemViewHolder(binding)
         }
 
     }

@@ -11,8 +11,8 @@ class TitleViewHolder private constructor(private val binding: SingleTextBinding
     class TitleViewHolderFactory {
 
         fun create(parent: ViewGroup): TitleViewHolder {
-            val view = SingleTextBinding.inflate(LayoutInflater.from(parent.context), parent, false)
-            return TitleViewHolder(view)
+            val binding = SingleTextBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+            return TitleViewHolder(binding)
         }
 
     }

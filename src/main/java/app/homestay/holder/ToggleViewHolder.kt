@@ -13,8 +13,8 @@ class ToggleViewHolder private constructor(private val binding: ButtonBarBinding
     class ToggleViewHolderFactory {
 
         fun create(parent: ViewGroup): ToggleViewHolder {
-            val view = ButtonBarBinding.inflate(LayoutInflater.from(parent.context), parent, false)
-            return ToggleViewHolder(view)
+            val binding = ButtonBarBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+            return ToggleViewHolder(binding)
         }
 
     }
