@@ -8,5 +8,5 @@ abstract class BaseDao<T> {
      * REPLACE overwrites any stored row that has the same primary key.
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    protected abstract suspend fun insert2(data:T)
+    protected abstract suspend fun insertOrReplace(data:T)
 }

@@ -11,7 +11,7 @@ abstract class FavoriteHotelDao:BaseDao<FavoriteHotel>() {
      * Saving a hotel that is already stored replaces the earlier favorite row.
      */
     suspend fun saveFavorite(data : FavoriteHotel){
-        insert2(data)
+        insertOrReplace(data)
     }
 
     @Query("SELECT * FROM FavoriteHotel WHERE hotelId = :id")

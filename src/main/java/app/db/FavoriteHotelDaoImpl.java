@@ -132,7 +132,7 @@ public final class FavoriteHotelDaoImpl extends FavoriteHotelDao {
   }
 
   @Override
-  protected Object insert2(final FavoriteHotel favoriteHotel, final Continuation<? super Unit> continuation) {
+  protected Object insertOrReplace(final FavoriteHotel favoriteHotel, final Continuation<? super Unit> continuation) {
     // The explicit transaction commits only after setTransactionSuccessful. If insert throws,
     // endTransaction rolls back and no partial row remains.
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {

@@ -8,7 +8,7 @@ import vn.velrito.apps.v2.android.data.local.model.HistoryHotel
 abstract class HistoryHotelDao:BaseDao<HistoryHotel>() {
 
     suspend fun saveHistory(data:HistoryHotel){
-        insert2(data)
+        insertOrReplace(data)
     }
 
     /**

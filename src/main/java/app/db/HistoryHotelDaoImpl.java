@@ -156,7 +156,7 @@ public final class HistoryHotelDaoImpl extends HistoryHotelDao {
   }
 
   @Override
-  protected Object insert2(final HistoryHotel hotel, final Continuation<? super Unit> continuation) {
+  protected Object insertOrReplace(final HistoryHotel hotel, final Continuation<? super Unit> continuation) {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       @NonNull
