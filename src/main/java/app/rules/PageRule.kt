@@ -6,7 +6,7 @@ import java.util.regex.Pattern
 data class PageRule(
     val rules: List<Rule>
 ) {
-companion object Matcher2 {
+companion object Matcher {
     private fun buildRegex(list: List<String>): Regex {
         val joined = list.joinToString("|")
         return Regex(joined, RegexOption.IGNORE_CASE)
@@ -31,13 +31,13 @@ companion object Matcher2 {
      * Include and exclude join their values into one case-insensitive regex, so an empty list
      * matches any URL. Equal also accepts the value followed by ?testing=1.
      */
-    private fun matchesSubRule(data: SubRule, url: String): Boolean {
-        return when (data.filterOperator) {
-            "include" -> buildRegex(data.filterValue ?: arrayListOf()).containsMatchIn(url)
-            "equal" -> data.filterValue?.firstOrNull() == url || "${data.filterValue?.firstOrNull()}?testing=1" == url
-            "regex" -> Pattern.compile(data.filterValue?.firstOrNull() ?: "", Pattern.CASE_INSENSITIVE)
+    private fun matchesSubRule(subRule: SubRule, url: String): Boolean {
+        return when (subRule.filterOperator) {
+            "include" -> buildRegex(subRule.filterValue ?: arrayListOf()).containsMatchIn(url)
+            "equal" -> subRule.filterValue?.firstOrNull() == url || "${subRule.filterValue?.firstOrNull()}?testing=1" == url
+            "regex" -> Pattern.compile(subRule.filterValue?.firstOrNull() ?: "", Pattern.CASE_INSENSITIVE)
                 .matcher(url).find()
-            "exclude" -> !buildRegex(data.filterValue ?: arrayListOf()).containsMatchIn(url)
+            "exclude" -> !buildRegex(subRule.filterValue ?: arrayListOf()).containsMatchIn(url)
             else -> false
         }
     }

@@ -7,7 +7,7 @@ import binding.BaseItemViewHolder
 import app.databinding.NodeItemBinding
 import vn.pelverio.android.homestay.model.response.Node
 
-class NodeViewHolder private constructor(private val binding: NodeItemBinding, private val listener2: (Node) -> Unit) : BaseItemViewHolder(binding.root) {
+class NodeViewHolder private constructor(private val binding: NodeItemBinding, private val listener: (Node) -> Unit) : BaseItemViewHolder(binding.root) {
 
     override fun bind(data: Any?) {
         // Non-Node data is ignored, keeping the previous node and click listener.
@@ -27,7 +27,7 @@ class NodeViewHolder private constructor(private val binding: NodeItemBinding, p
         data.selected = !data.selected
         // Makes the binding re-read the node, whose selected flag changed in place.
         binding.invalidateAll()
-        listener2.invoke(data)
+        listener.invoke(data)
     }
 
     companion object Factory {
