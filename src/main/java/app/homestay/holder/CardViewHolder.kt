@@ -35,7 +35,7 @@ class CardViewHolder private constructor(private val binding: RelativeTextBindin
 
     override fun bind(any: Any?) {
         // Items that are not ItemFilter are ignored and keep the earlier binding.
-        val wrapper = any as? ItemFilter ?: return
-        binding.setItem(wrapper)
+        val item = any as? ItemFilter ?: return
+        binding.setItem(item)
     }
 }
