@@ -174,9 +174,9 @@ class FlightBundleProcessorImpl(
                     // full price with currency and "+". With no bundle the text is " - ".
                     val selectPriceText = flightBundleCompare?.let {
                         if (!LanguageHelper.getInstance().isVietnamese()) {
-                            it.delegate().outbound.detail.farePriceVisible?.let { p -> p.formatPrice() + "+" }
+                            it.delegate().outbound.detail.farePriceVisible?.let { price -> price.formatPrice() + "+" }
                         } else {
-                            it.delegate().outbound.detail.farePriceVisible?.let { p -> "${vn.velrito.apps.v2.android.utilities.numberFormat().format(ceil(p / 1000))}k+" }
+                            it.delegate().outbound.detail.farePriceVisible?.let { price -> "${vn.velrito.apps.v2.android.utilities.numberFormat().format(ceil(price / 1000))}k+" }
                         }
                     } ?: " - "
 
@@ -298,7 +298,7 @@ class FlightBundleProcessorImpl(
                             airlinesMap[it.operatingAirlineId]?.let { opAirline: Airline ->
                                 bundleOperatingAirlines.add(opAirline)
                             }
-                            it.operatingAirlineId?.let { it1 -> processedAirlineIds.add(it1) }
+                            it.operatingAirlineId?.let { airlineId -> processedAirlineIds.add(airlineId) }
                         }
                     }
                 } else {

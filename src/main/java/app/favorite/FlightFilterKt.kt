@@ -28,7 +28,7 @@ fun List<FlightBundle>?.filterByIds(ticketIds: List<Long>?): List<FlightBundle>?
     return if (ticketIds.isNullOrEmpty()) {
         this
     } else {
-        this?.filter { f -> f.matchesIds(ticketIds) }
+        this?.filter { bundle -> bundle.matchesIds(ticketIds) }
     }
 }
 
@@ -37,7 +37,7 @@ fun List<FlightBundle>?.filterByMaxDuration(maxDuration: Double?): List<FlightBu
     // inclusive.
     return if (maxDuration == null) {
         this
-    } else this?.filter { f -> f.delegate().outbound.duration!!.toDouble() <= maxDuration }
+    } else this?.filter { bundle -> bundle.delegate().outbound.duration!!.toDouble() <= maxDuration }
 }
 
 fun List<FlightBundle>?.filterByMaxAdultPrice(maxAdultPrice: Double?): List<FlightBundle>? {
@@ -45,17 +45,17 @@ fun List<FlightBundle>?.filterByMaxAdultPrice(maxAdultPrice: Double?): List<Flig
     // when maxAdultPrice is null.
     return (if (maxAdultPrice == null) {
         this
-    } else this?.filter { f -> f.delegate().outbound.ticketdetail.priceAdultUnit <= maxAdultPrice })?.toMutableList()
+    } else this?.filter { bundle -> bundle.delegate().outbound.ticketdetail.priceAdultUnit <= maxAdultPrice })?.toMutableList()
 }
 
-fun List<FlightBundle>?.filterByDepartureTime(timeRanges: List<TimeRangeObject>) = this?.filter { f ->
+fun List<FlightBundle>?.filterByDepartureTime(timeRanges: List<TimeRangeObject>) = this?.filter { bundle ->
     var accept = false
     // A bundle with no departure time is dropped even when timeRanges is empty.
-    if (f.delegate().outbound.departureTime != null) {
+    if (bundle.delegate().outbound.departureTime != null) {
         // Expects "HH:mm", so "07:30" gives 7*3600 + 30*60 = 27000 seconds. A value without a
         // colon, or with non-numeric parts, throws.
-        val hours = f.delegate().outbound.departureTime!!.split(":")
-        val departureSecond = hours[0].toInt() * 60 * 60 + hours[1].toInt() * 60
+        val timeParts = bundle.delegate().outbound.departureTime!!.split(":")
+        val departureSecond = timeParts[0].toInt() * 60 * 60 + timeParts[1].toInt() * 60
         accept = timeRanges.isEmpty() || timeRanges.isInTimeRanges(departureSecond)
     }
     accept
@@ -73,7 +73,7 @@ fun List<FlightBundle>?.filterByAirline(airlineCodes: List<String>?): List<Fligh
     } else {
         // A bundle passes when any outbound segment's fare code or airline code is in the set.
         val codes = airlineCodes.toSet()
-        this?.filter { f -> f.matchesAnyCode(codes) }
+        this?.filter { bundle -> bundle.matchesAnyCode(codes) }
     }
 }
 
@@ -81,7 +81,7 @@ fun List<FlightBundle>?.filterByTransitCount(numTransit: List<Int>): List<Flight
     // Requesting 2 admits any bundle with more than one leg, so 2 means two or more. Other counts
     // must equal legs.size exactly: [1] keeps one-leg bundles, while [2] keeps bundles with 2, 3
     // or more legs.
-    return this?.filter { f -> numTransit.isEmpty() || (f.legs.size > 1 && numTransit.contains(2)) || numTransit.contains(f.legs.size) }
+    return this?.filter { bundle -> numTransit.isEmpty() || (bundle.legs.size > 1 && numTransit.contains(2)) || numTransit.contains(bundle.legs.size) }
 
 }
 
@@ -89,7 +89,7 @@ fun List<Ticket>?.filterTicketsByCode(ticketCodes: List<String>?): List<Ticket>?
     if (ticketCodes == null || ticketCodes.isEmpty()) {
         return this
     }
-    return this?.filter { f -> ticketCodes.contains(f.outbound.ticketdetail.ticketClassCode) }
+    return this?.filter { ticket -> ticketCodes.contains(ticket.outbound.ticketdetail.ticketClassCode) }
 }
 
 fun MutableList<FlightBundle>?.promoteBestPerAirline(): MutableList<FlightBundle>? {
@@ -100,7 +100,7 @@ fun MutableList<FlightBundle>?.promoteBestPerAirline(): MutableList<FlightBundle
     // groupBy keeps encounter order, so each airline's first bundle is its lowest under that
     // ordering. Bundles with a null airline id share one group.
     bundles.sortFlights(200)?.groupBy { it.airline?.id }?.forEach {
-        val bundle = it.value.first().also { b -> b.isPromoted = true }
+        val bundle = it.value.first().also { promoted -> promoted.isPromoted = true }
         selectedBundle.add(bundle)
     }
     this?.removeAll(selectedBundle)
