@@ -29,7 +29,7 @@ import vn.velrito.apps.v2.android.ui.account.completion.AccountCompletionFragmen
  */
 public abstract class AccountCompletionHiltFragment<VB extends ViewDataBinding, VM extends BaseViewModel> extends BaseFragment<VB, VM> implements Provider {
     private ContextWrapper componentContext;
-    private boolean contextInitialized;
+    private boolean disableGetContextFix;
 
     /**
      * Double-checked locking. Without volatile, another thread could see a partly built manager.
@@ -61,9 +61,9 @@ public abstract class AccountCompletionHiltFragment<VB extends ViewDataBinding, 
 
     @Override
     public Context getContext() {
-        // Returns null while unattached, unless contextInitialized kept the cached wrapper usable
+        // Returns null while unattached, unless disableGetContextFix kept the cached wrapper usable
         // after detach.
-        if ((super.getContext() == null) && !contextInitialized) {
+        if ((super.getContext() == null) && !disableGetContextFix) {
             return null;
         } else {
             initializeComponentContext();
@@ -76,7 +76,7 @@ public abstract class AccountCompletionHiltFragment<VB extends ViewDataBinding, 
             // Created only on the first call. Every later call keeps this wrapper even if super's
             // context changes.
             componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            contextInitialized = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

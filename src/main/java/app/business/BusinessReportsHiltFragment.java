@@ -29,7 +29,7 @@ import vn.velrito.apps.v2.android.ui.business.report.BusinessReportsFragment;
  */
 public abstract class BusinessReportsHiltFragment<VB extends ViewDataBinding, VM extends BaseViewModel> extends BaseFragment<VB, VM> implements Provider {
     private ContextWrapper componentContext;
-    private boolean contextInitialized;
+    private boolean disableGetContextFix;
 
     /**
      * volatile and the lock together ensure createComponentManager runs at most once per fragment.
@@ -61,9 +61,9 @@ public abstract class BusinessReportsHiltFragment<VB extends ViewDataBinding, VM
 
     @Override
     public Context getContext() {
-        // With no base context and contextInitialized false, this returns null instead of the
+        // With no base context and disableGetContextFix false, this returns null instead of the
         // cached wrapper.
-        if ((super.getContext() == null) && !contextInitialized) {
+        if ((super.getContext() == null) && !disableGetContextFix) {
             return null;
         } else {
             initializeComponentContext();
@@ -76,7 +76,7 @@ public abstract class BusinessReportsHiltFragment<VB extends ViewDataBinding, VM
             // Made only once. The activity check in onAttach(Activity) compares against this first
             // wrapper.
             componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            contextInitialized = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

@@ -39,7 +39,7 @@ public abstract class CampaignShockDealBaseFragment<VB extends ViewDataBinding, 
      */
     private boolean injected = false;
 
-    private boolean hasBaseContext;
+    private boolean disableGetContextFix;
 
     /**
      * Does nothing once componentContext exists, so the first instance is kept for the fragment's
@@ -48,7 +48,7 @@ public abstract class CampaignShockDealBaseFragment<VB extends ViewDataBinding, 
     private void initComponentContext() {
         if (componentContext == null) {
             componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            hasBaseContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+            disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -77,12 +77,12 @@ public abstract class CampaignShockDealBaseFragment<VB extends ViewDataBinding, 
     }
 
     /**
-     * Null before attach unless hasBaseContext was set; otherwise always returns the same
+     * Null before attach unless disableGetContextFix was set; otherwise always returns the same
      * componentContext.
      */
     @Override
     public Context getContext() {
-        if (super.getContext() == null && !hasBaseContext) {
+        if (super.getContext() == null && !disableGetContextFix) {
             return null;
         }
         initComponentContext();

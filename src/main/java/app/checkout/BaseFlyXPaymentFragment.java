@@ -30,7 +30,7 @@ import vn.velrito.apps.v2.android.ui.flight.booking.payment.FlyXPaymentFragment;
  */
 public abstract class BaseFlyXPaymentFragment<T extends ViewDataBinding, V extends BaseViewModel> extends BaseFragment2<T, V> implements Provider {
   private ContextWrapper componentContext;
-  private boolean isHiltContext;
+  private boolean disableGetContextFix;
 
   private volatile FragmentComponentManager cachedComponentManager;
   private final Object componentLock = new Object();
@@ -38,11 +38,11 @@ public abstract class BaseFlyXPaymentFragment<T extends ViewDataBinding, V exten
   private boolean injected = false;
 
   private void ensureContextWrapper() {
-    // The wrapper and isHiltContext are fixed at the first call, and later attaches reuse them.
+    // The wrapper and disableGetContextFix are fixed at the first call, and later attaches reuse them.
     if (componentContext == null) {
       // Needs super.getContext() set, so both onAttach overloads call super before this.
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      isHiltContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -88,7 +88,7 @@ public abstract class BaseFlyXPaymentFragment<T extends ViewDataBinding, V exten
   public Context getContext() {
     // Null while detached, unless the first base context was a Hilt context; then the cached
     // wrapper is still returned.
-    if (super.getContext() == null && !isHiltContext) {
+    if (super.getContext() == null && !disableGetContextFix) {
       return null;
     }
     ensureContextWrapper();

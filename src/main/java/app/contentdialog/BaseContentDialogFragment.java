@@ -34,7 +34,7 @@ import vn.velrito.apps.v2.android.ui.flight.booking.dialog.content.ContentDialog
 public abstract class BaseContentDialogFragment<VB extends ViewDataBinding,VM extends BaseViewModel<?>> extends BaseBottomSheetDialogFragment<VB,VM> implements Provider {
 
     private ContextWrapper componentContext;
-    private boolean contextFixed;
+    private boolean disableGetContextFix;
 
     private volatile FragmentComponentManager componentManager;
 
@@ -82,9 +82,9 @@ public abstract class BaseContentDialogFragment<VB extends ViewDataBinding,VM ex
 
     @Override
     public Context getContext() {
-        // Returns null while there is no base context, unless contextFixed is set. Otherwise it
+        // Returns null while there is no base context, unless disableGetContextFix is set. Otherwise it
         // hands out the component wrapper.
-        if (super.getContext() == null && !contextFixed) {
+        if (super.getContext() == null && !disableGetContextFix) {
             return null;
         }
         initComponentContext();
@@ -95,7 +95,7 @@ public abstract class BaseContentDialogFragment<VB extends ViewDataBinding,VM ex
         if (componentContext == null) {
             // The wrapper is built once and reused on every later call and attach.
             componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            contextFixed = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

@@ -28,7 +28,7 @@ import vn.velrito.apps.v2.android.feature.customerCare.CustomerCareFragment;
  */
 public abstract class CustomerCareHiltFragment<VM extends BaseViewModel> extends BaseComposeFragment<VM> implements Provider {
     private ContextWrapper componentContext;
-    private boolean contextInitialized;
+    private boolean disableGetContextFix;
 
     /**
      * volatile plus the lock give double-checked creation, so the manager is built at most once
@@ -57,9 +57,9 @@ public abstract class CustomerCareHiltFragment<VM extends BaseViewModel> extends
 
     @Override
     public Context getContext() {
-        // Before attach or after detach this returns null, unless contextInitialized was set when
+        // Before attach or after detach this returns null, unless disableGetContextFix was set when
         // the wrapper was built.
-        if ((super.getContext() == null) && !contextInitialized) {
+        if ((super.getContext() == null) && !disableGetContextFix) {
             return null;
         } else {
             initializeComponentContext();
@@ -72,7 +72,7 @@ public abstract class CustomerCareHiltFragment<VM extends BaseViewModel> extends
             // Built once. Later attaches reuse it, and the onAttach(Activity) check relies on
             // that.
             componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            contextInitialized = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

@@ -31,7 +31,7 @@ public abstract class HiltDealFragment<VB extends ViewDataBinding, VM extends Ba
     private volatile FragmentComponentManager componentManager;
     private final Object componentManagerLock = new Object();
     private ContextWrapper contextWrapper;
-    private boolean activityContextCheck;
+    private boolean disableGetContextFix;
 
     private boolean injected = false;
 
@@ -42,7 +42,7 @@ public abstract class HiltDealFragment<VB extends ViewDataBinding, VM extends Ba
     private void ensureContextWrapper() {
         if(contextWrapper == null) {
             contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            activityContextCheck = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -73,7 +73,7 @@ public abstract class HiltDealFragment<VB extends ViewDataBinding, VM extends Ba
     public Context getContext() {
         // Before the first attach this returns null. Once wrapped, if the fix is disabled, the
         // cached wrapper is returned even after detach.
-        if (super.getContext() == null && !activityContextCheck) {
+        if (super.getContext() == null && !disableGetContextFix) {
             return null;
         }
         ensureContextWrapper();

@@ -30,7 +30,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 public abstract class DiscoveryBaseFragment<VB extends ViewDataBinding, VM extends BaseViewModel> extends BaseFragment<VB, VM> implements Provider {
   private ContextWrapper componentContext;
 
-  private boolean needsHiltContext;
+  private boolean disableGetContextFix;
 
   /**
    * Volatile so the double-checked locking below publishes a fully built manager.
@@ -50,7 +50,7 @@ public abstract class DiscoveryBaseFragment<VB extends ViewDataBinding, VM exten
   private void ensureComponentContext() {
     if (this.componentContext == null) {
       this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      this.needsHiltContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+      this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -76,8 +76,8 @@ public abstract class DiscoveryBaseFragment<VB extends ViewDataBinding, VM exten
 
   @Override
   public Context getContext() {
-    // needsHiltContext stays false until first attach, so a detached fragment returns null.
-    if (super.getContext() == null && !needsHiltContext) {
+    // disableGetContextFix stays false until first attach, so a detached fragment returns null.
+    if (super.getContext() == null && !disableGetContextFix) {
       return null;
     }
     ensureComponentContext();

@@ -32,16 +32,16 @@ import vn.velrito.apps.v2.android.ui.chain.detail.DrabeLixFragment;
 public abstract class DrabeLixHiltFragment<VB extends ViewDataBinding, VM extends BaseViewModel> extends BaseFragment<VB, VM> implements Provider {
   private ContextWrapper componentContext;
   // When set, getContext() returns the wrapped context even if the base context is null.
-  private boolean contextChecked;
+  private boolean disableGetContextFix;
 
   /**
-   * Created once. contextChecked comes from the base context at that same moment and is not
+   * Created once. disableGetContextFix comes from the base context at that same moment and is not
    * updated later.
    */
   private void ensureContextWrapper() {
     if (componentContext == null) {
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      contextChecked = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -75,9 +75,9 @@ public abstract class DrabeLixHiltFragment<VB extends ViewDataBinding, VM extend
 
   @Override
   public Context getContext() {
-    // Once the base context is gone, the wrapper is still returned only when contextChecked was
+    // Once the base context is gone, the wrapper is still returned only when disableGetContextFix was
     // set; otherwise null.
-    if (super.getContext() == null && !contextChecked) {
+    if (super.getContext() == null && !disableGetContextFix) {
       return null;
     }
     ensureContextWrapper();

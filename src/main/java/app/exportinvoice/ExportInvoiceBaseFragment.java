@@ -36,7 +36,7 @@ public abstract class ExportInvoiceBaseFragment<VM extends BaseViewModel> extend
      */
     private boolean injected = false;
 
-    private boolean hasBaseContext;
+    private boolean disableGetContextFix;
 
     /**
      * Built at most once; later calls keep the first instance even after reattaching.
@@ -44,7 +44,7 @@ public abstract class ExportInvoiceBaseFragment<VM extends BaseViewModel> extend
     private void initComponentContext() {
         if (componentContext == null) {
             componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            hasBaseContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+            disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -80,12 +80,12 @@ public abstract class ExportInvoiceBaseFragment<VM extends BaseViewModel> extend
     }
 
     /**
-     * Returns null before attach unless hasBaseContext was set; afterwards always the same
+     * Returns null before attach unless disableGetContextFix was set; afterwards always the same
      * componentContext instance.
      */
     @Override
     public Context getContext() {
-        if (super.getContext() == null && !hasBaseContext) {
+        if (super.getContext() == null && !disableGetContextFix) {
             return null;
         }
         initComponentContext();

@@ -30,7 +30,7 @@ import vn.velrito.apps.v2.android.ui.home.HomeFragment;
  */
 public abstract class BaseHomeFragment<VB extends ViewDataBinding, VM extends BaseViewModel> extends BaseFragment<VB, VM> implements Provider {
   private ContextWrapper componentContext;
-  private boolean isHiltContext;
+  private boolean disableGetContextFix;
 
   private volatile FragmentComponentManager cachedComponentManager;
   private final Object componentLock = new Object();
@@ -38,11 +38,11 @@ public abstract class BaseHomeFragment<VB extends ViewDataBinding, VM extends Ba
   private boolean injected = false;
 
   private void ensureContextWrapper() {
-    // Builds the wrapper once; isHiltContext reflects the base context present at that moment.
+    // Builds the wrapper once; disableGetContextFix reflects the base context present at that moment.
     if (componentContext == null) {
       // super.getContext() must be non-null here, so super.onAttach runs first.
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      isHiltContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -77,7 +77,7 @@ public abstract class BaseHomeFragment<VB extends ViewDataBinding, VM extends Ba
   public Context getContext() {
     // Null while detached, unless the first base context was a Hilt context; then the old wrapper
     // is returned.
-    if (super.getContext() == null && !isHiltContext) {
+    if (super.getContext() == null && !disableGetContextFix) {
       return null;
     }
     ensureContextWrapper();

@@ -38,7 +38,7 @@ public abstract class LoginBaseFragment<VB extends ViewDataBinding, VM extends B
      */
     private boolean injected = false;
 
-    private boolean hasBaseContext;
+    private boolean disableGetContextFix;
 
     /**
      * Does nothing once componentContext exists; the first instance is kept.
@@ -46,7 +46,7 @@ public abstract class LoginBaseFragment<VB extends ViewDataBinding, VM extends B
     private void initComponentContext() {
         if (componentContext == null) {
             componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            hasBaseContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+            disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -74,12 +74,12 @@ public abstract class LoginBaseFragment<VB extends ViewDataBinding, VM extends B
     }
 
     /**
-     * Before attach this is null unless hasBaseContext was set; after that it is always the same
+     * Before attach this is null unless disableGetContextFix was set; after that it is always the same
      * componentContext.
      */
     @Override
     public Context getContext() {
-        if (super.getContext() == null && !hasBaseContext) {
+        if (super.getContext() == null && !disableGetContextFix) {
             return null;
         }
         initComponentContext();

@@ -26,7 +26,7 @@ public abstract class LoyalCustomerHiltFragment<VM extends BaseViewModel> extend
 
     private ContextWrapper contextWrapper;
 
-    private boolean isHiltContext;
+    private boolean disableGetContextFix;
 
     private volatile FragmentComponentManager componentManager;
 
@@ -41,7 +41,7 @@ public abstract class LoyalCustomerHiltFragment<VM extends BaseViewModel> extend
         // The wrapper is built once, from the first host context seen, and kept for later calls.
         if (contextWrapper == null) {
             contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            isHiltContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+            disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -69,9 +69,9 @@ public abstract class LoyalCustomerHiltFragment<VM extends BaseViewModel> extend
 
     @Override
     public Context getContext() {
-        // Before attach, unless isHiltContext is set, this returns null rather than wrapping a
+        // Before attach, unless disableGetContextFix is set, this returns null rather than wrapping a
         // null context.
-        if (super.getContext() == null && !isHiltContext) {
+        if (super.getContext() == null && !disableGetContextFix) {
             return null;
         }
 

@@ -26,7 +26,7 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
 // Hilt base that wraps the fragment context and injects the fragment on its first attach.
 public abstract class HiltItineraryBaseFragment<T extends ViewDataBinding, V extends BaseViewModel> extends BaseFragment2<T, V> implements GeneratedComponentManagerHolder {
     private ContextWrapper contextWrapper;
-    private boolean componentContextInjected;
+    private boolean disableGetContextFix;
     /**
      * Volatile so the unlocked check in getComponentManager never sees a partly built manager.
      */
@@ -37,7 +37,7 @@ public abstract class HiltItineraryBaseFragment<T extends ViewDataBinding, V ext
     private void injectIfNeeded() {
         if (contextWrapper == null) {
             contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            componentContextInjected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -74,9 +74,9 @@ public abstract class HiltItineraryBaseFragment<T extends ViewDataBinding, V ext
 
     @Override
     public Context getContext() {
-        // Returns null when detached, unless componentContextInjected was set. Otherwise the
+        // Returns null when detached, unless disableGetContextFix was set. Otherwise the
         // wrapper is built once and reused.
-        if (super.getContext() == null && !componentContextInjected) {
+        if (super.getContext() == null && !disableGetContextFix) {
             return null;
         }
         injectIfNeeded();

@@ -31,7 +31,7 @@ public abstract class BookingPriceBottomSheetBase<VB extends ViewDataBinding, VM
 
     private ContextWrapper componentContext;
 
-    private boolean needsHiltContext;
+    private boolean disableGetContextFix;
 
     /**
      * Volatile so the double-checked locking below publishes a fully built manager.
@@ -53,7 +53,7 @@ public abstract class BookingPriceBottomSheetBase<VB extends ViewDataBinding, VM
     private void ensureComponentContext() {
         if (this.componentContext == null) {
             this.componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            this.needsHiltContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -82,8 +82,8 @@ public abstract class BookingPriceBottomSheetBase<VB extends ViewDataBinding, VM
 
     @Override
     public Context getContext() {
-        // needsHiltContext stays false until first attach, so a detached fragment returns null.
-        if (super.getContext() == null && !needsHiltContext) {
+        // disableGetContextFix stays false until first attach, so a detached fragment returns null.
+        if (super.getContext() == null && !disableGetContextFix) {
             return null;
         }
         ensureComponentContext();

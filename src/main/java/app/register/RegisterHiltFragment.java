@@ -32,15 +32,15 @@ import vn.velrito.apps.v2.android.ui.account.register.RegisterFragment;
 public abstract class RegisterHiltFragment<VB extends ViewDataBinding, VM extends BaseViewModel> extends BaseFragment<VB, VM> implements Provider {
   private ContextWrapper componentContext;
   // When set, getContext() returns the wrapped context even if the base context is null.
-  private boolean contextChecked;
+  private boolean disableGetContextFix;
 
   /**
-   * Built once. contextChecked is fixed from the base context at that moment and never recomputed.
+   * Built once. disableGetContextFix is fixed from the base context at that moment and never recomputed.
    */
   private void ensureContextWrapper() {
     if (componentContext == null) {
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      contextChecked = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -74,9 +74,9 @@ public abstract class RegisterHiltFragment<VB extends ViewDataBinding, VM extend
 
   @Override
   public Context getContext() {
-    // With no base context (after detach), the cached wrapper is returned only if contextChecked
+    // With no base context (after detach), the cached wrapper is returned only if disableGetContextFix
     // was set; otherwise null.
-    if (super.getContext() == null && !contextChecked) {
+    if (super.getContext() == null && !disableGetContextFix) {
       return null;
     }
     ensureContextWrapper();

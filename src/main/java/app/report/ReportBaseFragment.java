@@ -26,7 +26,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 public abstract class ReportBaseFragment<VB extends ViewDataBinding, VM extends BaseViewModel> extends BaseFragment<VB, VM> implements Provider {
   private ContextWrapper componentContext;
 
-  private boolean needsHiltContext;
+  private boolean disableGetContextFix;
 
   /**
    * Volatile so the double-checked locking below publishes a fully built manager.
@@ -46,7 +46,7 @@ public abstract class ReportBaseFragment<VB extends ViewDataBinding, VM extends 
   private void ensureComponentContext() {
     if (this.componentContext == null) {
       this.componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      this.needsHiltContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+      this.disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -75,8 +75,8 @@ public abstract class ReportBaseFragment<VB extends ViewDataBinding, VM extends 
 
   @Override
   public Context getContext() {
-    // needsHiltContext stays false until first attach, so a detached fragment returns null.
-    if (super.getContext() == null && !needsHiltContext) {
+    // disableGetContextFix stays false until first attach, so a detached fragment returns null.
+    if (super.getContext() == null && !disableGetContextFix) {
       return null;
     }
     ensureComponentContext();

@@ -30,17 +30,17 @@ public abstract class BaseChooseSeatsFragment<T extends ViewDataBinding, V exten
     private ContextWrapper componentContext;
     private volatile FragmentComponentManager componentManager;
     private final Object componentLock = new Object();
-    private boolean contextFixed;
+    private boolean disableGetContextFix;
     private boolean injectionDone = false;
 
     /**
-     * Built only on first use. Later calls keep the wrapper, along with the contextFixed flag read
+     * Built only on first use. Later calls keep the wrapper, along with the disableGetContextFix flag read
      * from the first base context.
      */
     private void initComponentContext() {
         if (this.componentContext == null) {
             this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            this.contextFixed = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -82,9 +82,9 @@ public abstract class BaseChooseSeatsFragment<T extends ViewDataBinding, V exten
 
     @Override
     public Context getContext() {
-        // With no base context and contextFixed unset, this returns null instead of wrapping a
+        // With no base context and disableGetContextFix unset, this returns null instead of wrapping a
         // missing context.
-        if (super.getContext() == null && !this.contextFixed) {
+        if (super.getContext() == null && !this.disableGetContextFix) {
             return null;
         }
         initComponentContext();

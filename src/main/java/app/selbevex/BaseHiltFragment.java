@@ -27,7 +27,7 @@ import vn.velrito.apps.v2.android.ui.selbeVex.condition.SelbeVexFragment;
 public abstract class BaseHiltFragment<VB extends ViewDataBinding, VM extends BaseViewModel> extends BaseFragment<VB, VM> implements app.di3.Provider {
   private ContextWrapper contextWrapper;
 
-  private boolean isWrappedContext;
+  private boolean disableGetContextFix;
 
   private volatile FragmentComponentManager componentManager;
 
@@ -42,7 +42,7 @@ public abstract class BaseHiltFragment<VB extends ViewDataBinding, VM extends Ba
     if (contextWrapper == null) {
       contextWrapper = FragmentComponentManager.createContextWrapper(
           super.getContext(), this);
-      isWrappedContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -73,7 +73,7 @@ public abstract class BaseHiltFragment<VB extends ViewDataBinding, VM extends Ba
   @Override
   public Context getContext() {
     // Without a base context there is nothing to wrap yet.
-    if (super.getContext() == null && !isWrappedContext) {
+    if (super.getContext() == null && !disableGetContextFix) {
       return null;
     }
     // Once wrapped, the same wrapper is returned even if the base context is later null.

@@ -25,7 +25,7 @@ import vn.velrito.apps.v2.android.feature.solnoNex.SolnoNexDialogFragment;
 // Hilt base that wraps the fragment context and injects the fragment on its first attach.
 public abstract class HiltComposeBottomSheetDialogFragment<VM extends BaseViewModel> extends BaseComposeBottomSheetDialogFragment<VM> implements GeneratedComponentManagerHolder {
     private ContextWrapper contextWrapper;
-    private boolean componentContextInjected;
+    private boolean disableGetContextFix;
     /**
      * Volatile so the unlocked check in getComponentManager never sees a partly built manager.
      */
@@ -36,7 +36,7 @@ public abstract class HiltComposeBottomSheetDialogFragment<VM extends BaseViewMo
     private void injectIfNeeded() {
         if (contextWrapper == null) {
             contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            componentContextInjected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -73,9 +73,9 @@ public abstract class HiltComposeBottomSheetDialogFragment<VM extends BaseViewMo
 
     @Override
     public Context getContext() {
-        // Returns null when detached, unless componentContextInjected was set. Otherwise the
+        // Returns null when detached, unless disableGetContextFix was set. Otherwise the
         // wrapper is built once and reused.
-        if (super.getContext() == null && !componentContextInjected) {
+        if (super.getContext() == null && !disableGetContextFix) {
             return null;
         }
         injectIfNeeded();

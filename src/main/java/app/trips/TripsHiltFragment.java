@@ -25,7 +25,7 @@ import vn.velrito.apps.v2.android.ui.account.report.trip.TripsFragment;
 public abstract class TripsHiltFragment<VB extends ViewDataBinding, VM extends BaseViewModel> extends BaseFragment<VB, VM> implements Provider<Object> {
     private ContextWrapper contextWrapper;
 
-    private boolean isHiltContext;
+    private boolean disableGetContextFix;
 
     private volatile FragmentComponentManager componentManager;
 
@@ -40,7 +40,7 @@ public abstract class TripsHiltFragment<VB extends ViewDataBinding, VM extends B
         // The wrapper is built once, from the first host context seen, and kept for later calls.
         if (contextWrapper == null) {
             contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            isHiltContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+            disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -75,9 +75,9 @@ public abstract class TripsHiltFragment<VB extends ViewDataBinding, VM extends B
 
     @Override
     public Context getContext() {
-        // Before attach, unless isHiltContext is set, this returns null rather than wrapping a
+        // Before attach, unless disableGetContextFix is set, this returns null rather than wrapping a
         // null context.
-        if (super.getContext() == null && !isHiltContext) {
+        if (super.getContext() == null && !disableGetContextFix) {
             return null;
         }
 

@@ -31,16 +31,16 @@ import vn.velrito.apps.v2.android.feature.velbeBex.VelbeBexDialogFragment;
 public abstract class VelbeBexHiltDialogFragment<VM extends BaseViewModel> extends BaseComposeBottomSheetDialogFragment<VM> implements Provider {
   private ContextWrapper componentContext;
   // When set, getContext() returns the wrapped context even if the base context is null.
-  private boolean contextChecked;
+  private boolean disableGetContextFix;
 
   /**
-   * Built once. contextChecked is captured from the base context at the same moment and never
+   * Built once. disableGetContextFix is captured from the base context at the same moment and never
    * recomputed.
    */
   private void ensureContextWrapper() {
     if (componentContext == null) {
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      contextChecked = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -75,8 +75,8 @@ public abstract class VelbeBexHiltDialogFragment<VM extends BaseViewModel> exten
   @Override
   public Context getContext() {
     // After detach the base context is null. The cached wrapper is returned only when
-    // contextChecked was set; otherwise null, like a plain fragment.
-    if (super.getContext() == null && !contextChecked) {
+    // disableGetContextFix was set; otherwise null, like a plain fragment.
+    if (super.getContext() == null && !disableGetContextFix) {
       return null;
     }
     ensureContextWrapper();

@@ -46,11 +46,11 @@ public abstract class HiltBottomSheetFragment<VB extends ViewDataBinding, VM ext
         if (componentContext == null) {
             // Created once; later calls keep this wrapper even if the base context changes.
             componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            contextInjected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
-    private boolean contextInjected;
+    private boolean disableGetContextFix;
 
     /**
      * Returns the generated component of this fragment's component manager.
@@ -98,9 +98,9 @@ public abstract class HiltBottomSheetFragment<VB extends ViewDataBinding, VM ext
 
     @Override
     public Context getContext() {
-        // Before attach the base context is null, and null is returned unless contextInjected is
+        // Before attach the base context is null, and null is returned unless disableGetContextFix is
         // set.
-        if (super.getContext() == null && !contextInjected) {
+        if (super.getContext() == null && !disableGetContextFix) {
             return null;
         }
         initializeComponentContext();

@@ -29,7 +29,7 @@ public abstract class HiltBaseFragment<VB extends ViewDataBinding, VM extends Ba
 
     private ContextWrapper componentContext;
 
-    private boolean injected;
+    private boolean disableGetContextFix;
 
     private volatile FragmentComponentManager componentManager;
 
@@ -50,7 +50,7 @@ public abstract class HiltBaseFragment<VB extends ViewDataBinding, VM extends Ba
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       // Recorded only on first creation of the wrapper. getContext depends on it once the host
       // context is gone.
-      injected = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+      disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
     }
 
@@ -91,7 +91,7 @@ public abstract class HiltBaseFragment<VB extends ViewDataBinding, VM extends Ba
     public Context getContext() {
         // Returns null only when detached and the recorded flag is false. Otherwise it keeps
         // returning the wrapper.
-        if (super.getContext() == null && !injected) {
+        if (super.getContext() == null && !disableGetContextFix) {
             return null;
         }
         ensureContext();

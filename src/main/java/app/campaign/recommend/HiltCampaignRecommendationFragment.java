@@ -27,7 +27,7 @@ import vn.velrito.apps.v2.android.ui.campaign.recommend.CampaignRecommendationFr
 public abstract class HiltCampaignRecommendationFragment<T extends ViewDataBinding, V extends BaseViewModel> extends BaseFragment<T, V> implements
         Provider {
     private ContextWrapper componentContext;
-    private boolean contextCreated;
+    private boolean disableGetContextFix;
     private final Object componentLock;
     /**
      * Volatile so the unlocked first read in componentManager() sees a fully built manager. The
@@ -45,7 +45,7 @@ public abstract class HiltCampaignRecommendationFragment<T extends ViewDataBindi
     private void initContext() {
         if (componentContext == null) {
             componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            contextCreated = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -76,7 +76,7 @@ public abstract class HiltCampaignRecommendationFragment<T extends ViewDataBindi
     public Context getContext() {
         // Returns null only if no host context was ever seen; after detach the already wrapped
         // context is still returned.
-        if (super.getContext() == null && !contextCreated) {
+        if (super.getContext() == null && !disableGetContextFix) {
             return null;
         } else {
             initContext();

@@ -32,7 +32,7 @@ public abstract class ChainBrandFragmentBase<VB extends ViewDataBinding, VM exte
     extends BaseFragment<VB, VM>
     implements Provider {
     private ContextWrapper contextWrapper;
-    private boolean contextReady;
+    private boolean disableGetContextFix;
     /**
      * Volatile so the double-checked lock below never publishes a half-built manager.
      */
@@ -61,8 +61,8 @@ public abstract class ChainBrandFragmentBase<VB extends ViewDataBinding, VM exte
     }
     @Override
     public Context getContext() {
-        // Before attach this returns null as the base Fragment does, unless contextReady was set.
-        if (super.getContext() == null && !contextReady) {
+        // Before attach this returns null as the base Fragment does, unless disableGetContextFix was set.
+        if (super.getContext() == null && !disableGetContextFix) {
             return null;
         }
         initContextWrapper();
@@ -71,7 +71,7 @@ public abstract class ChainBrandFragmentBase<VB extends ViewDataBinding, VM exte
     private void initContextWrapper() {
         if (contextWrapper == null) {
             contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            contextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
     @Override

@@ -28,7 +28,7 @@ public abstract class HiltBottomSheetBase<VB extends ViewDataBinding, VM extends
 
     private ContextWrapper componentContext;
 
-    private boolean injected;
+    private boolean disableGetContextFix;
 
     private volatile FragmentComponentManager componentManager;
 
@@ -50,7 +50,7 @@ public abstract class HiltBottomSheetBase<VB extends ViewDataBinding, VM extends
       componentContext = FragmentComponentManager.createContextWrapper(
           super.getContext(), this);
       // Captured only when the wrapper is first built. getContext depends on it after detach.
-      injected = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+      disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
     }
 
@@ -89,7 +89,7 @@ public abstract class HiltBottomSheetBase<VB extends ViewDataBinding, VM extends
     @Override
     public Context getContext() {
         // Null only when there is no host context and the recorded flag is false.
-        if (super.getContext() == null && !injected) {
+        if (super.getContext() == null && !disableGetContextFix) {
             return null;
         }
         ensureContext();

@@ -31,7 +31,7 @@ import vn.velrito.apps.v2.android.ui.flashsale.searchTrending.SearchTrendingFrag
 public abstract class BaseSearchTrendingFragment<VB extends ViewDataBinding, VM extends BaseViewModel> extends BaseFragment<VB, VM> implements Provider {
 
     private ContextWrapper componentContext;
-    private boolean isHiltContext;
+    private boolean disableGetContextFix;
 
     private volatile FragmentComponentManager cachedComponentManager;
     private final Object componentLock = new Object();
@@ -39,7 +39,7 @@ public abstract class BaseSearchTrendingFragment<VB extends ViewDataBinding, VM 
     private boolean injected = false;
 
     /**
-     * The wrapper is built only once. Later attaches reuse it, and isHiltContext records the base
+     * The wrapper is built only once. Later attaches reuse it, and disableGetContextFix records the base
      * context seen at that first call.
      */
     private void ensureContextWrapper() {
@@ -47,7 +47,7 @@ public abstract class BaseSearchTrendingFragment<VB extends ViewDataBinding, VM 
             // super.getContext() must already be set, which is why both onAttach overloads call
             // super before this.
             componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            isHiltContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -82,7 +82,7 @@ public abstract class BaseSearchTrendingFragment<VB extends ViewDataBinding, VM 
     public Context getContext() {
         // Returns null while detached, unless the first base context was a Hilt context. In that
         // case the cached wrapper keeps being returned.
-        if (super.getContext() == null && !isHiltContext) {
+        if (super.getContext() == null && !disableGetContextFix) {
             return null;
         }
         ensureContextWrapper();

@@ -34,7 +34,7 @@ public abstract class HiltBookInfoFragment<T extends ViewDataBinding, V extends 
 
     private ContextWrapper contextWrapper;
 
-    private boolean activityContextCheck;
+    private boolean disableGetContextFix;
 
     private boolean injected = false;
 
@@ -45,7 +45,7 @@ public abstract class HiltBookInfoFragment<T extends ViewDataBinding, V extends 
     private void ensureContextWrapper(){
         if(contextWrapper == null){
             contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            activityContextCheck = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+            disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -80,7 +80,7 @@ public abstract class HiltBookInfoFragment<T extends ViewDataBinding, V extends 
     public Context getContext() {
         // Returns null before the first attach. After wrapping, if the fix is disabled, the cached
         // wrapper is returned even when detached.
-        if (super.getContext() == null && !activityContextCheck) {
+        if (super.getContext() == null && !disableGetContextFix) {
             return null;
         }
         ensureContextWrapper();

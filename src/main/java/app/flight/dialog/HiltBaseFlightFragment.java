@@ -30,7 +30,7 @@ abstract class HiltBaseFlightFragment<T extends ViewDataBinding, V extends BaseV
     private volatile FragmentComponentManager componentManager;
     private final Object componentManagerLock = new Object();
     private ContextWrapper contextWrapper;
-    private boolean activityContextCheck;
+    private boolean disableGetContextFix;
     private boolean injected = false;
 
     /**
@@ -40,7 +40,7 @@ abstract class HiltBaseFlightFragment<T extends ViewDataBinding, V extends BaseV
     private void ensureContextWrapper() {
         if (contextWrapper == null) {
             contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            activityContextCheck = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -63,7 +63,7 @@ abstract class HiltBaseFlightFragment<T extends ViewDataBinding, V extends BaseV
     public Context getContext() {
         // Before the first attach this returns null. After that, if the fix is disabled, the
         // cached wrapper is returned even when detached.
-        if (super.getContext() == null && !activityContextCheck) {
+        if (super.getContext() == null && !disableGetContextFix) {
             return null;
         }
         ensureContextWrapper();

@@ -33,7 +33,7 @@ public abstract class HiltPaymentTimeExpiredSheet<VB extends ViewDataBinding, VM
 
     private ContextWrapper contextWrapper;
 
-    private boolean activityContextCheck;
+    private boolean disableGetContextFix;
 
     private boolean injected = false;
 
@@ -44,7 +44,7 @@ public abstract class HiltPaymentTimeExpiredSheet<VB extends ViewDataBinding, VM
     private void ensureContextWrapper(){
         if(contextWrapper == null){
             contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            activityContextCheck = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -72,7 +72,7 @@ public abstract class HiltPaymentTimeExpiredSheet<VB extends ViewDataBinding, VM
     public Context getContext() {
         // Null before the first attach. Once wrapped, with the fix disabled, the cached wrapper is
         // returned even after detach.
-        if(super.getContext() == null && !activityContextCheck) {
+        if(super.getContext() == null && !disableGetContextFix) {
             return null;
         }
         ensureContextWrapper();

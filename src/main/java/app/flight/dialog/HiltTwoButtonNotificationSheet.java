@@ -34,7 +34,7 @@ public abstract class HiltTwoButtonNotificationSheet<VB extends ViewDataBinding,
 
     private ContextWrapper contextWrapper;
 
-    private boolean activityContextCheck;
+    private boolean disableGetContextFix;
 
     private boolean injected = false;
 
@@ -45,7 +45,7 @@ public abstract class HiltTwoButtonNotificationSheet<VB extends ViewDataBinding,
     private void ensureContextWrapper(){
         if(contextWrapper == null){
             contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            activityContextCheck = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -73,7 +73,7 @@ public abstract class HiltTwoButtonNotificationSheet<VB extends ViewDataBinding,
     public Context getContext() {
         // Null before the first attach. Once wrapped, with the fix disabled, the cached wrapper is
         // returned even after detach.
-        if(super.getContext() == null && !activityContextCheck) {
+        if(super.getContext() == null && !disableGetContextFix) {
             return null;
         }
         ensureContextWrapper();

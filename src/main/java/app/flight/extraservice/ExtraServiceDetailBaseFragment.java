@@ -25,7 +25,7 @@ public abstract class ExtraServiceDetailBaseFragment<VB extends ViewDataBinding,
   private ContextWrapper componentContext;
 
   // Whether getContext() may still return the wrapped context while the base context is null.
-  private boolean routedFromLegacyFactory;
+  private boolean disableGetContextFix;
 
   /**
    * Volatile so that the double-checked creation below hands other threads a fully built manager.
@@ -65,7 +65,7 @@ public abstract class ExtraServiceDetailBaseFragment<VB extends ViewDataBinding,
       // This runs only once, so later attaches keep the first wrapped context and the first flag
       // value.
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      routedFromLegacyFactory = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+      disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -73,7 +73,7 @@ public abstract class ExtraServiceDetailBaseFragment<VB extends ViewDataBinding,
   public Context getContext() {
     // After detach the base context is null, and null is returned unless the flag was set at first
     // init.
-    if (super.getContext() == null && !routedFromLegacyFactory) {
+    if (super.getContext() == null && !disableGetContextFix) {
       return null;
     }
     initializeComponentContext();

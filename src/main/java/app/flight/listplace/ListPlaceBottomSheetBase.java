@@ -28,7 +28,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 abstract class ListPlaceBottomSheetBase<T extends ViewDataBinding, V extends BaseViewModel> extends BaseDialogFragment<T, V> implements Provider {
   private ContextWrapper contextWrapper;
 
-  private boolean contextFixEnabled;
+  private boolean disableGetContextFix;
 
   private volatile FragmentComponentManager componentManager;
 
@@ -41,7 +41,7 @@ abstract class ListPlaceBottomSheetBase<T extends ViewDataBinding, V extends Bas
       contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       // Set only with the first wrapper; until then it is false, so a detached getContext()
       // returns null.
-      contextFixEnabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -61,7 +61,7 @@ abstract class ListPlaceBottomSheetBase<T extends ViewDataBinding, V extends Bas
   @Override
   public Context getContext() {
     // Without the context fix, a detached fragment reports no context.
-    if (super.getContext() == null && !contextFixEnabled) {
+    if (super.getContext() == null && !disableGetContextFix) {
       return null;
     }
     // With the fix enabled, a detached fragment keeps returning the wrapper built at first attach.

@@ -29,7 +29,7 @@ import vn.velrito.apps.v2.android.ui.flight.booking.itinerary.filter.TicketFilte
  */
 public abstract class TicketFilterBaseSheet<VB extends ViewDataBinding, VM extends BaseViewModel<?>> extends BaseBottomSheetDialogFragment<VB, VM> implements Provider {
     private ContextWrapper contextWrapper;
-    private boolean hasDefaultContext;
+    private boolean disableGetContextFix;
 
     private volatile FragmentComponentManager cachedComponentManager;
 
@@ -38,14 +38,14 @@ public abstract class TicketFilterBaseSheet<VB extends ViewDataBinding, VM exten
     private boolean injected = false;
 
     /**
-     * Built once, from the first base context. hasDefaultContext is read at that same moment, and
+     * Built once, from the first base context. disableGetContextFix is read at that same moment, and
      * getContext later uses it to decide whether to keep returning the wrapper after the base
      * context is gone.
      */
     private void ensureContextWrapper() {
         if (contextWrapper == null) {
             contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            hasDefaultContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -86,7 +86,7 @@ public abstract class TicketFilterBaseSheet<VB extends ViewDataBinding, VM exten
     @Override
     public Context getContext() {
         // Without a base context the wrapper is only built when the flag allows it.
-        if (super.getContext() == null && !hasDefaultContext) {
+        if (super.getContext() == null && !disableGetContextFix) {
             return null;
         }
         ensureContextWrapper();

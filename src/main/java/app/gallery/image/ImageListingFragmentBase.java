@@ -32,7 +32,7 @@ public abstract class ImageListingFragmentBase<VB extends ViewDataBinding, VM ex
     extends BaseFragment<VB, VM>
     implements Provider {
     private ContextWrapper contextWrapper;
-    private boolean contextReady;
+    private boolean disableGetContextFix;
     /**
      * Volatile so the double-checked lock below never publishes a half-built manager.
      */
@@ -61,8 +61,8 @@ public abstract class ImageListingFragmentBase<VB extends ViewDataBinding, VM ex
     }
     @Override
     public Context getContext() {
-        // Null before attach, like the base Fragment, unless contextReady was already set.
-        if (super.getContext() == null && !contextReady) {
+        // Null before attach, like the base Fragment, unless disableGetContextFix was already set.
+        if (super.getContext() == null && !disableGetContextFix) {
             return null;
         }
         initContextWrapper();
@@ -71,7 +71,7 @@ public abstract class ImageListingFragmentBase<VB extends ViewDataBinding, VM ex
     private void initContextWrapper() {
         if (contextWrapper == null) {
             contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            contextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
     @Override

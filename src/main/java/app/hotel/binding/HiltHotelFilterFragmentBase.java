@@ -26,7 +26,7 @@ public abstract class HiltHotelFilterFragmentBase<VB extends ViewDataBinding, VM
 		extends BaseFragment<VB, VM>
 		implements Provider {
 	private ContextWrapper contextWrapper;
-	private boolean hiltDisabled;
+	private boolean disableGetContextFix;
 
 	/**
 	 * Cache the result from the {@link #componentManager()} to ensure that each call to
@@ -48,13 +48,13 @@ public abstract class HiltHotelFilterFragmentBase<VB extends ViewDataBinding, VM
 	}
 
 	/**
-	 * The wrapper and hiltDisabled are captured together from the first attached context. Later
+	 * The wrapper and disableGetContextFix are captured together from the first attached context. Later
 	 * calls change neither.
 	 */
 	private void ensureContextWrapper() {
 		if (contextWrapper == null) {
 			contextWrapper = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
-			hiltDisabled = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+			disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
 		}
 	}
 
@@ -78,9 +78,9 @@ public abstract class HiltHotelFilterFragmentBase<VB extends ViewDataBinding, VM
 
 	@Override
 	public Context getContext() {
-		// Before attach this returns null, unless hiltDisabled was set earlier; then the earlier
+		// Before attach this returns null, unless disableGetContextFix was set earlier; then the earlier
 		// wrapper is returned.
-		if (super.getContext() == null && !hiltDisabled) {
+		if (super.getContext() == null && !disableGetContextFix) {
 			return null;
 		}
 		ensureContextWrapper();

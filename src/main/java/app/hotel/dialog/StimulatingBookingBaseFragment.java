@@ -27,7 +27,7 @@ public abstract class StimulatingBookingBaseFragment<VB extends ViewDataBinding,
     private ContextWrapper componentContext;
 
     // Whether getContext() may still return the wrapped context while the base context is null.
-    private boolean routedFromLegacyFactory;
+    private boolean disableGetContextFix;
 
     /**
      * Volatile so that the double-checked creation below hands other threads a fully built
@@ -69,7 +69,7 @@ public abstract class StimulatingBookingBaseFragment<VB extends ViewDataBinding,
             // This runs only once, so later attaches keep the first wrapped context and the first
             // flag value.
             componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            routedFromLegacyFactory = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -77,7 +77,7 @@ public abstract class StimulatingBookingBaseFragment<VB extends ViewDataBinding,
     public Context getContext() {
         // After detach the base context is null, and null is returned unless the flag was set at
         // first init.
-        if (super.getContext() == null && !routedFromLegacyFactory) {
+        if (super.getContext() == null && !disableGetContextFix) {
             return null;
         }
         initializeComponentContext();

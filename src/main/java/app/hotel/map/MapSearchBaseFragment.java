@@ -31,17 +31,17 @@ public abstract class MapSearchBaseFragment<VB extends ViewDataBinding, VM exten
 
     private final Object componentLock = new Object();
     private ContextWrapper componentContext;
-    private boolean componentContextReady;
+    private boolean disableGetContextFix;
     private boolean injected = false;
 
     /**
-     * Runs once per instance. componentContextReady stays true only when FragmentGetContextFix reports the
+     * Runs once per instance. disableGetContextFix stays true only when FragmentGetContextFix reports the
      * context fix disabled, and getContext uses it after detach.
      */
     private void initComponentContext() {
         if (componentContext == null) {
             componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            componentContextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -76,7 +76,7 @@ public abstract class MapSearchBaseFragment<VB extends ViewDataBinding, VM exten
     public Context getContext() {
         // With no host context and the flag false, this returns null, the same as a plain fragment
         // before attach or after detach.
-        if (super.getContext() == null && !componentContextReady) {
+        if (super.getContext() == null && !disableGetContextFix) {
             return null;
         }
         initComponentContext();

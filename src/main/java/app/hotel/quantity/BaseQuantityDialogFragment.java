@@ -30,7 +30,7 @@ import vn.velrito.apps.v2.android.ui.hotel.quantity.QuantityDialogFragment;
  */
 public abstract class BaseQuantityDialogFragment<VB extends ViewDataBinding, VM extends BaseViewModel> extends BaseBottomSheetDialogFragment<VB, VM> implements Provider {
   private ContextWrapper componentContext;
-  private boolean isHiltContext;
+  private boolean disableGetContextFix;
 
   private volatile FragmentComponentManager cachedComponentManager;
   private final Object componentLock = new Object();
@@ -38,12 +38,12 @@ public abstract class BaseQuantityDialogFragment<VB extends ViewDataBinding, VM 
   private boolean injected = false;
 
   private void ensureContextWrapper() {
-    // The wrapper is created once; isHiltContext records the first base context, and later
+    // The wrapper is created once; disableGetContextFix records the first base context, and later
     // attaches keep both.
     if (componentContext == null) {
       // Requires super.getContext() set, hence super.onAttach runs before this.
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      isHiltContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -88,7 +88,7 @@ public abstract class BaseQuantityDialogFragment<VB extends ViewDataBinding, VM 
   public Context getContext() {
     // Null while detached, unless the first base context was a Hilt context; then the cached
     // wrapper is returned.
-    if (super.getContext() == null && !isHiltContext) {
+    if (super.getContext() == null && !disableGetContextFix) {
       return null;
     }
     ensureContextWrapper();

@@ -30,7 +30,7 @@ public abstract class HiltBookingDatePickerFragment<
    * Survives detach; getContext() hides it while no base context exists.
    */
   private ContextWrapper contextWrapper;
-  private boolean isFallbackContext;
+  private boolean disableGetContextFix;
 
   /**
    * Volatile publishes the manager safely to threads that skip the lock.
@@ -45,7 +45,7 @@ public abstract class HiltBookingDatePickerFragment<
     if (contextWrapper == null) {
       contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       // Captured with the wrapper, so only the first context's fallback status counts.
-      isFallbackContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -86,7 +86,7 @@ public abstract class HiltBookingDatePickerFragment<
   public Context getContext() {
     // Returns null while detached unless the first context was a fallback, so the old wrapper is
     // not handed out.
-    if (super.getContext() == null && !isFallbackContext) {
+    if (super.getContext() == null && !disableGetContextFix) {
       return null;
     }
     initContextWrapper();

@@ -30,7 +30,7 @@ public abstract class HiltFlightDatePickerFragment<
    * Kept after detach; getContext() decides whether to expose it.
    */
   private ContextWrapper contextWrapper;
-  private boolean isFallbackContext;
+  private boolean disableGetContextFix;
 
   /**
    * Volatile so the unlocked read in componentManager() sees a fully built manager.
@@ -46,7 +46,7 @@ public abstract class HiltFlightDatePickerFragment<
       contextWrapper =
           dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(
               super.getContext(), this);
-      isFallbackContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -76,7 +76,7 @@ public abstract class HiltFlightDatePickerFragment<
   public Context getContext() {
     // When the base context is null (detached), return null unless the first context was a
     // fallback, rather than the stale wrapper.
-    if (super.getContext() == null && !isFallbackContext) {
+    if (super.getContext() == null && !disableGetContextFix) {
       return null;
     }
     initContextWrapper();

@@ -28,7 +28,7 @@ public abstract class HiltPromotionDetailDialog<T extends ViewDataBinding>
    * Outlives detach; getContext() returns it only while attached or for a fallback first context.
    */
   private ContextWrapper contextWrapper;
-  private boolean isFallbackContext;
+  private boolean disableGetContextFix;
 
   /**
    * Volatile so the unlocked null check sees a fully constructed manager.
@@ -44,7 +44,7 @@ public abstract class HiltPromotionDetailDialog<T extends ViewDataBinding>
       contextWrapper =
           dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(
               super.getContext(), this);
-      isFallbackContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -66,7 +66,7 @@ public abstract class HiltPromotionDetailDialog<T extends ViewDataBinding>
   @Override
   public Context getContext() {
     // Detached with a non-fallback first context: null, not the wrapper kept from before.
-    if (super.getContext() == null && !isFallbackContext) {
+    if (super.getContext() == null && !disableGetContextFix) {
       return null;
     }
     initContextWrapper();

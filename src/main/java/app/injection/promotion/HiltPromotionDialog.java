@@ -29,7 +29,7 @@ public abstract class HiltPromotionDialog<VB extends ViewDataBinding, VM extends
    * Set on first attach and never cleared; getContext() guards its use after detach.
    */
   private ContextWrapper contextWrapper;
-  private boolean isFallbackContext;
+  private boolean disableGetContextFix;
 
   /**
    * Volatile makes the double-checked read in componentManager() see a finished manager.
@@ -46,7 +46,7 @@ public abstract class HiltPromotionDialog<VB extends ViewDataBinding, VM extends
               dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(
                   super.getContext(), this);
       // Evaluated once, against the context present when the wrapper is first made.
-      isFallbackContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -86,7 +86,7 @@ public abstract class HiltPromotionDialog<VB extends ViewDataBinding, VM extends
   @Override
   public Context getContext() {
     // No base context and not a fallback: report null instead of the retained wrapper.
-    if (super.getContext() == null && !isFallbackContext) {
+    if (super.getContext() == null && !disableGetContextFix) {
       return null;
     }
     initContextWrapper();

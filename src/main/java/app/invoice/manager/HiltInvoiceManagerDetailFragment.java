@@ -28,14 +28,14 @@ public abstract class HiltInvoiceManagerDetailFragment<VB extends ViewDataBindin
 
     private final Object lock = new Object();
 
-    private boolean injected;
+    private boolean disableGetContextFix;
     private boolean injectedFlag = false;
 
     private void injectContext() {
         // The wrapper is built once, and later calls keep the first one.
         if (componentContext == null) {
             componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            injected = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+            disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -73,7 +73,7 @@ public abstract class HiltInvoiceManagerDetailFragment<VB extends ViewDataBindin
     public Context getContext() {
         // With no base context and the flag unset, callers get null and injectContext() is not
         // run.
-        if (super.getContext() == null && !injected) {
+        if (super.getContext() == null && !disableGetContextFix) {
             return null;
         }
         injectContext();

@@ -28,14 +28,14 @@ public abstract class HiltInvoiceManagerFragment<VB extends ViewDataBinding, VM 
 
     private final Object lock = new Object();
 
-    private boolean injected;
+    private boolean disableGetContextFix;
     private boolean injectedFlag = false;
 
     private void injectContext() {
         // Built once, and later calls reuse the first wrapper.
         if (componentContext == null) {
             componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            injected = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+            disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -73,7 +73,7 @@ public abstract class HiltInvoiceManagerFragment<VB extends ViewDataBinding, VM 
     public Context getContext() {
         // If the base context is null and the flag is unset, this returns null without running
         // injectContext().
-        if (super.getContext() == null && !injected) {
+        if (super.getContext() == null && !disableGetContextFix) {
             return null;
         }
         injectContext();

@@ -26,7 +26,7 @@ public abstract class HiltBottomSheetFragment<VB extends ViewDataBinding, VM ext
     extends BaseBottomSheetDialogFragment<VB, VM> implements Provider {
   private ContextWrapper componentContext;
 
-  private boolean contextInjected;
+  private boolean disableGetContextFix;
 
   private volatile FragmentComponentManager componentManager;
 
@@ -76,7 +76,7 @@ public abstract class HiltBottomSheetFragment<VB extends ViewDataBinding, VM ext
   public Context getContext() {
     // Before attach there is no base context and no wrapper, so this returns null instead of
     // wrapping a null context.
-    if (super.getContext() == null && !contextInjected) {
+    if (super.getContext() == null && !disableGetContextFix) {
       return null;
     }
     ensureContextInitialized();
@@ -87,7 +87,7 @@ public abstract class HiltBottomSheetFragment<VB extends ViewDataBinding, VM ext
     if (componentContext == null) {
       // The wrapper is built once; later calls and re-attaches reuse it.
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      contextInjected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 

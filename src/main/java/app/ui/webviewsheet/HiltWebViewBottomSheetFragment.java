@@ -32,7 +32,7 @@ import vn.velrito.apps.v2.android.ui.dialog.web.WebViewBottomSheetFragment;
 public abstract class HiltWebViewBottomSheetFragment<VB extends ViewDataBinding, VM extends BaseViewModel>
         extends BaseBottomSheetDialogFragment<VB, VM> implements GeneratedComponentManager {
     private ContextWrapper componentContext;
-    private boolean isHiltContext;
+    private boolean disableGetContextFix;
     /**
      * Volatile so the unlocked first read in obtainComponentManager sees a fully built manager
      * from another thread.
@@ -42,13 +42,13 @@ public abstract class HiltWebViewBottomSheetFragment<VB extends ViewDataBinding,
     private final Object componentLock = new Object();
 
     /**
-     * Runs once. The wrapper and isHiltContext come from the first host context and are kept
+     * Runs once. The wrapper and disableGetContextFix come from the first host context and are kept
      * across later attaches.
      */
     private void initContext() {
         if (componentContext == null) {
             componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            isHiltContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -93,9 +93,9 @@ public abstract class HiltWebViewBottomSheetFragment<VB extends ViewDataBinding,
 
     @Override
     public Context getContext() {
-        // isHiltContext stays false until the first initContext, so before attach this returns
+        // disableGetContextFix stays false until the first initContext, so before attach this returns
         // null rather than wrapping a null context.
-        if (super.getContext() == null && !isHiltContext) {
+        if (super.getContext() == null && !disableGetContextFix) {
             return null;
         }
         initContext();

@@ -32,7 +32,7 @@ import vn.velrito.apps.v2.android.ui.budgetHotel.BudgetHotelFragment;
 public abstract class HiltBudgetHotelFragment<VB extends ViewDataBinding, VM extends BaseViewModel> extends BaseFragment<VB, VM> implements Provider {
   private ContextWrapper componentContext;
 
-  private boolean disableContext;
+  private boolean disableGetContextFix;
 
   /**
    * Volatile so a reader outside the lock sees a fully built manager.
@@ -47,7 +47,7 @@ public abstract class HiltBudgetHotelFragment<VB extends ViewDataBinding, VM ext
     // Built once and never reset here; the flag is read from the same base context.
     if (componentContext == null) {
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      disableContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -80,7 +80,7 @@ public abstract class HiltBudgetHotelFragment<VB extends ViewDataBinding, VM ext
   public Context getContext() {
     // While detached this is null unless the fix is disabled; then the wrapper from an earlier
     // attach is returned.
-    if (super.getContext() == null && !disableContext) {
+    if (super.getContext() == null && !disableGetContextFix) {
       return null;
     }
     initComponentContext();
