@@ -36,7 +36,7 @@ public class SingleLiveEvent<T> extends MutableLiveData<T> {
 
   @Override
   public void observe(@NonNull LifecycleOwner owner, @NonNull final Observer<? super T> observer) {
-    super.observe(owner, (observer1) -> dispatchIfPending(observer, observer1));
+    super.observe(owner, (value) -> dispatchIfPending(observer, value));
   }
 
   @Override

@@ -231,7 +231,7 @@ class FlightBundleProcessorImpl(
         val ticketClassesMap = OrderDefaults.ticketClassMap
         // The insurance offer comes from the cached remote config and is withheld for
         // corporate-business users.
-        val ip = if (!accountManager.getUserInformation()?.hasCorporateBusiness().isTrue()) {
+        val insuranceOffer = if (!accountManager.getUserInformation()?.hasCorporateBusiness().isTrue()) {
             prefs.getObject("key_remote_config", RemoteConfig::class.java)
                 ?.activeProducts?.myflight?.insurance
         } else null
@@ -266,7 +266,7 @@ class FlightBundleProcessorImpl(
                             airlinesMap[it.outbound.operatingAirlineId]
                     }
                     // Gắn gói bảo hiểm vào FlightTicket
-                    it.insurancePackage = if (withInsurance) ip else null
+                    it.insurancePackage = if (withInsurance) insuranceOffer else null
                 }
 
                 // Lấy airline đại diện từ vé đầu tiên trong nhóm
@@ -318,7 +318,7 @@ class FlightBundleProcessorImpl(
                     airline = airline,
                     operatingAirlines = if (bundleOperatingAirlines.isEmpty()) null else bundleOperatingAirlines
                 ).apply {
-                    insurancePackage = if (withInsurance) ip else null
+                    insurancePackage = if (withInsurance) insuranceOffer else null
                 }
 
                 priceBundles.add(bundle)

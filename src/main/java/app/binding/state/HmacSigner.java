@@ -17,13 +17,13 @@ public class HmacSigner {
       String secretKey = new String(Base64.decode(key.getBytes(), Base64.DEFAULT));
       // The decoded key bytes go through a String and back using the default charset before they
       // become the key.
-      Mac sha256_HMAC = Mac.getInstance("HmacSHA256");
-      SecretKeySpec secret_key = new SecretKeySpec(
-                      secretKey.getBytes(), sha256_HMAC.getAlgorithm());
-      sha256_HMAC.init(secret_key);
+      Mac mac = Mac.getInstance("HmacSHA256");
+      SecretKeySpec keySpec = new SecretKeySpec(
+                      secretKey.getBytes(), mac.getAlgorithm());
+      mac.init(keySpec);
 
       // Compute the HMAC on input data bytes
-      byte[] resultBytes = sha256_HMAC.doFinal(data.getBytes());
+      byte[] resultBytes = mac.doFinal(data.getBytes());
       String sign = new String(
                       Base64.encode(toHex(resultBytes).getBytes(),
                                           Base64.NO_WRAP)).trim();
@@ -41,11 +41,11 @@ public class HmacSigner {
   public static final String toHex(byte[] data) {
     final char[] DIGITS_LOWER = {'0', '1', '2', '3', '4', '5', '6', '7', '8', '9', 'a', 'b', 'c', 'd', 'e', 'f'};
     char[] toDigits = DIGITS_LOWER;
-    int l = data.length;
-    char[] out = new char[l << 1];
+    int length = data.length;
+    char[] out = new char[length << 1];
 
     // two characters form the hex value.
-    for (int i = 0, j = 0; i < l; i++) {
+    for (int i = 0, j = 0; i < length; i++) {
       // Masking before the shift keeps a negative byte's sign bits out of the index.
       out[j++] = toDigits[(0xF0 & data[i]) >>> 4];
       out[j++] = toDigits[0x0F & data[i]];
