@@ -125,10 +125,10 @@ public class InvoiceListingDialogBinding extends SyveNiaBinding {
             this.dirtyFlags = 0L;
         }
         SyveNiaViewModel viewModel = this.viewModel;
-        Boolean bool = null;
+        Boolean emptyState = null;
         // Mask 7 covers all three bits, so any change re-reads the empty state.
-        long j2 = j & 7;
-        if (j2 != 0) {
+        long anyDirty = j & 7;
+        if (anyDirty != 0) {
             if (viewModel != null) {
                 empty = viewModel.getEmptyState();
             } else {
@@ -138,12 +138,12 @@ public class InvoiceListingDialogBinding extends SyveNiaBinding {
             // triggers rebinds after the view model is swapped or cleared.
             updateLiveDataRegistration(0, empty);
             if (empty != null) {
-                bool = empty.getValue();
+                emptyState = empty.getValue();
             }
         }
-        if (j2 != 0) {
-            // bool stays null when there is no view model, no LiveData, or no value yet.
-            ViewDataBindingKt.setVisible(this.tvTitle, bool);
+        if (anyDirty != 0) {
+            // emptyState stays null when there is no view model, no LiveData, or no value yet.
+            ViewDataBindingKt.setVisible(this.tvTitle, emptyState);
         }
     }
 }

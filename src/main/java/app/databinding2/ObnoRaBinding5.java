@@ -73,54 +73,54 @@ public class ObnoRaBinding5 extends TravelGuideTopPlaceBinding2 {
 
     protected void executeBindings() {
         long j;
-        String str;
-        String str2;
-        String str3;
-        boolean z;
+        String rankOrImageUrl;
+        String rankText;
+        String name;
+        boolean rankShown;
         synchronized (this) {
             j = dirtyFlags;
             dirtyFlags = 0L;
         }
-        Integer num = super.position;
-        ObnoRa obnoRa2 = super.obnoRa;
+        Integer position = super.position;
+        ObnoRa obnoRa = super.obnoRa;
         // Mask 5 is 1|4, so the rank text and its visibility follow the position only.
-        long j2 = j & 5;
-        if (j2 != 0) {
+        long positionDirty = j & 5;
+        if (positionDirty != 0) {
             // String concatenation turns a null position into "#null".
-            str = "#" + num;
+            rankOrImageUrl = "#" + position;
             // The views stay visible while the position is at most 10. A null position unboxes to
             // 0 and so shows. For example, 10 shows "#10", while 11 hides both views.
-            z = true ^ (ViewDataBinding.safeUnbox(num) > 10);
-            str2 = str;
+            rankShown = true ^ (ViewDataBinding.safeUnbox(position) > 10);
+            rankText = rankOrImageUrl;
         } else {
-            str2 = null;
-            str = null;
-            z = false;
+            rankText = null;
+            rankOrImageUrl = null;
+            rankShown = false;
         }
-        long j3 = j & 6;
-        if (j3 != 0) {
-            if (obnoRa2 != null) {
-                String mediumImageUrl = obnoRa2.getMediumImageUrl();
-                str3 = obnoRa2.getName();
-                // str is reused for the image URL. When mask 6 is set it is always overwritten
-                // before use, so the rank text never reaches the image.
-                str = mediumImageUrl;
+        long obnoRaDirty = j & 6;
+        if (obnoRaDirty != 0) {
+            if (obnoRa != null) {
+                String mediumImageUrl = obnoRa.getMediumImageUrl();
+                name = obnoRa.getName();
+                // rankOrImageUrl is reused for the image URL. When mask 6 is set it is always
+                // overwritten before use, so the rank text never reaches the image.
+                rankOrImageUrl = mediumImageUrl;
             } else {
-                str3 = null;
-                str = null;
+                name = null;
+                rankOrImageUrl = null;
             }
         } else {
-            str3 = null;
+            name = null;
         }
-        if (j2 != 0) {
-            BindingAdapters.setVisible(this.thumbnailImage, z);
-            BindingAdapters.setVisible(this.titleText, z);
-            TextViewBindingAdapter.setText(this.titleText, str2);
+        if (positionDirty != 0) {
+            BindingAdapters.setVisible(this.thumbnailImage, rankShown);
+            BindingAdapters.setVisible(this.titleText, rankShown);
+            TextViewBindingAdapter.setText(this.titleText, rankText);
         }
-        if (j3 != 0) {
+        if (obnoRaDirty != 0) {
             // Only the URL is given. Every other image option is null.
-            ImageViewDataBindingKt.setImageWithOptions(this.iconImage, str, null, null, null, null, null, null, null, null);
-            TextViewBindingAdapter.setText(this.descriptionView, str3);
+            ImageViewDataBindingKt.setImageWithOptions(this.iconImage, rankOrImageUrl, null, null, null, null, null, null, null, null);
+            TextViewBindingAdapter.setText(this.descriptionView, name);
         }
     }
 

@@ -77,7 +77,7 @@ public class PostDetailBinding2 extends PostDetailBinding {
 
     @Override
     protected void executeBindings() {
-        String str;
+        String title;
         LiveData<LocationPostDetail> detailData;
         long j;
         synchronized (this) {
@@ -86,7 +86,7 @@ public class PostDetailBinding2 extends PostDetailBinding {
         }
         PostDetailViewModel viewModel = this.viewModel;
 
-        str = null;
+        title = null;
         // 13 is 1|4|8, so a toolbar change alone does not re-read the title.
         if ((13 & j) != 0) {
             if (viewModel != null) {
@@ -100,11 +100,11 @@ public class PostDetailBinding2 extends PostDetailBinding {
             if (value != null) {
                 // The title stays null when there is no view model, no LiveData or no value yet,
                 // and null is still passed to the toolbar.
-                str = value.getTitle();
+                title = value.getTitle();
             }
         }
         if ((j & 13) != 0) {
-            this.toolbarBinding.setTitle(str);
+            this.toolbarBinding.setTitle(title);
         }
         // Runs the toolbar's own pending bindings on every pass, including passes where nothing
         // here changed.

@@ -66,11 +66,11 @@ public class PromotionDialogBinding extends PromotionBinding {
                 PromotionViewModel viewModel = PromotionDialogBinding.this.viewModel;
                 // With no view model or no promo-code LiveData yet, typed text is not stored
                 // anywhere.
-                boolean z = viewModel != null;
-                if (z) {
+                boolean hasViewModel = viewModel != null;
+                if (hasViewModel) {
                     MutableLiveData<String> liveData = viewModel.getPromoCode();
-                    boolean z2 = liveData != null;
-                    if (z2) {
+                    boolean hasLiveData = liveData != null;
+                    if (hasLiveData) {
                         liveData.setValue(inputValue);
                     }
                 }

@@ -949,60 +949,60 @@ public class SelectTicketFragmentBindingImpl extends FlightSelectTicketBinding i
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public boolean setVariable(int variableId, @Nullable Object obj) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         if (284 == variableId) {
-            setFlightViewModel((FlightViewModel) obj);
+            setFlightViewModel((FlightViewModel) variable);
         } else if (351 != variableId) {
             return false;
         } else {
-            setSelectTicketViewModel((SelectTicketViewModel) obj);
+            setSelectTicketViewModel((SelectTicketViewModel) variable);
         }
         return true;
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    protected boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onDepartureRequestChanged((MutableLiveData) obj, fieldId);
+                return onDepartureRequestChanged((MutableLiveData) object, fieldId);
             case 1:
-                return onSuggestedHotelChanged((MutableLiveData) obj, fieldId);
+                return onSuggestedHotelChanged((MutableLiveData) object, fieldId);
             case 2:
-                return onSearchStateChanged((MutableLiveData) obj, fieldId);
+                return onSearchStateChanged((MutableLiveData) object, fieldId);
             case 3:
-                return onPromotionsChanged((MutableLiveData) obj, fieldId);
+                return onPromotionsChanged((MutableLiveData) object, fieldId);
             case 4:
-                return onHasResultsChanged((MutableLiveData) obj, fieldId);
+                return onHasResultsChanged((MutableLiveData) object, fieldId);
             case 5:
-                return onDisplayedChanged((MutableLiveData) obj, fieldId);
+                return onDisplayedChanged((MutableLiveData) object, fieldId);
             case 6:
-                return onEnabledChanged((MutableLiveData) obj, fieldId);
+                return onEnabledChanged((MutableLiveData) object, fieldId);
             case 7:
-                return onSearchRequestChanged((MutableLiveData) obj, fieldId);
+                return onSearchRequestChanged((MutableLiveData) object, fieldId);
             case 8:
-                return onFlagChanged((MutableLiveData) obj, fieldId);
+                return onFlagChanged((MutableLiveData) object, fieldId);
             case 9:
-                return onVisibleChanged((MutableLiveData) obj, fieldId);
+                return onVisibleChanged((MutableLiveData) object, fieldId);
             case 10:
-                return onCampaignBannerChanged((MutableLiveData) obj, fieldId);
+                return onCampaignBannerChanged((MutableLiveData) object, fieldId);
             case 11:
-                return onSearchItemChanged((FlightSummaryView) obj, fieldId);
+                return onSearchItemChanged((FlightSummaryView) object, fieldId);
             case 12:
-                return onSelectedTicketChanged((MutableLiveData) obj, fieldId);
+                return onSelectedTicketChanged((MutableLiveData) object, fieldId);
             case 13:
-                return onLoadingChanged((MutableLiveData) obj, fieldId);
+                return onLoadingChanged((MutableLiveData) object, fieldId);
             case 14:
-                return onToolbarChanged((AbstractRoomInfoBinding) obj, fieldId);
+                return onToolbarChanged((AbstractRoomInfoBinding) object, fieldId);
             case 15:
-                return onFilterChanged((MutableLiveData) obj, fieldId);
+                return onFilterChanged((MutableLiveData) object, fieldId);
             case 16:
-                return onFlightBundlesChanged((MutableLiveData) obj, fieldId);
+                return onFlightBundlesChanged((MutableLiveData) object, fieldId);
             case 17:
-                return onTicketListChanged((MutableLiveData) obj, fieldId);
+                return onTicketListChanged((MutableLiveData) object, fieldId);
             case 18:
-                return onSelectedIndexChanged((MutableLiveData) obj, fieldId);
+                return onSelectedIndexChanged((MutableLiveData) object, fieldId);
             case 19:
-                return onFilterListChanged((MutableLiveData) obj, fieldId);
+                return onFilterListChanged((MutableLiveData) object, fieldId);
             default:
                 return false;
         }

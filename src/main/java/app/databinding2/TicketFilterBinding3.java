@@ -731,9 +731,9 @@ public class TicketFilterBinding3 extends BaseFilterBinding implements ClickHand
         }
 
         @Override
-        public void onClick(View arg0) {
+        public void onClick(View view) {
             // Attached only through setViewModel, which returns this only for a non-null model.
-            value.onTimeRangeClick(arg0);
+            value.onTimeRangeClick(view);
         }
     }
 }
