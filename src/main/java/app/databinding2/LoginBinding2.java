@@ -75,20 +75,20 @@ public class LoginBinding2 extends LoginBinding {
             // viewModel
             LoginViewModel viewModel = mViewModel;
             // viewModel != null
-            boolean viewModelJavaLangObjectNull = false;
+            boolean hasViewModel = false;
             // viewModel.password
             androidx.lifecycle.MutableLiveData<java.lang.String> viewModelEnableLogin = null;
 
 
-            viewModelJavaLangObjectNull = (viewModel) != (null);
-            if (viewModelJavaLangObjectNull) {
+            hasViewModel = (viewModel) != (null);
+            if (hasViewModel) {
 
 
 
                 viewModelEnableLogin = viewModel.getPassword();
 
-                boolean viewModelEnableLoginJavaLangObjectNull = (viewModelEnableLogin) != (null);
-                if (viewModelEnableLoginJavaLangObjectNull) {
+                boolean hasViewModelEnableLogin = (viewModelEnableLogin) != (null);
+                if (hasViewModelEnableLogin) {
 
 
 
@@ -117,18 +117,18 @@ public class LoginBinding2 extends LoginBinding {
             // viewModel
             LoginViewModel viewModel = mViewModel;
             // viewModel != null
-            boolean viewModelJavaLangObjectNull = false;
+            boolean hasViewModel = false;
 
 
-            viewModelJavaLangObjectNull = (viewModel) != (null);
-            if (viewModelJavaLangObjectNull) {
+            hasViewModel = (viewModel) != (null);
+            if (hasViewModel) {
 
 
 
                 viewModelPassword = viewModel.getUsername();
 
-                boolean viewModelPasswordJavaLangObjectNull = (viewModelPassword) != (null);
-                if (viewModelPasswordJavaLangObjectNull) {
+                boolean hasViewModelPassword = (viewModelPassword) != (null);
+                if (hasViewModelPassword) {
 
 
 
@@ -364,10 +364,10 @@ public class LoginBinding2 extends LoginBinding {
         java.lang.String viewModelPasswordErrorGetValue = null;
         boolean viewModelPasswordErrorGetValueJavaLangStringIsEmpty = false;
         java.lang.String viewModelPasswordGetValue = null;
-        boolean viewModelPasswordErrorJavaLangObjectNull = false;
+        boolean hasViewModelPasswordError = false;
         java.lang.Boolean viewModelPasswordVisibleGetValue = null;
         androidx.lifecycle.LiveData<java.lang.Boolean> viewModelPasswordVisible = null;
-        boolean viewModelUsernameErrorJavaLangObjectNull = false;
+        boolean hasViewModelUsernameError = false;
         boolean viewModelUsernameErrorGetValueJavaLangStringIsEmpty = false;
         java.lang.String viewModelUsernameGetValue = null;
 
@@ -434,10 +434,10 @@ public class LoginBinding2 extends LoginBinding {
 
 
                 // read viewModel.passwordError.getValue() != null
-                viewModelPasswordErrorJavaLangObjectNull = (viewModelPasswordErrorGetValue) != (null);
+                hasViewModelPasswordError = (viewModelPasswordErrorGetValue) != (null);
                 // The flag that sets visibility becomes true when the error text is non-empty. An
                 // empty string hides the view.
-                if (viewModelPasswordErrorJavaLangObjectNull) {
+                if (hasViewModelPasswordError) {
 
 
                     // read viewModel.passwordError.getValue().isEmpty()
@@ -499,8 +499,8 @@ public class LoginBinding2 extends LoginBinding {
 
 
                 // read viewModel.usernameError.getValue() != null
-                viewModelUsernameErrorJavaLangObjectNull = (viewModelUsernameErrorGetValue) != (null);
-                if (viewModelUsernameErrorJavaLangObjectNull) {
+                hasViewModelUsernameError = (viewModelUsernameErrorGetValue) != (null);
+                if (hasViewModelUsernameError) {
 
 
                     // read viewModel.usernameError.getValue().isEmpty()

@@ -773,7 +773,7 @@ public class MapSearchBinding2 extends MapSearchBinding implements ClickHandler.
     public final void onClick(int sourceId , View callbackArg_0) {
         // localize variables for thread safety
         MapSearchViewModel mapSearchViewModel = this.mapSearchViewModel;
-        boolean mapSearchViewModelJavaLangObjectNull = false;
+        boolean hasMapSearchViewModel = false;
 
 
 
@@ -781,8 +781,8 @@ public class MapSearchBinding2 extends MapSearchBinding implements ClickHandler.
         // is bottomDivider.
         switch(sourceId) {
             case 1: {
-                mapSearchViewModelJavaLangObjectNull = (mapSearchViewModel) != (null);
-                if (mapSearchViewModelJavaLangObjectNull) {
+                hasMapSearchViewModel = (mapSearchViewModel) != (null);
+                if (hasMapSearchViewModel) {
 
 
 
@@ -791,8 +791,8 @@ public class MapSearchBinding2 extends MapSearchBinding implements ClickHandler.
                 break;
             }
             case 3: {
-                mapSearchViewModelJavaLangObjectNull = (mapSearchViewModel) != (null);
-                if (mapSearchViewModelJavaLangObjectNull) {
+                hasMapSearchViewModel = (mapSearchViewModel) != (null);
+                if (hasMapSearchViewModel) {
 
 
 
@@ -801,8 +801,8 @@ public class MapSearchBinding2 extends MapSearchBinding implements ClickHandler.
                 break;
             }
             case 2: {
-                mapSearchViewModelJavaLangObjectNull = (mapSearchViewModel) != (null);
-                if (mapSearchViewModelJavaLangObjectNull) {
+                hasMapSearchViewModel = (mapSearchViewModel) != (null);
+                if (hasMapSearchViewModel) {
 
 
 

@@ -251,10 +251,10 @@ public class NorbeZoBinding2 extends NorbeZoBinding {
     flight.wrapper.OrderTicketWrapper viewModelSecondItinerary = null;
     boolean loadingFlagValue = false;
     flight.wrapper.OrderTicketWrapper viewModelFirstItinerary = null;
-    androidx.lifecycle.LiveData<flight.wrapper.OrderTicketWrapper> viewModelSecondItineraryJavaLangObjectNullableAndroidxLifecycleMutableLiveDataFlightWrapperOrderTicketWrapper = null;
-    androidx.databinding.ObservableBoolean loadingFlagJavaLangObjectNullableAndroidxDatabindingObservableBooleanLoadingFlag = null;
-    androidx.lifecycle.LiveData<flight.wrapper.OrderTicketWrapper> viewModelFirstItineraryJavaLangObjectNullableAndroidxLifecycleMutableLiveDataFlightWrapperOrderTicketWrapper = null;
-    boolean viewModelSecondItineraryHasOrderTicket = false;
+    androidx.lifecycle.LiveData<flight.wrapper.OrderTicketWrapper> secondItineraryData = null;
+    androidx.databinding.ObservableBoolean loadingFlag = null;
+    androidx.lifecycle.LiveData<flight.wrapper.OrderTicketWrapper> firstItineraryData = null;
+    boolean viewModelFirstItineraryHasOrderTicket = false;
     vn.velrito.apps.v2.android.ui.flight.booking.itinerary.NorbeZoViewModel viewModel = mViewModel;
 
     // 0x73 covers flags 0, 1, 4, 5 and 6, the only ones that require reading from the view model.
@@ -264,52 +264,52 @@ public class NorbeZoBinding2 extends NorbeZoBinding {
         if ((dirtyFlags & 0x61L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.firstItinerary
-                    viewModelFirstItineraryJavaLangObjectNullableAndroidxLifecycleMutableLiveDataFlightWrapperOrderTicketWrapper = viewModel.getFirstItinerary();
+                    firstItineraryData = viewModel.getFirstItinerary();
                 }
                 // Runs even when the source is null, so the slot-0 observer always follows the
                 // view model's current LiveData.
-                updateLiveDataRegistration(0, viewModelFirstItineraryJavaLangObjectNullableAndroidxLifecycleMutableLiveDataFlightWrapperOrderTicketWrapper);
+                updateLiveDataRegistration(0, firstItineraryData);
 
 
-                if (viewModelFirstItineraryJavaLangObjectNullableAndroidxLifecycleMutableLiveDataFlightWrapperOrderTicketWrapper != null) {
+                if (firstItineraryData != null) {
                     // read viewModel.firstItinerary.value
-                    viewModelFirstItinerary = viewModelFirstItineraryJavaLangObjectNullableAndroidxLifecycleMutableLiveDataFlightWrapperOrderTicketWrapper.getValue();
+                    viewModelFirstItinerary = firstItineraryData.getValue();
                 }
 
 
                 // A null itinerary value leaves the visibility flag false.
                 if (viewModelFirstItinerary != null) {
                     // read viewModel.firstItinerary.value.hasOrderTicket
-                    viewModelSecondItineraryHasOrderTicket = viewModelFirstItinerary.hasOrderTicket();
+                    viewModelFirstItineraryHasOrderTicket = viewModelFirstItinerary.hasOrderTicket();
                 }
         }
         if ((dirtyFlags & 0x62L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.secondItinerary
-                    viewModelSecondItineraryJavaLangObjectNullableAndroidxLifecycleMutableLiveDataFlightWrapperOrderTicketWrapper = viewModel.getSecondItinerary();
+                    secondItineraryData = viewModel.getSecondItinerary();
                 }
-                updateLiveDataRegistration(1, viewModelSecondItineraryJavaLangObjectNullableAndroidxLifecycleMutableLiveDataFlightWrapperOrderTicketWrapper);
+                updateLiveDataRegistration(1, secondItineraryData);
 
 
-                if (viewModelSecondItineraryJavaLangObjectNullableAndroidxLifecycleMutableLiveDataFlightWrapperOrderTicketWrapper != null) {
+                if (secondItineraryData != null) {
                     // read viewModel.secondItinerary.value
-                    viewModelSecondItinerary = viewModelSecondItineraryJavaLangObjectNullableAndroidxLifecycleMutableLiveDataFlightWrapperOrderTicketWrapper.getValue();
+                    viewModelSecondItinerary = secondItineraryData.getValue();
                 }
         }
         if ((dirtyFlags & 0x70L) != 0) {
 
                 if (viewModel != null) {
                     // read viewModel.loadingFlag
-                    loadingFlagJavaLangObjectNullableAndroidxDatabindingObservableBooleanLoadingFlag = viewModel.getLoadingFlag();
+                    loadingFlag = viewModel.getLoadingFlag();
                 }
                 // The loading flag is an ObservableBoolean, so it uses the plain observable
                 // registration rather than the LiveData one.
-                updateRegistration(4, loadingFlagJavaLangObjectNullableAndroidxDatabindingObservableBooleanLoadingFlag);
+                updateRegistration(4, loadingFlag);
 
 
-                if (loadingFlagJavaLangObjectNullableAndroidxDatabindingObservableBooleanLoadingFlag != null) {
+                if (loadingFlag != null) {
                     // read viewModel.loadingFlag.get()
-                    loadingFlagValue = loadingFlagJavaLangObjectNullableAndroidxDatabindingObservableBooleanLoadingFlag.get();
+                    loadingFlagValue = loadingFlag.get();
                 }
         }
     }
@@ -325,7 +325,7 @@ public class NorbeZoBinding2 extends NorbeZoBinding {
     // together.
     if ((dirtyFlags & 0x61L) != 0) {
 
-        app.util3.BindingAdapters.setVisible(this.secondSection.getRoot(), viewModelSecondItineraryHasOrderTicket);
+        app.util3.BindingAdapters.setVisible(this.secondSection.getRoot(), viewModelFirstItineraryHasOrderTicket);
         this.secondSection.setReportItem(viewModelFirstItinerary);
     }
     // Includes run after their variables are set above, so they apply the new values in this same

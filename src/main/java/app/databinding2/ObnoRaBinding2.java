@@ -114,7 +114,7 @@ public class ObnoRaBinding2 extends ObnoRaBindingBase2  {
         long obnoRaDirtyFlags = dirtyFlags & 0x3L;
         String obnoRaName;
         String obnoRaShortDistanceText;
-        boolean obnoRaAvgScoreJavaLangObjectNull;
+        boolean obnoRaAvgScoreMissing;
         float avgScore;
 
         if (obnoRaDirtyFlags != 0) {
@@ -135,9 +135,9 @@ public class ObnoRaBinding2 extends ObnoRaBindingBase2  {
                 // safeUnbox turns a null score into 0.0f, so the rating bar gets 0 when the score
                 // is missing.
                 avgScore = ViewDataBinding.safeUnbox(obnoRaAvgScore);
-                obnoRaAvgScoreJavaLangObjectNull = obnoRaAvgScore == null;
+                obnoRaAvgScoreMissing = obnoRaAvgScore == null;
                 if (obnoRaDirtyFlags != 0) {
-                    if (obnoRaAvgScoreJavaLangObjectNull) {
+                    if (obnoRaAvgScoreMissing) {
                             // Bits 2 and 3 are set only on the local copy and never reach
                             // mDirtyFlags. For example, a null score sets bit 3, and a score of
                             // 3.5 sets bit 2.
@@ -153,7 +153,7 @@ public class ObnoRaBinding2 extends ObnoRaBindingBase2  {
         } else {
             obnoRaName = null;
             obnoRaShortDistanceText = null;
-            obnoRaAvgScoreJavaLangObjectNull = false;
+            obnoRaAvgScoreMissing = false;
             avgScore = 0.0F;
         }
         // Checked only when a score is present. A score of 0.0 counts as no rating, and 4.2 counts
@@ -162,7 +162,7 @@ public class ObnoRaBinding2 extends ObnoRaBindingBase2  {
         long bindDirtyFlags = dirtyFlags & 0x3L;
         if (bindDirtyFlags != 0) {
             // A missing score always means no rating.
-            hasNoRating = obnoRaAvgScoreJavaLangObjectNull ? true : scoreNotPositive;
+            hasNoRating = obnoRaAvgScoreMissing ? true : scoreNotPositive;
         }
 
         if (bindDirtyFlags != 0) {

@@ -64,20 +64,19 @@ public class PromotionCodeDialogBinding extends PromotionCodeBinding {
     private InverseBindingListener mEditTextListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            android.widget.EditText callbackArg_0 = codeInput;
-            java.lang.String codeVal = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(
-                callbackArg_0);
-            vn.velrito.apps.v2.android.ui.dialog.promotionCode.PromotionCodeViewModel viewModelVar =
-                viewModel;
-            boolean viewModelVarJavaLangObjectNull = (viewModelVar) != (null);
-            if (viewModelVarJavaLangObjectNull) {
-                androidx.lifecycle.MutableLiveData<java.lang.String> d0 = viewModelVar.getText();
-                boolean d0JavaLangObjectNull = (d0) != (null);
-                if (d0JavaLangObjectNull) {
+            java.lang.String code = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(
+                codeInput);
+            vn.velrito.apps.v2.android.ui.dialog.promotionCode.PromotionCodeViewModel viewModel =
+                PromotionCodeDialogBinding.this.viewModel;
+            boolean hasViewModel = (viewModel) != (null);
+            if (hasViewModel) {
+                androidx.lifecycle.MutableLiveData<java.lang.String> text = viewModel.getText();
+                boolean hasText = (text) != (null);
+                if (hasText) {
                     // Setting the value fires onChangeViewModelText, which rebinds codeInput.
                     // TextViewBindingAdapter.setText skips unchanged text, so the round trip does
                     // not loop.
-                    d0.setValue(((java.lang.String) (codeVal)));
+                    text.setValue(code);
                 }
             }
         }

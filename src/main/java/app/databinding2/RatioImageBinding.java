@@ -114,9 +114,9 @@ public class RatioImageBinding extends ImageSelectorBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        boolean textIsNullJavaLangObjectNullTextIsEmpty = false;
+        boolean textIsEmpty = false;
         java.lang.String text = mText;
-        boolean textIsNullJavaLangObjectNull = false;
+        boolean textIsNull = false;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -124,14 +124,14 @@ public class RatioImageBinding extends ImageSelectorBinding  {
                     // below.
                     if (text != null) {
                         // read text.isEmpty()
-                        textIsNullJavaLangObjectNullTextIsEmpty = text.isEmpty();
+                        textIsEmpty = text.isEmpty();
                     }
 
 
-                    textIsNullJavaLangObjectNull = (text) == (null);
+                    textIsNull = (text) == (null);
             if ((dirtyFlags & 0x3L) != 0) {
 
-                    if (textIsNullJavaLangObjectNull) {
+                    if (textIsNull) {
                         dirtyFlags |= 0x8L;
                     }
                     else {
@@ -144,13 +144,13 @@ public class RatioImageBinding extends ImageSelectorBinding  {
             // For null text all five views are visible. For "" banner, icon and dividerEnd are
             // hidden while dividerStart and label show. For "x" banner, icon and dividerEnd show
             // while dividerStart and label are hidden.
-            BindingAdapters.setVisible(this.bannerImage, !textIsNullJavaLangObjectNullTextIsEmpty);
-            BindingAdapters.setVisible(this.iconImage, !textIsNullJavaLangObjectNullTextIsEmpty);
+            BindingAdapters.setVisible(this.bannerImage, !textIsEmpty);
+            BindingAdapters.setVisible(this.iconImage, !textIsEmpty);
             // The text is passed unchanged, even when null or empty.
             ImageViewDataBindingKt.loadImage(this.iconImage, text, null, null, null, null, null, null, null, null);
-            BindingAdapters.setVisible(this.dividerStart, textIsNullJavaLangObjectNull ? true : textIsNullJavaLangObjectNullTextIsEmpty);
-            BindingAdapters.setVisible(this.dividerEnd, !textIsNullJavaLangObjectNullTextIsEmpty);
-            BindingAdapters.setVisible(this.label, textIsNullJavaLangObjectNull ? true : textIsNullJavaLangObjectNullTextIsEmpty);
+            BindingAdapters.setVisible(this.dividerStart, textIsNull ? true : textIsEmpty);
+            BindingAdapters.setVisible(this.dividerEnd, !textIsEmpty);
+            BindingAdapters.setVisible(this.label, textIsNull ? true : textIsEmpty);
         }
     }
     // dirty flags: bit 0 text, bit 1 full rebind

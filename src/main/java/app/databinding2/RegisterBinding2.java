@@ -65,18 +65,18 @@ public class RegisterBinding2 extends RegisterBinding {
             // viewModel
             RegisterViewModel viewModel = mViewModel;
             // viewModel != null
-            boolean viewModelJavaLangObjectNull = false;
+            boolean hasViewModel = false;
 
 
-            viewModelJavaLangObjectNull = (viewModel) != (null);
-            if (viewModelJavaLangObjectNull) {
+            hasViewModel = (viewModel) != (null);
+            if (hasViewModel) {
 
 
 
                 viewModelUsername = viewModel.getUsername();
 
-                boolean viewModelUsernameJavaLangObjectNull = (viewModelUsername) != (null);
-                if (viewModelUsernameJavaLangObjectNull) {
+                boolean hasViewModelUsername = (viewModelUsername) != (null);
+                if (hasViewModelUsername) {
 
 
 

@@ -54,11 +54,11 @@ public class RegisterInformationBinding extends InformationRegisterBinding {
         public void onChange() {
             String textString = TextViewBindingAdapter.getTextString(fieldName);
             InformationRegisterViewModel viewModel = RegisterInformationBinding.this.viewModel;
-            boolean viewModelJavaLangObjectNull = (viewModel) != (null);
-            if (viewModelJavaLangObjectNull) {
+            boolean hasViewModel = (viewModel) != (null);
+            if (hasViewModel) {
                 androidx.lifecycle.MutableLiveData<java.lang.String> name = viewModel.getName();
-                boolean nameAndroidDatabindingLibraryBindingObservableFieldNull = (name) != (null);
-                if (nameAndroidDatabindingLibraryBindingObservableFieldNull) {
+                boolean hasName = (name) != (null);
+                if (hasName) {
                     name.setValue(((String) (textString)));
                 }
             }
@@ -73,11 +73,11 @@ public class RegisterInformationBinding extends InformationRegisterBinding {
         public void onChange() {
             String textString = TextViewBindingAdapter.getTextString(fieldEmail);
             InformationRegisterViewModel viewModel = RegisterInformationBinding.this.viewModel;
-            boolean viewModelJavaLangObjectNull = (viewModel) != (null);
-            if (viewModelJavaLangObjectNull) {
+            boolean hasViewModel = (viewModel) != (null);
+            if (hasViewModel) {
                 androidx.lifecycle.MutableLiveData<java.lang.String> email = viewModel.getEmail();
-                boolean emailAndroidDatabindingLibraryBindingObservableFieldNull = (email) != (null);
-                if (emailAndroidDatabindingLibraryBindingObservableFieldNull) {
+                boolean hasEmail = (email) != (null);
+                if (hasEmail) {
                     email.setValue(((String) (textString)));
                 }
             }
@@ -92,11 +92,11 @@ public class RegisterInformationBinding extends InformationRegisterBinding {
         public void onChange() {
             String textString = TextViewBindingAdapter.getTextString(fieldPhone);
             InformationRegisterViewModel viewModel = RegisterInformationBinding.this.viewModel;
-            boolean viewModelJavaLangObjectNull = (viewModel) != (null);
-            if (viewModelJavaLangObjectNull) {
+            boolean hasViewModel = (viewModel) != (null);
+            if (hasViewModel) {
                 androidx.lifecycle.MutableLiveData<java.lang.String> phone = viewModel.getPhone();
-                boolean phoneAndroidDatabindingLibraryBindingObservableFieldNull = (phone) != (null);
-                if (phoneAndroidDatabindingLibraryBindingObservableFieldNull) {
+                boolean hasPhone = (phone) != (null);
+                if (hasPhone) {
                     phone.setValue(((String) (textString)));
                 }
             }
@@ -111,11 +111,11 @@ public class RegisterInformationBinding extends InformationRegisterBinding {
         public void onChange() {
             String textString = TextViewBindingAdapter.getTextString(fieldPassword);
             InformationRegisterViewModel viewModel = RegisterInformationBinding.this.viewModel;
-            boolean viewModelJavaLangObjectNull = (viewModel) != (null);
-            if (viewModelJavaLangObjectNull) {
+            boolean hasViewModel = (viewModel) != (null);
+            if (hasViewModel) {
                 androidx.lifecycle.MutableLiveData<java.lang.String> password = viewModel.getPassword();
-                boolean passwordAndroidDatabindingLibraryBindingObservableFieldNull = (password) != (null);
-                if (passwordAndroidDatabindingLibraryBindingObservableFieldNull) {
+                boolean hasPassword = (password) != (null);
+                if (hasPassword) {
                     password.setValue(((String) (textString)));
                 }
             }

@@ -643,11 +643,11 @@ public class SelbeVexBinding extends SelbeVexBindingBase implements ClickHandler
             boolean callbackArg0 = toggleRoundTrip.isChecked();
             // localize variables for thread safety
             // viewModel != null
-            boolean viewModelJava_lang_ObjectNull = false;
+            boolean hasViewModel = false;
             // viewModel.searchRequest != null
-            boolean viewModelSearchRequestJava_lang_ObjectNull = false;
+            boolean hasViewModelSearchRequest = false;
             // viewModel.searchRequest.value != null
-            boolean viewModelSearchRequestValueJava_lang_ObjectNull = false;
+            boolean hasViewModelSearchRequestValue = false;
             // viewModel
             SelbeVexViewModel viewModel = mViewModel;
             // viewModel.searchRequest
@@ -657,20 +657,20 @@ public class SelbeVexBinding extends SelbeVexBindingBase implements ClickHandler
 
 
 
-            viewModelJava_lang_ObjectNull = (viewModel) != (null);
-            if (viewModelJava_lang_ObjectNull) {
+            hasViewModel = (viewModel) != (null);
+            if (hasViewModel) {
 
 
                 viewModelSearchRequest = viewModel.getSearchRequest();
 
-                viewModelSearchRequestJava_lang_ObjectNull = (viewModelSearchRequest) != (null);
-                if (viewModelSearchRequestJava_lang_ObjectNull) {
+                hasViewModelSearchRequest = (viewModelSearchRequest) != (null);
+                if (hasViewModelSearchRequest) {
 
 
                     viewModelSearchRequestValue = viewModelSearchRequest.getValue();
 
-                    viewModelSearchRequestValueJava_lang_ObjectNull = (viewModelSearchRequestValue) != (null);
-                    if (viewModelSearchRequestValueJava_lang_ObjectNull) {
+                    hasViewModelSearchRequestValue = (viewModelSearchRequestValue) != (null);
+                    if (hasViewModelSearchRequestValue) {
 
 
                         // The current request is changed in place without setting the LiveData, so

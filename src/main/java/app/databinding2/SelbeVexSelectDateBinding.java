@@ -432,7 +432,7 @@ public class SelbeVexSelectDateBinding extends SelbeVexSelectDateBindingBase imp
         // viewModel
         vn.velrito.apps.v2.android.ui.selbeVex.selectDate.SelbeVexSelectDateViewModel viewModel = null;
         // viewModel != null
-        boolean viewModelJavaLangObjectNull = false;
+        boolean hasViewModel = false;
 
         // mViewModel is read once per click. Id 1 is the toolbar click and id 2 the secondary
         // click; with no view model both do nothing.
@@ -442,8 +442,8 @@ public class SelbeVexSelectDateBinding extends SelbeVexSelectDateBindingBase imp
                 viewModel = mViewModel;
 
                 // viewModel != null
-                viewModelJavaLangObjectNull = (viewModel) != (null);
-                if (viewModelJavaLangObjectNull) {
+                hasViewModel = (viewModel) != (null);
+                if (hasViewModel) {
 
                     viewModel.onToolbarClick();
                 }
@@ -453,8 +453,8 @@ public class SelbeVexSelectDateBinding extends SelbeVexSelectDateBindingBase imp
                 // viewModel
                 viewModel = mViewModel;
                 // viewModel != null
-                viewModelJavaLangObjectNull = (viewModel) != (null);
-                if (viewModelJavaLangObjectNull) {
+                hasViewModel = (viewModel) != (null);
+                if (hasViewModel) {
 
                     viewModel.onToolbarSecondaryClick();
                 }

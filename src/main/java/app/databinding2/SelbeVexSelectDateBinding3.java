@@ -668,15 +668,15 @@ public class SelbeVexSelectDateBinding3 extends SelbeVexSelectDateBinding2 imple
     @Override
     public final void onClick(int sourceId , android.view.View callbackArg_0) {
         // viewmodel != null
-        boolean viewmodelJavaLangObjectNull = false;
+        boolean hasViewmodel = false;
         // viewmodel
         SelbeVexSelectDateViewModel viewmodel = viewModel;
 
 
 
         // Clicks are ignored while no view model is set.
-        viewmodelJavaLangObjectNull = (viewmodel) != (null);
-        if (viewmodelJavaLangObjectNull) {
+        hasViewmodel = (viewmodel) != (null);
+        if (hasViewmodel) {
 
 
             viewmodel.onChooseClick();

@@ -202,11 +202,11 @@ public class ServicePackItemBindingImpl extends ServicePackItemBinding implement
     public final void onClick(int sourceId , View callbackArg_0) {
         ServicePack servicePack = this.servicePack;
         // listener != null
-        boolean listenerJavaLangObjectNull = false;
+        boolean hasListener = false;
         ServicePack.ServicePackOption listener = this.option;
 
-        listenerJavaLangObjectNull = (listener) != (null);
-        if (listenerJavaLangObjectNull) {
+        hasListener = (listener) != (null);
+        if (hasListener) {
             // The click is ignored while no listener is set. The pack is passed as read, even when
             // it is null.
             listener.onServicePackClicked(servicePack, false, true);

@@ -368,12 +368,12 @@ public class TicketFilterBinding2 extends FilterBindingBase implements ClickHand
         switch (id) {
             case 1: {
 
-                boolean viewModelJavaLangObjectNull = false;
+                boolean hasViewModel = false;
 
                 TicketFilterViewModel viewModel = this.viewModel;
 
-                viewModelJavaLangObjectNull = (viewModel) != (null);
-                if (viewModelJavaLangObjectNull) {
+                hasViewModel = (viewModel) != (null);
+                if (hasViewModel) {
 
                     viewModel.onStopClick(0);
                 }
@@ -381,12 +381,12 @@ public class TicketFilterBinding2 extends FilterBindingBase implements ClickHand
             }
             case 2: {
 
-                boolean viewModelJavaLangObjectNull = false;
+                boolean hasViewModel = false;
 
                 TicketFilterViewModel viewModel = this.viewModel;
 
-                viewModelJavaLangObjectNull = (viewModel) != (null);
-                if (viewModelJavaLangObjectNull) {
+                hasViewModel = (viewModel) != (null);
+                if (hasViewModel) {
 
                     viewModel.onStopClick(1);
                 }
@@ -394,12 +394,12 @@ public class TicketFilterBinding2 extends FilterBindingBase implements ClickHand
             }
             case 3: {
 
-                boolean viewModelJavaLangObjectNull = false;
+                boolean hasViewModel = false;
 
                 TicketFilterViewModel viewModel = this.viewModel;
 
-                viewModelJavaLangObjectNull = (viewModel) != (null);
-                if (viewModelJavaLangObjectNull) {
+                hasViewModel = (viewModel) != (null);
+                if (hasViewModel) {
 
                     viewModel.onStopClick(2);
                 }
