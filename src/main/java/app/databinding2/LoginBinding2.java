@@ -66,18 +66,18 @@ public class LoginBinding2 extends LoginBinding {
      * executeBindings pushes into editEmail. With no view model, or a null password LiveData, the
      * edit is dropped. setValue must run on the main thread, and the text watcher calls it there.
      */
-    private InverseBindingListener editUsernameandroidTextAttrChanged = new InverseBindingListener() {
+    private InverseBindingListener passwordTextListener = new InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of viewModel.password
-            //         is viewModel.password.setValue((java.lang.String) callbackArg_0)
-            String callbackArg_0 = TextViewBindingAdapter.getTextString(editEmail);
+            //         is viewModel.password.setValue(text)
+            String text = TextViewBindingAdapter.getTextString(editEmail);
             // viewModel
             LoginViewModel viewModel = mViewModel;
             // viewModel != null
             boolean hasViewModel = false;
             // viewModel.password
-            androidx.lifecycle.MutableLiveData<java.lang.String> viewModelEnableLogin = null;
+            androidx.lifecycle.MutableLiveData<java.lang.String> viewModelPassword = null;
 
 
             hasViewModel = (viewModel) != (null);
@@ -85,10 +85,10 @@ public class LoginBinding2 extends LoginBinding {
 
 
 
-                viewModelEnableLogin = viewModel.getPassword();
+                viewModelPassword = viewModel.getPassword();
 
-                boolean hasViewModelEnableLogin = (viewModelEnableLogin) != (null);
-                if (hasViewModelEnableLogin) {
+                boolean hasViewModelPassword = (viewModelPassword) != (null);
+                if (hasViewModelPassword) {
 
 
 
@@ -96,7 +96,7 @@ public class LoginBinding2 extends LoginBinding {
                     // This setValue fires slot 5, which sets 0x20 and rebinds editEmail with the
                     // same text. TextViewBindingAdapter.setText skips text that is unchanged, so
                     // the round trip stops there.
-                    viewModelEnableLogin.setValue(((java.lang.String) (callbackArg_0)));
+                    viewModelPassword.setValue(text);
                 }
             }
         }
@@ -106,14 +106,14 @@ public class LoginBinding2 extends LoginBinding {
      * username into editPassword. The same null checks drop the edit when there is no model or no
      * LiveData.
      */
-    private InverseBindingListener editPasswordandroidTextAttrChanged = new InverseBindingListener() {
+    private InverseBindingListener usernameTextListener = new InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of viewModel.username
-            //         is viewModel.username.setValue((java.lang.String) callbackArg_0)
-            String callbackArg_0 = TextViewBindingAdapter.getTextString(editPassword);
+            //         is viewModel.username.setValue(text)
+            String text = TextViewBindingAdapter.getTextString(editPassword);
             // viewModel.username
-            androidx.lifecycle.MutableLiveData<java.lang.String> viewModelPassword = null;
+            androidx.lifecycle.MutableLiveData<java.lang.String> viewModelUsername = null;
             // viewModel
             LoginViewModel viewModel = mViewModel;
             // viewModel != null
@@ -125,15 +125,15 @@ public class LoginBinding2 extends LoginBinding {
 
 
 
-                viewModelPassword = viewModel.getUsername();
+                viewModelUsername = viewModel.getUsername();
 
-                boolean hasViewModelPassword = (viewModelPassword) != (null);
-                if (hasViewModelPassword) {
-
-
+                boolean hasViewModelUsername = (viewModelUsername) != (null);
+                if (hasViewModelUsername) {
 
 
-                    viewModelPassword.setValue(((java.lang.String) (callbackArg_0)));
+
+
+                    viewModelUsername.setValue(text);
                 }
             }
         }
@@ -351,24 +351,24 @@ public class LoginBinding2 extends LoginBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        boolean viewModelPasswordErrorGetValueIsEmpty = false;
+        boolean viewModelPasswordErrorNotEmpty = false;
         java.lang.String viewModelUsernameErrorGetValue = null;
         androidx.lifecycle.LiveData<java.lang.Boolean> viewModelLoading = null;
         vn.velrito.apps.v2.android.ui.account.login.LoginViewModel viewModel = mViewModel;
         java.lang.Boolean viewModelLoadingGetValue = null;
-        boolean viewModelUsernameErrorGetValueIsEmpty = false;
+        boolean viewModelUsernameErrorNotEmpty = false;
         androidx.lifecycle.LiveData<java.lang.String> viewModelPasswordError = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelPassword = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelUsername = null;
         androidx.lifecycle.LiveData<java.lang.String> viewModelUsernameError = null;
         java.lang.String viewModelPasswordErrorGetValue = null;
-        boolean viewModelPasswordErrorGetValueJavaLangStringIsEmpty = false;
+        boolean viewModelPasswordErrorIsEmpty = false;
         java.lang.String viewModelPasswordGetValue = null;
         boolean hasViewModelPasswordError = false;
         java.lang.Boolean viewModelPasswordVisibleGetValue = null;
         androidx.lifecycle.LiveData<java.lang.Boolean> viewModelPasswordVisible = null;
         boolean hasViewModelUsernameError = false;
-        boolean viewModelUsernameErrorGetValueJavaLangStringIsEmpty = false;
+        boolean viewModelUsernameErrorIsEmpty = false;
         java.lang.String viewModelUsernameGetValue = null;
 
 
@@ -441,10 +441,10 @@ public class LoginBinding2 extends LoginBinding {
 
 
                     // read viewModel.passwordError.getValue().isEmpty()
-                    viewModelPasswordErrorGetValueJavaLangStringIsEmpty = viewModelPasswordErrorGetValue.isEmpty();
+                    viewModelPasswordErrorIsEmpty = viewModelPasswordErrorGetValue.isEmpty();
                 }
                 // read !viewModel.passwordError.getValue().isEmpty()
-                viewModelPasswordErrorGetValueIsEmpty = !viewModelPasswordErrorGetValueJavaLangStringIsEmpty;
+                viewModelPasswordErrorNotEmpty = !viewModelPasswordErrorIsEmpty;
             }
             if ((dirtyFlags & 0x190L) != 0) {
 
@@ -504,10 +504,10 @@ public class LoginBinding2 extends LoginBinding {
 
 
                     // read viewModel.usernameError.getValue().isEmpty()
-                    viewModelUsernameErrorGetValueJavaLangStringIsEmpty = viewModelUsernameErrorGetValue.isEmpty();
+                    viewModelUsernameErrorIsEmpty = viewModelUsernameErrorGetValue.isEmpty();
                 }
                 // read !viewModel.usernameError.getValue().isEmpty()
-                viewModelUsernameErrorGetValueIsEmpty = !viewModelUsernameErrorGetValueJavaLangStringIsEmpty;
+                viewModelUsernameErrorNotEmpty = !viewModelUsernameErrorIsEmpty;
             }
         }
         // The passwordVisible value goes to both editEmail and inputEmail, and both are driven by
@@ -525,8 +525,8 @@ public class LoginBinding2 extends LoginBinding {
         // avoids adding watchers again on every field change.
         if ((dirtyFlags & 0x100L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.editEmail, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, editUsernameandroidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.editPassword, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, editPasswordandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.editEmail, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, passwordTextListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.editPassword, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, usernameTextListener);
             this.toolbar.setActionText(getRoot().getResources().getString(R.string.login));
         }
         if ((dirtyFlags & 0x190L) != 0) {
@@ -541,12 +541,12 @@ public class LoginBinding2 extends LoginBinding {
 
             // The visibility and the text of this view both come from usernameError and update
             // together under 0x40.
-            BindingAdapters.setVisible(this.mboundView3, viewModelUsernameErrorGetValueIsEmpty);
+            BindingAdapters.setVisible(this.mboundView3, viewModelUsernameErrorNotEmpty);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelUsernameErrorGetValue);
         }
         if ((dirtyFlags & 0x188L) != 0) {
 
-            BindingAdapters.setVisible(this.mboundView6, viewModelPasswordErrorGetValueIsEmpty);
+            BindingAdapters.setVisible(this.mboundView6, viewModelPasswordErrorNotEmpty);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, viewModelPasswordErrorGetValue);
         }
         // The children run their own pending bindings after this binding's views are set.

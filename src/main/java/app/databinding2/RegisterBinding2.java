@@ -58,8 +58,8 @@ public class RegisterBinding2 extends RegisterBinding {
         @Override
         public void onChange() {
             // Inverse of viewModel.username
-            //         is viewModel.username.setValue((java.lang.String) callbackArg_0)
-            String callbackArg_0 = TextViewBindingAdapter.getTextString(editName);
+            //         is viewModel.username.setValue(text)
+            String text = TextViewBindingAdapter.getTextString(editName);
             // viewModel.username
             androidx.lifecycle.MutableLiveData<java.lang.String> viewModelUsername = null;
             // viewModel
@@ -83,7 +83,7 @@ public class RegisterBinding2 extends RegisterBinding {
 
                     // This fires slot 2 (bit 0x4), which rebinds editName with the same text.
                     // TextViewBindingAdapter.setText skips unchanged text, so the loop ends.
-                    viewModelUsername.setValue(((java.lang.String) (callbackArg_0)));
+                    viewModelUsername.setValue(text);
                 }
             }
         }

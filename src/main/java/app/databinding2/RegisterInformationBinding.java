@@ -59,7 +59,7 @@ public class RegisterInformationBinding extends InformationRegisterBinding {
                 androidx.lifecycle.MutableLiveData<java.lang.String> name = viewModel.getName();
                 boolean hasName = (name) != (null);
                 if (hasName) {
-                    name.setValue(((String) (textString)));
+                    name.setValue(textString);
                 }
             }
         }
@@ -78,7 +78,7 @@ public class RegisterInformationBinding extends InformationRegisterBinding {
                 androidx.lifecycle.MutableLiveData<java.lang.String> email = viewModel.getEmail();
                 boolean hasEmail = (email) != (null);
                 if (hasEmail) {
-                    email.setValue(((String) (textString)));
+                    email.setValue(textString);
                 }
             }
         }
@@ -97,7 +97,7 @@ public class RegisterInformationBinding extends InformationRegisterBinding {
                 androidx.lifecycle.MutableLiveData<java.lang.String> phone = viewModel.getPhone();
                 boolean hasPhone = (phone) != (null);
                 if (hasPhone) {
-                    phone.setValue(((String) (textString)));
+                    phone.setValue(textString);
                 }
             }
         }
@@ -116,7 +116,7 @@ public class RegisterInformationBinding extends InformationRegisterBinding {
                 androidx.lifecycle.MutableLiveData<java.lang.String> password = viewModel.getPassword();
                 boolean hasPassword = (password) != (null);
                 if (hasPassword) {
-                    password.setValue(((String) (textString)));
+                    password.setValue(textString);
                 }
             }
         }
