@@ -89,83 +89,82 @@ public class ToolbarBindingImpl2 extends BaseToolbarBinding {
         Integer textAppearance = this.textAppearance;
         Boolean visible = this.selected;
         Drawable icon = this.backIcon;
-        Integer iconColor = this.rightIconTint;
+        Integer textColor = this.rightIconTint;
         Drawable background = this.rightIcon;
         String actionText = this.footer;
         Drawable endDrawable = this.endDrawable;
         int rightIconVisibility = 0;
-        boolean iconVisibility2 = false;
-        boolean titleVisibility2 = false;
-        boolean subtitleVisibility2 = false;
-        boolean starsEqual = false;
-        boolean visibilityEqual = false;
-        int iconTintColor = 0;
-        boolean iconColorEqual = false;
-        Integer starsColor = null;
-        boolean iconEqual = false;
+        boolean titleMissing = false;
+        boolean backgroundMissing = false;
+        boolean hasSubtitle = false;
+        boolean hasStars = false;
+        boolean textAppearanceMissing = false;
+        int titleTextColor = 0;
+        boolean iconMissing = false;
+        Integer backgroundColor = null;
+        boolean textColorMissing = false;
         Drawable iconDrawable = null;
         int textAppearanceValue = 0;
 
         // Every derived value is computed before any view is touched. For example, after only
         // setTitle the flags are 0x1, so just the title blocks run.
         if ((dirtyFlags & 0x1001L) != 0L) {
-            iconVisibility2 = (title == null);
+            titleMissing = (title == null);
         }
         if ((dirtyFlags & 0x1002L) != 0L) {
-            subtitleVisibility2 = (subtitle != null);
+            hasSubtitle = (subtitle != null);
         }
         if ((dirtyFlags & 0x1004L) != 0L) {
-            starsEqual = (stars != null);
+            hasStars = (stars != null);
             // The branch bits ORed in here go only into the local copy, never back into
             // mDirtyFlags.
             if ((dirtyFlags & 0x1004L) != 0L) {
-                dirtyFlags |= (starsEqual ? 0x4000L : 0x2000L);
+                dirtyFlags |= (hasStars ? 0x4000L : 0x2000L);
             }
         }
         if ((dirtyFlags & 0x1008L) != 0L) {
-            visibilityEqual = (textAppearance == null);
+            textAppearanceMissing = (textAppearance == null);
             if ((dirtyFlags & 0x1008L) != 0L) {
-                dirtyFlags |= (visibilityEqual ? 0x400000L : 0x200000L);
+                dirtyFlags |= (textAppearanceMissing ? 0x400000L : 0x200000L);
             }
         }
         if ((dirtyFlags & 0x1020L) != 0L) {
-            iconColorEqual = (icon == null);
+            iconMissing = (icon == null);
             if ((dirtyFlags & 0x1020L) != 0L) {
-                dirtyFlags |= (iconColorEqual ? 0x100000L : 0x80000L);
+                dirtyFlags |= (iconMissing ? 0x100000L : 0x80000L);
             }
         }
         if ((dirtyFlags & 0x1080L) != 0L) {
-            iconEqual = (iconColor == null);
+            textColorMissing = (textColor == null);
             if ((dirtyFlags & 0x1080L) != 0L) {
-                dirtyFlags |= (iconEqual ? 0x40000L : 0x20000L);
+                dirtyFlags |= (textColorMissing ? 0x40000L : 0x20000L);
             }
         }
         if ((dirtyFlags & 0x1100L) != 0L) {
-            titleVisibility2 = (background == null);
+            backgroundMissing = (background == null);
             if ((dirtyFlags & 0x1100L) != 0L) {
-                dirtyFlags |= (titleVisibility2 ? 0x10000L : 0x8000L);
+                dirtyFlags |= (backgroundMissing ? 0x10000L : 0x8000L);
             }
-            // 4 and 0 are View.INVISIBLE and View.VISIBLE. Without a drawable the right view keeps
-            // its space but is hidden.
-            rightIconVisibility = (titleVisibility2 ? 4 : 0);
+            // Without a drawable the right view keeps its space but is hidden.
+            rightIconVisibility = (backgroundMissing ? View.INVISIBLE : View.VISIBLE);
         }
         if ((dirtyFlags & 0x1004L) != 0L) {
             // A null value falls back to the v2_white color resource, resolved through rootLayout;
             // otherwise the given value is used as the color.
-            starsColor = starsEqual ? stars : ViewDataBinding.getColorFromResource(this.rootLayout,  R.color.v2_white);
+            backgroundColor = hasStars ? stars : ViewDataBinding.getColorFromResource(this.rootLayout,  R.color.v2_white);
         }
         if ((dirtyFlags & 0x1080L) != 0L) {
             // The Integer is unboxed only in the non-null branch; null becomes the v2_pink color.
-            iconTintColor = iconEqual ? ViewDataBinding.getColorFromResource(this.titleView,  R.color.v2_pink) : iconColor;
+            titleTextColor = textColorMissing ? ViewDataBinding.getColorFromResource(this.titleView,  R.color.v2_pink) : textColor;
         }
         if ((dirtyFlags & 0x1020L) != 0L) {
             // Null falls back to v2_ic_back, loaded through AppCompatResources with iconView's
             // context.
-            iconDrawable = iconColorEqual ? AppCompatResources.getDrawable(this.iconView.getContext(), R.drawable.v2_ic_back) : icon;
+            iconDrawable = iconMissing ? AppCompatResources.getDrawable(this.iconView.getContext(), R.drawable.v2_ic_back) : icon;
         }
         if ((dirtyFlags & 0x1008L) != 0L) {
             // Null falls back to the TextAppearance_MyTourApp_Text_16 style.
-            textAppearanceValue = visibilityEqual ? R.style.TextAppearance_MyTourApp_Text_16 : textAppearance;
+            textAppearanceValue = textAppearanceMissing ? R.style.TextAppearance_MyTourApp_Text_16 : textAppearance;
         }
         if ((dirtyFlags & 0x1020L) != 0L) {
             app.util3.BindingAdapters.setSrcDrawable(this.iconView, iconDrawable);
@@ -178,7 +177,7 @@ public class ToolbarBindingImpl2 extends BaseToolbarBinding {
             this.closeView.setVisibility(rightIconVisibility);
         }
         if ((dirtyFlags & 0x1001L) != 0L) {
-            app.util3.BindingAdapters.setInvisible(this.titleView, iconVisibility2);
+            app.util3.BindingAdapters.setInvisible(this.titleView, titleMissing);
             TextViewBindingAdapter.setText(this.titleView, title);
         }
         if ((dirtyFlags & 0x1008L) != 0L) {
@@ -190,14 +189,14 @@ public class ToolbarBindingImpl2 extends BaseToolbarBinding {
             TextViewBindingAdapter.setDrawableEnd(this.titleView, endDrawable);
         }
         if ((dirtyFlags & 0x1080L) != 0L) {
-            this.titleView.setTextColor(iconTintColor);
+            this.titleView.setTextColor(titleTextColor);
         }
         if ((dirtyFlags & 0x1004L) != 0L) {
-            vn.velrito.apps.v2.android.utilities.ViewDataBindingKt.setViewBackgroundColor(this.rootLayout, starsColor);
+            vn.velrito.apps.v2.android.utilities.ViewDataBindingKt.setViewBackgroundColor(this.rootLayout, backgroundColor);
         }
         if ((dirtyFlags & 0x1002L) != 0L) {
             TextViewBindingAdapter.setText(this.subtitleView, subtitle);
-            app.util3.BindingAdapters.setVisible(this.subtitleView, subtitleVisibility2);
+            app.util3.BindingAdapters.setVisible(this.subtitleView, hasSubtitle);
         }
         if ((dirtyFlags & 0x1200L) != 0L) {
             TextViewBindingAdapter.setText(this.actionView, actionText);
