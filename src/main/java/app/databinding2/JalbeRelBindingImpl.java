@@ -158,28 +158,28 @@ public class JalbeRelBindingImpl extends JalbeRelBinding  {
             // (0x8).
             if ((dirtyFlags & 0xdL) != 0) {
 
-                    androidx.lifecycle.LiveData<java.lang.Boolean> viewModelEmptyState1 = null;
+                    androidx.lifecycle.LiveData<java.lang.Boolean> emptyStateData = null;
                     if (viewModel != null) {
-                        viewModelEmptyState1 = viewModel.getEmptyState();
+                        emptyStateData = viewModel.getEmptyState();
                     }
-                    updateLiveDataRegistration(0, viewModelEmptyState1);
+                    updateLiveDataRegistration(0, emptyStateData);
 
-                    if (viewModelEmptyState1 != null) {
-                        viewModelEmptyState = viewModelEmptyState1.getValue();
+                    if (emptyStateData != null) {
+                        viewModelEmptyState = emptyStateData.getValue();
                     }
             }
             // Mask 0xe combines loading state (0x2), the view model (0x4) and a full invalidate
             // (0x8).
             if ((dirtyFlags & 0xeL) != 0) {
 
-                    androidx.lifecycle.LiveData<java.lang.Boolean> viewModelLoadingState1 = null;
+                    androidx.lifecycle.LiveData<java.lang.Boolean> loadingStateData = null;
                     if (viewModel != null) {
-                        viewModelLoadingState1 = viewModel.getLoadingState();
+                        loadingStateData = viewModel.getLoadingState();
                     }
-                    updateLiveDataRegistration(1, viewModelLoadingState1);
+                    updateLiveDataRegistration(1, loadingStateData);
 
-                    if (viewModelLoadingState1 != null) {
-                        viewModelLoadingState = viewModelLoadingState1.getValue();
+                    if (loadingStateData != null) {
+                        viewModelLoadingState = loadingStateData.getValue();
                     }
             }
         }

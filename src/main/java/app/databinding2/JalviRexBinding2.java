@@ -235,17 +235,17 @@ public class JalviRexBinding2 extends JalviRexBinding {
         // viewModel.results
         androidx.lifecycle.LiveData<java.util.List<vn.velrito.apps.v2.android.model.wrapper.JalviRexWrapper>> ViewModelResults = null;
         // viewModel.getLoading()
-        androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelGetLoading2 = null;
+        androidx.lifecycle.LiveData<java.lang.Boolean> loadingData = null;
         // viewModel.getLoading().getValue()
-        java.lang.Boolean ViewModelGetLoadingGetValue2 = null;
+        java.lang.Boolean loadingValue = null;
         // viewModel.keyword
-        androidx.lifecycle.LiveData<java.lang.String> ViewModelKeyword1 = null;
+        androidx.lifecycle.LiveData<java.lang.String> keywordData = null;
         // loading || keyword.isEmpty()
         boolean loadingOrKwIsEmpty = false;
         // viewModel.results.getValue().isEmpty()
         boolean ViewModelResultsGetValueIsEmpty = false;
         // @string/key_word
-        java.lang.String ViewModelKeywordGetValue1 = null;
+        java.lang.String keywordText = null;
 
         // Masks: 0x75 covers loading, results, keyword, view model or all; 0x68 covers brand, view
         // model or all; 0x70 covers keyword, view model or all; 0x61 covers loading, view model or
@@ -258,19 +258,19 @@ public class JalviRexBinding2 extends JalviRexBinding {
 
                 if (viewModel != null) {
                     // read viewModel.getLoading()
-                    ViewModelGetLoading2 = viewModel.getLoading();
+                    loadingData = viewModel.getLoading();
                 }
-                updateLiveDataRegistration(0, ViewModelGetLoading2);
+                updateLiveDataRegistration(0, loadingData);
 
 
-                if (ViewModelGetLoading2 != null) {
+                if (loadingData != null) {
                     // read viewModel.getLoading().getValue()
-                    ViewModelGetLoadingGetValue2 = ViewModelGetLoading2.getValue();
+                    loadingValue = loadingData.getValue();
                 }
 
 
                 // read safeUnbox(viewModel.getLoading().getValue())
-                isLoading = androidx.databinding.ViewDataBinding.safeUnbox(ViewModelGetLoadingGetValue2);
+                isLoading = androidx.databinding.ViewDataBinding.safeUnbox(loadingValue);
                 if ((dirtyFlags & 0x75L) != 0) {
                     if (isLoading) {
                         dirtyFlags |= 0x100L;
@@ -319,7 +319,7 @@ public class JalviRexBinding2 extends JalviRexBinding {
 
 
                 // read @string/key_word
-                ViewModelKeywordGetValue1 = this.test.getResources().getString(vn.velrito.apps.android.R.string.key_word, ViewModelKeywordGetValue);
+                keywordText = this.test.getResources().getString(vn.velrito.apps.android.R.string.key_word, ViewModelKeywordGetValue);
             }
         }
         // The keyword is read again here because a loading-only change (0x1) skips the 0x70 block.
@@ -329,14 +329,14 @@ public class JalviRexBinding2 extends JalviRexBinding {
 
             if (viewModel != null) {
                 // read viewModel.keyword
-                ViewModelKeyword1 = viewModel.getKeyword();
+                keywordData = viewModel.getKeyword();
             }
-            updateLiveDataRegistration(4, ViewModelKeyword1);
+            updateLiveDataRegistration(4, keywordData);
 
 
-            if (ViewModelKeyword1 != null) {
+            if (keywordData != null) {
                 // read viewModel.keyword.getValue()
-                ViewModelKeywordGetValue = ViewModelKeyword1.getValue();
+                ViewModelKeywordGetValue = keywordData.getValue();
             }
 
 
@@ -403,7 +403,7 @@ public class JalviRexBinding2 extends JalviRexBinding {
 
             // The Boolean is passed without unboxing, so a null loading value reaches the included
             // layout as null.
-            this.loadingBinding.setLoading(ViewModelGetLoadingGetValue2);
+            this.loadingBinding.setLoading(loadingValue);
         }
         if ((dirtyFlags & 0x40L) != 0) {
 
@@ -412,7 +412,7 @@ public class JalviRexBinding2 extends JalviRexBinding {
         }
         if ((dirtyFlags & 0x70L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.test, ViewModelKeywordGetValue1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.test, keywordText);
         }
         // Included bindings run last so the values just set on them apply in this same pass.
         executeBindingsOn(toolbar);

@@ -98,30 +98,30 @@ public class LoadMoreBinding extends LoadMoreBindingBase  {
             // pass triggers another pass.
             mDirtyFlags = 0;
         }
-        boolean visibleInt0Int8Int4 = false;
+        boolean isVisible = false;
         java.lang.Boolean visible = this.visible;
-        int visibleInt0 = 0;
+        int rootVisibility = 0;
 
         if ((dirtyFlags & 0x3L) != 0) {
                     // read safeUnbox(visible)
-                    visibleInt0Int8Int4 = androidx.databinding.ViewDataBinding.safeUnbox(visible);
+                    isVisible = androidx.databinding.ViewDataBinding.safeUnbox(visible);
             if((dirtyFlags & 0x3L) != 0) {
-                if(visibleInt0Int8Int4) {
+                if(isVisible) {
                         dirtyFlags |= 0x8L;
                 }
                 else {
                         dirtyFlags |= 0x4L;
                 }
             }
-                if(!visibleInt0Int8Int4) {
-                    // 8 is View.GONE, so a hidden row takes no space. 0 is View.VISIBLE.
-                    visibleInt0 = 8;
+                if(!isVisible) {
+                    // GONE, so a hidden row takes no space.
+                    rootVisibility = View.GONE;
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // Visibility is set on the root layout, so tvLoadMore inside it is hidden or shown
             // with it.
-            this.rootLayout.setVisibility(visibleInt0);
+            this.rootLayout.setVisibility(rootVisibility);
         }
     }
     // dirty flag

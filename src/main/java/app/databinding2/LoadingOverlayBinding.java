@@ -97,15 +97,15 @@ public class LoadingOverlayBinding extends LoadingBinding {
             this.dirtyFlags = 0;
         }
         boolean loading = false;
-        java.lang.Boolean loading1 = this.loading;
-        int contentLayoutViewVISIBLEViewGONE = 0;
+        java.lang.Boolean loadingBoxed = this.loading;
+        int contentLayoutVisibility = 0;
 
         // A null loading unboxes to false, so the content layout starts out GONE until loading is
         // set to true.
         if ((dirtyFlags & 0x3L) != 0) {
 
                     // read androidx.databinding.ViewDataBinding.safeUnbox(Loading)
-                    loading = androidx.databinding.ViewDataBinding.safeUnbox(loading1);
+                    loading = androidx.databinding.ViewDataBinding.safeUnbox(loadingBoxed);
             if((dirtyFlags & 0x3L) != 0) {
                 if(loading) {
                         dirtyFlags |= 0x8L;
@@ -117,10 +117,10 @@ public class LoadingOverlayBinding extends LoadingBinding {
 
 
                 // read androidx.databinding.ViewDataBinding.safeUnbox(Loading) ? View.VISIBLE : View.GONE
-                contentLayoutViewVISIBLEViewGONE = (loading) ? (android.view.View.VISIBLE) : (android.view.View.GONE);
+                contentLayoutVisibility = (loading) ? (android.view.View.VISIBLE) : (android.view.View.GONE);
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            this.contentLayout.setVisibility(contentLayoutViewVISIBLEViewGONE);
+            this.contentLayout.setVisibility(contentLayoutVisibility);
         }
     }
 }

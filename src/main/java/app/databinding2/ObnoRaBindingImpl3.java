@@ -135,7 +135,7 @@ public class ObnoRaBindingImpl3 extends PointContainerBinding {
         java.lang.String placeShortDistanceText = null;
         boolean showDetails = false;
         vn.velrito.apps.v2.android.model.hotel.detail.Type placeType = null;
-        java.lang.Boolean showDetails1 = mShowDetails;
+        java.lang.Boolean showDetailsBoxed = mShowDetails;
         java.lang.String placeTypeIcon = null;
         int placesSize = 0;
         android.graphics.drawable.Drawable showDetailsChevron = null;
@@ -175,7 +175,7 @@ public class ObnoRaBindingImpl3 extends PointContainerBinding {
         if ((dirtyFlags & 0xaL) != 0) {
 
                 // read safeUnbox(showDetails)
-                showDetails = androidx.databinding.ViewDataBinding.safeUnbox(showDetails1);
+                showDetails = androidx.databinding.ViewDataBinding.safeUnbox(showDetailsBoxed);
             if((dirtyFlags & 0xaL) != 0) {
                 if(showDetails) {
                         // 0x20 and 0x10 record which chevron branch was taken; nothing later in
@@ -195,7 +195,7 @@ public class ObnoRaBindingImpl3 extends PointContainerBinding {
 
             vn.velrito.apps.v2.android.utilities.ViewDataBindingKt.setExpandableView(this.container, showDetails, null);
             // Unlike the expand call, this receives the boxed value, which may be null.
-            vn.velrito.apps.v2.android.utilities.ViewDataBindingKt.setSelectedState(this.title, showDetails1);
+            vn.velrito.apps.v2.android.utilities.ViewDataBindingKt.setSelectedState(this.title, showDetailsBoxed);
             androidx.databinding.adapters.TextViewBindingAdapter.setDrawableEnd(this.title, showDetailsChevron);
         }
         if ((dirtyFlags & 0x9L) != 0) {

@@ -292,17 +292,17 @@ public class OtpInputBinding extends InputOtpBinding  {
         if ((dirtyFlags & 0x1fbL) != 0L) {
             if ((dirtyFlags & 0x181L) != 0L) {
                 // read viewModel.loading
-                LiveData<Boolean> viewModelLoading1 = (viewModel != null) ? viewModel.getLoading() : null;
-                updateLiveDataRegistration(0, viewModelLoading1);
-                viewModelLoading = (viewModelLoading1 != null) ? viewModelLoading1.getValue() : null;
+                LiveData<Boolean> loadingData = (viewModel != null) ? viewModel.getLoading() : null;
+                updateLiveDataRegistration(0, loadingData);
+                viewModelLoading = (loadingData != null) ? loadingData.getValue() : null;
             } else {
                 viewModelLoading = null;
             }
             if ((dirtyFlags & 0x182L) != 0L) {
                 // read viewModel.remaining
-                LiveData<Integer> viewModelRemaining1 = (viewModel != null) ? viewModel.getRemaining() : null;
-                updateLiveDataRegistration(1, viewModelRemaining1);
-                Integer viewModelRemaining = (viewModelRemaining1 != null) ? viewModelRemaining1.getValue() : null;
+                LiveData<Integer> remainingData = (viewModel != null) ? viewModel.getRemaining() : null;
+                updateLiveDataRegistration(1, remainingData);
+                Integer viewModelRemaining = (remainingData != null) ? remainingData.getValue() : null;
                 // A null remaining unboxes to 0. With 30 left, resendTime shows and resend is
                 // drawn in v2_neutral_900. With 0 or null, resendTime is hidden and resend turns
                 // v2_blue.
@@ -321,18 +321,18 @@ public class OtpInputBinding extends InputOtpBinding  {
             }
             if ((dirtyFlags & 0x188L) != 0L) {
                 // read viewModel.title
-                LiveData<String> viewModelTitle1 = (viewModel != null) ? viewModel.getTitle() : null;
-                updateLiveDataRegistration(3, viewModelTitle1);
-                viewModelTitle = (viewModelTitle1 != null) ? viewModelTitle1.getValue() : null;
+                LiveData<String> titleData = (viewModel != null) ? viewModel.getTitle() : null;
+                updateLiveDataRegistration(3, titleData);
+                viewModelTitle = (titleData != null) ? titleData.getValue() : null;
             } else {
                 viewModelTitle = null;
             }
             if ((dirtyFlags & 0x190L) != 0L) {
                 // read viewModel.isPhoneNumber
-                LiveData<Boolean> viewModelIsPhoneNumber1 = (viewModel != null) ? viewModel.getIsPhoneNumber() : null;
-                updateLiveDataRegistration(4, viewModelIsPhoneNumber1);
+                LiveData<Boolean> isPhoneNumberData = (viewModel != null) ? viewModel.getIsPhoneNumber() : null;
+                updateLiveDataRegistration(4, isPhoneNumberData);
                 // A null isPhoneNumber unboxes to false, so the email guide text is shown.
-                boolean viewModelIsPhoneNumber = ViewDataBinding.safeUnbox(viewModelIsPhoneNumber1 != null ? viewModelIsPhoneNumber1.getValue() : null);
+                boolean viewModelIsPhoneNumber = ViewDataBinding.safeUnbox(isPhoneNumberData != null ? isPhoneNumberData.getValue() : null);
                 if ((dirtyFlags & 0x190L) != 0L) {
                     dirtyFlags |= viewModelIsPhoneNumber ? 0x1000L : 0x800L;
                 }
@@ -345,17 +345,17 @@ public class OtpInputBinding extends InputOtpBinding  {
             }
             if ((dirtyFlags & 0x1a0L) != 0L) {
                 // read viewModel.toolbarTitle
-                LiveData<String> viewModelToolbarTitle1 = (viewModel != null) ? viewModel.getToolbarTitle() : null;
-                updateLiveDataRegistration(5, viewModelToolbarTitle1);
-                viewModelToolbarTitle = (viewModelToolbarTitle1 != null) ? viewModelToolbarTitle1.getValue() : null;
+                LiveData<String> toolbarTitleData = (viewModel != null) ? viewModel.getToolbarTitle() : null;
+                updateLiveDataRegistration(5, toolbarTitleData);
+                viewModelToolbarTitle = (toolbarTitleData != null) ? toolbarTitleData.getValue() : null;
             } else {
                 viewModelToolbarTitle = null;
             }
             if ((dirtyFlags & 0x1c0L) != 0L) {
                 // read viewModel.otpValue
-                LiveData<String> viewModelOtpValue1 = (viewModel != null) ? viewModel.getOtpValue() : null;
-                updateLiveDataRegistration(6, viewModelOtpValue1);
-                viewModelOtpValue = (viewModelOtpValue1 != null) ? viewModelOtpValue1.getValue() : null;
+                LiveData<String> otpValueData = (viewModel != null) ? viewModel.getOtpValue() : null;
+                updateLiveDataRegistration(6, otpValueData);
+                viewModelOtpValue = (otpValueData != null) ? otpValueData.getValue() : null;
             } else {
                 viewModelOtpValue = null;
             }

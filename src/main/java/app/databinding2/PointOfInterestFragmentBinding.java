@@ -217,7 +217,7 @@ public class PointOfInterestFragmentBinding extends binding.PointOfInterestActiv
         java.lang.String viewModelPredictionDataDistanceText = null;
         ObnoRaPrediction viewModelPredictionData = null;
         java.lang.Boolean viewModelBottomCardVisible = null;
-        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelSearchText1 = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> searchTextData = null;
         java.lang.Boolean viewModelListVisible = null;
         vn.velrito.apps.android.activities.pointOfInterest.PointOfInterestViewModel viewModel = this.viewModel;
         boolean hasSearchText = false;
@@ -229,19 +229,19 @@ public class PointOfInterestFragmentBinding extends binding.PointOfInterestActiv
             // 0x61 = predictionData (0x1) | view model (0x20) | full invalidation (0x40). The
             // other masks follow the same pattern with their own bit.
             if ((dirtyFlags & 0x61L) != 0) {
-                androidx.lifecycle.MutableLiveData<ObnoRaPrediction> viewModelPredictionData1 = null;
+                androidx.lifecycle.MutableLiveData<ObnoRaPrediction> predictionLiveData = null;
                 if (viewModel != null) {
                     // read viewModel.predictionData
-                    viewModelPredictionData1 = viewModel.getPredictionData();
+                    predictionLiveData = viewModel.getPredictionData();
                 }
                 // Observes the current LiveData, or drops the old observer when it is null, so
                 // later value changes arrive as local field 0.
-                updateLiveDataRegistration(0, viewModelPredictionData1);
+                updateLiveDataRegistration(0, predictionLiveData);
 
 
-                if (viewModelPredictionData1 != null) {
+                if (predictionLiveData != null) {
                     // read viewModel.predictionData.getValue()
-                    viewModelPredictionData = viewModelPredictionData1.getValue();
+                    viewModelPredictionData = predictionLiveData.getValue();
                 }
 
 
@@ -254,32 +254,32 @@ public class PointOfInterestFragmentBinding extends binding.PointOfInterestActiv
             }
             if ((dirtyFlags & 0x62L) != 0) {
 
-                androidx.lifecycle.MediatorLiveData<java.lang.Boolean> viewModelContentVisible1 = null;
+                androidx.lifecycle.MediatorLiveData<java.lang.Boolean> contentVisibleData = null;
                 if (viewModel != null) {
                     // read viewModel.contentVisible
-                    viewModelContentVisible1 = viewModel.getContentVisible();
+                    contentVisibleData = viewModel.getContentVisible();
                 }
-                updateLiveDataRegistration(1, viewModelContentVisible1);
+                updateLiveDataRegistration(1, contentVisibleData);
 
 
-                if (viewModelContentVisible1 != null) {
+                if (contentVisibleData != null) {
                     // read viewModel.contentVisible.getValue()
-                    viewModelContentVisible = viewModelContentVisible1.getValue();
+                    viewModelContentVisible = contentVisibleData.getValue();
                 }
             }
             if ((dirtyFlags & 0x64L) != 0) {
 
-                androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelBottomCardVisible1 = null;
+                androidx.lifecycle.MutableLiveData<java.lang.Boolean> bottomCardVisibleData = null;
                 if (viewModel != null) {
                     // read viewModel.bottomCardVisible
-                    viewModelBottomCardVisible1 = viewModel.getBottomCardVisible();
+                    bottomCardVisibleData = viewModel.getBottomCardVisible();
                 }
-                updateLiveDataRegistration(2, viewModelBottomCardVisible1);
+                updateLiveDataRegistration(2, bottomCardVisibleData);
 
 
-                if (viewModelBottomCardVisible1 != null) {
+                if (bottomCardVisibleData != null) {
                     // read viewModel.bottomCardVisible.getValue()
-                    viewModelBottomCardVisible = viewModelBottomCardVisible1.getValue();
+                    viewModelBottomCardVisible = bottomCardVisibleData.getValue();
                 }
             }
             if ((dirtyFlags & 0x68L) != 0) {
@@ -287,14 +287,14 @@ public class PointOfInterestFragmentBinding extends binding.PointOfInterestActiv
 
                 if (viewModel != null) {
                     // read viewModel.searchText
-                    viewModelSearchText1 = viewModel.getSearchText();
+                    searchTextData = viewModel.getSearchText();
                 }
-                updateLiveDataRegistration(3, viewModelSearchText1);
+                updateLiveDataRegistration(3, searchTextData);
 
 
-                if (viewModelSearchText1 != null) {
+                if (searchTextData != null) {
                     // read viewModel.searchText.getValue()
-                    viewModelSearchText = viewModelSearchText1.getValue();
+                    viewModelSearchText = searchTextData.getValue();
                 }
 
 
@@ -305,17 +305,17 @@ public class PointOfInterestFragmentBinding extends binding.PointOfInterestActiv
             }
             if ((dirtyFlags & 0x70L) != 0) {
 
-                androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelListVisible1 = null;
+                androidx.lifecycle.MutableLiveData<java.lang.Boolean> listVisibleData = null;
                 if (viewModel != null) {
                     // read viewModel.listVisible
-                    viewModelListVisible1 = viewModel.getListVisible();
+                    listVisibleData = viewModel.getListVisible();
                 }
-                updateLiveDataRegistration(4, viewModelListVisible1);
+                updateLiveDataRegistration(4, listVisibleData);
 
 
-                if (viewModelListVisible1 != null) {
+                if (listVisibleData != null) {
                     // read viewModel.listVisible.getValue()
-                    viewModelListVisible = viewModelListVisible1.getValue();
+                    viewModelListVisible = listVisibleData.getValue();
                 }
             }
         }

@@ -359,28 +359,28 @@ public class ReportDetailBottomSheetBindingImpl extends ReportDetailBottomSheetB
         // (0x20).
         if ((dirtyFlags & 0x32L) != 0) {
 
-            LiveData<java.lang.Boolean> viewModelLoadingState1 = null;
+            LiveData<java.lang.Boolean> loadingStateData = null;
                 if (viewModel != null) {
-                    viewModelLoadingState1 = viewModel.getLoadingState();
+                    loadingStateData = viewModel.getLoadingState();
                 }
-                updateLiveDataRegistration(1, viewModelLoadingState1);
+                updateLiveDataRegistration(1, loadingStateData);
 
-                if (viewModelLoadingState1 != null) {
-                    viewModelLoadingState = viewModelLoadingState1.getValue();
+                if (loadingStateData != null) {
+                    viewModelLoadingState = loadingStateData.getValue();
                 }
         }
         // Mask 0x38 combines policy data (0x8), the view model (0x10) and a full invalidate
         // (0x20). Policy data is registered at slot 3 because slot 2 belongs to the toolbar.
         if ((dirtyFlags & 0x38L) != 0) {
 
-            LiveData<ReportPolicesResponse> viewModelPolicyData1 = null;
+            LiveData<ReportPolicesResponse> policyLiveData = null;
                 if (viewModel != null) {
-                    viewModelPolicyData1 = viewModel.getPolicyData();
+                    policyLiveData = viewModel.getPolicyData();
                 }
-                updateLiveDataRegistration(3, viewModelPolicyData1);
+                updateLiveDataRegistration(3, policyLiveData);
 
-                if (viewModelPolicyData1 != null) {
-                    viewModelPolicyData = viewModelPolicyData1.getValue();
+                if (policyLiveData != null) {
+                    viewModelPolicyData = policyLiveData.getValue();
                 }
         }
 
