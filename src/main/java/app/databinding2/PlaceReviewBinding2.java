@@ -235,7 +235,7 @@ public class PlaceReviewBinding2 extends PlaceReviewBinding {
         java.lang.String viewModelPlaceGetValueName = null;
         int viewModelImagesGetValueSize = 0;
         java.lang.Boolean viewModelDataLoadedGetValue = null;
-        java.lang.String stringFormatImages2 = null;
+        java.lang.String moreImagesText = null;
         vn.velrito.apps.v2.android.ui.discovery.review.PlaceReviewViewModel viewModel = mViewModel;
         boolean notViewModelDataLoadedGetValue = false;
         boolean viewModelImagesNotEmpty = false;
@@ -274,7 +274,7 @@ public class PlaceReviewBinding2 extends PlaceReviewBinding {
                 }
 
                 // number of images besides the first one
-                stringFormatImages2 = "+" + (viewModelImagesGetValueSize - 1);
+                moreImagesText = "+" + (viewModelImagesGetValueSize - 1);
             }
             if ((dirtyFlags & 0x64L) != 0) {
                 // read viewModel.place
@@ -316,7 +316,7 @@ public class PlaceReviewBinding2 extends PlaceReviewBinding {
         if ((dirtyFlags & 0x61L) != 0) {
             ListBindingAdapter.bindImages(this.photosList, viewModelImagesGetValue);
             BindingAdapters.setVisible(this.titleText, showMoreImages);
-            TextViewBindingAdapter.setText(this.titleText, stringFormatImages2);
+            TextViewBindingAdapter.setText(this.titleText, moreImagesText);
         }
         // Loading state and list visibility come from the same value, so they always change
         // together.

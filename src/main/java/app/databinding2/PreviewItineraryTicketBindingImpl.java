@@ -107,7 +107,7 @@ public class PreviewItineraryTicketBindingImpl extends PreviewItineraryItemBindi
         // mid-bind dirties the flags again instead of being lost.
         PreviewItineraryWrapper itineraryObj = itinerary;
         java.lang.Boolean highlightedObj = highlighted;
-        boolean highlighted1 = false;
+        boolean isHighlighted = false;
         Airline itineraryAirline = null;
         TicketClass itineraryTicketClass = null;
         java.lang.String itineraryAirlineLogo = null;
@@ -159,25 +159,25 @@ public class PreviewItineraryTicketBindingImpl extends PreviewItineraryItemBindi
         long dirtyFlags_1 = dirtyFlags & 0xaL;
         if (dirtyFlags_1 != 0) {
                 // read ViewDataBinding.safeUnbox(highlightedObj)
-                highlighted1 = ViewDataBinding.safeUnbox(highlightedObj);
+                isHighlighted = ViewDataBinding.safeUnbox(highlightedObj);
         }
         // The highlighted flag only toggles enabled state. When only 0x2 is dirty, no text is
         // rewritten.
         if (dirtyFlags_1 != 0) {
-            this.imgArrow.setEnabled(highlighted1);
-            this.imgLogo.setEnabled(highlighted1);
-            this.ivDepartureLogo.setEnabled(highlighted1);
-            this.ivArrivalLogo.setEnabled(highlighted1);
-            this.tvDeparture.setEnabled(highlighted1);
-            this.tvArrival.setEnabled(highlighted1);
-            this.tvDuration.setEnabled(highlighted1);
-            this.tvFlightNumber.setEnabled(highlighted1);
-            this.tvDate.setEnabled(highlighted1);
-            this.tvPrice.setEnabled(highlighted1);
-            this.tvTitle.setEnabled(highlighted1);
-            this.tvSubtitle.setEnabled(highlighted1);
-            this.tvStatus.setEnabled(highlighted1);
-            this.tvNote.setEnabled(highlighted1);
+            this.imgArrow.setEnabled(isHighlighted);
+            this.imgLogo.setEnabled(isHighlighted);
+            this.ivDepartureLogo.setEnabled(isHighlighted);
+            this.ivArrivalLogo.setEnabled(isHighlighted);
+            this.tvDeparture.setEnabled(isHighlighted);
+            this.tvArrival.setEnabled(isHighlighted);
+            this.tvDuration.setEnabled(isHighlighted);
+            this.tvFlightNumber.setEnabled(isHighlighted);
+            this.tvDate.setEnabled(isHighlighted);
+            this.tvPrice.setEnabled(isHighlighted);
+            this.tvTitle.setEnabled(isHighlighted);
+            this.tvSubtitle.setEnabled(isHighlighted);
+            this.tvStatus.setEnabled(isHighlighted);
+            this.tvNote.setEnabled(isHighlighted);
         }
         if (dirtyFlags_0 != 0) {
             BindingAdapters.bindImageUrl(this.imgLogo, itineraryAirlineLogo, null);

@@ -19,8 +19,7 @@ import vn.velrito.apps.android.BR;
 
 /**
  * Binding for the register layout. It watches three LiveData fields of the view model through
- * slots 0, 2 and 3. Slot 3 holds errorText, even though its local names and handler say
- * ConfirmPassword.
+ * slots 0, 2 and 3.
  */
 public class RegisterBinding2 extends RegisterBinding {
 
@@ -183,21 +182,21 @@ public class RegisterBinding2 extends RegisterBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // Slot 0 is loading, even though its handler is named FormValid. Slot 2 is username and
-        // slot 3 is errorText. Each slot sets the bit listed in the flag mapping.
+        // Slot 0 is loading, slot 2 is username and slot 3 is errorText. Each slot sets the bit
+        // listed in the flag mapping.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelFormValid((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelLoading((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 1 :
                 return onChangeToolbar((app.databinding2.BaseToolbarBinding) object, fieldId);
             case 2 :
                 return onChangeViewModelUsername((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 3 :
-                return onChangeViewModelConfirmPassword((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
+                return onChangeViewModelErrorText((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelFormValid(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelFormValid, int fieldId) {
+    private boolean onChangeViewModelLoading(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelLoading, int fieldId) {
         // Only field id 0 marks the slot dirty.
         if (fieldId == 0) {
             synchronized(this) {
@@ -225,7 +224,7 @@ public class RegisterBinding2 extends RegisterBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelConfirmPassword(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelConfirmPassword, int fieldId) {
+    private boolean onChangeViewModelErrorText(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelErrorText, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -246,12 +245,12 @@ public class RegisterBinding2 extends RegisterBinding {
         }
         vn.velrito.apps.v2.android.ui.account.register.RegisterViewModel viewModel = mViewModel;
         java.lang.String viewModelUsernameGetValue = null;
-        boolean androidxDatabindingViewDataBindingSafeUnboxViewModelConfirmPasswordGetValueIsEmptyViewModeLoadingGetValue = false;
-        androidx.lifecycle.LiveData<java.lang.String> viewModelConfirmPassword = null;
-        java.lang.Boolean viewModeLoadingGetValue = null;
-        java.lang.String viewModelConfirmPasswordGetValue = null;
-        boolean androidxDatabindingViewDataBindingSafeUnboxViewModeLoadingGetValue = false;
-        androidx.lifecycle.LiveData<java.lang.Boolean> viewModeLoading = null;
+        boolean errorTextShown = false;
+        androidx.lifecycle.LiveData<java.lang.String> viewModelErrorText = null;
+        java.lang.Boolean viewModelLoadingGetValue = null;
+        java.lang.String viewModelErrorTextGetValue = null;
+        boolean notLoading = false;
+        androidx.lifecycle.LiveData<java.lang.Boolean> viewModelLoading = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelUsername = null;
 
 
@@ -263,28 +262,28 @@ public class RegisterBinding2 extends RegisterBinding {
 
 
                     // read viewModel.loading
-                    viewModeLoading = null;
+                    viewModelLoading = null;
                 if (viewModel != null) {
                     // read viewModel.loading
-                    viewModeLoading = viewModel.getLoading();
+                    viewModelLoading = viewModel.getLoading();
                 }
                 // Registering null still drops the observer on a previous view model's LiveData.
-                updateLiveDataRegistration(0, viewModeLoading);
+                updateLiveDataRegistration(0, viewModelLoading);
 
 
                 // safeUnbox turns a null Boolean into false. With no loading value, editName
                 // therefore stays enabled.
-                if (viewModeLoading != null) {
+                if (viewModelLoading != null) {
                     // read viewModel.loading.getValue()
-                    viewModeLoadingGetValue = viewModeLoading.getValue();
+                    viewModelLoadingGetValue = viewModelLoading.getValue();
                 }
 
 
                     // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.loading.getValue())
-                    androidxDatabindingViewDataBindingSafeUnboxViewModeLoadingGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModeLoadingGetValue);
+                    notLoading = androidx.databinding.ViewDataBinding.safeUnbox(viewModelLoadingGetValue);
 
                     // read !androidx.databinding.ViewDataBinding.safeUnbox(viewModel.loading.getValue())
-                    androidxDatabindingViewDataBindingSafeUnboxViewModeLoadingGetValue = !androidxDatabindingViewDataBindingSafeUnboxViewModeLoadingGetValue;
+                    notLoading = !notLoading;
             }
             if ((dirtyFlags & 0x34L) != 0) {
 
@@ -307,45 +306,45 @@ public class RegisterBinding2 extends RegisterBinding {
 
 
                     // read viewModel.errorText
-                    viewModelConfirmPassword = null;
+                    viewModelErrorText = null;
 
                     // read viewModel.errorText.getValue()
-                    viewModelConfirmPasswordGetValue = null;
+                    viewModelErrorTextGetValue = null;
                 if (viewModel != null) {
                     // read viewModel.errorText
-                    viewModelConfirmPassword = viewModel.getErrorText();
+                    viewModelErrorText = viewModel.getErrorText();
                 }
                 // This registers errorText in slot 3, so its changes set 0x8.
-                updateLiveDataRegistration(3, viewModelConfirmPassword);
+                updateLiveDataRegistration(3, viewModelErrorText);
 
 
-                if (viewModelConfirmPassword != null) {
+                if (viewModelErrorText != null) {
                     // read viewModel.errorText.getValue()
-                    viewModelConfirmPasswordGetValue = viewModelConfirmPassword.getValue();
+                    viewModelErrorTextGetValue = viewModelErrorText.getValue();
                 }
 
 
                 // read viewModel.errorText.getValue() != null
-                androidxDatabindingViewDataBindingSafeUnboxViewModelConfirmPasswordGetValueIsEmptyViewModeLoadingGetValue = (viewModelConfirmPasswordGetValue) != (null);
+                errorTextShown = (viewModelErrorTextGetValue) != (null);
                 // This one variable holds, in turn, the null check, then isEmpty, then its
                 // negation. An empty string ends as false and non-empty text ends as true.
-                if (androidxDatabindingViewDataBindingSafeUnboxViewModelConfirmPasswordGetValueIsEmptyViewModeLoadingGetValue) {
+                if (errorTextShown) {
 
 
                     // read viewModel.errorText.getValue().isEmpty()
-                    androidxDatabindingViewDataBindingSafeUnboxViewModelConfirmPasswordGetValueIsEmptyViewModeLoadingGetValue = viewModelConfirmPasswordGetValue.isEmpty();
+                    errorTextShown = viewModelErrorTextGetValue.isEmpty();
                 }
 
                 // read !viewModel.errorText.getValue().isEmpty()
-                androidxDatabindingViewDataBindingSafeUnboxViewModelConfirmPasswordGetValueIsEmptyViewModeLoadingGetValue = !androidxDatabindingViewDataBindingSafeUnboxViewModelConfirmPasswordGetValueIsEmptyViewModeLoadingGetValue;
+                errorTextShown = !errorTextShown;
             }
         }
         if ((dirtyFlags & 0x31L) != 0) {
 
             // editName is enabled while loading is false. The raw Boolean, which may be null, goes
             // to the loading view.
-            this.editName.setEnabled(androidxDatabindingViewDataBindingSafeUnboxViewModeLoadingGetValue);
-            this.mboundView5.setLoading(viewModeLoadingGetValue);
+            this.editName.setEnabled(notLoading);
+            this.mboundView5.setLoading(viewModelLoadingGetValue);
         }
         if ((dirtyFlags & 0x34L) != 0) {
 
@@ -359,8 +358,8 @@ public class RegisterBinding2 extends RegisterBinding {
         }
         if ((dirtyFlags & 0x38L) != 0) {
 
-            BindingAdapters.setVisible(this.mboundView3, androidxDatabindingViewDataBindingSafeUnboxViewModelConfirmPasswordGetValueIsEmptyViewModeLoadingGetValue);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelConfirmPasswordGetValue);
+            BindingAdapters.setVisible(this.mboundView3, errorTextShown);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelErrorTextGetValue);
         }
         // The children flush their own pending bindings after this binding's views are set.
         executeBindingsOn(toolbar);

@@ -106,10 +106,10 @@ public class RoomDetailBinding4 extends RoomDetailBinding3  {
         Room room = null;
 
         // pre values
-        String roomCountAndroidStringRoomToStringInt1 = "";
-        boolean roomCountBoolean = false;
-        boolean roomCount_max1_Boolean = false;
-        int roomCount = 0;
+        String imageCountText = "";
+        boolean noImages = false;
+        boolean hasSeveralImages = false;
+        int imageCount = 0;
 
         if ((dirtyFlags & 0x7L) != 0) {
             if (vm != null) {
@@ -124,14 +124,14 @@ public class RoomDetailBinding4 extends RoomDetailBinding3  {
                 room = roomLiveData.getValue();
             }
             // A missing room counts as zero images.
-            roomCount = (room != null) ? room.getNumberOfImages() : 0;
+            imageCount = (room != null) ? room.getNumberOfImages() : 0;
 
-            // read Integer.toString(roomCount)
-            roomCountAndroidStringRoomToStringInt1 = Integer.toString(roomCount);
-            // read roomCount == 0
-            roomCountBoolean = roomCount == 0;
-            // read roomCount > 1
-            roomCount_max1_Boolean = roomCount > 1;
+            // read Integer.toString(imageCount)
+            imageCountText = Integer.toString(imageCount);
+            // read imageCount == 0
+            noImages = imageCount == 0;
+            // read imageCount > 1
+            hasSeveralImages = imageCount > 1;
         }
 
 
@@ -140,10 +140,10 @@ public class RoomDetailBinding4 extends RoomDetailBinding3  {
             // With 0 images the tabs and title are hidden and bindInvisible gets true for the
             // pager. With 1 image only the pager applies. With 3 images the tabs and title show,
             // and the title reads "3".
-            app.util3.BindingAdapters.setVisible(this.tabLayout, roomCount_max1_Boolean);
-            app.util3.BindingAdapters.setVisible(this.titleText, roomCount_max1_Boolean);
-            TextViewBindingAdapter.setText(this.titleText, roomCountAndroidStringRoomToStringInt1);
-            app.binding.state.BindingAdapters.bindInvisible(this.viewPager, roomCountBoolean);
+            app.util3.BindingAdapters.setVisible(this.tabLayout, hasSeveralImages);
+            app.util3.BindingAdapters.setVisible(this.titleText, hasSeveralImages);
+            TextViewBindingAdapter.setText(this.titleText, imageCountText);
+            app.binding.state.BindingAdapters.bindInvisible(this.viewPager, noImages);
         }
     }
     @Override
