@@ -57,7 +57,7 @@ public class InvoiceManagerDetailBinding2 extends InvoiceManagerDetailBinding {
     @NonNull
     private final TrpTextView dateValue;
     @NonNull
-    private final TrpTextView headerLabel;
+    private final TrpTextView amountTitleLabel;
     @NonNull
     private final TrpTextView headerTitle;
     @NonNull
@@ -67,7 +67,7 @@ public class InvoiceManagerDetailBinding2 extends InvoiceManagerDetailBinding {
     @NonNull
     private final TrpTextView noteValue;
     @NonNull
-    private final TrpTextView priceLabel;
+    private final TrpTextView codeTitleLabel;
     @NonNull
     private final TrpTextView priceValue;
     @NonNull
@@ -206,10 +206,10 @@ public class InvoiceManagerDetailBinding2 extends InvoiceManagerDetailBinding {
         }
         if ((j & 0xeL) != 0) {
             TextViewBindingAdapter.setText(this.headerTitle, header);
-            BindingAdapters.setVisible(this.headerLabel, amountVisible);
+            BindingAdapters.setVisible(this.amountTitleLabel, amountVisible);
             BindingAdapters.setVisible(this.amountLabel, amountVisible);
             TextViewBindingAdapter.setText(this.amountLabel, amount);
-            BindingAdapters.setVisible(this.priceLabel, codeVisible);
+            BindingAdapters.setVisible(this.codeTitleLabel, codeVisible);
             BindingAdapters.setVisible(this.codeLabel, codeVisible);
             TextViewBindingAdapter.setText(this.codeLabel, code);
             BindingAdapters.setVisible(this.statusLabel, statusVisible);
@@ -282,12 +282,12 @@ public class InvoiceManagerDetailBinding2 extends InvoiceManagerDetailBinding {
         this.container.setTag(null);
         this.headerTitle = (TrpTextView) bindings[10];
         this.headerTitle.setTag(null);
-        this.headerLabel = (TrpTextView) bindings[11];
-        this.headerLabel.setTag(null);
+        this.amountTitleLabel = (TrpTextView) bindings[11];
+        this.amountTitleLabel.setTag(null);
         this.amountLabel = (TrpTextView) bindings[12];
         this.amountLabel.setTag(null);
-        this.priceLabel = (TrpTextView) bindings[13];
-        this.priceLabel.setTag(null);
+        this.codeTitleLabel = (TrpTextView) bindings[13];
+        this.codeTitleLabel.setTag(null);
         this.codeLabel = (TrpTextView) bindings[14];
         this.codeLabel.setTag(null);
         this.statusLabel = (TrpTextView) bindings[15];

@@ -49,7 +49,7 @@ public class ItemHotelBinding extends HotelItemBindingBase {
   @NonNull
   private final android.widget.LinearLayout shortInfoLayout;
   @NonNull
-  private final android.widget.TextView ratingText;
+  private final android.widget.TextView addressText;
 
   public ItemHotelBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
@@ -78,8 +78,8 @@ public class ItemHotelBinding extends HotelItemBindingBase {
     this.hotelLogo.setTag(null);
     this.shortInfoLayout = (android.widget.LinearLayout) bindings[5];
     this.shortInfoLayout.setTag(null);
-    this.ratingText = (android.widget.TextView) bindings[6];
-    this.ratingText.setTag(null);
+    this.addressText = (android.widget.TextView) bindings[6];
+    this.addressText.setTag(null);
     this.discountBadge.setTag(null);
     this.discountText.setTag(null);
     this.oldPriceText.setTag(null);
@@ -266,7 +266,7 @@ public class ItemHotelBinding extends HotelItemBindingBase {
         BindingAdapters.setVisible(this.hotelImage, discountPositive);
         ImageViewDataBindingKt.loadImage(this.hotelLogo, imageUrl, null, null, null, null, null, null, null, null);
         BindingAdapters.setVisible(this.shortInfoLayout, addressNotEmpty);
-        TextViewBindingAdapter.setText(this.ratingText, addressLocation);
+        TextViewBindingAdapter.setText(this.addressText, addressLocation);
         BindingAdapters.setVisible(this.discountBadge, discountOver49);
         BindingAdapters.setVisible(this.discountText, discountOver49);
         TextViewBindingAdapter.setText(this.discountText, discountPercentText);

@@ -35,7 +35,7 @@ public class MallPriceItemBinding extends ChainItemBinding2  {
     @NonNull
     private final LinearLayout mallContainer;
     @NonNull
-    private final TextView priceText;
+    private final TextView positionLabel;
     @NonNull
     private final ImageView mallIcon;
     @NonNull
@@ -113,8 +113,8 @@ public class MallPriceItemBinding extends ChainItemBinding2  {
         this.root.setTag(null);
         this.mallContainer = (LinearLayout) bindings[1];
         this.mallContainer.setTag(null);
-        this.priceText = (TextView) bindings[2];
-        this.priceText.setTag(null);
+        this.positionLabel = (TextView) bindings[2];
+        this.positionLabel.setTag(null);
         this.mallIcon = (ImageView) bindings[3];
         this.mallIcon.setTag(null);
         this.mallLayout = (LinearLayout) bindings[4];
@@ -224,7 +224,7 @@ public class MallPriceItemBinding extends ChainItemBinding2  {
                     , mallPriceStartText, null);
         }
         if (positionDirtyFlags != 0) {
-            TextViewBindingAdapter.setText(priceText, positionText);
+            TextViewBindingAdapter.setText(positionLabel, positionText);
         }
         if (clickListenerDirtyFlags != 0) {
 
