@@ -110,8 +110,8 @@ public class PromoCodeBinding2 extends PromoCodeBinding  {
                     ? ViewDataBinding.getColorFromResource((View)nameText, R.color.v2_transparent)
                     : ViewDataBinding.getColorFromResource((View)nameText, R.color.v2_blue);
             labelTextColor = isSelectedPromoCode
-                    ? ViewDataBinding.getColorFromResource((View)this.labelText, R.color.v2_blue)
-                    : ViewDataBinding.getColorFromResource((View)this.labelText, R.color.v2_transparent);
+                    ? ViewDataBinding.getColorFromResource(this.labelText, R.color.v2_blue)
+                    : ViewDataBinding.getColorFromResource(this.labelText, R.color.v2_transparent);
             if (promoCodePromotion != null) {
                 amount = promoCodePromotion.getAmount();
             }
@@ -145,21 +145,21 @@ public class PromoCodeBinding2 extends PromoCodeBinding  {
     }
 
     @Override
-    protected boolean onFieldChange(final int n, final Object o, final int n2) {
+    protected boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         // The constructor registers zero local fields, so no field change can require a rebind.
         return false;
     }
 
     @Override
-    public boolean setVariable(final int n, @Nullable final Object o) {
-        boolean b = true;
-        if (205 == n) {
-            this.setPromoCode((PromoCode)o);
+    public boolean setVariable(final int variableId, @Nullable final Object variable) {
+        boolean variableSet = true;
+        if (205 == variableId) {
+            this.setPromoCode((PromoCode)variable);
         }
         else {
-            b = false;
+            variableSet = false;
         }
-        return b;
+        return variableSet;
     }
 
     private PromoCodeBinding2(final DataBindingComponent bindingComponent, final View view, final Object[] array) {

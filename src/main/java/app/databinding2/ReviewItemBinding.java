@@ -113,8 +113,8 @@ public class ReviewItemBinding extends AbstractReviewItemBinding {
     /**
      * Only flag 0x1 is marked and a rebind is queued; the views change on the next pass, not here.
      */
-    public void setReview(@Nullable Review R) {
-        this.review = R;
+    public void setReview(@Nullable Review review) {
+        this.review = review;
         synchronized(this) {
             this.dirtyFlags |= 0x1L;
         }

@@ -137,8 +137,8 @@ public class RoomRateBinding extends AbstractRoomRateBinding {
         return variableSet;
     }
     @Override
-    public void setRoomRate(@Nullable RoomRate R) {
-        this.roomRate = R;
+    public void setRoomRate(@Nullable RoomRate roomRate) {
+        this.roomRate = roomRate;
         synchronized(this) {
             this.dirtyFlags |= 0x1L;
         }
@@ -146,8 +146,8 @@ public class RoomRateBinding extends AbstractRoomRateBinding {
         super.requestRebind();
     }
     @Override
-    public void setVilla(@Nullable Boolean R) {
-        this.isVilla = R;
+    public void setVilla(@Nullable Boolean isVilla) {
+        this.isVilla = isVilla;
         synchronized(this) {
             this.dirtyFlags |= 0x2L;
         }
@@ -155,8 +155,8 @@ public class RoomRateBinding extends AbstractRoomRateBinding {
         super.requestRebind();
     }
     @Override
-    public void setRoomCount(@Nullable Integer R) {
-        this.roomCount = R;
+    public void setRoomCount(@Nullable Integer roomCount) {
+        this.roomCount = roomCount;
         synchronized(this) {
             this.dirtyFlags |= 0x4L;
         }
@@ -164,8 +164,8 @@ public class RoomRateBinding extends AbstractRoomRateBinding {
         super.requestRebind();
     }
     @Override
-    public void setHasDiscount(@Nullable Boolean R) {
-        this.hasDiscount = R;
+    public void setHasDiscount(@Nullable Boolean hasDiscount) {
+        this.hasDiscount = hasDiscount;
         synchronized(this) {
             this.dirtyFlags |= 0x8L;
         }
@@ -173,8 +173,8 @@ public class RoomRateBinding extends AbstractRoomRateBinding {
         super.requestRebind();
     }
     @Override
-    public void setMinNights(@Nullable Integer R) {
-        this.minNights = R;
+    public void setMinNights(@Nullable Integer minNights) {
+        this.minNights = minNights;
         synchronized(this) {
             this.dirtyFlags |= 0x10L;
         }
@@ -182,8 +182,8 @@ public class RoomRateBinding extends AbstractRoomRateBinding {
         super.requestRebind();
     }
     @Override
-    public void setQuantity(@Nullable Integer R) {
-        this.quantity = R;
+    public void setQuantity(@Nullable Integer quantity) {
+        this.quantity = quantity;
         synchronized(this) {
             this.dirtyFlags |= 0x20L;
         }

@@ -93,71 +93,70 @@ public abstract class SelectTicketBinding extends ViewDataBinding {
      * @param _bindingComponent the _binding component
      * @param _root             the _root
      * @param _localFieldCount  the _local field count
-     * @param appBarResponseHeader_responseDetail  the app bar
-     * @param parent            the parent
-     * @param parent2           the parent 2
-     * @param parent3           the parent 3
-     * @param checklist_lbl_title the tv title
-     * @param parent4           the parent 4
-     * @param parent5           the parent 5
-     * @param container         the container
-     * @param parent6           the parent 6
-     * @param errorServer       the lottie loading
-     * @param container2        the ll content
-     * @param parent7           the parent 7
+     * @param appBar            the app bar
+     * @param root              the root layout
+     * @param btnBack           the back button
+     * @param btnClose          the close button
+     * @param tvTitle the tv title
+     * @param btnInfo           the info button
+     * @param tvSubtitle        the tv subtitle
+     * @param coordinator         the coordinator
+     * @param toolbar           the toolbar
+     * @param lottieLoading       the lottie loading
+     * @param llContent        the ll content
+     * @param seekBar           the seek bar
      * @param rvDates           the rv dates
-     * @param parent8           the rv tickets
-     * @param parent9           the rl footer
+     * @param rvTickets         the rv tickets
+     * @param rlFooter           the rl footer
      * @param includedToolbar   the included toolbar
-     * @param viewFlightResult  the view top
-     * @param parent10          the view bottom
+     * @param viewTop           the view top
+     * @param viewBottom        the view bottom
      */
     protected SelectTicketBinding(
             Object _bindingComponent,
             View _root,
             int _localFieldCount,
-            com.google.android.material.appbar.AppBarLayout appBarResponseHeader_responseDetail, //appbar
-            androidx.constraintlayout.widget.ConstraintLayout parent, //root
-            com.alnenor.uipack.icon.TrpIcon parent2, //btnBack
-            com.alnenor.uipack.icon.TrpIcon parent3, //btnClose
-            com.alnenor.uipack.text.TrpTextView checklist_lbl_title, //tvTitle
-            com.alnenor.uipack.icon.TrpIcon parent4, //btnInfo
-            com.alnenor.uipack.text.TrpTextView parent5, //tvSubtitle
-            androidx.coordinatorlayout.widget.CoordinatorLayout container, //coordinator
-            androidx.appcompat.widget.Toolbar parent6, //toolbar
-            com.airbnb.lottie.LottieAnimationView errorServer, //lottieLoading
-            android.widget.LinearLayout container2, //llContent
-            android.widget.SeekBar parent7, //seekBar
+            com.google.android.material.appbar.AppBarLayout appBar, //appbar
+            androidx.constraintlayout.widget.ConstraintLayout root, //root
+            com.alnenor.uipack.icon.TrpIcon btnBack, //btnBack
+            com.alnenor.uipack.icon.TrpIcon btnClose, //btnClose
+            com.alnenor.uipack.text.TrpTextView tvTitle, //tvTitle
+            com.alnenor.uipack.icon.TrpIcon btnInfo, //btnInfo
+            com.alnenor.uipack.text.TrpTextView tvSubtitle, //tvSubtitle
+            androidx.coordinatorlayout.widget.CoordinatorLayout coordinator, //coordinator
+            androidx.appcompat.widget.Toolbar toolbar, //toolbar
+            com.airbnb.lottie.LottieAnimationView lottieLoading, //lottieLoading
+            android.widget.LinearLayout llContent, //llContent
+            android.widget.SeekBar seekBar, //seekBar
             androidx.recyclerview.widget.RecyclerView rvDates, //rvDates
-            androidx.recyclerview.widget.RecyclerView parent8, //rvTickets
-            android.widget.RelativeLayout parent9, //rlFooter
+            androidx.recyclerview.widget.RecyclerView rvTickets, //rvTickets
+            android.widget.RelativeLayout rlFooter, //rlFooter
             app.databinding2.SocToolbarBinding includedToolbar, //includedToolbar
-            android.view.View viewFlightResult, //viewTop
-            android.view.View parent10 //viewBottom
+            android.view.View viewTop, //viewTop
+            android.view.View viewBottom //viewBottom
     ) {
-        // Parameters map by position, not by name. For example, parent2 becomes btnBack and
-        // parent8 becomes rvTickets, as the trailing comments show. Swapping two arguments of the
-        // same type, such as TrpIcon, RecyclerView or View, still compiles but stores the wrong
-        // view in each field.
+        // Parameters map by position, not by name. Swapping two arguments of the same type, such
+        // as TrpIcon, RecyclerView or View, still compiles but stores the wrong view in each
+        // field.
         super(_bindingComponent, _root, _localFieldCount);
-        this.appBar = appBarResponseHeader_responseDetail;
-        this.root = parent;
-        this.btnBack = parent2;
-        this.btnClose = parent3;
-        this.tvTitle = checklist_lbl_title;
-        this.btnInfo = parent4;
-        this.tvSubtitle = parent5;
-        this.coordinator = container;
-        this.toolbar = parent6;
-        this.lottieLoading = errorServer;
-        this.llContent = container2;
-        this.seekBar = parent7;
+        this.appBar = appBar;
+        this.root = root;
+        this.btnBack = btnBack;
+        this.btnClose = btnClose;
+        this.tvTitle = tvTitle;
+        this.btnInfo = btnInfo;
+        this.tvSubtitle = tvSubtitle;
+        this.coordinator = coordinator;
+        this.toolbar = toolbar;
+        this.lottieLoading = lottieLoading;
+        this.llContent = llContent;
+        this.seekBar = seekBar;
         this.rvDates = rvDates;
-        this.rvTickets = parent8;
-        this.rlFooter = parent9;
+        this.rvTickets = rvTickets;
+        this.rlFooter = rlFooter;
         this.includedToolbar = includedToolbar;
-        this.viewTop = viewFlightResult;
-        this.viewBottom = parent10;
+        this.viewTop = viewTop;
+        this.viewBottom = viewBottom;
     }
 
 }

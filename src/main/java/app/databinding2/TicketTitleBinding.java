@@ -129,20 +129,20 @@ public class TicketTitleBinding extends TripFlightTabDirectionBinding {
     }
 
     @Override
-    protected boolean onFieldChange(final int n, final Object o, final int n2) {
+    protected boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         return false;
     }
 
     @Override
-    public boolean setVariable(final int n, @Nullable final Object o) {
-        boolean b = true;
-        if (320 == n) {
-            this.setItem((FlightLegWrapper)o);
+    public boolean setVariable(final int variableId, @Nullable final Object variable) {
+        boolean variableSet = true;
+        if (320 == variableId) {
+            this.setItem((FlightLegWrapper)variable);
         }
         else {
-            b = false;
+            variableSet = false;
         }
-        return b;
+        return variableSet;
     }
 
     private TicketTitleBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
