@@ -141,12 +141,12 @@ public class PromoVoucherBindingImpl extends HotelDetailPromotionBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        String androidXLifecycleLiveDataMValueViewModelVoucherName = null;
-        String androidXLifecycleLiveDataMValueViewModelVoucherDescription = null;
+        String voucherName = null;
+        String voucherDescription = null;
         HotelDetailViewModel viewModel = this.viewModel;
-        String viewModelVoucherNotePromoHotelvoucherHotelName = null;
-        PromotionWrapper androidXLifecycleLiveDataMValueViewModelVoucherValue = null;
-        long androidXLifecycleLiveDataMValueViewModelVoucherValueExpiryTime = 0;
+        String voucherNoteText = null;
+        PromotionWrapper voucherValue = null;
+        long voucherExpiryTime = 0;
 
         if ((dirtyFlags & 0x7L) != 0) {
                 // read viewModel.voucher
@@ -161,26 +161,26 @@ public class PromoVoucherBindingImpl extends HotelDetailPromotionBinding {
 
                 if (viewModelVoucher != null) {
                     // read viewModel.voucher.getValue()
-                    androidXLifecycleLiveDataMValueViewModelVoucherValue = viewModelVoucher.getValue();
+                    voucherValue = viewModelVoucher.getValue();
                 }
 
                 // With no viewModel or no value, the name and description stay null and the expiry
                 // stays 0, and those defaults are still written below.
-                if (androidXLifecycleLiveDataMValueViewModelVoucherValue != null) {
-                    androidXLifecycleLiveDataMValueViewModelVoucherName = androidXLifecycleLiveDataMValueViewModelVoucherValue.getName();
-                    androidXLifecycleLiveDataMValueViewModelVoucherDescription = androidXLifecycleLiveDataMValueViewModelVoucherValue.getDescription();
-                    androidXLifecycleLiveDataMValueViewModelVoucherValueExpiryTime = androidXLifecycleLiveDataMValueViewModelVoucherValue.getExpiryTime();
+                if (voucherValue != null) {
+                    voucherName = voucherValue.getName();
+                    voucherDescription = voucherValue.getDescription();
+                    voucherExpiryTime = voucherValue.getExpiryTime();
                 }
 
                 // read @string/mytour_voucher_hotel
-                viewModelVoucherNotePromoHotelvoucherHotelName = this.noteText.getResources().getString(R.string.mytour_voucher_hotel, androidXLifecycleLiveDataMValueViewModelVoucherName);
+                voucherNoteText = this.noteText.getResources().getString(R.string.mytour_voucher_hotel, voucherName);
         }
         // This uses the same 0x7 mask as the read block, so only values just computed are ever
         // applied.
         if ((dirtyFlags & 0x7L) != 0) {
-            PromotionTimeView2.setCountDownTo(this.promotionView, androidXLifecycleLiveDataMValueViewModelVoucherValueExpiryTime);
-            TextViewBindingAdapter.setText(this.textView5, androidXLifecycleLiveDataMValueViewModelVoucherDescription);
-            TextViewDataBindingKt.setFormattedText(this.noteText, viewModelVoucherNotePromoHotelvoucherHotelName, null);
+            PromotionTimeView2.setCountDownTo(this.promotionView, voucherExpiryTime);
+            TextViewBindingAdapter.setText(this.textView5, voucherDescription);
+            TextViewDataBindingKt.setFormattedText(this.noteText, voucherNoteText, null);
         }
     }
     // dirty flag

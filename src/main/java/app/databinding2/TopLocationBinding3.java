@@ -127,12 +127,12 @@ public class TopLocationBinding3 extends TopLocationExpandBinding  {
         }
         java.lang.String topLocationName = null;
         java.lang.String toplocationMediumThumbUrl = null;
-        java.lang.String stringHotelSNumhotel = null;
+        java.lang.String hotelsPluralText = null;
         int topLocationNumHotels = 0;
         vn.velrito.apps.v2.android.model.hotel.TopLocation topLocation = this.topLocation;
-        java.lang.String stringHotelNumhotel = null;
-        boolean topLocationNumHotelsInteger1 = false;
-        java.lang.String stringHotelNumhotelStringHotelSNumhotel = null;
+        java.lang.String hotelSingularText = null;
+        boolean singleHotel = false;
+        java.lang.String hotelCountText = null;
         android.view.View.OnClickListener onClickListener = this.onClickListener;
 
         if ((dirtyFlags & 0x5L) != 0) {
@@ -148,11 +148,11 @@ public class TopLocationBinding3 extends TopLocationExpandBinding  {
                 }
 
                 // read topLocation.numHotels == 1
-                topLocationNumHotelsInteger1 = (topLocationNumHotels) == (1);
+                singleHotel = (topLocationNumHotels) == (1);
             // Exactly one hotel sets 0x10 for the singular string; 0 or 5 set 0x8 for the plural
             // one.
             if((dirtyFlags & 0x5L) != 0) {
-                if(topLocationNumHotelsInteger1) {
+                if(singleHotel) {
                         dirtyFlags |= 0x10L;
                 }
                 else {
@@ -163,15 +163,15 @@ public class TopLocationBinding3 extends TopLocationExpandBinding  {
 
         // Only the string the chosen bit asks for is fetched from resources.
         if ((dirtyFlags & 0x10L) != 0) {
-            stringHotelNumhotel = txtNum.getResources().getString(R.string.hotel_number, Integer.valueOf(topLocationNumHotels));
+            hotelSingularText = txtNum.getResources().getString(R.string.hotel_number, Integer.valueOf(topLocationNumHotels));
         }
         if ((dirtyFlags & 0x8L) != 0) {
-            stringHotelSNumhotel = txtNum.getResources().getString(R.string.hotels_number, Integer.valueOf(topLocationNumHotels));
+            hotelsPluralText = txtNum.getResources().getString(R.string.hotels_number, Integer.valueOf(topLocationNumHotels));
         }
 
         if ((dirtyFlags & 0x5L) != 0) {
 
-            stringHotelNumhotelStringHotelSNumhotel = ((topLocationNumHotelsInteger1) ? (stringHotelNumhotel) : (stringHotelSNumhotel));
+            hotelCountText = ((singleHotel) ? (hotelSingularText) : (hotelsPluralText));
         }
         // The listener goes on the FrameLayout, not the root, and is rebound only on a new
         // listener or a full rebind.
@@ -183,7 +183,7 @@ public class TopLocationBinding3 extends TopLocationExpandBinding  {
             // listener change alone.
             ImageViewDataBindingKt.loadImage(this.mboundView2, toplocationMediumThumbUrl, null, null, null, null, null, null, null, null);
             TextViewBindingAdapter.setText(this.txtName, topLocationName);
-            TextViewBindingAdapter.setText(this.txtNum, stringHotelNumhotelStringHotelSNumhotel);
+            TextViewBindingAdapter.setText(this.txtNum, hotelCountText);
         }
     }
 }

@@ -129,19 +129,19 @@ public class TorteLinBinding5 extends TorteLinBinding4  {
             mDirtyFlags = 0;
         }
         vn.velrito.apps.v2.android.wrapper.torteLin.TorteLinWrapper torteLin = mTorteLin;
-        java.lang.String torteLinNull = null;
+        java.lang.String guestName = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
                 // A null wrapper leaves the text null, which clears the number text.
                 if (torteLin != null) {
                     // read torteLin.getGuestName()
-                    torteLinNull = torteLin.getGuestName();
+                    guestName = torteLin.getGuestName();
                 }
         }
 
         if ((dirtyFlags & 0x3L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.numberText, torteLinNull);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.numberText, guestName);
         }
         // The included binding is run after this binding's own views are set.
         executeBindingsOn(mboundView3);
