@@ -114,8 +114,8 @@ public class LoginRequiredDialogBindingImpl extends LoginRequiredBinding2  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        androidx.lifecycle.LiveData<java.lang.String> dataGetVal = null;
-        java.lang.String dataVal = null;
+        androidx.lifecycle.LiveData<java.lang.String> messageData = null;
+        java.lang.String messageValue = null;
         vn.velrito.apps.v2.android.ui.flight.booking.dialog.login.LoginRequiredViewModel viewModelData = viewModel;
 
         if ((dirtyFlags & 0x7L) != 0) {
@@ -124,19 +124,19 @@ public class LoginRequiredDialogBindingImpl extends LoginRequiredBinding2  {
 
                 if (viewModelData != null) {
                     // read viewModel.message
-                    dataGetVal = viewModelData.getMessage();
+                    messageData = viewModelData.getMessage();
                 }
-                updateLiveDataRegistration(0, dataGetVal);
+                updateLiveDataRegistration(0, messageData);
 
 
-                if (dataGetVal != null) {
+                if (messageData != null) {
                     // read viewModel.message.getValue()
-                    dataVal = dataGetVal.getValue();
+                    messageValue = messageData.getValue();
                 }
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            TextViewBindingAdapter.setText(this.messageText, dataVal);
+            TextViewBindingAdapter.setText(this.messageText, messageValue);
         }
     }
 

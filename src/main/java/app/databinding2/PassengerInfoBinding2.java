@@ -147,13 +147,13 @@ public class PassengerInfoBinding2 extends PassengerInfoBindingBase {
     java.lang.Boolean customerVisibleValue = mCustomerVisible;
     android.view.View.OnClickListener clickListenerValue = mClickListener;
     android.text.InputFilter passportFilterValue = mPassportFilter;
-    java.lang.String guestInfoTVISSUECOUNTRYString = null;
+    java.lang.String issueCountry = null;
     java.lang.String guestInfoDateOfBirthString = null;
-    java.lang.String guestInfoTFIRSTNAMEString = null;
-    java.lang.String guestInfoTPASSPORTNoString = null;
+    java.lang.String firstName = null;
+    java.lang.String passportNo = null;
     java.lang.String guestInfoDateOfExpiryString = null;
-    java.lang.String guestInfoTNATIONALITYName = null;
-    java.lang.String guestInfoTPTITLEString = null;
+    java.lang.String nationalityName = null;
+    java.lang.String guestTitle = null;
     java.lang.String genderText = null;
     boolean genderValueMale = false;
     boolean customerTypeSelectedBooleanUnbox = false;
@@ -193,15 +193,15 @@ public class PassengerInfoBinding2 extends PassengerInfoBindingBase {
                         // read guestInfo.getDateOfExpiry()
                         guestInfoDateOfExpiryString = guestInfoValue.getDateOfExpiry();
                         // read guestInfo.getIssueCountry()
-                        guestInfoTVISSUECOUNTRYString = guestInfoValue.getIssueCountry();
+                        issueCountry = guestInfoValue.getIssueCountry();
                         // read guestInfo.getFirstName()
-                        guestInfoTFIRSTNAMEString = guestInfoValue.getFirstName();
+                        firstName = guestInfoValue.getFirstName();
                         // read guestInfo.getTitle()
-                        guestInfoTPTITLEString = guestInfoValue.getTitle();
+                        guestTitle = guestInfoValue.getTitle();
                         // read guestInfo.getPassportNo()
-                        guestInfoTPASSPORTNoString = guestInfoValue.getPassportNo();
+                        passportNo = guestInfoValue.getPassportNo();
                         // read guestInfo.getNationalityName()
-                        guestInfoTNATIONALITYName = guestInfoValue.getNationalityName();
+                        nationalityName = guestInfoValue.getNationalityName();
                     }
                 if((dirtyFlags & 0x220L) != 0) {
                     if(genderValueMale) {
@@ -284,17 +284,17 @@ public class PassengerInfoBinding2 extends PassengerInfoBindingBase {
     if ((dirtyFlags & 0x220L) != 0) {
 
         app.binding.state.BindingAdapters.bindDateString(this.dateOfBirthInput, guestInfoDateOfBirthString, "dd-MM-yyyy", "dd/MM/yyyy");
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.issueCountryInput, guestInfoTVISSUECOUNTRYString);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.issueCountryInput, issueCountry);
         app.binding.state.BindingAdapters.bindDateString(this.expiryDateInput, guestInfoDateOfExpiryString, "dd-MM-yyyy", "dd/MM/yyyy");
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.firstNameInput, guestInfoTFIRSTNAMEString);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.firstNameInput, firstName);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.genderInput, genderText);
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nationalityInput, guestInfoTNATIONALITYName);
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.passportNumberInput, guestInfoTPASSPORTNoString);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nationalityInput, nationalityName);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.passportNumberInput, passportNo);
         // The title string alone drives the passenger icon, the type label and the icon
         // description.
-        app.binding.state.BindingAdapters.bindPassengerIcon(this.passengerIcon, guestInfoTPTITLEString);
-        app.binding.state.BindingAdapters.bindPassengerText(this.passengerTypeLabel, guestInfoTPTITLEString);
-        vn.velrito.apps.v2.android.extenstions.TextViewExtKt.setPassengerIconDes(this.passengerTitle, guestInfoTPTITLEString);
+        app.binding.state.BindingAdapters.bindPassengerIcon(this.passengerIcon, guestTitle);
+        app.binding.state.BindingAdapters.bindPassengerText(this.passengerTypeLabel, guestTitle);
+        vn.velrito.apps.v2.android.extenstions.TextViewExtKt.setPassengerIconDes(this.passengerTitle, guestTitle);
     }
     if ((dirtyFlags & 0x208L) != 0) {
 

@@ -126,8 +126,8 @@ public class PreviewItineraryTicketBindingImpl extends PreviewItineraryItemBindi
 
         // 0x9 is the itinerary bit 0x1 plus the invalidate-all bit 0x8. Either one rewrites every
         // view derived from the itinerary.
-        long dirtyFlags_0 = dirtyFlags & 0x9L;
-        if (dirtyFlags_0 != 0) {
+        long itineraryDirty = dirtyFlags & 0x9L;
+        if (itineraryDirty != 0) {
             // With a null itinerary every derived value stays null, so the texts are cleared and
             // the note counts as null.
             if (itineraryObj != null) {
@@ -156,14 +156,14 @@ public class PreviewItineraryTicketBindingImpl extends PreviewItineraryItemBindi
             ticketClassLocalizeName = TicketKtxKt.getLocalizeName(itineraryTicketClass);
         }
         // 0xa is the highlighted bit 0x2 plus the invalidate-all bit 0x8.
-        long dirtyFlags_1 = dirtyFlags & 0xaL;
-        if (dirtyFlags_1 != 0) {
+        long highlightedDirty = dirtyFlags & 0xaL;
+        if (highlightedDirty != 0) {
                 // read ViewDataBinding.safeUnbox(highlightedObj)
                 isHighlighted = ViewDataBinding.safeUnbox(highlightedObj);
         }
         // The highlighted flag only toggles enabled state. When only 0x2 is dirty, no text is
         // rewritten.
-        if (dirtyFlags_1 != 0) {
+        if (highlightedDirty != 0) {
             this.imgArrow.setEnabled(isHighlighted);
             this.imgLogo.setEnabled(isHighlighted);
             this.ivDepartureLogo.setEnabled(isHighlighted);
@@ -179,7 +179,7 @@ public class PreviewItineraryTicketBindingImpl extends PreviewItineraryItemBindi
             this.tvStatus.setEnabled(isHighlighted);
             this.tvNote.setEnabled(isHighlighted);
         }
-        if (dirtyFlags_0 != 0) {
+        if (itineraryDirty != 0) {
             BindingAdapters.bindImageUrl(this.imgLogo, itineraryAirlineLogo, null);
             TicketProperties.bindPolicies(this.layoutPolicies, itineraryPolicies);
             TextViewDataBindingKt.bindText(this.tvDeparture, itineraryDeparture, null);

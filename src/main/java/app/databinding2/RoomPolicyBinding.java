@@ -90,18 +90,18 @@ public class RoomPolicyBinding extends RoomPolicyBindingBase  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String policyShortDescription1 = null;
+        java.lang.String shortDescription = null;
         vn.velrito.apps.v2.android.model.v3.hotel.room.Policy policy = this.policy;
 
         if ((dirtyFlags & 0x3L) != 0) {
                 // A null policy leaves the text null, which is still passed to bindText.
                 if (policy != null) {
                     // read policy.shortDescription
-                    policyShortDescription1 = policy.getShortDescription();
+                    shortDescription = policy.getShortDescription();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            vn.velrito.apps.v2.android.utilities.TextViewDataBindingKt.bindText(this.descriptionText, policyShortDescription1, null);
+            vn.velrito.apps.v2.android.utilities.TextViewDataBindingKt.bindText(this.descriptionText, shortDescription, null);
         }
     }
 }

@@ -154,8 +154,8 @@ public class SearchTicketBindingImpl extends SearchTicketBinding {
         java.lang.String searchRequestDepartDate = null;
         java.lang.String searchRequestFiltersAirlines = null;
         java.lang.String passengerInfoTextAndroidStringTicketAirlineInfoFlight = null;
-        java.lang.String arraysArrayFromCityArray001 = null;
-        java.lang.String arraysArrayToCityArray001 = null;
+        java.lang.String fromCity = null;
+        java.lang.String toCity = null;
         java.lang.String[] arraysArrayFromCitySplit = null;
         java.lang.String[] arraysArrayToCitySplit = null;
         SearchTicketFilter searchRequestFilters = null;
@@ -224,11 +224,11 @@ public class SearchTicketBindingImpl extends SearchTicketBinding {
                 // null instead of throwing, and the text is cleared.
                 if (arraysArrayFromCitySplit != null) {
                     // read searchRequest.fromCityName.split(",")[0]
-                    arraysArrayFromCityArray001 = ViewDataBinding.getFromArray(arraysArrayFromCitySplit, 0);
+                    fromCity = ViewDataBinding.getFromArray(arraysArrayFromCitySplit, 0);
                 }
                 if (arraysArrayToCitySplit != null) {
                     // read searchRequest.toCityName.split(",")[0]
-                    arraysArrayToCityArray001 = ViewDataBinding.getFromArray(arraysArrayToCitySplit, 0);
+                    toCity = ViewDataBinding.getFromArray(arraysArrayToCitySplit, 0);
                 }
         }
 
@@ -303,12 +303,12 @@ public class SearchTicketBindingImpl extends SearchTicketBinding {
             // The separator and the return date follow the same oneWay value, so they hide or show
             // together. oneWay may be null.
             ViewDataBindingKt.setGone(this.dateSeparatorText, searchRequestOneWay);
-            TextViewBindingAdapter.setText(this.fromCityText, arraysArrayFromCityArray001);
+            TextViewBindingAdapter.setText(this.fromCityText, fromCity);
             // The first pattern is the stored form (day-month-year with dashes). The second is the
             // shown form in SimpleDateFormat syntax: short weekday, a quoted comma and space, then
             // day and month around a quoted slash.
             TextViewDataBindingKt.setDateText(this.departDateText, searchRequestDepartDate, "dd-MM-yyyy", "EE', 'dd'/'MM", java.lang.Boolean.TRUE);
-            TextViewBindingAdapter.setText(this.toCityText, arraysArrayToCityArray001);
+            TextViewBindingAdapter.setText(this.toCityText, toCity);
             ViewDataBindingKt.setGone(this.returnDateText, searchRequestOneWay);
             // The return date text is set even when the view is hidden, so it is correct when
             // oneWay turns false.

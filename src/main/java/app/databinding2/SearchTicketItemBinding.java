@@ -117,9 +117,9 @@ public class SearchTicketItemBinding extends ItemRecentSearchHuntBinding {
         // (searchRequest != null ? searchRequest.toCityName : null)
         java.lang.String searchRequestToCityName = null;
         // first comma-separated part of fromCityName
-        java.lang.String searchRequestFromCityNameSplitLength0 = null;
+        java.lang.String fromCity = null;
         // first comma-separated part of toCityName
-        java.lang.String searchRequestToCityNameSplitLength0 = null;
+        java.lang.String toCity = null;
 
         // Each side shows only the text before the first comma. "Paris, France" gives "Paris", and
         // a name without a comma is shown whole. split drops trailing empty parts, so a lone ","
@@ -135,17 +135,17 @@ public class SearchTicketItemBinding extends ItemRecentSearchHuntBinding {
             // read toCityName.split(",")
             searchRequestToCityNameSplit = ((searchRequestToCityName == null) ? (null) : (searchRequestToCityName.split(",")));
             // read fromCityName.split(",")[0]
-            searchRequestFromCityNameSplitLength0 = ((searchRequestFromCityNameSplit) == (null)) ? (null) : (getFromArray(searchRequestFromCityNameSplit, 0));
+            fromCity = ((searchRequestFromCityNameSplit) == (null)) ? (null) : (getFromArray(searchRequestFromCityNameSplit, 0));
             // read toCityName.split(",")[0]
-            searchRequestToCityNameSplitLength0 = ((searchRequestToCityNameSplit) == (null)) ? (null) : (getFromArray(searchRequestToCityNameSplit, 0));
+            toCity = ((searchRequestToCityNameSplit) == (null)) ? (null) : (getFromArray(searchRequestToCityNameSplit, 0));
         }
 
         // Both views are set in the same pass, so a null request clears both texts.
         if ((dirtyFlags & 0x3L) != 0) {
             // androidx.databinding.adapters.TextViewBindingAdapter.setText(android.widget.TextView, java.lang.CharSequence)
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvFrom, searchRequestFromCityNameSplitLength0);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvFrom, fromCity);
             // androidx.databinding.adapters.TextViewBindingAdapter.setText(android.widget.TextView, java.lang.CharSequence)
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTo, searchRequestToCityNameSplitLength0);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTo, toCity);
         }
     }
     // dirty flag

@@ -53,17 +53,17 @@ public class SeatLabelBinding extends SortItemBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String textProgrammatically = sortName;
-        Boolean andSafeUnbox = selected;
+        java.lang.String sortNameValue = sortName;
+        Boolean selectedValue = selected;
         Drawable labelEndDrawable = null;
 
         // Mask 6 means selected changed or a full rebind is pending.
         if ((dirtyFlags & 6) != 0) {
 
             // A null selected counts as not selected, so no end drawable is shown.
-            boolean booleanVal = andSafeUnbox == null ? false : andSafeUnbox;
+            boolean isSelected = selectedValue == null ? false : selectedValue;
             if ((dirtyFlags & 6) != 0) {
-                if (booleanVal) {
+                if (isSelected) {
                     dirtyFlags |= 16;
                 }
                 else {
@@ -72,20 +72,19 @@ public class SeatLabelBinding extends SortItemBinding  {
             }
                 // The drawable is only loaded when selected. Otherwise it stays null and clears
                 // any earlier end drawable.
-                if (booleanVal) {
+                if (isSelected) {
                     labelEndDrawable = AppCompatResources.getDrawable(this.label.getContext(), R.drawable.v2_ic_frame_selected);
                 }
         }
         if ((dirtyFlags & 6) != 0) {
-            TextView textView4 = this.label;
             // Receives the raw Boolean, which may still be null.
-            ViewDataBindingKt.setSelect(textView4, andSafeUnbox);
+            ViewDataBindingKt.setSelect(this.label, selectedValue);
             TextViewBindingAdapter.setDrawableEnd(this.label, labelEndDrawable);
         };
 
         // Mask 5 means sortName changed or a full rebind is pending.
         if ((dirtyFlags & 5) != 0) {
-            TextViewBindingAdapter.setText(this.label, textProgrammatically);
+            TextViewBindingAdapter.setText(this.label, sortNameValue);
         };
 
     }

@@ -33,7 +33,7 @@ public abstract class TorteLinBinding3 extends ViewDataBinding {
      * The flags are boxed Booleans, so each may be null as well as true or false.
      */
     @Bindable
-    protected Boolean visibleFlag;
+    protected Boolean selectedFlag;
     @Bindable
     protected Boolean enabledFlag;
 
@@ -66,6 +66,6 @@ public abstract class TorteLinBinding3 extends ViewDataBinding {
 
     @Nullable
     public Boolean getSelected() {
-        return visibleFlag;
+        return selectedFlag;
     }
 }

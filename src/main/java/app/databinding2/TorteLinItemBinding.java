@@ -36,7 +36,7 @@ public class TorteLinItemBinding extends TorteLinBinding3  {
         SPARSE_INT_ARRAY = null;
     }
 
-    // dirty bits: 0x1 wrapper, 0x2 enabledFlag, 0x4 visibleFlag, 0x8 full rebind
+    // dirty bits: 0x1 wrapper, 0x2 enabledFlag, 0x4 selectedFlag, 0x8 full rebind
     private long dirtyFlags = -1L;
 
     /**
@@ -72,12 +72,12 @@ public class TorteLinItemBinding extends TorteLinBinding3  {
     }
 
     /**
-     * The selected value is stored in visibleFlag and drives the image's selected state. It uses
+     * The selected value is stored in selectedFlag and drives the image's selected state. It uses
      * dirty bit 0x4 and variable id 288.
      */
     @Override
     public void setSelected(@Nullable Boolean selected) {
-        this.visibleFlag = selected;
+        this.selectedFlag = selected;
         synchronized (this) {
             dirtyFlags |= 0x4L;
         }
@@ -93,8 +93,8 @@ public class TorteLinItemBinding extends TorteLinBinding3  {
             this.dirtyFlags = 0;
         }
         TorteLinWrapper torteLin = this.wrapper;
-        Boolean visible = this.enabledFlag;
-        Boolean selected = this.visibleFlag;
+        Boolean enabled = this.enabledFlag;
+        Boolean selected = this.selectedFlag;
         String torteLinGuestName = null;
 
         // 0x9 = wrapper (0x1) | full rebind (0x8). A null wrapper leaves the name null, so the
@@ -105,11 +105,11 @@ public class TorteLinItemBinding extends TorteLinBinding3  {
         // 0xa = enabledFlag (0x2) | full rebind (0x8). The same value goes to the image, the
         // container and the text.
         if ((dirtyFlags & 0xaL) != 0) {
-            ViewDataBindingKt.setEnabledState(this.imageView, visible);
-            ViewDataBindingKt.setEnabledState(this.container, visible);
-            ViewDataBindingKt.setEnabledState(this.textView, visible);
+            ViewDataBindingKt.setEnabledState(this.imageView, enabled);
+            ViewDataBindingKt.setEnabledState(this.container, enabled);
+            ViewDataBindingKt.setEnabledState(this.textView, enabled);
         }
-        // 0xc = visibleFlag (0x4) | full rebind (0x8); only the image receives it.
+        // 0xc = selectedFlag (0x4) | full rebind (0x8); only the image receives it.
         if ((dirtyFlags & 0xcL) != 0) {
             ViewDataBindingKt.setSelectedState(this.imageView, selected);
         }

@@ -101,41 +101,41 @@ public class VatInvoiceItemBinding extends VatInvoiceBinding2 {
     protected void executeBindings() {
         long dirtyFlags;
         String invoiceCode;
-        String invoiceTitleText;
+        String subtitle;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
         VATInvoiceInfo invoiceInfo = this.vatInvoiceInfo;
         Boolean flag = this.isEnabled;
-        String invoiceTitleText2 = null;
+        String title = null;
         // Mask 5 is the info bit plus the full-rebind bit. Mask 6 is the flag bit plus the
         // full-rebind bit.
-        long j = dirtyFlags & 5;
-        if (j != 0) {
-            String invoiceTitleText3 = null;
+        long infoDirty = dirtyFlags & 5;
+        if (infoDirty != 0) {
+            String code = null;
             if (invoiceInfo != null) {
-                invoiceTitleText3 = invoiceInfo.getInvoiceCode();
-                invoiceTitleText2 = invoiceInfo.getTitle();
+                code = invoiceInfo.getInvoiceCode();
+                title = invoiceInfo.getTitle();
             }
-            invoiceCode = invoiceTitleText3;
+            invoiceCode = code;
             // The subtitle is formatted even when invoiceInfo is null, with a null code as the
             // argument.
-            invoiceTitleText = this.invoiceSubtitle.getResources().getString(R.string.trp_flight_invoice_format, invoiceCode);
+            subtitle = this.invoiceSubtitle.getResources().getString(R.string.trp_flight_invoice_format, invoiceCode);
         } else {
             invoiceCode = null;
-            invoiceTitleText = null;
+            subtitle = null;
         }
         if ((dirtyFlags & 6) != 0) {
             // Only a flag change or a full rebind updates the icon's selected state. Changing the
             // info leaves it alone.
             ViewDataBindingKt.setSelectedState(this.invoiceIcon, flag);
         }
-        if (j != 0) {
+        if (infoDirty != 0) {
             // Without invoice info, the title is set to null and the subtitle to the formatted
             // text.
-            TextViewBindingAdapter.setText(this.invoiceTitle, invoiceTitleText2);
-            TextViewBindingAdapter.setText(this.invoiceSubtitle, invoiceTitleText);
+            TextViewBindingAdapter.setText(this.invoiceTitle, title);
+            TextViewBindingAdapter.setText(this.invoiceSubtitle, subtitle);
         }
     }
 }
