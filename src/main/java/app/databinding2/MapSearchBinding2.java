@@ -59,7 +59,7 @@ public class MapSearchBinding2 extends MapSearchBinding implements ClickHandler.
     private final FrameLayout toolbarContainer;
 
     @NonNull
-    private final View divider26;
+    private final View filterModifiedIndicator;
 
     @NonNull
     private final TrpTextView titleText;
@@ -131,8 +131,8 @@ public class MapSearchBinding2 extends MapSearchBinding implements ClickHandler.
         this.rootLayout.setTag(null);
         this.toolbarContainer = (FrameLayout) bindings[10];
         this.toolbarContainer.setTag(null);
-        this.divider26 = (View) bindings[4];
-        this.divider26.setTag(null);
+        this.filterModifiedIndicator = (View) bindings[4];
+        this.filterModifiedIndicator.setTag(null);
         this.titleText = (TrpTextView) bindings[5];
         this.titleText.setTag(null);
         this.bottomContainer = (FrameLayout) bindings[9];
@@ -742,7 +742,7 @@ public class MapSearchBinding2 extends MapSearchBinding implements ClickHandler.
             ViewDataBindingKt.setVisible(this.divider, mapSearchViewModelSearchOpenGetValue);
         }
         if ((dirtyFlags & 0x601L) != 0) {
-            BindingAdapters.setVisible(this.divider26, filterModified);
+            BindingAdapters.setVisible(this.filterModifiedIndicator, filterModified);
             app.binding.state.BindingAdapters.bindSelected(this.titleText, paymentInstant);
         }
         if ((dirtyFlags & 0x608L) != 0) {

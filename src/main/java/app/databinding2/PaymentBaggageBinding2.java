@@ -72,7 +72,7 @@ public class PaymentBaggageBinding2 extends PaymentBaggageBinding {
     }
 
     @NonNull
-    private final LinearLayout containerLayout2;
+    private final LinearLayout amountLayout;
     @NonNull
     private final TrpTextView amountText;
     @NonNull
@@ -116,8 +116,8 @@ public class PaymentBaggageBinding2 extends PaymentBaggageBinding {
         this.loadingViewBinding = (LoadingBinding) bindings[10];
         setContainedBinding(loadingViewBinding);
 
-        this.containerLayout2 = (LinearLayout) bindings[3];
-        this.containerLayout2.setTag(null);
+        this.amountLayout = (LinearLayout) bindings[3];
+        this.amountLayout.setTag(null);
 
         this.amountText = (TrpTextView) bindings[4];
         this.amountText.setTag(null);
@@ -597,7 +597,7 @@ public class PaymentBaggageBinding2 extends PaymentBaggageBinding {
             this.loadingViewBinding.setLoading(showLoading);
         }
         if ((dirtyFlags & 0x6400L) != 0) {
-            app.util3.BindingAdapters.setVisible(this.containerLayout2, amountVisible);
+            app.util3.BindingAdapters.setVisible(this.amountLayout, amountVisible);
             TextViewDataBindingKt.bindAmount(this.amountText, amount, null, null, null, null, null, null, null);
             app.util3.BindingAdapters.setVisible(this.divider, amountVisible);
         }
