@@ -84,7 +84,7 @@ public class ItineraryTicketBinding extends BookingActionBinding {
         OrderTicketWrapper reportItem = this.reportItem;
         java.lang.String reportItemSupportTimeText = null;
         boolean reportItemDepart = false;
-        java.lang.String descriptionViewAndroidStringFlightV2DepartureAndroidStringFlightV2Return = null;
+        java.lang.String directionLabel = null;
         boolean reportItemSupportTimeShown = false;
         boolean reportItemHasAnyCondition = false;
         boolean titleViewReportItemHasAnyCondition = false;
@@ -118,7 +118,7 @@ public class ItineraryTicketBinding extends BookingActionBinding {
 
                 // With a null item, reportItemDepart stays false, so the return label is chosen
                 // rather than null.
-                descriptionViewAndroidStringFlightV2DepartureAndroidStringFlightV2Return = descriptionView.getResources().getString(reportItemDepart ? vn.velrito.apps.android.R.string.departure : vn.velrito.apps.android.R.string.return_label);
+                directionLabel = descriptionView.getResources().getString(reportItemDepart ? vn.velrito.apps.android.R.string.departure : vn.velrito.apps.android.R.string.return_label);
         }
 
         if ((dirtyFlags & 0x6L) != 0) {
@@ -131,7 +131,7 @@ public class ItineraryTicketBinding extends BookingActionBinding {
             BindingAdapters.setVisible(this.subtitleView, reportItemSupportTimeShown);
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleView, reportItemSupportTimeText);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.descriptionView, descriptionViewAndroidStringFlightV2DepartureAndroidStringFlightV2Return);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.descriptionView, directionLabel);
             // The footer receives the same item, null included.
             this.footerLayout.setFlightItem(reportItem);
         }

@@ -83,7 +83,7 @@ public class ProgressVisibilityBinding extends ContentLoadingBaseBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        int androidxDatabindingViewDataBindingSafeUnboxShowProgressViewGONEViewVISIBLE = 0;
+        int progressVisibility = 0;
         java.lang.Boolean showProgress = mShowProgress;
 
         if ((dirtyFlags & 0x3L) != 0) {
@@ -92,11 +92,11 @@ public class ProgressVisibilityBinding extends ContentLoadingBaseBinding  {
 
                 // safeUnbox turns a null showProgress into false, so null hides the bar with GONE
                 // rather than throwing.
-                androidxDatabindingViewDataBindingSafeUnboxShowProgressViewGONEViewVISIBLE = ViewDataBinding.safeUnbox(showProgress) ? View.VISIBLE : View.GONE;
+                progressVisibility = ViewDataBinding.safeUnbox(showProgress) ? View.VISIBLE : View.GONE;
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            this.progressBar.setVisibility(androidxDatabindingViewDataBindingSafeUnboxShowProgressViewGONEViewVISIBLE);
+            this.progressBar.setVisibility(progressVisibility);
         }
     }
     /* flag mapping

@@ -144,10 +144,10 @@ public class ReportBusinessBindingImpl extends ReportBusinessBinding   {
             mDirtyFlags = 0;
         }
         androidx.lifecycle.LiveData<com.alnenor.model.report.ReportPolicesResponse> viewModelReportPolices = null;
-        com.alnenor.model.report.ReportPolicesResponse viewModelReportPolicesJavaLangObject = null;
+        com.alnenor.model.report.ReportPolicesResponse reportPolicies = null;
         vn.velrito.apps.v2.android.ui.business.report.BusinessReportsViewModel viewModel = this.viewModel;
         java.lang.Boolean viewModelReportPoliciesByPassApproval = null;
-        boolean viewModelReportPoliciesByPassApprovalJavaLangObjectNotViewModelReportPoliciesGetByPassApprovalViewModelReportPoliciesByPassApproval = false;
+        boolean approvalRequired = false;
 
         // 0xe = 0x2 | 0x4 | 0x8, so a new view model, a policies change or full invalidation all
         // re-read the policies.
@@ -161,20 +161,20 @@ public class ReportBusinessBindingImpl extends ReportBusinessBinding   {
                 updateLiveDataRegistration(1, viewModelReportPolices);
 
                 if (viewModelReportPolices != null) {
-                    viewModelReportPolicesJavaLangObject = viewModelReportPolices.getValue();
+                    reportPolicies = viewModelReportPolices.getValue();
                 }
 
-                if (viewModelReportPolicesJavaLangObject != null) {
-                    viewModelReportPoliciesByPassApproval = viewModelReportPolicesJavaLangObject.getByPassApproval();
+                if (reportPolicies != null) {
+                    viewModelReportPoliciesByPassApproval = reportPolicies.getByPassApproval();
                 }
 
             // safeUnbox turns null into false. A missing view model, value or flag therefore shows
             // the layout, and only byPassApproval == true hides it.
-            viewModelReportPoliciesByPassApprovalJavaLangObjectNotViewModelReportPoliciesGetByPassApprovalViewModelReportPoliciesByPassApproval = !androidx.databinding.ViewDataBinding.safeUnbox(viewModelReportPoliciesByPassApproval);
+            approvalRequired = !androidx.databinding.ViewDataBinding.safeUnbox(viewModelReportPoliciesByPassApproval);
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
-            vn.velrito.apps.v2.android.utilities.ViewDataBindingKt.setVisible(this.linearLayout, viewModelReportPoliciesByPassApprovalJavaLangObjectNotViewModelReportPoliciesGetByPassApprovalViewModelReportPoliciesByPassApproval);
+            vn.velrito.apps.v2.android.utilities.ViewDataBindingKt.setVisible(this.linearLayout, approvalRequired);
         }
         // These toolbar values are fixed, so they only need applying on full invalidation.
         if ((dirtyFlags & 0x8L) != 0) {

@@ -145,7 +145,7 @@ public class SearchTicketBindingImpl extends SearchTicketBinding {
         java.lang.String searchRequestReturnDate = null;
         boolean searchRequestTotalPassengersEqual1 = false;
         java.lang.Boolean searchRequestOneWay = null;
-        java.lang.String passengerInfoTextAndroidStringPassengersPassengersString = null;
+        java.lang.String passengersText = null;
         java.lang.String searchRequestFromCityName = null;
         boolean searchRequestFiltersAirlinesNotEmpty = false;
         java.lang.String searchRequestToCityName = null;
@@ -153,7 +153,7 @@ public class SearchTicketBindingImpl extends SearchTicketBinding {
         boolean searchRequestFiltersNotNull = false;
         java.lang.String searchRequestDepartDate = null;
         java.lang.String searchRequestFiltersAirlines = null;
-        java.lang.String passengerInfoTextAndroidStringTicketAirlineInfoFlight = null;
+        java.lang.String passengerInfo = null;
         java.lang.String fromCity = null;
         java.lang.String toCity = null;
         java.lang.String[] arraysArrayFromCitySplit = null;
@@ -239,7 +239,7 @@ public class SearchTicketBindingImpl extends SearchTicketBinding {
 
 
                 // read @string/passengers
-                passengerInfoTextAndroidStringPassengersPassengersString = passengerInfoText.getResources().getString(R.string.passengers, searchRequestTotalPassengers);
+                passengersText = passengerInfoText.getResources().getString(R.string.passengers, searchRequestTotalPassengers);
         }
 
         // Airlines are read only when filters exist, so this branch cannot dereference a null
@@ -260,7 +260,7 @@ public class SearchTicketBindingImpl extends SearchTicketBinding {
 
                 if (searchRequestTotalPassengersEqual1) {
                         // read @string/one_passenger
-                        passengerInfoTextAndroidStringPassengersPassengersString = passengerInfoText.getResources().getString(R.string.one_passenger);
+                        passengersText = passengerInfoText.getResources().getString(R.string.one_passenger);
                 }
                 // Without filters the "all" label is always used, overriding any earlier result.
                 if (!searchRequestFiltersNotNull) {
@@ -276,7 +276,7 @@ public class SearchTicketBindingImpl extends SearchTicketBinding {
             }
         }
         else {
-                passengerInfoTextAndroidStringPassengersPassengersString = null;
+                passengersText = null;
                 searchRequestFiltersAirlinesNotEmpty = false;
         }
 
@@ -295,7 +295,7 @@ public class SearchTicketBindingImpl extends SearchTicketBinding {
 
 
                 // read @string/ticket_airline_info_flight with the airlines, or @string/all when there are none
-                passengerInfoTextAndroidStringTicketAirlineInfoFlight = passengerInfoText.getResources().getString(R.string.ticket_airline_info_flight, passengerInfoTextAndroidStringPassengersPassengersString, searchRequestFiltersAirlinesNotEmpty ? searchRequestFiltersAirlines : passengerInfoText.getResources().getString(R.string.all));
+                passengerInfo = passengerInfoText.getResources().getString(R.string.ticket_airline_info_flight, passengersText, searchRequestFiltersAirlinesNotEmpty ? searchRequestFiltersAirlines : passengerInfoText.getResources().getString(R.string.all));
         }
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
@@ -313,7 +313,7 @@ public class SearchTicketBindingImpl extends SearchTicketBinding {
             // The return date text is set even when the view is hidden, so it is correct when
             // oneWay turns false.
             TextViewDataBindingKt.setDateText(this.returnDateText, searchRequestReturnDate, "dd-MM-yyyy", "EE', 'dd'/'MM", java.lang.Boolean.TRUE);
-            TextViewDataBindingKt.setFormattedText(this.passengerInfoText, passengerInfoTextAndroidStringTicketAirlineInfoFlight, null);
+            TextViewDataBindingKt.setFormattedText(this.passengerInfoText, passengerInfo, null);
         }
     }
     // dirty flag

@@ -267,7 +267,7 @@ public class SelbeVexSelectDateBinding extends SelbeVexSelectDateBindingBase imp
         java.lang.String toolbarTitle = null;
         java.util.Map<java.lang.String, vn.velrito.apps.v2.android.views.calendar.TrpCalendar> viewModelSelectedDatesGetValueMapJavaLangStringTrpCalendar = null;
         java.util.Map<java.lang.String, vn.velrito.apps.v2.android.views.calendar.TrpCalendar> viewModelAvailableDatesGetValueMapJavaLangStringTrpCalendar = null;
-        boolean viewModelSelectedDateGetValueJavaLangBooleanFalse = false;
+        boolean hasDepartureDate = false;
         boolean canContinueButton = true;
         vn.velrito.apps.v2.android.ui.selbeVex.selectDate.SelbeVexSelectDateViewModel viewModel = mViewModel;
 
@@ -346,12 +346,12 @@ public class SelbeVexSelectDateBinding extends SelbeVexSelectDateBindingBase imp
                     // read viewModel.departureDate.getValue() != null
                     LiveData<TrpCalendar> viewModelDepartureDate = viewModel != null ? viewModel.getDepartureDate() : null;
                     updateLiveDataRegistration(6, viewModelDepartureDate);
-                    viewModelSelectedDateGetValueJavaLangBooleanFalse = (viewModelDepartureDate != null ? viewModelDepartureDate.getValue() : null) != null;
+                    hasDepartureDate = (viewModelDepartureDate != null ? viewModelDepartureDate.getValue() : null) != null;
 
                     // Only in return mode: 0x800 is set when a departure date exists, and that is
                     // the only case where the return date is read.
                     if ((dirtyFlags & 0x10000L) != 0) {
-                        if (viewModelSelectedDateGetValueJavaLangBooleanFalse) {
+                        if (hasDepartureDate) {
                                 dirtyFlags |= 0x800L;
                         }
                         else {
@@ -383,13 +383,13 @@ public class SelbeVexSelectDateBinding extends SelbeVexSelectDateBindingBase imp
             canContinueButton = false;
         }
         // This also forces false in departure mode, but the departure branch below overrides it.
-        if ((dirtyFlags & 0x10000L) == 0 || !viewModelSelectedDateGetValueJavaLangBooleanFalse) {
+        if ((dirtyFlags & 0x10000L) == 0 || !hasDepartureDate) {
             canContinueButton = false;
         }
         // departure: a departure date is enough; return: both dates are needed
         if ((dirtyFlags & 0x3c4L) != 0) {
             if (androidxDatabindingViewDataBindingSafeUnboxViewModelIsDepartureGetValue) {
-                canContinueButton = viewModelSelectedDateGetValueJavaLangBooleanFalse;
+                canContinueButton = hasDepartureDate;
             }
         }
         else {

@@ -281,7 +281,7 @@ public class SelbeVexSelectDateBinding3 extends SelbeVexSelectDateBinding2 imple
         LiveData<Integer> viewmodelDaysCount;
         Integer viewmodelDaysCountGetValue;
         int viewmodelDaysCountGetValueInt;
-        boolean viewmodelDaysCountGetValueInt0;
+        boolean hasDays;
         String viewmodelEndCalendarGetValueGetDateFromFormat;
         LiveData<SearchTicketRequest> viewmodelSearchRequest;
         SearchTicketRequest viewmodelSearchRequestGetValue;
@@ -357,9 +357,9 @@ public class SelbeVexSelectDateBinding3 extends SelbeVexSelectDateBinding2 imple
                 }
                 // A null count unboxes to 0, which is treated the same as no days chosen.
                 viewmodelDaysCountGetValueInt = ViewDataBinding.safeUnbox(viewmodelDaysCountGetValue);
-                viewmodelDaysCountGetValueInt0 = viewmodelDaysCountGetValueInt > 0;
+                hasDays = viewmodelDaysCountGetValueInt > 0;
                 if ((dirtyFlags & 0x708L) != 0) {
-                    if (viewmodelDaysCountGetValueInt0) {
+                    if (hasDays) {
                         // 0x10000 and 0x400000 record count > 0; 0x8000 and 0x200000 record count
                         // <= 0. The later mask 0x210000 covers both outcomes, so oneWay is read
                         // whichever way the count falls.
@@ -372,7 +372,7 @@ public class SelbeVexSelectDateBinding3 extends SelbeVexSelectDateBinding2 imple
                 viewmodelDaysCount = null;
                 viewmodelDaysCountGetValue = null;
                 viewmodelDaysCountGetValueInt = 0;
-                viewmodelDaysCountGetValueInt0 = false;
+                hasDays = false;
             }
             if ((dirtyFlags & 0x680L) != 0) {
                 LiveData<TrpCalendar> viewmodelEndCalendar = null;
@@ -427,7 +427,7 @@ public class SelbeVexSelectDateBinding3 extends SelbeVexSelectDateBinding2 imple
             viewmodelSearchRequestGetValue = null;
             viewmodelStartCalendarIsNull = false;
             viewmodelDaysCountGetValue = null;
-            viewmodelDaysCountGetValueInt0 = false;
+            hasDays = false;
             viewmodelIsOneWayGetValue = null;
         }
 
@@ -497,11 +497,11 @@ public class SelbeVexSelectDateBinding3 extends SelbeVexSelectDateBinding2 imple
         }
         // A count of 0 or less is never shown, whatever the trip type.
         if ((dirtyFlags & 0x708L) != 0) {
-            if (!viewmodelDaysCountGetValueInt0) {
+            if (!hasDays) {
                 showDaysCount = false;
             }
             // the button is enabled once days are chosen, or at once for a one-way search
-            if (viewmodelDaysCountGetValueInt0) {
+            if (hasDays) {
                 buttonEnabled = true;
             }
             if ((dirtyFlags & 0x708L) != 0) {
@@ -515,20 +515,20 @@ public class SelbeVexSelectDateBinding3 extends SelbeVexSelectDateBinding2 imple
             buttonEnabled = false;
             showDaysCount = false;
         }
-        boolean viewmodelDaysCountGetValueInt1;
+        boolean singleDay;
         // 0x100000 is set only when the count is shown. It then splits into count 1 (0x1000000)
         // and any other count (0x800000).
         if ((dirtyFlags & 0x100000L) != 0) {
-            viewmodelDaysCountGetValueInt1 = viewmodelDaysCountGetValueInt == 1;
+            singleDay = viewmodelDaysCountGetValueInt == 1;
             if ((dirtyFlags & 0x100000L) != 0) {
-                if (viewmodelDaysCountGetValueInt1) {
+                if (singleDay) {
                     dirtyFlags |= 0x1000000L;
                 } else {
                     dirtyFlags |= 0x800000L;
                 }
             }
         } else {
-            viewmodelDaysCountGetValueInt1 = false;
+            singleDay = false;
         }
         Map<String, TrpCalendar> viewmodelAvailableDaysGetValue;
         Map<String, TrpCalendar> viewmodelSelectedDaysGetValue;
@@ -598,7 +598,7 @@ public class SelbeVexSelectDateBinding3 extends SelbeVexSelectDateBinding2 imple
             chooseText = null;
         }
         if ((dirtyFlags & 0x100000L) != 0) {
-            if (viewmodelDaysCountGetValueInt1) {
+            if (singleDay) {
                 chooseText = btnChoose.getResources().getString(R.string.action_choice_one_day);
             }
         } else {

@@ -128,7 +128,7 @@ public class SelleVelBinding4 extends SelleVelBinding2  {
         // viewModel.countLiveData
         androidx.lifecycle.LiveData<java.lang.Integer> viewModelCountLiveData = null;
         // ViewDataBinding.safeUnbox(viewModel.countLiveData.getValue()) > 0
-        boolean viewModelCountLiveDataGetValueSafeUnbox0 = false;
+        boolean countPositive = false;
         // viewModel.countLiveData.getValue()
         java.lang.Integer viewModelCountLiveDataGetValue = null;
         // ViewDataBinding.safeUnbox(viewModel.countLiveData.getValue())
@@ -150,12 +150,12 @@ public class SelleVelBinding4 extends SelleVelBinding2  {
                 // read ViewDataBinding.safeUnbox(viewModel.countLiveData.getValue())
                 viewModelCountLiveDataGetValueSafeUnbox = androidx.databinding.ViewDataBinding.safeUnbox(viewModelCountLiveDataGetValue);
                 // read ViewDataBinding.safeUnbox(viewModel.countLiveData.getValue()) > 0
-                viewModelCountLiveDataGetValueSafeUnbox0 = (viewModelCountLiveDataGetValueSafeUnbox) > (0);
+                countPositive = (viewModelCountLiveDataGetValueSafeUnbox) > (0);
         }
         if ((dirtyFlags & 0x7L) != 0) {
             // api target 1
 
-            this.actionButton.setEnabled(viewModelCountLiveDataGetValueSafeUnbox0);
+            this.actionButton.setEnabled(countPositive);
         }
     }
 }

@@ -108,7 +108,7 @@ public class SuggestedHotelBinding extends SuggestedHotelBindingBase {
         dirtyFlags = mDirtyFlags;
         mDirtyFlags = 0;
     }
-    java.lang.String androidStringSuggestedHotelDistanceTextAndroidStringSuggestedHotel = null;
+    java.lang.String suggestedHotelText = null;
     java.lang.String hotelName = null;
     vn.velrito.apps.v2.android.model.flight.SuggestedHotel suggestedHotel = this.suggestedHotel;
 
@@ -124,12 +124,12 @@ public class SuggestedHotelBinding extends SuggestedHotelBindingBase {
 
 
         // The hotel name fills the placeholder of R.string.suggested_hotel.
-        androidStringSuggestedHotelDistanceTextAndroidStringSuggestedHotel = distanceText.getResources().getString(R.string.suggested_hotel, hotelName);
+        suggestedHotelText = distanceText.getResources().getString(R.string.suggested_hotel, hotelName);
     }
 
     if ((dirtyFlags & 0x3L) != 0) {
 
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.distanceText, androidStringSuggestedHotelDistanceTextAndroidStringSuggestedHotel);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.distanceText, suggestedHotelText);
     }
   }
   /**

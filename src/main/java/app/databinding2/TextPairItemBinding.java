@@ -112,23 +112,23 @@ public class TextPairItemBinding extends FlightPassengerBinding {
       this.dirtyFlags = 0;
     }
     PassengerWrapper passenger = this.passenger;
-    String detailTextAndroidStringJsonModelPassengerGetPassengerName = null;
-    String nameTextAndroidStringJsonModelPassengerGetPediatricText = null;
+    String passengerName = null;
+    String typeLabel = null;
 
     if ((dirtyFlags & 0x3L) != 0) {
         // The label needs a Context, taken from the root view at bind time. A null passenger
         // leaves both texts null.
         if(passenger != null) {
             // read passenger.getTypeLabel(getRoot().getContext())
-            nameTextAndroidStringJsonModelPassengerGetPediatricText = passenger.getTypeLabel(getRoot().getContext());
+            typeLabel = passenger.getTypeLabel(getRoot().getContext());
             // read passenger.name
-            detailTextAndroidStringJsonModelPassengerGetPassengerName = passenger.getName();
+            passengerName = passenger.getName();
         }
     }
     // 0x3 covers a new passenger or a full rebind, so both texts always change together.
     if ((dirtyFlags & 0x3L) != 0) {
-      TextViewBindingAdapter.setText(this.nameText, nameTextAndroidStringJsonModelPassengerGetPediatricText);
-      TextViewBindingAdapter.setText(this.detailText, detailTextAndroidStringJsonModelPassengerGetPassengerName);
+      TextViewBindingAdapter.setText(this.nameText, typeLabel);
+      TextViewBindingAdapter.setText(this.detailText, passengerName);
     }
   }
 }

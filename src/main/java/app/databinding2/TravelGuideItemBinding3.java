@@ -53,8 +53,8 @@ public class TravelGuideItemBinding3 extends TravelGuideItemBinding2  {
         java.lang.String locationPostAdditionalLink = null;
         java.lang.Object locationPostDescription = null;
         vn.velrito.apps.v2.android.model.hotel.LocationPost locationPost = this.locationPost;
-        java.lang.String locationPostDescriptionJavaLangString = null;
-        java.lang.String locationPostThumbnailJavaLangStringThumbnail = null;
+        java.lang.String locationPostDescriptionText = null;
+        java.lang.String locationPostThumbnail = null;
 
         // Mask 5 means locationPost changed or a full rebind is pending.
         if ((dirtyFlags & 5) != 0) {
@@ -68,18 +68,18 @@ public class TravelGuideItemBinding3 extends TravelGuideItemBinding2  {
                     // read locationPost.additionalLink
                     locationPostAdditionalLink = locationPost.getAdditionalLink();
                     // read locationPost.thumbnail
-                    locationPostThumbnailJavaLangStringThumbnail = locationPost.getThumbnail();
+                    locationPostThumbnail = locationPost.getThumbnail();
                     // read locationPost.title
                     locationPostTitle = locationPost.getTitle();
                 }
             // read ("" + locationPost.description)
-            locationPostDescriptionJavaLangString = ("" + locationPostDescription);
+            locationPostDescriptionText = ("" + locationPostDescription);
         }
         if ((dirtyFlags & 5) != 0) {
 
-            ImageViewDataBindingKt.setAttributeThumbnail(this.thumbnail, locationPostThumbnailJavaLangStringThumbnail, null, null, null, null, null, null, null, null);
+            ImageViewDataBindingKt.setAttributeThumbnail(this.thumbnail, locationPostThumbnail, null, null, null, null, null, null, null, null);
             TextViewBindingAdapter.setText( this.titleText, locationPostTitle);
-            TextViewBindingAdapter.setText(this.descriptionText, locationPostDescriptionJavaLangString);
+            TextViewBindingAdapter.setText(this.descriptionText, locationPostDescriptionText);
             TextViewBindingAdapter.setText(this.additionalLinkText, locationPostAdditionalLink);
         }
     }
