@@ -18,11 +18,11 @@ public abstract class ObnoRaItemBinding4 extends ViewDataBinding {
     @NonNull
     public final TextView categoryText;
     @NonNull
-    public final TextView distanceText;
+    public final TextView nameText;
     @NonNull
     public final ImageView imageView;
     @NonNull
-    public final TextView nameText;
+    public final TextView distanceText;
 
     @Bindable
     protected ObnoRa obnoRa;
@@ -35,14 +35,14 @@ public abstract class ObnoRaItemBinding4 extends ViewDataBinding {
 
     protected ObnoRaItemBinding4(Object _bindingComponent, View _root, int _localFieldCount
         , ImageView imageView
-        , TextView nameText
         , TextView distanceText
+        , TextView nameText
         , TextView categoryText
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.imageView = imageView;
-        this.nameText = nameText;
         this.distanceText = distanceText;
+        this.nameText = nameText;
         this.categoryText = categoryText;
     }
 

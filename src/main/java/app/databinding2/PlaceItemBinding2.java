@@ -49,8 +49,8 @@ public class PlaceItemBinding2 extends ObnoRaItemBinding4 {
         this.imageView.setTag(null);
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.nameText.setTag(null);
         this.distanceText.setTag(null);
+        this.nameText.setTag(null);
         this.categoryText.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -190,12 +190,12 @@ public class PlaceItemBinding2 extends ObnoRaItemBinding4 {
 
                 // setBackgroundTintList exists only from API 21, so older devices keep the
                 // untinted background.
-                if (getBuildSdkInt() >= 21) {
+                if (getBuildSdkInt() >= android.os.Build.VERSION_CODES.LOLLIPOP) {
                     this.imageView.setBackgroundTintList(Converters.convertColorToColorStateList(placeTint));
                 }
                 ImageViewDataBindingKt.loadImage(this.imageView, placeTypeIconUrl, null, null, null, null, null, null, null, null);
-                TextViewDataBindingKt.setDistance(this.nameText, placeDistance);
-            TextViewBindingAdapter.setText(this.distanceText, placeName);
+                TextViewDataBindingKt.setDistance(this.distanceText, placeDistance);
+            TextViewBindingAdapter.setText(this.nameText, placeName);
             TextViewBindingAdapter.setText(this.categoryText, placeTypeName);
         }
         // Runs on a selection change or a full rebind, whether or not the place changed.

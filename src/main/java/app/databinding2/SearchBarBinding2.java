@@ -38,8 +38,8 @@ public class SearchBarBinding2 extends SearchBarBinding {
   /**
    * Stores showClear, which drives the icon's visibility.
    */
-  public void setVisible(@Nullable java.lang.Boolean aBoolean) {
-    this.showClear = aBoolean;
+  public void setVisible(@Nullable java.lang.Boolean visible) {
+    this.showClear = visible;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
@@ -50,9 +50,9 @@ public class SearchBarBinding2 extends SearchBarBinding {
     // Only stores the listener. No dirty bit is set and no rebind is requested.
     this.clickListener = onClickListener;
   }
-  public void setEnabled(@Nullable java.lang.Boolean aBoolean) {
+  public void setEnabled(@Nullable java.lang.Boolean enabled) {
     // Stores showHint, which controls btnClear's visibility.
-    this.showHint = aBoolean;
+    this.showHint = enabled;
     synchronized(this) {
       mDirtyFlags |= 0x8L;
     }

@@ -111,9 +111,9 @@ public class TopLocationItemBindingImpl extends DiscoveryLocateBinding {
         java.lang.String topLocationTitle = null;
         vn.velrito.apps.v2.android.model.hotel.TopLocation topLocation = this.topLocation;
         java.lang.String propertyString = null;
-        boolean visibleBoolean = false;
+        boolean visibleValue = false;
         java.lang.String topLocationImageUrl = null;
-        android.graphics.drawable.Drawable androidxAppcompatContentResResourcesGetDrawableTitleTitleContext = null;
+        android.graphics.drawable.Drawable checkedDrawable = null;
         java.lang.Boolean visible = this.visible;
 
         if ((dirtyFlags & 0x5L) != 0) {
@@ -154,9 +154,9 @@ public class TopLocationItemBindingImpl extends DiscoveryLocateBinding {
         if ((dirtyFlags & 0x6L) != 0) {
 
                 // read visible.booleanValue()
-                visibleBoolean = androidx.databinding.ViewDataBinding.safeUnbox(visible);
+                visibleValue = androidx.databinding.ViewDataBinding.safeUnbox(visible);
             if((dirtyFlags & 0x6L) != 0) {
-                if(visibleBoolean) {
+                if(visibleValue) {
                         dirtyFlags |= 0x40L;
                 }
                 else {
@@ -165,7 +165,7 @@ public class TopLocationItemBindingImpl extends DiscoveryLocateBinding {
                 }
             }
 
-                    androidxAppcompatContentResResourcesGetDrawableTitleTitleContext = (visibleBoolean) ? androidx.appcompat.content.res.AppCompatResources.getDrawable(title.getContext(), R.drawable.v2_ic_checked) : null;
+                    checkedDrawable = (visibleValue) ? androidx.appcompat.content.res.AppCompatResources.getDrawable(title.getContext(), R.drawable.v2_ic_checked) : null;
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
@@ -180,7 +180,7 @@ public class TopLocationItemBindingImpl extends DiscoveryLocateBinding {
         if ((dirtyFlags & 0x6L) != 0) {
 
             // null clears the end drawable when visible is false or null.
-            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableEnd(this.title, androidxAppcompatContentResResourcesGetDrawableTitleTitleContext);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableEnd(this.title, checkedDrawable);
         }
     }
 }
