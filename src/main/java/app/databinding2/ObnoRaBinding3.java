@@ -19,8 +19,8 @@ import vn.velrito.apps.v2.android.utilities.TextViewDataBindingKt;
 import vn.velrito.apps.v2.android.utilities.ViewDataBindingKt;
 
 /**
- * Binds an ObnoRa: the address goes to titleText, the description to subtitleText, the
- * phone to ratingText, the average score to countText and the review count to addressText.
+ * Binds an ObnoRa: the address goes to addressText, the description to descriptionText, the
+ * phone to phoneText, the average score to ratingText and the review count to reviewCountView.
  * descText is shown only while the place is selected.
  */
 public class ObnoRaBinding3 extends PlaceReviewHeaderBinding {
@@ -59,11 +59,11 @@ public class ObnoRaBinding3 extends PlaceReviewHeaderBinding {
                 , (View) bindings[8]);
         this.rootLayout8 = (RelativeLayout) bindings[0];
         this.rootLayout8.setTag(null);
-        this.titleText.setTag(null);
-        this.subtitleText.setTag(null);
-        this.ratingText.setTag(null);
-        this.countText.setTag(null);
         this.addressText.setTag(null);
+        this.descriptionText.setTag(null);
+        this.phoneText.setTag(null);
+        this.ratingText.setTag(null);
+        this.reviewCountView.setTag(null);
         this.descText.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -119,11 +119,11 @@ public class ObnoRaBinding3 extends PlaceReviewHeaderBinding {
                 description = null;
                 selected = false;
             }
-            // safeUnbox turns a null score into 0f. A null score therefore hides countText just as
+            // safeUnbox turns a null score into 0f. A null score therefore hides ratingText just as
             // 0 does, while 4.5 shows it.
             float avgScoreValue = ViewDataBinding.safeUnbox(avgScore);
             // The score is formatted from the boxed Float, which may be null.
-            avgScoreText = countText.getResources().getString(R.string.float_one_decimal_value, avgScore);
+            avgScoreText = ratingText.getResources().getString(R.string.float_one_decimal_value, avgScore);
             phoneNull = phone == null;
             addressNull = address == null;
             descriptionNull = description == null;
@@ -169,7 +169,7 @@ public class ObnoRaBinding3 extends PlaceReviewHeaderBinding {
         long bindingsChanged = dirtyFlags & 0x3L;
         boolean phoneGone;
         if (bindingsChanged != 0) {
-            // Null or empty hides the view. For example, phone "" sets ratingText to gone.
+            // Null or empty hides the view. For example, phone "" sets phoneText to gone.
             phoneGone = phoneNull ? true : phoneEmpty;
             if (descriptionNull) {
                 descriptionGone = true;
@@ -180,16 +180,16 @@ public class ObnoRaBinding3 extends PlaceReviewHeaderBinding {
             descriptionGone = false;
         }
         if (bindingsChanged != 0) {
-            ViewDataBindingKt.setGone(this.titleText, addressGone);
-            TextViewBindingAdapter.setText(this.titleText, address);
-            ViewDataBindingKt.setGone(this.subtitleText, descriptionGone);
-            TextViewBindingAdapter.setText(this.subtitleText, description);
-            ViewDataBindingKt.setGone(this.ratingText, phoneGone);
-            TextViewBindingAdapter.setText(this.ratingText, phone);
-            BindingAdapters.setVisible(this.countText, hasAvgScore);
-            TextViewBindingAdapter.setText(this.countText, avgScoreText);
+            ViewDataBindingKt.setGone(this.addressText, addressGone);
+            TextViewBindingAdapter.setText(this.addressText, address);
+            ViewDataBindingKt.setGone(this.descriptionText, descriptionGone);
+            TextViewBindingAdapter.setText(this.descriptionText, description);
+            ViewDataBindingKt.setGone(this.phoneText, phoneGone);
+            TextViewBindingAdapter.setText(this.phoneText, phone);
+            BindingAdapters.setVisible(this.ratingText, hasAvgScore);
+            TextViewBindingAdapter.setText(this.ratingText, avgScoreText);
             // The third argument is passed as null.
-            TextViewDataBindingKt.bindText(this.addressText, reviewCountText, null);
+            TextViewDataBindingKt.bindText(this.reviewCountView, reviewCountText, null);
             BindingAdapters.setVisible(this.descText, selected);
         }
     }

@@ -28,17 +28,17 @@ public abstract class ObnoRaItemBinding5 extends ViewDataBinding {
     @NonNull
     public final RatioRelaitiveLayout llReviewContainer;
     @NonNull
-    public final TextView tvAddress;
+    public final TextView tvRating;
     @NonNull
     public final TextView tvDistance;
     @NonNull
-    public final TextView tvDuration;
+    public final TextView tvReviewerName;
+    @NonNull
+    public final TextView tvAddress;
     @NonNull
     public final TextView tvName;
     @NonNull
-    public final TextView tvPrice;
-    @NonNull
-    public final TextView tvRating;
+    public final TextView tvReviewCount;
     /**
      * Set only by a subclass binding; this class has no code that reads or writes it.
      */
@@ -50,17 +50,17 @@ public abstract class ObnoRaItemBinding5 extends ViewDataBinding {
      * rating, price. This is not the field declaration order, so arguments must follow this
      * signature.
      */
-    protected ObnoRaItemBinding5(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivPhoto, ImageView ivIcon, RatioRelaitiveLayout llReviewContainer, TextView tvName, TextView tvDistance, TextView tvDuration, TextView tvAddress, TextView tvRating, TextView tvPrice) {
+    protected ObnoRaItemBinding5(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivPhoto, ImageView ivIcon, RatioRelaitiveLayout llReviewContainer, TextView tvAddress, TextView tvDistance, TextView tvReviewerName, TextView tvRating, TextView tvReviewCount, TextView tvName) {
         super(_bindingComponent, _root, _localFieldCount);
         this.ivPhoto = ivPhoto;
         this.ivIcon = ivIcon;
         this.llReviewContainer = llReviewContainer;
-        this.tvName = tvName;
-        this.tvDistance = tvDistance;
-        this.tvDuration = tvDuration;
         this.tvAddress = tvAddress;
+        this.tvDistance = tvDistance;
+        this.tvReviewerName = tvReviewerName;
         this.tvRating = tvRating;
-        this.tvPrice = tvPrice;
+        this.tvReviewCount = tvReviewCount;
+        this.tvName = tvName;
     }
 
     /**

@@ -25,15 +25,15 @@ public abstract class PlaceReviewHeaderBinding extends ViewDataBinding {
     @NonNull
     public final RelativeLayout rlRating;
     @NonNull
-    public final TextView titleText;
+    public final TextView addressText;
     @NonNull
-    public final TextView subtitleText;
+    public final TextView descriptionText;
+    @NonNull
+    public final TextView phoneText;
     @NonNull
     public final TextView ratingText;
     @NonNull
-    public final TextView countText;
-    @NonNull
-    public final TextView addressText;
+    public final TextView reviewCountView;
     @NonNull
     public final TextView descText;
     @NonNull
@@ -49,17 +49,17 @@ public abstract class PlaceReviewHeaderBinding extends ViewDataBinding {
      * Each view is assigned once here and never changes afterwards.
      */
     protected PlaceReviewHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount,
-            RatioRelaitiveLayout crMap, RelativeLayout rlRating, TextView titleText,
-            TextView subtitleText, TextView ratingText, TextView countText, TextView addressText,
+            RatioRelaitiveLayout crMap, RelativeLayout rlRating, TextView addressText,
+            TextView descriptionText, TextView phoneText, TextView ratingText, TextView reviewCountView,
             TextView descText, View vLine) {
         super(_bindingComponent, _root, _localFieldCount);
         this.crMap = crMap;
         this.rlRating = rlRating;
-        this.titleText = titleText;
-        this.subtitleText = subtitleText;
-        this.ratingText = ratingText;
-        this.countText = countText;
         this.addressText = addressText;
+        this.descriptionText = descriptionText;
+        this.phoneText = phoneText;
+        this.ratingText = ratingText;
+        this.reviewCountView = reviewCountView;
         this.descText = descText;
         this.vLine = vLine;
     }

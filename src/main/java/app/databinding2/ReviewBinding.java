@@ -63,12 +63,12 @@ public class ReviewBinding extends ObnoRaItemBinding5 {
         this.ratingLayout.setTag(null);
         this.titleView = (TextView) bindings[5];
         this.titleView.setTag(null);
-        this.tvName.setTag(null);
-        this.tvDistance.setTag(null);
-        this.tvDuration.setTag(null);
         this.tvAddress.setTag(null);
+        this.tvDistance.setTag(null);
+        this.tvReviewerName.setTag(null);
         this.tvRating.setTag(null);
-        this.tvPrice.setTag(null);
+        this.tvReviewCount.setTag(null);
+        this.tvName.setTag(null);
         setRootTag(root);
         invalidateAll();
 
@@ -169,7 +169,7 @@ public class ReviewBinding extends ObnoRaItemBinding5 {
             float placeRatingUnboxed = ViewDataBinding.safeUnbox(placeRating);
             // Formats the boxed Float, possibly null, with float_one_decimal_value. This text is
             // built even when the rating view ends up hidden.
-            placeRatingText = this.tvAddress.getResources().getString(R.string.float_one_decimal_value, placeRating);
+            placeRatingText = this.tvRating.getResources().getString(R.string.float_one_decimal_value, placeRating);
             placeAddressNull = placeAddress == null;
             placeReviewPresent = placeReview != null;
             dirtyFlags |= placeAddressNull ? 0x8L : 0x4L;
@@ -222,21 +222,21 @@ public class ReviewBinding extends ObnoRaItemBinding5 {
             ImageViewDataBindingKt.loadImage(this.ivIcon, placeImageUrl, null, null, null, null, null, null, null, null);
             BindingAdapters.setVisible(this.ratingLayout, placeReviewPresent);
             TextViewDataBindingKt.setStyledText(this.titleView, reviewContent, null);
-            ViewDataBindingKt.setGone(this.tvName, placeAddressHidden);
-            TextViewBindingAdapter.setText(this.tvName, placeAddress);
+            ViewDataBindingKt.setGone(this.tvAddress, placeAddressHidden);
+            TextViewBindingAdapter.setText(this.tvAddress, placeAddress);
             TextViewBindingAdapter.setText(this.tvDistance, placeDistanceText);
-            TextViewBindingAdapter.setText(this.tvDuration, reviewUserFirstName);
-            BindingAdapters.setVisible(this.tvAddress, placeRatingPositive);
-            TextViewBindingAdapter.setText(this.tvAddress, placeRatingText);
+            TextViewBindingAdapter.setText(this.tvReviewerName, reviewUserFirstName);
             BindingAdapters.setVisible(this.tvRating, placeRatingPositive);
-            TextViewDataBindingKt.setStyledText(this.tvRating, placeReviewCountText, null);
-            TextViewBindingAdapter.setText(this.tvPrice, placeName);
+            TextViewBindingAdapter.setText(this.tvRating, placeRatingText);
+            BindingAdapters.setVisible(this.tvReviewCount, placeRatingPositive);
+            TextViewDataBindingKt.setStyledText(this.tvReviewCount, placeReviewCountText, null);
+            TextViewBindingAdapter.setText(this.tvName, placeName);
         }
         // The start drawable does not depend on data, so it is set only on the first or a forced
         // full rebind.
         if ((dirtyFlags & 0x2L) != 0) {
 
-                TextViewBindingAdapter.setDrawableStart(this.tvAddress, AppCompatResources.getDrawable(this.tvAddress.getContext(), R.drawable.v2_ic_tripadvisors));
+                TextViewBindingAdapter.setDrawableStart(this.tvRating, AppCompatResources.getDrawable(this.tvRating.getContext(), R.drawable.v2_ic_tripadvisors));
         }
     }
     // dirty flag

@@ -28,15 +28,15 @@ public abstract class SuggestHotelItemBinding2 extends ViewDataBinding {
     @NonNull
     public final ImageView imageView;
     @NonNull
-    public final TextView nameText;
+    public final TextView provinceText;
+    @NonNull
+    public final TextView discountBadge;
+    @NonNull
+    public final TextView discountText;
+    @NonNull
+    public final TextView oldPriceText;
     @NonNull
     public final TextView priceText;
-    @NonNull
-    public final TextView ratingText;
-    @NonNull
-    public final TextView starText;
-    @NonNull
-    public final TextView subtitleText;
     @Bindable
     protected vn.velrito.apps.v2.android.model.v3.hotel.Hotel mHotel;
     @Bindable
@@ -49,22 +49,22 @@ public abstract class SuggestHotelItemBinding2 extends ViewDataBinding {
         , androidx.cardview.widget.CardView cvHotelLogo
         , HotelItemBinding2 includedPrice
         , ImageView imageView
-        , TextView nameText
+        , TextView provinceText
+        , TextView discountBadge
+        , TextView discountText
+        , TextView oldPriceText
         , TextView priceText
-        , TextView ratingText
-        , TextView starText
-        , TextView subtitleText
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.rootLayout = rootLayout;
         this.cvHotelLogo = cvHotelLogo;
         this.includedPrice = includedPrice;
         this.imageView = imageView;
-        this.nameText = nameText;
+        this.provinceText = provinceText;
+        this.discountBadge = discountBadge;
+        this.discountText = discountText;
+        this.oldPriceText = oldPriceText;
         this.priceText = priceText;
-        this.ratingText = ratingText;
-        this.starText = starText;
-        this.subtitleText = subtitleText;
     }
     public abstract void setHotel(@Nullable vn.velrito.apps.v2.android.model.v3.hotel.Hotel Hotel);
     /**

@@ -81,11 +81,11 @@ public class SuggestHotelItemBinding3 extends SuggestHotelItemBinding2 {
         this.mboundView2.setTag(null);
         this.mboundView5 = (TextView) bindings[5];
         this.mboundView5.setTag(null);
-        this.nameText.setTag(null);
+        this.provinceText.setTag(null);
+        this.discountBadge.setTag(null);
+        this.discountText.setTag(null);
+        this.oldPriceText.setTag(null);
         this.priceText.setTag(null);
-        this.ratingText.setTag(null);
-        this.starText.setTag(null);
-        this.subtitleText.setTag(null);
         setRootTag(root);
         // Marks a full rebind, so the first executeBindings sets every view.
         invalidateAll();
@@ -210,7 +210,7 @@ public class SuggestHotelItemBinding3 extends SuggestHotelItemBinding2 {
 
         Float hotelBasePromotionInfoDiscountPercentage = null;
         boolean hotelBasePriceNotNull;
-        String discountText;
+        String discountPercentText;
         String hotelImageUrl;
         Double hotelBasePrice;
         Double hotelBasePromotionInfoPriceBeforePromotion;
@@ -256,10 +256,10 @@ public class SuggestHotelItemBinding3 extends SuggestHotelItemBinding2 {
             hotelAddressProvinceName = hotelAddress != null ? hotelAddress.getProvinceName() : null;
             // The discount text is built whenever hotel data is read, even without a promotion.
             // Whether it shows depends on showDiscount below.
-            discountText = this.ratingText.getResources().getString(R.string.percent_discount_value,
+            discountPercentText = this.discountText.getResources().getString(R.string.percent_discount_value,
                     hotelBasePromotionInfoDiscountPercentage);
         } else {
-            discountText = null;
+            discountPercentText = null;
             hotelAddressProvinceName = null;
             hotelBasePrice = null;
             hotelBasePromotionInfoPriceBeforePromotion = null;
@@ -308,15 +308,15 @@ public class SuggestHotelItemBinding3 extends SuggestHotelItemBinding2 {
             this.includedPrice.setHotel(hotel);
             BindingAdapters.setVisible(this.imageView, showDiscount);
             ImageViewDataBindingKt.loadImage(this.mboundView2, hotelImageUrl, null, null, null, null, null, null, null, null);
-            TextViewBindingAdapter.setText(this.nameText, hotelAddressProvinceName);
-            BindingAdapters.setVisible(this.priceText, showDiscount);
-            BindingAdapters.setVisible(this.ratingText, showDiscount);
-            TextViewBindingAdapter.setText(this.ratingText, discountText);
-            BindingAdapters.setVisible(this.starText, showPriceBeforePromotion);
+            TextViewBindingAdapter.setText(this.provinceText, hotelAddressProvinceName);
+            BindingAdapters.setVisible(this.discountBadge, showDiscount);
+            BindingAdapters.setVisible(this.discountText, showDiscount);
+            TextViewBindingAdapter.setText(this.discountText, discountPercentText);
+            BindingAdapters.setVisible(this.oldPriceText, showPriceBeforePromotion);
             Boolean isTrue = Boolean.TRUE;
-            TextViewDataBindingKt.setPrice(this.starText, hotelBasePromotionInfoPriceBeforePromotion, isTrue, null, null, null, null, null, isTrue);
-            BindingAdapters.setVisible(this.subtitleText, showBasePrice);
-            TextViewDataBindingKt.setPrice(this.subtitleText, hotelBasePrice, null, null, null, null, null, null, isTrue);
+            TextViewDataBindingKt.setPrice(this.oldPriceText, hotelBasePromotionInfoPriceBeforePromotion, isTrue, null, null, null, null, null, isTrue);
+            BindingAdapters.setVisible(this.priceText, showBasePrice);
+            TextViewDataBindingKt.setPrice(this.priceText, hotelBasePrice, null, null, null, null, null, null, isTrue);
         }
         if ((dirtyFlags & 0x10L) != 0) {
             // Reviewed is reset to false only on a full rebind. A hotel change alone leaves it as
