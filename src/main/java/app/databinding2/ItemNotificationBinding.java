@@ -47,13 +47,13 @@ public abstract class ItemNotificationBinding extends ViewDataBinding {
   public final ConstraintLayout root;
 
   @NonNull
-  public final TrpTextView titleText;
+  public final TrpTextView timeText;
 
   @NonNull
   public final TrpTextView subtitleText;
 
   @NonNull
-  public final TrpTextView timeText;
+  public final TrpTextView titleText;
 
   /**
    * Read through getNotification.
@@ -67,8 +67,8 @@ public abstract class ItemNotificationBinding extends ViewDataBinding {
    */
   protected ItemNotificationBinding(Object _bindingComponent, View _root, int _localFieldCount,
       Barrier barrier, FrameLayout btnDelete, FrameLayout btnRead, CardView cvNotification,
-      ImageView image, ConstraintLayout root, TrpTextView titleText, TrpTextView subtitleText,
-      TrpTextView timeText) {
+      ImageView image, ConstraintLayout root, TrpTextView timeText, TrpTextView subtitleText,
+      TrpTextView titleText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.barrier = barrier;
     this.btnDelete = btnDelete;
@@ -76,9 +76,9 @@ public abstract class ItemNotificationBinding extends ViewDataBinding {
     this.cvNotification = cvNotification;
     this.image = image;
     this.root = root;
-    this.titleText = titleText;
-    this.subtitleText = subtitleText;
     this.timeText = timeText;
+    this.subtitleText = subtitleText;
+    this.titleText = titleText;
   }
 
   @Nullable

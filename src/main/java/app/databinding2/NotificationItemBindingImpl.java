@@ -60,9 +60,9 @@ public class NotificationItemBindingImpl extends ItemNotificationBinding {
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.view.View) bindings[1];
         this.mboundView1.setTag(null);
-        this.titleText.setTag(null);
-        this.subtitleText.setTag(null);
         this.timeText.setTag(null);
+        this.subtitleText.setTag(null);
+        this.titleText.setTag(null);
         setRootTag(root);
         // Schedules a first full pass so the views are set even if no item is ever assigned.
         invalidateAll();
@@ -169,7 +169,7 @@ public class NotificationItemBindingImpl extends ItemNotificationBinding {
 
 
                 // read item.title == null ? @string/notification : item.title
-                itemTitleText = ((itemTitleNull) ? (timeText.getResources().getString(R.string.notification)) : (itemTitle));
+                itemTitleText = ((itemTitleNull) ? (titleText.getResources().getString(R.string.notification)) : (itemTitle));
         }
 
         if ((dirtyFlags & 0x3L) != 0) {
@@ -177,9 +177,9 @@ public class NotificationItemBindingImpl extends ItemNotificationBinding {
                 ImageViewDataBindingKt.loadImage(this.image, itemImage, AppCompatResources.getDrawable(image.getContext(), R.drawable.v2_ic_notification_mytour), null, null, null, null, null, null, null);
                 // The marker view is visible only for unopened items.
                 BindingAdapters.setVisible(this.mboundView1, itemUnopened);
-                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, itemCreatedTime);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.timeText, itemCreatedTime);
                 TextViewDataBindingKt.bindText(this.subtitleText, itemPreviewContent, null);
-                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.timeText, itemTitleText);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, itemTitleText);
         }
     }
     // dirty flag

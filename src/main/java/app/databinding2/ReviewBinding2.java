@@ -33,9 +33,9 @@ public abstract class ReviewBinding2 extends ViewDataBinding {
     @NonNull
     public final ExpandableTextView tvExpandableReplyContent;
     @NonNull
-    public final TextView dateText;
+    public final TextView descriptionText;
     @NonNull
-    public final TextView authorText;
+    public final TextView dateText;
 
     // variables
     @Bindable
@@ -78,8 +78,8 @@ public abstract class ReviewBinding2 extends ViewDataBinding {
             ImageView avatarImage,
             RelativeLayout reviewContainer,
             ExpandableTextView tvExpandableReplyContent,
-            TextView dateText,
-            TextView authorText
+            TextView descriptionText,
+            TextView dateText
     ) {
         // super must run first. The local field count tells the base class how many observables a
         // subclass may register.
@@ -90,8 +90,8 @@ public abstract class ReviewBinding2 extends ViewDataBinding {
         this.avatarImage = avatarImage;
         this.reviewContainer = reviewContainer;
         this.tvExpandableReplyContent = tvExpandableReplyContent;
+        this.descriptionText = descriptionText;
         this.dateText = dateText;
-        this.authorText = authorText;
     }
 
 }

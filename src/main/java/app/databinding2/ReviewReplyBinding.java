@@ -147,10 +147,10 @@ public class ReviewReplyBinding extends ReviewBinding2  {
         }
         if (reviewFlags != 0) {
             BindingAdapters.setVisible(this.reviewContainer, hasReply);
-            TextViewBindingAdapter.setText(this.authorText, replyCreateAtStr);
+            TextViewBindingAdapter.setText(this.dateText, replyCreateAtStr);
         }
         if (descriptionFlags != 0) {
-            TextViewBindingAdapter.setText(this.dateText, description);
+            TextViewBindingAdapter.setText(this.descriptionText, description);
         }
     }
 
@@ -172,8 +172,8 @@ public class ReviewReplyBinding extends ReviewBinding2  {
             );
         this.avatarImage.setTag(null);
         this.reviewContainer.setTag(null);
+        this.descriptionText.setTag(null);
         this.dateText.setTag(null);
-        this.authorText.setTag(null);
         setRootTag(root);
         // This runs last so the first pass binds every slot once all fields are assigned.
         invalidateAll();
