@@ -92,12 +92,12 @@ public class ItineraryChangeSearchBinding extends SearchItineraryBinding impleme
         this.iconView.setTag(null);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.timeText.setTag(null);
-        this.titleText.setTag(null);
+        this.fromAirportNameText.setTag(null);
+        this.fromAirportCodeText.setTag(null);
         this.dateText.setTag(null);
-        this.detailText.setTag(null);
-        this.statusText.setTag(null);
-        this.noteText.setTag(null);
+        this.toAirportNameText.setTag(null);
+        this.toAirportCodeText.setTag(null);
+        this.titleText.setTag(null);
         setRootTag(root);
         // listeners
         mCallback27 = new ClickHandler(this, 1);
@@ -321,7 +321,7 @@ public class ItineraryChangeSearchBinding extends SearchItineraryBinding impleme
                 else {
                         dirtyFlags |= 0x100L;
                 }
-                title = this.noteText.getResources().getString(depart ? R.string.change_itinerary_depart : R.string.change_itinerary_return);
+                title = this.titleText.getResources().getString(depart ? R.string.change_itinerary_depart : R.string.change_itinerary_return);
             }
         }
         String toAirportText = null;
@@ -343,17 +343,17 @@ public class ItineraryChangeSearchBinding extends SearchItineraryBinding impleme
             this.iconView.setOnClickListener(mCallback27);
         }
         if ((dirtyFlags & 0x34L) != 0) {
-            TextViewBindingAdapter.setText(this.timeText, fromAirportName);
-            TextViewBindingAdapter.setText(this.titleText, fromAirportText);
-            TextViewBindingAdapter.setText(this.detailText, toAirportName);
-            TextViewBindingAdapter.setText(this.statusText, toAirportText);
+            TextViewBindingAdapter.setText(this.fromAirportNameText, fromAirportName);
+            TextViewBindingAdapter.setText(this.fromAirportCodeText, fromAirportText);
+            TextViewBindingAdapter.setText(this.toAirportNameText, toAirportName);
+            TextViewBindingAdapter.setText(this.toAirportCodeText, toAirportText);
         }
         if ((dirtyFlags & 0x35L) != 0) {
             // Parses departDate as "dd-MM-yyyy" and shows it in datePattern.
             TextViewDataBindingKt.formatDate(this.dateText, departDate, "dd-MM-yyyy", datePattern, null);
         }
         if ((dirtyFlags & 0x38L) != 0) {
-            TextViewBindingAdapter.setText(this.noteText, title);
+            TextViewBindingAdapter.setText(this.titleText, title);
         }
     }
 

@@ -67,13 +67,13 @@ public class RoomDetailBinding extends RoomHeaderBinding  {
         this.rootLayout.setTag(null);
         this.tabLayout.setTag(null);
         this.bedText.setTag(null);
-        this.subtitleText.setTag(null);
+        this.justBookingTimeText.setTag(null);
         this.capacityText.setTag(null);
         this.titleText.setTag(null);
-        this.priceText.setTag(null);
-        this.viewText.setTag(null);
+        this.guestsText.setTag(null);
+        this.allotmentLabel.setTag(null);
         this.sizeText.setTag(null);
-        this.noteText.setTag(null);
+        this.roomViewText.setTag(null);
         this.divider.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -338,14 +338,14 @@ public class RoomDetailBinding extends RoomHeaderBinding  {
         String guestsValueText;
         if ((dirtyFlags & 0x20L) != 0) {
             // The boxed guest count is the format argument. A null count passes null.
-            guestsValueText = this.priceText.getResources().getString(R.string.number_people_value, standardNumberOfGuests);
+            guestsValueText = this.guestsText.getResources().getString(R.string.number_people_value, standardNumberOfGuests);
         } else {
             guestsValueText = null;
         }
         boolean showDivider = true;
         String availableRoomsText;
         if ((dirtyFlags & 0x80L) != 0) {
-            availableRoomsText = this.viewText.getResources().getString(R.string.message_only_available_rooms, availableAllotment);
+            availableRoomsText = this.allotmentLabel.getResources().getString(R.string.message_only_available_rooms, availableAllotment);
         } else {
             availableRoomsText = null;
         }
@@ -353,8 +353,8 @@ public class RoomDetailBinding extends RoomHeaderBinding  {
         String guestsDisplayText;
         String allotmentText;
         if (roomDirtyAfterFlags != 0) {
-            guestsDisplayText = onePerson ? this.priceText.getResources().getString(R.string.one_person) : guestsValueText;
-            allotmentText = oneRoomLeft ? this.viewText.getResources().getString(R.string.message_only_one_room) : availableRoomsText;
+            guestsDisplayText = onePerson ? this.guestsText.getResources().getString(R.string.one_person) : guestsValueText;
+            allotmentText = oneRoomLeft ? this.allotmentLabel.getResources().getString(R.string.message_only_one_room) : availableRoomsText;
         } else {
             guestsDisplayText = null;
             allotmentText = null;
@@ -380,17 +380,17 @@ public class RoomDetailBinding extends RoomHeaderBinding  {
             BindingAdapters.setVisible(this.tabLayout, hasMultipleImages);
             BindingAdapters.setVisible(this.bedText, hasBedInfo);
             TextViewBindingAdapter.setText(this.bedText, bedGroupText);
-            BindingAdapters.setVisible(this.subtitleText, hasJustBookingTime);
-            TextViewBindingAdapter.setText(this.subtitleText, justBookingTime);
+            BindingAdapters.setVisible(this.justBookingTimeText, hasJustBookingTime);
+            TextViewBindingAdapter.setText(this.justBookingTimeText, justBookingTime);
             BindingAdapters.setVisible(this.capacityText, family);
             TextViewBindingAdapter.setText(this.titleText, name);
-            TextViewBindingAdapter.setText(this.priceText, guestsDisplayText);
-            BindingAdapters.setVisible(this.viewText, hasAvailableAllotment);
-            TextViewBindingAdapter.setText(this.viewText, allotmentText);
+            TextViewBindingAdapter.setText(this.guestsText, guestsDisplayText);
+            BindingAdapters.setVisible(this.allotmentLabel, hasAvailableAllotment);
+            TextViewBindingAdapter.setText(this.allotmentLabel, allotmentText);
             BindingAdapters.setVisible(this.sizeText, hasRoomArea);
             TextViewBindingAdapter.setText(this.sizeText, roomAreaText);
-            BindingAdapters.setVisible(this.noteText, hasViews);
-            TextViewBindingAdapter.setText(this.noteText, roomViewContent);
+            BindingAdapters.setVisible(this.roomViewText, hasViews);
+            TextViewBindingAdapter.setText(this.roomViewText, roomViewContent);
             BindingAdapters.setVisible(this.divider, showDivider);
         }
         if (availableDirtyAfterFlags != 0) {

@@ -44,7 +44,7 @@ public abstract class RoomHeaderBinding extends ViewDataBinding {
   public final TrpTextView titleText;
 
   @NonNull
-  public final TrpTextView subtitleText;
+  public final TrpTextView justBookingTimeText;
 
   @NonNull
   public final TrpTextView capacityText;
@@ -56,13 +56,13 @@ public abstract class RoomHeaderBinding extends ViewDataBinding {
   public final TrpTextView sizeText;
 
   @NonNull
-  public final TrpTextView viewText;
+  public final TrpTextView allotmentLabel;
 
   @NonNull
-  public final TrpTextView priceText;
+  public final TrpTextView guestsText;
 
   @NonNull
-  public final TrpTextView noteText;
+  public final TrpTextView roomViewText;
 
   @NonNull
   public final View divider;
@@ -86,8 +86,8 @@ public abstract class RoomHeaderBinding extends ViewDataBinding {
   protected RoomHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount,
       RatioRelaitiveLayout ratioLayout, FlexboxLayout flexInfoBox, ViewPager2 viewPager,
       RelativeLayout rootLayout, TabLayout tabLayout, TrpTextView titleText,
-      TrpTextView subtitleText, TrpTextView capacityText, TrpTextView bedText,
-      TrpTextView sizeText, TrpTextView viewText, TrpTextView priceText, TrpTextView noteText,
+      TrpTextView justBookingTimeText, TrpTextView capacityText, TrpTextView bedText,
+      TrpTextView sizeText, TrpTextView allotmentLabel, TrpTextView guestsText, TrpTextView roomViewText,
       View divider) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ratioLayout = ratioLayout;
@@ -96,13 +96,13 @@ public abstract class RoomHeaderBinding extends ViewDataBinding {
     this.rootLayout = rootLayout;
     this.tabLayout = tabLayout;
     this.titleText = titleText;
-    this.subtitleText = subtitleText;
+    this.justBookingTimeText = justBookingTimeText;
     this.capacityText = capacityText;
     this.bedText = bedText;
     this.sizeText = sizeText;
-    this.viewText = viewText;
-    this.priceText = priceText;
-    this.noteText = noteText;
+    this.allotmentLabel = allotmentLabel;
+    this.guestsText = guestsText;
+    this.roomViewText = roomViewText;
     this.divider = divider;
   }
 

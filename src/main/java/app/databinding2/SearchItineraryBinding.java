@@ -36,22 +36,22 @@ public abstract class SearchItineraryBinding extends ViewDataBinding {
     @NonNull
     public final RelativeLayout container;
     @NonNull
-    public final TrpTextView timeText;
+    public final TrpTextView fromAirportNameText;
     @NonNull
     public final TrpTextView dateText;
     @NonNull
-    public final TrpTextView titleText;
+    public final TrpTextView fromAirportCodeText;
     @NonNull
     public final TrpTextView tvFrom;
 
     @NonNull
-    public final TrpTextView detailText;
+    public final TrpTextView toAirportNameText;
 
     @NonNull
-    public final TrpTextView statusText;
+    public final TrpTextView toAirportCodeText;
 
     @NonNull
-    public final TrpTextView noteText;
+    public final TrpTextView titleText;
 
     @NonNull
     public final TrpTextView tvTitleDepartDate;
@@ -76,8 +76,8 @@ public abstract class SearchItineraryBinding extends ViewDataBinding {
     protected SearchItineraryBinding(Object _bindingComponent, View _root, int _localFieldCount
         , AppBarLayout appBarLayout, ImageView btnBack, View dividerTop, View dividerBottom
         , TrpButton btnSearch, TrpIcon iconView, RelativeLayout container
-        , TrpTextView timeText, TrpTextView dateText, TrpTextView titleText, TrpTextView tvFrom
-        , TrpTextView detailText, TrpTextView statusText, TrpTextView noteText, TrpTextView tvTitleDepartDate, TrpTextView tvTo
+        , TrpTextView fromAirportNameText, TrpTextView dateText, TrpTextView fromAirportCodeText, TrpTextView tvFrom
+        , TrpTextView toAirportNameText, TrpTextView toAirportCodeText, TrpTextView titleText, TrpTextView tvTitleDepartDate, TrpTextView tvTo
         , View vLine, View vLine1
     ) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -88,13 +88,13 @@ public abstract class SearchItineraryBinding extends ViewDataBinding {
         this.btnSearch = btnSearch;
         this.iconView = iconView;
         this.container = container;
-        this.timeText = timeText;
+        this.fromAirportNameText = fromAirportNameText;
         this.dateText = dateText;
-        this.titleText = titleText;
+        this.fromAirportCodeText = fromAirportCodeText;
         this.tvFrom = tvFrom;
-        this.detailText = detailText;
-        this.statusText = statusText;
-        this.noteText = noteText;
+        this.toAirportNameText = toAirportNameText;
+        this.toAirportCodeText = toAirportCodeText;
+        this.titleText = titleText;
         this.tvTitleDepartDate = tvTitleDepartDate;
         this.tvTo = tvTo;
         this.vLine = vLine;

@@ -76,11 +76,11 @@ public class SuggestHotelItemBinding4 extends TravelGuideHotelBinding {
         this.mboundView1.setTag(null);
         this.mboundView6 = (android.widget.TextView) bindings[6];
         this.mboundView6.setTag(null);
-        this.title.setTag(null);
-        this.subtitle.setTag(null);
-        this.rating.setTag(null);
-        this.reviewCount.setTag(null);
-        this.distance.setTag(null);
+        this.provinceText.setTag(null);
+        this.discountBadge.setTag(null);
+        this.discountText.setTag(null);
+        this.oldPriceText.setTag(null);
+        this.priceText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -176,7 +176,7 @@ public class SuggestHotelItemBinding4 extends TravelGuideHotelBinding {
         boolean hasBasePrice;
         Float promotionDiscountPercentage;
         Double promotionPriceBeforePromotion;
-        String discountText;
+        String discountPercentText;
         String hotelImageUrl;
         String provinceName;
         if (hotelDirty != 0) {
@@ -215,9 +215,9 @@ public class SuggestHotelItemBinding4 extends TravelGuideHotelBinding {
             provinceName = hotelAddress != null ? hotelAddress.getProvinceName() : null;
             // The discount text is formatted even when the promotion or its percentage is null,
             // and even when the label stays hidden.
-            discountText = this.rating.getResources().getString(R.string.percent_discount_value, promotionDiscountPercentage);
+            discountPercentText = this.discountText.getResources().getString(R.string.percent_discount_value, promotionDiscountPercentage);
         } else {
-            discountText = null;
+            discountPercentText = null;
             provinceName = null;
             hotelIsFavoriteHotel = null;
             promotionDiscountPercentage = null;
@@ -283,14 +283,14 @@ public class SuggestHotelItemBinding4 extends TravelGuideHotelBinding {
             BindingAdapters.setVisible(this.imageDiscount, showDiscount);
             ImageViewDataBindingKt.loadImage(this.mboundView1, hotelImageUrl, null, null, null, null, null, null, null, null);
             SuggestHotelAdapter.bindHotel(this.mboundView6, hotel, null);
-            TextViewBindingAdapter.setText(this.title, provinceName);
-            BindingAdapters.setVisible(this.subtitle, showDiscount);
-            BindingAdapters.setVisible(this.rating, showDiscount);
-            TextViewBindingAdapter.setText(this.rating, discountText);
-            BindingAdapters.setVisible(this.reviewCount, showPriceBeforePromotion);
-            TextViewDataBindingKt.setPrice(this.reviewCount, promotionPriceBeforePromotion, Boolean.TRUE, null, null, null, null, null, null);
-            BindingAdapters.setVisible(this.distance, showBasePrice);
-            TextViewDataBindingKt.setPrice(this.distance, hotelBasePrice, null, null, null, null, null, null, null);
+            TextViewBindingAdapter.setText(this.provinceText, provinceName);
+            BindingAdapters.setVisible(this.discountBadge, showDiscount);
+            BindingAdapters.setVisible(this.discountText, showDiscount);
+            TextViewBindingAdapter.setText(this.discountText, discountPercentText);
+            BindingAdapters.setVisible(this.oldPriceText, showPriceBeforePromotion);
+            TextViewDataBindingKt.setPrice(this.oldPriceText, promotionPriceBeforePromotion, Boolean.TRUE, null, null, null, null, null, null);
+            BindingAdapters.setVisible(this.priceText, showBasePrice);
+            TextViewDataBindingKt.setPrice(this.priceText, hotelBasePrice, null, null, null, null, null, null, null);
         }
         // 0xc means click listener (0x4) or full rebind (0x8).
         if ((dirtyFlags & 0xcL) != 0) {

@@ -40,28 +40,28 @@ public abstract class TravelGuideHotelBinding extends ViewDataBinding {
     @NonNull
     public final ImageView imageDiscount;
     @NonNull
-    public final TextView title;
+    public final TextView provinceText;
     @NonNull
-    public final TextView subtitle;
+    public final TextView discountBadge;
     @NonNull
-    public final TextView rating;
+    public final TextView discountText;
     @NonNull
-    public final TextView reviewCount;
+    public final TextView oldPriceText;
     @NonNull
-    public final TextView distance;
+    public final TextView priceText;
 
-    protected TravelGuideHotelBinding(Object bindingComponent, View root, int localFieldCount, ImageView image, ConstraintLayout container, CardView cvHotelLogo, HotelItemBinding2 hotelShortInfo, ImageView imageDiscount, TextView title, TextView subtitle, TextView rating, TextView reviewCount, TextView distance) {
+    protected TravelGuideHotelBinding(Object bindingComponent, View root, int localFieldCount, ImageView image, ConstraintLayout container, CardView cvHotelLogo, HotelItemBinding2 hotelShortInfo, ImageView imageDiscount, TextView provinceText, TextView discountBadge, TextView discountText, TextView oldPriceText, TextView priceText) {
         super(bindingComponent, root, localFieldCount);
         this.image = image;
         this.container = container;
         this.cvHotelLogo = cvHotelLogo;
         this.hotelShortInfo = hotelShortInfo;
         this.imageDiscount = imageDiscount;
-        this.title = title;
-        this.subtitle = subtitle;
-        this.rating = rating;
-        this.reviewCount = reviewCount;
-        this.distance = distance;
+        this.provinceText = provinceText;
+        this.discountBadge = discountBadge;
+        this.discountText = discountText;
+        this.oldPriceText = oldPriceText;
+        this.priceText = priceText;
     }
 
     @NonNull
