@@ -52,7 +52,7 @@ public abstract class JalviRexBinding extends ViewDataBinding {
   public final TrpTextView tvSearchNoResultsDescription;
 
   @NonNull
-  public final TrpTextView test;
+  public final TrpTextView keywordLabel;
 
   @Bindable
   protected JalviRexViewModel jalviRexViewModel;
@@ -64,7 +64,7 @@ public abstract class JalviRexBinding extends ViewDataBinding {
   protected JalviRexBinding(Object _bindingComponent, View _root, int _localFieldCount,
       View divider, EditText searchInput, ImageView icSearch, ImageView ivNoResults,
       ConstraintLayout rootLayout, RecyclerView recyclerView, BaseToolbarBinding toolbar,
-      TrpTextView tvSearchNoResults, TrpTextView tvSearchNoResultsDescription, TrpTextView test) {
+      TrpTextView tvSearchNoResults, TrpTextView tvSearchNoResultsDescription, TrpTextView keywordLabel) {
     super(_bindingComponent, _root, _localFieldCount);
     this.divider = divider;
     this.searchInput = searchInput;
@@ -75,7 +75,7 @@ public abstract class JalviRexBinding extends ViewDataBinding {
     this.toolbar = toolbar;
     this.tvSearchNoResults = tvSearchNoResults;
     this.tvSearchNoResultsDescription = tvSearchNoResultsDescription;
-    this.test = test;
+    this.keywordLabel = keywordLabel;
   }
 
   public abstract void setViewModel(@Nullable JalviRexViewModel viewModel);

@@ -69,7 +69,7 @@ public class JalviRexBinding2 extends JalviRexBinding {
         // Registering the included bindings as contained ties them to this binding's rebinds.
         setContainedBinding(this.loadingBinding);
         setContainedBinding(this.toolbar);
-        this.test.setTag(null);
+        this.keywordLabel.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -319,7 +319,7 @@ public class JalviRexBinding2 extends JalviRexBinding {
 
 
                 // read @string/key_word
-                keywordText = this.test.getResources().getString(vn.velrito.apps.android.R.string.key_word, ViewModelKeywordGetValue);
+                keywordText = this.keywordLabel.getResources().getString(vn.velrito.apps.android.R.string.key_word, ViewModelKeywordGetValue);
             }
         }
         // The keyword is read again here because a loading-only change (0x1) skips the 0x70 block.
@@ -412,7 +412,7 @@ public class JalviRexBinding2 extends JalviRexBinding {
         }
         if ((dirtyFlags & 0x70L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.test, keywordText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.keywordLabel, keywordText);
         }
         // Included bindings run last so the values just set on them apply in this same pass.
         executeBindingsOn(toolbar);

@@ -107,8 +107,8 @@ public class PromoCodeBinding2 extends PromoCodeBinding  {
             // Selection swaps the two colours: selected gives a transparent name and a blue label,
             // unselected the reverse.
             nameTextColor = isSelectedPromoCode
-                    ? ViewDataBinding.getColorFromResource((View)nameText, R.color.v2_transparent)
-                    : ViewDataBinding.getColorFromResource((View)nameText, R.color.v2_blue);
+                    ? ViewDataBinding.getColorFromResource(nameText, R.color.v2_transparent)
+                    : ViewDataBinding.getColorFromResource(nameText, R.color.v2_blue);
             labelTextColor = isSelectedPromoCode
                     ? ViewDataBinding.getColorFromResource(this.labelText, R.color.v2_blue)
                     : ViewDataBinding.getColorFromResource(this.labelText, R.color.v2_transparent);
