@@ -13,30 +13,30 @@ public final class AlveMexFieldInjector {
      * Assigns the session store to the fragment's field; the field must be non-private for this
      * package to set it.
      */
-    public static void injectUserSessionStore(AlveMexFragment viewModelClass, UserSessionStore viewModel) {
-        viewModelClass.userSessionStore = viewModel;
+    public static void injectUserSessionStore(AlveMexFragment fragment, UserSessionStore userSessionStore) {
+        fragment.userSessionStore = userSessionStore;
     }
 
     /**
      * Assigns the remote API to the fragment's field.
      */
-    public static void injectRemoteApi(AlveMexFragment viewModelClass, RemoteApi viewModel) {
-        viewModelClass.remoteApi = viewModel;
+    public static void injectRemoteApi(AlveMexFragment fragment, RemoteApi remoteApi) {
+        fragment.remoteApi = remoteApi;
     }
 
     /**
      * Assigns the use case to the fragment's field.
      */
     public static void injectGetFirstRequilistionUseCase(
-            AlveMexFragment viewModelClass, GetFirstRequilistionUseCase viewModel) {
-        viewModelClass.getFirstRequilistionUseCase = viewModel;
+            AlveMexFragment fragment, GetFirstRequilistionUseCase getFirstRequilistionUseCase) {
+        fragment.getFirstRequilistionUseCase = getFirstRequilistionUseCase;
     }
 
     /**
      * Assigns the repository to the fragment's field.
      */
-    public static void injectAppRepository(AlveMexFragment viewModelClass, AppRepository viewModel) {
-        viewModelClass.appRepository = viewModel;
+    public static void injectAppRepository(AlveMexFragment fragment, AppRepository appRepository) {
+        fragment.appRepository = appRepository;
     }
 
 }

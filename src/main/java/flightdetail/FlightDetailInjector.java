@@ -6,5 +6,5 @@ import vn.velrito.apps.v2.android.ui.flight.booking.booking.flightdetail.FlightD
  * The generated component must implement this, because the Hilt base casts its component to it.
  */
 public interface FlightDetailInjector {
-    void injectFlightDetailFragment(FlightDetailDialogFragment act);
+    void injectFlightDetailFragment(FlightDetailDialogFragment fragment);
 }

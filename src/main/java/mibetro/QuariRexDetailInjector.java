@@ -6,5 +6,5 @@ import vn.velrito.apps.v2.android.ui.flight.booking.cancellation.detail.QuariRex
  * Results of provide() are cast to this before the fragment is injected.
  */
 public interface QuariRexDetailInjector {
-  void injectQuariRexDetailFragment(QuariRexDetailFragment object);
+  void injectQuariRexDetailFragment(QuariRexDetailFragment fragment);
 }

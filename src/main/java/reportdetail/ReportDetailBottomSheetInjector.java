@@ -6,5 +6,5 @@ import vn.velrito.apps.v2.android.ui.account.report.detail.ReportDetailBottomShe
  * provide() results are cast to this before the sheet is injected.
  */
 public interface ReportDetailBottomSheetInjector {
-  void injectReportDetailBottomSheet(ReportDetailBottomSheet object);
+  void injectReportDetailBottomSheet(ReportDetailBottomSheet fragment);
 }

@@ -25,7 +25,7 @@ public final class TalteDexFieldSetter {
         instance.getFirstRequilistionUseCase = value;
     }
 
-    public static void setUseCase(TalteDexFragment instance, AppRepository value) {
+    public static void setAppRepository(TalteDexFragment instance, AppRepository value) {
         instance.appRepository = value;
     }
 }

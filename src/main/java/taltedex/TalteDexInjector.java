@@ -6,5 +6,5 @@ import vn.velrito.apps.v2.android.ui.flight.booking.itinerary.payment.TalteDexFr
  * Implemented by whatever provide() returns; inject receives the fragment to fill.
  */
 public interface TalteDexInjector {
-    void inject(TalteDexFragment injectee);
+    void inject(TalteDexFragment fragment);
 }
