@@ -281,15 +281,15 @@ public class PaymentMethod2 {
      * calculateBaseFee, but it is based on totalAmount.
      */
     public double calculateFee(Double totalAmount, CheckCodeResponse foreignCard, Double promoAmount) {
-        double preFee = foreignCard != null ? foreignCard.getDiscount() : 0;
-        return Math.ceil((totalAmount - preFee - confirmFee - promoAmount) * percentFee / 100 + fixedFee);
+        double foreignCardDiscount = foreignCard != null ? foreignCard.getDiscount() : 0;
+        return Math.ceil((totalAmount - foreignCardDiscount - confirmFee - promoAmount) * percentFee / 100 + fixedFee);
     }
 
     public double calculateBaseFee(CheckCodeResponse foreignCard) {
-        double preFee = foreignCard != null ? foreignCard.getDiscount() : 0;
+        double foreignCardDiscount = foreignCard != null ? foreignCard.getDiscount() : 0;
         // rawFee is 0 until setRawFee is called. Rounding is always upward: 1,234,567 at 1.5% is
         // 18,518.505, which becomes 18,519.
-        return Math.ceil((rawFee - preFee - confirmFee) * percentFee / 100 + fixedFee);
+        return Math.ceil((rawFee - foreignCardDiscount - confirmFee) * percentFee / 100 + fixedFee);
     }
 
     public String getTagLine() {
@@ -334,50 +334,47 @@ public class PaymentMethod2 {
             return;
         }
 
-        ImageView imageView = view;
-        CharSequence charSequence = code;
-
-        if ("CD".equals(charSequence)) {
-            imageView.setImageResource(R.drawable.v2_ic_payment_method_credit);
-        } else if ("VM".equals(charSequence)) {
-            imageView.setImageResource(R.drawable.v2_ic_payment_method_visa);
-        } else if ("QR".equals(charSequence)) {
-            imageView.setImageResource(R.drawable.v2_ic_checkout_qr_pay);
-        } else if ("ATM".equals(charSequence)) {
-            imageView.setImageResource(R.drawable.v2_ic_checkout_card);
-        } else if ("PL".equals(charSequence)) {
-            imageView.setImageResource(R.drawable.v2_ic_checkout_holding);
-        } else if ("CA".equals(charSequence)) {
-            imageView.setImageResource(R.drawable.v2_ic_checkout_money);
-        } else if ("BT".equals(charSequence)) {
-            imageView.setImageResource(R.drawable.v2_ic_checkout_money);
-        } else if("KREDIVO".equals(charSequence)) {
-            imageView.setImageResource(R.drawable.v2_ic_checkout_calendar_cash);
-        } else if("FREE".equals(charSequence)) {
-            imageView.setImageResource(R.drawable.v2_ic_checkout_free);
-        } else if("ZALOPAY".equals(charSequence)) {
-            imageView.setImageResource(R.drawable.v2_ic_zalopay);
-        } else if("ALIPAY".equals(charSequence)) {
-            imageView.setImageResource(R.drawable.v2_ic_ali_pay);
-        } else if("PAYPAL".equals(charSequence)) {
-            imageView.setImageResource(R.drawable.v2_ic_payment_method_paypal);
-        } else if("KOREA_CARD".equals(charSequence)) {
-            imageView.setImageResource(R.drawable.v2_ic_korea_card);
+        if ("CD".equals(code)) {
+            view.setImageResource(R.drawable.v2_ic_payment_method_credit);
+        } else if ("VM".equals(code)) {
+            view.setImageResource(R.drawable.v2_ic_payment_method_visa);
+        } else if ("QR".equals(code)) {
+            view.setImageResource(R.drawable.v2_ic_checkout_qr_pay);
+        } else if ("ATM".equals(code)) {
+            view.setImageResource(R.drawable.v2_ic_checkout_card);
+        } else if ("PL".equals(code)) {
+            view.setImageResource(R.drawable.v2_ic_checkout_holding);
+        } else if ("CA".equals(code)) {
+            view.setImageResource(R.drawable.v2_ic_checkout_money);
+        } else if ("BT".equals(code)) {
+            view.setImageResource(R.drawable.v2_ic_checkout_money);
+        } else if("KREDIVO".equals(code)) {
+            view.setImageResource(R.drawable.v2_ic_checkout_calendar_cash);
+        } else if("FREE".equals(code)) {
+            view.setImageResource(R.drawable.v2_ic_checkout_free);
+        } else if("ZALOPAY".equals(code)) {
+            view.setImageResource(R.drawable.v2_ic_zalopay);
+        } else if("ALIPAY".equals(code)) {
+            view.setImageResource(R.drawable.v2_ic_ali_pay);
+        } else if("PAYPAL".equals(code)) {
+            view.setImageResource(R.drawable.v2_ic_payment_method_paypal);
+        } else if("KOREA_CARD".equals(code)) {
+            view.setImageResource(R.drawable.v2_ic_korea_card);
         } else {
-            imageView.setImageResource(R.drawable.v2_ic_checkout_money);
+            view.setImageResource(R.drawable.v2_ic_checkout_money);
         }
     }
 
     @BindingAdapter("paymentMethodHoldingTime")
-    public static void bindHoldingTime(TextView view, Long timeLong) {
+    public static void bindHoldingTime(TextView view, Long holdingTimeMillis) {
         // A null value leaves the current text unchanged.
-        if(timeLong == null)
+        if(holdingTimeMillis == null)
             return;
 
         // The value is in milliseconds. For example, 90,000,000 ms is 25 hours and is shown as 1
         // day 1 hour.
-        Long hours = (timeLong / 1000 / 3600) % 24;
-        Long days = (timeLong / 1000 / 3600) / 24;
+        Long hours = (holdingTimeMillis / 1000 / 3600) % 24;
+        Long days = (holdingTimeMillis / 1000 / 3600) / 24;
 
         Context context = view.getContext();
         if(days > 0) {
@@ -391,7 +388,7 @@ public class PaymentMethod2 {
         } else {
             // Reached below one hour, including negative input. Minutes truncate, so 59,999 ms
             // shows 0 with the plural word.
-            Long minute = (timeLong / 1000 / 60);
+            Long minute = (holdingTimeMillis / 1000 / 60);
             view.setText(context.getString(R.string.payment_holding_time, String.format(Locale.getDefault(), "%d %s", minute, context.getString(minute == 1 ? R.string.minute : R.string.minutes))));
         }
     }
@@ -491,20 +488,20 @@ public class PaymentMethod2 {
     }
 
     public Boolean isAmountWithinLimits(Boolean usePromo, long promoAmount, Double totalAmount, CheckCodeResponse foreignCard) {
-        double preFee = foreignCard != null ? foreignCard.getDiscount() : 0;
+        double foreignCardDiscount = foreignCard != null ? foreignCard.getDiscount() : 0;
         // The promo is capped at the amount left after the foreign-card discount.
-        double totalFee = totalAmount - preFee;
+        double amountToPay = totalAmount - foreignCardDiscount;
         // Total 1,000,000, no discount, promo 50,000, percentFee 1, fixedFee 0, confirmFee 0:
         // 950,000 plus a fee of 9,500 gives 959,500.
-        totalFee = totalFee - (usePromo ? Math.min(totalFee, promoAmount) : 0) + calculateFee(totalAmount, foreignCard, usePromo ? Math.min(totalFee, promoAmount) : 0);
+        amountToPay = amountToPay - (usePromo ? Math.min(amountToPay, promoAmount) : 0) + calculateFee(totalAmount, foreignCard, usePromo ? Math.min(amountToPay, promoAmount) : 0);
 
         // Both limits are inclusive, and a null limit is not checked. usePromo and totalAmount
         // must be non-null.
-        if (minAmount != null && minAmount > totalFee) {
+        if (minAmount != null && minAmount > amountToPay) {
             return false;
         }
 
-        if (maxAmount != null && maxAmount < totalFee) {
+        if (maxAmount != null && maxAmount < amountToPay) {
             return false;
         }
 
