@@ -16,7 +16,7 @@ fun Activity.makeStatusBarTransparent() {
   // Clears hide-navigation so the navigation bar stays visible.
   flags = flags and View.SYSTEM_UI_FLAG_HIDE_NAVIGATION.inv()
   // The light status bar flag needs API 23, so older devices get a gray bar instead.
-  if (Build.VERSION.SDK_INT >= 23) {
+  if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
     flags = flags or View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
     window?.statusBarColor = Color.TRANSPARENT
   } else {
@@ -30,7 +30,7 @@ fun Activity.makeStatusBarTransparent() {
  */
 fun Activity.setLightStatusBar(light: Boolean) {
   // The light status bar flag does not exist below API 23.
-  if (Build.VERSION.SDK_INT < 23) {
+  if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
     return
   }
   window?.let { window ->
