@@ -11,7 +11,7 @@ class Registry {
     lateinit var bindings: Map<KClass<*>, Binding<Any>>
     lateinit var namedDeclarations: Map<String, Binding<Any>>
 
-    private val collector = SingleRegistrar()
+    private val singleRegistrar = SingleRegistrar()
     private val values: MutableMap<String, Any> = ConcurrentHashMap()
 
     fun loadModules(modules: List<Module>) {
@@ -21,7 +21,7 @@ class Registry {
         bindings = (if (::bindings.isInitialized) bindings else emptyMap()) + mergeBindings(modules)
         namedDeclarations = (if (::namedDeclarations.isInitialized) namedDeclarations else emptyMap()) + mergeNamedBindings(modules)
         println("Registry Size === ${mergeBindings(modules).size}")
-        collector.registerModules(modules)
+        singleRegistrar.registerModules(modules)
     }
 
     /**
@@ -30,7 +30,7 @@ class Registry {
      */
     fun <T : Any> get(type: KClass<T>): T {
         val binding = bindings[type] ?: error("No definition found for $type")
-        val single = if (binding.getKind() == Kind.Single) collector.find(type) else null
+        val single = if (binding.getKind() == Kind.Single) singleRegistrar.find(type) else null
         @Suppress("UNCHECKED_CAST")
         return (single ?: binding.getDeclaration().invoke()) as T
     }

@@ -9,10 +9,10 @@ class SingleRegistrar {
      * Keyed by the instance's runtime class; a later single of the same class replaces the earlier
      * one.
      */
-    private val collectors: MutableMap<KClass<*>, TypedValue2> = ConcurrentHashMap()
+    private val singles: MutableMap<KClass<*>, TypedValue2> = ConcurrentHashMap()
 
     private fun register(typedValue: TypedValue2) {
-        collectors[typedValue.getType()] = typedValue
+        singles[typedValue.getType()] = typedValue
     }
 
     /**
@@ -20,15 +20,15 @@ class SingleRegistrar {
      * (singles are keyed by their runtime class, not by the declared supertype).
      */
     fun find(type: KClass<*>): Any? {
-        collectors[type]?.let { return it.getInstance() }
-        return collectors.values.firstOrNull { type.java.isInstance(it.getInstance()) }?.getInstance()
+        singles[type]?.let { return it.getInstance() }
+        return singles.values.firstOrNull { type.java.isInstance(it.getInstance()) }?.getInstance()
     }
 
     private fun registerSingles(module: Module) {
         module.getBindings().onEach { entry ->
-            val bindingType = entry.value.getKind()
+            val kind = entry.value.getKind()
             // Only Kind.Single bindings are built here; other kinds stay lazy.
-            if (bindingType == Kind.Single) {
+            if (kind == Kind.Single) {
                 val instance = entry.value.getDeclaration().toInstance()
                 register(instance)
             }
@@ -39,7 +39,7 @@ class SingleRegistrar {
         // A module loaded again builds its singles afresh: the instances of its earlier load go
         // first, so that no new single is built on them.
         val reloaded = modules.flatMap { module -> module.getBindings().filterValues { it.getKind() == Kind.Single }.keys }
-        collectors.keys.removeAll { key -> reloaded.any { it.java.isAssignableFrom(key.java) } }
+        singles.keys.removeAll { key -> reloaded.any { it.java.isAssignableFrom(key.java) } }
         // Walks the raw modules rather than the merged map, so a Single is built once per module
         // that declares it.
         modules.onEach { module ->

@@ -20,8 +20,8 @@ internal class BindingRegistry {
         }
     }
 
-    fun <T : Any> find(clz: KClass<T>): Binding {
-        return bindings[clz] ?: error("Unable to find definition of $clz")
+    fun <T : Any> find(type: KClass<T>): Binding {
+        return bindings[type] ?: error("Unable to find definition of $type")
     }
 
     fun registerAll(modules: List<Module>) = modules.forEach(this::registerSingles)
