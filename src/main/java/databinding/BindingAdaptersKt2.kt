@@ -71,20 +71,20 @@ fun View.bindIsVisible(isVisible: Boolean?) {
 @BindingAdapter("animateShowHideFromTop")
 fun View.bindAnimateShowHideFromTop(visible: Boolean?) {
     this.animateVisibility(visible,
-            resId = AnimationResources.enterTop,
-            resId2 = AnimationResources.exitTop)
+            enterAnimRes = AnimationResources.enterTop,
+            exitAnimRes = AnimationResources.exitTop)
 }
 
 @BindingAdapter("animateShowHideFade")
 fun View.bindAnimateShowHideFade(visible: Boolean?) {
     this.animateVisibility(visible,
-            resId = AnimationResources.enterFade,
-            resId2 = AnimationResources.exitFade)
+            enterAnimRes = AnimationResources.enterFade,
+            exitAnimRes = AnimationResources.exitFade)
 }
 
 fun View.animateVisibility(visible: Boolean?,
-                           @AnimRes resId: Int,
-                           @AnimRes resId2: Int) {
+                           @AnimRes enterAnimRes: Int,
+                           @AnimRes exitAnimRes: Int) {
 
     // A null state leaves the view and any running animation untouched.
     if (visible != null) {
@@ -96,7 +96,7 @@ fun View.animateVisibility(visible: Boolean?,
         // changes this skip check.
         if (tag == visible) return
 
-        val anim = AnimationUtils.loadAnimation(context, if (visible) resId else resId2)
+        val anim = AnimationUtils.loadAnimation(context, if (visible) enterAnimRes else exitAnimRes)
         anim.setAnimationListener(object : Animation.AnimationListener {
             override fun onAnimationRepeat(animation: Animation?) {
             }

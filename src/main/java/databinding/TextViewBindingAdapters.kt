@@ -78,12 +78,12 @@ object TextViewBindingAdapters {
         textView.visibility = View.VISIBLE
         val drawable = DrawableSpan(textView.context)
         // The trailing spaces are replaced by the drawable span
-        val addCharStr = textView.context.getString(AppStrings.trainInvoiceDescription) + "   "
-        val spannable = SpannableString(addCharStr)
+        val paddedText = textView.context.getString(AppStrings.trainInvoiceDescription) + "   "
+        val spannable = SpannableString(paddedText)
         // The span covers the last 3 characters, matching the 3 appended spaces. Changing one
         // requires changing the other.
         spannable.setSpan(
-            drawable, addCharStr.length - 3, addCharStr.length,
+            drawable, paddedText.length - 3, paddedText.length,
             Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
         )
         textView.text = spannable

@@ -84,10 +84,10 @@ class SelleVelAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         ) {
             binding.selleVel = selleVelWrapper
             // The click reads the wrapper bound at click time, not the one passed to bind.
-            binding.container.setOnClickListener { onItemClicked(listener, it) }
+            binding.container.setOnClickListener { view -> onItemClicked(listener, view) }
         }
 
-        private fun onItemClicked(listener: ((SelleVelWrapper) -> Unit)?, it: View?) {
+        private fun onItemClicked(listener: ((SelleVelWrapper) -> Unit)?, view: View?) {
             val selleVel = binding.selleVel
             // Clicks are dropped when no wrapper is bound or no listener is set.
             if (selleVel != null && listener != null) {

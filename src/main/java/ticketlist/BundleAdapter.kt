@@ -18,10 +18,10 @@ class BundleAdapter(private val listener: (FlightDepartTimeBundle) -> Unit) :
     /**
      * A null list is ignored and the old rows stay. An empty list clears them.
      */
-    fun setItems(it: List<FlightDepartTimeBundle>?) {
-        if (it != null) {
+    fun setItems(bundles: List<FlightDepartTimeBundle>?) {
+        if (bundles != null) {
             items.clear()
-            items.addAll(it)
+            items.addAll(bundles)
             notifyDataSetChanged()
         }
     }
