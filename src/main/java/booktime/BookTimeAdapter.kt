@@ -30,9 +30,9 @@ class BookTimeAdapter(
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BookTimeViewHolder {
-        val view =
+        val binding =
             BookTimeItemBinding.inflate(LayoutInflater.from(parent.context), parent, false)
-        return BookTimeViewHolder(view)
+        return BookTimeViewHolder(binding)
     }
 
     /**

@@ -29,10 +29,10 @@ class FlightGroupViewHolder(private val binding: FlightGroupHeaderBinding) :
 
 
 
-    fun bind(item: ExpandableGroup<*>?, i: Int) {
+    fun bind(item: ExpandableGroup<*>?, groupIndex: Int) {
         binding.flightGroup = item as? FlightGroup
         // Elevation follows the group position: group 2 gets 2f and draws above group 1.
-        binding.root.elevation = i.toFloat()
+        binding.root.elevation = groupIndex.toFloat()
     }
 
     override fun expand() {

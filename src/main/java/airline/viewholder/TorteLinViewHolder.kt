@@ -16,8 +16,8 @@ class TorteLinViewHolder private constructor(private val binding: TorteLinBindin
          * Inflates without attaching to the parent, so the RecyclerView can add the view itself.
          */
         fun create(parent: ViewGroup): TorteLinViewHolder {
-            val view = TorteLinBinding.inflate(LayoutInflater.from(parent.context), parent, false)
-            return TorteLinViewHolder(view)
+            val binding = TorteLinBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+            return TorteLinViewHolder(binding)
         }
 
     }
