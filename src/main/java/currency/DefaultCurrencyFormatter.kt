@@ -59,8 +59,8 @@ class DefaultCurrencyFormatter(
         }
         // Converting the absolute value makes ceil round negatives away from zero too; the sign is
         // prefixed afterwards.
-        val _amount = abs(amount)
-        val converted = convert(_amount, rate, currencyCode, isVnd)
+        val absAmount = abs(amount)
+        val converted = convert(absAmount, rate, currencyCode, isVnd)
         val sign = if (amount < 0) "-" else ""
         // Placement checks only currencyCode, not isVnd: VND puts the symbol after the number,
         // others before.
@@ -79,12 +79,12 @@ class DefaultCurrencyFormatter(
     }
 
     fun resolveSymbol(currencyCode: String?, symbol: String?): String {
-        var codeLocal = currencyCode
-        var symbolLocal = symbol
-        codeLocal = codeLocal ?: this.currencyCode
+        var code = currencyCode
+        var resolvedSymbol = symbol
+        code = code ?: this.currencyCode
         // VND always shows ₫ and ignores a passed symbol.
-        symbolLocal = if (codeLocal.equals("VND", ignoreCase = true)) "₫"
-        else symbolLocal ?: this.symbol
-        return symbolLocal ?: "??"
+        resolvedSymbol = if (code.equals("VND", ignoreCase = true)) "₫"
+        else resolvedSymbol ?: this.symbol
+        return resolvedSymbol ?: "??"
     }
 }

@@ -94,25 +94,25 @@ fun addDays(date: Date?, amount: Int): Date? {
  * For example, Jan 1 23:00 and Jan 3 01:00 give 172,800,000 / 86,400,000 = 2.
  */
 fun Calendar.daysBetween(end: Calendar): Long {
-  val calendar1: Calendar = Calendar.getInstance()
-  calendar1.timeInMillis = this.timeInMillis
-  calendar1.clear(Calendar.MILLISECOND)
-  calendar1.clear(Calendar.SECOND)
-  calendar1.clear(Calendar.MINUTE)
-  calendar1.clear(Calendar.HOUR)
-  calendar1.clear(Calendar.HOUR_OF_DAY)
-  calendar1.clear(Calendar.AM_PM)
+  val startDay: Calendar = Calendar.getInstance()
+  startDay.timeInMillis = this.timeInMillis
+  startDay.clear(Calendar.MILLISECOND)
+  startDay.clear(Calendar.SECOND)
+  startDay.clear(Calendar.MINUTE)
+  startDay.clear(Calendar.HOUR)
+  startDay.clear(Calendar.HOUR_OF_DAY)
+  startDay.clear(Calendar.AM_PM)
 
-  val calendar2: Calendar = Calendar.getInstance()
-  calendar2.timeInMillis = end.timeInMillis
-  calendar2.clear(Calendar.MILLISECOND)
-  calendar2.clear(Calendar.SECOND)
-  calendar2.clear(Calendar.MINUTE)
-  calendar2.clear(Calendar.HOUR)
-  calendar2.clear(Calendar.HOUR_OF_DAY)
-  calendar2.clear(Calendar.AM_PM)
+  val endDay: Calendar = Calendar.getInstance()
+  endDay.timeInMillis = end.timeInMillis
+  endDay.clear(Calendar.MILLISECOND)
+  endDay.clear(Calendar.SECOND)
+  endDay.clear(Calendar.MINUTE)
+  endDay.clear(Calendar.HOUR)
+  endDay.clear(Calendar.HOUR_OF_DAY)
+  endDay.clear(Calendar.AM_PM)
 
   return Math.abs(
-      Math.round((calendar1.timeInMillis - calendar2.timeInMillis) / (24.0 * 60 * 60 * 1000))
+      Math.round((startDay.timeInMillis - endDay.timeInMillis) / (24.0 * 60 * 60 * 1000))
   )
 }

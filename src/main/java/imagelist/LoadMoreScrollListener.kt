@@ -15,7 +15,7 @@ internal class LoadMoreScrollListener(
      * True while a load request is waiting for the item count to grow; it starts true, so nothing
      * is requested until items first appear.
      */
-    private var hasMore = true
+    private var isWaitingForItems = true
 
     /**
      * Largest of the per-span first positions, so [4, 7, 2] gives 7; an empty array gives 0.
@@ -56,26 +56,26 @@ internal class LoadMoreScrollListener(
                 lastItemCount = totalItemCount
 
                 if (totalItemCount == 0) {
-                    hasMore = true
+                    isWaitingForItems = true
                 }
             }
 
-            if (hasMore) {
+            if (isWaitingForItems) {
                 // Growth, such as 20 to 40 items, ends the wait and allows one new request.
                 if (totalItemCount > lastItemCount) {
-                    hasMore = false
+                    isWaitingForItems = false
                     lastItemCount = totalItemCount
                 }
             }
 
             // Request more items once the list is scrolled near its first positions
-            if (!hasMore) {
+            if (!isWaitingForItems) {
                 // At most one request per growth in item count; it is blocked again until the
                 // count rises.
                 if (firstVisibleItem < 5) {
                     ++triggerCount
                     loadMore.onLoadMore(loadMore.getLoadedCount(), totalItemCount)
-                    hasMore = true
+                    isWaitingForItems = true
                 }
             }
         }

@@ -39,12 +39,12 @@ fun SearchCondition.isNone(): Boolean {
  * or later.
  */
 fun SearchCondition.isCheckInTodayOrLater(): Boolean {
-    val now = Calendar.getInstance()
-    now[Calendar.MILLISECOND] = 0
-    now[Calendar.SECOND] = 0
-    now[Calendar.MINUTE] = 0
-    now[Calendar.HOUR_OF_DAY] = 0
-    return checkInDate >= now.timeInMillis
+    val midnight = Calendar.getInstance()
+    midnight[Calendar.MILLISECOND] = 0
+    midnight[Calendar.SECOND] = 0
+    midnight[Calendar.MINUTE] = 0
+    midnight[Calendar.HOUR_OF_DAY] = 0
+    return checkInDate >= midnight.timeInMillis
 }
 
 /**
@@ -52,14 +52,14 @@ fun SearchCondition.isCheckInTodayOrLater(): Boolean {
  * and year, e.g. Dec 31 to Jan 1.
  */
 fun SearchCondition.setDefaultStayDates() {
-    val now = Calendar.getInstance()
-    now[Calendar.MILLISECOND] = 0
-    now[Calendar.SECOND] = 0
-    now[Calendar.MINUTE] = 0
-    now[Calendar.HOUR_OF_DAY] = 0
-    checkInDate = now.timeInMillis
-    now.add(Calendar.DATE, 1)
-    checkOutDate = now.timeInMillis
+    val midnight = Calendar.getInstance()
+    midnight[Calendar.MILLISECOND] = 0
+    midnight[Calendar.SECOND] = 0
+    midnight[Calendar.MINUTE] = 0
+    midnight[Calendar.HOUR_OF_DAY] = 0
+    checkInDate = midnight.timeInMillis
+    midnight.add(Calendar.DATE, 1)
+    checkOutDate = midnight.timeInMillis
 }
 
 fun SearchCondition.setTypeNearBySearch() {
