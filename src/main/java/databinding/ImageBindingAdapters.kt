@@ -75,18 +75,18 @@ object ImageBindingAdapters {
                 override(Int.MIN_VALUE)
             }
         }
-        var mUrl = url
+        var imageUrl = url
         // The CDN url is built only when a size is given. The raw url is used if building returns
         // null.
         if (cdnSize != null){
-            mUrl = ImageCDN.buildUrl(url, fit, cdnSize) ?: url
+            imageUrl = ImageCDN.buildUrl(url, fit, cdnSize) ?: url
         }
         // Exceptions thrown while starting the load are ignored, and the view keeps its current
         // image.
         try {
             GlideManagers.getGlideFromContext(imageView.context)
                 .setDefaultRequestOptions(if (isRound.isTrue()) requestOptions.circleCrop() else requestOptions)
-                .load(mUrl)
+                .load(imageUrl)
                 .into(imageView)
         } catch (e: Exception){}
     }
