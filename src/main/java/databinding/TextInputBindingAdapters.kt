@@ -19,7 +19,6 @@ object TextInputBindingAdapters {
     @JvmStatic
     @BindingAdapter("visiblePassword", "closeEye", "eye", requireAll = false)
     fun TextInputLayout.setPasswordVisibility(visiblePassword: Boolean?, closeEye: Drawable?, eye: Drawable?) {
-        (if (childCount != 0) getChildAt(0) else null as? EditText)?.let { }
         ((if (childCount != 0) getChildAt(0) else null) as? EditText)?.inputType =
             (if (visiblePassword == true) InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
             else InputType.TYPE_TEXT_VARIATION_PASSWORD) or InputType.TYPE_CLASS_TEXT

@@ -47,8 +47,7 @@ class TrainStationAdapter : RecyclerView.Adapter<TrainStationAdapter.TrainStatio
     override fun getItemCount(): Int = items.size
 
     override fun onBindViewHolder(holder: TrainStationViewHolder, position: Int) {
-        val trainStations = items[position]
-        holder.bind(trainStations)
+        holder.bind(items[position])
         // The listener is set again on each bind because holders are recycled. It captures the
         // position passed to this bind.
         holder.binding.root.setOnClickListener { view ->
