@@ -29,12 +29,12 @@ object PathUtils {
             polylineOptions.add(p)
 
             if (legNr < path.size - 1) {
-                val l = path[legNr + 1]
+                val next = path[legNr + 1]
                 val legLength = legs[legNr]
                 progress += legLength
                 if (length < progress) {
-                    val d = (length - covered) / legLength
-                    polylineOptions.add(SphericalUtil.interpolate(p, l, d))
+                    val fraction = (length - covered) / legLength
+                    polylineOptions.add(SphericalUtil.interpolate(p, next, fraction))
                     return polylineOptions
                 }
                 covered += legLength

@@ -13,8 +13,8 @@ class TeamItemHolder(
 	/**
 	 * Valid without supportConfig, when every time is valid, or when chat is allowed.
 	 */
-	fun isValid() = teamItem.supportConfig?.let { item ->
-		areAllItemsValid() || item.isAllowChat.isTrue()
+	fun isValid() = teamItem.supportConfig?.let { config ->
+		areAllItemsValid() || config.isAllowChat.isTrue()
 	} ?: true
 	
 	

@@ -15,20 +15,20 @@ class EdgeAwareSnapPosition(private val length:Int) :SnapPosition {
         itemIndex: Int,   // The index of the Item that is to be snapped.
         itemCount: Int
     ): Int {
-        val layout:Int
-        val item:Int
+        val anchor:Int
+        val halfItem:Int
         // Integer division: with length 10, indices 0–2 use the quarter point and 7 onward use
         // three quarters. Layout 1000 with item 200 gives 250 - 100 = 150.
         if(itemIndex<=length/4){
-            layout = layoutSize/4
-            item = itemSize/2
+            anchor = layoutSize/4
+            halfItem = itemSize/2
         }else if(itemIndex>=length*3/4){
-            layout = layoutSize*3/4
-            item = itemSize/2
+            anchor = layoutSize*3/4
+            halfItem = itemSize/2
         }else{
-            layout = layoutSize/2
-            item = itemSize/2
+            anchor = layoutSize/2
+            halfItem = itemSize/2
         }
-        return layout - item
+        return anchor - halfItem
     }
 }

@@ -31,12 +31,12 @@ object ThemeFonts {
     }
 
     fun getFont(context: Context, fontWeight: TrpText.Weight): Typeface? {
-        val (regularFont, mediumFont, boldFont) = resolveFonts(context)
+        val (lightFont, defaultFont, mediumFont) = resolveFonts(context)
         // LIGHT uses fontLight, MEDIUM uses fontMedium, and every other weight uses fontDefault.
         return when (fontWeight) {
-            TrpText.Weight.LIGHT -> regularFont
-            TrpText.Weight.MEDIUM -> boldFont
-            else -> mediumFont
+            TrpText.Weight.LIGHT -> lightFont
+            TrpText.Weight.MEDIUM -> mediumFont
+            else -> defaultFont
         }
     }
 }
