@@ -25,8 +25,8 @@ class AvailablePointWrapper(
     val formattedPoints: String
         get() {
             // A missing point or points count formats as zero rather than empty.
-            val _points: Double = point?.points?.toDouble() ?: 0.0
-            return currency.formatCurrency(_points)
+            val points: Double = point?.points?.toDouble() ?: 0.0
+            return currency.formatCurrency(points)
         }
 
     val formattedValue: String

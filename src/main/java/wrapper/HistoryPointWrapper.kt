@@ -49,9 +49,9 @@ class HistoryPointWrapper(
         get() {
             // A missing amount formats as zero. Only grants get "+": a grant of 500 shows "+"
             // before formatted 500.
-            val _points: Double = point?.amount ?: 0.toDouble()
+            val amount: Double = point?.amount ?: 0.toDouble()
             val sign: String = if (isGrant()) "+" else ""
-            return sign + currency.formatCurrency(_points)
+            return sign + currency.formatCurrency(amount)
         }
 
 }

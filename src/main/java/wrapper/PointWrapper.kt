@@ -15,8 +15,8 @@ class PointWrapper(val point: Point?,
 
     // Orders ranks by their required points, nulls first
     class RankComparator : Comparator<Rank> {
-        override fun compare(o1: Rank, o2: Rank): Int {
-            return compareValues(o1.rankPoint, o2.rankPoint)
+        override fun compare(first: Rank, second: Rank): Int {
+            return compareValues(first.rankPoint, second.rankPoint)
         }
     }
 
@@ -32,15 +32,15 @@ class PointWrapper(val point: Point?,
      * font tags, so the text needs HTML rendering.
      */
     fun getRankProgressText(context: Context): String {
-        val _rank = point?.rank
-        var _text = ""
-        if (_rank != null) {
-            val points = (_rank.rankPoint ?: 0L) - (point?.availablePoint ?: 0L)
-            _text = context.getString(StringResources.rankProgressText,
+        val rank = point?.rank
+        var text = ""
+        if (rank != null) {
+            val points = (rank.rankPoint ?: 0L) - (point?.availablePoint ?: 0L)
+            text = context.getString(StringResources.rankProgressText,
                     "<font color='#FF3366'><b>" + currency.formatCurrency(points.toDouble()) + "</b></font> ",
-                    _rank.name ?: "")
+                    rank.name ?: "")
         }
-        return _text
+        return text
     }
 
     val sortedRanks: List<Rank>?

@@ -20,10 +20,10 @@ data class GuestSeatWrapper(
     }
 
     fun getSeatLabel(): String {
-        val line = seatAncillary?.row
+        val row = seatAncillary?.row
         val column = seatAncillary?.column
         // A null row or column prints as "null", so an unset seat gives the label "nullnull".
-        return line.toString() + column.toString()
+        return row.toString() + column.toString()
     }
 
     fun selectSeat(isDepart: Boolean): GuestSeatWrapper {
