@@ -5,9 +5,9 @@ interface FlightTrackingService {
     /**
      * Produces the same id that recordFlight stores records under.
      */
-    fun buildFlightKey(fightCode: String, flightNumber: String, departureTimeMillis: Long): String
+    fun buildFlightKey(flightCode: String, flightNumber: String, departureTimeMillis: Long): String
 
-    fun recordFlight(fightCode: String, flightNumber: String, departureTimeMillis: Long)
+    fun recordFlight(flightCode: String, flightNumber: String, departureTimeMillis: Long)
 
     /**
      * Result keys are tracking ids, as built by buildFlightKey.

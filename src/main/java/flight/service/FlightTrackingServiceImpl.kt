@@ -9,7 +9,7 @@ import java.util.Locale
 
 class FlightTrackingServiceImpl(
     private val commonDao: CommonDao,
-    private val flightDao: AirportDao,
+    private val airportDao: AirportDao,
     private val flightNumberTrackingDao: FlightNumberTrackingDao
 ) : FlightTrackingService {
 
@@ -21,9 +21,9 @@ class FlightTrackingServiceImpl(
 
     private var lastDateKey = ""
 
-    override fun buildFlightKey(fightCode: String, flightNumber: String, departureTimeMillis: Long): String =
+    override fun buildFlightKey(flightCode: String, flightNumber: String, departureTimeMillis: Long): String =
         FlightNumberTracking().run {
-            this.flightId = fightCode
+            this.flightId = flightCode
             this.flightNumber = flightNumber
             this.departureTime = departureTimeMillis
             initialize()
@@ -42,10 +42,10 @@ class FlightTrackingServiceImpl(
             ?: emptyMap()
     }
 
-    override fun recordFlight(fightCode: String, flightNumber: String, departureTimeMillis: Long) {
+    override fun recordFlight(flightCode: String, flightNumber: String, departureTimeMillis: Long) {
         // Reuse the stored record for this key if there is one, then bump its count.
         var tracking = FlightNumberTracking().run {
-            this.flightId = fightCode
+            this.flightId = flightCode
             this.flightNumber = flightNumber
             departureTime = departureTimeMillis
             initialize()
