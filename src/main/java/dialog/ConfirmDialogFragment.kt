@@ -79,10 +79,10 @@ class ConfirmDialogFragment : BaseDialogFragment<HotelListingItemBinding>(),
     ) {
         this.message = message
         this.callback = callback
-        val ft: FragmentTransaction = manager.beginTransaction()
-        ft.add(this, tag)
+        val transaction: FragmentTransaction = manager.beginTransaction()
+        transaction.add(this, tag)
         // Does not throw after onSaveInstanceState, but the add may then be lost.
-        ft.commitAllowingStateLoss()
+        transaction.commitAllowingStateLoss()
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {

@@ -42,9 +42,9 @@ fun formatDate(date: Date?, pattern: String?): String? {
 
   // A null date returns early, but a null pattern with a non-null date throws.
   val sdf = getDateFormat2(pattern!!)
-  val c = Calendar.getInstance()
-  c.time = date
-  return sdf.format(c.time)
+  val calendar = Calendar.getInstance()
+  calendar.time = date
+  return sdf.format(calendar.time)
 }
 
 fun formatTimestamp(timestamp: Long?, format: String): String? {

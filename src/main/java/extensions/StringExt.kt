@@ -14,8 +14,8 @@ fun String?.capitalizeFirst(): String {
   if (this.isNullOrEmpty()) {
     return ""
   }
-  val c = this[0]
-  return if (Character.isUpperCase(c)) this else Character.toUpperCase(c) + this.substring(1)
+  val first = this[0]
+  return if (Character.isUpperCase(first)) this else Character.toUpperCase(first) + this.substring(1)
 }
 
 fun String.removeAccents(): String {
