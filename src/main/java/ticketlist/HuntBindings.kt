@@ -21,10 +21,9 @@ fun bindHuntPrice(
 
         val huntAdapter = recyclerView.adapter as? HuntTicketAdapter
         huntAdapter?.setItems(data)
-        val adapter = recyclerView.adapter as? HuntTicketAdapter
         // indexOf compares with equals. It gives -1 when the current selection is null or not in
         // the list.
-        val index = adapter?.items?.indexOf(currentHuntPrice) ?: -1
+        val index = huntAdapter?.items?.indexOf(currentHuntPrice) ?: -1
         if (recyclerView.adapter is HuntTicketAdapter && currentHuntPrice != null && index >= 0) {
             val smoothScroller = object :
                 LinearSmoothScroller(recyclerView.context) {
