@@ -14,10 +14,10 @@ class TopLocationViewHolder(private val binding: DiscoveryLocateBinding) :
         // moves.
         binding.visible = (selectedPosition == position)
         // Replaced on every bind so a recycled view reports the item it now shows.
-        binding.root.setOnClickListener { onItemClicked(listener, topLocation, it) }
+        binding.root.setOnClickListener { view -> onItemClicked(listener, topLocation, view) }
     }
 
-    private fun onItemClicked(listener: (TopLocation?) -> Unit, topLocation: TopLocation?, it: View?) {
+    private fun onItemClicked(listener: (TopLocation?) -> Unit, topLocation: TopLocation?, view: View?) {
         listener(topLocation)
     }
 }

@@ -6,12 +6,12 @@ import vn.velrito.apps.v2.android.model.hotel.TopLocation
 
 class PlaceItemViewHolder(private val binding: ObnoRaBinding) : RecyclerView.ViewHolder(binding.root) {
 
-    fun bind(aldaZo: TopLocation, listener: (TopLocation) -> Unit) {
-        binding.topLocation = aldaZo
+    fun bind(place: TopLocation, listener: (TopLocation) -> Unit) {
+        binding.topLocation = place
         // Each bind replaces the previous listener, so a recycled row reports the place bound
         // last.
         binding.root.setOnClickListener {
-            listener.invoke(aldaZo)
+            listener.invoke(place)
         }
     }
 }
