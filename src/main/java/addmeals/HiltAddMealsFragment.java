@@ -28,7 +28,7 @@ import vn.velrito.apps.v2.android.ui.flight.booking.meals.AddMealsFragment;
 public abstract class HiltAddMealsFragment<T extends ViewDataBinding, V extends BaseViewModel>
         extends BaseFragment2<T, V> implements GeneratedComponentManager {
     private ContextWrapper componentContext;
-    private boolean isHiltContext;
+    private boolean disableGetContextFix;
     /**
      * Volatile so the double-checked read below sees a fully built manager.
      */
@@ -38,12 +38,12 @@ public abstract class HiltAddMealsFragment<T extends ViewDataBinding, V extends 
     private final Object componentLock = new Object();
 
     /**
-     * Runs once. Later attaches reuse the first wrapper and isHiltContext value.
+     * Runs once. Later attaches reuse the first wrapper and disableGetContextFix value.
      */
     private void initContext() {
         if (componentContext == null) {
             componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            isHiltContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -84,8 +84,8 @@ public abstract class HiltAddMealsFragment<T extends ViewDataBinding, V extends 
 
     @Override
     public Context getContext() {
-        // Returns null before the first attach, since isHiltContext is still false then.
-        if (super.getContext() == null && !isHiltContext) {
+        // Returns null before the first attach, since disableGetContextFix is still false then.
+        if (super.getContext() == null && !disableGetContextFix) {
             return null;
         }
         initContext();

@@ -29,7 +29,7 @@ import vn.velrito.apps.v2.android.ui.discovery.aldaZo.AldaZoBottomSheetFragment;
  */
 public abstract class AldaZoSheetBase<VB extends ViewDataBinding, VM extends BaseViewModel> extends BaseBottomSheetDialogFragment<VB, VM> implements GeneratedComponentManager {
     private ContextWrapper componentContext;
-    private boolean disableGetContext;
+    private boolean disableGetContextFix;
     private volatile FragmentComponentManager componentManager;
     private final Object componentLock = new Object();
     private boolean injected = false;
@@ -40,7 +40,7 @@ public abstract class AldaZoSheetBase<VB extends ViewDataBinding, VM extends Bas
     private void initContextWrapper() {
         if (this.componentContext == null) {
             this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            this.disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -80,7 +80,7 @@ public abstract class AldaZoSheetBase<VB extends ViewDataBinding, VM extends Bas
     public Context getContext() {
         // Null when not attached, unless the flag is disabled; then the first attach's wrapper is
         // still returned.
-        if (super.getContext() == null && !this.disableGetContext) {
+        if (super.getContext() == null && !this.disableGetContextFix) {
             return null;
         }
         initContextWrapper();

@@ -27,7 +27,7 @@ public abstract class HiltAlveMexBaseFragment<T extends ViewDataBinding, V exten
      * wrapper.
      */
     private ContextWrapper componentContext;
-    private boolean hasSavedContext;
+    private boolean disableGetContextFix;
     private final Object componentLock = new Object();
     /**
      * volatile so the double-checked read in componentManager() sees a fully constructed manager.
@@ -40,11 +40,11 @@ public abstract class HiltAlveMexBaseFragment<T extends ViewDataBinding, V exten
     private boolean injectedOnce = false;
 
     private void initializeComponentContext() {
-        // hasSavedContext is only set here, so it can be true only after the wrapper exists.
+        // disableGetContextFix is only set here, so it can be true only after the wrapper exists.
         if (componentContext == null) {
             componentContext =
                     dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            hasSavedContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -85,11 +85,11 @@ public abstract class HiltAlveMexBaseFragment<T extends ViewDataBinding, V exten
     @Override
     public Context getContext() {
         // Not attached yet: only hand out the wrapper when the context is saved.
-        if (super.getContext() == null && !hasSavedContext) {
+        if (super.getContext() == null && !disableGetContextFix) {
             return null;
         }
 
-        // If super.getContext() is null here, hasSavedContext is set, so the existing wrapper is
+        // If super.getContext() is null here, disableGetContextFix is set, so the existing wrapper is
         // returned and none is built from null.
         initializeComponentContext();
 

@@ -35,7 +35,7 @@ public abstract class HiltBaggageBottomSheetFragment<
 
     private ContextWrapper componentContext;
 
-    private boolean useWrapperContext;
+    private boolean disableGetContextFix;
 
     /**
      * Volatile so the double-checked lazy init never exposes a partly built manager to another
@@ -50,7 +50,7 @@ public abstract class HiltBaggageBottomSheetFragment<
     private void ensureContext() {
         if (componentContext == null) {
             componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            useWrapperContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -87,10 +87,10 @@ public abstract class HiltBaggageBottomSheetFragment<
     // Without an attached context, returns null unless the wrapper context is to be used anyway.
     @Override
     public Context getContext() {
-        if (super.getContext() == null && !useWrapperContext) {
+        if (super.getContext() == null && !disableGetContextFix) {
             return null;
         }
-        // With no attached context this is reached only when useWrapperContext is true, which
+        // With no attached context this is reached only when disableGetContextFix is true, which
         // means the wrapper was already built.
         ensureContext();
         return componentContext;

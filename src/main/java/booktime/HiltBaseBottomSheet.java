@@ -31,7 +31,7 @@ public abstract class HiltBaseBottomSheet<VB extends ViewDataBinding, VM extends
     /**
      * Remains false until the first attach, so getContext returns null before then.
      */
-    private boolean contextFixEnabled;
+    private boolean disableGetContextFix;
 
     /**
      * volatile makes the double-checked locking below see a fully built manager.
@@ -46,7 +46,7 @@ public abstract class HiltBaseBottomSheet<VB extends ViewDataBinding, VM extends
     private void initContext() {
         if (componentContext == null) {
             componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            contextFixEnabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -85,11 +85,11 @@ public abstract class HiltBaseBottomSheet<VB extends ViewDataBinding, VM extends
     }
 
     /**
-     * Returns null while detached unless contextFixEnabled was set by an earlier attach.
+     * Returns null while detached unless disableGetContextFix was set by an earlier attach.
      */
     @Override
     public Context getContext() {
-        if (super.getContext() == null && !contextFixEnabled) {
+        if (super.getContext() == null && !disableGetContextFix) {
             return null;
         }
         initContext();

@@ -34,7 +34,7 @@ abstract public class HiltBaseFragment<T extends ViewDataBinding, V extends Base
     /**
      * Stays false until initContext runs, so getContext returns null before the first attach.
      */
-    private boolean contextFixEnabled;
+    private boolean disableGetContextFix;
 
     /**
      * volatile is needed for double-checked locking, so other threads never see a partly built
@@ -51,7 +51,7 @@ abstract public class HiltBaseFragment<T extends ViewDataBinding, V extends Base
     private void initContext() {
         if (componentContext == null) {
             componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            contextFixEnabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -91,12 +91,12 @@ abstract public class HiltBaseFragment<T extends ViewDataBinding, V extends Base
     }
 
     /**
-     * While detached this returns null unless contextFixEnabled; otherwise it returns the cached
+     * While detached this returns null unless disableGetContextFix; otherwise it returns the cached
      * wrapper.
      */
     @Override
     public Context getContext() {
-        if (super.getContext() == null && !contextFixEnabled) {
+        if (super.getContext() == null && !disableGetContextFix) {
             return null;
         }
         initContext();

@@ -28,7 +28,7 @@ import vn.velrito.apps.v2.android.ui.flight.booking.booking.flightdetail.FlightD
 public abstract class HiltFlightDetailBottomSheetFragment<VB extends ViewDataBinding, VM extends BaseViewModel<?>>
         extends BaseBottomSheetDialogFragment<VB, VM> implements GeneratedComponentManager {
     private ContextWrapper componentContext;
-    private boolean isHiltContext;
+    private boolean disableGetContextFix;
     /**
      * Volatile so the unlocked first read in obtainComponentManager sees a fully built manager.
      */
@@ -38,12 +38,12 @@ public abstract class HiltFlightDetailBottomSheetFragment<VB extends ViewDataBin
     private final Object componentLock = new Object();
 
     /**
-     * Runs once. The wrapper and isHiltContext are fixed by the first host context.
+     * Runs once. The wrapper and disableGetContextFix are fixed by the first host context.
      */
     private void initContext() {
         if (componentContext == null) {
             componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            isHiltContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -92,7 +92,7 @@ public abstract class HiltFlightDetailBottomSheetFragment<VB extends ViewDataBin
     public Context getContext() {
         // Returns null until an attach has set up the wrapper, unless detached contexts are
         // allowed.
-        if (super.getContext() == null && !isHiltContext) {
+        if (super.getContext() == null && !disableGetContextFix) {
             return null;
         }
         initContext();

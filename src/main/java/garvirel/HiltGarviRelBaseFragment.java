@@ -27,7 +27,7 @@ public abstract class HiltGarviRelBaseFragment<VB extends ViewDataBinding, VM ex
    * Built once from the host context and never cleared, so later attaches reuse it.
    */
   private ContextWrapper componentContext;
-  private boolean hasSavedContext;
+  private boolean disableGetContextFix;
   private final Object componentLock = new Object();
   /**
    * volatile so the double-checked read in componentManager() sees a fully constructed manager.
@@ -39,11 +39,11 @@ public abstract class HiltGarviRelBaseFragment<VB extends ViewDataBinding, VM ex
   private boolean injectedOnce = false;
 
   private void initializeComponentContext() {
-    // hasSavedContext is only set here, so it is true only once the wrapper exists.
+    // disableGetContextFix is only set here, so it is true only once the wrapper exists.
     if (componentContext == null) {
       componentContext =
               dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      hasSavedContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -74,7 +74,7 @@ public abstract class HiltGarviRelBaseFragment<VB extends ViewDataBinding, VM ex
   @Override
   public Context getContext() {
     // Not attached yet: only hand out the wrapper when the context is saved.
-    if (super.getContext() == null && !hasSavedContext) {
+    if (super.getContext() == null && !disableGetContextFix) {
       return null;
     }
 

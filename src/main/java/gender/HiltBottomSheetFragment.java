@@ -37,15 +37,15 @@ public abstract class HiltBottomSheetFragment<VB extends ViewDataBinding, VM ext
 	private volatile FragmentComponentManager componentManager;
 	private final Object componentLock = new Object();
 	private ContextWrapper componentContext;
-	private boolean injected;
+	private boolean disableGetContextFix;
 	private boolean injectedFlag = false;
 	/**
-	 * Runs once. Later calls keep the first wrapper, so injected reflects the first context only.
+	 * Runs once. Later calls keep the first wrapper, so disableGetContextFix reflects the first context only.
 	 */
 	private void initComponentContext() {
 		if (componentContext == null) {
 			componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-			injected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+			disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
 		}
 	}
 
@@ -78,9 +78,9 @@ public abstract class HiltBottomSheetFragment<VB extends ViewDataBinding, VM ext
 	// Before attach the context is null unless the context fix is disabled.
 	@Override
 	public Context getContext() {
-		// Returns null before attach unless injected is set. Otherwise it always returns the
+		// Returns null before attach unless disableGetContextFix is set. Otherwise it always returns the
 		// wrapped component context.
-		if (super.getContext() == null && !injected) {
+		if (super.getContext() == null && !disableGetContextFix) {
 			return null;
 		}
 		initComponentContext();

@@ -59,7 +59,7 @@ public abstract class FreeInsuranceHiltFragment<VM extends BaseViewModel> extend
   private void initContext() {
     if (componentContext == null) {
       componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      contextFromActivity = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -90,8 +90,8 @@ public abstract class FreeInsuranceHiltFragment<VM extends BaseViewModel> extend
    */
   @Override
   public Context getContext() {
-    // After detach this still returns the earlier wrapper if contextFromActivity was set.
-    if (super.getContext() == null && !contextFromActivity) {
+    // After detach this still returns the earlier wrapper if disableGetContextFix was set.
+    if (super.getContext() == null && !disableGetContextFix) {
       return null;
     }
     initContext();
@@ -126,6 +126,6 @@ public abstract class FreeInsuranceHiltFragment<VM extends BaseViewModel> extend
 
   private final Object componentManagerLock = new Object();
   private ContextWrapper componentContext;
-  private boolean contextFromActivity;
+  private boolean disableGetContextFix;
   private boolean injected = false;
 }

@@ -60,7 +60,7 @@ public abstract class InsuranceSuggestHiltFragment<VM extends BaseViewModel> ext
   private void initContext() {
     if (componentContext == null) {
       componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      contextFromActivity = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -91,8 +91,8 @@ public abstract class InsuranceSuggestHiltFragment<VM extends BaseViewModel> ext
    */
   @Override
   public Context getContext() {
-    // After detach this still returns the earlier wrapper if contextFromActivity was set.
-    if (super.getContext() == null && !contextFromActivity) {
+    // After detach this still returns the earlier wrapper if disableGetContextFix was set.
+    if (super.getContext() == null && !disableGetContextFix) {
       return null;
     }
     initContext();
@@ -127,6 +127,6 @@ public abstract class InsuranceSuggestHiltFragment<VM extends BaseViewModel> ext
 
   private final Object componentManagerLock = new Object();
   private ContextWrapper componentContext;
-  private boolean contextFromActivity;
+  private boolean disableGetContextFix;
   private boolean injected = false;
 }

@@ -32,7 +32,7 @@ public abstract class JalviRexBaseFragment<VB extends ViewDataBinding, VM extend
     extends BaseFragment<VB, VM> implements Provider {
   private ContextWrapper componentContext;
 
-  private boolean injectedFlag;
+  private boolean disableGetContextFix;
 
   private volatile FragmentComponentManager componentManager;
 
@@ -45,7 +45,7 @@ public abstract class JalviRexBaseFragment<VB extends ViewDataBinding, VM extend
       // Created once. Later host changes are caught only by the check in onAttach(Activity).
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(),JalviRexBaseFragment.this);
       // Lets getContext keep answering after detach when the host was a fragment context.
-      injectedFlag = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -77,7 +77,7 @@ public abstract class JalviRexBaseFragment<VB extends ViewDataBinding, VM extend
   @Override()
   public Context getContext() {
     // Returns null when unattached, unless the earlier host was a fragment context.
-    if (super.getContext() == null && !injectedFlag) {
+    if (super.getContext() == null && !disableGetContextFix) {
       return null;
     }
     ensureContext();

@@ -32,7 +32,7 @@ public abstract class QuariRexBaseFragment<T extends ViewDataBinding,
     V extends BaseViewModel> extends BaseFragment2<T, V> implements Provider {
   private ContextWrapper componentContext;
 
-  private boolean injectedFlag;
+  private boolean disableGetContextFix;
 
   private volatile FragmentComponentManager componentManager;
 
@@ -46,7 +46,7 @@ public abstract class QuariRexBaseFragment<T extends ViewDataBinding,
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(),QuariRexBaseFragment.this);
       // Lets getContext keep returning the wrapper after detach when the host was a fragment
       // context.
-      injectedFlag = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -86,7 +86,7 @@ public abstract class QuariRexBaseFragment<T extends ViewDataBinding,
 
   @Override()
   public Context getContext() {
-    if (super.getContext() == null && !injectedFlag) {
+    if (super.getContext() == null && !disableGetContextFix) {
       // Returns null while unattached, unless the earlier host was a fragment context.
       return null;
     }

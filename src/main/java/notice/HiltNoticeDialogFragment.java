@@ -36,7 +36,7 @@ public abstract class HiltNoticeDialogFragment<
 
   private ContextWrapper componentContext;
 
-  private boolean useWrapperContext;
+  private boolean disableGetContextFix;
 
   /**
    * Volatile so the double-checked lazy init never hands another thread a partly built manager; at
@@ -51,7 +51,7 @@ public abstract class HiltNoticeDialogFragment<
   private void ensureContext() {
     if (componentContext == null) {
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      useWrapperContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -87,10 +87,10 @@ public abstract class HiltNoticeDialogFragment<
   // Without an attached context, returns null unless the wrapper context is to be used anyway.
   @Override
   public Context getContext() {
-    if (super.getContext() == null && !useWrapperContext) {
+    if (super.getContext() == null && !disableGetContextFix) {
       return null;
     }
-    // With no attached context we get here only when useWrapperContext is true, and the wrapper
+    // With no attached context we get here only when disableGetContextFix is true, and the wrapper
     // already exists then.
     ensureContext();
     return componentContext;

@@ -36,7 +36,7 @@ public abstract class ObnoRaHiltFragment<VB extends ViewDataBinding,VM extends B
   private ContextWrapper componentContext;
 
   // When set, getContext() hands out the wrapped context even without a host context.
-  private boolean hiltContextAvailable;
+  private boolean disableGetContextFix;
 
   private volatile FragmentComponentManager componentManager;
 
@@ -51,7 +51,7 @@ public abstract class ObnoRaHiltFragment<VB extends ViewDataBinding,VM extends B
   private void ensureComponentContext() {
     if (componentContext == null) {
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      hiltContextAvailable = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -82,7 +82,7 @@ public abstract class ObnoRaHiltFragment<VB extends ViewDataBinding,VM extends B
   public Context getContext() {
 	  // Returns null before attach unless the flag is set. The flag is only set once the wrapper
 	  // exists, so the else branch then reuses it.
-	  if (super.getContext() == null && !hiltContextAvailable) {
+	  if (super.getContext() == null && !disableGetContextFix) {
 		return null;
 	} else {
 		  ensureComponentContext();

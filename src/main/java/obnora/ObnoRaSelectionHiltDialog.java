@@ -37,7 +37,7 @@ public abstract class ObnoRaSelectionHiltDialog<VB extends ViewDataBinding,VM ex
   private ContextWrapper componentContext;
 
   // When set, getContext() hands out the wrapped context even without a host context.
-  private boolean hiltContextAvailable;
+  private boolean disableGetContextFix;
 
   private volatile FragmentComponentManager componentManager;
 
@@ -52,7 +52,7 @@ public abstract class ObnoRaSelectionHiltDialog<VB extends ViewDataBinding,VM ex
   private void ensureComponentContext() {
     if (componentContext == null) {
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      hiltContextAvailable = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -95,7 +95,7 @@ public abstract class ObnoRaSelectionHiltDialog<VB extends ViewDataBinding,VM ex
   public Context getContext() {
 	  // Returns null before attach unless the flag is set. The flag is only set once the wrapper
 	  // exists, so the else branch then reuses it.
-	  if (super.getContext() == null && !hiltContextAvailable) {
+	  if (super.getContext() == null && !disableGetContextFix) {
 		return null;
 	} else {
 		  ensureComponentContext();

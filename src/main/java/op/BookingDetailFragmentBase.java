@@ -32,7 +32,7 @@ public abstract class BookingDetailFragmentBase<T extends ViewDataBinding, V ext
     extends BaseFragment2<T, V>
     implements Provider {
     private ContextWrapper contextWrapper;
-    private boolean contextReady;
+    private boolean disableGetContextFix;
     /**
      * Volatile so the double-checked lock below never publishes a half-built manager.
      */
@@ -68,8 +68,8 @@ public abstract class BookingDetailFragmentBase<T extends ViewDataBinding, V ext
     }
     @Override
     public Context getContext() {
-        // Null before attach, matching Fragment, unless contextReady was already set.
-        if (super.getContext() == null && !contextReady) {
+        // Null before attach, matching Fragment, unless disableGetContextFix was already set.
+        if (super.getContext() == null && !disableGetContextFix) {
             return null;
         }
         initContextWrapper();
@@ -78,7 +78,7 @@ public abstract class BookingDetailFragmentBase<T extends ViewDataBinding, V ext
     private void initContextWrapper() {
         if (contextWrapper == null) {
             contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            contextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
     @Override

@@ -32,7 +32,7 @@ public abstract class TalteDexSuccessFragmentBase<T extends ViewDataBinding, V e
     extends BaseFragment2<T, V>
     implements Provider {
     private ContextWrapper contextWrapper;
-    private boolean contextReady;
+    private boolean disableGetContextFix;
     /**
      * Volatile so the double-checked lock below never publishes a half-built manager.
      */
@@ -68,20 +68,20 @@ public abstract class TalteDexSuccessFragmentBase<T extends ViewDataBinding, V e
     }
     @Override
     public Context getContext() {
-        // Returns null until attached, as Fragment does, unless contextReady is already true.
-        if (super.getContext() == null && !contextReady) {
+        // Returns null until attached, as Fragment does, unless disableGetContextFix is already true.
+        if (super.getContext() == null && !disableGetContextFix) {
             return null;
         }
         initContextWrapper();
         return contextWrapper;
     }
     /**
-     * Built once; later attaches reuse the same wrapper and contextReady value.
+     * Built once; later attaches reuse the same wrapper and disableGetContextFix value.
      */
     private void initContextWrapper() {
         if (contextWrapper == null) {
             contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            contextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
     @Override

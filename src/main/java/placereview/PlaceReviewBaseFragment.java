@@ -32,7 +32,7 @@ public abstract class PlaceReviewBaseFragment<VB extends ViewDataBinding, VM ext
     extends BaseFragment<VB, VM> implements Provider {
   private ContextWrapper componentContext;
 
-  private boolean injectedFlag;
+  private boolean disableGetContextFix;
 
   private volatile FragmentComponentManager componentManager;
 
@@ -45,7 +45,7 @@ public abstract class PlaceReviewBaseFragment<VB extends ViewDataBinding, VM ext
       // Created once and then reused for every getContext call.
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(),PlaceReviewBaseFragment.this);
       // Lets getContext return the wrapper after detach when the host was a fragment context.
-      injectedFlag = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -77,7 +77,7 @@ public abstract class PlaceReviewBaseFragment<VB extends ViewDataBinding, VM ext
   @Override()
   public Context getContext() {
     // Returns null when unattached, unless the earlier host was a fragment context.
-    if (super.getContext() == null && !injectedFlag) {
+    if (super.getContext() == null && !disableGetContextFix) {
       return null;
     }
     ensureContext();

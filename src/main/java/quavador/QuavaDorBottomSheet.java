@@ -34,7 +34,7 @@ public abstract class QuavaDorBottomSheet<VM extends BaseViewModel> extends Base
 
     private ContextWrapper componentContext;
 
-    private boolean disableGetContext;
+    private boolean disableGetContextFix;
 
     /**
      * Built once on first call; later calls keep the first wrapper and flag even if
@@ -43,7 +43,7 @@ public abstract class QuavaDorBottomSheet<VM extends BaseViewModel> extends Base
     private void initializeComponentContext() {
         if (componentContext == null) {
             componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -69,9 +69,9 @@ public abstract class QuavaDorBottomSheet<VM extends BaseViewModel> extends Base
 
     @Override
     public Context getContext() {
-        // Before attach this returns null. If disableGetContext was set earlier, the cached
+        // Before attach this returns null. If disableGetContextFix was set earlier, the cached
         // wrapper is returned instead.
-        if (super.getContext() == null && !disableGetContext) {
+        if (super.getContext() == null && !disableGetContextFix) {
             return null;
         }
         initializeComponentContext();

@@ -34,7 +34,7 @@ public abstract class CreateReportBottomSheetBase<VB extends ViewDataBinding, VM
      * Volatile, so the unlocked double-checked read sees a fully built manager.
      */
     private volatile FragmentComponentManager componentManager;
-    private boolean disableGetContext;
+    private boolean disableGetContextFix;
     private boolean injected = false;
     private final Object componentManagerLock = new Object();
 
@@ -43,7 +43,7 @@ public abstract class CreateReportBottomSheetBase<VB extends ViewDataBinding, VM
         // Only the first call creates the wrapper; later attaches keep that wrapper and its flag.
         if (this.componentContext == null) {
             this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            this.disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -87,7 +87,7 @@ public abstract class CreateReportBottomSheetBase<VB extends ViewDataBinding, VM
     public Context getContext() {
         // Returns null while unattached unless the flag was set; in that case the earlier wrapper
         // is returned.
-        if (super.getContext() == null && !this.disableGetContext) {
+        if (super.getContext() == null && !this.disableGetContextFix) {
             return null;
         } else {
             this.initializeComponentContext();

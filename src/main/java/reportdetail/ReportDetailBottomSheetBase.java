@@ -29,7 +29,7 @@ public abstract class ReportDetailBottomSheetBase<T extends ViewDataBinding>
     extends BindingDialogFragment<T> implements Provider {
   private ContextWrapper componentContext;
 
-  private boolean injectedFlag;
+  private boolean disableGetContextFix;
 
   private volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
 
@@ -43,7 +43,7 @@ public abstract class ReportDetailBottomSheetBase<T extends ViewDataBinding>
       // sheet.
       componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(),ReportDetailBottomSheetBase.this);
       // Kept so that getContext can still return the wrapper after the host context is gone.
-      injectedFlag = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -67,7 +67,7 @@ public abstract class ReportDetailBottomSheetBase<T extends ViewDataBinding>
   @Override()
   public Context getContext() {
     // Returns null before attach, and after detach unless the host was a fragment context.
-    if (super.getContext() == null && !injectedFlag) {
+    if (super.getContext() == null && !disableGetContextFix) {
       return null;
     }
     ensureContext();

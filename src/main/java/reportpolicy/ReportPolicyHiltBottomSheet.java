@@ -64,7 +64,7 @@ public abstract class ReportPolicyHiltBottomSheet<VB extends ViewDataBinding, VM
   private void initContext() {
     if (componentContext == null) {
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      contextFromActivity = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -95,8 +95,8 @@ public abstract class ReportPolicyHiltBottomSheet<VB extends ViewDataBinding, VM
    */
   @Override
   public Context getContext() {
-    // After detach this still returns the earlier wrapper if contextFromActivity was set.
-    if (super.getContext() == null && !contextFromActivity) {
+    // After detach this still returns the earlier wrapper if disableGetContextFix was set.
+    if (super.getContext() == null && !disableGetContextFix) {
       return null;
     }
     initContext();
@@ -130,6 +130,6 @@ public abstract class ReportPolicyHiltBottomSheet<VB extends ViewDataBinding, VM
 
   private final Object componentManagerLock = new Object();
   private ContextWrapper componentContext;
-  private boolean contextFromActivity;
+  private boolean disableGetContextFix;
   private boolean injected = false;
 }

@@ -43,13 +43,13 @@ public abstract class RoomDetailHiltFragment<VB extends ViewDataBinding, VM exte
     // attach reuses the first context.
     if (componentContext == null) {
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      isContextGuarded = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   private ContextWrapper componentContext;
 
-  private boolean isContextGuarded;
+  private boolean disableGetContextFix;
 
   @Override
   public final Object generatedComponent() {
@@ -75,7 +75,7 @@ public abstract class RoomDetailHiltFragment<VB extends ViewDataBinding, VM exte
   public Context getContext() {
     // Returns null while detached, unless the first context was guarded; then the stored wrapper
     // is returned.
-    if (super.getContext() == null && !isContextGuarded) {
+    if (super.getContext() == null && !disableGetContextFix) {
       return null;
     }
     initContext();

@@ -27,7 +27,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 public abstract class HiltTalteDexBaseFragment<T extends ViewDataBinding, V extends BaseViewModel> extends BaseFragment2<T, V> implements
         Provider {
     private ContextWrapper componentContext;
-    private boolean contextCreated;
+    private boolean disableGetContextFix;
     private final Object componentLock;
     /**
      * Volatile so the unlocked first read in componentManager() sees a fully built manager. The
@@ -45,7 +45,7 @@ public abstract class HiltTalteDexBaseFragment<T extends ViewDataBinding, V exte
     private void initContext() {
         if (componentContext == null) {
             componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            contextCreated = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -89,7 +89,7 @@ public abstract class HiltTalteDexBaseFragment<T extends ViewDataBinding, V exte
     public Context getContext() {
         // Returns null only before any host context existed; after detach the earlier wrapped
         // context is still returned.
-        if (super.getContext() == null && !contextCreated) {
+        if (super.getContext() == null && !disableGetContextFix) {
             return null;
         } else {
             initContext();

@@ -28,7 +28,7 @@ import vn.velrito.apps.v2.android.ui.hotel.hotelDetail.facility.pager.policy.Zal
 public abstract class HiltZalteZoFragment<VB extends ViewDataBinding, VM extends BaseViewModel>
         extends BaseFragment<VB, VM> implements GeneratedComponentManager {
     private ContextWrapper componentContext;
-    private boolean isHiltContext;
+    private boolean disableGetContextFix;
     /**
      * Volatile so the unlocked first read in obtainComponentManager sees a fully built manager.
      */
@@ -37,13 +37,13 @@ public abstract class HiltZalteZoFragment<VB extends ViewDataBinding, VM extends
     private final Object componentLock = new Object();
 
     /**
-     * Runs once. The wrapper and isHiltContext are fixed by the first host context and survive
+     * Runs once. The wrapper and disableGetContextFix are fixed by the first host context and survive
      * later attaches.
      */
     private void initContext() {
         if (componentContext == null) {
             componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            isHiltContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -75,9 +75,9 @@ public abstract class HiltZalteZoFragment<VB extends ViewDataBinding, VM extends
 
     @Override
     public Context getContext() {
-        // isHiltContext is false until initContext, so before attach this returns null instead of
+        // disableGetContextFix is false until initContext, so before attach this returns null instead of
         // wrapping null.
-        if (super.getContext() == null && !isHiltContext) {
+        if (super.getContext() == null && !disableGetContextFix) {
             return null;
         }
         initContext();

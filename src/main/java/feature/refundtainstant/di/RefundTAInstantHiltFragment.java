@@ -29,7 +29,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 public abstract class RefundTAInstantHiltFragment<VM extends BaseViewModel> extends BaseComposeBottomSheetDialogFragment<VM> implements Provider {
     private ContextWrapper contextWrapper;
 
-    private boolean contextFlag;
+    private boolean disableGetContextFix;
 
     private volatile FragmentComponentManager componentManager;
 
@@ -44,7 +44,7 @@ public abstract class RefundTAInstantHiltFragment<VM extends BaseViewModel> exte
     private void ensureContext() {
         if (contextWrapper == null) {
             contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            contextFlag = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -85,7 +85,7 @@ public abstract class RefundTAInstantHiltFragment<VM extends BaseViewModel> exte
     @Override
     public Context getContext() {
         // Without a base context and without the flag there is nothing to wrap
-        if (super.getContext() == null && !contextFlag) {
+        if (super.getContext() == null && !disableGetContextFix) {
             return null;
         }
         // Once built, the wrapper is returned even after the base context is gone.

@@ -31,7 +31,7 @@ public abstract class HiltRenmeVoBottomSheetBase<VB extends ViewDataBinding, VM 
 		extends BaseBottomSheetDialogFragment<VB, VM>
 		implements Provider {
 	private ContextWrapper contextWrapper;
-	private boolean hiltDisabled;
+	private boolean disableGetContextFix;
 
 	/**
 	 * Cache the result from the {@link #componentManager()} to ensure that each call to
@@ -55,13 +55,13 @@ public abstract class HiltRenmeVoBottomSheetBase<VB extends ViewDataBinding, VM 
 	}
 
 	/**
-	 * Created from the first attached context only. hiltDisabled is read at the same moment and
+	 * Created from the first attached context only. disableGetContextFix is read at the same moment and
 	 * never updated.
 	 */
 	private void ensureContextWrapper() {
 		if (contextWrapper == null) {
 			contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-			hiltDisabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+			disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
 		}
 	}
 
@@ -87,9 +87,9 @@ public abstract class HiltRenmeVoBottomSheetBase<VB extends ViewDataBinding, VM 
 
 	@Override
 	public Context getContext() {
-		// A detached sheet yields null unless an earlier attach set hiltDisabled. In that case the
+		// A detached sheet yields null unless an earlier attach set disableGetContextFix. In that case the
 		// stored wrapper is returned.
-		if (super.getContext() == null && !hiltDisabled) {
+		if (super.getContext() == null && !disableGetContextFix) {
 			return null;
 		}
 		ensureContextWrapper();

@@ -31,7 +31,7 @@ public abstract class HiltHotelFragmentBase<VB extends ViewDataBinding, VM exten
         extends BaseFragment<VB, VM>
         implements Provider {
     private ContextWrapper contextWrapper;
-    private boolean hiltDisabled;
+    private boolean disableGetContextFix;
 
     /**
      * Cache the result from the {@link #componentManager()} to ensure that each call to
@@ -55,13 +55,13 @@ public abstract class HiltHotelFragmentBase<VB extends ViewDataBinding, VM exten
     }
 
     /**
-     * Only the first call builds the wrapper and reads hiltDisabled. Later calls keep both, even
+     * Only the first call builds the wrapper and reads disableGetContextFix. Later calls keep both, even
      * if the host context has changed since.
      */
     private void ensureContextWrapper() {
         if (contextWrapper == null) {
             contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            hiltDisabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -88,8 +88,8 @@ public abstract class HiltHotelFragmentBase<VB extends ViewDataBinding, VM exten
     @Override
     public Context getContext() {
         // While detached, null is returned. The exception is when an earlier attach set
-        // hiltDisabled; then the wrapper cached at that attach is returned.
-        if (super.getContext() == null && !hiltDisabled) {
+        // disableGetContextFix; then the wrapper cached at that attach is returned.
+        if (super.getContext() == null && !disableGetContextFix) {
             return null;
         }
         ensureContextWrapper();

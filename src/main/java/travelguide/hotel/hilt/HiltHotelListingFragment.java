@@ -31,7 +31,7 @@ public abstract class HiltHotelListingFragment<VB extends ViewDataBinding, VM ex
         extends BaseFragment<VB, VM> implements GeneratedComponentManagerHolder {
     private ContextWrapper contextWrapper;
 
-    private boolean isHiltContext;
+    private boolean disableGetContextFix;
 
     //region Injection
     private volatile FragmentComponentManager componentManager;
@@ -104,7 +104,7 @@ public abstract class HiltHotelListingFragment<VB extends ViewDataBinding, VM ex
     public Context getContext() {
         // Once detached, this returns null unless the original context was a Hilt context. In that
         // case the kept wrapper is still returned.
-        if (super.getContext() == null && !isHiltContext) {
+        if (super.getContext() == null && !disableGetContextFix) {
             return null;
         }
         initContextWrapper();
@@ -116,7 +116,7 @@ public abstract class HiltHotelListingFragment<VB extends ViewDataBinding, VM ex
             contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // Both values are taken from the first non-null attach context and are never
             // refreshed.
-            isHiltContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
     //endregion context wrapper
