@@ -36,7 +36,7 @@ public abstract class HotelFavoritesBaseFragment<VB extends ViewDataBinding, VM 
   /**
    * Volatile so the unlocked null check in getComponent sees a fully built manager.
    */
-  private volatile dagger.hilt.android.internal.managers.FragmentComponentManager component;
+  private volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
   private final Object componentLock = new Object();
   /**
    * Never reset, so injection runs at most once per instance.
@@ -61,14 +61,14 @@ public abstract class HotelFavoritesBaseFragment<VB extends ViewDataBinding, VM 
    * Returns the component manager, creating it once under a lock.
    */
   public final FragmentComponentManager getComponent() {
-    if (component == null) {
+    if (componentManager == null) {
       synchronized (componentLock) {
-        if (component == null) {
-          component = createComponent();
+        if (componentManager == null) {
+          componentManager = createComponent();
         }
       }
     }
-    return component;
+    return componentManager;
   }
 
   protected FragmentComponentManager createComponent() {
