@@ -18,9 +18,9 @@ public abstract class LoginBinding extends ViewDataBinding  {
     @NonNull
     public final android.widget.Button btnRegister;
     @NonNull
-    public final android.widget.EditText editEmail;
-    @NonNull
     public final android.widget.EditText editPassword;
+    @NonNull
+    public final android.widget.EditText editEmail;
     @NonNull
     public final android.widget.LinearLayout layoutBottom;
     @NonNull
@@ -30,7 +30,7 @@ public abstract class LoginBinding extends ViewDataBinding  {
     @NonNull
     public final android.widget.RelativeLayout layoutLoginWithGoogle;
     @NonNull
-    public final com.google.android.material.textfield.TextInputLayout inputEmail;
+    public final com.google.android.material.textfield.TextInputLayout inputPassword;
     @NonNull
     public final com.google.android.material.textfield.TextInputLayout layoutUserName;
     @NonNull
@@ -62,13 +62,13 @@ public abstract class LoginBinding extends ViewDataBinding  {
         , android.widget.TextView btnForgotPassword
         , android.widget.Button btnLogin
         , android.widget.Button btnRegister
-        , android.widget.EditText editEmail
         , android.widget.EditText editPassword
+        , android.widget.EditText editEmail
         , android.widget.LinearLayout layoutBottom
         , android.widget.LinearLayout layoutContent
         , android.widget.RelativeLayout layoutLoginWithFacebook
         , android.widget.RelativeLayout layoutLoginWithGoogle
-        , com.google.android.material.textfield.TextInputLayout inputEmail
+        , com.google.android.material.textfield.TextInputLayout inputPassword
         , com.google.android.material.textfield.TextInputLayout layoutUserName
         , androidx.coordinatorlayout.widget.CoordinatorLayout parentView
         , androidx.core.widget.NestedScrollView scrollView
@@ -82,13 +82,13 @@ public abstract class LoginBinding extends ViewDataBinding  {
         this.btnForgotPassword = btnForgotPassword;
         this.btnLogin = btnLogin;
         this.btnRegister = btnRegister;
-        this.editEmail = editEmail;
         this.editPassword = editPassword;
+        this.editEmail = editEmail;
         this.layoutBottom = layoutBottom;
         this.layoutContent = layoutContent;
         this.layoutLoginWithFacebook = layoutLoginWithFacebook;
         this.layoutLoginWithGoogle = layoutLoginWithGoogle;
-        this.inputEmail = inputEmail;
+        this.inputPassword = inputPassword;
         this.layoutUserName = layoutUserName;
         this.parentView = parentView;
         this.scrollView = scrollView;

@@ -62,8 +62,8 @@ public class LoginBinding2 extends LoginBinding {
     private final LoadingViewBinding mboundView8;
 
     /**
-     * Copies editEmail's text into viewModel.password. This is the same LiveData that
-     * executeBindings pushes into editEmail. With no view model, or a null password LiveData, the
+     * Copies editPassword's text into viewModel.password. This is the same LiveData that
+     * executeBindings pushes into editPassword. With no view model, or a null password LiveData, the
      * edit is dropped. setValue must run on the main thread, and the text watcher calls it there.
      */
     private InverseBindingListener passwordTextListener = new InverseBindingListener() {
@@ -71,7 +71,7 @@ public class LoginBinding2 extends LoginBinding {
         public void onChange() {
             // Inverse of viewModel.password
             //         is viewModel.password.setValue(text)
-            String text = TextViewBindingAdapter.getTextString(editEmail);
+            String text = TextViewBindingAdapter.getTextString(editPassword);
             // viewModel
             LoginViewModel viewModel = mViewModel;
             // viewModel != null
@@ -93,7 +93,7 @@ public class LoginBinding2 extends LoginBinding {
 
 
 
-                    // This setValue fires slot 5, which sets 0x20 and rebinds editEmail with the
+                    // This setValue fires slot 5, which sets 0x20 and rebinds editPassword with the
                     // same text. TextViewBindingAdapter.setText skips text that is unchanged, so
                     // the round trip stops there.
                     viewModelPassword.setValue(text);
@@ -102,8 +102,8 @@ public class LoginBinding2 extends LoginBinding {
         }
     };
     /**
-     * Copies editPassword's text into viewModel.username, mirroring the one-way setText of
-     * username into editPassword. The same null checks drop the edit when there is no model or no
+     * Copies editEmail's text into viewModel.username, mirroring the one-way setText of
+     * username into editEmail. The same null checks drop the edit when there is no model or no
      * LiveData.
      */
     private InverseBindingListener usernameTextListener = new InverseBindingListener() {
@@ -111,7 +111,7 @@ public class LoginBinding2 extends LoginBinding {
         public void onChange() {
             // Inverse of viewModel.username
             //         is viewModel.username.setValue(text)
-            String text = TextViewBindingAdapter.getTextString(editPassword);
+            String text = TextViewBindingAdapter.getTextString(editEmail);
             // viewModel.username
             androidx.lifecycle.MutableLiveData<java.lang.String> viewModelUsername = null;
             // viewModel
@@ -169,9 +169,9 @@ public class LoginBinding2 extends LoginBinding {
         // mapBindings found these views by their binding tags. Clearing the tags leaves each
         // view's tag free once mapping is done.
         this.appBar.setTag(null);
-        this.editEmail.setTag(null);
         this.editPassword.setTag(null);
-        this.inputEmail.setTag(null);
+        this.editEmail.setTag(null);
+        this.inputPassword.setTag(null);
         // This must be assigned before invalidateAll below, which calls
         // mboundView8.invalidateAll().
         this.mboundView8 = (app.databinding2.LoadingViewBinding) bindings[8];
@@ -510,28 +510,28 @@ public class LoginBinding2 extends LoginBinding {
                 viewModelUsernameErrorNotEmpty = !viewModelUsernameErrorIsEmpty;
             }
         }
-        // The passwordVisible value goes to both editEmail and inputEmail, and both are driven by
+        // The passwordVisible value goes to both editPassword and inputPassword, and both are driven by
         // the same 0x4 bit.
         if ((dirtyFlags & 0x184L) != 0) {
 
-            EditTextBindingAdapter.setPasswordVisible(this.editEmail, viewModelPasswordVisibleGetValue);
-            SecondaryBindingAdapter.setPasswordVisible(this.inputEmail, viewModelPasswordVisibleGetValue);
+            EditTextBindingAdapter.setPasswordVisible(this.editPassword, viewModelPasswordVisibleGetValue);
+            SecondaryBindingAdapter.setPasswordVisible(this.inputPassword, viewModelPasswordVisibleGetValue);
         }
         if ((dirtyFlags & 0x1a0L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editEmail, viewModelPasswordGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editPassword, viewModelPasswordGetValue);
         }
         // The text watchers and the toolbar action text are set only on a full invalidation. That
         // avoids adding watchers again on every field change.
         if ((dirtyFlags & 0x100L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.editEmail, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, passwordTextListener);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.editPassword, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, usernameTextListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.editPassword, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, passwordTextListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.editEmail, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, usernameTextListener);
             this.toolbar.setActionText(getRoot().getResources().getString(R.string.login));
         }
         if ((dirtyFlags & 0x190L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editPassword, viewModelUsernameGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editEmail, viewModelUsernameGetValue);
         }
         if ((dirtyFlags & 0x181L) != 0) {
 

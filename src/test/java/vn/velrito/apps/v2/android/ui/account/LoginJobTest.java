@@ -44,17 +44,16 @@ public class LoginJobTest {
             LoginFragment login = (LoginFragment) ((AccountActivity) account).getSupportFragmentManager().findFragmentById(R.id.snackBarLayout);
             LoginBinding form = login.getBinding();
 
-            // The binding puts the user name in editPassword and the password in editEmail.
-            AccountJobs.type(form.editPassword, "lan.tran@example.com");
-            assertTrue("a touch on the user name field focuses it", form.editPassword.isFocused());
-            AccountJobs.type(form.editEmail, "not-her-password");
+            AccountJobs.type(form.editEmail, "lan.tran@example.com");
+            assertTrue("a touch on the user name field focuses it", form.editEmail.isFocused());
+            AccountJobs.type(form.editPassword, "not-her-password");
             Finger.tap(form.btnLogin);
             assertTrue(StartFlow.waitFor(() -> ShadowToast.getTextOfLatestToast() != null));
             assertEquals("Wrong user name or password", ShadowToast.getTextOfLatestToast());
             assertFalse(account.isFinishing());
             assertFalse(AccountJobs.session().isLoggedIn());
 
-            AccountJobs.type(form.editEmail, "lantran2024");
+            AccountJobs.type(form.editPassword, "lantran2024");
             Finger.tap(form.btnLogin);
             assertTrue(StartFlow.waitFor(account::isFinishing));
             assertTrue(AccountJobs.session().isLoggedIn());

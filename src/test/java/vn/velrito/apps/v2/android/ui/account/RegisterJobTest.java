@@ -74,9 +74,8 @@ public class RegisterJobTest {
             HubTaps.accountEntry(start.main, start.main.getString(R.string.login_slash_register_v2));
             AccountActivity account = (AccountActivity) StartFlow.next(start.main);
             LoginFragment login = (LoginFragment) account.getSupportFragmentManager().findFragmentById(R.id.snackBarLayout);
-            // The binding puts the user name in editPassword and the password in editEmail.
-            AccountJobs.type(login.getBinding().editPassword, "lan.tran@example.com");
-            AccountJobs.type(login.getBinding().editEmail, "not-her-password");
+            AccountJobs.type(login.getBinding().editEmail, "lan.tran@example.com");
+            AccountJobs.type(login.getBinding().editPassword, "not-her-password");
             Finger.tap(login.getBinding().btnLogin);
             assertTrue(StartFlow.waitFor(() -> ShadowToast.getTextOfLatestToast() != null));
             ShadowToast.reset();

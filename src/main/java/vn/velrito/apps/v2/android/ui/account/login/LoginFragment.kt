@@ -22,7 +22,7 @@ class LoginFragment : LoginBaseFragment<LoginBinding, LoginViewModel>() {
             getString(R.string.error_invalid_username),
             getString(R.string.field_required)
         )
-        binding.inputEmail.setEndIconOnClickListener { viewModel.togglePasswordVisible() }
+        binding.inputPassword.setEndIconOnClickListener { viewModel.togglePasswordVisible() }
         binding.btnLogin.setOnClickListener { viewModel.submit() }
         binding.btnRegister.setOnClickListener {
             parentFragmentManager.setFragmentResult(REQUEST_KEY, bundleOf(KEY_ACTION to ACTION_REGISTER))
