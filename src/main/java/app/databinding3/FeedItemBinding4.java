@@ -72,9 +72,9 @@ public class FeedItemBinding4 extends OrderInsuranceBinding
      * Only a whole-object change (_all) of commentBinding marks bit 0x1. Other property ids return
      * false and are left to the child.
      */
-    private boolean onChangeCommentLayout(final AbstractSocialCommentBinding abstractSocialCommentBinding, final int n) {
+    private boolean onChangeCommentLayout(final AbstractSocialCommentBinding abstractSocialCommentBinding, final int fieldId) {
         Label_0021: {
-            if (n != AppResources.BindingVariables._all) {
+            if (fieldId != AppResources.BindingVariables._all) {
                 break Label_0021;
             }
             synchronized (this) {
@@ -88,9 +88,9 @@ public class FeedItemBinding4 extends OrderInsuranceBinding
     /**
      * Same rule as the comment handler, using bit 0x2 for replyBinding.
      */
-    private boolean onChangeReplyLayout(final AbstractSocialCommentBinding abstractSocialCommentBinding, final int n) {
+    private boolean onChangeReplyLayout(final AbstractSocialCommentBinding abstractSocialCommentBinding, final int fieldId) {
         Label_0021: {
-            if (n != AppResources.BindingVariables._all) {
+            if (fieldId != AppResources.BindingVariables._all) {
                 break Label_0021;
             }
             synchronized (this) {
@@ -649,18 +649,18 @@ public class FeedItemBinding4 extends OrderInsuranceBinding
     }
     
     @Override
-    protected boolean onFieldChange(final int n, final Object o, final int n2) {
+    protected boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         // Local field 0 is the comment child and 1 is the reply child. Together they make the 2
         // tracked fields passed to the superclass.
-        switch (n) {
+        switch (localFieldId) {
             default: {
                 return false;
             }
             case 1: {
-                return this.onChangeReplyLayout((AbstractSocialCommentBinding)o, n2);
+                return this.onChangeReplyLayout((AbstractSocialCommentBinding)object, fieldId);
             }
             case 0: {
-                return this.onChangeCommentLayout((AbstractSocialCommentBinding)o, n2);
+                return this.onChangeCommentLayout((AbstractSocialCommentBinding)object, fieldId);
             }
         }
     }
@@ -681,33 +681,33 @@ public class FeedItemBinding4 extends OrderInsuranceBinding
      * ClassCastException.
      */
     @Override
-    public boolean setVariable(final int n, @Nullable final Object o) {
-        if (AppResources.BindingVariables.count == n) {
-            this.setCount((Integer)o);
+    public boolean setVariable(final int variableId, @Nullable final Object variable) {
+        if (AppResources.BindingVariables.count == variableId) {
+            this.setCount((Integer)variable);
         }
-        else if (AppResources.BindingVariables.feed == n) {
-            this.setFeed((FeedDTO)o);
+        else if (AppResources.BindingVariables.feed == variableId) {
+            this.setFeed((FeedDTO)variable);
         }
-        else if (AppResources.BindingVariables.showStatus == n) {
-            this.setShowStatus((Boolean)o);
+        else if (AppResources.BindingVariables.showStatus == variableId) {
+            this.setShowStatus((Boolean)variable);
         }
-        else if (AppResources.BindingVariables.subtitle == n) {
-            this.setSubtitle((String)o);
+        else if (AppResources.BindingVariables.subtitle == variableId) {
+            this.setSubtitle((String)variable);
         }
-        else if (AppResources.BindingVariables.replyCount == n) {
-            this.setReplyCount((Integer)o);
+        else if (AppResources.BindingVariables.replyCount == variableId) {
+            this.setReplyCount((Integer)variable);
         }
-        else if (AppResources.BindingVariables.expanded == n) {
-            this.setExpanded((boolean)o);
+        else if (AppResources.BindingVariables.expanded == variableId) {
+            this.setExpanded((boolean)variable);
         }
-        else if (AppResources.BindingVariables.title == n) {
-            this.setTitle((String)o);
+        else if (AppResources.BindingVariables.title == variableId) {
+            this.setTitle((String)variable);
         }
         else {
-            if (AppResources.BindingVariables.dimmed != n) {
+            if (AppResources.BindingVariables.dimmed != variableId) {
                 return false;
             }
-            this.setDimmed((Boolean)o);
+            this.setDimmed((Boolean)variable);
         }
         return true;
     }
@@ -716,32 +716,32 @@ public class FeedItemBinding4 extends OrderInsuranceBinding
      * Slot indices must match the layout mapping. Slots 19 and 20 are the included bindings, and
      * slots 17 and 18 are held only in this class.
      */
-    private FeedItemBinding4(final DataBindingComponent dataBindingComponent, final View view, final Object[] array) {
-        super(dataBindingComponent, view, 2, (PlainTextEditText)array[15], (FrameLayout)array[16], (Guideline)array[22], (Guideline)array[23], (Guideline)array[24], (AbstractSocialCommentBinding)array[20], (AbstractSocialCommentBinding)array[19], (AppCompatImageView)array[4], (AppCompatImageView)array[2], (AppCompatImageView)array[27], (AppCompatImageView)array[6], (AppCompatImageView)array[8], (LinearLayout)array[11], (LinearLayout)array[0], (ConstraintLayout)array[21], (LinearLayout)array[13], (LinearLayoutCompat)array[25], (SocContentView)array[1], (AppCompatImageView)array[14], (AppCompatTextView)array[5], (AppCompatTextView)array[3], (AppCompatTextView)array[26], (AppCompatTextView)array[7], (AppCompatTextView)array[9], (View)array[12], (View)array[10]);
+    private FeedItemBinding4(final DataBindingComponent dataBindingComponent, final View view, final Object[] bindings) {
+        super(dataBindingComponent, view, 2, (PlainTextEditText)bindings[15], (FrameLayout)bindings[16], (Guideline)bindings[22], (Guideline)bindings[23], (Guideline)bindings[24], (AbstractSocialCommentBinding)bindings[20], (AbstractSocialCommentBinding)bindings[19], (AppCompatImageView)bindings[4], (AppCompatImageView)bindings[2], (AppCompatImageView)bindings[27], (AppCompatImageView)bindings[6], (AppCompatImageView)bindings[8], (LinearLayout)bindings[11], (LinearLayout)bindings[0], (ConstraintLayout)bindings[21], (LinearLayout)bindings[13], (LinearLayoutCompat)bindings[25], (SocContentView)bindings[1], (AppCompatImageView)bindings[14], (AppCompatTextView)bindings[5], (AppCompatTextView)bindings[3], (AppCompatTextView)bindings[26], (AppCompatTextView)bindings[7], (AppCompatTextView)bindings[9], (View)bindings[12], (View)bindings[10]);
         // The -1 is overwritten by invalidateAll at the end, which also schedules the first pass.
         this.mDirtyFlags = -1L;
         // Clears the tags left on bound views once mapBindings has used them to locate the views.
-        this.leftIconView.setTag((Object)null);
-        this.rightIconView.setTag((Object)null);
+        this.leftIconView.setTag(null);
+        this.rightIconView.setTag(null);
         this.setContainedBinding(this.commentBinding);
         this.setContainedBinding(this.replyBinding);
-        this.likeIconView.setTag((Object)null);
-        this.shareIconView.setTag((Object)null);
-        this.moreIconView.setTag((Object)null);
-        this.commentIconView.setTag((Object)null);
-        this.replyView.setTag((Object)null);
-        this.footerView.setTag((Object)null);
-        this.commentView.setTag((Object)null);
-        (this.statusText = (AppCompatTextView)array[17]).setTag((Object)null);
-        (this.backgroundView = (View)array[18]).setTag((Object)null);
-        this.countView.setTag((Object)null);
-        this.avatarView.setTag((Object)null);
-        this.likeCountView.setTag((Object)null);
-        this.commentCountView.setTag((Object)null);
-        this.replyCountView.setTag((Object)null);
-        this.timeView.setTag((Object)null);
-        this.highlightView.setTag((Object)null);
-        this.moreView.setTag((Object)null);
+        this.likeIconView.setTag(null);
+        this.shareIconView.setTag(null);
+        this.moreIconView.setTag(null);
+        this.commentIconView.setTag(null);
+        this.replyView.setTag(null);
+        this.footerView.setTag(null);
+        this.commentView.setTag(null);
+        (this.statusText = (AppCompatTextView)bindings[17]).setTag(null);
+        (this.backgroundView = (View)bindings[18]).setTag(null);
+        this.countView.setTag(null);
+        this.avatarView.setTag(null);
+        this.likeCountView.setTag(null);
+        this.commentCountView.setTag(null);
+        this.replyCountView.setTag(null);
+        this.timeView.setTag(null);
+        this.highlightView.setTag(null);
+        this.moreView.setTag(null);
         this.setRootTag(view);
         this.invalidateAll();
     }

@@ -54,11 +54,11 @@ public class UserAvatarBinding extends UserRowBinding
             this.mDirtyFlags = 0L;
         }
         final SocialFeedUser user = this.user;
-        final long n = mDirtyFlags & 0x3L;
+        final long userFlags = mDirtyFlags & 0x3L;
         // Null when the user is null or nothing is dirty. The avatar then gets only the
         // placeholder.
-        final String avatarUrl = n != 0L && user != null ? user.getAvatarUrl() : null;
-        if (n != 0L) {
+        final String avatarUrl = userFlags != 0L && user != null ? user.getAvatarUrl() : null;
+        if (userFlags != 0L) {
             BindingAdaptersKt.bindUser(this.titleView, user);
             BindingAdaptersKt.loadImage(this.avatarView, avatarUrl, AppCompatResources.getDrawable(this.avatarView.getContext(), AppResources.DrawableIds.avatar_placeholder), null);
             // The user object goes to both text adapters unchanged, null included.
@@ -83,14 +83,14 @@ public class UserAvatarBinding extends UserRowBinding
     }
     
     @Override
-    protected boolean onFieldChange(final int n, final Object o, final int n2) {
+    protected boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         return false;
     }
     
     @Override
-    public boolean setVariable(final int n, @Nullable final Object o) {
-        if (AppResources.BindingVariables.user == n) {
-            this.setUser((SocialFeedUser)o);
+    public boolean setVariable(final int variableId, @Nullable final Object variable) {
+        if (AppResources.BindingVariables.user == variableId) {
+            this.setUser((SocialFeedUser)variable);
         }
         else {
             return false;
@@ -101,13 +101,13 @@ public class UserAvatarBinding extends UserRowBinding
     /**
      * Four slots: 0 is rootLayout, and 1 to 3 are the avatar, count and title views.
      */
-    private UserAvatarBinding(final DataBindingComponent dataBindingComponent, final View view, final Object[] array) {
-        super(dataBindingComponent, view, 0, (AppCompatTextView)array[3], (ConstraintLayout)array[0], (AppCompatImageView)array[1], (AppCompatTextView)array[2]);
+    private UserAvatarBinding(final DataBindingComponent dataBindingComponent, final View view, final Object[] bindings) {
+        super(dataBindingComponent, view, 0, (AppCompatTextView)bindings[3], (ConstraintLayout)bindings[0], (AppCompatImageView)bindings[1], (AppCompatTextView)bindings[2]);
         this.mDirtyFlags = -1L;
-        this.titleView.setTag((Object)null);
-        this.rootLayout.setTag((Object)null);
-        this.avatarView.setTag((Object)null);
-        this.countView.setTag((Object)null);
+        this.titleView.setTag(null);
+        this.rootLayout.setTag(null);
+        this.avatarView.setTag(null);
+        this.countView.setTag(null);
         this.setRootTag(view);
         this.invalidateAll();
     }

@@ -58,11 +58,11 @@ public class UserLevelBinding extends UserItemBinding
         }
         final SocialFeedUser user = this.user;
         // Every view below depends only on user, so a single mask gates all of them.
-        final long n = mDirtyFlags & 0x3L;
+        final long userFlags = mDirtyFlags & 0x3L;
         String avatarUrl;
         String name;
-        String niveau;
-        if (n != 0L) {
+        String levelText;
+        if (userFlags != 0L) {
             String userClass;
             Integer level;
             if (user != null) {
@@ -84,17 +84,17 @@ public class UserLevelBinding extends UserItemBinding
             sb.append(level);
             sb.append(" \u2022 Class ");
             sb.append(userClass);
-            niveau = sb.toString();
+            levelText = sb.toString();
         }
         else {
-            niveau = null;
+            levelText = null;
             avatarUrl = null;
             name = null;
         }
-        if (n != 0L) {
+        if (userFlags != 0L) {
             // The whole user object goes to the title adapter, null included.
             BindingAdaptersKt.bindUser(this.titleView, user);
-            TextViewBindingAdapter.setText(this.subtitleView, niveau);
+            TextViewBindingAdapter.setText(this.subtitleView, levelText);
             BindingAdaptersKt.loadImage(this.avatarView, avatarUrl, AppCompatResources.getDrawable(this.avatarView.getContext(), AppResources.DrawableIds.avatar_placeholder), null);
             // countView shows the user's name; with a null user it gets null text.
             TextViewBindingAdapter.setText(this.countView, name);
@@ -118,14 +118,14 @@ public class UserLevelBinding extends UserItemBinding
     }
     
     @Override
-    protected boolean onFieldChange(final int n, final Object o, final int n2) {
+    protected boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         return false;
     }
     
     @Override
-    public boolean setVariable(final int n, @Nullable final Object o) {
-        if (AppResources.BindingVariables.user == n) {
-            this.setUser((SocialFeedUser)o);
+    public boolean setVariable(final int variableId, @Nullable final Object variable) {
+        if (AppResources.BindingVariables.user == variableId) {
+            this.setUser((SocialFeedUser)variable);
         }
         else {
             return false;
@@ -136,14 +136,14 @@ public class UserLevelBinding extends UserItemBinding
     /**
      * Five slots: 0 is the root container and 1 to 4 are the views handed to the superclass.
      */
-    private UserLevelBinding(final DataBindingComponent dataBindingComponent, final View view, final Object[] array) {
-        super(dataBindingComponent, view, 0, (AppCompatTextView)array[4], (AppCompatTextView)array[3], (AppCompatImageView)array[1], (AppCompatTextView)array[2]);
+    private UserLevelBinding(final DataBindingComponent dataBindingComponent, final View view, final Object[] bindings) {
+        super(dataBindingComponent, view, 0, (AppCompatTextView)bindings[4], (AppCompatTextView)bindings[3], (AppCompatImageView)bindings[1], (AppCompatTextView)bindings[2]);
         this.mDirtyFlags = -1L;
-        this.titleView.setTag((Object)null);
-        (this.container = (ConstraintLayout)array[0]).setTag((Object)null);
-        this.subtitleView.setTag((Object)null);
-        this.avatarView.setTag((Object)null);
-        this.countView.setTag((Object)null);
+        this.titleView.setTag(null);
+        (this.container = (ConstraintLayout)bindings[0]).setTag(null);
+        this.subtitleView.setTag(null);
+        this.avatarView.setTag(null);
+        this.countView.setTag(null);
         this.setRootTag(view);
         this.invalidateAll();
     }
