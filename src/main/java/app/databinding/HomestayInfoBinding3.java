@@ -39,9 +39,9 @@ public class HomestayInfoBinding3 extends HomestayItemBinding {
     @NonNull
     private final ConstraintLayout mboundView0;
     @NonNull
-    private final TrpTextView mboundView1;
+    private final TrpTextView nameView;
     @NonNull
-    private final TrpTextView mboundView2;
+    private final TrpTextView priceView;
 
     public HomestayInfoBinding3(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Eight views: slots 0 to 3 are bound from tags, and slots 4 to 7 are found by id and
@@ -59,10 +59,10 @@ public class HomestayInfoBinding3 extends HomestayItemBinding {
             );
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView1 = (TrpTextView) bindings[1];
-        this.mboundView1.setTag(null);
-        this.mboundView2 = (TrpTextView) bindings[2];
-        this.mboundView2.setTag(null);
+        this.nameView = (TrpTextView) bindings[1];
+        this.nameView.setTag(null);
+        this.priceView = (TrpTextView) bindings[2];
+        this.priceView.setTag(null);
         this.textTitle.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -144,8 +144,8 @@ public class HomestayInfoBinding3 extends HomestayItemBinding {
 
                 // nameText first holds the raw name, then the formatted string. A null wrapper
                 // formats a null name rather than skipping the call.
-                nameText = mboundView1.getResources().getString(vn.pelverio.android.homestay.Strings.homestay_text_homestay_name, nameText);
-                priceText = mboundView2.getResources().getString(vn.pelverio.android.homestay.Strings.homestay_text_homestay_price, wrapperPrice);
+                nameText = nameView.getResources().getString(vn.pelverio.android.homestay.Strings.homestay_text_homestay_name, nameText);
+                priceText = priceView.getResources().getString(vn.pelverio.android.homestay.Strings.homestay_text_homestay_price, wrapperPrice);
                 // Examples: "" gives isEmpty true and ends up hidden. "Nice stay" gives false and
                 // ends up visible. null skips this check and also ends up visible.
                 if (descriptionForCheck != null) {
@@ -155,8 +155,8 @@ public class HomestayInfoBinding3 extends HomestayItemBinding {
                 descriptionVisible ^= true;
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            TextViewBindingAdaptersKt.bindHtmlContent(this.mboundView1, nameText);
-            TextViewBindingAdaptersKt.bindHtmlContent(this.mboundView2, priceText);
+            TextViewBindingAdaptersKt.bindHtmlContent(this.nameView, nameText);
+            TextViewBindingAdaptersKt.bindHtmlContent(this.priceView, priceText);
             BindingAdapters.setVisible(this.textTitle, descriptionVisible);
             // The raw description, which may be null, sets the text; the guideline shows only when
             // it runs past 10 lines.

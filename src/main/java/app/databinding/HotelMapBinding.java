@@ -22,7 +22,7 @@ import vn.pelverio.android.homestay.view.RatioRelaitiveLayout;
 
 /**
  * Implements InterestListBinding for the hotel map card. Its only bound expression loads a fixed
- * image into mboundView1.
+ * image into mapImage.
  */
 public class HotelMapBinding extends InterestListBinding {
     @Nullable
@@ -43,7 +43,7 @@ public class HotelMapBinding extends InterestListBinding {
     @NonNull
     private final RelativeLayout mboundView0;
     @NonNull
-    private final ImageView mboundView1;
+    private final ImageView mapImage;
 
     public HotelMapBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
@@ -57,8 +57,8 @@ public class HotelMapBinding extends InterestListBinding {
         );
         this.mboundView0 = (RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView1 = (ImageView) bindings[1];
-        this.mboundView1.setTag(null);
+        this.mapImage = (ImageView) bindings[1];
+        this.mapImage.setTag(null);
         setRootTag(root);
         // Sets the full-rebind bit so the image is requested on the first pass.
         invalidateAll();
@@ -114,7 +114,7 @@ public class HotelMapBinding extends InterestListBinding {
 
         // The map image is static and only loaded on a full rebind
         if ((dirtyFlags & 0x2L) != 0) {
-            ImageBindingAdaptersKt.bindImageFromUrl(this.mboundView1, "https://storage.googleapis.com/public-assets/app-feed/img/461602TIk/hotel_detail_map.jpg", null, null, null, null, null, null, null, null);
+            ImageBindingAdaptersKt.bindImageFromUrl(this.mapImage, "https://storage.googleapis.com/public-assets/app-feed/img/461602TIk/hotel_detail_map.jpg", null, null, null, null, null, null, null, null);
         }
     }
 }

@@ -27,9 +27,9 @@ public class ListItemBindingImpl extends CardTextBinding  {
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     @NonNull
-    private final android.widget.ImageView mboundView1;
+    private final android.widget.ImageView hotelImage;
     @NonNull
-    private final android.widget.ImageView mboundView2;
+    private final android.widget.ImageView otherImage;
 
     public ListItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
@@ -44,10 +44,10 @@ public class ListItemBindingImpl extends CardTextBinding  {
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         // The root keeps this literal tag, while the other views have their binding tags cleared.
         this.mboundView0.setTag("ITEM_CLICK");
-        this.mboundView1 = (android.widget.ImageView) bindings[1];
-        this.mboundView1.setTag(null);
-        this.mboundView2 = (android.widget.ImageView) bindings[2];
-        this.mboundView2.setTag(null);
+        this.hotelImage = (android.widget.ImageView) bindings[1];
+        this.hotelImage.setTag(null);
+        this.otherImage = (android.widget.ImageView) bindings[2];
+        this.otherImage.setTag(null);
         this.titleText.setTag(null);
         this.valueText.setTag(null);
         setRootTag(root);
@@ -151,11 +151,11 @@ public class ListItemBindingImpl extends CardTextBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            // Exactly one of the two images is visible: mboundView1 for hotels, mboundView2
+            // Exactly one of the two images is visible: hotelImage for hotels, otherImage
             // otherwise, including when the item is null.
-            app.binding2.BindingAdapters.setVisible(this.mboundView1, itemIsHotel);
-            app.binding.ImageBindingAdaptersKt.bindImageFromUrlWithHolder(this.mboundView1, itemThumbnail, null);
-            app.binding2.BindingAdapters.setVisible(this.mboundView2, itemIsNotHotel);
+            app.binding2.BindingAdapters.setVisible(this.hotelImage, itemIsHotel);
+            app.binding.ImageBindingAdaptersKt.bindImageFromUrlWithHolder(this.hotelImage, itemThumbnail, null);
+            app.binding2.BindingAdapters.setVisible(this.otherImage, itemIsNotHotel);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, titleTextAndroidStringsTextUnknown);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueText, itemName);
         }

@@ -56,15 +56,15 @@ public class ListingBinding2 extends ListingBinding  {
     private static final SparseIntArray sViewsWithIds;
     // views
     @NonNull
-    private final LinearLayout mboundView0;
+    private final LinearLayout backgroundLayout;
     @NonNull
     private final FrameLayout mboundView11;
     @NonNull
-    private final FrameLayout mboundView7;
+    private final FrameLayout summaryFrame;
     @Nullable
-    private final BaseLoadingShimmerBinding mboundView13;
+    private final BaseLoadingShimmerBinding loadingShimmer;
     @NonNull
-    private final RelativeLayout mboundView8;
+    private final RelativeLayout emptyView;
 
     static {
         // The 30 binding slots cover every view in the layout. The include at view 7 fills slot 13
@@ -351,7 +351,7 @@ public class ListingBinding2 extends ListingBinding  {
             ColorBindingAdapters.setBackgroundColor(this.appBar, true);
             ColorBindingAdapters.setScaleCornerRadius(this.topContainer, this.topContainer.getResources().getDimension(Dimens.dimen_30));
             ColorBindingAdapters.setScaleCornerRadius(this.bottomContainer, this.bottomContainer.getResources().getDimension(Dimens.dimen_0));
-            ColorBindingAdapters.setBackgroundColor(this.mboundView0, true);
+            ColorBindingAdapters.setBackgroundColor(this.backgroundLayout, true);
         }
         if ((dirtyFlags & 0xc04L) != 0L) {
             ImageBindingAdaptersKt.bindImageRes(this.shareImage, offerCount);
@@ -368,10 +368,10 @@ public class ListingBinding2 extends ListingBinding  {
             BindingAdapters.show(this.bottomContainer, refreshing);
         }
         if ((dirtyFlags & 0xc80L) != 0L) {
-            BindingAdapters.show(this.mboundView7, showSummary);
+            BindingAdapters.show(this.summaryFrame, showSummary);
         }
         if (emptyDirtyFlags != 0L) {
-            BindingAdapters.show(this.mboundView8, emptyWithoutFilter);
+            BindingAdapters.show(this.emptyView, emptyWithoutFilter);
         }
         if ((dirtyFlags & 0xd00L) != 0L) {
             RecyclerViewBindingAdaptersKt.setRecyclerData(this.firstRecycler, summaryList);
@@ -380,7 +380,7 @@ public class ListingBinding2 extends ListingBinding  {
             TextViewBindingAdapter.setText(this.labelFour, title);
         }
         // Run the included bindings after this one so they render in the same pass.
-        ViewDataBinding.executeBindingsOn(this.mboundView13);
+        ViewDataBinding.executeBindingsOn(this.loadingShimmer);
         ViewDataBinding.executeBindingsOn(this.filterBar);
     }
 
@@ -392,7 +392,7 @@ public class ListingBinding2 extends ListingBinding  {
             }
         }
         // A pending change in either included layout also counts as pending here.
-        if (mboundView13.hasPendingBindings()) {
+        if (loadingShimmer.hasPendingBindings()) {
             return true;
         }
         if (this.filterBar.hasPendingBindings()) {
@@ -408,7 +408,7 @@ public class ListingBinding2 extends ListingBinding  {
             // full-invalidate bit. Every mask in executeBindings includes that bit.
             mDirtyFlags = 0x800L;
         }
-        mboundView13.invalidateAll();
+        loadingShimmer.invalidateAll();
         this.filterBar.invalidateAll();
         requestRebind();
     }
@@ -459,7 +459,7 @@ public class ListingBinding2 extends ListingBinding  {
         // The included bindings get the same owner so their LiveData is observed on the same
         // lifecycle.
         super.setLifecycleOwner(lifecycleOwner);
-        mboundView13.setLifecycleOwner(lifecycleOwner);
+        loadingShimmer.setLifecycleOwner(lifecycleOwner);
         this.filterBar.setLifecycleOwner(lifecycleOwner);
     }
 
@@ -478,7 +478,7 @@ public class ListingBinding2 extends ListingBinding  {
 
     private ListingBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 10 is the number of observable slots (0 to 9). The root MotionLayout is slot 0, and
-        // mboundView0 comes from slot 10.
+        // backgroundLayout comes from slot 10.
         super(bindingComponent, root, 10, (AppBarLayout) bindings[1], (ImageView) bindings[18], (ImageView) bindings[2], (TrpTextView) bindings[28],
                 (Guideline) bindings[15], (Guideline) bindings[16], (ConditionBinding) bindings[14], (ImageView) bindings[24], (FrameLayout) bindings[9],
                 (ConstraintLayout) bindings[22], (FrameLayout) bindings[12], (MotionLayout) bindings[0], (MyPlusRecyclerView) bindings[27],
@@ -493,16 +493,16 @@ public class ListingBinding2 extends ListingBinding  {
         this.topContainer.setTag(null);
         this.bottomContainer.setTag(null);
         this.motionLayout.setTag(null);
-        this.mboundView0 = (LinearLayout) bindings[10];
-        this.mboundView0.setTag(null);
+        this.backgroundLayout = (LinearLayout) bindings[10];
+        this.backgroundLayout.setTag(null);
         this.mboundView11 = (FrameLayout) bindings[11];
         this.mboundView11.setTag(null);
-        this.mboundView7 = (FrameLayout) bindings[7];
-        this.mboundView7.setTag(null);
-        this.mboundView13 = (BaseLoadingShimmerBinding) bindings[13];
-        setContainedBinding(this.mboundView13);
-        this.mboundView8 = (RelativeLayout) bindings[8];
-        this.mboundView8.setTag(null);
+        this.summaryFrame = (FrameLayout) bindings[7];
+        this.summaryFrame.setTag(null);
+        this.loadingShimmer = (BaseLoadingShimmerBinding) bindings[13];
+        setContainedBinding(this.loadingShimmer);
+        this.emptyView = (RelativeLayout) bindings[8];
+        this.emptyView.setTag(null);
         this.firstRecycler.setTag(null);
         this.labelOne.setTag(null);
         this.labelThree.setTag(null);

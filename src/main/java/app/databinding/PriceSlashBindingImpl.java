@@ -22,7 +22,7 @@ public class PriceSlashBindingImpl extends PriceFilterBinding  {
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     @NonNull
-    private final vn.pelverio.android.homestay.view.SlashView mboundView1;
+    private final vn.pelverio.android.homestay.view.SlashView slashView;
 
     public PriceSlashBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The 4 slots cover indexes 0 to 3, which the private constructor reads.
@@ -36,8 +36,8 @@ public class PriceSlashBindingImpl extends PriceFilterBinding  {
         this.leftText.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView1 = (vn.pelverio.android.homestay.view.SlashView) bindings[2];
-        this.mboundView1.setTag(null);
+        this.slashView = (vn.pelverio.android.homestay.view.SlashView) bindings[2];
+        this.slashView.setTag(null);
         this.rightText.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -139,7 +139,7 @@ public class PriceSlashBindingImpl extends PriceFilterBinding  {
         if ((dirtyFlags & 0xaL) != 0) {
 
             // leftText and the SlashView follow enabled, and rightText follows its negation.
-            app.binding2.BindingAdapters.setVisible(this.mboundView1, enabled);
+            app.binding2.BindingAdapters.setVisible(this.slashView, enabled);
             app.binding2.BindingAdapters.setVisible(this.leftText, enabled);
             app.binding2.BindingAdapters.setVisible(this.rightText, notEnabled);
         }

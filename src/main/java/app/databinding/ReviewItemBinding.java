@@ -57,7 +57,7 @@ public class ReviewItemBinding extends ExpandableDetailBinding  {
     @NonNull
     private final RelativeLayout mboundView0;
     @NonNull
-    private final TrpTextView mboundView1;
+    private final TrpTextView initialText;
 
     public ReviewItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // mapBindings fills the 17-slot array from the layout's tags, the include table and the id
@@ -91,9 +91,9 @@ public class ReviewItemBinding extends ExpandableDetailBinding  {
         // The root alone gets a literal tag instead of null. Whatever reads view tags will find
         // this string after binding.
         this.mboundView0.setTag("SKIP_DIVIDER");
-        this.mboundView1 = (TrpTextView) bindings[1];
+        this.initialText = (TrpTextView) bindings[1];
         // The remaining setTag(null) calls clear the binding tags that mapBindings relied on.
-        this.mboundView1.setTag(null);
+        this.initialText.setTag(null);
         this.textPrice.setTag(null);
         this.imageArrow.setTag(null);
         this.textName.setTag(null);
@@ -287,7 +287,7 @@ public class ReviewItemBinding extends ExpandableDetailBinding  {
             // The child receives the review even when it is null, which clears the review it held
             // before.
             this.detailInclude.setReview(review);
-            TextViewBindingAdapter.setText(this.mboundView1, viewModelInitial);
+            TextViewBindingAdapter.setText(this.initialText, viewModelInitial);
             BindingAdapters.setTextOrGone(this.textPrice, reviewTitle);
             ImageBindingAdaptersKt.bindCircleImageUrl(this.imageArrow, reviewUserAvatar);
             TextViewBindingAdapter.setText(this.textName, viewModelDisplayName);

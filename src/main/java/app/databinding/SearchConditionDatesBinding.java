@@ -38,11 +38,11 @@ public class SearchConditionDatesBinding extends ImageFrameBinding  {
         sViewsWithIds.put(Ids.borderImage, 7);
     }
     @NonNull
-    private final androidx.constraintlayout.widget.ConstraintLayout mboundView1;
+    private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
     @Nullable
-    private final HomestayInfoBinding mboundView01;
+    private final HomestayInfoBinding checkInInfo;
     @Nullable
-    private final HomestayInfoBinding mboundView11;
+    private final HomestayInfoBinding checkOutInfo;
 
     public SearchConditionDatesBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
@@ -62,12 +62,12 @@ public class SearchConditionDatesBinding extends ImageFrameBinding  {
         // Clears the tag that was used to find each view while the slots were mapped.
         this.leftFrame.setTag(null);
         this.rightFrame.setTag(null);
-        this.mboundView1 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
-        this.mboundView1.setTag(null);
-        this.mboundView01 = (HomestayInfoBinding) bindings[4];
-        setContainedBinding(this.mboundView01);
-        this.mboundView11 = (HomestayInfoBinding) bindings[5];
-        setContainedBinding(this.mboundView11);
+        this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        this.checkInInfo = (HomestayInfoBinding) bindings[4];
+        setContainedBinding(this.checkInInfo);
+        this.checkOutInfo = (HomestayInfoBinding) bindings[5];
+        setContainedBinding(this.checkOutInfo);
         this.label.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -81,8 +81,8 @@ public class SearchConditionDatesBinding extends ImageFrameBinding  {
                 // invalidated separately.
                 mDirtyFlags = 2L;
         }
-        mboundView01.invalidateAll();
-        mboundView11.invalidateAll();
+        checkInInfo.invalidateAll();
+        checkOutInfo.invalidateAll();
         requestRebind();
     }
 
@@ -94,10 +94,10 @@ public class SearchConditionDatesBinding extends ImageFrameBinding  {
                 return true;
             }
         }
-        if (mboundView01.hasPendingBindings()) {
+        if (checkInInfo.hasPendingBindings()) {
             return true;
         }
-        if (mboundView11.hasPendingBindings()) {
+        if (checkOutInfo.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -132,8 +132,8 @@ public class SearchConditionDatesBinding extends ImageFrameBinding  {
     @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        mboundView01.setLifecycleOwner(lifecycleOwner);
-        mboundView11.setLifecycleOwner(lifecycleOwner);
+        checkInInfo.setLifecycleOwner(lifecycleOwner);
+        checkOutInfo.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -175,16 +175,16 @@ public class SearchConditionDatesBinding extends ImageFrameBinding  {
                 nightCountText = ("" + (nightCount));
         }
         if ((dirtyFlags & 3) != 0) {
-            this.mboundView01.setTitle(checkInTitle);
-            this.mboundView01.setDescription(checkInDes);this.mboundView01.setSubtitle(checkInSubtitle);
-            this.mboundView11.setTitle(checkOutTitle);
-            this.mboundView11.setDescription(checkOutDes);this.mboundView11.setSubtitle(checkOutSubtitle);
+            this.checkInInfo.setTitle(checkInTitle);
+            this.checkInInfo.setDescription(checkInDes);this.checkInInfo.setSubtitle(checkInSubtitle);
+            this.checkOutInfo.setTitle(checkOutTitle);
+            this.checkOutInfo.setDescription(checkOutDes);this.checkOutInfo.setSubtitle(checkOutSubtitle);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.label, nightCountText);
         }
             // Runs after the setters above, so the included views show the new texts in this same
             // pass.
-            executeBindingsOn(mboundView01);
-            executeBindingsOn(mboundView11);
+            executeBindingsOn(checkInInfo);
+            executeBindingsOn(checkOutInfo);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -38,13 +38,13 @@ public class StatusItemBinding extends ButtonBarBinding  {
     @NonNull
     private final RelativeLayout mboundView0;
     @NonNull
-    private final ImageView mboundView2;
+    private final ImageView iconView;
     @NonNull
-    private final TrpTextView mboundView3;
+    private final TrpTextView titleText;
     @NonNull
-    private final ImageView mboundView4;
+    private final ImageView endIconView;
     @NonNull
-    private final View mboundView5;
+    private final View dividerView;
 
     public StatusItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
@@ -57,14 +57,14 @@ public class StatusItemBinding extends ButtonBarBinding  {
         this.layoutRoot.setTag(null);
         this.mboundView0 = (RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView2 = (ImageView) bindings[2];
-        this.mboundView2.setTag(null);
-        this.mboundView3 = (TrpTextView) bindings[3];
-        this.mboundView3.setTag(null);
-        this.mboundView4 = (ImageView) bindings[4];
-        this.mboundView4.setTag(null);
-        this.mboundView5 = (View) bindings[5];
-        this.mboundView5.setTag(null);
+        this.iconView = (ImageView) bindings[2];
+        this.iconView.setTag(null);
+        this.titleText = (TrpTextView) bindings[3];
+        this.titleText.setTag(null);
+        this.endIconView = (ImageView) bindings[4];
+        this.endIconView.setTag(null);
+        this.dividerView = (View) bindings[5];
+        this.dividerView.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -156,14 +156,14 @@ public class StatusItemBinding extends ButtonBarBinding  {
             // Selected state is applied to the row and to each child view separately, so each
             // child must get the same value.
             ColorBindingAdapters.setSelectedState(this.layoutRoot, modelSelected);
-            ImageBindingAdaptersKt.bindImageRes(this.mboundView2, modelIconRes);
-            ColorBindingAdapters.setSelectedState(this.mboundView2, modelSelected);
-            BindingAdapters.setVisible(this.mboundView2, modelHasIcon);
-            ColorBindingAdapters.setSelectedState(this.mboundView3, modelSelected);
-            BindingAdapters.setTextRes(this.mboundView3, modelTitleRes);
-            ColorBindingAdapters.setSelectedState(this.mboundView4, modelSelected);
-            BindingAdapters.setVisible(this.mboundView4, modelEndIconVisible);
-            BindingAdapters.setVisible(this.mboundView5, modelDividerVisible);
+            ImageBindingAdaptersKt.bindImageRes(this.iconView, modelIconRes);
+            ColorBindingAdapters.setSelectedState(this.iconView, modelSelected);
+            BindingAdapters.setVisible(this.iconView, modelHasIcon);
+            ColorBindingAdapters.setSelectedState(this.titleText, modelSelected);
+            BindingAdapters.setTextRes(this.titleText, modelTitleRes);
+            ColorBindingAdapters.setSelectedState(this.endIconView, modelSelected);
+            BindingAdapters.setVisible(this.endIconView, modelEndIconVisible);
+            BindingAdapters.setVisible(this.dividerView, modelDividerVisible);
         }
     }
     // dirty flags: 0x1 model, 0x2 full rebind

@@ -32,11 +32,11 @@ public class FeedStatsBinding extends ProfileStatsBinding2 {
     @NonNull
     private final androidx.appcompat.widget.LinearLayoutCompat mboundView0;
     @NonNull
-    private final android.view.View mboundView2;
+    private final android.view.View firstSeparator;
     @NonNull
-    private final android.view.View mboundView4;
+    private final android.view.View secondSeparator;
     @NonNull
-    private final android.view.View mboundView6;
+    private final android.view.View thirdSeparator;
     private long mDirtyFlags = -1L;
 
     public FeedStatsBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -222,13 +222,13 @@ public class FeedStatsBinding extends ProfileStatsBinding2 {
             BindingAdaptersKt.bindVisible(this.fifthLabel, fifthLabelVisibility);
         }
         if (maskForFirstSeparatorVisibility != 0) {
-            BindingAdaptersKt.bindVisible(this.mboundView2, firstSeparatorVisibility);
+            BindingAdaptersKt.bindVisible(this.firstSeparator, firstSeparatorVisibility);
         }
         if (maskForSecondSeparatorVisibility != 0) {
-            BindingAdaptersKt.bindVisible(this.mboundView4, secondSeparatorVisibility);
+            BindingAdaptersKt.bindVisible(this.secondSeparator, secondSeparatorVisibility);
         }
         if (maskForThirdSeparatorVisibility != 0) {
-            BindingAdaptersKt.bindVisible(this.mboundView6, thirdSeparatorVisibility);
+            BindingAdaptersKt.bindVisible(this.thirdSeparator, thirdSeparatorVisibility);
         }
     }
 
@@ -306,12 +306,12 @@ public class FeedStatsBinding extends ProfileStatsBinding2 {
         this.fifthLabel.setTag(null);
         this.mboundView0 = (androidx.appcompat.widget.LinearLayoutCompat) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView2 = (android.view.View) bindings[2];
-        this.mboundView2.setTag(null);
-        this.mboundView4 = (android.view.View) bindings[4];
-        this.mboundView4.setTag(null);
-        this.mboundView6 = (android.view.View) bindings[6];
-        this.mboundView6.setTag(null);
+        this.firstSeparator = (android.view.View) bindings[2];
+        this.firstSeparator.setTag(null);
+        this.secondSeparator = (android.view.View) bindings[4];
+        this.secondSeparator.setTag(null);
+        this.thirdSeparator = (android.view.View) bindings[6];
+        this.thirdSeparator.setTag(null);
 
         setRootTag(root);
         invalidateAll();

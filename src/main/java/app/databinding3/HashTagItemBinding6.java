@@ -40,7 +40,7 @@ public class HashTagItemBinding6 extends HashTagBindingBase2 {
   @NonNull
   private final ConstraintLayout mboundView0;
   @NonNull
-  private final AppCompatImageView mboundView1;
+  private final AppCompatImageView thumbnailImage;
 
   private long mDirtyFlags = -1L;
   public HashTagItemBinding6(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -54,8 +54,8 @@ public class HashTagItemBinding6 extends HashTagBindingBase2 {
         );
     this.mboundView0 = (ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);
-    this.mboundView1 = (AppCompatImageView) bindings[1];
-    this.mboundView1.setTag(null);
+    this.thumbnailImage = (AppCompatImageView) bindings[1];
+    this.thumbnailImage.setTag(null);
     this.nameText.setTag(null);
     setRootTag(root);
     invalidateAll();
@@ -134,7 +134,7 @@ public class HashTagItemBinding6 extends HashTagBindingBase2 {
     if ((dirtyFlags & 0x3L) != 0) {
         // The tag's position goes to loadThumbnail together with the URL. It is 0 when there is no
         // tag.
-        BindingAdaptersKt.loadThumbnail(this.mboundView1, hashTagThumbnail, hashTagPosition, this.mboundView1.getResources().getDimension(app.android.social.sdk.R.dimen.small), null, null);
+        BindingAdaptersKt.loadThumbnail(this.thumbnailImage, hashTagThumbnail, hashTagPosition, this.thumbnailImage.getResources().getDimension(app.android.social.sdk.R.dimen.small), null, null);
         TextViewBindingAdapter.setText(this.nameText, hashTagName);
     }
   }

@@ -36,7 +36,7 @@ public class MentionEditorBinding extends CommentSheetBinding {
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     @NonNull
-    private final AppCompatTextView mboundView1;
+    private final AppCompatTextView countLabel;
     // bit 0: listSection, bit 1: count, bit 3: imageUrl, bit 4: rebind everything
     private long mDirtyFlags = -1;
 
@@ -137,11 +137,11 @@ public class MentionEditorBinding extends CommentSheetBinding {
             AppCompatImageView appCompatImageView = this.avatar;
             BindingAdaptersKt.loadImage(appCompatImageView, imageUrl, AppCompatResources.getDrawable(appCompatImageView.getContext(), DefaultValues.AVATAR_PLACEHOLDER), null);
         }
-        // hasCount and noCount are always opposites here, so mboundView1 and badge receive
+        // hasCount and noCount are always opposites here, so countLabel and badge receive
         // opposite flags.
         if ((dirtyFlags & 18) != 0) {
-            BindingAdaptersKt.setVisible(this.mboundView1, hasCount);
-            TextViewBindingAdapter.setText(this.mboundView1, countText);
+            BindingAdaptersKt.setVisible(this.countLabel, hasCount);
+            TextViewBindingAdapter.setText(this.countLabel, countText);
             BindingAdaptersKt.setVisible(this.badge, noCount);
             BindingAdaptersKt.setInvisible(this.hintIcon, noCount);
             BindingAdaptersKt.setVisible(this.emptyIcon, noCount);
@@ -214,7 +214,7 @@ public class MentionEditorBinding extends CommentSheetBinding {
     }
 
     /**
-     * setContainedBinding makes listSection a child of this binding. mboundView1 (slot 1) has no
+     * setContainedBinding makes listSection a child of this binding. countLabel (slot 1) has no
      * field in the base class, so it is held here.
      */
     private MentionEditorBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -225,7 +225,7 @@ public class MentionEditorBinding extends CommentSheetBinding {
                 (RecyclerView) bindings[2], (AppCompatTextView) bindings[4], (View) bindings[7]);
         setContainedBinding(this.listSection);
         AppCompatTextView appCompatTextView = (AppCompatTextView) bindings[1];
-        this.mboundView1 = appCompatTextView;
+        this.countLabel = appCompatTextView;
         appCompatTextView.setTag(null);
         this.container.setTag(null);
         this.avatar.setTag(null);

@@ -21,7 +21,7 @@ public class ImageItemBindingImpl extends ImageItemBinding  {
     @NonNull
     private final android.widget.FrameLayout mboundView0;
     @NonNull
-    private final android.view.View mboundView2;
+    private final android.view.View selectionOverlay;
 
     public ImageItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull android.view.View root) {
         // Six slots, covering the tagged views 0 to 3 and the id-mapped views 4 and 5.
@@ -38,8 +38,8 @@ public class ImageItemBindingImpl extends ImageItemBinding  {
         this.photo.setTag(null);
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView2 = (android.view.View) bindings[2];
-        this.mboundView2.setTag(null);
+        this.selectionOverlay = (android.view.View) bindings[2];
+        this.selectionOverlay.setTag(null);
         this.countText.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -137,7 +137,7 @@ public class ImageItemBindingImpl extends ImageItemBinding  {
 
             chat.ViewBindingKt.bindingCoverAlbum(this.photo, itemGetPath);
             // The overlay and the count share the selected flag, so they appear and hide together.
-            chat.ViewBindingKt.bindVisibility(this.mboundView2, itemSelected);
+            chat.ViewBindingKt.bindVisibility(this.selectionOverlay, itemSelected);
             chat.ViewBindingKt.bindVisibility(this.countText, itemSelected);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.countText, stringValueOfItemGetPositionOnePlusUnaryTypeNot);
         }

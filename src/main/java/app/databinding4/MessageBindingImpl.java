@@ -19,7 +19,7 @@ public class MessageBindingImpl extends MessageBinding  {
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     @NonNull
-    private final com.pelverio.chat.ui.kit.DotProgressBar mboundView2;
+    private final com.pelverio.chat.ui.kit.DotProgressBar progressDots;
 
     public MessageBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull android.view.View root) {
         // Three slots: 0 root layout, 1 status text, 2 dot progress bar.
@@ -32,8 +32,8 @@ public class MessageBindingImpl extends MessageBinding  {
         this.statusText.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView2 = (com.pelverio.chat.ui.kit.DotProgressBar) bindings[2];
-        this.mboundView2.setTag(null);
+        this.progressDots = (com.pelverio.chat.ui.kit.DotProgressBar) bindings[2];
+        this.progressDots.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -131,7 +131,7 @@ public class MessageBindingImpl extends MessageBinding  {
             // The root shows only for a non-null message. The dots and status text show only when
             // the assistant name is non-null.
             chat.ViewBindingKt.bindVisibility(this.mboundView0, messageNotNull);
-            chat.ViewBindingKt.bindVisibility(this.mboundView2, messageAssistantNameNotNull);
+            chat.ViewBindingKt.bindVisibility(this.progressDots, messageAssistantNameNotNull);
             chat.ViewBindingKt.bindVisibility(this.statusText, messageAssistantNameNotNull);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusText, statusString);
         }
