@@ -1,6 +1,7 @@
 package app.databinding3;
 
 import android.content.Context;
+import android.os.Build;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -320,7 +321,7 @@ public class CommentItemBinding extends CommentItemBindingBase  {
 
                 BindingAdaptersKt.setActiveState(actionLayout, active);
             // api target 11
-            if (ViewDataBinding.getBuildSdkInt() >= 11) {
+            if (ViewDataBinding.getBuildSdkInt() >= Build.VERSION_CODES.HONEYCOMB) {
 
                 commentLayout.setAlpha(alpha);
                 actionLayout.setAlpha(alpha);

@@ -1,5 +1,6 @@
 package app.databinding3;
 
+import android.os.Build;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -384,7 +385,7 @@ public class CommentItemBinding2 extends CommentItemBindingBase2 {
             BindingAdaptersKt.setEnabledState(this.contentHighlight, dimmedValue);
             BindingAdaptersKt.setEnabledState(this.replyCountText, dimmedValue);
             // View.setAlpha exists from API level 11.
-            if (ViewDataBinding.getBuildSdkInt() >= 11) {
+            if (ViewDataBinding.getBuildSdkInt() >= Build.VERSION_CODES.HONEYCOMB) {
                 this.contentHighlight.setAlpha(alpha);
                 this.replyCountText.setAlpha(alpha);
             }

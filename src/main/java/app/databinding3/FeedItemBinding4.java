@@ -1,5 +1,6 @@
 package app.databinding3;
 
+import android.os.Build;
 import android.text.TextUtils;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -505,7 +506,7 @@ public class FeedItemBinding4 extends OrderInsuranceBinding
             BindingAdaptersKt.bindEnabled(this.replyCountView, dimmed);
             BindingAdaptersKt.bindEnabled(this.timeView, dimmed);
             // setAlpha exists on View only from API 11.
-            if (ViewDataBinding.getBuildSdkInt() >= 11) {
+            if (ViewDataBinding.getBuildSdkInt() >= Build.VERSION_CODES.HONEYCOMB) {
                 this.likeIconView.setAlpha(alpha);
                 this.shareIconView.setAlpha(alpha);
                 this.moreIconView.setAlpha(alpha);

@@ -1,5 +1,6 @@
 package app.databinding3;
 
+import android.os.Build;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -286,7 +287,7 @@ public class FeedItemBindingImpl3 extends FeedItemBinding5 {
             BindingAdaptersKt.setEnabled(this.sharesText, active);
             BindingAdaptersKt.setEnabled(this.timeText, active);
             // setAlpha exists only from API 11. The divider gets alpha but not the enabled state.
-            if (ViewDataBinding.getBuildSdkInt() >= 11) {
+            if (ViewDataBinding.getBuildSdkInt() >= Build.VERSION_CODES.HONEYCOMB) {
 
                 this.auto.setAlpha(activeAlpha);
                 this.content.setAlpha(activeAlpha);

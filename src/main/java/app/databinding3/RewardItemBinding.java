@@ -1,5 +1,6 @@
 package app.databinding3;
 
+import android.os.Build;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -206,7 +207,7 @@ public class RewardItemBinding extends RewardItemBindingBase {
       // sets.
       this.statusView.setTextColor(statusViewTextColor);
       // View.setAlpha exists only from API 11, so older builds skip it.
-      if(getBuildSdkInt() >= 11) {
+      if(getBuildSdkInt() >= Build.VERSION_CODES.HONEYCOMB) {
 
         this.iconView.setAlpha(iconViewAlpha);
       }

@@ -1,5 +1,6 @@
 package app.databinding3;
 
+import android.os.Build;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -167,7 +168,7 @@ public class SocialCommentBinding extends AbstractSocialCommentBinding {
       BindingAdaptersKt.setLiked(this.replyCountText, liked);
       // View.setAlpha exists from API 11 on. Below that only the alpha step is skipped; the
       // setLiked adapters above still run.
-      if(ViewDataBinding.getBuildSdkInt() >= 11) {
+      if(ViewDataBinding.getBuildSdkInt() >= Build.VERSION_CODES.HONEYCOMB) {
         commentContent.setAlpha(liked_commentContent_alpha);
         this.replyCountText.setAlpha(liked_commentContent_alpha);
       }

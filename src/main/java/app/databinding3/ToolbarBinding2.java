@@ -1,5 +1,6 @@
 package app.databinding3;
 
+import android.os.Build;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -69,7 +70,7 @@ public class ToolbarBinding2 extends ToolbarBinding {
             BindingAdaptersKt.bindEnabled(this.backButton, highlighted);
             BindingAdaptersKt.bindEnabled(this.subtitleText, highlighted);
             // View.setAlpha exists only from API 11, hence the guard.
-            if (ViewDataBinding.getBuildSdkInt() >= 11) {
+            if (ViewDataBinding.getBuildSdkInt() >= Build.VERSION_CODES.HONEYCOMB) {
 
                     // Example: true gives alpha 1; false or null gives 0.25.
                     this.backButton.setAlpha(javaLangFloatBackButtonGetViewAlphaFloat1Float025f);
