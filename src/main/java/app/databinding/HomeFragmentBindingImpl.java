@@ -211,7 +211,7 @@ public class HomeFragmentBindingImpl extends HomeFragmentBinding  {
         java.lang.Boolean viewModelShowFabGetValue = null;
         androidx.lifecycle.LiveData<java.lang.String> viewModelTitleLiveData = null;
         androidx.lifecycle.LiveData<android.graphics.drawable.Drawable> viewModelCoverImageLiveData = null;
-        java.lang.Boolean viewModelLoadingLiveDataGetValue1 = null;
+        java.lang.Boolean boxedLoading = null;
 
         // 0x7f covers bits 0 to 6, so any dirty bit enters this block.
         if ((dirtyFlags & 0x7fL) != 0) {
@@ -274,12 +274,12 @@ public class HomeFragmentBindingImpl extends HomeFragmentBinding  {
 
                     if (viewModelLoadingLiveData != null) {
                         // read viewModel.loadingLiveData.getValue()
-                        viewModelLoadingLiveDataGetValue1 = viewModelLoadingLiveData.getValue();
+                        boxedLoading = viewModelLoadingLiveData.getValue();
                     }
 
 
                     // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.loadingLiveData.getValue())
-                    viewModelLoadingLiveDataGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelLoadingLiveDataGetValue1);
+                    viewModelLoadingLiveDataGetValue = androidx.databinding.ViewDataBinding.safeUnbox(boxedLoading);
             }
             if ((dirtyFlags & 0x68L) != 0) {
 

@@ -203,14 +203,14 @@ public class RoomItemBinding2 extends RoomItemBinding {
 
             String showOneGuestText = null;
 
-            boolean showGuestDescription2 = false;
+            boolean guestTextVisible = false;
 
             String titleText = null;
 
             if ((bindingLocals & 6L) != 0) {
                 // The guest text shows only when the description is non-null and not empty.
                 if (showGuestDescription)
-                    showGuestDescription2 = !(guestDescription != null ? guestDescription.isEmpty() : false);
+                    guestTextVisible = !(guestDescription != null ? guestDescription.isEmpty() : false);
 
                 if (isOneGuest) {
                     showOneGuestText = roomSizeText
@@ -246,7 +246,7 @@ public class RoomItemBinding2 extends RoomItemBinding {
             BindingAdapters.setVisible(roomBedText, showBedDescription);
             TextViewBindingAdapter.setText(roomBedText, bedDescription);
 
-            BindingAdapters.setVisible(roomGuestText, showGuestDescription2);
+            BindingAdapters.setVisible(roomGuestText, guestTextVisible);
             TextViewBindingAdapter.setText(roomGuestText, guestDescription);
 
             BindingAdapters.setVisible(divider, hasOtherRates);

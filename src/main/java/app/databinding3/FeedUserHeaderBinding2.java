@@ -63,7 +63,7 @@ public class FeedUserHeaderBinding2 extends FeedUserToolbarBinding {
         String feedUserClassName = null;
         String feedUserName = null;
         Integer feedUserLevel = null;
-        String subtitleCombination1 = null;
+        String levelAndClass = null;
         SocialFeedUser feedUser = this.mFeedUser;
         String stringValueOf = null;
         boolean feedUserIsVerified = false;
@@ -81,14 +81,14 @@ public class FeedUserHeaderBinding2 extends FeedUserToolbarBinding {
             // Example: level 5 and class "Mage" give "Level 5 • Class Mage". A null level or class
             // is printed as the text "null".
             stringValueOf = "Level " + feedUserLevel;
-            subtitleCombination1 = stringValueOf + " \u2022 Class ";
-            subtitleCombination1 = subtitleCombination1 + feedUserClassName;
+            levelAndClass = stringValueOf + " \u2022 Class ";
+            levelAndClass = levelAndClass + feedUserClassName;
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // backButton is visible only for a verified user.
             BindingAdaptersKt.setVisible(this.backButton, feedUserIsVerified);
             TextViewBindingAdapter.setText(this.titleText, feedUserName);
-            TextViewBindingAdapter.setText(this.subtitleText, subtitleCombination1);
+            TextViewBindingAdapter.setText(this.subtitleText, levelAndClass);
         }
     }
 

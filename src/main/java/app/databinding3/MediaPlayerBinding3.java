@@ -116,22 +116,22 @@ public class MediaPlayerBinding3 extends MediaPlayerBinding2 {
     }
     com.android.social_sdk.repositories.vo.MediaInfo mediaInfo = this.mMediaInfo;
 
-    boolean mediaInfoGetType0Equals = false;
-    java.lang.String mediaInfoGetType0 = null;
+    boolean isVideo = false;
+    java.lang.String mediaType = null;
 
     // A null mediaInfo or a null type leaves the flag false, which hides the fullscreen button.
     if ((dirtyFlags & 0x3L) != 0) {
 
         if (mediaInfo != null) {
             // read mediaInfo.getType()
-            mediaInfoGetType0 = mediaInfo.getType();
+            mediaType = mediaInfo.getType();
         }
 
 
         // The match is exact and case-sensitive; only the string "video" shows the button.
-        if (mediaInfoGetType0 != null) {
+        if (mediaType != null) {
             // read mediaInfo.getType().equals("video")
-            mediaInfoGetType0Equals = mediaInfoGetType0.equals("video");
+            isVideo = mediaType.equals("video");
         }
     }
     if ((dirtyFlags & 0x3L) != 0) {
@@ -140,7 +140,7 @@ public class MediaPlayerBinding3 extends MediaPlayerBinding2 {
       // Called even when mediaInfo is null. The placeholder is resolved from the thumbnail's
       // context on every pass.
       BindingAdaptersKt.loadMediaImage(thumbnail, mediaInfo, drawable, null, java.lang.Boolean.TRUE, java.lang.Boolean.TRUE);
-      BindingAdaptersKt.setVisible(this.fullscreenButton, mediaInfoGetType0Equals);
+      BindingAdaptersKt.setVisible(this.fullscreenButton, isVideo);
     }
   }
 }

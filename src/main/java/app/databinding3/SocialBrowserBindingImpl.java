@@ -174,18 +174,18 @@ public class SocialBrowserBindingImpl extends SocialBrowserBinding {
         Boolean visible = this.visible;
         // 0xa is text (0x2) plus full (0x8), and 0xc is visible (0x4) plus full (0x8). For
         // example, if only setVisible ran, the flags are 0x4 and the title text is left untouched.
-        long dirtyFlagsOrDataBinding = dirtyFlags & 0xaL;
-        long dirtyFlagsOrDataBinding1 = dirtyFlags & 0xcL;
-        boolean visibleJavaLangBooleanFalse = false;
+        long textFlags = dirtyFlags & 0xaL;
+        long visibleFlags = dirtyFlags & 0xcL;
+        boolean visibleValue = false;
         // A null visible unboxes to false, which hides the content layout.
-        if (dirtyFlagsOrDataBinding1 != 0) {
+        if (visibleFlags != 0) {
             // read safeUnbox(visible)
-            visibleJavaLangBooleanFalse = ViewDataBinding.safeUnbox(visible);
+            visibleValue = ViewDataBinding.safeUnbox(visible);
         }
-        if (dirtyFlagsOrDataBinding1 != 0) {
-            BindingAdaptersKt.setVisible(this.contentLayout, visibleJavaLangBooleanFalse);
+        if (visibleFlags != 0) {
+            BindingAdaptersKt.setVisible(this.contentLayout, visibleValue);
         }
-        if (dirtyFlagsOrDataBinding != 0) {
+        if (textFlags != 0) {
             TextViewBindingAdapter.setText(this.titleView2, text);
         }
         // The toolbar is brought up to date on every pass, whatever this binding's own flags are.

@@ -132,13 +132,13 @@ public class SocialCommentBinding extends AbstractSocialCommentBinding {
         commentDtoCommentFeedUserName = commentDtoCommentFeedUser.getName();
       }
     }
-    long andLogOpRes2;
-    andLogOpRes2 = dirtyFlags & 0x24L;
+    long likedFlags;
+    likedFlags = dirtyFlags & 0x24L;
     // safeUnbox turns a null liked into false, so null looks like unliked: alpha 0.5.
-    if (andLogOpRes2 != 0) {
+    if (likedFlags != 0) {
       // read safeUnbox(liked)
       boolean likedBoolean = ViewDataBinding.safeUnbox(liked);
-      if (andLogOpRes2 != 0) {
+      if (likedFlags != 0) {
         dirtyFlags |= likedBoolean ? 128L : 64L;
       }
       // full opacity when liked, half otherwise

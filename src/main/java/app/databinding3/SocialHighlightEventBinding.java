@@ -69,15 +69,15 @@ public class SocialHighlightEventBinding extends AbstractSocialHighlightEventBin
 
     com.android.social_sdk.repositories.vo.SocialHighlightEvent highlightEvent = this.highlightEvent;
 
-    long andLogOpRes0;
-    boolean emptyWinners = false;
+    long eventFlags;
+    boolean hasWinners = false;
     java.lang.String imageUrl = null;
     java.lang.String name = null;
     java.lang.Integer winnersCount = null;
-    andLogOpRes0 = dirtyFlags & 5;
+    eventFlags = dirtyFlags & 5;
     // With a null event every read stays null and the count unboxes to 0. The views are still
     // bound, just with empty values.
-    if (andLogOpRes0 != 0) {
+    if (eventFlags != 0) {
       if (highlightEvent != null) {
         // read highlightEvent.name
         name = highlightEvent.getName();
@@ -88,13 +88,13 @@ public class SocialHighlightEventBinding extends AbstractSocialHighlightEventBin
       }
       // read safeUnbox(highlightEvent.winnersCount)
       int winnersCount_count = 0;
-      // safeUnbox turns a null count into 0, so emptyWinners is true only when the count is above
+      // safeUnbox turns a null count into 0, so hasWinners is true only when the count is above
       // 0. For example, 3 gives true, while 0 or null gives false.
       winnersCount_count = androidx.databinding.ViewDataBinding.safeUnbox(winnersCount);
       // read (safeUnbox(highlightEvent.winnersCount)) > (0)
-      emptyWinners = (winnersCount_count) > (0);
+      hasWinners = (winnersCount_count) > (0);
     }
-    if (andLogOpRes0 != 0) {
+    if (eventFlags != 0) {
       // Each winner view gets the whole event plus a position index. The images pass 0, 2, 1
       // (first, second, third) and the frames pass 0, 1, 2. Keep these indexes in step if the
       // views are reordered.
@@ -102,7 +102,7 @@ public class SocialHighlightEventBinding extends AbstractSocialHighlightEventBin
       com.android.social_sdk.views.adapters.BindingAdaptersKt.setWinnerImage(this.secondImage, highlightEvent, 2);
       com.android.social_sdk.views.adapters.BindingAdaptersKt.setWinnerImage(this.thirdImage, highlightEvent, 1);
       // contentLayout is shown only when there is at least one winner.
-      com.android.social_sdk.views.adapters.BindingAdaptersKt.setVisible(this.contentLayout, emptyWinners);
+      com.android.social_sdk.views.adapters.BindingAdaptersKt.setVisible(this.contentLayout, hasWinners);
       // The placeholder drawable is looked up from the icon's own context on every pass and passed
       // even when imageUrl is null.
       com.android.social_sdk.views.adapters.BindingAdaptersKt.loadImage(this.icon, imageUrl, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.icon.getContext(), app.databinding3.DrawableIds.placeholderIcon), null, null, null);

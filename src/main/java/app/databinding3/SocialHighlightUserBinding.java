@@ -63,13 +63,13 @@ public class SocialHighlightUserBinding extends UserHighlightBinding {
     long statisticsFollowerCount = 0;
     java.lang.String userName = null;
     java.lang.String userAvatarUrl = null;
-    long andLogOpRes0;
-    andLogOpRes0 = dirtyFlags & 3;
+    long userFlags;
+    userFlags = dirtyFlags & 3;
     SocialFeedUser user = null;
     SocialProfileStatistics statistics = null;
     // A null highlightUser, user or statistics keeps the defaults: follower count 0, and name and
     // avatar URL null. The views are still bound with those values.
-    if (andLogOpRes0 != 0) {
+    if (userFlags != 0) {
       if (highlightUser != null) {
         // read highlightUser.statistics
         statistics = highlightUser.getUserStatistic();
@@ -87,7 +87,7 @@ public class SocialHighlightUserBinding extends UserHighlightBinding {
         userAvatarUrl = user.getAvatarUrl();
       }
     }
-    if (andLogOpRes0 != 0) {
+    if (userFlags != 0) {
       // defaultAvatar is passed together with the URL, including when the URL is null.
       BindingAdaptersKt.loadAvatar(badgeImage, userAvatarUrl, AppCompatResources.getDrawable(badgeImage.getContext(), app.databinding3.DrawableIds.defaultAvatar), null);
       // The follower count and its label go to nameText, and the user's name goes to subtitleText.

@@ -83,23 +83,23 @@ public class SocialPostEditBinding extends ListScreenBinding {
 
     String searchQuery = this.searchQuery;
     String hintText = this.hintText;
-    long andLogOpRes0;
+    long queryFlags;
     boolean emptyQueryText = false;
     boolean emptyQueryTextInverse = false;
     // 9 is searchQuery (1) plus invalidation (8); 0xc is hintText (4) plus 8. A full invalidation
     // therefore rebinds both groups.
-    andLogOpRes0 = dirtyFlags & 9;
-    long andLogOpRes1;
-    andLogOpRes1 = dirtyFlags & 0xcL;
+    queryFlags = dirtyFlags & 9;
+    long hintFlags;
+    hintFlags = dirtyFlags & 0xcL;
 
-    if (andLogOpRes0 != 0) {
+    if (queryFlags != 0) {
       // Null and "" both count as empty. On empty the first image and first text show; otherwise
       // searchIcon and the second views show.
       emptyQueryText = TextUtils.isEmpty(searchQuery);
       emptyQueryTextInverse = !emptyQueryText;
     }
 
-    if (andLogOpRes0 != 0) {
+    if (queryFlags != 0) {
       BindingAdaptersKt.setVisible(this.searchIcon, emptyQueryTextInverse);
       BindingAdaptersKt.setVisible(this.firstImage, emptyQueryText);
       BindingAdaptersKt.setVisible(this.secondImage, emptyQueryTextInverse);
@@ -107,7 +107,7 @@ public class SocialPostEditBinding extends ListScreenBinding {
       BindingAdaptersKt.setVisible(this.secondText, emptyQueryTextInverse);
     }
 
-    if (andLogOpRes1 != 0) {
+    if (hintFlags != 0) {
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.firstText, hintText);
     }
 
