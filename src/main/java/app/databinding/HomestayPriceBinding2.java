@@ -364,7 +364,7 @@ public class HomestayPriceBinding2 extends HomestayPriceBinding  {
         androidx.lifecycle.LiveData<java.lang.String> labelData = null;
         java.lang.String labelValue = null;
         androidx.lifecycle.LiveData<java.util.List<kotlin.Pair<java.lang.String, java.lang.Long>>> itemsData = null;
-        java.util.List<kotlin.Pair<java.lang.String, java.lang.Long>> numberNote = null;
+        java.util.List<kotlin.Pair<java.lang.String, java.lang.Long>> itemsList = null;
         androidx.lifecycle.LiveData<java.lang.String> currencyData = null;
         java.lang.String currencyValue = null;
         androidx.lifecycle.LiveData<java.lang.Boolean> cashbackVisibleData = null;
@@ -382,7 +382,7 @@ public class HomestayPriceBinding2 extends HomestayPriceBinding  {
         androidx.lifecycle.LiveData<java.lang.Double> rateData = null;
         java.lang.Double rateValue = null;
         boolean visibleTotalPrice = false;
-        boolean safeUnboxPercentDataConstant0 = false;
+        boolean hasPercent = false;
         boolean visibleDiscounted = false;
         boolean visiblePrice = false;
         java.lang.String concatenatePercentDataConcatString = null;
@@ -390,7 +390,7 @@ public class HomestayPriceBinding2 extends HomestayPriceBinding  {
         // While viewModel is null, every LiveData reference and value below stays null. Each view
         // then gets null text and false visibility.
         vn.pelverio.android.homestay.ui.detail.roomdetail.price.HomestayPriceViewModel viewModelAny = viewModel;
-        boolean visibleSavingsSubtotalDataConstant0 = false;
+        boolean hasSavings = false;
 
         // Bits 0 to 14 are the observed fields by localFieldId, 0x8000 is a new viewModel and
         // 0x10000 a full invalidation. The mask 0x1feff covers all of them except 0x100, the
@@ -477,16 +477,15 @@ public class HomestayPriceBinding2 extends HomestayPriceBinding  {
                     updateLiveDataRegistration(5, itemsData);
 
 
-                    // numberNote holds the items list. The list view is hidden only for a non-null
-                    // empty list: null gives true (visible), [] gives false, and a list with one
-                    // pair gives true.
+                    // The list view is hidden only for a non-null empty list: null gives true
+                    // (visible), [] gives false, and a list with one pair gives true.
                     if (itemsData != null) {
-                        numberNote = itemsData.getValue();
+                        itemsList = itemsData.getValue();
                     }
 
 
                     // read viewModel.itemsData.getValue().isEmpty()
-                    visibleTotalPrice = !(numberNote == null ? false : numberNote.isEmpty());
+                    visibleTotalPrice = !(itemsList == null ? false : itemsList.isEmpty());
                 }
                 if ((dirtyFlags & 0x18040L) != 0) {
 
@@ -530,7 +529,7 @@ public class HomestayPriceBinding2 extends HomestayPriceBinding  {
 
                     // safeUnbox turns a null Long into 0, so a missing savings value hides the
                     // subtitle and discount views just as 0 does. A value of 1200 shows them.
-                    visibleSavingsSubtotalDataConstant0 = (androidx.databinding.ViewDataBinding.safeUnbox(savingsValue)) > (0);
+                    hasSavings = (androidx.databinding.ViewDataBinding.safeUnbox(savingsValue)) > (0);
                 }
                 if ((dirtyFlags & 0x18400L) != 0) {
 
@@ -551,7 +550,7 @@ public class HomestayPriceBinding2 extends HomestayPriceBinding  {
                     // unboxed value is not above 0.
                     safeUnboxPercentData = androidx.databinding.ViewDataBinding.safeUnbox(percentValue);
                     java.lang.String minusPercent = "-" + percentValue;
-                    safeUnboxPercentDataConstant0 = (safeUnboxPercentData) > (0);
+                    hasPercent = (safeUnboxPercentData) > (0);
                     concatenatePercentDataConcatString = minusPercent + "%";
                 }
                 if ((dirtyFlags & 0x18800L) != 0) {
@@ -639,13 +638,13 @@ public class HomestayPriceBinding2 extends HomestayPriceBinding  {
         }
         if ((dirtyFlags & 0x18200L) != 0) {
 
-            BindingAdapters.setVisible(this.textSubtitle, visibleSavingsSubtotalDataConstant0);
+            BindingAdapters.setVisible(this.textSubtitle, hasSavings);
             TextViewBindingAdaptersKt.bindPrice(this.textSubtitle, savingsValue, (java.lang.Boolean) null, "-", (java.lang.String) null, true);
-            BindingAdapters.setVisible(this.textDiscount, visibleSavingsSubtotalDataConstant0);
+            BindingAdapters.setVisible(this.textDiscount, hasSavings);
         }
         if ((dirtyFlags & 0x18400L) != 0) {
 
-            BindingAdapters.setVisible(this.textNote, safeUnboxPercentDataConstant0);
+            BindingAdapters.setVisible(this.textNote, hasPercent);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textNote, concatenatePercentDataConcatString);
         }
         // textGuests and textRating take their visibility from discountedData, while textGuests
