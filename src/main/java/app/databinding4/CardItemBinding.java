@@ -67,6 +67,6 @@ public abstract class CardItemBinding extends ViewDataBinding {
     public static app.databinding4.CardItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast holds only while item_image_folder is a data-binding layout mapped to this
         // class.
-        return ((CardItemBinding)androidx.databinding.ViewDataBinding.<CardItemBinding>inflateInternal(inflater, chat.LayoutIds.item_image_folder, root, attachToRoot, component));
+        return androidx.databinding.ViewDataBinding.<CardItemBinding>inflateInternal(inflater, chat.LayoutIds.item_image_folder, root, attachToRoot, component);
     }
 }

@@ -55,6 +55,6 @@ public abstract class ImageItemBinding extends ViewDataBinding {
     @NonNull
     public static app.databinding4.ImageItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast holds only while item_image is a data-binding layout mapped to this class.
-        return ((ImageItemBinding)androidx.databinding.ViewDataBinding.<ImageItemBinding>inflateInternal(inflater, chat.LayoutIds.item_image, root, attachToRoot, component));
+        return androidx.databinding.ViewDataBinding.<ImageItemBinding>inflateInternal(inflater, chat.LayoutIds.item_image, root, attachToRoot, component);
     }
 }

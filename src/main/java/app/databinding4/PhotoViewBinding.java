@@ -30,6 +30,6 @@ public abstract class PhotoViewBinding extends ViewDataBinding {
     @NonNull
     public static app.databinding4.PhotoViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast holds only while item_photo is a data-binding layout mapped to this class.
-        return ((PhotoViewBinding)androidx.databinding.ViewDataBinding.<PhotoViewBinding>inflateInternal(inflater, chat.LayoutIds.item_photo, root, attachToRoot, component));
+        return androidx.databinding.ViewDataBinding.<PhotoViewBinding>inflateInternal(inflater, chat.LayoutIds.item_photo, root, attachToRoot, component);
     }
 }
