@@ -77,8 +77,7 @@ return false;
  * Returns true for every id and stores nothing.
  */
 public boolean setVariable(int variableId, @Nullable Object variable)  {
-boolean variableSet = true;
-    return variableSet;
+return true;
 }
 
 @Override

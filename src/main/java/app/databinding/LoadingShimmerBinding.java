@@ -111,8 +111,7 @@ public class LoadingShimmerBinding extends BaseLoadingShimmerBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // There are no variables: every id is reported as set and the value is ignored.
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override

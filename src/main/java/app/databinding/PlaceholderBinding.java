@@ -62,8 +62,7 @@ public class PlaceholderBinding extends EmptyStateBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Returns true for every id, yet stores nothing, so any variable appears accepted.
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override

@@ -63,8 +63,7 @@ public class SimpleLayoutBinding2 extends SimpleLayoutBindingBase  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Returns true for every id; the value is not stored.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

@@ -77,8 +77,7 @@ public class TabPagerBinding extends TabbedPagerBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     // Every id is accepted without being stored, because there is nothing to bind.
-    boolean variableSet = true;
-      return variableSet;
+    return true;
   }
 
   @Override

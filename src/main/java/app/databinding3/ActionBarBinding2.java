@@ -67,8 +67,7 @@ public class ActionBarBinding2 extends ActionBarBindingBase  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Returns true for every id, even unknown ones, and stores nothing.
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override

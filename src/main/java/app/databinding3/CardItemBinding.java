@@ -97,8 +97,7 @@ public class CardItemBinding extends CardBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
     /* flag mapping
         flag 0 (0x1L): null

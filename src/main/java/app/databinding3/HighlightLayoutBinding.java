@@ -76,8 +76,7 @@ public class HighlightLayoutBinding extends HighlightTextPairBinding  {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object object) {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

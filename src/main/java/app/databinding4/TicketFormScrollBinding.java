@@ -109,8 +109,7 @@ public class TicketFormScrollBinding extends TicketFormBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Accepts any variable id and reports it as set, because no variables exist.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override
