@@ -12,8 +12,8 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.appbar.AppBarLayout;
 
 /**
- * Holds the app bar, back button, toolbar and two text views, plus a bindable collapsed flag that
- * may be null.
+ * Holds the app bar, back button, toolbar and two text views, plus a bindable highlighted flag
+ * that may be null.
  */
 public abstract class ToolbarBinding extends ViewDataBinding {
     @NonNull
@@ -21,7 +21,7 @@ public abstract class ToolbarBinding extends ViewDataBinding {
     @NonNull
     public final AppCompatImageButton backButton;
     @Bindable
-    protected Boolean collapsed;
+    protected Boolean highlighted;
     @NonNull
     public final AppCompatTextView subtitleText;
     @NonNull

@@ -36,9 +36,7 @@ public class ToolbarBinding2 extends ToolbarBinding {
     }
 
     public void setHighlighted(@Nullable java.lang.Boolean highlighted) {
-        // The value is kept in the collapsed field but announced as BindingVariables.highlighted.
-        // Both this setter and the pass use that field.
-        this.collapsed = highlighted;
+        this.highlighted = highlighted;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -53,16 +51,16 @@ public class ToolbarBinding2 extends ToolbarBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.Boolean highlighted = this.collapsed;
-        float javaLangFloatBackButtonGetViewAlphaFloat1Float025f = 0f;
+        java.lang.Boolean highlighted = this.highlighted;
+        float alpha = 0f;
         if ((dirtyFlags & 0x3L) != 0) {
             // safeUnbox turns null into false, so an unset value dims both views to 0.25 alpha.
             if(ViewDataBinding.safeUnbox(highlighted)) {
                 dirtyFlags |= 0x8L;
-                javaLangFloatBackButtonGetViewAlphaFloat1Float025f = 1f;
+                alpha = 1f;
             } else {
                 dirtyFlags |= 0x4L;
-                javaLangFloatBackButtonGetViewAlphaFloat1Float025f = 0.25f;
+                alpha = 0.25f;
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {
@@ -73,8 +71,8 @@ public class ToolbarBinding2 extends ToolbarBinding {
             if (ViewDataBinding.getBuildSdkInt() >= Build.VERSION_CODES.HONEYCOMB) {
 
                     // Example: true gives alpha 1; false or null gives 0.25.
-                    this.backButton.setAlpha(javaLangFloatBackButtonGetViewAlphaFloat1Float025f);
-                    this.subtitleText.setAlpha(javaLangFloatBackButtonGetViewAlphaFloat1Float025f);
+                    this.backButton.setAlpha(alpha);
+                    this.subtitleText.setAlpha(alpha);
             }
         }
     }
