@@ -109,8 +109,8 @@ public class AmenitiesMoreBinding extends AmenitiesBinding2  {
         }
         java.util.List<vn.pelverio.android.homestay.model.data.Amenity> amenities = this.mAmenities;
         int amenitiesSize = 0;
-        boolean amenitiesSizeIntBooleanFalseAmenitiesSizeIntBooleanTrue = false;
-        java.lang.String showMoreTextAndroidAmenitiesSizeIntAmenitiesSizeIntJoinTrpTranslationShowValue = null;
+        boolean hasMoreAmenities = false;
+        java.lang.String moreCountText = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -124,17 +124,17 @@ public class AmenitiesMoreBinding extends AmenitiesBinding2  {
 
 
                 // read amenities.size() > 5
-                amenitiesSizeIntBooleanFalseAmenitiesSizeIntBooleanTrue = (amenitiesSize) > (5);
+                hasMoreAmenities = (amenitiesSize) > (5);
 
 
                 // read "+" + (amenities.size() - 5)
-                showMoreTextAndroidAmenitiesSizeIntAmenitiesSizeIntJoinTrpTranslationShowValue = ("+" + (amenitiesSize - 5));
+                moreCountText = ("+" + (amenitiesSize - 5));
         }
 
         if ((dirtyFlags & 0x3L) != 0) {
             app.ui.viewholder.AmenityBindingsKt.amenityAdapter(this.amenityGrid, amenities);
-            app.binding2.BindingAdapters.setVisible(this.titleText, amenitiesSizeIntBooleanFalseAmenitiesSizeIntBooleanTrue);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, showMoreTextAndroidAmenitiesSizeIntAmenitiesSizeIntJoinTrpTranslationShowValue);
+            app.binding2.BindingAdapters.setVisible(this.titleText, hasMoreAmenities);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, moreCountText);
         }
     }
     // dirty flag

@@ -134,8 +134,8 @@ public class DraveLorBinding extends DraveLorBase {
     java.lang.String viewModelDataAddress = null;
     java.lang.String viewModelDataPolicy = null;
     vn.pelverio.android.homestay.model.data.Hotel viewModelDataGetValue = null;
-    java.lang.String viewModelDataNamePriceViewAndroidStringToStringViewPriceVieJavaLangObjectViewModelDataName = null;
-    java.lang.String viewModelDataNameTitleViewAndroidStringToStringViewTitVieJavaLangObjectViewModelDataName = null;
+    java.lang.String paymentText = null;
+    java.lang.String addressTitle = null;
 
     // 0x7 covers the data, the view model and a full refresh. Any of them re-reads the whole
     // chain.
@@ -176,16 +176,16 @@ public class DraveLorBinding extends DraveLorBase {
 
 
         // format the name into the ttv_payment string
-        viewModelDataNamePriceViewAndroidStringToStringViewPriceVieJavaLangObjectViewModelDataName = priceView.getResources().getString(vn.pelverio.android.homestay.ResourceIds.ttv_payment, viewModelDataName);
+        paymentText = priceView.getResources().getString(vn.pelverio.android.homestay.ResourceIds.ttv_payment, viewModelDataName);
         // format the address into the tit_title string
-        viewModelDataNameTitleViewAndroidStringToStringViewTitVieJavaLangObjectViewModelDataName = titleView.getResources().getString(vn.pelverio.android.homestay.ResourceIds.tit_title, viewModelDataAddress);
+        addressTitle = titleView.getResources().getString(vn.pelverio.android.homestay.ResourceIds.tit_title, viewModelDataAddress);
     }
     // All three views are written on every pass through this mask, never just one.
     if ((dirtyFlags & 0x7L) != 0) {
 
-      app.binding2.BindingAdapters.setHtmlContentWithoutMovement(this.priceView, viewModelDataNamePriceViewAndroidStringToStringViewPriceVieJavaLangObjectViewModelDataName);
+      app.binding2.BindingAdapters.setHtmlContentWithoutMovement(this.priceView, paymentText);
       app.binding2.BindingAdapters.setHtmlContentWithoutMovement(this.summaryView, viewModelDataPolicy);
-      app.binding2.BindingAdapters.setHtmlContentWithoutMovement(this.titleView, viewModelDataNameTitleViewAndroidStringToStringViewTitVieJavaLangObjectViewModelDataName);
+      app.binding2.BindingAdapters.setHtmlContentWithoutMovement(this.titleView, addressTitle);
     }
   }
   // dirty flag

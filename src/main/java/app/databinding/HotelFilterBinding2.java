@@ -532,7 +532,7 @@ public class HotelFilterBinding2 extends HotelFilterBinding implements ClickHand
                 // viewModel.getServiceExpanded().getValue()
                 java.lang.Boolean viewModelServiceExpandedGetValue = null;
                 // !viewModel.getServiceExpanded().getValue()
-                boolean viewModelServiceExpandedGetValueInvViewModelServiceExpandedGe = false;
+                boolean notServiceExpanded = false;
 
                 viewModelJavaLangObjectNull5 = (viewModel5) != (null);
                 if (viewModelJavaLangObjectNull5) {
@@ -546,8 +546,8 @@ public class HotelFilterBinding2 extends HotelFilterBinding implements ClickHand
 
                         // The current value is unboxed, so serviceExpanded has to already hold a
                         // value when this view is clicked. Only the null LiveData case is skipped.
-                        viewModelServiceExpandedGetValueInvViewModelServiceExpandedGe = !(viewModelServiceExpandedGetValue);
-                        viewModel5.setServiceExpanded(viewModelServiceExpandedGetValueInvViewModelServiceExpandedGe);
+                        notServiceExpanded = !(viewModelServiceExpandedGetValue);
+                        viewModel5.setServiceExpanded(notServiceExpanded);
                     }
                 }
                 break;
@@ -562,7 +562,7 @@ public class HotelFilterBinding2 extends HotelFilterBinding implements ClickHand
                 // viewModel.getAreaExpanded().getValue()
                 java.lang.Boolean viewModelAreaExpandedGetValue = null;
                 // !viewModel.getAreaExpanded().getValue()
-                boolean viewModelAreaExpandedGetValueInvViewModelAreaExpandedGetVal = false;
+                boolean notAreaExpanded = false;
 
                 viewModelJavaLangObjectNull6 = (viewModel6) != (null);
                 if (viewModelJavaLangObjectNull6) {
@@ -576,8 +576,8 @@ public class HotelFilterBinding2 extends HotelFilterBinding implements ClickHand
 
                         // Same rule as the service toggle: areaExpanded must already hold a value
                         // before the click is inverted.
-                        viewModelAreaExpandedGetValueInvViewModelAreaExpandedGetVal = !(viewModelAreaExpandedGetValue);
-                        viewModel6.setAreaExpanded(viewModelAreaExpandedGetValueInvViewModelAreaExpandedGetVal);
+                        notAreaExpanded = !(viewModelAreaExpandedGetValue);
+                        viewModel6.setAreaExpanded(notAreaExpanded);
                     }
                 }
                 break;
@@ -592,7 +592,7 @@ public class HotelFilterBinding2 extends HotelFilterBinding implements ClickHand
                 // viewModel.getFacilityExpanded().getValue()
                 java.lang.Boolean viewModelFacilityExpandedGetValue = null;
                 // !viewModel.getFacilityExpanded().getValue()
-                boolean viewModelFacilityExpandedGetValueInvViewModelFacilityExpande = false;
+                boolean notFacilityExpanded = false;
 
                 viewModelJavaLangObjectNull7 = (viewModel7) != (null);
                 if (viewModelJavaLangObjectNull7) {
@@ -606,8 +606,8 @@ public class HotelFilterBinding2 extends HotelFilterBinding implements ClickHand
 
                         // Same rule as the other toggles: facilityExpanded must already hold a
                         // value before the click is inverted.
-                        viewModelFacilityExpandedGetValueInvViewModelFacilityExpande = !(viewModelFacilityExpandedGetValue);
-                        viewModel7.setFacilityExpanded(viewModelFacilityExpandedGetValueInvViewModelFacilityExpande);
+                        notFacilityExpanded = !(viewModelFacilityExpandedGetValue);
+                        viewModel7.setFacilityExpanded(notFacilityExpanded);
                     }
                 }
                 break;

@@ -117,7 +117,7 @@ public class ListItemBindingImpl extends CardTextBinding  {
         boolean itemLabelIsNull = false;
         java.lang.String itemThumbnail = null;
         java.lang.String itemName = null;
-        java.lang.String titleTextAndroidStringsTextUnknown = null;
+        java.lang.String displayTitle = null;
         boolean itemIsNotHotel = false;
 
         if ((dirtyFlags & 0x3L) != 0) {
@@ -147,7 +147,7 @@ public class ListItemBindingImpl extends CardTextBinding  {
                 }
             }
                 // falls back to the "unknown" text when the item has no label
-                titleTextAndroidStringsTextUnknown = ((itemLabelIsNull) ? (titleText.getResources().getString(vn.pelverio.android.homestay.ResourceIds.TEXT_UNKNOWN)) : (itemLabel));
+                displayTitle = ((itemLabelIsNull) ? (titleText.getResources().getString(vn.pelverio.android.homestay.ResourceIds.TEXT_UNKNOWN)) : (itemLabel));
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -156,7 +156,7 @@ public class ListItemBindingImpl extends CardTextBinding  {
             app.binding2.BindingAdapters.setVisible(this.hotelImage, itemIsHotel);
             app.binding.ImageBindingAdaptersKt.bindImageFromUrlWithHolder(this.hotelImage, itemThumbnail, null);
             app.binding2.BindingAdapters.setVisible(this.otherImage, itemIsNotHotel);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, titleTextAndroidStringsTextUnknown);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, displayTitle);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueText, itemName);
         }
     }

@@ -98,17 +98,17 @@ public class LoadingBinding extends LoadingBindingBase  {
             mDirtyFlags = 0;
         }
         java.lang.Boolean visible = this.visible;
-        int bVISIBLEViewGONE = 0;
-        boolean visibleBooleanFalseVisibleBooleanTrue = false;
+        int visibility = 0;
+        boolean visibleValue = false;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
 
 
                 // read ViewDataBinding.safeUnbox(visible)
-                visibleBooleanFalseVisibleBooleanTrue = (androidx.databinding.ViewDataBinding.safeUnbox(visible));
+                visibleValue = (androidx.databinding.ViewDataBinding.safeUnbox(visible));
             if((dirtyFlags & 0x3L) != 0) {
-                if(visibleBooleanFalseVisibleBooleanTrue) {
+                if(visibleValue) {
                         // 0x8 and 0x4 are set only on the local copy. They record the true or
                         // false branch within this pass.
                         dirtyFlags |= 0x8L;
@@ -120,11 +120,11 @@ public class LoadingBinding extends LoadingBindingBase  {
 
 
                 // read ViewDataBinding.safeUnbox(visible) ? View.VISIBLE : View.GONE
-                bVISIBLEViewGONE = ((visibleBooleanFalseVisibleBooleanTrue) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                visibility = ((visibleValue) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
 
         if ((dirtyFlags & 0x3L) != 0) {
-            this.loadingLayout.setVisibility(bVISIBLEViewGONE);
+            this.loadingLayout.setVisibility(visibility);
         }
     }
     // dirty flag

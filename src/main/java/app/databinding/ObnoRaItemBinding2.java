@@ -113,7 +113,7 @@ public class ObnoRaItemBinding2 extends ObnoRaItemBinding {
         // place.avgScore
         java.lang.Float placeAvgScore = null;
         // safeUnbox(place.avgScore)
-        float placeAvgScoreJavaLangObjectNullSafeUnboxPlaceAvgScore = 0f;
+        float avgScoreValue = 0f;
         // place.avgScore != null
         boolean activeScore = false;
         // place.distanceMeters
@@ -123,7 +123,7 @@ public class ObnoRaItemBinding2 extends ObnoRaItemBinding {
         // place.thumbUrl
         java.lang.String placeThumbUrl = null;
         // safeUnbox(place.avgScore) > 0
-        boolean placeAvgScoreJavaLangObjectNullSafeUnboxPlaceAvgScoreGt0 = false;
+        boolean hasAvgScore = false;
 
         if ((dirtyFlags & 0x3L) != 0) {
             // A null place leaves name, URL, distance and score null, so every view below is reset
@@ -137,7 +137,7 @@ public class ObnoRaItemBinding2 extends ObnoRaItemBinding {
 
             // safeUnbox turns a null score into 0f. The rating bar is therefore set to 0 when no
             // score exists.
-            placeAvgScoreJavaLangObjectNullSafeUnboxPlaceAvgScore = ViewDataBinding
+            avgScoreValue = ViewDataBinding
                     .safeUnbox(placeAvgScore);
             activeScore = (placeAvgScore) != (null);
             if ((dirtyFlags & 0x3L) != 0) {
@@ -151,7 +151,7 @@ public class ObnoRaItemBinding2 extends ObnoRaItemBinding {
             }
         }
         if ((dirtyFlags & 0x8L) != 0) {
-            placeAvgScoreJavaLangObjectNullSafeUnboxPlaceAvgScoreGt0 = placeAvgScoreJavaLangObjectNullSafeUnboxPlaceAvgScore > 0;
+            hasAvgScore = avgScoreValue > 0;
         }
 
         if ((dirtyFlags & 0x3L) != 0) {
@@ -161,8 +161,8 @@ public class ObnoRaItemBinding2 extends ObnoRaItemBinding {
             // The rating bar is visible only for a non-null score above zero. For example, 4.5
             // shows it, while 0 or null hides it.
             app.binding2.BindingAdapters.setVisible(this.ratingBar, activeScore
-                    ? placeAvgScoreJavaLangObjectNullSafeUnboxPlaceAvgScoreGt0 : false);
-            this.ratingBar.setRating(placeAvgScoreJavaLangObjectNullSafeUnboxPlaceAvgScore);
+                    ? hasAvgScore : false);
+            this.ratingBar.setRating(avgScoreValue);
             // nameText gets the place name and subtitleText gets the distance.
             app.binding.TextViewBindingAdaptersKt.bindDistanceMeters(this.labelNumber, placeDistanceMeters);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelName, placeName);

@@ -153,7 +153,7 @@ public class RateDetailBinding2 extends RateDetailBinding {
         // rateDetail != null
         boolean rateDetailJavaLangObjectNull = false;
         // safeUnbox(rateDetail.count) == 1
-        boolean rateDetailCountJavaLangObjectNullSafeUnboxRateDetailCountEq1 = false;
+        boolean singleRating = false;
         // rateDetail.ratingScore > 0
         boolean rateDetailRatingScoreGt0 = false;
         // rateDetail != null && !rateDetail.isEnabled
@@ -198,10 +198,10 @@ public class RateDetailBinding2 extends RateDetailBinding {
             rateDetailRatingScoreGt0 = rateDetailRatingScore > 0;
             // A null count unboxes to 0 and so takes the plural string. A count of 1 uses the
             // single string, while 0 or 5 use the plural.
-            rateDetailCountJavaLangObjectNullSafeUnboxRateDetailCountEq1 = ViewDataBinding
+            singleRating = ViewDataBinding
                     .safeUnbox(rateDetailCount) == 1;
             if ((dirtyFlags & 0x3L) != 0) {
-                if (rateDetailCountJavaLangObjectNullSafeUnboxRateDetailCountEq1) {
+                if (singleRating) {
                     dirtyFlags |= 0x20L;
                 } else {
                     dirtyFlags |= 0x10L;
@@ -246,7 +246,7 @@ public class RateDetailBinding2 extends RateDetailBinding {
             if (!rateDetailJavaLangObjectNull) {
                 rateDetailIsEnabledNot = false;
             }
-            rateCountText = rateDetailCountJavaLangObjectNullSafeUnboxRateDetailCountEq1
+            rateCountText = singleRating
                     ? rateCountSingleText : rateCountPluralText;
         }
 

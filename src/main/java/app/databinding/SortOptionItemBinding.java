@@ -109,7 +109,7 @@ public class SortOptionItemBinding extends FlightOrderDetailBindingBase {
         // sortOption.textDetail
         java.lang.String sortOptionTextDetail = null;
         // safeUnbox(selected)
-        boolean selectedJavaLangObjectNullSafeUnboxSelected = false;
+        boolean isSelected = false;
         // selected ? Drawables.selectedIndicator : null
         android.graphics.drawable.Drawable selectedSelectedIndicatorNull = null;
 
@@ -123,16 +123,16 @@ public class SortOptionItemBinding extends FlightOrderDetailBindingBase {
 
         if ((dirtyFlags & 0x6L) != 0) {
             // A null selection counts as false: not selected and no end drawable.
-            selectedJavaLangObjectNullSafeUnboxSelected = ViewDataBinding.safeUnbox(selected);
+            isSelected = ViewDataBinding.safeUnbox(selected);
             if ((dirtyFlags & 0x6L) != 0) {
-                if (selectedJavaLangObjectNullSafeUnboxSelected) {
+                if (isSelected) {
                     dirtyFlags |= 0x10L;
                 } else {
                     dirtyFlags |= 0x8L;
                 }
             }
             // When not selected the drawable stays null, which clears any indicator shown before.
-            if (selectedJavaLangObjectNullSafeUnboxSelected) {
+            if (isSelected) {
                 selectedSelectedIndicatorNull = androidx.appcompat.content.res.AppCompatResources.getDrawable(
                         this.mTextView.getContext(), vn.pelverio.android.homestay.Drawables.selectedIndicator);
             }
@@ -141,7 +141,7 @@ public class SortOptionItemBinding extends FlightOrderDetailBindingBase {
         // Selected state and end drawable are always set together, so they cannot disagree after a
         // pass.
         if ((dirtyFlags & 0x6L) != 0) {
-            this.mTextView.setSelected(selectedJavaLangObjectNullSafeUnboxSelected);
+            this.mTextView.setSelected(isSelected);
             androidx.databinding.adapters.TextViewBindingAdapter.setDrawableEnd(this.mTextView,
                     selectedSelectedIndicatorNull);
         }

@@ -167,14 +167,14 @@ public class FeedListFragmentBindingImpl extends FeedListFragmentBinding  {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        boolean androidDatabindingViewDataBindingSafeUnboxRefreshing = false;
+        boolean refreshingValue = false;
         java.lang.Boolean refreshing = this.mRefreshing;
         if ((dirtyFlags & 0x6L) != 0) {
-                // androidDatabindingViewDataBindingSafeUnboxRefreshing = safeUnbox(refreshing)
-                androidDatabindingViewDataBindingSafeUnboxRefreshing = androidx.databinding.ViewDataBinding.safeUnbox(refreshing);
+                // refreshingValue = safeUnbox(refreshing)
+                refreshingValue = androidx.databinding.ViewDataBinding.safeUnbox(refreshing);
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            BindingAdaptersKt.bindRefreshing(this.overlayFrame, androidDatabindingViewDataBindingSafeUnboxRefreshing);
+            BindingAdaptersKt.bindRefreshing(this.overlayFrame, refreshingValue);
         }
         // The toolbar's pending bindings run after this binding's own, on every pass, whatever the
         // dirty bits here.

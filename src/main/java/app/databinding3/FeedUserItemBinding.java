@@ -154,7 +154,7 @@ public class FeedUserItemBinding extends UserInfoBinding {
     }
     java.lang.String userAvatarUrl = null;
     java.lang.String userBadge = null;
-    java.lang.Boolean userIsFanJavaLangBooleanNullable = null;
+    java.lang.Boolean boxedUserIsFan = null;
     boolean userIsFan = false;
     boolean nameEqualsFollower = false;
     boolean followingAndNameEqualsFollower = false;
@@ -172,10 +172,10 @@ public class FeedUserItemBinding extends UserInfoBinding {
         // read user.badge
         userBadge = user.getClassName();
         // read user.isFan
-        userIsFanJavaLangBooleanNullable = user.isFollower();
+        boxedUserIsFan = user.isFollower();
       }
       // read safeUnbox(user.isFan)
-      userIsFan = ViewDataBinding.safeUnbox(userIsFanJavaLangBooleanNullable);
+      userIsFan = ViewDataBinding.safeUnbox(boxedUserIsFan);
       // 0x80 marks a fan. Together with 0x20 at the 0xa0 check, it decides whether isVerified is
       // read at all.
       if((dirtyFlags & 0x9L) != 0) {
@@ -226,7 +226,7 @@ public class FeedUserItemBinding extends UserInfoBinding {
     if ((dirtyFlags & 0x800L) != 0) {
 
       // read safeUnbox(user.isFan)
-      userIsFan = ViewDataBinding.safeUnbox(user != null ? user.isFollower() : userIsFanJavaLangBooleanNullable);
+      userIsFan = ViewDataBinding.safeUnbox(user != null ? user.isFollower() : boxedUserIsFan);
       // The fan bit is set again only when user or full rebind is dirty.
       if((dirtyFlags & 0x9L) != 0) {
         if (userIsFan) {

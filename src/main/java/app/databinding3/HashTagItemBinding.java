@@ -136,7 +136,7 @@ public class HashTagItemBinding extends HashTagItemBindingBase {
     long dataHashTagNumOfViewsJavaLangObjectNull = 0;
     SocialHashTag hashTag = mHashTag;
     long dataHashTagNumOfPostsJavaLangObjectNull = 0;
-    java.lang.String tagViewAndJavaLangStringHash = null;
+    java.lang.String hashTagText = null;
     java.lang.String dataHashTagName = null;
 
     // 0x3 is the variable bit or the full-rebind bit.
@@ -158,7 +158,7 @@ public class HashTagItemBinding extends HashTagItemBindingBase {
 
 
       // read "#" + hashTag.name
-      tagViewAndJavaLangStringHash = "#" + dataHashTagName;
+      hashTagText = "#" + dataHashTagName;
 
 
       // read safeUnbox(hashTag.numOfViews)
@@ -170,7 +170,7 @@ public class HashTagItemBinding extends HashTagItemBindingBase {
 
       // The corner radius is read from a dimen resource as a float pixel value on every bind.
       BindingAdaptersKt.bindThumbnail(this.iconView, dataHashTagThumbnail, dataHashTagPosition, this.iconView.getResources().getDimension(R.dimen.thumbnail_radius), null, null);
-      TextViewBindingAdapter.setText(this.tagView, tagViewAndJavaLangStringHash);
+      TextViewBindingAdapter.setText(this.tagView, hashTagText);
       // Both counters format with the same count_format string.
       BindingAdaptersKt.bindCount(this.postsView, dataHashTagNumOfPostsJavaLangObjectNull, this.postsView.getResources().getString(R.string.count_format));
       BindingAdaptersKt.bindCount(this.viewsView, dataHashTagNumOfViewsJavaLangObjectNull, this.viewsView.getResources().getString(R.string.count_format));

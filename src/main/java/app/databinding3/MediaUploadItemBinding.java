@@ -69,7 +69,7 @@ public class MediaUploadItemBinding extends PostProcessingBinding {
         boolean mediaNotNull = false;
         Boolean selected;
         boolean selectedBoolean = false;
-        float spacerViewAndroidHeight = 0f;
+        float spacerHeight = 0f;
 
         synchronized(this) {
             // Flags are copied and cleared under the lock. A setter that runs during the bind then
@@ -98,10 +98,10 @@ public class MediaUploadItemBinding extends PostProcessingBinding {
                 }
             }
             if(selectedBoolean) {
-                spacerViewAndroidHeight = spacerView.getResources().getDimension(Dimens.spacerHeightSelected);
+                spacerHeight = spacerView.getResources().getDimension(Dimens.spacerHeightSelected);
             }
             else {
-                spacerViewAndroidHeight = spacerView.getResources().getDimension(Dimens.spacerHeightDefault);
+                spacerHeight = spacerView.getResources().getDimension(Dimens.spacerHeightDefault);
             }
 
         }
@@ -118,7 +118,7 @@ public class MediaUploadItemBinding extends PostProcessingBinding {
         }
 
         if ((dirtyFlags & 0x6L) != 0) {
-            BindingAdaptersKt.setViewHeight(this.spacerView, spacerViewAndroidHeight);
+            BindingAdaptersKt.setViewHeight(this.spacerView, spacerHeight);
         }
     }
 

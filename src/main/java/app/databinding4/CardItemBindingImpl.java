@@ -123,7 +123,7 @@ public class CardItemBindingImpl extends CardItemBinding  {
         // 0x6 means item (0x2) or full invalidate (0x4). Example: dirtyFlags 0x1 gives 0, so the
         // text views are left untouched.
         long dirtyFlagsOrItemNotNull = dirtyFlags & 0x6L;
-        java.lang.String albumCoverPathItemGetCoverPathAndroidStringOfItem = null;
+        java.lang.String itemCoverPath = null;
         java.lang.String stringValueOfItemGetImageCount = null;
         int valueOfItemGetImageCount = 0;
         java.lang.String itemName = null;
@@ -136,7 +136,7 @@ public class CardItemBindingImpl extends CardItemBinding  {
                 // reads "0", not empty.
                 if (item != null) {
                     // read item.coverPath
-                    albumCoverPathItemGetCoverPathAndroidStringOfItem = item.getCoverPath();
+                    itemCoverPath = item.getCoverPath();
                     // read item.imageCount
                     valueOfItemGetImageCount = item.getImageCount();
                     // read item.name
@@ -149,7 +149,7 @@ public class CardItemBindingImpl extends CardItemBinding  {
         }
         if (dirtyFlagsOrItemNotNull != 0) {
 
-            chat.ViewBindingKt.bindingCoverAlbum(this.imageView, albumCoverPathItemGetCoverPathAndroidStringOfItem);
+            chat.ViewBindingKt.bindingCoverAlbum(this.imageView, itemCoverPath);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.countText, stringValueOfItemGetImageCount);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, itemName);
         }

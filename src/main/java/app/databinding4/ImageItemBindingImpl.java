@@ -105,10 +105,10 @@ public class ImageItemBindingImpl extends ImageItemBinding  {
         }
         app.model2.ImageItem item = mItem;
         long dirtyFlagsOrItemNotNull = dirtyFlags & 0x3L;
-        java.lang.String stringValueOfItemGetPositionOnePlusUnaryTypeNot = null;
+        java.lang.String positionText = null;
         java.lang.String itemGetPath = null;
         boolean itemSelected = false;
-        int valueOfItemGetPositionOnePlusUnaryTypeNot = 0;
+        int displayPosition = 0;
         int itemGetPosition = 0;
 
         if (dirtyFlagsOrItemNotNull != 0) {
@@ -128,9 +128,9 @@ public class ImageItemBindingImpl extends ImageItemBinding  {
 
 
                 // read (item.position+1)
-                valueOfItemGetPositionOnePlusUnaryTypeNot = (itemGetPosition) + (1);
+                displayPosition = (itemGetPosition) + (1);
                 // read String.valueOf(item.position+1)
-                stringValueOfItemGetPositionOnePlusUnaryTypeNot = java.lang.String.valueOf(valueOfItemGetPositionOnePlusUnaryTypeNot);
+                positionText = java.lang.String.valueOf(displayPosition);
         }
         // The count is shown 1-based: position 0 displays "1", and position 4 displays "5".
         if (dirtyFlagsOrItemNotNull != 0) {
@@ -139,7 +139,7 @@ public class ImageItemBindingImpl extends ImageItemBinding  {
             // The overlay and the count share the selected flag, so they appear and hide together.
             chat.ViewBindingKt.bindVisibility(this.selectionOverlay, itemSelected);
             chat.ViewBindingKt.bindVisibility(this.countText, itemSelected);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.countText, stringValueOfItemGetPositionOnePlusUnaryTypeNot);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.countText, positionText);
         }
     }
     // dirty flag
