@@ -50,7 +50,7 @@ public class DatePickerBinding2 extends DatePickerBinding {
     @NonNull
     private final ConstraintLayout mboundView0;
     @NonNull
-    private final TrpTextView mboundView8;
+    private final TrpTextView nightCountView;
 
     public DatePickerBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
@@ -79,8 +79,8 @@ public class DatePickerBinding2 extends DatePickerBinding {
         this.applyButton.setTag(null);
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView8 = (TrpTextView) bindings[8];
-        this.mboundView8.setTag(null);
+        this.nightCountView = (TrpTextView) bindings[8];
+        this.nightCountView.setTag(null);
         this.startDateText.setTag(null);
         this.endDateText.setTag(null);
         this.nightsText.setTag(null);
@@ -260,7 +260,7 @@ public class DatePickerBinding2 extends DatePickerBinding {
         String guestsValue = null;
         String roomsValue = null;
         String subtitleValue = null;
-        String nightsText = null;
+        String nightCountText = null;
         boolean hasNights = false;
 
         // 0x3ff covers all ten bits. Each inner mask is one field bit plus 0x300, e.g. 0x301
@@ -350,10 +350,10 @@ public class DatePickerBinding2 extends DatePickerBinding {
                     nightsValue = nights.getValue();
                 }
                 // safeUnbox turns a null count into 0, which keeps the apply button disabled until
-                // nights is positive. Example: 3 gives nightsText "3" and an enabled button; null
-                // gives 0, a disabled button and the text "0".
+                // nights is positive. Example: 3 gives nightCountText "3" and an enabled button;
+                // null gives 0, a disabled button and the text "0".
                 int nightCount = ViewDataBinding.safeUnbox(nightsValue);
-                nightsText = "" + nightCount;
+                nightCountText = "" + nightCount;
                 hasNights = nightCount > 0;
             }
         }
@@ -361,7 +361,7 @@ public class DatePickerBinding2 extends DatePickerBinding {
         // untouched views keep their current text.
         if ((dirtyFlags & 0x380L) != 0) {
             this.applyButton.setEnabled(hasNights);
-            TextViewBindingAdapter.setText(this.mboundView8, nightsText);
+            TextViewBindingAdapter.setText(this.nightCountView, nightCountText);
         }
         if ((dirtyFlags & 0x308L) != 0) {
             TextViewBindingAdapter.setText(this.applyButton, checkOutValue);
