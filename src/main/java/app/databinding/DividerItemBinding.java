@@ -62,15 +62,15 @@ public class DividerItemBinding extends CountListBinding {
 			this.dirtyFlags = 0;
 		}
 		Integer count = this.count;;
-		boolean viewVisibleVal = false;
+		boolean hasCount = false;
 		if ((dirtyFlags & 0x3L) != 0) {
 			// safeUnbox turns a null count into 0. For example, count 3 shows the views, while 0
 			// or null hides them.
-			viewVisibleVal = ViewDataBinding.safeUnbox(count) > 0;
+			hasCount = ViewDataBinding.safeUnbox(count) > 0;
 		}
 		if ((dirtyFlags & 0x3L) != 0) {
-			BindingAdapters.setVisible(this.rootLayout, viewVisibleVal);
-			BindingAdapters.setVisible(this.list, viewVisibleVal);
+			BindingAdapters.setVisible(this.rootLayout, hasCount);
+			BindingAdapters.setVisible(this.list, hasCount);
 		}
 	}
 

@@ -101,7 +101,7 @@ public class FeedLayoutBindingImpl extends FeedLayoutBinding {
     protected void executeBindings() {
         long dirtyFlags;
         boolean _switchVar_selected;
-        String _selectedTitleText_contentDescription = null;
+        String selectionText = null;
         // The bits are snapshotted and cleared under the lock. A setter that races with this pass
         // re-marks its bit for the next pass, so its change is not lost.
         synchronized (this) {
@@ -116,15 +116,15 @@ public class FeedLayoutBindingImpl extends FeedLayoutBinding {
             _switchVar_selected = ViewDataBinding.safeUnbox(selected);
             dirtyFlags |= _switchVar_selected ? 0x80L : 0x40L;
             if (_switchVar_selected) {
-                _selectedTitleText_contentDescription = this.titleText.getResources().getString(StringIds.SELECTED);
+                selectionText = this.titleText.getResources().getString(StringIds.SELECTED);
             } else {
-                _selectedTitleText_contentDescription = this.titleText.getResources().getString(StringIds.UNSELECTED);
+                selectionText = this.titleText.getResources().getString(StringIds.UNSELECTED);
             }
         }
         // Uses the same mask, so the title is written on the first bind and after each
         // setSelected.
         if ((dirtyFlags & 0x30L) != 0L) {
-            TextViewBindingAdapter.setText(this.titleText, _selectedTitleText_contentDescription);
+            TextViewBindingAdapter.setText(this.titleText, selectionText);
         }
 
         // The included bindings are flushed on every pass, after this layout's own views.

@@ -123,7 +123,7 @@ public class ProfileActivityBinding2 extends ProfileActivityBinding  {
             mDirtyFlags = 0;
         }
         ProfileActivityDTO profile = this.profile;
-        String javaLangStringFormatProfileMonthProfile = null;
+        String createdDateText = null;
         int profileCreatedYear = 0;
         int profileCreatedMonth = 0;
 
@@ -139,10 +139,10 @@ public class ProfileActivityBinding2 extends ProfileActivityBinding  {
 
                 // Month is passed before year; the placeholders in createdDateFormat must take
                 // them in that order.
-                javaLangStringFormatProfileMonthProfile = String.format(this.retryButton.getResources().getString(AppResources.StringIds.createdDateFormat), Integer.valueOf(profileCreatedMonth), Integer.valueOf(profileCreatedYear));
+                createdDateText = String.format(this.retryButton.getResources().getString(AppResources.StringIds.createdDateFormat), Integer.valueOf(profileCreatedMonth), Integer.valueOf(profileCreatedYear));
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            TextViewBindingAdapter.setText(this.retryButton, javaLangStringFormatProfileMonthProfile);
+            TextViewBindingAdapter.setText(this.retryButton, createdDateText);
         }
     }
 }

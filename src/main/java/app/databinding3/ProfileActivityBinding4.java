@@ -212,7 +212,7 @@ public class ProfileActivityBinding4 extends ProfileActivityBindingBase {
     Boolean profileActivityProfileActivityIsActive = null;
     String profileActivityCreatedTimeStr = null;
     boolean profileActivityIsShowCreatedDate;
-    String countTextText;
+    String createdDateText;
     boolean dividerViewVisible;
     String profileActivityProfileActivityAvatarUrl;
 
@@ -255,12 +255,12 @@ public class ProfileActivityBinding4 extends ProfileActivityBindingBase {
         }
 
         // The month is passed first and the year second. With a null DTO both are 0.
-        countTextText = String.format(this.countText.getResources().getString(app.android.social.sdk.R.string.profile_activity_date_format), Integer.valueOf(profileActivityCreatedMonth), Integer.valueOf(profileActivityCreatedYear));
+        createdDateText = String.format(this.countText.getResources().getString(app.android.social.sdk.R.string.profile_activity_date_format), Integer.valueOf(profileActivityCreatedMonth), Integer.valueOf(profileActivityCreatedYear));
         // the divider is shown while the activity is not active
         dividerViewVisible = ViewDataBinding.safeUnbox(Boolean.valueOf(!ViewDataBinding.safeUnbox(profileActivityProfileActivityIsActive)));
     }
     else {
-        countTextText = null;
+        createdDateText = null;
         profileActivityProfileActivityAvatarUrl = null;
         dividerViewVisible = false;
         profileActivityIsShowCreatedDate = false;
@@ -274,7 +274,7 @@ public class ProfileActivityBinding4 extends ProfileActivityBindingBase {
         BindingAdaptersKt.loadAvatar(icon, profileActivityProfileActivityAvatarUrl, AppCompatResources.getDrawable(icon.getContext(), app.android.social.sdk.R.drawable.default_avatar_bg_1), this.icon.getResources().getDimension(app.android.social.sdk.R.dimen.small), "small", null);
         TextViewBindingAdapter.setText(this.timeText, profileActivityCreatedTimeStr);
         BindingAdaptersKt.setVisible(this.countText, profileActivityIsShowCreatedDate);
-        TextViewBindingAdapter.setText(this.countText, countTextText);
+        TextViewBindingAdapter.setText(this.countText, createdDateText);
         BindingAdaptersKt.setVisible(this.dividerView, dividerViewVisible);
     }
     // The positions 0, 1 and 2 never change, so they are pushed only on a full invalidation.

@@ -55,15 +55,15 @@ public class SocialHistorySearchBinding extends SearchHistoryChipBinding {
         }
         SocialHistorySearch search = this.search;
         java.lang.String searchSource = null;
-        java.lang.String searchSearch = null;
+        java.lang.String searchText = null;
         // A null search leaves both strings null; both adapters still run and receive null.
         if ((dirtyFlags & 0x3L) != 0 && search != null) {
             searchSource = search.getSource();
-            searchSearch = search.getSearch();
+            searchText = search.getSearch();
         }
         if ((dirtyFlags & 0x3L) != 0) {
             BindingAdaptersKt.bindSource(this.chip, searchSource);
-            TextViewBindingAdapter.setText(this.chip, searchSearch);
+            TextViewBindingAdapter.setText(this.chip, searchText);
         }
     }
 

@@ -119,34 +119,34 @@ public class SocialSearchBinding2 extends BaseSocialSearchBinding {
         java.lang.Integer Count = this.Count;
         java.lang.Integer Total = this.Total;
         java.lang.Boolean Expanded = this.Expanded;
-        boolean Count_v5 = false;
-        boolean MainCountRes = false;
-        boolean Total_v5 = false;
-        boolean TotalCountRes = false;
+        boolean countAboveFive = false;
+        boolean hasCount = false;
+        boolean totalAboveFive = false;
+        boolean hasTotal = false;
         java.lang.String LabelTextValue = null;
         java.lang.String TitleTextValue = null;
     
         // The second test implies the first, so this runs only on a count change or full
         // invalidation (0x12). A null Count unboxes to 0, making both false. Count 3 gives
-        // MainCountRes true and Count_v5 false.
+        // hasCount true and countAboveFive false.
         if ((dirtyFlags & 0x1aL) != 0 && (dirtyFlags & 0x12L) != 0) {
     
             // read Count
-            int CountSafeUnbox = ViewDataBinding.safeUnbox(Count);
+            int countValue = ViewDataBinding.safeUnbox(Count);
             // read Count > 5
-            Count_v5 = CountSafeUnbox > 5;
+            countAboveFive = countValue > 5;
             // read Count > 0
-            MainCountRes = CountSafeUnbox > 0;
+            hasCount = countValue > 0;
         }
         // Same rule for total under 0x14. Total 7 makes both results true.
         if ((dirtyFlags & 0x1cL) != 0 && (dirtyFlags & 0x14L) != 0) {
     
             // read Total
-            int TotalSafeUnbox = ViewDataBinding.safeUnbox(Total);
+            int totalValue = ViewDataBinding.safeUnbox(Total);
             // read Total > 5
-            Total_v5 = TotalSafeUnbox > 5;
+            totalAboveFive = totalValue > 5;
             // read Total > 0
-            TotalCountRes = TotalSafeUnbox > 0;
+            hasTotal = totalValue > 0;
         }
         if ((dirtyFlags & 0x1eL) != 0) {
             // Strings are resolved only on an expanded change or full invalidation. A null
@@ -171,10 +171,10 @@ public class SocialSearchBinding2 extends BaseSocialSearchBinding {
         // Uses only results computed under the same mask, so their false defaults are never
         // applied.
         if ((dirtyFlags & 0x14L) != 0) {
-            BindingAdaptersKt.setVisible(this.TotalLabel, Total_v5);
-            BindingAdaptersKt.setVisible(this.TitleText, TotalCountRes);
-            BindingAdaptersKt.setVisible(this.TotalIcon, TotalCountRes);
-            BindingAdaptersKt.setVisible(this.TotalSpacer, TotalCountRes);
+            BindingAdaptersKt.setVisible(this.TotalLabel, totalAboveFive);
+            BindingAdaptersKt.setVisible(this.TitleText, hasTotal);
+            BindingAdaptersKt.setVisible(this.TotalIcon, hasTotal);
+            BindingAdaptersKt.setVisible(this.TotalSpacer, hasTotal);
         }
         if ((dirtyFlags & 0x18L) != 0) {
             TextViewBindingAdapter.setText(this.TitleText, TitleTextValue);
@@ -183,9 +183,9 @@ public class SocialSearchBinding2 extends BaseSocialSearchBinding {
             TextViewBindingAdapter.setText(this.LabelText, LabelTextValue);
         }
         if ((dirtyFlags & 0x12L) != 0) {
-            BindingAdaptersKt.setVisible(this.CountView, Count_v5);
-            BindingAdaptersKt.setVisible(this.FooterView, MainCountRes);
-            BindingAdaptersKt.setVisible(this.LabelText, MainCountRes);
+            BindingAdaptersKt.setVisible(this.CountView, countAboveFive);
+            BindingAdaptersKt.setVisible(this.FooterView, hasCount);
+            BindingAdaptersKt.setVisible(this.LabelText, hasCount);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
             // Gets the raw boxed values, which may be null, and reruns when either total or

@@ -134,22 +134,22 @@ public class ActionSheetBinding extends PreviewPagerBinding {
 
         // Both flags start false, so a null mode, or one that matches neither constant, passes
         // false to every view below.
-        boolean eval_one = false;
-        boolean eval_two = false;
+        boolean previewAndSend = false;
+        boolean previewOnly = false;
         if ((dirtyFlags & 0x3L) != 0) {
             // read "PREVIEW_AND_SEND".equals(mode)
-            eval_one = "PREVIEW_AND_SEND".equals(mode);
+            previewAndSend = "PREVIEW_AND_SEND".equals(mode);
             // read "PREVIEW_ONLY".equals(mode)
-            eval_two = "PREVIEW_ONLY".equals(mode);
+            previewOnly = "PREVIEW_ONLY".equals(mode);
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // The two constants differ, so at most one of the flags is true. The close icon and
             // the photo and text group are never both passed true.
-            BindingAdapters.setVisible(this.closeIcon, eval_two);
-            BindingAdapters.setVisible(this.photoFirst, eval_one);
-            BindingAdapters.setVisible(this.photoSecond, eval_one);
-            BindingAdapters.setVisible(this.subtitleText, eval_one);
-            BindingAdapters.setVisible(this.titleText, eval_one);
+            BindingAdapters.setVisible(this.closeIcon, previewOnly);
+            BindingAdapters.setVisible(this.photoFirst, previewAndSend);
+            BindingAdapters.setVisible(this.photoSecond, previewAndSend);
+            BindingAdapters.setVisible(this.subtitleText, previewAndSend);
+            BindingAdapters.setVisible(this.titleText, previewAndSend);
         }
     }
 }

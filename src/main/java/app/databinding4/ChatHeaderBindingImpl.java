@@ -123,7 +123,7 @@ public class ChatHeaderBindingImpl extends ChatHeaderBinding {
 
         // The badge shows only for a ticket that has an id. With no viewModel, no ticket or no id
         // it is hidden.
-        boolean condition = ((0xdL & dirtyFlags) != 0) ? (hasTicket ? hasTicketId : false) : false;
+        boolean hasTicketWithId = ((0xdL & dirtyFlags) != 0) ? (hasTicket ? hasTicketId : false) : false;
 
         if ((0xeL & dirtyFlags) != 0) {
             // This also runs when the assistant is null: the photo and name are then null, and the
@@ -136,7 +136,7 @@ public class ChatHeaderBindingImpl extends ChatHeaderBinding {
         }
 
         if ((0xdL & dirtyFlags) != 0) {
-            BindingAdapters.setVisible(badgeImage, condition);
+            BindingAdapters.setVisible(badgeImage, hasTicketWithId);
         }
     }
 
