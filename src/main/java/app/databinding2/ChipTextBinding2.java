@@ -38,9 +38,9 @@ public class ChipTextBinding2 extends PopularAirportBinding  {
     public ChipTextBinding2(@Nullable DataBindingComponent dataBindingComponent, @NonNull View view) {
         this(dataBindingComponent, view, mapBindings(dataBindingComponent,view,3,includedLayouts,sparseIntArray));
     }
-    private ChipTextBinding2(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
-        super(dataBindingComponent, view, 0, (TrpChipGroup) objArr[2], (TrpTextView) objArr[1]);
-        rootLayout = (LinearLayout) objArr[0];
+    private ChipTextBinding2(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
+        super(dataBindingComponent, view, 0, (TrpChipGroup) bindings[2], (TrpTextView) bindings[1]);
+        rootLayout = (LinearLayout) bindings[0];
         rootLayout.setTag(null);
         titleView.setTag(null);
         setRootTag(view);
@@ -66,11 +66,11 @@ public class ChipTextBinding2 extends PopularAirportBinding  {
             j = dirtyFlags;
             dirtyFlags = 0L;
         }
-        String str2 = super.text;
+        String text = super.text;
         // Mask 3 covers both the setter and invalidateAll, so the first pass writes the title even
         // when the text is still null.
         if ((j & 3) != 0) {
-            TextViewBindingAdapter.setText(this.titleView, str2);
+            TextViewBindingAdapter.setText(this.titleView, text);
         }
     }
 

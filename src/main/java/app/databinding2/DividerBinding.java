@@ -69,10 +69,10 @@ public class DividerBinding extends DividerBindingBase  {
         return variableSet;
     }
 
-    private DividerBinding(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
+    private DividerBinding(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
         // The observed-field count is zero because nothing in this binding is observed.
         super(dataBindingComponent, view, 0);
-        textView = (TextView) objArr[0];
+        textView = (TextView) bindings[0];
         // Unlike the other bindings here, the tag is not cleared. It is set to the string
         // SKIP_DIVIDER, so code that reads this view's tag sees that marker.
         textView.setTag("SKIP_DIVIDER");

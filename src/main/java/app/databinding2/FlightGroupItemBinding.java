@@ -63,8 +63,8 @@ public class FlightGroupItemBinding extends FlightGroupHeaderBinding {
 
     @Override
     protected void executeBindings() {
-        String str;
-        Double d;
+        String airlineName;
+        Double price;
         long j;
         synchronized (this) {
             j = this.dirtyFlags;
@@ -72,28 +72,28 @@ public class FlightGroupItemBinding extends FlightGroupHeaderBinding {
         }
         FlightGroup flightGroup = this.flightGroup;
 
-        str = null;
-        long j2 = j & 3;
-        d = null;
-        String str2 = null;
-        if (j2 != 0) {
+        airlineName = null;
+        long groupFlags = j & 3;
+        price = null;
+        String logo = null;
+        if (groupFlags != 0) {
             if (flightGroup != null) {
-                d = flightGroup.getPrice();
+                price = flightGroup.getPrice();
             }
             // A null flight group or airline leaves the price, name and logo null, and those nulls
             // are still pushed to the views.
             Airline airline = flightGroup != null ? flightGroup.getAirline() : null;
             if (airline != null) {
-                str = airline.getName();
-                str2 = airline.getLogo();
+                airlineName = airline.getName();
+                logo = airline.getLogo();
             }
         }
         if ((j & 3) != 0) {
             // The same logo string feeds both the row background and the airline image.
-            ImageViewDataBindingKt.loadBackground(this.rootLayout, str2);
-            ImageViewDataBindingKt.loadImage(this.airlineLogo, str2, null, null, null, null, null, null, null, null);
-            TextViewDataBindingKt.setPrice(this.nameText, d, null, null, null, null, null, null, true);
-            TextViewBindingAdapter.setText(this.countText, str);
+            ImageViewDataBindingKt.loadBackground(this.rootLayout, logo);
+            ImageViewDataBindingKt.loadImage(this.airlineLogo, logo, null, null, null, null, null, null, null, null);
+            TextViewDataBindingKt.setPrice(this.nameText, price, null, null, null, null, null, null, true);
+            TextViewBindingAdapter.setText(this.countText, airlineName);
         }
     }
 

@@ -19,7 +19,7 @@ import vn.velrito.apps.android.R;
 import vn.velrito.apps.v2.android.utilities.ViewDataBindingKt;
 
 /**
- * Shows the b() value of a string pair as text and marks the view selected. The dirty bits are 1
+ * Shows the second value of a string pair as text and marks the view selected. The dirty bits are 1
  * for selected, 2 for selection and 4 for a full invalidate.
  */
 public class FrameSelectedBinding extends ItemSelectionBinding  {
@@ -38,11 +38,11 @@ public class FrameSelectedBinding extends ItemSelectionBinding  {
     public FrameSelectedBinding(@Nullable DataBindingComponent dataBindingComponent, @NonNull View view) {
         this(dataBindingComponent, view, mapBindings(dataBindingComponent,view,2,includedLayouts,sparseIntArray));
     }
-    private FrameSelectedBinding(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
+    private FrameSelectedBinding(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
         // Slot 0, the frame, goes to the superclass. Slot 1, the text view, is held here.
-        super(dataBindingComponent, view, 0, (FrameLayout) objArr[0]);
+        super(dataBindingComponent, view, 0, (FrameLayout) bindings[0]);
         rootLayout.setTag(null);
-        textView = (TextView) objArr[1];
+        textView = (TextView) bindings[1];
         textView.setTag(null);
         setRootTag(view);
         invalidateAll();
@@ -72,54 +72,54 @@ public class FrameSelectedBinding extends ItemSelectionBinding  {
 
     protected void executeBindings() {
         long j;
-        Boolean bool;
-        Drawable drawable2;
-        Pair<String, String> pair;
-        String str;
+        Boolean selectedValue;
+        Drawable endDrawable;
+        Pair<String, String> selectionValue;
+        String selectionText;
         synchronized (this) {
             j = dirtyFlags;
             dirtyFlags = 0L;
         }
-        Boolean bool2 = this.selected;
-        Pair<String, String> pair2 = this.selection;
+        Boolean selected = this.selected;
+        Pair<String, String> selection = this.selection;
         // Mask 5 is 1|4, so the selected state and the end drawable update only on a selected
         // change or a full invalidate.
-        long j2 = j & 5;
-        if (j2 != 0) {
+        long selectedFlags = j & 5;
+        if (selectedFlags != 0) {
             // A null selected unboxes to false, so no end drawable is shown.
-            boolean safeUnbox = ViewDataBinding.safeUnbox(bool2);
-            if (j2 != 0) {
-                j |= safeUnbox ? 16L : 8L;
+            boolean isSelected = ViewDataBinding.safeUnbox(selected);
+            if (selectedFlags != 0) {
+                j |= isSelected ? 16L : 8L;
             }
-            bool = bool2;
-            pair = pair2;
-            if (safeUnbox) {
-                drawable2 = AppCompatResources.getDrawable(textView.getContext(), R.drawable.v2_ic_frame_selected);
+            selectedValue = selected;
+            selectionValue = selection;
+            if (isSelected) {
+                endDrawable = AppCompatResources.getDrawable(textView.getContext(), R.drawable.v2_ic_frame_selected);
             } else {
-                drawable2 = null;
+                endDrawable = null;
             }
-            str = null;
+            selectionText = null;
         } else {
-            bool = bool2;
-            pair = pair2;
-            drawable2 = null;
-            str = null;
+            selectedValue = selected;
+            selectionValue = selection;
+            endDrawable = null;
+            selectionText = null;
         }
         // Mask 6 is 2|4, so the text updates on a selection change or a full invalidate,
         // independent of the selected value.
-        long j3 = j & 6;
-        if (j3 != 0) {
+        long selectionFlags = j & 6;
+        if (selectionFlags != 0) {
             // A null pair clears the text. Only the second value is shown. For example, a pair whose second is "x"
             // shows "x".
-            str = pair != null ? pair.getSecond() : null;
+            selectionText = selectionValue != null ? selectionValue.getSecond() : null;
         }
         if ((j & 5) != 0) {
             // The original Boolean is passed here, which may be null, not the unboxed value.
-            ViewDataBindingKt.setSelectedState(this.textView, bool);
-            TextViewBindingAdapter.setDrawableEnd(this.textView, drawable2);
+            ViewDataBindingKt.setSelectedState(this.textView, selectedValue);
+            TextViewBindingAdapter.setDrawableEnd(this.textView, endDrawable);
         }
-        if (j3 != 0) {
-            TextViewBindingAdapter.setText(this.textView, str);
+        if (selectionFlags != 0) {
+            TextViewBindingAdapter.setText(this.textView, selectionText);
         }
     }
 

@@ -38,11 +38,11 @@ public class ImageVideoBinding extends PagerGalleryBinding  {
     public ImageVideoBinding(@Nullable DataBindingComponent dataBindingComponent, @NonNull View view) {
         this(dataBindingComponent, view, mapBindings(dataBindingComponent,view,3,includedLayouts,sparseIntArray));
     }
-    private ImageVideoBinding(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
+    private ImageVideoBinding(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
         // Slot 0 is the root, slot 1 the photo view and slot 2 the player view. These are the
         // three slots requested from mapBindings.
-        super(dataBindingComponent, view, 0, (PhotoView) objArr[1], (PlayerView) objArr[2]);
-        rootLayout = (RelativeLayout) objArr[0];
+        super(dataBindingComponent, view, 0, (PhotoView) bindings[1], (PlayerView) bindings[2]);
+        rootLayout = (RelativeLayout) bindings[0];
         rootLayout.setTag(null);
         photoView.setTag(null);
         playerView.setTag(null);
@@ -65,22 +65,22 @@ public class ImageVideoBinding extends PagerGalleryBinding  {
 
     protected void executeBindings() {
         long j;
-        String str;
-        boolean z;
-        boolean z2;
-        boolean z3;
+        String imageUrl;
+        boolean video;
+        boolean photoVisible;
+        boolean playerVisible;
         synchronized (this) {
             j = dirtyFlags;
             dirtyFlags = 0L;
         }
         ImageWrapper imageWrapper = this.imageWrapper;
-        Integer num = this.position;
-        String str2 = null;
+        Integer position = this.position;
+        String largeImageUrl = null;
         // Mask 7 is 1|2|4, so any change reloads the image. Mask 5 is 1|4, so visibility is
         // recomputed only for a wrapper change or a full invalidate, never for a position change
         // alone.
-        long j2 = j & 7;
-        if (j2 != 0) {
+        long imageFlags = j & 7;
+        if (imageFlags != 0) {
             boolean isVideo = false;
             if ((j & 5) != 0) {
                 // A null wrapper counts as not a video, which shows the photo view and hides the
@@ -88,40 +88,40 @@ public class ImageVideoBinding extends PagerGalleryBinding  {
                 if (imageWrapper != null) {
                     isVideo = imageWrapper.isVideo();
                 }
-                z = isVideo;
-                z2 = !isVideo;
+                video = isVideo;
+                photoVisible = !isVideo;
             } else {
-                z = false;
-                z2 = false;
+                video = false;
+                photoVisible = false;
             }
             // If the wrapper, its data or the image is null, the URL stays null.
             ImageDetail data = imageWrapper != null ? imageWrapper.getData() : null;
             Image image = data != null ? data.getImage() : null;
             if (image != null) {
-                str2 = image.getLargeImage();
+                largeImageUrl = image.getLargeImage();
             }
-            z3 = z;
-            str = str2;
+            playerVisible = video;
+            imageUrl = largeImageUrl;
         } else {
-            str = null;
-            z = false;
-            z2 = false;
-            z3 = false;
+            imageUrl = null;
+            video = false;
+            photoVisible = false;
+            playerVisible = false;
         }
         if ((j & 5) != 0) {
-            BindingAdapters.setVisible(this.photoView, z2);
-            BindingAdapters.setVisible(this.playerView, z3);
+            BindingAdapters.setVisible(this.photoView, photoVisible);
+            BindingAdapters.setVisible(this.playerView, playerVisible);
         }
-        if (j2 != 0) {
+        if (imageFlags != 0) {
             // The position goes along with the URL, so a position change alone re-sends the same
             // URL.
-            ImageViewDataBindingKt.setImageUrl(this.photoView, str, num);
+            ImageViewDataBindingKt.setImageUrl(this.photoView, imageUrl, position);
         }
     }
 
     @Override
-    public void setPosition(@Nullable Integer num) {
-        this.position = num;
+    public void setPosition(@Nullable Integer position) {
+        this.position = position;
         synchronized (this) {
             dirtyFlags |= 2L;
         }
