@@ -97,129 +97,129 @@ public class BaggageDialogBinding extends BaggageDialogBindingBase  {
      * Slot 0 holds getFromCity. Only change id 0 marks a rebind; any other id is reported as not
      * handled.
      */
-    private boolean onTitleChanged(final MutableLiveData<String> mutableLiveData, final int n) {
-        boolean b = true;
-        if (n == 0) {
+    private boolean onTitleChanged(final MutableLiveData<String> mutableLiveData, final int fieldId) {
+        boolean handled = true;
+        if (fieldId == 0) {
             synchronized(this) {
                 this.dirtyFlags |= 0x1L;
             }
         }
         else {
-            b = false;
+            handled = false;
         }
-        return b;
+        return handled;
     }
 
     /**
      * Slot 3 holds getIsLoading.
      */
-    private boolean onLoadingChanged(final MutableLiveData<Boolean> mutableLiveData, final int n) {
-        boolean b = true;
-        if (n == 0) {
+    private boolean onLoadingChanged(final MutableLiveData<Boolean> mutableLiveData, final int fieldId) {
+        boolean handled = true;
+        if (fieldId == 0) {
             synchronized(this) {
                 this.dirtyFlags |= 0x8L;
             }
         }
         else {
-            b = false;
+            handled = false;
         }
-        return b;
+        return handled;
     }
 
     /**
      * Slot 4 holds getIsSubmitEnabled, so bit 0x10 tracks the submit state.
      */
-    private boolean onEmptyChanged(final MutableLiveData<Boolean> mutableLiveData, final int n) {
-        boolean b = true;
-        if (n == 0) {
+    private boolean onEmptyChanged(final MutableLiveData<Boolean> mutableLiveData, final int fieldId) {
+        boolean handled = true;
+        if (fieldId == 0) {
             synchronized(this) {
                 this.dirtyFlags |= 0x10L;
             }
         }
         else {
-            b = false;
+            handled = false;
         }
-        return b;
+        return handled;
     }
 
     /**
      * Slot 7 holds the inbound baggage items.
      */
-    private boolean onItemsChanged(final MutableLiveData<List<GuestBaggageSelection>> mutableLiveData, final int n) {
-        boolean b = true;
-        if (n == 0) {
+    private boolean onItemsChanged(final MutableLiveData<List<GuestBaggageSelection>> mutableLiveData, final int fieldId) {
+        boolean handled = true;
+        if (fieldId == 0) {
             synchronized(this) {
                 this.dirtyFlags |= 0x80L;
             }
         }
         else {
-            b = false;
+            handled = false;
         }
-        return b;
+        return handled;
     }
 
     /**
      * Slot 2 holds the outbound baggage items.
      */
-    private boolean onListChanged(final MutableLiveData<List<GuestBaggageSelection>> mutableLiveData, final int n) {
-        boolean b = true;
-        if (n == 0) {
+    private boolean onListChanged(final MutableLiveData<List<GuestBaggageSelection>> mutableLiveData, final int fieldId) {
+        boolean handled = true;
+        if (fieldId == 0) {
             synchronized(this) {
                 this.dirtyFlags |= 0x4L;
             }
         }
         else {
-            b = false;
+            handled = false;
         }
-        return b;
+        return handled;
     }
 
     /**
      * Slot 5 holds getIsOneWay.
      */
-    private boolean onFlagChanged(final MutableLiveData<Boolean> mutableLiveData, final int n) {
-        boolean b = true;
-        if (n == 0) {
+    private boolean onFlagChanged(final MutableLiveData<Boolean> mutableLiveData, final int fieldId) {
+        boolean handled = true;
+        if (fieldId == 0) {
             synchronized(this) {
                 this.dirtyFlags |= 0x20L;
             }
         }
         else {
-            b = false;
+            handled = false;
         }
-        return b;
+        return handled;
     }
 
     /**
      * Slot 6 holds getToCity.
      */
-    private boolean onSubtitleChanged(final MutableLiveData<String> mutableLiveData, final int n) {
-        boolean b = true;
-        if (n == 0) {
+    private boolean onSubtitleChanged(final MutableLiveData<String> mutableLiveData, final int fieldId) {
+        boolean handled = true;
+        if (fieldId == 0) {
             synchronized(this) {
                 this.dirtyFlags |= 0x40L;
             }
         }
         else {
-            b = false;
+            handled = false;
         }
-        return b;
+        return handled;
     }
 
     /**
      * Slot 1 holds getTotalBaggagePrice.
      */
-    private boolean onPriceChanged(final MutableLiveData<Double> mutableLiveData, final int n) {
-        boolean b = true;
-        if (n == 0) {
+    private boolean onPriceChanged(final MutableLiveData<Double> mutableLiveData, final int fieldId) {
+        boolean handled = true;
+        if (fieldId == 0) {
             synchronized(this) {
                 this.dirtyFlags |= 0x2L;
             }
         }
         else {
-            b = false;
+            handled = false;
         }
-        return b;
+        return handled;
     }
 
     @Override
@@ -233,7 +233,7 @@ public class BaggageDialogBinding extends BaggageDialogBindingBase  {
         }
         final BaggageViewModel viewModel = this.viewModel;
         String fromCity;
-        BaggageItemListener mItemListener;
+        BaggageItemListener listener;
         LiveData<List<GuestBaggageSelection>> outboundItemsData;
         boolean isLoading;
         boolean notLoading;
@@ -274,15 +274,15 @@ public class BaggageDialogBinding extends BaggageDialogBindingBase  {
             // The listener is created once and reused; withViewModel points it at the current view
             // model. It stays null while there is no view model, so the lists get no callback.
             if ((dirtyFlags & 0x384L) != 0L && viewModel != null) {
-                BaggageItemListener mItemListener0 = this.itemListener;
-                if (mItemListener0 == null) {
-                    mItemListener0 = new BaggageItemListener();
-                    this.itemListener = mItemListener0;
+                BaggageItemListener cachedListener = this.itemListener;
+                if (cachedListener == null) {
+                    cachedListener = new BaggageItemListener();
+                    this.itemListener = cachedListener;
                 }
-                mItemListener = mItemListener0.withViewModel(viewModel);
+                listener = cachedListener.withViewModel(viewModel);
             }
             else {
-                mItemListener = null;
+                listener = null;
             }
             if ((dirtyFlags & 0x302L) != 0L) {
                 LiveData<Double> viewModelTotalBaggagePrice0;
@@ -448,7 +448,7 @@ public class BaggageDialogBinding extends BaggageDialogBindingBase  {
         }
         else {
             fromCity = null;
-            mItemListener = null;
+            listener = null;
             inboundItems = null;
             outboundNotEmpty = false;
             isLoading = false;
@@ -637,7 +637,7 @@ public class BaggageDialogBinding extends BaggageDialogBindingBase  {
             BindingAdapters.setVisible(this.chipLayout, outboundNotEmpty);
             BindingAdapters.setVisible((View) this.outboundRecycler, outboundNotEmpty);
             // Both recyclers share the same listener instance.
-            PassengerAdapter.bindPassengers(this.outboundRecycler, outboundItems, mItemListener);
+            PassengerAdapter.bindPassengers(this.outboundRecycler, outboundItems, listener);
         }
         if (visibilityDirty != 0L) {
             BindingAdapters.setVisible((View) this.inboundEmptyView, showInboundEmptyView);
@@ -664,7 +664,7 @@ public class BaggageDialogBinding extends BaggageDialogBindingBase  {
         }
         if ((dirtyFlags & 0x380L) != 0L) {
             BindingAdapters.setVisible((View) this.inboundRecycler, inboundNotEmpty);
-            PassengerAdapter.bindPassengers(this.inboundRecycler, inboundItems, mItemListener);
+            PassengerAdapter.bindPassengers(this.inboundRecycler, inboundItems, listener);
         }
     }
 
@@ -698,71 +698,71 @@ public class BaggageDialogBinding extends BaggageDialogBindingBase  {
     }
 
     @Override
-    protected boolean onFieldChange(final int n, final Object o, final int n2) {
+    protected boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         // Slot numbers are the first argument to updateLiveDataRegistration in executeBindings.
-        switch (n) {
+        switch (localFieldId) {
             default: {
                 return false;
             }
             case 7: {
-                return this.onItemsChanged((MutableLiveData<List<GuestBaggageSelection>>)o, n2);
+                return this.onItemsChanged((MutableLiveData<List<GuestBaggageSelection>>)object, fieldId);
             }
             case 6: {
-                return this.onSubtitleChanged((MutableLiveData<String>)o, n2);
+                return this.onSubtitleChanged((MutableLiveData<String>)object, fieldId);
             }
             case 5: {
-                return this.onFlagChanged((MutableLiveData<Boolean>)o, n2);
+                return this.onFlagChanged((MutableLiveData<Boolean>)object, fieldId);
             }
             case 4: {
-                return this.onEmptyChanged((MutableLiveData<Boolean>)o, n2);
+                return this.onEmptyChanged((MutableLiveData<Boolean>)object, fieldId);
             }
             case 3: {
-                return this.onLoadingChanged((MutableLiveData<Boolean>)o, n2);
+                return this.onLoadingChanged((MutableLiveData<Boolean>)object, fieldId);
             }
             case 2: {
-                return this.onListChanged((MutableLiveData<List<GuestBaggageSelection>>)o, n2);
+                return this.onListChanged((MutableLiveData<List<GuestBaggageSelection>>)object, fieldId);
             }
             case 1: {
-                return this.onPriceChanged((MutableLiveData<Double>)o, n2);
+                return this.onPriceChanged((MutableLiveData<Double>)object, fieldId);
             }
             case 0: {
-                return this.onTitleChanged((MutableLiveData<String>)o, n2);
+                return this.onTitleChanged((MutableLiveData<String>)object, fieldId);
             }
         }
     }
 
     @Override
-    public boolean setVariable(final int n, @Nullable final Object viewModel) {
-        boolean b = true;
-        if (351 == n) {
-            this.setViewModel((BaggageViewModel)viewModel);
+    public boolean setVariable(final int variableId, @Nullable final Object variable) {
+        boolean variableSet = true;
+        if (351 == variableId) {
+            this.setViewModel((BaggageViewModel)variable);
         }
         else {
-            b = false;
+            variableSet = false;
         }
-        return b;
+        return variableSet;
     }
 
-    private BaggageDialogBinding(final DataBindingComponent bindingComponent, final View view, final Object[] array) {
+    private BaggageDialogBinding(final DataBindingComponent bindingComponent, final View view, final Object[] bindings) {
         // 8 is the number of LiveData slots. Indices follow the 23-slot array from mapBindings.
-        super(bindingComponent, view, 8, (Button)array[13], (Button)array[22], (LinearLayout)array[16], (TextView)array[21], (LinearLayout)array[12], (ProgressBar)array[20], (RecyclerView)array[10], (RecyclerView)array[6], (TextView)array[18], (View)array[19], (View)array[17]);
+        super(bindingComponent, view, 8, (Button)bindings[13], (Button)bindings[22], (LinearLayout)bindings[16], (TextView)bindings[21], (LinearLayout)bindings[12], (ProgressBar)bindings[20], (RecyclerView)bindings[10], (RecyclerView)bindings[6], (TextView)bindings[18], (View)bindings[19], (View)bindings[17]);
 
-        this.outboundEmptyView.setTag((Object)null);
-        this.inboundEmptyView.setTag((Object)null);
-        (this.frameRoot = (FrameLayout)array[0]).setTag((Object)null);
-        (this.scrollView = (NestedScrollView)array[1]).setTag((Object)null);
-        (this.totalText = (TextView)array[11]).setTag((Object)null);
-        (this.sectionLayout = (LinearLayout)array[14]).setTag((Object)null);
-        (this.priceText = (TextView)array[15]).setTag((Object)null);
-        (this.chipLayout = (FlexboxLayout)array[2]).setTag((Object)null);
-        (this.loadingText = (TextView)array[3]).setTag((Object)null);
-        (this.titleText = (TextView)array[4]).setTag((Object)null);
-        (this.subtitleText = (TextView)array[5]).setTag((Object)null);
-        (this.buttonLayout = (LinearLayout)array[7]).setTag((Object)null);
-        (this.captionText = (TextView)array[8]).setTag((Object)null);
-        (this.headerText = (TextView)array[9]).setTag((Object)null);
-        this.inboundRecycler.setTag((Object)null);
-        this.outboundRecycler.setTag((Object)null);
+        this.outboundEmptyView.setTag(null);
+        this.inboundEmptyView.setTag(null);
+        (this.frameRoot = (FrameLayout)bindings[0]).setTag(null);
+        (this.scrollView = (NestedScrollView)bindings[1]).setTag(null);
+        (this.totalText = (TextView)bindings[11]).setTag(null);
+        (this.sectionLayout = (LinearLayout)bindings[14]).setTag(null);
+        (this.priceText = (TextView)bindings[15]).setTag(null);
+        (this.chipLayout = (FlexboxLayout)bindings[2]).setTag(null);
+        (this.loadingText = (TextView)bindings[3]).setTag(null);
+        (this.titleText = (TextView)bindings[4]).setTag(null);
+        (this.subtitleText = (TextView)bindings[5]).setTag(null);
+        (this.buttonLayout = (LinearLayout)bindings[7]).setTag(null);
+        (this.captionText = (TextView)bindings[8]).setTag(null);
+        (this.headerText = (TextView)bindings[9]).setTag(null);
+        this.inboundRecycler.setTag(null);
+        this.outboundRecycler.setTag(null);
         this.setRootTag(view);
         this.invalidateAll();
     }
