@@ -40,10 +40,10 @@ public class BaggageWeightBinding extends LuggageItemBinding {
     private BaggageWeightBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View view, @NonNull Object[] bindings) {
         super(bindingComponent, view, 0, (TextView)bindings[3], (TextView)bindings[1], (TextView)bindings[2]);
         this.root = (FrameLayout)bindings[0];
-        this.root.setTag((Object)null);
-        this.titleView.setTag((Object)null);
-        this.labelView.setTag((Object)null);
-        this.valueView.setTag((Object)null);
+        this.root.setTag(null);
+        this.titleView.setTag(null);
+        this.labelView.setTag(null);
+        this.valueView.setTag(null);
         this.setRootTag(view);
         this.invalidateAll();
     }

@@ -104,8 +104,8 @@ public class ExtraServiceDetailBinding2 extends ExtraServiceDetailBinding implem
      * Only field id 0 marks the flags dirty. Any other id returns false, so no rebind is
      * requested.
      */
-    private boolean onItemsChanged(final MutableLiveData<List<ServiceItem>> mutableLiveData, final int n) {
-        switch (n) {
+    private boolean onItemsChanged(final MutableLiveData<List<ServiceItem>> mutableLiveData, final int fieldId) {
+        switch (fieldId) {
             case 0: {
                 synchronized (this) {
                     this.dirtyFlags |= 0x2L;
@@ -118,8 +118,8 @@ public class ExtraServiceDetailBinding2 extends ExtraServiceDetailBinding implem
         }
     }
 
-    private boolean onLoadingChanged(final MutableLiveData<Boolean> mutableLiveData, final int n) {
-        switch (n) {
+    private boolean onLoadingChanged(final MutableLiveData<Boolean> mutableLiveData, final int fieldId) {
+        switch (fieldId) {
             case 0: {
                 synchronized (this) {
                     this.dirtyFlags |= 0x4L;
@@ -132,8 +132,8 @@ public class ExtraServiceDetailBinding2 extends ExtraServiceDetailBinding implem
         }
     }
 
-    private boolean onOrderChanged(final MutableLiveData<OrderInfo> mutableLiveData, final int n) {
-        switch (n) {
+    private boolean onOrderChanged(final MutableLiveData<OrderInfo> mutableLiveData, final int fieldId) {
+        switch (fieldId) {
             case 0: {
                 synchronized (this) {
                     this.dirtyFlags |= 0x8L;
@@ -146,8 +146,8 @@ public class ExtraServiceDetailBinding2 extends ExtraServiceDetailBinding implem
         }
     }
 
-    private boolean onEnabledChanged(final MutableLiveData<Boolean> mutableLiveData, final int n) {
-        switch (n) {
+    private boolean onEnabledChanged(final MutableLiveData<Boolean> mutableLiveData, final int fieldId) {
+        switch (fieldId) {
             case 0: {
                 synchronized (this) {
                     this.dirtyFlags |= 0x1L;
@@ -162,40 +162,38 @@ public class ExtraServiceDetailBinding2 extends ExtraServiceDetailBinding implem
 
     // Listener id 1 belongs to the departure section, id 2 to the return section.
     @Override
-    public final void onClick(final int n, final View view) {
+    public final void onClick(final int sourceId, final View view) {
         // Clicks before a view model is set do nothing, and ids other than 1 or 2 are ignored. The
         // return click clears the departure flag, because the return state is derived as its
         // opposite.
-        boolean b = false;
-        boolean b2 = false;
+        boolean hasViewModel = false;
+        boolean canForward = false;
         Label_0098: {
-            if (n == 1) {
+            if (sourceId == 1) {
                 final ExtraServiceDetailViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
-                    b = true;
+                    hasViewModel = true;
                 }
-                if (b) {
-                    b2 = true;
+                if (hasViewModel) {
+                    canForward = true;
                 }
-                if (b2) {
-                    final ExtraServiceDetailViewModel extraServiceDetailViewModel = viewModel;
-                    extraServiceDetailViewModel.setDepartureSelected(true);
+                if (canForward) {
+                    viewModel.setDepartureSelected(true);
                 }
             }
             else {
-                if (n != 2) {
+                if (sourceId != 2) {
                     break Label_0098;
                 }
-                final ExtraServiceDetailViewModel viewModel2 = this.viewModel;
-                if (viewModel2 != null) {
-                    b = true;
+                final ExtraServiceDetailViewModel viewModel = this.viewModel;
+                if (viewModel != null) {
+                    hasViewModel = true;
                 }
-                if (b) {
-                    b2 = true;
+                if (hasViewModel) {
+                    canForward = true;
                 }
-                if (b2) {
-                    final ExtraServiceDetailViewModel extraServiceDetailViewModel2 = viewModel2;
-                    extraServiceDetailViewModel2.setDepartureSelected(false);
+                if (canForward) {
+                    viewModel.setDepartureSelected(false);
                 }
             }
         }
@@ -425,38 +423,38 @@ public class ExtraServiceDetailBinding2 extends ExtraServiceDetailBinding implem
     }
 
     @Override
-    protected boolean onFieldChange(final int n, final Object o, final int n2) {
+    protected boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         // Field ids match the registration slots: 0 is departure-selected, 1 items, 2 loading and
         // 3 order info.
-        switch (n) {
+        switch (localFieldId) {
             default: {
                 return false;
             }
             case 3: {
-                return this.onOrderChanged((MutableLiveData<OrderInfo>)o, n2);
+                return this.onOrderChanged((MutableLiveData<OrderInfo>)object, fieldId);
             }
             case 2: {
-                return this.onLoadingChanged((MutableLiveData<Boolean>)o, n2);
+                return this.onLoadingChanged((MutableLiveData<Boolean>)object, fieldId);
             }
             case 1: {
-                return this.onItemsChanged((MutableLiveData<List<ServiceItem>>)o, n2);
+                return this.onItemsChanged((MutableLiveData<List<ServiceItem>>)object, fieldId);
             }
             case 0: {
-                return this.onEnabledChanged((MutableLiveData<Boolean>)o, n2);
+                return this.onEnabledChanged((MutableLiveData<Boolean>)object, fieldId);
             }
         }
     }
 
     @Override
-    public boolean setVariable(final int n, @Nullable final Object o) {
-        boolean b = true;
-        if (351 == n) {
-            this.setViewModel((ExtraServiceDetailViewModel)o);
+    public boolean setVariable(final int variableId, @Nullable final Object variable) {
+        boolean variableSet = true;
+        if (351 == variableId) {
+            this.setViewModel((ExtraServiceDetailViewModel)variable);
         }
         else {
-            b = false;
+            variableSet = false;
         }
-        return b;
+        return variableSet;
     }
 
     static {

@@ -104,22 +104,22 @@ public class GuestInfoBinding extends FlightPassengerDetailBinding {
     }
 
     @Override
-    protected boolean onFieldChange(final int n, final Object o, final int n2) {
+    protected boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         return false;
     }
 
     @Override
-    public boolean setVariable(final int n, @Nullable final Object o) {
-        boolean b = true;
-        if (205 == n) {
-            this.setGuestInfo((ZalsaLinInfo) o);
-        } else if (118 == n) {
-            this.setPassengerName((String)o);
+    public boolean setVariable(final int variableId, @Nullable final Object variable) {
+        boolean variableSet = true;
+        if (205 == variableId) {
+            this.setGuestInfo((ZalsaLinInfo) variable);
+        } else if (118 == variableId) {
+            this.setPassengerName((String)variable);
         } else {
             // Unknown ids return false, so the caller knows this layout has no such variable.
-            b = false;
+            variableSet = false;
         }
-        return b;
+        return variableSet;
     }
 
     private GuestInfoBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
