@@ -60,11 +60,11 @@ public class FlightContactBinding extends FlightContactBindingBase implements Ca
     private final TrpTextView titleText;
     // listeners
     @Nullable
-    private final ClickCallback nameClickCallback1;
+    private final ClickCallback phoneChangeCallback;
     @Nullable
-    private final ClickCallback phoneClickCallback2;
+    private final ClickCallback fullNameChangeCallback;
     @Nullable
-    private final ClickCallback emailClickCallback3;
+    private final ClickCallback emailChangeCallback;
 
     public FlightContactBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
@@ -104,9 +104,9 @@ public class FlightContactBinding extends FlightContactBindingBase implements Ca
         this.titleText.setTag(null);
         setRootTag(root);
         // listeners
-        nameClickCallback1 = new CallbackStringHandler(this, 3);
-        phoneClickCallback2 = new CallbackStringHandler(this, 1);
-        emailClickCallback3 = new CallbackStringHandler(this, 2);
+        phoneChangeCallback = new CallbackStringHandler(this, 3);
+        fullNameChangeCallback = new CallbackStringHandler(this, 1);
+        emailChangeCallback = new CallbackStringHandler(this, 2);
         invalidateAll();
     }
 
@@ -468,10 +468,10 @@ public class FlightContactBinding extends FlightContactBindingBase implements Ca
         }
         if ((dirtyFlags & 0x100L) != 0) {
 
-            BindingAdapters.bindTextChangeListener(this.emailInput, emailClickCallback3);
+            BindingAdapters.bindTextChangeListener(this.emailInput, emailChangeCallback);
             TextViewBindingAdapter.setTextWatcher(emailInput, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, emailinputandroidTextAttrChanged);
-            BindingAdapters.bindTextChangeWithInputLayout(this.fullNameInput, phoneClickCallback2, this.fullNameLayout);
-            BindingAdapters.bindTextChangeListener(this.phoneInput, nameClickCallback1);
+            BindingAdapters.bindTextChangeWithInputLayout(this.fullNameInput, fullNameChangeCallback, this.fullNameLayout);
+            BindingAdapters.bindTextChangeListener(this.phoneInput, phoneChangeCallback);
             TextViewBindingAdapter.setTextWatcher(phoneInput, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, PhoneinputandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x181L) != 0) {
@@ -496,8 +496,8 @@ public class FlightContactBinding extends FlightContactBindingBase implements Ca
     }
     // forwards text changes of the inputs (1 = full name, 2 = email, 3 = phone) to the view model
     @Override
-    public final void onItemSelected(int lastNum, String viewModelTitle) {
-        if(lastNum == 1) {
+    public final void onItemSelected(int sourceId, String text) {
+        if(sourceId == 1) {
             // localize variables for thread safety
             BookInfoViewModel viewModel = this.viewModel;
             boolean viewModelJavaLangObjectNull = false;
@@ -508,10 +508,10 @@ public class FlightContactBinding extends FlightContactBindingBase implements Ca
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModel.onFullNameChanged(viewModelTitle, fullNameInput);
+                viewModel.onFullNameChanged(text, fullNameInput);
             }
         }
-        else if(lastNum == 2) {
+        else if(sourceId == 2) {
             // localize variables for thread safety
             BookInfoViewModel viewModel = this.viewModel;
             boolean viewModelJavaLangObjectNull = false;
@@ -522,10 +522,10 @@ public class FlightContactBinding extends FlightContactBindingBase implements Ca
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModel.onEmailChanged(viewModelTitle, emailInput);
+                viewModel.onEmailChanged(text, emailInput);
             }
         }
-        else if(lastNum == 3) {
+        else if(sourceId == 3) {
             // localize variables for thread safety
             BookInfoViewModel viewModel = this.viewModel;
             boolean viewModelJavaLangObjectNull = false;
@@ -536,7 +536,7 @@ public class FlightContactBinding extends FlightContactBindingBase implements Ca
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModel.onPhoneChanged(viewModelTitle, phoneInput);
+                viewModel.onPhoneChanged(text, phoneInput);
             }
         }
     }
