@@ -37,9 +37,9 @@ public class ChipItemBinding extends ChipPopularBinding {
         return false;
     }
     @Override
-    public boolean setVariable(int variable, @Nullable Object variableValue)  {
-        if (208 == variable) {
-            setText((java.lang.String) variableValue);
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        if (208 == variableId) {
+            setText((java.lang.String) variable);
         }
         else {
             // Any other variable id is refused with false, so a caller can tell it was not

@@ -168,7 +168,7 @@ public class ExtraServiceDetailBinding2 extends ExtraServiceDetailBinding implem
         // opposite.
         boolean hasViewModel = false;
         boolean canForward = false;
-        Label_0098: {
+        dispatchClick: {
             if (sourceId == 1) {
                 final ExtraServiceDetailViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
@@ -183,7 +183,7 @@ public class ExtraServiceDetailBinding2 extends ExtraServiceDetailBinding implem
             }
             else {
                 if (sourceId != 2) {
-                    break Label_0098;
+                    break dispatchClick;
                 }
                 final ExtraServiceDetailViewModel viewModel = this.viewModel;
                 if (viewModel != null) {

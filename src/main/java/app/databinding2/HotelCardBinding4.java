@@ -98,7 +98,7 @@ public class HotelCardBinding4 extends RecentHotelItemBinding {
     }
 
     @Override
-    protected boolean onFieldChange(int localFieldId, Object brBase, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

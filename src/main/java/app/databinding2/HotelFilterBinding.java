@@ -243,9 +243,9 @@ public class HotelFilterBinding
    * requested. Every onChange handler below follows the same rule and differs only in the bit it
    * sets.
    */
-  private boolean onChangeCheckedFirst(MutableLiveData<Boolean> mutablelivedata, int i)
+  private boolean onChangeCheckedFirst(MutableLiveData<Boolean> mutablelivedata, int fieldId)
   {
-    if(i == 0)
+    if(fieldId == 0)
     {
       synchronized(this)
       {
@@ -256,9 +256,9 @@ public class HotelFilterBinding
     return false;
   }
 
-  private boolean onChangeCheckedSecond(MutableLiveData<Boolean> mutablelivedata, int i)
+  private boolean onChangeCheckedSecond(MutableLiveData<Boolean> mutablelivedata, int fieldId)
   {
-    if(i == 0)
+    if(fieldId == 0)
     {
       synchronized(this)
       {
@@ -269,9 +269,9 @@ public class HotelFilterBinding
     return false;
   }
 
-  private boolean onChangeCheckedThird(MutableLiveData<Boolean> mutablelivedata, int i)
+  private boolean onChangeCheckedThird(MutableLiveData<Boolean> mutablelivedata, int fieldId)
   {
-    if(i == 0)
+    if(fieldId == 0)
     {
       synchronized(this)
       {
@@ -282,9 +282,9 @@ public class HotelFilterBinding
     return false;
   }
 
-  private boolean onChangeEnabledFlag(MutableLiveData<Boolean> mutablelivedata, int i)
+  private boolean onChangeEnabledFlag(MutableLiveData<Boolean> mutablelivedata, int fieldId)
   {
-    if(i == 0)
+    if(fieldId == 0)
     {
       synchronized(this)
       {
@@ -295,9 +295,9 @@ public class HotelFilterBinding
     return false;
   }
 
-  private boolean onChangeExpanded(MutableLiveData<Boolean> mutablelivedata, int i)
+  private boolean onChangeExpanded(MutableLiveData<Boolean> mutablelivedata, int fieldId)
   {
-    if(i == 0)
+    if(fieldId == 0)
     {
       synchronized(this)
       {
@@ -308,9 +308,9 @@ public class HotelFilterBinding
     return false;
   }
 
-  private boolean onChangeFilterSelection(MutableLiveData<List<Pair<Short, Boolean>>> mutablelivedata, int i)
+  private boolean onChangeFilterSelection(MutableLiveData<List<Pair<Short, Boolean>>> mutablelivedata, int fieldId)
   {
-    if(i == 0)
+    if(fieldId == 0)
     {
       synchronized(this)
       {
@@ -321,9 +321,9 @@ public class HotelFilterBinding
     return false;
   }
 
-  private boolean onChangeLoadingState(LiveData<Boolean> livedata, int i)
+  private boolean onChangeLoadingState(LiveData<Boolean> livedata, int fieldId)
   {
-    if(i == 0)
+    if(fieldId == 0)
     {
       synchronized(this)
       {
@@ -334,9 +334,9 @@ public class HotelFilterBinding
     return false;
   }
 
-  private boolean onChangeNodeListEighth(MutableLiveData<List<Node>> mutablelivedata, int i)
+  private boolean onChangeNodeListEighth(MutableLiveData<List<Node>> mutablelivedata, int fieldId)
   {
-    if(i == 0)
+    if(fieldId == 0)
     {
       synchronized(this)
       {
@@ -347,9 +347,9 @@ public class HotelFilterBinding
     return false;
   }
 
-  private boolean onChangeNodeListFifth(MutableLiveData<List<Node>> mutablelivedata, int i)
+  private boolean onChangeNodeListFifth(MutableLiveData<List<Node>> mutablelivedata, int fieldId)
   {
-    if(i == 0)
+    if(fieldId == 0)
     {
       synchronized(this)
       {
@@ -360,9 +360,9 @@ public class HotelFilterBinding
     return false;
   }
 
-  private boolean onChangeNodeListFirst(MutableLiveData<List<Node>> mutablelivedata, int i)
+  private boolean onChangeNodeListFirst(MutableLiveData<List<Node>> mutablelivedata, int fieldId)
   {
-    if(i == 0)
+    if(fieldId == 0)
     {
       synchronized(this)
       {
@@ -373,9 +373,9 @@ public class HotelFilterBinding
     return false;
   }
 
-  private boolean onChangeNodeListFourth(MutableLiveData<List<Node>> mutablelivedata, int i)
+  private boolean onChangeNodeListFourth(MutableLiveData<List<Node>> mutablelivedata, int fieldId)
   {
-    if(i == 0)
+    if(fieldId == 0)
     {
       synchronized(this)
       {
@@ -386,9 +386,9 @@ public class HotelFilterBinding
     return false;
   }
 
-  private boolean onChangeNodeListSecond(MutableLiveData<List<Node>> mutablelivedata, int i)
+  private boolean onChangeNodeListSecond(MutableLiveData<List<Node>> mutablelivedata, int fieldId)
   {
-    if(i == 0)
+    if(fieldId == 0)
     {
       synchronized(this)
       {
@@ -399,9 +399,9 @@ public class HotelFilterBinding
     return false;
   }
 
-  private boolean onChangeNodeListSeventh(MutableLiveData<List<Node>> mutablelivedata, int i)
+  private boolean onChangeNodeListSeventh(MutableLiveData<List<Node>> mutablelivedata, int fieldId)
   {
-    if(i == 0)
+    if(fieldId == 0)
     {
       synchronized(this)
       {
@@ -412,9 +412,9 @@ public class HotelFilterBinding
     return false;
   }
 
-  private boolean onChangeNodeListSixth(MutableLiveData<List<Node>> mutablelivedata, int i)
+  private boolean onChangeNodeListSixth(MutableLiveData<List<Node>> mutablelivedata, int fieldId)
   {
-    if(i == 0)
+    if(fieldId == 0)
     {
       synchronized(this)
       {
@@ -425,9 +425,9 @@ public class HotelFilterBinding
     return false;
   }
 
-  private boolean onChangeNodeListThird(MutableLiveData<List<Node>> mutablelivedata, int i)
+  private boolean onChangeNodeListThird(MutableLiveData<List<Node>> mutablelivedata, int fieldId)
   {
-    if(i == 0)
+    if(fieldId == 0)
     {
       synchronized(this)
       {
@@ -438,9 +438,9 @@ public class HotelFilterBinding
     return false;
   }
 
-  private boolean onChangePriceRange(MutableLiveData<PriceRange> mutablelivedata, int i)
+  private boolean onChangePriceRange(MutableLiveData<PriceRange> mutablelivedata, int fieldId)
   {
-    if(i == 0)
+    if(fieldId == 0)
     {
       synchronized(this)
       {
@@ -451,9 +451,9 @@ public class HotelFilterBinding
     return false;
   }
 
-  private boolean onChangePriceVisible(MutableLiveData<Boolean> mutablelivedata, int i)
+  private boolean onChangePriceVisible(MutableLiveData<Boolean> mutablelivedata, int fieldId)
   {
-    if(i == 0)
+    if(fieldId == 0)
     {
       synchronized(this)
       {
@@ -464,9 +464,9 @@ public class HotelFilterBinding
     return false;
   }
 
-  private boolean onChangeResetEnabled(MutableLiveData<Boolean> mutablelivedata, int i)
+  private boolean onChangeResetEnabled(MutableLiveData<Boolean> mutablelivedata, int fieldId)
   {
-    if(i == 0)
+    if(fieldId == 0)
     {
       synchronized(this)
       {
@@ -477,9 +477,9 @@ public class HotelFilterBinding
     return false;
   }
 
-  private boolean onChangeSelectAll(MutableLiveData<Boolean> mutablelivedata, int i)
+  private boolean onChangeSelectAll(MutableLiveData<Boolean> mutablelivedata, int fieldId)
   {
-    if(i == 0)
+    if(fieldId == 0)
     {
       synchronized(this)
       {
@@ -490,9 +490,9 @@ public class HotelFilterBinding
     return false;
   }
 
-  private boolean onChangeShowClear(MutableLiveData<Boolean> mutablelivedata, int i)
+  private boolean onChangeShowClear(MutableLiveData<Boolean> mutablelivedata, int fieldId)
   {
-    if(i == 0)
+    if(fieldId == 0)
     {
       synchronized(this)
       {
@@ -503,9 +503,9 @@ public class HotelFilterBinding
     return false;
   }
 
-  private boolean onChangeSortEnabled(MutableLiveData<Boolean> mutablelivedata, int i)
+  private boolean onChangeSortEnabled(MutableLiveData<Boolean> mutablelivedata, int fieldId)
   {
-    if(i == 0)
+    if(fieldId == 0)
     {
       synchronized(this)
       {
@@ -516,9 +516,9 @@ public class HotelFilterBinding
     return false;
   }
 
-  private boolean onChangeTitleText(MediatorLiveData<String> mediatorlivedata, int i)
+  private boolean onChangeTitleText(MediatorLiveData<String> mediatorlivedata, int fieldId)
   {
-    if(i == 0)
+    if(fieldId == 0)
     {
       synchronized(this)
       {
@@ -533,9 +533,9 @@ public class HotelFilterBinding
    * The included toolbar is observed in slot 14 like the LiveData slots. Its bit is left out of
    * the value masks, so it only triggers a rebind.
    */
-  private boolean onChangeToolbar(BaseToolbarBinding toolbarBinding, int i)
+  private boolean onChangeToolbar(BaseToolbarBinding toolbarBinding, int fieldId)
   {
-    if(i == 0)
+    if(fieldId == 0)
     {
       synchronized(this)
       {
@@ -1275,57 +1275,57 @@ public class HotelFilterBinding
    * executeBindings, and each cast must match the type observed in that slot.
    */
   @Override
-  protected boolean onFieldChange(int i, Object obj, int j)
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId)
   {
-    switch(i)
+    switch(localFieldId)
     {
     case 0:
-      return onChangeSelectAll((MutableLiveData) obj, j);
+      return onChangeSelectAll((MutableLiveData) object, fieldId);
 
     case 1:
-      return onChangeNodeListFirst((MutableLiveData) obj, j);
+      return onChangeNodeListFirst((MutableLiveData) object, fieldId);
 
     case 2:
-      return onChangeExpanded((MutableLiveData) obj, j);
+      return onChangeExpanded((MutableLiveData) object, fieldId);
 
     case 3:
-      return onChangeCheckedFirst((MutableLiveData) obj, j);
+      return onChangeCheckedFirst((MutableLiveData) object, fieldId);
 
     case 4:
-      return onChangeCheckedSecond((MutableLiveData) obj, j);
+      return onChangeCheckedSecond((MutableLiveData) object, fieldId);
 
     case 5:
-      return onChangeFilterSelection((MutableLiveData) obj, j);
+      return onChangeFilterSelection((MutableLiveData) object, fieldId);
 
     case 6:
-      return onChangeNodeListEighth((MutableLiveData) obj, j);
+      return onChangeNodeListEighth((MutableLiveData) object, fieldId);
 
     case 7:
-      return onChangeTitleText((MediatorLiveData) obj, j);
+      return onChangeTitleText((MediatorLiveData) object, fieldId);
 
     case 8:
-      return onChangeNodeListThird((MutableLiveData) obj, j);
+      return onChangeNodeListThird((MutableLiveData) object, fieldId);
 
     case 9:
-      return onChangeShowClear((MutableLiveData) obj, j);
+      return onChangeShowClear((MutableLiveData) object, fieldId);
 
     case 10:
-      return onChangeSortEnabled((MutableLiveData) obj, j);
+      return onChangeSortEnabled((MutableLiveData) object, fieldId);
 
     case 11:
-      return onChangeResetEnabled((MutableLiveData) obj, j);
+      return onChangeResetEnabled((MutableLiveData) object, fieldId);
 
     case 12:
-      return onChangeLoadingState((LiveData) obj, j);
+      return onChangeLoadingState((LiveData) object, fieldId);
 
     case 13:
-      return onChangeNodeListFifth((MutableLiveData) obj, j);
+      return onChangeNodeListFifth((MutableLiveData) object, fieldId);
 
     case 14:
-      return onChangeToolbar((BaseToolbarBinding) obj, j);
+      return onChangeToolbar((BaseToolbarBinding) object, fieldId);
 
     case 15:
-      return onChangeNodeListSecond((MutableLiveData) obj, j);
+      return onChangeNodeListSecond((MutableLiveData) object, fieldId);
 
     case 16:
       return onChangeEnabledFlag((MutableLiveData) obj, j);
@@ -1369,17 +1369,17 @@ public class HotelFilterBinding
    * notifies the same id.
    */
   @Override
-  public boolean setVariable(int i, @Nullable Object obj)
+  public boolean setVariable(int variableId, @Nullable Object variable)
   {
-    boolean flag = true;
-    if(351 != i)
+    boolean variableSet = true;
+    if(351 != variableId)
     {
-      flag = false;
+      variableSet = false;
     } else
     {
-      setViewModel((HotelFilterViewModel)obj);
+      setViewModel((HotelFilterViewModel)variable);
     }
-    return flag;
+    return variableSet;
   }
 
   /**

@@ -70,9 +70,9 @@ public class HotelItemBinding7 extends BaseHotelItemBinding {
     }
 
     @Override
-    public boolean setVariable(int variable, @Nullable Object variableValue)  {
-        if (205 == variable) {
-            setHotel((Hotel) variableValue);
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        if (205 == variableId) {
+            setHotel((Hotel) variable);
         }
         else {
             return false;
