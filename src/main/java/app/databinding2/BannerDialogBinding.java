@@ -55,10 +55,10 @@ public class BannerDialogBinding extends BannerDialogBindingBase {
     }
 
     // Called when the observed message value changes
-    private boolean onChangeMessage(MutableLiveData<String> moduleViewModelMessage, int localFieldId) {
+    private boolean onChangeMessage(MutableLiveData<String> moduleViewModelMessage, int fieldId) {
         // Local field 0 is the message LiveData; a change marks bit 0x1 so the next pass re-reads
         // it.
-        switch (localFieldId) {
+        switch (fieldId) {
             case 0: {
                 synchronized (this) {
                     dirtyFlags |= 0x000001L;

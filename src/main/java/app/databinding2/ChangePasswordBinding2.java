@@ -121,10 +121,10 @@ public class ChangePasswordBinding2 extends ChangePasswordBinding {
     }
 
     // Called when an observed field changes to mark the matching flag dirty
-    private boolean onChangeToolbar(BaseToolbarBinding toolbarViewModel, int localFieldId) {
+    private boolean onChangeToolbar(BaseToolbarBinding toolbarBinding, int fieldId) {
         // Local field 5 is the included toolbar binding; it marks bit 0x20, which lies outside the
         // 0x7fdf read mask in executeBindings.
-        switch (localFieldId) {
+        switch (fieldId) {
             case 0: {
                 synchronized (this) {
                     dirtyFlags |= 0x000020L;
@@ -135,11 +135,11 @@ public class ChangePasswordBinding2 extends ChangePasswordBinding {
         return false;
     }
 
-    private boolean onChangeOldPassword(MutableLiveData<String> moduleViewModelOldPassword, int localFieldId) {
+    private boolean onChangeOldPassword(MutableLiveData<String> moduleViewModelOldPassword, int fieldId) {
         // Each handler below sets the bit of the local field it is dispatched for, which is not
         // always the field its name suggests. Field 6 sets 0x40, the bit that gates the oldText
         // read, which is registered as field 6.
-        switch (localFieldId) {
+        switch (fieldId) {
             case 0: {
                 synchronized (this) {
                     dirtyFlags |= 0x000040L;
@@ -150,8 +150,8 @@ public class ChangePasswordBinding2 extends ChangePasswordBinding {
         return false;
     }
 
-    private boolean onChangeRetypeError(MutableLiveData<String> moduleViewModelRetypeError, int localFieldId) {
-        switch (localFieldId) {
+    private boolean onChangeRetypeError(MutableLiveData<String> moduleViewModelRetypeError, int fieldId) {
+        switch (fieldId) {
             case 0: {
                 synchronized (this) {
                     dirtyFlags |= 0x001000L;
@@ -162,8 +162,8 @@ public class ChangePasswordBinding2 extends ChangePasswordBinding {
         return false;
     }
 
-    private boolean onChangeConfirmError(MutableLiveData<String> moduleViewModelConfirmError, int localFieldId) {
-        switch (localFieldId) {
+    private boolean onChangeConfirmError(MutableLiveData<String> moduleViewModelConfirmError, int fieldId) {
+        switch (fieldId) {
             case 0: {
                 synchronized (this) {
                     dirtyFlags |= 0x000800L;
@@ -174,8 +174,8 @@ public class ChangePasswordBinding2 extends ChangePasswordBinding {
         return false;
     }
 
-    private boolean onChangeNewError(MutableLiveData<String> moduleViewModelNewError, int localFieldId) {
-        switch (localFieldId) {
+    private boolean onChangeNewError(MutableLiveData<String> moduleViewModelNewError, int fieldId) {
+        switch (fieldId) {
             case 0: {
                 synchronized (this) {
                     dirtyFlags |= 0x000400L;
@@ -186,8 +186,8 @@ public class ChangePasswordBinding2 extends ChangePasswordBinding {
         return false;
     }
 
-    private boolean onChangeLoading(MutableLiveData<Boolean> moduleViewModelLoading, int localFieldId) {
-        switch (localFieldId) {
+    private boolean onChangeLoading(MutableLiveData<Boolean> moduleViewModelLoading, int fieldId) {
+        switch (fieldId) {
             case 0: {
                 synchronized (this) {
                     dirtyFlags |= 0x000010L;
@@ -198,9 +198,9 @@ public class ChangePasswordBinding2 extends ChangePasswordBinding {
         return false;
     }
 
-    private boolean onChangeNewText(MutableLiveData<String> moduleViewModelNewText, int localFieldId) {
+    private boolean onChangeNewText(MutableLiveData<String> moduleViewModelNewText, int fieldId) {
         // Field 2 sets 0x4, which gates the newText read.
-        switch (localFieldId) {
+        switch (fieldId) {
             case 0: {
                 synchronized (this) {
                     dirtyFlags |= 0x000004L;
@@ -211,8 +211,8 @@ public class ChangePasswordBinding2 extends ChangePasswordBinding {
         return false;
     }
 
-    private boolean onChangeConfirmText(MutableLiveData<String> moduleViewModelConfirmText, int localFieldId) {
-        switch (localFieldId) {
+    private boolean onChangeConfirmText(MutableLiveData<String> moduleViewModelConfirmText, int fieldId) {
+        switch (fieldId) {
             case 0: {
                 synchronized (this) {
                     dirtyFlags |= 0x000008L;
@@ -223,8 +223,8 @@ public class ChangePasswordBinding2 extends ChangePasswordBinding {
         return false;
     }
 
-    private boolean onChangeSubmitEnabled(MutableLiveData<Boolean> moduleViewModelSubmitEnabled, int localFieldId) {
-        switch (localFieldId) {
+    private boolean onChangeSubmitEnabled(MutableLiveData<Boolean> moduleViewModelSubmitEnabled, int fieldId) {
+        switch (fieldId) {
             case 0: {
                 synchronized (this) {
                     dirtyFlags |= 0x000100L;
@@ -235,10 +235,10 @@ public class ChangePasswordBinding2 extends ChangePasswordBinding {
         return false;
     }
 
-    private boolean onChangeOldText(MutableLiveData<String> moduleViewModelOldText, int localFieldId) {
+    private boolean onChangeOldText(MutableLiveData<String> moduleViewModelOldText, int fieldId) {
         // Field 1 sets 0x2; executeBindings registers actionText as field 1 and reads it under
         // that bit.
-        switch (localFieldId) {
+        switch (fieldId) {
             case 0: {
                 synchronized (this) {
                     dirtyFlags |= 0x000002L;
@@ -249,9 +249,9 @@ public class ChangePasswordBinding2 extends ChangePasswordBinding {
         return false;
     }
 
-    private boolean onChangeNewVisible(MutableLiveData<Boolean> moduleViewModelNewVisible, int localFieldId) {
+    private boolean onChangeNewVisible(MutableLiveData<Boolean> moduleViewModelNewVisible, int fieldId) {
         // Field 9 sets 0x200, the bit that gates the newVisible read.
-        switch (localFieldId) {
+        switch (fieldId) {
             case 0: {
                 synchronized (this) {
                     dirtyFlags |= 0x000200L;
@@ -262,8 +262,8 @@ public class ChangePasswordBinding2 extends ChangePasswordBinding {
         return false;
     }
 
-    private boolean onChangeCurrentVisible(MutableLiveData<Boolean> moduleViewModelCurrentVisible, int localFieldId) {
-        switch (localFieldId) {
+    private boolean onChangeCurrentVisible(MutableLiveData<Boolean> moduleViewModelCurrentVisible, int fieldId) {
+        switch (fieldId) {
             case 0: {
                 synchronized (this) {
                     dirtyFlags |= 0x000001L;
@@ -274,9 +274,9 @@ public class ChangePasswordBinding2 extends ChangePasswordBinding {
         return false;
     }
 
-    private boolean onChangeOldVisible(MutableLiveData<Boolean> moduleViewModelOldVisible, int localFieldId) {
+    private boolean onChangeOldVisible(MutableLiveData<Boolean> moduleViewModelOldVisible, int fieldId) {
         // Field 7 sets 0x80; executeBindings registers confirmVisible as field 7.
-        switch (localFieldId) {
+        switch (fieldId) {
             case 0: {
                 synchronized (this) {
                     dirtyFlags |= 0x000080L;

@@ -168,12 +168,12 @@ public class HistoryHotelDetailBinding2 extends HistoryHotelDetailLayoutBinding 
     }
 
     /**
-     * Slot 12, the included detail binding. Only variableId 0 marks a bit. Any other id returns
+     * Slot 12, the included detail binding. Only fieldId 0 marks a bit. Any other id returns
      * false and asks for no rebind. 0x1000 lies outside the 0xefef mask, so it reads no value
      * here.
      */
-    private boolean onDetailBindingChanged(HotelBookingDetailBinding4 HotelBookingDetailBinding4, int variableId) {
-        if (variableId == 0) {
+    private boolean onDetailBindingChanged(HotelBookingDetailBinding4 detailBinding, int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x1000L;
             }
@@ -185,8 +185,8 @@ public class HistoryHotelDetailBinding2 extends HistoryHotelDetailLayoutBinding 
     /**
      * Slot 0 sets 0x1, which the error block reads.
      */
-    private boolean onErrorChanged(LiveData<Boolean> liveData, int variableId) {
-        if (variableId == 0) {
+    private boolean onErrorChanged(LiveData<Boolean> liveData, int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -199,8 +199,8 @@ public class HistoryHotelDetailBinding2 extends HistoryHotelDetailLayoutBinding 
     /**
      * Slot 4, the included header binding. 0x10 lies outside the 0xefef mask.
      */
-    private boolean onHeaderBindingChanged(HistoryHotelDetailBinding HistoryHotelDetailBinding, int variableId) {
-        if (variableId == 0) {
+    private boolean onHeaderBindingChanged(HistoryHotelDetailBinding headerBinding, int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -214,8 +214,8 @@ public class HistoryHotelDetailBinding2 extends HistoryHotelDetailLayoutBinding 
      * Slot 10 sets 0x400, which the booking detail block reads. That block also drives passenger
      * text, prices, D2C, payment and review.
      */
-    private boolean onBookingDetailChanged(MutableLiveData<HotelBookingDetail> MutableLiveData, int variableId) {
-        if (variableId == 0) {
+    private boolean onBookingDetailChanged(MutableLiveData<HotelBookingDetail> data, int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x400L;
             }
@@ -228,8 +228,8 @@ public class HistoryHotelDetailBinding2 extends HistoryHotelDetailLayoutBinding 
     /**
      * Slot 3 sets 0x8, which the price-visibility block (mask 0xc008) reads.
      */
-    private boolean onLoadingChanged(LiveData<Boolean> liveData, int variableId) {
-        if (variableId == 0) {
+    private boolean onLoadingChanged(LiveData<Boolean> liveData, int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -242,8 +242,8 @@ public class HistoryHotelDetailBinding2 extends HistoryHotelDetailLayoutBinding 
     /**
      * Slot 7 sets 0x80, which feeds the passenger list of the detail layout.
      */
-    private boolean onPassengersChanged(MutableLiveData<List<InsuranceModel>> MutableLiveData, int variableId) {
-        if (variableId == 0) {
+    private boolean onPassengersChanged(MutableLiveData<List<InsuranceModel>> data, int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x80L;
             }
@@ -256,8 +256,8 @@ public class HistoryHotelDetailBinding2 extends HistoryHotelDetailLayoutBinding 
     /**
      * Slot 6 sets 0x40, which the promotion block (mask 0xc840) reads.
      */
-    private boolean onPaymentEnabledChanged(MutableLiveData<Boolean> MutableLiveData, int variableId) {
-        if (variableId == 0) {
+    private boolean onPaymentEnabledChanged(MutableLiveData<Boolean> data, int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x40L;
             }
@@ -270,8 +270,8 @@ public class HistoryHotelDetailBinding2 extends HistoryHotelDetailLayoutBinding 
     /**
      * Slot 5 sets 0x20, which the submit-enabled block (mask 0xc020) reads.
      */
-    private boolean onPromotionChanged(LiveData<Boolean> liveData, int variableId) {
-        if (variableId == 0) {
+    private boolean onPromotionChanged(LiveData<Boolean> liveData, int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -284,8 +284,8 @@ public class HistoryHotelDetailBinding2 extends HistoryHotelDetailLayoutBinding 
     /**
      * Slot 2 sets 0x4, which the payment status block reads.
      */
-    private boolean onPaymentStatusChanged(MutableLiveData<PaymentStatusResponse> MutableLiveData, int variableId) {
-        if (variableId == 0) {
+    private boolean onPaymentStatusChanged(MutableLiveData<PaymentStatusResponse> data, int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -298,8 +298,8 @@ public class HistoryHotelDetailBinding2 extends HistoryHotelDetailLayoutBinding 
     /**
      * Slot 8, the processing flag, sets 0x100. It shares the loading block (mask 0xc300).
      */
-    private boolean onRefundEnabledChanged(MutableLiveData<Boolean> MutableLiveData, int variableId) {
-        if (variableId == 0) {
+    private boolean onRefundEnabledChanged(MutableLiveData<Boolean> data, int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x100L;
             }
@@ -312,8 +312,8 @@ public class HistoryHotelDetailBinding2 extends HistoryHotelDetailLayoutBinding 
     /**
      * Slot 9, the loading flag, sets 0x200 for the same loading block.
      */
-    private boolean onReviewEnabledChanged(MutableLiveData<Boolean> MutableLiveData, int variableId) {
-        if (variableId == 0) {
+    private boolean onReviewEnabledChanged(MutableLiveData<Boolean> data, int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x200L;
             }
@@ -326,8 +326,8 @@ public class HistoryHotelDetailBinding2 extends HistoryHotelDetailLayoutBinding 
     /**
      * Slot 13 sets 0x2000, which the refreshing block (mask 0xe000) reads.
      */
-    private boolean onPriceVisibleChanged(MediatorLiveData<Boolean> MediatorLiveData, int variableId) {
-        if (variableId == 0) {
+    private boolean onPriceVisibleChanged(MediatorLiveData<Boolean> data, int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x2000L;
             }
@@ -340,8 +340,8 @@ public class HistoryHotelDetailBinding2 extends HistoryHotelDetailLayoutBinding 
     /**
      * Slot 1 sets 0x2, which the submit-pending block (mask 0xc002) reads.
      */
-    private boolean onSubmitEnabledChanged(MutableLiveData<Boolean> MutableLiveData, int variableId) {
-        if (variableId == 0) {
+    private boolean onSubmitEnabledChanged(MutableLiveData<Boolean> data, int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -355,8 +355,8 @@ public class HistoryHotelDetailBinding2 extends HistoryHotelDetailLayoutBinding 
      * Slot 11 sets 0x800. That bit drives both request visibility and the promotion and request
      * flags.
      */
-    private boolean onRefreshingChanged(MediatorLiveData<Boolean> MediatorLiveData, int variableId) {
-        if (variableId == 0) {
+    private boolean onRefreshingChanged(MediatorLiveData<Boolean> data, int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x800L;
             }
@@ -373,8 +373,8 @@ public class HistoryHotelDetailBinding2 extends HistoryHotelDetailLayoutBinding 
      * from the new view model.
      */
     @Override
-    public void setViewModel(@Nullable HistoryHotelDetailViewModel tmp) {
-        this.viewModel = tmp;
+    public void setViewModel(@Nullable HistoryHotelDetailViewModel viewModel) {
+        this.viewModel = viewModel;
         synchronized (this) {
             mDirtyFlags |= 0x4000L;
         }
