@@ -1328,25 +1328,25 @@ public class HotelFilterBinding
       return onChangeNodeListSecond((MutableLiveData) object, fieldId);
 
     case 16:
-      return onChangeEnabledFlag((MutableLiveData) obj, j);
+      return onChangeEnabledFlag((MutableLiveData) object, fieldId);
 
     case 17:
-      return onChangePriceRange((MutableLiveData) obj, j);
+      return onChangePriceRange((MutableLiveData) object, fieldId);
 
     case 18:
-      return onChangeNodeListSeventh((MutableLiveData) obj, j);
+      return onChangeNodeListSeventh((MutableLiveData) object, fieldId);
 
     case 19:
-      return onChangeCheckedThird((MutableLiveData) obj, j);
+      return onChangeCheckedThird((MutableLiveData) object, fieldId);
 
     case 20:
-      return onChangePriceVisible((MutableLiveData) obj, j);
+      return onChangePriceVisible((MutableLiveData) object, fieldId);
 
     case 21:
-      return onChangeNodeListFourth((MutableLiveData) obj, j);
+      return onChangeNodeListFourth((MutableLiveData) object, fieldId);
 
     case 22:
-      return onChangeNodeListSixth((MutableLiveData) obj, j);
+      return onChangeNodeListSixth((MutableLiveData) object, fieldId);
 
     default:
       return false;
