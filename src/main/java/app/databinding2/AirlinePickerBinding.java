@@ -183,11 +183,11 @@ public class AirlinePickerBinding extends AirlinePickerBaseBinding implements Cl
     }
 
     /**
-     * flag is ignored because there is a single callback. The field is read at click time, so
+     * sourceId is ignored because there is a single callback. The field is read at click time, so
      * clicks reach the current view model. With no view model the click does nothing.
      */
     @Override
-    public final void onClick(int flag, android.view.View view) {
+    public final void onClick(int sourceId, android.view.View view) {
         vn.velrito.apps.v2.android.ui.selbeVex.airline.AirlinePickerViewModel viewModel = this.viewModel;
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;

@@ -137,9 +137,9 @@ public class HotelFilterBinding
    * does nothing.
    */
   @Override
-  public final void onClick(int i, View view)
+  public final void onClick(int sourceId, View view)
   {
-    switch(i)
+    switch(sourceId)
     {
     case 1:
       {
