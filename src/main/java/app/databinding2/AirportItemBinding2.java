@@ -71,13 +71,13 @@ public class AirportItemBinding2 extends AirportItemBinding {
             this.dirtyFlags = 0;
         }
         Airport airport = this.airport;
-        Drawable icon = null;
+        Drawable iconDrawable = null;
         String nameTextString = null;
         String locationInfoString = null;
         String countryName = null;
         String name = null;
         String locationInfo = null;
-        Boolean showDivider1 = this.showDivider;
+        Boolean showDivider = this.showDivider;
 
         // 0x5 = airport + full rebind. A null airport still formats the description, with both
         // arguments null.
@@ -93,19 +93,19 @@ public class AirportItemBinding2 extends AirportItemBinding {
         if ((dirtyFlag & 0x6L) != 0) {
             // A null showDivider unboxes to false and picks the location icon. True picks the
             // history icon.
-            boolean booleanMap = ViewDataBinding.safeUnbox(showDivider1);
+            boolean showHistoryIcon = ViewDataBinding.safeUnbox(showDivider);
             if ((dirtyFlag & 0x6L) != 0) {
-                if (booleanMap) {
+                if (showHistoryIcon) {
                     dirtyFlag |= 0x10L;
                 } else {
                     dirtyFlag |= 0x8L;
                 }
             }
-            int icon1 = booleanMap ? R.drawable.v2_ic_history : R.drawable.v2_ic_location;
-            icon = AppCompatResources.getDrawable(booleanMap ? this.icon.getContext() : this.icon.getContext(), icon1);
+            int iconRes = showHistoryIcon ? R.drawable.v2_ic_history : R.drawable.v2_ic_location;
+            iconDrawable = AppCompatResources.getDrawable(showHistoryIcon ? this.icon.getContext() : this.icon.getContext(), iconRes);
         }
         if ((dirtyFlag & 0x6L) != 0) {
-            app.util3.BindingAdapters.setSrcDrawable(this.icon, icon);
+            app.util3.BindingAdapters.setSrcDrawable(this.icon, iconDrawable);
         }
         if ((dirtyFlag & 0x5L) != 0) {
             TextViewBindingAdapter.setText(this.nameText, nameTextString);

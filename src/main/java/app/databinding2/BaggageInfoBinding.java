@@ -113,7 +113,7 @@ public class BaggageInfoBinding extends BaseBaggageInfoBinding {
             this.dirtyFlags = 0;
         }
         boolean isReturnTrip = false;
-        java.lang.Boolean isReturnTrip1 = this.isReturnTrip;
+        java.lang.Boolean returnTripValue = this.isReturnTrip;
         java.lang.String baggageInfoTitle = null;
         java.lang.String returnPriceText = null;
         java.lang.String departurePriceText = null;
@@ -122,7 +122,7 @@ public class BaggageInfoBinding extends BaseBaggageInfoBinding {
 
         if ((dirtyFlags & 0x7L) != 0) {
                     // A null isReturnTrip unboxes to false, so the departure branch is used.
-                    isReturnTrip = androidx.databinding.ViewDataBinding.safeUnbox(isReturnTrip1);
+                    isReturnTrip = androidx.databinding.ViewDataBinding.safeUnbox(returnTripValue);
                 if((dirtyFlags & 0x7L) != 0) {
                     if(isReturnTrip) {
                             dirtyFlags |= 0x10L;

@@ -155,10 +155,10 @@ public class FlightSegmentBinding extends TransitFlyxBinding {
         java.lang.String viewModelGetAirport = null;
         java.lang.String viewModelGetName = null;
         com.alnenor.model.flight.Airline viewModelGetAirline = null;
-        java.lang.String transitFormat1 = null;
+        java.lang.String transitTimeText = null;
         boolean boolean1 = false;
         boolean viewModelGetFlightCraftIsEmpty = false;
-        java.lang.String transitFormat2 = null;
+        java.lang.String cityAndAirportText = null;
         java.lang.String viewModelGetFlightNumberDeep = null;
         com.alnenor.model.flight.Airline viewModelGetAirlineOperation = null;
         java.lang.String viewModelGetAirlineOperationName = null;
@@ -199,9 +199,9 @@ public class FlightSegmentBinding extends TransitFlyxBinding {
                 }
 
                 // read @string/transit_time_format
-                transitFormat1 = transitText.getResources().getString(R.string.transit_time_format, viewModelGetTransitDuration, viewModelGetCity);
+                transitTimeText = transitText.getResources().getString(R.string.transit_time_format, viewModelGetTransitDuration, viewModelGetCity);
                 // read @string/city_and_airport
-                transitFormat2 = aircraftText.getResources().getString(R.string.city_and_airport, viewModelGetCity, viewModelGetAirport);
+                cityAndAirportText = aircraftText.getResources().getString(R.string.city_and_airport, viewModelGetCity, viewModelGetAirport);
                 // read @string/city_and_airport
                 cityAndAirportString = arrivalTime.getResources().getString(R.string.city_and_airport, viewModelGetCity, viewModelGetAirport);
 
@@ -272,14 +272,14 @@ public class FlightSegmentBinding extends TransitFlyxBinding {
                     TextViewBindingAdapter.setText(this.arrivalCity, viewModelGetName);
                     TextViewDataBindingKt.setTextOrHide(this.airlineName, viewModelFlightCraftIsEmptyFlightNumberDeepAirlineCodeAndCraft);
                     TextViewBindingAdapter.setText(this.flightNumber, viewModelGetAirportName);
-                    TextViewBindingAdapter.setText(this.aircraftText, transitFormat2);
+                    TextViewBindingAdapter.setText(this.aircraftText, cityAndAirportText);
                     TextViewBindingAdapter.setText(this.baggageText, viewModelGetArrivalDate);
                     // Visibility is set before the text on the same view.
                     app.util3.BindingAdapters.setVisible(this.ticketClassText, boolean1);
                     TextViewDataBindingKt.setTextWithIcon(this.ticketClassText, ticketAndAirlineOperation, null);
                     TextViewBindingAdapter.setText(this.cabinText, viewModelGetArrivalTime);
                     TextViewBindingAdapter.setText(this.terminalText, viewModelGetDurationStr);
-                    TextViewBindingAdapter.setText(this.transitText, transitFormat1);
+                    TextViewBindingAdapter.setText(this.transitText, transitTimeText);
         }
     }
     // dirty flag

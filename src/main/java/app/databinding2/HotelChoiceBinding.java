@@ -208,7 +208,7 @@ public class HotelChoiceBinding extends app.databinding2.BaseHotelChoiceBinding 
         boolean notFirstRatingBar = false;
         java.lang.String hotelTitle = null;
         java.lang.String hotelName = null;
-        java.lang.String hotelSubtitle1 = null;
+        java.lang.String hotelSubtitle = null;
         java.lang.Float hotelRatingPoint = null;
         java.lang.String hotelAddress = null;
         vn.velrito.apps.v2.android.model.v3.hotel.Hotel hotelWrapperOrigin = null;
@@ -260,7 +260,7 @@ public class HotelChoiceBinding extends app.databinding2.BaseHotelChoiceBinding 
                 hotelShowCoverRight = hotelWrapper.isCoverRightVisible();
                 hotelWrapperImageUrl = hotelWrapper.getThumbnailUrl();
                 hotelDivider = hotelWrapper.isBottomDividerVisible();
-                hotelSubtitle1 = hotelWrapper.getSubtitle();
+                hotelSubtitle = hotelWrapper.getSubtitle();
             }
             // Exactly one of 0x10 or 0x8 is added, and exactly one of 0x40 or 0x20. Since 0x10
             // pairs with 0x20 and 0x8 with 0x40, either 0x10 or 0x40 is always set. As a result,
@@ -320,7 +320,7 @@ public class HotelChoiceBinding extends app.databinding2.BaseHotelChoiceBinding 
             TextViewBindingAdapter.setText(this.titleText, hotelTitle);
             ViewDataBindingKt.setVisibility(this.promotionBadge, hotelShowPromotionBadge);
             ViewDataBindingKt.setVisibility(this.bottomDivider, hotelDivider);
-            TextViewBindingAdapter.setText(this.subtitleText, hotelSubtitle1);
+            TextViewBindingAdapter.setText(this.subtitleText, hotelSubtitle);
             ViewDataBindingKt.setVisibility(this.priceLabel, hotelShowPrice);
             TextViewDataBindingKt.bindText(this.priceLabel, hotelPriceLabel, null);
             ViewDataBindingKt.setVisibility(this.addressText, hasAddress);

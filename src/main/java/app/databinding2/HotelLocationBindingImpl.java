@@ -131,7 +131,7 @@ public class HotelLocationBindingImpl extends TopLocationItemBinding4 {
         java.lang.String hotelCountText = null;
         vn.velrito.apps.v2.android.model.hotel.TopLocation topLocation = this.topLocation;
         java.lang.String name = null;
-        int numHotel2 = 0;
+        int hotelCount = 0;
 
         // A null topLocation leaves name and URL null and the count 0, so the plural string is
         // formatted with 0.
@@ -139,11 +139,11 @@ public class HotelLocationBindingImpl extends TopLocationItemBinding4 {
                 if(topLocation != null) {
                     name = topLocation.getName();
                     mediumThumbUrl = topLocation.getMediumThumbUrl();
-                    numHotel2 = topLocation.getNumHotels();
+                    hotelCount = topLocation.getNumHotels();
                 }
                 // Only exactly 1 uses the singular string. Examples: 1 gives hotel_number with 1;
                 // 0 or 12 give hotels_number.
-                numHotelEquals1 = ((numHotel2) == (1));
+                numHotelEquals1 = ((hotelCount) == (1));
             if ((dirtyFlags & 5) != 0) {
                 if(numHotelEquals1) {
                         dirtyFlags |= 0x10L;
@@ -156,10 +156,10 @@ public class HotelLocationBindingImpl extends TopLocationItemBinding4 {
 
         // Each string is built only when its branch bit was set, so only one format call runs.
         if ((dirtyFlags & 0x10L) != 0) {
-            hotelNumberText = vTextHotelCount.getResources().getString(R.string.hotel_number, java.lang.Integer.valueOf(numHotel2));
+            hotelNumberText = vTextHotelCount.getResources().getString(R.string.hotel_number, java.lang.Integer.valueOf(hotelCount));
         }
         if ((dirtyFlags & 0x8L) != 0) {
-            hotelsNumberText = vTextHotelCount.getResources().getString(R.string.hotels_number, java.lang.Integer.valueOf(numHotel2));
+            hotelsNumberText = vTextHotelCount.getResources().getString(R.string.hotels_number, java.lang.Integer.valueOf(hotelCount));
         }
         if ((dirtyFlags & 5) != 0) {
             hotelCountText = numHotelEquals1 ? hotelNumberText : hotelsNumberText;

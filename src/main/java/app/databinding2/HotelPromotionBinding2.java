@@ -196,7 +196,7 @@ public class HotelPromotionBinding2 extends HotHotelBinding {
         View.OnClickListener clickListener = mClickListener;
         Float hotelPromotionInfoDiscountPercentage = null;
         long hotelFlags = dirtyFlags & 0xaL;
-        boolean hotelBasePrice2;
+        boolean hasBasePrice;
         Double hotelPromotionInfoPriceBeforePromotion;
         String discountValue;
         boolean hasPriceBeforePromotion;
@@ -219,9 +219,9 @@ public class HotelPromotionBinding2 extends HotHotelBinding {
             }
             // 0x80/0x40 record whether the base price is known or null, and 0x20/0x10 below record
             // the promotion shown or hidden. These bits live only in this pass.
-            hotelBasePrice2 = hotelBasePrice != null;
+            hasBasePrice = hotelBasePrice != null;
             if (hotelFlags != 0L) {
-                if (hotelBasePrice2) {
+                if (hasBasePrice) {
                     dirtyFlags |= 0x80L;
                 } else {
                     dirtyFlags |= 0x40L;
@@ -248,7 +248,7 @@ public class HotelPromotionBinding2 extends HotHotelBinding {
             hotelBasePrice = null;
             hotelImageUrl = null;
             hasPriceBeforePromotion = false;
-            hotelBasePrice2 = false;
+            hasBasePrice = false;
         }
         // the promotion block is shown only for a known, non-negative base price
         boolean showPromotion;
@@ -260,7 +260,7 @@ public class HotelPromotionBinding2 extends HotHotelBinding {
         long promotionFlags = dirtyFlags & 0xaL;
         if (promotionFlags != 0L) {
             // A null base price never shows the promotion, whatever bits are set.
-            if (!hotelBasePrice2) {
+            if (!hasBasePrice) {
                 showPromotion = false;
             }
             if (promotionFlags != 0L) {
