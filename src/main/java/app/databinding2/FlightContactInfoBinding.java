@@ -119,15 +119,15 @@ public class FlightContactInfoBinding extends TrpFlightChildContactInfoBinding  
             mDirtyFlags = 0;
         }
         vn.velrito.apps.v2.android.data.flight.model.api.FlightContactInfo contactInfo = mContactInfo;
-        // Visibilities start at 0, which is View.VISIBLE. A null contact info therefore shows
+        // Visibilities start at View.VISIBLE. A null contact info therefore shows
         // every row with empty text rather than hiding them.
-        int addressVisibility = 0;
-        int emailVisibility = 0;
+        int addressVisibility = View.VISIBLE;
+        int emailVisibility = View.VISIBLE;
         java.lang.String email = null;
         java.lang.String title = null;
         java.lang.String address = null;
         java.lang.String name = null;
-        int nameVisibility = 0;
+        int nameVisibility = View.VISIBLE;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
