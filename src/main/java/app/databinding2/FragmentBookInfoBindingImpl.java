@@ -804,27 +804,27 @@ public class FragmentBookInfoBindingImpl extends BookInfoBinding2 implements app
             // Insurance packages and the search request share one block because the insurance list
             // adapter takes both the passenger count and the packages.
             if ((dirtyFlags & 0x6000408L) != 0L) {
-                LiveData liveData;
-                LiveData liveData2;
+                LiveData insurancePackagesData;
+                LiveData searchRequestData;
                 if (viewModel != null) {
-                    liveData = viewModel.getInsurancePackages();
-                    liveData2 = viewModel.getSearchRequest();
+                    insurancePackagesData = viewModel.getInsurancePackages();
+                    searchRequestData = viewModel.getSearchRequest();
                     insuranceListener = viewModel.getInsuranceListener();
                 } else {
-                    liveData2 = null;
-                    liveData = null;
+                    searchRequestData = null;
+                    insurancePackagesData = null;
                     insuranceListener = null;
                 }
-                updateLiveDataRegistration(3, liveData);
-                updateLiveDataRegistration(10, liveData2);
-                if (liveData != null) {
-                    insurancePackages = (List) liveData.getValue();
+                updateLiveDataRegistration(3, insurancePackagesData);
+                updateLiveDataRegistration(10, searchRequestData);
+                if (insurancePackagesData != null) {
+                    insurancePackages = (List) insurancePackagesData.getValue();
                 } else {
                     insurancePackages = null;
                 }
                 SearchTicketRequest searchRequest;
-                if (liveData2 != null) {
-                    searchRequest = (SearchTicketRequest) liveData2.getValue();
+                if (searchRequestData != null) {
+                    searchRequest = (SearchTicketRequest) searchRequestData.getValue();
                 } else {
                     searchRequest = null;
                 }
@@ -876,24 +876,24 @@ public class FragmentBookInfoBindingImpl extends BookInfoBinding2 implements app
             // The total and original prices are read together because the original is shown only
             // when it exceeds the total.
             if ((0x6008040L & dirtyFlags) != 0L) {
-                LiveData liveData;
-                LiveData liveData2;
+                LiveData totalPriceData;
+                LiveData originalPriceData;
                 if (viewModel != null) {
-                    liveData = viewModel.getTotalPrice();
-                    liveData2 = viewModel.getOriginalPrice();
+                    totalPriceData = viewModel.getTotalPrice();
+                    originalPriceData = viewModel.getOriginalPrice();
                 } else {
-                    liveData = null;
-                    liveData2 = null;
+                    totalPriceData = null;
+                    originalPriceData = null;
                 }
-                updateLiveDataRegistration(6, liveData);
-                updateLiveDataRegistration(15, liveData2);
-                if (liveData != null) {
-                    totalPrice = (Double) liveData.getValue();
+                updateLiveDataRegistration(6, totalPriceData);
+                updateLiveDataRegistration(15, originalPriceData);
+                if (totalPriceData != null) {
+                    totalPrice = (Double) totalPriceData.getValue();
                 } else {
                     totalPrice = null;
                 }
-                if (liveData2 != null) {
-                    originalPrice = (Double) liveData2.getValue();
+                if (originalPriceData != null) {
+                    originalPrice = (Double) originalPriceData.getValue();
                 } else {
                     originalPrice = null;
                 }
