@@ -190,23 +190,23 @@ public class HotTicketItemBinding extends HotTicketItemBindingBase  {
                     hotTicketItineraryTotalDuration = null;
                 }
 
-                PriceOption hotTicketPriceOptions2;
+                PriceOption firstPriceOption;
                 if (hotTicketPriceOptions != null && !hotTicketPriceOptions.isEmpty()) {
-                    hotTicketPriceOptions2 = hotTicketPriceOptions.get(0);
+                    firstPriceOption = hotTicketPriceOptions.get(0);
                 } else {
-                    hotTicketPriceOptions2 = null;
+                    firstPriceOption = null;
                 }
 
                 int hotTicketPriceOptionsDiscountPercent;
                 String hotTicketPriceOptionsDepartName;
                 Airline hotTicketPriceOptionsAirline;
-                if (hotTicketPriceOptions2 != null) {
-                    hotTicketPriceOptionsDiscountPercent = hotTicketPriceOptions2.getDiscountPercent();
-                    hotTicketPriceOptionsDepartName = hotTicketPriceOptions2.getDepartName();
-                    hotTicketPriceOptionsOriginalPrice = hotTicketPriceOptions2.getOriginalPrice();
-                    hotTicketPriceOptionsPrice = hotTicketPriceOptions2.getPrice();
-                    hotTicketPriceOptionsTotalPrice = hotTicketPriceOptions2.getTotalPrice();
-                    hotTicketPriceOptionsAirline = hotTicketPriceOptions2.getAirline();
+                if (firstPriceOption != null) {
+                    hotTicketPriceOptionsDiscountPercent = firstPriceOption.getDiscountPercent();
+                    hotTicketPriceOptionsDepartName = firstPriceOption.getDepartName();
+                    hotTicketPriceOptionsOriginalPrice = firstPriceOption.getOriginalPrice();
+                    hotTicketPriceOptionsPrice = firstPriceOption.getPrice();
+                    hotTicketPriceOptionsTotalPrice = firstPriceOption.getTotalPrice();
+                    hotTicketPriceOptionsAirline = firstPriceOption.getAirline();
                 } else {
                     // Without a price option, the discount is 0, so both discountView and
                     // priceView end up hidden.

@@ -291,11 +291,11 @@ public class HotelHistoryBinding extends HistoryHotelBinding {
         vn.velrito.apps.v2.android.ui.history.hotel.HistoryHotelViewModel viewModel = mViewModel;
         boolean viewModelBookingListGetValueIsEmpty = false;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelShowLogin = null;
-        java.lang.Boolean viewModelIsEmptyGetValue1 = null;
+        java.lang.Boolean isEmptyValue = null;
         java.lang.Boolean viewModelShowLoginGetValue = null;
-        boolean viewModelIsEmptyGetValue = false;
+        boolean notEmpty = false;
         boolean emptyLayoutVisible = false;
-        boolean viewModelIsEmptyGetValue2 = false;
+        boolean isEmpty = false;
         kotlin.Pair<java.lang.String, java.lang.String> viewModelErrorMessageGetValue = null;
         java.lang.String viewModelErrorMessageGetValueSecond = null;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelIsEmpty1 = null;
@@ -327,16 +327,16 @@ public class HotelHistoryBinding extends HistoryHotelBinding {
 
                     if (viewModelIsEmpty1 != null) {
                         // read viewModel.isEmpty.getValue()
-                        viewModelIsEmptyGetValue1 = viewModelIsEmpty1.getValue();
+                        isEmptyValue = viewModelIsEmpty1.getValue();
                     }
                     // A null value unboxes to false, so a missing isEmpty takes the not-empty
                     // branch.
-                    viewModelIsEmptyGetValue2 = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsEmptyGetValue1);
+                    isEmpty = androidx.databinding.ViewDataBinding.safeUnbox(isEmptyValue);
                 if((dirtyFlags & 0x305L) != 0) {
                     // Bits 0x800 and 0x400 are set only on the local copy, to pick the branch
                     // below; isSearching is read and observed only when isEmpty is true, because
                     // the expression ignores it otherwise.
-                    if(viewModelIsEmptyGetValue2) {
+                    if(isEmpty) {
                             dirtyFlags |= 0x800L;
                     }
                     else {
@@ -474,11 +474,11 @@ public class HotelHistoryBinding extends HistoryHotelBinding {
 
                     if (viewModelIsEmpty != null) {
                         // read viewModel.isEmpty.getValue()
-                        viewModelIsEmptyGetValue1 = viewModelIsEmpty.getValue();
+                        isEmptyValue = viewModelIsEmpty.getValue();
                     }
-                    viewModelIsEmptyGetValue2 = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsEmptyGetValue1);
+                    isEmpty = androidx.databinding.ViewDataBinding.safeUnbox(isEmptyValue);
                 if((dirtyFlags & 0x305L) != 0) {
-                    if(viewModelIsEmptyGetValue2) {
+                    if(isEmpty) {
                             dirtyFlags |= 0x800L;
                     }
                     else {
@@ -487,12 +487,12 @@ public class HotelHistoryBinding extends HistoryHotelBinding {
                 }
 
                     // read !viewModel.isEmpty.getValue()
-                    viewModelIsEmptyGetValue = !viewModelIsEmptyGetValue2;
+                    notEmpty = !isEmpty;
             }
             if ((dirtyFlags & 0x341L) != 0) {
 
                     // read (viewModel.bookingList.getValue().isEmpty()) ? (!viewModel.isEmpty.getValue()) : (false)
-                    emptyLayoutVisible = ((viewModelBookingListGetValueIsEmpty) ? (viewModelIsEmptyGetValue) : (false));
+                    emptyLayoutVisible = ((viewModelBookingListGetValueIsEmpty) ? (notEmpty) : (false));
             }
             if ((dirtyFlags & 0x800L) != 0) {
 
@@ -517,7 +517,7 @@ public class HotelHistoryBinding extends HistoryHotelBinding {
             if ((dirtyFlags & 0x305L) != 0) {
 
                     // read (viewModel.isEmpty.getValue()) ? (!viewModel.isSearching.getValue()) : (false)
-                    loadingViewVisible = ((viewModelIsEmptyGetValue2) ? (viewModelIsSearchingGetValueNot) : (false));
+                    loadingViewVisible = ((isEmpty) ? (viewModelIsSearchingGetValueNot) : (false));
             }
         if ((dirtyFlags & 0x310L) != 0) {
             // These adapters receive boxed Booleans that may be null, because a LiveData with no
