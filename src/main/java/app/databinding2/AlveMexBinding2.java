@@ -282,7 +282,7 @@ public class AlveMexBinding2 extends AlveMexBinding  {
         java.util.List<vn.velrito.apps.v2.android.ui.flight.booking.wrapper.GuestBaggageWrapper> viewModelGuestListFirstGetValue = null;
         androidx.lifecycle.LiveData<java.lang.Boolean> viewModelIsLoading = null;
         java.lang.Boolean viewModelIsLoadingGetValue = null;
-        boolean viewModelIsLoadingGetValueBooleanViewRemoved = false;
+        boolean notLoading = false;
         androidx.lifecycle.LiveData<java.lang.Boolean> viewModelIsEnabled = null;
         java.lang.Boolean viewModelIsEnabledGetValue = null;
         vn.velrito.apps.v2.android.ui.flight.booking.baggage.payment.AlveMexViewModel viewModel = mViewModel;
@@ -290,11 +290,11 @@ public class AlveMexBinding2 extends AlveMexBinding  {
         java.util.List<vn.velrito.apps.v2.android.ui.flight.booking.wrapper.GuestBaggageWrapper> viewModelGuestListSecondGetValue = null;
         androidx.lifecycle.LiveData<java.lang.Boolean> viewModelIsSaving = null;
         java.lang.Boolean viewModelIsSavingGetValue = null;
-        boolean viewModelIsSavingGetValueBooleanViewRemoved = false;
-        boolean viewModelIsEnabledGetValueBooleanViewRemovedViewModelIsLoading = false;
+        boolean notSaving = false;
+        boolean outboundVisible = false;
         androidx.lifecycle.LiveData<java.lang.String> viewModelSubtitle = null;
         java.lang.String viewModelSubtitleGetValue = null;
-        boolean viewModelIsEnabledGetValueBooleanViewRemoved = false;
+        boolean notEnabled = false;
 
         // 0x1ff covers bits 0x1 through 0x100. The branch bits 0x200 and 0x400 are only set
         // further down.
@@ -350,13 +350,13 @@ public class AlveMexBinding2 extends AlveMexBinding  {
 
 
                     // read viewModel.isEnabled.getValue()
-                    viewModelIsEnabledGetValueBooleanViewRemoved = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsEnabledGetValue);
+                    notEnabled = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsEnabledGetValue);
                 // read !viewModel.isEnabled.getValue()
-                viewModelIsEnabledGetValueBooleanViewRemoved = !viewModelIsEnabledGetValueBooleanViewRemoved;
+                notEnabled = !notEnabled;
                 // Records which side of the ternary is needed. 0x400 is set when isEnabled is
                 // false or null, which means isLoading must be read. 0x200 is set otherwise.
                 if((dirtyFlags & 0x189L) != 0) {
-                    if(viewModelIsEnabledGetValueBooleanViewRemoved) {
+                    if(notEnabled) {
                             dirtyFlags |= 0x400L;
                     }
                     else {
@@ -396,7 +396,7 @@ public class AlveMexBinding2 extends AlveMexBinding  {
 
 
                     // read !viewModel.isSaving.getValue()
-                    viewModelIsSavingGetValueBooleanViewRemoved = !androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsSavingGetValue);
+                    notSaving = !androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsSavingGetValue);
             }
             if ((dirtyFlags & 0x1c0L) != 0) {
 
@@ -431,15 +431,15 @@ public class AlveMexBinding2 extends AlveMexBinding  {
 
 
                 // read !viewModel.isLoading.getValue()
-                viewModelIsLoadingGetValueBooleanViewRemoved = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsLoadingGetValue);
-            viewModelIsLoadingGetValueBooleanViewRemoved = !viewModelIsLoadingGetValueBooleanViewRemoved;
+                notLoading = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsLoadingGetValue);
+            notLoading = !notLoading;
         }
         // Example: isEnabled false with isLoading false or null gives true, so flexOutbound shows.
         // isEnabled true gives false whatever isLoading holds.
         if ((dirtyFlags & 0x189L) != 0) {
 
                 // read !viewModel.isEnabled.getValue() ? !viewModel.isLoading.getValue() : false
-                viewModelIsEnabledGetValueBooleanViewRemovedViewModelIsLoading = viewModelIsEnabledGetValueBooleanViewRemoved ? viewModelIsLoadingGetValueBooleanViewRemoved : false;
+                outboundVisible = notEnabled ? notLoading : false;
         }
         if ((dirtyFlags & 0x184L) != 0) {
 
@@ -455,7 +455,7 @@ public class AlveMexBinding2 extends AlveMexBinding  {
         // shows when isEnabled is false or null.
         if ((dirtyFlags & 0x188L) != 0) {
 
-            vn.velrito.apps.v2.android.utilities.ViewDataBindingKt.setVisible(this.tvHint, viewModelIsEnabledGetValueBooleanViewRemoved);
+            vn.velrito.apps.v2.android.utilities.ViewDataBindingKt.setVisible(this.tvHint, notEnabled);
         }
         if ((dirtyFlags & 0x182L) != 0) {
 
@@ -471,11 +471,11 @@ public class AlveMexBinding2 extends AlveMexBinding  {
         }
         if ((dirtyFlags & 0x189L) != 0) {
 
-            app.util3.BindingAdapters.setVisible(this.flexOutbound, viewModelIsEnabledGetValueBooleanViewRemovedViewModelIsLoading);
+            app.util3.BindingAdapters.setVisible(this.flexOutbound, outboundVisible);
         }
         if ((dirtyFlags & 0x1a0L) != 0) {
 
-            vn.velrito.apps.v2.android.utilities.ViewDataBindingKt.setVisible(this.flexInbound, viewModelIsSavingGetValueBooleanViewRemoved);
+            vn.velrito.apps.v2.android.utilities.ViewDataBindingKt.setVisible(this.flexInbound, notSaving);
         }
         // The includes bind last, in the same pass, after this binding's own views.
         executeBindingsOn(includeGuestFirst);

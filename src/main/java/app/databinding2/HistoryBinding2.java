@@ -150,9 +150,9 @@ public class HistoryBinding2 extends HistoryBinding {
         // viewModel.getLoading().getValue()
         java.lang.Boolean ViewModelGetLoadingGetValue = null;
         // !safeUnbox(viewModel.getLoading().getValue())
-        boolean viewModelGetLoadingGetValueBoolean = false;
+        boolean notLoading = false;
         // safeUnbox(viewModel.getLoading().getValue())
-        boolean viewModelGetLoadingGetValueBoolean1 = false;
+        boolean loading = false;
         // viewModel
         vn.velrito.apps.v2.android.ui.history.HistoryViewModel viewModel = historyViewModel;
         // viewModel.getLoading()
@@ -180,11 +180,11 @@ public class HistoryBinding2 extends HistoryBinding {
 
 
             // read safeUnbox(viewModel.getLoading().getValue())
-            viewModelGetLoadingGetValueBoolean1 = androidx.databinding.ViewDataBinding.safeUnbox(ViewModelGetLoadingGetValue);
+            loading = androidx.databinding.ViewDataBinding.safeUnbox(ViewModelGetLoadingGetValue);
 
 
             // read !safeUnbox(viewModel.getLoading().getValue())
-            viewModelGetLoadingGetValueBoolean = !viewModelGetLoadingGetValueBoolean1;
+            notLoading = !loading;
         }
         // The orders label depends on no variable, so it is loaded and set on the toolbar only on
         // full invalidation.
@@ -197,7 +197,7 @@ public class HistoryBinding2 extends HistoryBinding {
         // value unboxes to false, so the toolbar stays visible.
         if ((dirtyFlags & 0xeL) != 0) {
 
-            vn.velrito.apps.v2.android.utilities.ViewDataBindingKt.setVisible(this.toolbar.getRoot(), viewModelGetLoadingGetValueBoolean);
+            vn.velrito.apps.v2.android.utilities.ViewDataBindingKt.setVisible(this.toolbar.getRoot(), notLoading);
         }
         if ((dirtyFlags & 0x8L) != 0) {
 

@@ -186,7 +186,7 @@ public class HotelCardBinding extends BaseHotelCardBinding {
         boolean tagPrizeIsBestOfTheBest = false;
         boolean TagBestBadge = false;
         boolean justBookingTimeIsEmpty = false;
-        boolean justBookingTimeContainBestText = false;
+        boolean justBookingTimeVisible = false;
 
         // Mask 0xa means the night count or invalidate-all. For example, 3 gives "3", and a null
         // count gives the text "null".
@@ -248,7 +248,7 @@ public class HotelCardBinding extends BaseHotelCardBinding {
                     provinceNames = address.getProvinceName();
                 }
                 // read !justBookingTimeIsEmpty
-                justBookingTimeContainBestText = !justBookingTimeIsEmpty;
+                justBookingTimeVisible = !justBookingTimeIsEmpty;
                 // read @string/percent_discount with the discount
                 discountText = this.discountText.getResources().getString(vn.velrito.apps.android.R.string.percent_discount, discount);
                 // read discount > 0
@@ -267,7 +267,7 @@ public class HotelCardBinding extends BaseHotelCardBinding {
             // bestOfTheBest.
             app.binding.state.BindingAdapters.bindSelected(this.bestBadge, tagPrizeIsBestOfTheBest);
             ImageViewDataBindingKt.loadImage(this.image, image, null, null, null, null, null, null, null, null);
-            BindingAdapters.setVisible(this.justBookingView, justBookingTimeContainBestText);
+            BindingAdapters.setVisible(this.justBookingView, justBookingTimeVisible);
 
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.justBookingView, justBookingTime);
