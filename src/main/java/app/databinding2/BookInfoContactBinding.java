@@ -64,7 +64,7 @@ public class BookInfoContactBinding extends BookInfoBinding implements app.callb
 
 
 
-                    viewModelTextLiveData.setValue(((java.lang.String) (callbackArg_0)));
+                    viewModelTextLiveData.setValue(callbackArg_0);
                 }
             }
         }

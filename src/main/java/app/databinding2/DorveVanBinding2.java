@@ -242,7 +242,7 @@ public class DorveVanBinding2 extends DorveVanBinding implements ClickHandler.Li
         @Override
         public void onChange() {
             // writes the edited text back into viewModel.searchText
-            java.lang.String ViewModelGetSearchTextInt = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(searchInput);
+            java.lang.String enteredText = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(searchInput);
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel
@@ -260,7 +260,7 @@ public class DorveVanBinding2 extends DorveVanBinding implements ClickHandler.Li
                 if (ViewModelGetSearchTextJavaLangObjectNull) {
 
 
-                    ViewModelGetSearchText.setValue(((java.lang.String) (ViewModelGetSearchTextInt)));
+                    ViewModelGetSearchText.setValue(enteredText);
                 }
             }
         }

@@ -71,7 +71,7 @@ public class ExportInvoiceBinding2 extends ExportInvoiceBinding {
 				if (viewModelNameJavaLangObjectNull) {
 					
 					
-					viewModelName.setValue(((java.lang.String) (callbackArg_0)));
+					viewModelName.setValue(callbackArg_0);
 				}
 			}
 		}
@@ -105,7 +105,7 @@ public class ExportInvoiceBinding2 extends ExportInvoiceBinding {
 				if (viewModelEmailJavaLangObjectNull) {
 					
 					
-					viewModelEmail.setValue(((java.lang.String) (callbackArg_0)));
+					viewModelEmail.setValue(callbackArg_0);
 				}
 			}
 		}
@@ -139,7 +139,7 @@ public class ExportInvoiceBinding2 extends ExportInvoiceBinding {
 				if (viewModelPhoneJavaLangObjectNull) {
 					
 					
-					viewModelPhone.setValue(((java.lang.String) (callbackArg_0)));
+					viewModelPhone.setValue(callbackArg_0);
 				}
 			}
 		}
@@ -173,7 +173,7 @@ public class ExportInvoiceBinding2 extends ExportInvoiceBinding {
 				if (viewModelAddressJavaLangObjectNull) {
 					
 					
-					viewModelAddress.setValue(((java.lang.String) (callbackArg_0)));
+					viewModelAddress.setValue(callbackArg_0);
 				}
 			}
 		}
@@ -207,7 +207,7 @@ public class ExportInvoiceBinding2 extends ExportInvoiceBinding {
 				if (viewModelTaxCodeJavaLangObjectNull) {
 					
 					
-					viewModelTaxCode.setValue(((java.lang.String) (callbackArg_0)));
+					viewModelTaxCode.setValue(callbackArg_0);
 				}
 			}
 		}

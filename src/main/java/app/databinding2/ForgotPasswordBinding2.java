@@ -63,7 +63,7 @@ public class ForgotPasswordBinding2 extends ForgotPasswordBinding  {
 
 
 
-                    viewModelEmail.setValue(((java.lang.String) (newValue)));
+                    viewModelEmail.setValue(newValue);
                 }
             }
         }
