@@ -715,8 +715,8 @@ public class FlightTalteDexBinding extends TalteDexBinding  {
         private TalteDexViewModel value;
 
         @Override
-        public void onValue(Integer arg0) {
-            this.value.onIndexSelected(arg0);
+        public void onValue(Integer index) {
+            this.value.onIndexSelected(index);
         }
 
         /**
@@ -736,8 +736,8 @@ public class FlightTalteDexBinding extends TalteDexBinding  {
         private TalteDexViewModel value;
 
         @Override
-        public void onValue(PaymentMethod2 arg0) {
-            this.value.onMethodSelected(arg0);
+        public void onValue(PaymentMethod2 paymentMethod) {
+            this.value.onMethodSelected(paymentMethod);
         }
 
         public FareListener setValue(TalteDexViewModel value) {
@@ -753,8 +753,8 @@ public class FlightTalteDexBinding extends TalteDexBinding  {
         private TalteDexViewModel value;
 
         @Override
-        public void onValue(Bank arg0) {
-            this.value.onBankSelected(arg0);
+        public void onValue(Bank bank) {
+            this.value.onBankSelected(bank);
         }
 
         public BankListener setValue(TalteDexViewModel value) {
@@ -770,8 +770,8 @@ public class FlightTalteDexBinding extends TalteDexBinding  {
         private TalteDexViewModel value;
 
         @Override
-        public void onValue(Card arg0) {
-            this.value.onCardSelected(arg0);
+        public void onValue(Card card) {
+            this.value.onCardSelected(card);
         }
 
         public CardListener setValue(TalteDexViewModel value) {

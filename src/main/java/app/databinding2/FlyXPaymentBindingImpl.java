@@ -1850,9 +1850,9 @@ public class FlyXPaymentBindingImpl extends FlyXPaymentBinding implements ClickH
         private FlyXPaymentViewModel value;
 
         @Override
-        public void onValue(Integer arg0) {
+        public void onValue(Integer position) {
             // Reached only through an instance returned by setValue with a non-null view model.
-            this.value.onPositionSelected(arg0);
+            this.value.onPositionSelected(position);
         }
 
         /**
@@ -1872,8 +1872,8 @@ public class FlyXPaymentBindingImpl extends FlyXPaymentBinding implements ClickH
         private FlyXPaymentViewModel value;
 
         @Override
-        public void onValue(PaymentMethod2 arg0) {
-            this.value.onPaymentMethodSelected(arg0);
+        public void onValue(PaymentMethod2 paymentMethod) {
+            this.value.onPaymentMethodSelected(paymentMethod);
         }
 
         public PaymentMethodCallbackImpl setValue(FlyXPaymentViewModel value) {
@@ -1888,8 +1888,8 @@ public class FlyXPaymentBindingImpl extends FlyXPaymentBinding implements ClickH
         private FlyXPaymentViewModel value;
 
         @Override
-        public void onValue(Bank arg0) {
-            this.value.onBankSelected(arg0);
+        public void onValue(Bank bank) {
+            this.value.onBankSelected(bank);
         }
 
         public BankCallbackImpl setValue(FlyXPaymentViewModel value) {
@@ -1904,8 +1904,8 @@ public class FlyXPaymentBindingImpl extends FlyXPaymentBinding implements ClickH
         private FlyXPaymentViewModel value;
 
         @Override
-        public void onValue(Card arg0) {
-            this.value.onCardSelected(arg0);
+        public void onValue(Card card) {
+            this.value.onCardSelected(card);
         }
 
         public CardCallbackImpl setValue(FlyXPaymentViewModel value) {
