@@ -96,7 +96,7 @@ public class ChipTextBinding2 extends PopularAirportBinding  {
     }
 
     @Override
-    protected boolean onFieldChange(int mLocalFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

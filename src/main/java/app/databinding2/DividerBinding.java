@@ -58,7 +58,7 @@ public class DividerBinding extends DividerBindingBase  {
     }
 
     @Override
-    protected boolean onFieldChange(int mLocalFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

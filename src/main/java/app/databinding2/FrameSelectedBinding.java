@@ -146,7 +146,7 @@ public class FrameSelectedBinding extends ItemSelectionBinding  {
     }
 
     @Override
-    protected boolean onFieldChange(int mLocalFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -152,7 +152,7 @@ public class ImageVideoBinding extends PagerGalleryBinding  {
     }
 
     @Override
-    protected boolean onFieldChange(int mLocalFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
