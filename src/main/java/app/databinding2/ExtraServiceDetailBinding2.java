@@ -224,18 +224,18 @@ public class ExtraServiceDetailBinding2 extends ExtraServiceDetailBinding implem
             // Colours are recomputed when departure-selected changes, the view model changes, or a
             // full rebind runs.
             if ((d & 0x31L) != 0x0L) {
-                LiveData<Boolean> enabled;
+                LiveData<Boolean> departureSelectedData;
                 if (viewModel != null) {
-                    enabled = viewModel.getDepartureSelected();
+                    departureSelectedData = viewModel.getDepartureSelected();
                 }
                 else {
-                    enabled = null;
+                    departureSelectedData = null;
                 }
                 // Registering slot 0 moves the observer to the current LiveData, or drops it when
                 // null. Updates from a replaced view model therefore stop arriving here.
-                this.updateLiveDataRegistration(0, enabled);
-                if (enabled != null) {
-                    departureSelected = enabled.getValue();
+                this.updateLiveDataRegistration(0, departureSelectedData);
+                if (departureSelectedData != null) {
+                    departureSelected = departureSelectedData.getValue();
                 }
                 else {
                     departureSelected = null;
@@ -307,17 +307,17 @@ public class ExtraServiceDetailBinding2 extends ExtraServiceDetailBinding implem
                 returnVisible = viewModel.hasReturn();
             }
             if ((d & 0x34L) != 0x0L) {
-                LiveData<Boolean> haveBaggage;
+                LiveData<Boolean> loadingData;
                 if (viewModel != null) {
-                    haveBaggage = viewModel.getLoading();
+                    loadingData = viewModel.getLoading();
                 }
                 else {
-                    haveBaggage = null;
+                    loadingData = null;
                 }
-                this.updateLiveDataRegistration(2, haveBaggage);
+                this.updateLiveDataRegistration(2, loadingData);
                 // Content shows while loading is false or unset. For example, a loading value of
                 // true hides baggageDialog.
-                contentVisible = !ViewDataBinding.safeUnbox(haveBaggage != null ? haveBaggage.getValue() : null);
+                contentVisible = !ViewDataBinding.safeUnbox(loadingData != null ? loadingData.getValue() : null);
             }
             if ((d & 0x38L) != 0x0L) {
                 LiveData<OrderInfo> data;

@@ -139,14 +139,14 @@ public class FlightTicketBinding extends FlightBundleItemBinding2  {
         FlyXFlightBundle bundle = mBundle;
         long bundleDirty = dirtyFlags & 0x3L;
         String departureAirportCode;
-        boolean enterType;
+        boolean singleAirline;
         String duration;
         String timeString;
         String arrivalTimeString;
         boolean transitCitiesEmpty;
         boolean airlineNameEmpty;
         String flightAirport;
-        String flightCode;
+        String cabinClass;
         String transitCities;
         String departureDate;
         String arrivalDate;
@@ -156,10 +156,10 @@ public class FlightTicketBinding extends FlightBundleItemBinding2  {
             String airlineName;
             if (bundle != null) {
                 departureAirportCode = bundle.getDepartureAirportCode();
-                enterType = bundle.isSingleAirline();
+                singleAirline = bundle.isSingleAirline();
                 flightAirport = bundle.getArrivalAirportCode();
                 duration = bundle.getDuration();
-                flightCode = bundle.getCabinClass();
+                cabinClass = bundle.getCabinClass();
                 transitCities = bundle.getTransitCities();
                 departureDate = bundle.getDepartDate();
                 arrivalDate = bundle.getArrivalDate();
@@ -169,12 +169,12 @@ public class FlightTicketBinding extends FlightBundleItemBinding2  {
                 arrivalTimeString = bundle.getArrivalTime();
             } else {
                 departureAirportCode = null;
-                enterType = false;
+                singleAirline = false;
                 arrivalTimeString = null;
                 timeString = null;
                 flightAirport = null;
                 duration = null;
-                flightCode = null;
+                cabinClass = null;
                 transitCities = null;
                 departureDate = null;
                 arrivalDate = null;
@@ -183,7 +183,7 @@ public class FlightTicketBinding extends FlightBundleItemBinding2  {
             }
             // 0x80: the airline logo is needed, 0x40: it is not
             if (bundleDirty != 0) {
-                if (enterType) {
+                if (singleAirline) {
                     dirtyFlags |= 0x80L;
                 } else {
                     dirtyFlags |= 0x40L;
@@ -211,14 +211,14 @@ public class FlightTicketBinding extends FlightBundleItemBinding2  {
             arrivalDateVisible = !arrivalDateEmpty;
         } else {
             departureAirportCode = null;
-            enterType = false;
+            singleAirline = false;
             arrivalTimeString = null;
             timeString = null;
             transitCitiesEmpty = false;
             duration = null;
             airlineNameEmpty = false;
             flightAirport = null;
-            flightCode = null;
+            cabinClass = null;
             transitCities = null;
             departureDate = null;
             arrivalDate = null;
@@ -280,9 +280,9 @@ public class FlightTicketBinding extends FlightBundleItemBinding2  {
             multipleTransits = false;
         }
         long bindDirty = dirtyFlags & 0x3L;
-        // The logo is dropped unless the bundle is dirty and enterType is true, so loadImage then
+        // The logo is dropped unless the bundle is dirty and singleAirline is true, so loadImage then
         // gets null along with the plane drawable.
-        if (bindDirty == 0 || !enterType) {
+        if (bindDirty == 0 || !singleAirline) {
             airlineLogo = null;
         }
         String transitsText = (dirtyFlags & 0x20L) != 0 ? tvDuration.getResources().getString(R.string.transits_2, Integer.valueOf(transitCount)) : null;
@@ -320,7 +320,7 @@ public class FlightTicketBinding extends FlightBundleItemBinding2  {
             // Each view gets the value in its call whatever its id says: tvClass the departure
             // date, tvPrice the flight code, tvStops the departure airport code.
             TextViewBindingAdapter.setText(tvClass, departureDate);
-            TextViewBindingAdapter.setText(tvPrice, flightCode);
+            TextViewBindingAdapter.setText(tvPrice, cabinClass);
             TextViewBindingAdapter.setText(tvStops, departureAirportCode);
         }
     }

@@ -819,15 +819,15 @@ public class HotelRoomsBinding extends RoomInfoItemBinding {
     }
     boolean showPromotion;
     if ((0x10000000000L & dirtyFlags) != 0L) {
-      LiveData<PromotionWrapper> roomResultState;
+      LiveData<PromotionWrapper> promotionData;
       if (viewModel != null) {
-        roomResultState = viewModel.getPromotion();
+        promotionData = viewModel.getPromotion();
       } else {
-        roomResultState = null;
+        promotionData = null;
       }
-      updateLiveDataRegistration(12, roomResultState);
-      if (roomResultState != null) {
-        promotion = roomResultState.getValue();
+      updateLiveDataRegistration(12, promotionData);
+      if (promotionData != null) {
+        promotion = promotionData.getValue();
       }
       if (promotion != null) {
         showPromotion = promotion.hasResponse();
