@@ -101,7 +101,7 @@ public class BaggageItemBinding2 extends BaggageItemBinding {
         }
         Baggages baggages = this.baggages;
         double baggagesGetPrice = 0;
-        boolean baggagesGetIsAdded = false;
+        boolean baggagesIsIncluded = false;
         java.lang.String baggagesGetName = null;
 
         if((dirtyFlags & 0x3L) != 0) {
@@ -113,12 +113,12 @@ public class BaggageItemBinding2 extends BaggageItemBinding {
                     // read baggages.price
                     baggagesGetPrice = baggages.getPrice();
                     // read baggages.isIncluded
-                    baggagesGetIsAdded = baggages.isIncluded();
+                    baggagesIsIncluded = baggages.isIncluded();
                 }
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            CompoundButtonBindingAdapter.setChecked(this.radioButton, baggagesGetIsAdded);
+            CompoundButtonBindingAdapter.setChecked(this.radioButton, baggagesIsIncluded);
             // The name goes on the radio button's own label, while nameText receives the price.
             TextViewBindingAdapter.setText(this.radioButton, baggagesGetName);
             // Only the price is passed; the remaining arguments stay null.

@@ -134,7 +134,7 @@ public class ChainBrandBinding extends ChainBrandBindingBase {
         ChainBrandViewModel viewmodel = viewModel;
         LiveData<Chain> chain = null;
         Chain chainGetValue = null;
-        java.lang.String variablePrefixImgCity = null;
+        java.lang.String smallestLogo = null;
 
         if ((dirtyFlags & 7) != 0) {
 
@@ -155,7 +155,7 @@ public class ChainBrandBinding extends ChainBrandBindingBase {
 
             if (chainGetValue != null) {
                 // read viewmodel.chain.getValue().getSmallestLogo()
-                variablePrefixImgCity = chainGetValue.getSmallestLogo();
+                smallestLogo = chainGetValue.getSmallestLogo();
             }
         }
         // batch finished
@@ -163,7 +163,7 @@ public class ChainBrandBinding extends ChainBrandBindingBase {
 
             // This runs even when the chain or its value is null; the URL is then null, with the
             // white chain icon drawable passed alongside.
-            ImageViewDataBindingKt.loadImage(this.ivChainLogo, variablePrefixImgCity, AppCompatResources.getDrawable(ivChainLogo.getContext(), R.drawable.v2_ic_chain_mytour_white), null, null, null, null, null, null, null);
+            ImageViewDataBindingKt.loadImage(this.ivChainLogo, smallestLogo, AppCompatResources.getDrawable(ivChainLogo.getContext(), R.drawable.v2_ic_chain_mytour_white), null, null, null, null, null, null, null);
 
         }
     }

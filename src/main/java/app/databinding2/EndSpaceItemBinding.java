@@ -126,9 +126,9 @@ public class EndSpaceItemBinding extends ItemFlashSaleTimeFrameBinding {
     }
     TimeFrameInformationWrapper viewModel = mViewModel;
     String viewModelFormatTimeRange = null;
-    boolean viewModelGetStatusTextImageVisible = false;
+    boolean inProgress = false;
     String viewModelGetStatusTextStatusText = null;
-    boolean viewModelGetStatusTextEnabled = false;
+    boolean notOngoing = false;
     Boolean selected = mSelected;
 
     // Runs when viewModel changed or on a full invalidate (0x1 | 0x4 = 0x5).
@@ -138,15 +138,15 @@ public class EndSpaceItemBinding extends ItemFlashSaleTimeFrameBinding {
         if (viewModel != null) {
           viewModelFormatTimeRange = viewModel.formatTimeRange();
           viewModelGetStatusTextStatusText = viewModel.getStatusText(getRoot().getContext());
-          viewModelGetStatusTextImageVisible = viewModel.isInProgress();
-          viewModelGetStatusTextEnabled = viewModel.isNotOngoing();
+          inProgress = viewModel.isInProgress();
+          notOngoing = viewModel.isNotOngoing();
         }
 
-        vn.velrito.apps.v2.android.utilities.ViewDataBindingKt.setEnabledState(this.constraintRoot, viewModelGetStatusTextEnabled);
-        app.util3.BindingAdapters.setVisible(this.imageView, viewModelGetStatusTextImageVisible);
-        vn.velrito.apps.v2.android.utilities.ViewDataBindingKt.setEnabledState(this.tvTime, viewModelGetStatusTextEnabled);
+        vn.velrito.apps.v2.android.utilities.ViewDataBindingKt.setEnabledState(this.constraintRoot, notOngoing);
+        app.util3.BindingAdapters.setVisible(this.imageView, inProgress);
+        vn.velrito.apps.v2.android.utilities.ViewDataBindingKt.setEnabledState(this.tvTime, notOngoing);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTime, viewModelGetStatusTextStatusText);
-        vn.velrito.apps.v2.android.utilities.ViewDataBindingKt.setEnabledState(this.tvDescription, viewModelGetStatusTextEnabled);
+        vn.velrito.apps.v2.android.utilities.ViewDataBindingKt.setEnabledState(this.tvDescription, notOngoing);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDescription, viewModelFormatTimeRange);
     }
     // Runs when selected changed or on a full invalidate (0x2 | 0x4 = 0x6). A null selected is

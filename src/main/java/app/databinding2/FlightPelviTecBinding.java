@@ -268,15 +268,15 @@ public class FlightPelviTecBinding extends PelviTecBinding2 {
                 }
             }
             if ((dirtyFlags & 0x62L) != 0) {
-                LiveData includedDataViewModel = null;
+                LiveData bundleData = null;
                 if(viewModel != null) {
-                    includedDataViewModel = viewModel.getBundle();
+                    bundleData = viewModel.getBundle();
                 }
                 // The same swap, applied to the bundle LiveData in slot 1.
-                this.updateLiveDataRegistration(1, includedDataViewModel);
+                this.updateLiveDataRegistration(1, bundleData);
 
-                if(includedDataViewModel != null) {
-                    viewModelBundle = (FlyXFlightBundle) includedDataViewModel.getValue();
+                if(bundleData != null) {
+                    viewModelBundle = (FlyXFlightBundle) bundleData.getValue();
                 }
 
                 java.lang.String arrivalAirportCode = null;

@@ -115,7 +115,7 @@ public class FlightWeightBindingImpl extends FlightBaggageItemBinding  {
         boolean flightBaggageItemHidden = false;
         flight.wrapper.BaggageItem2 baggage = this.baggage;
         java.lang.Double flightBaggageItemPrice = null;
-        int flightBaggageItemUnit = 0;
+        int baggageWeight = 0;
         java.lang.String baggageWeightText = null;
         boolean flightBaggageItemWeightZero = false;
         int baggageNameColor = 0;
@@ -131,7 +131,7 @@ public class FlightWeightBindingImpl extends FlightBaggageItemBinding  {
                 // shows unhighlighted and visible.
                 if (baggage != null) {
                     flightBaggageItemPrice = baggage.getPrice();
-                    flightBaggageItemUnit = baggage.getWeight();
+                    baggageWeight = baggage.getWeight();
                     flightBaggageItemHidden = baggage.isHidden();
                     flightBaggageItemHighlighted = baggage.isHighlighted();
                 }
@@ -151,11 +151,11 @@ public class FlightWeightBindingImpl extends FlightBaggageItemBinding  {
                 }
                 // True only for weight 0. Drives baggagePriceView's visibility through setVisible
                 // below.
-                flightBaggageItemWeightZero = (flightBaggageItemUnit) == (0);
+                flightBaggageItemWeightZero = (baggageWeight) == (0);
                 // Both texts format the integer weight with trp_flight_weight_value, e.g. weight
                 // 20 is passed as the argument 20.
-                baggagePriceText = baggagePriceView.getResources().getString(R.string.trp_flight_weight_value, flightBaggageItemUnit);
-                baggageWeightText = baggageWeightView.getResources().getString(R.string.trp_flight_weight_value, flightBaggageItemUnit);
+                baggagePriceText = baggagePriceView.getResources().getString(R.string.trp_flight_weight_value, baggageWeight);
+                baggageWeightText = baggageWeightView.getResources().getString(R.string.trp_flight_weight_value, baggageWeight);
                 // Highlighted rows use v2_blue for all three texts, others v2_neutral_900.
                 baggageNameColor =
                 flightBaggageItemHighlighted ? getColorFromResource(baggageNameView, R.color.v2_blue) : getColorFromResource(baggageNameView, R.color.v2_neutral_900);

@@ -158,10 +158,10 @@ public class FoodAncillaryItemBinding extends FlightMealItemBinding {
     }
     FoodAncillary foodAncillary = this.foodAncillary;
     Boolean selected = this.selected;
-    Integer foodAncillaryGetQuantity = null;
-    String foodAncillaryGetImg = null;
-    String foodAncillaryGetDetail = null;
-    String foodAncillaryGetName = null;
+    Integer selectedDish = null;
+    String firstImage = null;
+    String description = null;
+    String title = null;
     String quantityText = null;
     Double foodAncillaryGetPrice = null;
     Drawable plusDrawable = null;
@@ -176,17 +176,17 @@ public class FoodAncillaryItemBinding extends FlightMealItemBinding {
 
         if (foodAncillary != null) {
             // read foodAncillary.getFirstImage()
-            foodAncillaryGetImg = foodAncillary.getFirstImage();
+            firstImage = foodAncillary.getFirstImage();
             // read foodAncillary.getPrice()
             foodAncillaryGetPrice = foodAncillary.getPrice();
             // read foodAncillary.getTitle()
-            foodAncillaryGetName = foodAncillary.getTitle();
+            title = foodAncillary.getTitle();
             // read foodAncillary.getDescription()
-            foodAncillaryGetDetail = foodAncillary.getDescription();
+            description = foodAncillary.getDescription();
             // read foodAncillary.isMaxPurchaseReached()
             foodAncillaryQuantityMaxed = foodAncillary.isMaxPurchaseReached();
             // read foodAncillary.getSelectedDish()
-            foodAncillaryGetQuantity = foodAncillary.getSelectedDish();
+            selectedDish = foodAncillary.getSelectedDish();
         }
         if ((dirtyFlags & 0x5L) != 0) {
             dirtyFlags |= foodAncillaryQuantityMaxed ? 0x10L : 0x8L;
@@ -200,7 +200,7 @@ public class FoodAncillaryItemBinding extends FlightMealItemBinding {
 
         // safeUnbox turns a null quantity into 0. For example, quantity 2 gives the text "2" and
         // an enabled minus button, while null or 0 gives "0" and a disabled one.
-        int quantity = ViewDataBinding.safeUnbox(foodAncillaryGetQuantity);
+        int quantity = ViewDataBinding.safeUnbox(selectedDish);
         quantityText = String.valueOf(quantity);
         // the minus button is only active while something is selected
         minusEnabled = quantity > 0;
@@ -215,15 +215,15 @@ public class FoodAncillaryItemBinding extends FlightMealItemBinding {
       if ((dirtyFlags & 0x5L) != 0) {
           // The meal-empty drawable is passed to loadImage alongside the image value. It is
           // resolved again on every rebind.
-          vn.velrito.apps.v2.android.utilities.ImageViewDataBindingKt.loadImage(this.mealImage, foodAncillaryGetImg,
+          vn.velrito.apps.v2.android.utilities.ImageViewDataBindingKt.loadImage(this.mealImage, firstImage,
                   AppCompatResources.getDrawable(this.mealImage.getContext(), R.drawable.v2_flight_ic_meal_empty));
           app.util3.BindingAdapters.setSrcDrawable(this.btnMinus, minusDrawable);
           vn.velrito.apps.v2.android.utilities.ViewDataBindingKt.setEnabled(this.btnMinus, minusEnabled);
           app.util3.BindingAdapters.setSrcDrawable(this.btnPlus, plusDrawable);
           vn.velrito.apps.v2.android.utilities.ViewDataBindingKt.setEnabled(this.btnPlus, plusEnabled);
           TextViewBindingAdapter.setText(this.tvQuantity, quantityText);
-          TextViewBindingAdapter.setText(this.tvName, foodAncillaryGetName);
-          TextViewBindingAdapter.setText(this.tvDescription, foodAncillaryGetDetail);
+          TextViewBindingAdapter.setText(this.tvName, title);
+          TextViewBindingAdapter.setText(this.tvDescription, description);
           TextViewDataBindingKt.setFormatText(this.tvPrice, foodAncillaryGetPrice, null, null, null, null, null, null, null);
       }
       // A change to selected alone updates only the footer visibility.

@@ -167,8 +167,8 @@ public class HotFlightBinding2 extends HotFlightBinding {
     }
     LiveData<List<HotTicket>> hotTickets = null;
     String titleTextAndroidStringFlightHotDescriptionHotTicketsGetValue0P = null;
-    Itinerary aInRequest = null;
-    HotTicket hotTicketsGetValueAInRequest = null;
+    Itinerary itinerary = null;
+    HotTicket firstHotTicket = null;
     List<HotTicket> hotTicketsGetValue0 = null;
     Object itineraryName = null;
     HotFlightViewModel viewModel = this.viewModel;
@@ -189,15 +189,15 @@ public class HotFlightBinding2 extends HotFlightBinding {
         // no itinerary, itineraryName still stays null.
         if (hotTicketsGetValue0 != null && !hotTicketsGetValue0.isEmpty()) {
             // read hotTickets.getValue().get(0)
-            hotTicketsGetValueAInRequest = hotTicketsGetValue0.get(0);
+            firstHotTicket = hotTicketsGetValue0.get(0);
         }
 
-        if (hotTicketsGetValueAInRequest != null) {
-            aInRequest = hotTicketsGetValueAInRequest.getItinerary();
+        if (firstHotTicket != null) {
+            itinerary = firstHotTicket.getItinerary();
         }
 
-        if (aInRequest != null) {
-            itineraryName = aInRequest.getDisplayName();
+        if (itinerary != null) {
+            itineraryName = itinerary.getDisplayName();
         }
 
         // The string is formatted even when itineraryName is null, so the title is rebuilt on

@@ -162,13 +162,13 @@ public class InsuranceItemBinding extends FlightExtraInsuranceBinding {
       this.dirtyFlags = 0;
     }
     InsurancePackageResponse insurancePackage = this.insurancePackage;
-    Boolean insurancePackageGetIsShowItem = null;
-    String insurancePackageGetItemName = null;
+    Boolean packageSelectedValue = null;
+    String packageTitle = null;
     String insurancePackageGetPrice = null;
     String insurancePackageGetItemOriginalImageUrl = null;
     CompoundButton.OnCheckedChangeListener checkedListener = this.checkedListener;
     String insurancePackageGetDescription = null;
-    boolean insurancePackageGetIsShowItemUnboxed = false;
+    boolean packageSelected = false;
     Integer position = this.position;
     boolean insurancePackageGetShowPreviewUrl = false;
     String priceTextAndroidResGetStringSlashPersonInsurancePackageGetPrice = null;
@@ -184,18 +184,18 @@ public class InsuranceItemBinding extends FlightExtraInsuranceBinding {
                 // read insurancePackage.itemOriginalImageUrl
                 insurancePackageGetItemOriginalImageUrl = insurancePackage.getImage();
                 // read insurancePackage.isShowItem
-                insurancePackageGetIsShowItem = insurancePackage.getSelected();
+                packageSelectedValue = insurancePackage.getSelected();
                 // read insurancePackage.price
                 insurancePackageGetPrice = insurancePackage.getFormattedPrice();
                 // read insurancePackage.itemName
-                insurancePackageGetItemName = insurancePackage.getTitle();
+                packageTitle = insurancePackage.getTitle();
                 // read insurancePackage.description
                 insurancePackageGetDescription = insurancePackage.getDescription();
                 // read insurancePackage.showPreviewUrl
                 insurancePackageGetShowPreviewUrl = insurancePackage.hasPreviewContractLink();
             }
             // read ViewDataBinding.safeUnbox(insurancePackage.isShowItem)
-            insurancePackageGetIsShowItemUnboxed = ViewDataBinding.safeUnbox(insurancePackageGetIsShowItem);
+            packageSelected = ViewDataBinding.safeUnbox(packageSelectedValue);
             priceTextAndroidResGetStringSlashPersonInsurancePackageGetPrice = this.priceText.getResources().getString(R.string.slash_person, insurancePackageGetPrice);
         }
         // A null position becomes 0.
@@ -209,8 +209,8 @@ public class InsuranceItemBinding extends FlightExtraInsuranceBinding {
     // the listener in that same pass.
     if ((dirtyFlags & 0x9L) != 0) {
       // A null package or a null isShowItem leaves the box unchecked.
-      CompoundButtonBindingAdapter.setChecked(this.checkBox, insurancePackageGetIsShowItemUnboxed);
-      TextViewBindingAdapter.setText(this.checkBox, insurancePackageGetItemName);
+      CompoundButtonBindingAdapter.setChecked(this.checkBox, packageSelected);
+      TextViewBindingAdapter.setText(this.checkBox, packageTitle);
       ImageViewDataBindingKt.setImageUrlWithSaveImageCache(this.logoImage, insurancePackageGetItemOriginalImageUrl, null, null, null, null, null, null, null, null);
       TextViewBindingAdapter.setText(this.priceText, priceTextAndroidResGetStringSlashPersonInsurancePackageGetPrice);
       TextViewDataBindingKt.setDescription(this.descText, insurancePackageGetDescription);
