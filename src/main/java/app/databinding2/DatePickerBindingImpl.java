@@ -310,11 +310,11 @@ public class DatePickerBindingImpl extends DatePickerBinding implements ClickHan
         vn.velrito.apps.v2.android.views.calendar.TrpCalendar datePickerViewModelEndDateGet = null;
         java.util.Map<java.lang.String, vn.velrito.apps.v2.android.views.calendar.TrpCalendar> datePickerViewModelCalendarDaysGet = null;
         java.lang.Integer datePickerViewModelNightCountGet = null;
-        java.lang.String datePickerViewModelEndDateTitleGet = null;
+        java.lang.String startLabel = null;
         java.lang.String datePickerViewModelNightCountGetInt = null;
         java.lang.String datePickerViewModelStartDateLabelGet = null;
-        java.lang.String datePickerViewModelTitleGet = null;
-        java.lang.Boolean datePickerViewModelDividerVisibleGet = null;
+        java.lang.String nightsLabel = null;
+        java.lang.Boolean enabled = null;
         int androidxDatabindingViewDataBindingSafeUnboxDatePickerViewModelNightCount = 0;
         LiveData<Integer> viewModelNightCount = null;
 
@@ -379,24 +379,24 @@ public class DatePickerBindingImpl extends DatePickerBinding implements ClickHan
                 }
             }
             if (((dirtyFlags & 0xc80L) != 0)) {
-                // read datePicker.viewModel.dividerVisible
-                LiveData<Boolean> viewModelDividerVisible = ((viewModel) != null) ? viewModel.getEnabled() : null;
-                updateLiveDataRegistration(7, viewModelDividerVisible);
-                datePickerViewModelDividerVisibleGet = (viewModelDividerVisible != null) ? viewModelDividerVisible.getValue() : null;
+                // read datePicker.viewModel.enabled
+                LiveData<Boolean> enabledData = ((viewModel) != null) ? viewModel.getEnabled() : null;
+                updateLiveDataRegistration(7, enabledData);
+                enabled = (enabledData != null) ? enabledData.getValue() : null;
             }
             // 0xd00 is the title bit 0x100 plus 0x400 and 0x800; 0xe00 is the endDateTitle bit
             // 0x200 plus the same two.
             if (((dirtyFlags & 0xd00L) != 0)) {
-                // read datePicker.viewModel.title
-                LiveData<String> viewModelTitle = ((viewModel) != null) ? viewModel.getNightsLabel() : null;
-                updateLiveDataRegistration(8, viewModelTitle);
-                datePickerViewModelTitleGet = (viewModelTitle != null) ? viewModelTitle.getValue() : null;
+                // read datePicker.viewModel.nightsLabel
+                LiveData<String> nightsLabelData = ((viewModel) != null) ? viewModel.getNightsLabel() : null;
+                updateLiveDataRegistration(8, nightsLabelData);
+                nightsLabel = (nightsLabelData != null) ? nightsLabelData.getValue() : null;
             }
             if (((dirtyFlags & 0xe00L) != 0)) {
-                // read datePicker.viewModel.endDateTitle
-                LiveData<String> viewModelEndDateTitle = ((viewModel) != null) ? viewModel.getStartLabel() : null;
-                updateLiveDataRegistration(9, viewModelEndDateTitle);
-                datePickerViewModelEndDateTitleGet = (viewModelEndDateTitle != null) ? viewModelEndDateTitle.getValue() : null;
+                // read datePicker.viewModel.startLabel
+                LiveData<String> startLabelData = ((viewModel) != null) ? viewModel.getStartLabel() : null;
+                updateLiveDataRegistration(9, startLabelData);
+                startLabel = (startLabelData != null) ? startLabelData.getValue() : null;
             }
         }
 
@@ -465,23 +465,23 @@ public class DatePickerBindingImpl extends DatePickerBinding implements ClickHan
             this.mboundView10.setCalendar(datePickerViewModelStartDateGet);
         }
         if ((dirtyFlags & 0xd00L) != 0) {
-            this.mboundView10.setStartText(datePickerViewModelTitleGet);
+            this.mboundView10.setStartText(nightsLabel);
         }
         if ((dirtyFlags & 0xc08L) != 0) {
             this.mboundView10.setEndText(datePickerViewModelStartDateLabelGet);
         }
         if ((dirtyFlags & 0xc80L) != 0) {
             // All four views follow the single dividerVisible value.
-            ViewDataBindingKt.setGone(this.mboundView3, datePickerViewModelDividerVisibleGet);
-            ViewDataBindingKt.setGone(this.endDatePicker, datePickerViewModelDividerVisibleGet);
-            ViewDataBindingKt.setGone(this.startDateText, datePickerViewModelDividerVisibleGet);
-            ViewDataBindingKt.setGone(this.tvTitleDateRange, datePickerViewModelDividerVisibleGet);
+            ViewDataBindingKt.setGone(this.mboundView3, enabled);
+            ViewDataBindingKt.setGone(this.endDatePicker, enabled);
+            ViewDataBindingKt.setGone(this.startDateText, enabled);
+            ViewDataBindingKt.setGone(this.tvTitleDateRange, enabled);
         }
         if ((dirtyFlags & 0xc20L) != 0) {
             this.mboundView11.setCalendar(datePickerViewModelEndDateGet);
         }
         if ((dirtyFlags & 0xe00L) != 0) {
-            this.mboundView11.setStartText(datePickerViewModelEndDateTitleGet);
+            this.mboundView11.setStartText(startLabel);
         }
         if ((dirtyFlags & 0xc01L) != 0) {
             this.mboundView11.setEndText(datePickerViewModelEndDateLabelGet);
