@@ -160,8 +160,8 @@ public class BankSelectionDialogBinding3 extends BankSelectionBinding {
             mDirtyFlags = 0;
         }
         BankSelectionViewModel viewModel = mViewModel;
-        java.lang.String viewModelBankPaymentMethodName1 = null;
-        java.lang.String viewModelTransferText1 = null;
+        java.lang.String bankName = null;
+        java.lang.String transferText = null;
         java.lang.String androidStringTransferGuide = null;
         boolean viewModelTransferTextNull = false;
         boolean viewModelTransferTextNotNull = false;
@@ -182,26 +182,26 @@ public class BankSelectionDialogBinding3 extends BankSelectionBinding {
                     viewModelBankValue = (PaymentMethod2) viewModelBank.getValue();
                 }
                 if (viewModelBankValue != null) {
-                    viewModelBankPaymentMethodName1 = viewModelBankValue.getName();
+                    bankName = viewModelBankValue.getName();
                 }
             }
             if ((dirtyFlags & 0x1aL) != 0) {
-                LiveData viewModelTransferText0;
+                LiveData transferTextData;
                 if (viewModel != null) {
-                    viewModelTransferText0 = viewModel.getTransferText();
+                    transferTextData = viewModel.getTransferText();
                 } else {
-                    viewModelTransferText0 = null;
+                    transferTextData = null;
                 }
-                updateLiveDataRegistration(1, viewModelTransferText0);
-                if (viewModelTransferText0 != null) {
-                    viewModelTransferText1 = (java.lang.String) viewModelTransferText0.getValue();
+                updateLiveDataRegistration(1, transferTextData);
+                if (transferTextData != null) {
+                    transferText = (java.lang.String) transferTextData.getValue();
                 }
                 // Formatted even when the text is null; in that case the footer is hidden, so the
                 // result is never seen.
-                androidStringTransferGuide = footerText.getResources().getString(R.string.transfer_guide_format, viewModelTransferText1
+                androidStringTransferGuide = footerText.getResources().getString(R.string.transfer_guide_format, transferText
                 );
-                viewModelTransferTextNull = viewModelTransferText1 == null;
-                viewModelTransferTextNotNull = viewModelTransferText1 != null;
+                viewModelTransferTextNull = transferText == null;
+                viewModelTransferTextNotNull = transferText != null;
                 if (viewModelTransferTextNull) {
                     dirtyFlags |= 0x100L;
                 } else {
@@ -219,8 +219,8 @@ public class BankSelectionDialogBinding3 extends BankSelectionBinding {
         // The 0x80 and 0x40 bits mean the text is non-null, so isEmpty is only called on a
         // non-null string.
         if ((dirtyFlags & 0xc0L) != 0) {
-            if (viewModelTransferText1 != null) {
-                viewModelTransferTextEmpty = viewModelTransferText1.isEmpty();
+            if (transferText != null) {
+                viewModelTransferTextEmpty = transferText.isEmpty();
             }
             if ((dirtyFlags & 0x40L) != 0) {
                 viewModelTransferTextNotEmpty = !viewModelTransferTextEmpty;
@@ -240,7 +240,7 @@ public class BankSelectionDialogBinding3 extends BankSelectionBinding {
         }
         if ((dirtyFlags & 0x19L) != 0) {
             // A null view model, null bank or null name leaves the title text null.
-            TextViewBindingAdapter.setText(titleText, viewModelBankPaymentMethodName1);
+            TextViewBindingAdapter.setText(titleText, bankName);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
             BindingAdapters.setVisible(emptyText, emptyTextVisible);

@@ -106,7 +106,7 @@ public class BreakingNewsItemBinding extends  BreakingNewsBinding2  {
         }
         android.view.View.OnClickListener clickListener = this.clickListener;
         BreakingNews breakingNews = this.breakingNews;
-        java.lang.String breakingNewsThumb1 = null;
+        java.lang.String thumbUrl = null;
 
         // 0x5 means the listener changed or all was invalidated. A change only to breakingNews
         // leaves the listener as it is.
@@ -119,11 +119,11 @@ public class BreakingNewsItemBinding extends  BreakingNewsBinding2  {
 
                 // A null breakingNews means loadImage gets a null URL.
                 if (breakingNews != null) {
-                    breakingNewsThumb1 = breakingNews.getThumb();
+                    thumbUrl = breakingNews.getThumb();
                 }
 
 
-            vn.velrito.apps.v2.android.utilities.ImageViewDataBindingKt.loadImage(this.mboundViews1, breakingNewsThumb1, null, null, null, null, null, null, null, null);
+            vn.velrito.apps.v2.android.utilities.ImageViewDataBindingKt.loadImage(this.mboundViews1, thumbUrl, null, null, null, null, null, null, null, null);
         }
     }
     // dirty flag

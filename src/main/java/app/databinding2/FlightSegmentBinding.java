@@ -156,7 +156,7 @@ public class FlightSegmentBinding extends TransitFlyxBinding {
         java.lang.String viewModelGetName = null;
         com.alnenor.model.flight.Airline viewModelGetAirline = null;
         java.lang.String transitTimeText = null;
-        boolean boolean1 = false;
+        boolean hasAirlineOperation = false;
         boolean viewModelGetFlightCraftIsEmpty = false;
         java.lang.String cityAndAirportText = null;
         java.lang.String viewModelGetFlightNumberDeep = null;
@@ -206,7 +206,7 @@ public class FlightSegmentBinding extends TransitFlyxBinding {
                 cityAndAirportString = arrivalTime.getResources().getString(R.string.city_and_airport, viewModelGetCity, viewModelGetAirport);
 
                 // ticketClassText is shown only when an operating airline exists.
-                boolean1 = viewModelGetAirlineOperation != null;
+                hasAirlineOperation = viewModelGetAirlineOperation != null;
 
                 // A null flightCraft leaves the empty flag false, so it takes the same path as a
                 // non-empty craft.
@@ -275,7 +275,7 @@ public class FlightSegmentBinding extends TransitFlyxBinding {
                     TextViewBindingAdapter.setText(this.aircraftText, cityAndAirportText);
                     TextViewBindingAdapter.setText(this.baggageText, viewModelGetArrivalDate);
                     // Visibility is set before the text on the same view.
-                    app.util3.BindingAdapters.setVisible(this.ticketClassText, boolean1);
+                    app.util3.BindingAdapters.setVisible(this.ticketClassText, hasAirlineOperation);
                     TextViewDataBindingKt.setTextWithIcon(this.ticketClassText, ticketAndAirlineOperation, null);
                     TextViewBindingAdapter.setText(this.cabinText, viewModelGetArrivalTime);
                     TextViewBindingAdapter.setText(this.terminalText, viewModelGetDurationStr);

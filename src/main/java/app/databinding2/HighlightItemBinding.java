@@ -93,8 +93,8 @@ public class HighlightItemBinding extends  ItemHighlightBinding  {
         }
         Highlight highlight = this.highlight;
         java.lang.String highlightName = null;
-        java.lang.String highlightUrlIcon1 = null;
-        android.graphics.drawable.Drawable highlightIconDrawable1 = null;
+        java.lang.String iconUrl = null;
+        android.graphics.drawable.Drawable iconDrawable = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -104,8 +104,8 @@ public class HighlightItemBinding extends  ItemHighlightBinding  {
                     highlightName = highlight.getName();
                     // The drawable needs a Context. It comes from the root view at bind time, not
                     // when the variable is set.
-                    highlightIconDrawable1 = highlight.getIconDrawable(getRoot().getContext());
-                    highlightUrlIcon1 = highlight.getUrlIcon();
+                    iconDrawable = highlight.getIconDrawable(getRoot().getContext());
+                    iconUrl = highlight.getUrlIcon();
                 }
 
 
@@ -113,7 +113,7 @@ public class HighlightItemBinding extends  ItemHighlightBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
 
             // The drawable is passed along with the URL, and the remaining arguments are null.
-            vn.velrito.apps.v2.android.utilities.ImageViewDataBindingKt.loadImage(this.highlightImage, highlightUrlIcon1, highlightIconDrawable1, null, null, null, null, null, null, null);
+            vn.velrito.apps.v2.android.utilities.ImageViewDataBindingKt.loadImage(this.highlightImage, iconUrl, iconDrawable, null, null, null, null, null, null, null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.highlightText, highlightName);
         }
     }
