@@ -196,9 +196,9 @@ public class HotelItemBinding6 extends ItemNearHereHotelBinding {
         // discount label built from hotel.basePromotionInfo.discountPercentage
         java.lang.String tvDiscountText = null;
         // hotel.basePromotionInfo.discountPercentage > 0
-        boolean hotelDiscountPercentage0 = false;
+        boolean hasDiscount = false;
         // base price is shown when it is set and not negative
-        boolean hotelBasePriceVisibleDoubleHotelBasePrice0 = false;
+        boolean basePriceNotNegative = false;
         // hotel.basePromotionInfo.priceBeforePromotion > 0
         boolean hotelPriceBeforePromotionPositive = false;
         // price before promotion is shown only next to a shown base price
@@ -236,21 +236,21 @@ public class HotelItemBinding6 extends ItemNearHereHotelBinding {
             tvDiscountText = this.tvPriceFrom.getResources().getString(R.string.percent_discount_value, hotelDiscountPercentage);
             // safeUnbox turns a null percentage into 0, so missing promotion info hides the
             // discount views. A value of 15.0 shows them.
-            hotelDiscountPercentage0 = ViewDataBinding.safeUnbox(hotelDiscountPercentage) > 0.0F;
+            hasDiscount = ViewDataBinding.safeUnbox(hotelDiscountPercentage) > 0.0F;
         }
         if ((dirtyFlags & 0x80L) != 0) {
                 // read (double) hotel.basePrice >= 0
-                hotelBasePriceVisibleDoubleHotelBasePrice0 = ViewDataBinding.safeUnbox(hotelBasePrice) >= 0.0;
+                basePriceNotNegative = ViewDataBinding.safeUnbox(hotelBasePrice) >= 0.0;
         }
         if ((dirtyFlags & 0xaL) != 0) {
             // safeUnbox would turn a missing price into 0.0, which passes ">= 0", so the flag is
             // forced back to false here. For example, a null basePrice hides tvRate, 0.0 shows it
             // and -1.0 hides it.
             if (!hotelBasePriceVisible) {
-                hotelBasePriceVisibleDoubleHotelBasePrice0 = false;
+                basePriceNotNegative = false;
             }
             if((dirtyFlags & 0xaL) != 0) {
-                if(hotelBasePriceVisibleDoubleHotelBasePrice0) {
+                if(basePriceNotNegative) {
                         dirtyFlags |= 0x20L;
                 }
                 else {
@@ -268,23 +268,23 @@ public class HotelItemBinding6 extends ItemNearHereHotelBinding {
             // tvPriceTo shows only next to a visible tvRate and a positive before-promotion price.
             // A base of 800000 with 1000000 before shows both views. A before-price of 0 or null
             // hides tvPriceTo.
-            hotelPriceBeforePromotionVisible = hotelBasePriceVisibleDoubleHotelBasePrice0 ? hotelPriceBeforePromotionPositive : false;
+            hotelPriceBeforePromotionVisible = basePriceNotNegative ? hotelPriceBeforePromotionPositive : false;
         }
 
         if ((dirtyFlags & 0xaL) != 0) {
             // The hotel is pushed into the include here. executeBindingsOn at the end rebinds the
             // include in this same pass.
             this.hotelInfo.setHotel(hotel);
-            BindingAdapters.setVisible(this.imHotel, hotelDiscountPercentage0);
+            BindingAdapters.setVisible(this.imHotel, hasDiscount);
             ViewDataBindingKt.setSelectedState(this.imLiked, hotelFavoriteHotel);
             ImageViewDataBindingKt.loadImage(this.mboundView1, hotelImageUrl, null, null, null, null, null, null, null, null);
             TextViewBindingAdapter.setText(this.mboundView6, hotelDistance);
-            BindingAdapters.setVisible(this.tvPrice, hotelDiscountPercentage0);
-            BindingAdapters.setVisible(this.tvPriceFrom, hotelDiscountPercentage0);
+            BindingAdapters.setVisible(this.tvPrice, hasDiscount);
+            BindingAdapters.setVisible(this.tvPriceFrom, hasDiscount);
             TextViewBindingAdapter.setText(this.tvPriceFrom, tvDiscountText);
             BindingAdapters.setVisible(this.tvPriceTo, hotelPriceBeforePromotionVisible);
             TextViewDataBindingKt.bindPrice(this.tvPriceTo, hotelBasePromotionInfoPriceBeforePromotion, java.lang.Boolean.TRUE, null, null, null, null, null, java.lang.Boolean.TRUE);
-            BindingAdapters.setVisible(this.tvRate, hotelBasePriceVisibleDoubleHotelBasePrice0);
+            BindingAdapters.setVisible(this.tvRate, basePriceNotNegative);
             TextViewDataBindingKt.bindPrice(this.tvRate, hotelBasePrice, null, null, null, null, null, null, java.lang.Boolean.TRUE);
         }
         if ((dirtyFlags & 0x8L) != 0) {

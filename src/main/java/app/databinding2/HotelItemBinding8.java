@@ -80,7 +80,7 @@ public class HotelItemBinding8 extends HotelItemBindingBase2 {
             mDirtyFlags = 0;
         }
         int priceTextViewGetColorColor = 0;
-        int hotelGetPriceTextColorColor2 = 0;
+        int priceTextColor = 0;
         boolean androidGetHasDiscountValue = false;
         java.lang.String hotelPromoPriceWithMinus = null;
         Hotel hotel = mHotel;
@@ -161,7 +161,7 @@ public class HotelItemBinding8 extends HotelItemBindingBase2 {
             // read hotel.isFlashSale ? @color/v2_purple : @color/v2_secondary
             priceTextViewGetColorColor = hotelIsFlashSale ? androidx.databinding.ViewDataBinding.getColorFromResource(priceText, vn.velrito.apps.android.R.color.v2_purple) : androidx.databinding.ViewDataBinding.getColorFromResource(priceText, vn.velrito.apps.android.R.color.v2_secondary);
             // read hotel.isFlashSale ? @color/v2_purple : @color/v2_secondary
-            hotelGetPriceTextColorColor2 = hotelIsFlashSale ? androidx.databinding.ViewDataBinding.getColorFromResource(promotionPriceText, vn.velrito.apps.android.R.color.v2_purple) : androidx.databinding.ViewDataBinding.getColorFromResource(promotionPriceText, vn.velrito.apps.android.R.color.v2_secondary);
+            priceTextColor = hotelIsFlashSale ? androidx.databinding.ViewDataBinding.getColorFromResource(promotionPriceText, vn.velrito.apps.android.R.color.v2_purple) : androidx.databinding.ViewDataBinding.getColorFromResource(promotionPriceText, vn.velrito.apps.android.R.color.v2_secondary);
             // read ("-") + (hotel.promoPrice)
             hotelPromoPriceWithMinus = ("-") + (hotelGetPromoPriceGetString);
 
@@ -228,7 +228,7 @@ public class HotelItemBinding8 extends HotelItemBindingBase2 {
             app.binding.state.BindingAdapters.bindSelected(this.promoPriceText, hotelIsFlashSale);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.promoPriceText, hotelPromoPriceWithMinus);
             this.priceText.setTextColor(priceTextViewGetColorColor);
-            this.promotionPriceText.setTextColor(hotelGetPriceTextColorColor2);
+            this.promotionPriceText.setTextColor(priceTextColor);
             TextViewDataBindingKt.setPrice(this.promotionPriceText, hotelPromotionPrice, null, null, null, null, null, null, null);
             BindingAdapters.setVisible(this.discountBadge, androidGetShowDiscount);
         }
