@@ -63,8 +63,7 @@ public class AlertDialogBinding2 extends FourTextBinding {
 
     @Override
     public boolean setVariable(final int variableId, @Nullable final Object variable) {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

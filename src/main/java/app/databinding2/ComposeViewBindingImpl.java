@@ -52,8 +52,7 @@ public class ComposeViewBindingImpl extends ComposeItemBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
 

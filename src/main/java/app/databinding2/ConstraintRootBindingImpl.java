@@ -57,8 +57,7 @@ public class ConstraintRootBindingImpl extends FlashSaleTabLayoutBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override

@@ -66,8 +66,7 @@ public class DatePickerDialogBinding extends DatePickerDialogBindingBase {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
 

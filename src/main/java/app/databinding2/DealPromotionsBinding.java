@@ -64,8 +64,7 @@ public class DealPromotionsBinding extends DealBindingBase {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Accepts any id without storing it; nothing here is bound.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
 

@@ -82,8 +82,7 @@ public class HotelHighlightBinding extends ChainHighlightBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Returns true for any id and stores nothing, because this layout has no variables.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
 

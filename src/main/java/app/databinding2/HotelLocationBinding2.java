@@ -52,8 +52,7 @@ public class HotelLocationBinding2 extends PromotionListBinding  {
     // This layout has no variables, so every id is accepted.
     @Override
     public boolean setVariable(int variableId, @Nullable Object value) {
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override
