@@ -170,7 +170,7 @@ public class FlightPelviTecBinding extends PelviTecBinding2 {
         }
         return false;
     }
-    private boolean onFlagChanged(final ObservableBoolean ObjectFlag, final int fieldId) {
+    private boolean onFlagChanged(final ObservableBoolean flag, final int fieldId) {
         // Only fieldId 0 marks the bit, and any other id returns false.
         if (fieldId == 0) {
             synchronized (this) {
@@ -180,7 +180,7 @@ public class FlightPelviTecBinding extends PelviTecBinding2 {
         }
         return false;
     }
-    private boolean onBundleChanged(final MutableLiveData<FlyXFlightBundle> ObjectBundle, final int fieldId) {
+    private boolean onBundleChanged(final MutableLiveData<FlyXFlightBundle> bundleData, final int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                     mDirtyFlags |= 0x2L;
@@ -189,7 +189,7 @@ public class FlightPelviTecBinding extends PelviTecBinding2 {
         }
         return false;
     }
-    private boolean onLoadingBindingChanged(final LoadingBinding LoadingBinding, final int fieldId) {
+    private boolean onLoadingBindingChanged(final LoadingBinding loadingBinding, final int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                     mDirtyFlags |= 0x4L;
