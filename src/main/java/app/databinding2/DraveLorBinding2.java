@@ -64,7 +64,7 @@ public class DraveLorBinding2 extends DraveLorBase  {
     /**
      * Only field id 0 marks bit 0; other ids report no change.
      */
-    private boolean onHotelChanged(MutableLiveData<Hotel> LiveData, int fieldId) {
+    private boolean onHotelChanged(MutableLiveData<Hotel> data, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {

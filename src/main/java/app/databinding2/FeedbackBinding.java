@@ -103,7 +103,7 @@ public class FeedbackBinding extends ContactFormBinding2 {
 		}
 	}
 
-	private boolean onChangeFeedback(MutableLiveData<FeedbackBody> LiveData, int fieldId) {
+	private boolean onChangeFeedback(MutableLiveData<FeedbackBody> data, int fieldId) {
 		switch (fieldId) {
 			case 0: {
 				synchronized (this) {

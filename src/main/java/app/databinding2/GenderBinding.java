@@ -86,7 +86,7 @@ public class GenderBinding extends GenderBindingBase {
 		}
 	}
 
-	private boolean onChangeMale(LiveData<Boolean> LiveData, int fieldId) {
+	private boolean onChangeMale(LiveData<Boolean> data, int fieldId) {
 		switch (fieldId) {
 			case 0: {
 				synchronized (this) {
@@ -98,7 +98,7 @@ public class GenderBinding extends GenderBindingBase {
 		return false;
 	}
 
-	private boolean onChangeFemale(LiveData<Boolean> LiveData, int fieldId) {
+	private boolean onChangeFemale(LiveData<Boolean> data, int fieldId) {
 		switch (fieldId) {
 			case 0: {
 				synchronized (this) {

@@ -190,7 +190,7 @@ public class HotelHistoryBinding extends HistoryHotelBinding {
         return false;
     }
 
-    private boolean onChangeViewModelIsEmpty(MutableLiveData<java.lang.Boolean> MutableLiveData, int fieldId) {
+    private boolean onChangeViewModelIsEmpty(MutableLiveData<java.lang.Boolean> data, int fieldId) {
         // Only fieldId 0, a change of the whole value, marks the slot dirty; any other id is
         // ignored.
         if (fieldId == 0) {
@@ -202,7 +202,7 @@ public class HotelHistoryBinding extends HistoryHotelBinding {
         return false;
     }
 
-    private boolean onChangeViewModelIsRefreshing(MutableLiveData<java.lang.Boolean> MutableLiveData, int fieldId) {
+    private boolean onChangeViewModelIsRefreshing(MutableLiveData<java.lang.Boolean> data, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
@@ -212,7 +212,7 @@ public class HotelHistoryBinding extends HistoryHotelBinding {
         return false;
     }
 
-    private boolean onChangeViewModelIsSearching(MutableLiveData<java.lang.Boolean> MutableLiveData, int fieldId) {
+    private boolean onChangeViewModelIsSearching(MutableLiveData<java.lang.Boolean> data, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
@@ -222,7 +222,7 @@ public class HotelHistoryBinding extends HistoryHotelBinding {
         return false;
     }
 
-    private boolean onChangeViewModelIsLoading(MutableLiveData<java.lang.Boolean> MutableLiveData, int fieldId) {
+    private boolean onChangeViewModelIsLoading(MutableLiveData<java.lang.Boolean> data, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
@@ -232,7 +232,7 @@ public class HotelHistoryBinding extends HistoryHotelBinding {
         return false;
     }
 
-    private boolean onChangeViewModelIsButtonEnabled(MediatorLiveData<java.lang.Boolean> MediatorLiveData, int fieldId) {
+    private boolean onChangeViewModelIsButtonEnabled(MediatorLiveData<java.lang.Boolean> data, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
@@ -242,7 +242,7 @@ public class HotelHistoryBinding extends HistoryHotelBinding {
         return false;
     }
 
-    private boolean onChangeViewModelShowLogin(MutableLiveData<java.lang.Boolean> MutableLiveData, int fieldId) {
+    private boolean onChangeViewModelShowLogin(MutableLiveData<java.lang.Boolean> data, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x20L;
@@ -252,7 +252,7 @@ public class HotelHistoryBinding extends HistoryHotelBinding {
         return false;
     }
 
-    private boolean onChangeViewModelBookingList(MutableLiveData<java.util.List<vn.velrito.apps.v2.android.model.v3.hotel.booking.HotelBookingDetail>> MutableLiveData, int fieldId) {
+    private boolean onChangeViewModelBookingList(MutableLiveData<java.util.List<vn.velrito.apps.v2.android.model.v3.hotel.booking.HotelBookingDetail>> data, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x40L;
@@ -262,7 +262,7 @@ public class HotelHistoryBinding extends HistoryHotelBinding {
         return false;
     }
 
-    private boolean onChangeViewModelErrorMessage(MutableLiveData<kotlin.Pair<java.lang.String, java.lang.String>> MutableLiveData, int fieldId) {
+    private boolean onChangeViewModelErrorMessage(MutableLiveData<kotlin.Pair<java.lang.String, java.lang.String>> data, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x80L;

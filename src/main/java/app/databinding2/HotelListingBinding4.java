@@ -275,7 +275,7 @@ public class HotelListingBinding4 extends HotelListingBinding2 implements ClickH
         }
         return false;
     }
-    private boolean onRequestChanged(MutableLiveData<HotelListingRequest> LiveData, int fieldId) {
+    private boolean onRequestChanged(MutableLiveData<HotelListingRequest> data, int fieldId) {
         // Only field id 0, a change of the LiveData value, marks the flag. Other ids are ignored
         // and return false.
         if (fieldId == 0) {
@@ -286,7 +286,7 @@ public class HotelListingBinding4 extends HotelListingBinding2 implements ClickH
         }
         return false;
     }
-    private boolean onSortOptionChanged(MutableLiveData<SortOption> LiveData, int fieldId) {
+    private boolean onSortOptionChanged(MutableLiveData<SortOption> data, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -295,7 +295,7 @@ public class HotelListingBinding4 extends HotelListingBinding2 implements ClickH
         }
         return false;
     }
-    private boolean onLoadingStateChanged(LiveData<Boolean> LiveData, int fieldId) {
+    private boolean onLoadingStateChanged(LiveData<Boolean> data, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -304,7 +304,7 @@ public class HotelListingBinding4 extends HotelListingBinding2 implements ClickH
         }
         return false;
     }
-    private boolean onExchangeRateChanged(MutableLiveData<ExchangeRate> LiveData, int fieldId) {
+    private boolean onExchangeRateChanged(MutableLiveData<ExchangeRate> data, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -322,7 +322,7 @@ public class HotelListingBinding4 extends HotelListingBinding2 implements ClickH
         }
         return false;
     }
-    private boolean onMapVisibleChanged(MutableLiveData<Boolean> LiveData, int fieldId) {
+    private boolean onMapVisibleChanged(MutableLiveData<Boolean> data, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -340,7 +340,7 @@ public class HotelListingBinding4 extends HotelListingBinding2 implements ClickH
         }
         return false;
     }
-    private boolean onLoadingFlagChanged(MediatorLiveData<Boolean> LiveData, int fieldId) {
+    private boolean onLoadingFlagChanged(MediatorLiveData<Boolean> data, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
@@ -349,7 +349,7 @@ public class HotelListingBinding4 extends HotelListingBinding2 implements ClickH
         }
         return false;
     }
-    private boolean onSearchRequestChanged(MutableLiveData<HotelListingRequest> LiveData, int fieldId) {
+    private boolean onSearchRequestChanged(MutableLiveData<HotelListingRequest> data, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
@@ -361,7 +361,7 @@ public class HotelListingBinding4 extends HotelListingBinding2 implements ClickH
     /**
      * Slot 8 is registered with viewModel.getExpanded(), so this sets the expanded bit 0x100.
      */
-    private boolean onNearbyChanged(MutableLiveData<Boolean> LiveData, int fieldId) {
+    private boolean onNearbyChanged(MutableLiveData<Boolean> data, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
@@ -370,7 +370,7 @@ public class HotelListingBinding4 extends HotelListingBinding2 implements ClickH
         }
         return false;
     }
-    private boolean onFilterEnabledChanged(MediatorLiveData<Boolean> LiveData, int fieldId) {
+    private boolean onFilterEnabledChanged(MediatorLiveData<Boolean> data, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
