@@ -97,7 +97,7 @@ public class BaggageDialogBinding extends BaggageDialogBindingBase  {
      * Slot 0 holds getFromCity. Only change id 0 marks a rebind; any other id is reported as not
      * handled.
      */
-    private boolean onTitleChanged(final MutableLiveData<String> mutableLiveData, final int fieldId) {
+    private boolean onFromCityChanged(final MutableLiveData<String> mutableLiveData, final int fieldId) {
         boolean handled = true;
         if (fieldId == 0) {
             synchronized(this) {
@@ -129,7 +129,7 @@ public class BaggageDialogBinding extends BaggageDialogBindingBase  {
     /**
      * Slot 4 holds getIsSubmitEnabled, so bit 0x10 tracks the submit state.
      */
-    private boolean onEmptyChanged(final MutableLiveData<Boolean> mutableLiveData, final int fieldId) {
+    private boolean onSubmitEnabledChanged(final MutableLiveData<Boolean> mutableLiveData, final int fieldId) {
         boolean handled = true;
         if (fieldId == 0) {
             synchronized(this) {
@@ -145,7 +145,7 @@ public class BaggageDialogBinding extends BaggageDialogBindingBase  {
     /**
      * Slot 7 holds the inbound baggage items.
      */
-    private boolean onItemsChanged(final MutableLiveData<List<GuestBaggageSelection>> mutableLiveData, final int fieldId) {
+    private boolean onInboundItemsChanged(final MutableLiveData<List<GuestBaggageSelection>> mutableLiveData, final int fieldId) {
         boolean handled = true;
         if (fieldId == 0) {
             synchronized(this) {
@@ -161,7 +161,7 @@ public class BaggageDialogBinding extends BaggageDialogBindingBase  {
     /**
      * Slot 2 holds the outbound baggage items.
      */
-    private boolean onListChanged(final MutableLiveData<List<GuestBaggageSelection>> mutableLiveData, final int fieldId) {
+    private boolean onOutboundItemsChanged(final MutableLiveData<List<GuestBaggageSelection>> mutableLiveData, final int fieldId) {
         boolean handled = true;
         if (fieldId == 0) {
             synchronized(this) {
@@ -177,7 +177,7 @@ public class BaggageDialogBinding extends BaggageDialogBindingBase  {
     /**
      * Slot 5 holds getIsOneWay.
      */
-    private boolean onFlagChanged(final MutableLiveData<Boolean> mutableLiveData, final int fieldId) {
+    private boolean onOneWayChanged(final MutableLiveData<Boolean> mutableLiveData, final int fieldId) {
         boolean handled = true;
         if (fieldId == 0) {
             synchronized(this) {
@@ -193,7 +193,7 @@ public class BaggageDialogBinding extends BaggageDialogBindingBase  {
     /**
      * Slot 6 holds getToCity.
      */
-    private boolean onSubtitleChanged(final MutableLiveData<String> mutableLiveData, final int fieldId) {
+    private boolean onToCityChanged(final MutableLiveData<String> mutableLiveData, final int fieldId) {
         boolean handled = true;
         if (fieldId == 0) {
             synchronized(this) {
@@ -705,28 +705,28 @@ public class BaggageDialogBinding extends BaggageDialogBindingBase  {
                 return false;
             }
             case 7: {
-                return this.onItemsChanged((MutableLiveData<List<GuestBaggageSelection>>)object, fieldId);
+                return this.onInboundItemsChanged((MutableLiveData<List<GuestBaggageSelection>>)object, fieldId);
             }
             case 6: {
-                return this.onSubtitleChanged((MutableLiveData<String>)object, fieldId);
+                return this.onToCityChanged((MutableLiveData<String>)object, fieldId);
             }
             case 5: {
-                return this.onFlagChanged((MutableLiveData<Boolean>)object, fieldId);
+                return this.onOneWayChanged((MutableLiveData<Boolean>)object, fieldId);
             }
             case 4: {
-                return this.onEmptyChanged((MutableLiveData<Boolean>)object, fieldId);
+                return this.onSubmitEnabledChanged((MutableLiveData<Boolean>)object, fieldId);
             }
             case 3: {
                 return this.onLoadingChanged((MutableLiveData<Boolean>)object, fieldId);
             }
             case 2: {
-                return this.onListChanged((MutableLiveData<List<GuestBaggageSelection>>)object, fieldId);
+                return this.onOutboundItemsChanged((MutableLiveData<List<GuestBaggageSelection>>)object, fieldId);
             }
             case 1: {
                 return this.onPriceChanged((MutableLiveData<Double>)object, fieldId);
             }
             case 0: {
-                return this.onTitleChanged((MutableLiveData<String>)object, fieldId);
+                return this.onFromCityChanged((MutableLiveData<String>)object, fieldId);
             }
         }
     }
