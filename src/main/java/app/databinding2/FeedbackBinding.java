@@ -115,7 +115,7 @@ public class FeedbackBinding extends ContactFormBinding2 {
 		return false;
 	}
 
-	private boolean onChangeLoading(ObservableFlag<Boolean> ObservableField, int fieldId) {
+	private boolean onChangeSendEnabled(ObservableFlag<Boolean> ObservableField, int fieldId) {
 		switch (fieldId) {
 			case 0: {
 				synchronized (this) {
@@ -127,7 +127,7 @@ public class FeedbackBinding extends ContactFormBinding2 {
 		return false;
 	}
 
-	private boolean onChangeEnabled(ObservableFlag<Boolean> ObservableField, int fieldId) {
+	private boolean onChangeLoading(ObservableFlag<Boolean> ObservableField, int fieldId) {
 		switch (fieldId) {
 			case 0: {
 				synchronized (this) {
@@ -157,9 +157,9 @@ public class FeedbackBinding extends ContactFormBinding2 {
 			case 0:
 				return onChangeFeedback((MutableLiveData<FeedbackBody>) object, fieldId);
 			case 1:
-				return onChangeLoading((ObservableFlag<Boolean>) object, fieldId);
+				return onChangeSendEnabled((ObservableFlag<Boolean>) object, fieldId);
 			case 2:
-				return onChangeEnabled((ObservableFlag<Boolean>) object, fieldId);
+				return onChangeLoading((ObservableFlag<Boolean>) object, fieldId);
 			case 3:
 				return onChangeViewModel((FeedbackViewModel) object, fieldId);
 		}

@@ -154,23 +154,23 @@ public class FlightContactBinding extends FlightContactBindingBase implements Ca
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeFullName((MutableLiveData<String>) object, fieldId);
+                return onChangeFullNameError((MutableLiveData<String>) object, fieldId);
             case 1 :
-                return onChangeEnabled((MutableLiveData<Boolean>) object, fieldId);
+                return onChangeTitleCollapse((MutableLiveData<Boolean>) object, fieldId);
             case 2 :
-                return onChangePhone((MutableLiveData<String>) object, fieldId);
+                return onChangeEmailError((MutableLiveData<String>) object, fieldId);
             case 3 :
-                return onChangeEmail((MutableLiveData<String>) object, fieldId);
+                return onChangePhoneError((MutableLiveData<String>) object, fieldId);
             case 4 :
                 return onChangeContact((MutableLiveData<FlightContactInfo>) object, fieldId);
             case 5 :
-                return onChangeError((MediatorLiveData<String>) object, fieldId);
+                return onChangeTitle((MediatorLiveData<String>) object, fieldId);
             case 6 :
                 return onChangeInputFilter((MutableLiveData<InputFilter>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeFullName(MutableLiveData<String> FullName, int fieldId) {
+    private boolean onChangeFullNameError(MutableLiveData<String> FullName, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -179,7 +179,7 @@ public class FlightContactBinding extends FlightContactBindingBase implements Ca
         }
         return false;
     }
-    private boolean onChangeEnabled(MutableLiveData<Boolean> Enabled, int fieldId) {
+    private boolean onChangeTitleCollapse(MutableLiveData<Boolean> Enabled, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -188,7 +188,7 @@ public class FlightContactBinding extends FlightContactBindingBase implements Ca
         }
         return false;
     }
-    private boolean onChangePhone(MutableLiveData<String> Phone, int fieldId) {
+    private boolean onChangeEmailError(MutableLiveData<String> Phone, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -197,7 +197,7 @@ public class FlightContactBinding extends FlightContactBindingBase implements Ca
         }
         return false;
     }
-    private boolean onChangeEmail(MutableLiveData<String> Email, int fieldId) {
+    private boolean onChangePhoneError(MutableLiveData<String> Email, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -215,7 +215,7 @@ public class FlightContactBinding extends FlightContactBindingBase implements Ca
         }
         return false;
     }
-    private boolean onChangeError(MediatorLiveData<String> Error, int fieldId) {
+    private boolean onChangeTitle(MediatorLiveData<String> Error, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;

@@ -228,7 +228,7 @@ public class HistoryHotelDetailBinding2 extends HistoryHotelDetailLayoutBinding 
     /**
      * Slot 3 sets 0x8, which the price-visibility block (mask 0xc008) reads.
      */
-    private boolean onLoadingChanged(LiveData<Boolean> liveData, int fieldId) {
+    private boolean onPriceVisibleChanged(LiveData<Boolean> liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
@@ -256,7 +256,7 @@ public class HistoryHotelDetailBinding2 extends HistoryHotelDetailLayoutBinding 
     /**
      * Slot 6 sets 0x40, which the promotion block (mask 0xc840) reads.
      */
-    private boolean onPaymentEnabledChanged(MutableLiveData<Boolean> data, int fieldId) {
+    private boolean onPromotionChanged(MutableLiveData<Boolean> data, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x40L;
@@ -270,7 +270,7 @@ public class HistoryHotelDetailBinding2 extends HistoryHotelDetailLayoutBinding 
     /**
      * Slot 5 sets 0x20, which the submit-enabled block (mask 0xc020) reads.
      */
-    private boolean onPromotionChanged(LiveData<Boolean> liveData, int fieldId) {
+    private boolean onSubmitEnabledChanged(LiveData<Boolean> liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x20L;
@@ -298,7 +298,7 @@ public class HistoryHotelDetailBinding2 extends HistoryHotelDetailLayoutBinding 
     /**
      * Slot 8, the processing flag, sets 0x100. It shares the loading block (mask 0xc300).
      */
-    private boolean onRefundEnabledChanged(MutableLiveData<Boolean> data, int fieldId) {
+    private boolean onProcessingChanged(MutableLiveData<Boolean> data, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x100L;
@@ -312,7 +312,7 @@ public class HistoryHotelDetailBinding2 extends HistoryHotelDetailLayoutBinding 
     /**
      * Slot 9, the loading flag, sets 0x200 for the same loading block.
      */
-    private boolean onReviewEnabledChanged(MutableLiveData<Boolean> data, int fieldId) {
+    private boolean onLoadingChanged(MutableLiveData<Boolean> data, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x200L;
@@ -326,7 +326,7 @@ public class HistoryHotelDetailBinding2 extends HistoryHotelDetailLayoutBinding 
     /**
      * Slot 13 sets 0x2000, which the refreshing block (mask 0xe000) reads.
      */
-    private boolean onPriceVisibleChanged(MediatorLiveData<Boolean> data, int fieldId) {
+    private boolean onRefreshingChanged(MediatorLiveData<Boolean> data, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x2000L;
@@ -340,7 +340,7 @@ public class HistoryHotelDetailBinding2 extends HistoryHotelDetailLayoutBinding 
     /**
      * Slot 1 sets 0x2, which the submit-pending block (mask 0xc002) reads.
      */
-    private boolean onSubmitEnabledChanged(MutableLiveData<Boolean> data, int fieldId) {
+    private boolean onSubmitPendingChanged(MutableLiveData<Boolean> data, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
@@ -355,7 +355,7 @@ public class HistoryHotelDetailBinding2 extends HistoryHotelDetailLayoutBinding 
      * Slot 11 sets 0x800. That bit drives both request visibility and the promotion and request
      * flags.
      */
-    private boolean onRefreshingChanged(MediatorLiveData<Boolean> data, int fieldId) {
+    private boolean onRequestAvailableChanged(MediatorLiveData<Boolean> data, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x800L;
@@ -736,31 +736,31 @@ public class HistoryHotelDetailBinding2 extends HistoryHotelDetailLayoutBinding 
             case 0 :
                 return onErrorChanged((LiveData<Boolean>) object, fieldId);
             case 1 :
-                return onSubmitEnabledChanged((MutableLiveData<Boolean>) object, fieldId);
+                return onSubmitPendingChanged((MutableLiveData<Boolean>) object, fieldId);
             case 2 :
                 return onPaymentStatusChanged((MutableLiveData<PaymentStatusResponse>) object, fieldId);
             case 3 :
-                return onLoadingChanged((LiveData<Boolean>) object, fieldId);
+                return onPriceVisibleChanged((LiveData<Boolean>) object, fieldId);
             case 4 :
                 return onHeaderBindingChanged((HistoryHotelDetailBinding) object, fieldId);
             case 5 :
-                return onPromotionChanged((LiveData<Boolean>) object, fieldId);
+                return onSubmitEnabledChanged((LiveData<Boolean>) object, fieldId);
             case 6 :
-                return onPaymentEnabledChanged((MutableLiveData<Boolean>) object, fieldId);
+                return onPromotionChanged((MutableLiveData<Boolean>) object, fieldId);
             case 7 :
                 return onPassengersChanged((MutableLiveData<List<InsuranceModel>>) object, fieldId);
             case 8 :
-                return onRefundEnabledChanged((MutableLiveData<Boolean>) object, fieldId);
+                return onProcessingChanged((MutableLiveData<Boolean>) object, fieldId);
             case 9 :
-                return onReviewEnabledChanged((MutableLiveData<Boolean>) object, fieldId);
+                return onLoadingChanged((MutableLiveData<Boolean>) object, fieldId);
             case 10 :
                 return onBookingDetailChanged((MutableLiveData<HotelBookingDetail>) object, fieldId);
             case 11 :
-                return onRefreshingChanged((MediatorLiveData<Boolean>) object, fieldId);
+                return onRequestAvailableChanged((MediatorLiveData<Boolean>) object, fieldId);
             case 12 :
                 return onDetailBindingChanged((HotelBookingDetailBinding4) object, fieldId);
             case 13 :
-                return onPriceVisibleChanged((MediatorLiveData<Boolean>) object, fieldId);
+                return onRefreshingChanged((MediatorLiveData<Boolean>) object, fieldId);
         }
         return false;
     }

@@ -332,23 +332,23 @@ public class HotelBookingResultFragmentBinding extends HotelBookingResultBinding
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onIsPaidChanged((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
+                return onTransferInfoVisibleChanged((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
             case 1 :
-                return onLoadingChanged((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
+                return onPaymentConfirmedChanged((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 2 :
                 return onShortInfoChanged((HotelItemBinding2) object, fieldId);
             case 3 :
-                return onHeaderTextChanged((androidx.lifecycle.MediatorLiveData<java.lang.String>) object, fieldId);
+                return onPaymentNoteChanged((androidx.lifecycle.MediatorLiveData<java.lang.String>) object, fieldId);
             case 4 :
                 return onCanConfirmChanged((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
             case 5 :
-                return onIsPaymentPendingChanged((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
+                return onLoadingChanged((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 6 :
                 return onHotelChanged((androidx.lifecycle.LiveData<vn.velrito.apps.v2.android.model.v3.hotel.Hotel>) object, fieldId);
             case 7 :
                 return onSuggestedFlightChanged((androidx.lifecycle.MutableLiveData<vn.velrito.apps.v2.android.model.v3.hotel.SuggestedFlight>) object, fieldId);
             case 8 :
-                return onDateTextChanged((androidx.lifecycle.MediatorLiveData<java.lang.String>) object, fieldId);
+                return onHeaderTitleChanged((androidx.lifecycle.MediatorLiveData<java.lang.String>) object, fieldId);
             case 9 :
                 return onShowContentChanged((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
             case 10 :
@@ -382,7 +382,7 @@ public class HotelBookingResultFragmentBinding extends HotelBookingResultBinding
         }
         return false;
     }
-    private boolean onLoadingChanged(androidx.lifecycle.MutableLiveData<java.lang.Boolean> Loading, int fieldId) {
+    private boolean onPaymentConfirmedChanged(androidx.lifecycle.MutableLiveData<java.lang.Boolean> Loading, int fieldId) {
         if (fieldId == vn.velrito.apps.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -409,7 +409,7 @@ public class HotelBookingResultFragmentBinding extends HotelBookingResultBinding
         }
         return false;
     }
-    private boolean onIsPaidChanged(androidx.lifecycle.LiveData<java.lang.Boolean> IsPaid, int fieldId) {
+    private boolean onTransferInfoVisibleChanged(androidx.lifecycle.LiveData<java.lang.Boolean> IsPaid, int fieldId) {
         if (fieldId == vn.velrito.apps.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -418,7 +418,7 @@ public class HotelBookingResultFragmentBinding extends HotelBookingResultBinding
         }
         return false;
     }
-    private boolean onIsPaymentPendingChanged(androidx.lifecycle.MutableLiveData<java.lang.Boolean> IsPaymentPending, int fieldId) {
+    private boolean onLoadingChanged(androidx.lifecycle.MutableLiveData<java.lang.Boolean> IsPaymentPending, int fieldId) {
         if (fieldId == vn.velrito.apps.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -445,7 +445,7 @@ public class HotelBookingResultFragmentBinding extends HotelBookingResultBinding
         }
         return false;
     }
-    private boolean onHeaderTextChanged(androidx.lifecycle.MediatorLiveData<java.lang.String> HeaderText, int fieldId) {
+    private boolean onPaymentNoteChanged(androidx.lifecycle.MediatorLiveData<java.lang.String> HeaderText, int fieldId) {
         if (fieldId == vn.velrito.apps.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -463,7 +463,7 @@ public class HotelBookingResultFragmentBinding extends HotelBookingResultBinding
         }
         return false;
     }
-    private boolean onDateTextChanged(androidx.lifecycle.MediatorLiveData<java.lang.String> DateText, int fieldId) {
+    private boolean onHeaderTitleChanged(androidx.lifecycle.MediatorLiveData<java.lang.String> DateText, int fieldId) {
         if (fieldId == vn.velrito.apps.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
