@@ -99,7 +99,7 @@ public class BottomSheetReportRejectBinding extends RejectReportBottomSheetBindi
         }
         return false;
     }
-    private boolean onChangeLoadingFlag(androidx.lifecycle.MediatorLiveData<java.lang.Boolean> LoadingFlag, int fieldId) {
+    private boolean onChangeButton(androidx.lifecycle.MediatorLiveData<java.lang.Boolean> LoadingFlag, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -201,7 +201,7 @@ public class BottomSheetReportRejectBinding extends RejectReportBottomSheetBindi
             case 1 :
                 return onChangeIsLoading((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 2 :
-                return onChangeLoadingFlag((androidx.lifecycle.MediatorLiveData<java.lang.Boolean>) object, fieldId);
+                return onChangeButton((androidx.lifecycle.MediatorLiveData<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }

@@ -103,13 +103,13 @@ public class BusinessFloatingChatBinding extends BusinessBinding {
             // Case numbers are the slots passed to updateLiveDataRegistration in executeBindings
             // and must stay in step with them.
             case 0 :
-                return onLoadingChanged((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
+                return onBottomNavigationVisibleChanged((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
             case 1 :
-                return onErrorChanged((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
+                return onFloatingChatVisibleChanged((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
-    private boolean onLoadingChanged(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelBottomNavigationVisible, int fieldId) {
+    private boolean onBottomNavigationVisibleChanged(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelBottomNavigationVisible, int fieldId) {
         // fieldId 0 means the whole LiveData value changed. Any other id is ignored and returns
         // false.
         if (fieldId == 0) {
@@ -120,7 +120,7 @@ public class BusinessFloatingChatBinding extends BusinessBinding {
         }
         return false;
     }
-    private boolean onErrorChanged(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelFloatingChatVisible, int fieldId) {
+    private boolean onFloatingChatVisibleChanged(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelFloatingChatVisible, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;

@@ -198,9 +198,9 @@ public class ChoosePointBinding extends ChoosePointDialogBinding {
             case 0 :
                 return onChangeIsChecked(((androidx.lifecycle.MutableLiveData) object), fieldId);
             case 1 :
-                return onChangeSubtitleText(((androidx.lifecycle.MutableLiveData) object), fieldId);
+                return onChangeSecondOption(((androidx.lifecycle.MutableLiveData) object), fieldId);
             case 2 :
-                return onChangeTitleText(((androidx.lifecycle.MutableLiveData) object), fieldId);
+                return onChangeFirstOption(((androidx.lifecycle.MutableLiveData) object), fieldId);
             case 3 :
                 return onChangeIsEnabled(((androidx.lifecycle.MutableLiveData) object), fieldId);
         }
@@ -221,7 +221,7 @@ public class ChoosePointBinding extends ChoosePointDialogBinding {
         return false;
     }
 
-    private boolean onChangeSubtitleText(MutableLiveData<String> secondOption, int fieldId) {
+    private boolean onChangeSecondOption(MutableLiveData<String> secondOption, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -233,7 +233,7 @@ public class ChoosePointBinding extends ChoosePointDialogBinding {
         return false;
     }
 
-    private boolean onChangeTitleText(MutableLiveData<String> firstOption, int fieldId) {
+    private boolean onChangeFirstOption(MutableLiveData<String> firstOption, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {

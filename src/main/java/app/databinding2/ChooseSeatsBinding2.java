@@ -182,7 +182,7 @@ public class ChooseSeatsBinding2 extends ChooseSeatsBinding {
       case 4 :
         return onChangeChooseSeatsViewModelReturnTicket((MutableLiveData<Ticket>) object, fieldId);
       case 5 :
-        return onChangeChooseSeatsViewModelCApplyEnabled(object, fieldId);
+        return onChangeChooseSeatsViewModelLoading(object, fieldId);
     }
     return false;
   }
@@ -233,7 +233,7 @@ public class ChooseSeatsBinding2 extends ChooseSeatsBinding {
     }
     return false;
   }
-  private boolean onChangeChooseSeatsViewModelCApplyEnabled(Object ChooseSeatsViewModelCApplyEnabled, int fieldId) {
+  private boolean onChangeChooseSeatsViewModelLoading(Object ChooseSeatsViewModelCApplyEnabled, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
           mDirtyFlags |= 0x20L;

@@ -218,7 +218,7 @@ public class CreateReportBottomSheetBinding extends CreateReportBottomSheetBindi
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // localFieldId is the slot given to updateLiveDataRegistration. code is registered in slot
-        // 4 and reaches onNoteChanged.
+        // 4 and reaches onCodeChanged.
         switch (localFieldId) {
             case 0 :
                 return onFlagChanged((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
@@ -229,7 +229,7 @@ public class CreateReportBottomSheetBinding extends CreateReportBottomSheetBindi
             case 3 :
                 return onHasDataChanged((androidx.lifecycle.MediatorLiveData<java.lang.Boolean>) object, fieldId);
             case 4 :
-                return onNoteChanged((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
+                return onCodeChanged((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 5 :
                 return onFormValidChanged((androidx.lifecycle.MediatorLiveData<java.lang.Boolean>) object, fieldId);
         }
@@ -272,7 +272,7 @@ public class CreateReportBottomSheetBinding extends CreateReportBottomSheetBindi
         }
         return true;
     }
-    private boolean onNoteChanged(androidx.lifecycle.MutableLiveData<java.lang.String> viewModelCode, int fieldId) {
+    private boolean onCodeChanged(androidx.lifecycle.MutableLiveData<java.lang.String> viewModelCode, int fieldId) {
         if (fieldId != 0) {
             return false;
         }

@@ -97,7 +97,7 @@ public class DatePickerBindingImpl extends DatePickerBinding implements ClickHan
         return false;
     }
 
-    private boolean onChangeTitle(androidx.lifecycle.LiveData<String> Title, int fieldId) {
+    private boolean onChangeNightsLabel(androidx.lifecycle.LiveData<String> Title, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x100L;
@@ -107,7 +107,7 @@ public class DatePickerBindingImpl extends DatePickerBinding implements ClickHan
         return false;
     }
 
-    private boolean onChangeDividerVisible(
+    private boolean onChangeEnabled(
             androidx.lifecycle.MutableLiveData<Boolean> DividerVisible, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
@@ -152,7 +152,7 @@ public class DatePickerBindingImpl extends DatePickerBinding implements ClickHan
         return false;
     }
 
-    private boolean onChangeEndDateTitle(
+    private boolean onChangeStartLabel(
             androidx.lifecycle.LiveData<String> EndDateTitle, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
@@ -286,11 +286,11 @@ public class DatePickerBindingImpl extends DatePickerBinding implements ClickHan
             case 6:
                 return onChangeNightCount((androidx.lifecycle.MutableLiveData<Integer>) object, fieldId);
             case 7:
-                return onChangeDividerVisible((androidx.lifecycle.MutableLiveData<Boolean>) object, fieldId);
+                return onChangeEnabled((androidx.lifecycle.MutableLiveData<Boolean>) object, fieldId);
             case 8:
-                return onChangeTitle((androidx.lifecycle.LiveData<String>) object, fieldId);
+                return onChangeNightsLabel((androidx.lifecycle.LiveData<String>) object, fieldId);
             case 9:
-                return onChangeEndDateTitle((androidx.lifecycle.LiveData<String>) object, fieldId);
+                return onChangeStartLabel((androidx.lifecycle.LiveData<String>) object, fieldId);
         }
         return false;
     }

@@ -253,7 +253,7 @@ public class ExportInvoiceBinding2 extends ExportInvoiceBinding {
 	 * Only fieldId 0 marks the field dirty. Any other id is reported as unhandled by returning
 	 * false. The same rule holds for every onItemNChanged below.
 	 */
-	private boolean onItem3Changed(MutableLiveData<Long> viewModelInvoiceId, int fieldId) {
+	private boolean onInvoiceIdChanged(MutableLiveData<Long> viewModelInvoiceId, int fieldId) {
 		if (fieldId == 0) {
 			synchronized (this) {
 				mDirtyFlags |= 8l;
@@ -263,7 +263,7 @@ public class ExportInvoiceBinding2 extends ExportInvoiceBinding {
 		return false;
 	}
 	
-	private boolean onItem5Changed(MutableLiveData<String> viewModelName, int fieldId) {
+	private boolean onNameChanged(MutableLiveData<String> viewModelName, int fieldId) {
 		if (fieldId == 0) {
 			synchronized (this) {
 				mDirtyFlags |= 32l;
@@ -273,7 +273,7 @@ public class ExportInvoiceBinding2 extends ExportInvoiceBinding {
 		return false;
 	}
 	
-	private boolean onItem8Changed(MutableLiveData<String> viewModelEmail, int fieldId) {
+	private boolean onEmailChanged(MutableLiveData<String> viewModelEmail, int fieldId) {
 		if (fieldId == 0) {
 			synchronized (this) {
 				mDirtyFlags |= 256l;
@@ -283,7 +283,7 @@ public class ExportInvoiceBinding2 extends ExportInvoiceBinding {
 		return false;
 	}
 	
-	private boolean onItem6Changed(MutableLiveData<String> viewModelPhone, int fieldId) {
+	private boolean onPhoneChanged(MutableLiveData<String> viewModelPhone, int fieldId) {
 		if (fieldId == 0) {
 			synchronized (this) {
 				mDirtyFlags |= 64l;
@@ -293,7 +293,7 @@ public class ExportInvoiceBinding2 extends ExportInvoiceBinding {
 		return false;
 	}
 	
-	private boolean onItem7Changed(MutableLiveData<String> viewModelNameError, int fieldId) {
+	private boolean onNameErrorChanged(MutableLiveData<String> viewModelNameError, int fieldId) {
 		if (fieldId == 0) {
 			synchronized (this) {
 				mDirtyFlags |= 128l;
@@ -303,7 +303,7 @@ public class ExportInvoiceBinding2 extends ExportInvoiceBinding {
 		return false;
 	}
 	
-	private boolean onItem0Changed(MutableLiveData<String> viewModelEmailError, int fieldId) {
+	private boolean onEmailErrorChanged(MutableLiveData<String> viewModelEmailError, int fieldId) {
 		if (fieldId == 0) {
 			synchronized (this) {
 				mDirtyFlags |= 1l;
@@ -313,7 +313,7 @@ public class ExportInvoiceBinding2 extends ExportInvoiceBinding {
 		return false;
 	}
 	
-	private boolean onItem9Changed(MutableLiveData<String> viewModelPhoneError, int fieldId) {
+	private boolean onPhoneErrorChanged(MutableLiveData<String> viewModelPhoneError, int fieldId) {
 		if (fieldId == 0) {
 			synchronized (this) {
 				mDirtyFlags |= 512l;
@@ -323,7 +323,7 @@ public class ExportInvoiceBinding2 extends ExportInvoiceBinding {
 		return false;
 	}
 	
-	private boolean onItem4Changed(MutableLiveData<String> viewModelTaxCodeError, int fieldId) {
+	private boolean onTaxCodeErrorChanged(MutableLiveData<String> viewModelTaxCodeError, int fieldId) {
 		if (fieldId == 0) {
 			synchronized (this) {
 				mDirtyFlags |= 16l;
@@ -333,7 +333,7 @@ public class ExportInvoiceBinding2 extends ExportInvoiceBinding {
 		return false;
 	}
 	
-	private boolean onItem2Changed(MutableLiveData<Boolean> viewModelIsLoading, int fieldId) {
+	private boolean onLoadingChanged(MutableLiveData<Boolean> viewModelIsLoading, int fieldId) {
 		if (fieldId == 0) {
 			synchronized (this) {
 				mDirtyFlags |= 4l;
@@ -343,7 +343,7 @@ public class ExportInvoiceBinding2 extends ExportInvoiceBinding {
 		return false;
 	}
 	
-	private boolean onItem1Changed(MutableLiveData<Boolean> viewModelIsAgree, int fieldId) {
+	private boolean onAgreeChanged(MutableLiveData<Boolean> viewModelIsAgree, int fieldId) {
 		if (fieldId == 0) {
 			synchronized (this) {
 				mDirtyFlags |= 2l;
@@ -353,7 +353,7 @@ public class ExportInvoiceBinding2 extends ExportInvoiceBinding {
 		return false;
 	}
 	
-	private boolean onItem10Changed(MutableLiveData<String> viewModelAddress, int fieldId) {
+	private boolean onAddressChanged(MutableLiveData<String> viewModelAddress, int fieldId) {
 		if (fieldId == 0) {
 			synchronized (this) {
 				mDirtyFlags |= 1024l;
@@ -363,7 +363,7 @@ public class ExportInvoiceBinding2 extends ExportInvoiceBinding {
 		return false;
 	}
 	
-	private boolean onItem11Changed(MutableLiveData<String> viewModelTaxCode, int fieldId) {
+	private boolean onTaxCodeChanged(MutableLiveData<String> viewModelTaxCode, int fieldId) {
 		if (fieldId == 0) {
 			synchronized (this) {
 				mDirtyFlags |= 2048l;
@@ -707,29 +707,29 @@ public class ExportInvoiceBinding2 extends ExportInvoiceBinding {
 		// Case numbers are the slots used by updateLiveDataRegistration. Unknown ids are ignored.
 		switch (localFieldId) {
 			case 0:
-				return onItem0Changed((MutableLiveData) object, fieldId);
+				return onEmailErrorChanged((MutableLiveData) object, fieldId);
 			case 1:
-				return onItem1Changed((MutableLiveData) object, fieldId);
+				return onAgreeChanged((MutableLiveData) object, fieldId);
 			case 2:
-				return onItem2Changed((MutableLiveData) object, fieldId);
+				return onLoadingChanged((MutableLiveData) object, fieldId);
 			case 3:
-				return onItem3Changed((MutableLiveData) object, fieldId);
+				return onInvoiceIdChanged((MutableLiveData) object, fieldId);
 			case 4:
-				return onItem4Changed((MutableLiveData) object, fieldId);
+				return onTaxCodeErrorChanged((MutableLiveData) object, fieldId);
 			case 5:
-				return onItem5Changed((MutableLiveData) object, fieldId);
+				return onNameChanged((MutableLiveData) object, fieldId);
 			case 6:
-				return onItem6Changed((MutableLiveData) object, fieldId);
+				return onPhoneChanged((MutableLiveData) object, fieldId);
 			case 7:
-				return onItem7Changed((MutableLiveData) object, fieldId);
+				return onNameErrorChanged((MutableLiveData) object, fieldId);
 			case 8:
-				return onItem8Changed((MutableLiveData) object, fieldId);
+				return onEmailChanged((MutableLiveData) object, fieldId);
 			case 9:
-				return onItem9Changed((MutableLiveData) object, fieldId);
+				return onPhoneErrorChanged((MutableLiveData) object, fieldId);
 			case 10:
-				return onItem10Changed((MutableLiveData) object, fieldId);
+				return onAddressChanged((MutableLiveData) object, fieldId);
 			case 11:
-				return onItem11Changed((MutableLiveData) object, fieldId);
+				return onTaxCodeChanged((MutableLiveData) object, fieldId);
 			default:
 				return false;
 		}

@@ -146,7 +146,7 @@ public class ExtraServiceDetailBinding2 extends ExtraServiceDetailBinding implem
         }
     }
 
-    private boolean onEnabledChanged(final MutableLiveData<Boolean> mutableLiveData, final int fieldId) {
+    private boolean onDepartureSelectedChanged(final MutableLiveData<Boolean> mutableLiveData, final int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -440,7 +440,7 @@ public class ExtraServiceDetailBinding2 extends ExtraServiceDetailBinding implem
                 return this.onItemsChanged((MutableLiveData<List<ServiceItem>>)object, fieldId);
             }
             case 0: {
-                return this.onEnabledChanged((MutableLiveData<Boolean>)object, fieldId);
+                return this.onDepartureSelectedChanged((MutableLiveData<Boolean>)object, fieldId);
             }
         }
     }

@@ -162,7 +162,7 @@ public class FlightPelviTecBinding extends PelviTecBinding2 {
     protected boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onFlagChanged((ObservableBoolean) object, fieldId);
+                return onLoadingChanged((ObservableBoolean) object, fieldId);
             case 1 :
                 return onBundleChanged((MutableLiveData<FlyXFlightBundle>) object, fieldId);
             case 2 :
@@ -170,7 +170,7 @@ public class FlightPelviTecBinding extends PelviTecBinding2 {
         }
         return false;
     }
-    private boolean onFlagChanged(final ObservableBoolean flag, final int fieldId) {
+    private boolean onLoadingChanged(final ObservableBoolean flag, final int fieldId) {
         // Only fieldId 0 marks the bit, and any other id returns false.
         if (fieldId == 0) {
             synchronized (this) {
