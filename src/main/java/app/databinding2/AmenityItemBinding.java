@@ -61,28 +61,26 @@ public class AmenityItemBinding extends ItemFacilityVerticalBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // Despite its name, this local holds the whole Amenity. The icon string goes into the
-        // longer-named local.
-        Amenity mAmenityIcon = mAmenity;
-        String mAmenityName = null;
-        String mAmenityIconJavaLangObjectNullMAmenityIcon = null;
+        Amenity amenity = mAmenity;
+        String name = null;
+        String iconUrl = null;
 
         // With a null amenity, both name and icon stay null. The text is cleared and loadImage
         // gets a null url.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            if (mAmenityIcon != null) {
+            if (amenity != null) {
                 // read amenity.name
-                mAmenityName = mAmenityIcon.getName();
+                name = amenity.getName();
                 // read amenity.icon
-                mAmenityIconJavaLangObjectNullMAmenityIcon = mAmenityIcon.getIcon();
+                iconUrl = amenity.getIcon();
             }
         }
 
         if ((dirtyFlags & 0x3L) != 0) {
             // The check drawable is resolved with the view's context on every pass.
-            ImageViewDataBindingKt.loadImage(this.iconView, mAmenityIconJavaLangObjectNullMAmenityIcon, AppCompatResources.getDrawable(this.iconView.getContext(), R.drawable.v2_ic_check_2), null, null, null, null, null, null, null);
-            TextViewBindingAdapter.setText(this.nameView, mAmenityName);
+            ImageViewDataBindingKt.loadImage(this.iconView, iconUrl, AppCompatResources.getDrawable(this.iconView.getContext(), R.drawable.v2_ic_check_2), null, null, null, null, null, null, null);
+            TextViewBindingAdapter.setText(this.nameView, name);
         }
     }
 

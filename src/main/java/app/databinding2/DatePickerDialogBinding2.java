@@ -234,11 +234,10 @@ public class DatePickerDialogBinding2 extends DatePickerBinding2 implements Clic
     public final void onClick(int sourceId, View callbackArg_0) {
         // localize variables for thread safety
         DatePickerViewModel viewModel = this.viewModel;
-        boolean viewModelJavaLangObjectNull = false;
+        boolean viewModelNotNull = false;
 
-        // True when a view model is present, despite the name.
-        viewModelJavaLangObjectNull = (viewModel) != (null);
-        if (viewModelJavaLangObjectNull) {
+        viewModelNotNull = (viewModel) != (null);
+        if (viewModelNotNull) {
             viewModel.onConfirmClicked();
         }
     }

@@ -32,10 +32,10 @@ public class FlightBookingBinding extends FlightBookingBaseBinding {
   private final RelativeLayout mboundView0;
 
   @Nullable
-  private final LoadingBinding mboundView1;
+  private final LoadingBinding loadingBinding;
 
   @NonNull
-  private final LinearLayout mboundView2;
+  private final LinearLayout mboundView1;
 
   /**
    * Bits: 0x1 toolbar, 0x2 visible, 0x4 loading, 0x8 view model, 0x10 full invalidate.
@@ -67,11 +67,10 @@ public class FlightBookingBinding extends FlightBookingBaseBinding {
         , (ToolbarLayoutBinding) bindings[2]);
     this.mboundView0 = (RelativeLayout) bindings[0];
     this.mboundView0.setTag(null);
-    this.mboundView1 = (LoadingBinding) bindings[3];
-    setContainedBinding(this.mboundView1);
-    // Despite its name, this field holds slot 1.
-    this.mboundView2 = (LinearLayout) bindings[1];
-    this.mboundView2.setTag(null);
+    this.loadingBinding = (LoadingBinding) bindings[3];
+    setContainedBinding(this.loadingBinding);
+    this.mboundView1 = (LinearLayout) bindings[1];
+    this.mboundView1.setTag(null);
     setContainedBinding(this.toolbar);
     setRootTag(root);
     invalidateAll();
@@ -84,7 +83,7 @@ public class FlightBookingBinding extends FlightBookingBaseBinding {
     }
     // Included bindings are invalidated too, so a full rebind reaches them.
     toolbar.invalidateAll();
-    mboundView1.invalidateAll();
+    loadingBinding.invalidateAll();
     requestRebind();
   }
 
@@ -98,7 +97,7 @@ public class FlightBookingBinding extends FlightBookingBaseBinding {
     if (toolbar.hasPendingBindings()) {
         return true;
     }
-    if (mboundView1.hasPendingBindings()) {
+    if (loadingBinding.hasPendingBindings()) {
         return true;
     }
     return false;
@@ -133,7 +132,7 @@ public class FlightBookingBinding extends FlightBookingBaseBinding {
     // LiveData registrations observe only while an owner is set, so the children get it too.
     super.setLifecycleOwner(lifecycleOwner);
     toolbar.setLifecycleOwner(lifecycleOwner);
-    mboundView1.setLifecycleOwner(lifecycleOwner);
+    loadingBinding.setLifecycleOwner(lifecycleOwner);
   }
 
   /**
@@ -232,9 +231,9 @@ public class FlightBookingBinding extends FlightBookingBaseBinding {
         viewModelVisibleNotLoading = ((viewModelVisibleGet) ? (notViewModelLoading) : (false));
     }
     if ((dirtyFlags & 0x1eL) != 0) {
-      this.mboundView1.setLoading(viewModelVisibleNotLoading);
+      this.loadingBinding.setLoading(viewModelVisibleNotLoading);
     }
     executeBindingsOn(toolbar);
-    executeBindingsOn(mboundView1);
+    executeBindingsOn(loadingBinding);
   }
 }

@@ -236,7 +236,7 @@ public class FlightTalteDexBinding extends TalteDexBinding  {
             case 3 :
                 return onChangeSelectedMethod((androidx.lifecycle.MutableLiveData<payment.method.PaymentMethod2>) object, fieldId);
             case 4 :
-                return onChangeIsSelected(object, fieldId);
+                return onChangeTalteDexIsLoading(object, fieldId);
             case 5 :
                 return onChangeSelectedIndex((androidx.lifecycle.MutableLiveData<java.lang.Integer>) object, fieldId);
             case 6 :
@@ -294,7 +294,7 @@ public class FlightTalteDexBinding extends TalteDexBinding  {
         }
         return false;
     }
-    private boolean onChangeIsSelected(Object IsSelected, int fieldId) {
+    private boolean onChangeTalteDexIsLoading(Object IsSelected, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;

@@ -332,23 +332,23 @@ public class FragmentHotelBookingInformationBinding extends HotelBookingInformat
             case  6 :
                 return onTaxFeeChanged((androidx.lifecycle.LiveData<java.lang.Long>) object, fieldId);
             case  7 :
-                return onCashbackChanged((androidx.lifecycle.MutableLiveData<java.lang.Long>) object, fieldId);
+                return onShowCashbackChanged((androidx.lifecycle.MutableLiveData<java.lang.Long>) object, fieldId);
             case  8 :
-                return onBasePriceChanged((androidx.lifecycle.MutableLiveData<java.lang.Long>) object, fieldId);
+                return onCashbackChanged((androidx.lifecycle.MutableLiveData<java.lang.Long>) object, fieldId);
             case  9 :
-                return onDepositChanged((androidx.lifecycle.MutableLiveData<java.lang.Long>) object, fieldId);
+                return onPriceDiscountChanged((androidx.lifecycle.MutableLiveData<java.lang.Long>) object, fieldId);
             case  10 :
-                return onFreeLabelChanged((androidx.lifecycle.LiveData<java.lang.String>) object, fieldId);
+                return onPromoCodeMessageChanged((androidx.lifecycle.LiveData<java.lang.String>) object, fieldId);
             case  11 :
                 return onDiscountPercentChanged((androidx.lifecycle.MutableLiveData<java.lang.Integer>) object, fieldId);
             case  12 :
-                return onPriceDiscountChanged((androidx.lifecycle.MutableLiveData<java.lang.Long>) object, fieldId);
+                return onMaximumDiscountChanged((androidx.lifecycle.MutableLiveData<java.lang.Long>) object, fieldId);
             case  13 :
                 return onPriceLabelChanged((androidx.lifecycle.LiveData<java.lang.String>) object, fieldId);
             case  14 :
                 return onDiscountRateChanged((androidx.lifecycle.LiveData<java.lang.Double>) object, fieldId);
             case  15 :
-                return onDummyPriceChanged((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
+                return onPriceChanged((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case  16 :
                 return onInsurancePricesChanged((androidx.lifecycle.MutableLiveData<java.util.List<kotlin.Pair<java.lang.String, java.lang.Long>>>) object, fieldId);
             case  17 :
@@ -358,11 +358,11 @@ public class FragmentHotelBookingInformationBinding extends HotelBookingInformat
             case  19 :
                 return onSavingsChanged((androidx.lifecycle.MutableLiveData<java.lang.Long>) object, fieldId);
             case  20 :
-                return onBadgeLabelChanged((androidx.lifecycle.LiveData<java.lang.String>) object, fieldId);
-            case  21 :
                 return onVatLabelChanged((androidx.lifecycle.LiveData<java.lang.String>) object, fieldId);
+            case  21 :
+                return onTitleChanged((androidx.lifecycle.LiveData<java.lang.String>) object, fieldId);
             case  22 :
-                return onFinalPriceChanged((androidx.lifecycle.MutableLiveData<java.lang.Long>) object, fieldId);
+                return onPromotionValueChanged((androidx.lifecycle.MutableLiveData<java.lang.Long>) object, fieldId);
             case  23 :
                 return onPromotionLabelChanged((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
         }
@@ -432,7 +432,7 @@ public class FragmentHotelBookingInformationBinding extends HotelBookingInformat
         }
         return false;
     }
-    private boolean onCashbackChanged(androidx.lifecycle.MutableLiveData<java.lang.Long> cashback, int fieldId) {
+    private boolean onShowCashbackChanged(androidx.lifecycle.MutableLiveData<java.lang.Long> cashback, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                     mDirtyFlags |= 0x80L;
@@ -441,7 +441,7 @@ public class FragmentHotelBookingInformationBinding extends HotelBookingInformat
         }
         return false;
     }
-    private boolean onBasePriceChanged(androidx.lifecycle.MutableLiveData<java.lang.Long> basePrice, int fieldId) {
+    private boolean onCashbackChanged(androidx.lifecycle.MutableLiveData<java.lang.Long> basePrice, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                     mDirtyFlags |= 0x100L;
@@ -450,7 +450,7 @@ public class FragmentHotelBookingInformationBinding extends HotelBookingInformat
         }
         return false;
     }
-    private boolean onDepositChanged(androidx.lifecycle.MutableLiveData<java.lang.Long> deposit, int fieldId) {
+    private boolean onPriceDiscountChanged(androidx.lifecycle.MutableLiveData<java.lang.Long> deposit, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                     mDirtyFlags |= 0x200L;
@@ -459,7 +459,7 @@ public class FragmentHotelBookingInformationBinding extends HotelBookingInformat
         }
         return false;
     }
-    private boolean onFreeLabelChanged(androidx.lifecycle.LiveData<java.lang.String> freeLabel, int fieldId) {
+    private boolean onPromoCodeMessageChanged(androidx.lifecycle.LiveData<java.lang.String> freeLabel, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                     mDirtyFlags |= 0x400L;
@@ -477,7 +477,7 @@ public class FragmentHotelBookingInformationBinding extends HotelBookingInformat
         }
         return false;
     }
-    private boolean onPriceDiscountChanged(androidx.lifecycle.MutableLiveData<java.lang.Long> priceDiscount, int fieldId) {
+    private boolean onMaximumDiscountChanged(androidx.lifecycle.MutableLiveData<java.lang.Long> priceDiscount, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                     mDirtyFlags |= 0x1000L;
@@ -504,7 +504,7 @@ public class FragmentHotelBookingInformationBinding extends HotelBookingInformat
         }
         return false;
     }
-    private boolean onDummyPriceChanged(androidx.lifecycle.MutableLiveData<java.lang.Boolean> dummyPrice, int fieldId) {
+    private boolean onPriceChanged(androidx.lifecycle.MutableLiveData<java.lang.Boolean> dummyPrice, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                     mDirtyFlags |= 0x8000L;
@@ -549,7 +549,7 @@ public class FragmentHotelBookingInformationBinding extends HotelBookingInformat
         }
         return false;
     }
-    private boolean onBadgeLabelChanged(androidx.lifecycle.LiveData<java.lang.String> badgeLabel, int fieldId) {
+    private boolean onVatLabelChanged(androidx.lifecycle.LiveData<java.lang.String> badgeLabel, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                     mDirtyFlags |= 0x100000L;
@@ -558,7 +558,7 @@ public class FragmentHotelBookingInformationBinding extends HotelBookingInformat
         }
         return false;
     }
-    private boolean onVatLabelChanged(androidx.lifecycle.LiveData<java.lang.String> vatLabel, int fieldId) {
+    private boolean onTitleChanged(androidx.lifecycle.LiveData<java.lang.String> vatLabel, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                     mDirtyFlags |= 0x200000L;
@@ -567,7 +567,7 @@ public class FragmentHotelBookingInformationBinding extends HotelBookingInformat
         }
         return false;
     }
-    private boolean onFinalPriceChanged(androidx.lifecycle.MutableLiveData<java.lang.Long> finalPrice, int fieldId) {
+    private boolean onPromotionValueChanged(androidx.lifecycle.MutableLiveData<java.lang.Long> finalPrice, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                     mDirtyFlags |= 0x400000L;

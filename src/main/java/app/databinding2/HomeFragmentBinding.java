@@ -273,7 +273,7 @@ public class HomeFragmentBinding extends GeneratedBindingBase implements ClickHa
                 return onTitleChanged((MutableLiveData<String>) object, fieldId);
             }
             case 1: {
-                return onSubtitleChanged((MutableLiveData<String>) object, fieldId);
+                return onImageUrlChanged((MutableLiveData<String>) object, fieldId);
             }
             case 2: {
                 return onBadgeCountChanged((MutableLiveData<Integer>) object, fieldId);
@@ -332,7 +332,7 @@ public class HomeFragmentBinding extends GeneratedBindingBase implements ClickHa
         return false;
     }
 
-    private boolean onSubtitleChanged(MutableLiveData<String> viewModelSubtitle, int fieldId) {
+    private boolean onImageUrlChanged(MutableLiveData<String> viewModelSubtitle, int fieldId) {
         // Local field 1 is registered with the LiveData from getImageUrl, so bit 0x2 drives the
         // image-url block.
         if (fieldId == 0) {

@@ -127,7 +127,7 @@ public class HotelBookingDetailBinding extends HotelBookingDetailBindingBase2 {
             case 2 :
                 return onToolbarChanged((HotelBookingDetailBinding4) object, fieldId);
             case 3 :
-                return onRoomsChanged((androidx.lifecycle.MutableLiveData<java.util.List<InsuranceModel>>) object, fieldId);
+                return onInsuranceListChanged((androidx.lifecycle.MutableLiveData<java.util.List<InsuranceModel>>) object, fieldId);
         }
         return false;
     }
@@ -159,9 +159,9 @@ public class HotelBookingDetailBinding extends HotelBookingDetailBindingBase2 {
         return true;
     }
     /**
-     * Named for rooms, but it handles slot 3, which holds insuranceList.
+     * Handles slot 3, which holds insuranceList.
      */
-    private boolean onRoomsChanged(androidx.lifecycle.MutableLiveData<java.util.List<InsuranceModel>> viewModelInsuranceList, int fieldId) {
+    private boolean onInsuranceListChanged(androidx.lifecycle.MutableLiveData<java.util.List<InsuranceModel>> viewModelInsuranceList, int fieldId) {
         if (fieldId != 0) {
             return false;
         }

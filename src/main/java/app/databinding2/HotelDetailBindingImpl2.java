@@ -160,7 +160,7 @@ public class HotelDetailBindingImpl2 extends AbstractHotelDetailBinding {
             case 3 :
                 return onChangeHotel((androidx.lifecycle.MutableLiveData<vn.velrito.apps.v2.android.model.v3.hotel.Hotel>) object, fieldId);
             case 4 :
-                return onChangeFavorite((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
+                return onChangeLoading((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
@@ -202,7 +202,7 @@ public class HotelDetailBindingImpl2 extends AbstractHotelDetailBinding {
         }
         return false;
     }
-    private boolean onChangeFavorite(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelFavorite, int fieldId) {
+    private boolean onChangeLoading(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelFavorite, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;

@@ -261,17 +261,17 @@ public class HotelListingBinding4 extends HotelListingBinding2 implements ClickH
             case 4 :
                 return onV3ToolbarChanged((FlightItemDetailBinding) object, fieldId);
             case 5 :
-                return onMapVisibleChanged((MutableLiveData<Boolean>) object, fieldId);
+                return onSearchingChanged((MutableLiveData<Boolean>) object, fieldId);
             case 6 :
                 return onItemSearchChanged((HotelSearchItemBinding) object, fieldId);
             case 7 :
                 return onLoadingFlagChanged((MediatorLiveData<Boolean>) object, fieldId);
             case 8 :
-                return onNearbyChanged((MutableLiveData<Boolean>) object, fieldId);
+                return onExpandedChanged((MutableLiveData<Boolean>) object, fieldId);
             case 9 :
                 return onSearchRequestChanged((MutableLiveData<HotelListingRequest>) object, fieldId);
             case 10 :
-                return onFilterEnabledChanged((MediatorLiveData<Boolean>) object, fieldId);
+                return onPriceVisibilityChanged((MediatorLiveData<Boolean>) object, fieldId);
         }
         return false;
     }
@@ -322,7 +322,7 @@ public class HotelListingBinding4 extends HotelListingBinding2 implements ClickH
         }
         return false;
     }
-    private boolean onMapVisibleChanged(MutableLiveData<Boolean> data, int fieldId) {
+    private boolean onSearchingChanged(MutableLiveData<Boolean> data, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -361,7 +361,7 @@ public class HotelListingBinding4 extends HotelListingBinding2 implements ClickH
     /**
      * Slot 8 is registered with viewModel.getExpanded(), so this sets the expanded bit 0x100.
      */
-    private boolean onNearbyChanged(MutableLiveData<Boolean> data, int fieldId) {
+    private boolean onExpandedChanged(MutableLiveData<Boolean> data, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
@@ -370,7 +370,7 @@ public class HotelListingBinding4 extends HotelListingBinding2 implements ClickH
         }
         return false;
     }
-    private boolean onFilterEnabledChanged(MediatorLiveData<Boolean> data, int fieldId) {
+    private boolean onPriceVisibilityChanged(MediatorLiveData<Boolean> data, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;

@@ -202,7 +202,7 @@ public class HotelRoomsBinding extends RoomInfoItemBinding {
       case 3 :
         return onRoomInfoEmptyChanged((IncludedRoomDetailBinding) object, fieldId);
       case 4 :
-        return onHasLoadedFlagChanged((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
+        return onLoadingChanged((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
       case 5 :
         return onPromotionBindingChanged((HotelDetailPromotionBinding) object, fieldId);
       case 6 :
@@ -218,7 +218,7 @@ public class HotelRoomsBinding extends RoomInfoItemBinding {
       case 11 :
         return onHotelChanged((androidx.lifecycle.MutableLiveData<vn.velrito.apps.v2.android.model.v3.hotel.Hotel>) object, fieldId);
       case 12 :
-        return onRoomResultStateChanged((androidx.lifecycle.MutableLiveData<PromotionWrapper>) object, fieldId);
+        return onPromotionChanged((androidx.lifecycle.MutableLiveData<PromotionWrapper>) object, fieldId);
     }
     return false;
   }
@@ -259,7 +259,7 @@ public class HotelRoomsBinding extends RoomInfoItemBinding {
     }
     return false;
   }
-  private boolean onHasLoadedFlagChanged(androidx.lifecycle.MutableLiveData<java.lang.Boolean> HasLoadedFlag, int fieldId) {
+  private boolean onLoadingChanged(androidx.lifecycle.MutableLiveData<java.lang.Boolean> HasLoadedFlag, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
           dirtyFlags |= 0x10L;
@@ -331,7 +331,7 @@ public class HotelRoomsBinding extends RoomInfoItemBinding {
     }
     return false;
   }
-  private boolean onRoomResultStateChanged(androidx.lifecycle.MutableLiveData<PromotionWrapper> RoomResultState, int fieldId) {
+  private boolean onPromotionChanged(androidx.lifecycle.MutableLiveData<PromotionWrapper> RoomResultState, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
           dirtyFlags |= 0x1000L;

@@ -106,14 +106,14 @@ public class ImageReviewBinding extends ImageReviewBindingBase {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeEmptyFlag((MutableLiveData<Boolean>) object, fieldId);
+                return onChangeLoading((MutableLiveData<Boolean>) object, fieldId);
             case 1:
                 return onChangeImageList((MutableLiveData<List<String>>) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeEmptyFlag(MutableLiveData<Boolean> liveData, int fieldId) {
+    private boolean onChangeLoading(MutableLiveData<Boolean> liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 1L;
