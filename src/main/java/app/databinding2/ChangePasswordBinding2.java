@@ -135,10 +135,9 @@ public class ChangePasswordBinding2 extends ChangePasswordBinding {
         return false;
     }
 
-    private boolean onChangeOldPassword(MutableLiveData<String> moduleViewModelOldPassword, int fieldId) {
-        // Each handler below sets the bit of the local field it is dispatched for, which is not
-        // always the field its name suggests. Field 6 sets 0x40, the bit that gates the oldText
-        // read, which is registered as field 6.
+    private boolean onChangeOldText(MutableLiveData<String> moduleViewModelOldText, int fieldId) {
+        // Each handler below sets the bit of the local field it is dispatched for. Field 6 sets
+        // 0x40, the bit that gates the oldText read, which is registered as field 6.
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -235,7 +234,7 @@ public class ChangePasswordBinding2 extends ChangePasswordBinding {
         return false;
     }
 
-    private boolean onChangeOldText(MutableLiveData<String> moduleViewModelOldText, int fieldId) {
+    private boolean onChangeActionText(MutableLiveData<String> moduleViewModelActionText, int fieldId) {
         // Field 1 sets 0x2; executeBindings registers actionText as field 1 and reads it under
         // that bit.
         switch (fieldId) {
@@ -274,7 +273,7 @@ public class ChangePasswordBinding2 extends ChangePasswordBinding {
         return false;
     }
 
-    private boolean onChangeOldVisible(MutableLiveData<Boolean> moduleViewModelOldVisible, int fieldId) {
+    private boolean onChangeConfirmVisible(MutableLiveData<Boolean> moduleViewModelConfirmVisible, int fieldId) {
         // Field 7 sets 0x80; executeBindings registers confirmVisible as field 7.
         switch (fieldId) {
             case 0: {
@@ -585,7 +584,7 @@ public class ChangePasswordBinding2 extends ChangePasswordBinding {
             case 0:
                 return onChangeCurrentVisible((MutableLiveData<Boolean>) object, fieldId);
             case 1:
-                return onChangeOldText((MutableLiveData<String>) object, fieldId);
+                return onChangeActionText((MutableLiveData<String>) object, fieldId);
             case 2:
                 return onChangeNewText((MutableLiveData<String>) object, fieldId);
             case 3:
@@ -595,9 +594,9 @@ public class ChangePasswordBinding2 extends ChangePasswordBinding {
             case 5:
                 return onChangeToolbar((BaseToolbarBinding) object, fieldId);
             case 6:
-                return onChangeOldPassword((MutableLiveData<String>) object, fieldId);
+                return onChangeOldText((MutableLiveData<String>) object, fieldId);
             case 7:
-                return onChangeOldVisible((MutableLiveData<Boolean>) object, fieldId);
+                return onChangeConfirmVisible((MutableLiveData<Boolean>) object, fieldId);
             case 8:
                 return onChangeSubmitEnabled((MutableLiveData<Boolean>) object, fieldId);
             case 9:
