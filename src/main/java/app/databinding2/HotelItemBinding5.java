@@ -212,7 +212,7 @@ public class HotelItemBinding5 extends HotelItemBaseBinding {
     boolean hotelTagPrizeBestOfTheBest = false;
     boolean isPriceVisible = false;
     boolean isTagPrizeVisible = false;
-    boolean hotelBasePriceGreaterThanZero = false;
+    boolean basePriceNonNegative = false;
     PromotionInfo hotelBasePromotionInfo = null;
     boolean shouldShowOldPrice = false;
     boolean shouldShowNewPrice = false;
@@ -287,16 +287,15 @@ public class HotelItemBinding5 extends HotelItemBaseBinding {
       isBasePriceNonNegative = false;
     }
     // read hotel.basePromotionInfo.priceBeforePromotion > 0
-    boolean isGreaterThanZero = ((dirtyFlags & 0x200L) != 0) ? (safeUnbox(hotelBasePromotionInfoPriceBeforePromotion) > (0.0)) : false;
+    boolean priceBeforePromotionPositive = ((dirtyFlags & 0x200L) != 0) ? (safeUnbox(hotelBasePromotionInfoPriceBeforePromotion) > (0.0)) : false;
     // read hotel.basePromotionInfo.discountPercentage > 0
     boolean isDiscountPercentageGreaterThanZero = ((dirtyFlags & 0x20L) != 0) ? (safeUnbox(hotelBasePromotionInfoDiscountPercentage) > (0.0f)) : false;
     if ((dirtyFlags & 0xcL) != 0) {
-      // This holds the >= 0 result, not a > 0 one.
-      hotelBasePriceGreaterThanZero = isBasePriceNonNegative;
+      basePriceNonNegative = isBasePriceNonNegative;
       // discount is shown only together with a non-negative base price
       shouldShowOldPrice = isBasePriceNonNegative ? isDiscountPercentageGreaterThanZero : false;
       // price before promotion is shown only together with a non-negative base price
-      shouldShowNewPrice = isBasePriceNonNegative ? isGreaterThanZero : false;
+      shouldShowNewPrice = isBasePriceNonNegative ? priceBeforePromotionPositive : false;
     }
 
     if ((dirtyFlags & 0xcL) != 0) {
@@ -313,7 +312,7 @@ public class HotelItemBinding5 extends HotelItemBaseBinding {
       TextViewBindingAdapter.setText(this.discountText, percentString);
       BindingAdapters.setVisible(this.oldPriceText, shouldShowNewPrice);
       TextViewDataBindingKt.setPriceText(this.oldPriceText, hotelBasePromotionInfoPriceBeforePromotion, java.lang.Boolean.TRUE, null, null, null, null, null, null);
-      BindingAdapters.setVisible(this.priceText, hotelBasePriceGreaterThanZero);
+      BindingAdapters.setVisible(this.priceText, basePriceNonNegative);
       TextViewDataBindingKt.setPriceText(this.priceText, hotelBasePrice, null, null, null, null, null, null, null);
       TextViewBindingAdapter.setText(this.addressText, hotelAddressProvinceDelegate);
     }
