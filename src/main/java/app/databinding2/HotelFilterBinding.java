@@ -243,7 +243,7 @@ public class HotelFilterBinding
    * requested. Every onChange handler below follows the same rule and differs only in the bit it
    * sets.
    */
-  private boolean onChangeCheckedFirst(MutableLiveData<Boolean> mutablelivedata, int fieldId)
+  private boolean onChangeRateMoreVisible(MutableLiveData<Boolean> mutablelivedata, int fieldId)
   {
     if(fieldId == 0)
     {
@@ -256,7 +256,7 @@ public class HotelFilterBinding
     return false;
   }
 
-  private boolean onChangeCheckedSecond(MutableLiveData<Boolean> mutablelivedata, int fieldId)
+  private boolean onChangePopularsExpanded(MutableLiveData<Boolean> mutablelivedata, int fieldId)
   {
     if(fieldId == 0)
     {
@@ -269,7 +269,7 @@ public class HotelFilterBinding
     return false;
   }
 
-  private boolean onChangeCheckedThird(MutableLiveData<Boolean> mutablelivedata, int fieldId)
+  private boolean onChangeChainMoreVisible(MutableLiveData<Boolean> mutablelivedata, int fieldId)
   {
     if(fieldId == 0)
     {
@@ -282,7 +282,7 @@ public class HotelFilterBinding
     return false;
   }
 
-  private boolean onChangeEnabledFlag(MutableLiveData<Boolean> mutablelivedata, int fieldId)
+  private boolean onChangeRateExpanded(MutableLiveData<Boolean> mutablelivedata, int fieldId)
   {
     if(fieldId == 0)
     {
@@ -295,7 +295,7 @@ public class HotelFilterBinding
     return false;
   }
 
-  private boolean onChangeExpanded(MutableLiveData<Boolean> mutablelivedata, int fieldId)
+  private boolean onChangeTagMoreVisible(MutableLiveData<Boolean> mutablelivedata, int fieldId)
   {
     if(fieldId == 0)
     {
@@ -308,7 +308,7 @@ public class HotelFilterBinding
     return false;
   }
 
-  private boolean onChangeFilterSelection(MutableLiveData<List<Pair<Short, Boolean>>> mutablelivedata, int fieldId)
+  private boolean onChangeRatingOptions(MutableLiveData<List<Pair<Short, Boolean>>> mutablelivedata, int fieldId)
   {
     if(fieldId == 0)
     {
@@ -321,7 +321,7 @@ public class HotelFilterBinding
     return false;
   }
 
-  private boolean onChangeLoadingState(LiveData<Boolean> livedata, int fieldId)
+  private boolean onChangeGrandVisible(LiveData<Boolean> livedata, int fieldId)
   {
     if(fieldId == 0)
     {
@@ -334,7 +334,7 @@ public class HotelFilterBinding
     return false;
   }
 
-  private boolean onChangeNodeListEighth(MutableLiveData<List<Node>> mutablelivedata, int fieldId)
+  private boolean onChangePopularsNodes(MutableLiveData<List<Node>> mutablelivedata, int fieldId)
   {
     if(fieldId == 0)
     {
@@ -347,7 +347,7 @@ public class HotelFilterBinding
     return false;
   }
 
-  private boolean onChangeNodeListFifth(MutableLiveData<List<Node>> mutablelivedata, int fieldId)
+  private boolean onChangeRateNodes(MutableLiveData<List<Node>> mutablelivedata, int fieldId)
   {
     if(fieldId == 0)
     {
@@ -360,7 +360,7 @@ public class HotelFilterBinding
     return false;
   }
 
-  private boolean onChangeNodeListFirst(MutableLiveData<List<Node>> mutablelivedata, int fieldId)
+  private boolean onChangeTagNodes(MutableLiveData<List<Node>> mutablelivedata, int fieldId)
   {
     if(fieldId == 0)
     {
@@ -373,7 +373,7 @@ public class HotelFilterBinding
     return false;
   }
 
-  private boolean onChangeNodeListFourth(MutableLiveData<List<Node>> mutablelivedata, int fieldId)
+  private boolean onChangeAreaNodes(MutableLiveData<List<Node>> mutablelivedata, int fieldId)
   {
     if(fieldId == 0)
     {
@@ -386,7 +386,7 @@ public class HotelFilterBinding
     return false;
   }
 
-  private boolean onChangeNodeListSecond(MutableLiveData<List<Node>> mutablelivedata, int fieldId)
+  private boolean onChangeTypeNodes(MutableLiveData<List<Node>> mutablelivedata, int fieldId)
   {
     if(fieldId == 0)
     {
@@ -399,7 +399,7 @@ public class HotelFilterBinding
     return false;
   }
 
-  private boolean onChangeNodeListSeventh(MutableLiveData<List<Node>> mutablelivedata, int fieldId)
+  private boolean onChangeFacilityNodes(MutableLiveData<List<Node>> mutablelivedata, int fieldId)
   {
     if(fieldId == 0)
     {
@@ -412,7 +412,7 @@ public class HotelFilterBinding
     return false;
   }
 
-  private boolean onChangeNodeListSixth(MutableLiveData<List<Node>> mutablelivedata, int fieldId)
+  private boolean onChangeExtraNodes(MutableLiveData<List<Node>> mutablelivedata, int fieldId)
   {
     if(fieldId == 0)
     {
@@ -425,7 +425,7 @@ public class HotelFilterBinding
     return false;
   }
 
-  private boolean onChangeNodeListThird(MutableLiveData<List<Node>> mutablelivedata, int fieldId)
+  private boolean onChangeChainNodes(MutableLiveData<List<Node>> mutablelivedata, int fieldId)
   {
     if(fieldId == 0)
     {
@@ -451,7 +451,7 @@ public class HotelFilterBinding
     return false;
   }
 
-  private boolean onChangePriceVisible(MutableLiveData<Boolean> mutablelivedata, int fieldId)
+  private boolean onChangeChainExpanded(MutableLiveData<Boolean> mutablelivedata, int fieldId)
   {
     if(fieldId == 0)
     {
@@ -464,7 +464,7 @@ public class HotelFilterBinding
     return false;
   }
 
-  private boolean onChangeResetEnabled(MutableLiveData<Boolean> mutablelivedata, int fieldId)
+  private boolean onChangeTypeMoreVisible(MutableLiveData<Boolean> mutablelivedata, int fieldId)
   {
     if(fieldId == 0)
     {
@@ -477,7 +477,7 @@ public class HotelFilterBinding
     return false;
   }
 
-  private boolean onChangeSelectAll(MutableLiveData<Boolean> mutablelivedata, int fieldId)
+  private boolean onChangePopularsMoreVisible(MutableLiveData<Boolean> mutablelivedata, int fieldId)
   {
     if(fieldId == 0)
     {
@@ -490,7 +490,7 @@ public class HotelFilterBinding
     return false;
   }
 
-  private boolean onChangeShowClear(MutableLiveData<Boolean> mutablelivedata, int fieldId)
+  private boolean onChangeTypeExpanded(MutableLiveData<Boolean> mutablelivedata, int fieldId)
   {
     if(fieldId == 0)
     {
@@ -503,7 +503,7 @@ public class HotelFilterBinding
     return false;
   }
 
-  private boolean onChangeSortEnabled(MutableLiveData<Boolean> mutablelivedata, int fieldId)
+  private boolean onChangeTagExpanded(MutableLiveData<Boolean> mutablelivedata, int fieldId)
   {
     if(fieldId == 0)
     {
@@ -516,7 +516,7 @@ public class HotelFilterBinding
     return false;
   }
 
-  private boolean onChangeTitleText(MediatorLiveData<String> mediatorlivedata, int fieldId)
+  private boolean onChangePriceText(MediatorLiveData<String> mediatorlivedata, int fieldId)
   {
     if(fieldId == 0)
     {
@@ -1280,73 +1280,73 @@ public class HotelFilterBinding
     switch(localFieldId)
     {
     case 0:
-      return onChangeSelectAll((MutableLiveData) object, fieldId);
+      return onChangePopularsMoreVisible((MutableLiveData) object, fieldId);
 
     case 1:
-      return onChangeNodeListFirst((MutableLiveData) object, fieldId);
+      return onChangeTagNodes((MutableLiveData) object, fieldId);
 
     case 2:
-      return onChangeExpanded((MutableLiveData) object, fieldId);
+      return onChangeTagMoreVisible((MutableLiveData) object, fieldId);
 
     case 3:
-      return onChangeCheckedFirst((MutableLiveData) object, fieldId);
+      return onChangeRateMoreVisible((MutableLiveData) object, fieldId);
 
     case 4:
-      return onChangeCheckedSecond((MutableLiveData) object, fieldId);
+      return onChangePopularsExpanded((MutableLiveData) object, fieldId);
 
     case 5:
-      return onChangeFilterSelection((MutableLiveData) object, fieldId);
+      return onChangeRatingOptions((MutableLiveData) object, fieldId);
 
     case 6:
-      return onChangeNodeListEighth((MutableLiveData) object, fieldId);
+      return onChangePopularsNodes((MutableLiveData) object, fieldId);
 
     case 7:
-      return onChangeTitleText((MediatorLiveData) object, fieldId);
+      return onChangePriceText((MediatorLiveData) object, fieldId);
 
     case 8:
-      return onChangeNodeListThird((MutableLiveData) object, fieldId);
+      return onChangeChainNodes((MutableLiveData) object, fieldId);
 
     case 9:
-      return onChangeShowClear((MutableLiveData) object, fieldId);
+      return onChangeTypeExpanded((MutableLiveData) object, fieldId);
 
     case 10:
-      return onChangeSortEnabled((MutableLiveData) object, fieldId);
+      return onChangeTagExpanded((MutableLiveData) object, fieldId);
 
     case 11:
-      return onChangeResetEnabled((MutableLiveData) object, fieldId);
+      return onChangeTypeMoreVisible((MutableLiveData) object, fieldId);
 
     case 12:
-      return onChangeLoadingState((LiveData) object, fieldId);
+      return onChangeGrandVisible((LiveData) object, fieldId);
 
     case 13:
-      return onChangeNodeListFifth((MutableLiveData) object, fieldId);
+      return onChangeRateNodes((MutableLiveData) object, fieldId);
 
     case 14:
       return onChangeToolbar((BaseToolbarBinding) object, fieldId);
 
     case 15:
-      return onChangeNodeListSecond((MutableLiveData) object, fieldId);
+      return onChangeTypeNodes((MutableLiveData) object, fieldId);
 
     case 16:
-      return onChangeEnabledFlag((MutableLiveData) object, fieldId);
+      return onChangeRateExpanded((MutableLiveData) object, fieldId);
 
     case 17:
       return onChangePriceRange((MutableLiveData) object, fieldId);
 
     case 18:
-      return onChangeNodeListSeventh((MutableLiveData) object, fieldId);
+      return onChangeFacilityNodes((MutableLiveData) object, fieldId);
 
     case 19:
-      return onChangeCheckedThird((MutableLiveData) object, fieldId);
+      return onChangeChainMoreVisible((MutableLiveData) object, fieldId);
 
     case 20:
-      return onChangePriceVisible((MutableLiveData) object, fieldId);
+      return onChangeChainExpanded((MutableLiveData) object, fieldId);
 
     case 21:
-      return onChangeNodeListFourth((MutableLiveData) object, fieldId);
+      return onChangeAreaNodes((MutableLiveData) object, fieldId);
 
     case 22:
-      return onChangeNodeListSixth((MutableLiveData) object, fieldId);
+      return onChangeExtraNodes((MutableLiveData) object, fieldId);
 
     default:
       return false;
