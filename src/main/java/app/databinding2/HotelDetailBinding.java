@@ -263,11 +263,11 @@ public class HotelDetailBinding extends HotelDetailBaseBinding {
             case 6:
                 return onHotelChange((MutableLiveData<Hotel>) object, fieldId);
             case 7:
-                return onStateChange((MutableLiveData<FilterFlags>) object, fieldId);
+                return onFilterFlagsChange((MutableLiveData<FilterFlags>) object, fieldId);
             case 8:
                 return onEmptyStateChange((MutableLiveData<Boolean>) object, fieldId);
             case 9:
-                return onAmenityListChange((MutableLiveData<List<LabelWrapper>>) object, fieldId);
+                return onAmenityLabelsChange((MutableLiveData<List<LabelWrapper>>) object, fieldId);
             case 10:
                 return onVinpearlChange((HotelDetailBindingImpl) object, fieldId);
             case 11:
@@ -350,7 +350,7 @@ public class HotelDetailBinding extends HotelDetailBaseBinding {
         return false;
     }
 
-    private boolean onStateChange(MutableLiveData<FilterFlags> object, int fieldId) {
+    private boolean onFilterFlagsChange(MutableLiveData<FilterFlags> object, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x80L;
@@ -370,7 +370,7 @@ public class HotelDetailBinding extends HotelDetailBaseBinding {
         return false;
     }
 
-    private boolean onAmenityListChange(MutableLiveData<List<LabelWrapper>> object, int fieldId) {
+    private boolean onAmenityLabelsChange(MutableLiveData<List<LabelWrapper>> object, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x200L;

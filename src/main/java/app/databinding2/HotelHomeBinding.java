@@ -158,11 +158,11 @@ public class HotelHomeBinding extends HotelDetailBinding3 {
             case 0:
                 return onChangeHotelImages((MutableLiveData<List<String>>) object, fieldId);
             case 1:
-                return onChangeContactVisible((MutableLiveData<Boolean>) object, fieldId);
+                return onChangeContentLoading((MutableLiveData<Boolean>) object, fieldId);
             case 2:
                 return onChangeLoadingView((LoadingViewBinding) object, fieldId);
             case 3:
-                return onChangeHeaderVisible((MutableLiveData<Boolean>) object, fieldId);
+                return onChangeSpinnerVisible((MutableLiveData<Boolean>) object, fieldId);
         }
         return false;
     }
@@ -177,7 +177,7 @@ public class HotelHomeBinding extends HotelDetailBinding3 {
         return false;
     }
 
-    private boolean onChangeContactVisible(MutableLiveData<Boolean> liveData, int fieldId) {
+    private boolean onChangeContentLoading(MutableLiveData<Boolean> liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 2L;
@@ -197,7 +197,7 @@ public class HotelHomeBinding extends HotelDetailBinding3 {
         return false;
     }
 
-    private boolean onChangeHeaderVisible(MutableLiveData<Boolean> liveData, int fieldId) {
+    private boolean onChangeSpinnerVisible(MutableLiveData<Boolean> liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 8L;
