@@ -214,8 +214,8 @@ public class HotelItemBinding5 extends HotelItemBaseBinding {
     boolean isTagPrizeVisible = false;
     boolean basePriceNonNegative = false;
     PromotionInfo hotelBasePromotionInfo = null;
-    boolean shouldShowOldPrice = false;
-    boolean shouldShowNewPrice = false;
+    boolean showDiscount = false;
+    boolean showOldPrice = false;
 
     // 0xc means the hotel was set (0x4) or a full rebind was requested (0x8). With a null hotel
     // every value stays null or false, so all the optional views are hidden.
@@ -293,9 +293,9 @@ public class HotelItemBinding5 extends HotelItemBaseBinding {
     if ((dirtyFlags & 0xcL) != 0) {
       basePriceNonNegative = isBasePriceNonNegative;
       // discount is shown only together with a non-negative base price
-      shouldShowOldPrice = isBasePriceNonNegative ? isDiscountPercentageGreaterThanZero : false;
+      showDiscount = isBasePriceNonNegative ? isDiscountPercentageGreaterThanZero : false;
       // price before promotion is shown only together with a non-negative base price
-      shouldShowNewPrice = isBasePriceNonNegative ? priceBeforePromotionPositive : false;
+      showOldPrice = isBasePriceNonNegative ? priceBeforePromotionPositive : false;
     }
 
     if ((dirtyFlags & 0xcL) != 0) {
@@ -305,12 +305,12 @@ public class HotelItemBinding5 extends HotelItemBaseBinding {
       // priceBeforePromotion 0 hides oldPriceText.
       BindingAdapters.setVisible(this.tagPrizeImage, isTagPrizeVisible);
       app.binding.state.BindingAdapters.bindSelected(this.tagPrizeImage, hotelTagPrizeBestOfTheBest);
-      BindingAdapters.setVisible(this.discountImage, shouldShowOldPrice);
+      BindingAdapters.setVisible(this.discountImage, showDiscount);
       ImageViewDataBindingKt.loadImage(this.imageView, imageurl, null, null, null, null, null, null, null, null);
-      BindingAdapters.setVisible(this.discountLabelText, shouldShowOldPrice);
-      BindingAdapters.setVisible(this.discountText, shouldShowOldPrice);
+      BindingAdapters.setVisible(this.discountLabelText, showDiscount);
+      BindingAdapters.setVisible(this.discountText, showDiscount);
       TextViewBindingAdapter.setText(this.discountText, percentString);
-      BindingAdapters.setVisible(this.oldPriceText, shouldShowNewPrice);
+      BindingAdapters.setVisible(this.oldPriceText, showOldPrice);
       TextViewDataBindingKt.setPriceText(this.oldPriceText, hotelBasePromotionInfoPriceBeforePromotion, java.lang.Boolean.TRUE, null, null, null, null, null, null);
       BindingAdapters.setVisible(this.priceText, basePriceNonNegative);
       TextViewDataBindingKt.setPriceText(this.priceText, hotelBasePrice, null, null, null, null, null, null, null);
