@@ -85,17 +85,17 @@ public class FragmentBookInfoBindingImpl extends BookInfoBinding2 implements app
     @androidx.annotation.NonNull
     private final android.view.View divider;
     @androidx.annotation.NonNull
-    private final androidx.constraintlayout.widget.ConstraintLayout contentLayout2;
+    private final androidx.constraintlayout.widget.ConstraintLayout insuranceLayout;
     @androidx.annotation.NonNull
     private final android.widget.LinearLayout priceLayout;
     @androidx.annotation.NonNull
     private final android.widget.TextView totalPassengersText;
     @androidx.annotation.NonNull
-    private final android.widget.TextView priceText3;
+    private final android.widget.TextView totalPriceText;
     @androidx.annotation.NonNull
     private final android.widget.ProgressBar progressBar;
     @androidx.annotation.NonNull
-    private final android.widget.TextView totalPriceText;
+    private final android.widget.TextView originalPriceText;
     // variables
     private ViewModelCheckedListener mOldViewModelListener;
     // listeners
@@ -198,18 +198,18 @@ public class FragmentBookInfoBindingImpl extends BookInfoBinding2 implements app
         setContainedBinding(this.loadingViewBinding);
         this.divider = (android.view.View) bindings[17];
         this.divider.setTag(null);
-        this.contentLayout2 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[18];
-        this.contentLayout2.setTag(null);
+        this.insuranceLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[18];
+        this.insuranceLayout.setTag(null);
         this.priceLayout = (android.widget.LinearLayout) bindings[25];
         this.priceLayout.setTag(null);
         this.totalPassengersText = (android.widget.TextView) bindings[27];
         this.totalPassengersText.setTag(null);
-        this.priceText3 = (android.widget.TextView) bindings[28];
-        this.priceText3.setTag(null);
+        this.totalPriceText = (android.widget.TextView) bindings[28];
+        this.totalPriceText.setTag(null);
         this.progressBar = (android.widget.ProgressBar) bindings[29];
         this.progressBar.setTag(null);
-        this.totalPriceText = (android.widget.TextView) bindings[30];
-        this.totalPriceText.setTag(null);
+        this.originalPriceText = (android.widget.TextView) bindings[30];
+        this.originalPriceText.setTag(null);
         this.rvInsurance.setTag(null);
         this.switchExportBill.setTag(null);
         this.tvMealsEmpty.setTag(null);
@@ -1759,7 +1759,7 @@ public class FragmentBookInfoBindingImpl extends BookInfoBinding2 implements app
         }
         if ((0x6000008L & dirtyFlags) != 0L) {
             app.util3.BindingAdapters.setVisible(divider, hasInsurance);
-            app.util3.BindingAdapters.setVisible(contentLayout2, hasInsurance);
+            app.util3.BindingAdapters.setVisible(insuranceLayout, hasInsurance);
         }
         if ((dirtyFlags & 0x6000a00L) != 0L) {
             app.util3.BindingAdapters.setVisible(priceLayout, priceNoteVisible);
@@ -1768,7 +1768,7 @@ public class FragmentBookInfoBindingImpl extends BookInfoBinding2 implements app
             TextViewBindingAdapter.setText(totalPassengersText, totalPassengersValue);
         }
         if ((0x6000040L & dirtyFlags) != 0L) {
-            TextViewDataBindingKt.setPrice(priceText3, totalPrice, null, null, null, null, null, null, null);
+            TextViewDataBindingKt.setPrice(totalPriceText, totalPrice, null, null, null, null, null, null, null);
         }
         if ((dirtyFlags & 0x6400080L) != 0L) {
             app.util3.BindingAdapters.setVisible(progressBar, progressVisible);
@@ -1776,10 +1776,10 @@ public class FragmentBookInfoBindingImpl extends BookInfoBinding2 implements app
         // Visibility needs either price, but each price text below has its own mask: bit 6 for the
         // total and bit 15 for the original.
         if ((0x6008040L & dirtyFlags) != 0L) {
-            app.util3.BindingAdapters.setVisible(totalPriceText, originalPriceVisible);
+            app.util3.BindingAdapters.setVisible(originalPriceText, originalPriceVisible);
         }
         if ((0x6008000L & dirtyFlags) != 0L) {
-            TextViewDataBindingKt.setPrice(totalPriceText, originalPrice, Boolean.TRUE, null, null, null, null, null, null);
+            TextViewDataBindingKt.setPrice(originalPriceText, originalPrice, Boolean.TRUE, null, null, null, null, null, null);
         }
         if ((0x6000408L & dirtyFlags) != 0L) {
             // The adapter also takes passengerCount, so a change of the search request (bit 10)
