@@ -28,7 +28,7 @@ public class BankItemBinding4 extends BankItemBinding3 {
   }
   // views
   @NonNull
-  private final ConstraintLayout rootLayout10;
+  private final ConstraintLayout outerLayout;
   @NonNull
   private final ImageView bankLogo;
 
@@ -42,8 +42,8 @@ public class BankItemBinding4 extends BankItemBinding3 {
       );
     // Clears the lookup tag used to find the view, leaving the tag free for app code.
     this.rootLayout.setTag(null);
-    this.rootLayout10 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
-    this.rootLayout10.setTag(null);
+    this.outerLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+    this.outerLayout.setTag(null);
     this.bankLogo = (android.widget.ImageView) bindings[2];
     this.bankLogo.setTag(null);
     setRootTag(root);

@@ -25,7 +25,7 @@ import vn.velrito.apps.v2.android.utilities.TextViewDataBindingKt;
 public class BankSelectionDialogBinding3 extends BankSelectionBinding {
 
     @NonNull
-    private final FrameLayout rootLayout11;
+    private final FrameLayout rootFrame;
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
@@ -59,8 +59,8 @@ public class BankSelectionDialogBinding3 extends BankSelectionBinding {
                 , (android.view.View) bindings[6]
         );
         // Slot 0 is the root FrameLayout, kept here and not passed to the parent.
-        this.rootLayout11 = (android.widget.FrameLayout) bindings[0];
-        this.rootLayout11.setTag(null);
+        this.rootFrame = (android.widget.FrameLayout) bindings[0];
+        this.rootFrame.setTag(null);
         this.bankList.setTag(null);
         this.titleText.setTag(null);
         this.emptyText.setTag(null);

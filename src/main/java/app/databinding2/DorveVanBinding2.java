@@ -36,7 +36,7 @@ public class DorveVanBinding2 extends DorveVanBinding implements ClickHandler.Li
      */
     private long dirtyFlags = -1;
     @NonNull
-    private final android.widget.RelativeLayout rootLayout5;
+    private final android.widget.RelativeLayout rootLayout;
     private final View.OnClickListener clickListener;
 
 
@@ -56,8 +56,8 @@ public class DorveVanBinding2 extends DorveVanBinding implements ClickHandler.Li
         );
         this.backButton.setTag(null);
         this.searchInput.setTag(null);
-        this.rootLayout5 = (android.widget.RelativeLayout) bindings[0];
-        this.rootLayout5.setTag(null);
+        this.rootLayout = (android.widget.RelativeLayout) bindings[0];
+        this.rootLayout.setTag(null);
         setRootTag(root);
         // listeners
         clickListener = new ClickHandler(this, 1);
