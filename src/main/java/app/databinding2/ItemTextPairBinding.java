@@ -37,8 +37,8 @@ public class ItemTextPairBinding extends ItemTextPairBindingBase  {
             );
         this.container = (ConstraintLayout) bindings[0];
         this.container.setTag(null);
-        this.priceLabel.setTag(null);
-        this.nightsLabel.setTag(null);
+        this.roomCountLabel.setTag(null);
+        this.dateLabel.setTag(null);
         this.totalLabel.setTag(null);
         setRootTag(root);
         // Replaces the initial all-bits value of mDirtyFlags, so the first pass sets every label.
@@ -143,13 +143,13 @@ public class ItemTextPairBinding extends ItemTextPairBindingBase  {
         // batch finished
         if ((dirtyFlags & 0xcL) != 0) {
 
-            TextViewBindingAdapter.setText(this.priceLabel, nightCountX);
+            TextViewBindingAdapter.setText(this.roomCountLabel, nightCountX);
         }
-        // Mask 0xa covers a priceText change or a full rebind. priceText is written to nightsLabel
-        // as shown.
+        // Mask 0xa covers a priceText change or a full rebind. priceText (the night's date) is written
+        // to dateLabel as shown.
         if ((dirtyFlags & 0xaL) != 0) {
 
-            TextViewBindingAdapter.setText(this.nightsLabel, priceText);
+            TextViewBindingAdapter.setText(this.dateLabel, priceText);
         }
         // Mask 0x9 covers a nightsValue change or a full rebind. Only nightsValue is passed, with
         // every other formatting argument null.

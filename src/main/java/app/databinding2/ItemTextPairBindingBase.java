@@ -18,10 +18,10 @@ import vn.velrito.apps.android.R;
  */
 public abstract class ItemTextPairBindingBase extends ViewDataBinding {
     @NonNull
-    public final TextView priceLabel;
+    public final TextView roomCountLabel;
 
     @NonNull
-    public final TextView nightsLabel;
+    public final TextView dateLabel;
 
     @NonNull
     public final TextView totalLabel;
@@ -36,10 +36,10 @@ public abstract class ItemTextPairBindingBase extends ViewDataBinding {
     protected Integer nightCount;
 
     protected ItemTextPairBindingBase(Object _bindingComponent, View _root, int _localFieldCount,
-            TextView priceLabel, TextView nightsLabel, TextView totalLabel) {
+            TextView roomCountLabel, TextView dateLabel, TextView totalLabel) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.priceLabel = priceLabel;
-        this.nightsLabel = nightsLabel;
+        this.roomCountLabel = roomCountLabel;
+        this.dateLabel = dateLabel;
         this.totalLabel = totalLabel;
     }
 
