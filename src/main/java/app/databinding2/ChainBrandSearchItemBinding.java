@@ -28,21 +28,21 @@ public abstract class ChainBrandSearchItemBinding extends ViewDataBinding {
     @NonNull
     public final FrameLayout container;
     @NonNull
-    public final TrpTextView nameText;
+    public final TrpTextView startPriceText;
     @NonNull
-    public final TrpTextView addressText;
+    public final TrpTextView adultCountText;
     @NonNull
     public final TrpTextView tvNumberOfAdultsHint;
     @NonNull
-    public final TrpTextView ratingText;
+    public final TrpTextView childCountText;
     @NonNull
     public final TrpTextView tvNumberOfChildrenHint;
     @NonNull
-    public final TrpTextView distanceText;
+    public final TrpTextView roomCountText;
     @NonNull
     public final TrpTextView tvNumberOfRoomsHint;
     @NonNull
-    public final TrpTextView countText;
+    public final TrpTextView chainNameText;
     @NonNull
     public final View divider1;
     @NonNull
@@ -69,24 +69,24 @@ public abstract class ChainBrandSearchItemBinding extends ViewDataBinding {
      */
     protected ChainBrandSearchItemBinding(Object _bindingComponent, View _root,
                                           int _localFieldCount, TrpButton selectButton,
-                                          FrameLayout container, TrpTextView nameText,
-                                          TrpTextView addressText, TrpTextView tvNumberOfAdultsHint,
-                                          TrpTextView ratingText, TrpTextView tvNumberOfChildrenHint,
-                                          TrpTextView distanceText, TrpTextView tvNumberOfRoomsHint,
-                                          TrpTextView countText, View divider1, View divider2,
+                                          FrameLayout container, TrpTextView startPriceText,
+                                          TrpTextView adultCountText, TrpTextView tvNumberOfAdultsHint,
+                                          TrpTextView childCountText, TrpTextView tvNumberOfChildrenHint,
+                                          TrpTextView roomCountText, TrpTextView tvNumberOfRoomsHint,
+                                          TrpTextView chainNameText, View divider1, View divider2,
                                           View divider3, View vNumberOfAdultsDot, View vNumberOfRoomDot,
                                           View vSearch) {
         super(_bindingComponent, _root, _localFieldCount);
         this.selectButton = selectButton;
         this.container = container;
-        this.nameText = nameText;
-        this.addressText = addressText;
+        this.startPriceText = startPriceText;
+        this.adultCountText = adultCountText;
         this.tvNumberOfAdultsHint = tvNumberOfAdultsHint;
-        this.ratingText = ratingText;
+        this.childCountText = childCountText;
         this.tvNumberOfChildrenHint = tvNumberOfChildrenHint;
-        this.distanceText = distanceText;
+        this.roomCountText = roomCountText;
         this.tvNumberOfRoomsHint = tvNumberOfRoomsHint;
-        this.countText = countText;
+        this.chainNameText = chainNameText;
         this.divider1 = divider1;
         this.divider2 = divider2;
         this.divider3 = divider3;

@@ -86,11 +86,11 @@ public class JalviRexBindingImpl extends ChainBrandSearchItemBinding {
         // Registered as a contained binding so it rebinds as part of this one.
         this.dateIncludeBinding = (HotelListingBinding3) bindings[9];
         setContainedBinding(this.dateIncludeBinding);
-        this.nameText.setTag(null);
-        this.addressText.setTag(null);
-        this.ratingText.setTag(null);
-        this.distanceText.setTag(null);
-        this.countText.setTag(null);
+        this.startPriceText.setTag(null);
+        this.adultCountText.setTag(null);
+        this.childCountText.setTag(null);
+        this.roomCountText.setTag(null);
+        this.chainNameText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -240,7 +240,7 @@ public class JalviRexBindingImpl extends ChainBrandSearchItemBinding {
                 }
 
                 // These strings are built even without a chain, with null as the format argument.
-                minPriceText = nameText.getResources().getString(R.string.mall_price_start_per_person, chainMinPrice);
+                minPriceText = startPriceText.getResources().getString(R.string.mall_price_start_per_person, chainMinPrice);
                 brandHintText = brandText.getResources().getString(R.string.choose_hotel_belong_brand, chainString);
         }
         if ((dirtyFlags & 0xaL) != 0) {
@@ -248,11 +248,9 @@ public class JalviRexBindingImpl extends ChainBrandSearchItemBinding {
             // Passes the request to the date picker. Its own bindings run in executeBindingsOn at
             // the end.
             this.dateIncludeBinding.setRequest(hotelListingRequest);
-            // addressText shows the adult count, ratingText the children and distanceText the
-            // rooms.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.addressText, numberOfAdultsText);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.ratingText, numberOfChildrenText);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.distanceText, numberOfRoomsText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.adultCountText, numberOfAdultsText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.childCountText, numberOfChildrenText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.roomCountText, numberOfRoomsText);
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
@@ -260,10 +258,9 @@ public class JalviRexBindingImpl extends ChainBrandSearchItemBinding {
             app.util3.BindingAdapters.setHint(this.brandText, brandHintText);
             // The minimum price line is hidden when the chain reports no minimum price, and also
             // when there is no chain.
-            app.util3.BindingAdapters.setVisible(this.nameText, chainHasMinPrice);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, minPriceText);
-            // countText shows the chain name.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.countText, chainString);
+            app.util3.BindingAdapters.setVisible(this.startPriceText, chainHasMinPrice);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.startPriceText, minPriceText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.chainNameText, chainString);
         }
         if ((dirtyFlags & 0x9L) != 0) {
 
