@@ -38,9 +38,9 @@ public abstract class FlightTicketClassDetailBinding extends ViewDataBinding {
     @NonNull
     public final TrpTextView subtitleView;
     @NonNull
-    public final TrpTextView priceView;
+    public final TrpTextView classNameView;
     @NonNull
-    public final TrpTextView taxView;
+    public final TrpTextView legIdView;
     @NonNull
     public final View dividerView;
     @Bindable
@@ -52,7 +52,7 @@ public abstract class FlightTicketClassDetailBinding extends ViewDataBinding {
      * Parameter order must match the order subclasses pass their mapped views. Several parameters
      * share a type, so a swap would still compile.
      */
-    protected FlightTicketClassDetailBinding(Object _bindingComponent, View _root, int _localFieldCount, TrpButton actionButton, FrameLayout frControl, ImageView iconView, LinearLayout detailContainer, TrpTextView titleView, TrpTextView subtitleView, TrpTextView priceView, TrpTextView taxView, View dividerView) {
+    protected FlightTicketClassDetailBinding(Object _bindingComponent, View _root, int _localFieldCount, TrpButton actionButton, FrameLayout frControl, ImageView iconView, LinearLayout detailContainer, TrpTextView titleView, TrpTextView subtitleView, TrpTextView classNameView, TrpTextView legIdView, View dividerView) {
         super(_bindingComponent, _root, _localFieldCount);
         this.actionButton = actionButton;
         this.frControl = frControl;
@@ -60,8 +60,8 @@ public abstract class FlightTicketClassDetailBinding extends ViewDataBinding {
         this.detailContainer = detailContainer;
         this.titleView = titleView;
         this.subtitleView = subtitleView;
-        this.priceView = priceView;
-        this.taxView = taxView;
+        this.classNameView = classNameView;
+        this.legIdView = legIdView;
         this.dividerView = dividerView;
     }
 

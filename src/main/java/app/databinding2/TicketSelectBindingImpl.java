@@ -51,8 +51,8 @@ public class TicketSelectBindingImpl extends FlightTicketClassDetailBinding  {
         this.mRoot.setTag(null);
         this.titleView.setTag(null);
         this.subtitleView.setTag(null);
-        this.priceView.setTag(null);
-        this.taxView.setTag(null);
+        this.classNameView.setTag(null);
+        this.legIdView.setTag(null);
         this.dividerView.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -161,11 +161,11 @@ public class TicketSelectBindingImpl extends FlightTicketClassDetailBinding  {
         if ((dirtyFlags & 0x5L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleView, ticketClassFormatFeeRootGetContext);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceView, ticketClassTicketClassName);
-            // taxView is hidden when the legs are empty, but its text is still set to the first
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.classNameView, ticketClassTicketClassName);
+            // legIdView is hidden when the legs are empty, but its text is still set to the first
             // leg id.
-            app.binding.state.BindingAdapters.bindInvisible(this.taxView, (ticketClassIsLegEmpty));
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.taxView, ticketClassFirstLegId);
+            app.binding.state.BindingAdapters.bindInvisible(this.legIdView, (ticketClassIsLegEmpty));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.legIdView, ticketClassFirstLegId);
             // Runs after the visibility block, so on a full rebind setVisible has already been
             // applied to the same icon and title views.
             vn.velrito.apps.v2.android.utilities.ImageViewDataBindingKt.bindAirline(this.dividerView, ticketClassGetAirlineName, (android.widget.ImageView) iconView, (com.alnenor.uipack.text.TrpTextView) titleView);
