@@ -17,8 +17,8 @@ import vn.velrito.apps.android.R;
 import vn.velrito.apps.v2.android.model.flight.FlightGroup;
 
 /**
- * Abstract binding for v2_item_airline_group_header. It holds a card, an image, and name and count
- * texts for one FlightGroup.
+ * Abstract binding for v2_item_airline_group_header. It holds a card, an image, and price and
+ * airline name texts for one FlightGroup.
  */
 public abstract class FlightGroupHeaderBinding extends ViewDataBinding {
   @NonNull
@@ -28,21 +28,21 @@ public abstract class FlightGroupHeaderBinding extends ViewDataBinding {
   public final ImageView imageView;
 
   @NonNull
-  public final TextView nameText;
+  public final TextView priceText;
 
   @NonNull
-  public final TextView countText;
+  public final TextView airlineNameText;
 
   @Bindable
   protected FlightGroup flightGroup;
 
   protected FlightGroupHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      CardView ivAirline, ImageView imageView, TextView nameText, TextView countText) {
+      CardView ivAirline, ImageView imageView, TextView priceText, TextView airlineNameText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivAirline = ivAirline;
     this.imageView = imageView;
-    this.nameText = nameText;
-    this.countText = countText;
+    this.priceText = priceText;
+    this.airlineNameText = airlineNameText;
   }
 
   public abstract void setFlightGroup(@Nullable FlightGroup flightGroup);

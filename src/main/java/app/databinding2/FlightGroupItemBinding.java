@@ -92,8 +92,8 @@ public class FlightGroupItemBinding extends FlightGroupHeaderBinding {
             // The same logo string feeds both the row background and the airline image.
             ImageViewDataBindingKt.loadBackground(this.rootLayout, logo);
             ImageViewDataBindingKt.loadImage(this.airlineLogo, logo, null, null, null, null, null, null, null, null);
-            TextViewDataBindingKt.setPrice(this.nameText, price, null, null, null, null, null, null, true);
-            TextViewBindingAdapter.setText(this.countText, airlineName);
+            TextViewDataBindingKt.setPrice(this.priceText, price, null, null, null, null, null, null, true);
+            TextViewBindingAdapter.setText(this.airlineNameText, airlineName);
         }
     }
 
@@ -138,8 +138,8 @@ public class FlightGroupItemBinding extends FlightGroupHeaderBinding {
         this.rootLayout.setTag(null);
         this.airlineLogo = (ImageView) bindings[1];
         this.airlineLogo.setTag(null);
-        this.nameText.setTag(null);
-        this.countText.setTag(null);
+        this.priceText.setTag(null);
+        this.airlineNameText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
