@@ -90,10 +90,10 @@ public class SocialHighlightUserBinding extends UserHighlightBinding {
     if (userFlags != 0) {
       // defaultAvatar is passed together with the URL, including when the URL is null.
       BindingAdaptersKt.loadAvatar(badgeImage, userAvatarUrl, AppCompatResources.getDrawable(badgeImage.getContext(), app.databinding3.DrawableIds.defaultAvatar), null);
-      // The follower count and its label go to nameText, and the user's name goes to subtitleText.
-      // The label is read from resources on each pass.
-      BindingAdaptersKt.setFollowerCount(nameText, statisticsFollowerCount, nameText.getResources().getString(appresources.StringIds.followersLabel));
-      TextViewBindingAdapter.setText(subtitleText, userName);
+      // The follower count and its label go to followerCountText, and the user's name goes to
+      // nameText. The label is read from resources on each pass.
+      BindingAdaptersKt.setFollowerCount(followerCountText, statisticsFollowerCount, followerCountText.getResources().getString(appresources.StringIds.followersLabel));
+      TextViewBindingAdapter.setText(nameText, userName);
     }
   }
 
@@ -143,8 +143,8 @@ public class SocialHighlightUserBinding extends UserHighlightBinding {
     this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     this.rootLayout.setTag(null);
     this.badgeImage.setTag(null);
+    this.followerCountText.setTag(null);
     this.nameText.setTag(null);
-    this.subtitleText.setTag(null);
     setRootTag(root);
     // Marks everything dirty so the first pass binds every view.
     invalidateAll();

@@ -27,10 +27,10 @@ public abstract class UserHighlightBinding extends ViewDataBinding {
   public final AppCompatImageView badgeImage;
 
   @NonNull
-  public final AppCompatTextView nameText;
+  public final AppCompatTextView followerCountText;
 
   @NonNull
-  public final AppCompatTextView subtitleText;
+  public final AppCompatTextView nameText;
 
   /**
    * Plain View reference with no bound type.
@@ -39,13 +39,13 @@ public abstract class UserHighlightBinding extends ViewDataBinding {
   public final View divider;
 
   protected UserHighlightBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      AppCompatImageView avatarImage, AppCompatImageView badgeImage, AppCompatTextView nameText,
-      AppCompatTextView subtitleText, View divider) {
+      AppCompatImageView avatarImage, AppCompatImageView badgeImage,
+      AppCompatTextView followerCountText, AppCompatTextView nameText, View divider) {
     super(_bindingComponent, _root, _localFieldCount);
     this.avatarImage = avatarImage;
     this.badgeImage = badgeImage;
+    this.followerCountText = followerCountText;
     this.nameText = nameText;
-    this.subtitleText = subtitleText;
     this.divider = divider;
   }
 
