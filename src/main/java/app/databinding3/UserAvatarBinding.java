@@ -62,7 +62,7 @@ public class UserAvatarBinding extends UserRowBinding
             BindingAdaptersKt.bindUser(this.titleView, user);
             BindingAdaptersKt.loadImage(this.avatarView, avatarUrl, AppCompatResources.getDrawable(this.avatarView.getContext(), AppResources.DrawableIds.avatar_placeholder), null);
             // The user object goes to both text adapters unchanged, null included.
-            BindingAdaptersKt.bindUserInfo(this.countView, user, null, null);
+            BindingAdaptersKt.bindUserInfo(this.nameView, user, null, null);
         }
     }
     
@@ -99,7 +99,7 @@ public class UserAvatarBinding extends UserRowBinding
     }
     
     /**
-     * Four slots: 0 is rootLayout, and 1 to 3 are the avatar, count and title views.
+     * Four slots: 0 is rootLayout, and 1 to 3 are the avatar, name and title views.
      */
     private UserAvatarBinding(final DataBindingComponent dataBindingComponent, final View view, final Object[] bindings) {
         super(dataBindingComponent, view, 0, (AppCompatTextView)bindings[3], (ConstraintLayout)bindings[0], (AppCompatImageView)bindings[1], (AppCompatTextView)bindings[2]);
@@ -107,7 +107,7 @@ public class UserAvatarBinding extends UserRowBinding
         this.titleView.setTag(null);
         this.rootLayout.setTag(null);
         this.avatarView.setTag(null);
-        this.countView.setTag(null);
+        this.nameView.setTag(null);
         this.setRootTag(view);
         this.invalidateAll();
     }

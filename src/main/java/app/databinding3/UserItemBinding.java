@@ -27,19 +27,19 @@ public abstract class UserItemBinding extends ViewDataBinding {
     @NonNull
     public final AppCompatImageView avatarView;
     @NonNull
-    public final AppCompatTextView countView;
+    public final AppCompatTextView nameView;
 
     protected UserItemBinding(Object bindingComponent, View root, int localFieldCount
             , androidx.appcompat.widget.AppCompatTextView titleView
             , androidx.appcompat.widget.AppCompatTextView subtitleView
             , androidx.appcompat.widget.AppCompatImageView avatarView
-            , androidx.appcompat.widget.AppCompatTextView countView
+            , androidx.appcompat.widget.AppCompatTextView nameView
     ) {
         super(bindingComponent, root, localFieldCount);
         this.titleView = titleView;
         this.subtitleView = subtitleView;
         this.avatarView = avatarView;
-        this.countView = countView;
+        this.nameView = nameView;
     }
 
     /**

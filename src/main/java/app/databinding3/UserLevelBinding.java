@@ -96,8 +96,8 @@ public class UserLevelBinding extends UserItemBinding
             BindingAdaptersKt.bindUser(this.titleView, user);
             TextViewBindingAdapter.setText(this.subtitleView, levelText);
             BindingAdaptersKt.loadImage(this.avatarView, avatarUrl, AppCompatResources.getDrawable(this.avatarView.getContext(), AppResources.DrawableIds.avatar_placeholder), null);
-            // countView shows the user's name; with a null user it gets null text.
-            TextViewBindingAdapter.setText(this.countView, name);
+            // nameView shows the user's name; with a null user it gets null text.
+            TextViewBindingAdapter.setText(this.nameView, name);
         }
     }
     
@@ -143,7 +143,7 @@ public class UserLevelBinding extends UserItemBinding
         (this.container = (ConstraintLayout)bindings[0]).setTag(null);
         this.subtitleView.setTag(null);
         this.avatarView.setTag(null);
-        this.countView.setTag(null);
+        this.nameView.setTag(null);
         this.setRootTag(view);
         this.invalidateAll();
     }

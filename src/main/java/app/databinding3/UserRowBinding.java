@@ -28,19 +28,19 @@ public abstract class UserRowBinding extends ViewDataBinding {
     @NonNull
     public final AppCompatImageView avatarView;
     @NonNull
-    public final AppCompatTextView countView;
+    public final AppCompatTextView nameView;
 
     protected UserRowBinding(Object bindingComponent, View root, int localFieldCount
             , androidx.appcompat.widget.AppCompatTextView titleView
             , androidx.constraintlayout.widget.ConstraintLayout rootLayout
             , androidx.appcompat.widget.AppCompatImageView avatarView
-            , androidx.appcompat.widget.AppCompatTextView countView
+            , androidx.appcompat.widget.AppCompatTextView nameView
     ) {
         super(bindingComponent, root, localFieldCount);
         this.titleView = titleView;
         this.rootLayout = rootLayout;
         this.avatarView = avatarView;
-        this.countView = countView;
+        this.nameView = nameView;
     }
 
     /**
