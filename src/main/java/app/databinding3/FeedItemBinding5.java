@@ -49,7 +49,7 @@ public abstract class FeedItemBinding5 extends ViewDataBinding {
     @NonNull
     public final com.android.social_sdk.widgets.SocContentView tag;
     @NonNull
-    public final androidx.appcompat.widget.AppCompatTextView userName;
+    public final androidx.appcompat.widget.AppCompatTextView repliesText;
     @NonNull
     public final androidx.appcompat.widget.AppCompatTextView view;
     @NonNull
@@ -61,7 +61,7 @@ public abstract class FeedItemBinding5 extends ViewDataBinding {
     @NonNull
     public final android.view.View divider;
 
-    protected FeedItemBinding5(Object _bindingComponent, View _root, int _localFieldCount, androidx.constraintlayout.widget.Guideline firstGuideline, androidx.constraintlayout.widget.Guideline secondGuideline, androidx.constraintlayout.widget.Guideline thirdGuideline, androidx.appcompat.widget.AppCompatImageView auto, androidx.appcompat.widget.AppCompatImageView avatar, androidx.appcompat.widget.AppCompatImageView content, androidx.appcompat.widget.AppCompatImageView delAction, androidx.appcompat.widget.AppCompatImageView edit, androidx.constraintlayout.widget.ConstraintLayout feedLayout, androidx.appcompat.widget.LinearLayoutCompat actionsLayout, com.android.social_sdk.widgets.SocContentView tag, androidx.appcompat.widget.AppCompatTextView userName, androidx.appcompat.widget.AppCompatTextView view, androidx.appcompat.widget.AppCompatTextView likesText, androidx.appcompat.widget.AppCompatTextView sharesText, androidx.appcompat.widget.AppCompatTextView timeText, android.view.View divider) {
+    protected FeedItemBinding5(Object _bindingComponent, View _root, int _localFieldCount, androidx.constraintlayout.widget.Guideline firstGuideline, androidx.constraintlayout.widget.Guideline secondGuideline, androidx.constraintlayout.widget.Guideline thirdGuideline, androidx.appcompat.widget.AppCompatImageView auto, androidx.appcompat.widget.AppCompatImageView avatar, androidx.appcompat.widget.AppCompatImageView content, androidx.appcompat.widget.AppCompatImageView delAction, androidx.appcompat.widget.AppCompatImageView edit, androidx.constraintlayout.widget.ConstraintLayout feedLayout, androidx.appcompat.widget.LinearLayoutCompat actionsLayout, com.android.social_sdk.widgets.SocContentView tag, androidx.appcompat.widget.AppCompatTextView repliesText, androidx.appcompat.widget.AppCompatTextView view, androidx.appcompat.widget.AppCompatTextView likesText, androidx.appcompat.widget.AppCompatTextView sharesText, androidx.appcompat.widget.AppCompatTextView timeText, android.view.View divider) {
         super(_bindingComponent, _root, _localFieldCount);
         this.firstGuideline = firstGuideline;
         this.secondGuideline = secondGuideline;
@@ -74,7 +74,7 @@ public abstract class FeedItemBinding5 extends ViewDataBinding {
         this.feedLayout = feedLayout;
         this.actionsLayout = actionsLayout;
         this.tag = tag;
-        this.userName = userName;
+        this.repliesText = repliesText;
         this.view = view;
         this.likesText = likesText;
         this.sharesText = sharesText;

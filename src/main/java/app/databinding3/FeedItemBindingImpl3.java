@@ -84,7 +84,7 @@ public class FeedItemBindingImpl3 extends FeedItemBinding5 {
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.tag.setTag(null);
-        this.userName.setTag(null);
+        this.repliesText.setTag(null);
         this.view.setTag(null);
         this.likesText.setTag(null);
         this.sharesText.setTag(null);
@@ -282,7 +282,7 @@ public class FeedItemBindingImpl3 extends FeedItemBinding5 {
             BindingAdaptersKt.setEnabled(this.content, active);
             BindingAdaptersKt.setEnabled(this.delAction, active);
             BindingAdaptersKt.setEnabled(this.edit, active);
-            BindingAdaptersKt.setEnabled(this.userName, active);
+            BindingAdaptersKt.setEnabled(this.repliesText, active);
             BindingAdaptersKt.setEnabled(this.likesText, active);
             BindingAdaptersKt.setEnabled(this.sharesText, active);
             BindingAdaptersKt.setEnabled(this.timeText, active);
@@ -293,7 +293,7 @@ public class FeedItemBindingImpl3 extends FeedItemBinding5 {
                 this.content.setAlpha(activeAlpha);
                 this.delAction.setAlpha(activeAlpha);
                 this.edit.setAlpha(activeAlpha);
-                this.userName.setAlpha(activeAlpha);
+                this.repliesText.setAlpha(activeAlpha);
                 this.likesText.setAlpha(activeAlpha);
                 this.sharesText.setAlpha(activeAlpha);
                 this.timeText.setAlpha(activeAlpha);
@@ -305,8 +305,8 @@ public class FeedItemBindingImpl3 extends FeedItemBinding5 {
             BindingAdaptersKt.setVisible(this.avatar, replyPromptVisible);
             BindingAdaptersKt.loadFeedImage(this.content, dto, false);
             BindingAdaptersKt.setVisible(this.tag, tagVisible);
-            // The userName view shows the reply count, formatted with the replyCount string.
-            BindingAdaptersKt.setCountText(this.userName, dtoReplyCount, this.userName.getResources().getString(StringIds.replyCount));
+            // repliesText shows the reply count, formatted with the replyCount string.
+            BindingAdaptersKt.setCountText(this.repliesText, dtoReplyCount, this.repliesText.getResources().getString(StringIds.replyCount));
             BindingAdaptersKt.setVisible(this.view, replyPromptVisible);
             BindingAdaptersKt.setCountText(this.likesText, dtoLikeCount, this.likesText.getResources().getString(StringIds.likeCount));
             BindingAdaptersKt.setCountText(this.sharesText, dtoShareCount, this.sharesText.getResources().getString(StringIds.shareCount));
