@@ -45,7 +45,7 @@ public abstract class HotelInfoBinding extends ViewDataBinding {
   public final TrpTextView addressText;
 
   @NonNull
-  public final TrpTextView priceText;
+  public final TrpTextView ratingText;
 
   @NonNull
   public final TrpTextView reviewText;
@@ -84,7 +84,7 @@ public abstract class HotelInfoBinding extends ViewDataBinding {
   protected HotelInfoBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ConstraintLayout root, ImageView thumbnail, TrpRatingBar overallRating,
       TrpRatingBar serviceRating, FlexboxLayout amenitiesLayout, ImageView badgeIcon,
-      TrpTextView nameText, TrpTextView addressText, TrpTextView priceText, TrpTextView reviewText,
+      TrpTextView nameText, TrpTextView addressText, TrpTextView ratingText, TrpTextView reviewText,
       TrpTextView tagText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.root = root;
@@ -95,7 +95,7 @@ public abstract class HotelInfoBinding extends ViewDataBinding {
     this.badgeIcon = badgeIcon;
     this.nameText = nameText;
     this.addressText = addressText;
-    this.priceText = priceText;
+    this.ratingText = ratingText;
     this.reviewText = reviewText;
     this.tagText = tagText;
   }

@@ -334,8 +334,8 @@ public class HotelInfoBinding2 extends HotelInfoBinding  {
             BindingAdapters.setVisible(this.badgeIcon, hotelIsVerified);
             this.nameText.setTrpHtmlText(hotelName);
             TextViewBindingAdapter.setText(this.addressText, hotelAddress);
-            // The hotel's rating, not a price, is bound onto priceText.
-            RatingBindingAdapters.bindRating(this.priceText, hotelRating);
+            // The hotel's rating is bound onto ratingText.
+            RatingBindingAdapters.bindRating(this.ratingText, hotelRating);
         }
         if ((dirtyFlags & 0x120L) != 0) {
             this.amenitiesLayout.setFlexDirection(directionValue);
@@ -471,7 +471,7 @@ public class HotelInfoBinding2 extends HotelInfoBinding  {
         this.badgeIcon.setTag(null);
         this.nameText.setTag(null);
         this.addressText.setTag(null);
-        this.priceText.setTag(null);
+        this.ratingText.setTag(null);
         this.reviewText.setTag(null);
         this.tagText.setTag(null);
         setRootTag(root);
