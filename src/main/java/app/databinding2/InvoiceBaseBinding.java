@@ -19,10 +19,10 @@ import vn.velrito.apps.android.R;
  */
 public abstract class InvoiceBaseBinding extends ViewDataBinding {
     @NonNull
-    public final TrpTextView firstTextView;
+    public final TrpTextView companyNameText;
 
     @NonNull
-    public final TrpTextView secondTextView;
+    public final TrpTextView bookingLabelText;
 
     @NonNull
     public final TrpTextView thirdTextView;
@@ -34,11 +34,11 @@ public abstract class InvoiceBaseBinding extends ViewDataBinding {
     protected InvoiceWrapper mInvoice;
 
     protected InvoiceBaseBinding(Object _bindingComponent, View _root, int _localFieldCount,
-            TrpTextView firstTextView, TrpTextView secondTextView, TrpTextView thirdTextView,
+            TrpTextView companyNameText, TrpTextView bookingLabelText, TrpTextView thirdTextView,
             TrpTextView fourthTextView) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.firstTextView = firstTextView;
-        this.secondTextView = secondTextView;
+        this.companyNameText = companyNameText;
+        this.bookingLabelText = bookingLabelText;
         this.thirdTextView = thirdTextView;
         this.fourthTextView = fourthTextView;
     }

@@ -46,8 +46,8 @@ public class InvoiceTaxBinding extends InvoiceBaseBinding  {
         this.rootLayout.setTag(null);
         // All four text views are found by their tags, so each tag is cleared once the view is
         // stored.
-        this.firstTextView.setTag(null);
-        this.secondTextView.setTag(null);
+        this.companyNameText.setTag(null);
+        this.bookingLabelText.setTag(null);
         this.thirdTextView.setTag(null);
         this.fourthTextView.setTag(null);
         setRootTag(root);
@@ -129,8 +129,8 @@ public class InvoiceTaxBinding extends InvoiceBaseBinding  {
                 fourthTextViewResourcesGetStringTaxCodeFormatInvoiceTaxCode = fourthTextView.getResources().getString(R.string.tax_code_format, invoiceTaxCode);
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            TextViewBindingAdapter.setText(this.firstTextView, invoiceCompanyName);
-            TextViewBindingAdapter.setText(this.secondTextView, invoiceBookingLabel);
+            TextViewBindingAdapter.setText(this.companyNameText, invoiceCompanyName);
+            TextViewBindingAdapter.setText(this.bookingLabelText, invoiceBookingLabel);
             // Receives the whole wrapper, null included, rather than a single field.
             InvoiceManagerFragment.bindInvoice(this.thirdTextView, invoice);
             TextViewBindingAdapter.setText(this.fourthTextView, fourthTextViewResourcesGetStringTaxCodeFormatInvoiceTaxCode);
