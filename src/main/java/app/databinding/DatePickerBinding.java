@@ -33,11 +33,11 @@ public abstract class DatePickerBinding extends ViewDataBinding {
     @NonNull
     public final TrpTextView subtitleText;
     @NonNull
-    public final TrpTextView startDateText;
+    public final TrpTextView guestsText;
     @NonNull
-    public final TrpTextView endDateText;
+    public final TrpTextView checkInText;
     @NonNull
-    public final TrpTextView nightsText;
+    public final TrpTextView roomsText;
     @NonNull
     public final TrpTextView priceText;
     @NonNull
@@ -54,16 +54,16 @@ public abstract class DatePickerBinding extends ViewDataBinding {
      * keeps for the subclass. The views are stored exactly as given, so callers must pass them in
      * this parameter order.
      */
-    protected DatePickerBinding(Object bindingComponent, View root, int localFieldCount, TrpButton applyButton, CalendarVerticalView calendarView, MyPlusToolbar toolbar, TrpTextView titleText, TrpTextView subtitleText, TrpTextView startDateText, TrpTextView endDateText, TrpTextView nightsText, TrpTextView priceText, TrpTextView noteText, TrpTextView hintText, View topDivider, View bottomDivider) {
+    protected DatePickerBinding(Object bindingComponent, View root, int localFieldCount, TrpButton applyButton, CalendarVerticalView calendarView, MyPlusToolbar toolbar, TrpTextView titleText, TrpTextView subtitleText, TrpTextView guestsText, TrpTextView checkInText, TrpTextView roomsText, TrpTextView priceText, TrpTextView noteText, TrpTextView hintText, View topDivider, View bottomDivider) {
         super(bindingComponent, root, localFieldCount);
         this.applyButton = applyButton;
         this.calendarView = calendarView;
         this.toolbar = toolbar;
         this.titleText = titleText;
         this.subtitleText = subtitleText;
-        this.startDateText = startDateText;
-        this.endDateText = endDateText;
-        this.nightsText = nightsText;
+        this.guestsText = guestsText;
+        this.checkInText = checkInText;
+        this.roomsText = roomsText;
         this.priceText = priceText;
         this.noteText = noteText;
         this.hintText = hintText;

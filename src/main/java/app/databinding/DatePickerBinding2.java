@@ -81,9 +81,9 @@ public class DatePickerBinding2 extends DatePickerBinding {
         this.mboundView0.setTag(null);
         this.nightCountView = (TrpTextView) bindings[8];
         this.nightCountView.setTag(null);
-        this.startDateText.setTag(null);
-        this.endDateText.setTag(null);
-        this.nightsText.setTag(null);
+        this.guestsText.setTag(null);
+        this.checkInText.setTag(null);
+        this.roomsText.setTag(null);
         this.priceText.setTag(null);
         this.titleText.setTag(null);
         this.subtitleText.setTag(null);
@@ -367,13 +367,13 @@ public class DatePickerBinding2 extends DatePickerBinding {
             TextViewBindingAdapter.setText(this.applyButton, checkOutValue);
         }
         if ((dirtyFlags & 0x310L) != 0) {
-            TextViewBindingAdapter.setText(this.startDateText, guestsValue);
+            TextViewBindingAdapter.setText(this.guestsText, guestsValue);
         }
         if ((dirtyFlags & 0x302L) != 0) {
-            TextViewBindingAdapter.setText(this.endDateText, checkInValue);
+            TextViewBindingAdapter.setText(this.checkInText, checkInValue);
         }
         if ((dirtyFlags & 0x320L) != 0) {
-            TextViewBindingAdapter.setText(this.nightsText, roomsValue);
+            TextViewBindingAdapter.setText(this.roomsText, roomsValue);
         }
         if ((dirtyFlags & 0x304L) != 0) {
             TextViewBindingAdapter.setText(this.priceText, summaryValue);
