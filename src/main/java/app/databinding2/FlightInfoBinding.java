@@ -54,11 +54,11 @@ public class FlightInfoBinding extends FooterBinding  {
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.tvAirlineAircraft.setTag(null);
-        this.tvPassengerName.setTag(null);
-        this.tvBookingStatus.setTag(null);
+        this.tvDepartureCity.setTag(null);
+        this.tvFromAirport.setTag(null);
         this.tvStartDate.setTag(null);
-        this.tvTicketNumber.setTag(null);
-        this.tvFlightNumber.setTag(null);
+        this.tvArrivalCity.setTag(null);
+        this.tvToAirport.setTag(null);
         this.tvEndDate.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -123,32 +123,32 @@ public class FlightInfoBinding extends FooterBinding  {
         }
         OrderTicketWrapper _s_flightItem = mFlightItem;
         java.lang.String _s_flightItemFormatAirlineAndAircraftC = null;
-        java.lang.String _s_flightItemAirlineName = null;
-        java.lang.String _s_flightItemTicketNumber = null;
-        java.lang.String _s_flightItemPassengerName = null;
-        java.lang.String _s_flightItemBookingStatus = null;
+        java.lang.String _s_flightItemAirlineLogo = null;
+        java.lang.String _s_flightItemArrivalCity = null;
+        java.lang.String _s_flightItemDepartureCity = null;
+        java.lang.String _s_flightItemFromAirport = null;
         java.lang.String _s_flightItemFormattedEndDate = null;
-        java.lang.String _s_flightItemFlightNumber = null;
+        java.lang.String _s_flightItemToAirport = null;
         java.lang.String _s_flightItemFormattedStartDate = null;
         // 0x3 is the flightItem bit (0x1) or the all-invalid bit (0x2). A null item leaves every
         // value null, which clears all texts.
         if ((dirtyFlags & 0x3L) != 0) {
 
             if (_s_flightItem != null) {
-                // read flightItem.getAirlineName()
-                _s_flightItemAirlineName = _s_flightItem.getAirlineName();
-                // read flightItem.getTicketNumber()
-                _s_flightItemTicketNumber = _s_flightItem.getTicketNumber();
-                // read flightItem.getPassengerName()
-                _s_flightItemPassengerName = _s_flightItem.getPassengerName();
-                // read flightItem.getBookingStatus()
-                _s_flightItemBookingStatus = _s_flightItem.getBookingStatus();
+                // read flightItem.getAirlineLogo()
+                _s_flightItemAirlineLogo = _s_flightItem.getAirlineLogo();
+                // read flightItem.getArrivalCity()
+                _s_flightItemArrivalCity = _s_flightItem.getArrivalCity();
+                // read flightItem.getDepartureCity()
+                _s_flightItemDepartureCity = _s_flightItem.getDepartureCity();
+                // read flightItem.getFromAirport()
+                _s_flightItemFromAirport = _s_flightItem.getFromAirport();
                 // read flightItem.getFormattedStartDate()
                 _s_flightItemFormattedStartDate = _s_flightItem.getFormattedStartDate();
                 // read flightItem.getFormattedEndDate()
                 _s_flightItemFormattedEndDate = _s_flightItem.getFormattedEndDate();
-                // read flightItem.getFlightNumber()
-                _s_flightItemFlightNumber = _s_flightItem.getFlightNumber();
+                // read flightItem.getToAirport()
+                _s_flightItemToAirport = _s_flightItem.getToAirport();
                 // read flightItem.formatAirlineAndAircraft(getRoot().getContext())
                 _s_flightItemFormatAirlineAndAircraftC = _s_flightItem.formatAirlineAndAircraft(getRoot().getContext());
             }
@@ -157,13 +157,13 @@ public class FlightInfoBinding extends FooterBinding  {
         // recomputed.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            BindingAdapters.bindImageUrl(this.ivAirline, _s_flightItemAirlineName, null);
+            BindingAdapters.bindImageUrl(this.ivAirline, _s_flightItemAirlineLogo, null);
             TextViewDataBindingKt.bindText(this.tvAirlineAircraft, _s_flightItemFormatAirlineAndAircraftC, null);
-            TextViewBindingAdapter.setText(this.tvPassengerName, _s_flightItemPassengerName);
-            TextViewBindingAdapter.setText(this.tvBookingStatus, _s_flightItemBookingStatus);
+            TextViewBindingAdapter.setText(this.tvDepartureCity, _s_flightItemDepartureCity);
+            TextViewBindingAdapter.setText(this.tvFromAirport, _s_flightItemFromAirport);
             TextViewBindingAdapter.setText(this.tvStartDate, _s_flightItemFormattedStartDate);
-            TextViewBindingAdapter.setText(this.tvTicketNumber, _s_flightItemTicketNumber);
-            TextViewBindingAdapter.setText(this.tvFlightNumber, _s_flightItemFlightNumber);
+            TextViewBindingAdapter.setText(this.tvArrivalCity, _s_flightItemArrivalCity);
+            TextViewBindingAdapter.setText(this.tvToAirport, _s_flightItemToAirport);
             TextViewBindingAdapter.setText(this.tvEndDate, _s_flightItemFormattedEndDate);
         }
     }

@@ -30,19 +30,19 @@ public abstract class FooterBinding extends ViewDataBinding {
     public final TrpTextView tvAirlineAircraft;
 
     @NonNull
-    public final TrpTextView tvPassengerName;
+    public final TrpTextView tvDepartureCity;
 
     @NonNull
-    public final TrpTextView tvBookingStatus;
+    public final TrpTextView tvFromAirport;
 
     @NonNull
     public final TrpTextView tvStartDate;
 
     @NonNull
-    public final TrpTextView tvTicketNumber;
+    public final TrpTextView tvArrivalCity;
 
     @NonNull
-    public final TrpTextView tvFlightNumber;
+    public final TrpTextView tvToAirport;
 
     @NonNull
     public final TrpTextView tvEndDate;
@@ -52,17 +52,17 @@ public abstract class FooterBinding extends ViewDataBinding {
 
     protected FooterBinding(Object _bindingComponent, View _root, int _localFieldCount,
             ImageView ivAirline, ImageView ivFlight, TrpTextView tvAirlineAircraft,
-            TrpTextView tvPassengerName, TrpTextView tvBookingStatus, TrpTextView tvStartDate,
-            TrpTextView tvTicketNumber, TrpTextView tvFlightNumber, TrpTextView tvEndDate) {
+            TrpTextView tvDepartureCity, TrpTextView tvFromAirport, TrpTextView tvStartDate,
+            TrpTextView tvArrivalCity, TrpTextView tvToAirport, TrpTextView tvEndDate) {
         super(_bindingComponent, _root, _localFieldCount);
         this.ivAirline = ivAirline;
         this.ivFlight = ivFlight;
         this.tvAirlineAircraft = tvAirlineAircraft;
-        this.tvPassengerName = tvPassengerName;
-        this.tvBookingStatus = tvBookingStatus;
+        this.tvDepartureCity = tvDepartureCity;
+        this.tvFromAirport = tvFromAirport;
         this.tvStartDate = tvStartDate;
-        this.tvTicketNumber = tvTicketNumber;
-        this.tvFlightNumber = tvFlightNumber;
+        this.tvArrivalCity = tvArrivalCity;
+        this.tvToAirport = tvToAirport;
         this.tvEndDate = tvEndDate;
     }
 

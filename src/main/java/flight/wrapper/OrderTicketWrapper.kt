@@ -18,7 +18,7 @@ data class OrderTicketWrapper(
     val airlineOperation: Airline? = null,
     var condition : NorbeZoCondition?  = null
 ) {
-    fun getAirlineName() = airline?.logo
+    fun getAirlineLogo() = airline?.logo
 
     fun getFormattedStartDate() = orderTicket?.departureTime?.let {
         // Null when departureTime is missing; otherwise time and date are combined in the
@@ -30,13 +30,13 @@ data class OrderTicketWrapper(
         getTimeDateFormat(it, orderTicket.arrivalDate, "" + "dd-MM-yyyy")
     }
 
-    fun getTicketNumber() = orderTicket?.arrivalCity
+    fun getArrivalCity() = orderTicket?.arrivalCity
 
-    fun getPassengerName() = orderTicket?.departureCity
+    fun getDepartureCity() = orderTicket?.departureCity
 
-    fun getBookingStatus() = orderTicket?.fromAirport
+    fun getFromAirport() = orderTicket?.fromAirport
 
-    fun getFlightNumber() = orderTicket?.toAirport
+    fun getToAirport() = orderTicket?.toAirport
 
 
     fun getSupportTimeText(context: Context): String {
