@@ -18,7 +18,7 @@ data class FlightTicketWrapper(
         return ticketInfo?.ticketLegs?.firstOrNull()?.getDetailClass() ?: ""
     }
 
-    fun getAirlineName() = airline?.logo
+    fun getAirlineLogo() = airline?.logo
 
     fun getTicketClassName() = ticketInfo?.ticketClass?.let { ticketClasses[it] }?.viName
 
