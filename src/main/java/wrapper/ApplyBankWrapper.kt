@@ -11,6 +11,6 @@ data class ApplyBankWrapper(
 
 ) {
     val bankId get() = data?.id
-    val bankName get() = data?.logo
+    val bankLogo get() = data?.logo
     val bankCode get() = data?.shortName
 }
