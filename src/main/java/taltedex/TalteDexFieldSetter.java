@@ -13,15 +13,15 @@ import vn.velrito.apps.v2.android.ui.flight.booking.itinerary.payment.TalteDexFr
  * non-final. Values are stored as passed, with no null check.
  */
 public final class TalteDexFieldSetter {
-    public static void setTracker(TalteDexFragment instance, UserSessionStore value) {
+    public static void setUserSessionStore(TalteDexFragment instance, UserSessionStore value) {
         instance.userSessionStore = value;
     }
 
-    public static void setPreferences(TalteDexFragment instance, RemoteApi value) {
+    public static void setRemoteApi(TalteDexFragment instance, RemoteApi value) {
         instance.remoteApi = value;
     }
 
-    public static void setFirstRequilist(TalteDexFragment instance, GetFirstRequilistionUseCase value) {
+    public static void setGetFirstRequilistionUseCase(TalteDexFragment instance, GetFirstRequilistionUseCase value) {
         instance.getFirstRequilistionUseCase = value;
     }
 

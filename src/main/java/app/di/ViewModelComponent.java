@@ -1022,9 +1022,9 @@ public final class ViewModelComponent extends BaseService implements ComponentHo
     @Override
     public void inject(vn.velrito.apps.v2.android.ui.flight.booking.itinerary.payment.TalteDexFragment fragment) {
       ApplicationGraph graph = ApplicationGraph.of(activityComponent.retained.singleton.application());
-      taltedex.TalteDexFieldSetter.setTracker(fragment, graph.userSessionStore());
-      taltedex.TalteDexFieldSetter.setPreferences(fragment, graph.remoteApi());
-      taltedex.TalteDexFieldSetter.setFirstRequilist(fragment, new vn.velrito.apps.v2.android.domain.requilistion.GetFirstRequilistionUseCase());
+      taltedex.TalteDexFieldSetter.setUserSessionStore(fragment, graph.userSessionStore());
+      taltedex.TalteDexFieldSetter.setRemoteApi(fragment, graph.remoteApi());
+      taltedex.TalteDexFieldSetter.setGetFirstRequilistionUseCase(fragment, new vn.velrito.apps.v2.android.domain.requilistion.GetFirstRequilistionUseCase());
     }
 
     @Override
