@@ -11,13 +11,13 @@ import vn.velrito.apps.v2.android.MyTourApplication;
  * NullPointerException.
  */
 public final class ApplicationFieldInjector {
-  public static void injectOutput(final MyTourApplication instance, final UserSessionStore userSessionStore) {
+  public static void injectUserSessionStore(final MyTourApplication instance, final UserSessionStore userSessionStore) {
     instance.userSessionStore = userSessionStore;
   }
-  public static void injectFactory(final MyTourApplication instance, final RemoteApi remoteApi) {
+  public static void injectRemoteApi(final MyTourApplication instance, final RemoteApi remoteApi) {
     instance.remoteApi = remoteApi;
   }
-  public static void injectProvider(final MyTourApplication instance, final AppPreferences appPreferences) {
+  public static void injectAppPreferences(final MyTourApplication instance, final AppPreferences appPreferences) {
     instance.appPreferences = appPreferences;
   }
 }

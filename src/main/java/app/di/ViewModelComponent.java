@@ -101,9 +101,9 @@ public final class ViewModelComponent extends BaseService implements ComponentHo
   @Override
   public void injectApplication(MyTourApplication application) {
     ApplicationGraph graph = ApplicationGraph.of(application());
-    ApplicationFieldInjector.injectOutput(application, graph.userSessionStore());
-    ApplicationFieldInjector.injectFactory(application, graph.remoteApi());
-    ApplicationFieldInjector.injectProvider(application, graph.appPreferences());
+    ApplicationFieldInjector.injectUserSessionStore(application, graph.userSessionStore());
+    ApplicationFieldInjector.injectRemoteApi(application, graph.remoteApi());
+    ApplicationFieldInjector.injectAppPreferences(application, graph.appPreferences());
   }
 
   @Override
