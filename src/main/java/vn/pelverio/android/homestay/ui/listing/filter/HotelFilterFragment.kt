@@ -39,7 +39,7 @@ class HotelFilterFragment : BaseBottomSheetDialogFragment<HotelFilterBinding2, H
         val request = BundleCompat.getParcelable(args, ARG_REQUEST, HomestaySearchRequest::class.java) ?: HomestaySearchRequest()
         if (savedStateAbsent && initializedModels.add(viewModel)) {
             viewModel.initialize(filter, request)
-            viewModel.createPolulars(requireContext())
+            viewModel.createPopulars(requireContext())
             viewModel.createRateTypes(requireContext())
             savedStateAbsent = false
         }

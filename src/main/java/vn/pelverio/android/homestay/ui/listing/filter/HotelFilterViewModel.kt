@@ -236,7 +236,7 @@ class HotelFilterViewModel : BaseViewModel() {
             filters.ratingRanges = arrayListOf()
         }
         val superRating = RatingRange(4.5f, 5.0f)
-        // getOrNull treats a missing entry as unselected, for example before createPolulars has
+        // getOrNull treats a missing entry as unselected, for example before createPopulars has
         // posted its list.
         if (populars.value?.getOrNull(2)?.selected.isTrue()) {
             // contains and remove compare ranges through RatingRange equality. A duplicate is
@@ -337,7 +337,7 @@ class HotelFilterViewModel : BaseViewModel() {
         }
     }
 
-    fun createPolulars(context: Context) {
+    fun createPopulars(context: Context) {
         viewModelScope.launch {
             populars.postValue(
                 withContext(Dispatchers.IO) {
@@ -443,7 +443,7 @@ class HotelFilterViewModel : BaseViewModel() {
     }
 
     /**
-     * Must run before buildSearchRequest, createPolulars or createRateTypes. Each of those reads
+     * Must run before buildSearchRequest, createPopulars or createRateTypes. Each of those reads
      * the lateinit request and throws if it is unset.
      */
     fun initialize(filter: FilterResponse, request: HomestaySearchRequest) {
