@@ -28,7 +28,7 @@ public abstract class HiltAddBaggageBaseFragment<VB extends ViewDataBinding, VM 
    * Built once from the host context and never cleared, so later attaches reuse it.
    */
   private ContextWrapper componentContext;
-  private boolean hasSavedContext;
+  private boolean disableGetContextFix;
   private final Object componentLock = new Object();
   /**
    * volatile so the double-checked read in componentManager() sees a fully constructed manager.
@@ -40,11 +40,11 @@ public abstract class HiltAddBaggageBaseFragment<VB extends ViewDataBinding, VM 
   private boolean injectedOnce = false;
 
   private void initializeComponentContext() {
-    // hasSavedContext is only set here, so it is true only once the wrapper exists.
+    // disableGetContextFix is only set here, so it is true only once the wrapper exists.
     if (componentContext == null) {
       componentContext =
               dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      hasSavedContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -75,7 +75,7 @@ public abstract class HiltAddBaggageBaseFragment<VB extends ViewDataBinding, VM 
   @Override
   public Context getContext() {
     // Not attached yet: only hand out the wrapper when the context is saved.
-    if (super.getContext() == null && !hasSavedContext) {
+    if (super.getContext() == null && !disableGetContextFix) {
       return null;
     }
 

@@ -22,7 +22,7 @@ import vn.velrito.apps.v2.android.feature.moreaction.MoreActionDialogFragment;
 public abstract class HiltMoreActionBottomSheet<VM extends BaseViewModel> extends BaseComposeBottomSheetDialogFragment<VM> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
    private ContextWrapper contextWrapper;
 
-   private boolean disableGetContext;
+   private boolean disableGetContextFix;
 
    // Initialized lazily; the double-check idiom ensures only one instance of ComponentManager is ever created.
    private volatile FragmentComponentManager componentManager;
@@ -32,13 +32,13 @@ public abstract class HiltMoreActionBottomSheet<VM extends BaseViewModel> extend
    private boolean injected = false;
 
    /**
-    * Runs its body once. disableGetContext is fixed from the context present at that first call.
+    * Runs its body once. disableGetContextFix is fixed from the context present at that first call.
     */
    private void initContextWrapper() {
       if (contextWrapper == null) {
          contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(),
               this);
-         disableGetContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+         disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
    }
 
@@ -83,9 +83,9 @@ public abstract class HiltMoreActionBottomSheet<VM extends BaseViewModel> extend
 
    @Override
    public Context getContext() {
-     // Returns null before attach unless disableGetContext was set. Once a wrapper exists, the
+     // Returns null before attach unless disableGetContextFix was set. Once a wrapper exists, the
      // same one is returned again.
-     if (super.getContext() == null && !disableGetContext) {
+     if (super.getContext() == null && !disableGetContextFix) {
        return null;
      }
      initContextWrapper();

@@ -26,7 +26,7 @@ public abstract class BillExportDialogBase<VB extends ViewDataBinding, VM extend
   private ContextWrapper componentContext;
 
   // Whether getContext() may still return the wrapped context while the base context is null.
-  private boolean routedFromLegacyFactory;
+  private boolean disableGetContextFix;
 
   /**
    * Volatile so that the double-checked creation below hands other threads a fully built manager.
@@ -66,7 +66,7 @@ public abstract class BillExportDialogBase<VB extends ViewDataBinding, VM extend
       // This runs only once, so later attaches keep the first wrapped context and the first flag
       // value.
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      routedFromLegacyFactory = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+      disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -74,7 +74,7 @@ public abstract class BillExportDialogBase<VB extends ViewDataBinding, VM extend
   public Context getContext() {
     // After detach the base context is null, and null is returned unless the flag was set at first
     // init.
-    if (super.getContext() == null && !routedFromLegacyFactory) {
+    if (super.getContext() == null && !disableGetContextFix) {
       return null;
     }
     initializeComponentContext();

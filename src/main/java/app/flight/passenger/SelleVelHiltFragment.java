@@ -38,7 +38,7 @@ public abstract class SelleVelHiltFragment<T extends ViewDataBinding, V extends 
    */
   private volatile FragmentComponentManager componentManager;
   
-  private boolean disableGetContext;
+  private boolean disableGetContextFix;
   
   private boolean injected = false;
   
@@ -47,7 +47,7 @@ public abstract class SelleVelHiltFragment<T extends ViewDataBinding, V extends 
       // Wrapped only once; later attaches reuse this wrapper, hence the activity check in
       // onAttach(Activity).
       this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      this.disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+      this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     } 
   }
   
@@ -82,7 +82,7 @@ public abstract class SelleVelHiltFragment<T extends ViewDataBinding, V extends 
   public Context getContext() {
     // Not attached: null, unless the FragmentGetContextFix flag is set, in which case the wrapper from an
     // earlier attach is returned.
-    if (super.getContext() == null && !this.disableGetContext) {
+    if (super.getContext() == null && !this.disableGetContextFix) {
       return null;
     }
     initializeComponentContext();

@@ -31,7 +31,7 @@ import vn.pelverio.android.homestay.ui.detail.popups.news.HomestayNewsPagerFragm
 public abstract class HiltHomestayNewsFragment <VB extends ViewDataBinding, VM extends BaseViewModel> extends BaseFragment<VB, VM> implements Provider {
 
     private ContextWrapper componentContext;
-    private boolean disableGetContext;
+    private boolean disableGetContextFix;
 
     private volatile FragmentComponentManager componentManager;
 
@@ -44,7 +44,7 @@ public abstract class HiltHomestayNewsFragment <VB extends ViewDataBinding, VM e
     private void ensureComponentContext() {
         if (componentContext == null) {
             componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -90,7 +90,7 @@ public abstract class HiltHomestayNewsFragment <VB extends ViewDataBinding, VM e
     public Context getContext() {
         // A detached fragment reports no context. If the fix is disabled, the cached wrapper is
         // returned instead.
-        if (super.getContext() == null && !disableGetContext) {
+        if (super.getContext() == null && !disableGetContextFix) {
             return null;
         }
         ensureComponentContext();

@@ -31,7 +31,7 @@ import vn.velrito.apps.v2.android.ui.travelGuide.post.TravelGuidePostListingFrag
 public abstract class HiltTravelGuidePostFragment <VB extends ViewDataBinding, VM extends BaseViewModel> extends BaseFragment<VB, VM> implements Provider {
 
     private ContextWrapper componentContext;
-    private boolean disableGetContext;
+    private boolean disableGetContextFix;
 
     private volatile FragmentComponentManager componentManager;
 
@@ -44,7 +44,7 @@ public abstract class HiltTravelGuidePostFragment <VB extends ViewDataBinding, V
     private void ensureComponentContext() {
         if (componentContext == null) {
             componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -77,7 +77,7 @@ public abstract class HiltTravelGuidePostFragment <VB extends ViewDataBinding, V
     public Context getContext() {
         // A detached fragment reports no context. If the fix is disabled, the cached wrapper is
         // returned instead.
-        if (super.getContext() == null && !disableGetContext) {
+        if (super.getContext() == null && !disableGetContextFix) {
             return null;
         }
         ensureComponentContext();

@@ -35,16 +35,16 @@ public abstract class ListReportsBaseFragment<VB extends ViewDataBinding, VM ext
 
     private ContextWrapper componentContext;
 
-    private boolean disableGetContext;
+    private boolean disableGetContextFix;
 
     /**
-     * Runs once: the first call fixes both the wrapper and the disableGetContext flag for the
+     * Runs once: the first call fixes both the wrapper and the disableGetContextFix flag for the
      * fragment's lifetime.
      */
     private void initializeComponentContext() {
         if (componentContext == null) {
             componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -74,9 +74,9 @@ public abstract class ListReportsBaseFragment<VB extends ViewDataBinding, VM ext
 
     @Override
     public Context getContext() {
-        // Returns null before attach unless disableGetContext was set earlier, in which case the
+        // Returns null before attach unless disableGetContextFix was set earlier, in which case the
         // cached wrapper is returned.
-        if (super.getContext() == null && !disableGetContext) {
+        if (super.getContext() == null && !disableGetContextFix) {
             return null;
         }
         initializeComponentContext();

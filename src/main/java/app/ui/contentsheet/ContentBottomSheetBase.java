@@ -36,7 +36,7 @@ public abstract class ContentBottomSheetBase<VB extends ViewDataBinding, VM exte
      * Volatile so that the unlocked check in componentManager() never sees a half-built manager.
      */
     private volatile FragmentComponentManager componentManager;
-    private boolean disableGetContext;
+    private boolean disableGetContextFix;
     private boolean injected = false;
 
     public final FragmentComponentManager componentManager() {
@@ -55,7 +55,7 @@ public abstract class ContentBottomSheetBase<VB extends ViewDataBinding, VM exte
         if (contextWrapper == null) {
             contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // Stored together with the first wrapper and reused by every later getContext().
-            disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -81,7 +81,7 @@ public abstract class ContentBottomSheetBase<VB extends ViewDataBinding, VM exte
     public Context getContext() {
         // Once detached, this returns null unless the flag was set; then the earlier wrapper is
         // returned.
-        if (super.getContext() == null && !disableGetContext) {
+        if (super.getContext() == null && !disableGetContextFix) {
             return null;
         }
         ensureContextWrapper();

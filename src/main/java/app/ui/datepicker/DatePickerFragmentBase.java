@@ -37,14 +37,14 @@ public abstract class DatePickerFragmentBase<VB extends ViewDataBinding, VM exte
      * constructed manager.
      */
     private volatile FragmentComponentManager component;
-    private boolean disableGetContext;
+    private boolean disableGetContextFix;
     private boolean injected = false;
 
     private void ensureContextWrapper() {
         if (contextWrapper == null) {
             contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // Computed only alongside the first wrapper and never refreshed afterwards.
-            disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -72,7 +72,7 @@ public abstract class DatePickerFragmentBase<VB extends ViewDataBinding, VM exte
     public Context getContext() {
         // Once detached, this returns null unless the flag was set; then the wrapper kept from the
         // earlier attach is returned.
-        if (super.getContext() == null && !disableGetContext) {
+        if (super.getContext() == null && !disableGetContextFix) {
             return null;
         }
         ensureContextWrapper();

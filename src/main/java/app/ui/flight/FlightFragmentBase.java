@@ -37,14 +37,14 @@ public abstract class FlightFragmentBase<VB extends ViewDataBinding, VM extends 
      * visible.
      */
     private volatile FragmentComponentManager component;
-    private boolean disableGetContext;
+    private boolean disableGetContextFix;
     private boolean injected = false;
 
     private void ensureContextWrapper() {
         if (contextWrapper == null) {
             contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // Captured once, with the first wrapper, and not re-read on later attaches.
-            disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -72,7 +72,7 @@ public abstract class FlightFragmentBase<VB extends ViewDataBinding, VM extends 
     public Context getContext() {
         // After detach, null is returned unless the flag was set, in which case the wrapper from
         // the earlier attach is kept.
-        if (super.getContext() == null && !disableGetContext) {
+        if (super.getContext() == null && !disableGetContextFix) {
             return null;
         }
         ensureContextWrapper();

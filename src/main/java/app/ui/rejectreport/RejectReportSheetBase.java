@@ -38,14 +38,14 @@ public abstract class RejectReportSheetBase<VB extends ViewDataBinding, VM exten
      * half built.
      */
     private volatile FragmentComponentManager componentManager;
-    private boolean disableGetContext;
+    private boolean disableGetContextFix;
     private boolean injected = false;
 
     private void ensureContextWrapper() {
         if (contextWrapper == null) {
             contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // Read once, together with the wrapper, and reused on every later getContext() call.
-            disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -78,7 +78,7 @@ public abstract class RejectReportSheetBase<VB extends ViewDataBinding, VM exten
     public Context getContext() {
         // After detach this returns null unless the flag was set, in which case the wrapper from
         // the earlier attach comes back.
-        if (super.getContext() == null && !disableGetContext) {
+        if (super.getContext() == null && !disableGetContextFix) {
             return null;
         }
         ensureContextWrapper();

@@ -23,7 +23,7 @@ import vn.velrito.apps.v2.android.ui.account.report.trip.detail.flight.TripFligh
 public abstract class HiltTripFlightFragment<VB extends ViewDataBinding, VM extends BaseViewModel> extends BaseFragment<VB, VM> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
   private ContextWrapper contextWrapper;
 
-  private boolean disableGetContext;
+  private boolean disableGetContextFix;
 
   // Initialized lazily; the double-check idiom ensures only one instance of ComponentManager is ever created.
   private volatile FragmentComponentManager componentManager;
@@ -33,14 +33,14 @@ public abstract class HiltTripFlightFragment<VB extends ViewDataBinding, VM exte
   private boolean injected = false;
 
   /**
-   * Body runs only while contextWrapper is null. disableGetContext is fixed from the context
+   * Body runs only while contextWrapper is null. disableGetContextFix is fixed from the context
    * present then.
    */
   private void initContextWrapper() {
      if (contextWrapper == null) {
        contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(),
             this);
-       disableGetContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+       disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
      }
   }
 
@@ -74,9 +74,9 @@ public abstract class HiltTripFlightFragment<VB extends ViewDataBinding, VM exte
 
   @Override
   public Context getContext() {
-    // Returns null before attach unless disableGetContext was set. Once a wrapper exists, the same
+    // Returns null before attach unless disableGetContextFix was set. Once a wrapper exists, the same
     // one is returned again.
-    if (super.getContext() == null && !disableGetContext) {
+    if (super.getContext() == null && !disableGetContextFix) {
       return null;
     }
     initContextWrapper();

@@ -32,7 +32,7 @@ public abstract class SelectTicketBaseFragment<VB extends ViewDataBinding, VM ex
   /**
    * True only if the host context had an activity context when the wrapper was made.
    */
-  private boolean contextReady;
+  private boolean disableGetContextFix;
   /**
    * Volatile so the unlocked null check in getComponent sees a fully built manager.
    */
@@ -48,7 +48,7 @@ public abstract class SelectTicketBaseFragment<VB extends ViewDataBinding, VM ex
     if (componentContext == null) {
       componentContext =
           FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      contextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -82,7 +82,7 @@ public abstract class SelectTicketBaseFragment<VB extends ViewDataBinding, VM ex
   public Context getContext() {
     // Null only before an activity context was seen. After that, the cached wrapper is returned
     // even once the host context is gone.
-    if (super.getContext() == null && !contextReady) {
+    if (super.getContext() == null && !disableGetContextFix) {
       return null;
     }
     ensureContextWrapper();

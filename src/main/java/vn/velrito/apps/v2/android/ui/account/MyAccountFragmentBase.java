@@ -30,7 +30,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 public abstract class MyAccountFragmentBase<VB extends ViewDataBinding, VM extends BaseViewModel> extends BaseFragment<VB, VM> implements Provider {
   private ContextWrapper baseContext;
 
-  private boolean disableGetContext;
+  private boolean disableGetContextFix;
 
   private volatile FragmentComponentManager componentManager;
 
@@ -39,13 +39,13 @@ public abstract class MyAccountFragmentBase<VB extends ViewDataBinding, VM exten
   private boolean injected = false;
 
   /**
-   * Built at most once, and disableGetContext is captured from the same host context at that
+   * Built at most once, and disableGetContextFix is captured from the same host context at that
    * moment.
    */
   private void initContext() {
     if (baseContext == null) {
       baseContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -71,9 +71,9 @@ public abstract class MyAccountFragmentBase<VB extends ViewDataBinding, VM exten
 
   @Override
   public Context getContext() {
-    // Returns null while detached unless disableGetContext is set. Otherwise it hands out the
+    // Returns null while detached unless disableGetContextFix is set. Otherwise it hands out the
     // wrapper, not the host context.
-    if (super.getContext() == null && !disableGetContext) {
+    if (super.getContext() == null && !disableGetContextFix) {
       return null;
     }
     initContext();

@@ -29,7 +29,7 @@ public abstract class SocialBaseFragment<VB extends ViewDataBinding,VM extends B
   private ContextWrapper contextWrapper;
 
   /** When set, {@link #getContext()} does not return null just because the fragment is detached. */
-  private boolean contextOverride;
+  private boolean disableGetContextFix;
 
   private volatile FragmentComponentManager componentManager;
 
@@ -41,7 +41,7 @@ public abstract class SocialBaseFragment<VB extends ViewDataBinding,VM extends B
     if (contextWrapper == null) {
       contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       // Read only when the wrapper is built; later changes to the flag are not picked up.
-      contextOverride = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -68,7 +68,7 @@ public abstract class SocialBaseFragment<VB extends ViewDataBinding,VM extends B
   @Override
   public Context getContext() {
     // When detached and without the override, behave like a plain fragment and return null.
-    if (super.getContext() == null && !contextOverride) {
+    if (super.getContext() == null && !disableGetContextFix) {
       return null;
     }
     // Otherwise this always returns the wrapper, building it here if onAttach has not done so yet.

@@ -23,7 +23,7 @@ import vn.velrito.apps.v2.android.base.BaseViewModel;
 public abstract class WebFragmentBase<VB extends ViewDataBinding, VM extends BaseViewModel> extends BaseFragment<VB, VM>
     implements Provider {
   private ContextWrapper contextWrapper;
-  private boolean contextReady;
+  private boolean disableGetContextFix;
   private volatile FragmentComponentManager componentManager;
   private final Object lock = new Object();
   private boolean injected = false;
@@ -31,7 +31,7 @@ public abstract class WebFragmentBase<VB extends ViewDataBinding, VM extends Bas
   private void initContext() {
     if (contextWrapper == null) {
       contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      contextReady = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+      disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -49,7 +49,7 @@ public abstract class WebFragmentBase<VB extends ViewDataBinding, VM extends Bas
 
   @Override
   public Context getContext() {
-    if (super.getContext() == null && !contextReady) {
+    if (super.getContext() == null && !disableGetContextFix) {
       return null;
     }
     initContext();

@@ -33,7 +33,7 @@ public abstract class EmddiPaymentLinkFragmentHilt<VB extends ViewDataBinding, V
    * True when the superclass context is injectable. In that case getContext() builds the wrapper
    * even while the superclass context is null.
    */
-  private boolean disableGetContext;
+  private boolean disableGetContextFix;
 
   private volatile FragmentComponentManager componentManager;
 
@@ -48,7 +48,7 @@ public abstract class EmddiPaymentLinkFragmentHilt<VB extends ViewDataBinding, V
   private void initBaseContext() {
     if (baseContext == null) {
       baseContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -80,8 +80,8 @@ public abstract class EmddiPaymentLinkFragmentHilt<VB extends ViewDataBinding, V
 
   @Override
   public Context getContext() {
-    // Before attach this returns null like a plain Fragment, unless disableGetContext is set.
-    if (super.getContext() == null && !disableGetContext) {
+    // Before attach this returns null like a plain Fragment, unless disableGetContextFix is set.
+    if (super.getContext() == null && !disableGetContextFix) {
       return null;
     }
     initBaseContext();

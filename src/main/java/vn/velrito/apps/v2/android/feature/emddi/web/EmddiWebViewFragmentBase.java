@@ -30,7 +30,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 public abstract class EmddiWebViewFragmentBase<VB extends ViewDataBinding, VM extends BaseViewModel> extends BaseFragment<VB, VM> implements Provider {
   private ContextWrapper baseContext;
 
-  private boolean disableGetContext;
+  private boolean disableGetContextFix;
 
   private volatile FragmentComponentManager componentManager;
 
@@ -39,12 +39,12 @@ public abstract class EmddiWebViewFragmentBase<VB extends ViewDataBinding, VM ex
   private boolean injected = false;
 
   /**
-   * Built at most once, and disableGetContext is read from the same host context at that moment.
+   * Built at most once, and disableGetContextFix is read from the same host context at that moment.
    */
   private void initContext() {
     if (baseContext == null) {
       baseContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -70,9 +70,9 @@ public abstract class EmddiWebViewFragmentBase<VB extends ViewDataBinding, VM ex
 
   @Override
   public Context getContext() {
-    // Returns null while detached unless disableGetContext is set. Otherwise it returns the
+    // Returns null while detached unless disableGetContextFix is set. Otherwise it returns the
     // wrapper, never the raw host context.
-    if (super.getContext() == null && !disableGetContext) {
+    if (super.getContext() == null && !disableGetContextFix) {
       return null;
     }
     initContext();

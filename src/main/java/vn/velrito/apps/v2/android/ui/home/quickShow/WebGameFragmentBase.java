@@ -34,7 +34,7 @@ public abstract class WebGameFragmentBase<VB extends ViewDataBinding, VM extends
    * This stays true once the wrapper is built over a top-level context. That lets getContext()
    * keep returning the wrapper after detach.
    */
-  private boolean contextReady;
+  private boolean disableGetContextFix;
 
   private volatile FragmentComponentManager componentManager;
 
@@ -49,7 +49,7 @@ public abstract class WebGameFragmentBase<VB extends ViewDataBinding, VM extends
       // The wrapper is built only once. Later attaches reuse it, which is why the activity check
       // in onAttach(Activity) matters.
       contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      contextReady = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+      disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -87,7 +87,7 @@ public abstract class WebGameFragmentBase<VB extends ViewDataBinding, VM extends
 
     // Before attach this returns null, as Fragment does. The exception is a wrapper already built
     // over a top-level context, which is returned even when the fragment is detached.
-    if (super.getContext() == null && !contextReady) {
+    if (super.getContext() == null && !disableGetContextFix) {
 
       return null;
     }

@@ -34,7 +34,7 @@ public abstract class HotelBookingDetailDialogFragmentBase<VB extends ViewDataBi
    * This remains true once the wrapper is made over a top-level context. getContext() then returns
    * the wrapper even after super.getContext() becomes null.
    */
-  private boolean contextReady;
+  private boolean disableGetContextFix;
 
   private volatile FragmentComponentManager componentManager;
 
@@ -49,7 +49,7 @@ public abstract class HotelBookingDetailDialogFragmentBase<VB extends ViewDataBi
       // This runs only while no wrapper exists, so the first attach's context is kept for the
       // instance's lifetime.
       contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      contextReady = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+      disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -98,7 +98,7 @@ public abstract class HotelBookingDetailDialogFragmentBase<VB extends ViewDataBi
   public Context getContext() {
 
     // This returns null when not attached, unless a wrapper exists over a top-level context.
-    if (super.getContext() == null && !contextReady) {
+    if (super.getContext() == null && !disableGetContextFix) {
 
       return null;
     }

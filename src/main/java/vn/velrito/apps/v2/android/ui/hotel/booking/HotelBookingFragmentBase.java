@@ -33,16 +33,16 @@ public abstract class HotelBookingFragmentBase<VB  extends ViewDataBinding, VM e
 	private volatile FragmentComponentManager componentManager;
 	private final Object componentLock = new Object();
 	private ContextWrapper componentContext;
-	private boolean injected;
+	private boolean disableGetContextFix;
 
 	/**
-	 * Creates the wrapper once. injected keeps the answer for the first context and is not
+	 * Creates the wrapper once. disableGetContextFix keeps the answer for the first context and is not
 	 * re-read.
 	 */
 	private void initComponentContext() {
 		if (componentContext == null) {
 			componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-			injected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+			disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
 		}
 	}
 
@@ -75,9 +75,9 @@ public abstract class HotelBookingFragmentBase<VB  extends ViewDataBinding, VM e
 	// Before attach the context is null unless the context fix is disabled.
 	@Override
 	public Context getContext() {
-		// Returns null until attached, unless injected is set. After that it always returns the
+		// Returns null until attached, unless disableGetContextFix is set. After that it always returns the
 		// component wrapper.
-		if (super.getContext() == null && !injected) {
+		if (super.getContext() == null && !disableGetContextFix) {
 			return null;
 		}
 		initComponentContext();

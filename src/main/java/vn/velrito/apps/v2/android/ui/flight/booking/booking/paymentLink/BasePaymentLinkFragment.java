@@ -31,7 +31,7 @@ import vn.velrito.apps.v2.android.base.flight.BaseViewModel;
 public abstract class BasePaymentLinkFragment<T extends ViewDataBinding, V extends BaseViewModel> extends BaseFragment2<T, V> implements GeneratedComponentManager {
   private ContextWrapper contextWrapper;
 
-  private boolean disableGetContext;
+  private boolean disableGetContextFix;
 
   private volatile FragmentComponentManager componentManager;
 
@@ -40,13 +40,13 @@ public abstract class BasePaymentLinkFragment<T extends ViewDataBinding, V exten
   private boolean injected = false;
 
   /**
-   * Built only once. Later attaches keep the first wrapper, and disableGetContext is fixed at the
+   * Built only once. Later attaches keep the first wrapper, and disableGetContextFix is fixed at the
    * same time.
    */
   private void initContextWrapperOnce() {
     if (contextWrapper == null) {
       contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -83,9 +83,9 @@ public abstract class BasePaymentLinkFragment<T extends ViewDataBinding, V exten
   // Without an attached context, returns null unless the flag says otherwise.
   @Override
   public Context getContext() {
-    // Before attach this returns null, matching Fragment's contract. When disableGetContext is
+    // Before attach this returns null, matching Fragment's contract. When disableGetContextFix is
     // true it still builds and returns the wrapper.
-    if (super.getContext() == null && !disableGetContext) {
+    if (super.getContext() == null && !disableGetContextFix) {
       return null;
     }
     initContextWrapperOnce();
