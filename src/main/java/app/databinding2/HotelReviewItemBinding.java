@@ -171,13 +171,12 @@ public class HotelReviewItemBinding extends ReviewDetailItemBinding {
     }
 
     /**
-     * Each setter stores into a field with a different name, for example title into date and
-     * comment into reviewerName. executeBindings reads back from those same fields, so any change
-     * to the pairing must be made on both sides.
+     * Each setter stores into the field of its own name, which the getters and executeBindings
+     * read back.
      */
     @Override
     public void setTitle(@Nullable String title) {
-        this.date = title;
+        this.title = title;
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
@@ -186,7 +185,7 @@ public class HotelReviewItemBinding extends ReviewDetailItemBinding {
     }
     @Override
     public void setComment(@Nullable String comment) {
-        this.reviewerName = comment;
+        this.comment = comment;
         synchronized(this) {
             dirtyFlags |= 0x4L;
         }
@@ -195,7 +194,7 @@ public class HotelReviewItemBinding extends ReviewDetailItemBinding {
     }
     @Override
     public void setExpanded(@Nullable Boolean expanded) {
-        this.showPhotos = expanded;
+        this.expanded = expanded;
         synchronized(this) {
             dirtyFlags |= 0x8L;
         }
@@ -213,7 +212,7 @@ public class HotelReviewItemBinding extends ReviewDetailItemBinding {
     }
     @Override
     public void setShowRating(@Nullable Boolean showRating) {
-        this.expanded = showRating;
+        this.showRating = showRating;
         synchronized(this) {
             dirtyFlags |= 0x20L;
         }
@@ -222,7 +221,7 @@ public class HotelReviewItemBinding extends ReviewDetailItemBinding {
     }
     @Override
     public void setDate(@Nullable String date) {
-        this.comment = date;
+        this.date = date;
         synchronized(this) {
             dirtyFlags |= 0x40L;
         }
@@ -231,11 +230,11 @@ public class HotelReviewItemBinding extends ReviewDetailItemBinding {
     }
     // Only stored; no view is bound to this variable.
     public void setDetailsExpanded(@Nullable Boolean detailsExpanded) {
-        this.showRating = detailsExpanded;
+        this.detailsExpanded = detailsExpanded;
     }
     @Override
     public void setReviewerName(@Nullable String reviewerName) {
-        this.title = reviewerName;
+        this.reviewerName = reviewerName;
         synchronized(this) {
             dirtyFlags |= 0x100L;
         }
@@ -271,13 +270,13 @@ public class HotelReviewItemBinding extends ReviewDetailItemBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        java.lang.String title = this.date;
-        java.lang.String comment = this.reviewerName;
-        java.lang.Boolean expanded = this.showPhotos;
+        java.lang.String title = this.title;
+        java.lang.String comment = this.comment;
+        java.lang.Boolean expanded = this.expanded;
         Review review = this.review;
-        java.lang.Boolean showRating = this.expanded;
-        java.lang.String date = this.comment;
-        java.lang.String reporter = this.title;
+        java.lang.Boolean showRating = this.showRating;
+        java.lang.String date = this.date;
+        java.lang.String reporter = this.reviewerName;
 
         boolean reviewImageEmpty = false;
         boolean notExpanded = false;

@@ -36,7 +36,7 @@ public abstract class ReviewDetailItemBinding extends ViewDataBinding {
     @Bindable
     protected Boolean showRating;
     @Bindable
-    protected Boolean showPhotos;
+    protected Boolean detailsExpanded;
     @Bindable
     protected Boolean expanded;
     @Bindable
@@ -191,6 +191,6 @@ public abstract class ReviewDetailItemBinding extends ViewDataBinding {
 
     @Nullable
     public Boolean getDetailsExpanded() {
-        return showRating;
+        return detailsExpanded;
     }
 }
