@@ -144,8 +144,8 @@ public class GalleryCounterBinding extends HotelGalleryPreviewBinding  {
         }
         // batch finished
         if (pageFlags != 0) {
-            BindingAdapters.setVisible(this.nextImage, showPrevious);
-            BindingAdapters.setVisible(this.closeImage, showNext);
+            BindingAdapters.setVisible(this.prevImage, showPrevious);
+            BindingAdapters.setVisible(this.nextImage, showNext);
             TextViewBindingAdapter.setText(this.titleText, counterText);
         }
     }
@@ -157,17 +157,17 @@ public class GalleryCounterBinding extends HotelGalleryPreviewBinding  {
     private GalleryCounterBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 1 observed field, the LiveData. The null slot is a view this layout does not contain.
         super(bindingComponent, root, 1
-            , (android.widget.ImageView) bindings[7]
             , (android.widget.ImageView) bindings[1]
             , (android.widget.ImageView) bindings[2]
+            , (android.widget.ImageView) bindings[7]
             , (com.google.android.material.tabs.TabLayout) bindings[5]
             , (com.alnenor.uipack.text.TrpTextView) bindings[3]
             , null
             , (androidx.viewpager2.widget.ViewPager2) bindings[4]
             , (androidx.viewpager.widget.ViewPager) bindings[6]
             );
+        this.prevImage.setTag(null);
         this.nextImage.setTag(null);
-        this.closeImage.setTag(null);
         this.mRootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mRootLayout.setTag(null);
         this.titleText.setTag(null);

@@ -65,16 +65,16 @@ public class HotelGalleryImageBinding extends HotelGalleryPreviewBinding {
         super(bindingComponent,
                 root,
                 1,
-                (android.widget.ImageView) bindings[7],
-                (android.widget.ImageView) bindings[1],
                 (android.widget.ImageView) bindings[2],
+                (android.widget.ImageView) bindings[1],
+                (android.widget.ImageView) bindings[7],
                 (com.google.android.material.tabs.TabLayout) bindings[5],
                 (com.alnenor.uipack.text.TrpTextView) bindings[3],
                 (com.alnenor.uipack.text.TrpTextView) bindings[8],
                 (androidx.viewpager2.widget.ViewPager2) bindings[4],
                 (androidx.viewpager.widget.ViewPager) bindings[6]);
 
-        this.closeImage.setTag(null);
+        this.prevImage.setTag(null);
         this.nextImage.setTag(null);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
@@ -184,7 +184,7 @@ public class HotelGalleryImageBinding extends HotelGalleryPreviewBinding {
             hasNext = false;
         }
         if (changed != 0) {
-            BindingAdapters.setVisible(closeImage, hasPrevious);
+            BindingAdapters.setVisible(prevImage, hasPrevious);
             BindingAdapters.setVisible(nextImage, hasNext);
             TextViewBindingAdapter.setText(titleText, countText);
         }

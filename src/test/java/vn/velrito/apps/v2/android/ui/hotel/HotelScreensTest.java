@@ -470,7 +470,7 @@ public class HotelScreensTest {
         places.getBinding().etSearch.setText("zoo");
         waitUntil(() -> places.getBinding().rvPlaces.getAdapter().getItemCount() == 0);
 
-        // Turned sideways, the gallery binds its landscape layout, whose arrows stand the other way round.
+        // Turned sideways, the gallery binds its landscape layout, whose arrows and close work the same.
         Activity detailScreen = host.requireActivity();
         Finger.tap(((RecyclerView) ((ViewGroup) row(back.getBinding().typeList, 6)).getChildAt(0)).getChildAt(1));
         RuntimeEnvironment.setQualifiers("+land");
@@ -503,20 +503,18 @@ public class HotelScreensTest {
         assertEquals(3, binding.imagePager.getAdapter().getItemCount());
         View page = previewPage(gallery);
         assertTrue(page.isShown() && page.getWidth() > 0 && page.getHeight() > 0);
-        // The landscape binding shows nextImage while there is a previous picture and closeImage while there is a next.
-        View next = land ? binding.closeImage : binding.nextImage;
-        View previous = land ? binding.nextImage : binding.closeImage;
-        Finger.tap(next);
+        Finger.tap(binding.nextImage);
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertEquals(2, binding.imagePager.getCurrentItem());
         assertEquals(gallery.getString(R.string.v2_format_count, 3, 3), binding.titleText.getText().toString());
-        Finger.tap(previous);
+        Finger.tap(binding.prevImage);
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        Finger.tap(previous);
+        Finger.tap(binding.prevImage);
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertEquals(0, binding.imagePager.getCurrentItem());
         assertEquals(gallery.getString(R.string.v2_format_count, 1, 3), binding.titleText.getText().toString());
-        Finger.tap(binding.prevImage);
+        assertFalse("no previous arrow on the first picture", binding.prevImage.isShown());
+        Finger.tap(binding.closeImage);
         assertTrue("back where the gallery was opened from", gallery.isFinishing());
     }
 

@@ -5,7 +5,6 @@ import android.os.Bundle
 import androidx.core.os.bundleOf
 import androidx.lifecycle.ViewModelProvider
 import androidx.viewpager2.widget.ViewPager2
-import app.databinding2.GalleryCounterBinding
 import app.databinding2.HotelGalleryPreviewBinding
 import app.hotel.detail.ImagePagerBindingAdapter
 import dagger.hilt.EntryPoints
@@ -38,13 +37,10 @@ class GalleryPreviewFragment : BaseFragment<HotelGalleryPreviewBinding, HotelGal
         binding.imagePager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) = viewModel.selectIndex(position)
         })
-        // The landscape binding (GalleryCounterBinding) shows nextImage while there is a previous picture and
-        // closeImage while there is a next one, the portrait one the other way round; prevImage is ivClose.
-        val (previous, next) = if (binding is GalleryCounterBinding) binding.nextImage to binding.closeImage else binding.closeImage to binding.nextImage
-        previous.setOnClickListener { viewModel.selectPrevious() }
-        next.setOnClickListener { viewModel.selectNext() }
+        binding.prevImage.setOnClickListener { viewModel.selectPrevious() }
+        binding.nextImage.setOnClickListener { viewModel.selectNext() }
         // Close leaves the gallery for the screen it was opened from.
-        binding.prevImage.setOnClickListener { requireActivity().finish() }
+        binding.closeImage.setOnClickListener { requireActivity().finish() }
         if (viewModel.tryFirstLoad().not()) {
             viewModel.setData(true, requireArguments().getInt(ARG_INDEX), images.map { ImageDetail(src = it) })
         }
