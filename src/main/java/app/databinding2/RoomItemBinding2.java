@@ -127,9 +127,9 @@ public class RoomItemBinding2 extends RoomItemBinding {
                 roomName = room.getName();
                 roomImageImageUrl = room.roomImageDelegate();
             }
-            // The flag passed to setExpandableView is true exactly when a room is set; nothing
-            // inside Room is read for it.
-            androidxDatabindingViewDataBindingSafeUnboxRoomIsExpanded = (room != null);
+            // The flag passed to setExpandableView is the room's own expanded flag; it is false
+            // when no room is set.
+            androidxDatabindingViewDataBindingSafeUnboxRoomIsExpanded = (room != null && room.getExpanded());
         }
         if ((dirtyFlags & 3) != 0) {
 
