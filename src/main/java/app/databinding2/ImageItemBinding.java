@@ -9,6 +9,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import vn.velrito.apps.android.BR;
+
 /**
  * Concrete gallery image binding. Flag bits: 0x1 is imageUrl, 0x2 is visible, 0x4 is a full
  * invalidate.
@@ -68,11 +70,11 @@ public class ImageItemBinding extends ItemGalleryImageBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // Id 205 goes to setImageUrl and 174 to setVisible. Other ids return false.
-    if (205 == variableId) {
+    // BR.imageUrl goes to setImageUrl and BR.visible to setVisible. Other ids return false.
+    if (BR.imageUrl == variableId) {
       setImageUrl((String) variable);
     }
-    else if (174 == variableId) {
+    else if (BR.visible == variableId) {
       setVisible((Boolean) variable);
     }
     else {
@@ -87,7 +89,7 @@ public class ImageItemBinding extends ItemGalleryImageBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(205);
+    notifyPropertyChanged(BR.imageUrl);
     super.requestRebind();
   }
   @Override
@@ -96,7 +98,7 @@ public class ImageItemBinding extends ItemGalleryImageBinding {
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(174);
+    notifyPropertyChanged(BR.visible);
     super.requestRebind();
   }
 
