@@ -47,7 +47,7 @@ public class AmenitiesMoreBinding extends AmenitiesBinding2  {
         this.amenityGrid.setTag(null);
         this.moreRoot = (android.widget.RelativeLayout) bindings[0];
         this.moreRoot.setTag(null);
-        this.titleText.setTag(null);
+        this.expandText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -133,8 +133,8 @@ public class AmenitiesMoreBinding extends AmenitiesBinding2  {
 
         if ((dirtyFlags & 0x3L) != 0) {
             app.ui.viewholder.AmenityBindingsKt.amenityAdapter(this.amenityGrid, amenities);
-            app.binding2.BindingAdapters.setVisible(this.titleText, hasMoreAmenities);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, moreCountText);
+            app.binding2.BindingAdapters.setVisible(this.expandText, hasMoreAmenities);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.expandText, moreCountText);
         }
     }
     // dirty flag

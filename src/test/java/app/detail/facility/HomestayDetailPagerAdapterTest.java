@@ -12,6 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import app.databinding.AmenitiesBinding2;
 import vn.pelverio.android.homestay.model.data.Amenity;
 import vn.pelverio.android.homestay.model.data.Hotel;
 import vn.pelverio.android.homestay.ui.detail.popups.facility.HomeStayDetailFacilityFragment;
@@ -42,5 +43,17 @@ public class HomestayDetailPagerAdapterTest {
         assertEquals(3, withFacility.getItemCount());
         assertTrue(withFacility.createFragment(0) instanceof HomeStayDetailFacilityFragment);
         assertEquals(0, new HomestayDetailPagerAdapter(activity, null, activity).getItemCount());
+    }
+
+    @Test
+    public void facilityTabCountsTheAmenitiesBeyondFiveOnItsExpandLabel() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        Hotel hotel = new Hotel();
+        hotel.setGroupAmenities(Collections.nCopies(8, new Amenity()));
+        HomeStayDetailFacilityFragment facility = (HomeStayDetailFacilityFragment) new HomestayDetailPagerAdapter(activity, hotel, activity).createFragment(0);
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, facility).commitNow();
+        AmenitiesBinding2 amenities = facility.getBinding();
+        amenities.executePendingBindings();
+        assertEquals("+3", amenities.expandText.getText().toString());
     }
 }
