@@ -42,8 +42,8 @@ public class FilterPlaceTypeBindingImpl extends FilterPlaceTypeBinding {
         // order, slot by slot.
         super(bindingComponent, root, 0
             , (com.alnenor.uipack.button.TrpButton) bindings[5]
-            , (com.alnenor.uipack.checkbox.TrpCheckbox) bindings[2]
             , (com.alnenor.uipack.checkbox.TrpCheckbox) bindings[1]
+            , (com.alnenor.uipack.checkbox.TrpCheckbox) bindings[2]
             , (com.alnenor.uipack.text.TrpTextView) bindings[4]
             , (android.view.View) bindings[3]
             );

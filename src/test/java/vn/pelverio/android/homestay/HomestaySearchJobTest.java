@@ -103,6 +103,8 @@ public class HomestaySearchJobTest {
             Finger.tap(bar.iconThird);
             FilterPlaceTypeBindingImpl placeTypes = ((FilterPlaceTypeFragment) sheet(homestay, "PlaceType")).getBinding();
             assertEquals("Entire place", placeTypes.firstCheckBox.getText().toString());
+            // The first place type is the sheet's first box.
+            assertEquals("Entire place", StartFlow.shownTexts(placeTypes.getRoot()).get(0));
             Finger.tap(placeTypes.firstCheckBox);
             Finger.tap(placeTypes.applyButton);
             assertTrue(StartFlow.waitFor(() -> names(found).equals(Arrays.asList("Pine Hill Homestay", "Lake View Cottage"))));
