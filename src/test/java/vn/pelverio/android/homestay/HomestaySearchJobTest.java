@@ -128,6 +128,11 @@ public class HomestaySearchJobTest {
 
             Finger.tap(bar.container);
             DatePickerBinding2 dates = ((DatePickerFragment) shown(homestay, DatePickerFragment.class)).getBinding();
+            // The picker's title reads at its head, above the toolbar.
+            int[] titleAt = new int[2], toolbarAt = new int[2];
+            dates.titleText.getLocationInWindow(titleAt);
+            dates.toolbar.getLocationInWindow(toolbarAt);
+            assertTrue("title at y " + titleAt[1] + ", toolbar at y " + toolbarAt[1], titleAt[1] < toolbarAt[1]);
             Finger.tap(day(dates.calendarView, "20"));
             // Without a check-out the dates can't be applied.
             assertFalse(dates.applyButton.isEnabled());
