@@ -15,7 +15,7 @@ import com.alnenor.uipack.text.TrpTextView;
 
 import app.binding.TextViewBindingAdaptersKt;
 import app.binding2.BindingAdapters;
-import vn.pelverio.android.homestay.BR;
+import vn.pelverio.android.homestay.BindingVariables;
 import vn.pelverio.android.homestay.model.wrapper.HomestayWrapper;
 
 /**
@@ -90,8 +90,8 @@ public class HomestayInfoBinding3 extends HomestayItemBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // The wrapper is bound under the layout variable BR.model.
-        if (BR.model == variableId) {
+        // The wrapper is bound under the layout variable wrapper.
+        if (BindingVariables.wrapper == variableId) {
             setWrapper((HomestayWrapper) variable);
         }
         else {
@@ -106,7 +106,7 @@ public class HomestayInfoBinding3 extends HomestayItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.model);
+        notifyPropertyChanged(BindingVariables.wrapper);
         super.requestRebind();
     }
 
