@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.callback.CallbackListener;
+import vn.velrito.apps.android.BR;
 
 /**
  * Binding over a single root RelativeLayout with no observed fields and no bound expressions. The
@@ -86,8 +87,7 @@ public class ContainerBinding extends SimpleViewDataBinding{
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 351: generated id of the callback variable
-        if (351 == variableId) {
+        if (BR.callback == variableId) {
             setCallback((CallbackListener) variable);
         } else {
             variableSet = false;
