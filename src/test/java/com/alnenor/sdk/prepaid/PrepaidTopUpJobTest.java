@@ -49,6 +49,7 @@ import account.AccountManager;
 import app.di2.RepositoryModule;
 import com.alnenor.sdk.prepaid.di.PrepaidContainer;
 import eh.PrepaidMobileCreditBinding;
+import locator.ServiceLocator;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -199,6 +200,39 @@ public class PrepaidTopUpJobTest {
             System.clearProperty(RepositoryModule.BASE_URL_PROPERTY);
             backends.close();
         }
+    }
+
+    @Test
+    public void paymentWithTheConfigOffTellsOnlyThisApp() throws Exception {
+        StandIns backends = new StandIns(new File("stubs/data"));
+        System.setProperty(RepositoryModule.BASE_URL_PROPERTY, backends.baseUrl());
+        try {
+            FragmentActivity prepaid = openPrepaid(StartFlow.run());
+            PaymentFragment payment = buyAgain((NavHostFragment) prepaid.getSupportFragmentManager().findFragmentById(R.id.nav_host));
+            Finger.tap(payment.getBinding().paymentMethodList.getChildAt(0));
+            ShadowLooper.idleMainLooper();
+            // With the config off the result goes out as a broadcast, addressed to this app alone.
+            ServiceLocator.getInstance().prepaidApi().setEnabled(false);
+            Finger.tap(payment.getBinding().payBar.payButton);
+            assertTrue(StartFlow.waitFor(() -> shadowOf(prepaid.getApplication()).getBroadcastIntents().stream()
+                    .anyMatch(sent -> "com.alnenor.sdk.prepaid.BOOKING_CREATED".equals(sent.getAction())
+                            && prepaid.getPackageName().equals(sent.getPackage()))));
+        } finally {
+            ServiceLocator.getInstance().prepaidApi().setEnabled(true);
+            System.clearProperty(RepositoryModule.BASE_URL_PROPERTY);
+            backends.close();
+        }
+    }
+
+    /** Buys the oldest booking again and returns the payment once it lists its three methods. */
+    private static PaymentFragment buyAgain(NavHostFragment host) throws Exception {
+        RecyclerView bookings = signedInHistory(host).getBinding().rvBookings;
+        ShadowLooper.idleMainLooper();
+        Finger.tap(bookings.getChildAt(2));
+        Finger.tap(shown(host, HistoryDetailFragment.class).getView().findViewById(R.id.buyAgainButton));
+        PaymentFragment payment = (PaymentFragment) shown(host, PaymentFragment.class);
+        assertTrue(StartFlow.waitFor(() -> payment.getBinding().paymentMethodList.getChildCount() == 3));
+        return payment;
     }
 
     /** Signs Lan in to the app and opens the SDK from the account tab's top-up. */

@@ -86,8 +86,10 @@ class PaymentFragment : TrpBaseFragment<PrepaidPaymentBinding, PaymentViewModel>
             }
         } else {
             paymentResult?.let {
+                // Addressed to this app's own package, so no other installed app receives the result.
                 val intent = Intent().apply {
                     action = "com.alnenor.sdk.prepaid.BOOKING_CREATED"
+                    setPackage(activity?.packageName)
                     putExtra(Intent.EXTRA_INTENT, paymentResult)
                 }
                 activity?.sendBroadcast(intent)
