@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Parcel;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -24,6 +25,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alnenor.model.account.UserInformation;
 import com.alnenor.sdk.prepaid.ui.PrepaidActivity;
+import com.alnenor.sdk.prepaid.model.Bank;
 import com.alnenor.sdk.prepaid.ui.history.HistoryFragment;
 import com.alnenor.sdk.prepaid.ui.history.detail.HistoryDetailFragment;
 import com.alnenor.sdk.prepaid.ui.home.HomeFragment;
@@ -219,6 +221,27 @@ public class PrepaidTopUpJobTest {
                             && prepaid.getPackageName().equals(sent.getPackage()))));
         } finally {
             ServiceLocator.getInstance().prepaidApi().setEnabled(true);
+            System.clearProperty(RepositoryModule.BASE_URL_PROPERTY);
+            backends.close();
+        }
+    }
+
+    @Test
+    public void bankSheetKeepsItsBanksThroughAParcel() throws Exception {
+        StandIns backends = new StandIns(new File("stubs/data"));
+        System.setProperty(RepositoryModule.BASE_URL_PROPERTY, backends.baseUrl());
+        try {
+            FragmentActivity prepaid = openPrepaid(StartFlow.run());
+            PaymentFragment payment = buyAgain((NavHostFragment) prepaid.getSupportFragmentManager().findFragmentById(R.id.nav_host));
+            Finger.tap(payment.getBinding().paymentMethodList.getChildAt(1));
+            ShadowLooper.idleMainLooper();
+            // The system keeps the bank sheet's arguments in a parcel and hands them back when it restores the sheet.
+            Parcel parcel = Parcel.obtain();
+            parcel.writeBundle(payment.getChildFragmentManager().findFragmentByTag("bank_bottomsheet").getArguments());
+            parcel.setDataPosition(0);
+            ArrayList<Bank> banks = parcel.readBundle(Bank.class.getClassLoader()).getParcelableArrayList("bts_bank_list_bank");
+            assertEquals(Arrays.asList("Vietcombank", "Techcombank"), Arrays.asList(banks.get(0).getName(), banks.get(1).getName()));
+        } finally {
             System.clearProperty(RepositoryModule.BASE_URL_PROPERTY);
             backends.close();
         }

@@ -6,22 +6,27 @@ import com.google.gson.annotations.SerializedName
 
 class Bank : Parcelable {
     @SerializedName("id")
-    val id: Long? = null
+    var id: Long? = null
     @SerializedName("code")
-    private val code: String? = null
+    private var code: String? = null
     @SerializedName("name")
-    val name: String? = null
+    var name: String? = null
     @SerializedName("logoUrl")
-    val logoUrl: String? = null
+    var logoUrl: String? = null
 
     companion object {
         @JvmField
         val CREATOR: Parcelable.Creator<Bank> = object : Parcelable.Creator<Bank> {
             override fun createFromParcel(`in`: Parcel): Bank {
-                // Consumes the marker written by writeToParcel, then builds a Bank with every
-                // field null.
+                // Consumes the marker written by writeToParcel, then restores every field in write
+                // order.
                 `in`.readInt()
-                return Bank()
+                val bank = Bank()
+                bank.id = `in`.readValue(Long::class.java.classLoader) as Long?
+                bank.code = `in`.readString()
+                bank.name = `in`.readString()
+                bank.logoUrl = `in`.readString()
+                return bank
             }
 
             override fun newArray(size: Int): Array<Bank?> {
@@ -37,8 +42,12 @@ class Bank : Parcelable {
     }
 
     override fun writeToParcel(dest: Parcel, flags: Int) {
-        // Only a single int marker goes into the parcel; createFromParcel must read exactly one
-        // int to keep the parcel position aligned.
+        // An int marker followed by every field. createFromParcel reads them in the same order, so
+        // both sides must change together.
         dest.writeInt(1)
+        dest.writeValue(id)
+        dest.writeString(code)
+        dest.writeString(name)
+        dest.writeString(logoUrl)
     }
 }
