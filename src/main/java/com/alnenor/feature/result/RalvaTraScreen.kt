@@ -2,6 +2,7 @@ package com.alnenor.feature.result
 
 import android.Manifest
 import android.content.pm.PackageManager
+import android.os.Build
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.BorderStroke
@@ -424,8 +425,9 @@ fun StepTranfer() {
 
 /**
  * Wires the result state, the screenshot permission flow and the gallery saving to the screen.
- * Capture needs WRITE_EXTERNAL_STORAGE. A refusal opens an alert that leads either to a fresh
- * request or to the app settings.
+ * Before Android 13 capture needs WRITE_EXTERNAL_STORAGE; from Android 13, which never grants it,
+ * capture asks for nothing. A refusal opens an alert that leads either to a fresh request or to the
+ * app settings.
  */
 @OptIn(ExperimentalPermissionsApi::class)
 @Composable
@@ -440,7 +442,7 @@ fun RalvaTraRoute(
     val screenshotState = rememberScreenShotState()
     // One array feeds the grant check, the rationale state and the launcher, so all three always
     // cover the same permissions.
-    val launchPermission = arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+    val launchPermission = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) emptyArray<String>() else arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE)
     // The alert is visible whenever dialogType is not CLOSE; the value also picks what confirm
     // does.
     var dialogType by remember { mutableStateOf(Type.CLOSE) }
