@@ -6,7 +6,9 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Instrumentation;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Parcel;
 import android.view.View;
 import android.view.ViewGroup;
@@ -54,6 +56,7 @@ import eh.PrepaidMobileCreditBinding;
 import locator.ServiceLocator;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -241,6 +244,31 @@ public class PrepaidTopUpJobTest {
             parcel.setDataPosition(0);
             ArrayList<Bank> banks = parcel.readBundle(Bank.class.getClassLoader()).getParcelableArrayList("bts_bank_list_bank");
             assertEquals(Arrays.asList("Vietcombank", "Techcombank"), Arrays.asList(banks.get(0).getName(), banks.get(1).getName()));
+        } finally {
+            System.clearProperty(RepositoryModule.BASE_URL_PROPERTY);
+            backends.close();
+        }
+    }
+
+    @Test
+    public void filterSheetOpenWhenTheSystemRestoresTheApp() throws Exception {
+        StandIns backends = new StandIns(new File("stubs/data"));
+        System.setProperty(RepositoryModule.BASE_URL_PROPERTY, backends.baseUrl());
+        try {
+            FragmentActivity prepaid = openPrepaid(StartFlow.run());
+            HistoryFragment history = signedInHistory((NavHostFragment) prepaid.getSupportFragmentManager().findFragmentById(R.id.nav_host));
+            Finger.tap(history.getBinding().btnFilter);
+            ShadowLooper.idleMainLooper();
+            // The system stops the app in the background and restores it with the filter sheet open: the history comes back.
+            Bundle state = new Bundle();
+            new Instrumentation().callActivityOnSaveInstanceState(prepaid, state);
+            Parcel parcel = Parcel.obtain();
+            parcel.writeBundle(state);
+            parcel.setDataPosition(0);
+            FragmentActivity again = Robolectric.buildActivity(PrepaidActivity.class, prepaid.getIntent())
+                    .setup(parcel.readBundle(PrepaidActivity.class.getClassLoader())).get();
+            NavHostFragment restored = (NavHostFragment) again.getSupportFragmentManager().findFragmentById(R.id.nav_host);
+            assertTrue(StartFlow.waitFor(() -> restored.getChildFragmentManager().getPrimaryNavigationFragment() instanceof HistoryFragment));
         } finally {
             System.clearProperty(RepositoryModule.BASE_URL_PROPERTY);
             backends.close();

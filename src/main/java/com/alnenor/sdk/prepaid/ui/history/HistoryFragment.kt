@@ -68,6 +68,13 @@ open class HistoryFragment :
 
     private var canLoadMore: Boolean = true
 
+    private val applyFilters: (ArrayList<String>?, String?, String?) -> Unit = { bookStatusList, newFromDate, newToDate ->
+        viewModel.setBookStatuses(bookStatusList)
+        viewModel.setSelectedItem(BookingFilter(fromDate = newFromDate?.let { FormatUtils.toApiDate(it) }, toDate = newToDate?.let { FormatUtils.toApiDate(it) }))
+
+        viewModel.refresh()
+    }
+
     override fun onBindHook() {
         super.onBindHook()
         viewModel.bookings.observe(viewLifecycleOwner) { list ->
@@ -145,13 +152,10 @@ open class HistoryFragment :
             val fromDate = currentBookFilter?.fromDate?.let { FormatUtils.toDisplayDate(it) }
             val toDate = currentBookFilter?.toDate?.let { FormatUtils.toDisplayDate(it) }
 
-            BookingFilterFragment.newInstance(currentList, fromDate, toDate) { bookStatusList, newFromDate, newToDate ->
-                viewModel.setBookStatuses(bookStatusList)
-                viewModel.setSelectedItem(BookingFilter(fromDate = newFromDate?.let { FormatUtils.toApiDate(it) }, toDate = newToDate?.let { FormatUtils.toApiDate(it) }))
-
-                viewModel.refresh()
-            }.show(childFragmentManager, "BookingFilterFragment")
+            BookingFilterFragment.newInstance(currentList, fromDate, toDate, applyFilters).show(childFragmentManager, "BookingFilterFragment")
         }
+        // A filter sheet that the system restored (after a rotation or a restart) gets its listener again.
+        (childFragmentManager.findFragmentByTag("BookingFilterFragment") as? BookingFilterFragment)?.setOnApplyListener(applyFilters)
         binding.layoutEmpty.btnAction.setOnClickListener { viewModel.dispatchConfigAction() }
     }
 

@@ -15,11 +15,11 @@ import vn.alnenor.common.base.BaseBottomSheetDialogFragment
 
 /**
  * Bottom sheet for status and day filters. The result goes back only through onApplyListener, not
- * through arguments.
+ * through arguments; a sheet that the system restores gets the listener again from its host.
  */
-class BookingFilterFragment(
-    private val onApplyListener: (ArrayList<String>?, String?, String?) -> Unit
-) : BaseBottomSheetDialogFragment<PrepaidBookingFilterBinding, BookingFilterViewModel>() {
+class BookingFilterFragment : BaseBottomSheetDialogFragment<PrepaidBookingFilterBinding, BookingFilterViewModel>() {
+
+    private var onApplyListener: ((ArrayList<String>?, String?, String?) -> Unit)? = null
 
     private val viewModel: BookingFilterViewModel by lazy {
         getViewModel(BookingFilterViewModel::class)
@@ -54,11 +54,15 @@ class BookingFilterFragment(
         dismiss()
         // Runs before the values are read, so the listener gets the latest status selection.
         viewModel.updateStatusFilters()
-        onApplyListener(
+        onApplyListener?.invoke(
             viewModel.getStatusFilters().value,
             viewModel.fromDay.value,
             viewModel.toDay.value
         )
+    }
+
+    fun setOnApplyListener(listener: (ArrayList<String>?, String?, String?) -> Unit) {
+        onApplyListener = listener
     }
 
     private fun onResetClicked(view: View) {
@@ -115,7 +119,8 @@ class BookingFilterFragment(
             toDay: String?,
             onApplyListener: (ArrayList<String>?, String?, String?) -> Unit
         ): BookingFilterFragment {
-            val fragment = BookingFilterFragment(onApplyListener)
+            val fragment = BookingFilterFragment()
+            fragment.setOnApplyListener(onApplyListener)
             val bundle = Bundle()
             // A null status list is stored as an empty list, so readArguments gets a non-null list
             // for fragments built here.
