@@ -232,8 +232,8 @@ fun bindHtmlVisibility(textView: TextView, html: String?, minLines: Int, view: V
     textPaint.getTextBounds(textView.text.toString(), 0, textView.text.toString().length, bounds)
 
 
-    // Text width is divided by text size and rounded up: 450 px at 30 px gives 15. The view shows
-    // only above minLines.
-    val noOfLines = Math.ceil((bounds.width() / textView.textSize).toDouble()).toInt()
+    // Text width is divided by the view's width and rounded up: 900 px in a 300 px view gives 3.
+    // The view shows only above minLines.
+    val noOfLines = Math.ceil((bounds.width() / textView.width.toFloat()).toDouble()).toInt()
     view.visibility = if (noOfLines > minLines) View.VISIBLE else View.GONE
 }
