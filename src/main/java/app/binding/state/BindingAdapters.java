@@ -217,9 +217,9 @@ public class BindingAdapters {
                 } else {
                     editText.setBackgroundResource(R.drawable.v2_flight_edittext_line);
                 }
-                // As above, this can only keep or clear the passenger's validity, never restore
-                // it.
-                passenger.setValid(passenger.isValid() && !isError);
+                // Each check sets the validity afresh, so a corrected name makes the passenger
+                // valid again.
+                passenger.setValid(!isError);
                 inputLayout.requestLayout();
             }
         });

@@ -64,6 +64,16 @@ public class PassengerNameValidationTest {
     }
 
     @Test
+    public void nameTypedLetterByLetterEndsValid() {
+        bind();
+        input.setText("N");
+        input.setText("Nguyen Van");
+
+        assertNull(layout.getError());
+        assertTrue(passenger.isValid());
+    }
+
+    @Test
     public void nameWithDigitsIsRefused() {
         bind();
         input.setText("Nguyen Van 2");
