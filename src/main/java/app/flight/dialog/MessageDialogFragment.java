@@ -104,8 +104,11 @@ public class MessageDialogFragment extends HiltBaseFlightFragment<MessageDialogB
     @Override
     public void onViewCreated(@NonNull View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        // This runs once the view exists. It relies on showDialog having set cancellationPolicy
-        // beforehand.
+        // This runs once the view exists. showDialog sets cancellationPolicy beforehand; a dialog
+        // recreated after a configuration change takes it back from its retained view model.
+        if (cancellationPolicy == null) {
+            cancellationPolicy = viewModel.getActionItem().getValue();
+        }
         applyDialogConfig();
         viewModel.setActionItem(cancellationPolicy);
         viewModel.setMessageCallback(this);
@@ -117,8 +120,8 @@ public class MessageDialogFragment extends HiltBaseFlightFragment<MessageDialogB
     }
 
     public void showDialog(FragmentManager fragmentManager, ActionItem cancellationPolicy, @NonNull String tag) {
-        // The item is held only in this field, not in the arguments, so a recreated fragment has
-        // none.
+        // The item is held in this field and the view model, not in the arguments, so a fragment
+        // recreated after its process was killed has none.
         this.cancellationPolicy = cancellationPolicy;
         FragmentTransaction ft = fragmentManager.beginTransaction();
         ft.add(this, tag);

@@ -12,7 +12,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.util.ReflectionHelpers;
 
+import app.flight.dialog.MessageDialogFragment;
+import app.model.ActionItem;
 import vn.velrito.apps.android.R;
 import vn.velrito.apps.v2.android.StartFlow;
 import vn.velrito.apps.v2.android.ui.flight.booking.FlightMainActivity;
@@ -116,5 +121,24 @@ public class FlightResultsJobTest extends FlightJobTestBase {
       detail.requireDialog().onBackPressed();
       StartFlow.waitFor(() -> shownDialogOrNull(results) == null);
     }
+  }
+
+  @Test
+  public void aMessageThatMayNotBeTouchedAwayStaysSoWhenTheScreenIsRecreated() throws Exception {
+    FlightMainActivity flight = flightFromHome(StartFlow.run());
+    FlightFragment form = (FlightFragment) current(flight);
+    pickAirport(flight, form.binding.flightSearch.btnPickDepartAirport, "HAN", null);
+    pickAirport(flight, form.binding.flightSearch.btnPickReturnAirport, "SGN", "HAN");
+    pickDepartDate(flight, 12);
+    tapOnScreen(form.binding.flightSearch.btnSearch);
+    StartFlow.waitFor(() -> current(flight) instanceof SelectTicketFragment);
+    ((SelectTicketFragment) current(flight)).showBottomSheet(new ActionItem("Wait", "Booking").setVisible(false), "", null);
+    shownDialog(current(flight));
+
+    // as on a rotation: the screen and its message are made anew
+    ActivityController<?> controller = ReflectionHelpers.getField(Shadows.shadowOf(flight), "controller");
+    FlightMainActivity again = (FlightMainActivity) controller.recreate().get();
+    MessageDialogFragment message = (MessageDialogFragment) shownDialog(current(again));
+    assertFalse(Shadows.shadowOf(message.requireDialog()).isCancelableOnTouchOutside());
   }
 }
