@@ -38,8 +38,8 @@ internal class TicketViewHolder(
         }
         binding.isFirst = isFirst
         // Insured tickets get a green background, 16dp top and side margins, and an 8dp bottom
-        // margin. Both branches set the card margins because recycled holders keep their old
-        // layout params.
+        // margin. Both branches set the background and the card and detail button margins because
+        // recycled holders keep their old ones.
         if (ticket.hasInsurancePackage()) {
             binding.cardLayout.setBackgroundResource(R.drawable.v2_background_green_corner8)
             (binding.cardLayout.layoutParams as RecyclerView.LayoutParams).apply {
@@ -66,6 +66,7 @@ internal class TicketViewHolder(
                 binding.detailButton.layoutParams = it
             }
         } else {
+            binding.cardLayout.setBackgroundResource(0)
             (binding.cardLayout.layoutParams as RecyclerView.LayoutParams).apply {
                 setMargins(
                         0,
@@ -75,6 +76,11 @@ internal class TicketViewHolder(
                 )
             }.also {
                 binding.cardLayout.layoutParams = it
+            }
+            (binding.detailButton.layoutParams as ViewGroup.MarginLayoutParams).apply {
+                setMargins(0, 0, 0, 0)
+            }.also {
+                binding.detailButton.layoutParams = it
             }
         }
         // Policy taps are wired only when the outbound leg has baggage.

@@ -1,9 +1,11 @@
 package app.pelvitec;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -23,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import app.databinding2.TicketDetailBindingBase;
+import com.alnenor.model.hotel.insurance.InsurancePackage;
 import vn.velrito.apps.v2.android.data.flight.model.api.Ticket;
 
 /** Flight results: each ticket row lists the fare's policies and opens them on a tap. */
@@ -60,5 +63,22 @@ public class TicketAdapterTest {
         TicketDetailBindingBase secondRow = TicketDetailBindingBase.inflate(LayoutInflater.from(parent.getContext()), parent, false);
         adapter.onBindViewHolder(new TicketViewHolder(secondRow), 1);
         assertEquals(View.GONE, secondRow.policyContainer.getVisibility());
+    }
+
+    @Test
+    public void aRowReusedForAnUninsuredTicketLosesTheInsuredLook() {
+        Ticket insured = ticket("{\"outbound\":{\"detail\":{}}}");
+        insured.setInsurancePackage(new InsurancePackage());
+        TicketAdapter adapter = new TicketAdapter(Arrays.asList(insured, ticket("{\"outbound\":{\"detail\":{}}}")),
+                (ticket, type) -> Unit.INSTANCE);
+        RecyclerView parent = new RecyclerView(RuntimeEnvironment.getApplication());
+        parent.setLayoutManager(new LinearLayoutManager(parent.getContext()));
+        TicketDetailBindingBase row = TicketDetailBindingBase.inflate(LayoutInflater.from(parent.getContext()), parent, false);
+        TicketViewHolder holder = new TicketViewHolder(row);
+        adapter.onBindViewHolder(holder, 0);
+
+        adapter.onBindViewHolder(holder, 1);
+        assertNull(row.cardLayout.getBackground());
+        assertEquals(0, ((ViewGroup.MarginLayoutParams) row.detailButton.getLayoutParams()).bottomMargin);
     }
 }
