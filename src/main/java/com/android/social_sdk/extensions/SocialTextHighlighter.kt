@@ -80,9 +80,10 @@ fun String.collectHighlights(
                                                     )
                                                 )
                                             )
-                                            // Replaces every occurrence of the key, so later
-                                            // indexOf searches run on the resolved text.
-                                            content = content.replace(key, name)
+                                            // Replaces only this word's key, the first from
+                                            // offset on, so later words still find their own
+                                            // keys and later searches run on the resolved text.
+                                            content = content.substring(0, offset) + content.substring(offset).replaceFirst(key, name)
                                             if (start > (start + key.length) || start > currentWord.length || (start + key.length) > currentWord.length) {
                                                 return@forEach
                                             }

@@ -1,0 +1,25 @@
+package com.android.social_sdk.extensions;
+
+import static org.junit.Assert.assertEquals;
+
+import com.android.social_sdk.repositories.dto.HighlightDTO;
+
+import java.util.ArrayList;
+import java.util.Collections;
+
+import org.junit.Test;
+
+/** A post's mentions "<@id>" are shown as the names the dictionary gives them, each highlighted where it stands. */
+public class MentionHighlightsTest {
+
+    @Test
+    public void theSameMentionTwiceIsHighlightedAtBothPlaces() {
+        ArrayList<HighlightDTO> mentions = new ArrayList<>();
+
+        SocialTextHighlighterKt.collectHighlights("<@7> thanks <@7>", mentions, Collections.singletonMap("7", "Lan"));
+
+        assertEquals(2, mentions.size());
+        assertEquals(0, mentions.get(0).getStart());
+        assertEquals(11, mentions.get(1).getStart());
+    }
+}
