@@ -128,7 +128,7 @@ public class TicketSelectBindingImpl extends FlightTicketClassDetailBinding  {
             mDirtyFlags = 0;
         }
         flight.wrapper.FlightTicketWrapper ticketClass = this.ticketClass;
-        java.lang.String ticketClassGetAirlineLogo = null;
+        java.lang.String ticketClassGetAirlineName = null;
         boolean ticketClassIsLegEmpty = false;
         java.lang.String ticketClassFirstLegId = null;
         java.lang.String ticketClassTicketClassName = null;
@@ -142,7 +142,7 @@ public class TicketSelectBindingImpl extends FlightTicketClassDetailBinding  {
 
 
                 if (ticketClass != null) {
-                    ticketClassGetAirlineLogo = ticketClass.getAirlineLogo();
+                    ticketClassGetAirlineName = ticketClass.getAirlineName();
                     ticketClassIsLegEmpty = ticketClass.isLegEmpty();
                     ticketClassTicketClassName = ticketClass.getTicketClassName();
                     // formatFee needs a Context, taken from the root view.
@@ -168,7 +168,7 @@ public class TicketSelectBindingImpl extends FlightTicketClassDetailBinding  {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.legIdView, ticketClassFirstLegId);
             // Runs after the visibility block, so on a full rebind setVisible has already been
             // applied to the same icon and title views.
-            vn.velrito.apps.v2.android.utilities.ImageViewDataBindingKt.bindAirline(this.dividerView, ticketClassGetAirlineLogo, (android.widget.ImageView) iconView, (com.alnenor.uipack.text.TrpTextView) titleView);
+            vn.velrito.apps.v2.android.utilities.ImageViewDataBindingKt.bindAirline(this.dividerView, ticketClassGetAirlineName, (android.widget.ImageView) iconView, (com.alnenor.uipack.text.TrpTextView) titleView);
         }
     }
 }

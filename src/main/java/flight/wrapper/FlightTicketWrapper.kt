@@ -18,7 +18,7 @@ data class FlightTicketWrapper(
         return ticketInfo?.ticketLegs?.firstOrNull()?.getDetailClass() ?: ""
     }
 
-    fun getAirlineLogo() = airline?.logo
+    fun getAirlineName() = airline?.name
 
     fun getTicketClassName() = ticketInfo?.ticketClass?.let { ticketClasses[it] }?.viName
 
