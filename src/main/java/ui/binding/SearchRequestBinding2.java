@@ -143,8 +143,8 @@ public class SearchRequestBinding2 extends SearchRequestBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.originText, searchRequestGetPassengerString);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.passengerText, searchRequestGetTo);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.originText, searchRequestGetTo);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.passengerText, searchRequestGetPassengerString);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dateText, passengerTextViewResourcesGetStringTrainUiSearchRequestTrainResultSumPassengerSearchRequestGetDepartureDate);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.destinationText, searchRequestSearchTipKeyany);
         }

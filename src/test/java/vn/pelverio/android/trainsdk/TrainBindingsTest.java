@@ -17,7 +17,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import ui.binding.SearchRequestBinding;
 import ui.binding.TextButtonBaseBinding;
+import vn.pelverio.android.trainsdk.model.train.TrainSearchRequest;
+import vn.pelverio.android.trainsdk.model.wrapper.SearchRequestWrapper;
 import vn.velrito.apps.android.R;
 
 /** The train booking module's mapper makes the bindings of the train layouts. */
@@ -34,5 +37,21 @@ public class TrainBindingsTest {
         ((TextButtonBaseBinding) binding).setLabel("Search trains");
         binding.executePendingBindings();
         assertEquals("Search trains", ((TextView) ((ViewGroup) root).getChildAt(0)).getText().toString());
+    }
+
+    @Test
+    public void recentSearchRowShowsItsRouteAndPassengersInTheirViews() {
+        Application app = RuntimeEnvironment.getApplication();
+        View root = LayoutInflater.from(app).inflate(R.layout.search_request, null, false);
+        SearchRequestBinding binding = (SearchRequestBinding) new DataBinderMapperImpl().getDataBinder(null, root, R.layout.search_request);
+        TrainSearchRequest request = new TrainSearchRequest();
+        request.setFromPoint("Hà Nội");
+        request.setToPoint("Sài Gòn");
+        request.setAdt(1);
+
+        binding.setSearchRequest(new SearchRequestWrapper(request, false));
+        binding.executePendingBindings();
+        assertEquals("Hà Nội - Sài Gòn", binding.originText.getText().toString());
+        assertEquals(app.getString(R.string.number_of_passengers, "1"), binding.passengerText.getText().toString());
     }
 }
