@@ -114,9 +114,8 @@ public class Ticket implements Parcelable {
 
     /**
      * Clears the layout first so rebinding does not stack duplicate rows. A null list or a single
-     * segment leaves it empty, and 3 segments give 2 rows. Each later segment's arrival time and
-     * date are overwritten with the previous segment's arrival, so the list items are changed in
-     * place.
+     * segment leaves it empty, and 3 segments give 2 rows. Each later segment takes the previous
+     * segment's arrival time as the start of its stop; its own arrival is kept.
      */
     @BindingAdapter("ticket_detail_transit_v2")
     public static void bindTransitDetails(LinearLayout view, List<TicketProperties> list) {
@@ -131,8 +130,6 @@ public class Ticket implements Parcelable {
             TicketProperties to = list.get(i);
 
             to.setPreviousArrivalTime(from.getArrivalTime());
-            to.setArrivalTime(from.getArrivalTime());
-            to.setArrivalDate(from.getArrivalDate());
             binding.setOutboundProperties(from);
             binding.setReturnProperties(to);
             view.addView(binding.getRoot());
