@@ -67,10 +67,10 @@ public class TicketListBinding extends PromoListBinding  {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // 205 sets the search requests and 260 the promo codes. A value that is not a List throws
-        // ClassCastException, but element types are not checked.
+        // BR.searchRequests sets the search requests and 260 the promo codes. A value that is not a
+        // List throws ClassCastException, but element types are not checked.
         boolean variableSet = true;
-        if (205 == variableId) {
+        if (vn.velrito.apps.android.BR.searchRequests == variableId) {
             setSearchRequests((java.util.List<vn.velrito.apps.v2.android.data.flight.model.api.SearchTicketRequest>) variable);
         }
         else if (260 == variableId) {
@@ -88,7 +88,7 @@ public class TicketListBinding extends PromoListBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(205);
+        notifyPropertyChanged(vn.velrito.apps.android.BR.searchRequests);
         super.requestRebind();
     }
     @Override

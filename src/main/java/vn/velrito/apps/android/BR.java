@@ -4,8 +4,8 @@ package vn.velrito.apps.android;
  * Ids of the data-binding variables of every layout, one per variable name; _all stands for all of them.
  * Ids 0 to 358 are the ones the app's binding classes compare in setVariable and pass to
  * notifyPropertyChanged, the same as the key table of DataBinderMapperImpl; the names that table lacks
- * (all but callback used only by the modules' binding classes) follow from 359. The id holders of the
- * modules (BR, BindingVariables, BindingIds ...) point at these.
+ * (all but callback and searchRequests used only by the modules' binding classes) follow from 359.
+ * The id holders of the modules (BR, BindingVariables, BindingIds ...) point at these.
  */
 public final class BR {
 
@@ -485,4 +485,5 @@ public final class BR {
     public static final int isEnabled = 470;
     public static final int sortOption = 471;
     public static final int callback = 472;
+    public static final int searchRequests = 474;
 }
