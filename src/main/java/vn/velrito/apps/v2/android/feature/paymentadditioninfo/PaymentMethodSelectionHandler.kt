@@ -43,7 +43,7 @@ class PaymentMethodSelectionHandler(
             return
         }
         // This is reached only when banks is null or empty. The option is then selected without a
-        // bank.
-        viewModel.selectCard(paymentOption, card)
+        // bank or card.
+        viewModel.selectPaymentMethod(paymentOption)
     }
 }

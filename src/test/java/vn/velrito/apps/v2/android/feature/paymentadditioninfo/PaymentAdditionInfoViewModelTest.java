@@ -3,11 +3,17 @@ package vn.velrito.apps.v2.android.feature.paymentadditioninfo;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.Context;
 
+import androidx.compose.animation.core.SnapSpec;
+import androidx.compose.material.ModalBottomSheetState;
+import androidx.compose.material.ModalBottomSheetValue;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.unit.DensityKt;
 import androidx.lifecycle.SavedStateHandle;
 
 import com.google.gson.Gson;
@@ -31,10 +37,12 @@ import account.AccountManager;
 import com.alnenor.domain.credit.CreditRepository;
 import com.alnenor.domain.credit.GetIndividualPoliciesUseCase;
 import com.alnenor.domain.payment.GetPaymentMethodUseCase;
+import com.alnenor.model.credit.Card;
 import com.alnenor.model.payment.PaymentMethod;
 import com.alnenor.model.payment.PaymentRequest;
 import com.alnenor.model.payment.PaymentResponse;
 import kotlinx.coroutines.CompletableDeferredKt;
+import kotlinx.coroutines.GlobalScope;
 import kotlinx.coroutines.flow.FlowKt;
 import network.AliasListResponse;
 import network.ApiResponse;
@@ -137,6 +145,22 @@ public class PaymentAdditionInfoViewModelTest {
         assertEquals(1, links.size());
         assertNotNull(links.get(0));
         assertEquals("https://pay.example/t1", links.get(0).getPaymentLink());
+    }
+
+    @Test
+    public void aCardWithNoIdOnAMethodWithNoBanksSelectsTheMethodAlone() {
+        PaymentAdditionInfoViewModel viewModel = viewModel(
+                FlowKt.flowOf(new ApiResponse<>(200, null, Collections.emptyList())), new ArrayList<>());
+        ShadowLooper.idleMainLooper();
+        PaymentOption atm = viewModel.getPaymentFormState().getValue().getPaymentOptions().get(0);
+
+        new PaymentMethodSelectionHandler(viewModel, GlobalScope.INSTANCE,
+                new ModalBottomSheetState(ModalBottomSheetValue.Hidden, DensityKt.Density(1f, 1f), value -> true, new SnapSpec<>(0), false),
+                null, SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy()),
+                SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy())).invoke(atm, new Card());
+
+        assertEquals("ATM", viewModel.getPaymentFormState().getValue().getPaymentOption().getCode());
+        assertNull(viewModel.getPaymentFormState().getValue().getCard());
     }
 
     @Test
