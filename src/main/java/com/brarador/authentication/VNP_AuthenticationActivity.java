@@ -20,6 +20,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
+import com.google.gson.JsonParseException;
 import com.google.gson.stream.JsonReader;
 
 import java.io.IOException;
@@ -282,7 +283,7 @@ public class VNP_AuthenticationActivity extends FragmentActivity {
 
                             progressDialog = null;
                         }
-                    } catch (IOException ex) {
+                    } catch (IOException | JsonParseException ex) {
                         ex.printStackTrace();
                         Log.e(ActiveTime.decode(""), ex.getMessage());
                         if (progressDialog != null){
