@@ -275,6 +275,26 @@ public class PrepaidTopUpJobTest {
         }
     }
 
+    @Test
+    public void failedVnpayPaymentEndsOnTheResult() throws Exception {
+        StandIns backends = new StandIns(new File("stubs/data"));
+        System.setProperty(RepositoryModule.BASE_URL_PROPERTY, backends.baseUrl());
+        try {
+            FragmentActivity prepaid = openPrepaid(StartFlow.run());
+            NavHostFragment host = (NavHostFragment) prepaid.getSupportFragmentManager().findFragmentById(R.id.nav_host);
+            PaymentFragment payment = buyAgain(host);
+            Finger.tap(payment.getBinding().paymentMethodList.getChildAt(0));
+            ShadowLooper.idleMainLooper();
+            Finger.tap(payment.getBinding().payBar.payButton);
+            // The bank refuses the payment: the return page marks it failed.
+            payOnVnpay(host, backends, "24", "Payment failed");
+            shown(host, PaymentSuccessFragment.class);
+        } finally {
+            System.clearProperty(RepositoryModule.BASE_URL_PROPERTY);
+            backends.close();
+        }
+    }
+
     /** Buys the oldest booking again and returns the payment once it lists its three methods. */
     private static PaymentFragment buyAgain(NavHostFragment host) throws Exception {
         RecyclerView bookings = signedInHistory(host).getBinding().rvBookings;
@@ -300,12 +320,17 @@ public class PrepaidTopUpJobTest {
 
     /** The user pays on the VNPay page; the web view then opens its return page. */
     private static void payOnVnpay(NavHostFragment host, StandIns backends) throws Exception {
+        payOnVnpay(host, backends, "00", "Payment done");
+    }
+
+    /** The VNPay page answers with status; the web view then opens its return page, which shows page. */
+    private static void payOnVnpay(NavHostFragment host, StandIns backends, String status, String page) throws Exception {
         VNPayPaymentFragment vnpay = (VNPayPaymentFragment) shown(host, VNPayPaymentFragment.class);
         WebView web = vnpay.getView().findViewById(R.id.webView);
         Matcher link = Pattern.compile("href=\"/([^\"]+)\"").matcher(read(shadowOf(web).getLastLoadedUrl()));
         assertTrue(link.find());
-        String returnPage = backends.baseUrl() + link.group(1);
-        assertTrue(read(returnPage).contains("Payment done"));
+        String returnPage = backends.baseUrl() + link.group(1).replace("status=00", "status=" + status);
+        assertTrue(read(returnPage).contains(page));
         shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, returnPage);
     }
 

@@ -16,8 +16,8 @@ internal class VNPayPaymentViewModel(
             api = dataManager.getMobileCardBookingInfoAsync(bookingId),
             onSuccess = {
                 it.data?.let { detail ->
-                    if (detail.paymentStatus != "success") {
-                        // Ask again after a second until the payment has succeeded
+                    if (detail.paymentStatus !in listOf("success", "failed", "cancelled")) {
+                        // Ask again after a second until the payment has succeeded, failed or been cancelled
                         viewModelScope.launch {
                             delay(1000)
                             fetchPaymentStatus(bookingId)
