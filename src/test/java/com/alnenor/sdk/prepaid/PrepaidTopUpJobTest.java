@@ -29,6 +29,7 @@ import com.alnenor.model.account.UserInformation;
 import com.alnenor.sdk.prepaid.ui.PrepaidActivity;
 import com.alnenor.sdk.prepaid.model.Bank;
 import com.alnenor.sdk.prepaid.ui.history.HistoryFragment;
+import com.alnenor.sdk.prepaid.ui.history.filter.BookingFilterFragment;
 import com.alnenor.sdk.prepaid.ui.history.detail.HistoryDetailFragment;
 import com.alnenor.sdk.prepaid.ui.home.HomeFragment;
 import com.alnenor.sdk.prepaid.ui.mobilecredit.MobileCreditFragment;
@@ -43,9 +44,12 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -276,6 +280,33 @@ public class PrepaidTopUpJobTest {
     }
 
     @Test
+    public void dayPickerOpenWhenTheSystemRestoresTheAppStillSetsTheFilter() throws Exception {
+        StandIns backends = new StandIns(new File("stubs/data"));
+        System.setProperty(RepositoryModule.BASE_URL_PROPERTY, backends.baseUrl());
+        try {
+            // The filter sheet over the prepaid screens (which open anew after the sign-in), its day picker open.
+            FragmentActivity prepaid = openPrepaid(StartFlow.run());
+            BookingFilterFragment.Companion.newInstance(null, null, null, (statuses, from, to) -> kotlin.Unit.INSTANCE)
+                    .show(prepaid.getSupportFragmentManager(), "BookingFilterFragment");
+            ShadowLooper.idleMainLooper();
+            BookingFilterFragment filter = (BookingFilterFragment) prepaid.getSupportFragmentManager().findFragmentByTag("BookingFilterFragment");
+            String today = new SimpleDateFormat("dd/MM/yyyy", Locale.getDefault()).format(new Date());
+            filter.getBinding().getViewModel().setFromDay(today);
+            Finger.tap(filter.getBinding().fromDayView);
+            ShadowLooper.idleMainLooper();
+            // Restored with the picker open, the picker's confirm still sets the sheet's days.
+            FragmentActivity again = restore(prepaid);
+            BookingFilterFragment restored = (BookingFilterFragment) again.getSupportFragmentManager().findFragmentByTag("BookingFilterFragment");
+            Fragment picker = restored.getChildFragmentManager().findFragmentByTag("ChooseDayFilterFragment");
+            Finger.tap(picker.requireView().findViewById(R.id.confirmButton));
+            assertTrue(StartFlow.waitFor(() -> today.contentEquals(restored.getBinding().fromDayView.getText())));
+        } finally {
+            System.clearProperty(RepositoryModule.BASE_URL_PROPERTY);
+            backends.close();
+        }
+    }
+
+    @Test
     public void failedVnpayPaymentEndsOnTheResult() throws Exception {
         StandIns backends = new StandIns(new File("stubs/data"));
         System.setProperty(RepositoryModule.BASE_URL_PROPERTY, backends.baseUrl());
@@ -293,6 +324,17 @@ public class PrepaidTopUpJobTest {
             System.clearProperty(RepositoryModule.BASE_URL_PROPERTY);
             backends.close();
         }
+    }
+
+    /** Saves the app's state as the system does when it stops it, and restores it in a new activity, which it returns. */
+    private static FragmentActivity restore(FragmentActivity activity) {
+        Bundle state = new Bundle();
+        new Instrumentation().callActivityOnSaveInstanceState(activity, state);
+        Parcel parcel = Parcel.obtain();
+        parcel.writeBundle(state);
+        parcel.setDataPosition(0);
+        return Robolectric.buildActivity(PrepaidActivity.class, activity.getIntent())
+                .setup(parcel.readBundle(PrepaidActivity.class.getClassLoader())).get();
     }
 
     /** Buys the oldest booking again and returns the payment once it lists its three methods. */

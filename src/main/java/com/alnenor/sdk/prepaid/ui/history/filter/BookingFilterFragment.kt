@@ -48,6 +48,11 @@ class BookingFilterFragment : BaseBottomSheetDialogFragment<PrepaidBookingFilter
         binding.fromDayView.setOnClickListener{ onFromDayClicked(it) }
         binding.toDayView.setOnClickListener{ onToDayClicked(it) }
         binding.dayRangeView.setOnClickListener{ onDayRangeClicked(it) }
+        // A date picker that the system restored (after a rotation or a restart) gets its listener again.
+        (childFragmentManager.findFragmentByTag("ChooseDayFilterFragment") as? ChooseDayFilterFragment)?.setOnDateSelectedListener { fromDay, toDay ->
+            viewModel.setFromDay(fromDay)
+            viewModel.setToDay(toDay)
+        }
     }
 
     private fun onApplyClicked(view: View) {
