@@ -36,6 +36,8 @@ import com.alnenor.sdk.prepaid.ui.mobilecredit.MobileCreditFragment;
 import com.alnenor.sdk.prepaid.ui.payment.PaymentFragment;
 import com.alnenor.sdk.prepaid.ui.payment.vnpay.VNPayPaymentFragment;
 import com.alnenor.sdk.prepaid.ui.success.PaymentSuccessFragment;
+import com.alnenor.sdk.prepaid.ui.telcocard.CarrierBottomSheet;
+import com.alnenor.sdk.prepaid.ui.telcocard.TelcoCardFragment;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.Gson;
 
@@ -320,6 +322,33 @@ public class PrepaidTopUpJobTest {
             // The bank refuses the payment: the return page marks it failed.
             payOnVnpay(host, backends, "24", "Payment failed");
             shown(host, PaymentSuccessFragment.class);
+        } finally {
+            System.clearProperty(RepositoryModule.BASE_URL_PROPERTY);
+            backends.close();
+        }
+    }
+
+    @Test
+    public void carrierSheetOpenWhenTheSystemRestoresTheAppStillPicksTheCarrier() throws Exception {
+        StandIns backends = new StandIns(new File("stubs/data"));
+        System.setProperty(RepositoryModule.BASE_URL_PROPERTY, backends.baseUrl());
+        try {
+            // The scratch-card page over the prepaid screens (which open anew after the sign-in), its carrier sheet open.
+            FragmentActivity prepaid = openPrepaid(StartFlow.run());
+            prepaid.getSupportFragmentManager().beginTransaction().add(android.R.id.content, TelcoCardFragment.Companion.newInstance(), "page").commitNow();
+            TelcoCardFragment page = (TelcoCardFragment) prepaid.getSupportFragmentManager().findFragmentByTag("page");
+            assertTrue(StartFlow.waitFor(() -> page.getViewModel().getTelcoListLiveData().getValue() != null));
+            Finger.tap(page.getBinding().carrierSelector);
+            ShadowLooper.idleMainLooper();
+            // Restored with the sheet open, the carrier picked there becomes the page's carrier.
+            FragmentActivity again = restore(prepaid);
+            TelcoCardFragment restored = (TelcoCardFragment) again.getSupportFragmentManager().findFragmentByTag("page");
+            assertTrue(StartFlow.waitFor(() -> restored.getViewModel().getTelcoListLiveData().getValue() != null));
+            RecyclerView carriers = ((CarrierBottomSheet) restored.getChildFragmentManager().findFragmentByTag("alnenor")).getBinding().rvTelco;
+            assertTrue(StartFlow.waitFor(() -> carriers.getChildCount() == 3));
+            Finger.tap(carriers.getChildAt(1));
+            assertTrue(StartFlow.waitFor(() -> restored.getViewModel().getSelectedTelcoLiveData().getValue() != null
+                    && "Mobifone".equals(restored.getViewModel().getSelectedTelcoLiveData().getValue().getName())));
         } finally {
             System.clearProperty(RepositoryModule.BASE_URL_PROPERTY);
             backends.close();

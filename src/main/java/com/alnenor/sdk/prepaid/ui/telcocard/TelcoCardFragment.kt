@@ -128,6 +128,10 @@ class TelcoCardFragment: TrpBaseFragment<PrepaidTelcoCardBinding, TelcoCardViewM
         binding.btnPlus.setOnClickListener(::onPlusClicked)
         binding.layoutPayment.btnConfirm.setOnClickListener(::onConfirmClicked)
         binding.carrierSelector.setOnClickListener(::showCarrierSheet)
+        // A carrier sheet that the system restored (after a rotation or a restart) gets its listener again.
+        (childFragmentManager.findFragmentByTag("alnenor") as? CarrierBottomSheet)?.setListener { selected ->
+            viewModel.selectTelco(selected)
+        }
     }
 
     private fun onTelcoListChanged(telcoList: List<TelcoData>?) {
