@@ -51,10 +51,10 @@ public class HomestayInfoBinding3 extends HomestayItemBinding {
     private HomestayInfoBinding3(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Local field count 0, so nothing is observed and onFieldChange always returns false.
         super(bindingComponent, root, 0
-            , (TrpTextView) bindings[7]
+            , (TrpTextView) bindings[3]
             , (Guideline) bindings[4]
             , (LinearLayout) bindings[6]
-            , (TrpTextView) bindings[3]
+            , (TrpTextView) bindings[7]
             , (TrpTextView) bindings[5]
             );
         this.mboundView0 = (ConstraintLayout) bindings[0];

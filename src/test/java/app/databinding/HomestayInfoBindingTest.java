@@ -8,6 +8,7 @@ import android.content.Context;
 import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
@@ -40,5 +41,20 @@ public class HomestayInfoBindingTest {
         binding.executePendingBindings();
 
         assertEquals("Quiet garden rooms", ((HomestayItemBinding) binding).textTitle.getText().toString());
+    }
+
+    @Test
+    public void theDescriptionGoesToItsOwnViewAndNotToTheReadMore() {
+        Context context = new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.MyTourAppTheme);
+        View root = LayoutInflater.from(context).inflate(R.layout.homestay_item, null, false);
+        ViewDataBinding binding = new DataBinderMapperImpl().getDataBinder(null, root, R.layout.homestay_item);
+
+        Hotel hotel = new Hotel();
+        hotel.setDescription("Quiet garden rooms");
+        ((HomestayItemBinding) binding).setWrapper(new HomestayWrapper(hotel, 2, 1));
+        binding.executePendingBindings();
+
+        assertEquals("Quiet garden rooms", ((TextView) root.findViewById(R.id.homestay_item_binding_3)).getText().toString());
+        assertEquals("", ((TextView) root.findViewById(R.id.text_read_more)).getText().toString());
     }
 }
