@@ -106,7 +106,7 @@ data class ObnoRa(
 
     fun hasTypeName(): Boolean = getTypeName().isNotBlank()
 
-    fun getTypeName(): String = type?.icon ?: ""
+    fun getTypeName(): String = type?.name ?: ""
 
     fun getLatitudeValue(): Double? = latitude
 
