@@ -15,7 +15,7 @@ abstract class FavoriteHotelDao:BaseDao<FavoriteHotel>() {
     }
 
     @Query("SELECT * FROM FavoriteHotel WHERE hotelId = :id")
-    abstract suspend fun getByHotelId(id: Long): FavoriteHotel
+    abstract suspend fun getByHotelId(id: Long): FavoriteHotel?
 
     /**
      * Oldest first by createAt; getAllNewestFirst returns the same rows in reverse order.
