@@ -1,5 +1,6 @@
 package circularreveal;
 
+import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
 
@@ -70,7 +71,7 @@ public class CircularRevealCardView extends MaterialCardView implements Circular
   /**
    * Protected, so instances come only from subclasses.
    */
-  protected CircularRevealCardView() {
-    super(null);
+  protected CircularRevealCardView(Context context) {
+    super(context);
   }
 }
