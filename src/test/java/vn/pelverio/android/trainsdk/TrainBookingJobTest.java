@@ -7,7 +7,10 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Instrumentation;
 import android.graphics.drawable.GradientDrawable;
+import android.os.Bundle;
+import android.os.Parcel;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -30,6 +33,7 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -281,6 +285,42 @@ public class TrainBookingJobTest {
             FragmentActivity detail = (FragmentActivity) StartFlow.next(orders);
             assertTrue(StartFlow.waitFor(() -> StartFlow.shownTexts(detail.getWindow().getDecorView())
                     .containsAll(Arrays.asList("SE1", "Nguyen Van An", "Thẻ ATM nội địa"))));
+        } finally {
+            System.clearProperty(RepositoryModule.BASE_URL_PROPERTY);
+            backends.close();
+        }
+    }
+
+    @Test
+    public void inputSheetOpenWhenTheSystemRestoresTheTrainScreens() throws Exception {
+        StandIns backends = new StandIns(new File("stubs/data"));
+        System.setProperty(RepositoryModule.BASE_URL_PROPERTY, backends.baseUrl());
+        try {
+            FragmentActivity train = (FragmentActivity) HubTaps.homeSlot(StartFlow.run(), "mybus");
+            NavHostFragment host = (NavHostFragment) train.getSupportFragmentManager().getPrimaryNavigationFragment();
+            shown(host, HomeFragment.class);
+            Bundle held = new Bundle();
+            held.putParcelable("holdSeatRequest", null);
+            held.putParcelable("holdSeatResponse", null);
+            host.getNavController().navigate(R.id.bookInfoFragment, held);
+            Finger.tap(((BookInfoFragment) shown(host, BookInfoFragment.class)).getBinding().customerInfo.footerText);
+            sheet(host, "InputInfo");
+            // The system stops the app in the background and restores it with the sheet open; the passport is given there.
+            Bundle state = new Bundle();
+            new Instrumentation().callActivityOnSaveInstanceState(train, state);
+            Parcel parcel = Parcel.obtain();
+            parcel.writeBundle(state);
+            parcel.setDataPosition(0);
+            FragmentActivity again = Robolectric.buildActivity(train.getClass(), train.getIntent())
+                    .setup(parcel.readBundle(train.getClassLoader())).get();
+            NavHostFragment restored = (NavHostFragment) again.getSupportFragmentManager().getPrimaryNavigationFragment();
+            InputInfoBottomSheetBinding id = ((InputInfoBottomSheet) sheet(restored, "InputInfo")).getBinding();
+            Finger.tap(id.radioGroup.findViewById(R.id.rbPassport));
+            id.edtPassport.setText("B1234567");
+            Finger.tap(id.btnConfirm);
+            ShadowLooper.idleMainLooper();
+
+            assertEquals("B1234567", ((BookInfoFragment) shown(restored, BookInfoFragment.class)).getBinding().customerInfo.footerText.getText().toString());
         } finally {
             System.clearProperty(RepositoryModule.BASE_URL_PROPERTY);
             backends.close();

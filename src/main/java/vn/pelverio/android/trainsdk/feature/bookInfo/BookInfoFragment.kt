@@ -48,6 +48,11 @@ class BookInfoFragment : BaseFragment<BookInfoBindingImpl, BookInfoViewModel>() 
     private var birthday: String? = null
     private var passport: String? = null
 
+    private val onInputInfo: (String?, Boolean) -> Unit = { value, isPassport ->
+        if (isPassport) { passport = value; birthday = null } else { birthday = value; passport = null }
+        binding.customerInfo.footerText.text = value
+    }
+
     override fun readArguments() {
         val args = BookInfoFragmentArgs.fromBundle(requireArguments())
         holdRequest = args.holdSeatRequest
@@ -86,11 +91,10 @@ class BookInfoFragment : BaseFragment<BookInfoBindingImpl, BookInfoViewModel>() 
             PassengerPickerFragment.newInstance(passenger, seats, seatInfo(seat)).show(parentFragmentManager, "PassengerPicker")
         }
         binding.customerInfo.footerText.setOnClickListener {
-            InputInfoBottomSheet.newInstance(birthday, passport, ADULT) { value, isPassport ->
-                if (isPassport) { passport = value; birthday = null } else { birthday = value; passport = null }
-                binding.customerInfo.footerText.text = value
-            }.show(parentFragmentManager, "InputInfo")
+            InputInfoBottomSheet.newInstance(birthday, passport, ADULT, onInputInfo).show(parentFragmentManager, "InputInfo")
         }
+        // An input sheet that the system restored (after a rotation or a restart) gets its callback again.
+        (parentFragmentManager.findFragmentByTag("InputInfo") as? InputInfoBottomSheet)?.callback = onInputInfo
         binding.bottomLayout.button.setOnClickListener { book() }
         showPassengers()
     }

@@ -15,14 +15,14 @@ import trainstation.SimpleTextWatcher
 import vn.alnenor.common.base.BaseBottomSheetDialogFragment
 import vn.pelverio.android.trainsdk.extensions.setOnClickSafe
 import vn.pelverio.android.trainsdk.feature.bookInfo.InputInfoViewModel
+import java.util.Date
 
 /**
  * Only the arguments Bundle survives when the system re-creates this sheet. The callback lives in
- * a constructor field, so a re-created sheet has none, and the safe calls on confirm then do
- * nothing.
+ * a constructor field, so a re-created sheet gets it again from its host.
  */
 internal class InputInfoBottomSheet(
-    private var callback: ((String?, Boolean) -> Unit)? = null
+    var callback: ((String?, Boolean) -> Unit)? = null
 ) : BaseBottomSheetDialogFragment<InputInfoBottomSheetBinding, InputInfoViewModel>() {
     override fun getLayoutId(): Int = R.layout.bottom_sheet_input_info
 
@@ -51,6 +51,16 @@ internal class InputInfoBottomSheet(
         }
     }
 
+    private val onDatePicked: (Date?) -> Unit = {
+        viewModel.onDatePicked()
+        // Both values are compared as Date after parsing with the same pattern. Picking
+        // the same day again skips onDateBirthdayChanged, while onDatePicked runs every
+        // time.
+        val formatInput = parseDate(viewModel.dateBirthday.value, "dd/MM/yyyy")
+        if (formatInput != it)
+            viewModel.onDateBirthdayChanged("${formatDate(it, "dd/MM/yyyy")}")
+    }
+
     override fun setupObservers() {
         super.setupObservers()
         arguments?.run {
@@ -68,17 +78,11 @@ internal class InputInfoBottomSheet(
             var initDate = viewModel.dateBirthday.value
             // A missing typePeople falls back to 1, which limits the picker to birthdays from 100
             // to 10 years ago.
-            val spinner = SpinnerDatePicker.newInstance(initDate, viewModel.typePeople.value ?: 1, {
-                viewModel.onDatePicked()
-                // Both values are compared as Date after parsing with the same pattern. Picking
-                // the same day again skips onDateBirthdayChanged, while onDatePicked runs every
-                // time.
-                val formatInput = parseDate(viewModel.dateBirthday.value, "dd/MM/yyyy")
-                if (formatInput != it)
-                    viewModel.onDateBirthdayChanged("${formatDate(it, "dd/MM/yyyy")}")
-            })
+            val spinner = SpinnerDatePicker.newInstance(initDate, viewModel.typePeople.value ?: 1, onDatePicked)
             spinner.show(requireActivity().supportFragmentManager, "SpinnerDatePicker")
         }
+        // A date picker that the system restored (after a rotation or a restart) gets its callback again.
+        (requireActivity().supportFragmentManager.findFragmentByTag("SpinnerDatePicker") as? SpinnerDatePicker)?.onDateSelected = onDatePicked
 
         binding.edtPassport.addTextChangedListener(object : SimpleTextWatcher() {
             override fun onTextChanged(sequence: CharSequence?) {

@@ -14,7 +14,7 @@ import java.util.Calendar
 import java.util.Date
 
 internal class SpinnerDatePicker(
-    private val onDateSelected: ((Date?) -> Unit)? = null
+    var onDateSelected: ((Date?) -> Unit)? = null
 ) : BaseBottomSheetDialogFragment<InputInfoBinding, InputInfoViewModel>() {
     override fun getLayoutId(): Int = R.layout.bottom_sheet_spinner_date_picker
 
