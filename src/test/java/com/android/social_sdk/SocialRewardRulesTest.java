@@ -85,6 +85,34 @@ public class SocialRewardRulesTest {
         }
     }
 
+    @Test
+    public void loadedRewardsEndTheLoadingState() throws Exception {
+        SocialBackend backend = new SocialBackend(new File("stubs/data/social"));
+        try {
+            SocialRewardHandlerViewModel viewModel = new SocialRewardHandlerViewModel();
+            viewModel.setRepository(SocialRepository.Companion.create(backend.baseUrl()));
+            ScreenOwner screen = new ScreenOwner();
+            AtomicReference<Resource> state = new AtomicReference<>();
+
+            viewModel.observeRewards()
+                    .bindLifecycle(screen, LifecycleOwnerKt.getLifecycleScope(screen))
+                    .onNetwork(network -> {
+                        state.set(network);
+                        return Unit.INSTANCE;
+                    })
+                    .build();
+            long deadline = System.currentTimeMillis() + 5000;
+            while ((state.get() == null || state.get().getStatus() != Resource.Status.SUCCESS) && System.currentTimeMillis() < deadline) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(10);
+            }
+
+            assertEquals(Resource.Status.SUCCESS, state.get().getStatus());
+        } finally {
+            backend.stop();
+        }
+    }
+
     private static final class ScreenOwner implements LifecycleOwner {
         private final LifecycleRegistry registry = new LifecycleRegistry(this);
 

@@ -138,10 +138,7 @@ internal suspend fun <T, K> onResponse(
 
         else -> response.data as K
     }
-    // Only an empty collection posts success here; any other result leaves the state at loading.
-    if (responseData is Collection<*> && responseData.isEmpty()) {
-        postState(data, response)
-    }
+    postState(data, response)
     return responseData
 }
 
