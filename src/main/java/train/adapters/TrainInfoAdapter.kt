@@ -38,7 +38,7 @@ class TrainInfoAdapter(private val listener: (CarriageWrapper) -> Unit) :
         carriages[position].hashCode().toLong()
     }
 
-    override fun getItemViewType(position: Int) = if (position == 0) TYPE_INFO else TYPE_CARRIAGE
+    override fun getItemViewType(position: Int) = if (position == 0 && trainInfo != null) TYPE_INFO else TYPE_CARRIAGE
 
     fun setTrainInfo(info: TrainInfo?) {
         trainInfo = info
@@ -56,7 +56,7 @@ class TrainInfoAdapter(private val listener: (CarriageWrapper) -> Unit) :
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         when (holder) {
             is TrainInfoViewHolder -> holder.bind(trainInfo)
-            is CarriageViewHolder -> holder.bind(carriages[position - 1], listener)
+            is CarriageViewHolder -> holder.bind(carriages[if (trainInfo != null) position - 1 else position], listener)
         }
     }
 

@@ -4,10 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
@@ -25,6 +27,9 @@ import org.robolectric.shadows.ShadowLooper;
 
 import app.train.wrapper.CarriageWrapper;
 import app.train.wrapper.SeatWrapper;
+import kotlin.Unit;
+import train.adapters.TrainInfoAdapter;
+import train.adapters.TrainInfoViewHolder;
 import ui.binding.ItemBedSeatBinding;
 import ui.binding.ItemSeatBinding;
 import vn.pelverio.android.trainsdk.model.seat.SeatInfo;
@@ -78,5 +83,42 @@ public class SeatAdapterTest {
 
         seatCell.getRoot().performClick();
         assertEquals(Arrays.asList(free), tapped);
+    }
+
+    @Test
+    public void carriagesWithoutATrainStartAtTheFirstCarriage() {
+        TrainInfoAdapter adapter = new TrainInfoAdapter(picked -> Unit.INSTANCE);
+        RecyclerView list = carriageList(adapter);
+
+        adapter.setCarriages(Arrays.asList(carriage(3), carriage(4)));
+        layOut(list);
+
+        assertEquals(Arrays.asList("3", "4"), rows(list));
+    }
+
+    private static CarriageWrapper carriage(int id) {
+        return new CarriageWrapper(GSON.fromJson("{\"id\": " + id + ", \"carriageName\": \"" + id + "\"}", Carriage.class), false);
+    }
+
+    private static RecyclerView carriageList(TrainInfoAdapter adapter) {
+        RecyclerView list = new RecyclerView(RuntimeEnvironment.getApplication());
+        list.setLayoutManager(new LinearLayoutManager(list.getContext()));
+        list.setAdapter(adapter);
+        return list;
+    }
+
+    private static void layOut(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+    }
+
+    /** The rows shown, top down: "train" for the train's header, else the carriage's id. */
+    private static List<String> rows(RecyclerView list) {
+        List<String> rows = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            RecyclerView.ViewHolder holder = list.getChildViewHolder(list.getChildAt(i));
+            rows.add(holder instanceof TrainInfoViewHolder ? "train" : String.valueOf(holder.getItemId()));
+        }
+        return rows;
     }
 }
