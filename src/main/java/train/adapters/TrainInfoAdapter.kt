@@ -41,9 +41,11 @@ class TrainInfoAdapter(private val listener: (CarriageWrapper) -> Unit) :
     override fun getItemViewType(position: Int) = if (position == 0 && trainInfo != null) TYPE_INFO else TYPE_CARRIAGE
 
     fun setTrainInfo(info: TrainInfo?) {
+        val had = trainInfo != null
         trainInfo = info
-        // Only position 0 is refreshed; carriage rows keep their bindings.
-        notifyItemChanged(0)
+        // The header row is inserted or removed when it comes or goes, else only refreshed; carriage
+        // rows keep their bindings.
+        if (had == (info != null)) notifyItemChanged(0) else if (had) notifyItemRemoved(0) else notifyItemInserted(0)
     }
 
     fun setCarriages(list: List<CarriageWrapper>?) {

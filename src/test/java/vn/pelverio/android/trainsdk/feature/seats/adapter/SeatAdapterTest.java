@@ -34,6 +34,7 @@ import ui.binding.ItemBedSeatBinding;
 import ui.binding.ItemSeatBinding;
 import vn.pelverio.android.trainsdk.model.seat.SeatInfo;
 import vn.pelverio.android.trainsdk.model.train.Carriage;
+import vn.pelverio.android.trainsdk.model.train.TrainInfo;
 
 /** The seat map: every kind of cell inflates and binds, and a tap on a free seat reaches the picker. */
 @RunWith(RobolectricTestRunner.class)
@@ -94,6 +95,19 @@ public class SeatAdapterTest {
         layOut(list);
 
         assertEquals(Arrays.asList("3", "4"), rows(list));
+    }
+
+    @Test
+    public void aTrainComingAfterItsCarriagesShowsAboveThemAll() {
+        TrainInfoAdapter adapter = new TrainInfoAdapter(picked -> Unit.INSTANCE);
+        RecyclerView list = carriageList(adapter);
+        adapter.setCarriages(Arrays.asList(carriage(3), carriage(4)));
+        layOut(list);
+
+        adapter.setTrainInfo(GSON.fromJson("{\"Id\": 9}", TrainInfo.class));
+        layOut(list);
+
+        assertEquals(Arrays.asList("train", "3", "4"), rows(list));
     }
 
     private static CarriageWrapper carriage(int id) {
