@@ -92,7 +92,7 @@ fun String.collectHighlights(
                                                 start + key.length,
                                                 name
                                             ).toString()
-                                            start += key.length
+                                            start += name.length
                                         }
                                     }
                                 } else {

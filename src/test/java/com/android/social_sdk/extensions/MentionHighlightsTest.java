@@ -6,6 +6,8 @@ import com.android.social_sdk.repositories.dto.HighlightDTO;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
 
 import org.junit.Test;
 
@@ -21,5 +23,19 @@ public class MentionHighlightsTest {
         assertEquals(2, mentions.size());
         assertEquals(0, mentions.get(0).getStart());
         assertEquals(11, mentions.get(1).getStart());
+    }
+
+    @Test
+    public void namesShorterThanTheirMentionsKeepTheNextWordInPlace() {
+        ArrayList<HighlightDTO> found = new ArrayList<>();
+        Map<String, String> names = new HashMap<>();
+        names.put("1", "Al");
+        names.put("2", "Bo");
+
+        SocialTextHighlighterKt.collectHighlights("<@1><@2> #dalat", found, names);
+
+        // Shown as "AlBo #dalat".
+        assertEquals("hashTag", found.get(2).getType());
+        assertEquals(5, found.get(2).getStart());
     }
 }
