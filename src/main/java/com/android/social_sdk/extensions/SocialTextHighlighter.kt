@@ -65,6 +65,7 @@ fun String.collectHighlights(
                                         // Ids missing from the dictionary, or mapped to "", keep
                                         // their raw "<@id>" form and get no highlight.
                                         name.isNullOrEmpty() -> {
+                                            start += if (currentWord.startsWith(key, start)) key.length else piece.length
                                             return@forEach
                                         }
 

@@ -38,4 +38,16 @@ public class MentionHighlightsTest {
         assertEquals("hashTag", found.get(2).getType());
         assertEquals(5, found.get(2).getStart());
     }
+
+    @Test
+    public void anUnknownMentionBeforeKnownOnesKeepsTheirPlaces() {
+        ArrayList<HighlightDTO> mentions = new ArrayList<>();
+
+        SocialTextHighlighterKt.collectHighlights("<@9>,<@7>,<@7>", mentions, Collections.singletonMap("7", "Lan"));
+
+        // Shown as "<@9>,Lan,Lan".
+        assertEquals(2, mentions.size());
+        assertEquals(5, mentions.get(0).getStart());
+        assertEquals(9, mentions.get(1).getStart());
+    }
 }
