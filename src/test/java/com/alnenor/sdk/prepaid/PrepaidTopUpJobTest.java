@@ -6,9 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Instrumentation;
 import android.content.Intent;
-import android.os.Bundle;
 import android.os.Parcel;
 import android.view.View;
 import android.view.ViewGroup;
@@ -62,7 +60,6 @@ import eh.PrepaidMobileCreditBinding;
 import locator.ServiceLocator;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -266,13 +263,7 @@ public class PrepaidTopUpJobTest {
             Finger.tap(history.getBinding().btnFilter);
             ShadowLooper.idleMainLooper();
             // The system stops the app in the background and restores it with the filter sheet open: the history comes back.
-            Bundle state = new Bundle();
-            new Instrumentation().callActivityOnSaveInstanceState(prepaid, state);
-            Parcel parcel = Parcel.obtain();
-            parcel.writeBundle(state);
-            parcel.setDataPosition(0);
-            FragmentActivity again = Robolectric.buildActivity(PrepaidActivity.class, prepaid.getIntent())
-                    .setup(parcel.readBundle(PrepaidActivity.class.getClassLoader())).get();
+            FragmentActivity again = StartFlow.restore(prepaid);
             NavHostFragment restored = (NavHostFragment) again.getSupportFragmentManager().findFragmentById(R.id.nav_host);
             assertTrue(StartFlow.waitFor(() -> restored.getChildFragmentManager().getPrimaryNavigationFragment() instanceof HistoryFragment));
         } finally {
@@ -297,7 +288,7 @@ public class PrepaidTopUpJobTest {
             Finger.tap(filter.getBinding().fromDayView);
             ShadowLooper.idleMainLooper();
             // Restored with the picker open, the picker's confirm still sets the sheet's days.
-            FragmentActivity again = restore(prepaid);
+            FragmentActivity again = StartFlow.restore(prepaid);
             BookingFilterFragment restored = (BookingFilterFragment) again.getSupportFragmentManager().findFragmentByTag("BookingFilterFragment");
             Fragment picker = restored.getChildFragmentManager().findFragmentByTag("ChooseDayFilterFragment");
             Finger.tap(picker.requireView().findViewById(R.id.confirmButton));
@@ -341,7 +332,7 @@ public class PrepaidTopUpJobTest {
             Finger.tap(page.getBinding().carrierSelector);
             ShadowLooper.idleMainLooper();
             // Restored with the sheet open, the carrier picked there becomes the page's carrier.
-            FragmentActivity again = restore(prepaid);
+            FragmentActivity again = StartFlow.restore(prepaid);
             TelcoCardFragment restored = (TelcoCardFragment) again.getSupportFragmentManager().findFragmentByTag("page");
             assertTrue(StartFlow.waitFor(() -> restored.getViewModel().getTelcoListLiveData().getValue() != null));
             RecyclerView carriers = ((CarrierBottomSheet) restored.getChildFragmentManager().findFragmentByTag("alnenor")).getBinding().rvTelco;
@@ -353,17 +344,6 @@ public class PrepaidTopUpJobTest {
             System.clearProperty(RepositoryModule.BASE_URL_PROPERTY);
             backends.close();
         }
-    }
-
-    /** Saves the app's state as the system does when it stops it, and restores it in a new activity, which it returns. */
-    private static FragmentActivity restore(FragmentActivity activity) {
-        Bundle state = new Bundle();
-        new Instrumentation().callActivityOnSaveInstanceState(activity, state);
-        Parcel parcel = Parcel.obtain();
-        parcel.writeBundle(state);
-        parcel.setDataPosition(0);
-        return Robolectric.buildActivity(PrepaidActivity.class, activity.getIntent())
-                .setup(parcel.readBundle(PrepaidActivity.class.getClassLoader())).get();
     }
 
     /** Buys the oldest booking again and returns the payment once it lists its three methods. */

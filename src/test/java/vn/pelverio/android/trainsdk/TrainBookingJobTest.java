@@ -7,10 +7,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.app.Instrumentation;
 import android.graphics.drawable.GradientDrawable;
 import android.os.Bundle;
-import android.os.Parcel;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -33,7 +31,6 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -306,13 +303,7 @@ public class TrainBookingJobTest {
             Finger.tap(((BookInfoFragment) shown(host, BookInfoFragment.class)).getBinding().customerInfo.footerText);
             sheet(host, "InputInfo");
             // The system stops the app in the background and restores it with the sheet open; the passport is given there.
-            Bundle state = new Bundle();
-            new Instrumentation().callActivityOnSaveInstanceState(train, state);
-            Parcel parcel = Parcel.obtain();
-            parcel.writeBundle(state);
-            parcel.setDataPosition(0);
-            FragmentActivity again = Robolectric.buildActivity(train.getClass(), train.getIntent())
-                    .setup(parcel.readBundle(train.getClassLoader())).get();
+            FragmentActivity again = StartFlow.restore(train);
             NavHostFragment restored = (NavHostFragment) again.getSupportFragmentManager().getPrimaryNavigationFragment();
             InputInfoBottomSheetBinding id = ((InputInfoBottomSheet) sheet(restored, "InputInfo")).getBinding();
             Finger.tap(id.radioGroup.findViewById(R.id.rbPassport));

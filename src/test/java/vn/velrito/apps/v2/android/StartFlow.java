@@ -3,9 +3,12 @@ package vn.velrito.apps.v2.android;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Instrumentation;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
+import android.os.Bundle;
+import android.os.Parcel;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -89,6 +92,20 @@ public final class StartFlow {
         .setup().get();
     ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
     return activity;
+  }
+
+  /**
+   * Saves activity's state as the system does when it stops the app in the background, and
+   * restores it in a new activity of the same class, which it returns.
+   */
+  public static FragmentActivity restore(FragmentActivity activity) {
+    Bundle state = new Bundle();
+    new Instrumentation().callActivityOnSaveInstanceState(activity, state);
+    Parcel parcel = Parcel.obtain();
+    parcel.writeBundle(state);
+    parcel.setDataPosition(0);
+    return Robolectric.buildActivity(activity.getClass(), activity.getIntent())
+        .setup(parcel.readBundle(activity.getClassLoader())).get();
   }
 
   /** The text of the visible text views under view, in layout order. */
