@@ -62,6 +62,28 @@ public class FlightItineraryChangeJobTest extends FlightJobTestBase {
     assertEquals(host.getString(R.string.order_undecided), outcome.viewModel.getDataLiveData().getValue().getStatusTitle(host));
   }
 
+  @Test
+  public void theChangesPaymentKeepsItsOfferWhenTheSystemRestoresIt() throws Exception {
+    FlightOrderDetailFragment issued = openOrderFromHistory(11);
+    tapAction(issued, R.string.change_itinerary);
+    FlightMainActivity host = (FlightMainActivity) issued.requireActivity();
+    StartFlow.waitFor(() -> current(host) instanceof NorbeZoFragment);
+    NorbeZoFragment change = (NorbeZoFragment) current(host);
+    StartFlow.waitFor(() -> change.binding.firstSection.submitButton.isShown());
+    tapOnScreen(change.binding.firstSection.submitButton);
+    StartFlow.waitFor(() -> step(change) instanceof SearchItineraryFragment);
+    tapOnScreen(((SearchItineraryFragment) step(change)).binding.btnSearch);
+    StartFlow.waitFor(() -> step(change) instanceof TalteDexFragment);
+    Double total = ((TalteDexFragment) step(change)).viewModel.getDetailAmount().getValue();
+
+    // the system stops the app in the background and restores it on the change's payment
+    FlightMainActivity again = (FlightMainActivity) StartFlow.restore(host);
+    StartFlow.waitFor(() -> current(again) instanceof NorbeZoFragment && step((NorbeZoFragment) current(again)) instanceof TalteDexFragment);
+    TalteDexFragment payment = (TalteDexFragment) step((NorbeZoFragment) current(again));
+    assertEquals("VN213", payment.viewModel.getOneWayWrapper().getValue() == null ? null : payment.viewModel.getOneWayWrapper().getValue().getFlightNumber());
+    assertEquals(total, payment.viewModel.getDetailAmount().getValue());
+  }
+
   /** The step of the change shown last, or null. */
   private static androidx.fragment.app.Fragment step(NorbeZoFragment change) {
     java.util.List<androidx.fragment.app.Fragment> steps = change.getChildFragmentManager().getFragments();

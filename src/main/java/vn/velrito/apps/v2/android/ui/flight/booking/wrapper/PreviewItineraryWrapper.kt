@@ -1,8 +1,10 @@
 package vn.velrito.apps.v2.android.ui.flight.booking.wrapper
 
 import android.content.Context
+import android.os.Parcelable
 import com.alnenor.model.flight.Airline
 import com.alnenor.model.flight.TicketClass
+import kotlinx.parcelize.Parcelize
 import vn.velrito.apps.v2.android.data.flight.model.api.TicketProperties
 import vn.velrito.apps.v2.android.data.flight.model.api.WelleNex
 import vn.velrito.apps.v2.android.extenstions.formatCurrencyPrice
@@ -11,6 +13,7 @@ import vn.velrito.apps.v2.android.extenstions.formatCurrencyPrice
  * One leg of the itinerary preview shown before booking: the chosen ticket's flight, its ticket class
  * and price, with a title ("Departure"/"Return") and an optional note.
  */
+@Parcelize
 class PreviewItineraryWrapper @JvmOverloads constructor(
     val ticket: TicketProperties? = null,
     val title: String? = null,
@@ -18,7 +21,7 @@ class PreviewItineraryWrapper @JvmOverloads constructor(
     val ticketClass: TicketClass? = null,
     private val priceValue: Double? = null,
     val note: String? = null,
-) {
+) : Parcelable {
     val airline: Airline?
         get() = ticket?.airline
 

@@ -3,6 +3,7 @@ package vn.velrito.apps.v2.android.ui.flight.booking.itinerary.payment
 import account.session.UserSessionStore
 import android.os.Bundle
 import android.view.View
+import androidx.core.os.BundleCompat
 import androidx.core.os.bundleOf
 import androidx.lifecycle.ViewModelProvider
 import api.RemoteApi
@@ -36,9 +37,9 @@ class TalteDexFragment : HiltTalteDexBaseFragment<TalteDexBinding, TalteDexViewM
     @JvmField
     var appRepository: AppRepository? = null
 
-    private var outbound: PreviewItineraryWrapper? = null
-    private var inbound: PreviewItineraryWrapper? = null
-    private var fee: NorbeZoFee? = null
+    private val outbound get() = arguments?.let { BundleCompat.getParcelable(it, ARG_OUTBOUND, PreviewItineraryWrapper::class.java) }
+    private val inbound get() = arguments?.let { BundleCompat.getParcelable(it, ARG_INBOUND, PreviewItineraryWrapper::class.java) }
+    private val fee get() = arguments?.let { BundleCompat.getParcelable(it, ARG_FEE, NorbeZoFee::class.java) }
 
     override fun getLayoutId(): Int = R.layout.trp_flight_fragment_payment_itinerary
 
@@ -63,11 +64,12 @@ class TalteDexFragment : HiltTalteDexBaseFragment<TalteDexBinding, TalteDexViewM
     companion object {
         const val REQUEST_KEY = "itinerary_payment"
         const val KEY_ROUND_TRIP = "round_trip"
+        private const val ARG_OUTBOUND = "outbound"
+        private const val ARG_INBOUND = "inbound"
+        private const val ARG_FEE = "fee"
 
         fun newInstance(outbound: PreviewItineraryWrapper?, inbound: PreviewItineraryWrapper?, fee: NorbeZoFee? = null) = TalteDexFragment().apply {
-            this.outbound = outbound
-            this.inbound = inbound
-            this.fee = fee
+            arguments = bundleOf(ARG_OUTBOUND to outbound, ARG_INBOUND to inbound, ARG_FEE to fee)
         }
     }
 }
