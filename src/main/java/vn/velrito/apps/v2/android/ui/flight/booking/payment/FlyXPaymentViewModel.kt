@@ -212,7 +212,7 @@ class FlyXPaymentViewModel(dataManager: RemoteApi) : BaseViewModel<Any>(dataMana
             bankId = bank?.id?.toInt(), paymentMethodCode = method.code,
             promotionCode = promotionCheckCodeResponse.value?.code,
         )
-        request(dataManager.createPayment(payment)) {
+        request(dataManager.createPayment(payment).doFinally { paying.postValue(false) }) {
             paying.value = false
             paymentLink.value = it.paymentLink
         }
