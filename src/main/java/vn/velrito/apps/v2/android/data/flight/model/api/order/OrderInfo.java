@@ -527,7 +527,7 @@ public class OrderInfo implements Parcelable {
     @BindingAdapter("priceDueLabel")
     public static void setPriceDueLabel(TextView view, OrderInfo orderInfo) {
         boolean due = orderInfo != null && orderInfo.getPriceDue() > 0;
-        view.setText(due ? R.string.remaining : R.string.order_number);
+        view.setText(due ? R.string.remaining : R.string.total_price);
     }
 
     /** One line per guest, full name first. */
