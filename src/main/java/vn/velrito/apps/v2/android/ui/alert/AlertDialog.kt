@@ -3,13 +3,16 @@ package vn.velrito.apps.v2.android.ui.alert
 import android.app.Dialog
 import android.os.Bundle
 import android.view.Gravity
+import androidx.core.os.BundleCompat
+import androidx.core.os.bundleOf
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentManager
 import app.alert.AlertDialogData
 
 /**
  * An alert with a title, a message and one or two buttons. The result handed to onResult is the
- * dialog's tag and whether the first button was pressed.
+ * dialog's tag and whether the first button was pressed. What it shows is kept in its arguments, so
+ * a dialog that the system recreates shows it again.
  */
 class AlertDialog : DialogFragment() {
 
@@ -24,12 +27,13 @@ class AlertDialog : DialogFragment() {
     ) {
         this.data = data
         this.onResult = onResult
+        arguments = bundleOf(ARG_DATA to data)
         isCancelable = data.cancelable
         show(fragmentManager, tag)
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
-        val data = data ?: AlertDialogData()
+        val data = data ?: arguments?.let { BundleCompat.getParcelable(it, ARG_DATA, AlertDialogData::class.java) } ?: AlertDialogData()
         val builder = android.app.AlertDialog.Builder(requireContext())
             .setTitle(data.title)
             .setMessage(data.message)
@@ -46,6 +50,8 @@ class AlertDialog : DialogFragment() {
     }
 
     companion object {
+        private const val ARG_DATA = "data"
+
         @JvmStatic
         fun create(): AlertDialog = AlertDialog()
     }

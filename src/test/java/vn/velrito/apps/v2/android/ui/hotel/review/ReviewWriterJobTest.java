@@ -19,6 +19,8 @@ import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -50,6 +52,7 @@ import vn.velrito.apps.v2.android.ui.hotel.searchResult.HotelListingFragment;
  * Writes a review of the Lotus Riverside Hotel from its reviews on its detail: the five ratings (a step that goes
  * on only once all are given), the travel type, a title that is too short and then a right one,
  * the content, and two photos; once sent the success screen shows, and the hotel's detail lists it first.
+ * The review policy, open when the system restores the writer, shows again.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ReviewWriterJobTest {
@@ -97,6 +100,27 @@ public class ReviewWriterJobTest {
       assertTrue(StartFlow.shownTexts(written).toString(), StartFlow.shownTexts(written).contains("8.4"));
       HotelTaps.tap(written);
       assertTrue(StartFlow.waitFor(() -> StartFlow.shownTexts(detail.getBinding().typeList).contains("Clean rooms, friendly staff and a great breakfast.")));
+    } finally {
+      System.clearProperty(RepositoryModule.BASE_URL_PROPERTY);
+      backends.close();
+    }
+  }
+
+  @Test
+  public void theReviewPolicyShowsAgainWhenTheSystemRestoresTheWriter() throws Exception {
+    StandIns backends = new StandIns(new File("stubs/data"));
+    System.setProperty(RepositoryModule.BASE_URL_PROPERTY, backends.baseUrl());
+    try {
+      Activity writer = openFromHotelReviews(HotelTaps.openHotelSearch(StartFlow.run()));
+      ComposeView view = (ComposeView) ((ViewGroup) ((ViewGroup) writer.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(0);
+      assertTrue(StartFlow.waitFor(() -> texts(view).contains("Lotus Riverside Hotel")));
+      tap(byText(view, writer.getString(R.string.review_policy)));
+      // The system stops the app in the background and restores the writer with the policy open.
+      FragmentActivity again = StartFlow.restore((FragmentActivity) writer);
+      String message = writer.getString(R.string.review_policy_message);
+      assertTrue(StartFlow.waitFor(() -> again.getSupportFragmentManager().getFragments().stream()
+          .anyMatch(shown -> shown instanceof DialogFragment && ((DialogFragment) shown).getDialog() != null
+              && StartFlow.shownTexts(((DialogFragment) shown).getDialog().getWindow().getDecorView()).contains(message))));
     } finally {
       System.clearProperty(RepositoryModule.BASE_URL_PROPERTY);
       backends.close();
