@@ -22,6 +22,9 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.databinding.ChildAgeDialogBinding;
@@ -154,6 +157,31 @@ public class HomestaySearchJobTest {
             Finger.tap(pineHill);
             Fragment detail = shown(homestay, vn.pelverio.android.homestay.ui.detail.HomestayDetailFragment.class);
             assertTrue(StartFlow.waitFor(() -> StartFlow.shownTexts(detail.getView()).containsAll(Arrays.asList("Room max guests format 3", "Book available"))));
+        } finally {
+            System.clearProperty(RepositoryModule.BASE_URL_PROPERTY);
+            backends.close();
+        }
+    }
+
+    @Test
+    public void datesPickedStayWhenThePickerIsRecreated() throws Exception {
+        StandIns backends = new StandIns(new File("stubs/data"));
+        System.setProperty(RepositoryModule.BASE_URL_PROPERTY, backends.baseUrl());
+        try {
+            HomestayActivity homestay = (HomestayActivity) HubTaps.homeSlot(StartFlow.run(), "myplus");
+            RecyclerView locations = homestay.findViewById(R.id.recycler_view);
+            assertTrue(StartFlow.waitFor(() -> locations.getChildCount() == 3));
+            Finger.tap(locations.getChildAt(2));
+            Finger.tap(((ListingFragment) shown(homestay, ListingFragment.class)).getBinding().filterBar.container);
+            DatePickerBinding2 dates = ((DatePickerFragment) shown(homestay, DatePickerFragment.class)).getBinding();
+            Finger.tap(day(dates.calendarView, "20"));
+            Finger.tap(day(dates.calendarView, "22"));
+            String picked = dates.subtitleText.getText().toString();
+
+            // as on a rotation: the picker is made anew, its view model kept
+            ActivityController<?> controller = ReflectionHelpers.getField(Shadows.shadowOf(homestay), "controller");
+            HomestayActivity again = (HomestayActivity) controller.recreate().get();
+            assertEquals(picked, ((DatePickerFragment) shown(again, DatePickerFragment.class)).getBinding().subtitleText.getText().toString());
         } finally {
             System.clearProperty(RepositoryModule.BASE_URL_PROPERTY);
             backends.close();

@@ -28,14 +28,19 @@ class DatePickerViewModel : BaseViewModel() {
     private var checkInDate: Long? = null
     private var checkOutDate: Long? = null
 
-    /** Starts from the dates, guests and rooms of condition; title names the place searched. */
+    /**
+     * Starts from the dates, guests and rooms of condition; title names the place searched. Set
+     * again (the screen made anew), it keeps the dates picked so far.
+     */
     fun setCondition(condition: SearchConditionViewModel, title: String?) {
+        if (this.condition == null) {
+            checkInDate = condition.getCheckInDate()
+            checkOutDate = condition.getCheckOutDate()
+        }
         this.condition = condition
         this.title.value = title
         guests.value = condition.getTotalGuests().toString()
         rooms.value = condition.getRooms().toString()
-        checkInDate = condition.getCheckInDate()
-        checkOutDate = condition.getCheckOutDate()
         update()
     }
 
