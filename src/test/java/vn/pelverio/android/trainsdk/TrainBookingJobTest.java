@@ -318,6 +318,36 @@ public class TrainBookingJobTest {
         }
     }
 
+    @Test
+    public void anInvoiceTakesTheAddressTypedForIt() throws Exception {
+        StandIns backends = new StandIns(new File("stubs/data"));
+        System.setProperty(RepositoryModule.BASE_URL_PROPERTY, backends.baseUrl());
+        try {
+            FragmentActivity train = (FragmentActivity) HubTaps.homeSlot(StartFlow.run(), "mybus");
+            NavHostFragment host = (NavHostFragment) train.getSupportFragmentManager().getPrimaryNavigationFragment();
+            shown(host, HomeFragment.class);
+            Bundle held = new Bundle();
+            held.putParcelable("holdSeatRequest", null);
+            held.putParcelable("holdSeatResponse", null);
+            host.getNavController().navigate(R.id.bookInfoFragment, held);
+            BookInfoBindingImpl book = ((BookInfoFragment) shown(host, BookInfoFragment.class)).getBinding();
+            book.contactInfo.inputName.setText("Nguyen Van An");
+            book.contactInfo.inputEmail.setText("an@example.vn");
+            book.contactInfo.inputIdNumber.setText("012345678");
+            Finger.reveal(book.contactInfo.checkbox);
+            Finger.tap(book.contactInfo.checkbox);
+            book.contactInfo.inputAddress.setText("1 Trang Tien, Ha Noi");
+            Finger.tap(book.bottomLayout.button);
+            ShadowLooper.idleMainLooper();
+
+            assertTrue(book.contactInfo.checkbox.isChecked());
+            assertEquals(null, book.contactInfo.layoutAddress.getError());
+        } finally {
+            System.clearProperty(RepositoryModule.BASE_URL_PROPERTY);
+            backends.close();
+        }
+    }
+
     /** The colour that the icon's placeholder shows in its state. */
     private static int colorOf(ImageView icon) {
         return ((GradientDrawable) icon.getDrawable().getCurrent()).getColor().getDefaultColor();

@@ -15,6 +15,7 @@ import vn.pelverio.android.trainsdk.feature.bookInfo.bottomsheet.InputInfoBottom
 import vn.pelverio.android.trainsdk.feature.seats.passenger.PassengerPickerFragment
 import vn.pelverio.android.trainsdk.feature.seats.passenger.PassengerSeatAdapter
 import vn.pelverio.android.trainsdk.model.BookTrainSeatResponse
+import vn.pelverio.android.trainsdk.model.booking.BookerCustomer
 import vn.pelverio.android.trainsdk.model.seat.BookingSeat
 import vn.pelverio.android.trainsdk.model.seat.HoldSeatRequest
 import vn.pelverio.android.trainsdk.model.seat.HoldSeatResponse
@@ -141,7 +142,8 @@ class BookInfoFragment : BaseFragment<BookInfoBindingImpl, BookInfoViewModel>() 
             )
         }
         val language = if (TrainSDKManager.isInitialized()) TrainSDKManager.config.language.code else null
-        viewModel.book(null, holdRequest?.trainId, null, contact, passengers, null, language)
+        val booker = BookerCustomer(contact.fullName, contact.phone, contact.email, binding.contactInfo.inputAddress.text?.toString()?.trim())
+        viewModel.book(null, holdRequest?.trainId, null, contact, passengers, booker, language)
     }
 
     private companion object {

@@ -44,6 +44,11 @@ public class BookerCustomer implements Parcelable {
         this.email = email;
     }
 
+    public BookerCustomer(String fullName, String phone, String email, String address) {
+        this(fullName, phone, email);
+        this.address = address;
+    }
+
     protected BookerCustomer(Parcel in) {
         fullName = in.readString();
         phone = in.readString();
