@@ -80,6 +80,7 @@ open class PopUpBottomSheet : BottomSheetDialogFragment() {
 
     override fun onStart() {
         super.onStart()
+        PopupTracker.onPopupShown()
         (view?.parent as? View)?.let {
             // Works on the content's parent, which holds the sheet behaviour. Without a parent
             // this step is skipped.

@@ -59,6 +59,7 @@ class PopUpDialogFragment : DialogFragment() {
 
     override fun onStart() {
         super.onStart()
+        PopupTracker.onPopupShown()
         dialog?.apply {
             setCancelable(popup.isCancelable)
             window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))

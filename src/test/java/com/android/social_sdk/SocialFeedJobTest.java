@@ -25,10 +25,13 @@ import java.util.concurrent.atomic.AtomicReference;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
 import app.di2.RepositoryModule;
+import app.popup.PopUpDialogFragment;
 import app.res.ids.SocialConfig;
 import kotlin.Unit;
+import logging.PopupTracker;
 import standin.StandIns;
 import vn.velrito.apps.android.R;
 import vn.velrito.apps.v2.android.Finger;
@@ -98,6 +101,26 @@ public class SocialFeedJobTest {
       assertTrue(StartFlow.waitFor(() -> profile.getViewModel().getStatistics() != null));
       assertEquals("Minh Tran", profile.getViewModel().getFeedUser().getName());
       assertTrue(ContentTaps.shows(profile.requireView(), "Level 2 \u2022 Class Traveller"));
+    } finally {
+      System.clearProperty(RepositoryModule.BASE_URL_PROPERTY);
+      backends.close();
+    }
+  }
+
+  @Test
+  public void aPopUpOnScreenIsReportedUntilDismissed() throws Exception {
+    StandIns backends = new StandIns(new File("stubs/data"));
+    System.setProperty(RepositoryModule.BASE_URL_PROPERTY, backends.baseUrl());
+    try {
+      StartFlow start = StartFlow.run();
+      PopUpDialogFragment popup = PopUpDialogFragment.Companion.newInstance();
+      popup.show(start.main.getSupportFragmentManager(), "popup");
+      ShadowLooper.idleMainLooper();
+      assertTrue(popup.requireDialog().isShowing());
+      assertTrue(PopupTracker.INSTANCE.isPopupShowing());
+      popup.dismiss();
+      ShadowLooper.idleMainLooper();
+      assertFalse(PopupTracker.INSTANCE.isPopupShowing());
     } finally {
       System.clearProperty(RepositoryModule.BASE_URL_PROPERTY);
       backends.close();
