@@ -15,7 +15,6 @@ import android.net.Uri
 import android.os.Build
 import android.os.LocaleList
 import android.provider.Settings
-import android.util.DisplayMetrics
 import android.util.TypedValue
 import android.widget.Toast
 import androidx.annotation.StringRes
@@ -69,8 +68,8 @@ fun Context.copy(
  * in the runtime.
  */
 fun Context.dpToPx(dp: Int): Int {
-    // The factor is xdpi / 160. For example, at xdpi 320 the factor is 2.0, so 10 dp becomes 20
-    // px.
+    // The factor is the display's logical density. For example, at 320 dpi the factor is 2.0, so
+    // 10 dp becomes 20 px.
     val px = dp * getPixelScaleFactor()
     return px.roundToInt()
 }
@@ -268,7 +267,7 @@ fun Context.getStatusBarHeight(): Int {
 
 // return factor number to convert dp to px
 fun Context.getPixelScaleFactor() =
-    (resources.displayMetrics.xdpi / DisplayMetrics.DENSITY_DEFAULT)
+    resources.displayMetrics.density
 
 /**
  * Check network is available or not
