@@ -8,7 +8,8 @@ import android.os.Handler
 import android.os.Looper
 import android.view.Choreographer
 import androidx.annotation.VisibleForTesting
-import kotlinx.coroutines.android.HandlerContext
+import kotlinx.coroutines.android.HandlerDispatcher
+import kotlinx.coroutines.android.asCoroutineDispatcher
 
 @Volatile
 private var choreographer: Choreographer? = null
@@ -47,14 +48,14 @@ fun createHandler(
 fun createHandlerContext(
     handler: Handler,
     name: String?,
-): MainDispatcher = HandlerContext(handler, name)
+): HandlerDispatcher = handler.asCoroutineDispatcher(name)
 
 /**
  * Dispatcher on the main looper, or null when it can't be created.
  */
 @JvmField
-val Main: MainDispatcher? = runCatching {
+val Main: HandlerDispatcher? = runCatching {
     // When this fails, for example with no main looper in unit tests, Main is null instead of
     // failing initialisation.
-    HandlerContext(createHandler(Looper.getMainLooper(), true))
+    createHandler(Looper.getMainLooper(), true).asCoroutineDispatcher()
 }.getOrNull()
