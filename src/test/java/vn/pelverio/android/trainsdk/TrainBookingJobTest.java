@@ -294,12 +294,7 @@ public class TrainBookingJobTest {
         System.setProperty(RepositoryModule.BASE_URL_PROPERTY, backends.baseUrl());
         try {
             FragmentActivity train = (FragmentActivity) HubTaps.homeSlot(StartFlow.run(), "mybus");
-            NavHostFragment host = (NavHostFragment) train.getSupportFragmentManager().getPrimaryNavigationFragment();
-            shown(host, HomeFragment.class);
-            Bundle held = new Bundle();
-            held.putParcelable("holdSeatRequest", null);
-            held.putParcelable("holdSeatResponse", null);
-            host.getNavController().navigate(R.id.bookInfoFragment, held);
+            NavHostFragment host = bookingForm(train);
             Finger.tap(((BookInfoFragment) shown(host, BookInfoFragment.class)).getBinding().customerInfo.footerText);
             sheet(host, "InputInfo");
             // The system stops the app in the background and restores it with the sheet open; the passport is given there.
@@ -324,12 +319,7 @@ public class TrainBookingJobTest {
         System.setProperty(RepositoryModule.BASE_URL_PROPERTY, backends.baseUrl());
         try {
             FragmentActivity train = (FragmentActivity) HubTaps.homeSlot(StartFlow.run(), "mybus");
-            NavHostFragment host = (NavHostFragment) train.getSupportFragmentManager().getPrimaryNavigationFragment();
-            shown(host, HomeFragment.class);
-            Bundle held = new Bundle();
-            held.putParcelable("holdSeatRequest", null);
-            held.putParcelable("holdSeatResponse", null);
-            host.getNavController().navigate(R.id.bookInfoFragment, held);
+            NavHostFragment host = bookingForm(train);
             BookInfoBindingImpl book = ((BookInfoFragment) shown(host, BookInfoFragment.class)).getBinding();
             book.contactInfo.inputName.setText("Nguyen Van An");
             book.contactInfo.inputEmail.setText("an@example.vn");
@@ -404,5 +394,16 @@ public class TrainBookingJobTest {
             return sheet != null && sheet.getView() != null;
         }));
         return (DialogFragment) host.getChildFragmentManager().findFragmentByTag(tag);
+    }
+
+    /** Opens the booking form from the train home, with no seats held. */
+    private static NavHostFragment bookingForm(FragmentActivity train) throws InterruptedException {
+        NavHostFragment host = (NavHostFragment) train.getSupportFragmentManager().getPrimaryNavigationFragment();
+        shown(host, HomeFragment.class);
+        Bundle held = new Bundle();
+        held.putParcelable("holdSeatRequest", null);
+        held.putParcelable("holdSeatResponse", null);
+        host.getNavController().navigate(R.id.bookInfoFragment, held);
+        return host;
     }
 }
