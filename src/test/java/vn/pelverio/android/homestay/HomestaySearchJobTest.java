@@ -22,9 +22,6 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
-import org.robolectric.android.controller.ActivityController;
-import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.databinding.ChildAgeDialogBinding;
@@ -179,8 +176,7 @@ public class HomestaySearchJobTest {
             String picked = dates.subtitleText.getText().toString();
 
             // as on a rotation: the picker is made anew, its view model kept
-            ActivityController<?> controller = ReflectionHelpers.getField(Shadows.shadowOf(homestay), "controller");
-            HomestayActivity again = (HomestayActivity) controller.recreate().get();
+            HomestayActivity again = (HomestayActivity) StartFlow.rotate(homestay);
             assertEquals(picked, ((DatePickerFragment) shown(again, DatePickerFragment.class)).getBinding().subtitleText.getText().toString());
         } finally {
             System.clearProperty(RepositoryModule.BASE_URL_PROPERTY);

@@ -21,6 +21,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -106,6 +108,15 @@ public final class StartFlow {
     parcel.setDataPosition(0);
     return Robolectric.buildActivity(activity.getClass(), activity.getIntent())
         .setup(parcel.readBundle(activity.getClassLoader())).get();
+  }
+
+  /**
+   * Makes activity anew as a rotation does, its retained view models kept, and returns the new
+   * activity.
+   */
+  public static Activity rotate(Activity activity) {
+    ActivityController<?> controller = ReflectionHelpers.getField(shadowOf(activity), "controller");
+    return controller.recreate().get();
   }
 
   /** The text of the visible text views under view, in layout order. */

@@ -13,8 +13,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
-import org.robolectric.android.controller.ActivityController;
-import org.robolectric.util.ReflectionHelpers;
 
 import app.flight.dialog.MessageDialogFragment;
 import app.model.ActionItem;
@@ -136,8 +134,7 @@ public class FlightResultsJobTest extends FlightJobTestBase {
     shownDialog(current(flight));
 
     // as on a rotation: the screen and its message are made anew
-    ActivityController<?> controller = ReflectionHelpers.getField(Shadows.shadowOf(flight), "controller");
-    FlightMainActivity again = (FlightMainActivity) controller.recreate().get();
+    FlightMainActivity again = (FlightMainActivity) StartFlow.rotate(flight);
     MessageDialogFragment message = (MessageDialogFragment) shownDialog(current(again));
     assertFalse(Shadows.shadowOf(message.requireDialog()).isCancelableOnTouchOutside());
   }
