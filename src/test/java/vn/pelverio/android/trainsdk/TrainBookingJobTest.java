@@ -338,6 +338,30 @@ public class TrainBookingJobTest {
         }
     }
 
+    @Test
+    public void aQuickDoubleTapOnTheButtonBooksOnce() throws Exception {
+        StandIns backends = new StandIns(new File("stubs/data"));
+        System.setProperty(RepositoryModule.BASE_URL_PROPERTY, backends.baseUrl());
+        try {
+            FragmentActivity train = (FragmentActivity) HubTaps.homeSlot(StartFlow.run(), "mybus");
+            BookInfoBindingImpl book = ((BookInfoFragment) shown(bookingForm(train), BookInfoFragment.class)).getBinding();
+            book.contactInfo.inputName.setText("Nguyen Van An");
+            book.contactInfo.inputEmail.setText("an@example.vn");
+            book.contactInfo.inputIdNumber.setText("012345678");
+            int toasts = ShadowToast.shownToastCount();
+            Finger.tap(book.bottomLayout.button);
+            Finger.tap(book.bottomLayout.button);
+
+            // With no seats held the back end refuses a booking: one refusal shows, as one booking was sent.
+            assertTrue(StartFlow.waitFor(() -> ShadowToast.shownToastCount() > toasts));
+            assertEquals("No such train", ShadowToast.getTextOfLatestToast());
+            assertFalse(StartFlow.waitFor(() -> ShadowToast.shownToastCount() > toasts + 1));
+        } finally {
+            System.clearProperty(RepositoryModule.BASE_URL_PROPERTY);
+            backends.close();
+        }
+    }
+
     /** The colour that the icon's placeholder shows in its state. */
     private static int colorOf(ImageView icon) {
         return ((GradientDrawable) icon.getDrawable().getCurrent()).getColor().getDefaultColor();

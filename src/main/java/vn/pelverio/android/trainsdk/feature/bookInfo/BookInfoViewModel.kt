@@ -80,7 +80,7 @@ class BookInfoViewModel(private val dataSource: TrainDataSource) : BaseViewModel
         return nameError.value == null && emailError.value == null && idNumberError.value == null && addressError.value == null
     }
 
-    /** Books the held seats for the passengers once the form is valid. */
+    /** Books the held seats for the passengers once the form is valid, and not again while a booking is sent. */
     fun book(
         queryId: Long?,
         departureDataId: Long?,
@@ -90,7 +90,7 @@ class BookInfoViewModel(private val dataSource: TrainDataSource) : BaseViewModel
         booker: BookerCustomer?,
         language: String?
     ) {
-        if (!validate(contact, booker)) return
+        if (loading.value == true || !validate(contact, booker)) return
         val request = BookingRequest(
             queryId = queryId,
             departureDataId = departureDataId,
