@@ -20,7 +20,7 @@ import vn.velrito.apps.v2.android.HubTaps;
 import vn.velrito.apps.v2.android.StartFlow;
 import vn.velrito.apps.v2.android.ui.account.profile.ProfileFragment;
 
-/** The signed-in user's profile: a blank name is refused by the back end, a new name and phone are stored and the screen closes. */
+/** The signed-in user's profile: a blank name is refused by the back end, a new name and phone are stored and the screen closes; the session keeps the e-mail the back end has. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileJobTest {
 
@@ -53,6 +53,24 @@ public class ProfileJobTest {
             Finger.tap(again.getBinding().btnLogoutAccount);
             assertTrue(StartFlow.waitFor(() -> !again.isAdded()));
             assertFalse(AccountJobs.session().isLoggedIn());
+        } finally {
+            System.clearProperty(RepositoryModule.BASE_URL_PROPERTY);
+            backends.close();
+        }
+    }
+
+    @Test
+    public void aTypedEmailTheBackEndDoesNotStoreIsNotKept() throws Exception {
+        StandIns backends = new StandIns(new File("stubs/data"));
+        System.setProperty(RepositoryModule.BASE_URL_PROPERTY, backends.baseUrl());
+        try {
+            AccountJobs.signIn("token-lan", "501", "Lan Tran");
+            StartFlow start = StartFlow.run();
+            ProfileFragment profile = (ProfileFragment) HubTaps.accountEntry(start.main, start.main.getString(R.string.my_information));
+            AccountJobs.type(profile.getBinding().emailField, "lan.new@example.com");
+            Finger.tap(profile.getBinding().btnSave);
+            assertTrue(StartFlow.waitFor(() -> !profile.isAdded()));
+            assertEquals("lan.tran@example.com", AccountJobs.session().getUserInformation().getEmailInfo());
         } finally {
             System.clearProperty(RepositoryModule.BASE_URL_PROPERTY);
             backends.close();

@@ -70,7 +70,8 @@ class ProfileViewModel @JvmOverloads constructor(
 
     /**
      * Sends the fields typed as the user's profile (EditProfileReq). Once the back end stored it,
-     * the session's user takes the fields, keeping everything else it holds, and saved turns true.
+     * the session's user takes the fields sent and the back end's e-mail, keeping everything else it
+     * holds, and saved turns true.
      * Returns false when nobody is logged in.
      */
     fun save(): Boolean {
@@ -82,7 +83,7 @@ class ProfileViewModel @JvmOverloads constructor(
         executeRequest(repository.editProfile(request), onSuccess = { answer ->
             saving.value = false
             if (answer.code == SUCCESS) {
-                keep(store)
+                keep(store, answer.data?.emailInfo)
                 savedData.value = true
             } else {
                 failureData.value = answer.message
@@ -94,13 +95,13 @@ class ProfileViewModel @JvmOverloads constructor(
         return true
     }
 
-    private fun keep(store: UserSessionStore) {
+    private fun keep(store: UserSessionStore, emailInfo: String?) {
         val gson = Gson()
         val json = gson.toJsonTree(store.getUserInformation()).asJsonObject.apply {
             addProperty("name", name.value.orEmpty().trim())
             addProperty("phoneInfo", phone.value)
             addProperty("address", address.value)
-            addProperty("emailInfo", email.value)
+            addProperty("emailInfo", emailInfo)
         }
         store.saveUserInformation(store.getUserSessionToken(), gson.fromJson(json, UserInformation::class.java), true)
     }
