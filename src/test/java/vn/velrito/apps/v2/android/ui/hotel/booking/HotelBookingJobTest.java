@@ -190,6 +190,40 @@ public class HotelBookingJobTest {
     }
   }
 
+  @Test
+  @GraphicsMode(GraphicsMode.Mode.NATIVE)
+  public void payingWithTheCardCheckedByDefaultAsksForItsBank() throws Exception {
+    StandIns backends = new StandIns(new File("stubs/data"));
+    System.setProperty(RepositoryModule.BASE_URL_PROPERTY, backends.baseUrl());
+    try {
+      FragmentActivity activity = (FragmentActivity) openFromDetailRoomChoice(StartFlow.run());
+      HotelBookingBinding binding = ((HotelBookingFragment) activity.getSupportFragmentManager().findFragmentById(R.id.snackBarLayout)).getBinding();
+      binding.fieldLastName.setText("Nguyen");
+      binding.fieldFirstName.setText("Lan");
+      binding.fieldEmail.setText("lan@example.com");
+      binding.fieldPhone.setText("0912345678");
+      HotelTaps.tap(binding.submitButton);
+      assertTrue("the booking is made", StartFlow.waitFor(() ->
+          activity.getSupportFragmentManager().findFragmentById(R.id.snackBarLayout) instanceof HotelBookingPaymentFragment));
+      HotelBookingPaymentFragment payment = (HotelBookingPaymentFragment) activity.getSupportFragmentManager().findFragmentById(R.id.snackBarLayout);
+      // The ATM card comes checked: pay is tapped without a tap on its row.
+      assertTrue("the card is checked", StartFlow.waitFor(() -> payment.getViewModel().getPaymentMethod().getValue() != null));
+      HotelTaps.tap(payment.getBinding().buttonPayView);
+      StartFlow.waitFor(() -> true);
+      assertEquals(activity.getString(R.string.error_choose_bank), ShadowToast.getTextOfLatestToast());
+      Dialog banks = ShadowDialog.getLatestDialog();
+      assertTrue("its banks are offered", banks instanceof AlertDialog && banks.isShowing());
+      HotelTaps.tap(((AlertDialog) banks).getListView().getChildAt(1));
+      StartFlow.waitFor(() -> true);
+      HotelTaps.tap(payment.getBinding().buttonPayView);
+      assertTrue("the result shows", StartFlow.waitFor(() ->
+          activity.getSupportFragmentManager().findFragmentById(R.id.snackBarLayout) instanceof HotelBookingResultFragment));
+    } finally {
+      System.clearProperty(RepositoryModule.BASE_URL_PROPERTY);
+      backends.close();
+    }
+  }
+
   /**
    * The search's stay (two rooms for four adults, two nights from IN), the Lotus Riverside
    * Hotel listed for Hà Nội, and the book button of its Deluxe Double's breakfast rate (DLX-BB).

@@ -61,6 +61,7 @@ class HotelBookingPaymentFragment : QualaNoBaseFragment<ViewDataBindingBase, Hot
         viewModel.getPaymentMethod().observe(viewLifecycleOwner) {
             binding.buttonPayView.paymentMethodName = it?.name
             methodAdapter.check(it)
+            bankSelection.showBanks(it)
         }
         bankSelection.bank.observe(viewLifecycleOwner) { methodAdapter.showBank(it) }
         viewModel.getPromotionCode().observe(viewLifecycleOwner) { code ->
