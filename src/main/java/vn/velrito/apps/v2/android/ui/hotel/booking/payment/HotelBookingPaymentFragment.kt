@@ -90,7 +90,6 @@ class HotelBookingPaymentFragment : QualaNoBaseFragment<ViewDataBindingBase, Hot
     private fun pick(position: Int) {
         viewModel.selectPaymentMethod(position)
         val method = viewModel.getPaymentMethod().value
-        bankSelection.showBanks(method)
         if (method?.hasBankList() == true && bankSelection.bank.value == null) chooseBank()
     }
 
